@@ -107,7 +107,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
             return true;
         }
         // Otherwise look for a view ancestor that delays the pressed state of its children
-        ViewParent parent = ScaffoldRenderer.requireView(this).getParent();
+        ViewParent parent = androidx.compose.ui.node.DelegatableNode_androidKt.requireView(this).getParent();
         // The walk stops at the first parent that is not a ViewGroup.
         while (parent != null && (parent instanceof ViewGroup)) {
             if (((ViewGroup) parent).shouldDelayChildPressedState()) {

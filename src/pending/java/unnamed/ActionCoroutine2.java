@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
 import kotlinx.datetime.YearMonth;
@@ -115,12 +116,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
-            case 5:
-                // Case 5's receiver is a PreferenceReader. Every other case receives a
-                // SpecProvider2.
-                instance = (ActionCoroutine2)create((MutablePreferences)p1, (Continuation)p2);
-                return instance.invokeSuspend(Unit.INSTANCE);
-
             case 6:
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
@@ -212,11 +207,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
             case 1: return new ActionCoroutine2(1, continuation, (RegionDecoderHolder)owner, (RegionSpec)firstArg, (BitmapFactory.Options)secondArg);
             case 2: return new ActionCoroutine2(2, continuation, (PdfExportOwner)owner, (String)firstArg, (PdfDocument)secondArg);
             case 3: return new ActionCoroutine2(3, continuation, (ProjectDetailRecordViewModel)owner, (CalendarScreenState)firstArg, (MutableState)secondArg);
-            case 5: {
-                ActionCoroutine2 instance = new ActionCoroutine2((String)firstArg, (String)secondArg, continuation, 5);
-                instance.owner = value;
-                return instance;
-            }
             case 6: return new ActionCoroutine2(6, continuation, (State)owner, (ImageExportViewModel)firstArg, (Function2)secondArg);
             case 7: return new ActionCoroutine2(7, continuation, (Context)owner, (String)firstArg, (PhotoSelectionViewModel)secondArg);
             case 8: return new ActionCoroutine2(8, continuation, (ByteReadChannel)owner, (SessionInfo)firstArg, (Json)secondArg);
@@ -362,24 +352,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     mutableState.setValue("TimeLine");
                     return Unit.INSTANCE;
                 }
-                case 5: {
-                    ResultKt.throwOnFailure(result);
-                    MutablePreferences reader = (MutablePreferences)owner;
-                    MutablePreferences editor = reader.toMutablePreferences();
-                    String key = (String)firstArg;
-                    String className = (String)secondArg;
-                    // Read current set
-                    Preferences.Key keySetKey = WidgetRefreshTask.KEY_SET;
-                    Set currentSet = (Set)reader.get(keySetKey);
-                    // A missing set is treated as empty, so the first key creates the set. The set
-                    // is read through the reader and written through the editor.
-                    editor.set(keySetKey, SetUtils.plus(currentSet == null ? ResourceFiles.EMPTY : currentSet, key));
-                    // Write provider mapping
-                    String providerKey = "provider:".concat(key);
-                    editor.set(new Preferences.Key(providerKey), className);
-                    // Nothing is persisted until commit, and its result is returned to the caller.
-                    return editor.toPreferences();
-                }
                 case 6: {
                     ImageExportViewModel vm = (ImageExportViewModel)firstArg;
                     ResultKt.throwOnFailure(result);
@@ -454,7 +426,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     if (!has) {
                         stateMap.put(arg1, ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
                     }
-                    TodoGroupChannel channel = (TodoGroupChannel)stateMap.get(arg1);
+                    Channel channel = (Channel)stateMap.get(arg1);
                     if (channel != null) {
                         channel.send(selector);
                     }
@@ -490,7 +462,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                         stateMap.put(key, ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
                     }
                     // Same lazy creation, keyed by the fixed string RECEIPT_PREVIEW_THEME_KEY.
-                    TodoGroupChannel todoChannel = (TodoGroupChannel)stateMap.get(key);
+                    Channel todoChannel = (Channel)stateMap.get(key);
                     if (todoChannel != null) {
                         InlineClassCalls.trySend(todoChannel, pair);
                     }

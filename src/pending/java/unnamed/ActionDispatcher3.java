@@ -41,7 +41,7 @@ public final class ActionDispatcher3 implements Function2 {
                 return cursor;
             }
             case 1: {
-                ComposeUtils.TwoLineText(formSet, total, showEmptyMessage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                StatTexts.TwoLineText(formSet, total, showEmptyMessage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return cursor;
             }
             default: {

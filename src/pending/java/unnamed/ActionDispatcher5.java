@@ -9,6 +9,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.data.model.FontSizeOption;
+import top.dravevan.data.model.ProjectItemUiModel;
 
 /**
  * Routes one input value to a coroutine launched in the scope of the captured target. stateIndex
@@ -292,7 +293,7 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 return object;
             }
             case 27: {
-                ProjectEvent event = (ProjectEvent)object;
+                ProjectItemUiModel event = (ProjectItemUiModel)object;
                 event.getClass();
                 ProjectGoalViewModel inputState = (ProjectGoalViewModel)this.receiver;
                 inputState.getClass();

@@ -25,6 +25,9 @@ public final class Alignments2 {
     public static final Alignment.Horizontal centerHorizontal = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
     public static final Alignment.Horizontal cardAlignment = Alignment.Companion.getCenterHorizontally();
+    public static final Alignment.Horizontal startHorizontal = Alignment.Companion.getStart();
+    public static final Alignment.Vertical topVertical = Alignment.Companion.getTop();
+    public static final Alignment centerStart = Alignment.Companion.getCenterStart();
 
     private Alignments2() {
     }

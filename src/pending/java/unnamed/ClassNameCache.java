@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlin.reflect.KClass;
 import java.util.concurrent.ConcurrentHashMap;
 
@@ -14,7 +16,7 @@ public abstract class ClassNameCache {
         classHandle.getClass();
         String name;
         if ((name = (String)ClassNameCache.cache.get(classHandle)) == null) {
-            name = GlanceUiUtils.getJavaClass(classHandle).getName();
+            name = JvmClassMappingKt.getJavaClass(classHandle).getName();
             ClassNameCache.cache.put(classHandle, name);
         }
         return name;

@@ -14,9 +14,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class CollectContinuation4 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int label;
-    public final ProjectDetailComponent owner;
+    public final TrendViewModel owner;
 
-    public CollectContinuation4(int label, Continuation continuation, ProjectDetailComponent component) {
+    public CollectContinuation4(int label, Continuation continuation, TrendViewModel component) {
         super(2, continuation);
         this.label = label;
         this.owner = component;
@@ -54,7 +54,7 @@ public final class CollectContinuation4 extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object result) {
         Unit unit = Unit.INSTANCE;
-        ProjectDetailComponent component = this.owner;
+        TrendViewModel component = this.owner;
         switch (this.label) {
             case 0: {
                 // The result is checked before any state is read.

@@ -79,7 +79,7 @@ public abstract class ColorSettingUi {
                 composer2.updateRememberedValue(clearFocus);
             }
             Function1 onDispose = (Function1) clearFocus;
-            TodoUi.updatesForBorder(Unit.INSTANCE, onDispose, composer2);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, onDispose, composer2, 0);
             Modifier cardModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), TagHandler.colors(composer2).surface, InlineClassCalls.RoundedCornerShape(10.0F, 10.0F, 0.0F, 0.0F)), 0.0F, 0.0F, 0.0F, 20.0F));
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterHorizontally(), composer2, 54);

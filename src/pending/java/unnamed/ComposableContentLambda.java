@@ -349,9 +349,9 @@ public final class ComposableContentLambda implements Function2 {
                     Object invocation = ComposerKt.getInvocation();
                     final HomeSettingScreenState homeSettingScreenState = (HomeSettingScreenState)capture0;
                     final Function1 transform = (Function1)capture1;
-                    TodoUi.SettingSelector(homeSettingScreenState.homepageColor, transform, StringResourcesKt.stringResource((StringResource)ConfigFlow.homepageColorTitle.getValue(), composerImpl3, 0), null, null, null, false, composerImpl3, 0, 120);
-                    DividerHelper.Default.HorizontalDivider(null, 0.0f, composerImpl3, 384, 3);
-                    TodoUi.SettingSelector(homeSettingScreenState.secondOption, (Function1)capture2, StringResourcesKt.stringResource((StringResource)ColumnTypes.secondOptionTitle.getValue(), composerImpl3, 0), null, null, null, false, composerImpl3, 0, 120);
+                    SettingRows.switchRow(homeSettingScreenState.enableTodo, transform, StringResourcesKt.stringResource((StringResource)ConfigFlow.homepageColorTitle.getValue(), composerImpl3, 0), null, null, null, false, composerImpl3, 0, 120);
+                    Dividers.INSTANCE.horizontalDivider(null, 0.0f, composerImpl3, 384, 3);
+                    SettingRows.switchRow(homeSettingScreenState.autoDeleteCompletedTodoAfterThreeDays, (Function1)capture2, StringResourcesKt.stringResource((StringResource)ColumnTypes.secondOptionTitle.getValue(), composerImpl3, 0), null, null, null, false, composerImpl3, 0, 120);
                 }
                 else {
                     composerImpl3.skipToGroupEnd();

@@ -141,7 +141,7 @@ public final class ComposableLambda8 implements Function2 {
                     // The count is both the plural quantity and the single format argument, so the
                     // number shown matches the chosen plural form.
                     firstArgs[0] = firstCount;
-                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
+                    StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     // A gray divider separates neighbouring entries, so each optional detail below
                     // adds its own divider.
@@ -150,13 +150,13 @@ public final class ComposableLambda8 implements Function2 {
                     Object[] secondArgs = new Object[1];
                     int secondCount = statsCardModel.secondCount;
                     secondArgs[0] = secondCount;
-                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(secondPlural, secondCount, secondArgs, composer, 0), StringResourcesKt.stringResource((StringResource) StatStrings.secondaryLabel.getValue(), composer, 0), null, composer, 0);
+                    StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(secondPlural, secondCount, secondArgs, composer, 0), StringResourcesKt.stringResource((StringResource) StatStrings.secondaryLabel.getValue(), composer, 0), null, composer, 0);
                     // Each optional detail sits in a group whose key differs per branch. This
                     // keeps group matching stable when a flag flips between recompositions.
                     if (statsCardModel.showFirstDetail) {
                         composer.startReplaceGroup(751785976);
                         InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                        ComposeUtils.TwoLineText(statsCardModel.firstDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.firstDetailLabel.getValue(), composer, 0), null, composer, 0);
+                        StatTexts.TwoLineText(statsCardModel.firstDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.firstDetailLabel.getValue(), composer, 0), null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(752076198);
@@ -165,7 +165,7 @@ public final class ComposableLambda8 implements Function2 {
                     if (statsCardModel.showSecondDetail) {
                         composer.startReplaceGroup(752128154);
                         InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                        ComposeUtils.TwoLineText(statsCardModel.secondDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.secondDetailLabel.getValue(), composer, 0), null, composer, 0);
+                        StatTexts.TwoLineText(statsCardModel.secondDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.secondDetailLabel.getValue(), composer, 0), null, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(752416454);
@@ -237,24 +237,24 @@ public final class ComposableLambda8 implements Function2 {
                     Object[] firstArgs = new Object[1];
                     int firstCount = statsRowModel.firstCount;
                     firstArgs[0] = firstCount;
-                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
+                    StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
                     PluralResourceKey secondPlural = (PluralResourceKey) PluralResources.secondaryPlural.getValue();
                     Object[] secondArgs = new Object[1];
                     int secondCount = statsRowModel.secondCount;
                     secondArgs[0] = secondCount;
-                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(secondPlural, secondCount, secondArgs, composer, 0), StringResourcesKt.stringResource((StringResource) StatStrings.secondaryLabel.getValue(), composer, 0), null, composer, 0);
+                    StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(secondPlural, secondCount, secondArgs, composer, 0), StringResourcesKt.stringResource((StringResource) StatStrings.secondaryLabel.getValue(), composer, 0), null, composer, 0);
                     // Both details are always shown here, unlike the card variant, which checks
                     // its flags. The first detail is labelled with extraLabel instead of
                     // firstDetailLabel.
                     composer.startReplaceGroup(695785584);
                     InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                    ComposeUtils.TwoLineText(statsRowModel.firstDetail, StringResourcesKt.stringResource((StringResource) StatStrings.extraLabel.getValue(), composer, 0), null, composer, 0);
+                    StatTexts.TwoLineText(statsRowModel.firstDetail, StringResourcesKt.stringResource((StringResource) StatStrings.extraLabel.getValue(), composer, 0), null, composer, 0);
                     composer.endReplaceGroup();
                     composer.startReplaceGroup(696107674);
                     InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                    ComposeUtils.TwoLineText(statsRowModel.secondDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.secondDetailLabel.getValue(), composer, 0), null, composer, 0);
+                    StatTexts.TwoLineText(statsRowModel.secondDetail, StringResourcesKt.stringResource((StringResource) DetailStrings.secondDetailLabel.getValue(), composer, 0), null, composer, 0);
                     composer.endReplaceGroup();
                     composer.endNode();
                     // Full width, then 120 height, then 16 padding. The order differs from the

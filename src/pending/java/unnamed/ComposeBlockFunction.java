@@ -338,7 +338,7 @@ public final class ComposeBlockFunction implements Function3 {
                     Object groupKey = ComposerKt.getInvocation();
                     Modifier modifierPaddingFromEdgesOptional$default = InlineClassCalls.padding(Modifier.Companion, 0.0F, 8.0f, 0.0F, 20.0f);
                     Alignment.Companion.getClass();
-                    Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontal;
+                    Alignment.Horizontal horizontalAlignment = Alignments2.startHorizontal;
                     MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode before it is
                     // stored on the node.
@@ -520,7 +520,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier4, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    EmptyContentCalls.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier3, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -556,7 +556,7 @@ public final class ComposeBlockFunction implements Function3 {
                     ComposeUiNode.Companion composeNodeSetters5 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl, modifier6, ComposeUiNode.Companion.getSetModifier());
-                    ComposeUtils.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
+                    EmptyContentCalls.TextBadge(0, 12, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, composerImpl, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier5, Alignment.Companion.getCenter()), 0.0F, 60.0f, 0.0F, 0.0F), null, null);
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
@@ -593,7 +593,7 @@ public final class ComposeBlockFunction implements Function3 {
                     UpdaterCalls.set(composerImpl, modifier7, ComposeUiNode.Companion.getSetModifier());
                     // Unlike cases 19 and 20, this badge takes its text from a resolved string
                     // resource and uses the text color rather than the accent color.
-                    ComposeUtils.TextBadge(0, 10, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, composerImpl, null, null, StringResourcesKt.stringResource((StringResource) IconSources.fallbackIcon.getValue(), composerImpl, 0));
+                    EmptyContentCalls.TextBadge(0, 10, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, composerImpl, null, null, StringResourcesKt.stringResource((StringResource) IconSources.fallbackIcon.getValue(), composerImpl, 0));
                     composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import top.dravevan.data.model.FontSizeOption;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
 import androidx.compose.foundation.text.contextmenu.data.TextContextMenuSession;
@@ -232,7 +233,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                     UpdaterCalls.set(composer, innerLocals, localsSetter);
                     UpdaterCalls.set(composer, innerHash, hashSetter);
                     UpdaterCalls.set(composer, innerMaterialized, modifierSetter);
-                    xg.a(this.intArg, 0, composer, lie.w(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.u(composer).c));
+                    xg.a(this.intArg, 0, composer, ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), sub.u(composer).c));
                     composer.endNode();
                     // The subtitle format receives intArg twice.
                     String subtitle = StringResourcesKt.stringResource((StringResource) tkb.f0.getValue(), new Object[]{this.intArg, this.intArg}, composer, 0);
@@ -254,9 +255,9 @@ public final class ComposeBlockLambda2 implements Function2 {
                         firstClick = new cu(primary, tertiary, 0);
                         composer.updateRememberedValue(firstClick);
                     }
-                    Modifier firstButton = InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(firstButtonPadding, 500L, (Function0) firstClick), 1.0F), 44.0F);
+                    Modifier firstButton = InlineClassCalls.height(SizeKt.fillMaxWidth(ThrottleClick.throttleClickable(firstButtonPadding, 500L, (Function0) firstClick), 1.0F), 44.0F);
                     long accentColor = InlineClassCalls.getBlack();
-                    CornerBasedShape buttonShape = dja.a;
+                    CornerBasedShape buttonShape = ComposeShapes.CIRCLE;
                     Modifier firstBackground = InlineClassCalls.background(firstButton, accentColor, buttonShape);
                     Alignment centerAlignment = Alignment.Companion.getCenter();
                     MeasurePolicy firstPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
@@ -288,7 +289,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         secondClick = new cu(primary, secondary, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    Modifier secondBordered = ym2.C(1.0F, accentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(secondButtonPadding, 500L, (Function0) secondClick), 1.0F), 44.0F), buttonShape);
+                    Modifier secondBordered = ym2.C(1.0F, accentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(ThrottleClick.throttleClickable(secondButtonPadding, 500L, (Function0) secondClick), 1.0F), 44.0F), buttonShape);
                     MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int secondHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();
@@ -407,7 +408,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                 return Unit.INSTANCE;
 
             case 24:
-                oi5.i((vq8) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                oi5.i((ProjectCardStyle) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 25:

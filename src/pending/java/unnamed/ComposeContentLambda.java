@@ -182,7 +182,7 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         SingletonHolder singletons = SingletonHolder.INSTANCE;
-                        FontFactory.TodoCheckbox(data.label, action2,
+                        SettingRows.formSwitchRow(data.label, action2,
                                 StringResourcesKt.stringResource((StringResource) QuarterLabels.checkboxDescription.getValue(), composerImpl, 0), null,
                                 InlineClassCalls.padding(Modifier.Companion, 12.0F, 0.0F),
                                 null, false, composerImpl, 24576, 104);
@@ -336,7 +336,7 @@ public final class ComposeContentLambda implements Function2 {
                                 UriImageProvider imageProvider = new UriImageProvider(uri);
                                 GlanceModifier sizes = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                                 ContentScale.Companion.getClass();
-                                ComposeUtils.ImageBox(imageProvider, null, sizes, 0, null, composerImpl, 48, 16);
+                                InlineClassCalls.Image(imageProvider, null, sizes, 0, null, composerImpl, 48, 16);
                                 composerImpl.endReplaceGroup();
                                 value = unit;
                             } else {
@@ -381,7 +381,7 @@ public final class ComposeContentLambda implements Function2 {
                                 BitmapImageProvider bitmapImageProvider = new BitmapImageProvider(bitmap);
                                 GlanceModifier sizes = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                                 ContentScale.Companion.getClass();
-                                ComposeUtils.ImageBox(bitmapImageProvider, null, sizes, 0, null, composerImpl, 48, 16);
+                                InlineClassCalls.Image(bitmapImageProvider, null, sizes, 0, null, composerImpl, 48, 16);
                                 composerImpl.endReplaceGroup();
                                 value = unit;
                             } else {
@@ -574,14 +574,14 @@ public final class ComposeContentLambda implements Function2 {
                         // totalTimes is passed both as the count argument and as the only format
                         // argument. For example, totalTimes 3 supplies 3 to both.
                         timesArgs[0] = totalTimes;
-                        ComposeUtils.TwoLineText(ComposerJavaCalls.pluralStringResource(timesResource, totalTimes, timesArgs, composerImpl, 0),
+                        StatTexts.TwoLineText(ComposerJavaCalls.pluralStringResource(timesResource, totalTimes, timesArgs, composerImpl, 0),
                                 StringResourcesKt.stringResource((StringResource) RateLabels.totalTimesLabel.getValue(), composerImpl, 0), null, composerImpl, 0);
                         InlineClassCalls.HorizontalDivider(null, 0.0F, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, composerImpl, 0, 3);
                         PluralStringResource otherResource = (PluralStringResource) ResourceStrings.otherTotalCount.getValue();
                         Object[] otherArgs = new Object[1];
                         int otherTotal = rate.otherTotal;
                         otherArgs[0] = otherTotal;
-                        ComposeUtils.TwoLineText(ComposerJavaCalls.pluralStringResource(otherResource, otherTotal, otherArgs, composerImpl, 0),
+                        StatTexts.TwoLineText(ComposerJavaCalls.pluralStringResource(otherResource, otherTotal, otherArgs, composerImpl, 0),
                                 StringResourcesKt.stringResource((StringResource) ConfigFlow.otherTotalLabel.getValue(), composerImpl, 0), null, composerImpl, 0);
                         // This q(true) pairs with the row's g0, so the label list below follows
                         // the row inside the column.

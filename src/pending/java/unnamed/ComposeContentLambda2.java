@@ -461,7 +461,7 @@ public final class ComposeContentLambda2 implements Function2 {
                                 clickCached = new i09(callback, optionCallback, option, action, 3);
                                 impl.updateRememberedValue(clickCached);
                             }
-                            Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.heightIn(SizeKt.fillMaxWidth(nbe.N(rowCompanion, 500L, (Function0) clickCached), 1.0F), 60.0F), 12.0F, 8.0F);
+                            Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.heightIn(SizeKt.fillMaxWidth(ThrottleClick.throttleClickable(rowCompanion, 500L, (Function0) clickCached), 1.0F), 60.0F), 12.0F, 8.0F);
                             Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(16.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
@@ -828,7 +828,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             closeCached = new bw8(4, onClose);
                             impl.updateRememberedValue(closeCached);
                         }
-                        ire.d(nbe.N(closePadding, 500L, (Function0) closeCached), impl, 0);
+                        ire.d(ThrottleClick.throttleClickable(closePadding, 500L, (Function0) closeCached), impl, 0);
                         String title = StringResourcesKt.stringResource((StringResource) llb.y0.getValue(), impl, 0);
                         TextStyle titleStyle = osb.a;
                         long titleColor = ((MTColors) impl.consume(colorsLocal)).grayDark;
@@ -871,7 +871,7 @@ public final class ComposeContentLambda2 implements Function2 {
                             firstCached = new cu(firstAction, onClose, 13);
                             impl.updateRememberedValue(firstCached);
                         }
-                        x7e.c(firstIcon, firstTitle, firstSubtitle, nbe.N(modifierCompanion, 500L, (Function0) firstCached), impl, 0);
+                        x7e.c(firstIcon, firstTitle, firstSubtitle, ThrottleClick.throttleClickable(modifierCompanion, 500L, (Function0) firstCached), impl, 0);
                         // The first and second rows are always separated by a divider, whatever
                         // the counts are.
                         Dividers.INSTANCE.horizontalDivider(null, 0.0F, impl, 384, 3);
@@ -923,7 +923,7 @@ public final class ComposeContentLambda2 implements Function2 {
                                 secondCached = new cu(secondAction, onClose, 14);
                                 impl.updateRememberedValue(secondCached);
                             }
-                            secondModifier = nbe.N(modifierCompanion, 500L, (Function0) secondCached);
+                            secondModifier = ThrottleClick.throttleClickable(modifierCompanion, 500L, (Function0) secondCached);
                             impl.endReplaceGroup();
                         }
                         x7e.c(secondIcon, secondTitle, secondSubtitle, secondModifier, impl, 0);

@@ -1987,7 +1987,7 @@ object ComposeHelpers {
                         cachedClick = b49(7, onArrowClick, entry)
                         composerImpl.updateRememberedValue(cachedClick)
                     }
-                    yqe.b(label, value, nbe.N(rowCompanion, 500L, cachedClick as Function0<Any?>), null, null, 0L, false, null, composerImpl, 0, 248)
+                    yqe.b(label, value, rowCompanion.throttleClickable(500L, cachedClick as Function0<Any?>), null, null, 0L, false, null, composerImpl, 0, 248)
                     composerImpl.endReplaceGroup()
                 } else {
                     if (entry !is bb9) {

@@ -534,7 +534,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // Clicks on the group row go through throttledClickable with 500L. The
                         // item rows in case 22 pass 0L.
-                        SettingComposables.SettingRow(groupTitle, name, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F), null, null, 0L, false, null,
+                        SettingRows.valueRow(groupTitle, name, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) groupClick), 12.0F, 0.0F), null, null, 0L, false, null,
                                 impl, 0, 248);
                         Dividers divider = Dividers.INSTANCE;
                         // The dividers in this case use the same padded modifier and arguments.
@@ -557,7 +557,7 @@ public final class ComposeLambda implements Function2 {
                             optionToggle = new ToggleLambda(8, onChange);
                             impl.updateRememberedValue(optionToggle);
                         }
-                        SettingComposables.SettingRow(optionTitle, optionLabel, optionModifier, null, null, 0L, true, (Function0) optionToggle, impl, 1572864, 56);
+                        SettingRows.valueRow(optionTitle, optionLabel, optionModifier, null, null, 0L, true, (Function0) optionToggle, impl, 1572864, 56);
                         divider.horizontalDivider(InlineClassCalls.padding(companion, 16.0F, 0.0F), 0.0F, impl, 390, 2);
                         // fast is true only for RecordType.Fast. Every other record type gives
                         // false.
@@ -578,7 +578,7 @@ public final class ComposeLambda implements Function2 {
                         }
                         // onCheckedChange is passed straight to SwitchRow without a cache block.
                         // Only the row's click lambda is stored.
-                        SettingComposables.SwitchRow(fast, onCheckedChange, fastTitle, null, switchModifier, (Function0) modeToggle, true, impl, 1597440, 8);
+                        SettingRows.formSwitchRow(fast, onCheckedChange, fastTitle, null, switchModifier, (Function0) modeToggle, true, impl, 1597440, 8);
                         impl.endNode();
                     } else {
                         impl.skipToGroupEnd();

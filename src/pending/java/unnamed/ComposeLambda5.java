@@ -514,7 +514,7 @@ public final class ComposeLambda5 implements Function2 {
             if (composerImpl.shouldExecute(shouldRender, skipFlag)) {
                Object composerKey = ComposerKt.getInvocation();
                Modifier.Companion modifierCompanion = Modifier.Companion;
-               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ContentFunctions.applyTheme(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
+               Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(modifierCompanion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F));
                Arrangement.HorizontalOrVertical columnSpacing = InlineClassCalls.spacedBy(10.0F);
                MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, start, composerImpl, 6);
                int columnKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -607,7 +607,7 @@ public final class ComposeLambda5 implements Function2 {
                // 44.0F.
                Modifier firstButtonSize = InlineClassCalls.height(firstButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                long buttonColor = InlineClassCalls.getBlack();
-               CornerBasedShape buttonShape = dja.a;
+               CornerBasedShape buttonShape = ComposeShapes.CIRCLE;
                Modifier firstButtonModifier = ym2.C(1.0F, buttonColor, firstButtonSize, buttonShape);
                Alignment boxAlignment = Alignment.Companion.getCenter();
                MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);

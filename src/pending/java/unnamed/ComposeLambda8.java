@@ -435,9 +435,9 @@ public final class ComposeLambda8 implements Function3 {
                recordSelect = new SelectionLambda(1, onChange);
                composerImpl.updateRememberedValue(recordSelect);
             }
-            TodoUi.TodoItemRow(subtitle, recordStyle, firstRowModifier, null, null, 0L, true, (Function0) recordSelect, composerImpl, 1572864, 56);
-            SpacerHelper spacer = SpacerHelper.DEFAULT;
-            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            SettingRows.valueRow(subtitle, recordStyle, firstRowModifier, null, null, 0L, true, (Function0) recordSelect, composerImpl, 1572864, 56);
+            Dividers spacer = Dividers.INSTANCE;
+            spacer.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
             boolean flipTimeline = settings.flipTimeline;
             String flipLabel = StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle11.getValue(), composerImpl, 0);
             boolean flipChanged = composerImpl.changed(onChange);
@@ -455,8 +455,8 @@ public final class ComposeLambda8 implements Function3 {
             Function0 onFlip = (Function0) flipSelect;
             // The flip row takes its content from this.callback, not from one of the
             // ValueTransform slots.
-            TodoUi.TodoCheckbox(flipTimeline, this.callback, flipLabel, null, null, onFlip, true, composerImpl, 1572864, 24);
-            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            SettingRows.switchRow(flipTimeline, this.callback, flipLabel, null, null, onFlip, true, composerImpl, 1572864, 24);
+            spacer.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
             String ratioTitle = StringResourcesKt.stringResource((StringResource) QuarterLabels.quarterLabel.getValue(), composerImpl, 0);
             String ratioValue = settings.photoDisplayRatio.text;
             boolean secondRowChanged = composerImpl.changed(secondRowState);
@@ -484,8 +484,8 @@ public final class ComposeLambda8 implements Function3 {
                ratioSelect = new SelectionLambda(3, onChange);
                composerImpl.updateRememberedValue(ratioSelect);
             }
-            TodoUi.TodoItemRow(ratioTitle, ratioValue, secondRowModifier, null, null, 0L, true, (Function0) ratioSelect, composerImpl, 1572864, 56);
-            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            SettingRows.valueRow(ratioTitle, ratioValue, secondRowModifier, null, null, 0L, true, (Function0) ratioSelect, composerImpl, 1572864, 56);
+            spacer.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
             boolean primaryToggle = settings.primaryToggle;
             String primaryLabel = StringResourcesKt.stringResource((StringResource) SettingLabels.primaryToggleLabel.getValue(), composerImpl, 0);
             boolean primaryChanged = composerImpl.changed(onChange);
@@ -500,8 +500,8 @@ public final class ComposeLambda8 implements Function3 {
                primarySelect = new SelectionLambda(4, onChange);
                composerImpl.updateRememberedValue(primarySelect);
             }
-            TodoUi.TodoCheckbox(primaryToggle, primaryToggleContent, primaryLabel, null, null, (Function0) primarySelect, true, composerImpl, 1572864, 24);
-            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            SettingRows.switchRow(primaryToggle, primaryToggleContent, primaryLabel, null, null, (Function0) primarySelect, true, composerImpl, 1572864, 24);
+            spacer.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
             boolean secondaryToggle = settings.secondaryToggle;
             String secondaryLabel = StringResourcesKt.stringResource((StringResource) SettingLabels.secondaryToggleLabel.getValue(), composerImpl, 0);
             boolean secondaryChanged = composerImpl.changed(onChange);
@@ -516,8 +516,8 @@ public final class ComposeLambda8 implements Function3 {
                secondarySelect = new SelectionLambda(5, onChange);
                composerImpl.updateRememberedValue(secondarySelect);
             }
-            TodoUi.TodoCheckbox(secondaryToggle, secondaryToggleContent, secondaryLabel, null, null, (Function0) secondarySelect, true, composerImpl, 1572864, 24);
-            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            SettingRows.switchRow(secondaryToggle, secondaryToggleContent, secondaryLabel, null, null, (Function0) secondarySelect, true, composerImpl, 1572864, 24);
+            spacer.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
             boolean tertiaryToggle = settings.tertiaryToggle;
             String tertiaryLabel = StringResourcesKt.stringResource((StringResource) SettingLabels.tertiaryToggleLabel.getValue(), composerImpl, 0);
             boolean tertiaryChanged = composerImpl.changed(onChange);
@@ -532,8 +532,8 @@ public final class ComposeLambda8 implements Function3 {
                tertiarySelect = new SelectionLambda(6, onChange);
                composerImpl.updateRememberedValue(tertiarySelect);
             }
-            TodoUi.TodoCheckbox(tertiaryToggle, tertiaryToggleContent, tertiaryLabel, null, null, (Function0) tertiarySelect, true, composerImpl, 1572864, 24);
-            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            SettingRows.switchRow(tertiaryToggle, tertiaryToggleContent, tertiaryLabel, null, null, (Function0) tertiarySelect, true, composerImpl, 1572864, 24);
+            spacer.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
             boolean extraToggle = settings.extraToggle;
             String extraLabel = StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle21.getValue(), composerImpl, 0);
             boolean extraChanged = composerImpl.changed(onChange);
@@ -548,10 +548,10 @@ public final class ComposeLambda8 implements Function3 {
                extraSelect = new SelectionLambda(7, onChange);
                composerImpl.updateRememberedValue(extraSelect);
             }
-            TodoUi.TodoCheckbox(extraToggle, extraToggleContent, extraLabel, null, null, (Function0) extraSelect, true, composerImpl, 1572864, 24);
-            spacer.Spacer(null, 0.0F, composerImpl, 384, 3);
+            SettingRows.switchRow(extraToggle, extraToggleContent, extraLabel, null, null, (Function0) extraSelect, true, composerImpl, 1572864, 24);
+            spacer.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
             // Read-only row: no change handler and disabled.
-            TodoUi.TodoCheckbox(settings.lockedToggle, lockedToggleContent, StringResourcesKt.stringResource((StringResource) SettingLabels.lockedToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
+            SettingRows.switchRow(settings.lockedToggle, lockedToggleContent, StringResourcesKt.stringResource((StringResource) SettingLabels.lockedToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
             // The inner column closes first, then the outer, matching the two g0() calls.
             composerImpl.endNode();
             composerImpl.endNode();

@@ -115,7 +115,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                         composerImpl.updateRememberedValue(val);
                     }
 
-                    TodoUi.TodoItemRow(label, value, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) val), null, null, 0L, false, null, composerImpl, 0, 248);
+                    SettingRows.valueRow(label, value, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) val), null, null, 0L, false, null, composerImpl, 0, 248);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -129,7 +129,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 if (composerImplRef.shouldExecute(changedFlag != 0, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
                     HomeSettingScreenState state = (HomeSettingScreenState) first;
-                    TodoUi.TodoCheckbox(state.showAllProjects, (Function1) second, StringResourcesKt.stringResource((StringResource) ScreenGroup.showAllProjectsLabel.getValue(), composerImplRef, 0), null, null, null, false, composerImplRef, 0, 120);
+                    SettingRows.switchRow(state.showAllProjects, (Function1) second, StringResourcesKt.stringResource((StringResource) ScreenGroup.showAllProjectsLabel.getValue(), composerImplRef, 0), null, null, null, false, composerImplRef, 0, 120);
                 } else {
                     composerImplRef.skipToGroupEnd();
                 }

@@ -1627,7 +1627,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 null, EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
                                 ComposableLambdaKt.rememberComposableLambda(-1202943386, true, new DetailContentLambda(0, info, itemContent), composer, 54), composer, 1600518);
                         composer.endNode();
-                        LayoutHelpers.dialogButtons(onFirstButton, onSecondButton, DialogLabels.dismissLabel, DialogLabels.confirmLabel,
+                        DialogButtonRow.ButtonRow(onFirstButton, onSecondButton, DialogLabels.dismissLabel, DialogLabels.confirmLabel,
                                 boxScope.align(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(companion, 20.0F, 0.0F)), Alignment.Companion.getBottomCenter()), composer, 3456);
                         // This closes the outer box, which holds both the scrolling column and the
                         // dialog buttons.

@@ -49,7 +49,7 @@ public final class ComposeSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object facetsObj, Object juiceObj) {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Alignment.Horizontal align = Alignments.HORIZONTAL;
+        Alignment.Horizontal align = Alignments2.startHorizontal;
         switch (caseIndex) {
             // Column of two rows with project, record and day counts.
             case 0: {
@@ -111,7 +111,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // First row: project count and record count.
                     Arrangement spacer = SpacingArrangement.START_ARRANGER;
-                    Alignment.Vertical centerV = Alignments.VERTICAL;
+                    Alignment.Vertical centerV = Alignments2.topVertical;
                     // Both rows are built from the same spacer and centerV, so they line up the
                     // same way.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacer, centerV, cur, 0);

@@ -449,6 +449,7 @@ fun SectionCard(modifier: Modifier, header: @Composable () -> Unit, content: @Co
 }
 
 @Composable
+@JvmName("EmptyContent")
 fun EmptyContent(
     tint: Color,
     modifier: Modifier = Modifier,
@@ -463,7 +464,7 @@ fun EmptyContent(
         Icon(painter = icon, contentDescription = "empty content", tint = tint)
         Text(
             text = text,
-            color = LocalAppColors.current.grayDark,
+            color = Color(LocalAppColors.current.grayDark.toULong()),
             fontWeight = FontWeight.Medium,
             style = LocalAppTypography.current.m,
         )

@@ -618,7 +618,7 @@ public abstract class ComposeUtils4 {
             UpdaterCalls.set(composer, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
             Color.Companion.getClass();
-            Modifier inner = InlineClassCalls.size(BorderModifiers.colorBackground(companion, InlineClassCalls.getWhite(), ComposeShapes.RECTANGLE), 25.0F);
+            Modifier inner = InlineClassCalls.size(InlineClassCalls.background(companion, InlineClassCalls.getWhite(), ComposeShapes.RECTANGLE), 25.0F);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int innerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();

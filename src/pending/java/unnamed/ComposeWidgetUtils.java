@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.HoverableKt;
 import androidx.compose.ui.layout.LookaheadScopeImpl;
 import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
@@ -1214,12 +1215,12 @@ public abstract class ComposeWidgetUtils {
                Composer.Companion.getClass();
                if (rememberedClip == empty) {
                   SizeTransform sizeTransform = (SizeTransform) sizeTransformState.getValue();
-                  rememberedClip = lie.x(Modifier.Companion);
+                  rememberedClip = ClipKt.clipToBounds(Modifier.Companion);
                   impl.updateRememberedValue(rememberedClip);
                }
             } else {
                SizeTransform sizeTransform = (SizeTransform) sizeTransformState.getValue();
-               rememberedClip = lie.x(Modifier.Companion);
+               rememberedClip = ClipKt.clipToBounds(Modifier.Companion);
                impl.updateRememberedValue(rememberedClip);
             }
             sizeModifier = (Modifier) rememberedClip;
@@ -1752,7 +1753,7 @@ public abstract class ComposeWidgetUtils {
          ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
          UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-         SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 9.0F), entry.color, dja.a), impl, 0);
+         SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 9.0F), entry.color, ComposeShapes.CIRCLE), impl, 0);
          String title = entry.title;
          ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
          TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
@@ -1998,7 +1999,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
          Modifier iconSize = InlineClassCalls.size(base, 32.0F);
          long iconBackground = InlineClassCalls.copy(item.accentColor, 0.2F);
-         CornerBasedShape circle = dja.a;
+         CornerBasedShape circle = ComposeShapes.CIRCLE;
          Modifier iconModifier = InlineClassCalls.background(iconSize, iconBackground, circle);
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2241,7 +2242,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
-         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 32.0F), InlineClassCalls.copy(item.accentColor, 0.2F), dja.a);
+         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 32.0F), InlineClassCalls.copy(item.accentColor, 0.2F), ComposeShapes.CIRCLE);
          MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
@@ -2823,7 +2824,7 @@ public abstract class ComposeWidgetUtils {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(impl, materialized, setModifier);
          Modifier.Companion base = Modifier.Companion;
-         Modifier circleModifier = InlineClassCalls.background(InlineClassCalls.size(base, 28.0F), statusColor, dja.a);
+         Modifier circleModifier = InlineClassCalls.background(InlineClassCalls.size(base, 28.0F), statusColor, ComposeShapes.CIRCLE);
          MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
          int innerKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();

@@ -41,7 +41,7 @@ public final class ContainerSerializer implements KSerializer {
             default:
                 // For these kinds the given serializer handles values. The stored serializer is
                 // the payload serializer built from it.
-                KSerializer serializer2 = SparseArraySerializer.SparseArraySurrogate.Companion.serializer(kSerializer);
+                KSerializer serializer2 = SparseArraySurrogate.Companion.serializer(kSerializer);
                 this.serializer = serializer2;
                 this.descriptor = serializer2.getDescriptor();
                 break;
@@ -57,7 +57,7 @@ public final class ContainerSerializer implements KSerializer {
         switch (i) {
             case 0:
                 kSerializer = stateFlowSerializer;
-                SparseArraySerializer.SparseArraySurrogate payload = (SparseArraySerializer.SparseArraySurrogate) decoder.decodeSerializableValue((DeserializationStrategy) kSerializer);
+                SparseArraySurrogate payload = (SparseArraySurrogate) decoder.decodeSerializableValue((DeserializationStrategy) kSerializer);
                 List list = payload.keys;
                 SparseArray sparseArray = null;
                 List list2 = payload.values;
@@ -111,7 +111,7 @@ public final class ContainerSerializer implements KSerializer {
                 for (int i3 = 0; i3 < size2; i3++) {
                     arrayList2.add(value2.valueAt(i3));
                 }
-                encoder.encodeSerializableValue(stateFlowSerializer, new SparseArraySerializer.SparseArraySurrogate(arrayList, arrayList2));
+                encoder.encodeSerializableValue(stateFlowSerializer, new SparseArraySurrogate(arrayList, arrayList2));
                 break;
             default:
                 MutableStateFlow handle = (MutableStateFlow) value;

@@ -174,7 +174,7 @@ public final class ContentLambda10 implements Function2 {
                     UpdaterCalls.set(composerImpl2, modifierComposedModifier, modifierKey);
                     // Only the caption gets the weighted element, so it takes the room left over
                     // by the inner row.
-                    ComposeUtils.Caption(badge.label, new LayoutWeightElement(1.0f, true), composerImpl2, 48);
+                    StatTexts.Caption(badge.label, new LayoutWeightElement(1.0f, true), composerImpl2, 48);
                     // The click handler sits on the inner row only, not on the whole padded row.
                     Modifier modifier2ClickableAction = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, valueSupplier2);
                     MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy, composerImpl2, 54);
@@ -410,7 +410,7 @@ public final class ContentLambda10 implements Function2 {
                     UpdaterCalls.reconcile(composerImpl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 modifierKey4 = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl5, modifierComposedModifier5, modifierKey4);
-                    ComposeUtils.Caption(linkBadge.label, new LayoutWeightElement(1.0f, true), composerImpl5, 48);
+                    StatTexts.Caption(linkBadge.label, new LayoutWeightElement(1.0f, true), composerImpl5, 48);
                     Modifier modifier2ClickableAction2 = ClickableModifiers.debouncedClickable(modifierCompanion4, 500L, valueSupplier24);
                     MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy4, composerImpl5, 54);
                     int hashCode6 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());

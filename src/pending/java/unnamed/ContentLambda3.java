@@ -578,7 +578,7 @@ public final class ContentLambda3 implements Function4 {
                                 Modifier p12 = InlineClassCalls.size(m1, 8.0F);
                                 long e2 = nvc1.color;
                                 double c9 = nvc1.share;
-                                CornerBasedShape a13 = dja.a;
+                                CornerBasedShape a13 = ComposeShapes.CIRCLE;
                                 SpacerKt.Spacer(InlineClassCalls.background(p12, e2, a13), b2, 0);
 
                                 LayoutWeightElement g = new LayoutWeightElement(1.0F, true);

@@ -192,20 +192,20 @@ public final class ContentLambda6 implements Function2 {
                     hoursArgs[0] = Integer.valueOf(hours);
                     // hours serves both as the count that picks the plural form and as the format
                     // argument.
-                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat, hours, hoursArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
+                    StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat, hours, hoursArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
                     ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                     InlineClassCalls.HorizontalDivider(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
                     PluralStringResource minutesFormat = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
                     Object[] minutesArgs = new Object[1];
                     int minutes = timerDetails.minutes;
                     minutesArgs[0] = Integer.valueOf(minutes);
-                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(minutesFormat, minutes, minutesArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) ConfigFlow.minutesUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
+                    StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(minutesFormat, minutes, minutesArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) ConfigFlow.minutesUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
                     InlineClassCalls.HorizontalDivider(null, 0.0f, ((MTColors) composerImpl.consume(colorLocal)).grayLow, composerImpl, 0, 3);
                     PluralStringResource secondsFormat = (PluralStringResource) ResourceStrings.secondsFormat.getValue();
                     Object[] secondsArgs = new Object[1];
                     int seconds = timerDetails.seconds;
                     secondsArgs[0] = Integer.valueOf(seconds);
-                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(secondsFormat, seconds, secondsArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) Locales.secondsUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
+                    StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(secondsFormat, seconds, secondsArgs, composerImpl, 0), StringResourcesKt.stringResource((StringResource) Locales.secondsUnit.getValue(), composerImpl, 0), null, composerImpl, 0);
                     // Closes the row node. The next endGroup(true) closes the column, so the two
                     // must stay paired with the two startNode calls.
                     composerImpl.endNode();
@@ -269,14 +269,14 @@ public final class ContentLambda6 implements Function2 {
                     Object[] hoursArgs2 = new Object[1];
                     int hours2 = timerSummary.hours;
                     hoursArgs2[0] = Integer.valueOf(hours2);
-                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat2, hours2, hoursArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
+                    StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(hoursFormat2, hours2, hoursArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) IconSources.hoursUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
                     ProvidableCompositionLocal colorLocal2 = ChipStyles.mediumSpec;
                     InlineClassCalls.HorizontalDivider(null, 0.0f, ((MTColors) composerImpl2.consume(colorLocal2)).grayLow, composerImpl2, 0, 3);
                     PluralStringResource minutesFormat2 = (PluralStringResource) ResourceStrings.minutesFormat.getValue();
                     Object[] minutesArgs2 = new Object[1];
                     int minutes2 = timerSummary.minutes;
                     minutesArgs2[0] = Integer.valueOf(minutes2);
-                    ComposeUtils.TwoLineText(PluralStringResourcesKt.pluralStringResource(minutesFormat2, minutes2, minutesArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) ConfigFlow.minutesUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
+                    StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(minutesFormat2, minutes2, minutesArgs2, composerImpl2, 0), StringResourcesKt.stringResource((StringResource) ConfigFlow.minutesUnit.getValue(), composerImpl2, 0), null, composerImpl2, 0);
                     // Closes the row; the endGroup after the label closes the column.
                     composerImpl2.endNode();
                     MathUtils.showLabel(valueTransform2, timerSummary.label, InlineClassCalls.padding(modifierCompanion2, 16.0f, 0.0F), composerImpl2, 384);

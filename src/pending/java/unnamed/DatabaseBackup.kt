@@ -49,7 +49,7 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
     }
 
     suspend fun cleanUpStaleImages() {
-        database.userPreferenceDao().insert(UserPreferenceEntity(1, 30, false))
+        database.userPreferenceDao().insert(UserPreferenceEntity(1))
         database.colorDao().deleteStaleByModifiedAt()
         database.groupDao().deleteLastSyncTime()
         database.searchHistoryDao().deleteLastSyncTime()

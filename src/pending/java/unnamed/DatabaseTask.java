@@ -232,7 +232,7 @@ public final class DatabaseTask implements Function1 {
                         // 10, outerR is 50 and innerR is 20.
                         int widthBits = (int) (canvasSize >> 32);
                         float cornerRadius = Float.intBitsToFloat(widthBits) / 10.0F;
-                        androidx.compose.ui.graphics.Path path = PathFactory.create();
+                        androidx.compose.ui.graphics.Path path = androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
                         float outerR = Float.intBitsToFloat(widthBits) / 2.0F;
                         float innerR = outerR / 2.5F;
                         ArrayList<Offset> points = new ArrayList<>();
@@ -348,7 +348,7 @@ public final class DatabaseTask implements Function1 {
                             drawContext.getCanvas().restore(); LeftoversCalls.setSize(drawContext, saveToken);
                         }
                         // The same constant is returned whatever was drawn.
-                        return FloatDefaults.INSTANCE;
+                        return kotlin.Unit.INSTANCE;
                     }
 
                 case 8:

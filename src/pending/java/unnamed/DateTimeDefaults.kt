@@ -1,10 +1,13 @@
 // The statistics' calendar: the device time zone, the label format of a month, and the instants
-// that bound a local day, week, month or year in that zone (first instant to the last millisecond).
+// that bound a local day, week, month or year in that zone (first instant to the last millisecond);
+// also the bounds of a day in RelativeDateFormatter's zone, today, and the locale's week start, as
+// the record queries, the schedule, the trend range and the month trend placeholder read them.
 package unnamed
 
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.atStartOfDayIn
@@ -15,6 +18,7 @@ import kotlinx.datetime.minus
 import kotlinx.datetime.plus
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.time.Instant
+import java.util.Calendar
 import top.dravevan.data.model.WeekStartDay
 
 object DateTimeDefaults {
@@ -37,6 +41,39 @@ object DateTimeDefaults {
     fun monthRangeIn(month: YearMonth, zone: TimeZone): SearchFilters = rangeIn(month.firstDay, month.lastDay, zone)
 
     fun yearRange(year: Int): SearchFilters = rangeIn(LocalDate(year, 1, 1), LocalDate(year, 12, 31), timeZone)
+
+    /** The month's first instant to its last millisecond. */
+    @JvmStatic
+    fun of(month: YearMonth): SearchFilters = monthRange(month)
+
+    /** [date]'s first instant to its last millisecond in [formatter]'s zone. */
+    @JvmStatic
+    fun dayBounds(formatter: RelativeDateFormatter.Companion, date: LocalDate): SearchFilters =
+        rangeIn(date, date, formatter.timeZone)
+
+    @JvmStatic
+    fun startOfDay(formatter: RelativeDateFormatter.Companion, date: LocalDate): Instant = dayBounds(formatter, date).start
+
+    @JvmStatic
+    fun endOfDay(formatter: RelativeDateFormatter.Companion, date: LocalDate): Instant = dayBounds(formatter, date).end
+
+    /** The days of [date]'s month, widened to whole weeks that start on [firstDay]. */
+    @JvmStatic
+    fun rangeOf(formatter: RelativeDateFormatter.Companion, date: LocalDate, firstDay: DayOfWeek): LocalDateRange {
+        val month = YearMonth(date.year, date.month)
+        val back = (month.firstDay.dayOfWeek.isoDayNumber - firstDay.isoDayNumber + 7) % 7
+        val lastDay = firstDay.isoDayNumber.let { if (it == 1) 7 else it - 1 }
+        val ahead = (lastDay - month.lastDay.dayOfWeek.isoDayNumber + 7) % 7
+        return month.firstDay.minus(back, DateTimeUnit.DAY)..month.lastDay.plus(ahead, DateTimeUnit.DAY)
+    }
+
+    @JvmStatic
+    fun today(): LocalDate = RelativeDateFormatter.today()
+
+    /** The week start when none is set: the locale's first day of the week. */
+    @JvmStatic
+    fun weekStartDay(): WeekStartDay =
+        if (Calendar.getInstance().firstDayOfWeek == Calendar.MONDAY) WeekStartDay.Monday else WeekStartDay.Sunday
 
     private fun rangeIn(first: LocalDate, last: LocalDate, zone: TimeZone): SearchFilters =
         SearchFilters(first.atStartOfDayIn(zone), last.plus(1, DateTimeUnit.DAY).atStartOfDayIn(zone) - 1.milliseconds)

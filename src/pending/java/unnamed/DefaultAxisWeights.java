@@ -15,9 +15,9 @@ abstract public class DefaultAxisWeights {
         Float minor = 0.01F;
         Float partial = 0.4F;
         // The fourth axis gets 0.01, the eighth and ninth get 0.4, and all others get 1.0.
-        final Pair[] arrayOfPairs = new Pair[]{new Pair(IntrinsicsKt.firstAxis, full), new Pair(IntrinsicsKt.secondAxis, full), new Pair(IntrinsicsKt.thirdAxis, full), new Pair(IntrinsicsKt.fourthAxis, minor), new Pair(IntrinsicsKt.fifthAxis, full), new Pair(IntrinsicsKt.sixthAxis, full), new Pair(IntrinsicsKt.seventhAxis, full), new Pair(IntrinsicsKt.eighthAxis, partial), new Pair(IntrinsicsKt.ninthAxis, partial)};
+        final Pair[] arrayOfPairs = new Pair[]{new Pair(VisibilityThresholdConverters.INT, full), new Pair(VisibilityThresholdConverters.INT_SIZE, full), new Pair(VisibilityThresholdConverters.INT_OFFSET, full), new Pair(VisibilityThresholdConverters.FLOAT, minor), new Pair(VisibilityThresholdConverters.RECT, full), new Pair(VisibilityThresholdConverters.SIZE, full), new Pair(VisibilityThresholdConverters.OFFSET, full), new Pair(VisibilityThresholdConverters.DP, partial), new Pair(VisibilityThresholdConverters.DP_OFFSET, partial)};
 
-        DEFAULT_WEIGHTS = MapUtils.mapOf(arrayOfPairs);
+        DEFAULT_WEIGHTS = kotlin.collections.MapsKt.mapOf(arrayOfPairs);
     }
 
 }

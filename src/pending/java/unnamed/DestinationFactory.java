@@ -24,6 +24,7 @@ import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 import java.util.List;
 
+import top.dravevan.data.repository.local.message.AppVersionMessageOkioSerializer;
 import top.dravevan.data.model.RecordQueryFilter;
 import top.dravevan.data.model.Route;
 
@@ -57,9 +58,9 @@ public final class DestinationFactory implements Function2 {
                 // needs it.
                 Scope scope = (Scope) obj;
                 SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
-                // TextEditorAdapter.kind1 and the indexer argument 2 are what set this store apart
+                // AppVersionMessageOkioSerializer.INSTANCE and the indexer argument 2 are what set this store apart
                 // from case 1, which uses RestoreSettings.kind and 3.
-                OkioStorage fileDataStore = InlineClassCalls.okioStorage(FileSystem.SYSTEM, TextEditorAdapter.kind1, new SettingsIndexer(settingsHolder, 2));
+                OkioStorage fileDataStore = InlineClassCalls.okioStorage(FileSystem.SYSTEM, AppVersionMessageOkioSerializer.INSTANCE, new SettingsIndexer(settingsHolder, 2));
                 // A new store and a new scope are built on each call, so two resolutions of this
                 // definition do not share them.
                 DataStore createScope = DataStoreFactory.INSTANCE.create(fileDataStore);

@@ -101,7 +101,7 @@ public final class DetailScreenContent implements Function2 {
                         // The outer row modifier, built from the innermost call out: full width,
                         // insets, the surface color from mediumSpec with defaultBorder, padding
                         // 16, 10, 16, 16, padded, then full width again.
-                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         // The 24.0F spec goes to the row policy. Kinds 3 and 5 use the same value.
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
@@ -347,7 +347,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);
@@ -462,7 +462,7 @@ public final class DetailScreenContent implements Function2 {
                     if (composerImpl.shouldExecute(changed, forced)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier.Companion companion = Modifier.Companion;
-                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(InsetsLayout.withInsets(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                        Modifier rowModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(ShadowModifiers.barShadow(composerImpl, SizeKt.fillMaxWidth(companion, 1.0F)), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacing, vertical, composerImpl, 6);

@@ -237,7 +237,7 @@ public final class DetailScreenContent2 implements Function2 {
                 objToggle = new StateToggleAction(skipToLastDate, 19);
                 composer.updateRememberedValue(objToggle);
             }
-            yqe.a(buttonText, nbe.N(modifierCompanion, 500L, (Function0) objToggle), composer, 0, 0);
+            yqe.a(buttonText, ThrottleClick.throttleClickable(modifierCompanion, 500L, (Function0) objToggle), composer, 0, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -477,7 +477,7 @@ public final class DetailScreenContent2 implements Function2 {
                         composer11.updateRememberedValue(objN3);
                     }
                     Function0 closeAction = (Function0) objN3;
-                    ire.d(nbe.N(modifierI, 500L, closeAction), composer11, 0);
+                    ire.d(ThrottleClick.throttleClickable(modifierI, 500L, closeAction), composer11, 0);
                     String textInfoO = StringResourcesKt.stringResource((StringResource) ReminderStrings.reminderTitle.getValue(), composer11, 0);
                     TextStyle titleStyle = osb.a;
                     long j3 = ((MTColors) composer11.consume(colorsLocal)).grayDark;
@@ -516,7 +516,7 @@ public final class DetailScreenContent2 implements Function2 {
                         objN4 = new CombinedAction(onPhotoPickerVisibilityChange, onRemindConfigChange, 15);
                         composer11.updateRememberedValue(objN4);
                     }
-                    OptionRows.OptionRow(value, textInfo2, textInfo3, nbe.N(modifierCompanion2, 500L, (Function0) objN4), composer11, 0);
+                    OptionRows.OptionRow(value, textInfo2, textInfo3, ThrottleClick.throttleClickable(modifierCompanion2, 500L, (Function0) objN4), composer11, 0);
                     Dividers.INSTANCE.horizontalDivider(null, 0.0f, composer11, 384, 3);
                     DrawableResource value2 = (DrawableResource) DrawableIcons.secondOptionIcon.getValue();
                     String textInfo4 = StringResourcesKt.stringResource((StringResource) OptionStrings.secondOptionTitle.getValue(), composer11, 0);
@@ -528,7 +528,7 @@ public final class DetailScreenContent2 implements Function2 {
                         objN5 = new StateUpdateAction(remindConfig, 24);
                         composer11.updateRememberedValue(objN5);
                     }
-                    OptionRows.OptionRow(value2, textInfo4, textInfo5, nbe.N(modifierCompanion2, 500L, (Function0) objN5), composer11, 0);
+                    OptionRows.OptionRow(value2, textInfo4, textInfo5, ThrottleClick.throttleClickable(modifierCompanion2, 500L, (Function0) objN5), composer11, 0);
                     composer11.endNode();
                     composer11.endNode();
                 } else {
@@ -613,7 +613,7 @@ public final class DetailScreenContent2 implements Function2 {
                     long headerColor = sub.s(composer15).grayDark;
                     InlineClassCalls.Text(headerTitle, new LayoutWeightElement(1.0f, true), headerColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer15, 1572864, 0, 131000);
                     // recentThemes2 is used directly as the click action, with no stored copy.
-                    Modifier iconButtonModifier = nbe.N(InlineClassCalls.size(modifierCompanion4, 40.0f), 500L, recentThemes2);
+                    Modifier iconButtonModifier = ThrottleClick.throttleClickable(InlineClassCalls.size(modifierCompanion4, 40.0f), 500L, recentThemes2);
                     MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int iconBoxHash = Long.hashCode(composer15.getCompositeKeyHashCode());
                     CompositionLocalMap iconBoxLocals = composer15.getCurrentCompositionLocalMap();
@@ -765,7 +765,7 @@ public final class DetailScreenContent2 implements Function2 {
                         FontWeight.Companion.getClass();
                         FontWeight moreWeight = FontWeight.Companion.getSemiBold();
                         long moreColor = ((MTColors) composer16.consume(colorsLocal16)).primary;
-                        InlineClassCalls.Text(textInfoO2, nbe.N(InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion5, 0.0F, 12.0f, 0.0F, 0.0F), 16.0f, 0.0F), 500L, onHobbyClick), moreColor, null, 0L, null, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer16, 1572864, 0, 131000);
+                        InlineClassCalls.Text(textInfoO2, ThrottleClick.throttleClickable(InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion5, 0.0F, 12.0f, 0.0F, 0.0F), 16.0f, 0.0F), 500L, onHobbyClick), moreColor, null, 0L, null, moreWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, moreStyle, composer16, 1572864, 0, 131000);
                         composer16.endReplaceGroup();
                     }
                     composer16.endNode();

@@ -135,7 +135,7 @@ public final class DispatchTask implements Function0 {
                     IllegalStateHelper.Companion.getClass();
                     // This is read once per call and shared by all four grouped variants. A query
                     // built here keeps that value for as long as it is used.
-                    String configId = DefaultTimeMark.now();
+                    String configId = DateTimeDefaults.now();
                     // Calling getClass() on a null reference throws NullPointerException. These
                     // calls make a missing repository or bound fail here, before any SQL is built.
                     offsetProcessor.getClass();

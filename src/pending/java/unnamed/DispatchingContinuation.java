@@ -115,7 +115,7 @@ public final class DispatchingContinuation implements Function1 {
                 if (!savedStateMap.containsKey("IMAGE_URI_RESULT_KEY")) {
                     savedStateMap.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
                 }
-                kotlinx.coroutines.channels.SendChannel todoGroupChannel = (TodoGroupChannel) savedStateMap.get("IMAGE_URI_RESULT_KEY");
+                kotlinx.coroutines.channels.SendChannel todoGroupChannel = (kotlinx.coroutines.channels.Channel) savedStateMap.get("IMAGE_URI_RESULT_KEY");
                 // If null is stored under the key, the send is skipped but navigation still
                 // happens.
                 if (todoGroupChannel != null) {
@@ -144,7 +144,7 @@ public final class DispatchingContinuation implements Function1 {
                 if (!savedStateMap2.containsKey("IMAGE_URI_RESULT_KEY")) {
                     savedStateMap2.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
                 }
-                kotlinx.coroutines.channels.SendChannel todoGroupChannel2 = (TodoGroupChannel) savedStateMap2.get("IMAGE_URI_RESULT_KEY");
+                kotlinx.coroutines.channels.SendChannel todoGroupChannel2 = (kotlinx.coroutines.channels.Channel) savedStateMap2.get("IMAGE_URI_RESULT_KEY");
                 if (todoGroupChannel2 != null) {
                     InlineClassCalls.trySend(todoGroupChannel2, imageUriList2);
                 }

@@ -151,7 +151,7 @@ public final class DispatchingLambda2 implements Function2 {
             UpdaterCalls.set(composer, rowLocals, setLocals);
             UpdaterCalls.set(composer, rowHash, setHash);
             UpdaterCalls.set(composer, rowMaterialized, setModifier);
-            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), group.getColor_0d7_KjU(), dja.a), composer, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), group.getColor_0d7_KjU(), ComposeShapes.CIRCLE), composer, 0);
             // The label is the name, " x" and the count, e.g. "Work x3".
             String label = group.getName() + " x" + group.getTodoCount();
             TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
@@ -673,7 +673,7 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.set(composer, rowLocals, setLocals);
                     UpdaterCalls.set(composer, rowHash, setHash);
                     UpdaterCalls.set(composer, rowMaterialized, setModifier);
-                    SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), project.getColor_0d7_KjU(), dja.a), composer, 0);
+                    SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(modifier, 3.0F), 9.0F), project.getColor_0d7_KjU(), ComposeShapes.CIRCLE), composer, 0);
                     String label = project.getName() + " x" + project.getRecordCount();
                     TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
                     FontWeight weight = FontWeight.Companion.getSemiBold();

@@ -72,7 +72,7 @@ public final class EntityQuery implements Function1 {
                         }
                         Instant completeTime = completeTimeMillis == null ? null : Instant.Companion.fromEpochMilliseconds(completeTimeMillis.longValue());
                         String targetDateText = _stmt.isNull(_columnIndexOfTargetDate) ? null : _stmt.getText(_columnIndexOfTargetDate);
-                        LocalDate targetDate = targetDateText == null ? null : LocalDates.parse(LocalDate.Companion, targetDateText);
+                        LocalDate targetDate = targetDateText == null ? null : LocalDate.Companion.parse(targetDateText, LocalDate.Formats.INSTANCE.getISO());
                         String targetTimeText = _stmt.isNull(_columnIndexOfTargetTime) ? null : _stmt.getText(_columnIndexOfTargetTime);
                         // isDeleted is stored as an integer, and any nonzero value reads as true.
                         // A NULL reminder column passes null to parseLongList.

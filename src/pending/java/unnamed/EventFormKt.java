@@ -201,7 +201,7 @@ public abstract class EventFormKt {
             int hasText = text != null && text.length() > 0 ? 1 : 0;
             Modifier heightModifier = InlineClassCalls.height(modifier, 30.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-            Modifier backgroundModifier = InlineClassCalls.background(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, BorderStyle.defaultShape);
+            Modifier backgroundModifier = InlineClassCalls.background(heightModifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ComposeShapes.RECTANGLE);
             Modifier.Companion companion;
             Modifier sizeModifier;
             if (hasText != 0) {
@@ -601,7 +601,7 @@ public abstract class EventFormKt {
             }
             KFunction onTitleChange = (KFunction) titleHandler;
             String titleLabel = StringResourcesKt.stringResource((StringResource) EventFormLabels.titleLabel.getValue(), composerImpl, 0);
-            Modifier titleModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(UiHelpers.pointerInputWithHandler(InlineClassCalls.padding(companion, 16.0F, 0.0F), focusRequester), 1.0F), 34.0F);
+            Modifier titleModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(InlineClassCalls.padding(companion, 16.0F, 0.0F), focusRequester), 1.0F), 34.0F);
             Function1 titleTransform = (Function1) onTitleChange;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // flags 14155776 (0xd80000) put 6 in the enabled and placement slots, and flags1 6
@@ -682,7 +682,7 @@ public abstract class EventFormKt {
             }
             // The date button is a fixed 50 by 30 box in the button colour, with its click
             // debounced at 500 ms.
-            Modifier dateModifier = InlineClassCalls.background(InlineClassCalls.size(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), ComposeColors.Black, BorderStyle.defaultShape);
+            Modifier dateModifier = InlineClassCalls.background(InlineClassCalls.size(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) dateClick), 50.0F, 30.0F), ComposeColors.Black, ComposeShapes.RECTANGLE);
             MeasurePolicy datePolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             Object dateThemeKey = ComposeRuntimeMarkers.marker;
             int dateKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -61,17 +61,17 @@ public final class FilePickerState implements Function0 {
     @Override
     public final Object invoke() {
         PickerMode bRequest = (PickerMode) this.modeFlow.getValue();
-        PickerState bRequest3;
+        PickerModeKey bRequest3;
         if (Intrinsics.areEqual(bRequest, ModeSingle.INSTANCE)) {
-            bRequest3 = new PickerState("single");
+            bRequest3 = new PickerModeKey("single");
         } else if (bRequest instanceof ModeMultiple) {
-            bRequest3 = new PickerState("multiple");
+            bRequest3 = new PickerModeKey("multiple");
         } else {
             if (!Intrinsics.areEqual(bRequest, ModeSingleWithState.INSTANCE)) {
                 wo1.c();
                 return null;
             }
-            bRequest3 = new PickerState("single_with_state");
+            bRequest3 = new PickerModeKey("single_with_state");
         }
         MutableState selectedUris = this.selectedUris;
         String key = bRequest3.key;

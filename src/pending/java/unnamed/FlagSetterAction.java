@@ -51,12 +51,12 @@ public final class FlagSetterAction implements Function0 {
             case 8:
                 mutableState2.setValue(Boolean.FALSE);
                 return unit;
-            // Ids 9 and 10 go through ProjectDetailScreen.setFlagState instead of setValue.
+            // Ids 9 and 10 go through ProjectDetailScreen.updateState instead of setValue.
             case 9:
-                ProjectDetailScreen.setFlagState(mutableState2, true);
+                ProjectDetailScreen.updateState(mutableState2, true);
                 return unit;
             case 10:
-                ProjectDetailScreen.setFlagState(mutableState2, true);
+                ProjectDetailScreen.updateState(mutableState2, true);
                 return unit;
             case 11:
                 mutableState2.setValue(Boolean.TRUE);

@@ -12,7 +12,7 @@ class FlowTransform(
         when (variant) {
             // Variants 0 to 5 are passed on to PreferenceFlowEmitter; any other value uses
             // PreferenceFlowEmitter's AppSetting branch.
-            0, 1, 2, 3, 4, 5 -> upstream.collect(PreferenceFlowEmitter(collector, source, variant))
+            0, 1, 2, 3, 4, 5 -> upstream.collect(PreferenceFlowEmitter(collector, variant))
             else -> upstream.collect(PreferenceFlowEmitter(collector, source))
         }
     }

@@ -136,7 +136,7 @@ class ForegroundServiceCallback(
                 // Every kind not matched above, including negatives and values above 16, ends up
                 // here.
                 o as GroupSelector
-                val b = b as ProjectDetailComponent
+                val b = b as TrendViewModel
                 b.viewModelScope.launch { b.selectGroup(o) }
             }
         }

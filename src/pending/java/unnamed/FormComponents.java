@@ -60,7 +60,7 @@ public abstract class FormComponents {
             Composer composer,
             int changed,
             int changed1) {
-        SpacerDefaults spacer = SpacerDefaults.INSTANCE;
+        Dividers spacer = Dividers.INSTANCE;
         Composer impl = (Composer) composer;
         // The group opened here must be closed by the endRestartGroup at the end, on both the run
         // path and the skip path.
@@ -209,12 +209,12 @@ public abstract class FormComponents {
                     actionHandler = new ItemActionLambda(onTextChange, item, 1);
                     impl.updateRememberedValue(actionHandler);
                 }
-                TodoUi.ArrowRow(title, content, clickMod, null, null, 0L, showTips, (Function0) actionHandler, impl, 0, 56);
+                SettingRows.valueRow(title, content, clickMod, null, null, 0L, showTips, (Function0) actionHandler, impl, 0, 56);
                 // When showSpacer is false, an empty group with its own key is still opened, so
                 // both outcomes keep a group at this position.
                 if (showSpacer) {
                     impl.startReplaceableGroup(1860754264);
-                    spacer.divider(null, 0.0f, impl, 384, 3);
+                    spacer.horizontalDivider(null, 0.0f, impl, 384, 3);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(1860817690);
@@ -249,12 +249,12 @@ public abstract class FormComponents {
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(impl, mat, setters.getSetModifier());
                 HeaderItemState header = (HeaderItemState) item;
-                TodoUi.HeaderRow(StringResourcesKt.stringResource(header.titleResId, impl, 0),
+                SettingRows.headerRow(StringResourcesKt.stringResource(header.titleResId, impl, 0),
                         header.subtitle, onIconClick, null, null, impl,
                         (changedBits >> 21) & 0x380);
                 if (showSpacer) {
                     impl.startReplaceableGroup(795506297);
-                    spacer.divider(null, 0.0f, impl, 384, 3);
+                    spacer.horizontalDivider(null, 0.0f, impl, 384, 3);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(795569723);
@@ -294,10 +294,10 @@ public abstract class FormComponents {
                     next = new ItemActionLambda(onLabelClick, item, 2);
                     impl.updateRememberedValue(next);
                 }
-                TodoUi.LinkRow(title, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(mod, 500L, (Function0) next), 12.0f, 0.0F), impl, 0, 0);
+                SettingRows.linkRow(title, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(mod, 500L, (Function0) next), 12.0f, 0.0F), impl, 0, 0);
                 if (showSpacer) {
                     impl.startReplaceableGroup(-269352806);
-                    spacer.divider(null, 0.0f, impl, 384, 3);
+                    spacer.horizontalDivider(null, 0.0f, impl, 384, 3);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(-269289380);
@@ -355,10 +355,10 @@ public abstract class FormComponents {
                 }
                 // 24576 is 0x6000, which marks slot 4 (the mod argument, Modifier2.Companion) as
                 // static.
-                TodoUi.InputRow(title, label, hint, onChange, mod, keyboardOptions, enabled, readOnly, (Function0) next2, null, impl, 24576);
+                SettingRows.inputRow(title, label, hint, onChange, mod, keyboardOptions, enabled, readOnly, (Function0) next2, null, impl, 24576);
                 if (showSpacer) {
                     impl.startReplaceableGroup(-1333973829);
-                    spacer.divider(null, 0.0f, impl, 384, 3);
+                    spacer.horizontalDivider(null, 0.0f, impl, 384, 3);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(-1333910403);
@@ -401,10 +401,10 @@ public abstract class FormComponents {
                     impl.updateRememberedValue(next3);
                 }
                 // 24576 again marks argument 4, Modifier2.Companion, as static.
-                TodoUi.SwitchRow(checked, (Function1) next3, title, null, Modifier.Companion, null, false, impl, 24576, 104);
+                SettingRows.formSwitchRow(checked, (Function1) next3, title, null, Modifier.Companion, null, false, impl, 24576, 104);
                 if (showSpacer) {
                     impl.startReplaceableGroup(1895677052);
-                    spacer.divider(null, 0.0f, impl, 384, 3);
+                    spacer.horizontalDivider(null, 0.0f, impl, 384, 3);
                     impl.endReplaceGroup();
                 } else {
                     impl.startReplaceableGroup(1895740478);
@@ -928,7 +928,7 @@ public abstract class FormComponents {
             Function1 onSwipeBack = (Function1) transition;
 
             // Keyed on a constant, so the key never differs between compositions.
-            TodoUi.DisposableKeyEffect(Unit.INSTANCE, onSwipeBack, impl);
+            EffectsKt.DisposableEffect(Unit.INSTANCE, onSwipeBack, impl, 0);
 
             // Read from the theme local on each run, so a theme change recolors the scaffold.
             long surfaceColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface;

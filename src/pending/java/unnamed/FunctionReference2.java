@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import top.dravevan.data.model.DropDownMenuModel;
+import unnamed.ItemAction;
 
 /**
  * The calendar screen's viewModel::onTodoItemDropdownMenuClick references (CalendarScreenKt, kinds
@@ -20,7 +20,7 @@ public final class FunctionReference2 extends AdaptedFunctionReference implement
 
     @Override
     public final Object invoke(Object id, Object menu) {
-        ((CalendarViewModel) this.receiver).onTodoItemDropdownMenuClick((String) id, (DropDownMenuModel) menu);
+        ((CalendarViewModel) this.receiver).onTodoItemDropdownMenuClick((String) id, (ItemAction) menu);
         return Unit.INSTANCE;
     }
 }

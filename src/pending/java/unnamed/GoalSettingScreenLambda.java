@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
@@ -35,9 +36,9 @@ public final class GoalSettingScreenLambda implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onClose;
     public final Modifier modifier;
-    public final ThemeStyle colors;
+    public final LazyListState colors;
     public final int flags;
-    public final ThemeStyle typography;
+    public final LazyListState typography;
     public final int changed;
     public final int changedDefault;
 
@@ -46,7 +47,7 @@ public final class GoalSettingScreenLambda implements Function2 {
             Function1 drawer, Function0 onBack, Function1 onSaveClick, Function1 onShareClick,
             Function1 onSwitchClick, Function1 onNavigate, Function1 onEdit, Function1 onDelete,
             Function1 overlay, Function0 onRetry, Function0 onPick, Function0 onDismiss,
-            Function0 onClose, Modifier modifier, ThemeStyle colors, int flags, ThemeStyle typography,
+            Function0 onClose, Modifier modifier, LazyListState colors, int flags, LazyListState typography,
             int changed, int changedDefault) {
         this.scope = scope;
         this.topBar = topBar;

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.RoomDatabase
 import androidx.room.util.performSuspending
+import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.uuid.Uuid
 
@@ -13,6 +14,11 @@ class GroupDao(@JvmField val db: RoomDatabase) {
     suspend fun fetchById(id: Uuid): GroupEntity? = performSuspending(db, true, false) { connection ->
         connection.queryAll("SELECT * FROM `group` WHERE id = ?", id, read = ::readGroup).firstOrNull()
     }
+
+    // Every live group in display order, read on the given connection (ItemRepository.groupFlow
+    // watches it).
+    fun readAll(connection: SQLiteConnection): List<GroupEntity> =
+        connection.queryAll("SELECT * FROM `group` WHERE isDeleted = 0 ORDER BY `order`", read = ::readGroup)
 
     suspend fun deleteById(id: Uuid) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM `group` WHERE id = ?", id)

@@ -360,7 +360,7 @@ public abstract class GroupPickerKt {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shows the emptyMessage string centred in a full-size box.
-            UiKit.statusMessage(StringResources.string((StringResource) Strings.emptyMessage.getValue(), composer), null, 0.0F, null, composer, 0, 14);
+            EmptyMessages.EmptyMessage(StringResources.string((StringResource) Strings.emptyMessage.getValue(), composer), null, 0.0F, null, composer, 0, 14);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

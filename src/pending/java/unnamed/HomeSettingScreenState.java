@@ -1,12 +1,12 @@
 package unnamed;
 
 public final class HomeSettingScreenState {
-    public final vq8 projectCardStyle;
+    public final ProjectCardStyle projectCardStyle;
     public final boolean showAllProjects;
     public final boolean enableTodo;
     public final boolean autoDeleteCompletedTodoAfterThreeDays;
 
-    public HomeSettingScreenState(vq8 projectCardStyle, boolean showAllProjects, boolean enableTodo, boolean autoDeleteCompletedTodoAfterThreeDays) {
+    public HomeSettingScreenState(ProjectCardStyle projectCardStyle, boolean showAllProjects, boolean enableTodo, boolean autoDeleteCompletedTodoAfterThreeDays) {
         this.projectCardStyle = projectCardStyle;
         this.showAllProjects = showAllProjects;
         this.enableTodo = enableTodo;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateReaderKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
@@ -26,7 +27,7 @@ public abstract class IBinderSerializer implements KSerializer {
             // An absent binder is reported as missing saved state for that key. The throw after
             // the call keeps this path from falling through.
             if(iBinder0 == null) {
-                TodoUi.throwMissingSavedState(key);
+                SavedStateReaderKt.keyOrValueNotFoundError(key);
                 throw null;
             }
             return iBinder0;

@@ -1,6 +1,9 @@
 package unnamed
 
 import top.dravevan.data.repository.local.AppDataBase
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import unnamed.Logger3.Companion.log
 
 /**
  * 工作任务调度器
@@ -9,11 +12,11 @@ class ImageSyncScheduler(private val database: AppDataBase) {
   /**
    * 获取任务队列
    */
-  fun getSyncQueues(): FlowDelay {
-    val uploadImage = database.searchHistoryDao.observeImageSyncQueue(SyncImageType.UPLOAD_IMAGE)
-    val downloadImage = database.searchHistoryDao.observeImageSyncQueue(SyncImageType.DOWNLOAD_IMAGE)
+  fun getSyncQueues(): Flow<Pair<Int, Int>> {
+    val uploadImage = database.uploadDao().observeImageSyncQueue(SyncImageType.UPLOAD_IMAGE)
+    val downloadImage = database.uploadDao().observeImageSyncQueue(SyncImageType.DOWNLOAD_IMAGE)
     // Emits the two queues as a pair, upload first and download second.
-    return uploadImage.combinePartialResults(downloadImage) { upload, download -> upload to download }
+    return uploadImage.combine(downloadImage) { upload, download -> upload to download }
   }
 
   /**
@@ -23,12 +26,12 @@ class ImageSyncScheduler(private val database: AppDataBase) {
     log(level = LogLevel.DEBUG, message = "scheduleImageDownload: ${this}")
     // The entity's sync status is updated before its download task is queued. A null version is
     // queued as 0.
-    database.searchHistoryDao.updateSyncStatus(this.id)
+    database.uploadDao().updateSyncStatus(this.id)
     val downloadImage = ImageTaskArgs(
         entityId = this.id, version = this.version ?: 0L,
         type = SyncImageType.DOWNLOAD_IMAGE, timestamp = currentClockMillis()
     )
-    database.searchHistoryDao.upsertImageSyncQueue(downloadImage)
+    database.uploadDao().upsertImageSyncQueue(downloadImage)
   }
 
   /**
@@ -55,12 +58,12 @@ class ImageSyncScheduler(private val database: AppDataBase) {
       )
     }
     // 先删除相关的上传任务，再批量插入新任务
-    database.searchHistoryDao.deleteImageSyncQueueByIds(
+    database.uploadDao().deleteImageSyncQueueByIds(
         imageEntityList.map { it.id }, SyncImageType.UPLOAD_IMAGE
     )
     // Runs after the delete above, so each id is left with only the new upload task at its current
     // version, where null counts as 0.
-    database.searchHistoryDao.batchUpsertImageSyncQueue(uploadTasks)
+    database.uploadDao().batchUpsertImageSyncQueue(uploadTasks)
   }
 
   companion object

@@ -222,7 +222,7 @@ public abstract class ImageViewerKt {
 
             Modifier bg = InlineClassCalls.background(baseMod, baseColor, MiscUtils2.defaultShape);
 
-            Alignment centerAlign = Alignments.boxAlignment;
+            Alignment centerAlign = Alignments2.BOX_ALIGNMENT;
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
@@ -354,7 +354,7 @@ public abstract class ImageViewerKt {
                         $composer.updateRememberedValue(whenInactive);
                     }
 
-                    Modifier nonNull = WindowInsetsPadding_androidKt.navigationBarsPadding(factory.align(Modifier.Companion, Alignments.cardAlignment));
+                    Modifier nonNull = WindowInsetsPadding_androidKt.navigationBarsPadding(factory.align(Modifier.Companion, Alignments2.overlayAlignment));
                     nonNull = InlineClassCalls.padding(nonNull, 0.0F, 0.0F, 0.0F, 28.0f);
 
                     // Flags of 0 make TitledCard compare every argument itself.

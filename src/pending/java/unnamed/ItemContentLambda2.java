@@ -314,7 +314,7 @@ public final class ItemContentLambda2 implements Function4 {
                     // tap area is not.
                     Modifier heightModifier = InlineClassCalls.height(ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) rememberedValue3), 24.0f);
                     MTColors mTColors2 = (MTColors) composerImpl8.consume(ChipStyles.mediumSpec);
-                    BorderStyle borderStyle = BorderStyle.INSTANCE;
+                    androidx.compose.ui.graphics.Shape borderStyle = ComposeShapes.RECTANGLE;
                     Modifier paddedModifier4 = InlineClassCalls.padding(InlineClassCalls.background(heightModifier, mTColors2.surface, borderStyle), 10.0f, 0.0F);
                     // The text is centered in the chip and cut with an ellipsis when too long.
                     MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -403,7 +403,7 @@ public final class ItemContentLambda2 implements Function4 {
                     long j3 = timerEntry.colorValue;
                     AbstractLabel label = DateConverter.durationLabel(timerEntry.duration);
                     long sp = TextUnitKt.getSp(14);
-                    BorderStyle borderStyle2 = BorderStyle.INSTANCE;
+                    androidx.compose.ui.graphics.Shape borderStyle2 = ComposeShapes.RECTANGLE;
                     DurationBadges.drawDurationBadge(j3, label, null, borderStyle2, 24.0f, 12.0f, sp, composerImpl10, 1794048, 4);
                     // The label text is looked up from the entry's resource id during composition.
                     String resolvedLabel = StringResourcesKt.stringResource(timerEntry.labelId, composerImpl10, 0);

@@ -14,6 +14,7 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.ListIterator;
+import top.dravevan.data.model.ProjectItemUiModel;
 
 public final class ItemGroupingContinuation extends SuspendLambda implements Function6<Object, Object, Object, Object, Object, Object, Object> {
     public List groups;
@@ -56,7 +57,7 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
         LinkedHashMap<String, List> map1 = new LinkedHashMap<>();
 
         for (Object item : src) {
-            String key = ((GroupedRecordView) item).groupId;
+            String key = ((ProjectItemUiModel) item).groupId;
 
             List list = map1.get(key);
             if (list == null) {
@@ -79,7 +80,7 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
                 List starred = new ArrayList<>();
 
                 for (Object o : src) {
-                    GroupedRecordView v = (GroupedRecordView) o;
+                    ProjectItemUiModel v = (ProjectItemUiModel) o;
                     if (v.starred) starred.add(v);
                 }
 

@@ -22,8 +22,8 @@ class ItemListMapper(
         val async1 = scope.async(interceptableDispatcher, block = ProjectLookup(repository, keys, mode = mode1))
         val async2 = scope.async(interceptableDispatcher, block = ProjectLookup(repository, keys, mode = mode2))
 
-        val map1 = async1.await() as Map<String, List<String>>
-        val map2 = async2.await() as Map<String, List<String>>
+        val map1 = async1.await() as Map<String, List<VariableSummary>>
+        val map2 = async2.await() as Map<String, List<ImageEntity>>
 
         if (switchIndex == 0) {
             // Ids missing from either lookup get empty project lists. Previous-record times are

@@ -7,24 +7,27 @@ import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import top.dravevan.data.repository.local.AppDataBase
 import java.io.Serializable
+import kotlin.uuid.Uuid
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class ItemRepository(
     val database: AppDataBase,
-    val preferences: ih4,
-    val dataSource: nm6,
+    val preferences: IconRepository,
+    val dataSource: TransactionRunner,
     dependency: wmb
 ) {
 
-    suspend fun collectItems(items: List<se4>, hasSpecialEntry: Boolean): Serializable {
+    suspend fun collectItems(items: List<GroupEntity>, hasSpecialEntry: Boolean): Serializable {
         val primaryLabel = getString(llb.w.value as StringResource)
         val primaryText = getString(llb.w.value as StringResource)
         // The primary and secondary entries use the fixed ids "1" and "2", while each item's id
-        // comes from item.a.
-        val primaryEntry = gg4(primaryLabel, dw4(IconSetPartThree.G.value as DrawableResource, primaryText), "1")
+        // is the group's id.
+        val primaryEntry = LabeledEntry(primaryLabel, DrawableLabel(IconSetPartThree.G.value as DrawableResource, primaryText), "1")
 
         val secondaryLabel = getString(llb.z.value as StringResource)
         val secondaryText = getString(llb.z.value as StringResource)
-        val secondaryEntry = gg4(secondaryLabel, dw4(IconSetPartOne.E0.value as DrawableResource, secondaryText), "2")
+        val secondaryEntry = LabeledEntry(secondaryLabel, DrawableLabel(IconSetPartOne.E0.value as DrawableResource, secondaryText), "2")
 
         // Order is fixed: the primary entry (only when hasSpecialEntry), then the secondary entry,
         // then one entry per item in input order. An empty items list still yields one or two
@@ -35,7 +38,7 @@ class ItemRepository(
             }
             add(secondaryEntry)
             val standardItems = items.map { item ->
-                gg4(item.f, u0d.d(item.e), item.a.toString())
+                LabeledEntry(item.name, preferences.iconLabel(item.icon), item.id.toString())
             }
             addAll(standardItems)
         }
@@ -43,31 +46,22 @@ class ItemRepository(
     }
 
     suspend fun hasRecords(name: String, id: Long?, count: Long): Boolean {
-        val groupDao = database.u()
-        val queryCount = performSuspending(groupDao.a, false, true, sf4(0, count, id, name)) as Number
+        val groupDao = database.groupDao()
+        val queryCount = performSuspending(groupDao.db, false, true, sf4(0, count, id, name)) as Number
         // Any positive count means at least one matching record exists.
         return queryCount.toInt() > 0
     }
 
-    suspend fun fetchRecord(id: String): se4? {
-        val groupDao = database.u()
-        // Null means no stored row, and the method then returns null. Only field e is converted
-        // through preferences; the others are copied in order.
-        val entry = performSuspending(groupDao.a, true, false, l70(8, id, groupDao)) as rh4?
-        if (entry != null) {
-            return se4(
-                entry.a, entry.b, entry.c,
-                entry.d, preferences.a.b(entry.e),
-                entry.f, entry.g
-            )
-        }
-        return null
+    suspend fun fetchRecord(id: String): GroupEntity? {
+        val groupDao = database.groupDao()
+        // Null when no group has this id.
+        return groupDao.fetchById(Uuid.parse(id))
     }
 
-    fun groupFlow(): v {
-        val groupDao = database.u()
-        val rawFlow = createFlow(groupDao.a, false, arrayOf("GROUP"), ry3(7, groupDao))
-        return v(10, rawFlow, this)
+    fun groupFlow(): Flow<Serializable> {
+        val groupDao = database.groupDao()
+        val rawFlow = createFlow(groupDao.db, false, arrayOf("GROUP")) { groupDao.readAll(it) }
+        return rawFlow.map { collectItems(it, true) }
     }
 
     suspend fun insertEntry(name: String, id: String, color: String, amount: Long) {

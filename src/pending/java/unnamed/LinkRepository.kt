@@ -21,10 +21,6 @@ class LinkRepository(
 
     val linkState: SharedFlow<Any> = linkFlow.asSharedFlow()
 
-    fun launchRefresh() {
-        scope.launch(block = PingUseCase(this, null, 1))
-    }
-
     suspend fun emitRoute(destination: Route) {
         linkFlow.emit(NavigateEvent(destination))
     }

@@ -259,7 +259,7 @@ public final class ListItemContent implements Function4 {
                     // distinct.
                     if (booleanValue) {
                         composer.startReplaceGroup(1544807325);
-                        modifier = InlineClassCalls.background(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a);
+                        modifier = InlineClassCalls.background(ShadowModifiers.cardShadow(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1544811068);
@@ -322,7 +322,7 @@ public final class ListItemContent implements Function4 {
                     Modifier modifier;
                     if (booleanValue) {
                         composer.startReplaceGroup(166697135);
-                        modifier = InlineClassCalls.background(ContentFunctions.highlightModifier(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a);
+                        modifier = InlineClassCalls.background(ShadowModifiers.cardShadow(composer, companion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(166700878);

@@ -741,7 +741,7 @@ public abstract class Lists {
         int dirty = changed | (composer.changedInstance(hapticFeedback) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            UiModel uiModel = (UiModel) SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composer, 0, 3).getValue();
+            UiState uiModel = (UiState) SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composer, 0, 3).getValue();
             int viewModelBits = dirty & 0x70;
             int styleChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedStyle = composer.rememberedValue();
@@ -790,7 +790,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void ProjectSettingsList(UiModel uiModel, Feedback hapticFeedback, Function1 onProjectCardStyleChange, Function1 onShowAllProjectChange, Function1 onEnableTodoChange, Function1 onAutoDeleteChange, Modifier modifier, Composer composerParam, int changed) {
+    public static final void ProjectSettingsList(UiState uiModel, Feedback hapticFeedback, Function1 onProjectCardStyleChange, Function1 onShowAllProjectChange, Function1 onEnableTodoChange, Function1 onAutoDeleteChange, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-536561447);
         int dirty;
@@ -828,22 +828,22 @@ public abstract class Lists {
             }
             // The flag is saved with an empty input array, so no key change ever resets it.
             MutableState showPicker = (MutableState) RememberSaveableKt.rememberSaveable(inputs, (Function0) cachedInit, composer, 0);
-            boolean loaded = uiModel instanceof LoadedUiModel;
-            ProjectSettings settings = null;
-            LoadedUiModel loadedModel;
+            boolean loaded = uiModel instanceof UiStateSuccess;
+            HomeSettingScreenState settings = null;
+            UiStateSuccess loadedModel;
             if (loaded) {
-                loadedModel = (LoadedUiModel) uiModel;
+                loadedModel = (UiStateSuccess) uiModel;
             } else {
                 loadedModel = null;
             }
             if (loadedModel != null) {
-                settings = (ProjectSettings) loadedModel.data;
+                settings = (HomeSettingScreenState) loadedModel.data;
             }
             // The picker opens only when the saved flag is set and the model is loaded. settings
             // stays null for any other UiModel.
             if ((Boolean) showPicker.getValue() && settings != null) {
                 composer.startReplaceGroup(1166796207);
-                CardStyle cardStyle = settings.cardStyle;
+                ProjectCardStyle cardStyle = settings.projectCardStyle;
                 boolean pickerChanged = composer.changed(showPicker);
                 Object cachedDismiss = composer.rememberedValue();
                 if (pickerChanged || cachedDismiss == empty) {

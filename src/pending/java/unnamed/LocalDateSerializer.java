@@ -15,7 +15,7 @@ public final class LocalDateSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        return LocalDates.parse(LocalDate.Companion, decoder.decodeString());
+        return LocalDate.Companion.parse(decoder.decodeString(), LocalDate.Formats.INSTANCE.getISO());
     }
 
     @Override

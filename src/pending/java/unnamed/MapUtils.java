@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.AbstractMap;
+import androidx.datastore.preferences.protobuf.MapFieldLite;
 
 public final class MapUtils {
 
@@ -8,16 +9,15 @@ public final class MapUtils {
      * Returns target itself when source is empty. Otherwise the result may be a copy, so callers
      * must keep the returned map.
      */
-    public static ry6 merge(Object target, Object source) {
-        ry6 result = (ry6) target;
-        AbstractMap map = (ry6) source;
+    public static MapFieldLite merge(Object target, Object source) {
+        MapFieldLite result = (MapFieldLite) target;
+        AbstractMap map = (MapFieldLite) source;
         if (!map.isEmpty()) {
             // An immutable target is copied before the entries are added.
-            if (!result.a) {
-                result = result.c();
+            if (!result.isMutable()) {
+                result = result.mutableCopy();
             }
 
-            result.b();
             if (!map.isEmpty()) {
                 result.putAll(map);
             }

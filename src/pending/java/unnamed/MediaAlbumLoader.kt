@@ -47,7 +47,7 @@ class MediaAlbumLoader(
                 // Rows without a bucket id are skipped entirely, so they count toward neither an
                 // album nor the ALL_PHOTOS total.
                 val bId = cursor.getString(bidCol) ?: continue
-                val bName = cursor.getString(nameCol) ?: ResourceText.load(GalleryStrings.unknownAlbum.value)
+                val bName = cursor.getString(nameCol) ?: getString(GalleryStrings.unknownAlbum.value)
                 val entry = albumMap.getOrPut(bId) { AlbumEntry(bName) }
                 entry.count++
                 if (entry.cover == null || firstCover == null) {
@@ -66,7 +66,7 @@ class MediaAlbumLoader(
             PhotoGroup(entry.count, bid, entry.name, entry.cover?.toString() ?: "")
         }.sortedByDescending { it.count }
 
-        val allPhotosName = ResourceText.load(CommonStrings.allPhotos.value)
+        val allPhotosName = getString(CommonStrings.allPhotos.value)
         val allPhotos = PhotoGroup(total, "ALL_PHOTOS", allPhotosName, firstCover?.toString() ?: "")
         // ALL_PHOTOS is always published first, even when the query returns null or no rows; it
         // then has a count of 0 and an empty cover.

@@ -1403,7 +1403,7 @@ public abstract class MiscUtils2 {
             // Moves onCancel's and onConfirm's flags down three bits into DialogButtons' first two
             // slots.
             int shifted = dirty >> 3;
-            LayoutHelpers.DialogButtons(onCancel, onConfirm, cancelLabel, confirmLabel, companion, composerImpl,
+            DialogButtonRow.ButtonRow(onCancel, onConfirm, cancelLabel, confirmLabel, companion, composerImpl,
                     shifted & 0xe | 0x6d80 | shifted & 0x70);
             composerImpl.endNode();
         } else {

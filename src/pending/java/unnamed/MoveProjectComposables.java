@@ -475,7 +475,7 @@ public abstract class MoveProjectComposables {
             Modifier checkModifier = InlineClassCalls.size(InlineClassCalls.padding(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long checkBackground = ((MTColors) composerImpl.consume(colorsLocal)).selectedDotBgColor;
-            CornerBasedShape shape = dja.a;
+            CornerBasedShape shape = ComposeShapes.CIRCLE;
             Modifier checkBox = InlineClassCalls.background(checkModifier, checkBackground, shape);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

@@ -7,22 +7,23 @@ import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import top.dravevan.data.model.ProjectDetailScreenTab;
+import top.dravevan.data.model.ProjectItemUiModel;
 import top.dravevan.data.model.Route;
 
 public final class OpenProjectRecordEffect
 extends SuspendLambda
 implements Function2<Object, Object, Object> {
-    public final ProjectInfo $project;
+    public final ProjectItemUiModel $project;
     public final EventSink $eventSink;
 
-    public OpenProjectRecordEffect(ProjectInfo projectInfo, EventSink eventSink, Continuation continuation) {
+    public OpenProjectRecordEffect(ProjectItemUiModel projectInfo, EventSink eventSink, Continuation continuation) {
         super(2, continuation);
         this.$project = projectInfo;
         this.$eventSink = eventSink;
     }
 
     /** onProjectClick's form (ActionDispatcher5 27): the home view model's event sink takes the route. */
-    public OpenProjectRecordEffect(ProjectInfo projectInfo, ProjectGoalViewModel viewModel, Continuation continuation) {
+    public OpenProjectRecordEffect(ProjectItemUiModel projectInfo, ProjectGoalViewModel viewModel, Continuation continuation) {
         this(projectInfo, viewModel.eventSink, continuation);
     }
 

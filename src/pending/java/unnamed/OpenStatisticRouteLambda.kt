@@ -5,7 +5,7 @@ import kotlinx.coroutines.flow.map
 import top.dravevan.data.model.ProjectDetailScreenTab
 import top.dravevan.data.model.Route
 
-private suspend fun openStatisticRoute(owner: ProjectDetailComponent, projectId: String) {
+private suspend fun openStatisticRoute(owner: TrendViewModel, projectId: String) {
     // If the settings flow ends without emitting, treat it as having no global date range.
     val hasGlobalDateRange = (owner.appComponent.appSettingComponent.readState.map { it.hasGlobalDateRange }.firstOrNull() ?: false)
     val timeTab = owner.dateChangeState.value.timeTab

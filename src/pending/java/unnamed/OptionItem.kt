@@ -10,4 +10,7 @@ data class OptionItem(
     val title: String,
     val selected: Boolean,
     val color: Color,
-)
+) {
+    /** [color] as the option rows store it, a packed Color value. */
+    constructor(id: String, title: String, selected: Boolean, color: Long) : this(id, title, selected, Color(color.toULong()))
+}

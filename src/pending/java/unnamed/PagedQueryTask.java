@@ -470,7 +470,7 @@ public final class PagedQueryTask implements Function1 {
                 Long longLocal0Local = statement0.isNull(columnLocal5) ? null : statement0.getLong(columnLocal5);
                 Instant timestampLocal0Local = longLocal0Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal0Local);
                 String textLocal4 = statement0.isNull(columnLocal6) ? null : statement0.getText(columnLocal6);
-                LocalDate localDate0Local = textLocal4 == null ? null : LocalDates.parse(LocalDate.Companion, textLocal4);
+                LocalDate localDate0Local = textLocal4 == null ? null : LocalDate.Companion.parse(textLocal4, LocalDate.Formats.INSTANCE.getISO());
                 String textLocal5 = statement0.isNull(columnLocal7) ? null : statement0.getText(columnLocal7);
                 // targetTime is parsed with RemindPeriodParser.parseDefault, and only when the
                 // column is not NULL.

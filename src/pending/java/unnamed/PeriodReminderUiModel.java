@@ -9,8 +9,8 @@ import java.util.Set;
 
 public final class PeriodReminderUiModel {
     public final boolean enable;
-    public final Set weekDays;
-    public final ImmutableList timeList;
+    public final Set<Weekday> weekDays;
+    public final ImmutableList<LocalTime> timeList;
     public final String timeListDes;
 
     /**

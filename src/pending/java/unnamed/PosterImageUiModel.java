@@ -37,13 +37,13 @@ public final class PosterImageUiModel {
         int iHashCode = this.id.hashCode() * 31;
         String str = this.title;
         // A null title or imageUrl adds 0 to the hash.
-        int iG = jba.g((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.dateString);
+        int iG = HashUtil.g((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.dateString);
         String str2 = this.imageUrl;
         return iG + (str2 != null ? str2.hashCode() : 0);
     }
 
     @Override
     public final String toString() {
-        return nu1.p(nu1.s("PosterImageUiModel(id=", this.id, ", title=", this.title, ", dateString="), this.dateString, ", imageUrl=", this.imageUrl, ")");
+        return StringConcat.appendAndBuild(StringConcat.builder("PosterImageUiModel(id=", this.id, ", title=", this.title, ", dateString="), this.dateString, ", imageUrl=", this.imageUrl, ")");
     }
 }

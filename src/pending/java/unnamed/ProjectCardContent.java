@@ -120,7 +120,7 @@ public final class ProjectCardContent implements Function4 {
                 // a grid.
                 if (((AbstractList) element.records).isEmpty()) {
                     composerImpl.startReplaceGroup(837996736);
-                    BorderModifiers.messageText(StringResourcesKt.stringResource((StringResource) IconSources.emptyLabel.getValue(), composerImpl, 0), PaddingKt.padding(modifier, this.layoutConfig), 0.0F, null, composerImpl, 0, 12);
+                    EmptyMessages.EmptyMessage(StringResourcesKt.stringResource((StringResource) IconSources.emptyLabel.getValue(), composerImpl, 0), PaddingKt.padding(modifier, this.layoutConfig), 0.0F, null, composerImpl, 0, 12);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(838399147);

@@ -43,21 +43,21 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
                 ItemAction.Edit,
                 ItemAction.Photo,
                 ItemAction.Style,
-                state.p ? ItemAction.UnArchive : ItemAction.Archive,
+                state.isArchived() ? ItemAction.UnArchive : ItemAction.Archive,
                 ItemAction.Delete
         });
-        var name = showName ? state.f : null;
-        var projectId = state.d;
+        var name = showName ? state.getName() : null;
+        var color = EntityColors.colorOf(state);
         var entries = ExtensionsKt.toPersistentList(root);
         var currentTab = viewModel.route.getTab();
         var tabIndex = ((EnumEntries) root).indexOf(currentTab);
         var toolbarActions = ExtensionsKt.persistentListOf(new ItemAction[]{
                 ItemAction.Edit,
                 ItemAction.Preference,
-                state.p ? ItemAction.UnArchive : ItemAction.Archive,
+                state.isArchived() ? ItemAction.UnArchive : ItemAction.Archive,
                 ItemAction.Delete
         });
         var listActions = ExtensionsKt.persistentListOf(new ItemAction[]{ItemAction.Edit, ItemAction.Copy, ItemAction.Share, ItemAction.Delete});
-        return new ProjectDetailState(actions, listActions, toolbarActions, entries, projectId, name, tabIndex, currentPeriod, layoutType);
+        return new ProjectDetailState(actions, listActions, toolbarActions, entries, color, name, tabIndex, currentPeriod, layoutType);
     }
 }

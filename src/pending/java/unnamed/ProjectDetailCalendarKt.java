@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.draw.ClipKt;
 import kotlinx.datetime.DayOfWeek;
 import kotlinx.datetime.YearMonth;
 import top.dravevan.data.model.ProjectDetailCalendarType;
@@ -154,7 +156,7 @@ public abstract class ProjectDetailCalendarKt {
                 Color.Companion.getClass();
                 background = InlineClassCalls.getUnspecified();
             }
-            Modifier backgroundModifier = InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(boxModifier, 0.75F), 1.0F, false), background, dja.a);
+            Modifier backgroundModifier = InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(boxModifier, 0.75F), 1.0F, false), background, ComposeShapes.CIRCLE);
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -404,7 +406,7 @@ public abstract class ProjectDetailCalendarKt {
                             drawBlock = new py0(drawColor, 0, selected);
                             composerImpl.updateRememberedValue(drawBlock);
                         }
-                        Modifier drawModifier = lie.H(fillModifier, (Function1) drawBlock);
+                        Modifier drawModifier = DrawModifierKt.drawBehind(fillModifier, (Function1) drawBlock);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -465,7 +467,7 @@ public abstract class ProjectDetailCalendarKt {
                                 textColor = sub.s(composerImpl).calendarValueChangeTextColor;
                                 composerImpl.endReplaceGroup();
                             }
-                            InlineClassCalls.Text(text, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(text, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1250459289);
@@ -473,7 +475,7 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (change.getDetailText().length() > 0) {
                             composerImpl.startReplaceGroup(-1250345364);
-                            InlineClassCalls.Text(change.getDetailText(), null, detailColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(change.getDetailText(), null, detailColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1249801593);
@@ -535,7 +537,7 @@ public abstract class ProjectDetailCalendarKt {
                             drawBlock = new py0(drawColor, 1, selected);
                             composerImpl.updateRememberedValue(drawBlock);
                         }
-                        Modifier drawModifier = lie.H(fillModifier, (Function1) drawBlock);
+                        Modifier drawModifier = DrawModifierKt.drawBehind(fillModifier, (Function1) drawBlock);
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int boxKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap boxLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -643,7 +645,7 @@ public abstract class ProjectDetailCalendarKt {
                         // still emitted and closed.
                         while (colorIterator.hasNext()) {
                             long dotColor = InlineClassCalls.unboxColor((Color) colorIterator.next());
-                            SpacerKt.Spacer(InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F, false), dotColor, dja.a), composerImpl, 0);
+                            SpacerKt.Spacer(InlineClassCalls.background(AspectRatioKt.aspectRatio(SizeKt.fillMaxHeight(Modifier.Companion, 1.0F), 1.0F, false), dotColor, ComposeShapes.CIRCLE), composerImpl, 0);
                         }
                         composerImpl.endReplaceGroup();
                         composerImpl.endNode();
@@ -1083,7 +1085,7 @@ public abstract class ProjectDetailCalendarKt {
             }
             State pagerHeight = (State) pagerHeightHolder;
             Modifier.Companion pagerCompanion = Modifier.Companion;
-            Modifier pagerModifier = lie.x(InlineClassCalls.height(SizeKt.fillMaxWidth(pagerCompanion, 1.0F), ((Dp) pagerHeight.getValue()).getValue()));
+            Modifier pagerModifier = ClipKt.clipToBounds(InlineClassCalls.height(SizeKt.fillMaxWidth(pagerCompanion, 1.0F), ((Dp) pagerHeight.getValue()).getValue()));
             Alignment.Companion.getClass();
             MeasurePolicy pagerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
             Object pagerMarker = ComposerKt.getInvocation();
@@ -1209,7 +1211,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             // Small centered handle
             Modifier handleModifier = InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 32.0F), 4.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium,
-                    dja.a);
+                    ComposeShapes.CIRCLE);
             Alignment center = Alignment.Companion.getCenter();
             SpacerKt.Spacer(BoxScopeInstance.INSTANCE.align(handleModifier, center), composerImpl, 0);
             composerImpl.endNode();

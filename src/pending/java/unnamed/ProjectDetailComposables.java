@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import kotlinx.datetime.YearMonthKt;
 
 import coil3.request.ImageRequestsKt;
@@ -354,7 +355,7 @@ public abstract class ProjectDetailComposables {
                     composer.updateRememberedValue(content);
                     imagesContent = content;
                 }
-                r7e.d(imagesModifier, null, contentPadding, imagesArrangement, null, null, false, (Function1) imagesContent,
+                FoundationCalls.LazyRow(imagesModifier, null, contentPadding, false, imagesArrangement, null, null, false, (Function1) imagesContent,
                         composer, 24960, 234);
                 composer.endReplaceGroup();
             } else {
@@ -491,7 +492,7 @@ public abstract class ProjectDetailComposables {
                 timeClick = new mk0(actualOnTimeClick, record, 1);
                 composer.updateRememberedValue(timeClick);
             }
-            Modifier timeModifier = InlineClassCalls.width(nbe.N(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
+            Modifier timeModifier = InlineClassCalls.width(ThrottleClick.throttleClickable(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
             ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
             TextStyle timeStyle = ((TypographyScheme) composer.consume(localTypography)).r;
             InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
@@ -628,7 +629,7 @@ public abstract class ProjectDetailComposables {
     }
 
     /**
-     * Row holding a colour bar (lab.o 3, lab.f 9, shape dja.a) and then the title, spaced 6 apart.
+     * Row holding a colour bar (lab.o 3, lab.f 9, shape ComposeShapes.CIRCLE) and then the title, spaced 6 apart.
      * Groups: title 0, color 1, modifier 2. Defaults bit 4 marks modifier.
      */
     public static final void projectLabel(String title, long color, Modifier modifier, Composer parentComposer, int changed,
@@ -674,7 +675,7 @@ public abstract class ProjectDetailComposables {
             ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 3.0F), 9.0F), color, dja.a), composer, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 3.0F), 9.0F), color, ComposeShapes.CIRCLE), composer, 0);
             TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             InlineClassCalls.Text(title, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
@@ -765,7 +766,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new oc8(date, modifier, changed, 28));
+            scope.updateScope(new DateLabelRestart(date, modifier, changed, 28));
         }
     }
 
@@ -990,7 +991,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 // The time text gets onTimeClick through nbe.N with 500L, the same call the record
                 // time row uses.
-                Modifier timeModifier = nbe.N(companion, 500L, onTimeClick);
+                Modifier timeModifier = ThrottleClick.throttleClickable(companion, 500L, onTimeClick);
                 TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
                 InlineClassCalls.Text(imageTextTimeText, timeModifier, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
                 composer.endNode();
@@ -1058,7 +1059,7 @@ public abstract class ProjectDetailComposables {
             ImageRequestsKt.crossfade(requestBuilder, true);
             ImageRequest request = requestBuilder.build();
             ImageLoader imageLoader = (ImageLoader) composer.consume(MainViewModelLocal.CURRENT);
-            Modifier clipped = lie.w(modifier, shape);
+            Modifier clipped = ClipKt.clip(modifier, shape);
             int listBits = dirty & 0x70;
             // list counts as changed when its group reads 4, or when bit 6 is set and h(list)
             // returns true. h(list) can therefore run twice per pass, once for each handler.
@@ -2030,7 +2031,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
             Modifier timeModifier = InlineClassCalls.height(InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
             ProvidableCompositionLocal localShapes = ChipStyles.highSpec;
-            SpacerKt.Spacer(j5b.t(lie.w(timeModifier, ((ShapeScheme) composer.consume(localShapes)).a), placeholderColor, composer, 0), composer, 0);
+            SpacerKt.Spacer(j5b.t(ClipKt.clip(timeModifier, ((ShapeScheme) composer.consume(localShapes)).a), placeholderColor, composer, 0), composer, 0);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
             // change information.
@@ -2047,7 +2048,7 @@ public abstract class ProjectDetailComposables {
             }
             BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
-            BoxKt.Box(j5b.t(InlineClassCalls.background(lie.w(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
+            BoxKt.Box(j5b.t(InlineClassCalls.background(ClipKt.clip(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
                     1.0F), 40.0F), ((ShapeScheme) composer.consume(localShapes)).b), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background,
                     ((ShapeScheme) composer.consume(localShapes)).b), placeholderColor, composer, 0), composer, 0);
             composer.endNode();
@@ -2318,7 +2319,7 @@ public abstract class ProjectDetailComposables {
                     dotColor = sub.s(composer).orange;
                 }
                 composer.endReplaceGroup();
-                BoxKt.Box(InlineClassCalls.background(dotModifier, dotColor, dja.a), composer, 0);
+                BoxKt.Box(InlineClassCalls.background(dotModifier, dotColor, ComposeShapes.CIRCLE), composer, 0);
                 String checkedDes = switchValue.getCheckedDes(composer,
                         ProjectDetailRecordUiModel.VariableValue.Switch.$stable | dirty & 0xe);
                 TextStyle textStyle = sub.w(composer).p;

@@ -403,7 +403,7 @@ public final class ProjectDetailLambda implements Function4 {
                             onClick = new ik(coroutineScope, state, action, item, onDone, 5);
                             composerImpl.updateRememberedValue(onClick);
                         }
-                        Modifier clickable = nbe.N(modifierCompanion, 500L, (Function0) onClick);
+                        Modifier clickable = ThrottleClick.throttleClickable(modifierCompanion, 500L, (Function0) onClick);
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                         MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
                         int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -427,7 +427,7 @@ public final class ProjectDetailLambda implements Function4 {
                         long itemValue = item.d;
                         ew4 itemIcon = item.c;
                         long fontSize = TextUnitKt.getSp(20);
-                        gea.c(itemValue, itemIcon, null, dja.a, 40.0F, 24.0F, fontSize, composerImpl, 1794048, 4);
+                        gea.c(itemValue, itemIcon, null, ComposeShapes.CIRCLE, 40.0F, 24.0F, fontSize, composerImpl, 1794048, 4);
                         String title = item.b;
                         TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
                         FontWeight fontWeight = FontWeight.Companion.getMedium();

@@ -116,7 +116,7 @@ public abstract class ProjectDetailRecordContent {
             // 0x1c00. For example, text reading changed at 0x20 becomes 0x100. The constant 0x1000
             // is always set.
             int shifted = chengeda << 3;
-            ComposeUtils.TextBadge(shifted & 0x1c00 | (chengeda & 0xe | shifted & 0x380 | 0x1000), 0, bgColor, composerImpl, labelModifier, icon, text);
+            EmptyContentCalls.TextBadge(shifted & 0x1c00 | (chengeda & 0xe | shifted & 0x380 | 0x1000), 0, bgColor, composerImpl, labelModifier, icon, text);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -194,7 +194,7 @@ public abstract class ProjectDetailRecordContent {
                 }
                 // 500 is passed as the throttle window for header clicks. Rapid repeat taps inside
                 // it are meant to collapse into one.
-                RecordItemComposables.renderTodoGroupHeader(title, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) clickAction), 0L,
+                ProjectDetailComposables.todoGroupTitleItem(title, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) clickAction), 0L,
                         composerImpl, dirty >> 3 & 0xe);
                 composerImpl.endReplaceGroup();
             } else {
@@ -295,7 +295,7 @@ public abstract class ProjectDetailRecordContent {
                     // Forwards slots into renderDateItem's order. isSelected moves from 0x1c00 to
                     // 0xe, backgroundColor from 0x380 to 0x70, and uiModel from 0x70 to 0x380. For
                     // example, isSelected reading changed (0x800) becomes 0x4.
-                    RecordItemComposables.renderDateItem(isSelected, backgroundColor, (ProjectDetailRecordUiModel.DateItem) uiModel, null, 0L, composerImpl,
+                    ProjectDetailComposables.renderDateItem(isSelected, backgroundColor, (ProjectDetailRecordUiModel.DateItem) uiModel, null, 0L, composerImpl,
                             dirty >> 9 & 0xe | dirty >> 3 & 0x70 | dirty << 3 & 0x380, 24);
                     // The menu is composed only while it is open and actions exist. Closing the
                     // menu removes it from the composition entirely.
@@ -350,7 +350,7 @@ public abstract class ProjectDetailRecordContent {
                         clickAction = new ItemClickLambda(onClick, uiModel, 0);
                         composerImpl.updateRememberedValue(clickAction);
                     }
-                    RecordItemComposables.renderProjectHeader(project, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) clickAction), 0L,
+                    ProjectDetailComposables.projectItem(project, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) clickAction), 0L,
                             composerImpl, dirty >> 3 & 0xe);
                     composerImpl.endReplaceGroup();
                 } else {
@@ -433,7 +433,7 @@ public abstract class ProjectDetailRecordContent {
                             // from 0xe000 to 0xe, uiModel stays at 0x70, and currentDate moves
                             // from 0x380000 to 0x380. For example, 0x200000 shifted right by 12
                             // gives 0x200.
-                            RecordItemComposables.renderTodoItem(isSelectionMode, item, currentDate, itemModifier, shareCallback, (Function1) exportAction,
+                            ProjectDetailComposables.todoCompleteDateItem(isSelectionMode, item, currentDate, itemModifier, shareCallback, (Function1) exportAction,
                                     composerImpl, dirty >> 12 & 0xe | dirty & 0x70 | dirty1 >> 12 & 0x380);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -457,7 +457,7 @@ public abstract class ProjectDetailRecordContent {
                                 secondAction = new TimeRecordDispatcher(22);
                                 composerImpl.updateRememberedValue(secondAction);
                             }
-                            RecordItemComposables.renderTodoGroupItem(item, itemModifier, clickCallback, 0L, 0L, firstCallback, (Function1) secondAction,
+                            ProjectDetailComposables.todoCompleteItem(item, itemModifier, clickCallback, 0L, 0L, firstCallback, (Function1) secondAction,
                                     composerImpl, dirty >> 3 & 0xe | 0x1b0000);
                             composerImpl.endReplaceGroup();
                         }
@@ -582,7 +582,7 @@ public abstract class ProjectDetailRecordContent {
                             int dirtyMid = dirty >> 3;
                             // The card receives onSelect and onLongClick directly, which means
                             // their identity changes reach it without being wrapped.
-                            RecordItemComposables.renderRecordCard(isSelectionMode, record, currentDate, onSelect, openMenu, onLongClick, openMenuAt,
+                            ProjectDetailComposables.imageTextRecordItem(isSelectionMode, record, currentDate, onSelect, openMenu, onLongClick, openMenuAt,
                                     itemModifier, null, shareCallback, exportCallback, backgroundColor, 0L, composerImpl,
                                     dirtyHigh & 0xe | 0x186000 | dirty & 0x70 | dirty1 >> 12 & 0x380 | dirtyHigh & 0x1c00 | dirtyMid & 0x70000,
                                     dirtyMid & 0x70, 4352);
@@ -594,7 +594,7 @@ public abstract class ProjectDetailRecordContent {
                             // this path sets showMenu to true.
                             if (record.isContentEmpty()) {
                                 composerImpl.startReplaceGroup(-510815663);
-                                RecordItemComposables.renderRecordTime(isSelectionMode, record, itemModifier, null, backgroundColor, 0L, composerImpl,
+                                ProjectDetailComposables.recordTimeRow(isSelectionMode, record, itemModifier, null, backgroundColor, 0L, composerImpl,
                                         dirty >> 12 & 0xe | dirty & 0x70 | dirty << 6 & 0xe000, 40);
                                 composerImpl.endReplaceGroup();
                             } else {
@@ -626,7 +626,7 @@ public abstract class ProjectDetailRecordContent {
                                 int dirtyMid = dirty >> 3;
                                 // The section receives viewKind while the card does not, so only
                                 // this form reacts to width changes.
-                                RecordItemComposables.renderRecordSection(viewKind, isSelectionMode, record, onSelect, openMenu, onLongClick, openMenuAt,
+                                ProjectDetailComposables.recordItem(viewKind, isSelectionMode, record, onSelect, openMenu, onLongClick, openMenuAt,
                                         itemModifier, null, firstCallback, secondCallback, backgroundColor, 0L, false, composerImpl,
                                         dirty & 0xe | 0x30186000 | dirty >> 9 & 0x70 | dirty << 3 & 0x380 | dirty >> 12 & 0x1c00
                                         | dirtyMid & 0x70000, dirtyMid & 0x70 | 6, 12544);
@@ -661,7 +661,7 @@ public abstract class ProjectDetailRecordContent {
                         composerImpl.startReplaceGroup(383424758);
                         // Any other uiModel subtype renders the summary row, and none of its data
                         // is taken from uiModel.
-                        RecordItemComposables.renderSummaryRow(null, 0L, 0L, 0L, composerImpl, 0);
+                        ProjectDetailComposables.recordPlaceholder(null, 0L, 0L, 0L, composerImpl, 0);
                         composerImpl.endReplaceGroup();
                     }
                 }

@@ -495,7 +495,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final ImmutableList actions = ((PermissionState) items).actions;
                     if (dragging) {
                         composer.startReplaceGroup(-1130426927);
-                        modifier = InlineClassCalls.background(ContentFunctions.raised(composer, modifier), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primaryExtraLight, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                        modifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifier), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primaryExtraLight, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                         composer.endReplaceGroup();
                     }
                     else {

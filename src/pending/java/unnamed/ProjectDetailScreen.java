@@ -146,7 +146,7 @@ public abstract class ProjectDetailScreen {
                 // Each branch opens a group with its own key, so switching branches does not mix
                 // up remembered values.
                 composer.startReplaceGroup(1795061019);
-                ComposeUtils.TextBadge($dirty >> 9 & 0xe | 0x1000, 0, countdownDays, composer, InlineClassCalls.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 60.0F, 0.0F, 0.0F), emptyPainter, emptyText);
+                EmptyContentCalls.TextBadge($dirty >> 9 & 0xe | 0x1000, 0, countdownDays, composer, InlineClassCalls.padding(boxScope.align(modifierCompanion, Alignment.Companion.getTopCenter()), 0.0F, 60.0F, 0.0F, 0.0F), emptyPainter, emptyText);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1795418108);
@@ -244,7 +244,7 @@ public abstract class ProjectDetailScreen {
                 composer.updateRememberedValue(content);
                 listContent = content;
             }
-            r7e.b(listModifier, lazyListState, listPadding, null, null, null, false, (Function1) listContent, composer, $dirty1 >> 21 & 0x70 | 6, 248);
+            FoundationCalls.LazyColumn(listModifier, lazyListState, listPadding, false, null, null, null, false, (Function1) listContent, composer, $dirty1 >> 21 & 0x70 | 6, 248);
             composer.endNode(); composer.endNode(); composer.endNode();
             AnimatedVisibilityKt.AnimatedVisibility(!lazyListState.isScrollInProgress(), InlineClassCalls.padding(WindowInsetsPadding_androidKt.navigationBarsPadding(boxScope.align(modifierCompanion, Alignment.Companion.getBottomEnd())), 0.0F, 0.0F, 16.0F, 32.0F), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
                     null, ComposableLambdaKt.rememberComposableLambda(-636584822, true, new hj1(then, countdownDays), composer, 54), composer, 200064, 16);

@@ -201,7 +201,7 @@ public abstract class ProjectDetailScreensKt {
             // Without a store owner the message goes to xp0.g and the function returns before the
             // restart block, so this path registers no restart object.
             if (storeOwner == null) {
-                xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
@@ -354,7 +354,7 @@ public abstract class ProjectDetailScreensKt {
             Object localContext = ComposerKt.getInvocation();
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
-                xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
@@ -461,7 +461,7 @@ public abstract class ProjectDetailScreensKt {
             Object localContext = ComposerKt.getInvocation();
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
-                xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
@@ -716,7 +716,7 @@ public abstract class ProjectDetailScreensKt {
             Object localContext = ComposerKt.getInvocation();
             ViewModelStoreOwner storeOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl, LocalViewModelStoreOwner.$stable);
             if (storeOwner == null) {
-                xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);

@@ -4,6 +4,7 @@ import unnamed.AbstractLabel;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.Color;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.text.input.TextFieldState;
 import top.dravevan.timemark.model.ui.GroupUiModel;
 
 /**
@@ -15,7 +16,7 @@ public final class ProjectEditScreenState {
     public final AbstractLabel icon;
     public final long color;
     public final RecordType recordType;
-    public final IconBrush title;
+    public final TextFieldState title;
     public final GroupUiModel.Custom groupUiModel;
     public final EventType2 projectType;
     public final ImmutableList variables;
@@ -23,7 +24,7 @@ public final class ProjectEditScreenState {
     public final ReminderAfterRecordUiModel reminderAfterRecordUiModel;
     public final ProjectGoalSettingState projectGoalSettingState;
 
-    public ProjectEditScreenState(String str, AbstractLabel dateSpan, long j, RecordType calendarType2, IconBrush iconBrush, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList itemList, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState) {
+    public ProjectEditScreenState(String str, AbstractLabel dateSpan, long j, RecordType calendarType2, TextFieldState iconBrush, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList itemList, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState) {
         // These four arguments must be non-null, because getClass throws NullPointerException
         // here. projectId and groupUiModel may be null.
         calendarType2.getClass();
@@ -52,7 +53,7 @@ public final class ProjectEditScreenState {
         AbstractLabel dateSpan2 = (i & 2) != 0 ? projectEditScreenState.icon : dateSpan;
         long j2 = (i & 4) != 0 ? projectEditScreenState.color : j;
         RecordType calendarType22 = (i & 8) != 0 ? projectEditScreenState.recordType : calendarType2;
-        IconBrush iconBrush = projectEditScreenState.title;
+        TextFieldState iconBrush = projectEditScreenState.title;
         GroupUiModel.Custom custom2 = (i & 32) != 0 ? projectEditScreenState.groupUiModel : custom;
         EventType2 eventType22 = (i & 64) != 0 ? projectEditScreenState.projectType : eventType2;
         ImmutableList itemList = (i & 128) != 0 ? projectEditScreenState.variables : todoGroupSource;
@@ -104,7 +105,7 @@ public final class ProjectEditScreenState {
         int i = (str == null ? 0 : str.hashCode()) * 31;
         int i1 = (this.icon.hashCode() + i) * 31;
         Color.Companion colorCompanion = Color.Companion;
-        int f = jba.f(i1, 31, this.color);
+        int f = HashUtil.mixLong(i1, 31, this.color);
         int i2 = (this.recordType.hashCode() + f) * 31;
         int i3 = (this.title.hashCode() + i2) * 31;
         GroupUiModel.Custom custom = this.groupUiModel;

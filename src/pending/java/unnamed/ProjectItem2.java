@@ -35,8 +35,8 @@ public final class ProjectItem2 {
                   && Intrinsics.areEqual(this.name, item.name)) {
                long otherColor = item.color;
                Color.Companion colorCompanion = Color.Companion;
-               // Colours are compared with _Color.valuesEqual on the packed long.
-               if (_Color.valuesEqual(this.color, otherColor) && this.recordCount == item.recordCount) {
+               // Colours are compared with InlineClassCalls.colorEquals on the packed long.
+               if (InlineClassCalls.colorEquals(this.color, otherColor) && this.recordCount == item.recordCount) {
                   return true;
                }
             }

@@ -101,12 +101,12 @@ public final class ProjectMonthTrendSmallState {
         Color.Companion.getClass();
         long defaultColor = ComposeColors.Black;
         Tags tags = Bundles.emptyTags();
-        DefaultTimeMark timeMark = RelativeDateFormatter.Companion;
+        RelativeDateFormatter.Companion timeMark = RelativeDateFormatter.Companion;
         timeMark.getClass();
-        WeekStartDay day = DefaultTimeMark.weekStartDay();
+        WeekStartDay day = DateTimeDefaults.weekStartDay();
         // Built from today and the week start, so EMPTY's dateRange depends on the date the class
         // first loads.
-        LocalDateRange range = DefaultTimeMark.rangeOf(timeMark, DefaultTimeMark.today(), AppHelpers.toDayOfWeek(DefaultTimeMark.weekStartDay()));
+        LocalDateRange range = DateTimeDefaults.rangeOf(timeMark, DateTimeDefaults.today(), AppHelpers.toDayOfWeek(DateTimeDefaults.weekStartDay()));
         WidgetSetting.Companion.getClass();
         WidgetSetting setting = WidgetSetting.DEFAULT;
         // Empty strings, default colour, empty tags, default setting, and showConfigButton off.

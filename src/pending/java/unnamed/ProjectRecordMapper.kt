@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.collections.immutable.toImmutableList
+import top.dravevan.data.repository.local.AppDataBase
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.time.Instant
@@ -21,7 +22,7 @@ class ProjectRecordMapper(
     private val dateFormatter: RelativeDateFormatter,
     private val labelProvider: LocalPathResolver,
     private val optionRepository: ValueResolver,
-    private val database: ProjectOptionSource,
+    private val database: AppDataBase,
     private val scheduler: PhotoCache,
     zoneId: AccountCompanion,
 ) {
@@ -35,16 +36,16 @@ class ProjectRecordMapper(
     private val ratioCache = linkedMapOf<String, Float>()
 
     suspend fun loadRecords(
-        records: List<RecordEntity>,
+        records: List<RecordDetail>,
         ratioStyle: RecordDisplayMode,
         isConcise: Boolean,
     ): List<Any> {
         // Collects the variable type ids from every record so the options come from one lookup
         // instead of one per record. The same id can appear many times.
         val optionIds = records
-            .map { record -> record.variables.mapNotNull { it.type.id } }
+            .map { record -> record.variables.mapNotNull { it.variable.id } }
             .flatten()
-        val options = database.db.projectOptionDao().getOptionsByVariableTypeIds(optionIds)
+        val options = database.projectOptionDao().optionsByVariable(optionIds)
         // Passing false puts each date header before its day's records.
         return buildRecords(options, records, false, ratioStyle, isConcise)
     }
@@ -52,7 +53,7 @@ class ProjectRecordMapper(
     // Groups the records by local date and puts a date header before or after each group.
     suspend fun buildRecords(
         options: Map<String, List<ProjectOption>>,
-        records: List<RecordEntity>,
+        records: List<RecordDetail>,
         appendDateItem: Boolean = false,
         ratioStyle: RecordDisplayMode = RecordDisplayMode.Time,
         isConcise: Boolean = false,
@@ -72,18 +73,18 @@ class ProjectRecordMapper(
                     // Variables with nothing to show map to null and are dropped, so the result
                     // can be shorter than record.variables.
                     val variableValues = record.variables
-                        .sortedBy { it.type.order }
+                        .sortedBy { it.variable.order }
                         .mapNotNull { valueWithType ->
-                            val type = valueWithType.type
+                            val type = valueWithType.variable
                             val content = valueWithType.value
-                            val rawValue = content.rawValue
-                            when (type.kind) {
+                            val rawValue = content.numericValue
+                            when (type.type) {
                                 EnumCode.Number -> {
                                     if (!rawValue.isNullOrEmpty()) {
                                         ProjectDetailRecordUiModel.VariableValue.Number(
                                             type.id,
                                             type.name,
-                                            ValueResolver.formatNumber(rawValue, type.numberFormat),
+                                            ValueResolver.concatNonBlank(rawValue, type.unit),
                                         )
                                     } else {
                                         null
@@ -95,7 +96,7 @@ class ProjectRecordMapper(
                                     // the order of the selected ids. Selected ids with no loaded
                                     // option are silently skipped.
                                     val optionItems = (options[type.id] ?: emptyList())
-                                        .filter { it.id in content.optionIds }
+                                        .filter { it.id in content.selectOptionId }
                                         .map { OptionItem(it.id.toString(), it.name, true, it.color) }
                                     if (optionItems.isNotEmpty()) {
                                         ProjectDetailRecordUiModel.VariableValue.Options(
@@ -109,13 +110,13 @@ class ProjectRecordMapper(
                                 }
 
                                 EnumCode.Text -> {
-                                    val text = content.text ?: ""
+                                    val text = content.stringValue ?: ""
                                     if (text.isNotEmpty()) {
                                         ProjectDetailRecordUiModel.VariableValue.Text(
                                             type.id,
                                             type.name,
                                             text,
-                                            TextVariableStyle.fromCode(valueWithType.type.style),
+                                            TextType.fromCode(valueWithType.variable.textType),
                                         )
                                     } else {
                                         null
@@ -144,13 +145,13 @@ class ProjectRecordMapper(
                                     // The raw value holds epoch milliseconds. Anything that does
                                     // not parse as a Long shows no time.
                                     val valueInstant = rawValue?.toLongOrNull()?.let { Instant.fromEpochMilliseconds(it) }
-                                    val style = TimeVariableStyle.fromCode(type.style)
+                                    val style = TimeType.fromCode(type.textType)
                                     val text = if (valueInstant != null) {
                                         val dateTime = valueInstant.toLocalDateTime(RelativeDateFormatter.timeZone)
                                         when (style) {
-                                            TimeVariableStyle.DateTime -> dateTime.format(RelativeDateFormatter.dateTimeFormat)
-                                            TimeVariableStyle.Date -> dateTime.date.format(RelativeDateFormatter.dateFormat)
-                                            TimeVariableStyle.Relative -> dateFormatter.formatInstant(valueInstant)
+                                            TimeType.Default -> dateTime.format(RelativeDateFormatter.dateTimeFormat)
+                                            TimeType.Date -> dateTime.date.format(RelativeDateFormatter.dateFormat)
+                                            TimeType.Relative -> dateFormatter.formatInstant(valueInstant)
                                         }
                                     } else {
                                         null
@@ -179,7 +180,7 @@ class ProjectRecordMapper(
                     // In Duration mode the label keeps only the largest whole unit, so 1h30m shows
                     // as "1h".
                     val timeLabel = when (ratioStyle) {
-                        RecordDisplayMode.Time -> {
+                        RecordDisplayMode.Time, RecordDisplayMode.ImageText -> {
                             instant.toLocalDateTime(timeZone).time.format(RelativeDateFormatter.timeFormat)
                         }
 
@@ -206,7 +207,7 @@ class ProjectRecordMapper(
                     }
 
                     val images = record.images.map { image ->
-                        val path = labelProvider.suggestLocalPath(image.storage, image.path)
+                        val path = labelProvider.resolvePath(image.type, image.url)
                         val imageId = image.id.toString()
                         ProjectDetailRecordUiModel.Record.Image(
                             imageId,
@@ -225,8 +226,8 @@ class ProjectRecordMapper(
 
                     ProjectDetailRecordUiModel.Record(
                         record.projectId,
-                        record.createdAt,
-                        record.tag,
+                        record.color,
+                        record.title,
                         record.id,
                         timeLabel,
                         variableValues.toImmutableList(),
@@ -267,7 +268,7 @@ class ProjectRecordMapper(
      */
     suspend fun buildRecord(
         options: Map<String, List<ProjectOption>>,
-        record: RecordEntity,
+        record: RecordDetail,
         appendDateItem: Boolean,
         ratioStyle: RecordDisplayMode,
         isConcise: Boolean,
@@ -277,18 +278,18 @@ class ProjectRecordMapper(
             instant.toLocalDateTime(RelativeDateFormatter.timeZone).date
 
         val variableValues = record.variables
-            .sortedBy { it.type.order }
+            .sortedBy { it.variable.order }
             .mapNotNull { valueWithType ->
-                val type = valueWithType.type
+                val type = valueWithType.variable
                 val content = valueWithType.value
-                val rawValue = content.rawValue
-                when (type.kind) {
+                val rawValue = content.numericValue
+                when (type.type) {
                     EnumCode.Number -> {
                         if (!rawValue.isNullOrEmpty()) {
                             ProjectDetailRecordUiModel.VariableValue.Number(
                                 type.id,
                                 type.name,
-                                ValueResolver.formatNumber(rawValue, type.numberFormat),
+                                ValueResolver.concatNonBlank(rawValue, type.unit),
                             )
                         } else {
                             null
@@ -297,7 +298,7 @@ class ProjectRecordMapper(
 
                     EnumCode.SingleChoice, EnumCode.MultiChoice -> {
                         val optionItems = (options[type.id] ?: emptyList())
-                            .filter { it.id in content.optionIds }
+                            .filter { it.id in content.selectOptionId }
                             .map { OptionItem(it.id.toString(), it.name, true, it.color) }
                         if (optionItems.isNotEmpty()) {
                             ProjectDetailRecordUiModel.VariableValue.Options(
@@ -311,13 +312,13 @@ class ProjectRecordMapper(
                     }
 
                     EnumCode.Text -> {
-                        val text = content.text ?: ""
+                        val text = content.stringValue ?: ""
                         if (text.isNotEmpty()) {
                             ProjectDetailRecordUiModel.VariableValue.Text(
                                 type.id,
                                 type.name,
                                 text,
-                                TextVariableStyle.fromCode(valueWithType.type.style),
+                                TextType.fromCode(valueWithType.variable.textType),
                             )
                         } else {
                             null
@@ -347,7 +348,7 @@ class ProjectRecordMapper(
                     }
 
                     EnumCode.TimeStamp -> {
-                        val text = optionRepository.formatTime(rawValue, type.style)
+                        val text = optionRepository.formatTime(rawValue, type.textType)
                         if (!text.isNullOrEmpty()) {
                             ProjectDetailRecordUiModel.VariableValue.Time(type.id, type.name, text)
                         } else {
@@ -366,7 +367,7 @@ class ProjectRecordMapper(
         }
 
         val timeLabel = when (ratioStyle) {
-            RecordDisplayMode.Time -> {
+            RecordDisplayMode.Time, RecordDisplayMode.ImageText -> {
                 // Uses the same instant as localDate: the start time in concise mode, otherwise
                 // the end time.
                 val labelInstant = if (isConcise) record.startTime ?: record.time else record.time
@@ -391,7 +392,7 @@ class ProjectRecordMapper(
 
         val timestamp = instant.toEpochMilliseconds()
         val images = record.images.map { image ->
-            val path = labelProvider.suggestLocalPath(image.storage, image.path)
+            val path = labelProvider.resolvePath(image.type, image.url)
             val imageId = image.id.toString()
             ProjectDetailRecordUiModel.Record.Image(
                 imageId,
@@ -410,8 +411,8 @@ class ProjectRecordMapper(
 
         ProjectDetailRecordUiModel.Record(
             record.projectId,
-            record.createdAt,
-            record.tag,
+            record.color,
+            record.title,
             record.id,
             timeLabel,
             variableValues.toImmutableList(),
@@ -489,7 +490,7 @@ class ProjectRecordMapper(
         durationText: String?,
     ): String {
         return when (ratioStyle) {
-            RecordDisplayMode.Time -> {
+            RecordDisplayMode.Time, RecordDisplayMode.ImageText -> {
                 listOfNotNull(
                     rangeText?.takeIf { it.isNotEmpty() },
                     totalDurationText?.takeIf { it.isNotEmpty() },

@@ -321,12 +321,11 @@ class ProjectUiMapper(
         )
     }
 
-    fun toGroupUiModel(group: GroupData): GroupUiModel.Custom = GroupUiModel.Custom(
+    fun toGroupUiModel(group: GroupEntity): GroupUiModel.Custom = GroupUiModel.Custom(
         group.id.toString(),
-        group.title,
-        DateConverter.toUiModel(group.startDate),
-        group.childrenCount,
+        group.name,
+        idResolver.iconLabel(group.icon),
+        group.color,
         false,
-        null
     )
 }

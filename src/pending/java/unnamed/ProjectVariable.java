@@ -80,7 +80,7 @@ public final class ProjectVariable {
         // Folds the fields with multiplier 31 in the same order and over the same set that equals
         // compares, so equal objects always hash alike.
         int afterUnit = HashUtil.g(HashUtil.i(HashUtil.g(this.type.hashCode() * 31, 31, this.name), 31, this.isRequired), 31, this.unit);
-        int afterOrder = ue5.b(this.order, afterUnit, 31);
+        int afterOrder = FlagStringAppender.combine(this.order, afterUnit, 31);
         String defaultValue = this.defaultValue;
         // A null defaultValue, desc or visibleCondition contributes 0, matching equals treating
         // two nulls as equal.

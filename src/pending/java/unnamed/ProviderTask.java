@@ -78,30 +78,6 @@ public final class ProviderTask implements Function0 {
             case 7:
                 ((ResourceReleaser) this.receiver).release();
                 return Unit.INSTANCE;
-            case 9:
-                WidgetRefreshTask widgetRefreshTask = (WidgetRefreshTask) this.receiver;
-                DataStore remoteApi;
-                // The instance is checked and created under the Companion lock, so only one store
-                // is built.
-                synchronized (WidgetRefreshTask.Companion) {
-                    remoteApi = WidgetRefreshTask.instance;
-                    if (remoteApi == null) {
-                        // A leftover file from the old storage is removed before the store is created.
-                        File resolveFile = PreferenceDataStoreFile.preferencesDataStoreFile(widgetRefreshTask.context, "GlanceAppWidgetManager");
-                        if (resolveFile.exists()) {
-                            file = resolveFile;
-                            obj = file;
-                        }
-                        if (obj != null) {
-                            file.delete();
-                        }
-                        Context context2 = widgetRefreshTask.context;
-                        KProperty[] delegatedProperties = WidgetProperties.properties;
-                        remoteApi = (DataStore) WidgetRefreshTask.appWidgetManagerProvider.getValue(context2, WidgetProperties.properties[0]);
-                        WidgetRefreshTask.instance = remoteApi;
-                    }
-                }
-                return remoteApi;
             case 10:
                 return ParametersHolderKt.parametersOf((Route.GroupDetailScreen) this.receiver);
             case 11:

@@ -93,7 +93,7 @@ public abstract class PurchaseScreenComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             long buttonSize = PurchaseScreenDefaults.closeButtonSize;
-            Modifier clickableModifier = nbe.N(InlineClassCalls.size(modifier, buttonSize), 500L, onClick);
+            Modifier clickableModifier = ThrottleClick.throttleClickable(InlineClassCalls.size(modifier, buttonSize), 500L, onClick);
             Alignment.Companion.getClass();
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -128,7 +128,7 @@ public abstract class PurchaseScreenComposables {
             // 28 is the inner box size and does not follow closeButtonSize.
             Modifier iconSize = InlineClassCalls.size(Modifier.Companion, 28.0F);
             Color.Companion.getClass();
-            Modifier iconModifier = InlineClassCalls.background(iconSize, InlineClassCalls.getWhite(), dja.a);
+            Modifier iconModifier = InlineClassCalls.background(iconSize, InlineClassCalls.getWhite(), ComposeShapes.CIRCLE);
             MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int iconHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap iconLocals = composer.getCurrentCompositionLocalMap();
@@ -314,7 +314,7 @@ public abstract class PurchaseScreenComposables {
             // The label badge stays in the layout but is hidden when there is no label
             Modifier labelModifier = AlphaKt.alpha(jab.k(gye.K(base, 28.0F, 14.0F), 1.0F),
                     label != null && label.length() != 0 ? 1.0F : 0.0F);
-            CornerBasedShape rectangle = dja.a;
+            CornerBasedShape rectangle = ComposeShapes.CIRCLE;
             int offsetX = Float.floatToRawIntBits(0.0F);
             // Worked example: floatToRawIntBits(2.0F) is 0x40000000 and floatToRawIntBits(0.0F) is
             // 0. The packed offset is therefore 0x0000000040000000, with y in the low 32 bits and
@@ -834,7 +834,7 @@ public abstract class PurchaseScreenComposables {
                 InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.productsNote.getValue(), composer, 0), SizeKt.fillMaxHeight(base, 1.0F), sub.s(composer).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 // Restore is plain clickable text, wired through nbe.N with the same 500L as every
                 // other click on this screen.
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.restorePurchases.getValue(), composer, 0), nbe.N(SizeKt.fillMaxHeight(base, 1.0F), 500L, onRestoreClick), sub.s(composer).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.restorePurchases.getValue(), composer, 0), ThrottleClick.throttleClickable(SizeKt.fillMaxHeight(base, 1.0F), 500L, onRestoreClick), sub.s(composer).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -887,7 +887,7 @@ public abstract class PurchaseScreenComposables {
             Alignment.Horizontal centerHorizontally;
             // centerHorizontally is assigned inside this expression. The footer row and the
             // purchase bar below reuse it, so it must stay assigned before they run.
-            Modifier supportModifier = InlineClassCalls.height(nbe.N(supportPadding, 500L, (Function0) noOpSlot), 30.0F)
+            Modifier supportModifier = InlineClassCalls.height(ThrottleClick.throttleClickable(supportPadding, 500L, (Function0) noOpSlot), 30.0F)
                     .then(new HorizontalAlignElement(centerHorizontally = Alignment.Companion.getCenterHorizontally()));
             MeasurePolicy supportPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(10.0F), centerVertically, composer, 54);
             Object supportMarker = ComposerKt.getInvocation();
@@ -910,7 +910,7 @@ public abstract class PurchaseScreenComposables {
             String supportText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.supportText.getValue(), composer, 0);
             TextStyle supportStyle = sub.w(composer).l;
             long supportColor = sub.s(composer).primary;
-            InlineClassCalls.Text(supportText, nbe.N(base, 500L, onSupportClick), supportColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 131064);
+            InlineClassCalls.Text(supportText, ThrottleClick.throttleClickable(base, 500L, onSupportClick), supportColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 131064);
             composer.endNode();
             // Footer links separated by a thin vertical line
             HorizontalAlignElement footerModifier = new HorizontalAlignElement(centerHorizontally);
@@ -928,7 +928,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, footerLocals, setLocals);
             UpdaterCalls.set(composer, footerHash, setHash);
             UpdaterCalls.set(composer, footerMaterialized, setModifier);
-            Modifier termsModifier = InlineClassCalls.height(nbe.N(base, 500L, onTermsClick), 30.0F);
+            Modifier termsModifier = InlineClassCalls.height(ThrottleClick.throttleClickable(base, 500L, onTermsClick), 30.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy termsPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int termsHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -946,8 +946,8 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, termsMaterialized, setModifier);
             InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, sub.s(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).n, composer, 0, 0, 131066);
             composer.endNode();
-            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 2.0F), sub.s(composer).primaryExtraLight, dja.a), composer, 0);
-            Modifier privacyModifier = InlineClassCalls.height(nbe.N(base, 500L, onPrivacyClick), 30.0F);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 2.0F), sub.s(composer).primaryExtraLight, ComposeShapes.CIRCLE), composer, 0);
+            Modifier privacyModifier = InlineClassCalls.height(ThrottleClick.throttleClickable(base, 500L, onPrivacyClick), 30.0F);
             MeasurePolicy privacyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             Object privacyMarker = ComposerKt.getInvocation();
             int privacyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -976,7 +976,7 @@ public abstract class PurchaseScreenComposables {
             // has products behind it.
             if (showPurchaseBar) {
                 composer.startReplaceGroup(-1243112968);
-                Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(lie.Z(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
+                Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(ShadowModifiers.barShadow(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
                         sub.s(composer).surface, rootShape), 1.0F), 0.0F, 16.0F));
                 MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerHorizontally, composer, 54);
                 Object barMarker = ComposerKt.getInvocation();
@@ -1003,7 +1003,7 @@ public abstract class PurchaseScreenComposables {
                 }
                 // The buy button is dimmed and not clickable unless the selected product can be bought
                 Modifier buyModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AlphaKt.alpha(InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
-                        .then(purchasable != 0 ? nbe.N(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
+                        .then(purchasable != 0 ? ThrottleClick.throttleClickable(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
                         sub.s(composer).primary, sub.u(composer).b);
                 MeasurePolicy buyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1039,7 +1039,7 @@ public abstract class PurchaseScreenComposables {
                 composer.endReplaceGroup();
                 InlineClassCalls.Text(buyText, null, sub.s(composer).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(composer).i, composer, 0, 0, 131066);
                 composer.endNode();
-                Modifier dialogActionModifier = InlineClassCalls.padding(InlineClassCalls.height(nbe.N(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F);
+                Modifier dialogActionModifier = InlineClassCalls.padding(InlineClassCalls.height(ThrottleClick.throttleClickable(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F);
                 MeasurePolicy dialogActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 Object dialogActionMarker = ComposerKt.getInvocation();
                 int dialogActionHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1287,7 +1287,7 @@ public abstract class PurchaseScreenComposables {
                 DrawPlanIcon((Default) iterator.next(), null, composer, 0);
             }
             composer.endReplaceGroup();
-            Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.N(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
+            Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(ThrottleClick.throttleClickable(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
             Object buttonMarker = ComposerKt.getInvocation();
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier buttonModifier = InlineClassCalls.background(buttonSize, ((MTColors) composer.consume(colorsLocal)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);

@@ -186,7 +186,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp_3 == null) {
                 _tmpTargetDate = null;
               } else {
-                _tmpTargetDate = LocalDates.parse(LocalDate.Companion, _tmp_3);
+                _tmpTargetDate = LocalDate.Companion.parse(_tmp_3, LocalDate.Formats.INSTANCE.getISO());
               }
               final String _tmp_4;
               if (_stmt.isNull(_columnIndexOfTargetTime)) {
@@ -431,7 +431,7 @@ public final class QueryCallable implements Function1 {
               if (_tmp_3 == null) {
                 _tmpTargetDate = null;
               } else {
-                _tmpTargetDate = LocalDates.parse(LocalDate.Companion, _tmp_3);
+                _tmpTargetDate = LocalDate.Companion.parse(_tmp_3, LocalDate.Formats.INSTANCE.getISO());
               }
               final String _tmp_4;
               if (_stmt.isNull(_columnIndexOfTargetTime)) {

@@ -930,7 +930,7 @@ public final class QueryResultMapper implements Function1 {
                                 // LocalDates.parse.
                                 String targetDateText = !driverStatement12.isNull(targetDateIndex) ? driverStatement12.getText(targetDateIndex) : null;
                                 if (targetDateText != null) {
-                                    targetDate = LocalDates.parse(LocalDate.Companion, targetDateText);
+                                    targetDate = LocalDate.Companion.parse(targetDateText, LocalDate.Formats.INSTANCE.getISO());
                                 }
                             }
                             LocalTime targetTime = null;

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.channels.Channel
+
 import kotlinx.coroutines.CoroutineScope
 
 class ReceiptColorSync(
@@ -20,7 +22,7 @@ class ReceiptColorSync(
             else -> 6
         }
         // A missing key or a null channel means nothing is collected.
-        val channel = context3.results[key] as TodoGroupChannel?
+        val channel = context3.results[key] as Channel<Any?>?
         val flow = channel?.let { openFlow(it) }
         if (flow != null) {
             val collector = ColorCollector(scope, param)

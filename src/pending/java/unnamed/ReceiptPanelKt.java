@@ -82,7 +82,7 @@ public abstract class ReceiptPanelKt {
                 // bottom uses as its first color.
                 if (str != null) {
                     // Stored colors are RGB hex strings; prefix them with an opaque alpha channel.
-                    textColorValue = ColorMath.i(HexTable.d("FF".concat(str)));
+                    textColorValue = ColorMath.i(HexTable.parseHex("FF".concat(str)));
                 } else {
                     Color.Companion.getClass();
                     textColorValue = InlineClassCalls.getBlack();
@@ -100,7 +100,7 @@ public abstract class ReceiptPanelKt {
             if (z3 || objN3 == emptyValue) {
                 long backgroundColorValue;
                 if (str2 != null) {
-                    backgroundColorValue = ColorMath.i(HexTable.d("FF".concat(str2)));
+                    backgroundColorValue = ColorMath.i(HexTable.parseHex("FF".concat(str2)));
                 } else {
                     Color.Companion.getClass();
                     backgroundColorValue = InlineClassCalls.getWhite();
@@ -170,7 +170,7 @@ public abstract class ReceiptPanelKt {
             }
             // The constant Unit key means this callback is registered once and is never re-keyed.
             EffectsKt.DisposableEffect(Unit.INSTANCE, (Function1) objN9, composerImpl, 0);
-            Modifier modifier2P = DateConverter.P(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, InlineClassCalls.RoundedCornerShape(24.0f, 24.0f, 0.0F, 0.0F)), 20.0f, 0.0F), 0.0F, 8.0f, 0.0F, 16.0f));
+            Modifier modifier2P = androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, InlineClassCalls.RoundedCornerShape(24.0f, 24.0f, 0.0F, 0.0F)), 20.0f, 0.0F), 0.0F, 8.0f, 0.0F, 16.0f));
             Object objN10 = composerImpl.rememberedValue();
             if (objN10 == emptyValue) {
                 // Caching the handler and keying it on Unit keeps pointer input from restarting on

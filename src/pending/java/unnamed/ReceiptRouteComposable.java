@@ -66,9 +66,9 @@ public final class ReceiptRouteComposable implements Function3 {
                     // EMPTY marks a slot with nothing remembered yet, so the first composition
                     // always creates the factory.
                     if (z || objN == emptyValue) {
-                        // RouteFactory kinds (2 here, then 3, 4 and 1) do not follow the variant
+                        // ReceiptRouteParameters kinds (2 here, then 3, 4 and 1) do not follow the variant
                         // numbers. Keep each kind with its route type when reordering cases.
-                        objN = new RouteFactory(2, posterPhotoTimeline);
+                        objN = new ReceiptRouteParameters(2, posterPhotoTimeline);
                         composerImpl.updateRememberedValue(objN);
                     }
                     Function0 valueSupplier2 = (Function0) objN;
@@ -105,7 +105,7 @@ public final class ReceiptRouteComposable implements Function3 {
                     boolean z2 = (intValue2 & 14) == 4 || ((intValue2 & 8) != 0 && composerImpl2.changedInstance(projectByDate));
                     Object objN2 = composerImpl2.rememberedValue();
                     if (z2 || objN2 == emptyValue) {
-                        objN2 = new RouteFactory(3, projectByDate);
+                        objN2 = new ReceiptRouteParameters(3, projectByDate);
                         composerImpl2.updateRememberedValue(objN2);
                     }
                     Function0 valueSupplier22 = (Function0) objN2;
@@ -135,7 +135,7 @@ public final class ReceiptRouteComposable implements Function3 {
                     boolean z3 = (intValue3 & 14) == 4 || ((intValue3 & 8) != 0 && composerImpl3.changedInstance(trendTimeline));
                     Object objN3 = composerImpl3.rememberedValue();
                     if (z3 || objN3 == emptyValue) {
-                        objN3 = new RouteFactory(4, trendTimeline);
+                        objN3 = new ReceiptRouteParameters(4, trendTimeline);
                         composerImpl3.updateRememberedValue(objN3);
                     }
                     Function0 valueSupplier23 = (Function0) objN3;
@@ -166,7 +166,7 @@ public final class ReceiptRouteComposable implements Function3 {
                     Object objN4 = composerImpl4.rememberedValue();
                     if (z4 || objN4 == emptyValue) {
                         // Kind 1 belongs to VariableByDate even though this is case 3.
-                        objN4 = new RouteFactory(1, variableByDate);
+                        objN4 = new ReceiptRouteParameters(1, variableByDate);
                         composerImpl4.updateRememberedValue(objN4);
                     }
                     Function0 valueSupplier24 = (Function0) objN4;

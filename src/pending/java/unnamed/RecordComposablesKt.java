@@ -107,7 +107,7 @@ public abstract class RecordComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Uses the caller's changed, not dirty.
-            scope.updateScope(new hq9(showDropDownMenuCall, sheetOnDismiss, showSheetCall, sheetOption, uiModel, dropDownMenuStates, deleteImageCall, modifier, changed));
+            scope.updateScope(new ActionRowRestart(showDropDownMenuCall, sheetOnDismiss, showSheetCall, sheetOption, uiModel, dropDownMenuStates, deleteImageCall, modifier, changed));
         }
     }
 
@@ -580,7 +580,7 @@ public abstract class RecordComposablesKt {
             TextAlign.Companion.getClass();
             // dirty & 0xe passes value's field through unchanged, since value is also x7c.b's
             // first argument. The color is the current text transition value.
-            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), InlineClassCalls.getFontSize(sub.w(composerImpl).n)), 0L, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
+            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), InlineClassCalls.getFontSize(sub.w(composerImpl).n)), 0L, null, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -795,7 +795,7 @@ public abstract class RecordComposablesKt {
                         hideSlot = new wp9(coroutineScope, sheetState, emitCommand, 0);
                         composerImpl.updateRememberedValue(hideSlot);
                     }
-                    dd5.k(menu, title, onSelect, onDismiss, null, onAction, actionText, enabled, sheetState, (Function0) hideSlot, composerImpl, 0, 16);
+                    RecordEditSheets.DateTimePickerSheet(menu, title, onSelect, onDismiss, null, onAction, actionText, enabled, sheetState, (Function0) hideSlot, composerImpl, 0, 16);
                     composerImpl.endReplaceGroup();
                 } else if (dialog instanceof kp9) {
                     composerImpl.startReplaceGroup(59324035);
@@ -1096,7 +1096,7 @@ public abstract class RecordComposablesKt {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             // Captures the caller's changed, not dirty.
-            scope.updateScope(new p58(changed, 16, modifier, emitCommand, exitBehavior, viewModel));
+            scope.updateScope(new RecordVariableScreenRestart(changed, 16, modifier, emitCommand, exitBehavior, viewModel));
         }
     }
 
@@ -1217,7 +1217,7 @@ public abstract class RecordComposablesKt {
             x7c.c(chipText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             if (showDropMenu) {
                 composerImpl.startReplaceGroup(-224832688);
-                yqe.B(nbe.N(Modifier.Companion, 500L, onDropMenuClick), composerImpl, 0);
+                yqe.B(ThrottleClick.throttleClickable(Modifier.Companion, 500L, onDropMenuClick), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-224751964);
@@ -1319,7 +1319,7 @@ public abstract class RecordComposablesKt {
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             long containerColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             Modifier.Companion companion = Modifier.Companion;
-            InlineClassCalls.Scaffold(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new am2(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
+            InlineClassCalls.Scaffold(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new ComposableContentLambda(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1470133761, true, new yp9(page, focusManager, onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onOptionItemClick, onOptionDropMenuClick, onOptionAddClick, onNumberValueChanged, onTextTypeContentChanged, onTextInputFocusChanged, onStarChanged, onSwitchChanged, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onImageMove), composerImpl, 54), composerImpl, 805306422,
                     444);
             // The else branch still pairs its own c0 with q(false), so both branches stay

@@ -54,7 +54,7 @@ public final class RecordDetailContent implements Function2 {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-    Alignment.Horizontal horizontalAlignment = Alignments.COLUMN_DEFAULT;
+    Alignment.Horizontal horizontalAlignment = Alignments2.startHorizontal;
     Vertical verticalArrangement = Arrangements.COLUMN_DEFAULT;
     Object empty = Composer.Companion.getEmpty();
     Function0 onSecondClick = this.onSecondClick;

@@ -57,14 +57,14 @@ internal class RecordEditNavigator(
         val projectRoute = this.viewModel.route
         val selectedDate = this.viewModel.selectedDate.value as LocalDate
         // A past or future date opens the editor at the current hour of that day
-        val route = if (selectedDate != InstantBounds.today() && receiver == true) {
+        val route = if (selectedDate != RelativeDateFormatter.today() && receiver == true) {
             // A time is set only when the selected date differs from today and
             // showAllProjectsOnHomeScreen is true. In every other case the time argument stays
             // null.
-            val now = InstantBounds.now()
+            val now = RelativeDateFormatter.now()
             val projectId = projectRoute.projectId
             // The time combines the selected date with the hour taken from now.
-            val time = (this.viewModel.selectedDate.value as LocalDate).atTime(now.a.hour, 0).toInstant(RelativeDateFormatter.zone).toEpochMilliseconds()
+            val time = (this.viewModel.selectedDate.value as LocalDate).atTime(now.hour, 0).toInstant(RelativeDateFormatter.zone).toEpochMilliseconds()
             Route.RecordEditScreenRoute(
                 projectId,
                 null,

@@ -86,7 +86,7 @@ public abstract class RecordImportExportKt {
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0f);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.l, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments2.rowAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap a = composerImpl.getCurrentCompositionLocalMap();
             Modifier K = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

@@ -33,11 +33,11 @@ public abstract class RecordQueries {
             // A lone end date keeps records up to the end of that day; a lone start date keeps
             // records from the start of that day.
             if (filter.getRecordStartDate() == null && filter.getRecordEndDate() != null) {
-                SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, filter.getRecordEndDate());
+                SearchFilters range = DateTimeDefaults.dayBounds(RelativeDateFormatter.Companion, filter.getRecordEndDate());
                 queryBuilder.append(" AND " + whereClause + " <= ?");
                 params.add(Long.valueOf(((Instant) range.end).toEpochMilliseconds()));
             } else if (filter.getRecordStartDate() != null && filter.getRecordEndDate() == null) {
-                SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, filter.getRecordStartDate());
+                SearchFilters range = DateTimeDefaults.dayBounds(RelativeDateFormatter.Companion, filter.getRecordStartDate());
                 queryBuilder.append(" AND " + whereClause + " >= ?");
                 params.add(Long.valueOf(((Instant) range.start).toEpochMilliseconds()));
             } else if (filter.getRecordStartDate() != null && filter.getRecordEndDate() != null) {
@@ -45,8 +45,8 @@ public abstract class RecordQueries {
                 // the end of the later day, with both ends included by BETWEEN.
                 LocalDate startDate = (LocalDate) ComparisonsKt.minOf(filter.getRecordEndDate(), filter.getRecordStartDate());
                 LocalDate endDate = (LocalDate) ComparisonsKt.maxOf(filter.getRecordStartDate(), filter.getRecordEndDate());
-                SearchFilters rangeStart = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, startDate);
-                SearchFilters rangeEnd = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, endDate);
+                SearchFilters rangeStart = DateTimeDefaults.dayBounds(RelativeDateFormatter.Companion, startDate);
+                SearchFilters rangeEnd = DateTimeDefaults.dayBounds(RelativeDateFormatter.Companion, endDate);
                 queryBuilder.append(" AND " + whereClause + " BETWEEN ? AND ?");
                 params.add(Long.valueOf(((Instant) rangeStart.start).toEpochMilliseconds()));
                 params.add(Long.valueOf(((Instant) rangeEnd.end).toEpochMilliseconds()));
@@ -103,14 +103,14 @@ public abstract class RecordQueries {
 
                     Long startDateMillis = null;
                     if (time.getStartDate() != null) {
-                        SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, time.getStartDate());
+                        SearchFilters range = DateTimeDefaults.dayBounds(RelativeDateFormatter.Companion, time.getStartDate());
                         Instant start = (Instant) range.start;
                         startDateMillis = start != null ? start.toEpochMilliseconds() : null;
                     }
 
                     Long endDateMillis = null;
                     if (time.getEndDate() != null) {
-                        SearchFilters range = DefaultTimeMark.dayBounds(RelativeDateFormatter.Companion, time.getEndDate());
+                        SearchFilters range = DateTimeDefaults.dayBounds(RelativeDateFormatter.Companion, time.getEndDate());
                         Instant end = (Instant) range.end;
                         endDateMillis = end != null ? end.toEpochMilliseconds() : null;
                     }

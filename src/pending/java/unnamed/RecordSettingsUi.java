@@ -898,7 +898,7 @@ public abstract class RecordSettingsUi {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // "FF" is put in front of colorHex, so "3F51B5" is parsed as "FF3F51B5".
-            BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companionModifier, 30.0F), ColorKt.Color(ColorParsing.parseHexColor("FF".concat(colorHex))), dja.a), composerImpl, 0);
+            BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companionModifier, 30.0F), ColorKt.Color(ColorParsing.parseHexColor("FF".concat(colorHex))), ComposeShapes.CIRCLE), composerImpl, 0);
             long textColor = TagHandler.colors(composerImpl).grayDark;
             TextStyle textStyle = TagHandler.typography(composerImpl).k;
             InlineClassCalls.Text(name, InlineClassCalls.padding(companionModifier, 12.0F, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);

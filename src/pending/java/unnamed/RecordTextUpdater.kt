@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.coroutines.flow.update
 
@@ -12,7 +13,7 @@ suspend fun RecordEditViewModel.updateRecordText(t: String) {
 
   val d = t.length
   val updated = fb.copy(
-    value = TextFieldValue(4, TextUtils2.packTextRange(d, d), value = t)
+    value = TextFieldValue(t, TextRange(d, d))
   )
   _uiState.update { curState ->
     val mtl = curState.variables.toMutableList()

@@ -1,11 +1,13 @@
 package unnamed
 
+import top.dravevan.data.repository.local.message.AppVersionMessage
+
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.core.DataStore
 
 class RemoteSyncer(
     private val api: ConfigProvider,
-    private val store: DataStore<Preferences>,
+    private val store: DataStore<AppVersionMessage>,
 ) {
     val dao: MappedFlow = MappedFlow(store.data, 21)
 
@@ -38,7 +40,7 @@ class RemoteSyncer(
                 versionCode = info.versionCode,
                 updateContent = info.updateContent,
             )
-        val params = ActionTask2(entity, null, 4)
+        val params = SaveVersionRequest(entity, null, 4)
         store.updateData(params)
     }
 }

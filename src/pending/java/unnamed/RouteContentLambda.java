@@ -191,9 +191,9 @@ public final class RouteContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, cardLocalMap, localMapKey);
                     UpdaterCalls.set(composerImpl, cardKeyHash, keyHashKey);
                     UpdaterCalls.set(composerImpl, cardMaterialized, modifierKey);
-                    FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.e.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, startAction), null, null, 0L, false, null, composerImpl, 48, 248);
+                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.e.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, startAction), null, null, 0L, false, null, composerImpl, 48, 248);
                     Dividers.INSTANCE.horizontalDivider(null, 0.0f, composerImpl, 384, 3);
-                    FontFactory.TodoItemRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.f.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, endAction), null, null, 0L, false, null, composerImpl, 48, 248);
+                    SettingRows.valueRow(StringResourcesKt.stringResource((StringResource) ConfigFlow.f.getValue(), composerImpl, 0), "", ClickableModifiers.debouncedClickable(companion, 500L, endAction), null, null, 0L, false, null, composerImpl, 48, 248);
                     // Two closes in a row: first the card, then the outer column. Removing either
                     // one unbalances the nodes opened above.
                     composerImpl.endNode();

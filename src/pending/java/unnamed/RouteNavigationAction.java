@@ -19,13 +19,13 @@ public final class RouteNavigationAction implements Function0 {
         ActionLambda actionLambda = this.actions;
         switch (this.variant) {
             case 0:
-                actionLambda.transform(Route.SyncLogScreen.INSTANCE);
+                actionLambda.invoke(Route.SyncLogScreen.INSTANCE);
                 return unit;
             case 1:
-                actionLambda.transform(Route.WebDavEdit.INSTANCE);
+                actionLambda.invoke(Route.WebDavEdit.INSTANCE);
                 return unit;
             default:
-                actionLambda.transform(Route.AutoSyncStrategy.INSTANCE);
+                actionLambda.invoke(Route.AutoSyncStrategy.INSTANCE);
                 return unit;
         }
     }

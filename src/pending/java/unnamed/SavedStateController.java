@@ -53,7 +53,7 @@ public final class SavedStateController {
         SavedStateRegistryImpl stateRegistry = this.registry;
         // Restored entries are copied first, so keys that no provider writes still survive.
         // Provider bundles overwrite matching keys.
-        Bundle bundle2 = ScaffoldRenderer.bundleOf(new Pair[0]);
+        Bundle bundle2 = androidx.core.os.BundleKt.bundleOf(new Pair[0]);
         Bundle bundle3 = stateRegistry.restoredState;
         if (bundle3 != null) {
             bundle2.putAll(bundle3);

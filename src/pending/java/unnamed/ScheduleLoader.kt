@@ -53,8 +53,8 @@ class ScheduleLoader(
             val days = period.toList()
 
             // 5. Convert to Instant range for query
-            val startInstant = DefaultTimeMark.startOfDay(RelativeDateFormatter, days.first())
-            val endInstant = DefaultTimeMark.endOfDay(RelativeDateFormatter, days.last())
+            val startInstant = DateTimeDefaults.startOfDay(RelativeDateFormatter, days.first())
+            val endInstant = DateTimeDefaults.endOfDay(RelativeDateFormatter, days.last())
 
             // 6. Query records in the date range
             val records = recordRepository.getOverlappingRecords(

@@ -189,7 +189,7 @@ public final class ScreenContent implements Function3 {
                     final BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                     final Modifier iconSize = InlineClassCalls.size(boxScope.align(modifierCompanion, iconAlignment), 32.0F);
                     final long iconBackground = ((MTColors) composer.consume(colorsLocal)).background;
-                    final CornerBasedShape circleShape = dja.a;
+                    final CornerBasedShape circleShape = ComposeShapes.CIRCLE;
                     // Icon taps within 500 ms of each other are dropped, the same window used for
                     // every click in this class.
                     final Modifier iconModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.background(iconSize, iconBackground, circleShape), 500L, iconClick);

@@ -86,7 +86,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Alignment defaultAlignment = Alignments.defaultBoxAlignment;
+        Alignment defaultAlignment = Alignments2.defaultAlignment;
         Function1 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function3 {
                         // opens its own group key, so the two layouts keep separate slots.
                         if (flag) {
                             composer.startReplaceGroup(956102610);
-                            cardModifier = InlineClassCalls.background(ThemeModifiers.applyWindowPadding(composer, modifierCompanion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                            cardModifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifierCompanion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(956111255);
@@ -414,8 +414,8 @@ public final class ScreenContentLambda implements Function3 {
                             } else {
                                 enabledFlag = 0;
                             }
-                            Alignment bottomAlignment = Alignments.bottomBarAlignment;
-                            Modifier barBase = ThemeModifiers.applyWindowPadding(composer, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
+                            Alignment bottomAlignment = Alignments2.overlayAlignment;
+                            Modifier barBase = ShadowModifiers.barShadow(composer, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
                             ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
                             Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barBase, ((MTColors) composer.consume(colorsKey)).primary, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
                             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(defaultAlignment, false);
@@ -448,7 +448,7 @@ public final class ScreenContentLambda implements Function3 {
                                 composer.endReplaceGroup();
                             }
                             Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, CornerShapes.ROUNDED);
-                            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.buttonContentAlignment, false);
+                            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
                             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonBackground);
@@ -530,7 +530,7 @@ public final class ScreenContentLambda implements Function3 {
                         UpdaterCalls.set(composer, materialized, setModifier);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         Alignment.Companion.getClass();
-                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.fieldContentAlignment, false);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerStart, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

@@ -881,7 +881,7 @@ public final class ScreenLambda implements Function3 {
                     // content list.
                     boolean isEmptyState = Intrinsics.areEqual(uiContent, ComposeLambdaRegistry.instance);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Alignment contentAlignment = Alignments.contentAlignment;
+                    Alignment contentAlignment = Alignments2.centerBoth;
                     if (isEmptyState) {
                         // Each branch passes its own number to c0. The two box branches end with
                         // q(true) then q(false), and the list branch ends with q(false) alone.

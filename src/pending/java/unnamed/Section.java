@@ -7,7 +7,7 @@ public final class Section extends FormItemState {
     public final Object titleResId;
     public final ImmutableList items;
 
-    public Section(StringResource titleResId, BaseItemList items) {
+    public Section(StringResource titleResId, ImmutableList items) {
         super();
         this.titleResId = titleResId;
         this.items = items;

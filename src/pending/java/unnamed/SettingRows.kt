@@ -10,6 +10,7 @@ import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -21,6 +22,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
@@ -29,10 +31,12 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.Painter
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
+import top.dravevan.timemark.R
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.painterResource
 
@@ -151,3 +155,75 @@ fun optionRow(icon: DrawableResource, title: String, subtitle: String, modifier:
         }
     }
 }
+
+// The rows of a settings form that FormComponents draws for each FormItemState kind.
+
+/** A form's section heading, with the line under it; a "?" after the title hands the title to onIconClick. */
+@Composable
+fun headerRow(title: String, subtitle: String?, onIconClick: ((String) -> Unit)?, modifier: Modifier?, icon: Painter?) {
+    Row((modifier ?: Modifier).fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        if (icon != null) {
+            Image(icon, null, Modifier.size(20.dp))
+            Spacer(Modifier.width(8.dp))
+        }
+        Column(Modifier.weight(1f)) {
+            Text(title, fontWeight = FontWeight.Bold, maxLines = 2, overflow = TextOverflow.Ellipsis)
+            if (!subtitle.isNullOrEmpty()) {
+                Text(subtitle, color = MaterialTheme.colorScheme.onSurfaceVariant, fontSize = 12.sp)
+            }
+        }
+        if (onIconClick != null) {
+            RowTitle("", null, true, { onIconClick(title) }, Modifier)
+        }
+    }
+}
+
+/** A form row that opens something: its title in the accent colour and a forward arrow. */
+@Composable
+fun linkRow(title: String, modifier: Modifier = Modifier) {
+    Row(modifier.fillMaxWidth().heightIn(min = 48.dp), verticalAlignment = Alignment.CenterVertically) {
+        Text(title, Modifier.weight(1f), color = MaterialTheme.colorScheme.primary, maxLines = 1, overflow = TextOverflow.Ellipsis)
+        Image(androidx.compose.ui.res.painterResource(R.drawable.icon_arrow_forward), null, Modifier.size(20.dp))
+    }
+}
+
+/** A form's text field: title as its label, hint while empty; a read-only field runs onClick when tapped. */
+@Composable
+fun inputRow(
+    title: String,
+    value: String,
+    hint: String?,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    keyboardOptions: KeyboardOptions,
+    enabled: Boolean,
+    readOnly: Boolean,
+    onClick: () -> Unit,
+    trailingIcon: (@Composable () -> Unit)?,
+) {
+    val fieldModifier = if (readOnly && enabled) modifier.fillMaxWidth().clickable(onClick = onClick) else modifier.fillMaxWidth()
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        modifier = fieldModifier,
+        enabled = enabled || readOnly,
+        readOnly = readOnly,
+        label = { Text(title) },
+        placeholder = hint?.let { { Text(it) } },
+        trailingIcon = trailingIcon,
+        keyboardOptions = keyboardOptions,
+        singleLine = true,
+    )
+}
+
+/** A form's switch row; like switchRow, with the line under the title before the modifier. */
+@Composable
+fun formSwitchRow(
+    checked: Boolean,
+    onCheckedChange: (Boolean) -> Unit,
+    title: String,
+    subtitle: String? = null,
+    modifier: Modifier = Modifier,
+    onHelpClick: (() -> Unit)? = null,
+    showHelp: Boolean = false,
+) = switchRow(checked, onCheckedChange, title, modifier, subtitle, onHelpClick, showHelp)

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingScreenState {
-    public final SettingsData data;
+    public final ImmutableList data;
 
-    public SettingScreenState(SettingsData settingsData) {
+    public SettingScreenState(ImmutableList settingsData) {
         // Data must be non-null. Equality, hashing and text all depend on it alone.
         settingsData.getClass();
         this.data = settingsData;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlin.reflect.KType;
 import kotlin.reflect.KClassifier;
 import kotlin.reflect.KTypeParameter;
@@ -87,14 +89,14 @@ public final class SortComparator2 implements Comparator {
                 // Only class and named bounds are compared, both by name. A class bound uses its
                 // Java class name.
                 if (bound instanceof KClass || bound instanceof KTypeParameter) {
-                    String name = bound instanceof KClass ? GlanceUiUtils.getJavaClass((KClass) bound).getName() : ((KTypeParameter) bound).getName();
+                    String name = bound instanceof KClass ? JvmClassMappingKt.getJavaClass((KClass) bound).getName() : ((KTypeParameter) bound).getName();
                     KClassifier otherBound = ((KType) obj2).getClassifier();
                     if (otherBound == null) {
                         Reporter.report(memberDescription, "Upper bounds are always denotable. Upper bounds appear non-denotable for member: '");
                         return 0;
                     }
                     if (otherBound instanceof KClass) {
-                        return ComparisonsKt.compareValues(name, GlanceUiUtils.getJavaClass((KClass) otherBound).getName());
+                        return ComparisonsKt.compareValues(name, JvmClassMappingKt.getJavaClass((KClass) otherBound).getName());
                     }
                     if (otherBound instanceof KTypeParameter) {
                         return ComparisonsKt.compareValues(name, ((KTypeParameter) otherBound).getName());

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 public abstract class SpacingArrangement {
     public static final StartArranger START_ARRANGER = new StartArranger(3);
     public static final Arrangements END_ARRANGER = new Arrangements();
 
-    public static final ModeHolder CENTER_ARRANGER = new ModeHolder(13);
+    public static final Arrangement.HorizontalOrVertical CENTER_ARRANGER = Arrangement.INSTANCE.getCenter();
 
-    public static final TextEditorAdapter SPACE_ARRANGER = new TextEditorAdapter(13);
+    public static final Arrangement.HorizontalOrVertical SPACE_ARRANGER = Arrangement.INSTANCE.getSpaceEvenly();
 
     public static final BoundsArranger BOUNDS_ARRANGER = new BoundsArranger(13);
 

@@ -8,7 +8,7 @@ import kotlinx.serialization.Serializable
  */
 @Serializable
 @SerialName("androidx.savedstate.serialization.serializers.SparseArraySerializer.SparseArraySurrogate")
-private class SparseArraySurrogate<T> (
-    val keys: List<Int>,
-    val values: List<T>,
+class SparseArraySurrogate<T> (
+    @JvmField val keys: List<Int>,
+    @JvmField val values: List<T>,
 )

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTimeKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +27,7 @@ public final class StateResetAction implements Function0 {
                 state.setValue(!((Boolean) state.getValue()));
             }
             case 1 -> state.setValue(false);
-            case 2 -> state.setValue(new TextFieldValue(7, 0L, null));
+            case 2 -> state.setValue(TextFieldValues.empty());
             case 3 -> state.setValue(false);
 
             case 4 -> state.setValue(true);
@@ -53,7 +54,7 @@ public final class StateResetAction implements Function0 {
                 var localTime = ((LocalTime) state.getValue());
                 if (localTime != null) {
                     var timeOnlyFormat = RelativeDateFormatter.timeOnlyFormat;
-                    result = UiComposables2.formatWith(localTime, timeOnlyFormat);
+                    result = LocalTimeKt.format(localTime, timeOnlyFormat);
                 }
                 return result;
             }

@@ -11,5 +11,5 @@ data class SuggestionState(
     /**
      * Takes the item list as the texts and defaults the mode to Append.
      */
-    constructor(items: ImmutableList) : this(items, InsertMode.Append)
+    constructor(items: ImmutableList<String>) : this(items, InsertMode.Append)
 }

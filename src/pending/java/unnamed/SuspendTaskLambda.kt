@@ -89,12 +89,12 @@ class SuspendTaskLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val actionBus = (receiver as ProjectDetailComponent).actionBus
+                        val actionBus = (receiver as TrendViewModel).actionBus
                         val collector = ActionCollector(payload as ActionDispatcher6, 1)
                         label = 1
                         // Resuming at label 1 is treated as impossible, so any normal return from
                         // collect ends in KotlinNothingValueException.
-                        actionBus.flow.collect(collector, this)
+                        ComposerJavaCalls.collect(actionBus, collector, this)
                         return COROUTINE_SUSPENDED
                     }
                     1 -> {
@@ -105,21 +105,21 @@ class SuspendTaskLambda(
                 }
             }
             1 -> {
-                val component = receiver as ProjectDetailComponent
+                val component = receiver as TrendViewModel
                 when (label) {
                     0 -> {
                         result.getOrThrow()
                         // With no current sort state, nothing is written and the task returns
                         // Unit.
-                        val value = component.sortSettings.flow.value as SortState?
+                        val value = component.sortState.value as TrendProjectSortState?
                         if (value != null) {
-                            val option = payload as SortOption
+                            val option = payload as TrendSortType
                             val preferences = component.preferences
                             // Choosing the active option flips its direction, so ascending becomes
-                            // descending. A different option always starts ascending.
-                            if (value.option == option) {
+                            // descending. A different option starts descending.
+                            if (value.type == option) {
                                 label = 1
-                                if (preferences.updateSort(!value.ascending, option, this) === COROUTINE_SUSPENDED) {
+                                if (preferences.updateSort(!value.isDescending, option, this) === COROUTINE_SUSPENDED) {
                                     return COROUTINE_SUSPENDED
                                 }
                             } else {
@@ -141,7 +141,7 @@ class SuspendTaskLambda(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val preferences = (receiver as ProjectDetailComponent).preferences
+                        val preferences = (receiver as TrendViewModel).preferences
                         val selector = payload as GroupSelector
                         label = 1
                         if (preferences.updateGrouping(selector, this) === COROUTINE_SUSPENDED) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import androidx.compose.ui.draw.DropShadowScope;
 import kotlinx.serialization.PolymorphicSerializer;
 import androidx.compose.animation.core.AnimationVector2D;
@@ -252,13 +254,13 @@ public final class SwitchDispatcher implements Function1 {
                     // Case 21 does the same but passes a found serializer through unwrapIfNeeded.
                     KSerializer serializer = j8e.y0(classRef);
                     return serializer != null ? serializer
-                            : (GlanceUiUtils.getJavaClass(classRef).isInterface() ? new PolymorphicSerializer(classRef) : obj2);
+                            : (JvmClassMappingKt.getJavaClass(classRef).isInterface() ? new PolymorphicSerializer(classRef) : obj2);
                 case 21:
                     KClass classRef2 = (KClass) obj;
                     classRef2.getClass();
                     KSerializer serializer2 = j8e.y0(classRef2);
                     if (serializer2 == null) {
-                        serializer2 = GlanceUiUtils.getJavaClass(classRef2).isInterface()
+                        serializer2 = JvmClassMappingKt.getJavaClass(classRef2).isInterface()
                                 ? new PolymorphicSerializer(classRef2) : null;
                     }
                     return serializer2 != null ? BuiltinSerializersKt.getNullable(serializer2) : obj2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTimeKt;
 import kotlinx.datetime.LocalTime;
 import io.ktor.util.ContentEncoder;
 import io.ktor.client.plugins.compression.ContentEncodingConfig;
@@ -70,7 +71,7 @@ public final class SwitchHandler implements Function1 {
                 Weekday weekday = (Weekday) obj;
                 return String.valueOf(weekday.value);
             case 9:
-                return UiComposables2.formatWith((LocalTime) obj, EnumCodeLookup.codec);
+                return LocalTimeKt.format((LocalTime) obj, EnumCodeLookup.codec);
             case 10:
                 return unit;
             case 11:
@@ -96,10 +97,10 @@ public final class SwitchHandler implements Function1 {
                 return unit;
             case 13:
                 RelativeDateFormatter.Companion.getClass();
-                return UiComposables2.formatWith((LocalTime) obj, RelativeDateFormatter.timeOnlyFormat);
+                return LocalTimeKt.format((LocalTime) obj, RelativeDateFormatter.timeOnlyFormat);
             case 14:
                 RelativeDateFormatter.Companion.getClass();
-                return UiComposables2.formatWith((LocalTime) obj, RelativeDateFormatter.timeOnlyFormat);
+                return LocalTimeKt.format((LocalTime) obj, RelativeDateFormatter.timeOnlyFormat);
             case 15:
                 Map.Entry entry = (Map.Entry) obj;
                 String entryKey = (String) entry.getKey();

@@ -154,7 +154,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.heightIn(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 150.0F, Float.NaN), 20.0F, 0.0F);
                         Alignment.Companion.getClass();
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments.topLeft, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -281,7 +281,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             SpecHolder specHolder = new SpecHolder(20);
                             ChipSpec arrangement = new ChipSpec(4.0F, true, specHolder);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments.topRight, composerImpl, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments2.rowAlignment, composerImpl, 54);
                             Object rowMarker = ComposerKt.getInvocation();
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();

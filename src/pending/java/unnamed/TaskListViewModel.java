@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,15 +23,15 @@ public final class TaskListViewModel extends ViewModel {
 
    public TaskListViewModel(int id, RecordStore recordStore, ProjectRepository repository, AppPreferences appPreferences) {
       this.repository = repository;
-      this.itemsFlow = StateFlowKt.MutableStateFlow(CollectionFactory.NONE);
+      this.itemsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
       this.titlesState = FlowKt.stateIn(
-         new PreferenceFlow(appPreferences.dataflow, 6),
+         new PreferenceFlow(appPreferences.getDataStore().getData(), 6),
          ViewModelKt.getViewModelScope(this),
          SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
          null
       );
       // progressState is built from titlesState, so titlesState must already be assigned here.
-      MappedFlow titles = new MappedFlow(this.titlesState, 28);
+      Flow titles = FlowKt.filterNotNull(this.titlesState);
       RetryPolicy combiner = new RetryPolicy(3, 2, null);
       // Both state flows start as null and run only while they have subscribers.
       this.progressState = FlowKt.stateIn(

@@ -1,5 +1,7 @@
 package unnamed;
 
+import top.dravevan.data.repository.local.message.AppVersionMessage;
+
 import com.google.firebase.annotations.concurrent.Blocking;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Qualified;
@@ -169,7 +171,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    @Override
    public Object getValue2() {
       // Each call builds a new instance, so callers never share state through it.
-      return new AppVersionMessage("", 0, "");
+      return new AppVersionMessage(0, "", "");
    }
 
    // Remotely configured measurement settings, chosen by kind.

@@ -36,13 +36,13 @@ public final class TextSpan implements CharSequence {
         // ranges, spans and style are not carried over.
         this.text = charSequence instanceof TextSpan ? ((TextSpan) charSequence).text : charSequence;
         // Every stored range is coerced against the text length.
-        this.range = TextUtilKt.coerceRange(charSequence.length(), range);
-        this.secondaryRange = textRanges != null ? InlineClassCalls.boxTextRange(TextUtilKt.coerceRange(charSequence.length(), InlineClassCalls.unboxTextRange(textRanges))) : null;
+        this.range = TextUtils2.coerceRange(charSequence.length(), range);
+        this.secondaryRange = textRanges != null ? InlineClassCalls.boxTextRange(TextUtils2.coerceRange(charSequence.length(), InlineClassCalls.unboxTextRange(textRanges))) : null;
         if (pairValue != null) {
             // Only the second element of the pair is coerced, and it must be a TextRanges; the
             // first element is kept as given.
             TextRange textRanges3 = (TextRange) pairValue.getSecond();
-            TextRange coerced = InlineClassCalls.boxTextRange(TextUtilKt.coerceRange(charSequence.length(), InlineClassCalls.unboxTextRange(textRanges3)));
+            TextRange coerced = InlineClassCalls.boxTextRange(TextUtils2.coerceRange(charSequence.length(), InlineClassCalls.unboxTextRange(textRanges3)));
             pairVal = new Pair(pairValue.getFirst(), coerced);
         }
         this.taggedRange = pairVal;

@@ -21,17 +21,17 @@ suspend fun updateTimeRange(
             val range = filterSource.currentRange()
             // 范围最多覆盖结束日期所在月及其之前的 11 个月
             if (range.isEmpty()) {
-                val today = Clock.System.now().toLocalDateTime(DefaultTimeMark.timeZone).date
+                val today = Clock.System.now().toLocalDateTime(DateTimeDefaults.timeZone).date
                 // With no range, covers twelve months ending with the current month.
-                DefaultTimeMark.of(today.minus(11, DateTimeUnit.MONTH).toMonth()).start
-                    .rangeTo(DefaultTimeMark.of(today.toMonth()).end)
+                DateTimeDefaults.of(today.minus(11, DateTimeUnit.MONTH).toMonth()).start
+                    .rangeTo(DateTimeDefaults.of(today.toMonth()).end)
             } else {
-                val endDate = range.end.toLocalDateTime(DefaultTimeMark.timeZone).date
-                val startDate = range.start.toLocalDateTime(DefaultTimeMark.timeZone).date
+                val endDate = range.end.toLocalDateTime(DateTimeDefaults.timeZone).date
+                val startDate = range.start.toLocalDateTime(DateTimeDefaults.timeZone).date
                 // Start month is the later of startDate's month and 11 months before endDate, so a
                 // 20-month range keeps only its last 12 months.
-                DefaultTimeMark.of(maxOf(startDate, endDate.minus(11, DateTimeUnit.MONTH)).toMonth()).start
-                    .rangeTo(DefaultTimeMark.of(endDate.toMonth()).end)
+                DateTimeDefaults.of(maxOf(startDate, endDate.minus(11, DateTimeUnit.MONTH)).toMonth()).start
+                    .rangeTo(DateTimeDefaults.of(endDate.toMonth()).end)
             }
         }
 

@@ -44,7 +44,7 @@ class TimemarkSyncer(
         // sortOrder. A malformed group id makes Uuid.parse throw. A malformed goal target id only
         // becomes null, through parseOrNull.
         return existing?.copy(
-            color = screenState.color,
+            color = screenState.projectColor,
             icon = screenState.icon.key,
             name = screenState.title.text.toString(),
             recordType = screenState.recordType,
@@ -371,7 +371,7 @@ class TimemarkSyncer(
         val goal = screenState.projectGoalSettingState
         val reminder = screenState.periodReminderUiModel
         val name = screenState.title.text.toString()
-        val color = screenState.color
+        val color = screenState.projectColor
         val icon = screenState.icon.key
         val recordType = screenState.recordType
         val hasReminder = reminder.enable

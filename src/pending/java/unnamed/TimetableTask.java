@@ -112,7 +112,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
             case 0 -> new TimetableTask((ViewModelScope) target, (String) argument, continuation, 0);
             case 1 -> new TimetableTask((FilterComponent) target, (ImmutableList) argument, continuation, 1);
             case 2 ->
-                    new TimetableTask((ProjectDetailComponent) target, (TimeTab) argument, continuation, 2);
+                    new TimetableTask((TrendViewModel) target, (TimeTab) argument, continuation, 2);
             case 3 ->
                     new TimetableTask((TimeTabComponent) target, (TimeTabOption) argument, continuation, 3);
             case 4 ->
@@ -194,18 +194,18 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                     return unit;
                 case 2:
                     ResultKt.throwOnFailure(object);
-                    ProjectDetailComponent projectDetailComponent = (ProjectDetailComponent) target;
+                    TrendViewModel projectDetailComponent = (TrendViewModel) target;
                     MutableStateFlow _this4 = projectDetailComponent.tabState;
 
                     TimeTab timeTab = (TimeTab) argument;
-                    TimeTabOperator updatedTabState;
+                    TimeTabState updatedTabState;
                     Object nextState4;
                     do {
                         nextState4 = _this4.getValue();
-                        updatedTabState = TimeTabOperator.withTab((TimeTabOperator) nextState4, timeTab);
+                        updatedTabState = TimeTabState.withTab((TimeTabState) nextState4, timeTab);
                     } while (!_this4.compareAndSet(nextState4, updatedTabState));
 
-                    WeekStartDay startDay = (WeekStartDay) projectDetailComponent.weekStartDayState.state.getValue();
+                    WeekStartDay startDay = (WeekStartDay) projectDetailComponent.weekStartDay.getValue();
                     // The range comes from the tab argument itself and the current week start day,
                     // not from the stored tab state.
                     LocalDateRange timeRange = TimeRangeKt.rangeFor(projectDetailComponent.timeRangeSource, timeTab, startDay);
@@ -235,11 +235,11 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                     MutableStateFlow tabState = timeTabComponent.tabState;
 
                     TimeTab tab2 = (TimeTab) argument;
-                    TimeTabOperator updatedTab2;
+                    TimeTabState updatedTab2;
                     Object newValue2;
                     do {
                         newValue2 = tabState.getValue();
-                        updatedTab2 = TimeTabOperator.withTab((TimeTabOperator) newValue2, tab2);
+                        updatedTab2 = TimeTabState.withTab((TimeTabState) newValue2, tab2);
                     } while (!tabState.compareAndSet(newValue2, updatedTab2));
 
                     // This is the same order as job 2: store the tab first, then compute and store

@@ -139,7 +139,7 @@ public abstract class TodoComposables {
                 composerImpl.startReplaceableGroup(-509722551);
                 String emptyText = StringResourcesKt.stringResource((StringResource) TodoStrings.emptyTitle.getValue(), composerImpl, 0);
                 modifierCompanion = Modifier.Companion;
-                BorderModifiers.emptyMessage(emptyText, PaddingKt.padding(modifierCompanion, padding), 0.0F, null, composerImpl, 0, 12);
+                EmptyMessages.EmptyMessage(emptyText, PaddingKt.padding(modifierCompanion, padding), 0.0F, null, composerImpl, 0, 12);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-509328324);
@@ -188,7 +188,7 @@ public abstract class TodoComposables {
                 Alignment bottomEnd = Alignment.Companion.getBottomEnd();
                 // The button is 40 square, inset 16 from the bottom and end, and calls onAdd at
                 // most once per 500 ms.
-                Modifier fabModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(UiHelpers.decorated(
+                Modifier fabModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(
                         InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomEnd), 0.0F, 0.0F, 16.0F, 16.0F)),
                         500L, onAdd), 40.0F);
                 Color.Companion.getClass();

@@ -55,7 +55,7 @@ public final class TodoMainViewModel extends ViewModel {
         // Other classes get events only through this read-only view.
         this.eventStream = FlowKt.asSharedFlow(this.events);
         ClockSource.Companion.getClass();
-        this.selectedItems = StateFlowKt.MutableStateFlow(DefaultTimeMark.now());
+        this.selectedItems = StateFlowKt.MutableStateFlow(DateTimeDefaults.now());
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoMainLaunchLambda(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedGroupLambda(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoMainWatchLambda(this, null));

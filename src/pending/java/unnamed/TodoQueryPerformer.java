@@ -169,7 +169,7 @@ public final class TodoQueryPerformer implements Function1 {
                             Long completeMillis = statement1.isNull(columnIndex11) ? null : Long.valueOf(statement1.getLong(columnIndex11));
                             Instant completeTime = completeMillis == null ? null : Instant.Companion.fromEpochMilliseconds(completeMillis.longValue());
                             String dateText = statement1.isNull(columnIndex12) ? null : statement1.getText(columnIndex12);
-                            LocalDate targetDate = dateText == null ? null : LocalDates.parseDate(LocalDate.Companion, dateText);
+                            LocalDate targetDate = dateText == null ? null : LocalDate.Companion.parse(dateText, LocalDate.Formats.INSTANCE.getISO());
                             String timeText = statement1.isNull(columnIndex13) ? null : statement1.getText(columnIndex13);
                             LocalTime targetTime = timeText == null ? null : LocalTime.Companion.parse(timeText, LocalTime.Formats.INSTANCE.getISO());
                             // The reminder text may be null here when the column is NULL.
@@ -299,7 +299,7 @@ public final class TodoQueryPerformer implements Function1 {
 
                             String text8 = statement7.isNull(6) ? null : statement7.getText(6);
 
-                            LocalDate date2 = text8 == null ? null : LocalDates.parseDate(LocalDate.Companion, text8);
+                            LocalDate date2 = text8 == null ? null : LocalDate.Companion.parse(text8, LocalDate.Formats.INSTANCE.getISO());
 
                             String text9 = statement7.isNull(7) ? null : statement7.getText(7);
 

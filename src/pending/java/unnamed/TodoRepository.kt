@@ -11,7 +11,7 @@ class TodoRepository(
 ) {
   fun observeTodoGroups() = database.todoGroupDao().getTodoGroupsFlow()
 
-  suspend fun insertTodoGroup(uuid: Uuid) = database.todoGroupDao().insertTodoGroup(uuid)
+  suspend fun insertTodoGroup(group: TodoGroupEntity) = database.todoGroupDao().insertTodoGroup(group)
 
   suspend fun insertTodo(color: Long, uuid: Uuid, name: String): Boolean {
     // This stays false unless the block assigns the DAO result.

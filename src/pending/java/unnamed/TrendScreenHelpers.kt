@@ -1037,7 +1037,7 @@ abstract class TrendScreenHelpers {
         }
 
         @JvmStatic
-        fun projectTitle(icon: ProjectIcon, color: Long, name: String, modifier: Modifier, composer: Composer, changed: Int) {
+        fun projectTitle(icon: Any, color: Long, name: String, modifier: Modifier, composer: Composer, changed: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(263464570)
             var dirty = (if (impl.changed(icon)) 4 else 2) or changed or (if (impl.changed(color)) 32 else 16) or
@@ -1300,7 +1300,7 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         fun trendHeader(
-            onGroupPickerClick: () -> Unit, onChartClick: () -> Unit, onSortItemClick: (Any?) -> Unit, sortState: SortMenuState?,
+            onGroupPickerClick: () -> Unit, onChartClick: () -> Unit, onSortItemClick: (Any?) -> Unit, sortState: TrendProjectSortState?,
             modifier: Modifier, composer: Composer, changed: Int,
         ) {
             val impl = composer as Composer
@@ -1417,7 +1417,7 @@ abstract class TrendScreenHelpers {
                     impl.startReplaceGroup(-1877399548)
                     val expanded = menuExpanded.value as Boolean
                     val descending = sortState.isDescending
-                    val selectedType = sortState.selectedType
+                    val selectedType = sortState.type
                     var dismissMenu = impl.rememberedValue()
                     if (dismissMenu === empty) {
                         dismissMenu = ToggleStateLambda(menuExpanded, 10)
@@ -1503,7 +1503,7 @@ abstract class TrendScreenHelpers {
                 var effect = impl.rememberedValue()
                 val empty = Composer.Empty
                 if (effectChanged || effect === empty) {
-                    effect = TrendEffectLambda(resolvedViewModel, args, null, 0)
+                    effect = SuspendTaskLambda(resolvedViewModel, args, null, 0)
                     impl.updateRememberedValue(effect)
                 }
                 Effects.launched(impl, effect as Function2<Any?, Any?, Any?>, resolvedViewModel)
@@ -1597,7 +1597,7 @@ abstract class TrendScreenHelpers {
                 // flags holds padding in bits 1-3 and the modifier in bits 7-9. Shifting left by 6
                 // moves them to bits 7-9 and 13-15, which are the padding and modifier slots of
                 // trendContent's second flag word. The mask 0xe380 keeps just those two slots.
-                trendContent(sortStateValue.value as SortMenuState?, onSortItemClick, onProjectClick, onWeekDataLongClick,
+                trendContent(sortStateValue.value as TrendProjectSortState?, onSortItemClick, onProjectClick, onWeekDataLongClick,
                     onGridItemClick, onHeatmapItemClick, onPreviousClick, onGroupPickerClick, onChartClick, onNextClick,
                     onTabSelected, tabState, padding, uiState, resolvedModifier, impl, 0, (flags shl 6) and 0xe380)
             } else {
@@ -1613,7 +1613,7 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         fun trendContent(
-            sortState: SortMenuState?, onSortItemClick: (Any?) -> Unit, onProjectClick: (Any?) -> Unit, onWeekDataLongClick: Function2<Any?, Any?, Any?>,
+            sortState: TrendProjectSortState?, onSortItemClick: (Any?) -> Unit, onProjectClick: (Any?) -> Unit, onWeekDataLongClick: Function2<Any?, Any?, Any?>,
             onGridItemClick: (Any?) -> Unit, onHeatmapItemClick: (Any?) -> Unit, onPreviousClick: () -> Unit,
             onGroupPickerClick: () -> Unit, onChartClick: () -> Unit, onNextClick: () -> Unit, onTabSelected: (Any?) -> Unit,
             tabState: TimeTabState, padding: PaddingValues, uiState: TrendUiState, modifier: Modifier,
@@ -1843,8 +1843,8 @@ abstract class TrendScreenHelpers {
                     impl.endReplaceGroup()
                 } else {
                     val isProjectList = section is TrendSection.ProjectList
-                    val idle = LoadIdle.INSTANCE
-                    val emptyState = LoadEmpty.INSTANCE
+                    val idle = UiStateLoading
+                    val emptyState = UiStateEmpty
                     if (isProjectList) {
                         impl.startReplaceGroup(2124493758)
                         // Empty shows the empty content. Failed and Idle render nothing. Success
@@ -1853,7 +1853,7 @@ abstract class TrendScreenHelpers {
                             impl.startReplaceGroup(2124511986)
                             emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
                             impl.endReplaceGroup()
-                        } else if (projects is LoadFailed) {
+                        } else if (projects is UiStateError) {
                             impl.startReplaceGroup(2124845205)
                             impl.endReplaceGroup()
                         } else if ((projects == idle)) {
@@ -1862,7 +1862,7 @@ abstract class TrendScreenHelpers {
                         } else {
                             // A load state that is none of the four handled kinds cannot be
                             // rendered, so noBranch throws.
-                            if (!(projects is LoadSuccess)) {
+                            if (!(projects is UiStateSuccess)) {
                                 impl.startReplaceGroup(-624204604); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                             }
                             impl.startReplaceGroup(2125033158)
@@ -1924,14 +1924,14 @@ abstract class TrendScreenHelpers {
                             impl.startReplaceGroup(-624130104)
                             emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
                             impl.endReplaceGroup()
-                        } else if (gridItems is LoadFailed) {
+                        } else if (gridItems is UiStateError) {
                             impl.startReplaceGroup(2127067285)
                             impl.endReplaceGroup()
                         } else if ((gridItems == idle)) {
                             impl.startReplaceGroup(2127118869)
                             impl.endReplaceGroup()
                         } else {
-                            if (!(gridItems is LoadSuccess)) {
+                            if (!(gridItems is UiStateSuccess)) {
                                 impl.startReplaceGroup(-624131464); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                             }
                             impl.startReplaceGroup(2127260291)
@@ -1952,14 +1952,14 @@ abstract class TrendScreenHelpers {
                             impl.startReplaceGroup(-624083544)
                             emptyContent(emptyMessage, emptyPainter, tabBase.padding(top = Dp(64.0F)), impl, 448)
                             impl.endReplaceGroup()
-                        } else if (heatmap is LoadFailed) {
+                        } else if (heatmap is UiStateError) {
                             impl.startReplaceGroup(2128510645)
                             impl.endReplaceGroup()
                         } else if ((heatmap == idle)) {
                             impl.startReplaceGroup(2128562229)
                             impl.endReplaceGroup()
                         } else {
-                            if (!(heatmap is LoadSuccess)) {
+                            if (!(heatmap is UiStateSuccess)) {
                                 impl.startReplaceGroup(-624085420); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                             }
                             impl.startReplaceGroup(2128670202)

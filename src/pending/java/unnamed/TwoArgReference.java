@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import top.dravevan.data.model.DropDownMenuModel;
+import unnamed.ItemAction;
 
 /**
  * The move project screen's two-argument references (MoveProjectComposables): kind 8 toggles an
@@ -26,7 +26,7 @@ public final class TwoArgReference extends AdaptedFunctionReference implements F
                 break;
             default:
                 // 9
-                ((GroupDetailViewModel) this.receiver).onDropDownMenuClick((String) a, (DropDownMenuModel) b);
+                ((GroupDetailViewModel) this.receiver).onDropDownMenuClick((String) a, (ItemAction) b);
                 break;
         }
         return Unit.INSTANCE;

@@ -414,7 +414,7 @@ public final class UiContentLambda implements Function3 {
                     UpdaterCalls.set(composerImpl, cardMaterialized, setModifier);
                     // The first switch shows the inverse of firstOptionDisabled. The second
                     // switch, further down, shows secondOptionEnabled directly.
-                    Widgets.switchRow(!settings.firstOptionDisabled, onFirstOptionChange, StringResourcesKt.stringResource((StringResource) SettingsStrings.firstToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
+                    SettingRows.switchRow(!settings.firstOptionDisabled, onFirstOptionChange, StringResourcesKt.stringResource((StringResource) SettingsStrings.firstToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
                     Dividers divider = Dividers.INSTANCE;
                     divider.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                     String pickerLabel = StringResourcesKt.stringResource((StringResource) SettingsStrings.pickerLabel.getValue(), composerImpl, 0);
@@ -429,9 +429,9 @@ public final class UiContentLambda implements Function3 {
                     }
                     // The value text is passed as an empty string. The row is clickable through a
                     // 500 ms debounced click.
-                    Widgets.valueRow(pickerLabel, "", ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) onPickerClick), null, null, 0L, false, null, composerImpl, 48, 248);
+                    SettingRows.valueRow(pickerLabel, "", ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) onPickerClick), null, null, 0L, false, null, composerImpl, 48, 248);
                     divider.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
-                    Widgets.switchRow(settings.secondOptionEnabled, onSecondOptionChange, StringResourcesKt.stringResource((StringResource) ToggleStrings.secondToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
+                    SettingRows.switchRow(settings.secondOptionEnabled, onSecondOptionChange, StringResourcesKt.stringResource((StringResource) ToggleStrings.secondToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
                     // Closes the card node and then the outer column node.
                     composerImpl.endNode();
                     composerImpl.endNode();

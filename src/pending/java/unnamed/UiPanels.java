@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import androidx.compose.ui.text.font.FontWeight;
@@ -198,8 +199,8 @@ public abstract class UiPanels {
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
             FontWeight overflow = ComposeFontWeights.SemiBold;
             // ($dirty & 14) passes label's slot as text's first parameter.
-            InlineClassCalls.Text(label, null, labelColor, ConstantsCompanion.fontSize(
-                            ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSize, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirty & 14) | 1597440, 24576, 245666);
+            InlineClassCalls.Text(label, null, labelColor, ComposeValueCalls.stepBasedAutoSize(
+                            TextAutoSize.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSize, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirty & 14) | 1597440, 24576, 245666);
 
             // Text value
             long valueSize = TextUnitKt.getSp(16);
@@ -276,8 +277,8 @@ public abstract class UiPanels {
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
             FontWeight overflow = ComposeFontWeights.SemiBold;
-            InlineClassCalls.Text(label, null, labelColor, ConstantsCompanion.fontSize(
-                            ConstantsHolder2.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSz, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirtyAll & 14) | 1597440, 24576, 245666);
+            InlineClassCalls.Text(label, null, labelColor, ComposeValueCalls.stepBasedAutoSize(
+                            TextAutoSize.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSz, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirtyAll & 14) | 1597440, 24576, 245666);
 
             // Inner row: value + subtitle, 2dp spacing
             Modifier.Companion rowMod = Modifier.Companion;
@@ -490,7 +491,7 @@ public abstract class UiPanels {
             Modifier btnMod = InlineClassCalls.width(outerContainer, 240.0F);
             btnMod = InlineClassCalls.height(btnMod, 40.0F);
             long btnBackground = ComposeColors.White;
-            androidx.compose.ui.graphics.Shape btnClipShape = BorderStyle.defaultShape;
+            androidx.compose.ui.graphics.Shape btnClipShape = ComposeShapes.RECTANGLE;
             btnMod = InlineClassCalls.background(btnMod, btnBackground, btnClipShape);
             // The next click goes through the remembered LaunchTask. The secondary button passes
             // onNavigatePrev directly.

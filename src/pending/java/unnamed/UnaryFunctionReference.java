@@ -6,7 +6,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.datetime.LocalDateRange;
 import kotlinx.datetime.YearMonth;
 import top.dravevan.data.model.BottomBarTab;
-import top.dravevan.data.model.DropDownMenuModel;
+import unnamed.ItemAction;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 import top.dravevan.widget.chart.variable.VariableGraphUiModel;
 
@@ -35,7 +35,7 @@ public final class UnaryFunctionReference extends AdaptedFunctionReference imple
                 ((SelectionViewModel) this.receiver).onAdd((BottomBarTab) arg);
                 return Unit.INSTANCE;
             case 21:
-                ((ProjectDetailViewModel) this.receiver).onMoreButtonDropdownMenuClick((DropDownMenuModel) arg);
+                ((ProjectDetailViewModel) this.receiver).onMoreButtonDropdownMenuClick((ItemAction) arg);
                 return Unit.INSTANCE;
             case 22:
                 ((ProjectDetailViewModel) this.receiver).onRecordListFirstVisibleChanged((ProjectDetailRecordUiModel) arg);

@@ -55,7 +55,7 @@ public final class ValueResolver {
                 long offset = num.longValue();
                 Instant valueDate = TimePointFactory.fromEpoch(offset);
                 if (valueDate != null) {
-                    DisplayMode epoch = DisplayModes.fromCode(eventCode);
+                    TimeType epoch = TimeType.fromCode(eventCode);
                     DateTimeValue flipped = TimeZoneKt.toLocalDateTime(valueDate, RelativeDateFormatter.zone);
                     Object result;
                     // Mode 0 gives date and time, 1 the date alone, and 2 is delegated to config

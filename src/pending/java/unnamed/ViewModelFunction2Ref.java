@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.FunctionReferenceImpl;
-import top.dravevan.data.model.DropDownMenuModel;
+import unnamed.ItemAction;
 
 /**
  * The project detail lists' viewModel::onTodoItemDropdownMenuClick references
@@ -20,7 +20,7 @@ public final class ViewModelFunction2Ref extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ((ProjectDetailViewModel2) this.receiver).onTodoItemDropdownMenuClick((String) a, (DropDownMenuModel) b);
+        ((ProjectDetailViewModel2) this.receiver).onTodoItemDropdownMenuClick((String) a, (ItemAction) b);
         return Unit.INSTANCE;
     }
 }

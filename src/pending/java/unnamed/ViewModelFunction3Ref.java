@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import top.dravevan.data.model.DropDownMenuModel;
+import unnamed.ItemAction;
 
 /**
  * The project detail lists' viewModel::onRecordItemDropdownMenuClick references
@@ -20,7 +20,7 @@ public final class ViewModelFunction3Ref extends AdaptedFunctionReference implem
 
     @Override
     public final Object invoke(Object a, Object b, Object c) {
-        ((ProjectDetailViewModel2) this.receiver).onRecordItemDropdownMenuClick((String) a, (String) b, (DropDownMenuModel) c);
+        ((ProjectDetailViewModel2) this.receiver).onRecordItemDropdownMenuClick((String) a, (String) b, (ItemAction) c);
         return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import kotlinx.coroutines.flow.Flow;
 import androidx.room.coroutines.FlowUtil;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
@@ -16,42 +17,43 @@ public final class WebDavSyncLogViewModel extends ViewModel {
     public final Config2 config;
     public final RecordRemoteDataSource accountRepository;
     public final SnapshotSyncer stateMachineOwner;
-    public final LinkRepository linkRepository;
-    public final SyncScheduler syncScheduler;
+    public final SyncStateHolder syncStateHolder;
     public final ImageSyncManager imageSyncManager;
+    public final LinkRepository linkRepository;
     public final CleanupContext cleanupContext;
     public final TombstoneCleaner tombstoneCleaner;
-    public final ClockSource clock;
+    public final WebDavSyncSettings syncSettings;
     public final ConfigStore configStore;
     public final ForegroundSyncRunner foregroundSyncRunner;
-    public final AppEventBus eventBus;
+    public final CallbackRegistry callbackRegistry;
     public final RecordFileHelper recordFileHelper;
     public final MutableStateFlow detailState;
     public final MutableStateFlow errorState;
     public final MutableStateFlow messageState;
     public final MutableStateFlow isRefreshing;
-    public final Flow state;
+    public final StateFlow state;
     /** Id of the manual sync that SyncRunner runs; null until the first one. */
     public final MutableStateFlow currentSyncId = StateFlowKt.MutableStateFlow(null);
     /** The delta sync use case (from Koin) that onDeltaSyncClick runs through SyncRunner. */
     public final PerformDeltaSyncUseCase deltaSync = WebDavSyncLogActions.deltaSyncUseCase();
 
     /**
-     * imageSyncScheduler and databaseLogger are read only here and are not kept in fields.
+     * imageSyncScheduler and databaseLogger are read only here and are not kept in fields. The
+     * parameters come in the order that Koin passes them (ModuleDefinitions kind 27).
      */
-    public WebDavSyncLogViewModel(Config2 config2, RecordRemoteDataSource accountRepository, SnapshotSyncer stateMachineOwner, LinkRepository linkRepository, SyncScheduler syncScheduler, ImageSyncManager imageSyncManager, ImageSyncScheduler imageSyncScheduler, CleanupContext cleanupContext, TombstoneCleaner tombstoneCleaner, DatabaseLogger databaseLogger, ClockSource clockSource, ConfigStore configStore, ForegroundSyncRunner foregroundSyncRunner, AppEventBus eventBus, RecordFileHelper recordFileHelper) {
+    public WebDavSyncLogViewModel(Config2 config2, RecordRemoteDataSource accountRepository, SnapshotSyncer stateMachineOwner, SyncStateHolder syncStateHolder, ImageSyncManager imageSyncManager, LinkRepository linkRepository, ImageSyncScheduler imageSyncScheduler, CleanupContext cleanupContext, TombstoneCleaner tombstoneCleaner, DatabaseLogger databaseLogger, WebDavSyncSettings syncSettings, ConfigStore configStore, ForegroundSyncRunner foregroundSyncRunner, CallbackRegistry callbackRegistry, RecordFileHelper recordFileHelper) {
         this.config = config2;
         this.accountRepository = accountRepository;
         this.stateMachineOwner = stateMachineOwner;
-        this.linkRepository = linkRepository;
-        this.syncScheduler = syncScheduler;
+        this.syncStateHolder = syncStateHolder;
         this.imageSyncManager = imageSyncManager;
+        this.linkRepository = linkRepository;
         this.cleanupContext = cleanupContext;
         this.tombstoneCleaner = tombstoneCleaner;
-        this.clock = clockSource;
+        this.syncSettings = syncSettings;
         this.configStore = configStore;
         this.foregroundSyncRunner = foregroundSyncRunner;
-        this.eventBus = eventBus;
+        this.callbackRegistry = callbackRegistry;
         this.recordFileHelper = recordFileHelper;
         this.detailState = StateFlowKt.MutableStateFlow(null);
         this.errorState = StateFlowKt.MutableStateFlow(null);

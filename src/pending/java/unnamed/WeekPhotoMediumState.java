@@ -114,8 +114,7 @@ public final class WeekPhotoMediumState {
          FlagStringAppender.combineDate(this.currentDate, daysHash, 31), 31, this.items
       );
       int dayHash = (this.weekStartDay.hashCode() + itemsHash) * 31;
-      // Only the range's a component is hashed, so equal ranges must have equal a values.
-      int rangeHash = (this.localDateRange.a.hashCode() + dayHash) * 31;
+      int rangeHash = (this.localDateRange.hashCode() + dayHash) * 31;
       int settingHash = (this.widgetSetting.hashCode() + rangeHash) * 31;
       return Boolean.hashCode(this.showConfigButton) + settingHash;
    }

@@ -4,7 +4,7 @@ import kotlinx.datetime.LocalDateRange
 import top.dravevan.data.model.WeekStartDay
 
 class WeekTabSuspendLambda(
-    val repository: ProjectDetailComponent,
+    val repository: TrendViewModel,
 ) : suspend (TabState, LocalDateRange, WeekStartDay) -> Any? {
     /**
      * weekStartDay goes first here, ahead of the tab and the range.

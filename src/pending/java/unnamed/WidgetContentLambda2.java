@@ -117,7 +117,7 @@ public final class WidgetContentLambda2 implements Function3 {
                             engine.startReplaceableGroup(448941178);
                             // An empty list shows only a bordered icon labelled by the current
                             // string setting.
-                            BorderModifiers.borderedIcon(StringResourcesKt.stringResource((StringResource) StateHolders.stringState.getValue(), engine, 0), InlineClassCalls.padding(companion, 0.0F, 150.0f, 0.0F, 0.0F), 0.0f, null, engine, 48, 12);
+                            EmptyMessages.EmptyMessage(StringResourcesKt.stringResource((StringResource) StateHolders.stringState.getValue(), engine, 0), InlineClassCalls.padding(companion, 0.0F, 150.0f, 0.0F, 0.0F), 0.0f, null, engine, 48, 12);
                             engine.endReplaceGroup();
                         } else {
                             engine.startReplaceableGroup(449225479);
@@ -224,7 +224,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         ImmutableList items = this.items;
                         if (((ObjectList) items).isEmpty()) {
                             engine.startReplaceableGroup(-1131071487);
-                            BorderModifiers.borderedIcon(StringResourcesKt.stringResource((StringResource) StateHolders.stringState.getValue(), engine, 0), InlineClassCalls.padding(companion, 0.0F, 150.0f, 0.0F, 0.0F), 0.0f, null, engine, 48, 12);
+                            EmptyMessages.EmptyMessage(StringResourcesKt.stringResource((StringResource) StateHolders.stringState.getValue(), engine, 0), InlineClassCalls.padding(companion, 0.0F, 150.0f, 0.0F, 0.0F), 0.0f, null, engine, 48, 12);
                             engine.endReplaceGroup();
                         } else {
                             engine.startReplaceableGroup(-1130787186);

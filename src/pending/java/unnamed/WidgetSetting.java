@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.graphics.ColorKt;
 import java.util.Locale;
 
 public final class WidgetSetting {
@@ -53,7 +54,7 @@ public final class WidgetSetting {
    public final long toArgbColor(boolean darkMode) {
       WidgetSetting setting = this.normalized();
       String argbHex = "FF" + (setting.autoAdaptDarkMode ? (darkMode ? "000000" : "FFFFFF") : setting.backgroundColorHex);
-      long color = MathUtils.toColorLong(HexTable.decode(argbHex));
+      long color = ColorKt.Color(HexTable.parseHex(argbHex));
       return InlineClassCalls.copy(color, 1.0F - (float) setting.backgroundAlphaPercent / 100.0F);
    }
 

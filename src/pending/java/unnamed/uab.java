@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.savedstate.SavedStateReaderKt;
 import java.lang.IllegalArgumentException;
 import androidx.savedstate.serialization.SavedStateEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -28,7 +29,7 @@ public final class uab implements KSerializer {
             if (decodeSize != null) {
                 return decodeSize;
             }
-            TodoUi.throwMissingSavedState(name);
+            SavedStateReaderKt.keyOrValueNotFoundError(name);
             throw null;
         }
         // Every decoder other than a BundleDecoder ends here.

@@ -1,0 +1,88 @@
+// The record editor's date-time sheet (was dd5.k in RecordComposablesKt's RecordVariableScreen),
+// drawn for RecordEditViewModel's RecordTimePickerDialog: the record's time or a time variable's
+// value. Written from that call and the dialog's fields: [title] over a date picker and a time
+// input that start at [dateTime]; confirm hides the sheet and hands the picked date-time to
+// [onSelect]; a swipe, back or a tap outside hides it and calls [onDismiss]; [onAction] with
+// [actionText] is the optional extra button. [hide] is the screen's remembered hide (wp9).
+@file:JvmName("RecordEditSheets")
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.SheetState
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.TimeInput
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberTimePickerState
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.LocalDateTime
+import kotlinx.datetime.LocalTime
+import org.jetbrains.compose.resources.stringResource
+
+private const val MILLIS_PER_DAY = 86_400_000L
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun DateTimePickerSheet(
+    dateTime: LocalDateTime,
+    title: String,
+    onSelect: (LocalDateTime) -> Unit,
+    onDismiss: () -> Unit,
+    modifier: Modifier? = null,
+    onAction: (() -> Unit)?,
+    actionText: String?,
+    enabled: Boolean,
+    sheetState: SheetState,
+    hide: () -> Unit,
+) {
+    // The date picker works in UTC midnight milliseconds of the picked day.
+    val dateState = rememberDatePickerState(initialSelectedDateMillis = dateTime.date.toEpochDays().toLong() * MILLIS_PER_DAY)
+    val timeState = rememberTimePickerState(initialHour = dateTime.hour, initialMinute = dateTime.minute, is24Hour = true)
+    ModalBottomSheet(
+        onDismissRequest = {
+            hide()
+            onDismiss()
+        },
+        modifier = modifier ?: Modifier,
+        sheetState = sheetState,
+    ) {
+        Column(
+            modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp, vertical = 8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Text(title, style = MaterialTheme.typography.titleMedium)
+            DatePicker(state = dateState, title = null, headline = null, showModeToggle = false)
+            TimeInput(state = timeState)
+            Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                if (onAction != null && actionText != null) {
+                    TextButton(onClick = {
+                        hide()
+                        onAction()
+                    }) { Text(actionText) }
+                }
+                TextButton(
+                    enabled = enabled && dateState.selectedDateMillis != null,
+                    onClick = {
+                        val millis = dateState.selectedDateMillis ?: return@TextButton
+                        val date = LocalDate.fromEpochDays((millis / MILLIS_PER_DAY).toInt())
+                        hide()
+                        onSelect(LocalDateTime(date, LocalTime(timeState.hour, timeState.minute)))
+                    },
+                ) { Text(stringResource(Res.string.dialog_confirm)) }
+            }
+        }
+    }
+}
