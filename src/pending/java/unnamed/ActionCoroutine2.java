@@ -1,4 +1,5 @@
 package unnamed;
+import io.ktor.util.reflect.TypeInfo;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import androidx.compose.foundation.lazy.LazyListItemInfo;
@@ -209,7 +210,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
             case 3: return new ActionCoroutine2(3, continuation, (ProjectDetailRecordViewModel)owner, (CalendarScreenState)firstArg, (MutableState)secondArg);
             case 6: return new ActionCoroutine2(6, continuation, (State)owner, (ImageExportViewModel)firstArg, (Function2)secondArg);
             case 7: return new ActionCoroutine2(7, continuation, (Context)owner, (String)firstArg, (PhotoSelectionViewModel)secondArg);
-            case 8: return new ActionCoroutine2(8, continuation, (ByteReadChannel)owner, (SessionInfo)firstArg, (Json)secondArg);
+            case 8: return new ActionCoroutine2(8, continuation, (ByteReadChannel)owner, (TypeInfo)firstArg, (Json)secondArg);
             case 9: return new ActionCoroutine2(9, continuation, (ToggleHolder)owner, (NoArgCallback)firstArg, (MutableState)secondArg);
             case 10: {
                 ActionCoroutine2 instance = new ActionCoroutine2((PointerInputScope)firstArg, (TransferListener)secondArg, continuation, 10);
@@ -387,7 +388,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     ResultKt.throwOnFailure(result);
                     ByteReadChannel source = (ByteReadChannel)owner;
                     SourceAdapter sourceAdapter = new SourceAdapter(0, source);
-                    SessionInfo normalized = CoroutineUtils.normalize((SessionInfo)firstArg);
+                    TypeInfo normalized = CoroutineUtils.normalize((TypeInfo)firstArg);
                     Json jsonCodec = (Json)secondArg;
                     DeserializationStrategy serializer = (DeserializationStrategy)LayoutModifier.lookup(jsonCodec.getSerializersModule(), normalized);
                     return JvmStreamsKt.decodeToSequence(jsonCodec, sourceAdapter, serializer, DecodeSequenceMode.AUTO_DETECT);

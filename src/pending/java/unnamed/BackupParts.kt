@@ -20,7 +20,7 @@ class TableRowsSource(private val dao: SecondaryArg) {
     suspend fun count(): Int = (dao.streamAll() as Number).toInt()
 
     @Suppress("UNCHECKED_CAST")
-    suspend fun page(offset: Int): List<Any?> = dao.loadPage(offset, PAGE_SIZE) as List<Any?>
+    suspend fun fetch(offset: Int): List<Any?> = dao.loadPage(offset, PAGE_SIZE) as List<Any?>
 
     companion object {
         const val PAGE_SIZE = 500
@@ -71,7 +71,7 @@ class PartFileWriter(
                 sink.writeUtf8("[")
                 while (offset < total && !(written > 0 && parts.isFull(file))) {
                     coroutineContext.ensureActive()
-                    val page = rows.page(offset)
+                    val page = rows.fetch(offset)
                     if (page.isEmpty()) {
                         offset = total
                         break

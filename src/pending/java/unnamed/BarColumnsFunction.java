@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -17,7 +18,7 @@ public final class BarColumnsFunction implements Function2 {
     public final int count;
     public final String subtitle;
     public final Modifier modifier;
-    public final TodoUi todoUi;
+    public final LazyListState todoUi;
     public final LazyPagingItems pagingState;
     public final RecordKind recordKind;
     public final int changed;
@@ -35,7 +36,7 @@ public final class BarColumnsFunction implements Function2 {
         this.defaults = defaults;
     }
 
-    public BarColumnsFunction(TodoUi todoUi, LazyPagingItems pagingState, RecordKind recordKind, int index, int changed, int kind) {
+    public BarColumnsFunction(LazyListState todoUi, LazyPagingItems pagingState, RecordKind recordKind, int index, int changed, int kind) {
         this.label = null;
         this.count = index;
         this.subtitle = null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.reflect.KFunction;
 import kotlinx.datetime.YearMonth;
 import androidx.paging.compose.LazyPagingItems;
@@ -79,7 +80,7 @@ public abstract class CalendarScreenKt {
             Function1 valueTransform5, Function1 valueTransform6, Function1 valueTransform7,
             Function1 valueTransform8, Function1 valueTransform10, Function1 valueTransform9,
             Function0 valueSupplier22, Function0 valueSupplier23, Function0 valueSupplier24,
-            Function0 valueSupplier25, Modifier modifier2, TodoUi todoUi, int i, TodoUi todoUi2,
+            Function0 valueSupplier25, Modifier modifier2, LazyListState todoUi, int i, LazyListState todoUi2,
             Composer composer, int changed, int changed1) {
         Composer b = (Composer) composer;
         b.startRestartGroup(-235841668);
@@ -654,8 +655,8 @@ public abstract class CalendarScreenKt {
         }
     }
 
-    public static final void renderCalendarContent(NavigatorStub navigatorStub, Modifier modifier2,
-            HomeViewModel homeViewModel, CalendarViewModel calendarViewModel, TodoUi todoUi, int i, TodoUi todoUi2,
+    public static final void renderCalendarContent(ActionDispatcher6 navigatorStub, Modifier modifier2,
+            HomeViewModel homeViewModel, CalendarViewModel calendarViewModel, LazyListState todoUi, int i, LazyListState todoUi2,
             Composer composer, int changed) {
         Composer b = (Composer) composer;
         b.startRestartGroup(2048993966);
@@ -1119,7 +1120,7 @@ public abstract class CalendarScreenKt {
         }
     }
 
-    public static final void renderPeriodSummary(TodoUi todoUi, LazyPagingItems pagingState, RecordKind recordKind, int i,
+    public static final void renderPeriodSummary(LazyListState todoUi, LazyPagingItems pagingState, RecordKind recordKind, int i,
             Composer composer, int changed) {
         Composer b = (Composer) composer;
         b.startRestartGroup(971831922);

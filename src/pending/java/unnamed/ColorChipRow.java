@@ -46,7 +46,7 @@ public final class ColorChipRow implements Function3 {
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
 			Modifier.Companion companion = Modifier.Companion;
-			Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ShapeFactory.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F, 26.0F, 24.0F));
+			Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.rounded(24.0F, 24.0F, 12)), 26.0F, 28.0F, 26.0F, 24.0F));
 			Arrangement.HorizontalOrVertical spacedBy = InlineClassCalls.spacedBy(10.0F);
 			MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composerImpl, 6);
 			int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -76,8 +76,8 @@ public final class ColorChipRow implements Function3 {
 			// selected is true exactly one of them is highlighted.
 			boolean whiteHighlighted = selected && !enabled;
 			Function1 onSelect = this.onSelect;
-			RecordSettingsUi.ColoredTitleItem(whiteLabel, "FFFFFF", whiteSelected, whiteHighlighted, onSelect, null, composerImpl, 48);
-			RecordSettingsUi.ColoredTitleItem(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle9.getValue(), composerImpl, 0), "000000", hex.equalsIgnoreCase("000000") && !selected, selected && enabled, onSelect, null,
+			RecordSettingsUi.ColorOptionRow(whiteLabel, "FFFFFF", whiteSelected, whiteHighlighted, onSelect, null, composerImpl, 48);
+			RecordSettingsUi.ColorOptionRow(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle9.getValue(), composerImpl, 0), "000000", hex.equalsIgnoreCase("000000") && !selected, selected && enabled, onSelect, null,
 					composerImpl, 48);
 			RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle4.getValue(), composerImpl, 0), InlineClassCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F),
 					ComposableLambdaKt.rememberComposableLambda(2093754006, true, new SwitchLambda(this.onClick, selected), composerImpl, 54), composerImpl, 432);

@@ -362,7 +362,7 @@ public final class ColumnDrawer implements Function2 {
                     UpdaterCalls.set(composerImpl5, currentCompositeKeyHash2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     UpdaterCalls.set(composerImpl5, compoundKeyHash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composerImpl5, composed3, ComposeUiNode.Companion.getSetModifier());
-                    final Painter loadVectorPainter = CloseablesKt.loadVectorPainter(composerImpl5, R.drawable.icon_arrow_forward);
+                    final Painter loadVectorPainter = PainterCalls.loadPainter(composerImpl5, R.drawable.icon_arrow_forward);
                     // The second argument is the flow's current float plus 90, so 0f gives 90f and
                     // 45f gives 135f.
                     final Modifier rotated = UiHelpers2.withElevation(SizeKt.fillMaxSize(Modifier.Companion, 1.0f), ((Number)selectedValueFlow2.getValue()).floatValue() + 90.0f);

@@ -141,7 +141,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                ProjectDetailComposables.TodoCompleteRow(item, flag, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                ProjectDetailComposables.todoCompleteContent(item, flag, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return Unit.INSTANCE;
             }
 

@@ -697,7 +697,7 @@ public final class ComposeContentLambda implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    ProjectDetailComposables.renderDateHeader(date, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ProjectDetailComposables.dateLabel(date, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             // Covers caseIndex 29 and any value outside 0 to 28.

@@ -488,7 +488,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                     Object themeKey = ComposerKt.getInvocation();
                     // This compares references, not equals(). The indicator is on only when both
                     // are the same StatusValue instance.
-                    UiComposables2.StatusIndicator(current != expected ? false : defaultMatch, composerImpl, 0);
+                    SettingRows.selectedMark(current != expected ? false : defaultMatch, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

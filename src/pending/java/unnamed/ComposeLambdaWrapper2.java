@@ -865,8 +865,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, barKeyHash, setKeyHash);
             UpdaterCalls.set(composer, barMaterialized, setModifier);
             Modifier buttonBase = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, onButtonClick), 1.0F), 44.0F);
-            ColorUtil.Companion.getClass();
-            Modifier buttonModifier = InlineClassCalls.background(buttonBase, ColorUtil.buttonColor, ComposeShapes.CIRCLE);
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            Modifier buttonModifier = InlineClassCalls.background(buttonBase, ComposeColors.Black, ComposeShapes.CIRCLE);
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -883,7 +883,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) ButtonStrings.bottomButtonLabel.getValue(), composer, 0);
             TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
-            long textColor = ColorUtil.lightColor;
+            long textColor = ComposeColors.White;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
             // Three nodes are still open at this point: the button, the bar and the outer box.
@@ -990,11 +990,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             FontWeight.Companion.getClass();
             TextStyle tabStyle = InlineClassCalls.copy(bodySmall, FontWeight.Companion.getSemiBold());
             long onPrimary = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onPrimary;
-            ColorUtil.Companion.getClass();
-            long lightColor = ColorUtil.lightColor;
+            androidx.compose.ui.graphics.Color.Companion.getClass();
+            long lightColor = ComposeColors.White;
             long accentColor = tabs.accentColor;
             // The accent color fills two of the tab color slots.
-            TabColors tabColors = TabDefaults2.tabColors(onPrimary, lightColor, accentColor, accentColor, ColorUtil.clearColor, composer, 0);
+            TabColors tabColors = TabDefaults2.tabColors(onPrimary, lightColor, accentColor, accentColor, ComposeColors.Transparent, composer, 0);
             // The label lambda is created anew on each pass. Only the select lambda is remembered,
             // keyed on the coroutine scope and the pager state.
             TabLabelLambda labels = new TabLabelLambda(titles, 2);

@@ -1,8 +1,10 @@
 // Compose's composition locals as static fields, for the compiled-form code that reads them as
 // fields the way R8 left the top-level values (under holder names such as LocalDensity or UiLocals in
-// the first commit): the screen density, haptic feedback, layout direction and the Android context.
+// the first commit): the screen density, haptic feedback, layout direction, the Android context and
+// material3's content colour.
 package unnamed;
 
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.platform.CompositionLocalsKt;
@@ -12,6 +14,7 @@ public final class ComposeLocals {
     public static final ProvidableCompositionLocal hapticFeedback = CompositionLocalsKt.getLocalHapticFeedback();
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal context = AndroidCompositionLocals_androidKt.getLocalContext();
+    public static final ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
 
     private ComposeLocals() {
     }

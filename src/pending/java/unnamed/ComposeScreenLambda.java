@@ -942,7 +942,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // FF is prefixed as the alpha byte, so hex is expected as six RGB digits
                         // without '#'. For example, '1E88E5' becomes 'FF1E88E5', which is fully
                         // opaque.
-                        BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifier, 30.0F), ColorKt.Color(ColorParser.parseHex("FF" + hex)), ShapeDefaults.roundShape), impl, 0);
+                        BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifier, 30.0F), ColorKt.Color(HexTable.parseHex("FF" + hex)), ComposeShapes.CIRCLE), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

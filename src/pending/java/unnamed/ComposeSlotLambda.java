@@ -612,10 +612,10 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        ProvidableCompositionLocal contentLocal = ColorLocals.contentColor;
+                        ProvidableCompositionLocal contentLocal = ComposeLocals.contentColor;
                         // Slot 20 runs with the theme's content color provided under contentLocal,
                         // so the icon button inside it reads that color.
-                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface), (Function2) ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambda(20, onClick), composer, 54), composer, 56);
+                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(InlineClassCalls.boxColor(((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface)), (Function2) ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambda(20, onClick), composer, 54), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }

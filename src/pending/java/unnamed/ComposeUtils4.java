@@ -558,7 +558,7 @@ public abstract class ComposeUtils4 {
             InlineClassCalls.Text(label, DrawModifierKt.drawWithContent(titleModifier, (Function1) v), 0L, null, titleSize, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1597440, 0, 262060);
             String countText = String.valueOf(index);
             long countSize = TextUnitKt.getSp(80);
-            TextStyle style = TextStyles.current(composer);
+            TextStyle style = ComposeTextStyles.current(composer);
             Modifier countModifier = RequestUtil.graphicsLayer(m5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
 
             changed = composer.changedInstance(bannerBitmap);

@@ -1,6 +1,6 @@
 // The Compose value-class calls that the compiled Java code makes (Java can't name their mangled
 // forms): a Rect from an offset and a size or from two corners, a key event's key and type,
-// Offset's text and equality, a step-based text auto size.
+// a step-based text auto size.
 @file:JvmName("ComposeValueCalls")
 package unnamed
 
@@ -14,6 +14,7 @@ import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.isUnspecified
 
 @JvmName("unpackRectOffset")
 fun unpackRectOffset(offset: Offset, size: Size): Rect = Rect(offset, size)
@@ -29,15 +30,13 @@ fun keyCodeToId(event: KeyEvent): Key = event.key
 @JvmName("keyActionType")
 fun keyActionType(event: KeyEvent): KeyEventType = event.type
 
-/** Offset's own text, "Offset(x, y)" (ImgTransform.toString). */
-@JvmName("offsetToString")
-fun offsetToString(offset: Offset): String = offset.toString()
-
-/** Packed-offset equality (ImgTransform.equals). */
-@JvmName("offsetEquals")
-fun offsetEquals(offset: Offset, other: Offset): Boolean = offset == other
-
 /** TextAutoSize.StepBased(min, max) with the default step (mask bit 4): UiPanels' chip labels shrink from 11sp to 8sp. */
 @JvmName("stepBasedAutoSize")
 fun stepBasedAutoSize(companion: TextAutoSize.Companion, minFontSize: TextUnit, maxFontSize: TextUnit, mask: Int): TextAutoSize =
     companion.StepBased(minFontSize, maxFontSize)
+
+/** TextUnit arithmetic's guard (TextUnitKt.checkArithmetic, internal): an Unspecified size can't be scaled. */
+@JvmName("checkArithmetic")
+fun checkTextUnitArithmetic(size: TextUnit) {
+    require(!size.isUnspecified) { "Cannot perform operation for Unspecified type." }
+}

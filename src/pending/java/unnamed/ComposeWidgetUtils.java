@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.HoverableKt;
 import androidx.compose.ui.layout.LookaheadScopeImpl;
@@ -441,7 +442,7 @@ public abstract class ComposeWidgetUtils {
                // rint(0.5) = 0 and depends on the lower bound of 1.
                long visibleSize = InlineClassCalls.getSize(transformClipRect(imageSize, inverse, viewport, false));
                // Sample size is the even-rounded ratio of image area to visible area, kept within 1..32.
-               int sampleSize = (int) gye.t((float) Math.rint((float) ((double) (int) (visibleSize >> 32) * (int) (visibleSize & 0xffffffffL)
+               int sampleSize = (int) RangesKt.coerceIn((float) Math.rint((float) ((double) (int) (visibleSize >> 32) * (int) (visibleSize & 0xffffffffL)
                      / ((double) imageWidth * imageHeight)) / 2.0F) * 2.0F, 1.0F, 32.0F);
                return new nn2(sampleSize, tiled);
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.pager.PagerScope;
@@ -634,7 +635,7 @@ public final class ContentLambda3 implements Function4 {
                                 } else {
                                     f2 = 0.0F;
                                 }
-                                float t = gye.t(f2, 0.0F, 1.0F);
+                                float t = RangesKt.coerceIn(f2, 0.0F, 1.0F);
                                 SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(new HorizontalAlignElement(Alignment.Companion.getStart()), t), 8.0F), nvc1.color, a13), b2, 0);
 
                                 b2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import io.ktor.util.AttributeKey;
 import java.util.List;
 
@@ -15,7 +16,7 @@ public final class CopyableState {
     /**
      * Passing null removes TYPE_INFO instead of storing null, so getOrNull later returns null.
      */
-    public final void setTypeInfo(SessionInfo value) {
+    public final void setTypeInfo(TypeInfo value) {
         InstanceRegistry attributes = this.attributes;
         if (value != null) {
             attributes.put2(AttributeKeys.TYPE_INFO, value);
@@ -43,7 +44,7 @@ public final class CopyableState {
         this.mode = source.mode;
         this.value = source.value;
         InstanceRegistry sourceAttributes = source.attributes;
-        setTypeInfo((SessionInfo) sourceAttributes.getOrNull(AttributeKeys.TYPE_INFO));
+        setTypeInfo((TypeInfo) sourceAttributes.getOrNull(AttributeKeys.TYPE_INFO));
         UiComponents.copyFrom(this.handlers, source.handlers);
         List encodedPathSegments = this.handlers.encodedPathSegments;
         encodedPathSegments.getClass();

@@ -24,7 +24,7 @@ public final class CustomColor extends ReminderFilter {
     public final String label(Composer composer) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startReplaceGroup(-743032895);
-        CompositionKey compositionKey = ComposerKeys.key;
+        Object compositionKey = ComposeRuntimeMarkers.marker;
         composerImpl.endReplaceGroup();
         return this.name;
     }

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.time.Clock
 import kotlinx.serialization.json.Json
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 import io.github.vinceglb.filekit.absolutePath
 import io.github.vinceglb.filekit.PlatformFile
 
@@ -87,8 +88,9 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         database.timeDurationDao().deleteLastSyncTime()
     }
 
-    fun observeTables(): Flow<*> {
-        return database.syncMetadataDao().observeChanges()
+    /** How many rows of the synced tables wait to be uploaded (none counted as 0). */
+    fun observeTables(): Flow<Int> {
+        return database.syncMetadataDao().observeChanges().map { it ?: 0 }
     }
 
     suspend fun backupDatabase(dir: PlatformFile, maxFileSize: Long, fileNamePattern: String): kotlinx.collections.immutable.ImmutableMap<String, List<BackupEntry>> {

@@ -56,14 +56,14 @@ class DeeplinkIntentLauncher(
     ): Intent? {
         // Returns null when the project is missing or its timer has not been started.
         val project = recordStore.getProject(projectId) ?: return null
-        val syncTime = project.timerStartedAt ?: return null
+        val syncTime = project.recordStartTime ?: return null
         // The event is emitted before the mode check, so it fires even when Fast mode returns
         // null.
         if (includeRootDebounceMs) {
-            syncScheduler.events.emit(LabelHolder(projectId))
+            syncScheduler.linkFlow.emit(LabelHolder(projectId))
         }
         // Fast mode starts recording in place and opens no screen.
-        return if (project.recordingMode == RecordingMode.Fast) {
+        return if (project.recordType == RecordType.Fast) {
             preferences.startRecording(projectId, recordingFlag, true)
             null
         } else {
@@ -76,8 +76,8 @@ class DeeplinkIntentLauncher(
                         projectId,
                         null,
                         false,
-                        startTime.toEpochMilli(),
-                        syncTime.toEpochMilli(),
+                        startTime.toEpochMilliseconds(),
+                        syncTime.toEpochMilliseconds(),
                         false
                     ).toDeeplinkUri()
                 )

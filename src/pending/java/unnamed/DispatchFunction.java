@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import io.ktor.client.plugins.api.Send;
 import io.ktor.client.plugins.api.ClientPluginBuilder;
 import org.koin.core.instance.ScopedInstanceFactory;
@@ -307,7 +308,7 @@ public final class DispatchFunction implements Function1 {
                 } catch (Throwable unused) {
                     reflectType = null;
                 }
-                io.ktor.util.AttributeKey attributeKey = new io.ktor.util.AttributeKey("ProviderVersionAttributeKey", new SessionInfo(typeKey7, reflectType));
+                io.ktor.util.AttributeKey attributeKey = new io.ktor.util.AttributeKey("ProviderVersionAttributeKey", new TypeInfo(typeKey7, reflectType));
                 clientSetup.register(RequestBuilder.KEY, new ProviderInterceptor(list, resultHolder, attributeKey, null));
                 clientSetup.register(Send.INSTANCE, new ProviderCallback(clientSetup, list, resultHolder, attributeKey, null));
                 return unit;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.glance.ColorFilter;
 import io.ktor.client.plugins.HttpRetryDelayContext;
 import io.ktor.client.plugins.HttpRetryModifyRequestContext;
@@ -108,7 +109,7 @@ public final class DispatchFunction2 implements Function2 {
                 Object[] values = new Object[3];
                 PagerState state = (PagerState) p2;
                 values[0] = state.getCurrentPage();
-                values[1] = gye.t(state.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
+                values[1] = RangesKt.coerceIn(state.getCurrentPageOffsetFraction(), -0.5F, 0.5F);
                 values[2] = state.getPageCount();
                 return CollectionsKt.listOf(values);
             }

@@ -154,3 +154,15 @@ fun drawImageRegionDefaults(
         filterQuality = if (mask.has(512)) DrawScope.DefaultFilterQuality else filterQualityOf(filterQuality),
     )
 }
+
+/** The end of an inlined withTransform: the canvas restored and the draw size put back. */
+@JvmName("restoreTransform")
+fun restoreTransform(savedSize: Size, context: androidx.compose.ui.graphics.drawscope.DrawContext) {
+    context.canvas.restore()
+    context.size = savedSize
+}
+
+/** A draw size rounded to whole pixels, as drawImage's default destination size. */
+@JvmName("roundToIntSize")
+fun roundToIntSize(size: Size): IntSize =
+    IntSize(kotlin.math.round(size.width).toInt(), kotlin.math.round(size.height).toInt())

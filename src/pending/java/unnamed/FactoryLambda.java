@@ -35,7 +35,7 @@ public final class FactoryLambda implements Function2 {
             case 7:
                 return new DatabaseHolder((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null));
             case 9:
-                return new ItemRepository((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (TransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(TransactionRunner.class), null, null), (wmb) scope.get(Reflection.getOrCreateKotlinClass(wmb.class), null, null));
+                return new ItemRepository((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (TransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(TransactionRunner.class), null, null));
             case 12:
                 return new RatingParser();
             case 14:

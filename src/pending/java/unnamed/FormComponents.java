@@ -495,7 +495,7 @@ public abstract class FormComponents {
             }
             impl.endDefaults();
 
-            CompositionKey compositionKey = ComposableSingletons.lambda1;
+            Object compositionKey = ComposeRuntimeMarkers.marker;
             State selectedValue = MiscUtils2.collectValue(viewModel.validationState, impl);
 
             // Holds the pending dialog state, which starts as null (no dialog). It is remembered

@@ -80,7 +80,7 @@ public abstract class GroupPickerKt {
             TextPlacement.Companion.getClass();
             // Clip and background use the same 8-unit rounded shape, so the fill follows the
             // clipped corners.
-            UiKit.textLabel(text, null, density, InlineClassCalls.background(ClipKt.clip(modifier, CornerShapes.rounded(8.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, CornerShapes.rounded(8.0F)), TextPlacements.preset, null, composer,
+            UiKit.textLabel(text, null, density, InlineClassCalls.background(ClipKt.clip(modifier, InlineClassCalls.RoundedCornerShape(8.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, InlineClassCalls.RoundedCornerShape(8.0F)), TextPlacements.preset, null, composer,
                     dirty & 0xe | 0xc00030, 0, 3952);
         } else {
             composer.skipToGroupEnd();
@@ -270,7 +270,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Companion.getClass();
-            Alignment.Horizontal horizontalAlignment = AlignmentConstants.itemColumnAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignments2.centerHorizontal;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -340,7 +340,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy rule = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.loadingAlignment, false);
+            MeasurePolicy rule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -503,7 +503,7 @@ public abstract class GroupPickerKt {
             // instead, so the background still reaches the top edge.
             Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE), 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding));
             Alignment.Companion.getClass();
-            Alignment.Horizontal horizontalAlignment = AlignmentConstants.listColumnAlignment;
+            Alignment.Horizontal horizontalAlignment = Alignments2.startHorizontal;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -590,7 +590,7 @@ public abstract class GroupPickerKt {
             // Full-width row, fixed at 56 high.
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             Alignment.Companion.getClass();
-            Alignment.Vertical verticalAlignment = AlignmentConstants.rowAlignment;
+            Alignment.Vertical verticalAlignment = Alignments2.rowAlignment;
             MeasurePolicy rowRule = RowKt.rowMeasurePolicy(SpacingArrangement.forRow, verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -219,7 +219,7 @@ public final class IconContent implements Function2 {
                     Object themeLocalKey8 = ComposerKt.getInvocation();
                     // Cases 15 and 21 load the back arrow as a vector resource by id instead of
                     // going through rememberPainter.
-                    InlineClassCalls.Icon(ComposeHelpers.loadVectorPainter(composer16, R.drawable.icon_arrow_back), null, null, 0L, composer16, 56, 12);
+                    InlineClassCalls.Icon(PainterCalls.loadPainter(composer16, R.drawable.icon_arrow_back), null, null, 0L, composer16, 56, 12);
                     return unit;
                 }
                 composer16.skipToGroupEnd();
@@ -293,7 +293,7 @@ public final class IconContent implements Function2 {
                 int intValue22 = ((Integer) obj2).intValue();
                 if (composer22.shouldExecute((intValue22 & 3) != 2 ? true : z, intValue22 & 1)) {
                     Object themeLocalKey11 = ComposerKt.getInvocation();
-                    InlineClassCalls.Icon(ComposeHelpers.loadVectorPainter(composer22, R.drawable.icon_arrow_back), null, null, 0L, composer22, 56, 12);
+                    InlineClassCalls.Icon(PainterCalls.loadPainter(composer22, R.drawable.icon_arrow_back), null, null, 0L, composer22, 56, 12);
                     return unit;
                 }
                 composer22.skipToGroupEnd();

@@ -23,8 +23,8 @@ public final class ImgTransform {
 
     @Override
     public final String toString() {
-        String scaleStr = ComposeValueCalls.offsetToString(scale);
-        String pivotStr = ComposeValueCalls.offsetToString(pivotRel);
+        String scaleStr = InlineClassCalls.offsetToString(scale);
+        String pivotStr = InlineClassCalls.offsetToString(pivotRel);
         return StringBuilderUtil.appendAndBuild(
                 new StringBuilder("ImgTransform(angleDeg=").append(angleDeg).append(", scale=").append(scaleStr)
                         .append(", pivotRel="),
@@ -54,9 +54,9 @@ public final class ImgTransform {
                 ImgTransform that = (ImgTransform) other;
                 if (angleDeg != that.angleDeg) {
                     result = false;
-                } else if (!ComposeValueCalls.offsetEquals(scale, that.scale)) {
+                } else if (!InlineClassCalls.equals(scale, that.scale)) {
                     result = false;
-                } else if (!ComposeValueCalls.offsetEquals(pivotRel, that.pivotRel)) {
+                } else if (!InlineClassCalls.equals(pivotRel, that.pivotRel)) {
                     result = false;
                 } else {
                     result = true;

@@ -15,7 +15,6 @@ class ItemRepository(
     val database: AppDataBase,
     val preferences: IconRepository,
     val dataSource: TransactionRunner,
-    dependency: wmb
 ) {
 
     suspend fun collectItems(items: List<GroupEntity>, hasSpecialEntry: Boolean): Serializable {

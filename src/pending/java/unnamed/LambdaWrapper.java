@@ -1,4 +1,6 @@
 package unnamed;
+
+import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.node.NodeCoordinator;
@@ -88,7 +90,7 @@ public final class LambdaWrapper implements Function0 {
                 } else if (limitOrdinal == 7) {
                     limit = 6;
                 }
-                return ChannelUtilsKt.listOfValues(savedOptions, mode, filter, limit);
+                return ParametersHolderKt.parametersOf(savedOptions, mode, filter, limit);
             }
             case 3: {
                 List savedOptions = (List) firstValue;
@@ -105,7 +107,7 @@ public final class LambdaWrapper implements Function0 {
                 } else if (limitOrdinal == 7) {
                     limit = 6;
                 }
-                return ChannelUtilsKt.listOfValues(savedOptions, mode, filter, limit);
+                return ParametersHolderKt.parametersOf(savedOptions, mode, filter, limit);
             }
             case 4:
                 ((Function1) firstValue).invoke(((OptionEntry) secondValue).value);

@@ -76,3 +76,8 @@ fun scrollable(
     interactionSource: MutableInteractionSource?,
     @Suppress("UNUSED_PARAMETER") mask: Int,
 ): Modifier = modifier.scrollable(state, orientation, enabled, reverseDirection, flingBehavior, interactionSource)
+
+/** A Row/Column child's weight, for compiled-form Kotlin that has no RowScope receiver at hand. */
+@Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+fun layoutWeight(weight: Float, fill: Boolean, modifier: Modifier): Modifier =
+    modifier.then(androidx.compose.foundation.layout.LayoutWeightElement(weight, fill))

@@ -588,7 +588,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, drawLocals, setLocals);
             UpdaterCalls.set(composerImpl, drawHash, setKeyHash);
             UpdaterCalls.set(composerImpl, drawMaterialized, setModifier);
-            Painter drawPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_draw);
+            Painter drawPainter = PainterCalls.loadPainter(composerImpl, R.drawable.icon_draw);
             long white = InlineClassCalls.getWhite();
             InlineClassCalls.Icon(drawPainter, null, null, white, composerImpl, 3128, 4);
             composerImpl.endNode();
@@ -607,7 +607,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, cropLocals, setLocals);
             UpdaterCalls.set(composerImpl, cropHash, setKeyHash);
             UpdaterCalls.set(composerImpl, cropMaterialized, setModifier);
-            InlineClassCalls.Icon(LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_crop), null, null, white, composerImpl, 3128, 4);
+            InlineClassCalls.Icon(PainterCalls.loadPainter(composerImpl, R.drawable.icon_crop), null, null, white, composerImpl, 3128, 4);
             composerImpl.endNode();
             // Closes the icon row that holds the draw and crop boxes.
             composerImpl.endNode();
@@ -754,7 +754,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, eraserLocals, setLocals);
             UpdaterCalls.set(composerImpl, eraserHash, setKeyHash);
             UpdaterCalls.set(composerImpl, eraserMaterialized, setModifier);
-            Painter eraserPainter = LoadVector.loadVectorPainter(composerImpl, R.drawable.icon_ink_eraser);
+            Painter eraserPainter = PainterCalls.loadPainter(composerImpl, R.drawable.icon_ink_eraser);
             InlineClassCalls.Icon(eraserPainter, null, InlineClassCalls.size(companion, 24.0F), InlineClassCalls.getWhite(), composerImpl, 3512, 0);
             composerImpl.endNode();
             SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.defaultMinSize(companion, 1.0F, Float.NaN), 24.0F), InlineClassCalls.copy(InlineClassCalls.getUnspecified(), 0.1F), circle), composerImpl, 0);

@@ -15,13 +15,13 @@ public final class Modifier3 {
      * and 400 arguments.
      */
     public static Modifier createTransitions(Modifier3 companion, Modifier $this$createTransitions) {
-        AnimationSpec alphaSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
-        Map map = ColorMap.colors;
+        androidx.compose.animation.core.FiniteAnimationSpec alphaSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
+        Map map = DefaultAxisWeights.DEFAULT_WEIGHTS;
 
-        Color colorValue = InlineClassCalls.boxColor(4294967297L);
-        AnimationSpec colorSpec = AnimationSpecKt.spring(1.0F, 400.0f, colorValue);
-        AnimationSpec scaleSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
+        androidx.compose.ui.unit.IntOffset colorValue = InlineClassCalls.boxIntOffset(4294967297L);
+        androidx.compose.animation.core.FiniteAnimationSpec colorSpec = AnimationSpecKt.spring(1.0F, 400.0f, colorValue);
+        androidx.compose.animation.core.FiniteAnimationSpec scaleSpec = AnimationSpecKt.spring(1.0F, 400.0f, null);
 
-        return $this$createTransitions.then(new TransitionSpec(alphaSpec, colorSpec, scaleSpec));
+        return $this$createTransitions.then(new androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement(alphaSpec, colorSpec, scaleSpec));
     }
 }

@@ -36,7 +36,7 @@ public final class NotificationScheduler {
     */
    public static final void ensureAlarmPermission(NotificationScheduler scheduler, Function0 onGranted) {
       Context context = scheduler.context;
-      if ((new NotificationManagerCompat(context)).manager.areNotificationsEnabled()) {
+      if (NotificationManagerCompat.from(context).areNotificationsEnabled()) {
          if (Build.VERSION.SDK_INT >= 31) {
             Object alarmService = context.getSystemService("alarm");
             if (((AlarmManager)alarmService).canScheduleExactAlarms()) {
@@ -70,7 +70,7 @@ public final class NotificationScheduler {
       // All three must hold: POST_NOTIFICATIONS is granted on API 33+, notifications are enabled,
       // and exact alarms are allowed on API 31+.
       return (sdk < 33 || ContextCompat.checkSelfPermission(context, "android.permission.POST_NOTIFICATIONS") == 0)
-         && (new NotificationManagerCompat(context)).manager.areNotificationsEnabled()
+         && NotificationManagerCompat.from(context).areNotificationsEnabled()
          && canScheduleExactAlarms;
    }
 
@@ -79,7 +79,7 @@ public final class NotificationScheduler {
       // The enabled check runs only when the permission is not missing.
       if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
          BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(1, null, this, setting, onGranted));
-      } else if ((new NotificationManagerCompat(this.context)).manager.areNotificationsEnabled()) {
+      } else if (NotificationManagerCompat.from(this.context).areNotificationsEnabled()) {
          onGranted.invoke();
       } else {
          LinkRepository repository = this.repository;

@@ -44,18 +44,18 @@ public final class PainterSwitch implements Function1 {
                     LeftoversCalls.rotate(wrapperHolder, -90.0f, 0L);
                     // Only kind 0 needs holder to be a BitmapHolder; any other type throws
                     // ClassCastException here.
-                    wrapperHolder.translate(-(float) AndroidImageBitmap_androidKt.asAndroidBitmap((AndroidImageBitmap) coroutineContextHolder).getWidth(), 0.0f);
+                    wrapperHolder.translate(-(float) androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asAndroidBitmap((AndroidImageBitmap) coroutineContextHolder).getWidth(), 0.0f);
                     BlendMode.Companion.getClass();
                     DrawScopeCalls.drawImageAtDefaults(scope, coroutineContextHolder, 0L, 0.0f, null, 5, 30);
                     return Unit.INSTANCE;
                 } finally {
-                    IllegalStateHelper.restore(savedState, canvasContext);
+                    DrawScopeCalls.restoreTransform(savedState, canvasContext);
                 }
             default:
                 ContentDrawScope regionScope = (ContentDrawScope) input;
                 regionScope.getClass();
                 regionScope.drawContent();
-                long packedSize = ResultUtils.packSize(LeftoversCalls.getSize(regionScope.getDrawContext()));
+                long packedSize = DrawScopeCalls.roundToIntSize(LeftoversCalls.getSize(regionScope.getDrawContext()));
                 BlendMode.Companion.getClass();
                 DrawScopeCalls.drawImageRegionDefaults(regionScope, this.holder, 0L, 0L, packedSize, 0.0f, null, 0, 750);
                 return Unit.INSTANCE;

@@ -26,7 +26,7 @@ public final class PreviewWrapper implements Function2 {
       if (impl.shouldExecute(shouldRun, forced)) {
          Object marker = ComposerKt.getInvocation();
          // The indicator is active only when left equals right.
-         UiComposables2.StatusIndicator(this.left == this.right ? equal : false, impl, 0);
+         SettingRows.selectedMark(this.left == this.right ? equal : false, impl, 0);
       } else {
          impl.skipToGroupEnd();
       }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlinx.datetime.YearMonthKt;
 
@@ -860,7 +861,7 @@ public abstract class ProjectDetailComposables {
                 dateLabel(date, InlineClassCalls.combinedClickable(companion, interactions, null, onLongClick, (Function0) click), composer, 0);
                 boolean expanded = (Boolean) menuExpanded.getValue();
                 // Menu entries appear in this order: ShareToPicture, then ShareToReceipt.
-                PersistentList shareTypes = ExtensionsKt.persistentListOf(new ShareType[]{ShareType.ShareToPicture, ShareType.ShareToReceipt});
+                PersistentList shareTypes = ExtensionsKt.persistentListOf(new ItemAction[]{ItemAction.ShareToPicture, ItemAction.ShareToReceipt});
                 // Packs two floats into one long, x in the high 32 bits and y in the low 32.
                 // Masking with 0xffffffffL stops the sign extension of the int from spilling into
                 // the high word. Both values are 0.0F here, so the offset is 0L.
@@ -1138,7 +1139,7 @@ public abstract class ProjectDetailComposables {
                 ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) CollectionsKt.first(images);
                 // The aspect ratio goes through gye.t with bounds 0.1 and 10 before it decides
                 // which side is fixed at 175.
-                float aspectRatio = gye.t(image.getAspectRatio(), 0.1F, 10.0F);
+                float aspectRatio = RangesKt.coerceIn(image.getAspectRatio(), 0.1F, 10.0F);
                 Modifier sizeModifier;
                 // A ratio of 1.0 or more fixes 175 through lab.o, and a smaller ratio fixes it
                 // through lab.f. v9d.m then derives the other side from the ratio.

@@ -334,7 +334,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         composer.startReplaceGroup(100378341);
                         final Modifier.Companion modifier = Modifier.Companion;
                         final ProjectDetailRecordUiModel.DateItem dateItem = (ProjectDetailRecordUiModel.DateItem) model;
-                        ProjectDetailComposables.dateItem(false, ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, dateItem, modifier, 0L, composer, 3078, 16);
+                        ProjectDetailComposables.renderDateItem(false, ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, dateItem, modifier, 0L, composer, 3078, 16);
                         composer.endReplaceGroup();
                     }
                     else if (model instanceof ProjectDetailRecordUiModel.Record) {
@@ -391,7 +391,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         final ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) model;
                         if (record.isContentEmpty()) {
                             composer.startReplaceGroup(1714430293);
-                            ProjectDetailComposables.emptyRecord(true, record, itemModifier, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, 0L, composer, 6, 40);
+                            ProjectDetailComposables.recordTimeRow(true, record, itemModifier, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, 0L, composer, 6, 40);
                             composer.endReplaceGroup();
                         }
                         else {

@@ -74,15 +74,15 @@ class ProjectDetailRecordViewModel(
         .shareIn(viewModelScope, SharingStarted.Eagerly)
 
     val primaryActions = listOf(
-        ActionButton.Edit,
-        ActionButton.Share,
-        ActionButton.Delete,
+        ItemAction.Edit,
+        ItemAction.Share,
+        ItemAction.Delete,
     )
 
     val secondaryActions = listOf(
-        ActionButton.Edit,
-        ActionButton.EditTime,
-        ActionButton.Delete,
+        ItemAction.Edit,
+        ItemAction.EditTime,
+        ItemAction.Delete,
     )
 
     /**

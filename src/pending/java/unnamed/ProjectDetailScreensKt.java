@@ -217,7 +217,7 @@ public abstract class ProjectDetailScreensKt {
             // Each method reference is built on the first pass, or again when the view-model check
             // is true. Between those passes the same object is handed down.
             if (viewModelChanged || rememberedShowPhoto == empty) {
-                RecordListShowPhotoViewerRef showPhotoRef = new RecordListShowPhotoViewerRef(2, 8,
+                ProjectRecordInsertLambda showPhotoRef = new ProjectRecordInsertLambda(2, 8,
                         ProjectDetailViewModel2.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(showPhotoRef);
@@ -237,7 +237,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
-                RecordListVariableValueClickRef variableClickRef = new RecordListVariableValueClickRef(1, 8,
+                VariableValueHandler variableClickRef = new VariableValueHandler(1, 8,
                         ProjectDetailViewModel2.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(variableClickRef);
@@ -372,7 +372,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedShowPhoto = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
-                rememberedShowPhoto = new DateRecordShowPhotoViewerRef(2, 8, ProjectDetailViewModel2.class, viewModel,
+                rememberedShowPhoto = new ProjectRecordInsertLambda(2, 8, ProjectDetailViewModel2.class, viewModel,
                         "showPhotoViewer", "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(rememberedShowPhoto);
             }
@@ -390,7 +390,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
-                rememberedVariableClick = new DateRecordVariableValueClickRef(1, 8, ProjectDetailViewModel2.class,
+                rememberedVariableClick = new VariableValueHandler(1, 8, ProjectDetailViewModel2.class,
                         viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(rememberedVariableClick);
@@ -475,7 +475,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedShowPhoto = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
-                RecordPanelShowPhotoViewerRef showPhotoRef = new RecordPanelShowPhotoViewerRef(2, 8,
+                ProjectRecordInsertLambda showPhotoRef = new ProjectRecordInsertLambda(2, 8,
                         ProjectDetailViewModel2.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(showPhotoRef);
@@ -495,7 +495,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
-                RecordPanelVariableValueClickRef variableClickRef = new RecordPanelVariableValueClickRef(1, 8,
+                VariableValueHandler variableClickRef = new VariableValueHandler(1, 8,
                         ProjectDetailViewModel2.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(variableClickRef);
@@ -732,7 +732,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedShowPhoto = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
-                ProjectMenuShowPhotoViewerRef showPhotoRef = new ProjectMenuShowPhotoViewerRef(2, 8,
+                ProjectRecordInsertLambda showPhotoRef = new ProjectRecordInsertLambda(2, 8,
                         ProjectDetailViewModel2.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(showPhotoRef);
@@ -753,7 +753,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
-                ProjectMenuVariableValueClickRef variableClickRef = new ProjectMenuVariableValueClickRef(1, 8,
+                VariableValueHandler variableClickRef = new VariableValueHandler(1, 8,
                         ProjectDetailViewModel2.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(variableClickRef);

@@ -54,11 +54,11 @@ public final class ProjectDetailViewModel2 extends ViewModel {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendTimelineRequest(this, recordTarget, list, null));
     }
 
-    public final Job launchVariableUpdate(ProjectDetailRecordUiModel.VariableValue variableValue) {
+    public final Job onVariableValueClick(ProjectDetailRecordUiModel.VariableValue variableValue) {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVariableTask(variableValue, this, null));
     }
 
-    public final Job launchEdit(String str, String str2, ItemAction itemAction) {
+    public final Job onRecordItemDropdownMenuClick(String str, String str2, ItemAction itemAction) {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenRecordRoute(itemAction, this, str2, str, null));
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Clock
 import kotlinx.collections.immutable.toImmutableList
 import top.dravevan.data.repository.local.AppDataBase
 import kotlinx.coroutines.Dispatchers
@@ -24,7 +25,7 @@ class ProjectRecordMapper(
     private val optionRepository: ValueResolver,
     private val database: AppDataBase,
     private val scheduler: PhotoCache,
-    zoneId: AccountCompanion,
+    zoneId: Clock,
 ) {
     /**
      * All day grouping and clock labels use this zone. The same instant can land on a different

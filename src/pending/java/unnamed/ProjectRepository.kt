@@ -254,9 +254,11 @@ class ProjectRepository(
     /**
      * Returns whatever transactionRunner.run yields for the archive call.
      */
-    suspend fun archiveProject(projectId: String, archivedAt: Instant) =
+    suspend fun archiveProject(projectId: String, archivedAt: Instant?) =
         transactionRunner.run {
-            database.projectDao().archive(projectId, archivedAt)
+            // Its callers (TimerSyncManager, DeeplinkIntentLauncher, RecordTimerStarter) start the
+            // project's timer with a time and stop it with null: the time is its recordStartTime.
+            database.projectDao().updateRecordStartTime(Clock.System.now(), archivedAt?.toEpochMilliseconds(), Clock.System.now().toEpochMilliseconds(), projectId)
         }
 
     suspend fun setProjectsArchived(projectIds: List<String>, archived: Boolean) {

@@ -173,7 +173,7 @@ class ProjectUiMapper(
         // "09:00,18:30".
         return ProjectEditScreenState(
             id,
-            DateConverter.toUiModel(item.icon),
+            idResolver.iconLabel(item.icon),
             item.color,
             item.recordType,
             TextFieldState(item.name),
@@ -270,7 +270,7 @@ class ProjectUiMapper(
         }
         // Dots in the icon name become underscores before the registry lookup, e.g. "a.b" looks up
         // "a_b".
-        val icon = DateConverter.toUiModel(idResolver.findIcon(template.icon.replace('.', '_')))
+        val icon = idResolver.iconLabel(template.icon.replace('.', '_'))
         // Same alpha rule as choice colors, e.g. "FF8800" becomes 0xFFFF8800.
         val color = Color(("FF" + template.color).toLong(16))
         // An unknown record type code falls back to RecordType.Normal.
@@ -308,7 +308,7 @@ class ProjectUiMapper(
         val times = persistentListOf(LocalTime(9, 0))
         return ProjectEditScreenState(
             null,
-            PresetIcon(defaults.icon, defaults.iconName),
+            DrawableLabel(defaults.icon, defaults.iconName),
             color,
             recordTypeParam,
             TextFieldState(),

@@ -711,7 +711,7 @@ public abstract class ReceiptComposablesKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
             ProvidableCompositionLocal colorLocal = ChipStyles.highSpec;
-            Modifier modifierPadded = PaddingModifiers.paddingUniform(ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b), 0.5f);
+            Modifier modifierPadded = InlineClassCalls.padding(ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b), 0.5f);
             // Selected tiles get a 2.0 border in calendarSleepAlertColor from the theme. Others
             // get a 1.0 border in the literal color also used by the spinner.
             float borderWidth = selected ? 2.0f : 1.0f;

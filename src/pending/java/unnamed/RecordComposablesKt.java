@@ -1194,10 +1194,10 @@ public abstract class RecordComposablesKt {
                 if (required) {
                     // Append a smaller, colored asterisk after the text.
                     long fontSize = InlineClassCalls.getFontSize(shapes);
-                    sdb.a(fontSize);
-                    // Scales gac.c(fontSize) by 0.8 and keeps bits 32–39 of fontSize unchanged.
+                    ComposeValueCalls.checkArithmetic(fontSize);
+                    // Scales the value of fontSize by 0.8 and keeps bits 32–39 of fontSize unchanged.
                     // For example, 16 becomes 12.8.
-                    long smallerSize = sdb.m(gac.c(fontSize) * 0.8F, 0xff00000000L & fontSize);
+                    long smallerSize = InlineClassCalls.TextUnit(InlineClassCalls.textUnitValue(fontSize) * 0.8F, 0xff00000000L & fontSize);
                     BaselineShift.Companion.getClass();
                     Color.Companion.getClass();
                     int styleIndex = builder.pushStyle(InlineClassCalls.copy(shapes, InlineClassCalls.getRed(), smallerSize, 0.5F));

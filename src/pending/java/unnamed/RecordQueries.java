@@ -51,10 +51,10 @@ public abstract class RecordQueries {
                 params.add(Long.valueOf(((Instant) rangeStart.start).toEpochMilliseconds()));
                 params.add(Long.valueOf(((Instant) rangeEnd.end).toEpochMilliseconds()));
             }
-            if (filter.getRemark().a.b.length() > 0) {
+            if (filter.getRemark().getText().length() > 0) {
                 queryBuilder.append(" AND R.remark LIKE ?");
                 // Matches the remark text anywhere within R.remark.
-                params.add("%" + filter.getRemark().a.b + "%");
+                params.add("%" + filter.getRemark().getText() + "%");
             }
             for (Map.Entry<String, RecordQueryFilter.Variable> entry : filter.getVariableMap().entrySet()) {
                 String variableId = (String) entry.getKey();
@@ -68,15 +68,15 @@ public abstract class RecordQueries {
 
                 if (variableFilter instanceof RecordQueryFilter.Text) {
                     RecordQueryFilter.Text text = (RecordQueryFilter.Text) variableFilter;
-                    if (text.getContent().a.b.length() > 0) {
+                    if (text.getContent().getText().length() > 0) {
                         queryBuilder.append(" AND RV.stringValue LIKE ?");
-                        params.add("%" + text.getContent().a.b + "%");
+                        params.add("%" + text.getContent().getText() + "%");
                     }
                 } else if (variableFilter instanceof RecordQueryFilter.Number) {
                     RecordQueryFilter.Number num = (RecordQueryFilter.Number) variableFilter;
                     // Text that does not parse as a number drops that bound.
-                    Double fromVal = StringsKt.toDoubleOrNull(num.getFrom().a.b);
-                    Double toVal = StringsKt.toDoubleOrNull(num.getTo().a.b);
+                    Double fromVal = StringsKt.toDoubleOrNull(num.getFrom().getText());
+                    Double toVal = StringsKt.toDoubleOrNull(num.getTo().getText());
                     if (fromVal != null) {
                         queryBuilder.append(" AND CAST(RV.numericValue AS REAL) >= ?");
                         params.add(fromVal);

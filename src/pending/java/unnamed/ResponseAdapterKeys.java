@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import io.ktor.client.request.ResponseAdapter;
 import io.ktor.util.AttributeKey;
 import kotlin.reflect.KType;
@@ -19,7 +20,7 @@ public abstract class ResponseAdapterKeys {
         } catch (Throwable unused) {
         }
 
-        SessionInfo typeInfo = new SessionInfo(kType, kTypeJ);
+        TypeInfo typeInfo = new TypeInfo(kType, kTypeJ);
 
         responseAdapterKey = new AttributeKey("ResponseAdapterAttributeKey", typeInfo);
     }

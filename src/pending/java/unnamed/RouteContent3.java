@@ -501,8 +501,8 @@ public final class RouteContent3 implements Function3 {
                         UpdaterCalls.set(composerImpl, clockNodeModifier, setModifier);
                         long projectColor = projectState.color;
                         AbstractLabel projectLabel = projectState.label;
-                        RoundShape circle = Shapes.CIRCLE;
-                        long iconSize = TextUnits.toSp(56);
+                        androidx.compose.ui.graphics.Shape circle = ComposeShapes.CIRCLE;
+                        long iconSize = androidx.compose.ui.unit.TextUnitKt.getSp(56);
                         ImageKt.Image(projectColor, projectLabel, InlineClassCalls.background(modifierCompanion, TagHandler.colors(composerImpl).grayLow, circle), circle, 95.0F, 60.0F, iconSize, composerImpl, 1794048, 0);
                         ResourceUtils.drawProgress(InlineClassCalls.size(modifierCompanion, 95.0F), projectState.color, 3, 67.5F, 47.5F, composerImpl, 224646);
                         // Closes the clock box. The title is the next child of the column, which

@@ -227,3 +227,9 @@ fun formSwitchRow(
     onHelpClick: (() -> Unit)? = null,
     showHelp: Boolean = false,
 ) = switchRow(checked, onCheckedChange, title, modifier, subtitle, onHelpClick, showHelp)
+
+/** The mark at the end of a single-choice option: a radio button, filled for the chosen one. */
+@Composable
+fun selectedMark(selected: Boolean) {
+    RadioButton(selected = selected, onClick = null)
+}

@@ -25,10 +25,10 @@ public final class SpringConfigHolder {
         IntOffset intOffsetM = InlineClassCalls.boxIntOffset(4294967297L);
 
         SpringSpec config = AnimationSpecKt.spring(1.0F, 400.0f, intOffsetM);
-        TransitionSpec spec = new TransitionSpec(config2, config, AnimationSpecKt.spring(1.0F, 400.0f, null));
+        androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement spec = new androidx.compose.foundation.lazy.layout.LazyLayoutAnimateItemElement(config2, config, AnimationSpecKt.spring(1.0F, 400.0f, null));
 
         holder.getClass();
-        return p.C(spec);
+        return p.then(spec);
 
 
     }

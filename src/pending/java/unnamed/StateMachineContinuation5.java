@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;
@@ -25,7 +26,7 @@ public final class StateMachineContinuation5 extends ContinuationImpl {
     public int resultFlags;
     public final ProjectRecordMapper recordMapper;
     public Map map;
-    public SessionInfo session;
+    public TypeInfo session;
     public Store store;
     public Instant settings;
     public LocalDate database;

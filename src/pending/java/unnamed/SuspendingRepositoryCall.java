@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -8,7 +9,7 @@ public final class SuspendingRepositoryCall extends ContinuationImpl {
     public final SyncRepository owner;
     public LockTokenHolder target;
     public TextEditorAdapter options;
-    public SessionInfo session;
+    public TypeInfo session;
     public SourceRecord source;
     public Object result;
     public int label;

@@ -16,10 +16,10 @@ import androidx.compose.ui.Modifier;
  */
 public final class TextComposable implements Function4 {
     public final int variant;
-    public final ColorPalette palette;
+    public final WheelStyle palette;
     public final ConcurrencyLimiter selection;
 
-    public TextComposable(ColorPalette colorPalette, ConcurrencyLimiter concurrencyLimiter, int i) {
+    public TextComposable(WheelStyle colorPalette, ConcurrencyLimiter concurrencyLimiter, int i) {
         this.variant = i;
         this.palette = colorPalette;
         this.selection = concurrencyLimiter;
@@ -58,7 +58,7 @@ public final class TextComposable implements Function4 {
                     long j = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // ((dirty >> 3) & 14) moves the text's change bits into render's
                     // first-argument slot. For example, 32 >> 3 = 4.
-                    InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
+                    InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, ComposeTextStyles.textAlign(androidx.compose.ui.text.style.TextAlign.Companion, 6), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -85,7 +85,7 @@ public final class TextComposable implements Function4 {
                     long j2 = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // This is identical to variant 0. Any change to one of them needs the same
                     // change in the other.
-                    InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j2, null, 0L, null, null, null, 0L, null, SpacingHolderFactory.of(SpacingHolder.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
+                    InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j2, null, 0L, null, null, null, 0L, null, ComposeTextStyles.textAlign(androidx.compose.ui.text.style.TextAlign.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -224,7 +224,7 @@ public abstract class TextUtils2 {
          return ((StyledSource)source).textStyle();
       }
 
-      return TextStyles.DEFAULT;
+      return ComposeTextStyles.DEFAULT;
    }
 
    // UTF-8 continuation bytes are 0x80..0xBF, i.e. -128..-65 as signed bytes.

@@ -3,6 +3,8 @@ package unnamed
 import androidx.work.ExistingWorkPolicy
 
 import kotlin.time.Clock
+import kotlinx.coroutines.flow.first
+import kotlin.time.Instant
 
 import android.content.Intent
 import android.os.Build
@@ -35,7 +37,7 @@ class TimerSyncManager(
         shouldRecordEvent: Boolean
     ) {
         // An unknown project id ends the call silently.
-        val project: ProjectEntity = timerStore.getProject(projectId) ?: return
+        val project: Project = timerStore.getProject(projectId) ?: return
 
         // 3. 检查项目是否被锁定
         if (isLocked(projectId)) {
@@ -46,14 +48,14 @@ class TimerSyncManager(
         val now = Clock.System.now()
 
         // 5. 创建记录
-        if (project.type != EventType2.Period) {
+        if (project.eventType != EventType2.Period) {
             // 非 Period 项目
             val newRecord = RecordEntity(
                 id = Uuid.random(),
-                creationDate = now,
-                eventDate = now,
-                modificationDate = now,
-                note = "",
+                createdAt = now,
+                recordTime = now,
+                lastUpdated = now,
+                remark = "",
                 projectId = Uuid.parse(projectId)         // 项目 ID
             )
 
@@ -70,16 +72,16 @@ class TimerSyncManager(
             projectSync.syncRecord(newRecord.id.toString(), projectId, isEvent)
         } else {
             // Period 项目：检查开始时间
-            val startedAt = project.startedAt
+            val startedAt = project.recordStartTime
              if (startedAt != null) {
-                 // historyId ties this closing record to the start time of the period it ends.
+                 // recordStartTime ties this closing record to the start time of the period it ends.
                  val newRecord = RecordEntity(
                      id = Uuid.random(),
-                     creationDate = now,
-                     eventDate = now,
-                     modificationDate = now,
-                     note = "",
-                     historyId = startedAt,
+                     createdAt = now,
+                     recordTime = now,
+                     lastUpdated = now,
+                     remark = "",
+                     recordStartTime = startedAt,
                      projectId = Uuid.parse(projectId)         // 项目 ID
                  )
 
@@ -107,7 +109,7 @@ class TimerSyncManager(
      * Builds one value per variable that has a usable default; variables without one get no value
      * row.
      */
-    private suspend fun uploadRecords(record: RecordEntity, now: Timem) {
+    private suspend fun uploadRecords(record: RecordEntity, now: Instant) {
         val taskId = record.projectId.toString()
 
         // 1. 加载任务变量（变量定义）
@@ -167,11 +169,11 @@ class TimerSyncManager(
     }
 
     suspend fun isLocked(projectId: String): Boolean {
-        val configEntity = requestContext.goalFlow(projectId)
-        val goal = GoalState.resolve(configEntity)
-        // Only an enabled ProjectGoal with the Locked policy blocks recording; any other goal
+        val configEntity = requestContext.observeGoalState(projectId)
+        val goal = configEntity.first()
+        // Only a reached GoalState with the Locked policy blocks recording; any other goal
         // allows it.
-        return goal is ProjectGoal && goal.isEnabled && goal.completionPolicy == GoalCompletionPolicy.Locked
+        return goal is GoalState && goal.hasReachGoal && goal.goalCompletionPolicy == GoalCompletionPolicy.Locked
     }
 
     private fun startForegroundRecording() {

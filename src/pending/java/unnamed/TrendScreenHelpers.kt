@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class)
 package unnamed
 
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.PaddingValues
 
 import org.jetbrains.compose.resources.PluralStringResource
@@ -866,7 +867,7 @@ abstract class TrendScreenHelpers {
 
         @JvmStatic
         fun dayCell(
-            active: Boolean, count: Int, color: Long, shape: CellShape, modifier: Modifier, iconFraction: Float,
+            active: Boolean, count: Int, color: Long, shape: Shape, modifier: Modifier, iconFraction: Float,
             textFraction: Float, composer: Composer, changed: Int, defaults: Int,
         ) {
             var iconSize = iconFraction
@@ -1076,7 +1077,7 @@ abstract class TrendScreenHelpers {
                 val nameColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).onSurface
                 // name sits in bits 7-9. Shifting right by 6 moves it to text's first slot. The
                 // weight of 1 lets the name take the row width the badge leaves over.
-                ComposerJavaCalls.Text(name, LayoutHelpers.weight(1.0F, true, base), nameColor, null, 0L, null, null, 0L, null, null,
+                ComposerJavaCalls.Text(name, layoutWeight(1.0F, true, base), nameColor, null, 0L, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, nameStyle, impl, (dirty shr 6) and 0xe, 0, 131064)
                 impl.endNode()
             } else {
@@ -1203,7 +1204,7 @@ abstract class TrendScreenHelpers {
                 val color = project.color
                 val name = project.name
                 val base = Modifier.Companion
-                projectTitle(icon, color, name, LayoutHelpers.weight(1.0F, true, base), impl, 0)
+                projectTitle(icon, color, name, layoutWeight(1.0F, true, base), impl, 0)
                 // The 8 dp gap between cells must match the 8 dp gap between weekday labels.
                 val cellsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val cellsKeyHash = impl.compoundKeyHash.hashCode()
@@ -1454,8 +1455,8 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(934720757)
             // The padding slot is compared by equality and the args slot by identity.
             val dirty = changed or (if (impl.changed(padding)) 4 else 2) or (if (impl.changedInstance(args)) 32 else 16) or 0x580
-            val resolvedModifier: Modifier
-            val resolvedViewModel: TrendViewModel
+            val resolvedModifier: Modifier?
+            val resolvedViewModel: TrendViewModel?
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 impl.startDefaults()
                 val flags: Int
@@ -1483,18 +1484,18 @@ abstract class TrendScreenHelpers {
                     val scope = ComposerJavaCalls.currentKoinScope(impl)
                     // The view model is looked up by class in the owner's store, so every call
                     // under the same owner gets the same instance.
-                    resolvedViewModel = resolveViewModel(TrendViewModel::class, owner.store(), null, extras, null, scope, null) as TrendViewModel
+                    resolvedViewModel = resolveViewModel(TrendViewModel::class, owner.viewModelStore, null, extras, null, scope, null) as TrendViewModel
                     flags = dirty and 0x1c00.inv()
                     resolvedModifier = defaultModifier
                 }
                 impl.endDefaults()
                 val uiStateValue = ComposerJavaCalls.collectAsState(resolvedViewModel.uiState, impl)
                 val sortStateValue = ComposerJavaCalls.collectAsState(resolvedViewModel.sortState, impl)
-                val savedState = SavedStates.current(impl)
+                val savedState = SelectedImagesHolder.current(impl)
                 // This effect is keyed on the saved "SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY"
                 // value, so it restarts whenever that saved entry changes.
                 Effects.launchedWithValue("SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY",
-                    savedState.handle.get("SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY"),
+                    savedState.results.get("SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY"),
                     SavedGroupCollector(savedState, null, resolvedViewModel), impl)
                 // (flags and 0x70) == 32 means the args slot reported a change. The effect lambda
                 // is then rebuilt with the new args, as it also is when the view model instance

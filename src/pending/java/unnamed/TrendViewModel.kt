@@ -37,7 +37,6 @@ import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import kotlinx.datetime.DatePeriod
-import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.atStartOfDayIn
@@ -116,7 +115,7 @@ data class TrendUiState(
     @JvmField val projects: UiState,
     @JvmField val gridItems: UiState,
     @JvmField val heatmap: UiState,
-    @JvmField val weekdays: ImmutableList<DayOfWeek>,
+    @JvmField val weekdays: ImmutableList<Weekday>,
 )
 
 class TrendViewModel(
@@ -232,7 +231,7 @@ class TrendViewModel(
         return createFlow(projectRepository.database.database, false, arrayOf("PROJECT", "RECORD")) { connection ->
             projectIds.mapNotNull { projectId ->
                 val (name, color, icon) = connection.queryAll(PROJECT_SQL, projectId) {
-                    Triple(it.getText(0), EnumCodeLookup.parseHexLong(it.getText(1)), it.getText(2))
+                    Triple(it.getText(0), EnumCodeLookup.parseHexLong(it.getText(1)), if (it.isNull(2)) "" else it.getText(2))
                 }.firstOrNull() ?: return@mapNotNull null
                 // recordTime and, for a period record, its start time.
                 val records = connection.queryAll(RECORDS_SQL, projectId, from, to) {
@@ -281,7 +280,7 @@ class TrendViewModel(
             projects = if (section is TrendSection.ProjectList) loaded else UiStateLoading,
             gridItems = if (section is TrendSection.Grid) loaded else UiStateLoading,
             heatmap = if (section is TrendSection.Heatmap) loaded else UiStateLoading,
-            weekdays = query.range.toList().take(7).map { it.dayOfWeek }.toImmutableList(),
+            weekdays = query.range.toList().take(7).map { Weekday.entries[it.dayOfWeek.ordinal] }.toImmutableList(),
         )
     }
 

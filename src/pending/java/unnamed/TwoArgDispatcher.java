@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * kind picks the target: 0 renders ReceiptLine, and any other value renders renderTitleText.
+ * kind picks the target: 0 renders ReceiptLine, and any other value renders ProjectDetailComposables.projectTag.
  */
 public final class TwoArgDispatcher implements Function2 {
     public final int kind;
@@ -41,7 +41,7 @@ public final class TwoArgDispatcher implements Function2 {
                 Composer currentComposer = (Composer) composer;
                 ((Number) changed).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-                ProjectDetailComposables.renderTitleText(str, j, mod, currentComposer, flags);
+                ProjectDetailComposables.projectTag(str, j, mod, currentComposer, flags);
                 return unit;
             }
         }

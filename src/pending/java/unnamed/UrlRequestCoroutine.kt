@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
 import io.ktor.http.contentType
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.HttpClient
@@ -14,12 +15,12 @@ class UrlRequestCoroutine(
     private val client: HttpClient,
     private val headers: ArrayList<ConverterRegistration>,
     private val skipPaths: Set<String>
-) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, SessionInfo) -> Any? {
+) : suspend (TransformResponseBodyContext, HttpResponse, ByteReadChannel, TypeInfo) -> Any? {
     override suspend operator fun invoke(
         fetchcontextholder: TransformResponseBodyContext,
         response: HttpResponse,
         request: ByteReadChannel,
-        session: SessionInfo
+        session: TypeInfo
     ): Any? {
         // A response without a content type yields null and is not converted.
         val mediaType = response.contentType() ?: return null

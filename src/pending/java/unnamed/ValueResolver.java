@@ -2,6 +2,9 @@ package unnamed;
 
 import kotlin.time.Instant;
 import kotlinx.datetime.TimeZoneKt;
+import kotlinx.datetime.LocalDateKt;
+import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.LocalDateTimeKt;
 
 import kotlin.text.StringsKt;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
@@ -50,22 +53,22 @@ public final class ValueResolver {
      */
     public final Object resolveValue(String unsafeRawFilter, short eventCode, Continuation continuation) {
         if (unsafeRawFilter != null) {
-            Number num = NumberParser.parseOrNull(10, unsafeRawFilter);
+            Number num = StringsKt.toLongOrNull(unsafeRawFilter, 10);
             if (num != null) {
                 long offset = num.longValue();
-                Instant valueDate = TimePointFactory.fromEpoch(offset);
+                Instant valueDate = Instant.Companion.fromEpochMilliseconds(offset);
                 if (valueDate != null) {
                     TimeType epoch = TimeType.fromCode(eventCode);
-                    DateTimeValue flipped = TimeZoneKt.toLocalDateTime(valueDate, RelativeDateFormatter.zone);
+                    LocalDateTime flipped = TimeZoneKt.toLocalDateTime(valueDate, RelativeDateFormatter.zone);
                     Object result;
                     // Mode 0 gives date and time, 1 the date alone, and 2 is delegated to config
                     // and may suspend. Any other mode throws.
                     switch (epoch.ordinal()) {
                         case 0:
-                            result = DateTimeFormatting.readStringFrom(flipped, RelativeDateFormatter.dateTimeFormat);
+                            result = LocalDateTimeKt.format(flipped, RelativeDateFormatter.dateTimeFormat);
                             break;
                         case 1:
-                            result = LocalDateFactory.formatWith(flipped.getDate(), RelativeDateFormatter.dateDotFormat);
+                            result = LocalDateKt.format(flipped.getDate(), RelativeDateFormatter.dateDotFormat);
                             break;
                         case 2:
                             result = config.formatDurationSpelled(valueDate, continuation);

@@ -11,14 +11,14 @@ public final class VariableValueHandler extends AdaptedFunctionReference impleme
     }
 
     /**
-     * Requires a non-null VariableValue and passes it to the receiver's launchVariableUpdate.
+     * Requires a non-null VariableValue and passes it to the receiver's onVariableValueClick.
      * Always returns unit.
      */
     @Override
     public final Object invoke(Object variable) {
         ProjectDetailRecordUiModel.VariableValue variableValue = (ProjectDetailRecordUiModel.VariableValue) variable;
         variableValue.getClass();
-        ((ProjectDetailViewModel2) this.receiver).launchVariableUpdate(variableValue);
+        ((ProjectDetailViewModel2) this.receiver).onVariableValueClick(variableValue);
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,9 @@
 package unnamed
 
 import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.path
+import io.github.vinceglb.filekit.size
 import androidx.datastore.preferences.core.Preferences
 import okio.FileSystem
 import okio.buffer
@@ -222,3 +225,14 @@ internal class WebDavCheckpointExporter(
 
     private companion object
 }
+
+// The part files' names, paths and sizes, through FileKit.
+private fun getTableName(table: ItemType): String = table.getTableName()
+
+private fun getChunkFile(dir: PlatformFile, name: String): PlatformFile = PlatformFile(dir, name)
+
+private fun getPath(file: PlatformFile): String = file.path
+
+private fun getName(file: PlatformFile): String = file.name
+
+private fun getSize(file: PlatformFile): Long = file.size()

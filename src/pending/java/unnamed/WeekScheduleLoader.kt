@@ -1,5 +1,6 @@
 package unnamed
 
+import io.ktor.util.reflect.TypeInfo
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.LocalDate
 import top.dravevan.data.model.WeekStartDay
@@ -18,7 +19,7 @@ class WeekScheduleLoader private constructor(
 
     constructor(viewModel: DateViewModel) : this(null, viewModel, null, null)
 
-    suspend operator fun invoke(receiver: Any?, state: CopyableState, map: Any?, session: SessionInfo): Any? = RequestSender.send(
+    suspend operator fun invoke(receiver: Any?, state: CopyableState, map: Any?, session: TypeInfo): Any? = RequestSender.send(
         items!!,
         keys!!, client!!, state, map
     )

@@ -35,15 +35,6 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
         state = target
     }
 
-    constructor(arity: Int, continuation: Continuation<Any?>?) : super(arity, continuation) {
-        id = 4
-    }
-
-    constructor(values: tl3, continuation: Continuation<Any?>?) : super(3, continuation) {
-        id = 2
-        state = values
-    }
-
     /**
      * Shared constructor for ids 0, 1 and 3, where index is a fixed value chosen at creation.
      */
@@ -68,23 +59,11 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 loader.position = second
                 return loader.invokeSuspend(Result.success(unit))
             }
-            2 -> {
-                val loader = WidgetDataLoader(state as tl3, continuation as Continuation<Any?>)
-                loader.emitter = first
-                loader.position = second
-                return loader.invokeSuspend(unit)
-            }
             3 -> {
                 val loader = WidgetDataLoader(index, 3, continuation as Continuation<Any?>, state)
                 loader.emitter = first
                 loader.position = second
                 return loader.invokeSuspend(Result.success(unit))
-            }
-            4 -> {
-                val loader = WidgetDataLoader(3, continuation as Continuation<Any?>)
-                loader.position = first
-                loader.state = second
-                return loader.invokeSuspend(unit)
             }
             else -> {
                 // For id 5 the two arguments become label and index. These are then used as
@@ -154,46 +133,6 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 return outcome
             }
-            2 -> {
-                val values = state as tl3
-                val scope = emitter as ScriptRuntime?
-                val args = position as List<*>?
-                var evaluated = result.getOrThrow()
-                val offset: Int
-                when (index) {
-                    0 -> {
-                        result.getOrThrow()
-                        val first = args!![0] as JsAny?
-                        val key = first?.g(scope!!)
-                        // a number indexes the list directly, other keys that are no list entry are looked up by name
-                        if (key is Number) return values.o()[key.toInt()]
-                        if (key !is li0) return xg.w(scope!!).r.t()[key.toString()]
-                        offset = values.o().indexOf(key)
-                        // A list key that does not occur in values gives null.
-                        if (offset < 0) return null
-                        val second = args!!.getOrNull(1) as JsAny?
-                        emitter = null
-                        position = null
-                        // label holds the offset while the second argument is evaluated, and is
-                        // read back on resume.
-                        label = offset
-                        index = 1
-                        val next = scope!!.o(second, this)
-                        if (next === suspended) return suspended
-                        evaluated = next
-                    }
-                    1 -> {
-                        offset = label
-                        result.getOrThrow()
-                    }
-                    else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                val intValue = (evaluated as Number).toInt()
-                return values.o()[offset + intValue]
-            }
             3 -> {
                 val config = state as ColumnSpec
                 if (label != 0) {
@@ -217,65 +156,6 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     if (ComposerJavaCalls.emitAll(collector, pager.flow, this) === suspended) outcome = suspended
                 }
                 return outcome
-            }
-            4 -> {
-                val scope = position as ScriptRuntime?
-                val args = state as List<*>?
-                var text = result.getOrThrow()
-                val radix: Int
-                when (index) {
-                    0, 1 -> {
-                        val target: JsAny
-                        var number: Number? = null
-                        if (index == 1) {
-                            target = emitter as JsAny
-                            result.getOrThrow()
-                            number = result.getOrThrow() as Number?
-                        } else {
-                            result.getOrThrow()
-                            // Without a first argument the result is uf5(false) and nothing is
-                            // parsed.
-                            target = args!!.getOrNull(0) as JsAny? ?: return uf5(false)
-                            val radixArg = args!!.getOrNull(1) as JsAny?
-                            if (radixArg != null) {
-                                position = scope
-                                state = null
-                                emitter = target
-                                label = 0
-                                index = 1
-                                val next = scope!!.o(radixArg, this)
-                                if (next === suspended) return suspended
-                                number = next as Number?
-                            }
-                        }
-                        // a missing or non-finite radix falls back to 10
-                        if (number != null && !(Math.abs(number.toDouble()) <= Double.MAX_VALUE)) number = null
-                        radix = number?.toInt() ?: 10
-                        position = null
-                        state = null
-                        emitter = null
-                        // label carries the radix across the suspension in K0.
-                        label = radix
-                        index = 2
-                        val next = scope!!.K0(target, this)
-                        if (next === suspended) return suspended
-                        text = next
-                    }
-                    2 -> {
-                        radix = label
-                        result.getOrThrow()
-                    }
-                    else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                // Text that does not parse with this radix gives null instead of a value.
-                val parsed = vi5.c(radix, onb.P0(text as String).toString())
-                if (parsed != null) {
-                    return parsed.js
-                }
-                return null
             }
             else -> {
                 val firstIndex = label

@@ -6,7 +6,7 @@ package unnamed
 // projects with the widget's choice ticked (TaskListViewModel.itemsFlow, loaded from the widget's
 // app_widget rows), and Save writes the choice back through the app_widget DAO, redraws the widget
 // and confirms it to the launcher. A single-project widget keeps one project, the timer lists up to
-// three (small) or six (medium), the week trend list any number.
+// three (small) or six (medium), the week trend and home lists any number.
 import android.app.Activity
 import android.appwidget.AppWidgetManager
 import android.content.Intent
@@ -92,11 +92,15 @@ class WidgetPickerContent(
 private fun selection(viewModel: TaskListViewModel): List<StringFilterHolder> =
     (viewModel.itemsFlow.value as List<*>).filterIsInstance<StringFilterHolder>()
 
-/** How many projects a widget kind shows. */
+/**
+ * How many projects a widget kind shows: as the compiled multiple-choice picker parameters
+ * (LambdaWrapper 2) cap them, three for the small timer list, six for the medium one, any number for
+ * the other list widgets; the single-project widgets keep one.
+ */
 private fun projectLimit(kind: TaskConfig): Int = when (kind) {
     TaskConfig.ProjectTimerListSmall -> 3
     TaskConfig.ProjectTimerListMedium -> 6
-    TaskConfig.ProjectWeekTrendListMedium -> Int.MAX_VALUE
+    TaskConfig.ProjectWeekTrendListMedium, TaskConfig.ProjectRecordList, TaskConfig.ProjectRecordScrollList -> Int.MAX_VALUE
     else -> 1
 }
 
