@@ -339,9 +339,9 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 MutableState sizeState = zoomState.sizeState;
                 // Keeps the second and third components of the current color and replaces the
                 // first with scale.
-                Pair4 components = ColorFormat.toHsv(InlineClassCalls.unboxColor((Color) sizeState.getValue()));
-                float second = ((Number) components.id).floatValue();
-                float third = ((Number) components.order).floatValue();
+                kotlin.Triple components = ColorFormat.toHsv(InlineClassCalls.unboxColor((Color) sizeState.getValue()));
+                float second = ((Number) components.getSecond()).floatValue();
+                float third = ((Number) components.getThird()).floatValue();
                 long combined = ColorFormat.fromHsv(Color.Companion, scale, second, third);
                 sizeState.setValue(InlineClassCalls.boxColor(combined));
                 ValueCallback valueCallback = zoomState.scope;

@@ -249,7 +249,7 @@ class CoroutineAction private constructor(
                 Unit
             }
             25 -> {
-                val viewModel = heldValue as TimerViewModel
+                val viewModel = heldValue as GoalSettingState
                 viewModel.actions.collect(ItemCollector(capturedArg, 2))
             }
             26 -> {

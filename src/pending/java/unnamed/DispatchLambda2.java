@@ -82,7 +82,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                return Unit.INSTANCE;
             }
             case 8: {
-               MutableStateFlow themeState = ((ThemeViewModel)this.receiver).themeState;
+               MutableStateFlow themeState = ((GoalSettingState)this.receiver).themeState;
 
                Object current;
                Theme next;

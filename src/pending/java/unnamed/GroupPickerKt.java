@@ -311,7 +311,7 @@ public abstract class GroupPickerKt {
             Object[] formatArgs = new Object[1];
             int count = state.count;
             formatArgs[0] = count;
-            String countText = StringResources.plural(countPlural, count, formatArgs, composer, 0);
+            String countText = org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(countPlural, count, formatArgs, composer, 0);
             TextStyle countStyle = ((TypographyScheme) composer.consume(typographyLocal)).m;
             long countColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
             InlineClassCalls.Text(countText, SizeKt.fillMaxWidth(base, 1.0F), countColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 0, false, 1, 0, null, countStyle, composer, 48, 24576, 113656);
@@ -360,7 +360,7 @@ public abstract class GroupPickerKt {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // Shows the emptyMessage string centred in a full-size box.
-            EmptyMessages.EmptyMessage(StringResources.string((StringResource) Strings.emptyMessage.getValue(), composer), null, 0.0F, null, composer, 0, 14);
+            EmptyMessages.EmptyMessage(ComposerJavaCalls.stringResource((StringResource) Strings.emptyMessage.getValue(), composer), null, 0.0F, null, composer, 0, 14);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -611,7 +611,7 @@ public abstract class GroupPickerKt {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label always uses PhotoType.Photo.
-            String label = StringResources.string(PhotoTypeChipLabels.labelOf(PhotoType.Photo), composer);
+            String label = ComposerJavaCalls.stringResource(PhotoTypeChipLabels.labelOf(PhotoType.Photo), composer);
             TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
             long labelColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface;
             FontWeight.Companion.getClass();

@@ -352,7 +352,7 @@ public abstract class ProjectDetailCalendarKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     boolean isValueChange = calendarItem instanceof ProjectDetailRecordUiModel.CalendarValueChange;
-                    Arrangement.Vertical centerArrangement = s80.c;
+                    Arrangement.Vertical centerArrangement = SpacingArrangement.CENTER_ARRANGER;
                     Object empty = Composer.Companion.getEmpty();
                     if (isValueChange) {
                         composerImpl.startReplaceGroup(-82999996);

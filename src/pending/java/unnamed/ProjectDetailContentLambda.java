@@ -69,7 +69,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                         composer.startReplaceGroup(-1244013944);
                         // Only the sized branch opens an extra layout node. It therefore closes
                         // two groups, q(true) then q(false), while the other branch closes one.
-                        Modifier sizedModifier = InlineClassCalls.requiredSizeIn(modifier, f43.b(size), f43.a(size));
+                        Modifier sizedModifier = InlineClassCalls.requiredSizeIn(modifier, InlineClassCalls.dpSizeWidth(size), InlineClassCalls.dpSizeHeight(size));
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopCenter(), false);
                         int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -171,7 +171,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
-                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Rate), composer, 0);
+                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(EnumCode.Rating), composer, 0);
                     TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
@@ -298,7 +298,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
-                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Switch), composer, 0);
+                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(EnumCode.Switch), composer, 0);
                     TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
@@ -335,7 +335,7 @@ public final class ProjectDetailContentLambda implements Function2 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     FieldTitleKt.FieldTitle(item.title, new LayoutWeightElement(1.0F, true), composer, 48);
-                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(FieldType.Text), composer, 0);
+                    String label = StringResourcesKt.stringResource(FieldTypeLabels.labelOf(EnumCode.Text), composer, 0);
                     TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
                     FontWeight fontWeight = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(label, null, this.color, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);

@@ -62,7 +62,7 @@ public final class RecordQuery implements Function1 {
                     // The column order in the outer SELECT fixes the getter indexes 0 to 6 below.
                     // Results are ordered by createdAt.
                     final SQLiteStatement statement = sqlConnection2.prepare("SELECT `id`, `createdAt`, `lastUpdated`, `recordTime`, `remark`, `recordStartTime`, `projectId` FROM (\n        SELECT * FROM RECORD WHERE isDeleted = 0 AND projectId = ? AND recordTime BETWEEN ? AND ? ORDER BY createdAt\n    )");
-                    ArrayList<RecordListItem> list;
+                    ArrayList<RecordBriefRow> list;
                     try {
                         statement.bindText(1, projectId);
                         statement.bindLong(2, EnumCodeLookup.instantToLong(start));
@@ -89,7 +89,7 @@ public final class RecordQuery implements Function1 {
                                 recordStartTime = Instant.Companion.fromEpochMilliseconds(startMillis);
                             }
                             final Uuid recordProjectId = EnumCodeLookup.stringToUuid(statement.getText(6));
-                            list.add(new RecordListItem(id, createdAt, lastUpdated, recordTime, remark, recordStartTime, recordProjectId));
+                            list.add(new RecordBriefRow(id, createdAt, lastUpdated, recordTime, remark, recordStartTime, recordProjectId));
                         }
                     }
                     finally {

@@ -82,7 +82,7 @@ public final class SharePictureContent implements Function3 {
                   Scope extras = KoinApplicationKt.currentKoinScope(impl, 0);
                   MathUtil.showScreen(navController, (MonthPhotoViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MonthPhotoViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
                } else {
-                  StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   result = null;
                }
             } else {
@@ -126,7 +126,7 @@ public final class SharePictureContent implements Function3 {
                   Scope extras = KoinApplicationKt.currentKoinScope(impl, 0);
                   GoalSettingScreenKt.GoalSettingScreen(navController, (GoalSettingState) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GoalSettingState.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
                } else {
-                  StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   result = null;
                }
             } else {
@@ -170,7 +170,7 @@ public final class SharePictureContent implements Function3 {
                   Scope extras = KoinApplicationKt.currentKoinScope(impl, 0);
                   ImagePreviewComposables.ImagePreviewScreen(navController, (ImageShareViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageShareViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
                } else {
-                  StringUtilsKt.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                  ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   result = null;
                }
             } else {

@@ -132,7 +132,7 @@ public final class SwitchLambda implements Function2 {
                 RectF secondRect = (RectF) second;
                 // Both RectF values are turned into rectangles first; the comparator never sees
                 // the RectF objects.
-                return comparator.compare(ScaffoldRenderer.toRectangle(firstRect), ScaffoldRenderer.toRectangle(secondRect));
+                return comparator.compare(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(firstRect), androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(secondRect));
             }
             case 3: {
                 HeatmapData heatmapData = (HeatmapData) obj3;

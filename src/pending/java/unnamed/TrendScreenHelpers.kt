@@ -3,7 +3,10 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 
 import org.jetbrains.compose.resources.PluralStringResource
 import androidx.glance.appwidget.protobuf.ByteString
@@ -637,7 +640,7 @@ abstract class TrendScreenHelpers {
                 // The 54 dp height must match the per-row height used in trendContent's
                 // statsHeight.
                 val cardModifier = modifier.height(Dp(54.0F)).background(AppTheme.colors(impl).surface, AppTheme.shapes(impl).b).padding(horizontal = Dp(16.0F))
-                val boxPolicy = Boxes.boxMeasurePolicy(Alignment.CenterStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val boxModifier = impl.materialize(cardModifier)
@@ -920,7 +923,7 @@ abstract class TrendScreenHelpers {
                 }
                 val cellModifier = modifier.background(fill, shape)
                 val center = Alignment.Center
-                val boxPolicy = Boxes.boxMeasurePolicy(center, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(cellModifier)
@@ -953,7 +956,7 @@ abstract class TrendScreenHelpers {
                     impl.startReplaceGroup(1112968757)
                     val base = Modifier.Companion
                     val textBoxModifier = base.fillMaxSize(textSize)
-                    val textBoxPolicy = Boxes.boxMeasurePolicy(center, false)
+                    val textBoxPolicy = maybeCachedBoxMeasurePolicy(center, false)
                     val textKeyHash = impl.compoundKeyHash.hashCode()
                     val textLocals = impl.currentCompositionLocalMap
                     val textNodeModifier = impl.materialize(textBoxModifier)
@@ -1071,7 +1074,7 @@ abstract class TrendScreenHelpers {
                 // color sits in bits 4-6 and icon in bits 1-3. Shifting right by 3 and left by 3
                 // swaps them into bits 1-3 and 4-6, matching badge's parameter order of color
                 // first, then icon.
-                ProjectIcons.badge(color, icon, base, ShapeFactory.circle, 20.0F, 12.0F, badgeTextSize, impl,
+                ProjectIcons.badge(color, icon, base, CircleShape, 20.0F, 12.0F, badgeTextSize, impl,
                     ((dirty shr 3) and 0xe) or 0x1b6180 or ((dirty shl 3) and 0x70), 0)
                 val nameStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).i
                 val nameColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).onSurface
@@ -1151,7 +1154,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(rowModifier, setModifier)
                 iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
                 val dividerColor = (impl.consume(colorsLocal) as MTColors).grayDark
-                ComposerJavaCalls.VerticalDivider(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
+                ComposerJavaCalls.VerticalDivider(base.clip(CircleShape).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
                 impl.endNode()
@@ -1242,7 +1245,7 @@ abstract class TrendScreenHelpers {
                         impl.startReplaceGroup(827854860)
                         val countValue = dayCount.toInt()
                         val projectColor = project.color
-                        val circle = ShapeFactory.circle
+                        val circle = CircleShape
                         // The cell size must match the 16 dp label width in weekdayHeader.
                         val cellModifier = Modifier.size(Dp(16.0F))
                         var interaction = impl.rememberedValue()
@@ -1369,7 +1372,7 @@ abstract class TrendScreenHelpers {
                     titleStyle, impl, 1572864, 0, 131002)
                 val base = Modifier.Companion
                 // The weighted spacer pushes the action buttons to the row's end.
-                val filler = WeightModifier(1.0F, true)
+                val filler = LayoutWeightElement(1.0F, true)
                 ComposerJavaCalls.Spacer(impl, filler)
                 val actionsPolicy = Applied2JavaCalls.rowMeasurePolicy(start, centerVertically, impl, 48)
                 val actionsKeyHash = impl.compoundKeyHash.hashCode()
@@ -1387,7 +1390,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(actionsModifier, setModifier)
                 Buttons.iconButton(onChartClick, null, false, null, null, TrendIcons.chartIcon, impl,
                     ((dirty shr 3) and 0xe) or 0x180000, 62)
-                val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
+                val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val boxKeyHash = impl.compoundKeyHash.hashCode()
                 val boxLocals = impl.currentCompositionLocalMap
                 val boxModifier = impl.materialize(base)
@@ -1760,7 +1763,7 @@ abstract class TrendScreenHelpers {
                         if (!(1.0F > 0.0)) {
                             throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
-                        statCard(value, unit, title, WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
+                        statCard(value, unit, title, LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
                         impl.endReplaceGroup()
                     }
                     val secondItem = pair.getOrNull(1) as StatisticCardItem?
@@ -1775,7 +1778,7 @@ abstract class TrendScreenHelpers {
                         if (!(1.0F > 0.0)) {
                             throw IllegalArgumentException("invalid weight; must be greater than zero")
                         }
-                        statCard(value, unit, title, WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
+                        statCard(value, unit, title, LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true), impl, 0)
                         impl.endReplaceGroup()
                     }
                     impl.endNode()
@@ -1815,7 +1818,7 @@ abstract class TrendScreenHelpers {
                 TimeNavigators.navigator(onPreviousClick, onNextClick, navigatorTitle, navigatorModifier, false, nextEnabled, false,
                     false, impl, ((dirty shr 18) and 0xe) or 0xc00 or ((dirty shr 24) and 0x70), 208)
                 val sectionModifier = tabBase.padding(horizontal = Dp(20.0F))
-                val sectionPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
+                val sectionPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val sectionKeyHash = impl.compoundKeyHash.hashCode()
                 val sectionLocals = impl.currentCompositionLocalMap
                 val sectionNodeModifier = impl.materialize(sectionModifier)
@@ -2076,8 +2079,8 @@ abstract class TrendScreenHelpers {
                             if (!(1.0F > 0.0)) {
                                 throw IllegalArgumentException("invalid weight; must be greater than zero")
                             }
-                            val weight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
-                            val boxPolicy = Boxes.boxMeasurePolicy(Alignment.TopStart, false)
+                            val weight = LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
+                            val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                             val boxKeyHash = impl.compoundKeyHash.hashCode()
                             val boxLocals = impl.currentCompositionLocalMap
                             val boxNodeModifier = impl.materialize(weight)
@@ -2102,7 +2105,7 @@ abstract class TrendScreenHelpers {
                             if (!(1.0F > 0.0)) {
                                 throw IllegalArgumentException("invalid weight; must be greater than zero")
                             }
-                            val weight = WeightModifier(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
+                            val weight = LayoutWeightElement(if (1.0F > Float.MAX_VALUE) Float.MAX_VALUE else 1.0F, true)
                             ComposerJavaCalls.Box(weight, impl, 0)
                             impl.endReplaceGroup()
                         }
@@ -2269,7 +2272,7 @@ abstract class TrendScreenHelpers {
                 val base = Modifier.Companion
                 // The weighted spacer pushes the labels to the row's end, just as the weighted
                 // title does in projectWeekRow.
-                val filler = WeightModifier(1.0F, true)
+                val filler = LayoutWeightElement(1.0F, true)
                 ComposerJavaCalls.Spacer(impl, filler)
                 val labelsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val labelsKeyHash = impl.compoundKeyHash.hashCode()
@@ -2291,7 +2294,7 @@ abstract class TrendScreenHelpers {
                     // spacing match the day cells and row spacing in projectWeekRow. Keeping them
                     // equal lines each weekday label up above its column.
                     val labelModifier = Modifier.width(Dp(16.0F))
-                    val labelPolicy = Boxes.boxMeasurePolicy(Alignment.Center, false)
+                    val labelPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val labelKeyHash = impl.compoundKeyHash.hashCode()
                     val labelLocals = impl.currentCompositionLocalMap
                     val labelNodeModifier = impl.materialize(labelModifier)
@@ -2376,7 +2379,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(headerLocals, setLocals)
                 Updater<ComposeUiNode>(impl).set(headerKeyHash, setKeyHash)
                 Updater<ComposeUiNode>(impl).set(headerNodeModifier, setModifier)
-                projectTitle(project.icon, project.color, project.name, WeightModifier(1.0F, true), impl, 0)
+                projectTitle(project.icon, project.color, project.name, LayoutWeightElement(1.0F, true), impl, 0)
                 val statsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val statsKeyHash = impl.compoundKeyHash.hashCode()
                 val statsLocals = impl.currentCompositionLocalMap
@@ -2393,7 +2396,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(statsNodeModifier, setModifier)
                 iconLabel(384, impl, AppIcons.clockIcon.value as DrawableResource, base, project.primaryStat.toString())
                 val dividerColor = (impl.consume(colorsLocal) as MTColors).grayDark
-                ComposerJavaCalls.VerticalDivider(base.clip(ShapeFactory.circle).height(Dp(8.0F)), 1.0F, dividerColor,
+                ComposerJavaCalls.VerticalDivider(base.clip(CircleShape).height(Dp(8.0F)), 1.0F, dividerColor,
                     impl, 48, 0)
                 iconLabel(384, impl, AppIcons.countIcon.value as DrawableResource, base, project.secondaryStat.toString())
                 impl.endNode()

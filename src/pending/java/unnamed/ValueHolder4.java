@@ -99,14 +99,14 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
                   }
 
                   if (index >= classContext.length) {
-                     StringUtilsKt.throwIllegalStateMessage("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
+                     ThrowHelpers.throwIllegalStateMessage("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
                      throw null;
                   }
 
                   // Both a missing FlowUtils frame and a context too short to hold index + 2 end
                   // in an IllegalStateException.
                   if (index + 2 >= classContext.length) {
-                     StringUtilsKt.throwIllegalStateMessage("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
+                     ThrowHelpers.throwIllegalStateMessage("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
                      throw null;
                   }
 
@@ -169,7 +169,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
          list = new MutableLongList(copy.length);
          int size = list._size;
          if (size < 0) {
-            StringUtilsKt.throwIndexOutOfBoundsMessage("");
+            ThrowHelpers.throwIndexOutOfBoundsMessage("");
             throw null;
          }
 

@@ -17,11 +17,11 @@ public final class ZoomState {
         this.sizeState = ComposeUtils3.wrapValue(InlineClassCalls.boxColor(color));
         // The scale starts from the primary component of the initial packed value held in
         // sizeState.
-        this.scaleAnimatable = PrimitiveSnapshotStateKt.mutableFloatStateOf(ColorComponents.primary(InlineClassCalls.unboxColor((Color) this.sizeState.getValue())));
+        this.scaleAnimatable = PrimitiveSnapshotStateKt.mutableFloatStateOf(ColorFormat.hue(InlineClassCalls.unboxColor((Color) this.sizeState.getValue())));
     }
 
     public final void updateSize(long color) {
-        Triple recordData = ColorComponents.split(color);
+        Triple recordData = ColorFormat.toHsv(color);
         // Only the first split component drives the scale. The other two are unboxed and
         // discarded, but a null in either still throws.
         float floatValue = ((Number) recordData.getFirst()).floatValue();
