@@ -5,7 +5,7 @@ so that javac (jerrors, jcheck) sees the classes that .kt files declare. kapt's 
 missing) runs in kotlinc's header mode over every .kt file with the Java files as sources; errors in bodies
 don't stop it. Then the stubs get what the Compose and serialization plugins add to the class files: the
 Composer/$changed/$default parameters of @Composable functions, composable lambda types as FunctionN, the
-name$default methods and default-argument constructors, the serialization constructor. Writes OUTDIR
+name$default methods and default-argument constructors, the serialization constructor, the Compose plugin's $stable field. Writes OUTDIR
 (default target/kotlin-stubs) whole, replacing it only on success; ~40 s."""
 import sys, os, re, json, shutil, subprocess, tempfile, struct, time, math
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
@@ -358,6 +358,8 @@ def fix_stub(path, texts):
             text = "public %s(%s) %s" % (cls["name"], ", ".join(seen + ["%s %s" % f for f in fields] +
                    ["kotlinx.serialization.internal.SerializationConstructorMarker serializationConstructorMarker"]), ctor_body or "{ super(); }")
             if "close" in cls: edits.append((cls["close"], cls["close"], "    " + text + "\n"))
+        if cls["kind"] == "class" and "close" in cls and cls["name"] != "Companion":  # the Compose plugin's stability field
+            edits.append((cls["close"], cls["close"], "    public static final int $stable = 0;\n"))
     for a, b, s in sorted(edits, key=lambda e: -e[0]):
         t = t[:a] + s + t[b:]
     open(path, "w", encoding="utf-8").write(composable_type(t))

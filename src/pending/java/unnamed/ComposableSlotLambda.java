@@ -316,11 +316,11 @@ public final class ComposableSlotLambda implements Function3 {
                             ProvidableCompositionLocal themeLocalKey = ChipStyles.mediumSpec;
                             long j8 = ((MTColors) composerImpl2.consume(themeLocalKey)).onSurface;
                             long fontSize = InlineClassCalls.getFontSize(textStyle2);
-                            TextUnits.checkArithmetic(fontSize);
+                            TextUnitCalls.checkArithmetic(fontSize);
                             // Only the numeric size is scaled by fMax. The 0xff00000000L mask
                             // keeps the unit bits of the packed size. The size is checked before
                             // the arithmetic on it.
-                            TextStyle textStyle2C = InlineClassCalls.copyFontSize(textStyle2, TextUnits.pack(TextUnitMath.value(fontSize) * fMax, fontSize & 0xff00000000L));
+                            TextStyle textStyle2C = InlineClassCalls.copyFontSize(textStyle2, TextUnitCalls.pack(TextUnitCalls.value(fontSize) * fMax, fontSize & 0xff00000000L));
                             FontWeight fontWeight = ComposeFontWeights.Medium;
                             PlatformFontHolder platformFontHolder = Fonts.DEFAULT;
                             HolderModifier holderModifier = new HolderModifier(platformFontHolder);
@@ -328,8 +328,8 @@ public final class ComposableSlotLambda implements Function3 {
                             String secondaryText = summaryItem.secondaryText;
                             long j9 = ((MTColors) composerImpl2.consume(themeLocalKey)).onSurface;
                             long fontSize2 = InlineClassCalls.getFontSize(textStyle22);
-                            TextUnits.checkArithmetic(fontSize2);
-                            TextStyle textStyle2C2 = InlineClassCalls.copyFontSize(textStyle22, TextUnits.pack(TextUnitMath.value(fontSize2) * fMax, 0xff00000000L & fontSize2));
+                            TextUnitCalls.checkArithmetic(fontSize2);
+                            TextStyle textStyle2C2 = InlineClassCalls.copyFontSize(textStyle22, TextUnitCalls.pack(TextUnitCalls.value(fontSize2) * fMax, 0xff00000000L & fontSize2));
                             InlineClassCalls.Text(secondaryText, new HolderModifier(platformFontHolder), j9, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C2, composerImpl2, 1572864, 28032, 102328);
                             // Closes the primary and secondary row node. The caption below sits in
                             // the column.
@@ -337,8 +337,8 @@ public final class ComposableSlotLambda implements Function3 {
                             String caption = summaryItem.caption;
                             long j10 = ((MTColors) composerImpl2.consume(themeLocalKey)).grayDark;
                             long fontSize3 = InlineClassCalls.getFontSize(textStyle23);
-                            TextUnits.checkArithmetic(fontSize3);
-                            TextStyle textStyle2C3 = InlineClassCalls.copyFontSize(textStyle23, TextUnits.pack(TextUnitMath.value(fontSize3) * fMax, fontSize3 & 0xff00000000L));
+                            TextUnitCalls.checkArithmetic(fontSize3);
+                            TextStyle textStyle2C3 = InlineClassCalls.copyFontSize(textStyle23, TextUnitCalls.pack(TextUnitCalls.value(fontSize3) * fMax, fontSize3 & 0xff00000000L));
                             // The caption is nudged 1dp left and uses the secondary text color.
                             InlineClassCalls.Text(caption, LayoutCalls.offset(modifierCompanion, -1.0f, 0.0f, 2), j10, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 3, false, 1, 0, null, textStyle2C3, composerImpl2, 1572912, 28032, 102328);
                             // Closes the per-item column node.

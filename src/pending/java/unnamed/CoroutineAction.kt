@@ -39,6 +39,13 @@ class CoroutineAction private constructor(
 
     constructor(heldValue: Any?, capturedArg: Any?, caseId: Int) : this(caseId, capturedArg, heldValue)
 
+    /**
+     * The screens' form (held, captured, other, caseId), as GoalSettingScreen (25) and
+     * ReceiptThemeScreen (16, 17) build it: the second value is captured, or the third when the
+     * second is null.
+     */
+    constructor(heldValue: Any?, capturedArg: Any?, other: Any?, caseId: Int) : this(caseId, capturedArg ?: other, heldValue)
+
     override suspend fun invoke(arg: Any?): Any? {
         // Each branch casts capturedArg, heldValue or arg to the types that case expects, so a
         // caseId paired with the wrong values throws ClassCastException here.

@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.PluralStringResource
 import kotlin.jvm.internal.Ref
 import androidx.compose.foundation.gestures.PressGestureScopeImpl
 import io.ktor.http.contentType
+import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpStatement
 import kotlin.collections.IntIterator
 import androidx.datastore.migrations.SharedPreferencesView
@@ -1413,7 +1414,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val client = service.client
                         val contentType = sixth as ContentType
                         val builder = HttpRequestBuilder()
-                        builder.method = HttpMethods.upload
+                        builder.method = HttpMethod.Put
                         builder.url.takeFrom(url)
                         builder.contentType(contentType)
                         val size = CommonOps.sizeOf(file)
@@ -1436,7 +1437,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             builder.bodyType = TypeInfo(bodyClass, bodyType)
                         }
-                        builder.method = HttpMethods.upload
+                        builder.method = HttpMethod.Put
                         val call = HttpStatement(builder, client)
                         first = url
                         second = null

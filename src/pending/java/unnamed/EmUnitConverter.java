@@ -18,12 +18,12 @@ public abstract class EmUnitConverter {
                 if (type == 0L) {
                     float factor = UnitValue.getFloatValue(multiplier);
                     long defaultSize = EmUnitConverter.DefaultFontSize;
-                    TextUnits.requireSpecified(defaultSize);
-                    return TextUnits.of(UnitValue.getFloatValue(defaultSize) * factor, 0xff00000000L & defaultSize);
+                    TextUnitCalls.checkArithmetic(defaultSize);
+                    return TextUnitCalls.pack(UnitValue.getFloatValue(defaultSize) * factor, 0xff00000000L & defaultSize);
                 }
                 float factor = UnitValue.getFloatValue(multiplier);
-                TextUnits.requireSpecified(fontSize);
-                return TextUnits.of(UnitValue.getFloatValue(fontSize) * factor, type);
+                TextUnitCalls.checkArithmetic(fontSize);
+                return TextUnitCalls.pack(UnitValue.getFloatValue(fontSize) * factor, type);
             }
             ThrowHelpers.throwIllegalStateMessage(FlagStringAppender.concat("Cannot convert Em to Px when style.fontSize is Em (", UnitValue.toUnitString(multiplier), "). Please declare the style.fontSize with Sp units instead."));
             return 0L;

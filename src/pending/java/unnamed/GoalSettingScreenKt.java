@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public abstract class GoalSettingScreenKt {
     /**
@@ -83,10 +84,10 @@ public abstract class GoalSettingScreenKt {
             long surface = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
             // dirty >> 15 & 0xe moves modifier's slot (bits 16-18) down to bits 1-3, the
             // first-parameter slot, because Scaffold takes modifier first.
-            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-269339374, true, new ComposeSlotLambda(19, onBack), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-684666191, true, new DetailScreenContent(shareAction, saveAction, 3, (byte) 0), composer, 54),
+            InlineClassCalls.Scaffold(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-269339374, true, new ComposeSlotLambda(19, onBack), composer, 54),
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-684666191, true, new DetailScreenContent(shareAction, saveAction, 3, (byte) 0), composer, 54),
                     null, null, 0, surface, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(896020007, true, new DrawLambda(14, uiState, colors), composer, 54), composer,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(896020007, true, new DrawLambda(14, uiState, colors), composer, 54), composer,
                     dirty >> 15 & 0xe | 0x300001b0, 440);
         } else {
             composer.skipToGroupEnd();

@@ -1292,7 +1292,7 @@ public abstract class Lists {
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             // The key hash is written only when a node is being inserted or when it differs from
             // the remembered value.
-            if (composer.getInserting() || !ComposeUtils.sameValue(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 UpdaterCalls.set(composer, keyHash, setKeyHash);
             }
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());

@@ -3,6 +3,7 @@ package unnamed
 import kotlin.time.Clock
 import kotlinx.collections.immutable.toImmutableList
 import top.dravevan.data.repository.local.AppDataBase
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.time.Instant
@@ -24,7 +25,7 @@ class ProjectRecordMapper(
     private val labelProvider: LocalPathResolver,
     private val optionRepository: ValueResolver,
     private val database: AppDataBase,
-    private val scheduler: PhotoCache,
+    @JvmField val scheduler: PhotoCache,
     zoneId: Clock,
 ) {
     /**
@@ -472,7 +473,7 @@ class ProjectRecordMapper(
         ratioCache[mediaId]?.let { return it }
 
         return withContext(Dispatchers.IO) {
-            scheduler.load(mediaId)
+            (RepositoryCoroutine(this@ProjectRecordMapper, mediaId, null, 26) as suspend CoroutineScope.() -> Float).invoke(this)
         }.also { ratio ->
             ratioCache[mediaId] = ratio
         }

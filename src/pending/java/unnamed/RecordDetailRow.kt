@@ -47,10 +47,5 @@ suspend fun ProjectOptionRepository.optionsByVariable(variableIds: List<String>)
 suspend fun ValueResolver.formatTime(rawValue: String?, style: Short): String? =
     resolveValue(rawValue, style) as String?
 
-/** The image's width over its height, kept within 0.1..10; 1 when its size can't be read. */
-fun PhotoCache.load(path: String): Float =
-    readImageSize(path)?.takeIf { it.width > 0 && it.height > 0 }
-        ?.let { (it.width.toFloat() / it.height).coerceIn(0.1f, 10f) } ?: 1f
-
 /** The weekday of [date], as a date header names it. */
 fun dayDescriptorOf(date: LocalDate): Weekday = Weekday.entries[date.dayOfWeek.ordinal]

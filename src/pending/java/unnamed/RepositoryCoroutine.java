@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.ktor.http.Headers;
+import kotlin.io.CloseableKt;
 import top.dravevan.data.model.FontSizeOption;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.client.plugins.compression.UnsupportedContentEncodingException;
@@ -353,7 +354,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                         try {
                             throw t;
                         } finally {
-                            ComposeUtilsKt.closeSuppressed(cursor, t);
+                            CloseableKt.closeFinally(cursor, t);
                         }
                     }
                     cursor.close();
@@ -514,7 +515,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                             try {
                                 throw t2;
                             } finally {
-                                ComposeUtilsKt.closeSuppressed(query2, t2);
+                                CloseableKt.closeFinally(query2, t2);
                             }
                         }
                         query2.close();
@@ -554,7 +555,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 26: {
                 ResultKt.throwOnFailure(o);
-                final ImageSize readImageSize = ((ProjectRecordMapper) this.receiver).scheduler.sizeOf((String) this.argument);
+                final ImageSize sizeOf = ((ProjectRecordMapper) this.receiver).scheduler.readImageSize((String) this.argument);
                 float clamp;
                 // Takes width over height and clamps it to 0.1 to 10. For example, 4000x3000 gives
                 // about 1.33, and 100x2000 gives 0.05, which is raised to 0.1. Missing or

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.YearMonth;
+import kotlinx.datetime.YearMonthKt;
 import kotlinx.datetime.LocalDate;
 
 public abstract class SharedConfig3 {
@@ -10,13 +11,12 @@ public abstract class SharedConfig3 {
       RelativeDateFormatter.Companion.getClass();
       // Computed once when the class initializes, so these dates stay fixed from first use;
       // startDate and current come from separate clock reads.
-      YearMonth startDate = TimeRanges.from(InstantBounds.current());
-      LocalDate current = InstantBounds.current();
-      ZoneHolder.Companion.getClass();
+      YearMonth startDate = YearMonthKt.getYearMonth(RelativeDateFormatter.Companion.today());
+      LocalDate current = RelativeDateFormatter.Companion.today();
       RecordKind.Companion.getClass();
       RecordKind kind = RecordKind.DEFAULT;
       UiStateLoading emptyKind = UiStateLoading.INSTANCE;
-      ZoneHolder zone = ZoneHolder.DEFAULT;
+      RecordDisplayMode zone = RecordDisplayMode.Time;
       DEFAULT_CONFIG = new CalendarScreenState(emptyKind, "", startDate, current, true, zone, kind);
    }
 }

@@ -38,6 +38,14 @@ public final class StateFactory implements Function2 {
                 }
                 return new ReceiptViewModel(route);
             }
+            case 9: {
+                // The record poster's route, handed in by SharePictureContent (CachedLambda 7).
+                Route.SharePicture.Record record = (Route.SharePicture.Record) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Route.SharePicture.Record.class));
+                if (record == null) {
+                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.SharePicture.Record.class))));
+                }
+                return new GoalSettingState(record, (RecordRepository5) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository5.class), null, null), (SelectionResolver) scope.get(Reflection.getOrCreateKotlinClass(SelectionResolver.class), null, null), (ImageSaver) scope.get(Reflection.getOrCreateKotlinClass(ImageSaver.class), null, null), (ImageShareHelper) scope.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null));
+            }
             case 7:
                 return new DurationViewModel((DurationRepository) scope.get(Reflection.getOrCreateKotlinClass(DurationRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
             // kind 8: SelectionViewModel (Factory)

@@ -127,7 +127,7 @@ public final class SwitchLambda implements Function2 {
                 return Boolean.TRUE;
             }
             case 2: {
-                RectComparator comparator = (RectComparator) obj3;
+                java.util.Comparator comparator = (java.util.Comparator) obj3;
                 RectF firstRect = (RectF) first;
                 RectF secondRect = (RectF) second;
                 // Both RectF values are turned into rectangles first; the comparator never sees

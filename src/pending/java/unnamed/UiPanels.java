@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WithAlignmentLineElement;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.AlignmentLineKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.text.TextAutoSize;
 import androidx.compose.ui.text.font.FontFamily;
@@ -303,16 +306,16 @@ public abstract class UiPanels {
             String countStr = String.valueOf(count);
             long countSize = TextUnitKt.getSp(16);
             long countColor = ((MTColors) s.consume(colorsLocal)).grayDark;
-            ValueKey valueKey = ValueKeys.DEFAULT;
+            AlignmentLine valueKey = AlignmentLineKt.getFirstBaseline();
             // countStr is rebuilt from count on every run, so no slot bits are forwarded for it.
             // count's own slot (16/32) decides skipping.
-            InlineClassCalls.Text(countStr, new ValueAdapter(valueKey), countColor, null, countSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597440, 0, 262056);
+            InlineClassCalls.Text(countStr, new WithAlignmentLineElement(valueKey), countColor, null, countSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, 1597440, 0, 262056);
 
             // Subtitle
             long subSize = TextUnitKt.getSp(11);
             long subColor = ((MTColors) s.consume(colorsLocal)).grayDark;
             // (($dirtyAll >> 6) & 14) moves subtitle's slot from bits 7–9 down into slot 0.
-            InlineClassCalls.Text(subtitle, new ValueAdapter(valueKey), subColor, null, subSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, (($dirtyAll >> 6) & 14) | 1597440, 0, 262056);
+            InlineClassCalls.Text(subtitle, new WithAlignmentLineElement(valueKey), subColor, null, subSize, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, s, (($dirtyAll >> 6) & 14) | 1597440, 0, 262056);
 
             s.endNode(); // end inner row
             s.endNode(); // end outer column

@@ -37,16 +37,16 @@ public final class YearlyRecordLoader extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object $result) {
-        ResultUtils.checkResult($result);
+        kotlin.ResultKt.throwOnFailure($result);
         ProjectDetailViewModel dataSource = this.dataSource;
         DateRangeOption periodSelector = (DateRangeOption) dataSource.dateRangeState.getValue();
         int targetYear;
         // A ReportSection takes the year of its range start, so a range from December to January
         // queries December's year. Other selectors use the selected date's year.
         if (periodSelector instanceof DateRangeOption.All) {
-            targetYear = ((LocalDate) ((DateRangeOption.All) periodSelector).dateRange.getStart()).value.getYear();
+            targetYear = ((LocalDate) ((DateRangeOption.All) periodSelector).getDateRange().getStart()).getYear();
         } else {
-            targetYear = ((LocalDate) dataSource.selectedDate.getValue()).value.getYear();
+            targetYear = ((LocalDate) dataSource.selectedDate.getValue()).getYear();
         }
         ReportConfig yearlyConfig = (ReportConfig) dataSource.chartPeriodState.state.getValue();
         // While the chart period state is null, no event is sent.

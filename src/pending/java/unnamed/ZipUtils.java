@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import java.io.BufferedInputStream;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -51,13 +53,13 @@ public final class ZipUtils {
       FileInputStream input = new FileInputStream(file);
       try {
          zip.putNextEntry(new ZipEntry(entryName));
-         FlowIterators.copy(input, zip);
+         ByteStreamsKt.copyTo(input, zip, 8192);
          zip.closeEntry();
       } catch (Throwable e) {
          try {
             throw e;
          } finally {
-            ComposeUtilsKt.closeSuppressed(input, e);
+            CloseableKt.closeFinally(input, e);
          }
       }
 
@@ -103,7 +105,7 @@ public final class ZipUtils {
                            throw e;
                         } catch (Throwable rethrown) {
                            try {
-                              ComposeUtilsKt.closeSuppressed(input, e);
+                              CloseableKt.closeFinally(input, e);
                               throw rethrown;
                            } catch (Throwable closeFailure) {
                               failure = closeFailure;
@@ -126,7 +128,7 @@ public final class ZipUtils {
                   try {
                      throw failure;
                   } finally {
-                     ComposeUtilsKt.closeSuppressed(fileInput, failure);
+                     CloseableKt.closeFinally(fileInput, failure);
                   }
                }
 
