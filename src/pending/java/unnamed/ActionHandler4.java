@@ -188,7 +188,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             case 12: {
                 ColorModel colorModel = (ColorModel) obj;
                 colorModel.getClass();
-                ImageHolder imageHolder = (ImageHolder) target;
+                ColorEditViewModel imageHolder = (ColorEditViewModel) target;
                 imageHolder.getClass();
                 long color = colorModel.color;
                 imageHolder.primaryColorState.setValue(InlineClassCalls.boxColor(color));
@@ -208,7 +208,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             case 13: {
                 TextFieldValue textStyleSpan = (TextFieldValue) obj;
                 textStyleSpan.getClass();
-                ImageHolder imageHolder = (ImageHolder) target;
+                ColorEditViewModel imageHolder = (ColorEditViewModel) target;
                 imageHolder.getClass();
                 MutableState textState = imageHolder.textState;
                 String currentText = ((TextFieldValue) textState.getValue()).getText();

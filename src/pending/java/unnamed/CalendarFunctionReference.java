@@ -62,7 +62,7 @@ public final class CalendarFunctionReference extends AdaptedFunctionReference im
                 return Unit.INSTANCE;
             case 4:
                 long color = InlineClassCalls.unboxColor((Color) obj);
-                ThrowOnExtraProperties colorHolder = (ThrowOnExtraProperties) this.receiver;
+                ColorEditViewModel colorHolder = (ColorEditViewModel) this.receiver;
                 // Launches in the holder's own scope field rather than one from ScopeFactory.
                 // There is no separate null check, but reading scope on a null receiver still
                 // throws.
@@ -235,7 +235,7 @@ public final class CalendarFunctionReference extends AdaptedFunctionReference im
                 return Unit.INSTANCE;
             case 28:
                 long dayId = ((Number) obj).longValue();
-                TimerStateHolder timerState = (TimerStateHolder) this.receiver;
+                ColorEditViewModel timerState = (ColorEditViewModel) this.receiver;
                 // Like case 4, this uses the holder's scope field directly and has no explicit
                 // null check.
                 BuildersKt.launch(timerState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedStateUpdater(timerState, dayId, null, 1));

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.datetime.YearMonth
+import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.runtime.mutableStateOf
@@ -84,7 +85,7 @@ class CalendarViewModel(
         val sessionState = userSession.observe().stateIn(viewModelScope, eager, LoadState.Initial)
         // Until the week-start preference emits, the device default is used, and collection stays
         // active only while subscribed.
-        weekStart = MappedFlow(userSession.weekStart(), 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), WeekStartSetting.from(LocalDate.defaultWeekStart()))
+        weekStart = userSession.weekStartDay().map { WeekStartSetting.from(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), WeekStartSetting.from(LocalDate.defaultWeekStart()))
         pageSize = 5000
         val monthDates = MonthStateMapper(monthState, 0).distinctUntilChanged()
         // visibleEvents is assigned before the flows below read it, so these steps must stay in

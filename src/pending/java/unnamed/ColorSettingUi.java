@@ -47,7 +47,7 @@ public abstract class ColorSettingUi {
      * Color editor card with a name field and a color grid. editingId decides between new-color
      * and edit texts.
      */
-    public static final void ColorPreviewCard(ColorEditState colorState, Function1 stateStore, Function1 onPopupOpen, Function0 onSyncAction, Function0 onReset, Modifier modifier, Composer composer, int paramInt) {
+    public static final void ColorPreviewCard(ColorPreviewState colorState, Function1 stateStore, Function1 onPopupOpen, Function0 onSyncAction, Function0 onReset, Modifier modifier, Composer composer, int paramInt) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-2108482926);
         // Bit flags recording which parameters changed since the previous composition.

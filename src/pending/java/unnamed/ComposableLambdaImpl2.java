@@ -346,7 +346,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
             }
             case 26: {
                 // Alert content with remembered callbacks
-                ImageHolder holder = (ImageHolder) second;
+                ColorEditViewModel holder = (ColorEditViewModel) second;
                 ZoomState zoomState = (ZoomState) third;
                 State selectedValue = (State) first;
                 Composer composer = (Composer) p1;
@@ -366,7 +366,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     boolean addChanged = composerImpl.changed(holder);
                     Object addCallback = composerImpl.rememberedValue();
                     if (addChanged || addCallback == emptyValue) {
-                        LambdaTask addRef = new LambdaTask(0, holder, ImageHolder.class, "onAddClick", "onAddClick()Lkotlinx/coroutines/Job;", 8, 8);
+                        LambdaTask addRef = new LambdaTask(0, holder, ColorEditViewModel.class, "onAddClick", "onAddClick()Lkotlinx/coroutines/Job;", 8, 8);
                         composerImpl.updateRememberedValue(addRef);
                         addCallback = addRef;
                     }
@@ -374,7 +374,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     boolean templateChanged = composerImpl.changed(holder);
                     Object templateCallback = composerImpl.rememberedValue();
                     if (templateChanged || templateCallback == emptyValue) {
-                        ActionHandler4 templateRef = new ActionHandler4(1, holder, ImageHolder.class, "onTemplateColorSelected", "onTemplateColorSelected(Ltop/dravevan/data/model/ColorModel;)V", 0, 12);
+                        ActionHandler4 templateRef = new ActionHandler4(1, holder, ColorEditViewModel.class, "onTemplateColorSelected", "onTemplateColorSelected(Ltop/dravevan/data/model/ColorModel;)V", 0, 12);
                         composerImpl.updateRememberedValue(templateRef);
                         templateCallback = templateRef;
                     }
@@ -382,7 +382,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     boolean deleteChanged = composerImpl.changed(holder);
                     Object deleteCallback = composerImpl.rememberedValue();
                     if (deleteChanged || deleteCallback == emptyValue) {
-                        CalendarFunctionReference deleteRef = new CalendarFunctionReference(1, holder, ImageHolder.class, "onDelete", "onDelete(J)Lkotlinx/coroutines/Job;", 8, 28);
+                        CalendarFunctionReference deleteRef = new CalendarFunctionReference(1, holder, ColorEditViewModel.class, "onDelete", "onDelete(J)Lkotlinx/coroutines/Job;", 8, 28);
                         composerImpl.updateRememberedValue(deleteRef);
                         deleteCallback = deleteRef;
                     }
@@ -393,7 +393,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                     boolean colorChanged = composerImpl.changed(holder);
                     Object colorCallback = composerImpl.rememberedValue();
                     if (colorChanged || colorCallback == emptyValue) {
-                        ActionHandler4 colorRef = new ActionHandler4(1, holder, ImageHolder.class, "onColorHexChanged", "onColorHexChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 13);
+                        ActionHandler4 colorRef = new ActionHandler4(1, holder, ColorEditViewModel.class, "onColorHexChanged", "onColorHexChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 13);
                         composerImpl.updateRememberedValue(colorRef);
                         colorCallback = colorRef;
                     }

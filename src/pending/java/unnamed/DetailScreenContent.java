@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.BiasAlignment;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
@@ -145,7 +146,7 @@ public final class DetailScreenContent implements Function2 {
                         // The weight is the constant 1.0F, so this check passes and the clamp
                         // below keeps 1.0F. Both buttons in the row carry the same weight.
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The primary button gets weight 1.0F and height 44.0F, then a 1.0F border
                         // in brandColor with the default shape.
@@ -182,7 +183,7 @@ public final class DetailScreenContent implements Function2 {
                         composerImpl.endNode();
                         Modifier secondaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, secondary);
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         // The secondary button has the same weight and 44.0F height as the
                         // primary, but brandColor is applied through RectTransform.border instead
@@ -375,7 +376,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
                         Modifier primaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, primary);
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
@@ -405,7 +406,7 @@ public final class DetailScreenContent implements Function2 {
                         composerImpl.endNode();
                         Modifier secondaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, secondary);
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier secondaryModifier = InlineClassCalls.background(InlineClassCalls.height(secondaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F), brandColor, defaultShape);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);
@@ -490,7 +491,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized, modifierBlock);
                         Modifier primaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, primary);
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier primaryModifier = InlineClassCalls.height(primaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                         Color.Companion.getClass();
@@ -520,7 +521,7 @@ public final class DetailScreenContent implements Function2 {
                         composerImpl.endNode();
                         Modifier secondaryClickable = ClickableModifiers.debouncedClickable(companion, 500L, secondary);
                         if (!(1.0F > 0.0)) {
-                            WeightChecks.fail("invalid weight; must be greater than zero");
+                            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                         }
                         Modifier secondaryModifier = InlineClassCalls.background(InlineClassCalls.height(secondaryClickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F), brandColor, defaultShape);
                         MeasurePolicy secondaryPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment, false);

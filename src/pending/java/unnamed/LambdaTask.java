@@ -86,7 +86,7 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
          case 8: {
             // This case passes the holder's own scope field instead of going through thd.a and
             // skips the getClass() check. A null holder still throws when scope is read.
-            final ImageHolder imageHolder = (ImageHolder)arg;
+            final ColorEditViewModel imageHolder = (ColorEditViewModel)arg;
             BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(imageHolder, null, 10));
             return instance;
          }

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.offset
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.graphics.Brush
@@ -81,3 +82,7 @@ fun scrollable(
 @Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 fun layoutWeight(weight: Float, fill: Boolean, modifier: Modifier): Modifier =
     modifier.then(androidx.compose.foundation.layout.LayoutWeightElement(weight, fill))
+
+/** Padding by a PaddingValues (a scaffold's content padding), for compiled-form Kotlin. */
+fun paddingValues(modifier: Modifier, padding: androidx.compose.foundation.layout.PaddingValues): Modifier =
+    modifier.padding(padding)

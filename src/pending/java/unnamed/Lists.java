@@ -735,7 +735,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void ProjectSettingsSection(Feedback hapticFeedback, ProjectSettingsViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
+    public static final void ProjectSettingsSection(Function0 hapticFeedback, ProjectSettingsViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(188970275);
         int dirty = changed | (composer.changedInstance(hapticFeedback) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -790,7 +790,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void ProjectSettingsList(UiState uiModel, Feedback hapticFeedback, Function1 onProjectCardStyleChange, Function1 onShowAllProjectChange, Function1 onEnableTodoChange, Function1 onAutoDeleteChange, Modifier modifier, Composer composerParam, int changed) {
+    public static final void ProjectSettingsList(UiState uiModel, Function0 hapticFeedback, Function1 onProjectCardStyleChange, Function1 onShowAllProjectChange, Function1 onEnableTodoChange, Function1 onAutoDeleteChange, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-536561447);
         int dirty;

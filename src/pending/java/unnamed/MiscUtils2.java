@@ -10,6 +10,7 @@ import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import androidx.compose.runtime.snapshots.StateListIterator;
 import androidx.compose.foundation.interaction.Interaction;
@@ -1727,7 +1728,7 @@ public abstract class MiscUtils2 {
      * Starts from holder's current value, so the first frame already shows that value instead of a
      * placeholder.
      */
-    public static final MutableState collectValue(ValueHolder holder, Composer composer) {
+    public static final MutableState collectValue(StateFlow holder, Composer composer) {
         ProvidableCompositionLocal lifecycleOwnerLocal = LocalLifecycleOwnerKt.getLocalLifecycleOwner();
         LifecycleOwner owner = (LifecycleOwner) ((Composer) composer).consume(lifecycleOwnerLocal);
         Object key = ComposerKt.getInvocation();

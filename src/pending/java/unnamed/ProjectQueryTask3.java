@@ -440,7 +440,7 @@ public final class ProjectQueryTask3 implements Function1 {
                             String title = statement.getText(3);
                             String description = statement.isNull(4) ? null : statement.getText(4);
                             Instant completeTime = statement.isNull(5) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(5));
-                            LocalDate targetDate = statement.isNull(6) ? null : LocalDateParser.parseDefault(LocalDate.Companion, statement.getText(6));
+                            LocalDate targetDate = statement.isNull(6) ? null : LocalDate.Companion.parse(statement.getText(6), LocalDate.Formats.INSTANCE.getISO());
                             LocalTime targetTime = statement.isNull(7) ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, statement.getText(7));
                             completedTodos.add(new ReminderSource(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, EnumCodeLookup.parseLongList(statement.isNull(8) ? null : statement.getText(8)), statement.getText(9)));
                         }
@@ -680,7 +680,7 @@ public final class ProjectQueryTask3 implements Function1 {
                 String title = statement.getText(titleIndex);
                 String description = statement.isNull(descriptionIndex) ? null : statement.getText(descriptionIndex);
                 Instant completeTime = statement.isNull(completeTimeIndex) ? null : Instant.Companion.fromEpochMilliseconds(statement.getLong(completeTimeIndex));
-                LocalDate targetDate = statement.isNull(targetDateIndex) ? null : LocalDateParser.parseDefault(LocalDate.Companion, statement.getText(targetDateIndex));
+                LocalDate targetDate = statement.isNull(targetDateIndex) ? null : LocalDate.Companion.parse(statement.getText(targetDateIndex), LocalDate.Formats.INSTANCE.getISO());
                 LocalTime targetTime = statement.isNull(targetTimeIndex) ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, statement.getText(targetTimeIndex));
                 todos.add(new TodoEntity(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, EnumCodeLookup.parseLongList(statement.isNull(reminderTimesIndex) ? null : statement.getText(reminderTimesIndex)), statement.isNull(versionIndex) ? null : Long.valueOf(statement.getLong(versionIndex)), (int) statement.getLong(isDeletedIndex) != 0, statement.getLong(lastModTimeIndex), statement.getText(todoOrderIndex)));
             }

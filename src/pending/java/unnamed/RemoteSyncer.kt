@@ -4,12 +4,15 @@ import top.dravevan.data.repository.local.message.AppVersionMessage
 
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.core.DataStore
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.map
 
 class RemoteSyncer(
     private val api: ConfigProvider,
     private val store: DataStore<AppVersionMessage>,
 ) {
-    val dao: MappedFlow = MappedFlow(store.data, 21)
+    /** The stored version message as the check's answer (saveItem's copy read back). */
+    val dao: Flow<VersionInfo> = store.data.map { VersionInfo(it.versionName, it.versionCode, it.updateContent) }
 
     /**
      * A null response returns null and writes nothing to the store. Only a mapped, non-null result

@@ -816,7 +816,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 19 -> {
-                Handler handler = (Handler) thisObject;
+                Function0 handler = (Function0) thisObject;
                 Route.HomeSetting homeSetting = (Route.HomeSetting) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -833,9 +833,9 @@ public final class ScreenLambda implements Function3 {
                     }
                     CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
                     Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                    HomeSettingScreens.homeSettingScreen(handler,
-                            (HomeSettingViewModel) GetViewModelKt.resolveViewModel(
-                                    Reflection.getOrCreateKotlinClass(HomeSettingViewModel.class), viewModelOwner.getViewModelStore(), null,
+                    Lists.ProjectSettingsSection(handler,
+                            (ProjectSettingsViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(ProjectSettingsViewModel.class), viewModelOwner.getViewModelStore(), null,
                                     viewModelKey, null, extras, null),
                             Modifier.Companion, composerImpl, 448);
                 } else {

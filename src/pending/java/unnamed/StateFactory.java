@@ -46,6 +46,9 @@ public final class StateFactory implements Function2 {
                 }
                 return new GoalSettingState(record, (RecordRepository5) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository5.class), null, null), (SelectionResolver) scope.get(Reflection.getOrCreateKotlinClass(SelectionResolver.class), null, null), (ImageSaver) scope.get(Reflection.getOrCreateKotlinClass(ImageSaver.class), null, null), (ImageShareHelper) scope.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null));
             }
+            case 10:
+                // The home settings screen (ScreenLambda 19, Route.HomeSetting).
+                return new ProjectSettingsViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             case 7:
                 return new DurationViewModel((DurationRepository) scope.get(Reflection.getOrCreateKotlinClass(DurationRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
             // kind 8: SelectionViewModel (Factory)

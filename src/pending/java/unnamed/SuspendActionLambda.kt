@@ -13,6 +13,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import androidx.compose.material3.adaptive.layout.PaneExpansionState
 import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.Job
@@ -338,7 +339,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val action = FlowActionLambda(owner, null, 3)
                     val combined = SuspendBlockLambda(subscribed, action, null, 27)
                     val source = TransformedFlow(10, combined)
-                    val flow = MappedFlow(source, 28).distinctUntilChanged()
+                    val flow = source.filterNotNull().distinctUntilChanged()
                     val onCompletion = CompletionLambda(null, owner, 21)
                     val resultFlow = a7b.k(FlowSuspendLambda(flow, onCompletion, null, 1))
                     val collector = ChannelForwarder(1, producer)

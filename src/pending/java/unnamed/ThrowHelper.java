@@ -5,6 +5,7 @@ import android.app.RemoteAction;
 import android.view.textclassifier.TextClassifier;
 
 import java.util.NoSuchElementException;
+import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
 import top.dravevan.timemark.MainActivity;
 
@@ -102,7 +103,7 @@ public final class ThrowHelper implements ValueChecker, ValueConsumer {
     public static void throwIllegalValue(Object obj, String str) {
         StringBuilder sb = new StringBuilder(str);
         sb.append(obj);
-        throw new IllegalValueException(sb.toString());
+        throw new KotlinReflectionInternalError(sb.toString());
     }
 
     public static void throwNoSuchElement() {

@@ -67,7 +67,7 @@ public final class TodoMainViewModel extends ViewModel {
         this.todoItems = FlowKt.stateIn(todoFlow2, scope, sharingPolicies.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.expandedGroups = StateFlowKt.MutableStateFlow(new LinkedHashMap());
         this.filter = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        MappedFlow uiState = FlowBuilder.transform(ComposeUtilsKt2.combineThreeWithTransform(new MappedFlow(this.todoItems, 28), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), new ProjectRecordLoader(4, null, this));
+        Flow uiState = FlowBuilder.transform(ComposeUtilsKt2.combineThreeWithTransform(FlowKt.filterNotNull(this.todoItems), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), new ProjectRecordLoader(4, null, this));
         FlowTransform dataFlow = appPreferences.dataFlow;
         UiStateCombiner uiStateCombiner = new UiStateCombiner(3, null);
         // The final UI state also depends on the preferences data flow, which is combined with the

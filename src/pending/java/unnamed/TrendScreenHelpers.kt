@@ -1663,7 +1663,7 @@ abstract class TrendScreenHelpers {
                 val emptyPainter = ComposerJavaCalls.painterResource(AppIcons.emptyIcon.value as DrawableResource, impl, 0)
                 // Content scrolls vertically, with 24 dp of extra bottom padding on top of the
                 // given content padding.
-                val screenModifier = PaddingModifiers.values(
+                val screenModifier = paddingValues(
                     ComposerJavaCalls.verticalScroll(modifier.fillMaxSize(), ComposerJavaCalls.rememberScrollState(0, 1, impl), true).padding(bottom = Dp(24.0F)), padding
                 )
                 val centerHorizontally = Alignment.CenterHorizontally

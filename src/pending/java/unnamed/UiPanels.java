@@ -203,7 +203,7 @@ public abstract class UiPanels {
             FontWeight overflow = ComposeFontWeights.SemiBold;
             // ($dirty & 14) passes label's slot as text's first parameter.
             InlineClassCalls.Text(label, null, labelColor, ComposeValueCalls.stepBasedAutoSize(
-                            TextAutoSize.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSize, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirty & 14) | 1597440, 24576, 245666);
+                            TextAutoSize.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSize, null, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirty & 14) | 1597440, 24576, 245666);
 
             // Text value
             long valueSize = TextUnitKt.getSp(16);
@@ -281,7 +281,7 @@ public abstract class UiPanels {
             long labelColor = ((MTColors) s.consume(colorsLocal)).grayMedium;
             FontWeight overflow = ComposeFontWeights.SemiBold;
             InlineClassCalls.Text(label, null, labelColor, ComposeValueCalls.stepBasedAutoSize(
-                            TextAutoSize.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSz, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirtyAll & 14) | 1597440, 24576, 245666);
+                            TextAutoSize.Companion, TextUnitKt.getSp(8), TextUnitKt.getSp(11), 4), labelSz, null, overflow, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, s, ($dirtyAll & 14) | 1597440, 24576, 245666);
 
             // Inner row: value + subtitle, 2dp spacing
             Modifier.Companion rowMod = Modifier.Companion;

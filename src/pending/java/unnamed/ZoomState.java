@@ -31,4 +31,9 @@ public final class ZoomState {
         parcelableMutableFloatState.setFloatValue(floatValue);
         this.sizeState.setValue(InlineClassCalls.boxColor(color));
     }
+
+    /** The colour editor's form (ActionHandler4 12/13): moves the picker to a boxed colour. */
+    public final void update(Color color) {
+        updateSize(InlineClassCalls.unboxColor(color));
+    }
 }
