@@ -50,7 +50,7 @@ public final class PluginConfig extends CollectionSerializer {
      * Kinds other than 0 and 1 all build an insertion-ordered LinkedHashSet.
      */
     @Override
-    public final Object newCollection() {
+    public final Object builder() {
         switch (this.kind){
             case 0: return new ArrayList<>();
             case 1: return new HashSet();
@@ -59,7 +59,7 @@ public final class PluginConfig extends CollectionSerializer {
     }
 
     @Override
-    public final int size(Object obj) {
+    public final int builderSize(Object obj) {
         Object obj2 = obj;
         switch (this.kind){
             case 0:
@@ -82,7 +82,7 @@ public final class PluginConfig extends CollectionSerializer {
      * ignore the hint.
      */
     @Override
-    public final void reserve(int i, Object obj) {
+    public final void checkCapacity(Object obj, int i) {
         Object obj2 = obj;
         switch (this.kind){
             case 0:
@@ -102,7 +102,7 @@ public final class PluginConfig extends CollectionSerializer {
     }
 
     @Override
-    public final Iterator iterator(Object obj) {
+    public final Iterator collectionIterator(Object obj) {
         Collection collection = (Collection) obj;
         collection.getClass();
         return collection.iterator();
@@ -121,7 +121,7 @@ public final class PluginConfig extends CollectionSerializer {
     }
 
     @Override
-    public final int elementCount(Object obj) {
+    public final int collectionSize(Object obj) {
         Collection collection = (Collection) obj;
         collection.getClass();
         return collection.size();
@@ -132,7 +132,7 @@ public final class PluginConfig extends CollectionSerializer {
      * copied into a new one.
      */
     @Override
-    public final Object asMutable(Object obj) {
+    public final Object toBuilder(Object obj) {
         Object obj2 = obj;
         switch (this.kind){
             case 0:
@@ -156,7 +156,7 @@ public final class PluginConfig extends CollectionSerializer {
     }
 
     @Override
-    public final Object identity(Object obj) {
+    public final Object toResult(Object obj) {
         Object obj2 = obj;
         switch (this.kind){
             case 0:
@@ -179,7 +179,7 @@ public final class PluginConfig extends CollectionSerializer {
      * a duplicate changes nothing.
      */
     @Override
-    public final void insert(int i, Object obj, Object obj2) {
+    public final void insert(Object obj, int i, Object obj2) {
         Object obj3 = obj2;
         switch (this.kind){
             case 0:

@@ -23,6 +23,9 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.KSerializer;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -45,7 +48,7 @@ public final class SerializerAdapter implements KSerializer {
     public SerializerAdapter(LocalDateFormat converter) {
         this.kind = 2;
         this.descriptorSource = converter;
-        this.payload = ComposeUtilsKt2.primitiveDescriptor("kotlinx.datetime.LocalDate/ISO", SingletonMarker.Iota);
+        this.payload = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.LocalDate/ISO", PrimitiveKind.STRING.INSTANCE);
     }
 
     @Override
@@ -168,7 +171,7 @@ public final class SerializerAdapter implements KSerializer {
             default -> {
                 List list = (List) value;
                 list.getClass();
-                var wrapper = BuiltinSerializers.createDescriptorWrapper((KSerializer) payload);
+                var wrapper = BuiltinSerializersKt.ListSerializer((KSerializer) payload);
                 wrapper.serialize(encoder, list);
             }
         }
@@ -201,7 +204,7 @@ public final class SerializerAdapter implements KSerializer {
         switch (this.kind) {
             case 3 -> {
                 payload = new SnapshotStateListSerializer(delegate);
-                descriptorSource = ComposeUtilsKt2.wrapDescriptor("androidx.navigation3.runtime.NavBackStack", ((SnapshotStateListSerializer) payload).descriptor);
+                descriptorSource = SerialDescriptorsKt.SerialDescriptor("androidx.navigation3.runtime.NavBackStack", ((SnapshotStateListSerializer) payload).getDescriptor());
             }
             case 4 -> {
                 delegate.getClass();
@@ -212,7 +215,7 @@ public final class SerializerAdapter implements KSerializer {
                 delegate.getClass();
                 var config = new PluginConfig(delegate, 0);
                 payload = config;
-                descriptorSource = (ListLikeDescriptor) config.descriptor;
+                descriptorSource = (ListLikeDescriptor) config.getDescriptor();
             }
         }
     }
