@@ -34,13 +34,6 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
         this.switchId = switchId;
     }
 
-    // A reference to another owner's member, such as MainActivity.share (switchId 1), with its
-    // own owner, name and signature.
-    public ActionDispatcher6(int arity, Object receiver, Class owner, String name, String signature, int flags, int switchId) {
-        super(arity, receiver, owner, name, signature, flags);
-        this.switchId = switchId;
-    }
-
     @Override
     public final Object invoke(Object obj) {
         // Any switchId not listed, negative ones included, falls to the default RecordService

@@ -119,7 +119,7 @@ class ActionLambda(
 
                 val viewModel = receiver as RecordEditViewModel
                 val current = viewModel.uiState.value
-                viewModel.uiState.value = current.copy(timer = state)
+                viewModel.uiState.value = current.copy(preTitle = state)
                 Unit
             }
 

@@ -111,8 +111,8 @@ class UsageInfoUpdate(
 
 /**
  * One field of the settings snapshot as it changes (null while there is none): photo time as record
- * time (0), several images per day in the calendar (1), the record style (2). Which field each index
- * reads is guessed from the names AppPreferences gives them.
+ * time (0), several images per day in the calendar (1), the record style (2), the app lock (3, which
+ * the main activity watches), the selected todo group's id as a Long (4). Which field indexes 0-2 read is guessed from the names AppPreferences gives them.
  */
 class SettingsFieldFlow(private val settings: Flow<Any?>, private val index: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -122,6 +122,8 @@ class SettingsFieldFlow(private val settings: Flow<Any?>, private val index: Int
                 when (index) {
                     0 -> setting?.enablePhotoTimeAsRecordTime
                     1 -> setting?.showMultipleImagesInCalendarView
+                    3 -> setting?.isAppLockEnabled
+                    4 -> setting?.selectedTodoGroupId?.toLongOrNull()
                     else -> setting?.recordStyle
                 }
             )

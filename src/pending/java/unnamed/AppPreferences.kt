@@ -34,7 +34,7 @@ class AppPreferences(
         }
 
         @JvmField
-        val photoDisplayRatioKey = Preferences.Key<Any>("photoDisplayRatioKey")
+        val photoDisplayRatioKey = stringPreferencesKey("photoDisplayRatioKey")
         val showAnimationWhenRecordSuccessKey = booleanPreferencesKey("showAnimationWhenRecordSuccessKey")
         val autoSavePhotoToAlbumWhenTakenPhotoKey =
             booleanPreferencesKey("autoSavePhotoToAlbumWhenTakenPhotoKey")
@@ -59,7 +59,7 @@ class AppPreferences(
         val showProjectNameInProjectDetailScreenKey = booleanPreferencesKey("showProjectNameInProjectDetailScreenKey")
         @JvmField
         val projectDetailCalendarTypeIdKey = intPreferencesKey("projectDetailCalendarTypeIdKey")
-        val projectPhotoScreenIntTypeKey = Preferences.Key<Any>("projectPhotoScreenIntTypeKey")
+        val projectPhotoScreenIntTypeKey = intPreferencesKey("projectPhotoScreenIntTypeKey")
         @JvmField
         val homeScreenProjectCardStyleIdKey = intPreferencesKey("homeScreenProjectCardStyleIdKey")
         @JvmField
@@ -67,7 +67,7 @@ class AppPreferences(
         val annualReportYearListKey = stringPreferencesKey("annualReportYearListKey")
         val showMultipleImagesInCalendarPhotoViewKey = booleanPreferencesKey("showMultipleImagesInCalendarPhotoViewKey")
         val showDateOnImageInCalendarViewKey = booleanPreferencesKey("showDateOnImageInCalendarViewKey")
-        val wechatLoginQrCodeImagePathKey = Preferences.Key<Any>("wechatLoginQrCodeImagePathKey")
+        val wechatLoginQrCodeImagePathKey = stringPreferencesKey("wechatLoginQrCodeImagePathKey")
         val enablePhotoTimeAsRecordTimeKey = booleanPreferencesKey("enablePhotoTimeAsRecordTimeKey")
         @JvmField
         val calendarDurationShowTypeKey = intPreferencesKey("calendarDurationShowTypeKey")
@@ -79,18 +79,18 @@ class AppPreferences(
         val enableFlipTimelineKey = booleanPreferencesKey("enableFlipTimelineKey")
         @JvmField
         val fontSizeOptionKey = intPreferencesKey("fontSizeOptionKey")
-        val appInstallIdKey = Preferences.Key<Any>("appInstallIdKey")
-        val versionCodeHasBeenAlertKey = Preferences.Key<Any>("versionCodeHasBeenAlertKey")
+        val appInstallIdKey = stringPreferencesKey("appInstallIdKey")
+        val versionCodeHasBeenAlertKey = intPreferencesKey("versionCodeHasBeenAlertKey")
         val hasAgreePrivacyKey = booleanPreferencesKey("hasAgreePrivacyKey")
         val selectGroupIdKey = stringPreferencesKey("SELECT_GROUP_ID_KEY")
         @JvmField
-        val weekStartDayKey = Preferences.Key<Any>("weekStartDayKey")
+        val weekStartDayKey = intPreferencesKey("weekStartDayKey")
         val selectedGroupInTrendScreenKey =
-            Preferences.Key<Any>("selectedGroupInTrendScreenKey")
+            stringPreferencesKey("selectedGroupInTrendScreenKey")
         val selectedGroupInCalendarScreenKey =
-            Preferences.Key<Any>("selectedGroupInCalendarScreenKey")
+            stringPreferencesKey("selectedGroupInCalendarScreenKey")
         val selectedGroupInPhotoScreenKey =
-            Preferences.Key<Any>("selectedGroupInPhotoScreenKey")
+            stringPreferencesKey("selectedGroupInPhotoScreenKey")
         @JvmField
         val firstInstallTimeKey = longPreferencesKey("firstInstallTimeKey")
         @JvmField
@@ -100,7 +100,7 @@ class AppPreferences(
             booleanPreferencesKey("enableCompactLayoutForSmallWidgetKey")
         val showAllProjectsOnHomeScreenKey = booleanPreferencesKey("showAllProjectsOnHomeScreenKey")
         val enableRecordTimerNotificationKey = booleanPreferencesKey("enableRecordTimerNotificationKey")
-        val trendProjectSortedTypeKey = Preferences.Key<Any>("trendProjectSortedTypeKey")
+        val trendProjectSortedTypeKey = intPreferencesKey("trendProjectSortedTypeKey")
         val isTrendProjectSortedDescendingKey = booleanPreferencesKey("isTrendProjectSortedDescendingKey")
         val useSelectedDateAsRecordDateInProjectDetailScreenKey =
             booleanPreferencesKey("useSelectedDateAsRecordDateInProjectDetailScreenKey")
@@ -116,12 +116,12 @@ class AppPreferences(
         @JvmField
         val widgetAutoAdaptDarkModeKey = booleanPreferencesKey("widgetAutoAdaptDarkModeKey")
         val showAppWidgetConfigButtonKey = booleanPreferencesKey("showAppWidgetConfigButtonKey")
-        val tabBarTabsKey = Preferences.Key<Any>("tabBarTabsKey")
-        val calendarViewTabsKey = Preferences.Key<Any>("calendarViewTabsKey")
-        val photoTabDetailColumnCountKey = Preferences.Key<Any>("photoTabDetailColumnCountKey")
+        val tabBarTabsKey = stringPreferencesKey("tabBarTabsKey")
+        val calendarViewTabsKey = stringPreferencesKey("calendarViewTabsKey")
+        val photoTabDetailColumnCountKey = intPreferencesKey("photoTabDetailColumnCountKey")
         @JvmField
         val photoTabDetailSortOrderKey = intPreferencesKey("photoTabDetailSortOrderKey")
-        val photoTabDetailDisplayModeKey = Preferences.Key<Any>("photoTabDetailDisplayModeKey")
+        val photoTabDetailDisplayModeKey = intPreferencesKey("photoTabDetailDisplayModeKey")
 
         // Keeps at most four tabs besides the pinned one, which always goes last.
         @JvmStatic
@@ -148,7 +148,7 @@ class AppPreferences(
     val settingsFlow: Flow<AppSetting> get() = dataFlow as Flow<AppSetting>
     val cachedPhotoTimeZone = SettingsFieldFlow(dataFlow, 0).distinctUntilChanged()
     val cachedPhotoCount = SettingsFieldFlow(dataFlow, 1).distinctUntilChanged()
-    val cachedWeekStartDay = PreferenceFlow(dataStore.data, 18).distinctUntilChanged()
+    val cachedFirstInstallMillis = PreferenceFlow(dataStore.data, 18).distinctUntilChanged()
     val cachedFirstInstallTime = PreferenceFlow(dataStore.data, 19).distinctUntilChanged()
     val cachedSelectedGroup = PreferenceFlow(dataStore.data, 20).distinctUntilChanged()
 
@@ -157,13 +157,13 @@ class AppPreferences(
     }
 
     val cachedRecordStyle = SettingsFieldFlow(dataFlow, 2).distinctUntilChanged()
-    val cachedAppLockEnabled = PreferenceFlow(dataStore.data, 9)
+    val cachedAppLockEnabled = SettingsFieldFlow(dataFlow, 3)
     val cachedAutoSavePhoto = PreferenceFlow(dataStore.data, 10)
     val cachedTimelineType = PreferenceFlow(dataStore.data, 11)
     val cachedFontSize = PreferenceFlow(dataStore.data, 12)
     val cachedCalendarViewTab = PreferenceFlow(dataStore.data, 13)
     val cachedAppInstallId = PreferenceFlow(dataStore.data, 14)
-    val cachedTodoGroup = PreferenceFlow(dataStore.data, 15)
+    val cachedTodoGroup = SettingsFieldFlow(dataFlow, 4)
     val cachedTabBarTabs = PreferenceFlow(dataStore.data, 16)
     val cachedWidgetAlpha = PreferenceFlow(dataStore.data, 17)
 
@@ -209,10 +209,10 @@ class AppPreferences(
 
     // Number of days between the first install and now, 0 when unknown.
     suspend fun getFirstInstallTime(): Long {
-        // The install moment is read as epoch milliseconds from cachedWidgetAlpha's first value. A
+        // The install moment is read as epoch milliseconds from cachedFirstInstallMillis's first value. A
         // null value, or any exception while converting or counting, leaves the result at 0 days.
         // An exception is printed, not rethrown.
-        val millis = cachedWidgetAlpha.first() as Long?
+        val millis = cachedFirstInstallMillis.first() as Long?
         var days = 0L
         if (millis != null) {
             try {

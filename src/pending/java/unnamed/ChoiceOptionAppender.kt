@@ -28,7 +28,7 @@ class ChoiceOptionAppender(
             if (choice.isSingleSelect) {
                 // In single-select mode only the new option stays selected and all earlier ones
                 // are cleared; multi-select keeps existing selections.
-                option.copy(isSelected = option.id == newOption.id.toString())
+                option.copy(selected = option.id == newOption.id.toString())
             } else option
         }.toImmutableList()
 

@@ -29,11 +29,13 @@ data class ColorEditState(@JvmField val color: Long)
 class ColorEditViewModel(
     @JvmField val title: String,
     @JvmField val description: String,
-    initial: Color?,
+    // The starting colour boxed, as ColorSettingRow passes it: a Color parameter would compile to a
+    // constructor that Java can't call.
+    initial: Any?,
     @JvmField val scope: CoroutineScope,
 ) : KoinComponent {
     private val database: AppDataBase by inject()
-    private val start = initial ?: Color.White
+    private val start = initial as Color? ?: Color.White
 
     /** The colour last picked whole (a template or the dialog); typing hex leaves it. */
     @JvmField

@@ -524,7 +524,7 @@ public final class ContentLambda6 implements Function2 {
                                 @Override
                                 public final Object invoke(Object label, Object selected) {
                                     ((String) label).getClass();
-                                    valueTransform3.invoke((Analytics) selected);
+                                    valueTransform3.invoke((TrendStatisticScreenTab) selected);
                                     return Unit.INSTANCE;
                                 }
                             };

@@ -41,6 +41,10 @@ sealed class DateRangeOption {
         val nextEnable: Boolean,
     ) : DateRangeOption() {
         override fun isNextEnable() = nextEnable
+
+        /** The year and the month of [yearMonth] (the statistics' range builders take them apart). */
+        val year: Int get() = yearMonth.year
+        val month: kotlinx.datetime.Month get() = yearMonth.month
     }
 
     @Serializable

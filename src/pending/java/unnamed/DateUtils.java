@@ -47,4 +47,9 @@ public abstract class DateUtils {
         long delta = amount;
         return LocalDateJvmKt.plus(date, delta, unit);
     }
+
+    // The month's number, 1 to 12 (kotlinx.datetime's Month.number).
+    public static final int monthNumber(kotlinx.datetime.Month month) {
+        return kotlinx.datetime.MonthKt.getNumber(month);
+    }
 }

@@ -42,9 +42,6 @@ public final class DeferredAction implements Function0 {
         final Object payload = this.payload;
         final Object target = this.target;
         switch (kind) {
-            case 0:
-                ((StateSink) target).submit((Function0) callback, (WindowFlags) payload, (String) extra, (LayoutDirection) other);
-                return unit;
             case 2:
                 final Function2 function2 = (Function2) target;
                 final int[] indices = (int[]) callback;

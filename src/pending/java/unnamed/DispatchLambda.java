@@ -207,29 +207,6 @@ public final class DispatchLambda implements Function1 {
                 byte[] bytes = (byte[]) obj;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(qrCodeViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(qrCodeViewModel, bytes, null, 15));
                 return Unit.INSTANCE;
-            case 24:
-                ChannelHolder channelHolder = (ChannelHolder) this.target;
-                Throwable th = (Throwable) obj;
-                // A null throwable, which means normal completion, leaves the holder untouched.
-                if (th != null) {
-                    CancellationException cancellationException = null;
-                    if (th instanceof CancellationException) {
-                        cancellationException = (CancellationException) th;
-                    }
-                    if (cancellationException == null) {
-                        String message = th.getMessage();
-                        // A non-cancellation throwable is wrapped and kept as the cause; a null
-                        // message falls back to a fixed text.
-                        cancellationException = kotlinx.coroutines.ExceptionsKt.CancellationException(message == null ? "Channel was cancelled" : message, th);
-                    }
-                    // Only the first failure is recorded, so the channel is closed at most once
-                    // through this path.
-                    if (channelHolder.failure == null) {
-                        channelHolder.failure = new ClosedCause(cancellationException);
-                        channelHolder.channel.close(null);
-                    }
-                }
-                return Unit.INSTANCE;
             case 25:
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.target;
                 TimeEvent create = (TimeEvent) obj;

@@ -317,7 +317,6 @@ public final class DispatchLambda3 implements Function1 {
             }
             case 23: {
                 SemanticsPropertyReceiver it7 = (SemanticsPropertyReceiver) value;
-                KProperty[] memberProperties = ProjectWriter.a;
                 // Writes the PreferenceKeysHolder.y entry with unit as its value.
                 it7.a(PreferenceKeysHolder.y, unit);
                 return unit;

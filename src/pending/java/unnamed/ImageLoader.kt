@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.takeWhile
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -28,7 +29,7 @@ class ImageLoader {
         loadedImage.value = state
         val condition = SuspendTaskContinuation(state, null, 12)
 
-        val flow = TransformFlow(scope, condition, 2)
+        val flow = scope.takeWhile(condition)
         flow.collect()
 
         // Confirmation is read only after the flow collection returns; anything unconfirmed is

@@ -56,8 +56,8 @@ class ImageRestorer(
         // it.
         RecordFileHelper.recordImagesDirectory.createDirectories()
         val urlIsSuccess = storage.copyFile(
-          from = urlFile.absolutePath(),
-          to = RecordFileHelper.recordImagesDirectory.absolutePath,
+          sourcePath = urlFile.absolutePath(),
+          targetDirPath = RecordFileHelper.recordImagesDirectory.absolutePath,
         )
 
         if (urlIsSuccess) {
@@ -73,8 +73,8 @@ class ImageRestorer(
     }
 
     return ImageRestoreResult(
-      images = finishedImages as MutableList<ImageEntity>,
-      failedImages = tempFailedImages,
+      finishedImages as MutableList<ImageEntity>,
+      tempFailedImages,
     )
   }
 }

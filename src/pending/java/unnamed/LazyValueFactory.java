@@ -135,7 +135,7 @@ public final class LazyValueFactory implements Function0 {
                 return "";
             case 21:
                 SuggestionState.Companion companion = SuggestionState.Companion;
-                SuggestionStateSerializer serializer = SuggestionStateSerializer.INSTANCE;
+                SuggestionState.$serializer serializer = SuggestionState.$serializer.INSTANCE;
                 // Cases 21 and 27 and the default branch all wrap a different element serializer
                 // in a CollectionAdapter with the same second argument 0; only the element type
                 // differs.
@@ -164,7 +164,7 @@ public final class LazyValueFactory implements Function0 {
                 return unit;
             case 27:
                 Template.Companion companion3 = Template.Companion;
-                TemplateSerializer serializer2 = TemplateSerializer.INSTANCE;
+                Template.$serializer serializer2 = Template.$serializer.INSTANCE;
                 return new ArrayListSerializer(serializer2);
             case 28:
                 // Built-in templates; most of them come in a CN and an EN variant.
@@ -455,7 +455,7 @@ public final class LazyValueFactory implements Function0 {
                 // anything from 29 up, so an index outside the intended range silently yields this
                 // TemplateItem adapter instead of an error.
                 TemplateVariable.Companion companion4 = TemplateVariable.Companion;
-                TemplateItemSerializer serializer3 = TemplateItemSerializer.INSTANCE;
+                TemplateVariable.$serializer serializer3 = TemplateVariable.$serializer.INSTANCE;
                 return new ArrayListSerializer(serializer3);
         }
     }

@@ -7,6 +7,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.launch
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import top.dravevan.data.model.Route
 
 class LinkRepository(
@@ -38,6 +40,10 @@ class LinkRepository(
         val shortUrlLink = getString(resource)
         linkFlow.emit(TextEvent(shortUrlLink))
     }
+
+    /** fetchAndEmit as the compiled HTTP error handler calls it: with its continuation; COROUTINE_SUSPENDED or Unit. */
+    fun show(message: StringResource, continuation: Continuation<Any?>): Any? =
+        suspend { fetchAndEmit(message) }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun emitLink(text: String) {
         linkFlow.emit(TextEvent(text))

@@ -98,19 +98,6 @@ public final class ModuleDeclaration implements Function1 {
                     ChannelSink sink = (ChannelSink) obj;
                     return Unit.INSTANCE;
                 }
-                case 4: {
-                    CompositionLocalMap slot = (CompositionLocalMap) obj;
-                    // The Context is read from the slot through this key, and the feature check
-                    // below asks its package manager.
-                    ProvidableCompositionLocal contextKey = LocalsHolder.localIndexProvider;
-                    slot.getClass();
-                    // TV devices get the leanback styles
-                    if (!((Context) Checks.readLocal(slot, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
-                        Measure.Companion.getClass();
-                        return DefaultStyles2.defaultAnimator;
-                    }
-                    return LeanbackStyles.leanback;
-                }
                 // Writes to the target with argument 0 and returns Unit.
                 case 5: {
                     SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;

@@ -103,10 +103,9 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
                     projectIdAndNameQueriesImpl,
                     sqliterResult,
                     startDay,
-                    InstantBounds.j(
-                        RelativeDateFormatter.Companion,
+                    WidgetSteps.weekRange(
                         projectIdAndNameQueriesImpl,
-                        AppHelpers.toWeekday(startDay)
+                        startDay
                     ),
                     sqliterSetting.widgetSetting,
                     sqliterSetting.showAppWidgetConfigButton

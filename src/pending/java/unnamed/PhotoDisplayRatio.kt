@@ -6,4 +6,14 @@ package unnamed
 data class PhotoDisplayRatio(
     @JvmField val value: String,
     @JvmField val text: String,
-)
+) {
+    companion object {
+        /** The ratio shown when nothing valid is stored. */
+        @JvmField
+        val DEFAULT = PhotoDisplayRatio("1:1", "1:1")
+
+        /** The ratios the setting offers (width:height; stored by value). The choices are a guess: no file lists them. */
+        @JvmField
+        val entries: List<PhotoDisplayRatio> = listOf(DEFAULT, PhotoDisplayRatio("3:4", "3:4"), PhotoDisplayRatio("4:3", "4:3"), PhotoDisplayRatio("16:9", "16:9"))
+    }
+}

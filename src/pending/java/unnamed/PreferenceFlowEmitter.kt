@@ -4,6 +4,9 @@ import androidx.datastore.preferences.core.MutablePreferences
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
+import top.dravevan.data.model.BottomBarTab
+import top.dravevan.data.model.FontSizeOption
+import top.dravevan.data.model.ProjectDetailCalendarType
 import top.dravevan.data.model.WeekStartDay
 
 /**
@@ -39,27 +42,27 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
             2 -> {
                 val preferences0 = value as MutablePreferences
                 // A missing title is emitted as an empty string, never as null.
-                collector.emit(preferences0.get(AppPreferences.customTitleKey) ?: "")
+                collector.emit(preferences0.get(AppPreferences.appInstallIdKey) ?: "")
             }
             3 -> {
                 val preferences1 = value as MutablePreferences
-                val itemName = preferences1.get(AppPreferences.choiceItemKey)
+                val tabName = preferences1.get(AppPreferences.selectedCalendarViewTabKey)
                 // A stored name that matches no entry emits null, just as a missing key does.
-                collector.emit(if (itemName != null) CalendarViewTab.entries.firstOrNull { it.name == itemName } else null)
+                collector.emit(if (tabName != null) CalendarViewTab.entries.firstOrNull { it.name == tabName } else null)
             }
             4 -> {
                 // There is no default here, so an absent key emits null. Variant 9 substitutes "1"
                 // for the same key.
-                collector.emit((value as MutablePreferences).get(AppPreferences.homePageKey))
+                collector.emit((value as MutablePreferences).get(AppPreferences.selectGroupIdKey))
             }
             5 -> {
                 // This emits the raw nullable value. Variant 9 treats an absent showHints as true,
                 // so the two paths can disagree when nothing is stored.
-                collector.emit((value as MutablePreferences).get(AppPreferences.showHintsKey))
+                collector.emit((value as MutablePreferences).get(AppPreferences.enablePhotoTimeAsRecordTimeKey))
             }
             6 -> {
                 val preferences2 = value as MutablePreferences
-                collector.emit(preferences2.get(AppPreferences.succeededKey) ?: 0)
+                collector.emit(preferences2.get(AppPreferences.versionCodeHasBeenAlertKey) ?: 0)
             }
             7 -> {
                 val preferences3 = value as MutablePreferences
@@ -75,219 +78,219 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
             }
             9 -> {
                 val preferences = value as MutablePreferences
-                val vibrationEnabled = preferences.get(AppPreferences.vibrationEnabledKey) ?: false
-                val soundEnabled = preferences.get(AppPreferences.soundEnabledKey) ?: false
-                val languageId = preferences.get(AppPreferences.languageKey)
-                val language = if (languageId != null) {
-                    LanguageOption.entries.firstOrNull { it.id == languageId } ?: LanguageOption.DEFAULT
+                val saveGPSInfoWhenCopyImage = preferences.get(AppPreferences.saveGPSInfoWhenCopyImageKey) ?: false
+                val useSelectedDateAsRecordDate = preferences.get(AppPreferences.useSelectedDateAsRecordDateInProjectDetailScreenKey) ?: false
+                val photoDisplayRatioId = preferences.get(AppPreferences.photoDisplayRatioKey)
+                val photoDisplayRatio = if (photoDisplayRatioId != null) {
+                    PhotoDisplayRatio.entries.firstOrNull { it.value == photoDisplayRatioId } ?: PhotoDisplayRatio.DEFAULT
                 } else {
-                    LanguageOption.DEFAULT
+                    PhotoDisplayRatio.DEFAULT
                 }
-                val showWeekNumber = preferences.get(AppPreferences.showWeekNumberKey) ?: true
-                val showLunarDate = preferences.get(AppPreferences.showLunarDateKey) ?: false
-                val showHoliday = preferences.get(AppPreferences.showHolidayKey) ?: true
-                val compactMode = preferences.get(AppPreferences.compactModeKey) ?: false
-                val hideCompleted = preferences.get(AppPreferences.hideCompletedKey) ?: false
-                val autoBackup = preferences.get(AppPreferences.autoBackupKey) ?: false
-                val lockEnabled = preferences.get(AppPreferences.lockEnabledKey) ?: false
-                val biometricUnlock = preferences.get(AppPreferences.biometricUnlockKey) ?: false
-                val timeFormatId = preferences.get(AppPreferences.timeFormatKey)
-                val timeFormat = if (timeFormatId != null) {
-                    TimeFormat.entries.firstOrNull { it.id == timeFormatId } ?: TimeFormat.DEFAULT
+                val showAnimationWhenRecordSuccess = preferences.get(AppPreferences.showAnimationWhenRecordSuccessKey) ?: true
+                val enableTimeFineTuning = preferences.get(AppPreferences.enableTimeFineTuningKey) ?: false
+                val enableCopyPhotoWhenCopyRecords = preferences.get(AppPreferences.enableCopyPhotoWhenCopyRecordsKey) ?: true
+                val keepRecordTimeWhenCopyRecords = preferences.get(AppPreferences.keepRecordTimeWhenCopyRecordsKey) ?: false
+                val enableCalendarSync = preferences.get(AppPreferences.enableCalendarSyncKey) ?: false
+                val enableCompactLayoutForSmallWidget = preferences.get(AppPreferences.enableCompactLayoutForSmallWidgetKey) ?: false
+                val showDataLabelInChart = preferences.get(AppPreferences.showDataLabelInChartKey) ?: false
+                val isAppLockEnabled = preferences.get(AppPreferences.isAppLockEnabledKey) ?: false
+                val recordExportFormatId = preferences.get(AppPreferences.recordExportFormatIdKey)
+                val recordExportFormat = if (recordExportFormatId != null) {
+                    RecordExportFormat.entries.firstOrNull { it.value == recordExportFormatId } ?: RecordExportFormat.Csv
                 } else {
-                    TimeFormat.DEFAULT
+                    RecordExportFormat.Csv
                 }
-                val showCountdown = preferences.get(AppPreferences.showCountdownKey) ?: true
-                val hideStatusBar = preferences.get(AppPreferences.hideStatusBarKey) ?: false
-                val showTags = preferences.get(AppPreferences.showTagsKey) ?: true
-                val showHints = preferences.get(AppPreferences.showHintsKey) ?: true
-                val darkMode = preferences.get(AppPreferences.darkModeKey) ?: false
-                val displayDensityId = preferences.get(AppPreferences.displayDensityKey)
-                val displayDensity = if (displayDensityId != null) {
-                    DisplayDensity.fromId(displayDensityId) ?: DisplayDensity.DEFAULT
+                val enableTodoFeature = preferences.get(AppPreferences.enableTodoFeatureKey) ?: true
+                val showProjectNameInProjectDetailScreen = preferences.get(AppPreferences.showProjectNameInProjectDetailScreenKey) ?: false
+                val showDateOnImageInCalendarView = preferences.get(AppPreferences.showDateOnImageInCalendarViewKey) ?: true
+                val enablePhotoTimeAsRecordTime = preferences.get(AppPreferences.enablePhotoTimeAsRecordTimeKey) ?: true
+                val flipTimeline = preferences.get(AppPreferences.enableFlipTimelineKey) ?: false
+                val fontSizeOptionId = preferences.get(AppPreferences.fontSizeOptionKey)
+                val fontSizeOption = if (fontSizeOptionId != null) {
+                    FontSizeOption.fromId(fontSizeOptionId) ?: FontSizeOption.DEFAULT
                 } else {
-                    DisplayDensity.DEFAULT
+                    FontSizeOption.DEFAULT
                 }
-                val use24HourClock = preferences.get(AppPreferences.use24HourClockKey) ?: false
+                val showMultipleImagesInCalendarView = preferences.get(AppPreferences.showMultipleImagesInCalendarPhotoViewKey) ?: false
                 val weekStartDayId = preferences.get(AppPreferences.weekStartDayKey)
                 val weekStartDay = (weekStartDayId?.let { WeekStartDay.Companion.fromId(it) })
                     ?: (if (Calendar.getInstance().firstDayOfWeek == 2) WeekStartDay.Monday else WeekStartDay.Sunday)
-                val repeatModeId = preferences.get(AppPreferences.repeatModeKey)
-                val repeatMode = if (repeatModeId != null) {
-                    RepeatMode.entries.firstOrNull { it.id == repeatModeId.toShort() } ?: RepeatMode.DEFAULT
+                val projectCardStyleId = preferences.get(AppPreferences.homeScreenProjectCardStyleIdKey)
+                val projectCardStyle = if (projectCardStyleId != null) {
+                    ProjectCardStyle.entries.firstOrNull { it.value == projectCardStyleId.toInt() } ?: ProjectCardStyle.Card
                 } else {
-                    RepeatMode.DEFAULT
+                    ProjectCardStyle.Card
                 }
-                val textSizeId = preferences.get(AppPreferences.textSizeKey)
-                val textSize = if (textSizeId != null) {
-                    TextSize.entries.firstOrNull { it.id == textSizeId } ?: TextSize.DEFAULT
+                val recordStyleId = preferences.get(AppPreferences.recordStyleIdKey)
+                val recordStyle = if (recordStyleId != null) {
+                    RecordKind.entries.firstOrNull { it.id == recordStyleId } ?: RecordKind.DEFAULT
                 } else {
-                    TextSize.DEFAULT
+                    RecordKind.DEFAULT
                 }
-                val launchPageId = preferences.get(AppPreferences.launchPageKey)
-                val launchPage = if (launchPageId != null) {
-                    LaunchPage.entries.firstOrNull { it.id == launchPageId.toShort() } ?: LaunchPage.DEFAULT
+                val photoCompressModeId = preferences.get(AppPreferences.photoCompressModeIdKey)
+                val photoCompressMode = if (photoCompressModeId != null) {
+                    CacheMode.entries.firstOrNull { it.id == photoCompressModeId.toInt() } ?: CacheMode.Normal
                 } else {
-                    LaunchPage.DEFAULT
+                    CacheMode.Normal
                 }
                 // Page values are Strings, so the fallback is the string "1", not a number.
-                val homePage = preferences.get(AppPreferences.homePageKey) ?: "1"
-                val detailPage = preferences.get(AppPreferences.detailPageKey) ?: "1"
-                val autoSync = preferences.get(AppPreferences.autoSyncKey) ?: false
-                val showNotes = preferences.get(AppPreferences.showNotesKey) ?: true
-                val cardStyleId = preferences.get(AppPreferences.cardStyleKey)
-                val cardStyle = if (cardStyleId != null) {
-                    CardStyle.entries.firstOrNull { it.id == cardStyleId } ?: CardStyle.DEFAULT
+                val selectedGroupId = preferences.get(AppPreferences.selectGroupIdKey) ?: "1"
+                val selectedTodoGroupId = preferences.get(AppPreferences.selectedTodoGroupIdKey) ?: "1"
+                val hasShowTodoTipsDialog = preferences.get(AppPreferences.hasShowTodoScreenDialogKey) ?: false
+                val useCustomSortInAppWidget = preferences.get(AppPreferences.useCustomSortInAppWidgetKey) ?: true
+                val calendarDurationTypeId = preferences.get(AppPreferences.calendarDurationShowTypeKey)
+                val calendarDurationType = if (calendarDurationTypeId != null) {
+                    CalendarValue.entries.firstOrNull { it.value == calendarDurationTypeId } ?: CalendarValue.Duration
                 } else {
-                    CardStyle.DEFAULT
+                    CalendarValue.Duration
                 }
-                val iconStyleId = preferences.get(AppPreferences.iconStyleKey)
-                val iconStyle = if (iconStyleId != null) {
-                    IconStyle.entries.firstOrNull { it.id == iconStyleId } ?: IconStyle.DEFAULT
+                val bedtimeGoalValue = preferences.get(AppPreferences.calendarSleepBedtimeGoalValueKey)
+                val calendarSleepBedtimeGoal = if (bedtimeGoalValue != null) {
+                    Holidays.entries.firstOrNull { it.value == bedtimeGoalValue } ?: Holidays.OFF
                 } else {
-                    IconStyle.DEFAULT
+                    Holidays.OFF
                 }
-                val accentColorId = preferences.get(AppPreferences.accentColorKey)
-                val accentColor = if (accentColorId != null) {
-                    AccentColor.entries.firstOrNull { it.id == accentColorId } ?: AccentColor.DEFAULT
+                val sleepDurationGoalValue = preferences.get(AppPreferences.calendarSleepDurationGoalValueKey)
+                val calendarSleepDurationGoal = if (sleepDurationGoalValue != null) {
+                    SleepSettings.entries.firstOrNull { it.value == sleepDurationGoalValue } ?: SleepSettings.OFF
                 } else {
-                    AccentColor.DEFAULT
+                    SleepSettings.OFF
                 }
-                val titleStyleId = preferences.get(AppPreferences.titleStyleKey)
-                val titleStyle = if (titleStyleId != null) {
-                    TitleStyle.entries.firstOrNull { it.id == titleStyleId } ?: TitleStyle.DEFAULT
+                val distributionShowTypeId = preferences.get(AppPreferences.recordTimesDistributionShowTypeKey)
+                val recordTimesDistributionShowType = if (distributionShowTypeId != null) {
+                    DistributionShowType.entries.firstOrNull { it.value == distributionShowTypeId } ?: DistributionShowType.ByHour
                 } else {
-                    TitleStyle.DEFAULT
+                    DistributionShowType.ByHour
                 }
-                val animationEnabled = preferences.get(AppPreferences.animationEnabledKey) ?: true
-                val listMarkerId = preferences.get(AppPreferences.listMarkerKey)
-                val listMarker = if (listMarkerId != null) {
-                    ProjectPhotoScreenType.fromId(listMarkerId.toShort()) ?: ProjectPhotoScreenType.DEFAULT
+                val autoSavePhotoToAlbumWhenTakenPhoto = preferences.get(AppPreferences.autoSavePhotoToAlbumWhenTakenPhotoKey) ?: true
+                val projectPhotoScreenTypeId = preferences.get(AppPreferences.projectPhotoScreenIntTypeKey)
+                val projectPhotoScreenType = if (projectPhotoScreenTypeId != null) {
+                    ProjectPhotoScreenType.fromId(projectPhotoScreenTypeId.toShort()) ?: ProjectPhotoScreenType.DEFAULT
                 } else {
                     ProjectPhotoScreenType.DEFAULT
                 }
-                val widgetShowTitle = preferences.get(AppPreferences.widgetShowTitleKey) ?: true
-                val widgetTransparent = preferences.get(AppPreferences.widgetTransparentKey) ?: false
-                val themeModeId = preferences.get(AppPreferences.themeModeKey)
-                // ThemeMode.Default stays in place unless the stored id matches an entry. Both an
+                val showAllProjectsOnHomeScreen = preferences.get(AppPreferences.showAllProjectsOnHomeScreenKey) ?: true
+                val enableRecordTimerNotification = preferences.get(AppPreferences.enableRecordTimerNotificationKey) ?: false
+                val trendSortTypeId = preferences.get(AppPreferences.trendProjectSortedTypeKey)
+                // TrendSortType.RecordCount stays in place unless the stored id matches an entry. Both an
                 // absent key and an unknown id keep it.
-                var themeMode = ThemeMode.Default
-                if (themeModeId != null) {
-                    val found = ThemeMode.entries.firstOrNull { it.id == themeModeId.toShort() }
+                var trendSortType = TrendSortType.RecordCount
+                if (trendSortTypeId != null) {
+                    val found = TrendSortType.entries.firstOrNull { it.id == trendSortTypeId.toInt() }
                     if (found != null) {
-                        themeMode = found
+                        trendSortType = found
                     }
                 }
-                val themeFollowSystem = preferences.get(AppPreferences.themeFollowSystemKey) ?: true
-                val themeSetting = ThemeSetting(themeMode, themeFollowSystem)
-                val keepScreenOn = preferences.get(AppPreferences.keepScreenOnKey) ?: false
-                val confirmDelete = preferences.get(AppPreferences.confirmDeleteKey) ?: false
-                val hideFinished = preferences.get(AppPreferences.hideFinishedKey) ?: false
-                val backgroundAlpha = preferences.get(AppPreferences.backgroundAlphaKey) ?: 0
-                val backgroundColor = preferences.get(AppPreferences.backgroundColorKey) ?: "FFFFFF"
-                val backgroundEnabled = preferences.get(AppPreferences.backgroundEnabledKey) ?: true
+                val isTrendProjectSortedDescending = preferences.get(AppPreferences.isTrendProjectSortedDescendingKey) ?: true
+                val trendProjectSortState = TrendProjectSortState(trendSortType, isTrendProjectSortedDescending)
+                val recordFoldedByProjectInOneDay = preferences.get(AppPreferences.recordFoldedByProjectInOneDayKey) ?: false
+                val enableAutoSaveDraft = preferences.get(AppPreferences.enableAutoSaveDraftKey) ?: false
+                val sortByStartTime = preferences.get(AppPreferences.sortByStartTimeKey) ?: false
+                val widgetBackgroundAlphaPercent = preferences.get(AppPreferences.widgetBackgroundAlphaPercentKey) ?: 0
+                val widgetBackgroundColorHex = preferences.get(AppPreferences.widgetBackgroundColorHexKey) ?: "FFFFFF"
+                val widgetAutoAdaptDarkMode = preferences.get(AppPreferences.widgetAutoAdaptDarkModeKey) ?: true
                 // The raw stored values, with defaults "FFFFFF", enabled true and alpha 0, pass
                 // through normalized() before being stored in the setting.
-                val background = BackgroundSetting(backgroundColor, backgroundEnabled, backgroundAlpha).normalized()
-                val showPreview = preferences.get(AppPreferences.showPreviewKey) ?: false
+                val widgetSetting = WidgetSetting(widgetBackgroundColorHex, widgetAutoAdaptDarkMode, widgetBackgroundAlphaPercent).normalized()
+                val showAppWidgetConfigButton = preferences.get(AppPreferences.showAppWidgetConfigButtonKey) ?: false
 
                 // Comma-separated entry names; unknown names are skipped
-                val barItemNames = preferences.get(AppPreferences.barItemsKey)
-                var barItems: List<BarItem>? = null
-                if (barItemNames != null) {
-                    val parsed = ArrayList<BarItem>()
+                val tabBarTabNames = preferences.get(AppPreferences.tabBarTabsKey)
+                var tabBarTabs: List<BottomBarTab>? = null
+                if (tabBarTabNames != null) {
+                    val parsed = ArrayList<BottomBarTab>()
                     // Names are matched exactly, without trimming. "A, B" yields "A" and " B", so
                     // the second is dropped. A stored empty string splits to a single empty name,
                     // matches nothing, and ends up using the defaults below.
-                    for (name in barItemNames.split(",")) {
-                        val item = BarItem.entries.firstOrNull { it.name == name }
+                    for (name in tabBarTabNames.split(",")) {
+                        val item = BottomBarTab.entries.firstOrNull { it.name == name }
                         if (item != null) {
                             parsed.add(item)
                         }
                     }
                     // distinct() keeps the first occurrence and the stored order. For example,
                     // "A,B,A,X" with X unknown gives [A, B].
-                    barItems = parsed.distinct()
+                    tabBarTabs = parsed.distinct()
                 }
-                val storedBarItems = barItems ?: emptyList()
+                val storedTabBarTabs = tabBarTabs ?: emptyList()
                 // An absent key, and a stored list where every name is unknown, both reach this
-                // point as empty and fall back to defaultBarItems before normalizing.
-                val normalizedBarItems = AppPreferences.normalizeBarItems(
-                    if (storedBarItems.isEmpty()) defaultBarItems else storedBarItems
+                // point as empty and fall back to defaultTabBarTabs before normalizing.
+                val normalizedTabBarTabs = AppPreferences.normalizeTabBarTabs(
+                    if (storedTabBarTabs.isEmpty()) defaultTabBarTabs else storedTabBarTabs
                 )
 
-                val choiceItemNames = preferences.get(AppPreferences.choiceItemsKey)
-                var choiceItems: List<CalendarViewTab>? = null
-                if (choiceItemNames != null) {
+                val calendarViewTabNames = preferences.get(AppPreferences.calendarViewTabsKey)
+                var calendarViewTabs: List<CalendarViewTab>? = null
+                if (calendarViewTabNames != null) {
                     val parsed = ArrayList<CalendarViewTab>()
-                    for (name in choiceItemNames.split(",")) {
+                    for (name in calendarViewTabNames.split(",")) {
                         val item = CalendarViewTab.entries.firstOrNull { it.name == name }
                         if (item != null) {
                             parsed.add(item)
                         }
                     }
-                    choiceItems = parsed.distinct()
+                    calendarViewTabs = parsed.distinct()
                 }
-                val storedChoiceItems = choiceItems ?: emptyList()
-                val orderedChoiceItems = (
-                    if (storedChoiceItems.isEmpty()) defaultChoiceItems else storedChoiceItems
+                val storedCalendarViewTabs = calendarViewTabs ?: emptyList()
+                val orderedCalendarViewTabs = (
+                    if (storedCalendarViewTabs.isEmpty()) defaultCalendarViewTabs else storedCalendarViewTabs
                 ).distinct()
                 // The result of the ordering step is checked again, so an empty result there still
                 // leaves a non-empty choice list.
-                val finalChoiceItems = if (orderedChoiceItems.isEmpty()) defaultChoiceItems else orderedChoiceItems
+                val finalCalendarViewTabs = if (orderedCalendarViewTabs.isEmpty()) defaultCalendarViewTabs else orderedCalendarViewTabs
 
-                val expandedByDefault = preferences.get(AppPreferences.expandedByDefaultKey) ?: false
+                val autoDeleteCompletedTodoAfterThreeDays = preferences.get(AppPreferences.autoDeleteCompletedTodoAfterThreeDaysKey) ?: false
                 // AppSetting takes its arguments by position, so this list must follow its
                 // parameter order, not the order in which the values were read above. Swapping two
                 // values of the same type, such as two Booleans, would still compile but would
                 // silently move a setting.
                 val setting = AppSetting(
-                    showHints, darkMode, displayDensity, use24HourClock, showTags, weekStartDay, repeatMode,
-                    textSize, hideStatusBar, launchPage, showCountdown, homePage, detailPage, autoSync, showNotes,
-                    cardStyle, iconStyle, accentColor, titleStyle, timeFormat, biometricUnlock, lockEnabled,
-                    autoBackup, hideCompleted, showHoliday, compactMode, showLunarDate, animationEnabled,
-                    showWeekNumber, language, listMarker, widgetShowTitle, widgetTransparent, themeSetting,
-                    soundEnabled, keepScreenOn, vibrationEnabled, confirmDelete, hideFinished, background,
-                    showPreview, normalizedBarItems, finalChoiceItems, expandedByDefault
+                    enablePhotoTimeAsRecordTime, flipTimeline, fontSizeOption, showMultipleImagesInCalendarView, showDateOnImageInCalendarView, weekStartDay, projectCardStyle,
+                    recordStyle, showProjectNameInProjectDetailScreen, photoCompressMode, enableTodoFeature, selectedGroupId, selectedTodoGroupId, hasShowTodoTipsDialog, useCustomSortInAppWidget,
+                    calendarDurationType, calendarSleepBedtimeGoal, calendarSleepDurationGoal, recordTimesDistributionShowType, recordExportFormat, isAppLockEnabled, showDataLabelInChart,
+                    enableCompactLayoutForSmallWidget, enableCalendarSync, enableCopyPhotoWhenCopyRecords, keepRecordTimeWhenCopyRecords, enableTimeFineTuning, autoSavePhotoToAlbumWhenTakenPhoto,
+                    showAnimationWhenRecordSuccess, photoDisplayRatio, projectPhotoScreenType, showAllProjectsOnHomeScreen, enableRecordTimerNotification, trendProjectSortState,
+                    useSelectedDateAsRecordDate, recordFoldedByProjectInOneDay, saveGPSInfoWhenCopyImage, enableAutoSaveDraft, sortByStartTime, widgetSetting,
+                    showAppWidgetConfigButton, normalizedTabBarTabs, finalCalendarViewTabs, autoDeleteCompletedTodoAfterThreeDays
                 )
                 collector.emit(setting)
             }
             10 -> {
-                val startScreenId = (value as MutablePreferences).get(AppPreferences.startScreenKey)
-                val startScreen = if (startScreenId != null) {
-                    StartScreen.entries.firstOrNull { it.id == startScreenId.toShort() } ?: StartScreen.DEFAULT
+                val calendarTypeId = (value as MutablePreferences).get(AppPreferences.projectDetailCalendarTypeIdKey)
+                val calendarType = if (calendarTypeId != null) {
+                    ProjectDetailCalendarType.entries.firstOrNull { it.value == calendarTypeId.toInt() } ?: ProjectDetailCalendarType.Month
                 } else {
-                    StartScreen.DEFAULT
+                    ProjectDetailCalendarType.Month
                 }
-                collector.emit(startScreen)
+                collector.emit(calendarType)
             }
             11 -> {
                 // An absent sync time is emitted as null rather than a placeholder.
-                collector.emit((value as MutablePreferences).get(AppPreferences.lastSyncTimeKey))
+                collector.emit((value as MutablePreferences).get(AppPreferences.wechatLoginQrCodeImagePathKey))
             }
             12 -> {
-                val widgetStyleId = (value as MutablePreferences).get(AppPreferences.widgetStyleKey)
-                val widgetStyle = if (widgetStyleId != null) {
-                    WidgetStyle.fromId(widgetStyleId) ?: WidgetStyle.DEFAULT
+                val timelineTypeId = (value as MutablePreferences).get(AppPreferences.timelineTypeKey)
+                val scrollDirection = if (timelineTypeId != null) {
+                    ScrollDirection.fromId(timelineTypeId) ?: ScrollDirection.defaultDirection
                 } else {
-                    WidgetStyle.DEFAULT
+                    ScrollDirection.defaultDirection
                 }
-                collector.emit(widgetStyle)
+                collector.emit(scrollDirection)
             }
             13 -> {
-                collector.emit((value as MutablePreferences).get(AppPreferences.darkModeKey) ?: false)
+                collector.emit((value as MutablePreferences).get(AppPreferences.enableFlipTimelineKey) ?: false)
             }
             14 -> {
-                collector.emit((value as MutablePreferences).get(AppPreferences.hideFinishedKey) ?: false)
+                collector.emit((value as MutablePreferences).get(AppPreferences.sortByStartTimeKey) ?: false)
             }
             15 -> {
-                val displayDensityId = (value as MutablePreferences).get(AppPreferences.displayDensityKey)
-                val displayDensity = if (displayDensityId != null) {
-                    DisplayDensity.fromId(displayDensityId) ?: DisplayDensity.DEFAULT
+                val fontSizeOptionId = (value as MutablePreferences).get(AppPreferences.fontSizeOptionKey)
+                val fontSizeOption = if (fontSizeOptionId != null) {
+                    FontSizeOption.fromId(fontSizeOptionId) ?: FontSizeOption.DEFAULT
                 } else {
-                    DisplayDensity.DEFAULT
+                    FontSizeOption.DEFAULT
                 }
-                collector.emit(displayDensity)
+                collector.emit(fontSizeOption)
             }
             16 -> {
                 this.emitLongPreference(value as MutablePreferences)
@@ -348,16 +351,16 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
     }
 
     private suspend fun emitPrimaryList(config: AppSetting) {
-        collector.emit(config.talkBarTab)
+        collector.emit(config.tabBarTabs)
     }
 
     private suspend fun emitSecondaryList(config: AppSetting) {
-        collector.emit(config.toolBarTab)
+        collector.emit(config.calendarViewTabs)
     }
 
     private suspend fun emitClampedIntPreference(preferences: MutablePreferences) {
         val value: Int
-        val value1 = preferences.get(AppPreferences.columnCountKey)
+        val value1 = preferences.get(AppPreferences.photoTabDetailColumnCountKey)
         // Only 2..4 are accepted, anything else falls back to 3
         if (value1 != null && value1 >= 2 && value1 < 5) {
             value = value1
@@ -368,19 +371,19 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
     }
 
     private suspend fun emitThemeRecord(preferences: MutablePreferences) {
-        val storedId = preferences.get(AppPreferences.recordSortKey)
-        val result: RecordKind
+        val storedId = preferences.get(AppPreferences.photoTabDetailSortOrderKey)
+        val result: SortOrder
         if (storedId != null) {
-            result = RecordKind.entries.firstOrNull { it.id == storedId } ?: RecordKind.RecordTimeDesc
+            result = SortOrder.entries.firstOrNull { it.value == storedId } ?: SortOrder.RecordTimeDesc
         } else {
-            result = RecordKind.RecordTimeDesc
+            result = SortOrder.RecordTimeDesc
         }
         collector.emit(result)
     }
 
     private suspend fun emitAlignmentPreference(preferences: MutablePreferences) {
         var placement = ProjectPhotoScreenType.Wall
-        val storedId = preferences.get(AppPreferences.widgetListMarkerKey)
+        val storedId = preferences.get(AppPreferences.photoTabDetailDisplayModeKey)
         if (storedId != null) {
             val value1 = ProjectPhotoScreenType.fromId(storedId.toShort())
             // Only Wall and Poster are allowed here
@@ -392,7 +395,7 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
     }
 
     private suspend fun emitTrackSetting(config: AppSetting) {
-        collector.emit(config.timeFormat)
+        collector.emit(config.recordExportFormat)
     }
 
     private suspend fun emitArticleInfo(info: ArticleInfo) {
@@ -402,22 +405,26 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
     }
 
     private suspend fun emitSwitchPreference(config: AppSetting) {
-        collector.emit(config.isScheduledReminderEnabled)
+        collector.emit(config.showDataLabelInChart)
     }
 
     private suspend fun emitWeekStartDay(day: WeekStartDay) {
-        collector.emit(Weekday.createSerializer(day))
+        collector.emit(Weekday.orderFrom(day))
     }
 
     private suspend fun emitFilteredItems(items: List<*>) {
         val result: Collection<*>
         if (items.isEmpty()) {
-            // An empty incoming list is replaced by defaultChoiceItems. A non-empty list is
+            // An empty incoming list is replaced by defaultCalendarViewTabs. A non-empty list is
             // forwarded unchanged.
-            result = defaultChoiceItems
+            result = defaultCalendarViewTabs
         } else {
             result = items
         }
         collector.emit(result)
     }
 }
+
+// The defaults that an absent or wholly unknown stored tab list falls back to.
+private val defaultTabBarTabs: List<BottomBarTab> get() = TabBarTabDefaults.tabs
+private val defaultCalendarViewTabs: List<CalendarViewTab> get() = CalendarViewTabDefaults.tabs

@@ -308,7 +308,7 @@ class ProjectCoroutine2 private constructor(
           ImageBackup(
             image.id,
             image.kind,
-            image.fileName,
+            image.url,
             image.width,
             image.height,
             image.size,
@@ -353,12 +353,12 @@ class ProjectCoroutine2 private constructor(
       }
       9 -> {
         val image = p1 as ImageEntity
-        val path = resolvePath(imagesDir(), image.fileName)
+        val path = resolvePath(imagesDir(), image.url)
         if (!pathExists(path)) {
           return image
         }
         val newName = withContext(Dispatchers.IO, ImageFileTask(3, null, image.createdAt, arg3 as PlatformFile, path)) as String
-        image.copy(fileName = newName)
+        image.copy(url = newName)
       }
       10 -> {
         val service = arg1 as BackupService

@@ -183,12 +183,11 @@ public final class ProjectQueryTask implements Function1 {
                         SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
                         AssertiveStrategy.Companion.getClass();
                         SemanticsPropertyKey key = PreferenceKeysHolder.strategyKey;
-                        KProperty prop = ProjectWriter.properties[3];
                         AssertiveStrategy strategy = new AssertiveStrategy();
                         key.getClass();
                         writeTarget.set(key, strategy);
                         // The strategy entry is written before the name.
-                        ProjectWriter.writeName(writeTarget, argument);
+                        SemanticsPropertiesKt.setContentDescription(writeTarget, argument);
                         return Unit.INSTANCE;
                     }
                 case 2:
@@ -202,7 +201,7 @@ public final class ProjectQueryTask implements Function1 {
                 case 3:
                     {
                         SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
-                        ProjectWriter.writeName(writeTarget, argument);
+                        SemanticsPropertiesKt.setContentDescription(writeTarget, argument);
                         return Unit.INSTANCE;
                     }
                 case 4:
@@ -427,9 +426,8 @@ public final class ProjectQueryTask implements Function1 {
                 case 14:
                     {
                         SemanticsPropertyReceiver writeTarget = (SemanticsPropertyReceiver) receiver;
-                        ProjectWriter.writeName(writeTarget, argument);
+                        SemanticsPropertiesKt.setContentDescription(writeTarget, argument);
                         SemanticsPropertyKey key = PreferenceKeysHolder.floatValueKey;
-                        KProperty prop = ProjectWriter.properties[11];
                         // The name is written first, then the float key is set to zero.
                         Float value = 0.0f;
                         key.getClass();

@@ -9,6 +9,8 @@ import io.ktor.client.request.HttpRequestBuilder
 import io.ktor.http.HttpMethod
 import io.ktor.client.statement.HttpResponse
 import kotlin.jvm.internal.TypeIntrinsics
+import kotlin.jvm.internal.Intrinsics
+import io.ktor.http.HttpStatusCode
 import io.ktor.client.request.HttpRequest
 import io.ktor.client.plugins.ClientRequestException
 import io.ktor.client.plugins.ResponseException
@@ -327,7 +329,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val cause = value as Throwable?
                 val request = argument as HttpRequest?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(owner as NetworkErrorHandler, continuation, 2)
+                val lambda = ProjectSyncContinuation(owner as ServerApi, continuation, 2)
                 lambda.first = cause
                 lambda.second = request
                 lambda.invokeSuspend(Result.success(unit))
@@ -515,7 +517,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             }
             2 -> {
                 // Reports HTTP failures, shows matching messages and signs out where needed
-                val handler = owner as NetworkErrorHandler
+                val handler = owner as ServerApi
                 val notifier = handler.notifier
                 val state = label
                 val warningLevel = LogLevel.WARNING
@@ -541,7 +543,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         LogUtil.log(errorLevel, "message: " + message)
                         return unit
                     }
-                    TypeCastErrors.throwNullCast("null cannot be cast to non-null type kotlin.String")
+                    Intrinsics.throwJavaNpe("null cannot be cast to non-null type kotlin.String")
                     return null
                 }
 
@@ -598,7 +600,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             val status = response.status()
                             // A 429 shows a message only when the path ends with
                             // "/order/products". On any other path it is logged and ignored.
-                            if (status == StatusCode.TOO_MANY_REQUESTS) {
+                            if (status == HttpStatusCode.TooManyRequests) {
                                 LogUtil.log(errorLevel, "too many request")
                                 if (request.url.encodedPath().endsWith("/order/products", false)) {
                                     val message = OrderMessages.productsRateLimited.value as StringResource
@@ -614,7 +616,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                             // For a 401, the two order path checks run first and only reset the
                             // notifier. The refresh path shows the expired-session message and
                             // then signs out. Any other 401 is left alone here.
-                            if (status == StatusCode.UNAUTHORIZED) {
+                            if (status == HttpStatusCode.Unauthorized) {
                                 if (request.url.encodedPath().contains("/order/wechat", false)) {
                                     notifier.reset()
                                     return unit
@@ -637,7 +639,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                                 }
                                 return unit
                             }
-                            if (status == StatusCode.BAD_REQUEST) {
+                            if (status == HttpStatusCode.BadRequest) {
                                 val call = response.call()
                                 // typeOf may throw. Its failure is swallowed, and the descriptor
                                 // then carries only the class with a null type.

@@ -123,4 +123,9 @@ public final class ProjectVariable2 {
       builder.append(")");
       return builder.toString();
    }
+
+   // The text type's stored code under the name the statistics read (StatisticsCalculator's textMode).
+   public final short getTextMode() {
+      return this.textType;
+   }
 }

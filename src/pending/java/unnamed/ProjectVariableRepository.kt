@@ -59,6 +59,10 @@ class ProjectVariableRepository(
         }
     }
 
+    /** The live variables with these ids (as text), each with its options in their order. */
+    suspend fun getVariablesWithOptions(ids: Collection<String>): List<EventWrapper> =
+        loadVariablesWithOptions(ids.map(Uuid::parse))
+
     suspend fun loadVariablesByKey(s: String): List<EventWrapper> {
         return loadVariables(listOf(s))
     }

@@ -122,5 +122,23 @@ class PurchaseScreenViewModel(
     fun onProductSelected(product: PhotoItem): Job =
         viewModelScope.launch(block = TaskCoroutine(this, product, null, 12) as suspend CoroutineScope.() -> Unit)
 
-    companion object
+    /**
+     * The restore button (ViewModelAction0 kind 12; written from its caller): asks the backend for
+     * the signed-in account again (UpdateUserInfoUseCase), whose VIP state the app's VIP check reads.
+     * It grants nothing itself. The outcome is shown as the load failure is, a message through
+     * [router]: restored when the refreshed account passes the VIP check, the free plan's label
+     * when it doesn't, and "not logged in" when no account could be refreshed.
+     */
+    fun onRestoreClick(): Job = viewModelScope.launch {
+        val message = when {
+            !clock.updateUserInfo() -> AccountStrings.notLoggedIn.value
+            clock.hasVip() -> restoredMessage
+            else -> PeriodStrings.freeLabel.value
+        }
+        router.emitLink(getString(message))
+    }
+
+    companion object {
+        private val restoredMessage = holderString("restore_vip_success", 56121, 51)
+    }
 }

@@ -37,7 +37,16 @@ data class RecordValueTimeRow(
     val recordId: Uuid,
     val recordStartTime: Instant?,
     val recordTime: Instant,
-)
+) {
+    // The names the statistics read (StatisticsCalculator): the variable, the selected options,
+    // the text, the number (or switch "1"/"0"), and the record's start and end.
+    val variableId: Uuid get() = variableTypeId
+    val optionIds: Array<Uuid> get() = selectOptionIds
+    val text: String? get() = stringValue
+    val value: String? get() = numericValue
+    val startTime: Instant? get() = recordStartTime
+    val endTime: Instant get() = recordTime
+}
 
 internal fun readValueRow(statement: SQLiteStatement): RecordValueDetailRow = with(statement) {
     RecordValueDetailRow(

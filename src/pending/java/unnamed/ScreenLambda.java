@@ -58,6 +58,7 @@ import java.util.Map;
 import java.util.Set;
 
 import top.dravevan.data.model.Route;
+import top.dravevan.widget.projectPicker.ProjectPickerScreenState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.foundation.text.HandleState;

@@ -11,6 +11,8 @@ import io.ktor.client.statement.HttpResponse
 import io.ktor.http.ContentType
 import io.ktor.http.contentType
 import java.util.Locale
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.firstOrNull
 
 class ServerApi(
@@ -314,6 +316,13 @@ class ServerApi(
             throw ex
         }
     }
+
+    /** Where the HTTP error handler (ProjectSyncContinuation 2) shows its messages. */
+    val notifier: LinkRepository get() = cacheStore
+
+    /** resetClient as the compiled error handler calls it: with its own continuation; COROUTINE_SUSPENDED or Unit. */
+    fun signOut(continuation: Continuation<Any?>): Any? =
+        suspend { resetClient() }.startCoroutineUninterceptedOrReturn(continuation)
 
     /** Forgets the session stored on the device, so no token is sent until the next login. */
     private suspend fun clearLocalSession() = dispatchers.reset()

@@ -19,9 +19,9 @@ class SetSwitchFlag(
         // An entry of any other filter kind is left untouched and nothing is written.
         val tag = existing as? RecordQueryFilter.Switch ?: return
         variableMap[variableName] = if (enabled) {
-            tag.copy(enabled = flagged)
+            tag.copy(yesChecked = flagged)
         } else {
-            tag.copy(flagged = flagged)
+            tag.copy(noChecked = flagged)
         }
         val state = owner.filter
         // Retries until the swap lands, so concurrent writers to the filter are not overwritten.

@@ -10,7 +10,7 @@ import kotlin.math.roundToInt
 class StatisticsCalculator(
     val recordRepository: MediaLookup,
     val variableValueRepository: ProjectVariableRepository,
-    auxiliaryRepository: AuxiliaryRepository,
+    auxiliaryRepository: Config2,
     val projectRepository: RecordRepository2
 ) {
     suspend fun buildRecordStats(
@@ -106,7 +106,7 @@ class StatisticsCalculator(
 
                 3 -> {
                     val hoursByText: Map<String, Double> =
-                        when (TextValueMode.fromCode(variable.textMode).ordinal) {
+                        when (TextType.fromCode(variable.textMode).ordinal) {
                             0 -> valuesByRecord.values.mapNotNull { records ->
                                 val value = records.firstOrNull { it.variableId == variableId }
                                 val text = value?.text
@@ -208,7 +208,7 @@ class StatisticsCalculator(
 
     suspend fun buildVariableStats(
         projectId: String,
-        variable: NumericVariable,
+        variable: ProjectVariableBrief,
         dateRangeOption: DateRangeOption,
         filter: RecordQueryFilter
     ): List<VariableStats> {
@@ -303,7 +303,7 @@ class StatisticsCalculator(
 
                 3 -> {
                     val amountByText: Map<String, Double> =
-                        when (TextValueMode.fromCode(tracked.textMode).ordinal) {
+                        when (TextType.fromCode(tracked.textMode).ordinal) {
                             0 -> valuesByRecord.values.mapNotNull { records ->
                                 val value = records.firstOrNull { it.variableId == trackedId }
                                     ?: return@mapNotNull null
@@ -412,8 +412,8 @@ class StatisticsCalculator(
         /** Hours of the record that fall inside the given range, or null when the record has no start time. */
         @JvmStatic
         fun totalHours(
-            record: EventOccurrence,
-            dateRange: DateRange2
+            record: RecordValueTimeRow,
+            dateRange: SearchFilters
         ): Double? {
             val startTime = record.startTime ?: return null
             val clampedStart = startTime.coerceAtLeast(dateRange.start)

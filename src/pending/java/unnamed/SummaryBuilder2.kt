@@ -18,7 +18,7 @@ class SummaryBuilder2(
 ) {
     suspend fun buildReport(
         projectIds: List<String>,
-        range: ComparableRange<Instant>,
+        range: ClosedRange<Instant>,
         recordsDeferred: Deferred<Map<String, List<RecordBrief>>>,
         projectsDeferred: Deferred<Map<String, ProjectEntity>>
     ): SummaryEntry {
@@ -30,14 +30,14 @@ class SummaryBuilder2(
             val period = projectMap[id] ?: return@mapNotNull null
             // Only the part of each record that lies inside the range is counted
             val sum = (recordMap[id] ?: emptyList()).mapNotNull { record ->
-                record.start?.let { start ->
+                record.recordStartTime?.let { start ->
                     val clippedStart = start.coerceAtLeast(range.start)
                     /**
                      * Records with a null start are dropped, and ones outside the range add 0.
                      * Example: a record from 09:00 to 11:00 with the range starting at 10:00 adds
                      * 3,600,000 ms.
                      */
-                    val clippedEnd = record.end.coerceAtMost(range.endInclusive)
+                    val clippedEnd = record.recordTime.coerceAtMost(range.endInclusive)
                     if (clippedEnd > clippedStart) (clippedEnd - clippedStart).inWholeMilliseconds else 0L
                 }
             }.sum()
@@ -64,7 +64,7 @@ class SummaryBuilder2(
         recordsDeferred: Deferred<Map<String, List<*>>>,
         projectsDeferred: Deferred<Map<String, ProjectEntity>>
     ): SummaryEntry {
-        val projectMap = projectsDeferred.awaitResult()
+        val projectMap = projectsDeferred.await()
         val recordMap = recordsDeferred.await()
         val counts = projectIds.mapNotNull { id ->
             val period = projectMap[id] ?: return@mapNotNull null

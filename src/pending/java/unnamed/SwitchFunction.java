@@ -395,11 +395,7 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             case 14:
                 SemanticsPropertyReceiver prefs = (SemanticsPropertyReceiver) obj;
-                // Reading elements[5] requires at least six entries, otherwise it throws
-                // ArrayIndexOutOfBoundsException.
-                KProperty[] propertyRefs = ProjectWriter.elements;
                 SemanticsPropertyKey companion3 = PreferenceKeysHolder.preferenceKey;
-                KProperty propertyRef = ProjectWriter.elements[5];
                 // Always stores true under the shared preference key, whatever the stored value
                 // was.
                 prefs.set(companion3, Boolean.TRUE);

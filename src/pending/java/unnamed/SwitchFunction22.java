@@ -45,14 +45,6 @@ import java.util.List;
 						RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
 				return r;
 			}
-			case 1: {
-				Composer c = (Composer) arg1; ((Integer) arg2).intValue();
-				Unit r = Unit.INSTANCE;
-				CardComposables.Card((LongTransform) this.second, (Function0) this.first,
-						(WindowFlags) this.third, (ComposableLambda) this.fourth, c,
-						RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1), this.flags);
-				return r;
-			}
 			case 2: {
 				Composer c = (Composer) arg1; ((Integer) arg2).intValue();
 				Unit r = Unit.INSTANCE;

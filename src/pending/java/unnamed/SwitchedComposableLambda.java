@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -278,8 +279,9 @@ public final class SwitchedComposableLambda implements Function3 {
                         for (ValueHolder option : (Iterable<ValueHolder>) ((ProjectDetailRecordUiModel.VariableValue.Options) value)
                                 .getOptions()) {
                             Alignment.Companion.getClass();
-                            SpecHolder specHolder = new SpecHolder(20);
-                            ChipSpec arrangement = new ChipSpec(4.0F, true, specHolder);
+                            // Arrangement.spacedBy(4.dp, alignment): the row wraps its option, so the alignment (a
+                            // companion constant) places nothing differently from plain spacedBy(4.dp).
+                            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(4.0F);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
                             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments2.rowAlignment, composerImpl, 54);
                             Object rowMarker = ComposerKt.getInvocation();

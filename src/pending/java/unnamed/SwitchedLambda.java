@@ -186,7 +186,7 @@ public final class SwitchedLambda implements Function1 {
                     return Short.valueOf(Short.parseShort(str));
                 }
                 // Enum-kind arguments are returned as the raw string.
-                if (Intrinsics.areEqual(backgroundModifiers, EmptyPlaceholder.enumKind)) {
+                if (Intrinsics.areEqual(backgroundModifiers, SerialKind.ENUM.INSTANCE)) {
                     return str;
                 }
                 // Any other kind is reported, and null is returned if the report returns.

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.Pair;
+import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function6;
 
@@ -23,6 +24,6 @@ public final class SyncLogCombineLambda implements Function6<Object, Object, Obj
         int upload = ((Number) counts.getFirst()).intValue();
         int download = ((Number) counts.getSecond()).intValue();
         boolean busy = ((Boolean) syncing).booleanValue() || ((Boolean) refreshing).booleanValue();
-        return new UiStateSuccess(new SyncUiState(upload, download, busy));
+        return new UiStateSuccess(new SyncUiState(upload, download, busy, (WebDavConfigMessage) config, (SyncLogEntry) lastLog));
     }
 }

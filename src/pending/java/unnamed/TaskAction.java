@@ -59,7 +59,7 @@ public final class TaskAction implements Function0 {
             }
             case 3: {
                 ProjectCoordinator coordinator = (ProjectCoordinator) this.first;
-                List list = (List) ((FlowHolder) this.second).value.getValue();
+                List list = (List) ((ProjectPickerViewModel) this.second).value.getValue();
                 ModelSerializerProvider provider = new ModelSerializerProvider(10);
                 // These getClass calls throw on null before anything is launched.
                 coordinator.getClass();

@@ -7,7 +7,10 @@ import kotlin.enums.EnumEntries
 
 enum class TextType(@JvmField val code: Short) {
     Short(0),
-    Long(1);
+    Long(1),
+    // Codes 2 and 3 (labels text_type_link and text_type_unknow); the statistics count codes 0 and 3 only.
+    Link(2),
+    Unknown(3);
 
     companion object {
         @JvmField

@@ -3,6 +3,7 @@ package unnamed;
 import unnamed.GroupSelector.Companion;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Map;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Screen state whose equals and hashCode cover all six fields.
@@ -16,9 +17,9 @@ public final class TrendStatisticScreenState {
         $stable = 8;
     }
 
-    public final TabList tabs;
-    public final TrendTab selectedTab;
-    public final TimeTabsModel timeTabsModel;
+    public final ImmutableList tabs;
+    public final TrendStatisticScreenTab selectedTab;
+    public final TimeTabState timeTabsModel;
     public final DateRangeOption timeFilterUiModel;
     public final GroupSelector selectedGroup;
     public final Map pieChartSections;
@@ -27,7 +28,7 @@ public final class TrendStatisticScreenState {
      * Every argument except timeFilterUiModel is null-checked. timeFilterUiModel may be null, and
      * equals, hashCode and toString all accept that.
      */
-    public TrendStatisticScreenState(TabList tabs, TrendTab selectedTab, TimeTabsModel timeTabsModel, DateRangeOption timeFilterUiModel, GroupSelector selectedGroup, Map pieChartSections) {
+    public TrendStatisticScreenState(ImmutableList tabs, TrendStatisticScreenTab selectedTab, TimeTabState timeTabsModel, DateRangeOption timeFilterUiModel, GroupSelector selectedGroup, Map pieChartSections) {
         tabs.getClass();
         selectedTab.getClass();
         timeTabsModel.getClass();

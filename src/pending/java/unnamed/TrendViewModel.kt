@@ -209,16 +209,7 @@ class TrendViewModel(
         runCatching { Json.decodeFromString(GroupSelector.serializer(), text) }.getOrNull()
 
     /** The period before (-1) or after (1) [range], of the same length as the selected tab's. */
-    private fun shift(range: LocalDateRange, step: Int): LocalDateRange {
-        val start = range.start
-        return when (tabState.value.selected) {
-            TimeTab.Day -> start.plus(DatePeriod(days = step)).let { it..it }
-            TimeTab.Week -> start.plus(DatePeriod(days = 7 * step)).let { it..it.plus(DatePeriod(days = 6)) }
-            TimeTab.Month, TimeTab.All -> LocalDate(start.year, start.month, 1).plus(DatePeriod(months = step))
-                .let { it..it.plus(DatePeriod(months = 1)).minus(DatePeriod(days = 1)) }
-            TimeTab.Year -> LocalDate(start.year + step, 1, 1).let { it..LocalDate(it.year, 12, 31) }
-        }
-    }
+    private fun shift(range: LocalDateRange, step: Int): LocalDateRange = shiftPeriod(range, tabState.value.selected, step)
 
     /** The projects' trends in [range], re-read whenever projects or records change. */
     private fun projectTrends(projectIds: List<String>, range: LocalDateRange): Flow<List<ProjectTrend>> {
@@ -322,5 +313,17 @@ fun AppPreferences.updateGrouping(group: GroupSelector, continuation: Continuati
 private suspend fun storeTrendGroup(preferences: AppPreferences, group: GroupSelector) {
     preferences.dataStore.edit { prefs ->
         prefs[AppPreferences.selectedGroupInTrendScreenKey] = Json.encodeToString(GroupSelector.serializer(), group)
+    }
+}
+
+/** The period before (-1) or after (1) [range], of the same length as [tab]'s (the trend screens' arrows). */
+internal fun shiftPeriod(range: LocalDateRange, tab: TimeTab, step: Int): LocalDateRange {
+    val start = range.start
+    return when (tab) {
+        TimeTab.Day -> start.plus(DatePeriod(days = step)).let { it..it }
+        TimeTab.Week -> start.plus(DatePeriod(days = 7 * step)).let { it..it.plus(DatePeriod(days = 6)) }
+        TimeTab.Month, TimeTab.All -> LocalDate(start.year, start.month, 1).plus(DatePeriod(months = step))
+            .let { it..it.plus(DatePeriod(months = 1)).minus(DatePeriod(days = 1)) }
+        TimeTab.Year -> LocalDate(start.year + step, 1, 1).let { it..LocalDate(it.year, 12, 31) }
     }
 }

@@ -798,7 +798,7 @@ abstract class UiHelpers2 {
         fun horizontalPager(
             state: PagerState,
             modifier: Modifier,
-            contentPadding: Padding,
+            contentPadding: PaddingValues,
             pageSize: SharedSingleton,
             verticalAlignment: Alignment.Vertical,
             flingBehavior: TargetedFlingBehavior,

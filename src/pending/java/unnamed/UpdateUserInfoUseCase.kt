@@ -49,4 +49,7 @@ internal class UpdateUserInfoUseCase(
         localStore.submit(remoteUserInfo)
         return true
     }
+
+    /** Whether the stored account passes the VIP check (active and not expired). */
+    suspend fun hasVip(): Boolean = localStore.isAvailable()
 }

@@ -1,6 +1,7 @@
 // Function references to a view model's actions with no argument, as the screens remember them
 // (new ViewModelAction0(0, viewModel, Owner.class, name, signature, 8, switchId)). The trend screen's:
-// 2 onChartClick, 3 onTimeNextClick, 4 onTimePreviousClick, 5 showGroupPicker.
+// 2 onChartClick, 3 onTimeNextClick, 4 onTimePreviousClick, 5 showGroupPicker; the purchase screen's
+// 12 onRestoreClick.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -16,6 +17,9 @@ public final class ViewModelAction0 extends FunctionReferenceImpl implements Fun
 
     @Override
     public final Object invoke() {
+        if (this.switchId == 12) {
+            return ((PurchaseScreenViewModel) this.receiver).onRestoreClick();
+        }
         TrendViewModel viewModel = (TrendViewModel) this.receiver;
         switch (this.switchId) {
             case 2:

@@ -7,6 +7,7 @@ package unnamed
 import kotlin.enums.EnumEntries
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.toImmutableList
+import top.dravevan.data.model.WeekStartDay
 
 enum class Weekday(@JvmField val code: Short) {
     Monday(1),
@@ -34,5 +35,11 @@ enum class Weekday(@JvmField val code: Short) {
         val sundayFirst: ImmutableList<Weekday> = (listOf(Sunday) + entries.dropLast(1)).toImmutableList()
 
         fun fromCode(code: Short): Weekday? = entries.firstOrNull { it.code == code }
+
+        /** The seven days in the order a week starting on [start] shows them. */
+        fun orderFrom(start: WeekStartDay): ImmutableList<Weekday> = when (start) {
+            WeekStartDay.Monday -> mondayFirst
+            WeekStartDay.Sunday -> sundayFirst
+        }
     }
 }

@@ -1,0 +1,18 @@
+// The home screen's project card mapper: ProjectGoalViewModel (and ProductViewModel) take it from Koin,
+// ItemGroupingContinuation calls map with the stored projects, today and the view model's cached status
+// flow per project id. Written from its callers: a card for each project that is not archived, with its
+// id, its group and whether it is starred (what ProjectItemUiModel holds and the group pages read).
+package unnamed
+
+import kotlinx.datetime.LocalDate
+import top.dravevan.data.model.ProjectItemUiModel
+
+class ProjectProvider {
+    fun map(projects: List<*>, today: LocalDate, statusOf: (String) -> Any?): ArrayList<ProjectItemUiModel> =
+        projects.filterIsInstance<ProjectEntity>().filter { !it.isArchived }.mapTo(ArrayList()) { project ->
+            val id = project.idString
+            // Starts (or reuses) the card's status flow in the view model's cache.
+            statusOf(id)
+            ProjectItemUiModel(id, project.groupId?.toString() ?: "", project.isStar)
+        }
+}
