@@ -15,9 +15,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ChartLayerRenderer implements Function6 {
-    public final wa8 backgroundColor;
+    public final PhotoDisplayRatio backgroundColor;
 
-    public ChartLayerRenderer(wa8 backgroundColor) {
+    public ChartLayerRenderer(PhotoDisplayRatio backgroundColor) {
         this.backgroundColor = backgroundColor;
     }
 
@@ -42,7 +42,7 @@ public final class ChartLayerRenderer implements Function6 {
         if (composerImpl.shouldExecute(shouldRun, skipBit)) {
             Object trace = ComposerKt.getInvocation();
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier backgroundModifier = v9d.m(chartScope.a(modifierCompanion, 1.0F, true), this.backgroundColor.a());
+            Modifier backgroundModifier = v9d.m(chartScope.a(modifierCompanion, 1.0F, true), this.backgroundColor.getRatio());
             Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -344,7 +344,7 @@ object ComposeHelpers {
                 sink.write(encoded, 0, encoded.size)
                 val consumed = encoded.size
                 if (consumed < 0) {
-                    xp0.g("Check failed.")
+                    ThrowHelpers.throwIllegalStateMessage("Check failed.")
                     return
                 }
                 index += consumed
@@ -704,9 +704,9 @@ object ComposeHelpers {
                     throw XmlPullParserException("No start tag found")
                 }
                 // Only a root element named "vector" is parsed. Any other root is reported through
-                // xp0.d, and the function returns null.
+                // ThrowHelpers.throwIllegalArgumentMessage, and the function returns null.
                 if (parser.name != "vector") {
-                    xp0.d("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
+                    ThrowHelpers.throwIllegalArgumentMessage("Only VectorDrawables and rasterized asset types are supported ex. PNG, JPG, WEBP")
                     return null
                 }
                 val attrs = Xml.asAttributeSet(parser)
@@ -881,7 +881,7 @@ object ComposeHelpers {
                                         "pathData",
                                     ) == null
                                 ) {
-                                    xp0.d("No path data available")
+                                    ThrowHelpers.throwIllegalArgumentMessage("No path data available")
                                     return null
                                 }
                                 val pathNameValue = pathArray.getString(0)
@@ -2283,14 +2283,14 @@ object ComposeHelpers {
     }
 
     /**
-     * Accepts a non-negative size, -2 or -1. Any other negative value is reported through xp0.c
+     * Accepts a non-negative size, -2 or -1. Any other negative value is reported through ThrowHelpers.throwIllegalArgument
      * and gives null. Examples: -1 becomes capacity 0 with DROP_OLDEST, 64 stays 64 with SUSPEND,
      * and -2 stays -2 with SUSPEND.
      */
     @JvmStatic
     public fun bufferFlow(flow: Flow<Any?>, capacity: Int): Flow<Any?>? {
         if (capacity < 0 && capacity != -2 && capacity != -1) {
-            xp0.c(jba.o(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "))
+            ThrowHelpers.throwIllegalArgument(StringConcat.concat(capacity, "Buffer size should be non-negative, BUFFERED, or CONFLATED, but was "))
             return null
         }
         var i2 = capacity

@@ -45,7 +45,7 @@ public final class CopyableState {
         this.value = source.value;
         InstanceRegistry sourceAttributes = source.attributes;
         setTypeInfo((TypeInfo) sourceAttributes.getOrNull(AttributeKeys.TYPE_INFO));
-        UiComponents.copyFrom(this.handlers, source.handlers);
+        URLBuilderUtils.copyFrom(this.handlers, source.handlers);
         List encodedPathSegments = this.handlers.encodedPathSegments;
         encodedPathSegments.getClass();
         this.handlers.encodedPathSegments = encodedPathSegments;

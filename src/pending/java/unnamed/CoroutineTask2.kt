@@ -61,7 +61,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         first: Any?,
         second: Any?,
         third: Any?
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.variant = variant
         arg0 = first
         arg1 = second
@@ -72,7 +72,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Variant 3 keeps only the cleaner in arg2; arg1 later receives the coroutine scope from
      * create.
      */
-    constructor(cleaner: StorageCleaner?, completion: Continuation<*>?) : super(2, completion) {
+    constructor(cleaner: StorageCleaner?, completion: Continuation<*>?) : super(2, completion as Continuation<Any?>?) {
         variant = 3
         arg2 = cleaner
     }
@@ -85,7 +85,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         viewModel: SelectionViewModel?,
         item: SelectableItem?,
         completion: Continuation<*>?
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         variant = 4
         arg1 = viewModel
         arg2 = item
@@ -100,7 +100,7 @@ class CoroutineTask2 : SuspendLambda, Function2<Any?, Any?, Any?> {
         handler: UiHandler?,
         controller: UiController?,
         completion: Continuation<*>?
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         variant = 5
         saved1 = screen
         saved2 = host

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.TextFieldDelegateKt;
 import androidx.room.util.SQLiteConnectionUtil;
 
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -377,7 +378,7 @@ public final class DatabaseTransform implements Function1 {
     }
 
     private Object invoke15(Integer integer) {
-        return TextMeasure.sampleText;
+        return TextFieldDelegateKt.getEmptyTextReplacement();
     }
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.MotionScheme;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.LocalDate;
 import org.slf4j.LoggerFactory;
@@ -131,8 +132,8 @@ public final class DefaultProvider2 implements Function0 {
             case 28:
                 return Boolean.FALSE;
             default:
-                ShapeSpecs.Companion.getClass();
-                return DefaultShapeSpecs.INSTANCE;
+                MotionScheme.Companion.getClass();
+                return MotionScheme.Companion.standard();
         }
     }
 }

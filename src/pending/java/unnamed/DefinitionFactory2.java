@@ -144,6 +144,9 @@ public final class DefinitionFactory2 implements Function2 {
             case 28:
                 Scope single5 = (Scope) obj;
                 return new WebViewRouteHolder((Route.WebView) single5.get(Reflection.getOrCreateKotlinClass(Route.WebView.class), null, null));
+            case 30:
+                // The home card mapper that ProjectGoalViewModel (case 2) and ProductViewModel (case 9) take.
+                return new ProjectProvider();
             // This is the catch-all branch. A new definition needs a case of its own placed before
             // it, or its id will build a PageState3 instead of the intended object.
             default:

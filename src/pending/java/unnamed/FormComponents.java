@@ -175,7 +175,7 @@ public abstract class FormComponents {
                 }
                 UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
                 UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
-                Object hash = hashCode;
+                Integer hash = hashCode;
                 UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
                 ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -243,7 +243,7 @@ public abstract class FormComponents {
                 }
                 UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
                 UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
-                Object hash = hashCode;
+                Integer hash = hashCode;
                 UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
                 ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -279,7 +279,7 @@ public abstract class FormComponents {
                 }
                 UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
                 UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
-                Object hash = hashCode;
+                Integer hash = hashCode;
                 UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
                 ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -323,7 +323,7 @@ public abstract class FormComponents {
                 }
                 UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
                 UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
-                Object hash = hashCode;
+                Integer hash = hashCode;
                 UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
                 ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
@@ -383,7 +383,7 @@ public abstract class FormComponents {
                 }
                 UpdaterCalls.set(impl, measurePolicy, setters.getSetMeasurePolicy());
                 UpdaterCalls.set(impl, locals, setters.getSetResolvedCompositionLocals());
-                Object hash = hashCode;
+                Integer hash = hashCode;
                 UpdaterCalls.set(impl, hash, setters.getSetCompositeKeyHash());
                 ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
                 UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

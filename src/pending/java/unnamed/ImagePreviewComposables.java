@@ -13,6 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -88,8 +89,8 @@ public abstract class ImagePreviewComposables {
             final long surfaceColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
             // dirty >> 12 & 14 moves the modifier slot down into the first slot of scaffold. For
             // example, 16384 >> 12 = 4, which is "changed".
-            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1770924392, true, new ComposeSlotLambda(6, onBackClick), composerImpl, 54), ComposableLambdaKt.rememberComposableLambda(1849976119, true, new DetailScreenContent(shareAction, saveAction, 0, (byte) 0), composerImpl, 54), null, null, 0, surfaceColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(1350298285, true, new ComposeScreenLambda(14, state, recordColors), composerImpl, 54), composerImpl, dirty >> 12 & 14 | 0x300001b0, 440);
+            InlineClassCalls.Scaffold(modifier, (Function2) ComposableLambdaKt.rememberComposableLambda(-1770924392, true, new ComposeSlotLambda(6, onBackClick), composerImpl, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(1849976119, true, new DetailScreenContent(shareAction, saveAction, 0, (byte) 0), composerImpl, 54), null, null, 0, surfaceColor, 0L, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1350298285, true, new ComposeScreenLambda(14, state, recordColors), composerImpl, 54), composerImpl, dirty >> 12 & 14 | 0x300001b0, 440);
         } else {
             composerImpl.skipToGroupEnd();
         }

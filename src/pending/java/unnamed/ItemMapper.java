@@ -26,6 +26,6 @@ public final class ItemMapper {
     public static ProjectVariable toDomain(ProjectVariable2 projectVariable2) {
         // Unlike toNative, the timestamps are passed through unconverted. The argument order here
         // follows the ProjectVariable constructor.
-        return new ProjectVariable(projectVariable2.sortOrder, projectVariable2.createdAt, projectVariable2.updatedAt, projectVariable2.type, projectVariable2.projectId, projectVariable2.id, projectVariable2.name, projectVariable2.defaultValue, projectVariable2.description, projectVariable2.minValue, projectVariable2.maxValue, projectVariable2.minLength, projectVariable2.maxLength, projectVariable2.required, projectVariable2.visible, projectVariable2.editable, projectVariable2.multiline, projectVariable2.hasRange, projectVariable2.deleted);
+        return new ProjectVariable(projectVariable2.order, projectVariable2.createdAt, projectVariable2.lastUpdated, projectVariable2.type, projectVariable2.projectId, projectVariable2.id, projectVariable2.name, projectVariable2.unit, projectVariable2.defaultValue, projectVariable2.description, projectVariable2.visibleCondition, projectVariable2.showValueType, projectVariable2.textType, projectVariable2.isRequired, projectVariable2.noLink, projectVariable2.showTotal, projectVariable2.showMean, projectVariable2.isStatHidden, projectVariable2.isHidden);
     }
 }

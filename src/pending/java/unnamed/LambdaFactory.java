@@ -219,7 +219,7 @@ public final class LambdaFactory implements Function2 {
                 // qualifier.
                 ConfigProvider requestFactory = (ConfigProvider) scope.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null);
                 StringQualifier qualifier = new StringQualifier("APP_VERSION");
-                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), qualifier, null);
                 return new RemoteSyncer(requestFactory, store);
             }
             case 24: {
@@ -229,7 +229,7 @@ public final class LambdaFactory implements Function2 {
                 parameters.getClass();
                 Object companion = AppPreferences.Companion;
                 StringQualifier qualifier = new StringQualifier("APP_SETTING");
-                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), qualifier, null);
                 Json codec = (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null);
                 return new AppPreferences(store, codec);
             }
@@ -239,7 +239,7 @@ public final class LambdaFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 StringQualifier qualifier = new StringQualifier("USER");
-                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), qualifier, null);
                 return new ApiClient(store);
             }
             case 26: {
@@ -248,7 +248,7 @@ public final class LambdaFactory implements Function2 {
                 scope.getClass();
                 parameters.getClass();
                 StringQualifier qualifier = new StringQualifier("WEBDAV_CONFIG");
-                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), null, qualifier);
+                DataStore store = (DataStore) scope.get(Reflection.getOrCreateKotlinClass(DataStore.class), qualifier, null);
                 return new RecordRemoteDataSource(store);
             }
             case 27: {

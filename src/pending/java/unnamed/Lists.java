@@ -295,7 +295,7 @@ public abstract class Lists {
     /**
      * A StableList passes through unchanged. Anything else goes through toImmutableList.
      */
-    public static final ImmutableList toStableList(Iterable iterable) {
+    public static final <T> ImmutableList<T> toStableList(Iterable<? extends T> iterable) {
         ImmutableList stable = iterable instanceof ImmutableList ? (ImmutableList) iterable : null;
         if (stable == null) {
             return toImmutableList(iterable);

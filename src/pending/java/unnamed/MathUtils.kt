@@ -169,7 +169,7 @@ abstract class MathUtils {
             return colorUnchecked(resultRed, resultGreen, resultBlue, resultAlpha, Color.f(background))
         }
 
-        fun appWidgetKey(id: Int): String = jba.o(id, "appWidget-")
+        fun appWidgetKey(id: Int): String = StringConcat.concat(id, "appWidget-")
 
         fun drawShape(canvas: Canvas, outline: cv5, paint: AndroidPaint) {
             when (outline) {
@@ -445,13 +445,13 @@ abstract class MathUtils {
         }
 
         /**
-         * Kotlin rounding throws on NaN, so NaN is reported through xp0.d and mapped to 0. Values
+         * Kotlin rounding throws on NaN, so NaN is reported through ThrowHelpers.throwIllegalArgumentMessage and mapped to 0. Values
          * beyond the Int range saturate: 3e9 gives Int.MAX_VALUE and -3e9 gives Int.MIN_VALUE.
          */
         fun roundToIntSafe(value: Double): Int {
             return when {
                 value.isNaN() -> {
-                    xp0.d("Cannot round NaN value.")
+                    ThrowHelpers.throwIllegalArgumentMessage("Cannot round NaN value.")
                     0
                 }
                 value > 2.147483647E9 -> Int.MAX_VALUE
@@ -465,7 +465,7 @@ abstract class MathUtils {
          */
         fun roundFloatToInt(value: Float): Int {
             return if (value.isNaN()) {
-                xp0.d("Cannot round NaN value.")
+                ThrowHelpers.throwIllegalArgumentMessage("Cannot round NaN value.")
                 0
             } else {
                 value.roundToInt()
@@ -477,7 +477,7 @@ abstract class MathUtils {
          */
         fun roundToLong(value: Double): Long {
             return if (value.isNaN()) {
-                xp0.d("Cannot round NaN value.")
+                ThrowHelpers.throwIllegalArgumentMessage("Cannot round NaN value.")
                 0L
             } else {
                 value.roundToLong()

@@ -74,7 +74,7 @@ class MediaStoreSaver(
                     // stream is always closed here.
                     output.use { out ->
                         imageStream.use { input ->
-                            FlowIterators.copyTo(input, out)
+                            input.copyTo(out)
                         }
                     }
                     // Clearing IS_PENDING publishes the image, so it must come after the full

@@ -75,7 +75,7 @@ public abstract class MiscHelpers {
      * is passed separately to shouldExecute.
      */
     public static final void TimeInputComposable(Integer hour, Integer minute, Function1 tran,
-            Modifier.Companion modifierCompanion, int visibleCount, boolean flag, long color, Composer composer,
+            Modifier modifierCompanion, int visibleCount, boolean flag, long color, Composer composer,
             int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2044756928);
@@ -290,7 +290,7 @@ public abstract class MiscHelpers {
             }
             MutableState pendingTime = (MutableState) stateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier.Companion columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 32.0F));
+            Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 32.0F));
             Alignment.Horizontal horizontalAlignment = Alignments2.columnAlignment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement,
                     horizontalAlignment, composerImpl, 48);
@@ -364,7 +364,7 @@ public abstract class MiscHelpers {
      * is active.
      */
     public static final void TimePickerWheelsComposable(TimePickerState timePickerState,
-            Modifier.Companion modifierCompanion, int visibleCount, long value, Composer composer, int changed,
+            Modifier modifierCompanion, int visibleCount, long value, Composer composer, int changed,
             int defaults) {
         State inputActive = timePickerState.inputActive;
         Composer composerImpl = (Composer) composer;

@@ -263,52 +263,6 @@ public final class MultiCaseInvoker implements Function1 {
                     return count + ":" + label;
                 }
 
-                case 11: {
-                    Density density = (Density)payload;
-                    byte[] bytes = (byte[])input;
-                    bytes.getClass();
-                    DocumentBuilderFactory factory = DocumentBuilderFactory.newInstance();
-                    // Namespace awareness lets the android: attributes below be looked up by
-                    // namespace.
-                    factory.setNamespaceAware(true);
-                    try {
-                        // reject DOCTYPE declarations so no external entities get resolved
-                        factory.setFeature("http://apache.org/xml/features/disallow-doctype-decl", true);
-                    } catch (ParserConfigurationException ignored) {
-                        // the platform parser does not know this feature
-                    }
-                    DocumentBuilder builder = factory.newDocumentBuilder();
-                    ByteArrayInputStream stream = new ByteArrayInputStream(bytes);
-                    Element docElement = builder.parse(new InputSource(stream)).getDocumentElement();
-                    docElement.getClass();
-                    ElementWrapper root = new ElementWrapper(docElement);
-                    density.getClass();
-
-                    ObserverCollection nodes = new ObserverCollection();
-                    String wText = DrawingUtils.getAndroidAttribute(root, "width");
-                    float width = AppUtils.parseDimension(wText, density);
-                    String hText = DrawingUtils.getAndroidAttribute(root, "height");
-                    float height = AppUtils.parseDimension(hText, density);
-                    String vwText = DrawingUtils.getAndroidAttribute(root, "viewportWidth");
-                    // A missing viewport size becomes 0. Text that is not a number throws
-                    // NumberFormatException, which is rethrown unchanged.
-                    float viewWidth = vwText != null ? Float.parseFloat(vwText) : 0.0F;
-                    String vhText = DrawingUtils.getAndroidAttribute(root, "viewportHeight");
-                    float viewHeight = vhText != null ? Float.parseFloat(vhText) : 0.0F;
-                    boolean mirror = Intrinsics.areEqual(DrawingUtils.getAndroidAttribute(root, "autoMirrored"), "true");
-
-                    ImageVector.Builder vbuilder = InlineClassCalls.ImageVectorBuilder(
-                            width,
-                            height,
-                            viewWidth,
-                            viewHeight,
-                            mirror
-                    );
-                    DrawingUtils.parseVectorChildren(root, vbuilder, nodes);
-                    ImageVector result = vbuilder.build();
-                    return new Vector(result);
-                }
-
                 case 12: {
                     ItemProvider provider = (ItemProvider)payload;
                     DisposableEffectScope event = (DisposableEffectScope)input;

@@ -177,18 +177,6 @@ public final class PagedQueryTask implements Function1 {
         }
     }
 
-    private final Object decodeImage(Object input) {
-        byte[] bytes = (byte[]) input;
-        BitmapFactory.Options options = new BitmapFactory.Options();
-        // Scale down while decoding when the source density is above the target density
-        if (this.limit > this.offset) {
-            options.inDensity = this.limit;
-            options.inTargetDensity = this.offset;
-        }
-        Bitmap bitmap = BitmapFactory.decodeByteArray(bytes, 0, bytes.length, options);
-        return new ImageDecodeResult(new BitmapImage(bitmap));
-    }
-
     // Deletes up to limit code points before and offset code points after the selection,
     // never splitting a surrogate pair.
     private final Object deleteSurroundingText(Object input) {
@@ -856,8 +844,6 @@ public final class PagedQueryTask implements Function1 {
                     return loadGroups(input);
                 case 2:
                     return loadImages(input);
-                case 3:
-                    return decodeImage(input);
                 case 4:
                     return deleteSurroundingText(input);
                 case 5:

@@ -8,6 +8,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
@@ -124,7 +125,7 @@ public abstract class PhaseBar {
 			UpdaterCalls.set(composerImpl, boxLocals, setLocalMap);
 			UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
 			UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
-			ImageVector icon;
+			DrawableResource icon;
 			switch (status.ordinal()) {
 				case 0:
 					icon = (DrawableResource) DrawableResources.firstStatusIcon.getValue();
@@ -143,7 +144,7 @@ public abstract class PhaseBar {
 					return;
 			}
 			// status.name() is passed as the image's content description.
-			ImageKt.Image(VectorPainters.remember(icon, composerImpl, 0), status.name(), null, null, null, 0.0F, null, composerImpl, 8, 124);
+			ImageKt.Image(ImageResourcesKt.painterResource(icon, composerImpl, 0), status.name(), null, null, null, 0.0F, null, composerImpl, 8, 124);
 			// Closes the icon box node. The row opened above stays open for the text column.
 			composerImpl.endNode();
 

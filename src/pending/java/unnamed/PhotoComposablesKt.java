@@ -218,7 +218,7 @@ public abstract class PhotoComposablesKt {
             Color.Companion.getClass();
             // The scrim fades to half-opacity black while visible and to transparent when hidden.
             // It keeps filling the whole area in both states.
-            State scrimState = TabColorAnimation.animateColor(
+            State scrimState = AnimationCalls.animateColor(
                     visible ? InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.5F) : InlineClassCalls.getTransparent(), null, composerImpl, 0, 14);
             Modifier fullSize = SizeKt.fillMaxSize(modifier, 1.0F);
             long scrimColor = InlineClassCalls.unboxColor((Color) scrimState.getValue());

@@ -24,7 +24,7 @@ sealed class Pick : Selectable {
   }
 
   @Serializable
-  class SubTypePick(val type: TodoTypeRef?): Pick() {
+  class SubTypePick(@JvmField val type: TodoTypeRef?): Pick() {
     override fun equals(other: Any?): Boolean {
       if(this === other) {
         return true

@@ -687,7 +687,7 @@ public abstract class ProjectDetailCalendarKt {
      * covers the ten parameters from pagerState through pagerEnum. changed1 covers
      * datePainterState through calendarPagerRowIndex, with modifier as a sixth slot.
      */
-    public static final void CalendarMonthView(ProjectDetailCalendarType pagerState, d41 selectionType, Function1 onPageSwitch, LocalDate selectedDate,
+    public static final void CalendarMonthView(ProjectDetailCalendarType pagerState, CalendarType selectionType, Function1 onPageSwitch, LocalDate selectedDate,
             Function1 onDateSelect, Function1 onRecords, Function1 onDelete, Function1 onEditCalendarDate, long calendarType,
             ProjectDetailRecordUiModel.CalendarYearMonth pagerEnum, ImmutableList datePainterState, PagerState datePainterStateProvider,
             LazyPagingItems datePainterProvider, PagerState swipeAction, LazyPagingItems calendarPagerRowIndex, Modifier modifier, Composer composer,

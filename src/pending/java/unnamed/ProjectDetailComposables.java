@@ -247,7 +247,7 @@ public abstract class ProjectDetailComposables {
      * shown only when its data is non-empty. Groups follow parameter order, with sizeClass 0
      * through valueColumnCallback 9. modifier (group 6) is never checked here.
      */
-    public static final void recordCard(wa8 sizeClass, Function2 onImageClick, Function2 onImageLongClick, Function1 onValueClick,
+    public static final void recordCard(PhotoDisplayRatio sizeClass, Function2 onImageClick, Function2 onImageLongClick, Function1 onValueClick,
             Function1 onCellClick, ProjectDetailRecordUiModel.Record record, Modifier modifier, boolean showProject,
             Function1 keyColumnCallback, Function1 valueColumnCallback, Composer parentComposer, int changed) {
         Composer composer = (Composer) parentComposer;
@@ -336,8 +336,8 @@ public abstract class ProjectDetailComposables {
                 composer.startReplaceGroup(-1931438208);
                 Modifier imagesWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 float dateColumnWidth = DetailConstants.DATE_COLUMN_WIDTH;
-                // Strip height is 70 divided by sizeClass.a(). For example, a() of 2 gives 35.
-                Modifier imagesModifier = InlineClassCalls.height(imagesWidth, 70.0F / sizeClass.a());
+                // Strip height is 70 divided by sizeClass.getRatio(). For example, a ratio of 2 gives 35.
+                Modifier imagesModifier = InlineClassCalls.height(imagesWidth, 70.0F / sizeClass.getRatio());
                 Arrangement.HorizontalOrVertical imagesArrangement = InlineClassCalls.spacedBy(8.0F);
                 PaddingValues contentPadding = InlineClassCalls.PaddingValues(16.0F, 0.0F);
                 // The cached image content is rebuilt when sizeClass (group 0), onImageClick
@@ -1820,7 +1820,7 @@ public abstract class ProjectDetailComposables {
      * 0x100, 0x200, 0x400 and 0x2000 mark modifier, onTimeClick, keyColumnCallback,
      * valueColumnCallback and isLastItem.
      */
-    public static final void recordItem(wa8 sizeClass, boolean showProject, ProjectDetailRecordUiModel.Record record,
+    public static final void recordItem(PhotoDisplayRatio sizeClass, boolean showProject, ProjectDetailRecordUiModel.Record record,
             Function1 onValueClick, Function1 onCellClick, Function2 onImageClick, Function2 onImageLongClick, Modifier modifier, Function1 onTimeClick,
             Function1 keyColumnCallback, Function1 valueColumnCallback, long timeColor, long lineColor, boolean isLastItem,
             Composer parentComposer, int changed, int changed1, int defaults) {

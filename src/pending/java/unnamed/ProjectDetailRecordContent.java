@@ -135,7 +135,7 @@ public abstract class ProjectDetailRecordContent {
      * 0x70000000). dirty1 holds slots for recordMenuOptions through currentDate (currentDate at
      * 0x380000).
      */
-    public static final void RecordItemContent(WidthAspect viewKind, ProjectDetailRecordUiModel uiModel, long backgroundColor,
+    public static final void RecordItemContent(PhotoDisplayRatio viewKind, ProjectDetailRecordUiModel uiModel, long backgroundColor,
             boolean isSelected, boolean isSelectionMode, Function1 onClick, Function2 onLongClick, Function1 onSelect,
             Function3 onRecordMenuAction, Function2 onTodoMenuAction, ImmutableList recordMenuOptions,
             ImmutableList todoMenuOptions, Function1 onShare, Function1 onExport, RecordKind recordStyle,
@@ -942,7 +942,7 @@ public abstract class ProjectDetailRecordContent {
      * Paged form of the list. The empty label and the list are both driven by the item count and
      * the finished flag of loadState.
      */
-    public static final void RecordCountSection(WidthAspect viewKind, Function1 onClick, Function2 onLongClick,
+    public static final void RecordCountSection(PhotoDisplayRatio viewKind, Function1 onClick, Function2 onLongClick,
             Function1 onSelect, Function3 onRecordMenuAction, Function2 onTodoMenuAction, EventDao loadState,
             ImmutableList recordMenuOptions, ImmutableList todoMenuOptions, RecordKind recordStyle, Function1 onShare,
             Function1 onExport, Modifier modifier, long selectionBadgeColor, LazyListState listState, PaddingValues listPadding,

@@ -16,7 +16,7 @@ class ProjectLimitCheckCoroutine(
     val `$projectRepository`: ProjectRepository,
     val `$sessionProvider`: SessionHolder,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), Function2<CoroutineScope, Continuation<Unit>, Any?> {
+) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<*> {

@@ -28,6 +28,7 @@ class ProjectPickerViewModel(projectRepository: ProjectRepository) : ViewModel()
     private val messages = MutableSharedFlow<String>()
 
     /** Messages the screen shows as toasts. */
+    @JvmField
     val events: SharedFlow<String> = messages.asSharedFlow()
 
     private val searchText = MutableStateFlow(TextFieldValue(""))
@@ -36,6 +37,7 @@ class ProjectPickerViewModel(projectRepository: ProjectRepository) : ViewModel()
     @JvmField
     val value = MutableStateFlow<List<String>>(emptyList())
 
+    @JvmField
     val uiState: StateFlow<ProjectPickerScreenState> =
         combine(projectRepository.observeProjects(), searchText, value) { projects, search, picked ->
             val query = search.text.trim()

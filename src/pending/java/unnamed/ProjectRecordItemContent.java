@@ -82,7 +82,7 @@ public final class ProjectRecordItemContent implements Function4 {
             composer.startReplaceGroup(-557536863);
             boolean isFirst = index == 0;
             SimpleStateHolder listState = (SimpleStateHolder) this.$listState;
-            PhotoRatio ratio = ((ProjectRecordTimelineListState) listState.value).getPhotoDisplayRatio();
+            PhotoDisplayRatio ratio = ((ProjectRecordTimelineListState) listState.value).getPhotoDisplayRatio();
             // Neighbours are read from listState's data, not $records, so both lists must share
             // indexing. Only the ImageText layout checks the next entry.
             if (this.$layoutType == RecordKind.ImageText) {

@@ -9,11 +9,12 @@ import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
 class ProjectRepository(
+    @JvmField
     val database: AppDataBase,
     private val projectMapper: ProjectMapper,
     variableMapper: ItemMapper,
     recordMapper: RecordMapper,
-    private val transactionRunner: TransactionRunner
+    val transactionRunner: TransactionRunner
 ) {
 
     suspend fun countActiveProjects(): Int {

@@ -458,7 +458,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             26 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(continuation, owner as ProjectTimelineModel, 26)
+                val lambda = ProjectSyncContinuation(continuation, owner as TimelineViewModel, 26)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -1240,7 +1240,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
             24 -> observeProjectPreviews(result)
             25 -> observeProjectSearch(result)
             26 -> {
-                val model = owner as ProjectTimelineModel
+                val model = owner as TimelineViewModel
                 val state = label
                 if (state != 0) {
                     if (state == 1) {
@@ -1252,20 +1252,20 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 } else {
                     result.getOrThrow()
                     val collector = first as ValueCollector
-                    val inputs = second as TripleValue
+                    val inputs = second as Pair<Any?, Any?>
                     // Expected layout: inputs.first is a triple of (Boolean,
                     // Pair(TimelineSettings, TimelineRange), Boolean), and inputs.second is the
                     // query string.
-                    val options = inputs.first as TripleValue
+                    val options = inputs.first as Triple<Any?, Any?, Any?>
                     val query = inputs.second as String
                     val firstOption = options.first as Boolean
                     val settingsPair = options.second as Pair<Any?, Any?>
                     val thirdOption = options.third as Boolean
                     val settings = settingsPair.first as TimelineSettings
                     val range = settingsPair.second as TimelineRange
-                    val route: Route.ProjectTimeline = model.route
+                    val route: Route.ProjectTimeline = model.timeline
                     val filter: Route.ProjectTimeline.Filter = route.filter
-                    val timeline = model.timelineRepository.observeTimeline(route.projectId, filter, null, true, thirdOption)
+                    val timeline = model.repository.observeProjectTimeline(route.projectId, filter, null, true, thirdOption)
                     val mapped = TimelineFlow(timeline, model, thirdOption, 0)
                     val timelineState = TimelineStateFlow(mapped, query, model, firstOption, settings, range)
                     first = null

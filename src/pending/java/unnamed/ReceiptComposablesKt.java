@@ -287,7 +287,7 @@ public abstract class ReceiptComposablesKt {
             Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
             // spaceBetween pushes the date to the row's end, and the weighted id text takes the
             // remaining width.
-            MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.spaceBetween, rowAlignment, composerImpl, 54);
+            MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composerImpl, 54);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier(composerImpl, modifierFillWidth);
@@ -406,7 +406,7 @@ public abstract class ReceiptComposablesKt {
             Object compositionKey = ComposerKt.getInvocation();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Alignment.Companion.getClass();
-            RowArrangement verticalArrangement = SpacingArrangement.start;
+            Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
             MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -807,7 +807,7 @@ public abstract class ReceiptComposablesKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Companion.getClass();
             Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
-            MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.spaceBetween, rowAlignment, composerImpl, 54);
+            MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierFillMaxWidth);

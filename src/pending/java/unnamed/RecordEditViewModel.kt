@@ -47,10 +47,10 @@ import top.dravevan.timemark.model.ui.RecordVariableUiModel
 
 @OptIn(ExperimentalUuidApi::class, FlowPreview::class)
 class RecordEditViewModel(
-    private val route: Route.RecordEditScreenRoute,
+    val route: Route.RecordEditScreenRoute,
     private val repository: RecordRepository5,
     private val imageStorage: ImageStorage,
-    private val clock: Clock,
+    val clock: Clock,
     private val uriResolver: UriResolver,
     private val imageRepository: MediaExifReader,
     private val variableResolver: PresetBase,

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.time.Clock
 import android.content.Intent
 import android.os.Build
 import top.dravevan.data.model.Route
@@ -38,7 +39,7 @@ class RecordTimerStarter(
             } else {
                 inputState.timerSyncManager.archiveProject(
                     projectId,
-                    PlatformSpecHolder.platformSpec.current()
+                    Clock.System.now()
                 )
 
                 val context = inputState.contextHolder.context.applicationContext

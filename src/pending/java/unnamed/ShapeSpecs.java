@@ -1,16 +1,16 @@
 package unnamed;
 
 import androidx.compose.animation.core.AnimationSpecKt;
-import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.SpringSpec;
 
 public final class ShapeSpecs implements SpringScheme {
     public static final ShapeSpecs INSTANCE;
-    public static final FloatAnimationSpec spring1400;
-    public static final FloatAnimationSpec spring1600;
-    public static final FloatAnimationSpec spring3800;
-    public static final FloatAnimationSpec spring300;
-    public static final FloatAnimationSpec spring800;
-    public static final FloatAnimationSpec spring700;
+    public static final SpringSpec spring1400;
+    public static final SpringSpec spring1600;
+    public static final SpringSpec spring3800;
+    public static final SpringSpec spring300;
+    public static final SpringSpec spring800;
+    public static final SpringSpec spring700;
 
     static {
         ShapeSpecs shapeSpecs = new ShapeSpecs();

@@ -28,6 +28,10 @@ public final class StringConcat {
         return appendEach(new StringBuilder(), parts);
     }
 
+    public static String concat(int first, String p0) {
+        return p0 + first;
+    }
+
     public static String concat(int first, int second, String p0, String p1) {
         return p0 + first + p1 + second;
     }

@@ -68,7 +68,7 @@ class SummaryBuilder2(
         val recordMap = recordsDeferred.await()
         val counts = projectIds.mapNotNull { id ->
             val period = projectMap[id] ?: return@mapNotNull null
-            val count = (recordMap[id] ?: emptyList()).size
+            val count = (recordMap[id] ?: emptyList<Any?>()).size
             // Projects without records are left out, as in buildReport.
             if (count > 0) Pair(period, count) else null
         }

@@ -62,7 +62,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         block: Function2<Any?, Any?, Any?>?,
         receiver: q28?,
         completion: Continuation<*>?,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         caseId = 8
         captured = block
         payload = receiver
@@ -73,7 +73,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         completion: Continuation<*>?,
         viewModel: ViewModel?,
         caseId: Int,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         payload = store
         captured = viewModel
@@ -83,7 +83,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         captured: Any?,
         completion: Continuation<*>?,
         caseId: Int,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         this.captured = captured
         payload = null
@@ -94,7 +94,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         captured: Any?,
         completion: Continuation<*>?,
         caseId: Int,
-    ) : super(2, completion) {
+    ) : super(2, completion as Continuation<Any?>?) {
         this.caseId = caseId
         this.payload = payload
         this.captured = captured

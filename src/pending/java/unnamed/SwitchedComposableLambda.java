@@ -828,7 +828,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             }
                             // The route is captured in the initializer, so a changed route leads
                             // to a new initializer for the view model.
-                            remembered = new RouteLambda(3, route);
+                            remembered = new CachedLambda(3, route);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 initializer = (Function0) remembered;
@@ -840,8 +840,8 @@ public final class SwitchedComposableLambda implements Function3 {
                         CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
                         Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         AppHelpers.timeSelectorScreen(callback, null,
-                                (TimeSelectorViewModel) GetViewModelKt.resolveViewModel(
-                                        Reflection.getOrCreateKotlinClass(TimeSelectorViewModel.class),
+                                (TrendStatisticViewModel) GetViewModelKt.resolveViewModel(
+                                        Reflection.getOrCreateKotlinClass(TrendStatisticViewModel.class),
                                         owner.getViewModelStore(), null, factory, null, extras, initializer),
                                 composerImpl, 512);
                     } else {
@@ -964,7 +964,7 @@ public final class SwitchedComposableLambda implements Function3 {
                                     break createInitializer;
                                 }
                             }
-                            remembered = new RouteLambda(10, webView);
+                            remembered = new CachedLambda(10, webView);
                             composerImpl.updateRememberedValue(remembered);
                         }
                         Function0 initializer = (Function0) remembered;

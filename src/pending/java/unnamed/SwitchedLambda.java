@@ -361,14 +361,6 @@ public final class SwitchedLambda implements Function1 {
                 }
                 return result;
             }
-            case 23:
-                AnimationRegistry animationRegistry = (AnimationRegistry) this.receiver;
-                AnimatableFloatState animatableState = (AnimatableFloatState) this.extra;
-                // The state is registered and running is set to TRUE before the disposable built
-                // from the same registry and state is returned.
-                animationRegistry.animations.add(animatableState);
-                animationRegistry.running.setValue(Boolean.TRUE);
-                return new SwitchedDisposable(1, animationRegistry, animatableState);
             case 24: {
                 LazyGridSpanLayoutProvider spanProvider = (LazyGridSpanLayoutProvider) this.receiver;
                 LazyGridMeasuredLineProvider measureContext = (LazyGridMeasuredLineProvider) this.extra;

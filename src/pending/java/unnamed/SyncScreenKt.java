@@ -11,7 +11,8 @@ import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.DialogProperties;
-import androidx.compose.ui.window.SecureFlagPolicy;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -215,7 +216,7 @@ public abstract class SyncScreenKt {
                         composerImpl.updateRememberedValue(lazyValueFactory);
                         o2 = lazyValueFactory;
                     }
-                    ViewHelpersKt.SectionContainer((Function0)o2, null, new DialogProperties(false, false, SecureFlagPolicy.Inherit), composerImpl, 390, 2);
+                    ViewHelpersKt.SectionContainer((Function0)o2, null, new DialogProperties(false, false, true), composerImpl, 390, 2);
                     composerImpl.endReplaceGroup();
                 }
                 else {
@@ -228,7 +229,7 @@ public abstract class SyncScreenKt {
                 composerImpl.startReplaceGroup(229632102);
                 composerImpl.endReplaceGroup();
             }
-            InlineClassCalls.Scaffold(modifier2, ComposableLambdaKt.rememberComposableLambda(550617816, true, new SyncTopBarLambda(dispatchLambda2, 1), composerImpl, 54), null, null, null, 0, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, 0L, null, ComposableLambdaKt.rememberComposableLambda(-1443900115, true, new SyncBodyLambda(valueSupplier2, valueSupplier4, valueSupplier3, valueSupplier5, valueSupplier11, valueTransform, wrapValue, loadState), composerImpl, 54), composerImpl, (n4 >> 9 & 0xE) | 0x30000030, 444);
+            InlineClassCalls.Scaffold(modifier2, (Function2) ComposableLambdaKt.rememberComposableLambda(550617816, true, new SyncTopBarLambda(dispatchLambda2, 1), composerImpl, 54), null, null, null, 0, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, 0L, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1443900115, true, new SyncBodyLambda(valueSupplier2, valueSupplier4, valueSupplier3, valueSupplier5, valueSupplier11, valueTransform, wrapValue, loadState), composerImpl, 54), composerImpl, (n4 >> 9 & 0xE) | 0x30000030, 444);
         }
         else {
             composerImpl.skipToGroupEnd();

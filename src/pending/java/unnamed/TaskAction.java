@@ -196,11 +196,6 @@ public final class TaskAction implements Function0 {
             case 17:
                 ((ValueHolder) this.first).value = (ValueSnapshot) this.second;
                 return Unit.INSTANCE;
-            case 18: {
-                String name = (String) this.first;
-                kotlinx.serialization.internal.ObjectSerializer info = (kotlinx.serialization.internal.ObjectSerializer) this.second;
-                return ComposeUtilsKt2.createStructureDescriptorWithBuilder(name, Singletons2.Default, new SerialDescriptor[0], new ClassSerialDescriptorBuilder(info, 0));
-            }
             case 19:
                 return ParametersHolderKt.parametersOf((GroupSelector) this.first, (CoroutineScope) this.second);
             case 20: {

@@ -1,4 +1,6 @@
 package unnamed;
+import coil3.request.ImageResult;
+import coil3.request.SuccessResult;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.text.input.TextFieldValue;
 import io.github.vinceglb.filekit.PlatformFile_androidKt;
@@ -128,7 +130,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 15:
                 return new TaskCoroutine((LifecycleHolder) this.primary, (Lifecycle.State) secondary, continuation, 15);
             case 16:
-                return new TaskCoroutine((DigestTask) this.primary, (Outcome) secondary, continuation, 16);
+                return new TaskCoroutine((DigestTask) this.primary, (ImageResult) secondary, continuation, 16);
             case 18:
                 return new TaskCoroutine((ImageBitmap) this.primary, (FileOutputStream) secondary, continuation, 18);
             case 19:
@@ -442,7 +444,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     DigestTask digestTask = (DigestTask) this.primary;
                     // The outcome is cast to SuccessResult, so any other outcome type fails here
                     // with ClassCastException.
-                    String diskCacheKey = ((SuccessResult) ((Outcome) secondary)).diskCacheKey;
+                    String diskCacheKey = ((SuccessResult) ((ImageResult) secondary)).getDiskCacheKey();
                     diskCacheKey.getClass();
                     DigestStore store = digestTask.store;
                     ByteString.Companion.getClass();

@@ -103,7 +103,7 @@ public final class TimeTabNavigator implements Function2 {
             case 2:
                 int hour = (Integer) obj;
                 int minute = (Integer) obj2;
-                valueTransform.invoke(new LocalTime(hour, minute, 0, 12, 0));
+                valueTransform.invoke(new LocalTime(hour, minute, 0, 0));
                 return unit;
             case 3:
                 ((Integer) obj).intValue();

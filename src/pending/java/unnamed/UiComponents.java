@@ -751,18 +751,6 @@ public abstract class UiComponents {
         }
     }
 
-    public static final HttpUrlBuilder urlBuilderOf(String str) {
-        HttpUrlBuilder v1d1 = new HttpUrlBuilder();
-        UrlParser.parseInto(v1d1, str);
-        return v1d1;
-    }
-
-    public static final void appendEntries(ItemListType hnb1, ItemListType hnb2) {
-        for (Map.Entry entry : (Set<Map.Entry>) hnb2.entries()) {
-            hnb1.appendAll((String) entry.getKey(), (List) entry.getValue());
-        }
-    }
-
     public static EmptyValue getInstance(Context context, String tag) {
         if (context == null) {
             return null;
@@ -850,39 +838,6 @@ public abstract class UiComponents {
 
     public static final VectorPainter rememberParagraph(ImageVector q, Composer composer) {
         return androidx.compose.ui.graphics.vector.VectorPainterKt.rememberVectorPainter(q, composer, 0);
-    }
-
-    public static final void copyFrom(HttpUrlBuilder d, HttpUrlBuilder f7d1) {
-        d.protocol = f7d1.protocol;
-        d.host = f7d1.host;
-        d.setPort(f7d1.port);
-        d.pathSegments = f7d1.pathSegments;
-        d.user = f7d1.user;
-        d.password = f7d1.password;
-        EditorColor m = new EditorColor(6);
-        appendEntries(m, f7d1.parameters);
-        d.parameters = m;
-        d.encodedParameters = new UrlDecodedParametersBuilder(m);
-        d.fragment = f7d1.fragment;
-        d.trailingQuery = f7d1.trailingQuery;
-    }
-
-    public static final void populateFrom(HttpUrlBuilder d, Url f7d1) {
-        d.protocol = f7d1.getProtocol();
-        d.host = f7d1.getHost();
-        d.setPort(f7d1.getPort());
-        HttpUrlMerger.setEncodedPath(d, f7d1.getEncodedPath());
-        d.user = f7d1.getEncodedUser();
-        d.password = f7d1.getEncodedPassword();
-
-        EditorColor m = new EditorColor(6);
-        m.appendPairs(UriUtils.parseQuery(f7d1.getEncodedQuery()));
-        d.parameters = m;
-        d.encodedParameters = new UrlDecodedParametersBuilder(m);
-
-        d.fragment = f7d1.getEncodedFragment();
-        d.trailingQuery = f7d1.getTrailingQuery();
-
     }
 
     public static final QName resolveQName(nl.adaptivity.xmlutil.serialization.XmlSerializationPolicy n1e1, XmlDescriptor pyd1) {

@@ -20,7 +20,7 @@ class ValueInterpolator(
     val rowLayout: AnchoredDraggableState,
     val animationSpec: SwitchLambda,
     completion: Continuation<Unit>?
-) : SuspendLambda(4, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
+) : SuspendLambda(4, completion as Continuation<Any?>?), Function4<Any?, Any?, Any?, Any?, Any?> {
 
     var label = 0
     var scope: AnchoredDragScope? = null

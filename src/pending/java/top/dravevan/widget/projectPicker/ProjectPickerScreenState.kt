@@ -15,7 +15,7 @@ data class ProjectPickerScreenState(
     data class Item(
         @JvmField val id: String,
         @JvmField val name: String,
-        @JvmField val color: Color,
+        val color: Color,
         @JvmField val selected: Boolean,
     )
 }
