@@ -243,22 +243,6 @@ public final class ActionDispatcher4 implements Function1 {
                 itemResult.getClass();
                 ((Function2) first).transform(((ResultItem) second).payload, itemResult);
                 return Unit.INSTANCE;
-            case 25:
-                SnapshotHolder snapshotHolder = (SnapshotHolder) first;
-                KeyValue key = (KeyValue) second;
-                SnapshotAccess snapshotAccess = (SnapshotAccess) it;
-                LockTarget lockTarget = (LockTarget) snapshotHolder.lock;
-                // Validity check and cache update happen under the holder's lock, so a concurrent
-                // reader never sees a stale entry for this key.
-                synchronized (lockTarget) {
-                    boolean valid = snapshotAccess.isValid();
-                    PolymorphicBuffer buffer = (PolymorphicBuffer) snapshotHolder.cache;
-                    if (valid) {
-                        buffer.put(key, snapshotAccess);
-                    } else {
-                        buffer.remove(key);
-                    }
-                }
                 return Unit.INSTANCE;
             case 26:
                 FloatAnimator floatAnimator = (FloatAnimator) first;

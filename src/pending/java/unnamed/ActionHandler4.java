@@ -167,7 +167,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         }
                         choiceModel = ChoiceViewModel.fromList(arrayList);
                     }
-                    choices.setValue(null, new UiStateSuccess(choiceModel));
+                    choices.setValue(new UiStateSuccess(choiceModel));
                 }
                 return unit;
             }
@@ -181,7 +181,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 if (choiceModel != null) {
                     // Unlike the branch above, this removes the item even when it is the last one.
                     ChoiceModel remaining = ChoiceViewModel.fromList(CollectionsKt.minus(choiceModel.items, choiceItem));
-                    choices.setValue(null, new UiStateSuccess(remaining));
+                    choices.setValue(new UiStateSuccess(remaining));
                 }
                 return unit;
             }

@@ -78,7 +78,7 @@ public final class CalendarItemContent implements Function6 {
                 Object tpVal = ((Composer) c).rememberedValue();
                 l2: { if (!tpKey) { Composer.Companion.getClass();
                         if (tpVal != Composer.Companion.getEmpty()) break l2; } tpVal = new CalendarItemCallback(this.trailingPadding, calItem, 3); ((Composer) c).updateRememberedValue(tpVal); }
-                Modifier mod2 = SerialKindType.clickableWithCallbacks(mod, null, null, (Function0) lpVal, (Function0) tpVal, 444);
+                Modifier mod2 = InlineClassCalls.combinedClickable(mod, null, null, (Function0) lpVal, (Function0) tpVal);
                 // (dirty >> 6) & 0x70 moves the item's bits into the slot for the callee's second
                 // parameter. For example, 0x800 >> 6 = 0x20.
                 CalendarItemKt.CalendarItemContent(this.itemId, calItem, this.shape, this.elevation, this.startContent, this.endContent, mod2, c, (ProjectDetailRecordUiModel.CalendarItem.$stable << 3) | ((dirty >> 6) & 0x70));

@@ -7,6 +7,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
@@ -19,7 +20,7 @@ public final class ChannelStateHolder extends ViewModel {
     public final SharedFlow state;
     public final LinkRepository config;
     public final Config2 source;
-    public final Flow sharedState;
+    public final StateFlow sharedState;
 
     public ChannelStateHolder(Config2 config2, LinkRepository linkRepository, SessionStore subscriptionChecker, AppPreferences appPreferences) {
         this.source = config2;

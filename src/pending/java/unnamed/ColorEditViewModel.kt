@@ -26,6 +26,13 @@ import top.dravevan.data.repository.local.AppDataBase
 /** The editor's state: the colour being edited, packed as compiled callers unbox a Compose colour. */
 data class ColorEditState(@JvmField val color: Long)
 
+/**
+ * ColorSettingUi.ColorPreviewCard's state, written from that card's reads: the id of the entry being
+ * edited (null for a new one, which picks the "new colour"/"create" texts over "edit colour"/"save")
+ * and the name its text field shows.
+ */
+data class ColorPreviewState(@JvmField val editingId: String?, @JvmField val name: String)
+
 class ColorEditViewModel(
     @JvmField val title: String,
     @JvmField val description: String,

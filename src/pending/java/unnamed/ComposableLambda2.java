@@ -450,7 +450,7 @@ public final class ComposableLambda2 implements Function2 {
                     Modifier fullWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                     Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(fullWidth, ((MTColors) composerImpl4.consume(colorLocal)).background, SerialDescriptorText.rectangle));
-                    Arrangement.Vertical topArrangement = SpacingArrangement.top;
+                    Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
                     // Folds the 64-bit key to an int as (int) (v ^ (v >>> 32)). For example,

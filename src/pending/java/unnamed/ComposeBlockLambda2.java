@@ -289,7 +289,7 @@ public final class ComposeBlockLambda2 implements Function2 {
                         secondClick = new cu(primary, secondary, 1);
                         composer.updateRememberedValue(secondClick);
                     }
-                    Modifier secondBordered = ym2.C(1.0F, accentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(ThrottleClick.throttleClickable(secondButtonPadding, 500L, (Function0) secondClick), 1.0F), 44.0F), buttonShape);
+                    Modifier secondBordered = LayoutCalls.border(1.0F, accentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(ThrottleClick.throttleClickable(secondButtonPadding, 500L, (Function0) secondClick), 1.0F), 44.0F), buttonShape);
                     MeasurePolicy secondPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                     int secondHash = Long.hashCode(composer.getCompositeKeyHashCode());
                     CompositionLocalMap secondLocals = composer.getCurrentCompositionLocalMap();

@@ -96,19 +96,6 @@ public final class ComposeContentLambda implements Function2 {
                     GroupPickerKt.BarItem(value2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
-            case 1:
-                {
-                    SliceLayout sliceLayout = (SliceLayout) this.firstCapture;
-                    MutableState mutableState = (MutableState) this.secondCapture;
-                    // The first float is converted through the layout's density and stored. The
-                    // second float is only type-checked.
-                    float f = ((Float) objA).floatValue();
-                    ((Float) obj).getClass();
-                    StateValue stateValue = sliceLayout.density.toDpValue(f);
-                    StateKey key = ConfigState.KEY;
-                    mutableState.setValue(stateValue);
-                    return unit;
-                }
             case 2:
                 {
                     SliderState state = (SliderState) this.firstCapture;

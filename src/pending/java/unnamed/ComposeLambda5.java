@@ -608,7 +608,7 @@ public final class ComposeLambda5 implements Function2 {
                Modifier firstButtonSize = InlineClassCalls.height(firstButtonClick.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 44.0F);
                long buttonColor = InlineClassCalls.getBlack();
                CornerBasedShape buttonShape = ComposeShapes.CIRCLE;
-               Modifier firstButtonModifier = ym2.C(1.0F, buttonColor, firstButtonSize, buttonShape);
+               Modifier firstButtonModifier = LayoutCalls.border(1.0F, buttonColor, firstButtonSize, buttonShape);
                Alignment boxAlignment = Alignment.Companion.getCenter();
                MeasurePolicy firstBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(boxAlignment, false);
                int firstBoxKey = Long.hashCode(composerImpl.getCompositeKeyHashCode());

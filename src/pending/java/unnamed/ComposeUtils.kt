@@ -336,7 +336,7 @@ fun projectTimerToggleAction(
     toggleInPlace: Boolean,
     clickTarget: WidgetClickTarget?,
     startRecordTime: Long?,
-): Function0<Any?> {
+): Action {
     // An explicit click target overrides every other choice.
     if (clickTarget != null) {
         return WidgetClickTargets.toAction(context, clickTarget)

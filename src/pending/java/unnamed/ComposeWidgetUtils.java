@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.HoverableKt;
@@ -1026,7 +1027,7 @@ public abstract class ComposeWidgetUtils {
             // The visible list starts with the transition's current state only.
             Object[] initialStates = {transition.getCurrentState()};
             SnapshotStateList newStates = new SnapshotStateList();
-            newStates.addAll(n90.Q0(initialStates));
+            newStates.addAll(ArraysKt.toList(initialStates));
             impl.updateRememberedValue(newStates);
             rememberedStates = newStates;
          }

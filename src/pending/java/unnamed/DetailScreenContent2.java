@@ -650,7 +650,7 @@ public final class DetailScreenContent2 implements Function2 {
                         objN15 = new ThemeListContent(onThemeSelect3, onHeightChange, 1);
                         composer15.updateRememberedValue(objN15);
                     }
-                    r7e.d(listModifier, null, listPadding, listArrangement, rowAlignment, null, false, (Function1) objN15, composer15, 221574, 202);
+                    FoundationCalls.LazyRow(listModifier, null, listPadding, false, listArrangement, rowAlignment, null, false, (Function1) objN15, composer15, 221574, 202);
                     composer15.endNode();
                 } else {
                     composer15.skipToGroupEnd();

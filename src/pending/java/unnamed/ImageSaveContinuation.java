@@ -177,7 +177,7 @@ public final class ImageSaveContinuation extends SuspendLambda
 
                 default: {
                     VariableAddViewModel viewModel = (VariableAddViewModel) onUnauthenticated;
-                    MutableStateFlow variableState = viewModel.state;
+                    MutableStateFlow variableState = viewModel.projectVariableState;
                     ResultKt.throwOnFailure(obj);
                     StringResource text = (StringResource) this.source;
                     if (text.equals((StringResource) ScreenDefaults.toggleLabel.getValue())) {

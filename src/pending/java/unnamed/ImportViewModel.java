@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.coroutines.flow.StateFlow;
@@ -47,20 +48,20 @@ public final class ImportViewModel extends ViewModel {
 
     // Accepts an http(s) URL with a non-blank host part and no query or fragment.
     public static boolean isValidUrl(String urlString) {
-        if (onb.i0(urlString)) {
+        if (StringsKt.isBlank(urlString)) {
             return false;
         }
-        String urlString2 = onb.P0(urlString).toString();
-        boolean isHttp = vnb.N(urlString2, "http://", true);
-        boolean isHttps = vnb.N(urlString2, "https://", true);
+        String urlString2 = StringsKt.trim(urlString).toString();
+        boolean isHttp = StringsKt.startsWith(urlString2, "http://", true);
+        boolean isHttps = StringsKt.startsWith(urlString2, "https://", true);
         if (!isHttp && !isHttps) {
             return false;
         }
         String restOfTheUrl = urlString2.substring(isHttp ? 7 : 8);
-        if (onb.i0(restOfTheUrl) || onb.T(restOfTheUrl, "?", false) || onb.T(restOfTheUrl, "#", false)) {
+        if (StringsKt.isBlank(restOfTheUrl) || StringsKt.contains(restOfTheUrl, "?", false) || StringsKt.contains(restOfTheUrl, "#", false)) {
             return false;
         }
-        if (onb.i0(onb.H0('/', restOfTheUrl))) {
+        if (StringsKt.isBlank(StringsKt.substringBefore(restOfTheUrl, '/', restOfTheUrl))) {
             return false;
         }
         return true;

@@ -30,7 +30,7 @@ public final class LoadingStateHolder extends ViewModel {
         Flow g = FlowBuilder.chain(l.settingsFlow(), new MultiStepContinuation(null, this, 0));
         Flow f = FlowBuilder.chain(g, new MultiStepContinuation(null, this, 1));
 
-        PreferenceFlow z = l.dataFlow;
+        Flow z = l.dataFlow;
         Deferred2 da = new Deferred2(3, 2, null);
         FlowDelay combined = new FlowDelay(z, f, da, 7);
 

@@ -68,11 +68,11 @@ public final class LogItem {
          // A period item gets the toggle only while its timer runs and a start time is known.
          // Otherwise it falls back the same way as a non-period item.
          if (!this.isTimerStarted || this.recordStartTime == null) {
-            return this.isFastLog ? TimeFormatter.fastLogIntent(this.itemId) : DeeplinkIntents.recordEditIntent(context, this.itemId);
+            return this.isFastLog ? SingleProjectWidgetContentKt.fastRecordAction(this.itemId) : DeeplinkIntents.recordEditIntent(context, this.itemId);
          }
-         return ComposeUtils.buildToggleIntent(context, this.itemId, this.isFastLog, null, this.recordStartTime);
+         return ComposeUtilsKt.projectTimerToggleAction(context, this.itemId, this.isFastLog, null, this.recordStartTime);
       } else {
-         return this.isFastLog ? TimeFormatter.fastLogIntent(this.itemId) : DeeplinkIntents.recordEditIntent(context, this.itemId);
+         return this.isFastLog ? SingleProjectWidgetContentKt.fastRecordAction(this.itemId) : DeeplinkIntents.recordEditIntent(context, this.itemId);
       }
    }
 
@@ -83,7 +83,7 @@ public final class LogItem {
       } else {
          // Unlike buildIcon, a period fast-log item opens record edit here, and no toggle is ever
          // built.
-         return this.isFastLog ? (this.isPeriod ? DeeplinkIntents.recordEditIntent(context, this.itemId) : TimeFormatter.fastLogIntent(this.itemId)) : DeeplinkIntents.recordEditIntent(context, this.itemId);
+         return this.isFastLog ? (this.isPeriod ? DeeplinkIntents.recordEditIntent(context, this.itemId) : SingleProjectWidgetContentKt.fastRecordAction(this.itemId)) : DeeplinkIntents.recordEditIntent(context, this.itemId);
       }
    }
 

@@ -24,11 +24,11 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
                 ((NameEditViewModel) this.receiver).onNameChanged((String) value);
                 break;
             case 14:
-                ((PhotoDetailViewModel) this.receiver).onPosterItemClick((PosterImageUiModel) value);
+                ((RecordService) this.receiver).onPosterItemClick((PosterImageUiModel) value);
                 break;
             default:
                 // 15
-                ((PhotoDetailViewModel) this.receiver).onImagePhotoItemClick((PhotoWallUiModel.Image) value);
+                ((RecordService) this.receiver).onImagePhotoItemClick((PhotoWallUiModel.Image) value);
                 break;
         }
         return Unit.INSTANCE;

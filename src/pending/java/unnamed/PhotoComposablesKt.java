@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.VectorConvertersKt;
 import androidx.compose.foundation.layout.OffsetKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -212,9 +215,10 @@ public abstract class PhotoComposablesKt {
             // A hidden panel sits -400 dp up, which equals the panel height set below, so it
             // slides fully out of its own box. A visible panel rests at 0.
             float targetOffset = visible ? 0.0F : -400.0F;
-            androidx.compose.animation.core.TwoWayConverter dpConverter = AnimationHelpers.DP_CONVERTER;
-            State offsetState = AnimationHelpers.animateValueAsState(InlineClassCalls.boxDp(targetOffset),
-                    AnimationSpecs.DEFAULT_SPRING, dpConverter, null, "DpAnimation", composerImpl, 0, 8);
+            androidx.compose.animation.core.TwoWayConverter dpConverter = VectorConvertersKt.getVectorConverter(Dp.Companion);
+            // animateDpAsState(targetOffset): Dp's converter and default spring (visibility threshold 0.1 dp).
+            State offsetState = AnimateAsStateKt.animateValueAsState(InlineClassCalls.boxDp(targetOffset),
+                    dpConverter, AnimationSpecKt.spring(1.0F, 1500.0F, InlineClassCalls.boxDp(0.1F)), null, "DpAnimation", null, composerImpl, 0, 8);
             Color.Companion.getClass();
             // The scrim fades to half-opacity black while visible and to transparent when hidden.
             // It keeps filling the whole area in both states.

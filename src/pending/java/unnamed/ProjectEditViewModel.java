@@ -24,6 +24,7 @@ import java.util.ListIterator;
 
 import top.dravevan.data.model.Route;
 import top.dravevan.data.model.Variable;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Keeps the edit-screen state in uiStateFlow and exposes a derived flow in state. All work runs in
@@ -68,7 +69,7 @@ public final class ProjectEditViewModel extends ViewModel {
     }
 
     public final void dispatchEvent(AbstractState abstractState) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineAction(this, abstractState, null, 5));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineAction(this, abstractState, null, 5));
     }
 
     /**

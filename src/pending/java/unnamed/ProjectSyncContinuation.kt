@@ -398,15 +398,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
             }
-            11 -> {
-                val pipeline = value as PipelineContext<Any, Any>?
-                val response = argument as HttpResponse?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(3, 11, continuation)
-                lambda.second = pipeline
-                lambda.owner = response
-                lambda.invokeSuspend(Result.success(unit))
-            }
             12 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
@@ -427,14 +418,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as WeekCalendarModel, 20)
-                lambda.first = collector
-                lambda.second = argument
-                lambda.invokeSuspend(Result.success(unit))
-            }
-            21 -> {
-                val collector = value as ValueCollector?
-                val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuation(continuation, owner as PageFetcher<Any?, Any?>, 21)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -1006,122 +989,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 }
                 unit
             }
-            11 -> {
-                val pipeline = second as PipelineContext<Any, Any>?
-                val response = owner as HttpResponse?
-                val state = label
-                val attributes: Attributes
-                val saved: Any?
-
-                // Cancels the original body with the failure, then rethrows it
-                fun failWith(failure: Throwable): Nothing {
-                    try {
-                        throw failure
-                    } finally {
-                        // Reads the response captured by invoke, which must be non-null.
-                        val bodyJob = response!!.rawContent
-                        if (!bodyJob.isClosedForRead) {
-                            try {
-                                // A CancellationException from cancel replaces the original
-                                // failure. Any other exception is logged, so the original failure
-                                // is still the one rethrown.
-                                bodyJob.cancel(failure)
-                            } catch (e: CancellationException) {
-                                throw e
-                            } catch (e: Exception) {
-                                (BodySaving.logger.value as LogSink).error("Failed to cancel response body", e)
-                            }
-                        }
-                    }
-                }
-
-                // States of this body: 1 resumes after CallSaver.save with the attribute map in
-                // first; 2 resumes after proceedWith and finishes.
-                if (state != 0) {
-                    if (state != 1) {
-                        if (state == 2) {
-                            result.getOrThrow()
-                            return unit
-                        }
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    attributes = first as Attributes
-                    // A failed save arrives here as a failure result and goes through failWith, so
-                    // the body job is cancelled with that cause.
-                    saved = try {
-                        result.getOrThrow()
-                        result.getOrThrow()
-                    } catch (failure: Throwable) {
-                        failWith(failure)
-                    }
-                } else {
-                    result.getOrThrow()
-                    val call = response!!.call()
-                    attributes = call.attributes
-                    // Calls flagged with skipKey return at once, with no save, no body cancel and
-                    // no proceedWith.
-                    if (attributes.contains(BodySaving.skipKey)) {
-                        val logger = BodySaving.logger.value as LogSink
-                        if (logger.isTraceEnabled) {
-                            logger.trace("Skipping body saving for " + call.request().url)
-                        }
-                        return unit
-                    }
-                    saved = try {
-                        val logger = BodySaving.logger.value as LogSink
-                        if (logger.isTraceEnabled) {
-                            logger.trace("Saving body for " + call.request().url)
-                        }
-                        // All three fields are stored before save can suspend. State 1 reads
-                        // attributes from first, and pipeline and response are read back from
-                        // second and owner at the top of this branch.
-                        second = pipeline
-                        owner = response
-                        first = attributes
-                        label = 1
-                        val savedCall = ComposerJavaCalls.save(call, this)
-                        if (savedCall === suspended) {
-                            unit = suspended
-                            return unit
-                        }
-                        savedCall
-                    } catch (failure: Throwable) {
-                        failWith(failure)
-                    }
-                }
-                // A failure while reading the saved response also cancels the original body with
-                // that cause.
-                val savedResponse = try {
-                    (saved as HttpClientCall).response
-                } catch (failure: Throwable) {
-                    failWith(failure)
-                }
-                // The original body job is cancelled without a cause, and only once a saved
-                // response exists.
-                val bodyJob = response!!.rawContent
-                if (!bodyJob.isClosedForRead) {
-                    try {
-                        bodyJob.cancel(null)
-                    } catch (e: CancellationException) {
-                        throw e
-                    } catch (e: Exception) {
-                        (BodySaving.logger.value as LogSink).error("Failed to cancel response body", e)
-                    }
-                }
-                // The call is marked as saved before the saved response is passed on through
-                // proceedWith.
-                attributes.put(BodySaving.savedKey, unit)
-                second = null
-                owner = null
-                first = null
-                label = 2
-                if (suspendCall { pipeline!!.proceedWith(savedResponse!!) } === suspended) {
-                    unit = suspended
-                    return unit
-                }
-                unit
-            }
             12 -> {
                 val state = label
                 if (state != 0) {
@@ -1207,31 +1074,6 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     second = null
                     label = 1
                     if (suspendCall { collector.emitAll(pager.flow) } === suspended) {
-                        unit = suspended
-                    }
-                }
-                unit
-            }
-            21 -> {
-                val pager = owner as PageFetcher<Any?, Any?>
-                val state = label
-                if (state != 0) {
-                    if (state == 1) {
-                        result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        unit = null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val collector = first as ValueCollector
-                    val generation = second as PageGeneration
-                    val updates = generation.fetcher.updates
-                    val start = PageStartTransform(2, 14, null)
-                    val flow = TransformedFlow(updates, start, 3)
-                    val data = PageData(flow, PagerKeyLink(pager, pager.initialKey), FetcherHint(generation.fetcher), FlowDefaults.defaultTransform)
-                    label = 1
-                    if (collector.emit(data, this) === suspended) {
                         unit = suspended
                     }
                 }

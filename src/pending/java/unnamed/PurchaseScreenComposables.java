@@ -481,7 +481,7 @@ public abstract class PurchaseScreenComposables {
      * state.loading is true. onPurchase and viewModel must be non-null, because getClass() throws
      * otherwise.
      */
-    public static final void DrawPurchaseScreen(Function2 onPurchase, ActionDispatcher6 linkHandler, Function0 onClose,
+    public static final void PurchaseScreen(Function2 onPurchase, ActionDispatcher6 linkHandler, Function0 onClose,
             PurchaseScreenViewModel viewModel, Modifier modifier, Composer $composer, int $changed) {
         onPurchase.getClass();
         viewModel.getClass();
@@ -586,28 +586,28 @@ public abstract class PurchaseScreenComposables {
             boolean termsChanged = linkHandlerBits == 32 | composer.changed(termsText);
             Object termsSlot = composer.rememberedValue();
             if (termsChanged || termsSlot == empty) {
-                termsSlot = new LinkLambda(linkHandler, termsText, 0);
+                termsSlot = new OpenDocumentRoute(linkHandler, termsText, 0);
                 composer.updateRememberedValue(termsSlot);
             }
             Function0 onTermsClick = (Function0) termsSlot;
             boolean privacyChanged = linkHandlerBits == 32 | composer.changed(privacyText);
             Object privacySlot = composer.rememberedValue();
             if (privacyChanged || privacySlot == empty) {
-                privacySlot = new LinkLambda(linkHandler, privacyText, 1);
+                privacySlot = new OpenDocumentRoute(linkHandler, privacyText, 1);
                 composer.updateRememberedValue(privacySlot);
             }
             Function0 onPrivacyClick = (Function0) privacySlot;
             boolean featuresChanged = linkHandlerBits == 32 | composer.changed(featuresText);
             Object featuresSlot = composer.rememberedValue();
             if (featuresChanged || featuresSlot == empty) {
-                featuresSlot = new LinkLambda(linkHandler, featuresText, 2);
+                featuresSlot = new OpenDocumentRoute(linkHandler, featuresText, 2);
                 composer.updateRememberedValue(featuresSlot);
             }
             Function0 onFeaturesClick = (Function0) featuresSlot;
             boolean supportChanged = linkHandlerBits == 32 | composer.changed(supportText);
             Object supportSlot = composer.rememberedValue();
             if (supportChanged || supportSlot == empty) {
-                supportSlot = new LinkLambda(linkHandler, supportText, 3);
+                supportSlot = new OpenDocumentRoute(linkHandler, supportText, 3);
                 composer.updateRememberedValue(supportSlot);
             }
             // dirty >> 6 & 0xe moves onClose's slot (128/256) down to the callee's first slot
@@ -809,7 +809,7 @@ public abstract class PurchaseScreenComposables {
                             break productsCached;
                         }
                     }
-                    productsSlot = new PairLambda(27, onProductSelected, state);
+                    productsSlot = new ProductRowContent(27, onProductSelected, state);
                     composer.updateRememberedValue(productsSlot);
                 }
                 r7e.d(productsModifier, null, productsPadding, productsSpacing, centerVertically, null, false,

@@ -5,7 +5,7 @@ import androidx.glance.GlanceModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
 import androidx.compose.ui.graphics.painter.Painter;
-import androidx.compose.ui.Alignment;
+import androidx.glance.layout.Alignment;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -185,7 +185,7 @@ public final class RecordButtonContent implements Function3 {
                     composerImpl3.startReplaceGroup(-1526817451);
                     GlanceModifier withHorizontalPadding2 = InlineClassCalls.size(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
-                    IntrinsicsKt.Box(withHorizontalPadding2, 2, 0, ComposableLambdaKt.rememberComposableLambda(816309348, true, new SwitchedComposableLambda(8, reminderItem2), composerImpl3, 54), composerImpl3, 3072, 4);
+                    GlanceLayoutCalls.Row(withHorizontalPadding2, 2, 0, ComposableLambdaKt.rememberComposableLambda(816309348, true, new SwitchedComposableLambda(8, reminderItem2), composerImpl3, 54), composerImpl3, 3072, 4);
                     composerImpl3.endReplaceGroup();
                 } else if (text.length() > 0) {
                     composerImpl3.startReplaceGroup(-1524912098);
@@ -197,7 +197,7 @@ public final class RecordButtonContent implements Function3 {
                     Bitmap renderBitmap = BitmapRenderer.renderBitmap(coerceIn, label, text, j2, j6, composerImpl3, 48);
                     GlanceModifier withHorizontalPadding = InlineClassCalls.size(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
-                    UiHelpers.RenderCard(withHorizontalPadding, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1505771915, true, new StatusTextRenderer(renderBitmap, 0), composerImpl3, 54), composerImpl3, 384, 0);
+                    androidx.glance.layout.BoxKt.Box(withHorizontalPadding, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1505771915, true, new StatusTextRenderer(renderBitmap, 0), composerImpl3, 54), composerImpl3, 384, 0);
                     composerImpl3.endReplaceGroup();
                 } else {
                     // With no text, a spacer of the same padded width keeps the row layout
@@ -263,7 +263,7 @@ public final class RecordButtonContent implements Function3 {
                 long packSize = Checkpoint.packSize(30.0f, 30.0f);
                 GlanceModifier applyBorder = CoroutineRunner.applyBorder(this.modifier, createPainter, packSize, 15.0f, composerImpl3, 3456);
                 Alignment.Companion.getClass();
-                UiHelpers.RenderCard(applyBorder, Alignment.Companion.getCenterStart(), ComposableLambdaKt.rememberComposableLambda(82933745, true, new IconWithPainter(resId, createColorProvider, 0), composerImpl3, 54), composerImpl3, 384, 0);
+                androidx.glance.layout.BoxKt.Box(applyBorder, Alignment.Companion.getCenterStart(), ComposableLambdaKt.rememberComposableLambda(82933745, true, new IconWithPainter(resId, createColorProvider, 0), composerImpl3, 54), composerImpl3, 384, 0);
                 androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
                 return unit;
             }

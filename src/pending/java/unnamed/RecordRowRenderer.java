@@ -73,7 +73,7 @@ public final class RecordRowRenderer implements Function3 {
                     Alignment.Companion.getClass();
                     InlineClassCalls.Column(zeroConstraintsModifier, 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(592744236, true, new RecordDrawer(21, this.state, this.context), composerImpl, 54), composerImpl, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0, 0);
-                    InlineClassCalls.Column(IntrinsicsKt.heightIn(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 16.0f, 2), 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl, 54), composerImpl, 3072, 2);
+                    InlineClassCalls.Column(GlanceLayoutCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 16.0f, 2), 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl, 54), composerImpl, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0, 0);
                     InlineClassCalls.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 0, 2, (Function3) ComposableLambdaKt.rememberComposableLambda(591161268, true, new RecordRowRenderer(this.state, this.context, this.modifier, 1), composerImpl, 54), composerImpl, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(InlineClassCalls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
@@ -181,7 +181,7 @@ public final class RecordRowRenderer implements Function3 {
                         GlanceModifier instance = InlineClassCalls.size(modifierCompanion2, 72.0f, 36.0f);
                         Alignment.Companion.getClass();
                         ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1172189245, true, new PageLoadLambda(this.state, 1), composerImpl2, 54);
-                        IntrinsicsKt.IconContainer(instance, 2, 0, composableLambdaRememberComposableLambda, composerImpl2, 3072, 4);
+                        GlanceLayoutCalls.Row(instance, 2, 0, composableLambdaRememberComposableLambda, composerImpl2, 3072, 4);
                         composerImpl2.endReplaceGroup();
                     } else if (valueText.length() > 0) {
                         composerImpl2.startReplaceGroup(1924425100);

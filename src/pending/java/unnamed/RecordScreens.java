@@ -304,10 +304,10 @@ public abstract class RecordScreens {
                     impl.startReplaceGroup(1730118757);
                     if (resumed) {
                         impl.startReplaceGroup(1730150036);
-                        GroupValue group = (GroupValue) SnapshotStateKt.collectAsState(groupFlow, null, null, impl, 0, 3).getValue();
+                        PhotoTabState group = (PhotoTabState) SnapshotStateKt.collectAsState(groupFlow, null, null, impl, 0, 3).getValue();
                         // Items get a click handler only when the group exists and its kind is
                         // Poster. Otherwise null is passed.
-                        boolean poster = (group != null ? group.kind : null) == GroupKind.Poster;
+                        boolean poster = (group != null ? group.tab : null) == ProjectPhotoScreenType.Poster;
                         RecordSelection selection = (RecordSelection) dialog;
                         String title = selection.title;
                         List list = CollectionsKt.listOf(selection.items);

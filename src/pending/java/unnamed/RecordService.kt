@@ -2,33 +2,50 @@
 // built by DestinationFactory 11 with its route. It holds the record filter that the filter sheet
 // edits (ActionDispatcher6's default kind is onFilterQueryParamsChanged: it sets queryFilter).
 // The filter button (RecordFunctionReference 10) opens the filter sheet through the dialog state that
-// FilterScreen reads, written from those callers. The photo group state and the screen-type button
-// (RecordFunctionReference 11) have no body in the tree and are left out.
+// FilterScreen reads, written from those callers. The screen-type button (RecordFunctionReference 11)
+// steps the ProjectPhotoScreenType setting, which `group` shows (UiContentLambda 8 picks the list by it);
+// the image list pages the project's photos and opens the image viewer at the one clicked (as
+// ImageViewerLaunch does). PhotoTabState/PhotoWallUiModel are written from those readers.
 package unnamed
 
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.PagingSource
+import androidx.paging.cachedIn
+import androidx.paging.map
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.RecordQueryFilter
 
 class RecordService(
     /** The project whose photos are shown; the filter sheet is scoped to it. */
     @JvmField val project: Route.ProjectPhoto,
-    @Suppress("UNUSED_PARAMETER") preferences: AppPreferences,
+    private val preferences: AppPreferences,
     @Suppress("UNUSED_PARAMETER") records: RecordRepository2,
     @Suppress("UNUSED_PARAMETER") dates: RelativeDateFormatter,
     @Suppress("UNUSED_PARAMETER") projects: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") recordSource: RecordQueryRepository,
     @Suppress("UNUSED_PARAMETER") paths: LocalPathResolver,
-    @Suppress("UNUSED_PARAMETER") links: LinkRepository,
+    private val links: LinkRepository,
     @Suppress("UNUSED_PARAMETER") strings: Config2,
     @Suppress("UNUSED_PARAMETER") photos: PhotoRepository,
-    @Suppress("UNUSED_PARAMETER") images: ImageRepositoryQueries,
+    private val images: ImageRepositoryQueries,
 ) : ViewModel() {
 
     /** The filter the photos are queried with; no filter at first. */
@@ -40,6 +57,55 @@ class RecordService(
     val dialog: MutableState<PhotoScreenDialog?> = mutableStateOf(null)
 
     fun onFilterClick(): Job = viewModelScope.launch { dialog.value = FilterSheetRequest }
+
+    /** The screen type the photos are laid out by (the ProjectPhotoScreenType setting); null until read. */
+    @JvmField
+    val group: StateFlow<PhotoTabState?> = preferences.settingsFlow
+        .map { setting -> PhotoTabState(setting.projectPhotoScreenType) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, null)
+
+    /** The project's photos under the current filter, newest record first, a page of 50 at a time. */
+    @OptIn(ExperimentalCoroutinesApi::class)
+    @JvmField
+    val imageItems: Flow<PagingData<PhotoWallUiModel>> = queryFilter
+        .flatMapLatest { filter ->
+            Pager(PagingConfig(PAGE_SIZE)) {
+                @Suppress("UNCHECKED_CAST")
+                (images.imagesFlow(project.projectId, filter, SORT_ORDER) as PagingSource<Int, ImageRecord>)
+            }.flow
+        }
+        .map { page -> page.map<ImageRecord, PhotoWallUiModel> { PhotoWallUiModel.Image(it) } }
+        .cachedIn(viewModelScope)
+
+    /** Steps to the next screen type and stores it; `group` follows the setting. */
+    fun toggleScreenType(): Job = viewModelScope.launch {
+        val current = preferences.settingsFlow.first().projectPhotoScreenType
+        val types = ProjectPhotoScreenType.entries
+        preferences.setProjectPhotoScreenType(types[(current.ordinal + 1) % types.size])
+    }
+
+    /** Opens the image viewer on the project's photos at the clicked one, under the same filter and order. */
+    fun onImagePhotoItemClick(item: PhotoWallUiModel.Image): Job = viewModelScope.launch {
+        val filter = queryFilter.value
+        val position = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
+            images.countImagesRelativeTo(project.projectId, item.image.id, filter, SORT_ORDER, continuation)
+        } as Int
+        links.emitRoute(Route.ImageViewerRoute.Project(project.projectId, position, filter, SORT_ORDER))
+    }
+
+    private companion object {
+        const val PAGE_SIZE = 50
+        val SORT_ORDER = SortOrder.RecordTimeDesc
+    }
+}
+
+/** The photo screen's layout state (UiContentLambda 8 picks the list by tab; FilterScreen asks for Poster). */
+data class PhotoTabState(@JvmField val tab: ProjectPhotoScreenType)
+
+/** An entry of the project's image list. */
+sealed class PhotoWallUiModel {
+    /** One photo of one of the project's records. */
+    data class Image(@JvmField val image: ImageRecord) : PhotoWallUiModel()
 }
 
 /** What FilterScreen draws over the project's photos. */

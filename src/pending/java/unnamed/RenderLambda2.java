@@ -67,7 +67,7 @@ public final class RenderLambda2 implements Function3 {
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, this.size), (Composer) child, 0, 0);
                     state.widgetSetting.getClass();
                     ProcessingQueue.renderText(state.name, androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), WidgetTextStyle.copy(TypographyTokens.labelStyle, InlineClassCalls.dayNightColorProvider(state.color, state.color), null, null, null, 126), 1, (Composer) child, 3072, 0);
-                    ProcessingQueue.renderText(state.month, IntrinsicsKt.withPaddingValues(GlanceModifier.Companion, 4.0f, 0.0f, 0.0f, 14), WidgetTextStyle.copy(TypographyTokens.valueStyle, AppColors.secondaryColor, null, null, null, 126), 1, (Composer) child, 3072, 0);
+                    ProcessingQueue.renderText(state.month, GlanceLayoutCalls.padding(GlanceModifier.Companion, 4.0f, 0.0f, 0.0f, 14), WidgetTextStyle.copy(TypographyTokens.valueStyle, AppColors.secondaryColor, null, null, null, 126), 1, (Composer) child, 3072, 0);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(GlanceModifier.Companion, this.size), (Composer) child, 0, 0);
                 } else {
                     payloadWrapper.skipToGroupEnd();
@@ -83,9 +83,9 @@ public final class RenderLambda2 implements Function3 {
                     Alignment.Companion.getClass();
                     // The first two slots share the weight this.size. Each slot has its own
                     // constant key and index (0, 1, 2) and must keep them.
-                    InlineClassCalls.Column(IntrinsicsKt.withWeight(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 2, (Function3) ComposableLambdaKt.rememberComposableLambda(128953258, true, new WeekPhotoSlot(photoState, 0), (Composer) child, 54), (Composer) child, 3072, 2);
+                    InlineClassCalls.Column(GlanceLayoutCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 2, (Function3) ComposableLambdaKt.rememberComposableLambda(128953258, true, new WeekPhotoSlot(photoState, 0), (Composer) child, 54), (Composer) child, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(GlanceModifier.Companion, 8.0f), (Composer) child, 0, 0);
-                    InlineClassCalls.Column(IntrinsicsKt.withWeight(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(17252833, true, new WeekPhotoSlot(photoState, 1), (Composer) child, 54), (Composer) child, 3072, 2);
+                    InlineClassCalls.Column(GlanceLayoutCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(GlanceModifier.Companion), this.size, 2), 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(17252833, true, new WeekPhotoSlot(photoState, 1), (Composer) child, 54), (Composer) child, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(GlanceModifier.Companion, 20.0f), (Composer) child, 0, 0);
                     // The third slot has no weight and takes its natural size.
                     InlineClassCalls.Column(GlanceModifier.Companion, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(193581090, true, new WeekPhotoSlot(photoState, 2), (Composer) child, 54), (Composer) child, 3078, 6);

@@ -197,7 +197,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Modifier columnModifier = OnGloballyPositionedModifierKt.onGloballyPositioned(modifierCompanion, (Function1) positionedSlot);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-                        ValueHolder widthState = cardWidth;
+                        MutableState widthState = cardWidth;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();

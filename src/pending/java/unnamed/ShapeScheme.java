@@ -1,17 +1,17 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Shape;
+import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
  * The app's three corner shapes, small (a), medium (b) and large (c); the theme provides one
  * through ChipStyles.highSpec (AppThemeDefaults.shapes).
  */
 public final class ShapeScheme {
-    public final Shape a;
-    public final Shape b;
-    public final Shape c;
+    public final CornerBasedShape a;
+    public final CornerBasedShape b;
+    public final CornerBasedShape c;
 
-    public ShapeScheme(Shape a, Shape b, Shape c) {
+    public ShapeScheme(CornerBasedShape a, CornerBasedShape b, CornerBasedShape c) {
         this.a = a;
         this.b = b;
         this.c = c;

@@ -25,7 +25,7 @@ class SharedStateUpdater(
                 start = 0f,
                 end = 1f,
                 spec = key,
-                block = ComposeContentLambda(1, sliceLayout, shapeState)
+                block = PieChartShapeAnimationLambda(1, sliceLayout, shapeState)
             )
         }
     }

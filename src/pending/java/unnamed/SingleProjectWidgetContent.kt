@@ -67,8 +67,12 @@ fun recordButtonAction(
         )
     }
     return if (isFastLog) {
-        actionRunCallback<PerformFastRecordClickAction>(actionParametersOf(GlanceKeys.projectIdStringKey to projectId))
+        fastRecordAction(projectId)
     } else {
         DeeplinkIntents.recordEditIntent(context, projectId)
     }
 }
+
+/** A fast record of the project (the list rows' LogItem and the record button). */
+fun fastRecordAction(projectId: String): Action =
+    actionRunCallback<PerformFastRecordClickAction>(actionParametersOf(GlanceKeys.projectIdStringKey to projectId))

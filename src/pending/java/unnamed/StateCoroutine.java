@@ -656,7 +656,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     // unless target already had them.
                     int size = items.size();
                     for (int i = 0; i < size; i++) {
-                        Keyed item = (KeyedItem) items.get(i);
+                        KeyedItem item = (KeyedItem) items.get(i);
                         ArrayList keys = new ArrayList<>(target.size());
                         int targetSize = target.size();
                         for (int j = 0; j < targetSize; j++) {

@@ -843,7 +843,7 @@ public final class SwitchedComposableLambda implements Function3 {
                                 (TrendStatisticViewModel) GetViewModelKt.resolveViewModel(
                                         Reflection.getOrCreateKotlinClass(TrendStatisticViewModel.class),
                                         owner.getViewModelStore(), null, factory, null, extras, initializer),
-                                composerImpl, 512);
+                                composerImpl, 512, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

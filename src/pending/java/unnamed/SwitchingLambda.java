@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.ProjectVariableState;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
  * A three-argument function whose behavior depends on kind. The first and second fields are cast
@@ -102,7 +103,7 @@ public final class SwitchingLambda implements Function3 {
                         // Mask 9 keeps the first and fourth copy arguments from valueHolder; name
                         // and value replace the others.
                         VariableOption updated = VariableOption.copy$default(valueHolder, null, name, value, false, 9);
-                        StateHolder state = variableAddViewModel.projectVariableState;
+                        MutableStateFlow state = variableAddViewModel.projectVariableState;
                         ProjectVariableState current = (ProjectVariableState) state.getValue();
                         current.getClass();
                         ProjectVariableState next = current.withVariable(updated);

@@ -17,7 +17,19 @@ class SyncTaskCoroutine(
     private val self: Any,
     private val isSteady: Boolean = false,
     private val state: Any? = null,
-) {
+) : suspend (CoroutineScope) -> Unit {
+    /** Kind 0 as CalendarFunctionReference launches it: turn the two-day view on or off. */
+    constructor(viewModel: CalendarViewModel, enabled: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(0, viewModel, enabled, null)
+
+    /** Kind 1 as CalendarViewModel.navigateToDate launches it: ask the calendar to show [date]. */
+    constructor(viewModel: CalendarViewModel, date: LocalDate, animate: Boolean, completion: kotlin.coroutines.Continuation<*>?) :
+        this(1, viewModel, animate, date)
+
+    override suspend fun invoke(scope: CoroutineScope) {
+        invokeSuspend(Unit)
+    }
+
     suspend fun invokeSuspend(argument: Any?): Any? {
         when (caseIndex) {
             0 -> {

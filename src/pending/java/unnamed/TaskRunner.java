@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import androidx.lifecycle.ViewModelStoreOwner;
 import kotlin.collections.AbstractCollection;
 import okio.internal.ResourceFileSystem;
@@ -117,7 +118,7 @@ public final class TaskRunner implements Function0 {
                     Object[] copyOf = Arrays.copyOf(elements, elements.length);
                     Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
                     SnapshotStateList backingList = new SnapshotStateList();
-                    backingList.addAll(n90.Q0(copyOf2));
+                    backingList.addAll(ArraysKt.toList(copyOf2));
                     return new NavBackStack(backingList);
                 case 19:
                     return ((Callable) obj).call();

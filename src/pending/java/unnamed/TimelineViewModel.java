@@ -15,6 +15,7 @@ import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.BuildersKt;
 import top.dravevan.data.model.Route;
+import kotlin.jvm.functions.Function2;
 
 public final class TimelineViewModel extends ViewModel {
     public final Route.ProjectTimeline timeline;
@@ -62,6 +63,6 @@ public final class TimelineViewModel extends ViewModel {
 
     public final void dispatchIntent(RouteWrapper2 intent) {
         // The intent is handled in a coroutine in this ViewModel's scope.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineAction(this, intent, null, 12));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineAction(this, intent, null, 12));
     }
 }

@@ -175,7 +175,7 @@ public abstract class UiComposables {
             }
             Painter countPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.countIcon.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(countPainter, null, null, TagHandler.colors(composerImpl).onSurface, composerImpl, 56, 4);
-            String text = count.text(composerImpl);
+            String text = count.text(composerImpl, 0);
             TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
             long contentColor = TagHandler.colors(composerImpl).onSurface;
             if (!(1.0F > 0.0)) {

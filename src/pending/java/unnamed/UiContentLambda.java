@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.graphics.Color;
@@ -724,10 +725,10 @@ public final class UiContentLambda implements Function3 {
             }
             case 8: {
                 State tabState = (State) this.fourth;
-                PhotoDetailViewModel viewModel = (PhotoDetailViewModel) this.first;
-                PhotoActions photoActions = (PhotoActions) this.second;
+                RecordService viewModel = (RecordService) this.first;
+                SourceKey photoActions = (SourceKey) this.second;
                 String headerText = (String) this.third;
-                PhotoLayoutState layoutState = (PhotoLayoutState) this.fifth;
+                Painter layoutState = (Painter) this.fifth;
                 PaddingValues padding = (PaddingValues) obj;
                 Composer composer = (Composer) obj2;
                 int changed = (Integer) obj3;
@@ -797,7 +798,7 @@ public final class UiContentLambda implements Function3 {
                             // The click handler is a reference to a method on viewModel. It is
                             // rebuilt only when the viewModel instance changes.
                             if (viewModelChanged || onImageClick == emptyValue) {
-                                onImageClick = new MethodReferenceLambda(1, viewModel, PhotoDetailViewModel.class, "onImagePhotoItemClick", "onImagePhotoItemClick(Ltop/dravevan/timemark/ui/project/detail/photo/PhotoWallUiModel$Image;)Lkotlinx/coroutines/Job;", 8, 15);
+                                onImageClick = new MethodReferenceLambda(1, viewModel, RecordService.class, "onImagePhotoItemClick", "onImagePhotoItemClick(Ltop/dravevan/timemark/ui/project/detail/photo/PhotoWallUiModel$Image;)Lkotlinx/coroutines/Job;", 8, 15);
                                 composerImpl.updateRememberedValue(onImageClick);
                             }
                             // Same forwarding as above, with a different target position: the
@@ -812,7 +813,7 @@ public final class UiContentLambda implements Function3 {
                             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
                             Object onPosterClick = composerImpl.rememberedValue();
                             if (viewModelChanged || onPosterClick == emptyValue) {
-                                onPosterClick = new MethodReferenceLambda(1, viewModel, PhotoDetailViewModel.class, "onPosterItemClick", "onPosterItemClick(Ltop/dravevan/timemark/ui/project/detail/photo/PosterImageUiModel;)Lkotlinx/coroutines/Job;", 8, 14);
+                                onPosterClick = new MethodReferenceLambda(1, viewModel, RecordService.class, "onPosterItemClick", "onPosterItemClick(Ltop/dravevan/timemark/ui/project/detail/photo/PosterImageUiModel;)Lkotlinx/coroutines/Job;", 8, 14);
                                 composerImpl.updateRememberedValue(onPosterClick);
                             }
                             // Here the padding bits go to posterList's padding position: 0xe << 15
@@ -912,7 +913,7 @@ public final class UiContentLambda implements Function3 {
      * Slot layout for kind 8: tabState is stored in fourth, not first, and is read from fourth in
      * invoke.
      */
-    public UiContentLambda(MutableState tabState, PhotoDetailViewModel viewModel, PhotoActions photoActions, String headerText, PhotoLayoutState layoutState) {
+    public UiContentLambda(State tabState, RecordService viewModel, SourceKey photoActions, String headerText, Painter layoutState) {
         this.kind = 8;
         this.fourth = tabState;
         this.first = viewModel;
