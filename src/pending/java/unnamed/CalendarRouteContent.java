@@ -55,7 +55,7 @@ public final class CalendarRouteContent implements Function3 {
                     if (owner != null) {
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                        ComposeUiKt.CalendarSyncSection(callback, (RecordRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordRepository.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, composerImpl, 448);
+                        Lists.CalendarSyncSection(callback, (RecordRepository) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordRepository.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, composerImpl, 448);
                         return unit;
                     }
                     ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

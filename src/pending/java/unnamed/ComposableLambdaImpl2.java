@@ -319,7 +319,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 RecordRepository repository = (RecordRepository) third;
                 Modifier modifier = (Modifier) first;
                 Composer composer = (Composer) p1;
-                ComposeUiKt.CalendarSyncSection(navigate, repository, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(449));
+                Lists.CalendarSyncSection(navigate, repository, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return unit;
             }
             case 24: {

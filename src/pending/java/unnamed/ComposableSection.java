@@ -51,7 +51,7 @@ public final class ComposableSection implements Function2 {
                     // The integer key given to rememberLambda must stay the same across
                     // recompositions so that the remembered lambda is found again. This one wraps
                     // renderer index 0.
-                    InlineClassCalls.Column(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer, 54), $composer, 3072, 6);
+                    GlanceLayoutCalls.Column(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer, 54), $composer, 3072, 6);
 
                 } else {
 

@@ -66,7 +66,7 @@ public final class ComposeContentRenderer implements Function3 {
                         ((Composer) composer).startReplaceGroup(-646229340);
                         GlanceModifier emptyModifier = SizeModifiersKt.fillMaxHeight(scope.defaultWeight(companion));
                         Alignment.Companion.getClass();
-                        androidx.glance.layout.BoxKt.Box(emptyModifier, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1717179775, true, new ComposableSection(todoListState, 1), (Composer) composer, 54), (Composer) composer, 384, 0);
+                        GlanceLayoutCalls.Box(emptyModifier, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1717179775, true, new ComposableSection(todoListState, 1), (Composer) composer, 54), (Composer) composer, 384, 0);
                         ((Composer) composer).endReplaceGroup();
                     } else {
                         ((Composer) composer).startReplaceGroup(-645557911);
@@ -138,7 +138,7 @@ public final class ComposeContentRenderer implements Function3 {
                     SpacerKt.Spacer(TextUtils2.k(companion3, 12.0f), (Composer) composer3, 0, 0);
                     // Unlike mode 1, no count is drawn here; the card body comes from
                     // ComposableSection variant 3.
-                    androidx.glance.layout.BoxKt.Box(SizeModifiersKt.fillMaxWidth(WrapperFactory.wrap(companion3)), null, ComposableLambdaKt.rememberComposableLambda(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3, 54), (Composer) composer3, 384, 2);
+                    GlanceLayoutCalls.Box(SizeModifiersKt.fillMaxWidth(WrapperFactory.wrap(companion3)), null, ComposableLambdaKt.rememberComposableLambda(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3, 54), (Composer) composer3, 384, 2);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }

@@ -11,6 +11,8 @@ import com.google.android.gms.common.Feature
 import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
 import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt
 import androidx.compose.ui.graphics.vector.PathParser
+import androidx.core.content.res.TypedArrayUtils
+import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
 import androidx.compose.ui.graphics.vector.PathNode
 import kotlinx.datetime.LocalDateTime
 import androidx.compose.ui.graphics.painter.BitmapPainter
@@ -714,7 +716,7 @@ object ComposeHelpers {
                 parserState.d = parser
                 parserState.a = 0
                 parserState.e = PathParser()
-                val vectorAttrs = ym2.a
+                val vectorAttrs = AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_TYPE_ARRAY
                 val array =
                     if (theme == null) resources.obtainAttributes(attrs, vectorAttrs)
                     else theme.obtainStyledAttributes(attrs, vectorAttrs, 0, 0)
@@ -843,7 +845,7 @@ object ComposeHelpers {
                     } else {
                         when (currentParser.name) {
                             "clip-path" -> {
-                                val clipAttrs = ym2.d
+                                val clipAttrs = AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_CLIP_PATH
                                 val clipArray =
                                     if (theme == null) resources.obtainAttributes(attrs, clipAttrs)
                                     else theme.obtainStyledAttributes(attrs, clipAttrs, 0, 0)
@@ -871,7 +873,7 @@ object ComposeHelpers {
                                 openGroups++
                             }
                             "path" -> {
-                                val pathAttrs = ym2.c
+                                val pathAttrs = AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_PATH
                                 val pathArray =
                                     if (theme == null) resources.obtainAttributes(attrs, pathAttrs)
                                     else theme.obtainStyledAttributes(attrs, pathAttrs, 0, 0)
@@ -900,7 +902,7 @@ object ComposeHelpers {
                                 val fillColor = parserState.b(pathArray, theme, "fillColor", 1)
                                 val fillAlpha = parserState.c(pathArray, "fillAlpha", 12, 1.0f)
                                 val lineCapValue =
-                                    if (!zjb.f(parserState.d as XmlPullParser, "strokeLineCap")) -1
+                                    if (!TypedArrayUtils.hasAttribute(parserState.d as XmlPullParser, "strokeLineCap")) -1
                                     else pathArray.getInt(8, -1)
                                 parserState.e(pathArray.changingConfigurations)
                                 val lineCap =
@@ -910,7 +912,7 @@ object ComposeHelpers {
                                         else -> 0
                                     }
                                 val lineJoinValue =
-                                    if (!zjb.f(parserState.d as XmlPullParser, "strokeLineJoin")) -1
+                                    if (!TypedArrayUtils.hasAttribute(parserState.d as XmlPullParser, "strokeLineJoin")) -1
                                     else pathArray.getInt(9, -1)
                                 parserState.e(pathArray.changingConfigurations)
                                 val lineJoin =
@@ -927,7 +929,7 @@ object ComposeHelpers {
                                 val trimOffset = parserState.c(pathArray, "trimPathOffset", 7, 0.0f)
                                 val trimStart = parserState.c(pathArray, "trimPathStart", 5, 0.0f)
                                 val fillTypeValue =
-                                    if (!zjb.f(parserState.d as XmlPullParser, "fillType")) 0
+                                    if (!TypedArrayUtils.hasAttribute(parserState.d as XmlPullParser, "fillType")) 0
                                     else pathArray.getInt(13, 0)
                                 parserState.e(pathArray.changingConfigurations)
                                 pathArray.recycle()
@@ -956,7 +958,7 @@ object ComposeHelpers {
                                 )
                             }
                             "group" -> {
-                                val groupAttrs = ym2.b
+                                val groupAttrs = AndroidVectorResources.STYLEABLE_VECTOR_DRAWABLE_GROUP
                                 val groupArray =
                                     if (theme == null) resources.obtainAttributes(attrs, groupAttrs)
                                     else theme.obtainStyledAttributes(attrs, groupAttrs, 0, 0)

@@ -1253,13 +1253,6 @@ public abstract class ComposeUtils4 {
         return high | low;
     }
 
-    public static final AnchoredDragState getJsonConfiguration(ScriptRuntime providerState) {
-        providerState.getClass();
-        // The root parent must be an ArticleSource2; any other root throws ClassCastException.
-        ArticleSource2 root = (ArticleSource2) UiHelpers.getRootParent(providerState);
-        return root.config;
-    }
-
     /**
      * Same rule for ValueChangeType ordinals 0-3.
      */

@@ -178,7 +178,7 @@ public final class DispatchingLambda2 implements Function2 {
                 // pairing on every path.
                 composer.startReplaceGroup(1439503135);
                 String text = ((LabelTextItem) icon).text;
-                androidx.glance.text.TextStyle baseStyle = TextStyles.bodyStyle;
+                androidx.glance.text.TextStyle baseStyle = WidgetTextStyles.bodyStyle;
                 long fontSize = TextUnitKt.getSp(14);
                 androidx.glance.text.TextKt.Text(text, null, InlineClassCalls.copy(baseStyle, baseStyle.getColor(), InlineClassCalls.boxTextUnit(fontSize)), 0, composer, 0, 10);
                 composer.endReplaceGroup();
@@ -225,7 +225,7 @@ public final class DispatchingLambda2 implements Function2 {
             if (icon instanceof LabelTextItem) {
                 composer.startReplaceGroup(-375897881);
                 String text = ((LabelTextItem) icon).text;
-                androidx.glance.text.TextStyle baseStyle = TextStyles.bodyStyle;
+                androidx.glance.text.TextStyle baseStyle = WidgetTextStyles.bodyStyle;
                 long fontSize = TextUnitKt.getSp(14);
                 androidx.glance.text.TextKt.Text(text, null, InlineClassCalls.copy(baseStyle, baseStyle.getColor(), InlineClassCalls.boxTextUnit(fontSize)), 0, composer, 0, 10);
                 composer.endReplaceGroup();
@@ -462,7 +462,7 @@ public final class DispatchingLambda2 implements Function2 {
                 if (composer.shouldExecute(active, changed & 1)) {
                     GlanceModifier width = InlineClassCalls.width(GlanceModifier.Companion, 38.0F);
                     String text = StringResourcesKt.stringResource(OtherDispatcher.getDayContentColor(projectSection), composer, 0);
-                    androidx.glance.text.TextStyle baseStyle = TextStyles.captionStyle;
+                    androidx.glance.text.TextStyle baseStyle = WidgetTextStyles.captionStyle;
                     DayNightColorProvider color = dp1.g;
                     androidx.glance.text.TextKt.Text(text, width, r9c.a(baseStyle, color, null, null, new r0c(), 110), 0, composer, 0, 8);
                 } else {

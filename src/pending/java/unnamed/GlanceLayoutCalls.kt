@@ -2,18 +2,48 @@
 
 package unnamed
 
-// Glance layout calls that the widgets' compiled-form Java makes: Row and padding take Glance's
-// inline-class alignments and Dp, so the library's names are mangled (Row-lMAjyxE, padding-VpY3zN4)
-// and Java can't call them. These keep the arguments the compiled sites pass, $default mask
-// included (a set bit leaves that parameter at Glance's default).
+// Glance layout calls that the widgets' compiled-form Java makes: Row, Column and padding take
+// Glance's inline-class alignments and Dp, so the library's names are mangled (Row-lMAjyxE,
+// padding-VpY3zN4) and Java can't call them; Box is here for its content type (below). These keep
+// the arguments the compiled sites pass, $default mask included (a set bit leaves that parameter at
+// Glance's default).
 
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.layout.Alignment
+import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.RowScope
 import androidx.glance.layout.padding
+
+// The content parameters return Any? so that Java can hand in the ComposableLambda that
+// rememberComposableLambda gives (a Function2/Function3 returning Object) without a cast.
+
+/** Glance Box (the widget cards: RecordButtonContent, ComposeContentRenderer, PageContentLambda2). */
+@JvmName("Box")
+@Composable
+fun Box(
+    modifier: GlanceModifier = GlanceModifier,
+    contentAlignment: Alignment = Alignment.TopStart,
+    content: @Composable () -> Any?,
+): Unit =
+    androidx.glance.layout.Box(modifier = modifier, contentAlignment = contentAlignment) { content() }
+
+/** Glance Column (ComposableSection's todo list card). */
+@JvmName("Column")
+@Composable
+fun Column(
+    modifier: GlanceModifier = GlanceModifier,
+    verticalAlignment: Alignment.Vertical = Alignment.Top,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: @Composable ColumnScope.() -> Any?,
+): Unit =
+    androidx.glance.layout.Column(
+        modifier = modifier,
+        verticalAlignment = verticalAlignment,
+        horizontalAlignment = horizontalAlignment,
+    ) { content() }
 
 /** Glance Row (the record rows' running-timer slot: RecordButtonContent, RecordRowRenderer). */
 @JvmName("Row")
@@ -22,14 +52,13 @@ fun Row(
     modifier: GlanceModifier = GlanceModifier,
     horizontalAlignment: Alignment.Horizontal = Alignment.Start,
     verticalAlignment: Alignment.Vertical = Alignment.Top,
-    content: @Composable RowScope.() -> Unit,
+    content: @Composable RowScope.() -> Any?,
 ): Unit =
     androidx.glance.layout.Row(
         modifier = modifier,
         horizontalAlignment = horizontalAlignment,
         verticalAlignment = verticalAlignment,
-        content = content,
-    )
+    ) { content() }
 
 /** padding-VpY3zN4$default with the horizontal value given (mask bit 2 leaves vertical at 0.dp). */
 @JvmName("padding")

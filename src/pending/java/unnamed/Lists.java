@@ -358,7 +358,7 @@ public abstract class Lists {
         return immutable;
     }
 
-    public static final void ProjectCardContent(boolean active, Function0 onItemClick, Navigator lazyListState, ProfileSummary userProfile, Modifier modifier, Composer composerParam, int changed) {
+    public static final void ProjectCardContent(boolean active, Function0 onItemClick, Function0 lazyListState, ProfileSummary userProfile, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(1408148265);
         // Each parameter gets a 3-bit slot: 2 (or 16, 128, 1024) means unchanged and 4 (or 32,
@@ -503,7 +503,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void CalendarSyncSection(Navigator lazyListState, CalendarSyncViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
+    public static final void CalendarSyncSection(Function0 lazyListState, CalendarSyncViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-38494549);
         int dirty = changed | (composer.changedInstance(lazyListState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -638,11 +638,11 @@ public abstract class Lists {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new IndexedRestart(changed, 23, lazyListState, viewModel, modifier));
+            scope.updateScope(new ComposableLambdaImpl2(changed, 23, lazyListState, viewModel, modifier));
         }
     }
 
-    public static final void ScaffoldContent(UiModel uiModel, Navigator lazyListState, Modifier contentModifier, Function2 onCheckChanged, Function1 onProjectItemClick, Composer composerParam, int changed) {
+    public static final void ScaffoldContent(UiModel uiModel, Function0 lazyListState, Modifier contentModifier, Function2 onCheckChanged, Function1 onProjectItemClick, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-885410130);
         int dirty;
@@ -677,7 +677,7 @@ public abstract class Lists {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ScaffoldRestart(uiModel, lazyListState, contentModifier, onCheckChanged, onProjectItemClick, changed));
+            scope.updateScope(new DispatchingLambda(uiModel, lazyListState, contentModifier, onCheckChanged, onProjectItemClick, changed));
         }
     }
 

@@ -1249,8 +1249,8 @@ public abstract class MiscUtils2 {
             InlineClassCalls.HorizontalDivider(null, 1.0F,
                     InlineClassCalls.copy(((MTColors) composerImpl.consume(colorsLocal)).onSurface, 0.15F), composerImpl, 48, 1);
             InlineClassCalls.Text(dialog.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).k, composerImpl, 0, 0, 131070);
-            ComposableLambda cancelLabel = DialogSingletons.cancelLabel;
-            ComposableLambda confirmLabel = DialogSingletons.confirmLabel;
+            Function2 cancelLabel = DialogSingletons.cancelLabel;
+            Function2 confirmLabel = DialogSingletons.confirmLabel;
             // Moves onCancel's and onConfirm's flags down three bits into DialogButtons' first two
             // slots.
             int shifted = dirty >> 3;

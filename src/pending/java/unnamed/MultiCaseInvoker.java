@@ -57,6 +57,7 @@ import kotlin.Unit;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.definition.BeanDefinition;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import android.app.Application;
 import android.content.Context;
 import android.view.inputmethod.InputConnection;
@@ -248,7 +249,7 @@ public final class MultiCaseInvoker implements Function1 {
                             count,
                             null,
                             actionWrapper,
-                            ComposableLambdaKt.composableLambdaInstance(802480018, true, contentLambda)
+                            (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, contentLambda)
                                   );
                     return Unit.INSTANCE;
                 }

@@ -370,7 +370,7 @@ public final class NavHostContent implements Function2 {
 
             Map statisticMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(9)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(10))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(1))),
                   ListDetailPaneRoles.secondaryRole(decoratorCompanion));
-            e89 statisticContent = new e89(projectBack, 0);
+            StatisticRouteContent statisticContent = new StatisticRouteContent(projectBack, 0);
             ComposableLambda statisticLambda = ComposableLambdaKt.composableLambdaInstance(943116890, true, statisticContent);
             RouteEntryDefaults statisticKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectStatisticPreference.class), statisticKey, new RouteMetadata(statisticMetadata, 19), statisticLambda);

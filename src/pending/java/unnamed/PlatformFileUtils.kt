@@ -2,6 +2,7 @@
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed
 
+import androidx.activity.result.contract.ActivityResultContract
 import com.google.android.gms.common.api.internal.OnConnectionFailedListener
 import com.google.android.gms.common.api.internal.ConnectionCallbacks
 import com.google.android.gms.common.api.Api
@@ -1330,7 +1331,7 @@ abstract class PlatformFileUtils constructor(
 		// is rebuilt when the holder, registry, key, contract or callback state changes. Without a
 		// registry owner the call fails.
 		@JvmStatic
-		fun rememberActivityLauncher(contract: ResultContract, onResult: Function1<Any?, Any?>, composer: Composer): ManagedActivityResultLauncher<*, *>? {
+		fun rememberActivityLauncher(contract: ActivityResultContract<*, *>, onResult: Function1<Any?, Any?>, composer: Composer): ManagedActivityResultLauncher<*, *>? {
 			return ComposerJavaCalls.rememberLauncherForActivityResult(contract, onResult as Function1<*, *>, composer)
 		}
 

@@ -67,20 +67,20 @@ public final class ProductViewModel extends ViewModel {
 
         StateStream ratingFlow = stateRepository.stateStream;
         StreamFlowAdapter withDefault = new StreamFlowAdapter(ratingFlow, 5);
-        StateFlow defaultRating = FlowKt.stateIn(withDefault, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), InitialState.INSTANCE);
+        StateFlow defaultRating = FlowKt.stateIn(withDefault, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiStateLoading.INSTANCE);
 
         StateFlow productPrice = FlowKt.stateIn(
                 FlowBuilder.mapLatest(this.productFlow, new ProductFlowLambda(null, this, 0)),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                InitialState.INSTANCE
+                UiStateLoading.INSTANCE
         );
 
         StateFlow productDescription = FlowKt.stateIn(
                 FlowBuilder.mapLatest(sessionSource.events, new ProductFlowLambda(null, this, 1)),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
-                InitialState.INSTANCE
+                UiStateLoading.INSTANCE
         );
 
         Dispatcher dispatcher = appContext.dispatcher;
@@ -101,7 +101,7 @@ public final class ProductViewModel extends ViewModel {
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 new ProductUiState(
-                        "", "", InitialState.INSTANCE, InitialState.INSTANCE, InitialState.INSTANCE,
+                        "", "", UiStateLoading.INSTANCE, UiStateLoading.INSTANCE, UiStateLoading.INSTANCE,
                         (Boolean) loadingFlag.getValue(),
                         null, null,
                         PlanKey.DEFAULT,

@@ -60,6 +60,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import android.content.Context;
 
 import java.util.List;
@@ -1177,7 +1178,7 @@ public abstract class ProjectDetailComposables {
                 RoundedCornerShape cellShape = InlineClassCalls.RoundedCornerShape(columns == 2 ? 8.0F : 6.0F);
                 FlowLayoutKt.FlowRow(SizeKt.fillMaxWidth(actualModifier, 1.0F), InlineClassCalls.spacedBy(2.0F), InlineClassCalls.spacedBy(2.0F),
                         null, columns, 0,
-                        ComposableLambdaKt.rememberComposableLambda(346326156, true, new ComposeLambdaWrapper2(images, cellShape, onImageClick, onImageLongClick, 20), composer, 54),
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(346326156, true, new ComposeLambdaWrapper2(images, cellShape, onImageClick, onImageLongClick, 20), composer, 54),
                         composer, 1573296, 40);
                 composer.endReplaceGroup();
             }
@@ -2284,7 +2285,7 @@ public abstract class ProjectDetailComposables {
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Options) {
                 composer.startReplaceGroup(-905577806);
                 FlowLayoutKt.FlowRow(Modifier.Companion, InlineClassCalls.spacedBy(8.0F), null, null, 0, 0,
-                        ComposableLambdaKt.rememberComposableLambda(-376836277, true, new SwitchedComposableLambda(3, value), composer, 54), composer, 1572918, 60);
+                        (Function3) ComposableLambdaKt.rememberComposableLambda(-376836277, true, new SwitchedComposableLambda(3, value), composer, 54), composer, 1572918, 60);
                 composer.endReplaceGroup();
             } else {
                 if (!(value instanceof ProjectDetailRecordUiModel.VariableValue.Switch)) {

@@ -760,7 +760,7 @@ public abstract class PurchaseScreenComposables {
                         break brushCached;
                     }
                 }
-                drawSlot = new BackgroundDrawLambda(headerBrush, 1);
+                drawSlot = new BrushBackgroundDraw(headerBrush, 1);
                 composer.updateRememberedValue(drawSlot);
             }
             tz6.e(6, composer, (Function1) drawSlot, canvasModifier);
@@ -869,7 +869,7 @@ public abstract class PurchaseScreenComposables {
                         break reviewsCached;
                     }
                 }
-                reviewsSlot = new StateContentLambda(22, state);
+                reviewsSlot = new ReviewRowContent(22, state);
                 composer.updateRememberedValue(reviewsSlot);
             }
             r7e.d(reviewsModifier, null, reviewsPadding, reviewsSpacing, null, null, false, (Function1) reviewsSlot, composer,

@@ -4,7 +4,7 @@ import androidx.compose.ui.unit.Dp;
 import androidx.glance.GlanceModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.glance.unit.ColorProvider;
 import androidx.glance.layout.Alignment;
 import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
@@ -121,7 +121,7 @@ public final class RecordButtonContent implements Function3 {
                 } else if (Intrinsics.areEqual(typeStyleSpec, LoadingStatus.INSTANCE)) {
                     composerImpl3.startReplaceGroup(-1528735979);
                     label = StringResourcesKt.stringResource((StringResource) StringHolders.defaultLabel.getValue(), composerImpl3, 0);
-                    j2 = ThemeColors.DEFAULT;
+                    j2 = DayNightColors.statusTextColor;
                     composerImpl3.endReplaceGroup();
                     text = "...";
                 } else if (typeStyleSpec instanceof GoalState) {
@@ -137,9 +137,9 @@ public final class RecordButtonContent implements Function3 {
                             ColorSpaceTransfer.throwUnsupportedOperation();
                             return null;
                         }
-                        goalColor = goalState.hasReachGoal ? ThemeColors.HIGHLIGHT.resolve(this.context) : ThemeColors.DEFAULT;
+                        goalColor = goalState.hasReachGoal ? DayNightColors.Highlight.resolve(this.context) : DayNightColors.statusTextColor;
                     } else {
-                        goalColor = ThemeColors.DEFAULT;
+                        goalColor = DayNightColors.statusTextColor;
                     }
                     // The text before a full-width or ASCII colon is used as the label
                     int indexOf = StringUtils.indexOf(content, '\uff1a', 0, false, 6);
@@ -176,7 +176,7 @@ public final class RecordButtonContent implements Function3 {
                     NormalStatus normalStatus = (NormalStatus) typeStyleSpec;
                     text = normalStatus.lastUpdateDes;
                     // An expired status switches to the highlight colour.
-                    j2 = Intrinsics.areEqual(normalStatus.isExpired, Boolean.TRUE) ? ThemeColors.HIGHLIGHT.resolve(this.context) : j3;
+                    j2 = Intrinsics.areEqual(normalStatus.isExpired, Boolean.TRUE) ? DayNightColors.Highlight.resolve(this.context) : j3;
                     composerImpl3.endReplaceGroup();
                 }
                 // Progress takes priority over text. It is drawn only when showProgress is set and
@@ -189,7 +189,7 @@ public final class RecordButtonContent implements Function3 {
                     composerImpl3.endReplaceGroup();
                 } else if (text.length() > 0) {
                     composerImpl3.startReplaceGroup(-1524912098);
-                    long j6 = ThemeColors.DEFAULT;
+                    long j6 = DayNightColors.statusTextColor;
                     widgetSetting.getClass();
                     widgetSetting.needsDarkText(false);
                     // Label and text are drawn into a bitmap of the computed width and then shown
@@ -197,7 +197,7 @@ public final class RecordButtonContent implements Function3 {
                     Bitmap renderBitmap = BitmapRenderer.renderBitmap(coerceIn, label, text, j2, j6, composerImpl3, 48);
                     GlanceModifier withHorizontalPadding = InlineClassCalls.size(combinableCompanion2, coerceIn, 36.0f);
                     Alignment.Companion.getClass();
-                    androidx.glance.layout.BoxKt.Box(withHorizontalPadding, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1505771915, true, new StatusTextRenderer(renderBitmap, 0), composerImpl3, 54), composerImpl3, 384, 0);
+                    GlanceLayoutCalls.Box(withHorizontalPadding, Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-1505771915, true, new StatusTextRenderer(renderBitmap, 0), composerImpl3, 54), composerImpl3, 384, 0);
                     composerImpl3.endReplaceGroup();
                 } else {
                     // With no text, a spacer of the same padded width keeps the row layout
@@ -207,8 +207,8 @@ public final class RecordButtonContent implements Function3 {
                     composerImpl3.endReplaceGroup();
                 }
                 SpacerKt.Spacer(ModifierSource.create(combinableCompanion2), composerImpl3, 0);
-                Painter createPainter = ThemeColors.createPainter(typeStyleSpec, showProgress2, InlineClassCalls.DayNightColorProvider(j3, j3), widgetSetting);
-                DayNightColorProvider createColorProvider = ThemeColors.createColorProvider(typeStyleSpec, showProgress2, widgetSetting);
+                ColorProvider createPainter = DayNightColors.buttonColor(typeStyleSpec, showProgress2, InlineClassCalls.DayNightColorProvider(j3, j3), widgetSetting);
+                DayNightColorProvider createColorProvider = DayNightColors.iconTint(typeStyleSpec, showProgress2, widgetSetting);
                 // The add-record icon is the fallback for inactive items without a reached goal.
                 int resId = R.drawable.icon_add_record;
                 // A reached goal with direction 0 shows the positive icon. With direction 1,
@@ -260,10 +260,10 @@ public final class RecordButtonContent implements Function3 {
                         resId = R.drawable.icon_stop_small;
                     }
                 }
-                long packSize = Checkpoint.packSize(30.0f, 30.0f);
-                GlanceModifier applyBorder = CoroutineRunner.applyBorder(this.modifier, createPainter, packSize, 15.0f, composerImpl3, 3456);
+                long packSize = TimerListCells.dpSize(30.0f, 30.0f);
+                GlanceModifier applyBorder = TimerListCells.withBounds(this.modifier, createPainter, packSize, 15.0f, composerImpl3, 3456);
                 Alignment.Companion.getClass();
-                androidx.glance.layout.BoxKt.Box(applyBorder, Alignment.Companion.getCenterStart(), ComposableLambdaKt.rememberComposableLambda(82933745, true, new IconWithPainter(resId, createColorProvider, 0), composerImpl3, 54), composerImpl3, 384, 0);
+                GlanceLayoutCalls.Box(applyBorder, Alignment.Companion.getCenterStart(), ComposableLambdaKt.rememberComposableLambda(82933745, true, new IconWithPainter(resId, createColorProvider, 0), composerImpl3, 54), composerImpl3, 384, 0);
                 androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
                 return unit;
             }

@@ -148,7 +148,7 @@ public abstract class RecordScreens {
                     remembered = new m86(state, onClick);
                     impl.updateRememberedValue(remembered);
                 }
-                r7e.e(cells, gridModifier, null, contentPadding, lineSpacing, itemSpacing, null, false, (Function1) remembered, impl, 1769472, 404);
+                LazyListCalls.grid(cells, gridModifier, null, contentPadding, lineSpacing, itemSpacing, null, false, (Function1) remembered, impl, 1769472, 404);
                 impl.endReplaceGroup();
             }
         } else {
@@ -250,7 +250,7 @@ public abstract class RecordScreens {
                 }
                 // Padding's field moves from bits 7-9 to bits 10-12, the slot of r7e.e's fourth
                 // argument.
-                r7e.e(cells, gridModifier, null, padding, lineSpacing, itemSpacing, null, false, (Function1) remembered, impl, dirty << 3 & 0x1c00 | 0x1b0000, 404);
+                LazyListCalls.grid(cells, gridModifier, null, padding, lineSpacing, itemSpacing, null, false, (Function1) remembered, impl, dirty << 3 & 0x1c00 | 0x1b0000, 404);
                 impl.endReplaceGroup();
             }
         } else {

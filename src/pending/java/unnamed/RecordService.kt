@@ -18,7 +18,6 @@ import androidx.paging.PagingData
 import androidx.paging.PagingSource
 import androidx.paging.cachedIn
 import androidx.paging.map
-import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
@@ -87,9 +86,7 @@ class RecordService(
     /** Opens the image viewer on the project's photos at the clicked one, under the same filter and order. */
     fun onImagePhotoItemClick(item: PhotoWallUiModel.Image): Job = viewModelScope.launch {
         val filter = queryFilter.value
-        val position = suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-            images.countImagesRelativeTo(project.projectId, item.image.id, filter, SORT_ORDER, continuation)
-        } as Int
+        val position = images.countImagesRelativeTo(project.projectId, item.image.id, filter, SORT_ORDER) as Int
         links.emitRoute(Route.ImageViewerRoute.Project(project.projectId, position, filter, SORT_ORDER))
     }
 

@@ -505,7 +505,7 @@ public final class SwitchedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
                         GlanceModifier.Companion modifierCompanion = GlanceModifier.Companion;
-                        UiHelpers.RenderCard(LayoutCalls.background(InlineClassCalls.padding(InlineClassCalls.width(rowScope.defaultWeight(modifierCompanion), 38.0F), 4.0F), color),
+                        GlanceLayoutCalls.Box(LayoutCalls.background(InlineClassCalls.padding(InlineClassCalls.width(rowScope.defaultWeight(modifierCompanion), 38.0F), 4.0F), color),
                                 null, TimeFormatter.defaultFormat, composerImpl, 384, 2);
                         androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion, 4.0F), composerImpl, 0, 0);
                     } else {

@@ -146,7 +146,13 @@ fun width(size: DpSize): Dp = size.width
 fun withBounds(modifier: GlanceModifier, color: ColorProvider, size: DpSize, radius: Dp): GlanceModifier =
     modifier.size(size.width, size.height).cornerRadius(radius).background(color)
 
-/** The timer list cells' colours, from the widget setting. */
+/**
+ * The widgets' colours, from the widget setting: the timer list cells (ContentLambda10 6, 7), the text
+ * of the photo and calendar cards (ComposeContentLambda) and the record button (RecordButtonContent),
+ * whose background and tint follow the app's TypeStyleSpec.resolve: the project colour for a reached
+ * positive goal or a status logged today (unless the timer runs), the highlight for a reached negative
+ * goal, else the setting's neutral tone.
+ */
 object DayNightColors {
     /** The cell background by day (ARGB). */
     @JvmField
@@ -161,7 +167,57 @@ object DayNightColors {
     val provider: DayNightColorProvider = DayNightColor(Color.White, Color.Black) as DayNightColorProvider
 
     @JvmField
-    val textColor: ColorProvider = DayNightColor(Color(0xFF212121), Color(0xFFEEEEEE))
+    val textColor: DayNightColorProvider = DayNightColor(Color(0xFF212121), Color(0xFFEEEEEE)) as DayNightColorProvider
+
+    /** Secondary text (ARGB), by day and night alike. */
+    @JvmField
+    val secondaryTone: Long = 0xFF8A8A8A
+
+    /** The record button's status text (Compose's packed colour). */
+    @JvmField
+    val statusTextColor: Long = Color(secondaryTone).value.toLong()
+
+    /** A reached negative goal or an expired status. */
+    object Highlight {
+        internal val provider = DayNightColor(Color(0xFFE5484D), Color(0xFFFF6369))
+
+        /** The highlight for [context]'s day or night mode (Compose's packed colour). */
+        @JvmStatic
+        fun resolve(context: Context): Long = provider.getColor(context).value.toLong()
+    }
+
+    /** Text in [day] or [night] (ARGB) over the setting's background: both by mode when it follows the dark mode, else the one that fits its colour. */
+    @JvmStatic
+    fun textColorFor(setting: WidgetSetting, day: Long, night: Long): DayNightColorProvider {
+        if (setting.autoAdaptDarkMode) return DayNightColor(Color(day), Color(night)) as DayNightColorProvider
+        val fixed = if (setting.normalized().backgroundColorHex == "000000") Color(night) else Color(day)
+        return DayNightColor(fixed, fixed) as DayNightColorProvider
+    }
+
+    private fun onAccent(status: TypeStyleSpec, timerRunning: Boolean): Int = when (status) {
+        is GoalState -> when {
+            status.hasReachGoal && status.goalDirection.ordinal == 1 -> 2
+            status.hasReachGoal || status.hasLogToday -> 1
+            else -> 0
+        }
+        is NormalStatus -> if (status.hasLogToday && !timerRunning) 1 else 0
+        else -> 0
+    }
+
+    /** The record button's background: [projectColor], the highlight or the neutral tone. */
+    @JvmStatic
+    fun buttonColor(status: TypeStyleSpec, timerRunning: Boolean, projectColor: DayNightColorProvider, setting: WidgetSetting): ColorProvider =
+        when (onAccent(status, timerRunning)) {
+            1 -> projectColor
+            2 -> Highlight.provider
+            else -> resolve(setting, dayTone, nightTone)
+        }
+
+    /** The record button's icon tint: white on a coloured background, else the text colour. */
+    @JvmStatic
+    fun iconTint(status: TypeStyleSpec, timerRunning: Boolean, setting: WidgetSetting): DayNightColorProvider =
+        if (onAccent(status, timerRunning) != 0) DayNightColor(Color.White, Color.White) as DayNightColorProvider
+        else textColorFor(setting, 0xFF212121, 0xFFEEEEEE)
 
     /** [day] and [night] when the setting follows the dark mode, else the setting's colour; at the setting's opacity. */
     @JvmStatic

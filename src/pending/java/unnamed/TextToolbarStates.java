@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes each constant's ordinal(), so reordering changes any ordinal-based use.
  */
-public enum SelectionMode {
+public enum TextToolbarStates {
     None,
     Cursor,
     Selection

@@ -7,11 +7,11 @@ import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class StateActionLambda implements Function2 {
+public final class SubcomposeLayoutStateLambdas implements Function2 {
    public final int kind;
    public final StateHolder state;
 
-   public StateActionLambda(StateHolder state, int kind) {
+   public SubcomposeLayoutStateLambdas(StateHolder state, int kind) {
       this.kind = kind;
       this.state = state;
    }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Declaration order fixes the ordinals: BoundReached is 0 and Finished is 1.
  */
-public enum ProgressState {
+public enum AnimationEndReasons {
     BoundReached,
     Finished;
 }

@@ -1,0 +1,29 @@
+// The restart lambda of PurchaseScreenComposables.DrawSectionTitle: when its scope is invalidated, Compose runs
+// DrawSectionTitle again with the arguments of the last composition (the force bit set in changed). The int after changed is the merged lambda's kind as the screen passes it.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+public final class TextComposeLambda implements Function2 {
+    private final String text;
+    private final Modifier modifier;
+    private final int changed;
+    private final int kind;
+
+    public TextComposeLambda(String text, Modifier modifier, int changed, int kind) {
+        this.text = text;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        PurchaseScreenComposables.DrawSectionTitle(this.text, this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
+    }
+}
