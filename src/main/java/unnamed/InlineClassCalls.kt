@@ -992,27 +992,28 @@ fun Icon(
 @Composable
 fun Scaffold(
     modifier: Modifier = Modifier,
-    topBar: @Composable () -> Unit = {},
-    bottomBar: @Composable () -> Unit = {},
-    snackbarHost: @Composable () -> Unit = {},
-    floatingActionButton: @Composable () -> Unit = {},
+    topBar: @Composable () -> Any? = {},
+    bottomBar: @Composable () -> Any? = {},
+    snackbarHost: @Composable () -> Any? = {},
+    floatingActionButton: @Composable () -> Any? = {},
     floatingActionButtonPosition: FabPosition = FabPosition.End,
     containerColor: Color = MaterialTheme.colorScheme.background,
     contentColor: Color = contentColorFor(containerColor),
     contentWindowInsets: WindowInsets = ScaffoldDefaults.contentWindowInsets,
-    content: @Composable (PaddingValues) -> Unit,
+    content: @Composable (PaddingValues) -> Any?,
 ): Unit =
+    // the slots return Any? so that Java can pass the ComposableLambda that rememberComposableLambda returns
     androidx.compose.material3.Scaffold(
         modifier = modifier,
-        topBar = topBar,
-        bottomBar = bottomBar,
-        snackbarHost = snackbarHost,
-        floatingActionButton = floatingActionButton,
+        topBar = { topBar() },
+        bottomBar = { bottomBar() },
+        snackbarHost = { snackbarHost() },
+        floatingActionButton = { floatingActionButton() },
         floatingActionButtonPosition = floatingActionButtonPosition,
         containerColor = containerColor,
         contentColor = contentColor,
         contentWindowInsets = contentWindowInsets,
-        content = content,
+        content = { content(it) },
     )
 
 // ModalBottomSheet-YbuCTN8; sheetState's real default is the internal rememberBottomSheetState(Hidden),

@@ -339,7 +339,7 @@ public final class ComposeContentLambda implements Function2 {
                                 LocalDate date = item.date;
                                 DateFormats.Companion.getClass();
                                 TextKt.Text(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
-                                        InlineClassCalls.copy(TextStyles.bodyStyle, ColorPalette.ON_SURFACE),
+                                        InlineClassCalls.copy(WidgetTextStyles.bodyStyle, DayNightColors.textColor),
                                         0, composerImpl, 0, 10);
                                 composerImpl.endReplaceGroup();
                             } else {
@@ -382,7 +382,7 @@ public final class ComposeContentLambda implements Function2 {
                                 LocalDate date = item.date;
                                 DateFormats.Companion.getClass();
                                 TextKt.Text(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
-                                        InlineClassCalls.copy(TextStyles.bodyStyle, ColorPalette.ON_SURFACE),
+                                        InlineClassCalls.copy(WidgetTextStyles.bodyStyle, DayNightColors.textColor),
                                         0, composerImpl, 0, 10);
                                 composerImpl.endReplaceGroup();
                             } else {
@@ -407,14 +407,14 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         SingletonHolder singletons = SingletonHolder.INSTANCE;
                         String dayLabel = ComposerJavaCalls.stringResource(OtherDispatcher.getDayLabelResource(it), composerImpl);
-                        TextStyle textStyle = TextStyles.labelStyle;
-                        DayNightColorProvider onSurface = ColorPalette.ON_SURFACE;
+                        TextStyle textStyle = WidgetTextStyles.labelStyle;
+                        DayNightColorProvider onSurface = DayNightColors.textColor;
                         // Throws NullPointerException when widgetSetting is null, before any text
                         // is emitted.
                         widgetSetting.getClass();
-                        long defaultColor = ColorPalette.DEFAULT_COLOR;
+                        long defaultColor = DayNightColors.secondaryTone;
                         // The same default colour is passed for both fallback arguments.
-                        DayNightColorProvider color = ColorPalette.colorFor(widgetSetting, defaultColor, defaultColor);
+                        DayNightColorProvider color = DayNightColors.textColorFor(widgetSetting, defaultColor, defaultColor);
                         long fontSize = TextUnitKt.getSp(11);
                         TextKt.Text(dayLabel, null, InlineClassCalls.copy(textStyle, color, InlineClassCalls.boxTextUnit(fontSize)), 0, composerImpl, 0, 10);
                     } else {

@@ -103,14 +103,14 @@ public final class ComposeContentRenderer implements Function3 {
                 if (((Composer) composer2).shouldExecute((intValue2 & 19) != 18, intValue2 & 1)) {
                     Object themeLocalKey2 = ComposerKt.getInvocation();
                     String title = this.state.name;
-                    DayNightColorProvider color = WidgetColors.textColor(this.state.widgetSetting);
+                    DayNightColorProvider color = DayNightColors.textColorOf(this.state.widgetSetting);
                     long fontSize = TextUnitKt.getSp(14);
                     TextUnit relativeSize = InlineClassCalls.boxTextUnit(fontSize);
                     androidx.glance.text.FontWeight.Companion.getClass();
                     TextKt.Text(title, null, InlineClassCalls.TextStyle(color, relativeSize, InlineClassCalls.boxFontWeight(700)), 2, (Composer) composer2, 3072, 2);
                     SpacerKt.Spacer(WrapperFactory.wrap(GlanceModifier.Companion), (Composer) composer2, 0, 0);
                     String countText = HashUtil.o(((AbstractCollection) this.state.data).getSize(), "x");
-                    DayNightColorProvider color2 = WidgetColors.textColor(this.state.widgetSetting);
+                    DayNightColorProvider color2 = DayNightColors.textColorOf(this.state.widgetSetting);
                     long fontSize2 = TextUnitKt.getSp(28);
                     TextUnit relativeSize2 = InlineClassCalls.boxTextUnit(fontSize2);
                     TextKt.Text(countText, null, InlineClassCalls.TextStyle(color2, relativeSize2, InlineClassCalls.boxFontWeight(700)), 0, (Composer) composer2, 0, 10);
@@ -129,7 +129,7 @@ public final class ComposeContentRenderer implements Function3 {
                 if (((Composer) composer3).shouldExecute((intValue3 & 19) != 18, intValue3 & 1)) {
                     Object themeLocalKey3 = ComposerKt.getInvocation();
                     String title2 = this.state.name;
-                    DayNightColorProvider color3 = WidgetColors.textColor(this.state.widgetSetting);
+                    DayNightColorProvider color3 = DayNightColors.textColorOf(this.state.widgetSetting);
                     long fontSize3 = TextUnitKt.getSp(14);
                     TextUnit relativeSize3 = InlineClassCalls.boxTextUnit(fontSize3);
                     androidx.glance.text.FontWeight.Companion.getClass();

@@ -449,10 +449,10 @@ public final class SwitchedComposableLambda implements Function3 {
                     if (composerImpl.shouldExecute(shouldRun, force)) {
                         Object marker = ComposerKt.getInvocation();
                         WidgetSetting setting = item.widgetSetting;
-                        DayNightColorProvider defaultProvider = WidgetColors.defaultProvider;
+                        DayNightColorProvider defaultProvider = DayNightColors.textColor;
                         setting.getClass();
-                        long defaultAlpha = WidgetColors.defaultAlpha;
-                        DayNightColorProvider textColor = WidgetColors.colorFor(setting, defaultAlpha, defaultAlpha);
+                        long defaultAlpha = DayNightColors.secondaryTone;
+                        DayNightColorProvider textColor = DayNightColors.textColorFor(setting, defaultAlpha, defaultAlpha);
                         long fontSize = TextUnitKt.getSp(10);
                         TextUnit fontSizeValue = InlineClassCalls.boxTextUnit(fontSize);
                         // The label is fixed text at 10 sp, coloured from the item's widget

@@ -194,6 +194,10 @@ object DayNightColors {
         return DayNightColor(fixed, fixed) as DayNightColorProvider
     }
 
+    /** The widget's text colour over the setting's background. */
+    @JvmStatic
+    fun textColorOf(setting: WidgetSetting): DayNightColorProvider = textColorFor(setting, 0xFF212121, 0xFFEEEEEE)
+
     private fun onAccent(status: TypeStyleSpec, timerRunning: Boolean): Int = when (status) {
         is GoalState -> when {
             status.hasReachGoal && status.goalDirection.ordinal == 1 -> 2
@@ -217,7 +221,7 @@ object DayNightColors {
     @JvmStatic
     fun iconTint(status: TypeStyleSpec, timerRunning: Boolean, setting: WidgetSetting): DayNightColorProvider =
         if (onAccent(status, timerRunning) != 0) DayNightColor(Color.White, Color.White) as DayNightColorProvider
-        else textColorFor(setting, 0xFF212121, 0xFFEEEEEE)
+        else textColorOf(setting)
 
     /** [day] and [night] when the setting follows the dark mode, else the setting's colour; at the setting's opacity. */
     @JvmStatic
