@@ -230,7 +230,7 @@ public abstract class ColorSettingUi {
      * Bottom sheet that edits a color, plus a color dialog shown on demand. traceEvents must not
      * be null.
      */
-    public static final void ColorSettingRow(Function0 traceEvents, String title, String contentDescription, Color colorArray, Function3 content, Composer composer, int paramInt) {
+    public static final void ColorDialog(Function0 traceEvents, String title, String contentDescription, Color colorArray, Object content, Composer composer, int paramInt) {
         traceEvents.getClass();
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(-1569535795);
@@ -311,7 +311,7 @@ public abstract class ColorSettingUi {
         }
         ScopeUpdateScope scope = composer2.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda2(traceEvents, title, contentDescription, colorArray, content, paramInt, 1));
+            scope.updateScope(new ColorDialogRestart(traceEvents, title, contentDescription, colorArray, content, paramInt, 1));
         }
     }
 }

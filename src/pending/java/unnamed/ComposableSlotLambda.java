@@ -617,7 +617,7 @@ public final class ComposableSlotLambda implements Function3 {
                             objN8 = new TabSelectLambda(5, onSelect);
                             composerImpl7.updateRememberedValue(objN8);
                         }
-                        SegmentedTabs.render(tabOptions, (Function2) objN8, tabsModifier, selectedIndex, roundedShape, composerImpl7, 384);
+                        TabRows.tabRow(tabOptions, (Function2) objN8, tabsModifier, selectedIndex, roundedShape, composerImpl7, 384);
                         String label;
                         // Falls back to an empty label when there is no range option or its label
                         // is null.
@@ -625,7 +625,7 @@ public final class ComposableSlotLambda implements Function3 {
                             label = "";
                         }
                         // The range is reported inactive when no option is set.
-                        DateRangeBar.render(action5, action6, label, InlineClassCalls.padding(modifierCompanion, 0.0F, 4.0f, 0.0F, 4.0f), false, dateRangeOption != null ? dateRangeOption.isActive() : false,
+                        TimeNavigators.navigator(action5, action6, label, InlineClassCalls.padding(modifierCompanion, 0.0F, 4.0f, 0.0F, 4.0f), false, dateRangeOption != null ? dateRangeOption.isActive() : false,
                                 false, false, composerImpl7, 3072, 208);
                         Pager2.render(timeTabNavigator.pages, SizeKt.fillMaxSize(modifierCompanion, 1.0f), null, null, null, null,
                                 ComposableLambdaKt.rememberComposableLambda(93538045, true, new PageContentLambda(timeTabNavigator, str5, painter2, 5), composerImpl7, 54), composerImpl7, 1572912, 60);

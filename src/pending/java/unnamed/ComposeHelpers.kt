@@ -12,6 +12,8 @@ import kotlin.reflect.jvm.internal.impl.builtins.FunctionTypesKt
 import kotlin.reflect.jvm.internal.impl.builtins.SuspendFunctionTypesKt
 import androidx.compose.ui.graphics.vector.PathParser
 import androidx.core.content.res.TypedArrayUtils
+import kotlin.reflect.jvm.internal.impl.types.typeUtil.TypeUtilsKt
+import kotlin.reflect.jvm.internal.impl.types.Variance
 import androidx.compose.ui.graphics.vector.compat.AndroidVectorResources
 import androidx.compose.ui.graphics.vector.PathNode
 import kotlinx.datetime.LocalDateTime
@@ -258,7 +260,7 @@ object ComposeHelpers {
         // duplicate key overwrites the value but keeps the first position, since the map is a
         // LinkedHashMap. The map's capacity is never below 16.
         val entries = value.Y(context) as Iterable<*>
-        val capacity = bz6.V(fm1.t0(entries, 10))
+        val capacity = mapCapacity(entries.collectionSizeOrDefault(10))
         val map = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
         for (entry in entries) {
             entry as List<*>
@@ -585,7 +587,7 @@ object ComposeHelpers {
                         typeConstructor.supertypes.joinToString(),
                 )
             }
-            return mapType(zhb.y(alternative), mode, factory)
+            return mapType(TypeUtilsKt.replaceArgumentsWithStarProjections(alternative), mode, factory)
         }
         val descriptor = typeConstructor.declarationDescriptor
         if (descriptor == null) {
@@ -604,7 +606,7 @@ object ComposeHelpers {
                 val argument = type.arguments.get(0) as TypeProjection
                 val elementType = argument.type
                 val element: Any?
-                if (argument.projectionKind == qdd.IN_VARIANCE) {
+                if (argument.projectionKind == Variance.IN_VARIANCE) {
                     element = JvmType.Object("java/lang/Object")
                 } else {
                     val elementMode =
@@ -648,10 +650,10 @@ object ComposeHelpers {
             return result
         }
         if (descriptor is TypeParameterDescriptor) {
-            val upperBound = zhb.l(descriptor)
+            val upperBound = TypeUtilsKt.getRepresentativeUpperBound(descriptor)
             // A type parameter maps to its upper bound, made nullable when the use is nullable.
             // FunctionsKt.DO_NOTHING_3 replaces factory, so these mappings are not reported to the caller's factory.
-            return mapType(if (type.isMarkedNullable) zhb.v(upperBound) else upperBound, mode, FunctionsKt.getDO_NOTHING_3())
+            return mapType(if (type.isMarkedNullable) TypeUtilsKt.makeNullable(upperBound) else upperBound, mode, FunctionsKt.getDO_NOTHING_3())
         }
         // kz2 descriptors are followed through j2() only when mode.g is set. Otherwise they fall
         // through to "Unknown type" and null.

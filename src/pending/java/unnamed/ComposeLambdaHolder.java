@@ -1017,7 +1017,7 @@ public final class ComposeLambdaHolder implements Function3 {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
-            PurchaseScreen.render(onResult, navController, navigation, (PurchaseScreenViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PurchaseScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
+            PurchaseScreenComposables.PurchaseScreen(onResult, navController, navigation, (PurchaseScreenViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PurchaseScreenViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
         } else {
             impl.skipToGroupEnd();
         }

@@ -14,10 +14,8 @@ import androidx.compose.runtime.snapshots.MutableSnapshot;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
-import androidx.compose.foundation.lazy.layout.TraversablePrefetchStateModifierElement;
 import androidx.compose.foundation.lazy.layout.AndroidPrefetchScheduler;
 import androidx.compose.ui.layout.SubcomposeLayoutState;
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemReusePolicy;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemContentFactory;
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy;
 import androidx.compose.ui.platform.WindowInfo;
@@ -217,77 +215,6 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
-    }
-
-    /**
-     * Returns a modifier that draws a blinking cursor. Otherwise it returns the empty
-     * Modifier2.Companion. The change flags are only checked for null.
-     */
-    private final Object applyConditionalModifier(Object modifierArg, Object composerArg, Object changedArg) {
-        Brush brush = (Brush) this.first;
-        LegacyTextFieldState focusState = (LegacyTextFieldState) this.second;
-        TextFieldValue fieldState = (TextFieldValue) this.third;
-        OffsetMapping clipboard = (OffsetMapping) this.fourth;
-        Modifier modifier = (Modifier) modifierArg;
-        Composer composerRef = (Composer) composerArg;
-        ((Integer) changedArg).getClass();
-        Composer composer = (Composer) composerRef;
-        // The outer group opened here is closed at the end on both paths. Each path also opens and
-        // closes its own inner replace group under a distinct key.
-        composer.startReplaceGroup(-84507373);
-        Object key = ComposerKt.getInvocation();
-        boolean inspectionMode = (Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode());
-        boolean modeChanged = composer.changed(inspectionMode);
-        Object cachedBlink = composer.rememberedValue();
-        Object empty = Composer.Companion.getEmpty();
-        // The blink state is rebuilt whenever inspection mode flips, so the mode passed to its
-        // constructor always matches the current composition local.
-        if (modeChanged || cachedBlink == empty) {
-            cachedBlink = new CursorAnimationState(inspectionMode);
-            composer.updateRememberedValue(cachedBlink);
-        }
-        CursorAnimationState blinkState = (CursorAnimationState) cachedBlink;
-        // drawCursor is 0 only for a SolidColorBrush whose color field is exactly 16L. Any other
-        // brush type or color keeps the cursor enabled.
-        int drawCursor = brush instanceof SolidColor && InlineClassCalls.getValue((SolidColor) brush) == 16L ? 0 : 1;
-        Modifier result;
-        // The cursor modifier is built only when all four conditions hold: the platform setting is
-        // enabled, the field is focused, the selection is collapsed to a caret, and drawCursor is
-        // non-zero. Otherwise the result is Modifier2.Companion, not the incoming modifier.
-        if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.platformSettings)).isWindowFocused()
-                && focusState.getHasFocus() && InlineClassCalls.getCollapsed(InlineClassCalls.getSelection(fieldState)) && drawCursor != 0) {
-            composer.startReplaceGroup(-707487962);
-            AnnotatedString text = fieldState.getAnnotatedString();
-            long selection = InlineClassCalls.getSelection(fieldState);
-            TextRange range = InlineClassCalls.boxTextRange(selection);
-            boolean blinkChanged = composer.changedInstance(blinkState);
-            Object cachedEffect = composer.rememberedValue();
-            if (blinkChanged || cachedEffect == empty) {
-                cachedEffect = new CursorLambda(blinkState, null, 1);
-                composer.updateRememberedValue(cachedEffect);
-            }
-            // The effect is keyed on the text and the selection range. Every edit or caret move
-            // restarts the blink effect.
-            EffectsKt.LaunchedEffect(text, range, (ContentLambda) cachedEffect, composer, 0);
-            // The draw lambda captures all five inputs and is rebuilt when any of them changes.
-            // Drawing therefore never uses a stale brush, focus or selection.
-            boolean inputsChanged = composer.changedInstance(blinkState) | composer.changedInstance(clipboard) | composer.changed(fieldState)
-                    | composer.changedInstance(focusState) | composer.changed(brush);
-            Object cachedDraw = composer.rememberedValue();
-            if (inputsChanged || cachedDraw == empty) {
-                DrawCursorLambda drawLambda = new DrawCursorLambda(blinkState, clipboard, fieldState, focusState, brush, 17);
-                composer.updateRememberedValue(drawLambda);
-                cachedDraw = drawLambda;
-            }
-            result = DrawModifierKt.drawWithContent(modifier, (Function1) cachedDraw);
-            composer.endReplaceGroup();
-        } else {
-            composer.startReplaceGroup(-705473241);
-            composer.endReplaceGroup();
-            result = Modifier.Companion;
-        }
-        composer.endReplaceGroup();
-        return result;
     }
 
     /**
@@ -606,7 +533,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             // Without a ViewModelStoreOwner in the composition, the screen cannot obtain its view
             // model. illegalState is called, and the method returns null instead of Unit.
             if (owner == null) {
-                Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -848,7 +775,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             // The bar is aligned to the bottom center of the outer box and painted with the
             // background color and the top-rounded shape. List content scrolling beneath it is
             // covered.
-            Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(WindowInsetsPadding_androidKt.navigationBarsPadding(composer,
+            Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(WindowInsetsPadding_androidKt.navigationBarsPadding(
                             SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1340,7 +1267,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
 
     @Override
     public final Object invoke(Object input1, Object input2, Object input3) {
-        // Variants 0 to 8 and 25 are handled inline, and 9 to 24 and 26 to 28 delegate to private
+        // Variants 1 to 8 and 25 are handled inline, and 9 to 23 and 26 to 28 delegate to private
         // methods. Every other value runs the default editor branch. Each branch casts the four
         // fields to its own types, so a wrapper built with mismatched values fails with
         // ClassCastException.
@@ -1360,84 +1287,6 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Object secondValue = this.second;
         Object firstValue = this.first;
         switch (variant) {
-            case 0:
-                {
-                    LazyLayoutPrefetchState prefetchState = (LazyLayoutPrefetchState) firstValue;
-                    Modifier modifier = (Modifier) secondValue;
-                    LazyLayoutMeasurePolicy itemProvider = (LazyLayoutMeasurePolicy) thirdValue;
-                    MutableState state = (MutableState) fourthValue;
-                    ContentScope contentScope = (ContentScope) input1;
-                    Composer composerRef = (Composer) input2;
-                    ((Integer) input3).getClass();
-                    Object key = ComposerKt.getInvocation();
-                    Composer composer = (Composer) composerRef;
-                    // This is remembered with no keys, so the factory is created once for this
-                    // slot and keeps the first contentScope. Later changes in state reach it only
-                    // through the state lambda.
-                    Object cachedFactory = composer.rememberedValue();
-                    Composer.Companion.getClass();
-                    if (cachedFactory == empty) {
-                        StateLambda stateLambda = new StateLambda(state, 20);
-                        cachedFactory = new LazyLayoutItemContentFactory(contentScope, stateLambda);
-                        composer.updateRememberedValue(cachedFactory);
-                    }
-                    LazyLayoutItemContentFactory factory = (LazyLayoutItemContentFactory) cachedFactory;
-                    Object cachedLayoutState = composer.rememberedValue();
-                    // The subcompose layout state is likewise created once and wraps the factory
-                    // remembered above. The measure lambda and the prefetch effect both refer to
-                    // this same instance.
-                    if (cachedLayoutState == empty) {
-                        LazyLayoutItemReusePolicy holder = new LazyLayoutItemReusePolicy(factory);
-                        cachedLayoutState = new SubcomposeLayoutState(holder);
-                        composer.updateRememberedValue(cachedLayoutState);
-                    }
-                    SubcomposeLayoutState layoutState = (SubcomposeLayoutState) cachedLayoutState;
-                    // The prefetch path and all of its remembered slots sit in a replace group
-                    // that exists only for a non-null prefetchState. The else branch opens an
-                    // empty group under another key, so the slot structure stays consistent when
-                    // prefetchState appears or disappears.
-                    if (prefetchState != null) {
-                        composer.startReplaceGroup(1743490539);
-                        PrefetchScheduler scheduler = PrefetchScheduler_androidKt.rememberDefaultPrefetchScheduler(composer, 0);
-                        // These keys are the same four values whose changes are checked below.
-                        // When any of them changes, the launched effect restarts with the new
-                        // objects.
-                        Object[] keys = {prefetchState, factory, layoutState, scheduler};
-                        boolean invalid = composer.changed(prefetchState) | composer.changedInstance(factory)
-                                | composer.changedInstance(layoutState) | composer.changedInstance(scheduler);
-                        Object cachedEffect = composer.rememberedValue();
-                        if (invalid || cachedEffect == empty) {
-                            QuadLambda effect = new QuadLambda(prefetchState, factory, layoutState, scheduler, 12);
-                            composer.updateRememberedValue(effect);
-                            cachedEffect = effect;
-                        }
-                        Effects.launchedEffectArray(keys, (Function2) cachedEffect, composer);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(1744076749);
-                        composer.endReplaceGroup();
-                    }
-                    // Reading this value here has no effect on the lazy layout below.
-                    int layoutFlag = LazyLayoutConstants.value;
-                    if (prefetchState != null) {
-                        // The prefetch modifier is appended only when prefetchState is non-null.
-                        // Otherwise the caller's modifier is used unchanged.
-                        Modifier withPrefetch = modifier.then(new TraversablePrefetchStateModifierElement(prefetchState));
-                        if (withPrefetch != null) {
-                            modifier = withPrefetch;
-                        }
-                    }
-                    // The measure lambda captures the factory and the item provider and is rebuilt
-                    // when either of them changes.
-                    boolean measureChanged = composer.changed(factory) | composer.changed(itemProvider);
-                    Object cachedMeasure = composer.rememberedValue();
-                    if (measureChanged || cachedMeasure == empty) {
-                        cachedMeasure = new PairLambda(13, factory, itemProvider);
-                        composer.updateRememberedValue(cachedMeasure);
-                    }
-                    SubcomposeLayouts.subcomposeLayout(layoutState, modifier, (ContentLambda) cachedMeasure, composer, 8);
-                    return result;
-                }
             case 1:
                 {
                     int flag = 4;
@@ -1825,7 +1674,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         } else {
                             // With no ViewModelStoreOwner, illegalState is called and null is
                             // returned instead of Unit.
-                            Preconditions2.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;
                         }
                     } else {
@@ -2101,8 +1950,6 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 return renderOverlay(input1, input2, input3);
             case 23:
                 return drawCircleBadge(input1, input2, input3);
-            case 24:
-                return applyConditionalModifier(input1, input2, input3);
             case 25:
                 {
                     NavGraph2 graph = (NavGraph2) firstValue;

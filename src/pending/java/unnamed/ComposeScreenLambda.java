@@ -80,6 +80,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
 
 import top.dravevan.data.model.Route;
@@ -476,7 +479,7 @@ public final class ComposeScreenLambda implements Function3 {
             // before the null owner is used and yields null instead of Unit.
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -591,7 +594,7 @@ public final class ComposeScreenLambda implements Function3 {
             Object marker = ComposerKt.getInvocation();
             ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
             if (owner == null) {
-                Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 return null;
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -662,7 +665,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
-                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -692,7 +695,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
-                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -746,7 +749,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // sheetState must be assigned on the wrapper before this body runs. A null
                         // value throws here.
                         if (sheetState == null) {
-                            KotlinChecks.throwUninitialized("sheetState");
+                            Intrinsics.throwUninitializedPropertyAccessException("sheetState");
                             throw null;
                         }
                         // The host and the sheet state are provided together to the remembered
@@ -876,7 +879,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
-                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -909,11 +912,11 @@ public final class ComposeScreenLambda implements Function3 {
                         String label;
                         // FFFFFF and the fallback branch both map to the default label. Only
                         // 000000 gets its own label.
-                        if (TextMatching.matches(hex, "FFFFFF", true)) {
+                        if (StringsKt.equals(hex, "FFFFFF", true)) {
                             impl.startReplaceGroup(-393775197);
                             label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.defaultColorLabel.getValue(), impl);
                             impl.endReplaceGroup();
-                        } else if (TextMatching.matches(hex, "000000", true)) {
+                        } else if (StringsKt.equals(hex, "000000", true)) {
                             impl.startReplaceGroup(-393603581);
                             label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.blackColorLabel.getValue(), impl);
                             impl.endReplaceGroup();
@@ -1118,7 +1121,7 @@ public final class ComposeScreenLambda implements Function3 {
                                 // This check guards only against int overflow of the index. The
                                 // index counts every model in records, including non-Record ones.
                                 if (index < 0) {
-                                    CollectionChecks.indexOverflow();
+                                    CollectionsKt.throwIndexOverflow();
                                     throw null;
                                 }
                                 ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) next;
@@ -1321,7 +1324,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Function0 parameters = (Function0) paramsFactory;
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
-                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -1334,7 +1337,7 @@ public final class ComposeScreenLambda implements Function3 {
                         // check.
                         ViewModelStoreOwner secondOwner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (secondOwner == null) {
-                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         CreationExtras secondExtras = CreationExtrasExtKt.defaultExtras(secondOwner);
@@ -1365,7 +1368,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
-                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -1396,7 +1399,7 @@ public final class ComposeScreenLambda implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner == null) {
-                            Preconditions.fail("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             return result;
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);

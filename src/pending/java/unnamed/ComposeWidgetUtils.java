@@ -157,6 +157,16 @@ import java.util.LinkedList;
 import java.util.ListIterator;
 import java.util.Map;
 import java.util.Set;
+import androidx.compose.ui.graphics.CanvasUtils;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.core.TransitionInstance;
+import kotlin.text.StringsKt;
+import androidx.glance.appwidget.action.ActionTrampolineKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 
 public abstract class ComposeWidgetUtils {
    public static final ComposableLambda composableLambda1;
@@ -279,16 +289,16 @@ public abstract class ComposeWidgetUtils {
             }
          }
          Snapshot.Companion.getClass();
-         Snapshot previous = vcb.a();
+         Snapshot previous = Snapshot.Companion.getCurrentThreadSnapshot();
          Function1 readObserver;
          if (previous != null) {
             readObserver = previous.getReadObserver();
          } else {
             readObserver = null;
          }
-         // Construction runs between vcb.b and vcb.e. The finally restores previous and
+         // Construction runs between makeCurrentNonObservable and restoreNonObservable. The finally restores previous and
          // readObserver even if the converter or the constructor throws.
-         Snapshot current = vcb.b(previous);
+         Snapshot current = Snapshot.Companion.makeCurrentNonObservable(previous);
          TransitionAnimationState created;
          try {
             // The initial vector is built from targetValue, not initialValue.
@@ -296,7 +306,7 @@ public abstract class ComposeWidgetUtils {
             initialVector.reset$androidx_compose_animation_animation_core();
             created = transition.new TransitionAnimationState(initialValue, initialVector, converter, "ValueAnimation");
          } finally {
-            vcb.e(previous, current, readObserver);
+            Snapshot.Companion.restoreNonObservable(previous, current, readObserver);
          }
          impl.updateRememberedValue(created);
          remembered = created;
@@ -325,36 +335,36 @@ public abstract class ComposeWidgetUtils {
    }
 
    public static final Builder createDatabaseBuilder(Context context, Class databaseClass, String name) {
-      // Two names are refused: any name for which onb.i0 is true, and the literal ":memory:". In
-      // both cases xp0.d reports the error, and null is returned if it returns.
-      if (!onb.i0(name)) {
+      // Two names are refused: any blank name, and the literal ":memory:". In
+      // both cases throwIllegalArgumentMessage reports the error, and null is returned if it returns.
+      if (!StringsKt.isBlank(name)) {
          if (!name.equals(":memory:")) {
             return new Builder(context, databaseClass, name);
          }
-         xp0.d("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+         ThrowHelpers.throwIllegalArgumentMessage("Cannot build a database with the special name ':memory:'. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
          return null;
       }
-      xp0.d("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
+      ThrowHelpers.throwIllegalArgumentMessage("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder");
       return null;
    }
 
    public static final Object readFromStream(Json format, DeserializationStrategy deserializer, FileInputStream stream) {
       // Throws NullPointerException on a null deserializer before the stream is wrapped.
       deserializer.getClass();
-      eb4 reader = new eb4(stream);
+      JavaStreamSerialReader reader = new JavaStreamSerialReader(stream);
       try {
-         return z91.x(format, deserializer, reader);
+         return JsonStreamsKt.decodeByReader(format, deserializer, reader);
       } finally {
-         // reader.n() runs whether decoding returns or throws.
-         reader.n();
+         // reader.release() runs whether decoding returns or throws.
+         reader.release();
       }
    }
 
    public static void setReorderBarrier(Canvas canvas, boolean enable) {
       int sdkInt = Build.VERSION.SDK_INT;
-      // API 29 and later go through nf.l. The reflective path below serves only older releases.
+      // API 29 and later go through CanvasUtils.enableZ. The reflective path below serves only older releases.
       if (sdkInt >= 29) {
-         nf.l(canvas, enable);
+         CanvasUtils.INSTANCE.enableZ(canvas, enable);
          return;
       }
       // The barrier methods are hidden; resolve them reflectively once.
@@ -465,7 +475,7 @@ public abstract class ComposeWidgetUtils {
          // createActionPendingIntent.
          if (intent.getData() == null) {
             String flags = String.valueOf(intent.getFlags());
-            intent.setData(gi2.v(translationContext, viewId, ActionTrampolineType.CALLBACK, flags));
+            intent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, ActionTrampolineType.CALLBACK, flags));
          }
          return intent;
       }
@@ -475,19 +485,19 @@ public abstract class ComposeWidgetUtils {
          Class callbackClass = callbackAction.getCallbackClass();
          ActionParameters parameters = callbackAction.getParameters();
          receiverCompanion.getClass();
-         return gi2.p(receiverCompanion.createIntent$glance_appwidget(translationContext, callbackClass, parameters), translationContext, viewId);
+         return ActionTrampolineKt.applyTrampolineIntent(receiverCompanion.createIntent$glance_appwidget(translationContext, callbackClass, parameters), translationContext, viewId, ActionTrampolineType.BROADCAST, null);
       }
       if (action instanceof LambdaAction) {
          ComponentName receiver = translationContext.getActionBroadcastReceiver();
          if (receiver != null) {
             int appWidgetId = translationContext.getAppWidgetId();
-            return gi2.p(new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
-                  .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId);
+            return ActionTrampolineKt.applyTrampolineIntent(new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
+                  .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId, ActionTrampolineType.BROADCAST, null);
          }
-         xp0.d("In order to use LambdaAction, actionBroadcastReceiver must be provided");
+         ThrowHelpers.throwIllegalArgumentMessage("In order to use LambdaAction, actionBroadcastReceiver must be provided");
          return null;
       }
-      j83.g(action, "Cannot create fill-in Intent for action type: ");
+      ThrowHelpers.throwIllegalStateMessage("Cannot create fill-in Intent for action type: " + action);
       return null;
    }
 
@@ -542,7 +552,7 @@ public abstract class ComposeWidgetUtils {
          // intent flags, so two activity actions that differ only in flags still get separate
          // PendingIntents.
          if (intent.getData() == null) {
-            intent.setData(gi2.v(translationContext, viewId, callbackType, String.valueOf(intent.getFlags())));
+            intent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, callbackType, String.valueOf(intent.getFlags())));
          }
          // 201326592 is 0x0C000000, FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE. The request code is 0
          // for every view and PendingIntent matching ignores extras, so the data URI built from
@@ -558,7 +568,7 @@ public abstract class ComposeWidgetUtils {
          receiverCompanion.getClass();
          Intent intent = receiverCompanion.createIntent$glance_appwidget(translationContext, callbackClass, parameters);
          // Callback intents always get fresh per-view data, replacing any data set by y7.a.
-         intent.setData(gi2.v(translationContext, viewId, callbackType, ""));
+         intent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, callbackType, ""));
          return PendingIntent.getBroadcast(context, 0, intent, 201326592);
       }
       if (action instanceof LambdaAction) {
@@ -571,13 +581,13 @@ public abstract class ComposeWidgetUtils {
                   .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
             // The action and component are the same for every lambda action, so only this per-view
             // data tells their PendingIntents apart.
-            intent.setData(gi2.v(translationContext, viewId, callbackType, null));
+            intent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, callbackType, null));
             return PendingIntent.getBroadcast(context, 0, intent, 201326592);
          }
-         xp0.d("In order to use LambdaAction, actionBroadcastReceiver must be provided");
+         ThrowHelpers.throwIllegalArgumentMessage("In order to use LambdaAction, actionBroadcastReceiver must be provided");
          return null;
       }
-      j83.g(action, "Cannot create PendingIntent for action type: ");
+      ThrowHelpers.throwIllegalStateMessage("Cannot create PendingIntent for action type: " + action);
       return null;
    }
 
@@ -598,7 +608,7 @@ public abstract class ComposeWidgetUtils {
          intent.putExtras(BundleKt.bundleOf(Arrays.copyOf(pairs, pairs.length)));
          return intent;
       }
-      j83.g(action, "Action type not defined in app widget package: ");
+      ThrowHelpers.throwIllegalStateMessage("Action type not defined in app widget package: " + action);
       return null;
    }
 
@@ -645,19 +655,19 @@ public abstract class ComposeWidgetUtils {
             }
          }
          Snapshot.Companion.getClass();
-         Snapshot previous = vcb.a();
+         Snapshot previous = Snapshot.Companion.getCurrentThreadSnapshot();
          Function1 readObserver;
          if (previous != null) {
             readObserver = previous.getReadObserver();
          } else {
             readObserver = null;
          }
-         Snapshot current = vcb.b(previous);
+         Snapshot current = Snapshot.Companion.makeCurrentNonObservable(previous);
          Transition created;
          try {
-            created = new Transition(transitionState, null, label);
+            created = new TransitionInstance(transitionState, null, label);
          } finally {
-            vcb.e(previous, current, readObserver);
+            Snapshot.Companion.restoreNonObservable(previous, current, readObserver);
          }
          impl.updateRememberedValue(created);
          remembered = created;
@@ -811,7 +821,7 @@ public abstract class ComposeWidgetUtils {
          removedLength = InlineClassCalls.getLength(removed);
          end -= removedLength;
       }
-      return pab.b(start, end);
+      return TextRangeKt.TextRange(start, end);
    }
 
    /**
@@ -829,7 +839,7 @@ public abstract class ComposeWidgetUtils {
       Composer.Companion.getClass();
       Object empty = Composer.Companion.getEmpty();
       if (remembered == empty) {
-         remembered = new Transition(new MutableTransitionState(targetState), null, label);
+         remembered = new TransitionInstance(new MutableTransitionState(targetState), null, label);
          impl.updateRememberedValue(remembered);
       }
       Transition transition = (Transition) remembered;
@@ -1011,7 +1021,7 @@ public abstract class ComposeWidgetUtils {
                   break createScope;
                }
             }
-            rememberedScope = new AnimatedContentTransitionScopeImpl(transition, contentAlignment);
+            rememberedScope = new AnimatedContentTransitionScopeImpl(transition, contentAlignment, layoutDirection);
             impl.updateRememberedValue(rememberedScope);
          }
          AnimatedContentTransitionScopeImpl contentScope = (AnimatedContentTransitionScopeImpl) rememberedScope;
@@ -1043,7 +1053,7 @@ public abstract class ComposeWidgetUtils {
                   break createMap;
                }
             }
-            long[] emptyBits = wra.a;
+            long[] emptyBits = ScatterMapKt.EmptyGroup;
             rememberedMap = new MutableScatterMap();
             impl.updateRememberedValue(rememberedMap);
          }
@@ -1210,7 +1220,7 @@ public abstract class ComposeWidgetUtils {
          Modifier sizeModifier;
          if ((Boolean) animateSize.getValue()) {
             impl.startReplaceGroup(1353077497);
-            sizeAnimation = rememberDeferredAnimation(contentScope.getTransition$androidx_compose_animation_animation(), gea.v, null, impl, 0, 2);
+            sizeAnimation = rememberDeferredAnimation(contentScope.getTransition$androidx_compose_animation_animation(), VectorConvertersKt.getVectorConverter(IntSize.Companion), null, impl, 0, 2);
             boolean animationChanged = impl.changed(sizeAnimation);
             Object rememberedClip = impl.rememberedValue();
             if (!animationChanged) {
@@ -1384,7 +1394,7 @@ public abstract class ComposeWidgetUtils {
             rememberedHandler = yn1.b;
             impl.updateRememberedValue(rememberedHandler);
          }
-         Modifier inputModifier = csb.b(actualModifier, unit, (PointerInputEventHandler) rememberedHandler);
+         Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(actualModifier, unit, (PointerInputEventHandler) rememberedHandler);
          Alignment.Companion.getClass();
          MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -2379,7 +2389,7 @@ public abstract class ComposeWidgetUtils {
          UpdaterCalls.set(impl, materialized, setModifier);
          Modifier.Companion base = Modifier.Companion;
          Modifier columnModifier = SizeKt.fillMaxSize(InlineClassCalls.padding(base, 12.0F), 1.0F);
-         Arrangement.Vertical spaceBetween = s80.e;
+         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
          Alignment.Horizontal start = Alignment.Companion.getStart();
          MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, impl, 6);
          int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());

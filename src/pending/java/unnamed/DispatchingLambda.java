@@ -78,7 +78,7 @@ public final class DispatchingLambda implements Function2 {
                 ComposeUtilsKt.CalendarShowTypeList((CalendarShowTypeScreenState) first, (ItemCollection) third, (Function0) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 5:
-                Lists.ScaffoldContent((ScaffoldState) first, (Function0) third, (Modifier) fifth, (Function2) fourth, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                Lists.ScaffoldContent((CalendarSyncScreenUiModel) first, (Function0) third, (Modifier) fifth, (Function2) fourth, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 6:
                 ((ComposableLambda) first).invoke(this.second, this.third, this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
@@ -193,7 +193,7 @@ public final class DispatchingLambda implements Function2 {
     /**
      * classId 5.
      */
-    public DispatchingLambda(ScaffoldState first, Function0 third, Modifier fifth, Function2 fourth, Function1 second, int changed) {
+    public DispatchingLambda(CalendarSyncScreenUiModel first, Function0 third, Modifier fifth, Function2 fourth, Function1 second, int changed) {
         classId = 5;
         this.first = first;
         this.third = third;

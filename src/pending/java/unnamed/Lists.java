@@ -612,7 +612,7 @@ public abstract class Lists {
                 composer.updateRememberedValue(cachedObserve);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) cachedObserve, composer, 0);
-            UiModel uiModel = (UiModel) uiState.getValue();
+            CalendarSyncScreenUiModel uiModel = (CalendarSyncScreenUiModel) uiState.getValue();
             int clickChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
@@ -642,7 +642,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void ScaffoldContent(UiModel uiModel, Function0 lazyListState, Modifier contentModifier, Function2 onCheckChanged, Function1 onProjectItemClick, Composer composerParam, int changed) {
+    public static final void ScaffoldContent(CalendarSyncScreenUiModel uiModel, Function0 lazyListState, Modifier contentModifier, Function2 onCheckChanged, Function1 onProjectItemClick, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-885410130);
         int dirty;

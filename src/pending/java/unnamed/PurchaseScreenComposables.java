@@ -371,7 +371,7 @@ public abstract class PurchaseScreenComposables {
             Modifier bodyBorder;
             if (highlighted) {
                 composer.startReplaceGroup(2070891148);
-                bodyBorder = ym2.C(1.0F, sub.s(composer).primary, base, sub.u(composer).c);
+                bodyBorder = LayoutCalls.border(1.0F, sub.s(composer).primary, base, sub.u(composer).c);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2070896556);
@@ -812,7 +812,7 @@ public abstract class PurchaseScreenComposables {
                     productsSlot = new ProductRowContent(27, onProductSelected, state);
                     composer.updateRememberedValue(productsSlot);
                 }
-                r7e.d(productsModifier, null, productsPadding, productsSpacing, centerVertically, null, false,
+                FoundationCalls.LazyRow(productsModifier, null, productsPadding, false, productsSpacing, centerVertically, null, false,
                         (Function1) productsSlot, composer, 221574, 202);
                 Arrangement.HorizontalOrVertical noteSpacing = InlineClassCalls.spacedBy(4.0F);
                 Modifier noteModifier = InlineClassCalls.padding(InlineClassCalls.padding(base, 24.0F, 0.0F), 0.0F, 12.0F, 0.0F, 0.0F);
@@ -872,7 +872,7 @@ public abstract class PurchaseScreenComposables {
                 reviewsSlot = new ReviewRowContent(22, state);
                 composer.updateRememberedValue(reviewsSlot);
             }
-            r7e.d(reviewsModifier, null, reviewsPadding, reviewsSpacing, null, null, false, (Function1) reviewsSlot, composer,
+            FoundationCalls.LazyRow(reviewsModifier, null, reviewsPadding, false, reviewsSpacing, null, null, false, (Function1) reviewsSlot, composer,
                     24966, 234);
             DrawDivider(InlineClassCalls.padding(base, 24.0F, 25.0F), composer, 6);
             Modifier supportPadding = InlineClassCalls.padding(base, 0.0F, 10.0F);

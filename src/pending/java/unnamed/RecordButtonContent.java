@@ -71,13 +71,13 @@ public final class RecordButtonContent implements Function3 {
                 GlanceModifier.Companion combinableCompanion = GlanceModifier.Companion;
                 GlanceModifier withZeroOffset = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion);
                 Alignment.Companion.getClass();
-                ChangeCounter.IconLabel(withZeroOffset, 0, 1, ComposableLambdaKt.rememberComposableLambda(2014127580, true, new RecordLambda(20, this.item, this.context), composerImpl2, 54), composerImpl2, 3072, 2);
+                GlanceLayoutCalls.Column(withZeroOffset, 0, 1, ComposableLambdaKt.rememberComposableLambda(2014127580, true, new RecordLambda(20, this.item, this.context), composerImpl2, 54), composerImpl2, 3072, 2);
                 androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(combinableCompanion), composerImpl2, 0, 0);
-                ChangeCounter.IconLabel(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(1484755091, true, new RecordButtonContent(this.totalMillis, this.item, this.context, this.modifier), composerImpl2, 54), composerImpl2, 3072, 2);
+                GlanceLayoutCalls.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(1484755091, true, new RecordButtonContent(this.totalMillis, this.item, this.context, this.modifier), composerImpl2, 54), composerImpl2, 3072, 2);
                 return unit;
             }
             default: {
-                ModifierSource modifierSource = (ModifierSource) obj;
+                androidx.glance.layout.ColumnScope modifierSource = (androidx.glance.layout.ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 modifierSource.getClass();
@@ -93,10 +93,10 @@ public final class RecordButtonContent implements Function3 {
                 Object themeLocalKey2 = ComposeRuntimeMarkers.marker;
                 GlanceModifier.Companion combinableCompanion2 = GlanceModifier.Companion;
                 androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(combinableCompanion2, 16.0f), composerImpl3, 0, 0);
-                // Half of widthOf(totalMillis) minus 70, passed through coerceIn with 72. For
+                // Half of widthOf(totalMillis) minus 70, raised to at least 72. For
                 // example, a width of 400 gives 130 before the bound. Every text, progress and
                 // spacer branch below is padded by this value.
-                float coerceIn = ((Dp) RangesKt.coerceIn(InlineClassCalls.boxDp((SizeUtils.widthOf(this.totalMillis) / 2.0f) - 70.0f), InlineClassCalls.boxDp(72.0f))).getValue();
+                float coerceIn = ((Dp) RangesKt.coerceAtLeast(InlineClassCalls.boxDp((TimerListCells.width(this.totalMillis) / 2.0f) - 70.0f), InlineClassCalls.boxDp(72.0f))).getValue();
                 Color.Companion.getClass();
                 long j2 = ComposeColors.Black;
                 CalendarWidgetData reminderItem2 = this.item;
@@ -118,7 +118,7 @@ public final class RecordButtonContent implements Function3 {
                     // progress is shown.
                     text = "";
                     label = "";
-                } else if (Intrinsics.areEqual(typeStyleSpec, LoadingStatus.INSTANCE)) {
+                } else if (Intrinsics.areEqual(typeStyleSpec, UnknownStatus.INSTANCE)) {
                     composerImpl3.startReplaceGroup(-1528735979);
                     label = StringResourcesKt.stringResource((StringResource) StringHolders.defaultLabel.getValue(), composerImpl3, 0);
                     j2 = DayNightColors.statusTextColor;
@@ -206,7 +206,7 @@ public final class RecordButtonContent implements Function3 {
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(combinableCompanion2, coerceIn), 36.0f), composerImpl3, 0, 0);
                     composerImpl3.endReplaceGroup();
                 }
-                SpacerKt.Spacer(ModifierSource.create(combinableCompanion2), composerImpl3, 0);
+                androidx.glance.layout.SpacerKt.Spacer(modifierSource.defaultWeight(combinableCompanion2), composerImpl3, 0, 0);
                 ColorProvider createPainter = DayNightColors.buttonColor(typeStyleSpec, showProgress2, InlineClassCalls.DayNightColorProvider(j3, j3), widgetSetting);
                 DayNightColorProvider createColorProvider = DayNightColors.iconTint(typeStyleSpec, showProgress2, widgetSetting);
                 // The add-record icon is the fallback for inactive items without a reached goal.

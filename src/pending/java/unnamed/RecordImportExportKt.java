@@ -314,7 +314,7 @@ public abstract class RecordImportExportKt {
             }
             Function2 function2 = (Function2) N3;
             Unit unit = Unit.INSTANCE;
-            FontFactory.n(composerImpl, function2, unit);
+            Effects.launched(composerImpl, function2, unit);
             boolean z3 = i3 == 32 || composerImpl.changedInstance(viewModel);
             Object N4 = composerImpl.rememberedValue();
             if (z3 || N4 == emptyValue) {

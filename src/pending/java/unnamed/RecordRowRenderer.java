@@ -119,7 +119,7 @@ public final class RecordRowRenderer implements Function3 {
                         textColor = ComposeColors.Gray;
                         valueText = "";
                         labelText = "";
-                    } else if (Intrinsics.areEqual(status, LoadingStatus.INSTANCE)) {
+                    } else if (Intrinsics.areEqual(status, UnknownStatus.INSTANCE)) {
                         composerImpl2.startReplaceGroup(1920043808);
                         labelText = StringResourcesKt.stringResource((StringResource) ResourceLabels.statusLabel.getValue(), composerImpl2, 0);
                         textColor = RecordColors.defaultColor;

@@ -71,7 +71,7 @@ public final class TimeTabNavigator implements Function2 {
                             onButtonClick = new StateLambda(expanded, 18);
                             core.updateRememberedValue(onButtonClick);
                         }
-                        IconButtons.iconButton((Function0) onButtonClick, null, false, null, null, ButtonContents.icon, core, 1572870, 62);
+                        Buttons.iconButton((Function0) onButtonClick, null, false, null, null, ButtonContents.icon, core, 1572870, 62);
                         Object actions = core.rememberedValue();
                         if (actions == empty) {
                             actions = Lists.listOf(new CalendarAction[]{CalendarAction.CalendarReSync, CalendarAction.CalendarClear});

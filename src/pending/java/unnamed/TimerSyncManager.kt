@@ -129,7 +129,7 @@ class TimerSyncManager(
                 // The default is matched against each choice id as a string; no match means no
                 // value row.
                 EnumCode.MultiChoice, EnumCode.SingleChoice ->
-                    details.choices
+                    details.options
                         .filter { it.id.toString() == defaultValue }
                         .map { it.id }
                         .toTypedArray()
@@ -149,7 +149,7 @@ class TimerSyncManager(
                 id = Uuid.random(),
                 creationDate = now,
                 modificationDate = now,
-                variableId = variable.recordId,
+                variableId = variable.id,
                 variableValueId = (defaultValueType as? RecordValueDefaultValue.Id1)?.ids ?: arrayOf(),
                 variableValueName = (defaultValueType as? RecordValueDefaultValue.Name)?.name,
                 variableValueLabel = (defaultValueType as? RecordValueDefaultValue.Label)?.name,
@@ -164,8 +164,8 @@ class TimerSyncManager(
             environmentEntities = emptyList()
         )
 
-        val result = DelayedBatchWorker(recordRepository, outcome)
-        recordRepository.transactionRunner.execute(result)
+        // The record, its values and images in one transaction, as the record editor saves a new record.
+        RecordRepository4.upsertRecord(recordRepository.database.recordDao(), outcome, null, now.toEpochMilliseconds())
     }
 
     suspend fun isLocked(projectId: String): Boolean {

@@ -1,0 +1,101 @@
+// The trend screens' bars, written from their compiled-form callers (TrendScreenHelpers' trend
+// content and the trend statistics content, through TabRows.tabRow and TimeNavigators.navigator):
+// the time-tab row (week / month / year, as a segmented row) and the period navigator
+// (previous arrow, the period's title, next arrow that is off past today).
+@file:JvmName("TrendBars")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import top.dravevan.data.model.TimeTab
+
+/** A time tab's label: the time_tab_* strings. */
+@Composable
+fun timeTabTitle(tab: TimeTab): String = stringResource(
+    StringResourceProvider8(
+        when (tab) {
+            TimeTab.All -> 10
+            TimeTab.Day -> 11
+            TimeTab.Month -> 13
+            TimeTab.Week -> 14
+            TimeTab.Year -> 15
+        }
+    ).invoke() as StringResource
+)
+
+/** The time tabs as a segmented row; [onSelect] gets the index and the tab. */
+@Composable
+fun TimeTabRow(items: List<TimeTab>, onSelect: (Int, Any?) -> Unit, modifier: Modifier, selectedIndex: Int, shape: Shape) {
+    val colors = ThemeLocals.LocalColors.current
+    val indicatorColor = Color(colors.surface.toULong())
+    TextSegmentedTabRow(
+        selectedIndex = selectedIndex,
+        items = items,
+        title = { timeTabTitle(it) },
+        onSelect = onSelect,
+        modifier = modifier,
+        colors = SegmentedTabColors(
+            borderColor = Color(colors.grayLow.toULong()),
+            containerColor = Color(colors.background.toULong()),
+            indicatorColor = indicatorColor,
+            selectedContentColor = Color(colors.onSurface.toULong()),
+            unselectedContentColor = Color(colors.grayDark.toULong()),
+        ),
+        shape = shape,
+        height = 32.dp,
+        contentPadding = PaddingValues(2.dp),
+        indicator = { Box(Modifier.fillMaxSize().background(indicatorColor, shape)) },
+        wrapTabs = false,
+        textStyle = ThemeLocals.LocalTypography.current.m,
+    )
+}
+
+/** Previous period, the period's title, next period (disabled when [nextEnabled] is false). */
+@Composable
+fun TimeNavigator(onPrevious: () -> Unit, onNext: () -> Unit, title: String, modifier: Modifier, nextEnabled: Boolean) {
+    val colors = ThemeLocals.LocalColors.current
+    val arrow = painterResource(holderDrawable("icon_arrow_right"))
+    Row(
+        modifier = modifier.fillMaxWidth(),
+        horizontalArrangement = Arrangement.Center,
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        IconButton(onClick = onPrevious) {
+            Icon(arrow, null, Modifier.size(16.dp).rotate(180f), tint = Color(colors.onSurface.toULong()))
+        }
+        Text(
+            text = title,
+            modifier = Modifier.widthIn(min = 120.dp),
+            color = Color(colors.onSurface.toULong()),
+            style = ThemeLocals.LocalTypography.current.k,
+            textAlign = TextAlign.Center,
+            maxLines = 1,
+        )
+        IconButton(onClick = onNext, enabled = nextEnabled) {
+            val tint = if (nextEnabled) colors.onSurface else colors.grayMedium
+            Icon(arrow, null, Modifier.size(16.dp), tint = Color(tint.toULong()))
+        }
+    }
+}
