@@ -555,7 +555,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                         // becomes [a, c, d] and then [a, c, d, b]. An index outside the list
                         // throws IndexOutOfBoundsException.
                         updatedList.add(to.getIndex(), updatedList.remove(from.getIndex()));
-                        if (flow.compareAndSet(current, ComposeUiKt.toStableList(updatedList))) break;
+                        if (flow.compareAndSet(current, Lists.toStableList(updatedList))) break;
                     }
                     return Unit.INSTANCE;
                 }
@@ -643,7 +643,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                         // Same remove-then-insert order as the other list move. to.index counts
                         // positions after the item at from.index has been taken out.
                         updatedList.add(to.getIndex(), updatedList.remove(from.getIndex()));
-                        if (flow.compareAndSet(current, ComposeUiKt.toStableList(updatedList))) break;
+                        if (flow.compareAndSet(current, Lists.toStableList(updatedList))) break;
                     }
                     return Unit.INSTANCE;
                 }

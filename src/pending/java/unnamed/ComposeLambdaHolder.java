@@ -924,7 +924,7 @@ public final class ComposeLambdaHolder implements Function3 {
             GlanceModifier iconModifier = ImageUi.circleIconModifier(glanceModifier, WidgetStyle.iconBackgroundOf(theme), WidgetHelpers.dpSize(38.0F, 38.0F), 5.0F, impl, 3462);
             androidx.glance.layout.Alignment.Companion.getClass();
             UiParts.box(iconModifier, androidx.glance.layout.Alignment.Companion.getCenter(), ComposableLambdaKt.rememberComposableLambda(-522802180, true, new IconContentCallbacks(15, item, context), impl, 54), impl, 384, 0);
-            SpacerKt.Spacer(InlineClassCalls.height(glanceModifier, 2.0F), impl, 0);
+            androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(glanceModifier, 2.0F), impl, 0, 0);
             // The label is looked up from the item type, so items of the same type share a label.
             WidgetTexts.text(ComposerJavaCalls.stringResource(WidgetLabels.labelOf(item.type), impl), null, WidgetTextStyles.create(WidgetColorProviders.secondaryText, WidgetStyle.labelFontSize, null, null, null, 126), 0, impl, 0, 10);
         } else {
@@ -956,7 +956,7 @@ public final class ComposeLambdaHolder implements Function3 {
             Object marker = ComposerKt.getInvocation();
             GlanceModifier.Companion glanceModifier = GlanceModifier.Companion;
             // Each cell takes the default row weight, so cells share the row width evenly.
-            GlanceModifier cellModifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(RowScope.defaultWeight(glanceModifier));
+            GlanceModifier cellModifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(rowScope.defaultWeight(glanceModifier));
             // The context comes from the composition local, not from a captured value.
             Context context = (Context) impl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Long scheduleId = shortcut.scheduleId;

@@ -1171,7 +1171,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 DateTimeValue startTime = record.startTime;
                 // For a range, the subtitle becomes "start ~ end". A null startTime leaves the
                 // start part empty, so the text begins with " ~ ".
-                subtitle = MiscUtils.concat(startTime != null ? RelativeDateFormatter.format(startTime, format) : "", " ~ ", subtitle);
+                subtitle = StringConcat.concat(startTime != null ? RelativeDateFormatter.format(startTime, format) : "", " ~ ", subtitle);
             }
             Modifier.Companion companion = Modifier.Companion;
             // Both click lambdas depend on actions plus their own handler. These two remembered
@@ -1830,7 +1830,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         // The pop and the push run inside one mutable snapshot and are published
                         // together by apply(). Observers of the back stack never see the Timer
                         // route gone while the edit route is still missing.
-                        MutableSnapshot snapshot = Snapshots2.takeMutableSnapshot(Snapshot.Companion);
+                        MutableSnapshot snapshot = Snapshot.Companion.takeMutableSnapshot(null, null);
                         try {
                             Snapshot previous = snapshot.makeCurrent();
                             try {

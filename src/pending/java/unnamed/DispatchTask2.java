@@ -232,7 +232,7 @@ public final class DispatchTask2 implements Function1 {
                 return result;
             }
             case 2: {
-                HeaderData header = (HeaderData) first;
+                SettingsState header = (SettingsState) first;
                 Function1 onClick = (Function1) second;
                 Function1 onEdit = (Function1) third;
                 Function1 onDelete = (Function1) fourth;

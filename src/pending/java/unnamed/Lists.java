@@ -503,7 +503,7 @@ public abstract class Lists {
         }
     }
 
-    public static final void CalendarSyncSection(Function0 lazyListState, CalendarSyncViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
+    public static final void CalendarSyncSection(Function0 lazyListState, RecordRepository viewModel, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-38494549);
         int dirty = changed | (composer.changedInstance(lazyListState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
@@ -616,7 +616,7 @@ public abstract class Lists {
             int clickChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedClick = composer.rememberedValue();
             if (clickChanged != 0 || cachedClick == empty) {
-                MemberReference clickReference = new MemberReference(1, viewModel, CalendarSyncViewModel.class, "onProjectItemClick",
+                MemberReference clickReference = new MemberReference(1, viewModel, RecordRepository.class, "onProjectItemClick",
                         "onProjectItemClick(Ltop/dravevan/timemark/ui/main/setting/calendarSync/CalendarSyncScreenUiModel$Item$ProjectItem;)Lkotlinx/coroutines/Job;",
                         8, 27);
                 composer.updateRememberedValue(clickReference);
@@ -626,7 +626,7 @@ public abstract class Lists {
             int checkChangedReference = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedCheckChanged = composer.rememberedValue();
             if (checkChangedReference != 0 || cachedCheckChanged == empty) {
-                cachedCheckChanged = new BinaryMemberReference(2, viewModel, CalendarSyncViewModel.class, "onCheckChanged",
+                cachedCheckChanged = new BinaryMemberReference(2, viewModel, RecordRepository.class, "onCheckChanged",
                         "onCheckChanged(Ljava/lang/String;Z)Lkotlinx/coroutines/Job;", 8, 5);
                 composer.updateRememberedValue(cachedCheckChanged);
             }
@@ -823,7 +823,7 @@ public abstract class Lists {
             Object cachedInit = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (cachedInit == empty) {
-                cachedInit = new FalseInitializer(29);
+                cachedInit = new StateInitializer(29);
                 composer.updateRememberedValue(cachedInit);
             }
             // The flag is saved with an empty input array, so no key change ever resets it.
@@ -932,7 +932,7 @@ public abstract class Lists {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HeaderRestart(title, trailingContent, changed, 3));
+            scope.updateScope(new ComposeLambdaWrapper(title, trailingContent, changed, 3));
         }
     }
 

@@ -7,7 +7,8 @@ import top.dravevan.data.model.Route;
 
 /**
  * Initial values that screens remember with no keys: a hidden dialog or sheet flag
- * (RecordSettingsUi's dialogs and sheets 17-23, TodoComposables' sheet 7), or the parameters that
+ * (RecordSettingsUi's dialogs and sheets 17-23, TodoComposables' sheet 7, the home settings' card style
+ * picker 29), or the parameters that
  * TodoComposables resolves its TodoMainViewModel with (8: the todo screen's default route).
  */
 public final class StateInitializer implements Function0 {

@@ -11,6 +11,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
@@ -169,13 +170,13 @@ object DayNightColors {
     @JvmField
     val textColor: DayNightColorProvider = DayNightColor(Color(0xFF212121), Color(0xFFEEEEEE)) as DayNightColorProvider
 
-    /** Secondary text (ARGB), by day and night alike. */
+    /** Secondary text (Compose's packed colour), by day and night alike. */
     @JvmField
-    val secondaryTone: Long = 0xFF8A8A8A
+    val secondaryTone: Long = Color(0xFF8A8A8A).value.toLong()
 
     /** The record button's status text (Compose's packed colour). */
     @JvmField
-    val statusTextColor: Long = Color(secondaryTone).value.toLong()
+    val statusTextColor: Long = secondaryTone
 
     /** A reached negative goal or an expired status. */
     object Highlight {
@@ -186,17 +187,23 @@ object DayNightColors {
         fun resolve(context: Context): Long = provider.getColor(context).value.toLong()
     }
 
-    /** Text in [day] or [night] (ARGB) over the setting's background: both by mode when it follows the dark mode, else the one that fits its colour. */
+    /**
+     * Text in [day] or [night] over the setting's background (Color.Unspecified: the widgets' dark or
+     * light text): both by mode when it follows the dark mode, else the one that fits its colour.
+     */
     @JvmStatic
-    fun textColorFor(setting: WidgetSetting, day: Long, night: Long): DayNightColorProvider {
-        if (setting.autoAdaptDarkMode) return DayNightColor(Color(day), Color(night)) as DayNightColorProvider
-        val fixed = if (setting.normalized().backgroundColorHex == "000000") Color(night) else Color(day)
+    @JvmName("textColorFor")
+    fun textColorFor(setting: WidgetSetting, day: Color, night: Color): DayNightColorProvider {
+        val dayText = day.takeOrElse { Color(0xFF212121) }
+        val nightText = night.takeOrElse { Color(0xFFEEEEEE) }
+        if (setting.autoAdaptDarkMode) return DayNightColor(dayText, nightText) as DayNightColorProvider
+        val fixed = if (setting.normalized().backgroundColorHex == "000000") nightText else dayText
         return DayNightColor(fixed, fixed) as DayNightColorProvider
     }
 
     /** The widget's text colour over the setting's background. */
     @JvmStatic
-    fun textColorOf(setting: WidgetSetting): DayNightColorProvider = textColorFor(setting, 0xFF212121, 0xFFEEEEEE)
+    fun textColorOf(setting: WidgetSetting): DayNightColorProvider = textColorFor(setting, Color.Unspecified, Color.Unspecified)
 
     private fun onAccent(status: TypeStyleSpec, timerRunning: Boolean): Int = when (status) {
         is GoalState -> when {

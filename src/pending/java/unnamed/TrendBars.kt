@@ -1,7 +1,8 @@
 // The trend screens' bars, written from their compiled-form callers (TrendScreenHelpers' trend
 // content and the trend statistics content, through TabRows.tabRow and TimeNavigators.navigator):
 // the time-tab row (week / month / year, as a segmented row) and the period navigator
-// (previous arrow, the period's title, next arrow that is off past today).
+// (previous arrow, the period's title, next arrow that is off past today), and the trend header's
+// sort menu (through StateHelpers.sortDropdown) and a project's icon (through ProjectIcons.badge).
 @file:JvmName("TrendBars")
 
 package unnamed
@@ -15,16 +16,21 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.widthIn
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.DpOffset
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -96,6 +102,83 @@ fun TimeNavigator(onPrevious: () -> Unit, onNext: () -> Unit, title: String, mod
         IconButton(onClick = onNext, enabled = nextEnabled) {
             val tint = if (nextEnabled) colors.onSurface else colors.grayMedium
             Icon(arrow, null, Modifier.size(16.dp), tint = Color(tint.toULong()))
+        }
+    }
+}
+
+/** A sort type's label: the trend_project_sorted_type_* strings. */
+@Composable
+fun sortTypeTitle(type: TrendSortType): String = stringResource(
+    when (type) {
+        TrendSortType.RecordCount -> StringResourceProvider12(23).invoke()
+        TrendSortType.LastRecordTime -> StringResourceProvider12(11).invoke()
+        TrendSortType.Name -> StringResourceProvider11(29).invoke()
+    } as StringResource
+)
+
+/**
+ * The trend header's sort menu: one item per sort type; the selected one shows the direction
+ * (down when descending). A click hands the type on and closes the menu.
+ */
+@Composable
+fun SortDropdown(
+    expanded: Boolean,
+    descending: Boolean,
+    selectedType: TrendSortType,
+    onDismiss: () -> Unit,
+    onSortItemClick: (Any?) -> Unit,
+    modifier: Modifier,
+    offsetY: Float,
+) {
+    val colors = ThemeLocals.LocalColors.current
+    DropdownMenu(
+        expanded = expanded,
+        onDismissRequest = onDismiss,
+        modifier = modifier.background(Color(colors.surface.toULong())),
+        offset = DpOffset(0.dp, offsetY.dp),
+    ) {
+        for (type in TrendSortType.entries) {
+            val selected = type == selectedType
+            DropdownMenuItem(
+                text = {
+                    Text(
+                        text = sortTypeTitle(type),
+                        color = Color((if (selected) colors.primary else colors.onSurface).toULong()),
+                        style = ThemeLocals.LocalTypography.current.m,
+                    )
+                },
+                onClick = {
+                    onSortItemClick(type)
+                    onDismiss()
+                },
+                trailingIcon = if (selected) {
+                    {
+                        Icon(
+                            painterResource(holderDrawable(if (descending) "arrow_downward" else "arrow_upward")),
+                            null,
+                            Modifier.size(16.dp),
+                            tint = Color(colors.primary.toULong()),
+                        )
+                    }
+                } else {
+                    null
+                },
+            )
+        }
+    }
+}
+
+/**
+ * A project's icon in a [size] dp cell clipped to [shape]: a drawable icon ([ResourceIcon]) of
+ * [iconSize] dp tinted with the project's colour, or its emoji ([EmojiIcon]) at [emojiSize], as the
+ * record notice row draws them (ComposeScreenLambda).
+ */
+@Composable
+fun ProjectIconBadge(color: Color, icon: Any?, modifier: Modifier, shape: Shape, size: Float, iconSize: Float, emojiSize: TextUnit) {
+    Box(modifier = modifier.size(size.dp).clip(shape), contentAlignment = Alignment.Center) {
+        when (icon) {
+            is ResourceIcon -> Icon(painterResource(icon.resource), icon.name, Modifier.size(iconSize.dp), tint = color)
+            is EmojiIcon -> Text(text = icon.emoji, fontSize = emojiSize, maxLines = 1)
         }
     }
 }

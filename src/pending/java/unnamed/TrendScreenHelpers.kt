@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Shape
+import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.LayoutWeightElement
@@ -1251,9 +1252,9 @@ abstract class TrendScreenHelpers {
                         var interaction = impl.rememberedValue()
                         val empty = Composer.Empty
                         if (interaction === empty) {
-                            interaction = ComposeHelpers.newInteractionSource(impl)
+                            interaction = ComposerHelpers.newInteractionState(impl)
                         }
-                        val interactionState = interaction as InteractionState
+                        val interactionState = interaction as MutableInteractionSource
                         // (dirty and 0x1c00) == 2048 means onDayLongClick compared as changed. The
                         // lambda is also rebuilt when a different entry instance lands in this
                         // position.
@@ -1271,7 +1272,7 @@ abstract class TrendScreenHelpers {
                             click = CellClickLambda(onDayClick, entry, 1)
                             impl.updateRememberedValue(click)
                         }
-                        val clickableCell = ClickModifiers.combinedClickable(cellModifier, interactionState, null, onLongClick,
+                        val clickableCell = combinedClickable(cellModifier, interactionState, null, onLongClick,
                             click as () -> Unit, 440)
                         // The defaults value 96 is 0x60, which sets both default bits in dayCell.
                         // The 0.0F fractions passed here are therefore replaced by 0.375 and 0.5.
@@ -1901,7 +1902,7 @@ abstract class TrendScreenHelpers {
                                     rowClick = ProjectClickLambda(onProjectClick, project, 1)
                                     impl.updateRememberedValue(rowClick)
                                 }
-                                val rowModifier = Clickables.clickable(rowBase, rowClick as () -> Unit)
+                                val rowModifier = debouncedClickable(rowBase, rowClick as () -> Unit)
                                 val dayClickChanged = (projectClickFlags == 256) or impl.changed(project)
                                 var dayClick = impl.rememberedValue()
                                 if (dayClickChanged || dayClick === empty) {
@@ -1993,7 +1994,7 @@ abstract class TrendScreenHelpers {
                                     cardClick = ProjectClickLambda(onHeatmapItemClick, project, 2)
                                     impl.updateRememberedValue(cardClick)
                                 }
-                                projectHeatmapCard(project, Clickables.clickable(cardBase, cardClick as () -> Unit), 0.0F, impl, 0)
+                                projectHeatmapCard(project, debouncedClickable(cardBase, cardClick as () -> Unit), 0.0F, impl, 0)
                             }
                             impl.endReplaceGroup(); impl.endNode(); impl.endReplaceGroup()
                         }

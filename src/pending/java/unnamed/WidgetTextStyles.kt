@@ -9,6 +9,8 @@ import androidx.glance.text.TextStyle
 import androidx.glance.color.ColorProvider as DayNightColor
 
 object WidgetTextStyles {
+    private val secondary = Color(DayNightColors.secondaryTone.toULong())
+
     @JvmField
     val bodyStyle: TextStyle = TextStyle(color = DayNightColors.textColor, fontSize = 14.sp)
 
@@ -17,5 +19,5 @@ object WidgetTextStyles {
 
     @JvmField
     val captionStyle: TextStyle =
-        TextStyle(color = DayNightColor(Color(DayNightColors.secondaryTone), Color(DayNightColors.secondaryTone)), fontSize = 10.sp)
+        TextStyle(color = DayNightColor(secondary, secondary), fontSize = 10.sp)
 }
