@@ -69,13 +69,13 @@ public final class ComposableSection implements Function2 {
                     // passes null with 120, so each integer belongs with its own argument list.
                     String text = StringResourcesKt.stringResource((StringResource) Labels.emptyListText.getValue(), $composer2, 0);
                     long unspecified = InlineClassCalls.getUnspecified();
-                    ResolvedColor color = Color.resolveColor(this.state.widgetSetting, unspecified, unspecified);
+                    androidx.glance.color.DayNightColorProvider color = DayNightColors.textColorFor(this.state.widgetSetting, unspecified, unspecified);
                     TextUnit fontSize = InlineClassCalls.boxTextUnit(TextUnitKt.getSp(14));
                     FontWeight.Companion.getClass();
                     FontWeight fontWeight = new FontWeight(400);
                     TextAlign.Companion.getClass();
                     TextAlign textAlign = InlineClassCalls.glanceTextAlignCenter();
-                    TextComposables.text(text, GlanceModifier.Companion, InlineClassCalls.TextStyle(color, fontSize, fontWeight, null, textAlign), 0, $composer2, 48, 8);
+                    androidx.glance.text.TextKt.Text(text, GlanceModifier.Companion, InlineClassCalls.TextStyle(color, fontSize, fontWeight, null, textAlign), 0, $composer2, 48, 8);
 
                 } else {
 
@@ -114,11 +114,11 @@ public final class ComposableSection implements Function2 {
                         $composer4.startReplaceGroup(-26279462);
                         String text = StringResourcesKt.stringResource((StringResource) Labels.emptyListText.getValue(), $composer4, 0);
                         long unspecified = InlineClassCalls.getUnspecified();
-                        ResolvedColor color = Color.resolveColor(this.state.widgetSetting, unspecified, unspecified);
+                        androidx.glance.color.DayNightColorProvider color = DayNightColors.textColorFor(this.state.widgetSetting, unspecified, unspecified);
                         TextUnit fontSize = InlineClassCalls.boxTextUnit(TextUnitKt.getSp(14));
                         FontWeight.Companion.getClass();
                         FontWeight fontWeight = new FontWeight(400);
-                        TextComposables.text(text, GlanceModifier.Companion, InlineClassCalls.TextStyle(color, fontSize, fontWeight), 0, $composer4, 48, 8);
+                        androidx.glance.text.TextKt.Text(text, GlanceModifier.Companion, InlineClassCalls.TextStyle(color, fontSize, fontWeight), 0, $composer4, 48, 8);
 
                         $composer4.endReplaceGroup();
                     } else {

@@ -498,10 +498,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     }
 
     private final Object renderVariableAddScreen(Object routeArg, Object composerArg, Object changedArg) {
-        AppNavigator navigator = (AppNavigator) this.first;
+        ActionDispatcher6 navigator = (ActionDispatcher6) this.first;
         SnackbarHost2 snackbarHost = (SnackbarHost2) this.second;
-        AppState appState = (AppState) this.third;
-        SharedState sharedState = (SharedState) this.fourth;
+        ex6 appState = (ex6) this.third;
+        SuspendResultSaver sharedState = (SuspendResultSaver) this.fourth;
         Route.VariableAddScreenRoute route = (Route.VariableAddScreenRoute) routeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1805,10 +1805,10 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 }
             case 7:
                 {
-                    NavigationController navigation = (NavigationController) firstValue;
+                    Navigator navigation = (Navigator) firstValue;
                     CoroutineScope coroutineScope = (CoroutineScope) secondValue;
                     MutableState navigating = (MutableState) fourthValue;
-                    TimerViewModel viewModel = (TimerViewModel) thirdValue;
+                    HomeViewModel viewModel = (HomeViewModel) thirdValue;
                     String recordId = (String) input1;
                     Long firstTime = (Long) input2;
                     // getClass calls on the three inputs reject null before navigating is read.

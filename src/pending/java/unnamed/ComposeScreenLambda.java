@@ -81,6 +81,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.Iterator;
@@ -500,86 +502,6 @@ public final class ComposeScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    // Picks the pager snap target from the fling velocity and how far the current page is scrolled.
-    private final Object resolveSnapTarget(Object first, Object second, Object third) {
-        // The result is always one of lowerTarget or upperTarget, chosen from fling speed,
-        // direction and scroll fraction.
-        PagerState pager = (PagerState) this.firstCapture;
-        LayoutDirection direction = (LayoutDirection) this.secondCapture;
-        float velocity = (Float) first;
-        float lowerTarget = (Float) second;
-        float upperTarget = (Float) third;
-        boolean forward = UiFunctions.isForward(pager, velocity);
-        Orientation axis = pager.getLayoutInfo().getOrientation();
-        Orientation vertical = Orientation.Vertical;
-        int flingDirection = 0;
-        // In a horizontal pager laid out in any direction other than Ltr, the forward sense from
-        // isForward is inverted.
-        if (axis != vertical && direction != LayoutDirection.Ltr) {
-            if (!forward) {
-                forward = true;
-            } else {
-                forward = false;
-            }
-        }
-        int pageSize = pager.getLayoutInfo().getPageSize();
-        float offsetFraction;
-        // A zero page size would make the division non-finite. The fraction is therefore pinned to
-        // 0, which also makes partial 0.
-        if (pageSize == 0) {
-            offsetFraction = 0.0F;
-        } else {
-            offsetFraction = UiFunctions.currentOffset(pager) / pageSize;
-        }
-        // This keeps only the signed fractional part. For example, 2.7 pages gives about 0.7, and
-        // -1.3 gives about -0.3.
-        float partial = offsetFraction - (int) offsetFraction;
-        Density density = pager.getDensity$androidx_compose_foundation_foundation();
-        // Speeds whose magnitude is below 400 converted to pixels by the pager density count as no
-        // fling (0). Faster positive speeds give 1 and faster negative speeds give 2.
-        if (Math.abs(velocity) < InlineClassCalls.toPx(density, 400.0F)) {
-            FinalSnappingItem.Companion.getClass();
-        } else if (velocity > 0.0F) {
-            FinalSnappingItem.Companion.getClass();
-            flingDirection = 1;
-        } else {
-            FinalSnappingItem.Companion.getClass();
-            flingDirection = 2;
-        }
-        // Without a fling, a page more than half scrolled goes to upperTarget when forward and
-        // otherwise keeps lowerTarget.
-        if (flingDirection == 0) {
-            if (Math.abs(partial) > 0.5F) {
-                if (forward) {
-                    lowerTarget = upperTarget;
-                }
-            } else {
-                float absFraction = Math.abs(offsetFraction);
-                Density pagerDensity = pager.getDensity$androidx_compose_foundation_foundation();
-                PagerDebugConfig thresholds = PagerDebugConfig.INSTANCE;
-                // The threshold is the smaller of 56 converted to pixels and half a page, taken as
-                // a fraction of the page extent. With 1000 px pages and a density of 2, that is
-                // 112 / 1000 = 0.112. At or past the threshold, upperTarget is chosen only when
-                // not forward. Below it, the target with the smaller magnitude wins, and ties go
-                // to upperTarget.
-                if (absFraction >= Math.abs(Math.min(InlineClassCalls.toPx(pagerDensity, 56.0F), pager.getPageSize$androidx_compose_foundation_foundation() / 2.0F) / pager.getPageSize$androidx_compose_foundation_foundation())
-                        ? !forward
-                        : !(Math.abs(lowerTarget) < Math.abs(upperTarget))) {
-                    lowerTarget = upperTarget;
-                }
-            }
-        } else if (flingDirection != 1) {
-            if (flingDirection != 2) {
-                lowerTarget = 0.0F;
-            }
-        } else {
-            // A fast positive fling always takes upperTarget, and a fast negative one keeps
-            // lowerTarget.
-            lowerTarget = upperTarget;
-        }
-        return lowerTarget;
-    }
-
     private final Object renderPdfExportRoute(Object first, Object second, Object third) {
         ScreenScope scope = (ScreenScope) this.firstCapture;
         Navigator navigator = (Navigator) this.secondCapture;
@@ -766,7 +688,7 @@ public final class ComposeScreenLambda implements Function3 {
                     // The throwable is never read. onResult is dispatched with the first capture
                     // and the context whatever error arrived.
                     Throwable error = (Throwable) first;
-                    CallbackUtils.dispatch(onResult, capturedFirst, (CoroutineContextRef) third);
+                    OnUndeliveredElementKt.callUndeliveredElement(onResult, capturedFirst, (CoroutineContext) third);
                     return done;
                 }
             case 6:
@@ -1467,8 +1389,6 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderStatusRow(first, second, third);
             case 26:
                 return renderNewGroupRoute(first, second, third);
-            case 27:
-                return resolveSnapTarget(first, second, third);
             case 28:
                 return renderPdfExportRoute(first, second, third);
             default:

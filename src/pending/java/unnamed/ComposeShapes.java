@@ -20,4 +20,9 @@ public final class ComposeShapes {
     public static RoundedCornerShape rounded(float topStart, float topEnd, int mask) {
         return InlineClassCalls.RoundedCornerShape(topStart, topEnd, 0.0F, 0.0F);
     }
+
+    /** RoundedCornerShape(radius) on all four corners (TrendScreenHelpers' time tabs, 6 dp). */
+    public static RoundedCornerShape rounded(float radius) {
+        return InlineClassCalls.RoundedCornerShape(radius);
+    }
 }

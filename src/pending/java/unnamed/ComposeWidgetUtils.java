@@ -162,6 +162,7 @@ import kotlinx.serialization.json.internal.JavaStreamSerialReader;
 import kotlinx.serialization.json.internal.JsonStreamsKt;
 import androidx.compose.ui.unit.IntSize;
 import androidx.compose.animation.core.TransitionInstance;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
 import kotlin.text.StringsKt;
 import androidx.glance.appwidget.action.ActionTrampolineKt;
 import androidx.compose.ui.text.TextRangeKt;
@@ -406,13 +407,13 @@ public abstract class ComposeWidgetUtils {
    }
 
    public static final ClipboardManager getNativeClipboard(Clipboard clipboard) {
-      // Only qf instances yield a ClipboardManager. Any other type is reported through xp0.c with
+      // Only qf instances yield a ClipboardManager. Any other type is reported through throwIllegalArgument with
       // its class name, and null follows if that returns.
       if (clipboard instanceof AndroidClipboard) {
          return ((AndroidClipboard) clipboard).getNativeClipboard();
       }
       Class clipboardClass = clipboard.getClass();
-      xp0.c(jba.r("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
+      ThrowHelpers.throwIllegalArgument(StringConcat.concat("Extracting native reference is only supported from androidx.compose.ui.platform.AndroidClipboard instances but received ",
             Reflection.getOrCreateKotlinClass(clipboardClass).getQualifiedName()));
       return null;
    }
@@ -532,9 +533,9 @@ public abstract class ComposeWidgetUtils {
          Object first = CollectionsKt.first(queue);
          SmartSet.Companion.getClass();
          SmartSet conflicts = SmartSet.create();
-         // zs7.g collects the group for first from the rest of the queue. Elements passed to the
+         // extractMembersOverridableInBothWays collects the group for first from the rest of the queue. Elements passed to the
          // k0 callback land in conflicts.
-         ArrayList group = zs7.g(first, queue, selector, new k0(28, conflicts));
+         Collection group = OverridingUtil.extractMembersOverridableInBothWays(first, queue, selector, new k0(28, conflicts));
          // A lone element with no conflicts goes straight to the output.
          if (group.size() == 1 && conflicts.isEmpty()) {
             Object single = CollectionsKt.single(group);
@@ -542,13 +543,13 @@ public abstract class ComposeWidgetUtils {
             result.add(single);
             continue;
          }
-         Object chosen = zs7.s(group, selector);
+         Object chosen = OverridingUtil.selectMostSpecificMember(group, selector);
          CallableDescriptor chosenValue = (CallableDescriptor) selector.invoke(chosen);
          for (Object element : group) {
             element.getClass();
-            // Group members whose selector value zs7.k rejects against the chosen one are emitted
+            // Group members whose selector value isMoreSpecific rejects against the chosen one are emitted
             // before it, so the chosen element comes after its conflicts.
-            if (!zs7.k(chosenValue, (CallableDescriptor) selector.invoke(element))) {
+            if (!OverridingUtil.isMoreSpecific(chosenValue, (CallableDescriptor) selector.invoke(element))) {
                conflicts.add(element);
             }
          }

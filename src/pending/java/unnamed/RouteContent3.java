@@ -503,7 +503,7 @@ public final class RouteContent3 implements Function3 {
                         AbstractLabel projectLabel = projectState.label;
                         androidx.compose.ui.graphics.Shape circle = ComposeShapes.CIRCLE;
                         long iconSize = androidx.compose.ui.unit.TextUnitKt.getSp(56);
-                        ImageKt.Image(projectColor, projectLabel, InlineClassCalls.background(modifierCompanion, TagHandler.colors(composerImpl).grayLow, circle), circle, 95.0F, 60.0F, iconSize, composerImpl, 1794048, 0);
+                        ProjectIcons.badge(projectColor, projectLabel, InlineClassCalls.background(modifierCompanion, TagHandler.colors(composerImpl).grayLow, circle), circle, 95.0F, 60.0F, iconSize, composerImpl, 1794048, 0);
                         ResourceUtils.drawProgress(InlineClassCalls.size(modifierCompanion, 95.0F), projectState.color, 3, 67.5F, 47.5F, composerImpl, 224646);
                         // Closes the clock box. The title is the next child of the column, which
                         // the following endGroup(true) closes.

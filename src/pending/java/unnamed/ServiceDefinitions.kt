@@ -5,7 +5,7 @@
 // widget sources and ProductViewModel get, and the MediaStore image library (AlbumDao) that the image
 // picker and the photo selection screen get, the device authentication of the app lock
 // (AccountSource), the clock the view models get, the widget record store (RecordStore), the sync
-// bookkeeping (SyncOptions, DatabaseLogger), the device calendars' query (CalendarQuery) and plain
+// bookkeeping (SyncOptions, DatabaseLogger), the records' values by record (MediaLookup), the device calendars' query (CalendarQuery) and plain
 // constructor dependencies of view models. CoreModule includes this module.
 @file:JvmName("ServiceDefinitions")
 package unnamed
@@ -64,6 +64,8 @@ val MODULE: Module = module {
     single { RecordStore(get(), get()) }
     single { SyncOptions(get(), get()) }
     single { DatabaseLogger(get()) }
+    // The records' values by record that the statistics calculator and the record queries get.
+    single { MediaLookup(get()) }
     // The device calendars' query that the calendar event repository gets (ServiceModuleFactory).
     single { CalendarQuery(androidContext()) }
     // The saved project's alarm re-arming that the project editor's save gets (LoaderDefinitions 6, TimemarkSyncer).

@@ -30,8 +30,8 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.DpOffset
-import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -170,15 +170,30 @@ fun SortDropdown(
 
 /**
  * A project's icon in a [size] dp cell clipped to [shape]: a drawable icon ([ResourceIcon]) of
- * [iconSize] dp tinted with the project's colour, or its emoji ([EmojiIcon]) at [emojiSize], as the
+ * [iconSize] dp tinted with the project's colour (packed), or its emoji ([EmojiIcon]) at [emojiSizeSp], as the
  * record notice row draws them (ComposeScreenLambda).
  */
 @Composable
-fun ProjectIconBadge(color: Color, icon: Any?, modifier: Modifier, shape: Shape, size: Float, iconSize: Float, emojiSize: TextUnit) {
+fun ProjectIconBadge(color: Long, icon: Any?, modifier: Modifier, shape: Shape, size: Float, iconSize: Float, emojiSizeSp: Float) {
     Box(modifier = modifier.size(size.dp).clip(shape), contentAlignment = Alignment.Center) {
         when (icon) {
-            is ResourceIcon -> Icon(painterResource(icon.resource), icon.name, Modifier.size(iconSize.dp), tint = color)
-            is EmojiIcon -> Text(text = icon.emoji, fontSize = emojiSize, maxLines = 1)
+            is ResourceIcon -> Icon(painterResource(icon.resource), icon.name, Modifier.size(iconSize.dp), tint = Color(color.toULong()))
+            is EmojiIcon -> Text(text = icon.emoji, fontSize = emojiSizeSp.sp, maxLines = 1)
         }
+    }
+}
+
+/** A home tab's title: the same labels the bottom bar shows (SelectionComposables.OptionList). */
+object TabTitles {
+    @JvmStatic
+    fun titleOf(tab: HomeDestination): StringResource = when (tab) {
+        HomeDestination.Home -> ConfigFlow.firstOptionLabel.value
+        HomeDestination.Trend -> Labels.secondOptionLabel.value
+        HomeDestination.TimeLine -> ConfigFlow.thirdOptionLabel.value
+        HomeDestination.Calendar -> ConfigFlow.fourthOptionLabel.value
+        HomeDestination.Photo -> ConfigFlow.fifthOptionLabel.value
+        HomeDestination.Todo -> Labels.sixthOptionLabel.value
+        // OptionList has no label for None either (its when fails there).
+        HomeDestination.None -> throw NoWhenBranchMatchedException()
     }
 }

@@ -794,7 +794,7 @@ abstract class TrendScreenHelpers {
                     builder.append(parts[0] as String)
                 }
                 val colorsLocal = ChipStyles.mediumSpec
-                val accent = (impl.consume(colorsLocal) as MTColors).primary
+                val accent = Color((impl.consume(colorsLocal) as MTColors).primary.toULong())
                 val semiBold = FontWeight.SemiBold
                 val styleIndex = builder.pushStyle(
                     SpanStyle(color = accent, fontWeight = semiBold)
@@ -816,7 +816,7 @@ abstract class TrendScreenHelpers {
                 impl.endReplaceGroup()
                 val fontSize = 14.sp
                 val normal = FontWeight.Normal
-                ComposerJavaCalls.Text(annotated, modifier, (impl.consume(colorsLocal) as MTColors).onSurface, fontSize, normal,
+                ComposerJavaCalls.Text(annotated, modifier, Color((impl.consume(colorsLocal) as MTColors).onSurface.toULong()), fontSize, normal,
                     0L, null, 0L, 0, false, 0, 0, null, null, null, impl, 1597488, 0, 524200)
             } else {
                 impl.skipToGroupEnd()
@@ -1071,7 +1071,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 Updater<ComposeUiNode>(impl).set(nodeModifier, ComposeUiNode.SetModifier)
                 val base = Modifier.Companion
-                val badgeTextSize = 10.sp
+                val badgeTextSize = 10.sp.packedValue
                 // color sits in bits 4-6 and icon in bits 1-3. Shifting right by 3 and left by 3
                 // swaps them into bits 1-3 and 4-6, matching badge's parameter order of color
                 // first, then icon.
@@ -1366,7 +1366,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
-                val title = ComposerJavaCalls.stringResource(TabTitles.titleOf(MainTab.Trend), impl)
+                val title = ComposerJavaCalls.stringResource(TabTitles.titleOf(HomeDestination.Trend), impl)
                 val titleStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).e
                 val titleColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).onSurface
                 ComposerJavaCalls.Text(title, null, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -1793,7 +1793,7 @@ abstract class TrendScreenHelpers {
                 val tabItems = tabState.tabs
                 val tabBase = Modifier.Companion
                 val tabRowModifier = tabBase.padding(top = Dp(16.0F)).fillMaxWidth().padding(horizontal = Dp(20.0F))
-                val tabShape = ShapeFactory.rounded(6.0F)
+                val tabShape = ComposeShapes.rounded(6.0F)
                 // (dirty2 and 0xe) == 4 means onTabSelected compared as changed, so the wrapper
                 // has to capture the new callback.
                 val tabChanged = (dirty2 and 0xe) == 4

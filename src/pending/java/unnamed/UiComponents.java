@@ -235,7 +235,7 @@ public abstract class UiComponents {
                 kotlinx.datetime.LocalTime startTime;
                 if (initialTime != null) {
                     LocalTime localTime = initialTime.getValue$kotlinx_datetime();
-                    startTime = new kotlinx.datetime.LocalTime(localTime.getHour(), localTime.getMinute(), 0, 12, 0);
+                    startTime = new kotlinx.datetime.LocalTime(localTime.getHour(), localTime.getMinute(), 0, 0);
                 } else {
                     startTime = null;
                 }
@@ -324,8 +324,8 @@ public abstract class UiComponents {
             Object key2 = ComposerKt.getInvocation();
             ProvidableCompositionLocal dm1 = ChipStyles.mediumSpec;
             Modifier f4 = ScrollModifiers.scrollable(InlineClassCalls.background(modifier3, ((MTColors) impl.consume(dm1)).surface, ShapeDefaults.sheetShape));
-            Alignment.Vertical top = Alignment.Companion.getTop();
-            MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), top, impl, 48);
+            Alignment.Horizontal start = Alignment.Companion.getStart();
+            MeasurePolicy a3 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(impl, f4);
