@@ -11,6 +11,12 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.datetime.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.Image
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material3.Icon
+import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -46,10 +52,10 @@ var enabled: Boolean = false
  */
 @Composable
 fun dayLabelsRow(
-    tabs: ImmutableList,
+    tabs: ImmutableList<TrendStatisticScreenTab>,
     onTabSelected: (Int, Any?) -> Unit,
     modifier: Modifier,
-    tabStyle: ValueFactory2,
+    tabStyle: Shape,
     selectedIndex: Int
 ) {
     // One icon per tab
@@ -58,30 +64,30 @@ fun dayLabelsRow(
     val dividerColor = Color(0xFFEFEFEF)
     val containerColor = Color(0xFFA3A3A3)
 
-    val labelColor = ThemeLocals.LocalColors.current.onSurface
-    val backgroundColor = ThemeLocals.LocalColors.current.surface
+    val labelColor = Color(ThemeLocals.LocalColors.current.onSurface.toULong())
+    val backgroundColor = Color(ThemeLocals.LocalColors.current.surface.toULong())
 
-    val tabColors = TextEditorAdapter.createWithDefaults(
-        containerColor,
-        labelColor,
-        backgroundColor,
+    val tabColors = SegmentedTabColors(
         Color.Transparent,
-        dividerColor
+        dividerColor,
+        backgroundColor,
+        labelColor,
+        containerColor
     )
 
-    val iconSpacing = IconSpacing(2.0f, 2.0f, 2.0f, 2.0f)
+    val iconSpacing = PaddingValues(2.0f.dp, 2.0f.dp, 2.0f.dp, 2.0f.dp)
 
-    ComposeUtils.TabList(
+    SegmentedTabRow(
         selectedIndex,
         tabs,
-        { TabLabelLambda(tabs, icons) },
+        { tab, color -> Icon(icons[tabs.indexOf(tab)], null, tint = color) },
         onTabSelected,
         modifier,
         tabColors,
         tabStyle,
-        28.0f,
+        28.0f.dp,
         iconSpacing,
-        { ComposeUtils.TabLabelContent(tabStyle) },
+        { Box(Modifier.fillMaxSize().background(backgroundColor, tabStyle)) },
         false,
         false
     )
@@ -99,7 +105,7 @@ fun showEmptyMessage(message: String, icon: Painter, modifier: Modifier) {
         val style = ThemeLocals.LocalTypography.current.k
         Text(
             text = message,
-            color = ThemeLocals.LocalColors.current.grayDark,
+            color = Color(ThemeLocals.LocalColors.current.grayDark.toULong()),
             style = style
         )
     }
@@ -119,7 +125,7 @@ fun timeSelectorBar(
     // for every time tab.
     val emptyText: String = stringResource(TrendStrings.noData.value)
     val emptyIcon: Painter = painterResource(TrendDrawables.emptyState.value)
-    val containerColor = ThemeLocals.LocalColors.current.background
+    val containerColor = Color(ThemeLocals.LocalColors.current.background.toULong())
     Scaffold(
         modifier = modifier,
         topBar = { TimeSelectorTopBar(state, onBack) },

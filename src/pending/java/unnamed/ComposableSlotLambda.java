@@ -614,7 +614,7 @@ public final class ComposableSlotLambda implements Function3 {
                         boolean zF5 = composerImpl7.changed(onSelect);
                         Object objN8 = composerImpl7.rememberedValue();
                         if (zF5 || objN8 == Composer.Companion.getEmpty()) {
-                            objN8 = new TabSelectLambda(5, onSelect);
+                            objN8 = new TimeTabSelect(5, onSelect);
                             composerImpl7.updateRememberedValue(objN8);
                         }
                         TabRows.tabRow(tabOptions, (Function2) objN8, tabsModifier, selectedIndex, roundedShape, composerImpl7, 384);

@@ -689,9 +689,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     }
 
     private final Object renderActionSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        SheetModel model = (SheetModel) this.first;
+        DialogState model = (DialogState) this.first;
         Function0 firstAction = (Function0) this.second;
-        SheetState2 sheetState = (SheetState2) this.third;
+        SheetContent sheetState = (SheetContent) this.third;
         Function0 secondAction = (Function0) this.fourth;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
@@ -1621,7 +1621,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                 }
             case 4:
                 {
-                    BottomBarState barState = (BottomBarState) firstValue;
+                    EmptyBitmapState barState = (EmptyBitmapState) firstValue;
                     Function0 firstAction = (Function0) secondValue;
                     Function0 secondAction = (Function0) thirdValue;
                     LazyListState listState = (LazyListState) fourthValue;
@@ -1645,9 +1645,9 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             case 5:
                 {
                     Function0 onBack = (Function0) firstValue;
-                    LoginCallbacks callbacks = (LoginCallbacks) secondValue;
-                    AppNavigator navigator = (AppNavigator) thirdValue;
-                    AppState appState = (AppState) fourthValue;
+                    Function0 callbacks = (Function0) secondValue;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) thirdValue;
+                    Function0 appState = (Function0) fourthValue;
                     Route.Login login = (Route.Login) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;

@@ -30,7 +30,7 @@ public final class ComposeParams {
 
     static {
         Companion = new ComposeParamsCompanion();
-        int flags = LocalDataLoader.FLAGS;
-        int batchSize = ProjectRepository.BATCH_SIZE;
+        int flags = LocalDataLoader.$stable;
+        int batchSize = ProjectRepository.$stable;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class ConfigHolder8 {
   static {
-    int stableNumber = DeeplinkIntentLauncher.STATE_NONE;
+    int stableNumber = DeeplinkIntentLauncher.$stable;
   }
 
   public final DeeplinkIntentLauncher config;

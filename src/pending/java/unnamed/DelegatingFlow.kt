@@ -13,17 +13,17 @@ class DelegatingFlow(
     private val viewModel: TimelineViewModel,
 
     private val enabled: Boolean,
-    private val style: ProjectStyle,
+    private val style: PhotoDisplayRatio,
     private val kind: RecordKind
-) : Flow<ProjectRecordEntity?> {
-    override suspend fun collect(collector: FlowCollector<ProjectRecordEntity?>) {
+) : Flow<ProjectTimelineState?> {
+    override suspend fun collect(collector: FlowCollector<ProjectTimelineState?>) {
         val mappedCollector = ProjectRecordActionFlow(
-            delegate = collector,
+            source = collector,
             projectName = projectName,
-            viewModel = viewModel,
-            enabled = enabled,
-            style = style,
-            kind = kind
+            palette = viewModel,
+            isCompact = enabled,
+            timeFormat = style,
+            clock = kind
         )
 
 

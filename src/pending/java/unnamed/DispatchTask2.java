@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref.IntRef;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
+import kotlinx.coroutines.channels.Channel;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.text.input.TextFieldValue;
 import nl.adaptivity.xmlutil.core.XmlVersion;
@@ -198,7 +200,7 @@ public final class DispatchTask2 implements Function1 {
         // result defaults to Unit. Branches that reach an error path return null.
         switch (kind) {
             case 0: {
-                ProjectRepo repo = (ProjectRepo) first;
+                SelectedImagesHolder repo = (SelectedImagesHolder) first;
                 Navigator navigator = (Navigator) second;
                 SelectionHolder selectionHolder = (SelectionHolder) third;
                 State listState = (MutableState) fourth;
@@ -216,15 +218,15 @@ public final class DispatchTask2 implements Function1 {
                     }
                 } else {
                     List ids = CollectionsKt.toList(selection.ids);
-                    ChannelRegistry channels = repo.channels;
+                    SnapshotStateMap channels = repo.results;
                     // The channel for this key is created once and reused by later selections.
                     if (!channels.containsKey("PROJECT_IDS_KEY")) {
                         channels.put("PROJECT_IDS_KEY", ChannelKt.Channel(-2, BufferOverflow.SUSPEND, null));
                     }
 
-                    ListSink sink = (ListChannel) channels.get("PROJECT_IDS_KEY");
+                    Channel sink = (Channel) channels.get("PROJECT_IDS_KEY");
                     if (sink != null) {
-                        sink.offer(ids);
+                        InlineClassCalls.trySend(sink, ids);
                     }
                     navigator.goBack();
                 }

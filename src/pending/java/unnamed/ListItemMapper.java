@@ -144,7 +144,7 @@ public final class ListItemMapper {
         // name become dots, so "ic_home" gives "ic.home".
         return new Template(StringsKt.removeRange(HexUtils.toHexString(InlineClassCalls.toArgb(state.color)), 0, 2)
                 .toString().toUpperCase(Locale.ROOT), state.projectType.code,
-                StringsKt.replace(state.icon.getName(), "_", ".", false),
-                state.title.currentValue().text.toString(), state.recordType.code, templateItemList);
+                StringsKt.replace(state.icon.describe(), "_", ".", false),
+                state.title.getText().toString(), state.recordType.code, templateItemList);
     }
 }

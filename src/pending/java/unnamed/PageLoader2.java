@@ -31,7 +31,7 @@ public final class PageLoader2 {
      */
     public final Flow loadPages(int pageIndex) {
         Flow flow = database.observeById(pageIndex);
-        Flow flowPendingPostEventWrapper = config.getDataFlow();
+        Flow flowPendingPostEventWrapper = config.dataFlow;
         PageCombineLambda defaultFlags = new PageCombineLambda(3, 0, null);
         Flow projectSyncFlow = FlowKt.distinctUntilChanged(FlowKt.combine(flow, flowPendingPostEventWrapper, defaultFlags));
         return FlowKt.distinctUntilChanged(FlowKt.transformLatest(projectSyncFlow, new TimerListTransform(null, this, 6)));

@@ -16,8 +16,8 @@ public final class PageRepository implements KoinComponent {
 
     static {
         Companion companion = AppPreferences.Companion;
-        int batchSize = ProjectRepository.BATCH_SIZE;
-        int defaultValue = RecordStore.DEFAULT_VALUE;
+        int batchSize = ProjectRepository.$stable;
+        int defaultValue = RecordStore.$stable;
     }
 
     public PageRepository(AppDataStore dataSource, RecordStore api, ProjectRepository config, RecordRepository2 dispatcher, AppPreferences settings) {
@@ -41,7 +41,7 @@ public final class PageRepository implements KoinComponent {
         MultiCaseContinuation combinedFlow = new MultiCaseContinuation(4, 0, null);
         // The combine inputs are ordered data store, record, then settings, and the 4-case
         // continuation receives them in that order.
-        Flow td2 = FlowKt.transformLatest(t7e.B(productDataStore, td, this.settings.dataFlow, combinedFlow), new ProjectQueryLambda(null, this, 1));
+        Flow td2 = FlowKt.transformLatest(FlowKt.combine(productDataStore, td, this.settings.dataFlow, combinedFlow), new ProjectQueryLambda(null, this, 1));
         return td2;
     }
 }

@@ -34,7 +34,7 @@ public final class ProjectEditViewModel extends ViewModel {
     public boolean loaded;
     public ProjectEditScreenState uiState;
     public final Route.ProjectEditScreenRoute route;
-    public final ProjectRepository projectRepository;
+    public final ProjectUiMapper projectRepository;
     public final EditorUseCase editorUseCase;
     public final ScreenNavigator navigator;
     public final LinkRepository analytics;
@@ -47,7 +47,7 @@ public final class ProjectEditViewModel extends ViewModel {
     public final MutableStateFlow uiStateFlow;
     public final StateFlowView state;
 
-    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectRepository projectRepository, EditorUseCase editorUseCase, ScreenNavigator navigator, LinkRepository analytics, ProjectMetaSource dispatcher, ScreenModel screenModel, ItemFactory itemFactory, PathResolver pathResolver, SettingsStore settings) {
+    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectUiMapper projectRepository, EditorUseCase editorUseCase, ScreenNavigator navigator, LinkRepository analytics, ProjectMetaSource dispatcher, ScreenModel screenModel, ItemFactory itemFactory, PathResolver pathResolver, SettingsStore settings) {
         this.route = route;
         this.projectRepository = projectRepository;
         this.editorUseCase = editorUseCase;

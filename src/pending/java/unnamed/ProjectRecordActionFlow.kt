@@ -5,21 +5,21 @@ import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 
 class ProjectRecordActionFlow(
-    private val source: FlowCollector<ProjectRecordScreenState?>,
+    private val source: FlowCollector<ProjectTimelineState?>,
     private val projectName: String,
     private val palette: TimelineViewModel,
     private val isCompact: Boolean,
-    private val timeFormat: TimelineTimeFormat,
+    private val timeFormat: PhotoDisplayRatio,
     private val clock: RecordKind
 ) : FlowCollector<ImmutableList> {
     override suspend fun emit(value: ImmutableList) {
-        val accent = palette.style.color
+        val accent = palette.timeline.color
         // An empty list maps to EmptyListState, so the timeline state is never built for zero
         // items.
         val listState = if (value.isEmpty())
-            EmptyListState
+            UiStateEmpty
         else
-            ListState(ProjectRecordTimelineListState(value, isCompact, timeFormat, clock))
+            UiStateSuccess(ProjectRecordTimelineListState(value, isCompact, timeFormat, clock))
         val actions = packageCrm.listOf(
             ItemAction.Edit,
             ItemAction.Copy,
@@ -27,8 +27,8 @@ class ProjectRecordActionFlow(
             ItemAction.Delete
         )
         // Every emission republishes the whole screen state, including the fixed action list.
-        source.b(
-            ProjectRecordScreenState(
+        source.emit(
+            ProjectTimelineState(
                 projectName,
                 accent,
                 listState,

@@ -74,10 +74,10 @@ class ProjectTimelineCollector(
 
         // An empty result always emits EmptyListState, never a timeline with zero rows.
         val state: Any = if (result.isEmpty()) {
-            EmptyListState
+            UiStateEmpty
         } else {
             val timeline = ProjectRecordTimelineListState(result.toImmutableList(), header.title, header.subtitle, header.summary)
-            ListState(timeline)
+            UiStateSuccess(timeline)
         }
 
         downstream.emit(state)

@@ -17,7 +17,7 @@ public final class RecordTransactionRunner {
     /**
      * Starts the transaction with 0L as l.
      */
-    public static Object runFromStart(RecordTransactionRunner runner, DeltaSnapshot delta, RecordTransactionContinuation continuation) {
+    public static Object runFromStart(RecordTransactionRunner runner, DeltaSnapshot delta, SuspendLambda continuation) {
         return runner.runTransaction(delta, 0L, continuation);
     }
 

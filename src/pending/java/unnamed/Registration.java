@@ -1,10 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.node.OwnerScope;
 import androidx.compose.ui.semantics.ScrollAxisRange;
 import java.util.ArrayList;
 import java.util.List;
 
-public final class Registration implements Cancellable {
+public final class Registration implements OwnerScope {
     public final int id;
     public final List registry;
     public Float startValue;
@@ -22,7 +23,7 @@ public final class Registration implements Cancellable {
     }
 
     @Override
-    public final boolean isCancelled() {
+    public final boolean isValidOwnerScope() {
         // True only while this exact object is in registry. The class does not override equals, so
         // contains matches by identity.
         return registry.contains(this);

@@ -94,7 +94,7 @@ public final class ScreenLambda implements Function3 {
      * fails.
      */
     private final Object showProjectPicker(Object p1, Object p2, Object p3) {
-        Handler handler = (Handler) this.captured;
+        Function0 handler = (Function0) this.captured;
         Route.BatchDeleteEvent event = (Route.BatchDeleteEvent) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;
@@ -193,7 +193,7 @@ public final class ScreenLambda implements Function3 {
                 taskValue = new TaskAction(3, storeViewModel, viewModel);
                 composerImpl.updateRememberedValue(taskValue);
             }
-            UiHelpers2.projectPickerScreen(events, screenState, onItemClick, handler, (Function0) taskValue,
+            ProjectPickerScreens.projectPickerScreen(events, screenState, onItemClick, handler, (Function0) taskValue,
                     onSearchTextChanged, showToast, modifier, title, hint, false, null, composerImpl, 12582912, 0, 3072);
         } else {
             composerImpl.skipToGroupEnd();

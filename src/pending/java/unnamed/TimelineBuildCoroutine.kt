@@ -184,11 +184,11 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
         }
         val flattened = Lists.flatten(groups as List<*>)
         if (flattened.isEmpty()) {
-            return EmptyListState
+            return UiStateEmpty
         }
         val timeline = flattened.toImmutableList()
         val state = ProjectRecordTimelineListState(timeline, descending, action, recordKind)
-        return LoadedListState(state)
+        return UiStateSuccess(state)
     }
 
 }

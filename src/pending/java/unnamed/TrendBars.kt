@@ -197,3 +197,13 @@ object TabTitles {
         HomeDestination.None -> throw NoWhenBranchMatchedException()
     }
 }
+
+/**
+ * The time-tab row's select callback (kind 3 in TrendScreenHelpers, kind 5 in ComposableSlotLambda 6;
+ * R8 had merged it into TabSelectLambda): the row hands (index, tab), the screen wants the tab.
+ */
+class TimeTabSelect(@Suppress("UNUSED_PARAMETER") kind: Int, private val onSelect: (Any?) -> Any?) : (Int, Any?) -> Unit {
+    override fun invoke(index: Int, tab: Any?) {
+        onSelect(tab)
+    }
+}

@@ -1800,7 +1800,7 @@ abstract class TrendScreenHelpers {
                 var tabSelect = impl.rememberedValue()
                 val empty = Composer.Empty
                 if (tabChanged || tabSelect === empty) {
-                    tabSelect = TabSelectLambda(3, onTabSelected)
+                    tabSelect = TimeTabSelect(3, onTabSelected)
                     impl.updateRememberedValue(tabSelect)
                 }
                 TabRows.tabRow(tabItems, tabSelect as Function2<Any?, Any?, Any?>, tabRowModifier, selectedIndex, tabShape, impl, 384)
