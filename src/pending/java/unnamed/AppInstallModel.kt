@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 import kotlin.uuid.Uuid
 import android.os.Build
+import kotlin.time.Clock
 
 @Serializable
 data class AppInstallModel(
@@ -23,7 +24,7 @@ data class AppInstallModel(
     brand = Build.BRAND,
     androidVersionSdkInt = ds.sdkInt,
     // 怎么拿到 InstallTime
-    installTime = platformSpec.currentInstant().toEpochMillis(),
+    installTime = Clock.System.now().toEpochMilliseconds(),
     appVersionCode = 61,
     appVersionName = "1.4.19",
     installChannel = "xiaomi",

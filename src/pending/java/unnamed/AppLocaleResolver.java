@@ -40,7 +40,7 @@ public final class AppLocaleResolver {
             }
         } else {
             // Before API 33 the app locales are kept in AppCompat's record file
-            Object lock = Crypto.LOCK;
+            Object lock = LocaleManagerHelper.LOCK;
             String storedLocales;
             readStoredLocales:
             {

@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 public final class BorderedBoxRestarter implements Function2 {
    public final boolean enabled;
    public final boolean property;
-   public final BorderConfig border;
+   public final BoxStyle border;
    public final Function0 supplier;
    public final Function1 transform;
    public final Modifier modifier;
@@ -32,7 +32,7 @@ public final class BorderedBoxRestarter implements Function2 {
       return Unit.INSTANCE;
    }
 
-   public BorderedBoxRestarter(boolean enabled, boolean property, BorderConfig border, Function0 supplier, Function1 transform, Modifier modifier, float borderWidth, int changed) {
+   public BorderedBoxRestarter(boolean enabled, boolean property, BoxStyle border, Function0 supplier, Function1 transform, Modifier modifier, float borderWidth, int changed) {
       this.enabled = enabled;
       this.property = property;
       this.border = border;

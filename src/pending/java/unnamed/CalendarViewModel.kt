@@ -128,9 +128,8 @@ class CalendarViewModel(
         }
     }
 
-    fun launchTask(s: String, i: ItemAction) {
+    fun onTodoItemDropdownMenuClick(s: String, i: ItemAction): Job =
         viewModelScope.launch(block = PurchaseTask(2, null, i, this, s))
-    }
 
     fun setDialog(item: CalendarViewTab) {
         dialogState.value = item

@@ -4,6 +4,8 @@ package unnamed
 // long of Color.value (MTColors' fields, for example): each unpacks the long and calls the library.
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.RectangleShape
@@ -12,3 +14,22 @@ import androidx.compose.ui.graphics.Shape
 /** Paints [shape] behind the content in the colour whose packed value is [color]. */
 fun Modifier.background(color: Long, shape: Shape = RectangleShape): Modifier =
     background(Color(color.toULong()), shape)
+
+/** The packed long of a Color that Java holds boxed (Java can't unbox a value class itself). */
+fun packedValue(color: Any): Long = (color as Color).value.toLong()
+
+/** Scaffold with its container colour given as a packed long (MTColors' fields). */
+@Composable
+fun Scaffold(
+    modifier: Modifier = Modifier,
+    topBar: @Composable () -> Unit = {},
+    bottomBar: @Composable () -> Unit = {},
+    containerColor: Long,
+    content: @Composable (PaddingValues) -> Unit
+) = androidx.compose.material3.Scaffold(
+    modifier = modifier,
+    topBar = topBar,
+    bottomBar = bottomBar,
+    containerColor = Color(containerColor.toULong()),
+    content = content
+)

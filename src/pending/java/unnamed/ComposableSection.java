@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import androidx.compose.ui.text.font.FontWeight;
+import androidx.glance.text.FontWeight;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.Color;
@@ -72,7 +72,7 @@ public final class ComposableSection implements Function2 {
                     androidx.glance.color.DayNightColorProvider color = DayNightColors.textColorFor(this.state.widgetSetting, unspecified, unspecified);
                     TextUnit fontSize = InlineClassCalls.boxTextUnit(TextUnitKt.getSp(14));
                     FontWeight.Companion.getClass();
-                    FontWeight fontWeight = new FontWeight(400);
+                    FontWeight fontWeight = InlineClassCalls.boxFontWeight(400);
                     TextAlign.Companion.getClass();
                     TextAlign textAlign = InlineClassCalls.glanceTextAlignCenter();
                     androidx.glance.text.TextKt.Text(text, GlanceModifier.Companion, InlineClassCalls.TextStyle(color, fontSize, fontWeight, null, textAlign), 0, $composer2, 48, 8);
@@ -91,8 +91,8 @@ public final class ComposableSection implements Function2 {
                     Alignment.Companion.getClass();
                     GlanceModifier combinable = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     // One PaddingSize of 16 is reused for all four sides.
-                    PaddingDimension paddingValues = SurfaceKt.paddingOf(16.0f);
-                    SurfaceKt.surface(combinable.then(InlineClassCalls.PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
+                    PaddingDimension paddingValues = GlanceLayoutCalls.paddingOf(16.0f);
+                    GlanceLayoutCalls.Column(combinable.then(InlineClassCalls.PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
 
                 } else {
 
@@ -117,7 +117,7 @@ public final class ComposableSection implements Function2 {
                         androidx.glance.color.DayNightColorProvider color = DayNightColors.textColorFor(this.state.widgetSetting, unspecified, unspecified);
                         TextUnit fontSize = InlineClassCalls.boxTextUnit(TextUnitKt.getSp(14));
                         FontWeight.Companion.getClass();
-                        FontWeight fontWeight = new FontWeight(400);
+                        FontWeight fontWeight = InlineClassCalls.boxFontWeight(400);
                         androidx.glance.text.TextKt.Text(text, GlanceModifier.Companion, InlineClassCalls.TextStyle(color, fontSize, fontWeight), 0, $composer4, 48, 8);
 
                         $composer4.endReplaceGroup();
@@ -132,11 +132,11 @@ public final class ComposableSection implements Function2 {
                         if (z || next == Composer.Companion.getEmpty()) {
                             // The builder captures this.state, which is why a change to state
                             // forces a new one.
-                            next = new ListContentBuilder(this.state, 1);
+                            next = new TodoListItems(this.state, 1);
 
                             $composer4.updateRememberedValue(next);
                         }
-                        RecordListKt.list(combinableP, 0, (Function1) next, $composer4, 0, 2);
+                        GlanceLayoutCalls.LazyColumn(combinableP, 0, (Function1) next, $composer4, 0, 2);
                         $composer4.endReplaceGroup();
                     }
                 } else {

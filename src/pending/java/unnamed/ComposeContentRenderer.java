@@ -85,7 +85,7 @@ public final class ComposeContentRenderer implements Function3 {
                             cached = new TodoListItems(todoListState, 0);
                             ((Composer) composer).updateRememberedValue(cached);
                         }
-                        ScaffoldRenderer.e(listModifier, 0, (Function1) cached, (Composer) composer, 0, 2);
+                        GlanceLayoutCalls.LazyColumn(listModifier, 0, (Function1) cached, (Composer) composer, 0, 2);
                         ((Composer) composer).endReplaceGroup();
                     }
                 } else {
@@ -135,7 +135,7 @@ public final class ComposeContentRenderer implements Function3 {
                     androidx.glance.text.FontWeight.Companion.getClass();
                     TextKt.Text(title2, null, InlineClassCalls.TextStyle(color3, relativeSize3, InlineClassCalls.boxFontWeight(700)), 1, (Composer) composer3, 3072, 2);
                     GlanceModifier.Companion companion3 = GlanceModifier.Companion;
-                    SpacerKt.Spacer(TextUtils2.k(companion3, 12.0f), (Composer) composer3, 0, 0);
+                    SpacerKt.Spacer(InlineClassCalls.height(companion3, 12.0f), (Composer) composer3, 0, 0);
                     // Unlike mode 1, no count is drawn here; the card body comes from
                     // ComposableSection variant 3.
                     GlanceLayoutCalls.Box(SizeModifiersKt.fillMaxWidth(WrapperFactory.wrap(companion3)), null, ComposableLambdaKt.rememberComposableLambda(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3, 54), (Composer) composer3, 384, 2);

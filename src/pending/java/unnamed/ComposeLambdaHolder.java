@@ -1235,7 +1235,7 @@ public final class ComposeLambdaHolder implements Function3 {
             case 1:
                 {
                     SelectionHost selectionHost = (SelectionHost) held1;
-                    BackStack backStack = (BackStack) held2;
+                    Navigator backStack = (Navigator) held2;
                     SelectedImagesHolder resultStore = (SelectedImagesHolder) held3;
                     PickerRoutes.Selection selection = (PickerRoutes.Selection) first;
                     Composer composer = (Composer) second;
@@ -1281,7 +1281,7 @@ public final class ComposeLambdaHolder implements Function3 {
                         Object backReference = impl.rememberedValue();
                         Composer.Companion.getClass();
                         if (backReference == empty) {
-                            backReference = new NoArgFunctionReference(0, backStack, BackStack.class, "goBack", "goBack()V", 0, 1);
+                            backReference = new NoArgFunctionReference(0, backStack, Navigator.class, "goBack", "goBack()V", 0, 1);
                             impl.updateRememberedValue(backReference);
                         }
                         FunctionReferenceImpl onBackReference = (FunctionReferenceImpl) backReference;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.input.TextFieldLineLimits;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -437,7 +438,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             TextStyle bodyLarge = TagHandler.typography(composer).k;
             SolidColor cursorBrush = InlineClassCalls.SolidColor(TagHandler.colors(composer).primary);
-            TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
+            TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, TextFieldLineLimits.SingleLine.INSTANCE, cursorBrush, null,
                     composer, 100663296, 30428);
             // The placeholder sits in the same box as the field and appears only while the input
             // text is empty. The else branch opens an empty group so both paths keep the same
@@ -636,7 +637,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
             TextStyle bodyLarge = TagHandler.typography(composer).k;
             SolidColor cursorBrush = InlineClassCalls.SolidColor(TagHandler.colors(composer).primary);
-            TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, LineLimits.singleLine, cursorBrush, null,
+            TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, TextFieldLineLimits.SingleLine.INSTANCE, cursorBrush, null,
                     composer, 100663296, 30428);
             if (input.getText().length() == 0) {
                 composer.startReplaceGroup(-158418843);

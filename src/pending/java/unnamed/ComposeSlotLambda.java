@@ -407,7 +407,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Ids 10 and 12 differ only in this drawable.
-                        Painter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_close);
+                        Painter painter = PainterCalls.loadPainter(composer, R.drawable.icon_close);
                         Color.Companion.getClass();
                         InlineClassCalls.Icon(painter, null, null, ComposeColors.White, composer, 3128, 4);
                         composer.endNode();
@@ -452,7 +452,7 @@ public final class ComposeSlotLambda implements Function2 {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                         // Same box as id 10, showing the back arrow instead of the close icon.
-                        Painter painter = ComposeHelpers.painterFor(composer, R.drawable.icon_arrow_back);
+                        Painter painter = PainterCalls.loadPainter(composer, R.drawable.icon_arrow_back);
                         Color.Companion.getClass();
                         InlineClassCalls.Icon(painter, null, null, ComposeColors.White, composer, 3128, 4);
                         composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -513,7 +514,7 @@ public final class ContentLambda6 implements Function2 {
                         // indexOf returns -1 when selectedTab is not in the list, and the clamp
                         // turns that into 0.
                         int clamp = RangesKt.coerceIn(list.indexOf(trendStatisticScreenState2.selectedTab), 0, ((AbstractList) list).size() - 1);
-                        final Border DEFAULT = ComposeShapes.RECTANGLE;
+                        final Shape DEFAULT = ComposeShapes.RECTANGLE;
                         // The callback is rebuilt only when valueTransform3 changed or nothing has
                         // been remembered yet. Otherwise the stored instance is reused across
                         // recompositions.
@@ -523,7 +524,7 @@ public final class ContentLambda6 implements Function2 {
                             rememberedValue = new Function2() {
                                 @Override
                                 public final Object invoke(Object label, Object selected) {
-                                    ((String) label).getClass();
+                                    ((Integer) label).getClass();
                                     valueTransform3.invoke((TrendStatisticScreenTab) selected);
                                     return Unit.INSTANCE;
                                 }

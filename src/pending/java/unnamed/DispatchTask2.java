@@ -390,46 +390,6 @@ public final class DispatchTask2 implements Function1 {
 
                 return result;
             }
-            case 11: {
-                List heights = (List) first;
-                IntRef measured = (IntRef) second;
-                List pages = (List) third;
-                ScrollConfig config = (ScrollConfig) fourth;
-                LineLayout layout = (LineLayout) arg;
-                LineCounter lines = layout.lines;
-                int count = lines != null ? lines.count() : 0;
-
-                // For example, a packed size with width 100 and height 32 adds 32 in vertical
-                // orientation and 100 otherwise.
-                int total = 0;
-                for (int i = 0; i < count; i++) {
-                    // Sizes are packed as width in the high and height in the low 32 bits.
-                    total += (int) (config.orientation == Orientation.Vertical
-                            ? layout.sizeAt(i) & 0xffffffffL
-                            : layout.sizeAt(i) >> 32);
-                }
-
-                // A null list skips recording the total. The counter below still advances.
-                if (heights != null) {
-                    heights.add(Integer.valueOf(total));
-                }
-
-                // The measured count rises by one per call until it equals the number of pages,
-                // then holds.
-                if (measured.element != pages.size()) {
-                    measured.element++;
-                }
-
-                return result;
-            }
-            case 12: {
-                LazyLayoutPrefetchState scheduler = (LazyLayoutPrefetchState) first;
-                LazyLayoutItemContentFactory layoutScope = (LazyLayoutItemContentFactory) second;
-                SubcomposeLayoutState policy = (SubcomposeLayoutState) third;
-                PrefetchScheduler measureState = (PrefetchScheduler) fourth;
-                LeftoversCalls.setPrefetchHandleProvider(scheduler, new PrefetchHandleProvider(layoutScope, policy, measureState));
-                return new CancelHandle(13, scheduler);
-            }
             case 13: {
                 Function1 isRunning = (Function1) first;
                 Function1 shouldSelect = (Function1) second;

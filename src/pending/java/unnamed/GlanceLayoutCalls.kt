@@ -12,8 +12,10 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
+import androidx.glance.appwidget.lazy.LazyListScope
 import androidx.glance.layout.Alignment
 import androidx.glance.layout.ColumnScope
+import androidx.glance.layout.PaddingDimension
 import androidx.glance.layout.RowScope
 import androidx.glance.layout.padding
 
@@ -75,3 +77,17 @@ fun padding(modifier: GlanceModifier, start: Dp, top: Dp, end: Dp, mask: Int): G
         top = if (mask and 2 != 0) 0.dp else top,
         end = if (mask and 4 != 0) 0.dp else end,
     )
+
+/** Glance LazyColumn (ComposableSection's todo list; [content] adds the rows). */
+@JvmName("LazyColumn")
+@Composable
+fun LazyColumn(
+    modifier: GlanceModifier = GlanceModifier,
+    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
+    content: LazyListScope.() -> Unit,
+): Unit =
+    androidx.glance.appwidget.lazy.LazyColumn(modifier = modifier, horizontalAlignment = horizontalAlignment, content = content)
+
+/** One side of GlanceModifier.padding as the inlined padding builds it (PaddingModifier's PaddingDimension). */
+@JvmName("paddingOf")
+fun paddingOf(dp: Dp): PaddingDimension = PaddingDimension(dp)

@@ -19,6 +19,7 @@ import androidx.glance.action.Action;
 import androidx.glance.GlanceModifier;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 import androidx.compose.foundation.text.contextmenu.ProcessTextApi23Impl;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.collections.immutable.ImmutableMap;
@@ -38,7 +39,7 @@ import androidx.compose.foundation.text.contextmenu.data.TextContextMenuItem;
 import androidx.compose.foundation.text.contextmenu.data.ProcessTextKey;
 import androidx.compose.foundation.text.contextmenu.builder.TextContextMenuBuilderScope;
 import kotlin.sequences.FlatteningSequence;
-import kotlin.sequences.GeneratorSequence;
+import kotlin.sequences.Sequence;
 import kotlinx.serialization.json.internal.CharArrayPoolBatchSize;
 import kotlinx.serialization.json.internal.StreamingJsonDecoder;
 import kotlinx.serialization.json.JsonConfiguration;
@@ -55,6 +56,9 @@ import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MonotonicFrameClock;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.collections.immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentMap;
+import kotlin.sequences.SequencesKt;
+import kotlin.jvm.internal.PropertyReference0Impl;
 import kotlin.LazyKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -146,25 +150,6 @@ public abstract class Lists {
     public static final ComposableLambda ratingLambda = ComposableLambdaKt.composableLambdaInstance(1092092966, false, new RatingLambda(0));
 
     public static final ComposableLambda fallbackRatingLambda = ComposableLambdaKt.composableLambdaInstance(-6187130, false, new RatingLambda(1));
-
-    public static final DefaultParamsCallback viewModelStore = new DefaultParamsCallback(16);
-
-    public static final DefaultEffectCallback emptyPanelLambda = new DefaultEffectCallback(12);
-
-    /**
-     * An existing wrapper is reused only when both its callback and its effect are the very same
-     * instances (==). Otherwise a new wrapper is built around the target, which may itself be a
-     * wrapper.
-     */
-    public static final EffectWrapper wrapWithEffect(Flow target, Function1 callback, Function2 effect) {
-        if (target instanceof EffectWrapper) {
-            EffectWrapper wrapper = (EffectWrapper) target;
-            if (wrapper.callback == callback && wrapper.effect == effect) {
-                return wrapper;
-            }
-        }
-        return new EffectWrapper(target, callback, effect);
-    }
 
     /**
      * No fallback clock exists. If the context has no frame clock, this reports an illegal state.
@@ -267,7 +252,7 @@ public abstract class Lists {
             }
         }
         if (resolved == null) {
-            resolved = new DefaultInvocation(((CallArgument) ListOps.first(arguments)).type, (CallArgument) ListOps.first(arguments), ListOps.drop(1, arguments));
+            resolved = new DefaultInvocation(((CallArgument) CollectionsKt.first(arguments)).type, (CallArgument) CollectionsKt.first(arguments), CollectionsKt.drop(arguments, 1));
         }
         int supplementalSize = supplementalArgs.size();
         for (; index < supplementalSize; index++) {
@@ -304,14 +289,14 @@ public abstract class Lists {
     }
 
     /**
-     * A StableMap is returned as is, and a MapBuilder is built. Otherwise the entries are copied
+     * A StableMap is returned as is, and a PersistentMap.Builder is built. Otherwise the entries are copied
      * into a new map.
      */
     public static final ImmutableMap toImmutableMap(Map map) {
         ImmutableMap built = null;
         ImmutableMap stable = map instanceof ImmutableMap ? (ImmutableMap) map : null;
         if (stable == null) {
-            MapBuilder builder = map instanceof MapBuilder ? (MapBuilder) map : null;
+            PersistentMap.Builder builder = map instanceof PersistentMap.Builder ? (PersistentMap.Builder) map : null;
             if (builder != null) {
                 built = builder.build();
             }
@@ -331,14 +316,14 @@ public abstract class Lists {
     }
 
     /**
-     * An ImmutableListImpl is returned as is, and a ListBuilder is built. If build returns null,
+     * An ImmutableListImpl is returned as is, and a PersistentList.Builder is built. If build returns null,
      * or the input is any other Iterable, the elements are copied into a new list.
      */
     public static final PersistentList toImmutableList(Iterable iterable) {
         PersistentList built = null;
         PersistentList immutable = iterable instanceof PersistentList ? (PersistentList) iterable : null;
         if (immutable == null) {
-            ListBuilder builder = iterable instanceof ListBuilder ? (ListBuilder) iterable : null;
+            PersistentList.Builder builder = iterable instanceof PersistentList.Builder ? (PersistentList.Builder) iterable : null;
             if (builder != null) {
                 built = builder.build();
             }
@@ -349,7 +334,7 @@ public abstract class Lists {
                 if (iterable instanceof Collection) {
                     return empty.addAll((Collection) iterable);
                 }
-                ListBuilder newBuilder = empty.builder();
+                PersistentList.Builder newBuilder = empty.builder();
                 CollectionsKt.addAll(newBuilder, iterable);
                 return newBuilder.build();
             }
@@ -549,16 +534,16 @@ public abstract class Lists {
             if (cachedRequester == empty) {
                 // The requester is created only on first use. Later values of context or launcher
                 // do not replace it.
-                cachedRequester = new CalendarPermissionRequester(context, launcher);
+                cachedRequester = new CalendarPermissionChecker(context, launcher);
                 composer.updateRememberedValue(cachedRequester);
             }
-            CalendarPermissionRequester requester = (CalendarPermissionRequester) cachedRequester;
+            CalendarPermissionChecker requester = (CalendarPermissionChecker) cachedRequester;
             // The start effect is rebuilt when either viewModel or requester changes, so the
             // launched block always holds the current pair.
             boolean startChanged = (viewModelBits == 32 || composer.changedInstance(viewModel)) | composer.changedInstance(requester);
             Object cachedStart = composer.rememberedValue();
             if (startChanged || cachedStart == empty) {
-                cachedStart = new LaunchedBlock(viewModel, requester, null, 23);
+                cachedStart = new RepositoryCoroutine(viewModel, requester, null, 23);
                 composer.updateRememberedValue(cachedStart);
             }
             Function2 startBlock = (Function2) cachedStart;
@@ -579,7 +564,7 @@ public abstract class Lists {
                 boolean requesterChanged = composer.changedInstance(requester);
                 Object cachedConfirm = composer.rememberedValue();
                 if (requesterChanged || cachedConfirm == empty) {
-                    cachedConfirm = new PairLambda(26, requester, observerGuardRef);
+                    cachedConfirm = new PermissionConfirmLambda(26, requester, observerGuardRef);
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
@@ -670,7 +655,7 @@ public abstract class Lists {
             long containerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface;
             // dirty >> 6 & 0xe moves contentModifier's slot (bits 7-9) down into slot 0, because
             // the modifier is the scaffold's first argument.
-            InlineClassCalls.Scaffold(contentModifier, ComposableLambdaKt.rememberComposableLambda(-985662606, true, new TopBarLambda(lazyListState, 3), composer, 54), null, null, null, 0, containerColor, 0L, null,
+            InlineClassCalls.Scaffold(contentModifier, ComposableLambdaKt.rememberComposableLambda(-985662606, true, new CalendarSyncTopBarLambda(lazyListState, 3), composer, 54), null, null, null, 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(15003197, true, new ScaffoldBodyLambda(uiModel, onCheckChanged, onProjectItemClick, 7), composer, 54), composer, dirty >> 6 & 0xe | 0x30000030, 444);
         } else {
             composer.skipToGroupEnd();
@@ -710,7 +695,7 @@ public abstract class Lists {
             // both halves, so the value is 0L whenever the body runs, whatever the caller passed.
             sheetOffset = 0xffffffffL & Float.floatToRawIntBits(0.0F) | high << 32;
             Object marker = ComposerKt.getInvocation();
-            double height = Dimens.toValue(InlineClassCalls.windowContainerDpSize((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo()))) * 0.8;
+            double height = InlineClassCalls.dpSizeHeight(InlineClassCalls.windowContainerDpSize((WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo()))) * 0.8;
             // The sheet is 80% of the window height, capped at 600. Example: a height of 1000
             // gives 800, which is capped to 600; a height of 500 gives 400.
             double maxHeight = height > 600.0 ? 600.0 : height;
@@ -936,178 +921,6 @@ public abstract class Lists {
         }
     }
 
-    public static final void TodoItemRow(Modifier modifier, LazyListState theme, ListLayoutSpec index, ContentPadding state, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, Alignment.Horizontal scrollEffectSpec, Vertical verticalArrangement, ItemArrangement onEvent,
-            Function1 content, Composer composerParam, int changed, int changed1) {
-        Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(708740370);
-        int dirty;
-        if ((changed & 6) == 0) {
-            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
-        } else {
-            dirty = changed;
-        }
-        if ((changed & 0x30) == 0) {
-            dirty |= composer.changed(theme) ? 32 : 16;
-        }
-        if ((changed & 0x180) == 0) {
-            dirty |= ((changed & 0x200) == 0 ? composer.changed(index) : composer.changedInstance(index)) ? 256 : 128;
-        }
-        if ((changed & 0xc00) == 0) {
-            dirty |= composer.changed(state) ? 2048 : 1024;
-        }
-        if ((changed & 0x6000) == 0) {
-            // This slot always compares the constant false, so it can only report a change when
-            // the recorded value differs from false.
-            dirty |= composer.changed(false) ? 16384 : 8192;
-        }
-        if ((changed & 0x30000) == 0) {
-            dirty |= composer.changed(isVertical) ? 131072 : 65536;
-        }
-        if ((changed & 0x180000) == 0) {
-            dirty |= composer.changed(flingBehavior) ? 1048576 : 524288;
-        }
-        if ((changed & 0xc00000) == 0) {
-            dirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
-        }
-        if ((changed & 0x6000000) == 0) {
-            dirty |= composer.changed(scrollEffectSpec) ? 67108864 : 33554432;
-        }
-        int dirtyFull = (changed & 0x30000000) == 0 ? dirty | (composer.changed(verticalArrangement) ? 536870912 : 268435456) : dirty;
-        int dirty1;
-        if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.changed(onEvent) ? 4 : 2);
-        } else {
-            dirty1 = changed1;
-        }
-        int dirty1Full = (changed1 & 0x30) == 0 ? dirty1 | (composer.changedInstance(content) ? 32 : 16) : dirty1;
-        // The body is skipped only when the low bit of every slot is set and bit 0 is clear. The
-        // first word covers ten slots (0x12492493 must read 0x12492492) and the second covers two
-        // (0x13 must read 18). If any slot lacks its low bit, the body runs.
-        if (composer.shouldExecute((dirtyFull & 0x12492493) != 306783378 || (dirty1Full & 0x13) != 18, dirtyFull & 1)) {
-            composer.startDefaults();
-            // When bit 0 of changed is set and the defaults are still valid, the default-value
-            // group is skipped.
-            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
-                composer.skipToGroupEnd();
-            }
-            composer.endDefaults();
-            Object marker = ComposerKt.getInvocation();
-            int shifted = dirtyFull >> 3;
-            int themeBits = shifted & 0xe;
-            // themeBits is theme's slot (bits 4-6) shifted down into slot 0. providerBits also
-            // carries content's slot 1 from the second word, but only slot 0 is tested below.
-            int providerBits = themeBits | dirty1Full & 0x70;
-            MutableState latestContent = (MutableState) SnapshotStateKt.rememberUpdatedState(content, composer, 0);
-            // A slot is compared again only when its bits give no verdict. (bits ^ 6) > 4 holds
-            // for 0 and for any value with bit 3 set, while 2, 4 and 6 give 4, 2 and 0. When no
-            // comparison is made, (bits & 6) == 4 means the caller already reported a change.
-            int providerChanged = (providerBits & 0xe ^ 6) > 4 && composer.changed(theme) || (providerBits & 6) == 4 ? 1 : 0;
-            Object cachedProvider = composer.rememberedValue();
-            Object empty = Composer.Companion.getEmpty();
-            if (providerChanged != 0 || cachedProvider == empty) {
-                SnapshotMutationPolicy policy = SnapshotStateKt.referentialEqualityPolicy();
-                IntervalContentLambda latestLambda = new IntervalContentLambda(latestContent, 19);
-                ReflectionFactory factory = ReflectionSupport.factory;
-                Class<State> stateClass = State.class;
-                State intervalContent = SnapshotStateKt.derivedStateOf(policy, latestLambda);
-                ItemProviderLambda providerLambda = new ItemProviderLambda(0, intervalContent, theme);
-                State provider = SnapshotStateKt.derivedStateOf(policy, providerLambda);
-                cachedProvider = new PropertyReference(0, 0, stateClass, provider, "value", "getValue()Ljava/lang/Object;");
-                composer.updateRememberedValue(cachedProvider);
-            }
-            kotlin.reflect.KProperty0 itemProvider = (kotlin.reflect.KProperty0) cachedProvider;
-            // Puts theme's bits in slot 0 and moves the slot of the constant false flag (bits
-            // 13-15) down 9 bits into slot 1.
-            int semanticsBits = themeBits | dirtyFull >> 9 & 0x70;
-            int semanticsChanged = ((semanticsBits & 0xe ^ 6) > 4 && composer.changed(theme) || (semanticsBits & 6) == 4 ? 1 : 0)
-                    | ((semanticsBits & 0x70 ^ 0x30) > 32 && composer.changed(false) || (semanticsBits & 0x30) == 32 ? 1 : 0);
-            Object cachedSemantics = composer.rememberedValue();
-            if (semanticsChanged != 0 || cachedSemantics == empty) {
-                cachedSemantics = androidx.compose.foundation.lazy.LazyLayoutSemanticStateKt.LazyLayoutSemanticState(theme, false);
-                composer.updateRememberedValue(cachedSemantics);
-            }
-            androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState semanticState = (androidx.compose.foundation.lazy.layout.LazyLayoutSemanticState) cachedSemantics;
-            Object cachedScope = composer.rememberedValue();
-            if (cachedScope == empty) {
-                cachedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer);
-                composer.updateRememberedValue(cachedScope);
-            }
-            CoroutineScope scope = (CoroutineScope) cachedScope;
-            GraphicsContext graphics = (GraphicsContext) composer.consume(CompositionLocalsKt.getLocalGraphicsContext());
-            StickyItemsPlacement overlay;
-            // The standard overlay is used outside inspection mode. In inspection mode overlay
-            // stays null.
-            if (!(Boolean) composer.consume(InspectionModeKt.getLocalInspectionMode())) {
-                overlay = OverlayDefaults.standard;
-            } else {
-                overlay = null;
-            }
-            int stateBits = dirtyFull & 0x70;
-            // Repacks the flags so that each key of the measure policy sits in its own 3-bit slot.
-            // Slots 1 to 5 (bits 4-18) stay where they are. onEvent's slot 0 from the second word
-            // moves up 18 bits to bits 19-21. verticalArrangement's slot 9 (bits 28-30) moves down
-            // 6 bits to bits 22-24.
-            int policyBits = dirtyFull & 0x7fff0 | dirty1Full << 18 & 0x380000 | dirtyFull >> 6 & 0x1c00000;
-            // The measure policy is rebuilt when any of its seven keyed inputs is flagged or
-            // compares as changed. graphics is always compared, because it has no flag slot of its
-            // own.
-            boolean policyChanged = ((policyBits & 0x70 ^ 0x30) > 32 && composer.changed(theme) || (policyBits & 0x30) == 32)
-                    | ((policyBits & 0x380 ^ 0x180) > 256 && composer.changed(index) || (policyBits & 0x180) == 256)
-                    | ((policyBits & 0x1c00 ^ 0xc00) > 2048 && composer.changed(state) || (policyBits & 0xc00) == 2048)
-                    | ((0xe000 & policyBits ^ 0x6000) > 16384 && composer.changed(false) || (policyBits & 0x6000) == 16384)
-                    | ((0x70000 & policyBits ^ 0x30000) > 131072 && composer.changed(isVertical) || (policyBits & 0x30000) == 131072)
-                    | ((policyBits & 0x380000 ^ 0x180000) > 1048576 && composer.changed(onEvent) || (policyBits & 0x180000) == 1048576)
-                    | ((policyBits & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(verticalArrangement) || (policyBits & 0xc00000) == 8388608) | composer.changed(graphics);
-            Object cachedPolicy = composer.rememberedValue();
-            Object measurePolicy;
-            if (!policyChanged && cachedPolicy != empty) {
-                measurePolicy = cachedPolicy;
-            } else {
-                measurePolicy = new ListMeasurePolicy(theme, isVertical, state, itemProvider, index, verticalArrangement, onEvent, scope, graphics, overlay);
-                composer.updateRememberedValue(measurePolicy);
-            }
-            LazyLayoutMeasurePolicy measureProvider = (LazyLayoutMeasurePolicy) measurePolicy;
-            // The availability callback is rebuilt only when the caller passed pattern 32
-            // (changed) in theme's slot. theme itself is not compared here, unlike the other keyed
-            // values.
-            int availabilityChanged = stateBits == 32 ? 1 : 0;
-            Object cachedAvailability = composer.rememberedValue();
-            if (availabilityChanged != 0 || cachedAvailability == empty) {
-                cachedAvailability = new ScrollAvailability(2, theme);
-                composer.updateRememberedValue(cachedAvailability);
-            }
-            OverscrollEffect scrollEffect = LayoutExtras.rememberOverscroll(isVertical, (Function0) cachedAvailability, composer, dirtyFull >> 12 & 0x7e);
-            Orientation direction = isVertical ? Orientation.Vertical : Orientation.Horizontal;
-            Modifier scrollbarModifier;
-            if (userScrollEnabled) {
-                composer.startReplaceGroup(27471107);
-                Modifier.Companion root = Modifier.Companion;
-                // This is the inverse of the test used for providerChanged. shifted & 6 equals
-                // themeBits & 6, so the same slot is read either way.
-                int adapterChanged = ((themeBits ^ 6) <= 4 || !composer.changed(theme)) && (shifted & 6) != 4 ? 0 : 1;
-                Object cachedAdapter = composer.rememberedValue();
-                if (adapterChanged != 0 || cachedAdapter == empty) {
-                    cachedAdapter = new ScrollbarAdapter(theme);
-                    composer.updateRememberedValue(cachedAdapter);
-                }
-                scrollbarModifier = Scrollbars.scrollbar(root, (ScrollbarAdapter) cachedAdapter, theme.getScrollIndicatorState(), direction);
-                composer.endReplaceGroup();
-            } else {
-                composer.startReplaceGroup(27767312);
-                composer.endReplaceGroup();
-                scrollbarModifier = Modifier.Companion;
-            }
-            LayoutWidgets.lazyLayout(itemProvider, ScrollModifiers.scrollable(ComposeSupport.withBeyondBounds(ScrollModifiers.semantics(modifier.then(theme.getRemeasurementModifier$androidx_compose_foundation_foundation()).then(theme.getAwaitLayoutModifier$androidx_compose_foundation_foundation()), itemProvider, semanticState, direction, userScrollEnabled).then(scrollbarModifier), theme.getBeyondBoundsInfo$androidx_compose_foundation_foundation()), theme, direction, scrollEffectSpec, userScrollEnabled, flingBehavior, theme.getInternalInteractionSource$androidx_compose_foundation_foundation(), scrollEffect),
-                    theme.prefetchState, measureProvider, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope restartScope = composer.endRestartGroup();
-        if (restartScope != null) {
-            restartScope.updateScope(new TodoRowRestart(modifier, theme, index, state, isVertical, flingBehavior, userScrollEnabled, scrollEffectSpec, verticalArrangement, onEvent, content, changed, changed1));
-        }
-    }
-
     public static final void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
         composer.startReplaceGroup(-1279823644);
@@ -1202,7 +1015,7 @@ public abstract class Lists {
             ProvidableCompositionLocal paletteKey = ChipStyles.mediumSpec;
             long primaryText = ((MTColors) composer.consume(paletteKey)).onSurface;
             Modifier.Companion root = Modifier.Companion;
-            InlineClassCalls.Text(title, ComposeHelpers.weight(1.0F, true, root), primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+            InlineClassCalls.Text(title, CollectionUtils2.e(1.0F, true, root), primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             String subtitle = row.subtitle;
             // A null subtitle gets its own empty group, so the row layout keeps the same group
             // shape either way.
@@ -1335,38 +1148,14 @@ public abstract class Lists {
         }
     }
 
-    public static final void populateShareMenu(TextContextMenuBuilderScope menu, Context context, boolean editable, CharSequence content, long selection) {
-        // Nothing is added for a collapsed selection or for empty text.
-        if (!InlineClassCalls.getCollapsed(selection) && content.length() != 0) {
-            PackageManager packageManager = context.getPackageManager();
-            List targets = (List) ProcessTextApi23Impl.INSTANCE.getProcessTextActivitiesQuery().invoke(context);
-            if (!targets.isEmpty()) {
-                // Separators go before and after the share targets, and only when at least one
-                // target exists.
-                menu.separator();
-                int size = targets.size();
-                for (int i = 0; i < size; i++) {
-                    ResolveInfo resolveInfo = (ResolveInfo) targets.get(i);
-                    // Menu keys follow the target's position in the query result, starting at 0.
-                    ProcessTextKey key = new ProcessTextKey(i);
-                    String label = resolveInfo.loadLabel(packageManager).toString();
-                    ShareAction action = new ShareAction(context, resolveInfo, editable, content, selection);
-                    TextContextMenuItem item = new TextContextMenuItem(key, label, 0, action);
-                    menu.addComponent$androidx_compose_foundation_foundation(item);
-                }
-                menu.separator();
-            }
-        }
-    }
-
     /**
      * Starting from type, this steps through successive parents, expands each one with nestedStep,
      * and collects everything into a list.
      */
     public static final List collectHierarchy(ParameterizedType type) {
-        GeneratorSequence chain = SequenceOps.generate(type, HierarchySteps.parentStep);
+        Sequence chain = SequencesKt.generateSequence(type, HierarchySteps.parentStep);
         HierarchySteps nestedStep = HierarchySteps.nestedStep;
-        return SequenceOps.toList(new FlatteningSequence(chain, nestedStep, SequenceIterators.iteratorOf));
+        return SequencesKt.toList(new FlatteningSequence(chain, nestedStep, SequenceIterators.iteratorOf));
     }
 
     public static void requireNonNullEntry(Object key, Object value) {
@@ -1378,7 +1167,7 @@ public abstract class Lists {
             }
             return;
         }
-        Failures.nullPointer(ComposeHelpers.concat(value, "null key in entry: null="));
+        throw new NullPointerException("null key in entry: null=" + value);
     }
 
     public static void requireNonNegative(int value, String name) {
@@ -1390,36 +1179,8 @@ public abstract class Lists {
         }
     }
 
-    public static ProviderTriple createStore(ProviderTriple store, StateUpdater updater, SaveMapper saveMapper, int defaults) {
-        // Bit 2 of defaults means the caller omitted saveMapper, so any value passed in is
-        // discarded.
-        if ((defaults & 2) != 0) {
-            saveMapper = null;
-        }
-        // The stores are built lazily, only when first read.
-        StoreLambda action = new StoreLambda(8, store, updater, false);
-        Lazy stores = LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
-        RootState rootState = (RootState) store.primary;
-        // With a mapper, saving goes through a mapped wrapper. Without one, the store's own
-        // saveable is reused.
-        SaveableState rootSaveable = saveMapper != null ? new MappedSaveable(store, updater, saveMapper, 0) : (SaveableState) store.secondary;
-        return new ProviderTriple(rootState, rootSaveable, stores);
-    }
-
     public static final GlanceModifier withDispatch(GlanceModifier pipeline, Action dispatcher) {
-        return pipeline.then(new ActionModifier(dispatcher, 0, 2, null));
-    }
-
-    public static final ProviderTriple withFilter(ProviderTriple store, GuardSet guards) {
-        // An empty guard set returns the very same store, without wrapping it.
-        if (guards.isEmpty()) {
-            return store;
-        }
-        RootState rootState = (RootState) store.primary;
-        SaveableState rootSaveable = (SaveableState) store.secondary;
-        StoreLambda action = new StoreLambda(9, store, guards, false);
-        Lazy stores = LazyKt.lazy(LazyThreadSafetyMode.NONE, action);
-        return new ProviderTriple(rootState, rootSaveable, stores);
+        return pipeline.then(new ActionModifier(dispatcher, 0));
     }
 
     public static final Object deserializeFromStream(Json json, DeserializationStrategy deserializer, InternalJsonReader stream) {
@@ -1432,14 +1193,13 @@ public abstract class Lists {
     }
 
     /**
-     * StableEffectTarget values pass through unchanged. Because viewModelStore and
-     * emptyPanelLambda are shared static instances, wrapping an already-wrapped target returns
-     * that same wrapper.
+     * StateFlow values pass through unchanged (they are already distinct). Any other flow goes
+     * through distinctUntilChanged, which returns an already-distinct flow as it is.
      */
     public static final Flow ensureWrapped(Flow target) {
         if (target instanceof StateFlow) {
             return target;
         }
-        return wrapWithEffect(target, viewModelStore, emptyPanelLambda);
+        return FlowKt.distinctUntilChanged(target);
     }
 }

@@ -18,7 +18,7 @@ public final class NoArgFunctionReference extends FunctionReferenceImpl implemen
 
     @Override
     public final Object invoke() {
-        ((BackStack) this.receiver).goBack();
+        ((Navigator) this.receiver).goBack();
         return Unit.INSTANCE;
     }
 }

@@ -89,7 +89,7 @@ public final class NotificationScheduler {
       }
    }
 
-   public final void ensurePermissions(Function0 onGranted) {
+   public final void requestPermissionsThen(Function0 onGranted) {
       // onGranted is wrapped in a SchedulerCallback, and the setting passed on is read from
       // QuarterLabels.
       SchedulerCallback callback = new SchedulerCallback(this, onGranted, 0);

@@ -544,7 +544,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(o);
                 final RecordRepository recordRepository = (RecordRepository) this.receiver;
                 final boolean hasPermissions = ((CalendarPermissionChecker) this.argument).hasCalendarPermissions();
-                recordRepository.calendarPermissionState.updateState(null, Boolean.valueOf(hasPermissions));
+                recordRepository.calendarPermissionState.setValue(Boolean.valueOf(hasPermissions));
                 return Unit.INSTANCE;
             }
             case 24: {

@@ -22,6 +22,9 @@ public final class StateFactory implements Function2 {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (this.kind) {
+            case 0:
+                // The calendar-sync screen (CalendarRouteContent 0, Route.CalendarSync).
+                return new RecordRepository((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (CalendarQuery) scope.get(Reflection.getOrCreateKotlinClass(CalendarQuery.class), null, null));
             case 4: {
                 // The date timeline share screen's route, handed in by SharePictureContent (CachedLambda 6).
                 Route.SharePicture.DateTimeline timeline = (Route.SharePicture.DateTimeline) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Route.SharePicture.DateTimeline.class));

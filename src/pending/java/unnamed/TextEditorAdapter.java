@@ -125,6 +125,17 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       return new MTTabSelectorColors(baseColor, selectedColor, contentColor, borderColor, backgroundColor);
    }
 
+   // The Kotlin call form (AppHelpers' tab bar): the fixed colours come as Color, the themed ones as
+   // MTColors' packed longs, and every colour is given, so no default applies.
+   public static MTTabSelectorColors createWithDefaults(
+      Color baseColor, long selectedColor, long contentColor, Color borderColor, Color backgroundColor
+   ) {
+      return createWithDefaults(
+         ColorCallFormsKt.packedValue(baseColor), selectedColor, contentColor,
+         ColorCallFormsKt.packedValue(borderColor), ColorCallFormsKt.packedValue(backgroundColor), null, 0
+      );
+   }
+
    @Override
    public void reportIncompleteHierarchy(ClassDescriptor type, List unresolved) {
       // Always throws; callers must not expect it to return.

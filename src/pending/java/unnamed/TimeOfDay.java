@@ -3,6 +3,8 @@ package unnamed;
 import kotlinx.datetime.format.LocalTimeFormatKt;
 import kotlinx.datetime.format.AbstractDateTimeFormat;
 import kotlinx.datetime.format.LocalTimeFormat;
+import kotlinx.datetime.format.DateTimeFormat;
+import kotlinx.datetime.serializers.LocalTimeIso8601Serializer;
 import kotlinx.datetime.DateTimeFormatException;
 import kotlinx.serialization.KSerializer;
 import java.time.LocalTime;
@@ -22,7 +24,7 @@ public final class TimeOfDay {
         }
     }
     
-    public static kotlinx.datetime.LocalTime parseTime(CharSequence source, TimeFormat format) {
+    public static kotlinx.datetime.LocalTime parseTime(CharSequence source, DateTimeFormat format) {
         source.getClass();
         format.getClass();
         // An identity check: only the shared iso instance uses LocalTime.parse, and every other
@@ -48,6 +50,6 @@ public final class TimeOfDay {
     }
     
     public final KSerializer serializer() {
-        return TimeSerializer.instance;
+        return LocalTimeIso8601Serializer.INSTANCE;
     }
 }

@@ -17,6 +17,7 @@ import androidx.glance.action.clickable
 import androidx.glance.appwidget.action.actionRunCallback
 import androidx.glance.appwidget.cornerRadius
 import androidx.glance.appwidget.lazy.LazyColumn
+import androidx.glance.appwidget.lazy.LazyListScope
 import androidx.glance.appwidget.lazy.items
 import androidx.glance.background
 import androidx.glance.layout.Alignment
@@ -49,17 +50,26 @@ fun TodoListCard(state: TodoListState, modifier: GlanceModifier) {
     ) {
         Text(state.name, style = TextStyle(color = todoTextColor, fontSize = 15.sp, fontWeight = FontWeight.Bold), maxLines = 1)
         Spacer(GlanceModifier.height(8.dp))
+        LazyColumn(GlanceModifier.fillMaxWidth().defaultWeight(), content = TodoListItems(state, 0))
+    }
+}
+
+/**
+ * The todo widgets' list content, a LazyColumn's builder: each open todo of [state] with the circle
+ * that completes it (ComposeContentRenderer builds it with kind 0, ComposableSection with 1; both
+ * show the same rows).
+ */
+class TodoListItems(private val state: TodoListState, @Suppress("UNUSED_PARAMETER") kind: Int) : (LazyListScope) -> Unit {
+    override fun invoke(scope: LazyListScope) {
         val todos = state.data.filterIsInstance<Item>()
-        LazyColumn(GlanceModifier.fillMaxWidth().defaultWeight()) {
-            items(todos, { it.id.hashCode().toLong() }) { todo ->
-                Row(GlanceModifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                    Box(
-                        GlanceModifier.size(18.dp).cornerRadius(9.dp).background(checkColor)
-                            .clickable(actionRunCallback<PerformCompleteTodoTaskAction>(actionParametersOf(GlanceKeys.todoItemId to todo.id))),
-                    ) {}
-                    Spacer(GlanceModifier.width(8.dp))
-                    Text(todo.name, GlanceModifier.defaultWeight(), TextStyle(color = todoTextColor, fontSize = 13.sp), maxLines = 1)
-                }
+        scope.items(todos, { it.id.hashCode().toLong() }) { todo ->
+            Row(GlanceModifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(
+                    GlanceModifier.size(18.dp).cornerRadius(9.dp).background(checkColor)
+                        .clickable(actionRunCallback<PerformCompleteTodoTaskAction>(actionParametersOf(GlanceKeys.todoItemId to todo.id))),
+                ) {}
+                Spacer(GlanceModifier.width(8.dp))
+                Text(todo.name, GlanceModifier.defaultWeight(), TextStyle(color = todoTextColor, fontSize = 13.sp), maxLines = 1)
             }
         }
     }

@@ -7,7 +7,9 @@
 
 package unnamed
 
+import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.BoxWithConstraintsScope
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
@@ -26,6 +28,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.geometry.CornerRadius
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.text.style.TextAlign
@@ -205,5 +210,31 @@ object TabTitles {
 class TimeTabSelect(@Suppress("UNUSED_PARAMETER") kind: Int, private val onSelect: (Any?) -> Any?) : (Int, Any?) -> Unit {
     override fun invoke(index: Int, tab: Any?) {
         onSelect(tab)
+    }
+}
+
+/**
+ * The heatmap card's grid (TrendScreenHelpers.projectHeatmapCard, through HeatmapCanvasLambda): the
+ * period's days seven to a row, each a [cellPx] square [gapPx] apart, in the project's colour on a
+ * day with records and [emptyCellColor] otherwise, centred in the card's width.
+ */
+@Composable
+fun HeatmapCanvas(scope: BoxWithConstraintsScope, project: ProjectTrend, cellPx: Float, gapPx: Float, gridWidth: Float, gridHeight: Float, emptyCellColor: Long) {
+    val filled = Color(project.color.toULong())
+    val empty = Color(emptyCellColor.toULong())
+    with(scope) {
+        Canvas(modifier = Modifier.align(Alignment.Center).size(gridWidth.dp, gridHeight.dp)) {
+            project.days.forEachIndexed { index, day ->
+                val x = (index % 7) * (cellPx + gapPx)
+                val y = (index / 7) * (cellPx + gapPx)
+                val count = day.count
+                drawRoundRect(
+                    color = if (count != null && count > 0) filled else empty,
+                    topLeft = Offset(x, y),
+                    size = Size(cellPx, cellPx),
+                    cornerRadius = CornerRadius(cellPx / 4f),
+                )
+            }
+        }
     }
 }

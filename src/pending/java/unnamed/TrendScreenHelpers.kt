@@ -2314,7 +2314,7 @@ abstract class TrendScreenHelpers {
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
                     val autoSize = TextAutoSize.StepBased(4.sp,
-                        (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).n.span.fontSize)
+                        (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).n.spanStyle.fontSize)
                     val labelColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).grayDark
                     ComposerJavaCalls.Text(label, null, labelColor, autoSize, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 1572864, 0, 262066)
