@@ -570,7 +570,7 @@ public abstract class BottomBarTabsKt {
     /**
      * Bottom bar editor: collects the view model's state and wires its callbacks into the scaffold.
      */
-    public static final void BottomBarEditor(TabList tabList, SelectionViewModel selectionViewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void BottomBarEditor(Function0 tabList, SelectionViewModel selectionViewModel, Modifier modifier, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(-1551752031);
         int dirty = changed | ($composer.changedInstance(tabList) ? 4 : 2) | ($composer.changedInstance(selectionViewModel) ? 32 : 16);
@@ -626,7 +626,7 @@ public abstract class BottomBarTabsKt {
         }
     }
 
-    public static final void BottomBarScaffold(UiState editorState, TabList tabKinds, Function0 onNavigate, Function1 onOpenPicker, Function1 onConfirmAction, TwoArgCallback onCancelAction, Modifier modifier, Composer composer, int changed) {
+    public static final void BottomBarScaffold(UiState editorState, Function0 tabKinds, Function0 onNavigate, Function1 onOpenPicker, Function1 onConfirmAction, TwoArgCallback onCancelAction, Modifier modifier, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(736500078);
         int dirty;
@@ -658,7 +658,7 @@ public abstract class BottomBarTabsKt {
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long background = ((MTColors) $composer.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(scaffoldModifier,
-                    ComposableLambdaKt.rememberComposableLambda(988960306, true, new TopBarLambda(tabKinds, 0), $composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(988960306, true, new TabBarSettingTopBarLambda(tabKinds, 0), $composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-51331533, true, new ActionButtonLambda(23, onNavigate), $composer, 54),
                     null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(958812925, true, new TabListLambda(editorState, onCancelAction, feedback, onOpenPicker, onConfirmAction, 2), $composer, 54),

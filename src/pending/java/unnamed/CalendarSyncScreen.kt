@@ -1,4 +1,4 @@
-// The calendar-sync screen's top bar and body (Lists.ScaffoldContent's Scaffold slots, through
+// The calendar-sync screen's top bar and body (plus the settings title bar it shares with the tab bar setting) (Lists.ScaffoldContent's Scaffold slots, through
 // CalendarSyncTopBarLambda and ScaffoldBodyLambda 7), written from what ScaffoldContent hands them:
 // the back action; the screen's CalendarSyncScreenUiModel with the view model's onCheckChanged and
 // onProjectItemClick references. Texts are the app's resources (setting_screen_calendar_sync,
@@ -20,6 +20,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.HorizontalDivider
@@ -36,11 +37,15 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** The title bar: the screen's title and a back button. */
+@Composable
+fun CalendarSyncTopBar(onBack: () -> Unit) = SettingTopBar(SettingsStrings.calendarSync.value, onBack)
+
+/** A settings screen's title bar: [title] and a back button (also the tab bar setting's, TabBarSettingTopBarLambda). */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun CalendarSyncTopBar(onBack: () -> Unit) {
+fun SettingTopBar(title: StringResource, onBack: () -> Unit) {
     TopAppBar(
-        title = { Text(stringResource(SettingsStrings.calendarSync.value)) },
+        title = { Text(stringResource(title)) },
         navigationIcon = { TextButton(onBack) { Text(stringResource(ColumnTypes.SERIALIZER_E.value as StringResource)) } },
     )
 }
@@ -99,4 +104,25 @@ fun CalendarSyncBody(
             }
         }
     }
+}
+
+/** The calendar permission rationale (CalendarSyncDialogs.permissionRationale): why read and write access is asked for. */
+@Composable
+fun PermissionRationaleText() {
+    Text(stringResource(StringResourceEntries(20).value as StringResource))
+}
+
+/**
+ * The rationale dialog (CalendarSyncDialogs.confirmDialog): [text] with a confirm button (asks the
+ * system for access) and a cancel button; a tap outside calls [onDismiss].
+ */
+@Composable
+fun PermissionDialog(onDismiss: () -> Unit, onConfirm: () -> Unit, modifier: Modifier, text: @Composable () -> Unit, onCancel: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { TextButton(onConfirm) { Text(stringResource(Res.string.dialog_confirm)) } },
+        modifier = modifier,
+        dismissButton = { TextButton(onCancel) { Text(stringResource(StringResourceFetcher(7).invoke() as StringResource)) } },
+        text = text,
+    )
 }

@@ -728,7 +728,7 @@ public final class ComposeScreenLambda implements Function3 {
                             itemsBuilder = new ListItemsBuilder(27, model, onItem);
                             impl.updateRememberedValue(itemsBuilder);
                         }
-                        ListLayouts.column(fill, null, contentPadding, spacing, null, null, false,
+                        FoundationCalls.LazyColumn(fill, null, contentPadding, false, spacing, null, null, false,
                                 (Function1) itemsBuilder, impl, 24582, 234);
                     } else {
                         impl.skipToGroupEnd();
@@ -937,7 +937,7 @@ public final class ComposeScreenLambda implements Function3 {
                             itemsBuilder = new DetailItemsBuilder(2, model, onItem);
                             impl.updateRememberedValue(itemsBuilder);
                         }
-                        ListLayouts.column(fill, null, contentPadding, spacing, null, null, false,
+                        FoundationCalls.LazyColumn(fill, null, contentPadding, false, spacing, null, null, false,
                                 (Function1) itemsBuilder, impl, 24582, 234);
                     } else {
                         impl.skipToGroupEnd();

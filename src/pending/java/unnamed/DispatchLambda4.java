@@ -539,7 +539,7 @@ public final class DispatchLambda4 implements Function1 {
                     // Collapses the selection to the end of the text; "abc" gives start 3 and end
                     // 3.
                     long selection3 = pab.b(length, length);
-                    atomicRef.setValue(new TextFieldValue(resolvedResult, selection3, null, 4, null));
+                    atomicRef.setValue(TextFieldValues.of(resolvedResult, selection3));
                     return Unit.INSTANCE;
                 }
             default: {

@@ -40,7 +40,7 @@ public final class ImportViewModel extends ViewModel {
         this.analyticsTracker = analyticsTracker;
         this.logger = logger;
         // Starts with three empty text fields, an IDLE connection and both flags false.
-        state = StateFlowKt.MutableStateFlow(new WebdavEditScreenState(new TextFieldValue((String) null, 0L, null, 7, null), new TextFieldValue((String) null, 0L, null, 7, null), new TextFieldValue((String) null, 0L, null, 7, null), false, UiStateEmpty.INSTANCE, false));
+        state = StateFlowKt.MutableStateFlow(new WebdavEditScreenState(TextFieldValues.empty(), TextFieldValues.empty(), TextFieldValues.empty(), false, UiStateEmpty.INSTANCE, false));
         uiState = FlowKt.asStateFlow(state);
         // A connection check is launched as soon as the view model is constructed.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConnectionCheckCoroutine(this, null, 0));

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlinx.datetime.YearMonthKt;
+import kotlinx.datetime.MonthKt;
 
 import coil3.request.ImageRequestsKt;
 import coil3.request.ImageRequest;
@@ -746,18 +747,18 @@ public abstract class ProjectDetailComposables {
             // "05".
             String day = String.valueOf(date.getDay());
             long dayFontSize = TextUnitKt.getSp(30);
-            FontFamily dayFont = x0d.a(composer);
+            FontFamily dayFont = TypographyScales.primaryFontFamily(composer);
             long textColor = InlineClassCalls.getBlack();
             InlineClassCalls.Text(day, null, textColor, null, dayFontSize, null, null, dayFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24960, 0, 261994);
-            String month = jba.o(ly1.w(YearMonthKt.getYearMonth(date).e()), "/");
+            String month = StringConcat.concat(MonthKt.getNumber(YearMonthKt.getYearMonth(date).getMonth()), "/");
             long monthFontSize = TextUnitKt.getSp(13);
-            FontFamily monthFont = x0d.a(composer);
+            FontFamily monthFont = TypographyScales.primaryFontFamily(composer);
             InlineClassCalls.Text(month, InlineClassCalls.padding(companion, 0.0F, 0.0F, 0.0F, 4.0F), textColor, null, monthFontSize, null, null, monthFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 25008, 0, 261992);
             // Closes the day/month row, so the year that follows becomes the column's next child.
             composer.endNode();
             String year = String.valueOf(date.getYear());
             long yearFontSize = TextUnitKt.getSp(13);
-            FontFamily yearFont = x0d.a(composer);
+            FontFamily yearFont = TypographyScales.primaryFontFamily(composer);
             // Only the year takes its colour from the theme (field m of jac.b). Day and month use
             // the fixed lm1.b.
             long yearColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
@@ -847,7 +848,7 @@ public abstract class ProjectDetailComposables {
                     composer.updateRememberedValue(showMenu);
                 }
                 Object interactionState = composer.rememberedValue();
-                MutableInteractionSource interactions = (MutableInteractionSource) (interactionState == empty ? k42.h(composer) : interactionState);
+                MutableInteractionSource interactions = (MutableInteractionSource) (interactionState == empty ? ComposerHelpers.newInteractionState(composer) : interactionState);
                 Object longClick = composer.rememberedValue();
                 if (longClick == empty) {
                     longClick = new t89(menuExpanded, 16);
@@ -1038,7 +1039,7 @@ public abstract class ProjectDetailComposables {
             dirty |= composer.changed(index) ? 256 : 128;
         }
         int scaleChanged = changed & 0xc00;
-        ContentScale contentScale = o12.b;
+        ContentScale contentScale = ContentScales.CROP;
         if (scaleChanged == 0) {
             dirty |= composer.changed(contentScale) ? 2048 : 1024;
         }
@@ -1056,7 +1057,7 @@ public abstract class ProjectDetailComposables {
         }
         if (composer.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(yg.b));
+            ImageRequest.Builder requestBuilder = new ImageRequest.Builder((Context) composer.consume(ComposeLocals.context));
             requestBuilder.data(image.getUrl());
             ImageRequestsKt.crossfade(requestBuilder, true);
             ImageRequest request = requestBuilder.build();

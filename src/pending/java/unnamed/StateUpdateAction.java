@@ -91,7 +91,7 @@ public final class StateUpdateAction implements Function1 {
                         // length 1 gives 3.
                         int length = ((int) (owner.value.selection >> 32)) + styledText.text.length();
                         long packedRange = TextUtils2.packTextRange(length, length);
-                        owner.state.onValueChange.transform(new TextFieldValue(m, packedRange, null, 4, null));
+                        owner.state.onValueChange.transform(TextFieldValues.of(m, packedRange));
                     }
                     return bool;
                 }

@@ -564,7 +564,7 @@ public final class SwitchedComposableLambda implements Function3 {
                 }
             case 12:
                 {
-                    BottomBarState state = (BottomBarState) captured;
+                    Function0 state = (Function0) captured;
                     Route.TabBarSetting setting = (Route.TabBarSetting) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;

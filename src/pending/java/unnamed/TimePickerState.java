@@ -57,7 +57,7 @@ public final class TimePickerState {
         this.inputMode = ComposeUtils3.wrapValue(TimeGranularity.None);
         this.hourText = ComposeUtils3.wrapValue("");
         this.minuteText = ComposeUtils3.wrapValue("");
-        TextFieldValue initialValue = new TextFieldValue((String) null, 0L, null, 7, null);
+        TextFieldValue initialValue = TextFieldValues.empty();
         this.fieldValue = ComposeUtils3.wrapValue(initialValue);
         this.inputText = "";
         Boolean notSelected = Boolean.FALSE;

@@ -1,0 +1,32 @@
+// BottomBarTabsKt.BottomBarScaffold's top bar slot (was TopBarLambda kind 0, a merged name): the tab
+// bar setting screen's title (tab_bar_setting) with the nav host's back action. The int is the
+// slot's kind as the screen builds it; this class has one slot.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import org.jetbrains.compose.resources.StringResource;
+
+public final class TabBarSettingTopBarLambda implements Function2 {
+    public final Function0 onBack;
+    public final int kind;
+
+    public TabBarSettingTopBarLambda(Function0 onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            CalendarSyncScreen.SettingTopBar((StringResource) new StringResources(4).invoke(), this.onBack, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
