@@ -147,44 +147,6 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 ((CalendarViewModel) target).pageSize = pageSize;
                 return unit;
             }
-            case 10: {
-                CalendarViewTab choiceItem = (CalendarViewTab) obj;
-                choiceItem.getClass();
-                ChoiceViewModel choiceViewModel = (ChoiceViewModel) target;
-                choiceViewModel.getClass();
-                MutableStateFlow choices = choiceViewModel.choices;
-                ChoiceModel choiceModel = (ChoiceModel) ((ListSnapshot) choices.getValue()).value();
-                if (choiceModel != null) {
-                    Iterable iterable = choiceModel.items;
-                    // With one item left the list is kept unchanged, so the last choice cannot be
-                    // removed here. The state is still re-emitted.
-                    if (((Collection) iterable).size() > 1) {
-                        ArrayList arrayList = new ArrayList();
-                        for (Object item : iterable) {
-                            if (((CalendarViewTab) item) != choiceItem) {
-                                arrayList.add(item);
-                            }
-                        }
-                        choiceModel = ChoiceViewModel.fromList(arrayList);
-                    }
-                    choices.setValue(new UiStateSuccess(choiceModel));
-                }
-                return unit;
-            }
-            case 11: {
-                CalendarViewTab choiceItem = (CalendarViewTab) obj;
-                choiceItem.getClass();
-                ChoiceViewModel choiceViewModel = (ChoiceViewModel) target;
-                choiceViewModel.getClass();
-                MutableStateFlow choices = choiceViewModel.choices;
-                ChoiceModel choiceModel = (ChoiceModel) ((ListSnapshot) choices.getValue()).value();
-                if (choiceModel != null) {
-                    // Unlike the branch above, this removes the item even when it is the last one.
-                    ChoiceModel remaining = ChoiceViewModel.fromList(CollectionsKt.minus(choiceModel.items, choiceItem));
-                    choices.setValue(new UiStateSuccess(remaining));
-                }
-                return unit;
-            }
             case 12: {
                 ColorModel colorModel = (ColorModel) obj;
                 colorModel.getClass();

@@ -10,6 +10,7 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Alignment.Vertical;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.IconKt;
@@ -144,8 +145,8 @@ public final class ContentLambda10 implements Function2 {
                     Arrangement.HorizontalOrVertical cornerShape = InlineClassCalls.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingSymmetricOptional = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0F);
-                    MeasurePolicy measurePolicy = Alignments2.rowPolicy;
-                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cornerShape, measurePolicy, composerImpl2, 54);
+                    Vertical rowAlignment = Alignments2.rowAlignment;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cornerShape, rowAlignment, composerImpl2, 54);
                     // The hash is read before startNode, as in every node setup in this file.
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot = composerImpl2.getCurrentCompositionLocalMap();
@@ -177,7 +178,7 @@ public final class ContentLambda10 implements Function2 {
                     StatTexts.Caption(badge.label, new LayoutWeightElement(1.0f, true), composerImpl2, 48);
                     // The click handler sits on the inner row only, not on the whole padded row.
                     Modifier modifier2ClickableAction = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, valueSupplier2);
-                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy, composerImpl2, 54);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), rowAlignment, composerImpl2, 54);
                     int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot2 = composerImpl2.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, modifier2ClickableAction);
@@ -388,8 +389,8 @@ public final class ContentLambda10 implements Function2 {
                     Arrangement.HorizontalOrVertical cornerShape2 = InlineClassCalls.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Modifier paddingSymmetricOptional2 = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f), 16.0f, 0.0F);
-                    MeasurePolicy measurePolicy4 = Alignments2.rowPolicy;
-                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(cornerShape2, measurePolicy4, composerImpl5, 54);
+                    Vertical rowAlignment2 = Alignments2.rowAlignment;
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(cornerShape2, rowAlignment2, composerImpl5, 54);
                     int hashCode5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot5 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier5 = ComposedModifierKt.materializeModifier(composerImpl5, paddingSymmetricOptional2);
@@ -412,7 +413,7 @@ public final class ContentLambda10 implements Function2 {
                     UpdaterCalls.set(composerImpl5, modifierComposedModifier5, modifierKey4);
                     StatTexts.Caption(linkBadge.label, new LayoutWeightElement(1.0f, true), composerImpl5, 48);
                     Modifier modifier2ClickableAction2 = ClickableModifiers.debouncedClickable(modifierCompanion4, 500L, valueSupplier24);
-                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), measurePolicy4, composerImpl5, 54);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), rowAlignment2, composerImpl5, 54);
                     int hashCode6 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot6 = composerImpl5.getCurrentCompositionLocalMap();
                     Modifier modifierComposedModifier6 = ComposedModifierKt.materializeModifier(composerImpl5, modifier2ClickableAction2);

@@ -568,13 +568,13 @@ public abstract class Lists {
                     composer.updateRememberedValue(cachedConfirm);
                 }
                 Function0 onConfirm = (Function0) cachedConfirm;
-                ComposableLambda rationale = UiHelpers.permissionRationale;
+                ComposableLambda rationale = CalendarSyncDialogs.permissionRationale;
                 Object cachedCancel = composer.rememberedValue();
                 if (cachedCancel == empty) {
                     cachedCancel = new DialogLambda(observerGuardRef, 14);
                     composer.updateRememberedValue(cachedCancel);
                 }
-                NodeUtils.confirmDialog(onDismiss, onConfirm, null, rationale, (Function0) cachedCancel, null, null, null, null, composer, 27654, 484);
+                CalendarSyncDialogs.confirmDialog(onDismiss, onConfirm, null, rationale, (Function0) cachedCancel, null, null, null, null, composer, 27654, 484);
                 composer.endReplaceGroup();
             } else {
                 // The empty group keeps the group structure matching when the dialog branch is not

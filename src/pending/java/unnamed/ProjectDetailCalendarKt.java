@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ZIndexModifierKt;
+import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlinx.datetime.DayOfWeek;
@@ -1113,7 +1115,7 @@ public abstract class ProjectDetailCalendarKt {
             // branch leaves an empty group, and its pager and layer block are not composed.
             if (monthFractionValue > 0.01F) {
                 composerImpl.startReplaceGroup(-1345306266);
-                Modifier monthModifier = jab.k(InlineClassCalls.requiredHeight(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), monthHeight),
+                Modifier monthModifier = ZIndexModifierKt.zIndex(InlineClassCalls.requiredHeight(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), monthHeight),
                         ((Number) monthFraction.getValue()).floatValue());
                 Object monthLayer = composerImpl.rememberedValue();
                 if (monthLayer == empty) {
@@ -1123,7 +1125,7 @@ public abstract class ProjectDetailCalendarKt {
                 // The month pager receives onDelete as onVisibleChange and calendarType as color.
                 CalendarLeftValueBar(selectedDate, onDateSelect, onRecords, onDelete, calendarType,
                         datePainterProvider, datePainterStateProvider, rowHeight, dayStyle, bodyStyle,
-                        cv5.x(monthModifier, (Function1) monthLayer), composerImpl,
+                        GraphicsLayerModifierKt.graphicsLayer(monthModifier, (Function1) monthLayer), composerImpl,
                         dirty >> 9 & 0x1ffe | dirty >> 12 & 0xe000 | 0x40000 | dirty1 << 9 & 0x70000
                                 | dirty1 << 15 & 0x380000);
                 composerImpl.endReplaceGroup();
@@ -1133,14 +1135,14 @@ public abstract class ProjectDetailCalendarKt {
             }
             if (((Number) weekFraction.getValue()).floatValue() > 0.01F) {
                 composerImpl.startReplaceGroup(-1344285591);
-                Modifier weekModifier = jab.k(InlineClassCalls.requiredHeight(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), weekHeight),
+                Modifier weekModifier = ZIndexModifierKt.zIndex(InlineClassCalls.requiredHeight(SizeKt.wrapContentHeight(pagerCompanion, topAlignment, true), weekHeight),
                         ((Number) weekFraction.getValue()).floatValue());
                 Object weekLayer = composerImpl.rememberedValue();
                 if (weekLayer == empty) {
                     weekLayer = new hy0(weekFraction, 1);
                     composerImpl.updateRememberedValue(weekLayer);
                 }
-                Modifier weekLayerModifier = cv5.x(weekModifier, (Function1) weekLayer);
+                Modifier weekLayerModifier = GraphicsLayerModifierKt.graphicsLayer(weekModifier, (Function1) weekLayer);
                 int shiftedDirty = dirty >> 12;
                 CalendarRightValueBar(selectedDate, onDateSelect, onRecords, onEditCalendarDate, calendarType,
                         calendarPagerRowIndex, swipeAction, rowHeight, dayStyle, bodyStyle, weekLayerModifier,

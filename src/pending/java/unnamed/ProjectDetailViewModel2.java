@@ -17,13 +17,13 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * CoroutineHelper.launch.
  */
 public final class ProjectDetailViewModel2 extends ViewModel {
-    public final PreferenceFlow variableHolder;
+    public final PreferenceFlow recordSource;
     public final LinkRepository dataSource;
     public final Config2 navigator;
     public final RecordRepository2 analytics;
     public final DispatcherProvider dispatcher;
-    public final ImmutableList editModes;
-    public final ImmutableList shareModes;
+    public final ImmutableList primaryItems;
+    public final ImmutableList items;
     public final SettingsStore settings;
     public final RelativeDateFormatter profile;
     public final RecordRepository6 locale;
@@ -36,12 +36,12 @@ public final class ProjectDetailViewModel2 extends ViewModel {
         this.settings = settingsStore;
         this.profile = relativeDateFormatter;
         this.locale = recordRepository6;
-        // editModes holds Edit, Share and Delete. shareModes holds Edit, EditTime and Delete.
-        this.editModes = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.Share, ItemAction.Delete);
+        // primaryItems holds Edit, Share and Delete. items holds Edit, EditTime and Delete.
+        this.primaryItems = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.Share, ItemAction.Delete);
         ImmutableList immutableListOf = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.EditTime, ItemAction.Delete);
-        this.shareModes = immutableListOf;
+        this.items = immutableListOf;
         // Built from appPreferences.dataFlow with the fixed argument 14.
-        this.variableHolder = new PreferenceFlow(appPreferences.dataFlow, 14);
+        this.recordSource = new PreferenceFlow(appPreferences.dataFlow, 14);
     }
 
     public final Job launchAddVariables(RecordTarget recordTarget, List list) {

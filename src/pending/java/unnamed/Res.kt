@@ -132,6 +132,10 @@ object Res {
 
         val star: StringResource by lazy { StringResourceProvider4(27).invoke() as StringResource }
 
+        val switch_off: StringResource by lazy { StringResourceFactory2(27).invoke() as StringResource }
+
+        val switch_on: StringResource by lazy { StringResourceFactory2(28).invoke() as StringResource }
+
         val sync_checkpoint_created: StringResource by lazy { holderString("sync_checkpoint_created", 64087, 59) }
 
         val sync_comp: StringResource by lazy { holderString("sync_comp", 64389, 37) }

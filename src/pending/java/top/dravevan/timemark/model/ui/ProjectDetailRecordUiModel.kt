@@ -5,6 +5,8 @@ package top.dravevan.timemark.model.ui
 
 import kotlinx.datetime.YearMonth
 import androidx.compose.runtime.Composable
+import org.jetbrains.compose.resources.stringResource
+import unnamed.Res
 import androidx.compose.ui.graphics.Color
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.LocalDate
@@ -142,7 +144,12 @@ sealed class ProjectDetailRecordUiModel {
             override val variableId: String,
             override val title: String,
             val checked: Boolean,
-        ) : VariableValue()
+        ) : VariableValue() {
+            /** The text shown for the value: switch_on when checked, else switch_off. */
+            @Composable
+            fun getCheckedDes(): String =
+                stringResource(if (checked) Res.string.switch_on else Res.string.switch_off)
+        }
 
         data class Rate(
             override val variableId: String,
