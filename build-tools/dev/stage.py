@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
-"""stage.py [--apply] — finds the largest set of first-commit source files (src/main + src/pending,
+"""stage.py [--apply] [--from LIST] — finds the largest set of first-commit source files (src/main + src/pending,
 A.2 files left out) that compiles together: kotlinc (reading the Java files) then javac, dropping the
 files with errors until neither reports any. Prints the set; with --apply, git-mv's them into
-src/main/java and the rest into src/pending/java."""
+src/main/java and the rest into src/pending/java. --from LIST starts from the files of an earlier
+result (target/stage.txt), which is much faster when little has changed."""
 import os, re, subprocess, sys, shutil, tempfile
 sys.path.insert(0, os.path.dirname(os.path.abspath(__file__)))
 from common import *
@@ -15,6 +16,10 @@ readme = open(os.path.join(ROOT, "README.md"), encoding="utf-8").read().split("#
 names = set(re.findall(r"(?:: |; )([\w$.]+\.(?:java|kt)) \(", readme))
 copies = {f for f in source_files() if "/unnamed/" in f and os.path.basename(f) in names}
 cand = set(f for f in files if f not in copies)
+if "--from" in sys.argv:  # start from an earlier result (target/stage.txt): only files that compiled then
+    keep = set(os.path.join(ROOT, l.strip()) for l in open(sys.argv[sys.argv.index("--from") + 1]) if l.strip())
+    cand = set(f for f in cand if f in keep or f.replace("/src/main/java/", "/src/pending/java/") in keep
+               or f.replace("/src/pending/java/", "/src/main/java/") in keep)
 tmp = tempfile.mkdtemp(prefix="stage")
 log = open(os.path.join(ROOT, "target", "stage.log"), "w")
 def rel(p): return os.path.relpath(p, ROOT)

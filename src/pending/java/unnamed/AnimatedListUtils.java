@@ -117,7 +117,7 @@ public abstract class AnimatedListUtils {
             }
             ReorderAnimator reorderAnimator = (ReorderAnimator) rememberedAnimator;
             composerImpl.endReplaceGroup();
-            verticalArrangement = SpacingArrangement.END_ARRANGER;
+            verticalArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             horizontalAlignment = start;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composerImpl, 54);

@@ -139,7 +139,7 @@ public abstract class BarChartKt {
             // Top padding of 6 applies only when the text is end-aligned, so it never touches the
             // bar top.
             Modifier paddedColumn = InlineClassCalls.padding(SizeKt.fillMaxSize(new LayoutWeightElement(1.0f, true), 1.0f), 10.0f, z2 ? 0.0f : 6.0f, 4.0f, 0.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z2 ? SpacingArrangement.CENTER_ARRANGER : SpacingArrangement.END_ARRANGER, Alignment.Companion.getStart(), composerImpl, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(z2 ? Arrangement.INSTANCE.getCenter() : Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composerImpl, 48);
             int keyHash2 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composerImpl, paddedColumn);

@@ -166,7 +166,7 @@ public abstract class CalendarScreenKt {
             Modifier columnModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal columnAlignment = Alignments2.columnAlignment;
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     columnAlignment, b, 48);
             int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap localScope = b.getCurrentCompositionLocalMap();
@@ -1275,7 +1275,7 @@ public abstract class CalendarScreenKt {
             Object compositionKey = ComposerKt.getInvocation();
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F);
             Alignment.Companion.getClass();
-            Arrangement.Horizontal arrangement = SpacingArrangement.rowArrangement;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, b, 48);
             int hashCode = Long.hashCode(b.getCompositeKeyHashCode());

@@ -347,7 +347,7 @@ public final class ColumnDrawer implements Function2 {
                     final Modifier paddingAll = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 16.0f), photoStyle.borderColor, ComposeShapes.RECTANGLE), 2.0f);
                     // This inner box holds the arrow icon and is nested inside the row opened
                     // above.
-                    final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getEnd(), false);
+                    final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
                     final int compoundKeyHash2 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositeKeyHash2 = composerImpl5.getCurrentCompositionLocalMap();
                     final Modifier composed3 = RoomCoroutines.compose(composerImpl5, paddingAll);
@@ -473,7 +473,7 @@ public final class ColumnDrawer implements Function2 {
                         composerImpl6.updateRememberedValue(remembered);
                     }
                     final Modifier chain = ModifierUtils.chain(modifier3, (Function1)remembered);
-                    final MeasurePolicy measure2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getStart(), true);
+                    final MeasurePolicy measure2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     final int compoundKeyHash3 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositeKeyHash3 = composerImpl6.getCurrentCompositionLocalMap();
                     final Modifier composed4 = RoomCoroutines.compose(composerImpl6, chain);

@@ -110,7 +110,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     Modifier rowMod = SizeKt.fillMaxWidth(baseMod, 1.0F);
 
                     // First row: project count and record count.
-                    Arrangement spacer = SpacingArrangement.START_ARRANGER;
+                    Arrangement.Horizontal spacer = Arrangement.INSTANCE.getStart();
                     Alignment.Vertical centerV = Alignments2.topVertical;
                     // Both rows are built from the same spacer and centerV, so they line up the
                     // same way.

@@ -167,7 +167,7 @@ public abstract class DayGroupRenderer {
             // Chunk size i sets how many days go in each column. ItemGroups passes 7 by default.
             ArrayList chunks = (ArrayList) CollectionsKt.chunked(list, i);
             Alignment2.Companion.getClass();
-            Vertical spacingArrangementB = SpacingArrangement.TOP;
+            Vertical spacingArrangementB = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingArrangementB, alignments2, g, 0);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
@@ -200,7 +200,7 @@ public abstract class DayGroupRenderer {
             modifier3 = modifierCompanion;
             // i4 & 0xe passes str's own slot through. 0x30 marks the text modifier as fixed.
             InlineClassCalls.Text(str, textModifier, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, i4 & 0xe | 0x30, 0, 131064);
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getTop(), g, 54);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), g, 54);
             int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
             Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifier3);
@@ -332,7 +332,7 @@ public abstract class DayGroupRenderer {
             Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F);
             Alignment2.Companion.getClass();
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SpacingArrangement.TOP, alignments2, g, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments2, g, 0);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(g, modifierV);
@@ -480,7 +480,7 @@ public abstract class DayGroupRenderer {
             Object marker = ComposeRuntimeMarkers.marker;
             Modifier modifier3 = LayoutCalls.horizontalScroll(PaddingKt.padding(modifier2, paddingValues), scrollState, false);
             Alignment2.Companion.getClass();
-            Horizontal spacingArrangementA = SpacingArrangement.START;
+            Horizontal spacingArrangementA = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignmentVertical = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
@@ -637,7 +637,7 @@ public abstract class DayGroupRenderer {
                 HeatmapMonthData month = (HeatmapMonthData) next;
                 Alignment2.Companion.getClass();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
-                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(SpacingArrangement.START, Alignment.Companion.getCenterVertically(), g, 48);
+                MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), g, 48);
                 Object marker1 = ComposeRuntimeMarkers.marker;
                 int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
                 CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();

@@ -271,7 +271,7 @@ public abstract class GroupPickerKt {
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignments2.centerHorizontal;
-            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 48);
+            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -504,7 +504,7 @@ public abstract class GroupPickerKt {
             Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE), 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding));
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontalAlignment = Alignments2.startHorizontal;
-            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(SpacingArrangement.forColumn, horizontalAlignment, composer, 0);
+            MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -591,7 +591,7 @@ public abstract class GroupPickerKt {
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Alignment.Vertical verticalAlignment = Alignments2.rowAlignment;
-            MeasurePolicy rowRule = RowKt.rowMeasurePolicy(SpacingArrangement.forRow, verticalAlignment, composer, 48);
+            MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

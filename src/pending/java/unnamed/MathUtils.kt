@@ -461,11 +461,11 @@ abstract class MathUtils {
             // Both checks report through m75.a. The packing below still runs whenever m75.a
             // returns.
             if (colorSpace.componentCount != 3) {
-                m75.a("Color only works with ColorSpaces with 3 components")
+                ThrowHelpers.throwIllegalArgumentMessage("Color only works with ColorSpaces with 3 components")
             }
             val id = colorSpace.id
             if (id == -1) {
-                m75.a("Unknown color space, please use a color space in ColorSpaces")
+                ThrowHelpers.throwIllegalArgumentMessage("Unknown color space, please use a color space in ColorSpaces")
             }
             // Each component is clamped to the color space's range and stored as a half float.
             var clampedRed = colorSpace.getMinValue(0)
@@ -1163,37 +1163,6 @@ abstract class MathUtils {
             }
         }
 
-        suspend fun readChannel(response: HttpResponse): ByteReadChannel {
-            val call = response.call
-            val type = Reflection.getOrCreateKotlinClass(ByteReadChannel::class.java)
-            var kType: KType? = null
-            try {
-                kType = Reflection.typeOf(ByteReadChannel::class.java)
-            } catch (e: Throwable) {
-                // the full type is optional
-            }
-            val info = TypeInfo(type, kType)
-            return call.a(info) as ByteReadChannel
-        }
-
-        suspend fun readText(response: HttpResponse, fallback: Charset): Any? {
-            val contentType = cv5.k(response)
-            // The charset from the content type wins. fallback is used when there is no content
-            // type or z12.a yields null.
-            val charset = if (contentType != null) contentType.charset() else null
-            val decoder: CharsetDecoder = (charset ?: fallback).newDecoder()
-            val call = response.call
-            val type = Reflection.getOrCreateKotlinClass(Source::class.java)
-            var kType: KType? = null
-            try {
-                kType = Reflection.typeOf(Source::class.java)
-            } catch (e: Throwable) {
-                // the full type is optional
-            }
-            val info = TypeInfo(type, kType)
-            val body = call.a(info) as Source
-            return m5e.B(decoder, body)
-        }
     }
 
 }

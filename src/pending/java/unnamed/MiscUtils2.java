@@ -1511,7 +1511,7 @@ public abstract class MiscUtils2 {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TopBarLambda(drawSelected, cropSelected, onBack, onToggleDraw, onToggleCrop, modifier, changed));
+            scope.updateScope(new EditorTopBarRestart(drawSelected, cropSelected, onBack, onToggleDraw, onToggleCrop, modifier, changed));
         }
     }
 

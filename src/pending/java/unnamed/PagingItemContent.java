@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -93,7 +94,7 @@ public final class PagingItemContent implements Function4 {
                     }
                     Modifier fillMaxWidth = SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) rememberedValue), 1.0f);
                     Alignment.Companion.getClass();
-                    Vertical arrangement = SpacingArrangement.END_ARRANGER;
+                    Vertical arrangement = Arrangement.INSTANCE.getTop();
                     Alignment.Horizontal start = Alignment.Companion.getStart();
                     MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, start, composerImpl, 48);
                     int compoundKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

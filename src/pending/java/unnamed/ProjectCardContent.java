@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
@@ -183,8 +184,8 @@ public final class ProjectCardContent implements Function4 {
                     // The second slot takes layoutConfig's bottom padding. The other slots are
                     // fixed at 20, 20 and 16.
                     final PaddingValues contentPadding = FoundationCalls.PaddingValues(20.0F, InlineClassCalls.calculateBottomPadding(layoutConfig), 20.0F, 16.0F);
-                    final SpacingArrangement verticalSpacing = new SpacingArrangement(spacing, true, new SpacingAlignment(20));
-                    final SpacingArrangement horizontalSpacing = new SpacingArrangement(spacing, true, new SpacingAlignment(20));
+                    final Arrangement.HorizontalOrVertical verticalSpacing = InlineClassCalls.spacedBy(spacing);
+                    final Arrangement.HorizontalOrVertical horizontalSpacing = InlineClassCalls.spacedBy(spacing);
                     // The item content is rebuilt if the element, the state or any slot callback
                     // changes. If any of these checks is dropped, the grid draws with stale
                     // content.

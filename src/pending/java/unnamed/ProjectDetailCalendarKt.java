@@ -585,7 +585,7 @@ public abstract class ProjectDetailCalendarKt {
                         InlineClassCalls.Text(dateStr, null, dateColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, dayTextStyle, composerImpl, 0, dirty << 9 & 0x1c00000 | 0x6180, 110586);
                         if (sleep.getSleepStartText().length() > 0) {
                             composerImpl.startReplaceGroup(867669219);
-                            InlineClassCalls.Text(sleep.getSleepStartText(), null, startColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepStartText(), null, startColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868220678);
@@ -593,7 +593,7 @@ public abstract class ProjectDetailCalendarKt {
                         }
                         if (sleep.getSleepDurationText().length() > 0) {
                             composerImpl.startReplaceGroup(868341981);
-                            InlineClassCalls.Text(sleep.getSleepDurationText(), null, durationColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
+                            InlineClassCalls.Text(sleep.getSleepDurationText(), null, durationColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(868899206);

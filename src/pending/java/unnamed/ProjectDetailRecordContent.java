@@ -694,7 +694,7 @@ public abstract class ProjectDetailRecordContent {
      * selectionBadgeColor, timelineRailState and listPadding up to 0x8000.
      */
     public static final void TimelineRecordList(boolean compactLayout, Function1 onItemClick, Function2 onItemLongClick,
-            Function1 onItemToggle, Function3 content, Function2 onTopActionClick, PagingState2 recordsState,
+            Function1 onItemToggle, Function3 content, Function2 onTopActionClick, UiState recordsState,
             ImmutableList orderedRecordsState, ImmutableList editModeState, RecordKind recordStyle, Function1 metaOverride,
             Function1 metaAlphaOverride, Modifier modifier, long selectionBadgeColor, LazyListState timelineRailState,
             PaddingValues listPadding, Composer composer, int changed, int changed1, int defaults) {
@@ -868,15 +868,15 @@ public abstract class ProjectDetailRecordContent {
             // While loading, the empty label and icon are shown. selectionBadgeColor's slot moves
             // from 0x1c00 to 0xe (for example, 0x800 becomes 0x4), and 0x200 chooses the
             // comparison for the icon.
-            if (recordsState.equals(PagingLoading.INSTANCE)) {
+            if (recordsState.equals(UiStateLoading.INSTANCE)) {
                 composerImpl.startReplaceGroup(-1780333012);
                 RecordLabel(selectionBadgeColor, emptyText, emptyIcon, PaddingKt.padding(Modifier.Companion, padding), composerImpl, dirty2 >> 9 & 0xe | 0x200);
                 composerImpl.endReplaceGroup();
-            } else if (recordsState instanceof PagingLoaded) {
+            } else if (recordsState instanceof UiStateSuccess) {
                 composerImpl.startReplaceGroup(-1779910234);
                 // The style for the list comes from the loaded value, not from the recordStyle
                 // parameter.
-                RecordKind loadedStyle = ((ProjectRecordTimelineListState) ((PagingLoaded) recordsState).value).getRecordStyle();
+                RecordKind loadedStyle = ((ProjectRecordTimelineListState) ((UiStateSuccess) recordsState).data).getRecordStyle();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 Modifier baseModifier = modifierCompanion;
                 // Only the ImageText style draws the timeline behind the list. The timeline

@@ -78,7 +78,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
         int caseIndex = this.caseIndex;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        Arrangement.Vertical columnTop = SpacingArrangement.columnTop;
+        Arrangement.Vertical columnTop = Arrangement.INSTANCE.getTop();
         boolean showDivider = this.showDivider;
         Unit unit = Unit.INSTANCE;
         Object extra = this.extra;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -179,7 +181,7 @@ public abstract class ReceiptPanelKt {
                 composerImpl.updateRememberedValue(objN10);
             }
             Modifier modifier2PointerInputWithKey = PointerInputModifiers.pointerInputWithKey(modifier2P, Unit.INSTANCE, (PointerInputEventHandler) objN10);
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(SpacingArrangement.END_ARRANGER, Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K = ComposedModifierKt.materializeModifier(composerImpl, modifier2PointerInputWithKey);
@@ -271,10 +273,10 @@ public abstract class ReceiptPanelKt {
             ReceiptLine(stringResource3, j4, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) objN12), composerImpl, 0);
             SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 32.0f), composerImpl, 0);
             Modifier modifier2PaddingVertical = InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f);
-            PaddingHolder paddingHolder = PaddingDefaults.defaultPadding;
+            CardDefaults paddingHolder = CardDefaults.INSTANCE;
             Color.Companion.getClass();
             // These are the same two defaults used when str or str2 is null.
-            CardColors cardColorsResolveInsets = PaddingDefaults.resolveInsets(InlineClassCalls.getBlack(), InlineClassCalls.getWhite(), composerImpl);
+            CardColors cardColorsResolveInsets = MaterialCalls.cardColors(InlineClassCalls.getBlack(), InlineClassCalls.getWhite(), composerImpl, 0);
             // The card action is rebuilt when the holder changes, when l changes (i3 == 4), or
             // when callback changes (16384 in its slot).
             boolean zF5 = composerImpl.changed(selectedImagesHolderA) | (i3 == 4) | ((57344 & i2) == 16384);
@@ -309,7 +311,7 @@ public abstract class ReceiptPanelKt {
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
             Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
-            MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(SpacingArrangement.START_ARRANGER, Alignment.Companion.getCenterVertically(), composerImpl, 48);
+            MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifier2K = ComposedModifierKt.materializeModifier(composerImpl, modifier2PaddingSymmetric);

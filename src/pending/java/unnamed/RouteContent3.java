@@ -79,7 +79,7 @@ public final class RouteContent3 implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int classId = this.classId;
-        Arrangements topArrangement = SpacingArrangement.top;
+        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
         Alignments2Bias topStart = Alignment.Companion.getTopStart();
         Alignments2Bias center = Alignment.Companion.getCenter();
         Object emptyMarker = Composer.Companion.getEmpty();

@@ -461,7 +461,7 @@ public abstract class UiComponents {
             Object key = ComposerKt.getInvocation();
             Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), TagHandler.colors(impl).primary, TagHandler.shapes(impl).b), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy nja1 = RowKt.rowMeasurePolicy(SpacingArrangement.start, biasAlignment, impl, 48);
+            MeasurePolicy nja1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(impl, h0);
@@ -572,7 +572,7 @@ public abstract class UiComponents {
             Object key = ComposerKt.getInvocation();
             Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), TagHandler.colors(impl).primary, TagHandler.shapes(impl).b), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicy nja1 = RowKt.rowMeasurePolicy(SpacingArrangement.start, biasAlignment, impl, 48);
+            MeasurePolicy nja1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
             Modifier materialize = ComposedModifierKt.materializeModifier(impl, h0);

@@ -408,7 +408,7 @@ public abstract class UiPanels {
             innerPaddingMod = LayoutCalls.background(innerPaddingMod, bgBrush, null, 6);
 
             Alignment.Horizontal startAlign = Alignment.Companion.getStart();
-            Arrangement.Vertical topArranger = SpacingArrangement.END_ARRANGER;
+            Arrangement.Vertical topArranger = Arrangement.INSTANCE.getTop();
             MeasurePolicy colPolicy = ColumnKt.columnMeasurePolicy(
                     topArranger, startAlign, s, 0);
 

@@ -1,3 +1,6 @@
+// A library copy (material3: SliderDefaults.Track's restart lambda, Track-4EFweAY re-invoked with updated change
+// flags; target.c = SliderDefaults.Track). No file builds it; the build uses the library's. It was named ContentLambda,
+// a name the app uses for its own merged content lambdas, so it is renamed here.
 package unnamed;
 
 import androidx.compose.material3.SliderColors;
@@ -14,7 +17,7 @@ import kotlin.jvm.functions.Function2;
  * Holds every argument of one composable call so the call can be repeated later with the same
  * values.
  */
-public final class ContentLambda implements Function2 {
+public final class SliderTrackRestartLambda implements Function2 {
     public final SliderDefaults target;
 
     public final SliderState state;
@@ -37,7 +40,7 @@ public final class ContentLambda implements Function2 {
 
     public final int changed1;
 
-    public ContentLambda(final SliderDefaults target, final SliderState state, final Modifier modifier, final boolean enabled, final SliderColors style, final Function2 content, final Function3 trailingContent, final float firstSize, final float secondSize, final int changed, final int changed1) {
+    public SliderTrackRestartLambda(final SliderDefaults target, final SliderState state, final Modifier modifier, final boolean enabled, final SliderColors style, final Function2 content, final Function3 trailingContent, final float firstSize, final float secondSize, final int changed, final int changed1) {
         super();
         this.target = target;
         this.state = state;
