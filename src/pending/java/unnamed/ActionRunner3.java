@@ -56,9 +56,6 @@ public final class ActionRunner3 implements Function0
                 activity2.finishAndRemoveTask();
                 return instance;
             }
-            case 2: {
-                return new LazyMeasure(widgetId, 0.0f, (Function0)target);
-            }
             case 3: {
                 return ((ProviderHost)((RenderContext)target).provider).registry.resolve(widgetId);
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.reflect.KFunction;
 import kotlinx.datetime.YearMonth;
@@ -247,7 +249,7 @@ public abstract class CalendarScreenKt {
                                     pageCountProvider = new SwitchProvider(pageSize, 1);
                                     b.updateRememberedValue(pageCountProvider);
                                 }
-                                LazyMeasure pagerState = LazyPagingHelper.rememberLazyPagingItems(initialPage,
+                                PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F,
                                         (Function0) pageCountProvider, b, 0, 2);
                                 List items = (List) periodItems.getValue();
                                 LocalDate selectedDate = calendarViewModel.selectedDate;
@@ -518,7 +520,7 @@ public abstract class CalendarScreenKt {
                             pageCountProvider = new SwitchProvider(pageSize, 1);
                             b.updateRememberedValue(pageCountProvider);
                         }
-                        LazyMeasure pagerState = LazyPagingHelper.rememberLazyPagingItems(initialPage,
+                        PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F,
                                 (Function0) pageCountProvider, b, 0, 2);
                         boolean syncChanged = b.changed(savedState) | b.changedInstance(pagerViewModel)
                                 | b.changed(pagerState);
@@ -597,7 +599,7 @@ public abstract class CalendarScreenKt {
                         pageCountProvider = new SwitchProvider(pageSize, 1);
                         b.updateRememberedValue(pageCountProvider);
                     }
-                    LazyMeasure pagerState = LazyPagingHelper.rememberLazyPagingItems(initialPage,
+                    PagerState pagerState = PagerStateKt.rememberPagerState(initialPage, 0.0F,
                             (Function0) pageCountProvider, b, 0, 2);
                     State summaryFlow = SnapshotStateKt.collectAsState(dayViewModel.summary, null, null, b, 0, 3);
                     boolean syncChanged = b.changed(savedState) | b.changedInstance(dayViewModel)

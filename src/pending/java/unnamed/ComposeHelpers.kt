@@ -19,7 +19,6 @@ import androidx.compose.ui.graphics.vector.PathNode
 import kotlinx.datetime.LocalDateTime
 import androidx.compose.ui.graphics.painter.BitmapPainter
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes
-import kotlin.reflect.jvm.internal.impl.resolve.isInlineClass
 import kotlin.reflect.jvm.internal.impl.resolve.jvm.JvmClassName
 import kotlin.reflect.jvm.internal.impl.resolve.DescriptorUtils
 import androidx.compose.foundation.lazy.layout.LazyLayoutMeasurePolicy
@@ -48,8 +47,6 @@ import kotlin.reflect.jvm.internal.impl.load.kotlin.JvmType
 import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JavaToKotlinClassMap
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.classId
-import kotlin.reflect.jvm.internal.impl.descriptors.runtime.structure.desc
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils
 import kotlin.reflect.jvm.internal.impl.builtins.KotlinBuiltIns
 import org.jetbrains.compose.resources.getString

@@ -118,7 +118,7 @@ public final class DatabaseTransform implements Function1 {
         }
     }
 
-    private Integer invoke0(CalendarRecordType calendarRecordType) {
+    private Short invoke0(CalendarRecordType calendarRecordType) {
         return calendarRecordType.code;
     }
 
@@ -156,7 +156,7 @@ public final class DatabaseTransform implements Function1 {
         }
     }
 
-    private Long invoke3(SyncLogScreenUiModel syncLogScreenUiModel) {
+    private String invoke3(SyncLogScreenUiModel syncLogScreenUiModel) {
         return syncLogScreenUiModel.id;
     }
 

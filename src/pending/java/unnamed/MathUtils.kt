@@ -458,8 +458,7 @@ abstract class MathUtils {
                 return (i3 or (b * 255.0f + 0.5f).toInt()).toLong() shl 32
             }
 
-            // Both checks report through m75.a. The packing below still runs whenever m75.a
-            // returns.
+            // Both checks throw IllegalArgumentException through ThrowHelpers.throwIllegalArgumentMessage.
             if (colorSpace.componentCount != 3) {
                 ThrowHelpers.throwIllegalArgumentMessage("Color only works with ColorSpaces with 3 components")
             }

@@ -46,6 +46,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import java.util.ArrayList;
 import java.util.Iterator;
+import java.util.List;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
@@ -193,7 +194,7 @@ public abstract class ProjectDetailScreen {
             // Only ImageText can set hasRecord. The scan stops at the first Record, and an empty
             // list leaves it false.
             if (recordKind == RecordKind.ImageText) {
-                ArrayList records = pagerState.getItemSnapshotList().c;
+                List records = pagerState.getItemSnapshotList().getItems();
                 if (!records.isEmpty()) {
                     Iterator iterator = records.iterator();
                     while (iterator.hasNext()) {
@@ -231,7 +232,7 @@ public abstract class ProjectDetailScreen {
             UpdaterCalls.set(composer, listBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
             Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
             // The second value is contentPadding.a() plus 8, so a padding of 24 gives 32.
-            PaddingValues listPadding = ly1.i(8.0F, InlineClassCalls.calculateBottomPadding(contentPadding) + 8.0F, 5);
+            PaddingValues listPadding = FoundationCalls.PaddingValues(0.0F, 8.0F, 0.0F, InlineClassCalls.calculateBottomPadding(contentPadding) + 8.0F);
             // The item content is rebuilt when any value captured by ro9 changes. maxTextWidth is
             // compared by value through composer.d.
             boolean invalidContent = ($dirty2 & 0x70000) == 131072 | (($dirty2 & 0x380000) == 1048576

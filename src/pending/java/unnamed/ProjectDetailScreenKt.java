@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerStateKt;
+
 import androidx.compose.runtime.IntState;
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
@@ -154,8 +156,8 @@ public abstract class ProjectDetailScreenKt {
                 order2 = new TaskRunner(0, projectDetailState);
                 composer2.updateRememberedValue(order2);
             }
-            // The timer runs at projectDetailState.interval and calls the remembered task.
-            LazyMeasure lazyMeasure = ComposeTimers.rememberTimer(interval, (Function0) order2, composer2, 0, 2);
+            // The pager starts at projectDetailState's tab index; the remembered task gives the page count.
+            PagerState lazyMeasure = PagerStateKt.rememberPagerState(interval, 0.0F, (Function0) order2, composer2, 0, 2);
             Object order3 = composer2.rememberedValue();
             // Remembered with no key, so the scope is created once and the same scope reaches the
             // record tab on every later pass.
@@ -245,7 +247,7 @@ public abstract class ProjectDetailScreenKt {
                 order2 = new ConstantCountLambda(firstCount, 1);
                 composer2.updateRememberedValue(order2);
             }
-            LazyMeasure firstPager = ComposeTimers.rememberTimer(60000, (Function0) order2, composer2, 6, 2);
+            PagerState firstPager = PagerStateKt.rememberPagerState(60000, 0.0F, (Function0) order2, composer2, 6, 2);
             int secondCount;
             // Zero or a negative reported count takes the fallback 480000, as the first count
             // takes 120000.
@@ -260,7 +262,7 @@ public abstract class ProjectDetailScreenKt {
                 order3 = new ConstantCountLambda(secondCount, 1);
                 composer2.updateRememberedValue(order3);
             }
-            LazyMeasure secondPager = ComposeTimers.rememberTimer(240000, (Function0) order3, composer2, 6, 2);
+            PagerState secondPager = PagerStateKt.rememberPagerState(240000, 0.0F, (Function0) order3, composer2, 6, 2);
             Object[] paramValues = new Object[1];
             MutableState tabPosition = (MutableState) SnapshotStateKt.collectAsState(projectDetailViewModel.tabPosition, null, null, composer2, 0, 3);
             MutableState enabledState = SerialDescriptorText.collectState(projectDetailViewModel.enabledState, Boolean.FALSE, composer2, 48);

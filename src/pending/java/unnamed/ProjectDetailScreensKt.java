@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlinx.coroutines.Dispatchers;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.ComposedModifierKt;
@@ -618,7 +619,7 @@ public abstract class ProjectDetailScreensKt {
                 composerImpl.updateRememberedValue(rememberedDismiss);
             }
             Function0 dismiss = (Function0) rememberedDismiss;
-            Modifier panelModifier = u0d.V(
+            Modifier panelModifier = WindowInsetsPadding_androidKt.systemBarsPadding(
                     InlineClassCalls.heightIn(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, RectangleShapeKt.getRectangleShape()), 300.0F));
             // Emit a box layout node holding the list
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

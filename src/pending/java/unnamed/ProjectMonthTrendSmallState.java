@@ -39,7 +39,7 @@ public final class ProjectMonthTrendSmallState {
         this.name = name;
         this.color = color;
         this.month = month;
-        this.data = data;
+        this.data = (ImmutableList) data;
         this.weekStartDay = weekStartDay;
         this.dateRange = dateRange;
         this.widgetSetting = widgetSetting;

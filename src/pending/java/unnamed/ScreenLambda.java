@@ -80,15 +80,6 @@ public final class ScreenLambda implements Function3 {
     public final Object captured;
 
     /**
-     * Fixes switchIndex at 23, the branch that clears and releases the holder. Only
-     * dispatcherHolder is stored.
-     */
-    public ScreenLambda(DispatcherHolder dispatcherHolder, DelegatingSink delegatingSink) {
-        switchIndex = 23;
-        this.captured = dispatcherHolder;
-    }
-
-    /**
      * Body for switchIndex 27. p1 must be a Route.BatchDeleteEvent, p2 a ComposerImpl and p3 a
      * boxed Integer of change flags. It returns Unit.a, or null when a ViewModelStoreOwner lookup
      * fails.
@@ -1019,17 +1010,6 @@ public final class ScreenLambda implements Function3 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 23 -> {
-                DispatcherHolder dispatcherHolder = (DispatcherHolder) thisObject;
-                Throwable e = (Throwable) p1;
-                Unit unit = (Unit) p2;
-                CallContext context = (CallContext) p3;
-                // The holder's state is set to null before release(null) is called. Both steps run
-                // on every call, whatever the throwable.
-                DispatcherHolder.stateUpdater.set(dispatcherHolder, null);
-                dispatcherHolder.release(null);
                 return Unit.INSTANCE;
             }
             case 24 -> {

@@ -5,6 +5,7 @@ import kotlin.collections.CollectionsKt;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
@@ -15,12 +16,12 @@ import java.util.List;
 public final class SelectionViewModel extends ViewModel {
     public final AppPreferences repository;
     public final LinkRepository handler;
-    public final StateHolder stateFlow;
+    public final MutableStateFlow listState;
 
     public SelectionViewModel(AppPreferences homePageSelectionRepository, LinkRepository linkRepository) {
         this.repository = homePageSelectionRepository;
         this.handler = linkRepository;
-        this.stateFlow = StateFlowKt.MutableStateFlow(SelectionStateDefaults.INITIAL);
+        this.listState = StateFlowKt.MutableStateFlow(SelectionStateDefaults.INITIAL);
         // Loading begins in the constructor inside viewModelScope, so it ends when this ViewModel
         // is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader2(this, null, 0));

@@ -57,7 +57,7 @@ public final class StateUpdateAction implements Function1 {
                 }
                 return z;
             case 2:
-                TextFieldSemanticsNode.updateText(owner.state, ((AnnotatedString) obj).text, owner.readOnly, owner.enabled);
+                TextFieldSemanticsNode.updateText(owner.state, ((AnnotatedString) obj).getText(), owner.readOnly, owner.enabled);
                 return bool;
             default:
                 AnnotatedString styledText = (AnnotatedString) obj;
@@ -89,7 +89,7 @@ public final class StateUpdateAction implements Function1 {
                         String m = StringsKt.replaceRange(text, (int) (j >> 32), (int) (j & 4294967295L), styledText).toString();
                         // The cursor collapses to just after the inserted text: start 2 plus
                         // length 1 gives 3.
-                        int length = ((int) (owner.value.selection >> 32)) + styledText.text.length();
+                        int length = ((int) (owner.value.selection >> 32)) + styledText.getText().length();
                         long packedRange = TextUtils2.packTextRange(length, length);
                         owner.state.onValueChange.transform(TextFieldValues.of(m, packedRange));
                     }

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode;
@@ -326,15 +328,15 @@ public final class SwitchTaskRunner implements Function0 {
                 return Unit.INSTANCE;
             case 25:
                 Route.ImageViewerRoute route = ((ImageViewerPager) this.first).route;
-                LazyMeasure pagerIndex = (LazyMeasure) this.second;
+                PagerState pagerIndex = (PagerState) this.second;
                 if (route instanceof Route.ImageViewerRoute.ImageList) {
                     // The counter is 1-based, so pager index 0 of 5 images reads "1/5".
-                    return (Integer) (pagerIndex.currentIndex() + 1) + "/" + ((Route.ImageViewerRoute.ImageList) route).getImages().size();
+                    return (Integer) (pagerIndex.getCurrentPage() + 1) + "/" + ((Route.ImageViewerRoute.ImageList) route).getImages().size();
                 } else if (route instanceof Route.ImageViewerRoute.Project) {
                     PagedImages images = (PagedImages) this.third;
                     int total = images.count();
                     if (total != 0) {
-                        int pageIndex = pagerIndex.currentIndex();
+                        int pageIndex = pagerIndex.getCurrentPage();
                         // The page is clamped to the last image when the pager index runs past the
                         // count. For example, index 7 with 5 images reads "5/5". An empty project
                         // breaks out and returns null.

@@ -106,7 +106,7 @@ public final class SwitchedTask implements Function0 {
                     long dragOffset = dragPosition.getPackedValue();
                     AnnotatedString inputText = this$0.getTransformedText$androidx_compose_foundation_foundation();
                     // Without a drag, text or handle, the unspecified offset is returned.
-                    if (inputText != null && inputText.text.length() != 0) {
+                    if (inputText != null && inputText.getText().length() != 0) {
                         Handle currentHandle = (Handle) this$0.getDraggingHandle();
                         int mapped;
                         if (currentHandle == null) {
@@ -138,7 +138,7 @@ public final class SwitchedTask implements Function0 {
                                     // always gets an offset the laid-out text has. For example, 12
                                     // against a 10-character text becomes 10.
                                     int transformedOffset = RangeUtils.coerceInt(
-                                            this$0.getOffsetMapping$androidx_compose_foundation_foundation().originalToTransformed(offset), 0, layoutText.text.length());
+                                            this$0.getOffsetMapping$androidx_compose_foundation_foundation().originalToTransformed(offset), 0, layoutText.getText().length());
                                     float dragX = Float.intBitsToFloat((int) (LeftoversCalls.translateDecorationToInnerCoordinates(layoutResult, dragOffset) >> 32));
                                     TextLayoutResult layout = layoutResult.getValue();
                                     MultiParagraph paragraphs = layout.getMultiParagraph();
@@ -320,7 +320,7 @@ public final class SwitchedTask implements Function0 {
                 Variable value = (Variable) mutableStateFlow.getValue();
                 if (value instanceof Variable.Choice) {
                     Variable.Choice choice = (Variable.Choice) value;
-                    ArrayList listB1 = CollectionsKt.toMutableList(choice.variableOptions);
+                    List listB1 = CollectionsKt.toMutableList(choice.variableOptions);
                     // Removes only the first equal option; if the option is absent, the list is
                     // unchanged.
                     listB1.remove(optionToRemove);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.DerivedState;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -17,7 +18,7 @@ public final class TransformState2 {
     public final MutableState isReadyState;
     public final MutableState isAnimatingState;
     public final boolean isEnabled;
-    public final DerivedState derivedMatrix;
+    public final State derivedMatrix;
 
     /**
      * transform and selectedItem are assigned before the states that wrap them. isReadyState

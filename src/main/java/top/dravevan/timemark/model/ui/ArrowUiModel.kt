@@ -1,6 +1,6 @@
 package top.dravevan.timemark.model.ui
 
-import unnamed.StringResource
+import org.jetbrains.compose.resources.StringResource
 
 /**
  * The title is a string resource resolved at display time, while the subtitle is already plain
