@@ -53,6 +53,13 @@ class BackgroundSyncTask(
      */
     constructor(arg2: Any?, arg3: Any?, caseIndex: Int) : this(caseIndex, null, arg2, arg3)
 
+    /**
+     * The compiled form the callers use (NotificationScheduler kind 9, ProjectStore 11,
+     * ListedNodeFactory 18, CalendarScreenKt 23): the completion is always null, arg1 stays null.
+     */
+    constructor(arg2: Any?, arg3: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
+        this(caseIndex, null, arg2, arg3)
+
     private suspend fun executeAsync(): Any? {
         val pager = arg1 as ItemPager
         val entries = observeState(ItemPagerReader(pager, 0))
@@ -135,7 +142,7 @@ class BackgroundSyncTask(
             Unit
         }
         9 -> {
-            val host = arg2 as MessageHost
+            val host = arg2 as LinkRepository
             val dialogs = host.dialogs
             val message = getString(DialogStrings.dialogMessage)
             val request = DialogRequest(

@@ -1,5 +1,5 @@
 // material3's ShapeDefaults as static fields, the way R8 left their reads in the compiled-form copy
-// of material3's Shapes (Shapes.java, whose no-argument constructor takes all eight from here).
+// of material3's Shapes (MaterialShapesCopy.java, whose no-argument constructor takes all eight from here).
 package unnamed;
 
 import androidx.compose.material3.ShapeDefaults;

@@ -14,7 +14,7 @@ public final class ComposeContainerView extends ComposeViewBase {
   public boolean shouldCreate = false;
 
   public final MutableState contentState =
-      ComposeUtils3.wrapValue(StyleDefaults.defaultStyle);
+      ComposeUtils3.wrapValue(ComposeViewDefaultContent.defaultStyle);
 
   public ComposeContainerView(Context context) {
     super(context);

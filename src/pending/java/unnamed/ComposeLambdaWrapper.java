@@ -447,24 +447,6 @@ public final class ComposeLambdaWrapper implements Function2 {
                 floatRef.element += consumed;
                 return Unit.INSTANCE;
             }
-            case 26: {
-                NodeEntry[] nodes = (NodeEntry[]) first;
-                ArrayList list = (ArrayList) second;
-                int nodeOrdinal = (Integer) arg1;
-                EntryMatch match = (EntryMatch) arg2;
-                int firstOrdinal = nodes[nodeOrdinal].kind;
-                NodeEntry.Companion.getClass();
-                // Only kinds 6 and 5 replace the list entry at the same position; other kinds
-                // leave it unchanged. The list must be at least as long as nodes.
-                if (firstOrdinal == 6) {
-                    StyleSet.Companion.getClass();
-                    list.set(nodeOrdinal, StyleDefaults.primaryStyle);
-                } else if (nodes[nodeOrdinal].kind == 5) {
-                    StyleSet.Companion.getClass();
-                    list.set(nodeOrdinal, StyleDefaults.secondaryStyle);
-                }
-                return Unit.INSTANCE;
-            }
             case 27: {
                 Composer composer = (Composer) arg1;
                 ((Integer) arg2).getClass();

@@ -1481,7 +1481,7 @@ public abstract class ComposeWidgetUtils {
             rememberedSelect = new xw0(5, onMenuAction);
             impl.updateRememberedValue(rememberedSelect);
          }
-         ym2.k(menu, dismissMenu, (Function1) rememberedSelect, (Boolean) menuExpanded.getValue(), 0L, 0.0F, impl, 48, 48);
+         ActionMenus.actionMenu(menu, dismissMenu, (Function1) rememberedSelect, (Boolean) menuExpanded.getValue(), 0L, 0.0F, impl, 48, 48);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();

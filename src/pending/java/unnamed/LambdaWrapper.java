@@ -138,20 +138,6 @@ public final class LambdaWrapper implements Function0 {
                 owner.cache = owner.factory.create(InlineClassCalls.getSize(scope2), scope2.getLayoutDirection(), scope2);
                 return Unit.INSTANCE;
             }
-            case 13: {
-                ListenerHandle derivedState = (ListenerHandle) firstValue;
-                StateListener listener = (StateListener) secondValue;
-                ListenerBackedValue listenerState = derivedState.registration;
-                synchronized (listenerState.lock) {
-                    // onUnregister runs only when this call removed a listener and left the set
-                    // empty. Removing an absent listener does nothing. The lock keeps the removal
-                    // and the emptiness check together.
-                    if (listenerState.listeners.remove(listener) && listenerState.listeners.isEmpty()) {
-                        listenerState.onUnregister();
-                    }
-                }
-                return Unit.INSTANCE;
-            }
             case 14: {
                 ValueReader reader = (ValueReader) firstValue;
                 State node = (State) secondValue;

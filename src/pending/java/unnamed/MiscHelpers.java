@@ -408,7 +408,7 @@ public abstract class MiscHelpers {
             long content = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
             TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
             long fontSize = TextUnitKt.getSp(20);
-            PlatformTextStyle platformStyle = new PlatformTextStyle();
+            PlatformTextStyle platformStyle = new PlatformTextStyle(false);
             float alignment = LineAlignments.center;
             LineHeightStyle lineHeight = new LineHeightStyle(alignment, 0);
             TextStyle wheelTextStyle = LeftoversCalls.copy(bodyStyle, fontSize, 3,

@@ -136,7 +136,7 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
      * The variant comes last. The remaining arguments go unchanged to BoundFunctionReference.
      */
     public NavigateFunction(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
-        super(i, i2, cls, obj, str, str2);
+        super(i, obj, cls, str, str2, i2);
         this.variant = i3;
     }
 }

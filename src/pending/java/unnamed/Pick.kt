@@ -1,9 +1,10 @@
 package unnamed
 
+import androidx.navigation3.runtime.NavKey
 import kotlinx.serialization.Serializable
 
 @Serializable
-sealed class Pick : Selectable {
+sealed class Pick : NavKey {
   @Serializable
   object MainPick: Pick() {
     override fun equals(other: Any?): Boolean {

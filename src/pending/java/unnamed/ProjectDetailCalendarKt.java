@@ -354,7 +354,7 @@ public abstract class ProjectDetailCalendarKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     boolean isValueChange = calendarItem instanceof ProjectDetailRecordUiModel.CalendarValueChange;
-                    Arrangement.Vertical centerArrangement = SpacingArrangement.CENTER_ARRANGER;
+                    Arrangement.Vertical centerArrangement = Arrangement.INSTANCE.getCenter();
                     Object empty = Composer.Companion.getEmpty();
                     if (isValueChange) {
                         composerImpl.startReplaceGroup(-82999996);

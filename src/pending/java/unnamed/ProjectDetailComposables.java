@@ -883,7 +883,7 @@ public abstract class ProjectDetailComposables {
                     select = new dz4(onMenuAction, date, onShare, 22);
                     composer.updateRememberedValue(select);
                 }
-                ym2.k(shareTypes, onDismiss, (Function1) select, expanded, menuOffset, 0.0F, composer, 24630, 32);
+                ActionMenus.actionMenu(shareTypes, onDismiss, (Function1) select, expanded, menuOffset, 0.0F, composer, 24630, 32);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -326,7 +326,7 @@ public abstract class ProjectDetailRecordContent {
                             menuClick = new MenuItemClickLambda(onExport, uiModel, onShare, 5);
                             composerImpl.updateRememberedValue(menuClick);
                         }
-                        UiComposables2.actionMenu(shareItems, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl, 24630, 32);
+                        ActionMenus.actionMenu(shareItems, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl, 24630, 32);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(460597019);
@@ -482,7 +482,7 @@ public abstract class ProjectDetailRecordContent {
                                 menuClick = new ActionDispatcher4(6, onTodoMenuAction, uiModel);
                                 composerImpl.updateRememberedValue(menuClick);
                             }
-                            UiComposables2.actionMenu(todoMenuOptions, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl,
+                            ActionMenus.actionMenu(todoMenuOptions, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl,
                                     dirty1 >> 3 & 0xe | 0x6030, 32);
                             composerImpl.endReplaceGroup();
                         } else {
@@ -653,7 +653,7 @@ public abstract class ProjectDetailRecordContent {
                             composerImpl.updateRememberedValue(menuClick);
                         }
                         // recordMenuOptions stays in dirty1's 0xe slot.
-                        UiComposables2.actionMenu(recordMenuOptions, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl,
+                        ActionMenus.actionMenu(recordMenuOptions, onDismiss, (Function1) menuClick, expanded, menuOffset, 0.0F, composerImpl,
                                 dirty1 & 0xe | 0x6030, 32);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();

@@ -502,7 +502,7 @@ public final class ProjectRecordQuery implements Function1 {
             String remindAfterRecordTimeText = statement.isNull(remindAfterRecordTimeIdx) ? null : statement.getText(remindAfterRecordTimeIdx);
             // The time of day is parsed only when the column is non-NULL; a NULL column gives a
             // null TimeOfDay.
-            LocalTime remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDay.parseDefault(TimeOfDay.Companion, remindAfterRecordTimeText);
+            LocalTime remindAfterRecordTime = remindAfterRecordTimeText == null ? null : LocalTime.Companion.parse(remindAfterRecordTimeText, LocalTime.Formats.INSTANCE.getISO());
             Long lastRecordMillis = statement.isNull(lastRecordIdx) ? null : statement.getLong(lastRecordIdx);
             Instant lastRecord = lastRecordMillis == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue());
             boolean isArchived = (int)statement.getLong(isArchivedIdx) != 0;
@@ -735,7 +735,7 @@ public final class ProjectRecordQuery implements Function1 {
             short remindAfterRecordDay = (short)((int)statement.getLong(remindAfterRecordDayIdx));
             RemindType remindAfterRecordType = EnumCodeLookup.findRemindTypeByCode((short)((int)statement.getLong(remindAfterRecordTypeIdx)));
             String remindAfterRecordTimeText = statement.isNull(remindAfterRecordTimeIdx) ? null : statement.getText(remindAfterRecordTimeIdx);
-            LocalTime remindAfterRecordTime = remindAfterRecordTimeText == null ? null : TimeOfDay.parseDefault(TimeOfDay.Companion, remindAfterRecordTimeText);
+            LocalTime remindAfterRecordTime = remindAfterRecordTimeText == null ? null : LocalTime.Companion.parse(remindAfterRecordTimeText, LocalTime.Formats.INSTANCE.getISO());
             Long lastRecordMillis = statement.isNull(lastRecordIdx) ? null : statement.getLong(lastRecordIdx);
             Instant lastRecord = lastRecordMillis == null ? null : Instant.Companion.fromEpochMilliseconds(lastRecordMillis.longValue());
             boolean isArchived = (int)statement.getLong(isArchivedIdx) != 0;

@@ -1214,7 +1214,7 @@ public abstract class RecordComposablesKt {
             }
             AnnotatedString chipText = (AnnotatedString) textSlot;
             TextStyle textStyle = ((TypographyScheme) composerImpl.consume(localTypography)).i;
-            x7c.c(chipText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
+            InlineClassCalls.TextAnnotated(chipText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             if (showDropMenu) {
                 composerImpl.startReplaceGroup(-224832688);
                 yqe.B(ThrottleClick.throttleClickable(Modifier.Companion, 500L, onDropMenuClick), composerImpl, 0);

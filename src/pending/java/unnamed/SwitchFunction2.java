@@ -93,7 +93,7 @@ public final class SwitchFunction2 implements Function1 {
                 List it3 = (List) obj;
                 // This list holds two int arrays instead of Numbers, one for each constructor
                 // argument.
-                return new LazyStaggeredGridState((int[]) it3.get(0), (int[]) it3.get(1));
+                return new LazyStaggeredGridState((int[]) it3.get(0), (int[]) it3.get(1), null);
             case 10:
                 SpanScope spanScope = (SpanScope) obj;
                 return unit;

@@ -132,9 +132,6 @@ public final class SwitchTaskRunner implements Function0 {
                 }
                 // With no resolvable bounds, this branch returns null.
                 break;
-            case 6:
-                CoroutineScope launchScope = (CoroutineScope) this.first;
-                return BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopeTask((CleanupStateB) this.second, (StateObjectImpl) this.third, null));
             case 7:
                 IblLoader loader = (IblLoader) this.first;
                 String firstText = (String) this.second;

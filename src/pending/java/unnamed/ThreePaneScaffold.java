@@ -162,7 +162,7 @@ public abstract class ThreePaneScaffold {
             lastMoved.element = -1;
             horizontalOrder.forEachIndexed(new q60(firstFrom, firstTo, lastFrom, lastTo, currentFractions, motions, isForward, firstMoved, isBackStack, lastMoved, 2));
             horizontalOrder.forEachIndexed(new ComposeLambda5(firstFrom, lastFrom, firstMoved, lastMoved, currentFractions, motions, isForward, isBackStack, 4));
-            horizontalOrder.forEachIndexed(new ComposeLambdaWrapper(26, currentFractions, motions));
+            horizontalOrder.forEachIndexed(new ThreePaneMotionLambda(26, currentFractions, motions));
             // The motions list is indexed by the value horizontalOrder.b returns for each pane
             // role.
             motionRef.setValue(new ThreePaneMotion((PaneMotion)motions.get(horizontalOrder.indexOf(ThreePaneScaffoldRole.Primary)), (PaneMotion)motions.get(horizontalOrder.indexOf(ThreePaneScaffoldRole.Secondary)), (PaneMotion)motions.get(horizontalOrder.indexOf(ThreePaneScaffoldRole.Tertiary))));

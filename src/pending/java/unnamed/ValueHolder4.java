@@ -53,7 +53,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
             this.target = Build.VERSION.SDK_INT >= 28 ? new ModernHolder() : new ModeHolder(20);
             return;
          case 11:
-            this.target = new LongSparseArray(null);
+            this.target = new LongSparseArray();
             return;
          case 18:
             this.target = new Buffer();

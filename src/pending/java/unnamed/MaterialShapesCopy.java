@@ -1,3 +1,6 @@
+// A library copy (material3: androidx.compose.material3.Shapes). It was named Shapes, a name the app uses for its
+// own classes (SwitchSupplier's serializable Shapes.Companion, UiContentLambda's Shapes.topRounded), so it is
+// renamed here; files that mean material3's Shapes import it.
 package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -6,7 +9,7 @@ import androidx.compose.ui.graphics.Shape;
 /**
  * The no-argument constructor takes all eight sizes from BaseShapes.
  */
-public final class Shapes {
+public final class MaterialShapesCopy {
     public final Shape extraSmall;
     public final Shape small;
     public final Shape medium;
@@ -16,7 +19,7 @@ public final class Shapes {
     public final Shape extraLargeIncreased;
     public final Shape extraExtraLarge;
 
-    public Shapes() {
+    public MaterialShapesCopy() {
         final Shape extraSmall = BaseShapes.extraSmall;
         final Shape small = BaseShapes.small;
         final Shape medium = BaseShapes.medium;
@@ -40,10 +43,10 @@ public final class Shapes {
         if (this == o) {
             return true;
         }
-        if (!(o instanceof Shapes)) {
+        if (!(o instanceof MaterialShapesCopy)) {
             return false;
         }
-        final Shapes shapes = (Shapes)o;
+        final MaterialShapesCopy shapes = (MaterialShapesCopy)o;
         // Equal only when all eight shapes match pairwise.
         return Intrinsics.areEqual((Object)this.extraSmall, (Object)shapes.extraSmall) && Intrinsics.areEqual((Object)this.small, (Object)shapes.small) && Intrinsics.areEqual((Object)this.medium, (Object)shapes.medium) && Intrinsics.areEqual((Object)this.large, (Object)shapes.large) && Intrinsics.areEqual((Object)this.extraLarge, (Object)shapes.extraLarge) && Intrinsics.areEqual((Object)this.largeIncreased, (Object)shapes.largeIncreased) && Intrinsics.areEqual((Object)this.extraLargeIncreased, (Object)shapes.extraLargeIncreased) && Intrinsics.areEqual((Object)this.extraExtraLarge, (Object)shapes.extraExtraLarge);
     }

@@ -1,3 +1,7 @@
+// A library copy (kotlinx-datetime: kotlinx.datetime.LocalTime.Companion's parse (ISO fast path through
+// java.time) and serializer(), with R8's outline of parse$default). It was named TimeOfDay, a name the app uses for
+// its own hour/minute holder (SettingsHolder, MiscHelpers' time pickers), so it is renamed here. Its one caller,
+// ProjectRecordQuery, now calls LocalTime.Companion.parse(text, LocalTime.Formats.ISO); the build uses the library's.
 package unnamed;
 
 import kotlinx.datetime.format.LocalTimeFormatKt;
@@ -10,9 +14,9 @@ import kotlinx.serialization.KSerializer;
 import java.time.LocalTime;
 import java.time.format.DateTimeParseException;
 
-public final class TimeOfDay {
+public final class LocalTimeCompanionCopy {
     /** The receiver the parse helpers take, standing for LocalTime's companion (ProjectRecordQuery). */
-    public static final TimeOfDay Companion = new TimeOfDay();
+    public static final LocalTimeCompanionCopy Companion = new LocalTimeCompanionCopy();
 
     public static kotlinx.datetime.LocalTime midnight() {
         try {
@@ -42,7 +46,7 @@ public final class TimeOfDay {
         }
     }
     
-    public static kotlinx.datetime.LocalTime parseDefault(TimeOfDay timeOfDay, CharSequence charSequence) {
+    public static kotlinx.datetime.LocalTime parseDefault(LocalTimeCompanionCopy timeOfDay, CharSequence charSequence) {
         LocalTimeFormat isoFormat = (LocalTimeFormat) LocalTimeFormatKt.getISO_TIME();
         // Only checked for null; the parse always uses the ISO format.
         timeOfDay.getClass();
