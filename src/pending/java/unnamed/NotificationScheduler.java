@@ -10,6 +10,7 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import android.app.AlarmManager;
 import android.content.Context;
 import android.content.Intent;
@@ -52,7 +53,7 @@ public final class NotificationScheduler {
          LinkRepository repository = scheduler.repository;
          CoroutineScope scope = scheduler.scope;
          repository.getClass();
-         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSyncTask(repository, scope, null, 9));
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BackgroundSyncTask(repository, scope, null, 9));
       }
    }
 
@@ -85,7 +86,7 @@ public final class NotificationScheduler {
          LinkRepository repository = this.repository;
          CoroutineScope scope = this.scope;
          repository.getClass();
-         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundSyncTask(repository, scope, null, 9));
+         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new BackgroundSyncTask(repository, scope, null, 9));
       }
    }
 
