@@ -68,7 +68,7 @@ fun CalendarSyncBody(
                 Text(stringResource(StringResourceFactory(10).invoke() as StringResource), style = MaterialTheme.typography.bodyMedium)
                 if (!uiModel.hasPermission) {
                     Text(
-                        stringResource(StringResourceEntries(20).value as StringResource),
+                        stringResource(StringResourceEntries(20).invoke() as StringResource),
                         style = MaterialTheme.typography.bodySmall,
                         color = MaterialTheme.colorScheme.error,
                     )
@@ -109,7 +109,7 @@ fun CalendarSyncBody(
 /** The calendar permission rationale (CalendarSyncDialogs.permissionRationale): why read and write access is asked for. */
 @Composable
 fun PermissionRationaleText() {
-    Text(stringResource(StringResourceEntries(20).value as StringResource))
+    Text(stringResource(StringResourceEntries(20).invoke() as StringResource))
 }
 
 /**

@@ -60,35 +60,7 @@ public final class ComposableLambdaWrapper implements Function4 {
                 }
                 return unit;
             default:
-                LayoutScope layoutScope = (LayoutScope) obj;
-                Integer number = (Integer) obj2;
-                int value = number.intValue();
-                Composer composer2 = (Composer) obj3;
-                int flags2 = ((Integer) obj4).intValue();
-                layoutScope.getClass();
-                // Same rule for the integer, in bits 4-5 (mask 48): 32 if it changed, 16 if not.
-                if ((flags2 & 48) == 0) {
-                    int i5 = 16;
-                    if (((Composer) composer2).changed(value)) {
-                        i5 = 32;
-                    }
-                    flags2 |= i5;
-                }
-                int i6 = flags2;
-                if ((i6 & 145) != 144) {
-                    z = true;
-                }
-                int i7 = i6 & 1;
-                Composer composerImpl2 = (Composer) composer2;
-                if (composerImpl2.shouldExecute(z, i7)) {
-                    Object key2 = ComposerKt.getInvocation();
-                    // Shifting right by 3 moves the integer's bits 4-6 into bits 1-3. For example,
-                    // 32 >> 3 = 4, and 4 & 14 = 4.
-                    composableLambda.invoke(number, composerImpl2, (i6 >> 3) & 14);
-                } else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return unit;
+                throw new IllegalStateException("kind " + i2);
         }
     }
 }

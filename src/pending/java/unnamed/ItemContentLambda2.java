@@ -336,7 +336,7 @@ public final class ItemContentLambda2 implements Function4 {
                     ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
                     UpdaterCalls.reconcile(composerImpl8, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl8, materializerOf3, ComposeUiNode.Companion.getSetModifier());
-                    String title = suggestionText.title;
+                    String title = suggestionText.getTitle();
                     TextStyle value4 = ((TypographyScheme) composerImpl8.consume(ChipStyles.lowEmphasisSpec)).l;
                     FontWeight overflow = ComposeFontWeights.SemiBold;
                     InlineClassCalls.Text(title, null, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, overflow, null, 0L, null, null, 0L, 0, false, 0, 0, null, value4, composerImpl8, 1572864, 0, 131002);

@@ -410,7 +410,7 @@ public abstract class MiscHelpers {
             long fontSize = TextUnitKt.getSp(20);
             PlatformTextStyle platformStyle = new PlatformTextStyle(false);
             float alignment = LineAlignments.center;
-            LineHeightStyle lineHeight = new LineHeightStyle(alignment, 0);
+            LineHeightStyle lineHeight = ValueClassForms.lineHeightStyle(alignment, 0);
             TextStyle wheelTextStyle = LeftoversCalls.copy(bodyStyle, fontSize, 3,
                     platformStyle, lineHeight);
             // This is built on the first composition only. Later changes to the theme colors or

@@ -181,8 +181,8 @@ public final class MultiCaseInvoker implements Function1 {
                     HeaderValueParam entry = (HeaderValueParam)input;
                     entry.getClass();
                     StringBuilder sb = new StringBuilder();
-                    sb.append(entry.name).append('=');
-                    String value = entry.value;
+                    sb.append(entry.getName()).append('=');
+                    String value = entry.getValue();
 
                     // Ordinal 0 encodes only when needed, 1 always encodes, and 2 uses the quoted
                     // encoder. Any other ordinal throws.

@@ -37,6 +37,7 @@ import top.dravevan.data.model.TimeTab
 import top.dravevan.data.model.WeekStartDay
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import top.dravevan.timemark.model.ui.StatisticCardItem
+import top.dravevan.widget.chart.variable.VariableGraphUiModel
 
 class ProjectDetailViewModel(
     @JvmField val route: Route.ProjectDetailRoute,

@@ -4,6 +4,7 @@ import kotlinx.datetime.LocalDateRange;
 import kotlin.collections.AbstractList;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.implementations.immutableList.SmallPersistentVector;
 import androidx.compose.ui.graphics.Color;
 import top.dravevan.data.model.WeekStartDay;
 
@@ -100,7 +101,7 @@ public final class ProjectMonthTrendSmallState {
     static {
         Color.Companion.getClass();
         long defaultColor = ComposeColors.Black;
-        Tags tags = Bundles.emptyTags();
+        SmallPersistentVector tags = SmallPersistentVector.Companion.getEMPTY();
         RelativeDateFormatter.Companion timeMark = RelativeDateFormatter.Companion;
         timeMark.getClass();
         WeekStartDay day = DateTimeDefaults.weekStartDay();

@@ -322,7 +322,7 @@ public abstract class PurchaseScreenComposables {
             int offsetY = Float.floatToRawIntBits(2.0F);
             long shadowColor = InlineClassCalls.copy(sub.s(composer).grayMedium, 0.3F);
             // x and y offsets are packed into one long
-            Shadow shadow = new Shadow(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
+            Shadow shadow = ValueClassForms.shadow(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
             Modifier labelBackground = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(labelModifier.then(new SimpleDropShadowElement(rectangle, shadow)), 28.0F),
                     sub.s(composer).surface, rectangle), 8.0F, 0.0F);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);

@@ -551,7 +551,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope scope = (CoroutineScope) this.L$0;
                     LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.$this;
-                    Lifecycle lifecycle = lifecycleScope.lifecycle;
+                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
                     // The scope observes the lifecycle only if the state is at least INITIALIZED.
                     // A state ordered before that cancels the scope's job instead.
                     if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {

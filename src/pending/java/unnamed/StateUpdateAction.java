@@ -81,7 +81,7 @@ public final class StateUpdateAction implements Function1 {
                     } else {
                         TextFieldValue oldState = owner.value;
                         String text = oldState.text.text;
-                        long j = oldState.selection;
+                        long j = ValueClassForms.selection(oldState);
                         TextRange.Companion rangesCompanion = TextRange.Companion;
                         // Selection packs start in the high 32 bits and end in the low 32, and
                         // that range is replaced. For example, 2..5 in "abcdefg" with "X" gives
@@ -89,7 +89,7 @@ public final class StateUpdateAction implements Function1 {
                         String m = StringsKt.replaceRange(text, (int) (j >> 32), (int) (j & 4294967295L), styledText).toString();
                         // The cursor collapses to just after the inserted text: start 2 plus
                         // length 1 gives 3.
-                        int length = ((int) (owner.value.selection >> 32)) + styledText.getText().length();
+                        int length = ((int) (ValueClassForms.selection(owner.value) >> 32)) + styledText.getText().length();
                         long packedRange = TextUtils2.packTextRange(length, length);
                         owner.state.onValueChange.transform(TextFieldValues.of(m, packedRange));
                     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.SetsKt;
+import kotlin.jvm.functions.Function0;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
@@ -8,7 +9,7 @@ import org.jetbrains.compose.resources.ResourceItem;
  * Each instance supplies one string resource reference picked by index. A new StringResourceRef
  * and a new set are built on every get() call, and nothing is cached between calls.
  */
-public final class StringResourceEntries implements ValueSupplier {
+public final class StringResourceEntries implements Function0 {
     /**
      * Fixed at construction. The values 0 to 28 select a named case; any other value, negative or
      * above 28, lands in the default branch.
@@ -16,7 +17,7 @@ public final class StringResourceEntries implements ValueSupplier {
     public final int index;
 
     @Override
-    public final Object get() {
+    public final Object invoke() {
         // Every case uses FileResourceType.DEFAULT and the same commonMain .cvr path. Only the key
         // and the two long arguments differ from case to case, so an edit to one entry leaves the
         // others untouched.

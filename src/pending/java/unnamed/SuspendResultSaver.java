@@ -113,7 +113,7 @@ public final class SuspendResultSaver implements Function1 {
                 navigator.goBack();
                 return unit;
             case 5:
-                D3StrategyRepositoryImpl result = (D3StrategyRepositoryImpl) obj;
+                ProjectGoalSettingState result = (ProjectGoalSettingState) obj;
                 result.getClass();
                 SnapshotStateMap source6 = selectedImagesHolder.results;
                 if (!source6.containsKey("GOAL_SETTING_STATE_KEY")) {

@@ -17,10 +17,8 @@ public final class SwitchProvider implements Function0 {
 
     @Override // unnamed.Action
     public final Object invoke() {
-        // id chooses what is built from index. Any id outside 0..3 gives a MutableState.
+        // id chooses what is built from index. Kinds 0 and the old default: SwitchProviderUnbuiltKinds.
         switch (this.id) {
-            case 0:
-                return ChannelUtilsKt.of(this.index);
             case 1:
                 return Integer.valueOf(this.index);
             case 2:
@@ -28,7 +26,7 @@ public final class SwitchProvider implements Function0 {
             case 3:
                 return new ConcurrencyLimiter(this.index);
             default:
-                return new MutableState(this.index);
+                throw new IllegalStateException("kind " + this.id);
         }
     }
 }

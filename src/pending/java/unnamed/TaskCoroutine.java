@@ -452,7 +452,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     // The store key is the SHA-256 of the key's UTF-8 bytes in hex. That is 32
                     // bytes, so always 64 hex characters, whatever the key's length.
                     MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                    instance.update(keyBytes.data, 0, keyBytes.size());
+                    instance.update(keyBytes.getData$okio(), 0, keyBytes.size());
                     byte[] hash = instance.digest();
                     CacheSnapshot snapshot = store.lookup(new ByteString(Objects.requireNonNull(hash)).hex());
                     // A miss returns null rather than a result object.

@@ -6,7 +6,7 @@ public final class TrackMapper {
     /**
      * Arguments six and seven are fixed at 0L and false.
      */
-    public static TodoGroupEntity map(TrackRecord trackRecord) {
-        return new TodoGroupEntity(trackRecord.id, Instant.Companion.fromEpochMillis(trackRecord.timestampMillis), trackRecord.title, trackRecord.position, trackRecord.colorIndex, 0L, false, trackRecord.updatedAtMillis);
+    public static TodoGroupEntity map(TodoGroupExdb trackRecord) {
+        return new TodoGroupEntity(trackRecord.id, Instant.Companion.fromEpochMilliseconds(trackRecord.createAt), trackRecord.name, trackRecord.color, trackRecord.order, 0L, false, trackRecord.lastUpdateAt);
     }
 }

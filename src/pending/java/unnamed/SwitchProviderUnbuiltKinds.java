@@ -1,0 +1,26 @@
+// SwitchProvider kinds 0 and the default kind, moved out unchanged (lead decision, 2026-12-17 19:55): every file
+// that builds SwitchProvider (CalendarScreenKt x3) passes kind 1, and what these kinds build, ChannelUtilsKt.of and
+// an app MutableState with an int constructor, is missing everywhere. Nothing reaches this file.
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+public final class SwitchProviderUnbuiltKinds implements Function0 {
+    public final int id;
+    public final int index;
+
+    public SwitchProviderUnbuiltKinds(int i, int i2) {
+        this.id = i2;
+        this.index = i;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.id) {
+            case 0:
+                return ChannelUtilsKt.of(this.index);
+            default:
+                return new MutableState(this.index);
+        }
+    }
+}
