@@ -180,7 +180,7 @@ public final class ActionDispatcher4 implements Function1 {
             case 15:
                 Function1 navigate = (Function1) first;
                 CustomColor customColor = (CustomColor) second;
-                navigate.invoke(new Route.TodoGroupEdit(customColor.name, customColor.color, customColor.id, null));
+                navigate.invoke(ValueClassForms.todoGroupEdit(customColor.name, customColor.color, customColor.id));
                 return Unit.INSTANCE;
             case 16:
                 AccountListContent accountListContent = (AccountListContent) first;

@@ -93,7 +93,7 @@ public final class ConfigStateAction implements Function0 {
                 List list = ChartConfigs.entries;
                 Default resolvedSpacing = Random.Default;
                 long j = InlineClassCalls.unboxColor((Color) CollectionsKt.random(list, Random.Default));
-                action2.invoke(new Route.TodoGroupEdit("", j, null, null));
+                action2.invoke(ValueClassForms.todoGroupEdit("", j, null));
                 break;
         }
         return unit;
