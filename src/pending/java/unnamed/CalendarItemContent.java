@@ -81,7 +81,7 @@ public final class CalendarItemContent implements Function6 {
                 Modifier mod2 = InlineClassCalls.combinedClickable(mod, null, null, (Function0) lpVal, (Function0) tpVal);
                 // (dirty >> 6) & 0x70 moves the item's bits into the slot for the callee's second
                 // parameter. For example, 0x800 >> 6 = 0x20.
-                CalendarItemKt.CalendarItemContent(this.itemId, calItem, this.shape, this.elevation, this.startContent, this.endContent, mod2, c, (ProjectDetailRecordUiModel.CalendarItem.$stable << 3) | ((dirty >> 6) & 0x70));
+                ProjectDetailCalendarKt.CalendarItemContent(this.itemId, calItem, this.shape, this.elevation, this.startContent, this.endContent, mod2, c, (ProjectDetailRecordUiModel.CalendarItem.$stable << 3) | ((dirty >> 6) & 0x70));
                 ((Composer) c).endReplaceGroup();
                 result = Unit.INSTANCE;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.ColumnScope;
 import androidx.compose.ui.unit.TextUnitKt;
 import androidx.glance.layout.RowScope;
 import androidx.glance.layout.Alignment;
@@ -93,7 +94,7 @@ public final class ComposeContentRenderer implements Function3 {
                 }
                 return unit;
             case 1:
-                WrapperFactory wrapperFactory = (WrapperFactory) obj;
+                ColumnScope wrapperFactory = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 wrapperFactory.getClass();
@@ -108,7 +109,7 @@ public final class ComposeContentRenderer implements Function3 {
                     TextUnit relativeSize = InlineClassCalls.boxTextUnit(fontSize);
                     androidx.glance.text.FontWeight.Companion.getClass();
                     TextKt.Text(title, null, InlineClassCalls.TextStyle(color, relativeSize, InlineClassCalls.boxFontWeight(700)), 2, (Composer) composer2, 3072, 2);
-                    SpacerKt.Spacer(WrapperFactory.wrap(GlanceModifier.Companion), (Composer) composer2, 0, 0);
+                    SpacerKt.Spacer(wrapperFactory.defaultWeight(GlanceModifier.Companion), (Composer) composer2, 0, 0);
                     String countText = HashUtil.o(((AbstractCollection) this.state.data).getSize(), "x");
                     DayNightColorProvider color2 = DayNightColors.textColorOf(this.state.widgetSetting);
                     long fontSize2 = TextUnitKt.getSp(28);
@@ -119,7 +120,7 @@ public final class ComposeContentRenderer implements Function3 {
                 }
                 return unit;
             default:
-                WrapperFactory wrapperFactory2 = (WrapperFactory) obj;
+                ColumnScope wrapperFactory2 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 wrapperFactory2.getClass();
@@ -138,7 +139,7 @@ public final class ComposeContentRenderer implements Function3 {
                     SpacerKt.Spacer(InlineClassCalls.height(companion3, 12.0f), (Composer) composer3, 0, 0);
                     // Unlike mode 1, no count is drawn here; the card body comes from
                     // ComposableSection variant 3.
-                    GlanceLayoutCalls.Box(SizeModifiersKt.fillMaxWidth(WrapperFactory.wrap(companion3)), null, ComposableLambdaKt.rememberComposableLambda(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3, 54), (Composer) composer3, 384, 2);
+                    GlanceLayoutCalls.Box(SizeModifiersKt.fillMaxWidth(wrapperFactory2.defaultWeight(companion3)), null, ComposableLambdaKt.rememberComposableLambda(-361290806, true, new ComposableSection(this.state, 3), (Composer) composer3, 54), (Composer) composer3, 384, 2);
                 } else {
                     ((Composer) composer3).skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ data class ProductListResponse(
      * Each catalog product maps to a ProductItem in the same order, with its id turned into a
      * String. The countdown and early-bird config pass through unchanged.
      */
-    constructor(catalog: ProductCatalog) : this(
+    constructor(catalog: ChinaGetProductResponse) : this(
         catalog.products.map { product ->
             ProductItem(
                 product.id.toString(),

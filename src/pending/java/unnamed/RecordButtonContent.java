@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.ColumnScope;
 import androidx.compose.ui.unit.Dp;
 import androidx.glance.GlanceModifier;
 import kotlin.jvm.internal.Intrinsics;
@@ -49,7 +50,7 @@ public final class RecordButtonContent implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (i2) {
             case 0: {
-                WrapperFactory wrapperFactory = (WrapperFactory) obj;
+                ColumnScope wrapperFactory = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 wrapperFactory.getClass();
@@ -72,7 +73,7 @@ public final class RecordButtonContent implements Function3 {
                 GlanceModifier withZeroOffset = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion);
                 Alignment.Companion.getClass();
                 GlanceLayoutCalls.Column(withZeroOffset, 0, 1, ComposableLambdaKt.rememberComposableLambda(2014127580, true, new RecordLambda(20, this.item, this.context), composerImpl2, 54), composerImpl2, 3072, 2);
-                androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(combinableCompanion), composerImpl2, 0, 0);
+                androidx.glance.layout.SpacerKt.Spacer(wrapperFactory.defaultWeight(combinableCompanion), composerImpl2, 0, 0);
                 GlanceLayoutCalls.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(1484755091, true, new RecordButtonContent(this.totalMillis, this.item, this.context, this.modifier), composerImpl2, 54), composerImpl2, 3072, 2);
                 return unit;
             }

@@ -50,7 +50,7 @@ public final class RecordRowRenderer implements Function3 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0: {
-                WrapperFactory wrapperFactory = (WrapperFactory) obj;
+                ColumnScope wrapperFactory = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 wrapperFactory.getClass();
@@ -72,9 +72,9 @@ public final class RecordRowRenderer implements Function3 {
                     GlanceModifier zeroConstraintsModifier = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion);
                     Alignment.Companion.getClass();
                     InlineClassCalls.Column(zeroConstraintsModifier, 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(592744236, true, new RecordDrawer(21, this.state, this.context), composerImpl, 54), composerImpl, 3072, 2);
-                    androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(wrapperFactory.defaultWeight(modifierCompanion), composerImpl, 0, 0);
                     InlineClassCalls.Column(GlanceLayoutCalls.padding(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 16.0f, 2), 0, 1, (Function3) ComposableLambdaKt.rememberComposableLambda(-67221611, true, new PageLoadLambda(this.state, 0), composerImpl, 54), composerImpl, 3072, 2);
-                    androidx.glance.layout.SpacerKt.Spacer(WrapperFactory.wrap(modifierCompanion), composerImpl, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(wrapperFactory.defaultWeight(modifierCompanion), composerImpl, 0, 0);
                     InlineClassCalls.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifierCompanion), 0, 2, (Function3) ComposableLambdaKt.rememberComposableLambda(591161268, true, new RecordRowRenderer(this.state, this.context, this.modifier, 1), composerImpl, 54), composerImpl, 3072, 2);
                     androidx.glance.layout.SpacerKt.Spacer(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(InlineClassCalls.width(modifierCompanion, 16.0f)), composerImpl, 0, 0);
                 } else {

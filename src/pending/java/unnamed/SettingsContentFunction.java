@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsContentFunction implements Function2 {
-    public final TodoItemData $item;
+    public final ItemHolder $item;
     public final Function0 $onClick;
     public final Function0 $onEdit;
     public final Function0 $onDelete;
@@ -20,7 +20,7 @@ public final class SettingsContentFunction implements Function2 {
     public final boolean $parentCompleted;
     public final int $$changed;
 
-    public SettingsContentFunction(TodoItemData todoItemData, Function0 onClick, Function0 onEdit, Function0 onDelete, ReminderItem reminderItem, Modifier modifier, Function0 onComplete, boolean isCompleted, boolean showReminderBadge, boolean parentCompleted, int changed) {
+    public SettingsContentFunction(ItemHolder todoItemData, Function0 onClick, Function0 onEdit, Function0 onDelete, ReminderItem reminderItem, Modifier modifier, Function0 onComplete, boolean isCompleted, boolean showReminderBadge, boolean parentCompleted, int changed) {
         this.$item = todoItemData;
         this.$onClick = onClick;
         this.$onEdit = onEdit;
@@ -40,7 +40,7 @@ public final class SettingsContentFunction implements Function2 {
         ((Integer) obj2).getClass();
         // The low bit is set on the captured flags before oi5.updateChangedFlags processes them.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        TodoItemViews.TodoItem(this.$item, this.$onClick, this.$onEdit, this.$onDelete, this.$reminder, this.$modifier, this.$onComplete, this.$isCompleted, this.$showReminderBadge, this.$parentCompleted, composer, changedFlags);
+        TodoComposables.TodoItemRow(this.$item, this.$onClick, this.$onEdit, this.$onDelete, this.$reminder, this.$modifier, this.$onComplete, this.$isCompleted, this.$showReminderBadge, this.$parentCompleted, composer, changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -439,7 +439,7 @@ public final class SwitchedComposableLambda implements Function3 {
             case 8:
                 {
                     CalendarWidgetData item = (CalendarWidgetData) captured;
-                    WrapperFactory column = (WrapperFactory) arg1;
+                    RowScope column = (RowScope) arg1;
                     Composer composer = (Composer) arg2;
                     int changed = (Integer) arg3;
                     column.getClass();
