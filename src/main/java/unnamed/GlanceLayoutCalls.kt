@@ -2,7 +2,7 @@
 
 package unnamed
 
-// Glance layout calls that the widgets' compiled-form Java makes: Row, Column and padding take
+// Glance layout calls that the widgets' compiled-form Java makes (Column is InlineClassCalls.Column): Row and padding take
 // Glance's inline-class alignments and Dp, so the library's names are mangled (Row-lMAjyxE,
 // padding-VpY3zN4) and Java can't call them; Box is here for its content type (below). These keep
 // the arguments the compiled sites pass, $default mask included (a set bit leaves that parameter at
@@ -14,7 +14,6 @@ import androidx.compose.ui.unit.dp
 import androidx.glance.GlanceModifier
 import androidx.glance.appwidget.lazy.LazyListScope
 import androidx.glance.layout.Alignment
-import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.PaddingDimension
 import androidx.glance.layout.RowScope
 import androidx.glance.layout.padding
@@ -31,21 +30,6 @@ fun Box(
     content: @Composable () -> Any?,
 ): Unit =
     androidx.glance.layout.Box(modifier = modifier, contentAlignment = contentAlignment) { content() }
-
-/** Glance Column (ComposableSection's todo list card). */
-@JvmName("Column")
-@Composable
-fun Column(
-    modifier: GlanceModifier = GlanceModifier,
-    verticalAlignment: Alignment.Vertical = Alignment.Top,
-    horizontalAlignment: Alignment.Horizontal = Alignment.Start,
-    content: @Composable ColumnScope.() -> Any?,
-): Unit =
-    androidx.glance.layout.Column(
-        modifier = modifier,
-        verticalAlignment = verticalAlignment,
-        horizontalAlignment = horizontalAlignment,
-    ) { content() }
 
 /** Glance Row (the record rows' running-timer slot: RecordButtonContent, RecordRowRenderer). */
 @JvmName("Row")

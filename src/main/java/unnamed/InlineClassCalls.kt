@@ -839,14 +839,14 @@ fun Column(
     modifier: GlanceModifier = GlanceModifier,
     verticalAlignment: GlanceAlignment.Vertical = GlanceAlignment.Top,
     horizontalAlignment: GlanceAlignment.Horizontal = GlanceAlignment.Start,
-    content: @Composable ColumnScope.() -> Unit,
+    // Any?: Java passes the ComposableLambda that rememberComposableLambda returns
+    content: @Composable ColumnScope.() -> Any?,
 ): Unit =
     androidx.glance.layout.Column(
         modifier = modifier,
         verticalAlignment = verticalAlignment,
         horizontalAlignment = horizontalAlignment,
-        content = content,
-    )
+    ) { content() }
 
 @JvmName("size")
 fun size(modifier: GlanceModifier, size: Dp): GlanceModifier = modifier.glanceSize(size)

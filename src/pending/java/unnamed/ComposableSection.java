@@ -51,7 +51,7 @@ public final class ComposableSection implements Function2 {
                     // The integer key given to rememberLambda must stay the same across
                     // recompositions so that the remembered lambda is found again. This one wraps
                     // renderer index 0.
-                    GlanceLayoutCalls.Column(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer, 54), $composer, 3072, 6);
+                    InlineClassCalls.Column(SizeModifiersKt.fillMaxSize(GlanceModifier.Companion), 0, 0, ComposableLambdaKt.rememberComposableLambda(-1021465894, true, new ComposeContentRenderer(this.state, 0), $composer, 54), $composer, 3072, 6);
 
                 } else {
 
@@ -92,7 +92,7 @@ public final class ComposableSection implements Function2 {
                     GlanceModifier combinable = SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
                     // One PaddingSize of 16 is reused for all four sides.
                     PaddingDimension paddingValues = GlanceLayoutCalls.paddingOf(16.0f);
-                    GlanceLayoutCalls.Column(combinable.then(InlineClassCalls.PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
+                    InlineClassCalls.Column(combinable.then(InlineClassCalls.PaddingModifier(paddingValues, paddingValues, paddingValues, paddingValues)), 1, 0, ComposableLambdaKt.rememberComposableLambda(-640136984, true, new ComposeContentRenderer(this.state, 2), $composer3, 54), $composer3, 3072, 4);
 
                 } else {
 

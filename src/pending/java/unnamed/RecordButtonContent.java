@@ -72,9 +72,9 @@ public final class RecordButtonContent implements Function3 {
                 GlanceModifier.Companion combinableCompanion = GlanceModifier.Companion;
                 GlanceModifier withZeroOffset = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion);
                 Alignment.Companion.getClass();
-                GlanceLayoutCalls.Column(withZeroOffset, 0, 1, ComposableLambdaKt.rememberComposableLambda(2014127580, true, new RecordLambda(20, this.item, this.context), composerImpl2, 54), composerImpl2, 3072, 2);
+                InlineClassCalls.Column(withZeroOffset, 0, 1, ComposableLambdaKt.rememberComposableLambda(2014127580, true, new RecordLambda(20, this.item, this.context), composerImpl2, 54), composerImpl2, 3072, 2);
                 androidx.glance.layout.SpacerKt.Spacer(wrapperFactory.defaultWeight(combinableCompanion), composerImpl2, 0, 0);
-                GlanceLayoutCalls.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(1484755091, true, new RecordButtonContent(this.totalMillis, this.item, this.context, this.modifier), composerImpl2, 54), composerImpl2, 3072, 2);
+                InlineClassCalls.Column(androidx.glance.layout.SizeModifiersKt.fillMaxWidth(combinableCompanion), 0, 2, ComposableLambdaKt.rememberComposableLambda(1484755091, true, new RecordButtonContent(this.totalMillis, this.item, this.context, this.modifier), composerImpl2, 54), composerImpl2, 3072, 2);
                 return unit;
             }
             default: {
