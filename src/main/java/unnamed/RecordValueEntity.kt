@@ -25,6 +25,30 @@ data class RecordValueEntity(
     val isDeleted: Boolean = false,
     override val lastModTime: Long = Clock.System.now().toEpochMilliseconds(),
 ) : VersionedEntity {
+    // The CSV import's form (RemoteTrackLoader): a new row with its values and its modification time.
+    constructor(
+        id: Uuid,
+        createdAt: Instant,
+        lastUpdated: Instant,
+        numericValue: String?,
+        stringValue: String?,
+        variableTypeId: Uuid,
+        selectOptionId: Array<Uuid>,
+        recordId: Uuid,
+        lastModTime: Long,
+    ) : this(
+        id = id,
+        createdAt = createdAt,
+        lastUpdated = lastUpdated,
+        numericValue = numericValue,
+        stringValue = stringValue,
+        showMore = false,
+        variableTypeId = variableTypeId,
+        selectOptionId = selectOptionId,
+        recordId = recordId,
+        lastModTime = lastModTime,
+    )
+
     // TimerSyncManager's form: a variable's default value as a new row; the name is the numeric
     // text, the label the free text, the ids the chosen options.
     constructor(

@@ -39,10 +39,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
         // Any switchId not listed, negative ones included, falls to the default RecordService
         // case.
         switch(this.switchId) {
-            case 0: {
-                CoroutineScope scope = (CoroutineScope)obj;
-                return ((ParamsProvider)(RotationParams)this.receiver).provide();
-            }
+            // Kind 0: ActionDispatcher6UnbuiltKinds (no file builds it).
             case 1: {
                 Share event0 = (Share)obj;
                 event0.getClass();

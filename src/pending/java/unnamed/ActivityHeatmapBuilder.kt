@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.uuid.Uuid
 import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.plus
 import kotlinx.datetime.toLocalDateTime
@@ -7,21 +8,21 @@ import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.RecordQueryFilter
 
 class ActivityHeatmapBuilder(
-    private val dataSource: TaskRepository,
-    preferences: PreferencesRepository,
+    private val dataSource: RecordRepository2,
+    preferences: Config2,
 ) {
     suspend fun loadChartData(
-        currentHabitId: HabitId,
+        currentHabitId: Uuid,
         streakCount: Long,
         range: DateRangeOption,
         filter: RecordQueryFilter,
-    ): ChartData? {
-        val tz = DateTimeUtils.timeZone
+    ): ActivityChartData? {
+        val tz = DateTimeDefaults.timeZone
         // Quarter yields null; no chart is built for it.
         return when (range) {
             is DateRangeOption.Week -> {
                 val weekStartDay = range.weekStartDay.toWeekday()
-                val (start, endExclusive) = DateTimeUtils.weekBounds(range.start, weekStartDay)
+                val (start, endExclusive) = DateTimeDefaults.weekBounds(range.start, weekStartDay)
                 val timestamps = dataSource.getRecordTimes(currentHabitId.toString(), start, endExclusive, filter)
                 val records = timestamps.map { it.toLocalDateTime(tz) }
                 // Records are bucketed by weekday, not date, so each slot counts every record
@@ -41,7 +42,7 @@ class ActivityHeatmapBuilder(
                     val dayOfWeek = currentDate.mapDayOfWeek(tz)
                     i.toDouble() to getString(dayOfWeek.toStringResource())
                 }
-                ChartData(
+                ActivityChartData(
                     data = chartData,
                     labelData = labelData,
                     labelRange = (0..6).map { it.toDouble() },
@@ -51,7 +52,7 @@ class ActivityHeatmapBuilder(
 
             is DateRangeOption.Month -> {
                 val yearMonth = range.yearMonth
-                val (start, endExclusive) = DateTimeUtils.monthBounds(yearMonth)
+                val (start, endExclusive) = DateTimeDefaults.monthBounds(yearMonth)
                 val timestamps = dataSource.getRecordTimes(currentHabitId.toString(), start, endExclusive, filter)
                 val records = timestamps.map { it.toLocalDateTime(tz) }
                 // Day of month alone is a unique key because the query covers a single month.
@@ -69,7 +70,7 @@ class ActivityHeatmapBuilder(
                     val currentDate = yearMonth.toIsoDate().plus(i, DateTimeUnit.DAY)
                     i.toDouble() to getString(Res.string.month_day_format, currentDate.dayOfMonth)
                 }
-                ChartData(
+                ActivityChartData(
                     data = chartData,
                     labelData = labelData,
                     labelRange = (0..<yearMonth.date.lengthOfMonth()).map { it.toDouble() },
@@ -79,7 +80,7 @@ class ActivityHeatmapBuilder(
 
             is DateRangeOption.Year -> {
                 val year = range.year
-                val (start, endExclusive) = DateTimeUtils.yearBounds(year)
+                val (start, endExclusive) = DateTimeDefaults.yearBounds(year)
                 val timestamps = dataSource.getRecordTimes(currentHabitId.toString(), start, endExclusive, filter)
                 val records = timestamps.map { it.toLocalDateTime(tz) }
                 val monthMap = records.groupBy { it.month.ordinalOneBased }
@@ -92,7 +93,7 @@ class ActivityHeatmapBuilder(
                 val labelData = (1..12).mapIndexed { i, _ ->
                     i.toDouble() to getString(Res.string.month_format, i + 1)
                 }.toMap()
-                ChartData(
+                ActivityChartData(
                     data = chartData,
                     labelData = labelData,
                     labelRange = (0..11).map { it.toDouble() },
@@ -103,8 +104,8 @@ class ActivityHeatmapBuilder(
             is DateRangeOption.All -> {
                 // Takes the lower bound of the first day and the upper bound of the last day, so
                 // both end days are queried in full.
-                val (start, endExclusive) = DateTimeUtils.boundsOf(range.dateRange.start).first to
-                    DateTimeUtils.boundsOf(range.dateRange.endInclusive).second
+                val (start, endExclusive) = DateTimeDefaults.boundsOf(range.dateRange.start).first to
+                    DateTimeDefaults.boundsOf(range.dateRange.endInclusive).second
                 val timestamps = dataSource.getRecordTimes(currentHabitId.toString(), start, endExclusive, filter)
                 val records = timestamps.map { it.toLocalDateTime(tz) }
                 val data = records.groupBy { it.date.toFilterDate() }
@@ -125,9 +126,9 @@ class ActivityHeatmapBuilder(
 
                 val labelData = startDate.rangeTo(endDate)
                     .mapIndexed { index, date ->
-                        index.toDouble() to date.formatWith(DateTimeUtils.yearMonthDotFormat)
+                        index.toDouble() to date.formatWith(DateTimeDefaults.yearMonthDotFormat)
                     }.toMap()
-                ChartData(
+                ActivityChartData(
                     data = chartData,
                     labelData = labelData,
                     labelRange = (0..totalDays).map { it.toDouble() },

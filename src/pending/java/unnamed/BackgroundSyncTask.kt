@@ -33,7 +33,8 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 
 /**
  * Several coroutine bodies sharing one class; [caseIndex] selects the body that runs.
- * The value passed to [invoke] is the receiver of the selected body.
+ * The value passed to [invoke] is the receiver of the selected body. The kinds that no file builds
+ * are in BackgroundSyncTaskUnbuiltKinds.
  */
 @Suppress("UNCHECKED_CAST")
 class BackgroundSyncTask(
@@ -42,11 +43,6 @@ class BackgroundSyncTask(
     private val arg2: Any?,
     private val arg3: Any?
 ) : suspend (Any?) -> Any? {
-
-    /**
-     * Selects case 20 with the source in arg3.
-     */
-    constructor(source: EntrySource) : this(20, null, null, source)
 
     /**
      * arg1 stays null, so only cases that never read arg1 may be built with this constructor.
@@ -60,64 +56,11 @@ class BackgroundSyncTask(
     constructor(arg2: Any?, arg3: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(caseIndex, null, arg2, arg3)
 
-    private suspend fun executeAsync(): Any? {
-        val pager = arg1 as ItemPager
-        val entries = observeState(ItemPagerReader(pager, 0))
-        val filtered = MergedFlow(entries, arg2 as String, arg3 as String, 1)
-        return firstMatching(filtered, MatchPredicate(2, 1, null))
-    }
-
     override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
         0 -> {
             val runner = arg1 as ActionRunner
             runner.run(arg2 as RunRequest)
             (arg3 as DoneCallback?)?.onDone()
-            Unit
-        }
-        // collect suspends until the flow completes or this coroutine is cancelled.
-        1 -> (arg1 as EditorModel).events.flow.collect(
-            EventCollector(1, arg2 as EditorEventHandler, arg3 as EditorTarget)
-        )
-        2 -> {
-            val handler = arg2 as suspend (Any?, Any?) -> Any?
-            handler((arg3 as ItemStateHolder).itemState, receiver)
-            Unit
-        }
-        3 -> {
-            val handler = arg2 as suspend (Any?, Any?) -> Any?
-            handler((arg3 as GroupStateHolder).groupState, receiver)
-            Unit
-        }
-        4 -> {
-            // The receiver must be a Pair. Its two parts are passed to the handler as separate
-            // arguments.
-            val pair = receiver as Pair<*, *>
-            val handler = arg2 as suspend (Any?, Any?, Any?) -> Any?
-            handler((arg3 as ItemStateHolder).itemState, pair.first, pair.second)
-            Unit
-        }
-        5 -> {
-            val pair = receiver as Pair<*, *>
-            val handler = arg2 as suspend (Any?, Any?, Any?) -> Any?
-            handler((arg3 as GroupStateHolder).groupState, pair.first, pair.second)
-            Unit
-        }
-        6 -> {
-            val holder = arg2 as ObservedHolder
-            observeState(HolderReader(0, holder)).collect(
-                HolderCollector(receiver, holder, arg3 as MutableState<*>, 0)
-            )
-            Unit
-        }
-        7 -> {
-            if (((arg3 as MutableState<*>).value as ContentUiState).isExpanded) {
-                (arg1 as PagerState).animateScrollToPage(1)
-            } else {
-                val model = arg2 as ContentViewModel
-                // The refresh is launched in the model's scope and not awaited, so this case
-                // returns at once.
-                scopeOf(model).launch(block = ContentRefreshTask(model, null))
-            }
             Unit
         }
         8 -> {
@@ -154,10 +97,6 @@ class BackgroundSyncTask(
             dialogs.show(request)
             Unit
         }
-        10 -> {
-            (arg1 as ContextTaskRunner).runIn(arg2 as Context, arg3 as ContextTask)
-            Unit
-        }
         11 -> {
             val source = arg2 as PlatformFile
             try {
@@ -190,78 +129,10 @@ class BackgroundSyncTask(
                 throw e
             }
         }
-        13 -> (arg1 as BackupManager).exportTable(arg2 as BackupTableConfig, arg3 as PlatformFile)
-        14 -> {
-            val manager = arg1 as BackupManager
-            val database: AppDataBase = manager.database
-            val tables = listOf(
-                BackupTableConfig(ItemType.Todo, database.todoDao(), TodoEntity.serializer(), TableExportTransform(manager, null, 1)),
-                BackupTableConfig(ItemType.TodoGroup, database.todoGroupDao(), TodoGroupEntity.serializer(), TableExportTransform(manager, null, 2)),
-                BackupTableConfig(ItemType.Color, database.colorDao(), ColorEntity.serializer(), EntityTransform(2, 8, null)),
-                BackupTableConfig(ItemType.Group, database.groupDao(), GroupEntity.serializer(), TableExportTransform(manager, null, 3)),
-                BackupTableConfig(ItemType.Image, database.imageDao(), ImageEntity.serializer(), BackupTask(manager, arg2 as PlatformFile, null, 7)),
-                BackupTableConfig(ItemType.Project, database.projectDao(), ProjectEntity.serializer(), TableExportTransform(manager, null, 4)),
-                BackupTableConfig(ItemType.ProjectOption, database.projectOptionDao(), ProjectOptionEntity.serializer(), TableExportTransform(manager, null, 5)),
-                BackupTableConfig(ItemType.ProjectVariable, database.projectVariableDao(), ProjectVariableEntity.serializer(), TableExportTransform(manager, null, 6)),
-                BackupTableConfig(ItemType.Record, database.recordDao(), RecordEntity.serializer(), TableExportTransform(manager, null, 7)),
-                BackupTableConfig(ItemType.RecordValue, database.recordValueDao(), RecordValueEntity.serializer(), TableExportTransform(manager, null, 0)),
-                BackupTableConfig(ItemType.SearchHistory, database.searchHistoryDao(), SearchHistoryEntity.serializer(), EntityTransform(2, 4, null)),
-                BackupTableConfig(ItemType.TimeDuration, database.timeDurationDao(), TimeDurationEntity.serializer(), EntityTransform(2, 5, null)),
-                BackupTableConfig(ItemType.TimeAdjustment, database.timeAdjustmentDao(), TimeAdjustmentEntity.serializer(), EntityTransform(2, 6, null)),
-                BackupTableConfig(ItemType.UserPreference, database.userPreferenceDao(), UserPreferenceEntity.serializer(), EntityTransform(2, 7, null))
-            )
-            val exported = runInScope(BackupTask(8, null, tables, manager, arg3 as PlatformFile)) as List<Map<String, List<PlatformFile>>>
-            // Exported file names and sizes, grouped by key
-            val sizes = LinkedHashMap<String, List<ExportedFile>>()
-            for (tableFiles in exported) {
-                // putAll merges every table's map into one. A key repeated across tables keeps
-                // only the last table's files.
-                sizes.putAll(tableFiles.map { (key, files) ->
-                    Pair(key, files.map { file ->
-                        val path = file.path.toPath(false)
-                        val metadata = FileSystem.SYSTEM.metadataOrNull(path)
-                        // A file with no metadata is reported with size 0.
-                        ExportedFile(file.name, metadata?.size ?: 0L)
-                    })
-                }.toMap())
-            }
-            sizes
-        }
-        15 -> (arg1 as BackupManager).importTable(arg2 as TableImport, arg3 as PlatformFile)
-        16 -> (arg1 as ListModel).events.flow.collect(
-            EventCollector(4, arg2 as ListEventHandler, arg3 as MutableState<*>)
-        )
-        17 -> {
-            val owner = arg2 as ScrollStateOwner
-            val animator = arg3 as ScrollAnimator
-            // The flag is set before the animation starts. The finally block stops the animator if
-            // it is still active after an exception or cancellation.
-            try {
-                (owner as ScrollStateOwnerImpl).setFlag(null, true)
-                animator.animate(MutatePriority.PreventUserInput)
-            } finally {
-                if (animator.isActive()) {
-                    runWithOwner(owner, AnimatorStop(animator, null, 1))
-                }
-            }
-            Unit
-        }
         18 -> {
             val holder = arg2 as ListCallbackHolder
             // The handler gets a new list with arg3 appended after holder.items.
             holder.handler(receiver, holder.items + (arg3 as List<*>))
-        }
-        20 -> {
-            val collector = receiver as FlowCollector<Any?>
-            val source = arg3 as EntrySource
-            // All entries are loaded before the job starts and before the first emit. An empty
-            // list emits nothing, but the job is still started.
-            val entries = (source.loader as EntryLoader).loadEntries() as List<*>
-            (source.job as Job).start()
-            for (entry in entries) {
-                collector.emit(entry)
-            }
-            Unit
         }
         21 -> {
             val pager = arg3 as PagerState
@@ -308,25 +179,12 @@ class BackgroundSyncTask(
             }
             Unit
         }
-        25 -> {
-            val reference = arg2 as EntryReference
-            // A null item yields a null id here.
-            val index = (arg1 as ItemPager).currentItems()
-                .indexOfFirst { it?.id == (reference as EntryIdReference).id }
-            // With no matching item there is no scroll.
-            if (index != -1) {
-                (arg3 as LazyListState).scrollToItem(index, 0)
-            }
-            Unit
-        }
         26 -> (arg1 as CalendarModel).events.flow.collect(
             EventCollector(6, arg2 as CalendarEventHandler, arg3 as PagerState)
         )
         27 -> (arg1 as CalendarModel).events.flow.collect(
             EventCollector(7, arg2 as CalendarNavigator, arg3 as PagerState)
         )
-        // Reads arg1, so this case must be built with the primary constructor.
-        28 -> executeAsync()
         else -> {
             (arg1 as CalendarModel).noteStore.save(arg2 as String, arg3 as String)
             Unit

@@ -28,7 +28,7 @@ class CalendarEventRepository(
      * title renders to.
      */
     suspend fun refreshGroup(projectId: String, groupId: String, title: String): String {
-        val projectName = database.getProjectIdResOnce(projectId)?.name ?: ""
+        val projectName = database.loadProject(projectId)?.name ?: ""
         val variables = network.loadVariablesChunked(listOf(groupId))
         return resolveAll(projectName, variables, title)
     }
@@ -41,10 +41,10 @@ class CalendarEventRepository(
         // A null or empty title is never rendered; the event is simply named after the project.
         if (title.isNullOrEmpty()) return projectName
         
-        // Option ids are gathered across all variables and de-duplicated, so the records are
+        // Option ids are gathered across all variables and de-duplicated, so the option names are
         // fetched in one lookup and each id is requested once.
         val optionIds = variables.flatMap { safeResolve -> safeResolve.selectOptionIds.toList() }
-        val options = network.getRecordsWithVariables(optionIds.distinct())
+        val options = network.getProjectOptionNames(optionIds.distinct())
         
         // If two variables share a name, the later one wins in the map.
         val variableMap = variables.associate { safeFormatter ->
@@ -66,10 +66,10 @@ class CalendarEventRepository(
         
         // A group with no recorded time range produces no event.
         val recordEntries = network.database.recordDao().getRecordTimeRange(groupId) ?: return null
-        val endTime = recordEntries.endTime
+        val endTime = recordEntries.recordTime
         // The end time is used as stored, but a missing start time is logged and no event is
         // created.
-        val startTime = recordEntries.startTime ?: run {
+        val startTime = recordEntries.recordStartTime ?: run {
             LogUtil.log(LogLevel.ERROR, "recordStartTime is null")
             return null
         }
@@ -100,7 +100,7 @@ class CalendarEventRepository(
         }
         
         val recordEntries = network.database.recordDao().getRecordTimeRange(groupId) ?: return null
-        val endTime = recordEntries.endTime
+        val endTime = recordEntries.recordTime
         
         // The event lasts the given number of minutes (10 by default) and ends at the record's end time
         val endMinutes = minutesString?.toLongOrNull() ?: 10L
@@ -125,8 +125,8 @@ class CalendarEventRepository(
         projectId: String,
         localDate: LocalDate
     ): CalendarEventRecord? {
-        val project = database.getProjectIdResOnce(projectId) ?: return null
-        val (dayStart, dayEnd) = CalendarFormatter.dayRange(RelativeDateFormatter, localDate)
+        val project = database.loadProject(projectId) ?: return null
+        val (dayStart, dayEnd) = DateTimeDefaults.dayBounds(RelativeDateFormatter, localDate)
         val count = network.database.recordDao().countRecordsInRange(projectId, dayStart, dayEnd)
         // A day with no records in range produces no event.
         if (count == 0L) return null

@@ -29,6 +29,8 @@ public final class ComponentFactory implements Function2 {
                 return new IconRegistry();
             case 4:
                 return new OwnerHolder((SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null));
+            case 6:
+                return new ItemFormatter();
             case 10:
                 return new TemplateRenderer();
             case 11:

@@ -95,7 +95,7 @@ public final class ComposableCallWrapper implements Function2 {
                 Composer composer = (Composer) composerArgument;
                 ((Integer) changedArgument).getClass();
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-                ComposeHelpers.ChartWithLegend((Function2) this.first, this.callback, (ComposableLambda) this.state, (Function2) this.second, (Function2) this.third, composer, updatedFlags, this.defaultFlags);
+                ComposeHelpers.TitleBar((Function2) this.first, this.callback, (ComposableLambda) this.state, (Function2) this.second, (Function2) this.third, composer, updatedFlags, this.defaultFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

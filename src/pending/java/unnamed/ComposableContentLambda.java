@@ -57,6 +57,7 @@ import top.dravevan.data.model.WeekStartDay;
  * Shared two-argument lambda; {@code id} selects which body runs and the
  * captured values are interpreted accordingly.
  */
+// Ids 5, 7, 8, 14-17, 19, 20, 22-24, 26, 27 and the default body moved out to ComposableContentLambdaUnbuiltKinds: nothing builds them.
 public final class ComposableContentLambda implements Function2 {
     /**
      * id chooses the branch in invoke, and any value not matched by a case runs the default body.
@@ -334,12 +335,6 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 5: {
-                final Composer composer4 = (Composer)p0;
-                ((Integer)p1).getClass();
-                TimeEntryListKt.TimeEntryList((ScopeHolder)capture0, (SessionContext)capture1, (Modifier)capture2, composer4, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
-                return unit;
-            }
             case 6: {
                 final Composer composer5 = (Composer)p0;
                 final int intValue5 = (int)p1;
@@ -356,18 +351,6 @@ public final class ComposableContentLambda implements Function2 {
                 else {
                     composerImpl3.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 7: {
-                final Composer composer6 = (Composer)p0;
-                ((Integer)p1).getClass();
-                UiHelpers.ItemListContent((ImmutableList)capture0, (Function0)capture1, (Modifier)capture2, composer6, RecomposeScopeImplKt.updateChangedFlags(48 | 0x1));
-                return unit;
-            }
-            case 8: {
-                final Composer composer7 = (Composer)p0;
-                ((Integer)p1).getClass();
-                TimerHelpers.TimerContent((DispatchLambda2)capture0, (TimerState2)capture1, (Modifier)capture2, composer7, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 10: {
@@ -445,58 +428,10 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 14: {
-                final Composer composer11 = (Composer)p0;
-                final int intValue7 = (int)p1;
-                final boolean paramsChanged = (intValue7 & 0x3) != 0x2;
-                final Composer composerImpl5 = (Composer)composer11;
-                if (composerImpl5.shouldExecute(paramsChanged, intValue7 & 0x1)) {
-                    Object invocation = ComposerKt.getInvocation();
-                    final IconPickState iconPickState = (IconPickState)capture0;
-                    final Modifier dialogModifier2 = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
-                    // isNew picks both the dialog title and the button text, so a new icon shows
-                    // create texts and an existing one shows edit and save texts.
-                    ComposeHelpers.EditDialog(StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createDialogTitle.getValue()) : ((StringResource)ConfigFlow.editDialogTitle.getValue()), composerImpl5, 0), (Function0)capture1, (Function0)capture2, dialogModifier2, null, StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl5, 0), false, null, composerImpl5, 0, 208);
-                }
-                else {
-                    composerImpl5.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 15: {
-                final Composer composer12 = (Composer)p0;
-                ((Integer)p1).getClass();
-                MiscUtils2.DataSourceContent((DataSource)capture0, (Function0)capture1, (Function0)capture2, composer12, RecomposeScopeImplKt.updateChangedFlags(0 | 0x1));
-                return unit;
-            }
-            case 16: {
-                final Composer composer13 = (Composer)p0;
-                ((Integer)p1).getClass();
-                ContentFunctions.FilterContent((Function0)capture0, (FilterInput)capture1, (Function1)capture2, composer13, RecomposeScopeImplKt.updateChangedFlags(6 | 0x1));
-                return unit;
-            }
-            case 17: {
-                final Composer composer14 = (Composer)p0;
-                ((Integer)p1).getClass();
-                UiComposables2.ListenerContent((Function0)capture0, (Modifier)capture2, (ListenerHolder)capture1, composer14, RecomposeScopeImplKt.updateChangedFlags(560 | 0x1));
-                return unit;
-            }
             case 18: {
                 final Composer composer15 = (Composer)p0;
                 ((Integer)p1).getClass();
                 MathUtils.TimeEntryContent((Function1)capture0, (TimeEntry)capture1, (Modifier)capture2, composer15, RecomposeScopeImplKt.updateChangedFlags(384 | 0x1));
-                return unit;
-            }
-            case 19: {
-                final Composer composer16 = (Composer)p0;
-                ((Integer)p1).getClass();
-                UiComposables2.RepositoryContent((DispatchLambda2)capture0, (Repository)capture1, (Modifier)capture2, composer16, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
-                return unit;
-            }
-            case 20: {
-                final Composer composer17 = (Composer)p0;
-                ((Integer)p1).getClass();
-                UiHelpers.SyncPanel((Function0)capture0, (Modifier)capture2, (SyncPanelState)capture1, composer17, RecomposeScopeImplKt.updateChangedFlags(560 | 0x1));
                 return unit;
             }
             case 21: {
@@ -515,24 +450,6 @@ public final class ComposableContentLambda implements Function2 {
                 else {
                     composerImpl6.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 22: {
-                final Composer composer19 = (Composer)p0;
-                ((Integer)p1).getClass();
-                CountComposables.CountContent((CountState)capture0, (CountStyle)capture1, (Modifier)capture2, composer19, RecomposeScopeImplKt.updateChangedFlags(384 | 0x1));
-                return unit;
-            }
-            case 23: {
-                final Composer composer20 = (Composer)p0;
-                ((Integer)p1).getClass();
-                FlowUtils.LabelContent((ScopeHolder)capture0, (LabelData)capture1, (Modifier)capture2, composer20, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
-                return unit;
-            }
-            case 24: {
-                final Composer composer21 = (Composer)p0;
-                ((Integer)p1).getClass();
-                ComposeHelpers.SettingsContent((ScopeHolder)capture0, (SettingsModel)capture1, (Modifier)capture2, composer21, RecomposeScopeImplKt.updateChangedFlags(448 | 0x1));
                 return unit;
             }
             case 25: {
@@ -666,20 +583,6 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return unit;
             }
-            case 26: {
-                final Composer composer23 = (Composer)p0;
-                ((Integer)p1).getClass();
-                // The lowest bit forces recomposition here too. The remaining mask bits come from
-                // the caller unchanged.
-                ColumnIndexes.WidgetSettingRow((WidgetOption)capture0, (WidgetSetting)capture1, (SettingActionDispatcher)capture2, composer23, RecomposeScopeImplKt.updateChangedFlags(8 | 0x1));
-                return unit;
-            }
-            case 27: {
-                final Composer composer24 = (Composer)p0;
-                ((Integer)p1).getClass();
-                ProjectPanelHelpers.WeekStartDayContent((WeekStartDay)capture0, (WidgetSetting)capture1, (SettingActionDispatcher)capture2, composer24, RecomposeScopeImplKt.updateChangedFlags(0 | 0x1));
-                return unit;
-            }
             case 28: {
                 final Composer composer25 = (Composer)p0;
                 final int intValue14 = (int)p1;
@@ -724,31 +627,8 @@ public final class ComposableContentLambda implements Function2 {
                 }
                 return unit;
             }
-            default: {
-                final Composer composer26 = (Composer)p0;
-                final int intValue15 = (int)p1;
-                // capabilityFlags is always false, so this is the same change test used by the
-                // other cases.
-                final boolean paramsChanged = (intValue15 & 0x3) != 0x2 ? true : capabilityFlags;
-                final int n15 = intValue15 & 0x1;
-                final Composer composerImpl18 = (Composer)composer26;
-                if (composerImpl18.shouldExecute(paramsChanged, n15)) {
-                    Object invocation = ComposerKt.getInvocation();
-                    final SwitchState switchState = (SwitchState)capture0;
-                    final Modifier dialogModifier4 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
-                    // The keys of these composable lambdas identify their groups. They must stay
-                    // the same across compositions, or each recomposition would treat the lambdas
-                    // as new content.
-                    final androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance = ComposableLambdaKt.rememberComposableLambda(-772186496, true, new SingleCaptureLambda(19, switchState), composerImpl18, 54);
-                    final androidx.compose.runtime.internal.ComposableLambda composableLambdaInstance2 = ComposableLambdaKt.rememberComposableLambda(773897406, true, new SingleCaptureLambda(20, (DispatchLambda2)capture1), composerImpl18, 54);
-                    final PairCaptureLambda pairCaptureLambda = new PairCaptureLambda(27, switchState, (SwitchToggleHandler)capture2);
-                    ComposeHelpers.DialogScaffold(composableLambdaInstance, dialogModifier4, composableLambdaInstance2, ComposableLambdaKt.rememberComposableLambda(1546939357, true, pairCaptureLambda, composerImpl18, 54), null, composerImpl18, 3462, 16);
-                }
-                else {
-                    composerImpl18.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                throw new IllegalArgumentException("kind " + id);
         }
     }
 }

@@ -241,15 +241,6 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 Preconditions.BackupModeContent(packageName, mode, onComplete, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                 return unit;
             }
-            case 15: {
-                // Presenter binder
-                DispatchLambda2 flag = (DispatchLambda2) second;
-                Presenter presenter = (Presenter) third;
-                Modifier modifier = (Modifier) first;
-                Composer composer = (Composer) p1;
-                CoroutineUtils.PresenterBinder(flag, presenter, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(449));
-                return unit;
-            }
             case 16: {
                 // Aligned content
                 Modifier modifier = (Modifier) first;

@@ -4,6 +4,7 @@ import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.ui.unit.Constraints;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
@@ -293,7 +294,7 @@ public final class ComposeBlockFunction implements Function3 {
                 return Unit.INSTANCE;
             }
             case 10: {
-                ContentLambda function23 = (ContentLambda) first;
+                Function2 function23 = (Function2) first;
                 Composer composer8 = (Composer) second;
                 int iUpdateChangedFlags8 = (Integer) third;
                 if ((iUpdateChangedFlags8 & 6) == 0) {
@@ -314,7 +315,7 @@ public final class ComposeBlockFunction implements Function3 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ContentLambda function24 = (ContentLambda) first;
+                Function2 function24 = (Function2) first;
                 Composer composer9 = (Composer) second;
                 int iUpdateChangedFlags9 = (Integer) third;
                 if ((iUpdateChangedFlags9 & 6) == 0) {
@@ -417,7 +418,7 @@ public final class ComposeBlockFunction implements Function3 {
                 return Unit.INSTANCE;
             }
             case 16: {
-                ContentLambda function25 = (ContentLambda) first;
+                Function2 function25 = (Function2) first;
                 Composer composer14 = (Composer) second;
                 int iUpdateChangedFlags14 = (Integer) third;
                 if ((iUpdateChangedFlags14 & 6) == 0) {

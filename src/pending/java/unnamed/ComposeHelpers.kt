@@ -730,10 +730,10 @@ object ComposeHelpers {
                 currentModifier = Modifier.Companion
             }
             if (actionsDefault != 0) {
-                currentActions = ire.f
+                currentActions = TitleBarSlots.noActions
             }
             if (dividerDefault != 0) {
-                currentDivider = ire.g
+                currentDivider = TitleBarSlots.divider
             }
             val barModifier = currentModifier.fillMaxWidth(1.0f).height(Dp(56.0f))
             val topStart = Alignment.TopStart
@@ -785,7 +785,7 @@ object ComposeHelpers {
                     localTextStyle.provides(sub.w(composerImpl).i),
                     localContentColor.provides(Color(sub.s(composerImpl).grayDark.toULong())),
                 )
-            ComposerJavaCalls.CompositionLocalProvider(titleValues, ComposerJavaCalls.rememberComposableLambda(-491011957, true, cl6(5, title), composerImpl, 54), composerImpl, 48)
+            ComposerJavaCalls.CompositionLocalProvider(titleValues, ComposerJavaCalls.rememberComposableLambda(-491011957, true, un3(title, 5), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
             val navigationModifier = with(boxScope) { companion.align(Alignment.CenterStart) }
             val navigationPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
@@ -826,7 +826,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
                 arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), localContentColor.provides(Color(sub.s(composerImpl).primary.toULong()))),
-                ComposerJavaCalls.rememberComposableLambda(912764035, true, cl6(6, currentActions), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(912764035, true, un3(currentActions, 6), composerImpl, 54),
                 composerImpl,
                 48,
             )
@@ -848,7 +848,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
                 localContentColor.provides(Color(sub.s(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
-                ComposerJavaCalls.rememberComposableLambda(-1092726844, true, cl6(7, currentDivider), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(-1092726844, true, un3(currentDivider, 7), composerImpl, 54),
                 composerImpl,
                 56,
             )
@@ -1281,7 +1281,7 @@ object ComposeHelpers {
                     currentEnabled = true
                 }
                 if (dividerDefault != 0) {
-                    currentDivider = ire.e
+                    currentDivider = TitleBarSlots.divider
                 }
             }
             composerImpl.endDefaults()

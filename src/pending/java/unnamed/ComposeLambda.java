@@ -128,75 +128,6 @@ public final class ComposeLambda implements Function2 {
                     ComposeUtilsKt.LabeledValueRow(text, token, modifier, labelStyle, valueStyle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
-            case 2:
-                {
-                    NameEditViewModel viewModel = (NameEditViewModel) first;
-                    Function0 onDismiss = (Function0) second;
-                    Function3 onConfirm = (Function3) third;
-                    State uiState = (State) fifth;
-                    MutableState selection = (MutableState) fourth;
-                    Composer composer = (Composer) value;
-                    int changed = (Integer) extra;
-                    // shouldRender is false only when the two low bits of changed are exactly
-                    // binary 10. For example, changed 2 or 6 gives false, while 0, 1 and 3 give
-                    // true. The low bit alone goes to impl.S as its first argument.
-                    boolean shouldRender = (changed & 3) != 2;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRender, changed & 1)) {
-                        Object marker = ComposerKt.getInvocation();
-                        NameEditState state = (NameEditState) uiState.getValue();
-                        boolean changedViewModel = impl.changed(viewModel);
-                        Object nameChanged = impl.rememberedValue();
-                        // The stored value is reused only when the viewModel check reports no
-                        // change and the value read back is not the empty marker. Otherwise a new
-                        // method reference to onNameChanged is built and stored.
-                        cacheNameChanged: {
-                            if (!changedViewModel) {
-                                Composer.Companion.getClass();
-                                if (nameChanged != empty) {
-                                    break cacheNameChanged;
-                                }
-                            }
-                            nameChanged = new MethodReferenceLambda(1, viewModel, NameEditViewModel.class, "onNameChanged", "onNameChanged(Ljava/lang/String;)V", 0, 1);
-                            impl.updateRememberedValue(nameChanged);
-                        }
-                        Function1 onNameChanged = (Function1) (KFunction) nameChanged;
-                        boolean changedForSubmit = impl.changed(viewModel);
-                        Object submit = impl.rememberedValue();
-                        // Only viewModel is checked, so the stored SubmitLambda keeps the
-                        // selection it was built with until that check reports a change.
-                        cacheSubmit: {
-                            if (!changedForSubmit) {
-                                Composer.Companion.getClass();
-                                if (submit != empty) {
-                                    break cacheSubmit;
-                                }
-                            }
-                            submit = new SubmitLambda(4, viewModel, selection);
-                            impl.updateRememberedValue(submit);
-                        }
-                        Function1 onSubmit = (Function1) submit;
-                        // The single | evaluates all three impl.f calls on every pass. With ||, a
-                        // true result for viewModel would skip the calls for onConfirm and
-                        // onDismiss.
-                        boolean changedForConfirm = impl.changed(viewModel) | impl.changed(onConfirm) | impl.changed(onDismiss);
-                        Object confirm = impl.rememberedValue();
-                        cacheConfirm: {
-                            if (!changedForConfirm) {
-                                Composer.Companion.getClass();
-                                if (confirm != empty) {
-                                    break cacheConfirm;
-                                }
-                            }
-                            confirm = new ConfirmLambda(viewModel, onConfirm, onDismiss, 1);
-                            impl.updateRememberedValue(confirm);
-                        }
-                        NameEditComposables.NameEditContent(state, onNameChanged, onSubmit, onDismiss, (Function0) confirm, null, impl, 0);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 3:
                 {
                     List items = (List) second;
@@ -254,7 +185,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     int changed = (Integer) extra;
-                    // This uses the same low-bit rule as case 2: only a changed value whose two
+                    // This uses the same low-bit rule as case 2 (now in ComposeLambdaUnbuiltKinds): only a changed value whose two
                     // low bits are 10, such as 2, gives false.
                     boolean shouldRender = (changed & 3) != 2;
                     Composer impl = (Composer) composer;

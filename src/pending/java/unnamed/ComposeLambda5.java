@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+import sh.calvin.reorderable.ReorderableListKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
 import androidx.compose.material3.SheetState;
@@ -477,9 +479,9 @@ public final class ComposeLambda5 implements Function2 {
                ImmutableList variables = state.variables;
                // The item callbacks and toggleState are handed to the per-item content. The add
                // action is built separately, below the list.
-               ComposableLambda itemContent = ComposableLambdaKt.rememberComposableLambda(-567636433, true, new ToggleStateContent(onItemChange, toggleState, onItemRemove, onItemToggle, onItemMove), composerImpl, 54);
+               Function6 itemContent = ComposableLambdaKt.rememberComposableLambda(-567636433, true, new ToggleStateContent(onItemChange, toggleState, onItemRemove, onItemToggle, onItemMove), composerImpl, 54);
                SerializerHolder24 variableCompanion = Variable.Companion;
-               AnimatedListUtils.animatedItems(variables, itemKey, null, null, null, null, itemContent, composerImpl, 1572872, 60);
+               ReorderableListKt.ReorderableColumn(variables, itemKey, null, null, null, null, itemContent, composerImpl, 1572872, 60);
                String addLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.addButtonLabel.getValue(), composerImpl, 0);
                boolean addChanged = composerImpl.changed(onAdd);
                Object addAction = composerImpl.rememberedValue();

@@ -1,5 +1,7 @@
 package unnamed;
 import androidx.compose.foundation.text.input.TextFieldLineLimits;
+import kotlin.jvm.functions.Function4;
+import sh.calvin.reorderable.ReorderableLazyListState;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -1205,8 +1207,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     private final Object renderImageRow(Object scopeArg, Object composerArg, Object changedArg) {
         List images = (List) this.first;
         RoundedCornerShape shape = (RoundedCornerShape) this.second;
-        ContentLambda onImageClick = (ContentLambda) this.third;
-        ContentLambda onImageLongClick = (ContentLambda) this.fourth;
+        Function2 onImageClick = (Function2) this.third;
+        Function2 onImageLongClick = (Function2) this.fourth;
         FlowRowScope scope = (FlowRowScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1689,7 +1691,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     String hint = (String) secondValue;
                     MutableState fieldState = (MutableState) fourthValue;
                     TextStyle hintStyle = (TextStyle) thirdValue;
-                    ContentLambda innerField = (ContentLambda) input1;
+                    Function2 innerField = (Function2) input1;
                     Composer composerRef = (Composer) input2;
                     int changed = (Integer) input3;
                     innerField.getClass();
@@ -1901,7 +1903,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 cachedDrag = new DragLambda(dragHandler, null);
                                 composer.updateRememberedValue(cachedDrag);
                             }
-                            DragState dragState = PaddingModifiers.rememberDragState(listState, (SuspendCallback) cachedDrag, composer);
+                            ReorderableLazyListState dragState = ReorderableCalls.rememberDragState(listState, (Function4) cachedDrag, composer, 0);
                             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                             // The list content lambda captures six values and is rebuilt when any
                             // of them changes.

@@ -550,28 +550,6 @@ public final class ComposeScreenLambda implements Function3 {
         Object capturedSecond = this.secondCapture;
         Object capturedFirst = this.firstCapture;
         switch (selected) {
-            case 0:
-                {
-                    SheetConfig config = (SheetConfig) capturedFirst;
-                    Function1 onSelect = (Function1) capturedSecond;
-                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    scope.getClass();
-                    boolean shouldRun = (dirty & 0x11) != 16;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        // Options come from the captured config, and the prompt is inset 24 from
-                        // the top.
-                        PromptContent.show(config.options, onSelect,
-                                InlineClassCalls.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F), impl, 384);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
             case 1:
                 {
                     Navigator navigator = (Navigator) capturedFirst;
@@ -632,56 +610,6 @@ public final class ComposeScreenLambda implements Function3 {
                     result = done;
                     return result;
                 }
-            case 3:
-                {
-                    DialogModel model = (DialogModel) capturedFirst;
-                    String text = (String) capturedSecond;
-                    ColumnScope area = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    area.getClass();
-                    boolean shouldRun = (dirty & 0x11) != 16;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        DialogSurface.show(
-                                ComposableLambdaKt.rememberComposableLambda(-1522784913, true, new ContentLambda(7, model, text), impl, 54), impl, 6);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 4:
-                {
-                    SheetHost host = (SheetHost) capturedFirst;
-                    BottomSheetWrapper wrapper = (BottomSheetWrapper) capturedSecond;
-                    ColumnScope area = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    area.getClass();
-                    boolean shouldRun = (dirty & 0x11) != 16;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        ProvidedValue hostValue = LocalOwners.hostLocal.provides(host);
-                        ProvidableCompositionLocal sheetKey = SheetLocals.sheetState;
-                        SheetStateValue sheetState = wrapper.sheetState;
-                        // sheetState must be assigned on the wrapper before this body runs. A null
-                        // value throws here.
-                        if (sheetState == null) {
-                            Intrinsics.throwUninitializedPropertyAccessException("sheetState");
-                            throw null;
-                        }
-                        // The host and the sheet state are provided together to the remembered
-                        // sheet content.
-                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{hostValue, sheetKey.provides(sheetState)}, ComposableLambdaKt.rememberComposableLambda(-47116956, true, new SheetContent(wrapper, 0), impl, 54), impl, 48);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
             case 5:
                 {
                     Function1 onResult = (Function1) capturedSecond;
@@ -689,101 +617,6 @@ public final class ComposeScreenLambda implements Function3 {
                     // and the context whatever error arrived.
                     Throwable error = (Throwable) first;
                     OnUndeliveredElementKt.callUndeliveredElement(onResult, capturedFirst, (CoroutineContext) third);
-                    return done;
-                }
-            case 6:
-                {
-                    ListModel model = (ListModel) capturedFirst;
-                    Function1 onItem = (Function1) capturedSecond;
-                    PaddingValues insets = (PaddingValues) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    insets.getClass();
-                    if ((dirty & 6) == 0) {
-                        // Same change encoding as above: 2 means unchanged and changedFlag (4)
-                        // means changed.
-                        dirty |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
-                    }
-                    boolean shouldRun = (dirty & 0x13) != 18;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        // Adds 16 to both the top and bottom insets. For example, a top inset of
-                        // 24 gives 40.
-                        PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(insets) + 16.0F, 0.0F, InlineClassCalls.calculateBottomPadding(insets) + 16.0F);
-                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
-                        // The non-short-circuit | runs both checks on every pass. The items
-                        // builder is rebuilt when either the model or onItem changes.
-                        boolean changed = impl.changed(model) | impl.changed(onItem);
-                        Object itemsBuilder = impl.rememberedValue();
-                        cached: {
-                            if (!changed) {
-                                Composer.Companion.getClass();
-                                if (itemsBuilder != empty) {
-                                    break cached;
-                                }
-                            }
-                            itemsBuilder = new ListItemsBuilder(27, model, onItem);
-                            impl.updateRememberedValue(itemsBuilder);
-                        }
-                        FoundationCalls.LazyColumn(fill, null, contentPadding, false, spacing, null, null, false,
-                                (Function1) itemsBuilder, impl, 24582, 234);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 7:
-                {
-                    Function1 onAction = (Function1) capturedSecond;
-                    EditorModel model = (EditorModel) capturedFirst;
-                    ColumnScope area = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    area.getClass();
-                    boolean shouldRun = (dirty & 0x11) != 16;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        DialogSurface.show(
-                                ComposableLambdaKt.rememberComposableLambda(1420161979, true, new ContentLambda(15, onAction, model), impl, 54), impl,
-                                6);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 8:
-                {
-                    Function1 configure = (Function1) capturedSecond;
-                    RenderTarget target = (RenderTarget) capturedFirst;
-                    ColumnScope area = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    boolean shouldRun = (dirty & 0x11) != 16;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        Object builder = impl.rememberedValue();
-                        Composer.Companion.getClass();
-                        if (builder == empty) {
-                            builder = new ItemListBuilder();
-                            impl.updateRememberedValue(builder);
-                        }
-                        ItemListBuilder list = (ItemListBuilder) builder;
-                        // The builder is remembered once and reused across passes, so it is
-                        // cleared before configure runs. Otherwise entries from earlier passes
-                        // would accumulate and render again.
-                        list.entries.clear();
-                        configure.invoke(list);
-                        list.render(target, impl, 0);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
                     return done;
                 }
             case 9:
@@ -868,98 +701,6 @@ public final class ComposeScreenLambda implements Function3 {
                         // without '#'. For example, '1E88E5' becomes 'FF1E88E5', which is fully
                         // opaque.
                         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifier, 30.0F), ColorKt.Color(HexTable.parseHex("FF" + hex)), ComposeShapes.CIRCLE), impl, 0);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 11:
-                {
-                    SizeCache cache = (SizeCache) capturedFirst;
-                    MeasureScope scope = (MeasureScope) first;
-                    MeasurableItem measurable = (MeasurableItem) second;
-                    Constraints constraints = (Constraints) third;
-                    scope.getClass();
-                    measurable.getClass();
-                    // The child is measured with the incoming constraints and laid out at exactly
-                    // its measured size, with no alignment lines.
-                    Placeable placeable = measurable.measure(InlineClassCalls.unboxConstraints(constraints));
-                    Dp cached = (Dp) cache.get(capturedSecond);
-                    float width = InlineClassCalls.toDp(scope, placeable.getWidth());
-                    // The cache is written only when no width is stored under this key or the
-                    // stored dp value differs. An unchanged width leaves the cache untouched.
-                    if (cached == null ? true : !InlineClassCalls.equalsDp(cached.getValue(), width)) {
-                        float newWidth = InlineClassCalls.toDp(scope, placeable.getWidth());
-                        cache.put(capturedSecond, InlineClassCalls.boxDp(newWidth));
-                    }
-                    int measuredWidth = placeable.getWidth();
-                    int measuredHeight = placeable.getHeight();
-                    PlaceAction place = new PlaceAction(placeable, 7);
-                    return scope.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), place);
-                }
-            case 12:
-                {
-                    DetailModel model = (DetailModel) capturedFirst;
-                    Function1 onItem = (Function1) capturedSecond;
-                    PaddingValues insets = (PaddingValues) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    insets.getClass();
-                    if ((dirty & 6) == 0) {
-                        dirty |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
-                    }
-                    boolean shouldRun = (dirty & 0x13) != 18;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                        // Top and bottom get 16 added to the insets, while start and end come from
-                        // the insets resolved for the current layout direction.
-                        float top = InlineClassCalls.calculateTopPadding(insets) + 16.0F;
-                        float bottom = InlineClassCalls.calculateBottomPadding(insets) + 16.0F;
-                        float start = FoundationCalls.calculateStartPadding(insets, layoutDirection);
-                        float end = FoundationCalls.calculateEndPadding(insets, layoutDirection);
-                        PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
-                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
-                        // Both checks always run, and the items builder is rebuilt when either the
-                        // model or onItem changes.
-                        boolean changed = impl.changed(model) | impl.changed(onItem);
-                        Object itemsBuilder = impl.rememberedValue();
-                        cached: {
-                            if (!changed) {
-                                Composer.Companion.getClass();
-                                if (itemsBuilder != empty) {
-                                    break cached;
-                                }
-                            }
-                            itemsBuilder = new DetailItemsBuilder(2, model, onItem);
-                            impl.updateRememberedValue(itemsBuilder);
-                        }
-                        FoundationCalls.LazyColumn(fill, null, contentPadding, false, spacing, null, null, false,
-                                (Function1) itemsBuilder, impl, 24582, 234);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
-            case 13:
-                {
-                    DateSheetModel sheetModel = (DateSheetModel) capturedFirst;
-                    LocalDate date = (LocalDate) capturedSecond;
-                    ColumnScope area = (ColumnScope) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    area.getClass();
-                    boolean shouldRun = (dirty & 0x11) != 16;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        DialogSurface.show(
-                                ComposableLambdaKt.rememberComposableLambda(1628208015, true, new ContentLambda(18, sheetModel, date), impl, 54),
-                                impl, 6);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1357,30 +1098,6 @@ public final class ComposeScreenLambda implements Function3 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchNavigateTask(target, transitionScope, keyword, label, viewModel, null));
                     return done;
                 }
-            case 22:
-                {
-                    SheetController controller = (SheetController) capturedFirst;
-                    SheetOptions options = (SheetOptions) capturedSecond;
-                    ItemScope scope = (ItemScope) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    scope.getClass();
-                    boolean shouldRun = (dirty & 0x11) != 16 ? true : alwaysFalse;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        // Same shape as the sheet body, but the remembered content captures
-                        // options instead of onAction.
-                        ThemeLocalKey.section(
-                                ComposerJavaCalls.stringResource((StringResource) EditorStrings.optionsSectionTitle.getValue(), impl),
-                                ComposableLambdaKt.rememberComposableLambda(-30603617, true, new ComposeLambdaWrapper(1, controller, options), impl, 54),
-                                impl, 48);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
             case 23:
                 return renderSheetBody(first, second, third);
             case 24:
@@ -1391,108 +1108,9 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderNewGroupRoute(first, second, third);
             case 28:
                 return renderPdfExportRoute(first, second, third);
+            // Variants 0, 3, 4, 6, 7, 8, 11, 12, 13, 22 and 27 and up: ComposeScreenLambdaUnbuiltKinds (no file builds them).
             default:
-                {
-                    HistoryViewModel viewModel = (HistoryViewModel) capturedFirst;
-                    State uiState = (State) capturedSecond;
-                    PaddingValues insets = (PaddingValues) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    insets.getClass();
-                    if ((dirty & 6) == 0) {
-                        dirty |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
-                    }
-                    boolean shouldRun = (dirty & 0x13) != 18;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        // The tab ordinal goes through the switch table. A table value of 1 shows
-                        // alternatePages, and every other tab shows primaryPages.
-                        HistoryTab tab = ((HistoryUiState) uiState.getValue()).tab;
-                        switch (HistoryTabMappings.$SwitchMap$unnamed$HistoryTab[tab.ordinal()]) {
-                            case 1:
-                                {
-                                    impl.startReplaceGroup(-47388700);
-                                    LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.alternatePages, null, impl, 0, 1);
-                                    // The empty state appears only when refresh is an
-                                    // IdleLoadState and there are no items. In any other load
-                                    // state, the list renders even when it has no items.
-                                    if (items.getLoadState().getRefresh() instanceof LoadState.NotLoading && items.getItemCount() == 0) {
-                                        impl.startReplaceGroup(-47191230);
-                                        // Only the insets' change bits are forwarded to the empty
-                                        // state.
-                                        EmptyStates.show(insets, null, impl, dirty & 0xe);
-                                        impl.endReplaceGroup();
-                                    } else {
-                                        impl.startReplaceGroup(-47018994);
-                                        // The list state is built from the stored listPosition on
-                                        // each pass.
-                                        LazyListState listState = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
-                                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                                        PaddingValues contentPadding = EmptyStates.contentPadding(insets, impl);
-                                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
-                                        // Both checks run by instance on every pass, and the items
-                                        // builder is rebuilt when the paged items or the view
-                                        // model changes.
-                                        boolean changed = impl.changedInstance(items) | impl.changedInstance(viewModel);
-                                        Object itemsBuilder = impl.rememberedValue();
-                                        cached: {
-                                            if (!changed) {
-                                                Composer.Companion.getClass();
-                                                if (itemsBuilder != empty) {
-                                                    break cached;
-                                                }
-                                            }
-                                            itemsBuilder = new PagedItemsBuilder(items, viewModel, 1);
-                                            impl.updateRememberedValue(itemsBuilder);
-                                        }
-                                        StatefulLists.column(listState, fill, null, contentPadding, 8.0F, spacing, null, false,
-                                                null, (Function1) itemsBuilder, impl, 1769520);
-                                        impl.endReplaceGroup();
-                                    }
-                                    impl.endReplaceGroup();
-                                    break;
-                                }
-                            default:
-                                {
-                                    impl.startReplaceGroup(-45674865);
-                                    LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.primaryPages, null, impl, 0, 1);
-                                    if (items.getLoadState().getRefresh() instanceof LoadState.NotLoading && items.getItemCount() == 0) {
-                                        impl.startReplaceGroup(-45503838);
-                                        EmptyStates.show(insets, null, impl, dirty & 0xe);
-                                        impl.endReplaceGroup();
-                                    } else {
-                                        impl.startReplaceGroup(-45332067);
-                                        LazyListState listState = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
-                                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                                        PaddingValues contentPadding = EmptyStates.contentPadding(insets, impl);
-                                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
-                                        boolean changed = impl.changedInstance(items) | impl.changedInstance(viewModel);
-                                        Object itemsBuilder = impl.rememberedValue();
-                                        cached: {
-                                            if (!changed) {
-                                                Composer.Companion.getClass();
-                                                if (itemsBuilder != empty) {
-                                                    break cached;
-                                                }
-                                            }
-                                            itemsBuilder = new PagedItemsBuilder(items, viewModel, 0);
-                                            impl.updateRememberedValue(itemsBuilder);
-                                        }
-                                        StatefulLists.column(listState, fill, null, contentPadding, 8.0F, spacing, null, false,
-                                                null, (Function1) itemsBuilder, impl, 1769520);
-                                        impl.endReplaceGroup();
-                                    }
-                                    impl.endReplaceGroup();
-                                    break;
-                                }
-                        }
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
+                throw new IllegalStateException("ComposeScreenLambda: no kind " + selected);
         }
     }
 

@@ -62,9 +62,6 @@ public final class ConditionProvider extends Lambda implements Function0 {
                 BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(node, null, 11));
                 return Unit.INSTANCE;
             }
-            case 5:
-                // True whenever an animation target is set, including 0.
-                return (Integer) ((ReorderAnimator) obj).animationTarget.getValue() != null ? true : z;
             default: {
                 VisibilityGate gate = (VisibilityGate) obj;
                 // True when visible and either nothing is pending or the pending state is active.

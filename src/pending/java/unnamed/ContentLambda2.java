@@ -37,7 +37,7 @@ public final class ContentLambda2 implements Function2 {
             if (composerImpl.shouldExecute(execute, changed & 1)) {
                Object palette = ComposerKt.getInvocation();
                Modifier modifier = ModifierDecorations.decorate(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-               ComposeHelpers.ChartWithLegend(SqlExecutor.contentLambda, modifier, ComposableLambdaKt.rememberComposableLambda(1298206118, true, new ContentLambda2(this.state, 1), composerImpl, 54), null, null, composerImpl, 390, 24);
+               ComposeHelpers.TitleBar(SqlExecutor.contentLambda, modifier, ComposableLambdaKt.rememberComposableLambda(1298206118, true, new ContentLambda2(this.state, 1), composerImpl, 54), null, null, composerImpl, 390, 24);
             } else {
                composerImpl.skipCurrentGroup();
             }

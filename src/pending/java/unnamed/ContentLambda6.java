@@ -351,7 +351,7 @@ public final class ContentLambda6 implements Function2 {
                 if (composerImpl5.shouldExecute(active5, changedBit5)) {
                     Object themeLocalKey5 = ComposerKt.getInvocation();
                     Modifier fillMaxSize3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(1944328855, true, new SwitchLambda(8, timerScreenProjectState), composerImpl5, 54), fillMaxSize3, ComposableLambdaKt.rememberComposableLambda(1076401493, true, new ComposeSlotLambda(24, valueSupplier23), composerImpl5, 54), null, MathUtils.defaultContent, composerImpl5, 24966, 8);
+                    ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(1944328855, true, new SwitchLambda(8, timerScreenProjectState), composerImpl5, 54), fillMaxSize3, ComposableLambdaKt.rememberComposableLambda(1076401493, true, new ComposeSlotLambda(24, valueSupplier23), composerImpl5, 54), null, TitleBarSlots.noDivider, composerImpl5, 24966, 8);
                 } else {
                     composerImpl5.skipToGroupEnd();
                 }
@@ -464,7 +464,7 @@ public final class ContentLambda6 implements Function2 {
                 if (composerImpl8.shouldExecute(active8, changedBit8)) {
                     Object themeLocalKey8 = ComposerKt.getInvocation();
                     Modifier fillMaxSize4 = SizeKt.fillMaxSize(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
-                    ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(466985954, true, new SwitchLambda(13, trendStatisticScreenState), composerImpl8, 54), fillMaxSize4, ComposableLambdaKt.rememberComposableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8, 54), null, ChartDefaults.defaultLegend, composerImpl8, 24966, 8);
+                    ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(466985954, true, new SwitchLambda(13, trendStatisticScreenState), composerImpl8, 54), fillMaxSize4, ComposableLambdaKt.rememberComposableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8, 54), null, TitleBarSlots.noDivider, composerImpl8, 24966, 8);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }
@@ -578,7 +578,7 @@ public final class ContentLambda6 implements Function2 {
                     Object themeLocalKey11 = ComposerKt.getInvocation();
                     Modifier fillMaxSize5 = SizeKt.fillMaxSize(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
                     // Unlike cases 12 and 17, this passes null for the legend content.
-                    ComposeHelpers.ChartWithLegend(ComposableLambdaKt.rememberComposableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10, 54), fillMaxSize5, ComposableLambdaKt.rememberComposableLambda(812129507, true, new SwitchLambda(19, callback3), composerImpl10, 54), null, null, composerImpl10, 390, 24);
+                    ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10, 54), fillMaxSize5, ComposableLambdaKt.rememberComposableLambda(812129507, true, new SwitchLambda(19, callback3), composerImpl10, 54), null, null, composerImpl10, 390, 24);
                 } else {
                     composerImpl10.skipToGroupEnd();
                 }

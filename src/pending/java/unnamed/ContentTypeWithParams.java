@@ -45,7 +45,7 @@ public final class ContentTypeWithParams extends HttpAuthHeader {
         sb.append(" ");
         // Otherwise the prefix is the scheme plus a space, and the parameters are joined with ",
         // ".
-        String joined = CollectionsKt.joinToString(this.parameters, ", ", sb.toString(), "", -1, "...", new MultiCaseInvoker(this, this.validator));
+        String joined = CollectionsKt.joinToString(this.parameters, ", ", sb.toString(), "", -1, "...", new MultiCaseLibraryLambdas2(this, this.validator));
         return joined;
     }
 

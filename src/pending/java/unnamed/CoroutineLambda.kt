@@ -133,7 +133,6 @@ class CoroutineLambda(
                 instance.capturedA = value
                 instance
             }
-            26 -> CoroutineLambda(capturedA as SortableItem, captured as ItemList2, continuation, 26)
             else -> CoroutineLambda(capturedA as GroupRepository, captured as () -> Unit, continuation, 29)
         }
         @Suppress("UNCHECKED_CAST")
@@ -832,26 +831,6 @@ class CoroutineLambda(
                     animator.job = null
                     throw e
                 }
-            }
-            26 -> {
-                val item = capturedA as SortableItem
-                if (label != 0) {
-                    if (label != 1) {
-                        reportResumeBeforeInvoke()
-                        return null
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    label = 1
-                    // The item is removed only after awaitCompletion returns normally. If it
-                    // throws, the item stays in the list.
-                    if (item.awaitCompletion(this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                (captured as ItemList2).remove(item)
-                return Unit
             }
             else -> {
                 // Notifies the callback once the repository reports availability.

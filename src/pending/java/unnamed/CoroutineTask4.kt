@@ -37,48 +37,6 @@ class CoroutineTask4 private constructor(
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
-    /**
-     * Case 4. The index goes into state because case 4 uses savedIndex as its label.
-     */
-    constructor(viewModel: ProjectDetailViewModel, primary: String, secondary: String, index: Int, completion: Continuation<Any?>?) :
-        this(4, 0, index, viewModel, primary, secondary, completion)
-
-    /**
-     * Case 0. The label (state) and the saved page index (savedIndex) both start at 0.
-     */
-    constructor(holder: CalendarPageState, pager: PagerState, monthState: MutableState<String>, completion: Continuation<Any?>?) :
-        this(0, 0, 0, holder, pager, monthState, completion)
-
-    /**
-     * Used for case 3 and the TLS case (6). payload starts null; r() sets it for case 6.
-     */
-    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) :
-        this(caseId, 0, 0, null, first, second, completion)
-
-    constructor(payType: PayType, pay: PayManager, index: Int, task: PayTask, completion: Continuation<Any?>?) :
-        this(2, 0, index, payType, pay, task, completion)
-
-    /**
-     * Case 5. payload starts null and only holds the ProjectItemViewModel while an export is suspended.
-     */
-    constructor(index: Int, bundle: ProjectItemViewModel, text: String, completion: Continuation<Any?>?) :
-        this(5, 0, index, null, bundle, text, completion)
-
-    /**
-     * Cases 0 to 5 cast the receiver to z42 and the TLS case casts it to PoolScope. A receiver of
-     * the wrong type fails with ClassCastException before any work starts.
-     */
-    override fun invoke(p1: Any?, p2: Any?): Any? {
-        val unit = Unit
-        return when (caseId) {
-            0, 2, 3, 4, 5 -> {
-                val scope = p1 as CoroutineScope
-                (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(Result.success(unit))
-            }
-            // Case 6 (ktor's TLS input producer) stands in TlsHandshakeInputProducer.kt.
-            else -> throw IllegalStateException("unknown case $caseId")
-        }
-    }
 
     /**
      * Every start builds a fresh instance from this one's captured values, so labels and saved
@@ -87,10 +45,8 @@ class CoroutineTask4 private constructor(
      */
     override fun create(receiver: Any?, completion: Continuation<*>): Continuation<*> =
         when (caseId) {
-            0 -> CoroutineTask4(payload as CalendarPageState, primary as PagerState, secondary as MutableState<String>, completion as Continuation<Any?>?)
             2 -> CoroutineTask4(payload as PayType, primary as PayManager, state, secondary as PayTask, completion as Continuation<Any?>?)
             3 -> CoroutineTask4(primary as String, secondary as PayManager, completion as Continuation<Any?>?, 3)
-            4 -> CoroutineTask4(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
             5 -> CoroutineTask4(state, primary as ProjectItemViewModel, secondary as String, completion as Continuation<Any?>?)
             // Case 6 (ktor's TLS input producer) stands in TlsHandshakeInputProducer.kt.
             else -> throw IllegalStateException("unknown case $caseId")
@@ -100,43 +56,6 @@ class CoroutineTask4 private constructor(
         val suspended: Any? = COROUTINE_SUSPENDED
         val unit = Unit
         when (caseId) {
-            0 -> {
-                // Applies the month index computed from today before switching to the month view
-                val holder = payload as CalendarPageState
-                val oa = secondary as MutableState<String>
-                val label = state
-                // label 1 means the pager delay finished. The page index is restored from
-                // savedIndex because the locals did not survive the suspension.
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    val index = savedIndex
-                    result.getOrThrow()
-                    holder.currentPage = index
-                    oa.value = "Month"
-                } else {
-                    result.getOrThrow()
-                    // When the value is already "Month", nothing changes and the pager is not
-                    // touched.
-                    if (oa.value != "Month") {
-                        val today = cl2.a().yearMonth
-                        val index = CalendarDays.monthIndex(today, holder.startDate)
-                        val pager = primary as PagerState
-                        // savedIndex and state are written before the call so a resume can recover
-                        // the index.
-                        savedIndex = index
-                        state = 1
-                        if (PagerState.delayAndCheck(index, this, pager) == suspended) {
-                            return suspended
-                        }
-                        holder.currentPage = index
-                        oa.value = "Month"
-                    }
-                }
-                return unit
-            }
             2 -> {
                 val pay = primary as PayManager
                 // Labels 1 and 2 both just resume and return unit. They only record which send
@@ -362,38 +281,6 @@ class CoroutineTask4 private constructor(
                 } while (false)
                 LogUtil.log(LogLevel.ERROR, "查询支付结果失败,提醒用户再次进行查询的尝试,或者联系在线客服")
                 LogUtil.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- END", "PayManager")
-                return unit
-            }
-            4 -> {
-                // Loads the record and, if found, launches its follow-up task
-                val recordKey = primary as String
-                val viewModel = payload as ProjectDetailViewModel
-                val label = savedIndex
-                val fetched: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                    fetched = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val repository = viewModel.recordRepository
-                    savedIndex = 1
-                    fetched = repository.fetchRecord(recordKey, this)
-                    if (fetched == suspended) {
-                        return suspended
-                    }
-                }
-                // A null record ends the task without launching anything. The follow-up gets the
-                // key, the label and the index captured when this task was created.
-                val record = fetched as ProjectRecord?
-                if (record != null) {
-                    val label2 = secondary as String
-                    val index = state
-                    viewModel.viewModelScope.launch(block = RecordLaunchTask(record, viewModel, recordKey, label2, index, null))
-                }
                 return unit
             }
             5 -> {

@@ -12,8 +12,8 @@ import org.jetbrains.compose.resources.getString
  */
 class CsvImporter(
     val fileSource: RecordApi,
-    val cleaner: RatingsParser,
-    settings: CsvSettings,
+    val cleaner: RatingParser,
+    settings: RecordFileHelper,
 ) {
 
     suspend fun buildResult(

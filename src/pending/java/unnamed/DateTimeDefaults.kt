@@ -10,6 +10,11 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateRange
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.YearMonth
+import kotlinx.datetime.Month
+import kotlinx.datetime.number
+import kotlinx.datetime.daysUntil
+import kotlinx.datetime.toJavaLocalDate
+import org.jetbrains.compose.resources.StringResource
 import kotlinx.datetime.atStartOfDayIn
 import kotlinx.datetime.format.DateTimeFormat
 import kotlinx.datetime.format.char
@@ -41,6 +46,19 @@ object DateTimeDefaults {
     fun monthRangeIn(month: YearMonth, zone: TimeZone): SearchFilters = rangeIn(month.firstDay, month.lastDay, zone)
 
     fun yearRange(year: Int): SearchFilters = rangeIn(LocalDate(year, 1, 1), LocalDate(year, 12, 31), timeZone)
+
+    /** A day as the record-count chart labels the All range: 2024.05.17. */
+    val yearMonthDotFormat: DateTimeFormat<LocalDate> = LocalDate.Format { year(); char('.'); monthNumber(); char('.'); day() }
+
+    /** The bounds of the week that holds [date], starting on [firstDay] (the record-count chart). */
+    fun weekBounds(date: LocalDate, firstDay: Weekday): SearchFilters = weekRange(date, DayOfWeek(firstDay.code.toInt()))
+
+    fun monthBounds(month: YearMonth): SearchFilters = monthRange(month)
+
+    fun yearBounds(year: Int): SearchFilters = yearRange(year)
+
+    /** The first and last instant of a day that a range bound names. */
+    fun boundsOf(day: Comparable<*>): Pair<Instant, Instant> = dayRange(day.toFilterDate()).let { it.start to it.end }
 
     /** The month's first instant to its last millisecond. */
     @JvmStatic
@@ -85,3 +103,21 @@ fun firstDayOf(weekStartDay: WeekStartDay): DayOfWeek = weekStartDay.toDayOfWeek
 /** The app's weekday of a local date (the zone the date was taken in is not needed again). */
 @Suppress("UNUSED_PARAMETER")
 fun weekdayOf(date: LocalDate, zone: TimeZone): Weekday = Weekday.entries[date.dayOfWeek.isoDayNumber - 1]
+
+/** A date range's bound, or a record's date, as the local date the charts group by. */
+fun Comparable<*>.toFilterDate(): LocalDate = this as LocalDate
+
+/** The month's first day. */
+fun YearMonth.toIsoDate(): LocalDate = firstDay
+
+/** The month's first day as a java.time date (whose lengthOfMonth gives the month's days). */
+val YearMonth.date: java.time.LocalDate get() = firstDay.toJavaLocalDate()
+
+val Month.ordinalOneBased: Int get() = number
+
+fun LocalDate.countDaysBetween(other: LocalDate): Int = daysUntil(other)
+
+fun LocalDate.formatWith(format: DateTimeFormat<LocalDate>): String = format.format(this)
+
+/** The short name of the weekday, as the chart labels read it. */
+fun Weekday.toStringResource(): StringResource = getDayColor()

@@ -29,45 +29,6 @@ import top.dravevan.timemark.model.ImageEditResult
  */
 class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
 
-    /**
-     * Kind 9 forwards every emitted value unchanged to the channel.
-     */
-    constructor(channel: ElementChannel) : this(9, channel)
-
-    /**
-     * Both the finished and failed cases clear activeTask. Only the finished case resets
-     * busyState.
-     */
-    private suspend fun handleTransferEvent(event: TransferEvent) {
-        val viewModel = target as TransferViewModel
-        when (event) {
-            is TransferFinished -> {
-                viewModel.uiState.update { it.copy(activeTask = null) }
-                viewModel.busyState.set(false)
-                val events = viewModel.events
-                events.showMessage(AppStrings.transferCompleted.value)
-                // With a count of zero or less, only the completion message is shown and no result
-                // dialog is sent.
-                if (event.count <= 0) {
-                    return
-                }
-                val title = getString(AppStrings.resultTitle.value)
-                val message = formatString(AppStrings.resultMessage.value, event.count)
-                events.dialogs.send(DialogRequest(title, message, DialogAction(27)))
-            }
-            is TransferFailed -> {
-                viewModel.uiState.update { it.copy(activeTask = null) }
-                val events = viewModel.events
-                val message = formatString(AppStrings.transferFailed.value, event.reason)
-                events.showText(message)
-            }
-            is TransferProgress -> {
-                // For example, current 3 and total 10 show "3/10".
-                viewModel.uiState.update { it.copy(progressText = "${event.current}/${event.total}") }
-            }
-            TransferIdle -> Unit
-        }
-    }
 
     /**
      * The value and target must have the types that kind expects, or the cast throws
@@ -75,80 +36,10 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            0 -> {
-                val names = value as List<String>
-                val viewModel = target as NameListViewModel
-                // The update is launched in viewModelScope, so emit returns before the list is
-                // applied. Kinds 5, 6, 19, 20 and 28 work the same way.
-                viewModel.viewModelScope.launch(block = NameListUpdate(viewModel, names, null, 22))
-            }
-            2 -> {
-                (target as InputMethodHost).restartInput()
-            }
-            3 -> handleTransferEvent(value as TransferEvent)
-            4 -> relayEvent(value as RelayedEvent)
-            5 -> {
-                val group = value as GroupSelector
-                val viewModel = target as MonthViewModel
-                viewModel.viewModelScope.launch(block = GroupSelectionUpdate(viewModel, group, null))
-            }
-            6 -> {
-                val text = value as String
-                val viewModel = target as TextEntryViewModel
-                viewModel.viewModelScope.launch(block = TextEntryUpdate(viewModel, text, null, 23))
-            }
-            7 -> {
-                val event = value as PickEvent
-                (target as PickHandler).onPick(event.value)
-            }
-            8 -> completeRequest(value as LoadRequest)
-            9 -> {
-                (target as ElementChannel).send(value)
-            }
-            10 -> {
-                val consumer = target as OutcomeConsumer
-                when (val outcome = value as Outcome) {
-                    is PrimaryOutcome -> consumer.accept(outcome.value)
-                    is SecondaryOutcome -> consumer.accept(outcome.value)
-                }
-            }
-            13 -> {
-                val controller = target as RefreshController
-                // A refresh is only forced while the state is not idle.
-                if (controller.stateHolder.currentState() !is IdleState) {
-                    controller.refresh(true)
-                }
-            }
-            14 -> {
-                // null cannot travel through the channel, so a marker stands in for it
-                (target as ProducerJob).channel.send(value ?: NullMarker.VALUE)
-            }
-            15 -> {
-                val controller = target as ToggleController
-                // The subject is only triggered while enabled holds true.
-                if (controller.enabled.value as Boolean) {
-                    ToggleActions.trigger(controller.subject)
-                }
-            }
-            16 -> {
-                (target as EntryListViewModel).entries.setItems(value as List<Any?>)
-            }
-            17 -> {
-                (target as ItemListViewModel).items.setItems(value as List<Any?>)
-            }
-            18 -> {
-                val event = value as ChoiceEvent
-                (target as ChoiceHandler).onChoice(event.value)
-            }
             19 -> {
                 val text = value as String
                 val viewModel = target as LabelViewModel
                 viewModel.viewModelScope.launch(block = ResultUpdate(viewModel, text, null, 9))
-            }
-            20 -> {
-                val result = value as ImageEditResult
-                val viewModel = target as ImageEditViewModel
-                viewModel.viewModelScope.launch(block = ImageEditUpdate(viewModel, result, null, 6))
             }
             21 -> {
                 val uris = value as List<Uri>
@@ -164,10 +55,6 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 when (value as CloseRequest) {
                     CloseRequest.Close -> (target as CloseHandler).close()
                 }
-            }
-            24 -> {
-                val state = value as ScreenState
-                (target as ScreenStateHolder).state.value = state
             }
             25 -> {
                 // A false value does nothing here. It never stops the service.
@@ -202,48 +89,10 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 val fraction = (value as Number).toFloat()
                 (target as ProgressTracker).progress.update(fraction)
             }
-            28 -> {
-                val result = value as IconPickResult
-                val viewModel = target as IconPickerViewModel
-                viewModel.viewModelScope.launch(block = ResultUpdate(viewModel, result, null, 26))
-            }
-            else -> dispatchAction(value as UserAction)
+            else -> throw IllegalStateException("EffectHandler: no kind $kind")
         }
     }
 
-    /**
-     * Every Throwable, including a failed cast of the loader, is passed to the completion. The
-     * caller always gets a result, and emit does not throw from here.
-     */
-    private suspend fun completeRequest(request: LoadRequest) {
-        val completion = request.completion
-        try {
-            val source = ((target as LoaderOwner).loader.value as LoaderBinding).source
-            val loaded = source.load()
-            completion.complete(loaded)
-        } catch (e: Throwable) {
-            completion.fail(e)
-        }
-    }
 
-    /**
-     * The event is buffered before it is processed, so it stays in the buffer even if processing
-     * suspends or throws.
-     */
-    private suspend fun relayEvent(event: RelayedEvent) {
-        val relay = target as EventRelay
-        (relay.buffer as EventBuffer).push(event)
-        (relay.processor as EventProcessor).process(event)
-    }
 
-    /**
-     * Send suspends until the channel accepts the action.
-     */
-    private suspend fun dispatchAction(action: UserAction) {
-        try {
-            (target as ActionDispatcher).channel.send(action)
-        } catch (e: ClosedSendChannelException) {
-            // the dispatcher is closed; the action is dropped
-        }
-    }
 }

@@ -18,23 +18,6 @@ class ForegroundServiceCallback(
         // The kind fixes the cast of both the receiver and the emitted value, so a mismatched pair
         // throws ClassCastException on the first emit.
         when (kind) {
-            16 -> {
-                with(b as AutoHideController) {
-                    startAutohide()
-                }
-            }
-
-            15 -> {
-                val d = (o as x83).a
-                loadLabel(d)
-            }
-
-            14 -> {
-                o as String
-                val b = b as ScreenState
-                b.isDialogVisible.value = false
-            }
-
             13 -> {
                 val events = o as List<RunningTimer>
                 refreshNotifications(events)
@@ -46,26 +29,6 @@ class ForegroundServiceCallback(
                 // Launched on the view model's scope, so emit returns without waiting for
                 // updateItems to finish.
                 b.viewModelScope.launch { b.updateItems(o) }
-            }
-
-            11 -> {
-                val value = o as PickerValue
-                val b = b as PickerState
-                b.current.value = value
-            }
-
-            10 -> {
-                val items = o as ImmutableList
-                val b = b as SelectionController
-                val list = mutableListOf<ListEntry>()
-                for (i in 0 until items.size) {
-                    val item = items[i] as SelectableItem
-                    // Unselected items are skipped and order is kept; an empty selection still
-                    // publishes an empty list.
-                    val entry = if (item.isSelected) item.item else null
-                    if (entry != null) list.add(entry)
-                }
-                b.selectedEntries.update(list)
             }
 
             9 -> {
@@ -80,12 +43,6 @@ class ForegroundServiceCallback(
                 b.emitCuelinkDebugLink(event.link)
             }
 
-            7 -> {
-                val payload = o as LoadPayload
-                val b = b as LoadViewModel
-                b.result.value = LoadResult(payload)
-            }
-
             6 -> {
                 val state = o as RecordState
                 val b = b as RecordService
@@ -96,12 +53,6 @@ class ForegroundServiceCallback(
                 o as String
                 val b = b as ProjectDetailViewModel
                 b.viewModelScope.launch { b.loadProject(o) }
-            }
-
-            4 -> {
-                o as String
-                val b = b as Repository
-                b.viewModelScope.launch { b.mergeRecordDefaultsInBackgroundIfNeeded(o) }
             }
 
             3 -> {
@@ -120,18 +71,6 @@ class ForegroundServiceCallback(
                 }
             }
 
-            1 -> {
-                val o = o as List<String>
-                val d = b as PhotoMonthCalendarViewModel
-                d.viewModelScope.launch { d.loadPhotoEntriesForAlbum(o) }
-            }
-
-            0 -> {
-                val value = o as Unit
-                val d = b as Transformer2
-                d.onWindowHidden(value)
-            }
-
             else -> {
                 // Every kind not matched above, including negatives and values above 16, ends up
                 // here.
@@ -139,18 +78,6 @@ class ForegroundServiceCallback(
                 val b = b as TrendViewModel
                 b.viewModelScope.launch { b.selectGroup(o) }
             }
-        }
-    }
-
-    suspend fun loadLabel(d: Long) {
-        with(receiver as TimerLabelState) {
-            // Zero takes the plural text for a count of 0 instead of going through the formatter.
-            val text = if (d == 0L) {
-                getPluralString(Plurals.emptyLabel.value, 0, *arrayOf<Any>(0))
-            } else {
-                formatter.value.format(d)
-            }
-            label.value = text
         }
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.coroutines.flow.Flow;
 
@@ -56,7 +57,7 @@ public abstract class FormComponents {
             Function1 onIconClick,
             Function1 onDateChange,
             FormItemState item,
-            SliderTrackWrapper sliderTrack,
+            ReorderableScope sliderTrack,
             Composer composer,
             int changed,
             int changed1) {
@@ -137,7 +138,7 @@ public abstract class FormComponents {
                 // starts with fresh remembered state instead of reusing the previous one's.
                 impl.startMovableGroup(-1226388790, ((SectionItemState) item).section.id);
                 // 48 is 0x30, which marks slot 1 (the composableLambda argument) as static.
-                sliderTrack.Content(
+                ReorderableCalls.ReorderableItem(
                         null,
                         ComposableLambdaKt.rememberComposableLambda(-954453023, true, new SectionItemContentLambda(
                                 isEnabled,

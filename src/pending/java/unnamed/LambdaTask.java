@@ -47,24 +47,6 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             BuildersKt.launch(ViewModelKt.getViewModelScope(itemListViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(itemListViewModel2, null, 0));
             return instance;
          }
-         case 2: {
-            final PageState3 pageState3 = (PageState3)arg;
-            pageState3.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(pageState3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(pageState3, null, 3));
-            return instance;
-         }
-         case 3: {
-            final Presenter presenter = (Presenter)arg;
-            presenter.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(presenter), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ClickTask(presenter, null));
-            return instance;
-         }
-         case 4: {
-            final Presenter presenter2 = (Presenter)arg;
-            presenter2.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(presenter2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine2(presenter2, null, 12));
-            return instance;
-         }
          case 5: {
             final CalendarViewModel calendarViewModel = (CalendarViewModel)arg;
             calendarViewModel.getClass();
@@ -138,32 +120,10 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             BuildersKt.launch(ViewModelKt.getViewModelScope(titleStore2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(titleStore2, null, 24));
             return instance;
          }
-         case 17: {
-            final TimerState2 timerState2 = (TimerState2)arg;
-            timerState2.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(timerState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectSyncContinuation2(timerState2, null));
-            return instance;
-         }
          case 18: {
             final AccountState accountState = (AccountState)arg;
             accountState.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthRefreshCoroutine(accountState, null, 2));
-            return instance;
-         }
-         // Cases 19 and 20 launch no task. They close the StateFlow2 receiver directly and finish
-         // before returning.
-         case 19: {
-            StateFlow2.close((StateFlow2)arg);
-            return instance;
-         }
-         case 20: {
-            StateFlow2.close((StateFlow2)arg);
-            return instance;
-         }
-         case 21: {
-            final ViewModelState viewModelState = (ViewModelState)arg;
-            viewModelState.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModelState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareTask(viewModelState, null, 13));
             return instance;
          }
          case 22: {

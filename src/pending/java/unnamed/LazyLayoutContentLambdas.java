@@ -68,7 +68,7 @@ public final class LazyLayoutContentLambdas implements Function2 {
                     // The callback is rebuilt only when the scope instance changed or nothing was
                     // stored.
                     if (changedScope || val == empty) {
-                        val = new MultiCaseInvoker(19, scope);
+                        val = new MultiCaseLibraryLambdas2(19, scope);
                         composerImpl.updateRememberedValue(val);
                     }
                     EffectsKt.DisposableEffect(key, (Function1) val, composerImpl, 0);

@@ -48,4 +48,27 @@ class LinkRepository(
     suspend fun emitLink(text: String) {
         linkFlow.emit(TextEvent(text))
     }
+
+    /**
+     * Sends the main screen to the login screen (OpenLoginEvent): the HTTP error handler asks for it
+     * when an order is refused as unauthorised and after an expired session is signed out. It is
+     * called outside a coroutine, so the event is emitted from [scope].
+     */
+    fun openLogin() {
+        scope.launch { linkFlow.emit(OpenLoginEvent) }
+    }
+
+    /** The main screen's overlays (a confirm dialog such as DialogRequest builds) go out here. */
+    val dialogs: Dialogs = Dialogs()
+
+    inner class Dialogs {
+        /** Shows [request] over the main screen (ActionHandler hands a ScreenStateModel to it). */
+        suspend fun show(request: ScreenStateModel) {
+            linkFlow.emit(request)
+        }
+
+        /** show as compiled callers make it: with their continuation; COROUTINE_SUSPENDED or Unit. */
+        fun show(request: ScreenStateModel, continuation: Continuation<Any?>): Any? =
+            suspend { show(request) }.startCoroutineUninterceptedOrReturn(continuation)
+    }
 }

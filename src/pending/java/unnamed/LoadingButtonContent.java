@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function6;
+import sh.calvin.reorderable.ReorderableListKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
@@ -117,8 +119,8 @@ implements Function3 {
                 stateSetter = new StateSetter(menuState, 12);
                 impl.updateRememberedValue(stateSetter);
             }
-            AnimatedListUtils.animatedItems(items, itemKey, listModifier, null, null, (Function0) stateSetter,
-                    ComposableLambdaKt.rememberComposableLambda(1219424782, true, new ItemRowContent(this.$onAction, this.$colors, this.$onDismiss, this.$onLongClick, notDone, menuState), impl, 54), impl, 1769856, 24);
+            ReorderableListKt.ReorderableColumn(items, itemKey, listModifier, null, null, (Function0) stateSetter,
+                    (Function6) ComposableLambdaKt.rememberComposableLambda(1219424782, true, new ItemRowContent(this.$onAction, this.$colors, this.$onDismiss, this.$onLongClick, notDone, menuState), impl, 54), impl, 1769856, 24);
             if (state.expanded) {
                 impl.startReplaceGroup(1830610816);
                 Modifier padded = InlineClassCalls.padding(modifier, 14.0F, 0.0F);

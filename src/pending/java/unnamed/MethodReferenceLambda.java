@@ -5,8 +5,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
- * One-argument viewModel::onX references: kind 1 is the name editor's onNameChanged (ComposeLambda),
- * kinds 14 and 15 the photo detail screen's poster and photo clicks (UiContentLambda). invoke calls
+ * One-argument viewModel::onX references: kinds 14 and 15 are the photo detail screen's poster and
+ * photo clicks (UiContentLambda); the name editor's onNameChanged (kind 1) is in
+ * ComposeLambdaUnbuiltKinds with the one case that built it. invoke calls
  * the member on the bound view model; a Job it returns is dropped for Unit.
  */
 public final class MethodReferenceLambda extends FunctionReferenceImpl implements Function1 {
@@ -20,9 +21,6 @@ public final class MethodReferenceLambda extends FunctionReferenceImpl implement
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 1:
-                ((NameEditViewModel) this.receiver).onNameChanged((String) value);
-                break;
             case 14:
                 ((RecordService) this.receiver).onPosterItemClick((PosterImageUiModel) value);
                 break;

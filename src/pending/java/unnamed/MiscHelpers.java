@@ -19,6 +19,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.EmptyCoroutineContext;
 import androidx.compose.runtime.State;
+import kotlinx.datetime.LocalTime;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.ui.Alignment;
@@ -154,7 +155,7 @@ public abstract class MiscHelpers {
      * Defaults bit 8 means no label (null), bit 0x10 gives a remembered no-op cancel action, and
      * bit 0x20 gives the title from the string resource.
      */
-    public static final void TimePickerSheet(TimeOfDay initialTime, Function0 onDismissRequest,
+    public static final void TimePickerSheet(LocalTime initialTime, Function0 onDismissRequest,
             ModuleInfo onTimeSelected, String label, Function0 onCancel, String title, Composer composer,
             int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
@@ -262,7 +263,7 @@ public abstract class MiscHelpers {
      * `pendingTime` starts as null and holds the time produced by the wheels. ConfirmTimeAction
      * reads it together with `module`.
      */
-    public static final void TimePickerDialogComposable(String Label, TimeOfDay time, Function0 onClick,
+    public static final void TimePickerDialogComposable(String Label, LocalTime time, Function0 onClick,
             ModuleInfo module, String placeholder, Composer composer, int changed) {
         String shownPlaceholder = placeholder;
         Composer composerImpl = (Composer) composer;
@@ -336,8 +337,8 @@ public abstract class MiscHelpers {
                     fieldLabel, false, FieldIcons.trailing, composerImpl,
                     dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 72);
             // A null time gives null hour and minute, and the wheels then start at 00:00.
-            Integer hour = time != null ? Integer.valueOf(time.time.getHour()) : null;
-            Integer minute = time != null ? Integer.valueOf(time.time.getMinute()) : null;
+            Integer hour = time != null ? Integer.valueOf(time.getHour()) : null;
+            Integer minute = time != null ? Integer.valueOf(time.getMinute()) : null;
             Object updaterValue = composerImpl.rememberedValue();
             if (updaterValue == empty) {
                 updaterValue = new TimeStateUpdater(pendingTime, 7);

@@ -20,9 +20,9 @@ class MonthPhotoViewModel(
     l: AppPreferences,
     val resourceProvider: Config2,
     val monthRepository: RecordRepository2,
+    val projectRepository: ProjectRepository,
     val photoSource: SelectionResolver,
     val callbacks: RequestHandler,
-    val shareHandler: ShareHandler,
 ) : ViewModel() {
 
     val refreshChannel = MutableSharedFlow<Any?>()

@@ -24,7 +24,6 @@ import kotlinx.coroutines.DisposableHandle;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.input.pointer.HoverIconModifierNode;
 import kotlin.math.MathKt;
-import org.jetbrains.compose.resources.ImageCache.Vector;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,14 +90,6 @@ public final class MultiCaseInvoker implements Function1 {
     public final int kind;
     public final Object payload;
 
-    /**
-     * The owner argument is not stored. Only the mode is kept, for the header formatting in case
-     * 3.
-     */
-    public MultiCaseInvoker(Parameterized owner, HeaderValueEncoding mode) {
-        this.kind = 3;
-        this.payload = mode;
-    }
 
     public MultiCaseInvoker(int kind, Object payload) {
         this.kind = kind;
@@ -126,106 +117,14 @@ public final class MultiCaseInvoker implements Function1 {
                     LinkedHashMap cache = state.cache;
                     Object entry = cache.get(key);
                     if (entry == null) {
-                        entry = FlowKt.stateIn(state.factory.create(key), ViewModelKt.getViewModelScope(state), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), Empty.INSTANCE);
+                        entry = FlowKt.stateIn(state.factory.create(key), ViewModelKt.getViewModelScope(state), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), EmptyStatus.INSTANCE);
                         cache.put(key, entry);
                     }
                     return (StateFlow)entry;
                 }
 
-                case 1: {
-                    ListLayout layout = (ListLayout)payload;
-                    DrawScope scope = (DrawScope)input;
-                    scope.getClass();
 
-                    // Items are laid side by side from the left edge. For a width of 200 and
-                    // percents 0.25 and 0.75, the rects start at x = 0 and x = 50 and are 50 and
-                    // 150 wide.
-                    float total = 0.0F;
-                    int index = 0;
-                    Iterator iterator = layout.items.iterator();
-                    while (iterator.hasNext()) {
-                        Object item = iterator.next();
-                        int currentIndex = index;
-                        // The index turns negative only after int overflow. In that case the call
-                        // throws before any item is drawn.
-                        if (index < 0) {
-                            CollectionsKt.throwIndexOverflow();
-                            throw null;
-                        }
-                        ListItem2 next = (ListItem2)item;
-                        // The high 32 bits of the packed size hold the width as float bits.
-                        float size =
-                                Float.intBitsToFloat((int)(InlineClassCalls.getSize(scope) >> 32)) *
-                                        next.percent();
-                        long color = next.color;
-                        long rectSize = InlineClassCalls.sizeCopyWidth(size, InlineClassCalls.getSize(scope));
-                        // top-left corner packed as x = total, y = 0
-                        DrawScopeCalls.drawRectDefaults(
-                                scope,
-                                color,
-                                (long)Float.floatToRawIntBits(total) << 32
-                                        | Float.floatToRawIntBits(0.0F) & 0xffffffffL,
-                                rectSize,
-                                0.0F,
-                                null,
-                                120
-                                );
-                        total += size;
-                        index = currentIndex + 1;
-                    }
-                    return Unit.INSTANCE;
-                }
 
-                case 3: {
-                    HeaderValueEncoding mode = (HeaderValueEncoding)payload;
-                    HeaderValueParam entry = (HeaderValueParam)input;
-                    entry.getClass();
-                    StringBuilder sb = new StringBuilder();
-                    sb.append(entry.getName()).append('=');
-                    String value = entry.getValue();
-
-                    // Ordinal 0 encodes only when needed, 1 always encodes, and 2 uses the quoted
-                    // encoder. Any other ordinal throws.
-                    switch (mode.ordinal()) {
-                        case 0:
-                            Set safeChars = HeaderEncoding.SAFE_CHARACTERS;
-                            value.getClass();
-                            if (HeaderEncoding.needsEncoding(value)) {
-                                value = HeaderEncoding.encode(value);
-                            }
-                            break;
-
-                        case 1:
-                            value = HeaderEncoding.encode(value);
-                            break;
-
-                        case 2:
-                            value = QuotedEncoder.encode(value, false);
-                            break;
-
-                        default:
-                            Errors.throwUnsupportedOperation();
-                            return null;
-                    }
-                    sb.append(value);
-                    return sb.toString();
-                }
-
-                case 7: {
-                    CompletableJob handler = (IgnoreAllErrorsHandler)payload;
-                    Throwable error = (Throwable)input;
-                    org.slf4j.Logger logs = EngineLogs.logger;
-                    // A failed engine job fails the request with the same cause. Normal completion
-                    // completes the request.
-                    if (error != null) {
-                        logs.trace("Cancelling request because engine Job failed with error: " + error);
-                        CoroutineUtils.fail(handler, "Engine failed", error);
-                    } else {
-                        logs.trace("Cancelling request because engine Job completed");
-                        handler.complete();
-                    }
-                    return Unit.INSTANCE;
-                }
 
                 case 8: {
                     DisposableHandle cancellable = (DisposableHandle)payload;
@@ -254,15 +153,6 @@ public final class MultiCaseInvoker implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                case 10: {
-                    IntRef rules = (IntRef)payload;
-                    ListRow row = (ListRow)input;
-                    // Post-increment, so labels run "0:a", "1:b", and so on. This keeps entries
-                    // with equal labels distinct.
-                    int count = rules.element++;
-                    String label = row.label;
-                    return count + ":" + label;
-                }
 
                 case 12: {
                     ItemProvider provider = (ItemProvider)payload;
@@ -271,103 +161,11 @@ public final class MultiCaseInvoker implements Function1 {
                     return new DispatchWrapper(10, provider);
                 }
 
-                case 13: {
-                    Function0 onSuccess = (Function0)payload;
-                    ResultEvent info = (ResultEvent)input;
-                    onSuccess.invoke();
-                    return Unit.INSTANCE;
-                }
 
-                case 14: {
-                    ProxyTarget target = (ProxyTarget)payload;
-                    DisposableEffectScope event = (DisposableEffectScope)input;
-                    event.getClass();
-                    return new DispatchWrapper(11, target);
-                }
 
-                case 15: {
-                    ActionListHolder holder = (ActionListHolder)payload;
-                    InputConnectionHolder connection = (InputConnectionHolder)input;
-                    InputConnection resource = connection.connection;
-                    // The input connection is closed and cleared before the listener is removed.
-                    if (resource != null) {
-                        resource.closeConnection();
-                        connection.connection = null;
-                    }
 
-                    MutableVector list = holder.list;
-                    Object[] array = list.content;
-                    int size = list.getSize();
-                    int foundIndex = -1;
-                    // Only the first equal entry is removed.
-                    for (int i = 0; i < size; i++) {
-                        if (Intrinsics.areEqual((Listener) array[i], connection)) {
-                            foundIndex = i;
-                            break;
-                        }
-                    }
-                    if (foundIndex >= 0) {
-                        list.removeAt(foundIndex);
-                    }
-                    // This checks the size after removal, so onEmpty also fires when nothing was
-                    // removed but the list was already empty.
-                    if (list.getSize() == 0) {
-                        holder.owner.onEmpty();
-                    }
 
-                    return Unit.INSTANCE;
-                }
 
-                case 16: {
-                    Context context = (Context) payload;
-                    org.koin.core.module.Module module = (org.koin.core.module.Module) input;
-                    module.getClass();
-
-                    // An Application is bound as an Application singleton and also under Context.
-                    // Any other Context is bound only under Context.
-                    if (context instanceof Application) {
-                        InstanceFactory factory = new InstanceFactory(context, 0);
-                        ScopeRegistry.Companion.getClass();
-                        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                        KClass appType = Reflection.getOrCreateKotlinClass(Application.class);
-                        org.koin.core.definition.Kind scope = org.koin.core.definition.Kind.Singleton;
-                        BeanDefinition definition = new BeanDefinition(qualifier, appType, null, factory, scope, CollectionsKt.emptyList(), null);
-                        SingleInstanceFactory binding = new SingleInstanceFactory(definition);
-                        module.indexPrimaryType(binding);
-
-                        // also bind the application under the Context type
-                        KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
-                        definition.getSecondaryTypes().add(contextType);
-                        String ctxName = KClassExtKt.getFullName(contextType);
-                        // The key has an empty middle segment, as in "ctxName::qualifier".
-                        String key = new StringBuilder(ctxName).append(':').append("").append(':').append(qualifier).toString();
-
-                        module.getMappings().put(key, binding);
-
-                    } else {
-                        InstanceFactory factory = new InstanceFactory(context, 1);
-                        ScopeRegistry.Companion.getClass();
-                        StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                        KClass contextType = Reflection.getOrCreateKotlinClass(Context.class);
-                        org.koin.core.definition.Kind scope = org.koin.core.definition.Kind.Singleton;
-                        BeanDefinition definition = new BeanDefinition(qualifier, contextType, null, factory, scope, CollectionsKt.emptyList(), null);
-                        module.indexPrimaryType(new SingleInstanceFactory(definition));
-                    }
-
-                    return Unit.INSTANCE;
-                }
-
-                case 17: {
-                    ItemDecorator replacement = (ItemDecorator)payload;
-                    Integer initialIndex = (Integer)input;
-                    return replacement.resolve(initialIndex);
-                }
-
-                case 19: {
-                    MenuProvider provider = (MenuProvider)payload;
-                    DisposableEffectScope event = (DisposableEffectScope)input;
-                    return new DispatchWrapper(12, provider);
-                }
 
 
                 case 21: {
@@ -379,23 +177,8 @@ public final class MultiCaseInvoker implements Function1 {
                     return fallback;
                 }
 
-                case 22: {
-                    ScrollSource source = (ScrollSource)payload;
-                    return source.resolveIndex((Integer)input, source.fallback);
-                }
 
-                case 24: {
-                    FlagHolder holder = (FlagHolder)payload;
-                    // A null holder accepts every input.
-                    return holder == null || holder.test(input);
-                }
 
-                case 26: {
-                    ProjectTimeline config = (ProjectTimeline)payload;
-                    ScreenItemState input2 = (ScreenItemState)input;
-                    input2.getClass();
-                    return config.state.timeRange;
-                }
 
                 case 27: {
                     MTApp app = (MTApp) payload;
@@ -455,13 +238,10 @@ public final class MultiCaseInvoker implements Function1 {
                     return Unit.INSTANCE;
                 }
 
-                // Every kind not handled above, including negative values and those of 29 or more,
-                // goes to the ValueHandler.
-                default: {
-                    ValueHandler handler = (ValueHandler)payload;
-                    Integer input2 = (Integer)input;
-                    return handler.handle(input2);
-                }
+                // Kinds 1, 10, 13, 14, 17, 22, 24, 26 and the old default: MultiCaseInvokerUnbuiltKinds (built by
+                // no file); library kinds 3, 7, 15, 16, 19: MultiCaseLibraryLambdas2.
+                default:
+                    throw new IllegalStateException("MultiCaseInvoker: no kind " + kind);
             }
         } catch (Throwable thrown) {
             // Every throwable is rethrown unchanged, including checked parser exceptions from kind

@@ -38,6 +38,7 @@ import kotlin.text.StringsKt;
 import kotlin.reflect.KProperty;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
+import kotlin.Result.Failure;
 import kotlin.jvm.functions.Function0;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Constructor;
@@ -83,19 +84,6 @@ public final class MultiCaseSupplier implements Function0 {
         Object result = null;
         Object payload = this.payload;
         switch (kind) {
-            case 9:
-                return BackgroundModifiers.computeFor((ReflectTypeHolder) payload, true);
-            case 10: {
-                DelegatingStore store = (DelegatingStore) payload;
-                return new DelegatingStoreHolder(store);
-            }
-            case 13: {
-                // Null when no supplier is set.
-                Function0 supplier = ((OptionalListSource) payload).supplier;
-                return supplier != null ? (List) supplier.invoke() : result;
-            }
-            case 14:
-                return GradientHelpers.resolve((LookupContext) payload);
             case 15:
                 // Each of these cases (also 24 and 26) fetches an instance from the Koin root
                 // scope with no qualifier and no parameters.
@@ -121,20 +109,15 @@ public final class MultiCaseSupplier implements Function0 {
                 LogUtil.log(LogLevel.INFO, "用户主动取消配置");
                 Continuation continuation = (Continuation) payload;
                 ContentTypeFormatException error = new ContentTypeFormatException("用户主动取消了目录的选择", 20);
-                continuation.resumeWith(new FailureResult(error));
+                continuation.resumeWith(new Failure(error));
                 return Unit.INSTANCE;
             }
             case 26:
                 return ((ContextCoroutineTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
             case 27:
                 return ((SwitchingSuspendTask) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
-            case 28:
-                return SourceConverters.convert((SourceNode) ((SourceHolder) payload).source);
-            // Every unlisted kind wraps the payload's state in a new StateWrapper.
-            default: {
-                StateData state = ((StateWrapper) payload).state;
-                return new StateWrapper(state);
-            }
+            default:
+                throw new IllegalStateException("kind " + kind + " is not built");
         }
     }
 

@@ -319,9 +319,6 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
             24 -> {
                 this.emitTrackSetting(value as AppSetting)
             }
-            25 -> {
-                this.emitArticleInfo(value as ArticleInfo)
-            }
             26 -> {
                 this.emitSwitchPreference(value as AppSetting)
             }
@@ -396,12 +393,6 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
 
     private suspend fun emitTrackSetting(config: AppSetting) {
         collector.emit(config.recordExportFormat)
-    }
-
-    private suspend fun emitArticleInfo(info: ArticleInfo) {
-        // The first two components are passed in swapped order. ArticleSummary receives component2
-        // first, then component1, then component3.
-        collector.emit(ArticleSummary(info.component2(), info.component1(), info.component3()))
     }
 
     private suspend fun emitSwitchPreference(config: AppSetting) {

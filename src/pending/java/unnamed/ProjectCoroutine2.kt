@@ -395,46 +395,6 @@ class ProjectCoroutine2 private constructor(
         // wins.
         results.flatMap { (it as Map<*, *>).entries }.associateBy({ it.key }, { it.value })
       }
-      11 -> {
-        val viewModel = arg3 as Presenter
-        try {
-          viewModel.uiState.update { ExportUiState(4) }
-          delay(1000L)
-          val path = viewModel.exporter.export(false)
-          viewModel.uiState.update { it.copy("") }
-          // An empty name is sent when no file name can be taken from the path.
-          val fileName = fileNameOf(path) ?: ""
-          val sender = viewModel.messenger
-          val text = getString(Res.string.export_success)
-          sender.events.send(ExportedEvent(fileName, text))
-          Unit
-        } catch (e: Exception) {
-          e.printStackTrace()
-          // uiState is reset on the failure path just as it is on success.
-          viewModel.uiState.update { it.copy("") }
-          val sender = viewModel.messenger
-          // ExportException opens a dialog. Any other exception shows its message, or
-          // export_failed when the message is null.
-          if (e is ExportException) {
-            val title = getString(Res.string.export_error_title)
-            val message = viewModel.strings.getString(Res.string.export_error_message)
-            sender.events.send(DialogEvent(title, message, DialogAction(26)))
-            return Unit
-          }
-          val message = e.message ?: getString(Res.string.export_failed)
-          sender.showMessage(message)
-          Unit
-        }
-      }
-      12 -> {
-        val viewModel = arg3 as Presenter
-        val title = viewModel.strings.getString(Res.string.dialog_title)
-        val message = viewModel.strings.getString(Res.string.dialog_message, title)
-        val events = viewModel.events
-        val confirm = getString(Res.string.dialog_confirm)
-        events.emit(ConfirmDialogEvent(confirm, title, message))
-        Unit
-      }
       13 -> {
         val page = (p1 as Number).toInt()
         (arg0 as (Int) -> Unit).invoke(page)

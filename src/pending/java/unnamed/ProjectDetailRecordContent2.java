@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
+import sh.calvin.reorderable.ReorderableLazyListKt;
+import sh.calvin.reorderable.ReorderableLazyListState;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import coil3.request.ImageRequestsKt;
 import coil3.request.ImageRequest;
@@ -69,7 +74,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
         boolean forced = true;
         switch (kind) {
             case 6: {
-                final ListItemScope scope = (ListItemScope) receiver;
+                final LazyItemScope scope = (LazyItemScope) receiver;
                 final int index = ((Number) value).intValue();
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -130,7 +135,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 return unit;
             }
             case 5: {
-                final ListItemScope scope = (ListItemScope) receiver;
+                final LazyItemScope scope = (LazyItemScope) receiver;
                 final int index = ((Number) value).intValue();
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -151,7 +156,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     Object marker = ComposerKt.getInvocation();
                     final StateRecords.Entry entry = (StateRecords.Entry) ((List) items).get(index);
                     composer.startReplaceGroup(-1910438461);
-                    Rounding.reorderableItem(scope, (ListState) extra, entry.id.toString(), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1520580115, true, new RecordStateContent((HapticFeedback) owner, entry, (Function2) callbackA, index, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    ReorderableLazyListKt.ReorderableItem(scope, (ReorderableLazyListState) extra, entry.id.toString(), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1520580115, true, new RecordStateContent((HapticFeedback) owner, entry, (Function2) callbackA, index, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -160,7 +165,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 return unit;
             }
             case 4: {
-                final ListItemScope scope = (ListItemScope) receiver;
+                final LazyItemScope scope = (LazyItemScope) receiver;
                 final int index = ((Number) value).intValue();
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -268,7 +273,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 return unit;
             }
             case 3: {
-                final ListItemScope scope = (ListItemScope) receiver;
+                final LazyItemScope scope = (LazyItemScope) receiver;
                 final int index = ((Number) value).intValue();
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -289,7 +294,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     Object marker = ComposerKt.getInvocation();
                     final StatisticModule toggleItem = (StatisticModule) ((List) items).get(index);
                     composer.startReplaceGroup(-1698287218);
-                    Rounding.reorderableItem(scope, (ListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticPreferenceScreenState) callbackA, (HapticFeedback) owner, toggleItem, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    ReorderableLazyListKt.ReorderableItem(scope, (ReorderableLazyListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticPreferenceScreenState) callbackA, (HapticFeedback) owner, toggleItem, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -299,7 +304,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
             }
             case 2: {
                 final int iconChangedBit = 4;
-                final ListItemScope scope = (ListItemScope) receiver;
+                final LazyItemScope scope = (LazyItemScope) receiver;
                 final int index = ((Number) value).intValue();
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -464,7 +469,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
             }
             case 1: {
                 final int draggingChangedBit = 32;
-                final ReorderItemScope itemScope = (ReorderItemScope) receiver;
+                final ReorderableCollectionItemScope itemScope = (ReorderableCollectionItemScope) receiver;
                 final boolean dragging = (Boolean) value;
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -491,7 +496,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         dragValue = new ToggleState2(toggleState, 1);
                         composer.updateRememberedValue(dragValue);
                     }
-                    final Modifier handle = ComposeUtilsKt.dragHandle(itemScope, modifier, false, (ValueCallback) dragValue, 11);
+                    final Modifier handle = ReorderableCalls.draggableHandle(itemScope, modifier, (Function1) dragValue);
                     final ImmutableList actions = ((PermissionState) items).actions;
                     if (dragging) {
                         composer.startReplaceGroup(-1130426927);
@@ -510,7 +515,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 return unit;
             }
             case 0: {
-                final ListItemScope scope = (ListItemScope) receiver;
+                final LazyItemScope scope = (LazyItemScope) receiver;
                 final int index = ((Number) value).intValue();
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -532,7 +537,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final CalendarViewTab choice = (CalendarViewTab) ((List) items).get(index);
                     composer.startReplaceGroup(-1265135047);
                     final ChoiceModel choiceModel = (ChoiceModel) callbackA;
-                    Rounding.reorderableItem(scope, (ListState) extra, choice.name(), null, false, null, ComposableLambdaKt.rememberComposableLambda(778076275, true, new ChoiceItemContent(index, choiceModel, scope, (HapticFeedback) owner, choice, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    ReorderableLazyListKt.ReorderableItem(scope, (ReorderableLazyListState) extra, choice.name(), null, false, null, ComposableLambdaKt.rememberComposableLambda(778076275, true, new ChoiceItemContent(index, choiceModel, scope, (HapticFeedback) owner, choice, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -541,7 +546,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                 return unit;
             }
             default: {
-                final ListItemScope scope = (ListItemScope) receiver;
+                final LazyItemScope scope = (LazyItemScope) receiver;
                 final int index = ((Number) value).intValue();
                 final Composer host = (Composer) composerArg;
                 final int changed = ((Number) changedArg).intValue();
@@ -570,7 +575,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     else {
                         movable = false;
                     }
-                    Rounding.reorderableItem(scope, (ListState) extra, option.name(), null, movable, null, ComposableLambdaKt.rememberComposableLambda(174928591, true, new OptionItemContent(index, (OptionModel) callbackA, scope, movable, (HapticFeedback) owner, option, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 20);
+                    ReorderableLazyListKt.ReorderableItem(scope, (ReorderableLazyListState) extra, option.name(), null, movable, null, ComposableLambdaKt.rememberComposableLambda(174928591, true, new OptionItemContent(index, (OptionModel) callbackA, scope, movable, (HapticFeedback) owner, option, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 20);
                     composer.endReplaceGroup();
                 }
                 else {
@@ -581,7 +586,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
         }
     }
 
-    public ProjectDetailRecordContent2(List items, ListState extra, HapticFeedback owner, Function2 callbackA, ValueCallback callbackB) {
+    public ProjectDetailRecordContent2(List items, ReorderableLazyListState extra, HapticFeedback owner, Function2 callbackA, ValueCallback callbackB) {
         this.kind = 5;
         this.items = items;
         this.extra = extra;

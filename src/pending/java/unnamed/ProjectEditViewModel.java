@@ -25,6 +25,7 @@ import java.util.ListIterator;
 import top.dravevan.data.model.Route;
 import top.dravevan.data.model.Variable;
 import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.json.Json;
 
 /**
  * Keeps the edit-screen state in uiStateFlow and exposes a derived flow in state. All work runs in
@@ -35,19 +36,19 @@ public final class ProjectEditViewModel extends ViewModel {
     public ProjectEditScreenState uiState;
     public final Route.ProjectEditScreenRoute route;
     public final ProjectUiMapper projectRepository;
-    public final EditorUseCase editorUseCase;
-    public final ScreenNavigator navigator;
+    public final IconRegistry editorUseCase;
+    public final Config2 navigator;
     public final LinkRepository analytics;
     public final ProjectMetaSource dispatcher;
-    public final ScreenModel screenModel;
+    public final TimemarkSyncer screenModel;
     public final ItemFactory itemFactory;
     public final PathResolver pathResolver;
-    public final SettingsStore settings;
+    public final Json settings;
     public final MutableSharedFlow eventChannel;
     public final MutableStateFlow uiStateFlow;
     public final StateFlowView state;
 
-    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectUiMapper projectRepository, EditorUseCase editorUseCase, ScreenNavigator navigator, LinkRepository analytics, ProjectMetaSource dispatcher, ScreenModel screenModel, ItemFactory itemFactory, PathResolver pathResolver, SettingsStore settings) {
+    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectUiMapper projectRepository, IconRegistry editorUseCase, Config2 navigator, LinkRepository analytics, ProjectMetaSource dispatcher, TimemarkSyncer screenModel, ItemFactory itemFactory, PathResolver pathResolver, Json settings) {
         this.route = route;
         this.projectRepository = projectRepository;
         this.editorUseCase = editorUseCase;

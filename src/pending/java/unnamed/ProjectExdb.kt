@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.serialization.Serializable
 import kotlin.uuid.Uuid
 import androidx.compose.ui.graphics.Color
+import kotlinx.datetime.LocalTime
 
 /**
  * Data class, so equals, hashCode and copy cover every constructor property. Callers may omit
@@ -21,7 +22,7 @@ public data class ProjectExdb(
     public val remindPeriodWeekdays: List<Int>?,
     public val remindAfterRrecordDay: Int,
     public val remindAfterRrecordType: Int,
-    public val remindAfterRrecordTime: TimeOfDay?,
+    public val remindAfterRrecordTime: LocalTime?,
     public val lastRecord: Long?,
     public val isArchived: Boolean,
     public val isStar: Boolean,

@@ -1,7 +1,9 @@
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import kotlinx.coroutines.flow.FlowCollector
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 
 class ProjectRecordActionFlow(
@@ -11,8 +13,8 @@ class ProjectRecordActionFlow(
     private val isCompact: Boolean,
     private val timeFormat: PhotoDisplayRatio,
     private val clock: RecordKind
-) : FlowCollector<ImmutableList> {
-    override suspend fun emit(value: ImmutableList) {
+) : FlowCollector<ImmutableList<ProjectDetailRecordUiModel>> {
+    override suspend fun emit(value: ImmutableList<ProjectDetailRecordUiModel>) {
         val accent = palette.timeline.color
         // An empty list maps to EmptyListState, so the timeline state is never built for zero
         // items.
@@ -20,7 +22,7 @@ class ProjectRecordActionFlow(
             UiStateEmpty
         else
             UiStateSuccess(ProjectRecordTimelineListState(value, isCompact, timeFormat, clock))
-        val actions = packageCrm.listOf(
+        val actions = persistentListOf(
             ItemAction.Edit,
             ItemAction.Copy,
             ItemAction.Share,

@@ -12,9 +12,9 @@ public final class ProjectRepository2 {
     public static final int REVISION = 0;
     public final RecordRepository2 database;
     public final ProjectRepository transactionRunner;
-    public final LinkRepositoryHolder context;
+    public final IconRepository context;
 
-    public ProjectRepository2(RecordRepository2 recordRepository2, ProjectRepository projectRepository, LinkRepositoryHolder linkRepositoryHolder) {
+    public ProjectRepository2(RecordRepository2 recordRepository2, ProjectRepository projectRepository, IconRepository linkRepositoryHolder) {
 
         this.database = recordRepository2;
         this.transactionRunner = projectRepository;

@@ -167,8 +167,8 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val warningLevel = LogLevel.WARNING
                 val errorLevel = LogLevel.ERROR
 
-                // label 3 sends a resumed sign-out to the branch that resets the notifier. That
-                // way the reset always follows the sign-out, whether or not it suspended.
+                // label 3 sends a resumed sign-out to the branch that opens the login screen. That
+                // way opening login always follows the sign-out, whether or not it suspended.
                 fun signOutAfterRefresh(): Any? {
                     first = null
                     second = null
@@ -176,7 +176,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     if (handler.signOut(this) === suspended) {
                         return suspended
                     }
-                    notifier.reset()
+                    notifier.openLogin()
                     return unit
                 }
 
@@ -257,16 +257,16 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                                 }
                                 return unit
                             }
-                            // For a 401, the two order path checks run first and only reset the
-                            // notifier. The refresh path shows the expired-session message and
+                            // For a 401, the two order path checks run first and only open the
+                            // login screen. The refresh path shows the expired-session message and
                             // then signs out. Any other 401 is left alone here.
                             if (status == HttpStatusCode.Unauthorized) {
                                 if (request.url.encodedPath().contains("/order/wechat", false)) {
-                                    notifier.reset()
+                                    notifier.openLogin()
                                     return unit
                                 }
                                 if (request.url.encodedPath().contains("/order/alipay", false)) {
-                                    notifier.reset()
+                                    notifier.openLogin()
                                     return unit
                                 }
                                 if (request.url.encodedPath().contains("/auth/refresh", false)) {
@@ -349,7 +349,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     }
                     3 -> {
                         result.getOrThrow()
-                        notifier.reset()
+                        notifier.openLogin()
                         unit
                     }
                     4 -> {

@@ -16,7 +16,7 @@ class QueryStateUpdater(
      */
     override suspend fun invoke(scope: CoroutineScope) {
         val analytics = viewModel.messages
-        val value = viewModel.variable.value
+        val value = viewModel.projectVariableState.value
         val length = value.name.length
 
         if (length == 0) {

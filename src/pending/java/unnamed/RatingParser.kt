@@ -11,7 +11,7 @@ class RatingParser {
      */
     suspend fun parseRatings(
         period: ProjectEntity,
-        schema: List<ProjectItem4>,
+        schema: List<EventWrapper>,
         cols: List<String>
     ): RemoteResponse {
         val startRaw: LocalDateTime?
@@ -20,16 +20,16 @@ class RatingParser {
         when (period.eventType) {
             EventType2.Normal -> {
                 // A week row carries only its start date in column 0, so the end stays null.
-                startRaw = cols.firstOrNull()?.let { LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
+                startRaw = cols.firstOrNull()?.let { LocalDateTime.parse(it, RelativeDateFormatter.shortTimeFormat) }
                 endRaw = null
             }
             EventType2.Period -> {
                 // A custom row holds the end in column 0 and the start in column 1. An unparsable
                 // end becomes null, but a start parse failure propagates.
-                startRaw = cols.getOrNull(1)?.let { LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
+                startRaw = cols.getOrNull(1)?.let { LocalDateTime.parse(it, RelativeDateFormatter.shortTimeFormat) }
                 endRaw = cols.getOrNull(0)?.let {
                     try {
-                        LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat)
+                        LocalDateTime.parse(it, RelativeDateFormatter.shortTimeFormat)
                     } catch (e: Exception) {
                         null
                     }
@@ -54,7 +54,7 @@ class RatingParser {
         val recordsStart = periodOffset + schema.size
 
         val items = schema.mapIndexed { index, entry ->
-            val field = entry.field
+            val field = entry.variable
             val colIndex = periodOffset + index
             val idMap = entry.options.associate { it.name to it.id }
             val raw = cols.getOrNull(colIndex)
@@ -102,7 +102,7 @@ class RatingParser {
                     )
                 }
                 EnumCode.TimeStamp -> {
-                    raw?.let { LocalDateTime.parseRelativeDateTime(it, RelativeDateFormatter.shortTimeFormat) }
+                    raw?.let { LocalDateTime.parse(it, RelativeDateFormatter.shortTimeFormat) }
                     RemoteItem(
                         value = null,
                         label = null,

@@ -53,15 +53,15 @@ class RecordEditViewModel(
     val clock: Clock,
     private val uriResolver: UriResolver,
     private val imageRepository: MediaExifReader,
-    private val variableResolver: PresetBase,
+    private val variableResolver: Config2,
     private val projectRepository: ProjectRepository,
     private val recordRepository: RecordRepository2,
     private val imageTimeSettings: ImageTimeSettings,
-    private val analytics: Analytics,
+    private val analytics: MediaLookup,
     private val preferences: AppPreferences,
     private val templateRepository: TemplateRepository,
     private val locationRepository: LocationRepository,
-    private val attachmentManager: AttachmentManager,
+    private val attachmentManager: LinkRepository,
 ) : ViewModel(), KoinComponent {
 
     private var initialized = false

@@ -585,7 +585,7 @@ public final class RecordQueryCallable implements Function1 {
                 EnumCode valueType = EnumCodeLookup.findEnumCode((short) _stmt.getLong(5));
                 String note = _stmt.getText(6);
                 short interval = (short) _stmt.getLong(8);
-                PageEntry createdEntry = new PageEntry(id, entities, categoryId, categoryName, valueType, note, name, interval);
+                RecordValueWithVariableInfo createdEntry = new RecordValueWithVariableInfo(id, entities, categoryId, categoryName, valueType, note, name, interval);
                 arrayList.add(createdEntry);
             }
             return arrayList;

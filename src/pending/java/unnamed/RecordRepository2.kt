@@ -4,6 +4,8 @@ import kotlinx.datetime.YearMonth
 import kotlin.Pair
 import kotlinx.datetime.LocalDate
 import kotlin.time.Instant
+import kotlin.time.Clock
+import kotlin.uuid.Uuid
 import androidx.paging.PagingSource
 import androidx.room.RoomRawQuery
 import androidx.room.util.appendPlaceholders
@@ -86,13 +88,16 @@ class RecordRepository2(
     /** The project's statistics sections as they change: each variable with its records in the range. */
     fun observeSections(projectId: String, range: SearchFilters, filter: RecordQueryFilter): Flow<List<ProjectRecordSection>> =
         observeProjectVariable(projectId, range.start to range.end, filter).map { sections ->
-            sections.map { (variable, records) -> ProjectRecordSection(variable, records) }
+            sections.map { (variable, records) ->
+                val options = database.projectOptionDao().getOptionsByVariableTypeIds(listOf(variable.id))
+                ProjectRecordSection(variable, records, options)
+            }
         }
 
     /**
      * 获取 PROJECT_OPTION 的名称
      */
-    suspend fun getProjectOptionNames(optionIds: Collection<String>): List<Pair<String, String>> {
+    suspend fun getProjectOptionNames(optionIds: Collection<Any>): List<Pair<String, String>> {
         val sql = buildString {
             append("SELECT id, name FROM PROJECT_OPTION WHERE id IN ")
             append(" (")
@@ -101,7 +106,7 @@ class RecordRepository2(
             append(")")
         }
         return database.projectOptionDao()
-            .getProjectOptionNames(sql, optionIds)
+            .getProjectOptionNames(sql, optionIds.map { it.toString() })
     }
 
     /**
@@ -150,10 +155,10 @@ class RecordRepository2(
     }
 
     /**
-     * Values are fetched in batches of 500 variable ids.
+     * The values of these records with their variables' details, fetched in batches of 500 record ids.
      */
-    suspend fun loadVariablesChunked(variableIds: Collection<String>) =
-        database.recordValueDao().getRecordValuesChunked(variableIds, 500)
+    suspend fun loadVariablesChunked(recordIds: Collection<String>): List<RecordValueWithVariableInfo> =
+        RecordValueDao.loadRecordValueRows(database.recordValueDao(), recordIds.map(Uuid::parse), 500)
 
     /**
      * 查询项目指定时间范围内（或与之相交）的记录
@@ -1106,6 +1111,12 @@ class RecordRepository2(
         observeOverlappingRecords(projectId, range.start to range.end, filter).map { spans ->
             spans.mapNotNull { span -> span.recordStartTime?.let { SearchFilters(it, span.recordTime) } }
         }
+
+    /** The imported rows, each record with its values and images, all stamped with the same modification time. */
+    suspend fun insertAll(outcomes: List<BuildOutcome>) {
+        val now = Clock.System.now().toEpochMilliseconds()
+        for (outcome in outcomes) RecordRepository4.upsertRecord(database.recordDao(), outcome, null, now)
+    }
 
     /**
      * 获取项目的基本统计信息及其记录

@@ -250,6 +250,14 @@ class RecordRepository4(
     suspend fun countRecordsInRange(projectId: String, start: Instant, end: Instant): Long =
         performSuspending(database, true, false, RecordQuery(this, start, end, projectId, 0)) as Long
 
+    // A live record's time and start time, or null when there is no such record (the record's calendar event).
+    suspend fun getRecordTimeRange(recordId: String): RecordTimeSpan? =
+        performSuspending(database, true, false) { connection ->
+            connection.queryAll("SELECT recordTime, recordStartTime FROM record WHERE isDeleted = 0 AND id = ?", recordId) { row ->
+                RecordTimeSpan(row.instantAt(0), row.longOrNullAt(1)?.let(Instant::fromEpochMilliseconds))
+            }.firstOrNull()
+        }
+
     // The time of the earliest live record (RecordQueryFunction 9).
     suspend fun getFirstRecordStartTime(): Instant? =
         performSuspending(database, true, false, RecordQueryFunction(9)) as Instant?

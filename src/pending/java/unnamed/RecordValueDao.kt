@@ -110,7 +110,7 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
 
     companion object {
         @JvmStatic
-        suspend fun loadRecordValueRows(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<RecordValueDetailRow> {
+        suspend fun loadRecordValueRows(repo: RecordValueDao, collection : Collection<Uuid>, chunkSize : Int) : List<RecordValueWithVariableInfo> {
             // Ids are queried in chunks so no statement has more than chunkSize IN placeholders.
             // For example, 1000 ids with chunkSize 400 make three queries with 400, 400 and 200
             // ids. chunkSize must be positive, or chunked throws.
@@ -149,7 +149,9 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
 
                 performSuspending(repo.dispatcher, true, false) { connection ->
                     // Ids are bound as strings, in the same order as the placeholders.
-                    connection.queryAll(q, *chunk.map(Uuid::toString).toTypedArray(), read = ::readValueRow)
+                    // Read by the compiled kind 20 row reader, which takes the columns by position.
+                    @Suppress("UNCHECKED_CAST")
+                    RecordQueryCallable(q, chunk.map(Uuid::toString), repo, 20).invoke(connection) as List<RecordValueWithVariableInfo>
                 }
             }
         }

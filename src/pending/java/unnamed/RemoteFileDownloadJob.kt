@@ -1,5 +1,4 @@
 package unnamed
-import androidx.datastore.core.WriteScope
 import io.github.vinceglb.filekit.delete
 import io.github.vinceglb.filekit.size
 import io.github.vinceglb.filekit.absolutePath
@@ -14,7 +13,6 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.ByteReadChannel
 import java.io.IOException
-import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -73,24 +71,6 @@ class RemoteFileDownloadJob(
             LogUtil.log(LogLevel.ERROR, { "Failed to download $remotePath" })
             localFile.delete()
             throw IOException("Failed to download $safePath", e)
-        }
-    }
-}
-
-class VersionedWriteJob(
-    private val version: Ref.IntRef,
-    private val store: VersionedStore,
-    private val value: Any?,
-    private val notifyUpdate: Boolean
-) {
-    suspend fun invoke(writer: WriteScope<Any?>) {
-        // The shared counter advances before the write, so version.element holds the new number
-        // even when writeTo throws.
-        version.element = store.versionTracker().sharedCounter.atomicValue.incrementAndGet()
-        writer.writeData(value)
-        if (notifyUpdate) {
-            // The event carries the written value, its hash (0 for null) and the new version
-            store.updates.post(UpdateEvent(value, value?.hashCode() ?: 0, version.element))
         }
     }
 }

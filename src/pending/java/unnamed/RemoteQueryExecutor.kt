@@ -14,7 +14,7 @@ class RemoteQueryExecutor(
         val title = getString(Res.string.dialog_title)
         // execute does not run here. It runs only if the dialog calls the callback.
         return repository.dialogs.show(
-            ConfirmDialog(title, message, null) { scope.execute(this, target, action, message) }
+            DialogRequest(title, message, null) { scope.execute(this, target, action, message) }
         )
     }
 }

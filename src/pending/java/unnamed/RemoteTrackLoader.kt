@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.room.withTransaction
 import kotlin.time.Clock
 
 import io.github.vinceglb.filekit.PlatformFile
@@ -9,7 +10,7 @@ class RemoteTrackLoader(
     private val client: RecordRepository2,
     private val api: RatingParser
 ) {
-    suspend fun buildResult(config: ProjectEntity, list: List<Any?>, list1: List<Any?>): BuildOutcome {
+    suspend fun buildResult(config: ProjectEntity, list: List<EventWrapper>, list1: List<String>): BuildOutcome {
         val result = api.parseRatings(config, list, list1)
         // One record id is shared by every item built for this row, so the items point back to
         // this record.
@@ -17,15 +18,15 @@ class RemoteTrackLoader(
         // The same instant is used for every time field, so the record and its items agree.
         val nowInstant = Clock.System.now()
 
-        val items = result.entries.map { entry ->
-            RecordItemEntity(
+        val items = result.items.map { entry ->
+            RecordValueEntity(
                 Uuid.random(),
                 nowInstant,
                 nowInstant,
-                entry.title,
-                entry.content,
-                entry.group.id,
-                entry.tagIds.toTypedArray(),
+                entry.value,
+                entry.label,
+                entry.field.id,
+                entry.optionIds.toTypedArray(),
                 uuid,
                 nowInstant.toEpochMilliseconds()
             )
@@ -36,17 +37,17 @@ class RemoteTrackLoader(
             uuid,
             nowInstant,
             nowInstant,
-            result.title,
-            result.description ?: "",
-            result.category,
+            result.timestamp,
+            result.thought ?: "",
+            result.endTimestamp,
             config.id,
-            nowInstant.toEpochMilliseconds()
+            lastModTime = nowInstant.toEpochMilliseconds()
         )
 
         return BuildOutcome(recordEntity, items, emptyList())
     }
 
-    suspend operator fun invoke(dir: PlatformFile, config: ProjectEntity, name: String, chunks: List<RecordChunk>): Int {
+    suspend operator fun invoke(dir: PlatformFile, config: ProjectEntity, name: String, chunks: List<EventWrapper>): Int {
         val results = mutableListOf<BuildOutcome>()
         val text = decodeText(name, readFileBytes(dir))
         // 第一行是表头，跳过

@@ -27,10 +27,10 @@ import kotlin.time.toDuration
 class ReportBuilder(
     val database: RecordRepository2,
     dateFormatter: RelativeDateFormatter,
-    statsRepository: StatisticsRepository,
+    statsRepository: Config2,
     val settingsRepository: AppPreferences,
     val projectRepository: ProjectRepository,
-    val timeFormatter: RelativeDateFormatter,
+    val timeFormatter: IconRepository,
 ) {
 
     /**
@@ -170,7 +170,7 @@ class ReportBuilder(
                     ).replace(" ", "")
                     ProjectBar(
                         project.name,
-                        resolveProjectIcon(timeFormatter.iconOf(project.icon)),
+                        resolveProjectIcon(timeFormatter.findIcon(project.icon)),
                         hours.toInt(),
                         label,
                         duration.inWholeMilliseconds * 1.0f / maxMillis,
@@ -374,7 +374,7 @@ class ReportBuilder(
             projectCounts.mapNotNull { (id, count) ->
                 val project = projects[id]
                 if (project != null) {
-                    val icon = resolveProjectIcon(timeFormatter.iconOf(project.icon))
+                    val icon = resolveProjectIcon(timeFormatter.findIcon(project.icon))
                     val fraction = if (maxProjectCount > 0) count * 1.0f / maxProjectCount else 0.0f
                     ProjectBar(project.name, icon, count, "${count}x", fraction)
                 } else {

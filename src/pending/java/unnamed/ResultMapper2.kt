@@ -1,12 +1,12 @@
 package unnamed
 
 internal class ResultMapper2(
-    private val client: ServerApi,
+    private val client: ConfigProvider,
 ) : ProductListSource {
     override suspend fun getProductList(): ProductListResponse? {
         // Any other ServerApi implementation throws ClassCastException here. A null response
         // yields null.
-        val response = (client as DefaultServerApi).getProducts()
+        val response = (client as ServerApi).getProducts()
         return response?.let(::ProductListResponse)
     }
 }

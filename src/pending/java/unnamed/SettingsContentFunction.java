@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableScope;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -8,7 +9,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 
 public final class SettingsContentFunction implements Function2 {
-    public final ItemHolder $item;
+    public final ReorderableScope $item;
     public final Function0 $onClick;
     public final Function0 $onEdit;
     public final Function0 $onDelete;
@@ -20,7 +21,7 @@ public final class SettingsContentFunction implements Function2 {
     public final boolean $parentCompleted;
     public final int $$changed;
 
-    public SettingsContentFunction(ItemHolder todoItemData, Function0 onClick, Function0 onEdit, Function0 onDelete, ReminderItem reminderItem, Modifier modifier, Function0 onComplete, boolean isCompleted, boolean showReminderBadge, boolean parentCompleted, int changed) {
+    public SettingsContentFunction(ReorderableScope todoItemData, Function0 onClick, Function0 onEdit, Function0 onDelete, ReminderItem reminderItem, Modifier modifier, Function0 onComplete, boolean isCompleted, boolean showReminderBadge, boolean parentCompleted, int changed) {
         this.$item = todoItemData;
         this.$onClick = onClick;
         this.$onEdit = onEdit;

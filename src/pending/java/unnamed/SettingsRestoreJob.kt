@@ -10,7 +10,7 @@ class SettingsRestoreJob(
         when (variant) {
             0 -> {
                 val runner = owner.operationRunner
-                val supplier = ThunkSupplier(10, owner)
+                val supplier = ThunkSupplierUnbuiltKinds(10, owner)
                 runner.run(Default.Export, supplier)
             }
             1 -> {

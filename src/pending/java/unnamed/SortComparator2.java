@@ -45,32 +45,6 @@ public final class SortComparator2 implements Comparator {
                 int compare4 = ((ChainedComparator) this.delegate).compare(obj, obj2);
                 // Ties are broken by ascending Segment index.
                 return compare4 == 0 ? ((Comparable) Integer.valueOf(((Segment) obj).index)).compareTo(Integer.valueOf(((Segment) obj2).index)) : compare4;
-            case 2:
-                int compare5 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                // Cases 2 to 9 share this tiebreak, ascending entry timestamp, and differ only in
-                // the delegate type.
-                return compare5 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare5;
-            case 3:
-                int compare6 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare6 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare6;
-            case 4:
-                int compare7 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare7 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare7;
-            case 5:
-                int compare8 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare8 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare8;
-            case 6:
-                int compare9 = ((TimeComparator) this.delegate).compare(obj, obj2);
-                return compare9 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare9;
-            case 7:
-                int compare10 = ((TimeComparator) this.delegate).compare(obj, obj2);
-                return compare10 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare10;
-            case 8:
-                int compare11 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare11 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare11;
-            case 9:
-                int compare12 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare12 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare12;
             case 10:
                 Function1 valueTransform = (Function1) this.delegate;
                 // There is no secondary key. The transformed values must be comparable with each

@@ -9,7 +9,7 @@ public final class SourceHolder4 {
    }
 
    static {
-      // Snapshot of LocalDataLoader.FLAGS taken once when this class initializes.
-      DEFAULT_VALUE = LocalDataLoader.FLAGS;
+      // Snapshot of LocalDataLoader's Compose stability flag ($stable) taken once when this class initializes.
+      DEFAULT_VALUE = LocalDataLoader.$stable;
    }
 }

@@ -24,6 +24,7 @@ import kotlin.ranges.RangesKt;
 import kotlin.io.CloseableKt;
 import kotlin.collections.CollectionsKt;
 import kotlinx.datetime.LocalDateTime;
+import kotlinx.datetime.TimeZoneKt;
 import kotlinx.datetime.YearMonth;
 import kotlinx.datetime.LocalDate;
 import kotlin.time.Instant;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.HandleState;
+
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.TextRange;
 import kotlin.jvm.internal.Intrinsics;
@@ -41,7 +43,7 @@ public final class StateHandler implements Function1 {
                 ValueSource currentSource = stateViewModel.currentSource;
                 // A different source resets the selection and collapses the panel
                 if (!Intrinsics.areEqual(sourceId, currentSource != null ? currentSource.id : null)) {
-                    stateViewModel.selection.setValue(SelectionState.None);
+                    stateViewModel.selection.setValue(HandleState.None);
                     // Only one of these happens: an expanded panel is collapsed, otherwise editing
                     // is switched off.
                     if (((Boolean) mutableState.getValue()).booleanValue()) {

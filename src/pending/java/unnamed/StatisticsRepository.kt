@@ -1,5 +1,6 @@
 package unnamed
 
+import top.dravevan.data.model.NumberShowValueTypeInLineChart
 import unnamed.DateRangeOption.Day
 import kotlin.math.roundToInt
 import kotlinx.collections.immutable.toImmutableList
@@ -35,7 +36,7 @@ class StatisticsRepository(
         projectId: String,
         option: DateRangeOption,
         projects: List<ProjectOptionShort>,
-        kind: SummaryKind,
+        kind: EventType2,
         filter: RecordQueryFilter,
     ): Flow<Pair<List<ChartResult?>, DurationChartResult?>> {
         val range = when (option) {
@@ -98,7 +99,7 @@ class StatisticsRepository(
                 val totals = weekdays.map { weekday -> valuesByWeekday[weekday]?.filterNotNull()?.sum() ?: 0.0 }
                 // Dispatches on the mode ordinal: 0 sums, 1 takes the last value in record order
                 // (groupBy keeps it), 2 takes the mean.
-                val mode = AggregationMode.fromCode(project.aggregation)
+                val mode = NumberShowValueTypeInLineChart.fromCode(project.showValueType)
                 val points = weekdays.mapIndexedNotNull { index, weekday ->
                     var value = when (mode.ordinal) {
                         0 -> {
@@ -112,7 +113,7 @@ class StatisticsRepository(
                         else -> throw NoWhenBranchMatchedException()
                     }
                     // Missing values count as zero unless empty entries are skipped
-                    if (!project.skipEmpty) value = value ?: 0.0
+                    if (!project.noLink0) value = value ?: 0.0
                     // With skipEmpty, slots without a value are left out of the map, so the chart
                     // shows gaps rather than zeros.
                     value?.let { index.toDouble() to it }
@@ -150,7 +151,7 @@ class StatisticsRepository(
                 ChartResult(
                     project.id, project.name, unit, recordCount, dayCount, points, labels,
                     formatAverage(recordCount, unit, totals), formatTotal(unit, totals),
-                    project.showAverage, project.showTotal, 1, xValues, xValues.min(), xValues.max(), minY, maxY,
+                    project.showMean, project.showTotal, 1, xValues, xValues.min(), xValues.max(), minY, maxY,
                 )
             }
             is DateRangeOption.Month -> {
@@ -166,7 +167,7 @@ class StatisticsRepository(
                     { record -> record.value?.toDoubleOrNull() ?: 0.0 },
                 )
                 val totals = days.map { date -> valuesByDate[date]?.sum() ?: 0.0 }
-                val mode = AggregationMode.fromCode(project.aggregation)
+                val mode = NumberShowValueTypeInLineChart.fromCode(project.showValueType)
                 val points = days.mapIndexedNotNull { index, date ->
                     var value = when (mode.ordinal) {
                         0 -> valuesByDate[date]?.sum()
@@ -174,7 +175,7 @@ class StatisticsRepository(
                         2 -> valuesByDate[date]?.average()
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    if (!project.skipEmpty) value = value ?: 0.0
+                    if (!project.noLink0) value = value ?: 0.0
                     value?.let { index.toDouble() to it }
                 }.toMap()
                 val unit = project.unit
@@ -200,7 +201,7 @@ class StatisticsRepository(
                 ChartResult(
                     project.id, project.name, unit, recordCount, dayCount, points, labels,
                     formatAverage(recordCount, unit, totals), formatTotal(unit, totals),
-                    project.showAverage, project.showTotal, 5, xValues, xValues.min(), xValues.max(), minY, maxY,
+                    project.showMean, project.showTotal, 5, xValues, xValues.min(), xValues.max(), minY, maxY,
                 )
             }
             is DateRangeOption.Year -> {
@@ -214,7 +215,7 @@ class StatisticsRepository(
                     { record -> record.value?.toDoubleOrNull() ?: 0.0 },
                 )
                 val totals = (1..12).map { month -> valuesByMonth[month]?.sum() ?: 0.0 }
-                val mode = AggregationMode.fromCode(project.aggregation)
+                val mode = NumberShowValueTypeInLineChart.fromCode(project.showValueType)
                 val points = (1..12).mapIndexedNotNull { index, month ->
                     var value = when (mode.ordinal) {
                         0 -> valuesByMonth[month]?.sum()
@@ -222,7 +223,7 @@ class StatisticsRepository(
                         2 -> valuesByMonth[month]?.average()
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    if (!project.skipEmpty) value = value ?: 0.0
+                    if (!project.noLink0) value = value ?: 0.0
                     value?.let { index.toDouble() to it }
                 }.toMap()
                 val unit = project.unit
@@ -248,7 +249,7 @@ class StatisticsRepository(
                 ChartResult(
                     project.id, project.name, unit, recordCount, dayCount, points, labels,
                     formatAverage(recordCount, unit, totals), formatTotal(unit, totals),
-                    project.showAverage, project.showTotal, 2, xValues, xValues.min(), xValues.max(), minY, maxY,
+                    project.showMean, project.showTotal, 2, xValues, xValues.min(), xValues.max(), minY, maxY,
                 )
             }
             is DateRangeOption.All -> {
@@ -272,7 +273,7 @@ class StatisticsRepository(
                 val totals = (startMonth..endMonth).map { month ->
                     valuesByMonth[month]?.filterNotNull()?.sum() ?: 0.0
                 }
-                val mode = AggregationMode.fromCode(project.aggregation)
+                val mode = NumberShowValueTypeInLineChart.fromCode(project.showValueType)
                 val points = (startMonth..endMonth).mapIndexedNotNull { index, month ->
                     var value = when (mode.ordinal) {
                         0 -> valuesByMonth[month]?.filterNotNull()?.sum()
@@ -280,7 +281,7 @@ class StatisticsRepository(
                         2 -> valuesByMonth[month]?.filterNotNull()?.average()
                         else -> throw NoWhenBranchMatchedException()
                     }
-                    if (!project.skipEmpty) value = value ?: 0.0
+                    if (!project.noLink0) value = value ?: 0.0
                     value?.let { index.toDouble() to it }
                 }.toMap()
                 val unit = project.unit
@@ -307,7 +308,7 @@ class StatisticsRepository(
                 ChartResult(
                     project.id, project.name, unit, recordCount, dayCount, points, labels,
                     formatAverage(recordCount, unit, totals), formatTotal(unit, totals),
-                    project.showAverage, project.showTotal, labelStep, xValues, xValues.min(), xValues.max(),
+                    project.showMean, project.showTotal, labelStep, xValues, xValues.min(), xValues.max(),
                     minY, maxY,
                 )
             }
@@ -538,8 +539,8 @@ class StatisticsRepository(
                 DurationChartResult(title, unit, recordCount, dayCount, points, labels, 2, xValues, average, total)
             }
             is DateRangeOption.All -> {
-                val startMonth = option.dateRange.start.yearMonth
-                val endMonth = option.dateRange.endInclusive.yearMonth
+                val startMonth = option.range.start.yearMonth
+                val endMonth = option.range.endInclusive.yearMonth
                 val monthCount = startMonth.monthsUntil(endMonth)
                 val labels = (startMonth..endMonth).mapIndexed { index, month ->
                     index.toDouble() to month.format(DateTimeDefaults.yearMonthFormat)

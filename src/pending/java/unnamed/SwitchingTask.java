@@ -36,6 +36,7 @@ import java.util.List;
  * Object and cast inside each case, so a value of the wrong type fails with ClassCastException
  * only when transform runs.
  */
+// Kinds 1, 2, 3, 5 and 8 moved out to SwitchingTaskUnbuiltKinds: nothing builds them.
 public final class SwitchingTask implements Function1 {
     public final Object first, second, third, fourth, fifth, sixth;
     public final int caseIndex;
@@ -76,66 +77,6 @@ public final class SwitchingTask implements Function1 {
             Object f0 = first, f1 = second, f2 = third, f3 = fourth, f4 = fifth, f5 = sixth;
             Object result;
             switch (caseIndex) {
-                case 1: {
-                    State state = (MutableState) f0;
-                    ItemSpec spec = (ItemSpec) f1;
-                    HapticFeedback toggle = (HapticFeedback) f2;
-                    PermissionState permission = (PermissionState) f3;
-                    Function2 firstContent = (Function2) f4;
-                    Function2 secondContent = (Function2) f5;
-                    ViewBinder binder = (ViewBinder) x;
-                    // The state is read once per call. The same items snapshot feeds count, key
-                    // and content, so those three agree.
-                    ImmutableList items = (ImmutableList) state.getValue();
-                    KeySelector keySelector = new KeySelector(3);
-                    int count = ((AbstractList) items).getSize();
-                    ItemKeyLambda key = new ItemKeyLambda(14, keySelector, items);
-                    ContentTypeLambda contentType = new ContentTypeLambda(items, 2);
-                    ItemContentLambda content = new ItemContentLambda(items, spec, toggle, permission, firstContent, secondContent, 0);
-                    binder.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-                    result = Unit.INSTANCE;
-                    break;
-                }
-                case 2: {
-                    CoroutineScope scope = (CoroutineScope) f0;
-                    ChannelSource source = (ChannelSource) f1;
-                    Function1 onPage = (Function1) f2;
-                    MutableState state = (MutableState) f3;
-                    Function3 content = (Function3) f4;
-                    PagerState pager = (PagerState) f5;
-                    // x is unboxed to int, so a null page throws NullPointerException.
-                    int page = (Integer) x;
-                    // Cases 2, 6 and 9 differ only in the source type and the last PageChangeTask
-                    // argument (1, 2 and 4).
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageChangeTask(source, page, onPage, state, content, pager, null, 1));
-                    result = Unit.INSTANCE;
-                    break;
-                }
-                case 3: {
-                    NodeHolder holder = (NodeHolder) f0;
-                    Function1 firstAction = (Function1) f1;
-                    Function1 secondAction = (Function1) f2;
-                    Function1 thirdAction = (Function1) f3;
-                    Function2 firstContent = (Function2) f4;
-                    Function2 secondContent = (Function2) f5;
-                    ViewBinder binder = (ViewBinder) x;
-                    UiState loadState = holder.loadState;
-                    // Only the loading and loaded states add rows. Any other load state adds
-                    // nothing and still returns Unit.
-                    if (loadState.equals(UiStateLoading.INSTANCE)) {
-                        ViewBinder.item(binder, null, ComposableSingletons.placeholderItem, 3);
-                    } else if (loadState instanceof UiStateSuccess) {
-                        List data = (List) ((UiStateSuccess) holder.loadState).data;
-                        KeySelector keySelector = new KeySelector(16);
-                        int size = data.size();
-                        ItemKeyLambda key = new ItemKeyLambda(20, keySelector, data);
-                        ListContentTypeLambda contentType = new ListContentTypeLambda(data, 9);
-                        ItemContentLambda content = new ItemContentLambda(data, firstAction, secondAction, thirdAction, firstContent, secondContent, 1);
-                        binder.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, content));
-                    }
-                    result = Unit.INSTANCE;
-                    break;
-                }
                 case 4: {
                     LazyPagingItems paging = (LazyPagingItems) f0;
                     State selection = (State) f1;
@@ -155,27 +96,6 @@ public final class SwitchingTask implements Function1 {
                     PagingItemKey key = new PagingItemKey(0, keySelector, paging);
                     PhotoGridItemLambda content = new PhotoGridItemLambda(paging, itemContent, viewModel, selection, 2);
                     ListScope.items(scope, itemCount, key, null, ComposableLambdaKt.composableLambdaInstance(2036777169, true, content), 12);
-                    result = Unit.INSTANCE;
-                    break;
-                }
-                case 5: {
-                    SectionData section = (SectionData) f0;
-                    ItemSpec spec = (ItemSpec) f1;
-                    Function1 onClick = (Function1) f2;
-                    TaskListViewModel viewModel = (TaskListViewModel) f3;
-                    HapticFeedback toggle = (HapticFeedback) f4;
-                    Function0 onFooter = (Function0) f5;
-                    ViewBinder binder = (ViewBinder) x;
-                    List items = section.items;
-                    SectionKeySelector keySelector = new SectionKeySelector(25);
-                    int size = items.size();
-                    ItemKeyLambda key = new ItemKeyLambda(29, keySelector, items);
-                    ListContentTypeLambda contentType = new ListContentTypeLambda(items, 16);
-                    ItemContentLambda content = new ItemContentLambda(items, spec, onClick, viewModel, section, toggle);
-                    binder.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, content));
-                    // The footer is added after the items, so it follows the last row.
-                    FooterLambda footer = new FooterLambda(5, onFooter);
-                    ViewBinder.item(binder, null, ComposableLambdaKt.composableLambdaInstance(-1221693204, true, footer), 3);
                     result = Unit.INSTANCE;
                     break;
                 }
@@ -210,25 +130,6 @@ public final class SwitchingTask implements Function1 {
                     // the group key differ.
                     FooterLambda footer = new FooterLambda(6, onFooter);
                     ViewBinder.item(binder, null, ComposableLambdaKt.composableLambdaInstance(405697085, true, footer), 3);
-                    result = Unit.INSTANCE;
-                    break;
-                }
-                case 8: {
-                    ImmutableList items = (ImmutableList) f0;
-                    ItemSpec spec = (ItemSpec) f1;
-                    HapticFeedback toggle = (HapticFeedback) f2;
-                    Function2 itemContent = (Function2) f3;
-                    Function1 onClick = (Function1) f4;
-                    Function0 onFooter = (Function0) f5;
-                    ViewBinder binder = (ViewBinder) x;
-                    ItemListKeySelector keySelector = new ItemListKeySelector(12);
-                    int count = ((AbstractList) items).getSize();
-                    IndexedKeyLambda key = new IndexedKeyLambda(9, keySelector, items);
-                    ListContentTypeLambda contentType = new ListContentTypeLambda(items, 27);
-                    ListRowLambda row = new ListRowLambda(items, spec, toggle, itemContent, onClick);
-                    binder.items(count, key, contentType, ComposableLambdaKt.composableLambdaInstance(2039820996, true, row));
-                    FooterLambda footer = new FooterLambda(7, onFooter);
-                    ViewBinder.item(binder, null, ComposableLambdaKt.composableLambdaInstance(947884352, true, footer), 3);
                     result = Unit.INSTANCE;
                     break;
                 }

@@ -26,6 +26,7 @@ import androidx.compose.material3.DividerKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.ScopeUpdateScope;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import android.content.ContentValues;
@@ -272,11 +273,11 @@ public final class TagHandler
         Iterator iterator = rows.iterator();
         if (iterator.hasNext()) {
             Object first = iterator.next();
-            GradientHelpers.appendCsvRow(((List<String>) first), format, builder);
+            CsvFormat.appendCsvRow(((List<String>) first), format, builder);
             while (iterator.hasNext()) {
                 Object next = iterator.next();
                 builder.append(separator);
-                GradientHelpers.appendCsvRow(((List<String>) next), format, builder);
+                CsvFormat.appendCsvRow(((List<String>) next), format, builder);
             }
             builder.append(separator);
         }
@@ -323,7 +324,7 @@ public final class TagHandler
     /**
      * The listener attached to a non-null handle captures this, content and changed.
      */
-    public void ContentPreview(ContentLambda content, Composer composer, int changed) {
+    public void ContentPreview(Function2 content, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2101003086);
         int flags = (composerImpl.changed(this) ? 0x20 : 16) | changed;

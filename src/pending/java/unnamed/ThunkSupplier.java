@@ -73,10 +73,6 @@ public final class ThunkSupplier implements Function0 {
             case 9:
                 Object[] array = (Object[]) this.payload;
                 return DateConverter.toList(array);
-            case 10:
-                Presenter v = (Presenter) this.payload;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine2(v, null, 11));
-                return Unit.INSTANCE;
             case 11:
                 ProjectHolder s = (ProjectHolder) this.payload;
                 s.content.getClass();

@@ -63,7 +63,7 @@ internal class TimelineLoader2(
                 if (options.withVariables) {
                     source.getProjectOptionNames(queriedVariables.flatMap { it.selectOptionIds.toList() }.toSet())
                 } else {
-                    emptyMap()
+                    emptyList()
                 }
             val variablesByRecord =
                 buildMap<String, MutableList<RecordValueWithVariableInfo>> {
@@ -121,7 +121,7 @@ internal class TimelineLoader2(
         end: Instant,
         queriedRecords: List<PeriodTimelineRecordQuery>,
         variablesByRecord: Map<String, List<RecordValueWithVariableInfo>>,
-        optionNames: Map<String, List<String>>,
+        optionNames: List<Pair<String, String>>,
     ): List<Segment> {
         return queriedRecords
             .mapNotNull { record ->
@@ -155,7 +155,7 @@ internal class TimelineLoader2(
     private suspend fun formatLabel(
         record: PeriodTimelineRecordQuery,
         variablesByRecord: Map<String, List<RecordValueWithVariableInfo>>,
-        optionNames: Map<String, List<String>>,
+        optionNames: List<Pair<String, String>>,
     ): String {
         val template = record.projectViewPageTitle
         // Without variables or a template, the label is always the plain title.

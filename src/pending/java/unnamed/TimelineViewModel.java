@@ -16,12 +16,14 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.BuildersKt;
 import top.dravevan.data.model.Route;
 import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.PersistentList;
 
 public final class TimelineViewModel extends ViewModel {
     public final Route.ProjectTimeline timeline;
     public final MutableSharedFlow timelineState;
     public final LinkRepository preferences;
-    public final SettingsStore settings;
+    public final ProjectSettings settings;
     public final RecordRepository2 repository;
     public final ProjectRecordMapper scope;
     public final Config2 network;
@@ -32,7 +34,7 @@ public final class TimelineViewModel extends ViewModel {
      * The UI state merges the preference data with the timeline loader and is shared with
      * subscribers through viewModelScope.
      */
-    public TimelineViewModel(Route.ProjectTimeline timeline, RecordRepository2 repository, ProjectRecordMapper scope, RelativeDateFormatter repeatModeUseCase, LinkRepository preferences, SettingsStore settings, Config2 network, AppPreferences dataFlow) {
+    public TimelineViewModel(Route.ProjectTimeline timeline, RecordRepository2 repository, ProjectRecordMapper scope, RelativeDateFormatter repeatModeUseCase, LinkRepository preferences, ProjectSettings settings, Config2 network, AppPreferences dataFlow) {
         this.timeline = timeline;
         this.repository = repository;
         this.scope = scope;
@@ -52,10 +54,10 @@ public final class TimelineViewModel extends ViewModel {
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         long color = timeline.getColor_0d7_KjU();
-        ItemBundle bundle = Bundles.empty();
+        PersistentList bundle = ExtensionsKt.persistentListOf();
         RecordKind.Companion.getClass();
         RecordKind kind = RecordKind.defaultKind;
-        ColorSources colorSources = ColorSources.INSTANCE;
+        UiStateLoading colorSources = UiStateLoading.INSTANCE;
         // The initial state, with an empty title, the timeline colour and an empty bundle, is
         // shown until the flow emits.
         this.uiState = FlowKt.stateIn(flow, viewModelScope, sharing, new ProjectTimelineState("", color, colorSources, bundle, kind));

@@ -22,7 +22,7 @@ public final class TimerTrigger implements i05 {
 
     @Override
     public final Object a(IntRect source, int i, Continuation continuation) {
-        BackgroundTaskCoroutine task = new BackgroundTaskCoroutine(source, i, null);
+        BackgroundTaskCoroutineUnbuiltKinds task = new BackgroundTaskCoroutineUnbuiltKinds(source, i, null);
         Continuation impl = (Continuation) continuation;
         // Each call wraps the source in a new BackgroundTaskCoroutine and runs it through cache.l.
         return this.cache.l(task, impl);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableScope;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -532,7 +533,7 @@ public abstract class TodoComposables {
      * One to-do row. Outside reorder mode it handles tap and long press. In reorder mode it is a
      * drag handle. Each row also carries a swipe-out Delete action.
      */
-    public static final void TodoItemRow(ItemHolder item, Function0 onToggle, Function0 onEdit, Function0 onDelete,
+    public static final void TodoItemRow(ReorderableScope item, Function0 onToggle, Function0 onEdit, Function0 onDelete,
             ReminderItem todo, Modifier modifier, Function0 onLongClick, boolean reorderMode, boolean isDragging,
             boolean disableClick, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
@@ -637,7 +638,7 @@ public abstract class TodoComposables {
                 }
                 // In reorder mode the row is a drag handle. Tapping reaches onToggle only when
                 // disableClick is false.
-                interaction = GlanceUiUtils.draggableHandle(item, modifierCompanion, onDragStart, (Function1) dragStopValue, 8)
+                interaction = item.longPressDraggableHandle(modifierCompanion, true, onDragStart, (Function1) dragStopValue, null)
                         .then(!disableClick ? InlineClassCalls.clickable(modifierCompanion, true, null, null, onToggle) : modifierCompanion);
                 composerImpl.endReplaceGroup();
             }

@@ -41,7 +41,7 @@ public final class TodoMainViewModel extends ViewModel {
     public final Route.TodoMain route;
     public final AppPreferences repository;
 
-    public TodoMainViewModel(Route.TodoMain todoMain, DefaultTodoRepository defaultTodoRepository, AppPreferences appPreferences, UserDataSource userDataSource, ReminderSectionBuilder reminderSectionBuilder, TodoNotificationCanceller todoNotificationCanceller, TodoNotifier todoNotifier, RecordRepository6 recordRepository6, Config2 config2, TodoAutoDeleter todoAutoDeleter) {
+    public TodoMainViewModel(Route.TodoMain todoMain, TodoRepository defaultTodoRepository, AppPreferences appPreferences, UserDataSource userDataSource, ReminderSectionBuilder reminderSectionBuilder, TodoNotificationCanceller todoNotificationCanceller, TodoNotifier todoNotifier, RecordRepository6 recordRepository6, Config2 config2, TodoAutoDeleter todoAutoDeleter) {
         this.route = todoMain;
         this.repository = appPreferences;
         this.userDataSource = userDataSource;

@@ -11,7 +11,7 @@ class TombstoneCleaner(
     val webDavClient: WebDavSyncClient,
     val tombstoneDao: SyncManager,
     val pathResolver: LocalPathResolver,
-    syncEnvironment: SyncEnvironment,
+    syncEnvironment: RecordFileHelper,
 ) {
     suspend fun pruneTombstones(bypassSchedule: Boolean) {
         // The shared lock is only taken (and later released) when not bypassing

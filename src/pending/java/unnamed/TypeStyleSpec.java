@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocal;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.Composer;
 
@@ -18,7 +18,7 @@ public abstract class TypeStyleSpec {
      * branch taken changes between recompositions.
      */
     public final long resolve(boolean z, Composer composerHandle) {
-        State colorsAccessor = ComposableSingletons.colorsState;
+        CompositionLocal colorsAccessor = ChipStyles.mediumSpec;
         Composer composer = (Composer) composerHandle;
         long resourceColor;
         if (this instanceof GoalState) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableLazyListState;
 import androidx.compose.ui.graphics.painter.Painter;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -258,7 +259,7 @@ public final class UiContentLambda implements Function3 {
                     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                     Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F));
                     ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-                    Modifier barPadded = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((MTColors) composerImpl.consume(colorsKey)).surface, Shapes.topRounded), 16.0F, 10.0F, 16.0F, 16.0F));
+                    Modifier barPadded = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((MTColors) composerImpl.consume(colorsKey)).surface, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F));
                     MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -486,7 +487,7 @@ public final class UiContentLambda implements Function3 {
                         moveHandler = new MoveItemLambda(onMove, items, null, 1);
                         composerImpl.updateRememberedValue(moveHandler);
                     }
-                    DragState dragState = Layouts.rememberDragState(listState, (Function4) moveHandler, composerImpl);
+                    ReorderableLazyListState dragState = ReorderableCalls.rememberDragState(listState, (Function4) moveHandler, composerImpl, 0);
                     FeedbackHandler feedbackHandler = (FeedbackHandler) composerImpl.consume(Locals.feedbackHandler);
                     Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                     // The extra 60 at the bottom keeps the last row clear of whatever overlays the

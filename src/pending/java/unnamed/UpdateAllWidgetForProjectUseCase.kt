@@ -25,7 +25,10 @@ class UpdateAllWidgetForProjectUseCase(private val context: Context) {
      * Any project widget may list the project, so each placed one is redrawn. Every widget goes
      * through its own receiver's GlanceAppWidget, the instance that knows that widget's layout.
      */
-    suspend operator fun invoke(projectId: String) {
+    suspend operator fun invoke(projectId: String) = redrawAll()
+
+    /** Each placed project widget is redrawn. */
+    suspend fun redrawAll() {
         val appWidgetManager = AppWidgetManager.getInstance(context)
         val glanceManager = GlanceAppWidgetManager(context)
         for (receiver in projectWidgetReceivers()) {
@@ -36,6 +39,11 @@ class UpdateAllWidgetForProjectUseCase(private val context: Context) {
                 widget.update(context, glanceManager.getGlanceIdBy(appWidgetId))
             }
         }
+    }
+
+    companion object {
+        /** WidgetBitmapCleanup.refreshWidgets: every placed project widget redrawn. */
+        suspend fun refreshWidgets(context: Context) = UpdateAllWidgetForProjectUseCase(context).redrawAll()
     }
 
     private fun projectWidgetReceivers(): List<GlanceAppWidgetReceiver> = listOf(

@@ -23,8 +23,8 @@ import top.dravevan.data.model.Variable
 class VariableAddViewModel(
     val route: Route.VariableAddScreenRoute,
     val resourceProvider: Config2,
-    val navigator: Navigator,
-    val projectRepository: ProjectRepository,
+    val messages: LinkRepository,
+    val projectRepository: SourceHolder3,
     val eventLogger: AppPreferences,
 ) : ViewModel() {
 

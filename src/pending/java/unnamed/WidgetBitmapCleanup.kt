@@ -4,9 +4,9 @@ import android.content.Context
 import java.io.File
 
 class WidgetBitmapCleanup(private val context: Context, private val kind: Int) {
-    suspend fun refreshWidgets() = AppWidgetHelper.refreshWidgets(context)
+    suspend fun refreshWidgets() = UpdateAllWidgetForProjectUseCase.refreshWidgets(context)
 
-    suspend fun refreshWithTask() = WidgetRefreshTask(context).execute()
+    suspend fun refreshWithTask() = AllWidgetsRefreshTask(context).execute()
 
     // Yields null when the cache folder cannot be listed.
     suspend fun deleteBitmaps(): Unit? =

@@ -16,11 +16,11 @@ import androidx.activity.ComponentActivity;
 
 public abstract class WidgetConfigActivity extends ComponentActivity implements KoinComponent {
     public static final WidgetConfigCompanion Companion = new WidgetConfigCompanion();
-    public final Lazy lazyViewModel;
+    public final Lazy repository;
 
     public WidgetConfigActivity() {
-        WidgetConfigViewModelLazy providerDispatcher = new WidgetConfigViewModelLazy(0, this);
-        this.lazyViewModel = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, providerDispatcher);
+        WidgetConfigRepositoryLazy providerDispatcher = new WidgetConfigRepositoryLazy(0, this);
+        this.repository = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, providerDispatcher);
     }
 
     public abstract TaskConfig createStore();

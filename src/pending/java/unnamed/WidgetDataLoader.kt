@@ -28,13 +28,6 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     var emitter: Any? = null
     var position: Any? = null
 
-    constructor(first: IntArray, second: IntArray, target: StateKey, continuation: Continuation<Any?>?) : super(3, continuation) {
-        id = 5
-        emitter = first
-        position = second
-        state = target
-    }
-
     /**
      * Shared constructor for ids 0, 1 and 3, where index is a fixed value chosen at creation.
      */
@@ -59,22 +52,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 loader.position = second
                 return loader.invokeSuspend(Result.success(unit))
             }
-            3 -> {
-                val loader = WidgetDataLoader(index, 3, continuation as Continuation<Any?>, state)
-                loader.emitter = first
-                loader.position = second
-                return loader.invokeSuspend(Result.success(unit))
-            }
-            else -> {
-                // For id 5 the two arguments become label and index. These are then used as
-                // positions into the two IntArrays.
-                val firstIndex = (first as Number).toInt()
-                val secondIndex = (second as Number).toInt()
-                val loader = WidgetDataLoader(emitter as IntArray, position as IntArray, state as StateKey, continuation as Continuation<Any?>)
-                loader.label = firstIndex
-                loader.index = secondIndex
-                return loader.invokeSuspend(Result.success(unit))
-            }
+            else -> throw IllegalStateException("id $id is not built")
         }
     }
 
@@ -133,48 +111,7 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 }
                 return outcome
             }
-            3 -> {
-                val config = state as ColumnSpec
-                if (label != 0) {
-                    if (label == 1) {
-                        result.getOrThrow()
-                    } else {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        outcome = null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val collector = emitter as FlowCollector<Any?>
-                    val filterInput = (position as Number).toInt()
-                    val pagingConfig = pw7(config.pageSize, config.prefetchDistance, 18, true)
-                    val initialKey: Int = index
-                    val pagingSource = FilteredPagingSource(filterInput, config)
-                    val pager = Pager(pagingConfig, initialKey) { pagingSource }
-                    emitter = null
-                    position = null
-                    label = 1
-                    if (ComposerJavaCalls.emitAll(collector, pager.flow, this) === suspended) outcome = suspended
-                }
-                return outcome
-            }
-            else -> {
-                val firstIndex = label
-                val secondIndex = index
-                result.getOrThrow()
-                // If either array lookup gives null, target is not updated and the result is null.
-                val idx = n90.x0(emitter as IntArray, firstIndex)
-                if (idx != null) {
-                    val positions = position as IntArray
-                    val target = state as StateKey
-                    val intValue = idx.toInt()
-                    val ms = n90.x0(positions, secondIndex)
-                    if (ms != null) {
-                        target.update(Instant(intValue, ms.toInt()))
-                        return outcome
-                    }
-                }
-                return null
-            }
+            else -> throw IllegalStateException("id $id is not built")
         }
     }
 }

@@ -4,12 +4,10 @@ package unnamed
 
 // The project widgets' config screen (WidgetConfigActivity and its subclasses): TaskList lists the
 // projects with the widget's choice ticked (TaskListViewModel.itemsFlow, loaded from the widget's
-// app_widget rows), and Save writes the choice back through the app_widget DAO, redraws the widget
-// and confirms it to the launcher. A single-project widget keeps one project, the timer lists up to
-// three (small) or six (medium), the week trend and home lists any number.
-import android.app.Activity
-import android.appwidget.AppWidgetManager
-import android.content.Intent
+// app_widget rows), and Save hands the choice to DispatchingTask kind 0, whose coroutine
+// (BackgroundTaskCoroutine kind 0, WidgetConfigSave.kt) writes it through the app_widget DAO, confirms
+// the widget to the launcher and redraws it. A single-project widget keeps one project, the timer
+// lists up to three (small) or six (medium), the week trend and home lists any number.
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.foundation.clickable
@@ -33,31 +31,29 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewmodel.initializer
 import androidx.lifecycle.viewmodel.viewModelFactory
-import androidx.room.util.performSuspending
-import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.stringResource
 import org.koin.core.component.get
 
-/** WidgetConfigActivity's view model: the picker's TaskListViewModel for the widget its intent names. */
-class WidgetConfigViewModelLazy(
+/** WidgetConfigActivity's `repository`: the RecordStore that Koin injects (lazily, as `by inject()`). */
+class WidgetConfigRepositoryLazy(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val activity: WidgetConfigActivity,
-) : () -> TaskListViewModel {
-    override fun invoke(): TaskListViewModel {
-        val appWidgetId = activity.intent?.extras?.getInt("appWidgetId", 0) ?: 0
-        val factory = viewModelFactory {
-            initializer { TaskListViewModel(appWidgetId, activity.get(), activity.get(), activity.get()) }
-        }
-        return ViewModelProvider(activity, factory)[TaskListViewModel::class.java]
+) : () -> RecordStore {
+    override fun invoke(): RecordStore = activity.get()
+}
+
+/** The picker's TaskListViewModel for the widget [appWidgetId]. */
+private fun pickerViewModel(activity: WidgetConfigActivity, appWidgetId: Int): TaskListViewModel {
+    val factory = viewModelFactory {
+        initializer { TaskListViewModel(appWidgetId, activity.get(), activity.get(), activity.get()) }
     }
+    return ViewModelProvider(activity, factory)[TaskListViewModel::class.java]
 }
 
 /** WidgetConfigActivity's content: the picker for [appWidgetId] in the app's theme. */
@@ -67,15 +63,14 @@ class WidgetPickerContent(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Composer, Int) -> Unit {
     private val body: @Composable () -> Unit = {
-        val viewModel = activity.lazyViewModel.value as TaskListViewModel
-        val scope = rememberCoroutineScope()
+        val viewModel = remember(activity) { pickerViewModel(activity, appWidgetId) }
         val limit = projectLimit(activity.createStore())
         MaterialTheme {
             TaskList(
                 { project: StringFilterHolder -> viewModel.itemsFlow.value = (selection(viewModel) + project).takeLast(limit) },
                 { project: StringFilterHolder -> viewModel.itemsFlow.value = selection(viewModel).filter { it.key != project.key } },
                 { activity.finish() },
-                { scope.launch { activity.saveWidget(appWidgetId, selection(viewModel).map { it.key }) } },
+                { DispatchingTask(activity, appWidgetId, 0).invoke(selection(viewModel).map { it.key }.take(limit)) },
                 viewModel,
                 Modifier.fillMaxSize(),
             )
@@ -102,24 +97,6 @@ private fun projectLimit(kind: TaskConfig): Int = when (kind) {
     TaskConfig.ProjectTimerListMedium -> 6
     TaskConfig.ProjectWeekTrendListMedium, TaskConfig.ProjectRecordList, TaskConfig.ProjectRecordScrollList -> Int.MAX_VALUE
     else -> 1
-}
-
-/**
- * The widget's rows become the chosen projects in order (app_widget: widgetId, projectId, type,
- * order); then the widget is redrawn, and the launcher is told the widget is set up.
- */
-suspend fun WidgetConfigActivity.saveWidget(appWidgetId: Int, projectIds: List<String>) {
-    val store: RecordStore = get()
-    val kind = createStore()
-    store.deleteById(appWidgetId)
-    val rows = projectIds.take(projectLimit(kind)).mapIndexed { order, projectId -> TaskParams(0L, appWidgetId, projectId, kind, order) }
-    if (rows.isNotEmpty()) {
-        val dao = store.database.appWidgetDao()
-        performSuspending(dao.db, false, true, TaskInsertBlock(11, dao, rows.toTypedArray()))
-    }
-    createTheme().update(this, GlanceAppWidgetManager(this).getGlanceIdBy(appWidgetId))
-    setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-    finish()
 }
 
 /**

@@ -1,3 +1,8 @@
+// Library copy: material3's Button content lambda (ButtonKt), which R8 merged into the app and which
+// stood under the app's name ScaffoldContent (UiComposables builds the app's ScaffoldContent with other
+// arguments). It provides the content colour and the labelLarge style (y0d.a = LocalTypography,
+// AnimationSpecs.b = ProvideContentColorTextStyle) and lays the content out in a Row padded by the
+// button's content padding (ContentLambda 1). Only the library builds it; nothing in the app does.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -10,13 +15,13 @@ import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function2;
 
-public final class ScaffoldContent implements Function2 {
+public final class ButtonContentRowCopy implements Function2 {
 
     public final long containerColor;
     public final PaddingValues shape;
     public final ComposableLambda content;
 
-    public ScaffoldContent(long containerColor, PaddingValues shape, ComposableLambda composableLambda) {
+    public ButtonContentRowCopy(long containerColor, PaddingValues shape, ComposableLambda composableLambda) {
         this.containerColor = containerColor;
         this.shape = shape;
         this.content = composableLambda;

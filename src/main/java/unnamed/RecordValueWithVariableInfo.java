@@ -7,7 +7,7 @@ import java.util.Arrays;
 /**
  * One record value plus its variable's details; toString labels it RecordValueWithVariableInfo.
  */
-public final class PageEntry {
+public final class RecordValueWithVariableInfo {
 
     public final String stringValue;
     public final Uuid[] selectOptionIds;
@@ -18,7 +18,7 @@ public final class PageEntry {
     public final String recordId;
     public final short textType;
 
-    public PageEntry(String stringValue, Uuid[] selectOptionIds, String numericValue,
+    public RecordValueWithVariableInfo(String stringValue, Uuid[] selectOptionIds, String numericValue,
                       String variableName, EnumCode projectVariableType, String unit,
                       String recordId, short textType) {
         // selectOptionIds, variableName, unit and recordId must be non-null. stringValue and
@@ -42,9 +42,9 @@ public final class PageEntry {
         if (this != obj) {
             Class clsA = obj != null ? obj.getClass() : null;
             // Requires the exact runtime class. A null obj gives a null class and fails this test.
-            if (PageEntry.class.equals(clsA)) {
+            if (RecordValueWithVariableInfo.class.equals(clsA)) {
                 obj.getClass();
-                PageEntry other = (PageEntry) obj;
+                RecordValueWithVariableInfo other = (RecordValueWithVariableInfo) obj;
 
                 if (this.textType == other.textType
                     && Intrinsics.areEqual(this.stringValue, other.stringValue)

@@ -1,0 +1,513 @@
+// ComposeScreenLambda variants 0, 3, 4, 6, 7, 8, 11, 12, 13, 22 and the default (27 and up: the history screen), moved out
+// unchanged (lead decision, 2026-12-17 19:55): the files that build ComposeScreenLambda pass variants 1, 2, 9, 10,
+// 14-21, 24, 25, 26 and 28 only (NavHostContent, AppUnlockRoutes, ScreenContent, ProjectComposables, MiscUtils2,
+// MainScreenKt, ImagePreviewComposables, ComposableSlotLambda), and no route or screen builds these. Nothing reaches
+// this file.
+package unnamed;
+
+import androidx.compose.ui.graphics.layer.GraphicsLayer;
+
+import androidx.compose.ui.graphics.ColorKt;
+import androidx.compose.foundation.layout.ColumnScope;
+import coil3.ImageLoader;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.datetime.LocalDate;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.pager.PagerDebugConfig;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.gestures.snapping.FinalSnappingItem;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.unit.Constraints;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.unit.Dp;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import kotlin.collections.MapsKt;
+import androidx.compose.foundation.ScrollKt;
+import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.graphics.painter.Painter;
+import org.jetbrains.compose.resources.DrawableResource;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.material3.IconKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidedValue;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.lifecycle.ViewModelKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlin.jvm.functions.Function3;
+import kotlinx.coroutines.CoroutineScope;
+import org.koin.viewmodel.GetViewModelKt;
+import org.koin.viewmodel.CreationExtrasExtKt;
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
+import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelStoreOwner;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import java.util.Iterator;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.IconPickResult;
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+
+public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
+    public final int variant;
+    public final Object firstCapture;
+    public final Object secondCapture;
+
+    public ComposeScreenLambdaUnbuiltKinds(int i, Object first, Object second) {
+        this.variant = i;
+        this.firstCapture = first;
+        this.secondCapture = second;
+    }
+
+    @Override
+    public final Object invoke(Object first, Object second, Object third) {
+        // Bodies that resolve a view model return result. That is null when no store owner is
+        // provided and Unit otherwise. Variant 27 returns a boxed Float, variant 11 returns the
+        // layout result, and every other body returns Unit.
+        int selected = this.variant;
+        int changedFlag = 4;
+        Object empty = Composer.Companion.getEmpty();
+        Unit result = null;
+        Unit done = Unit.INSTANCE;
+        int one = 1;
+        boolean alwaysFalse = false;
+        Object capturedSecond = this.secondCapture;
+        Object capturedFirst = this.firstCapture;
+        switch (selected) {
+            case 0:
+                {
+                    SheetConfig config = (SheetConfig) capturedFirst;
+                    Function1 onSelect = (Function1) capturedSecond;
+                    AnimatedVisibilityScope scope = (AnimatedVisibilityScope) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        // Options come from the captured config, and the prompt is inset 24 from
+                        // the top.
+                        PromptContent.show(config.options, onSelect,
+                                InlineClassCalls.padding(Modifier.Companion, 0.0F, 24.0F, 0.0F, 0.0F), impl, 384);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 3:
+                {
+                    DialogModel model = (DialogModel) capturedFirst;
+                    String text = (String) capturedSecond;
+                    ColumnScope area = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        DialogSurface.show(
+                                ComposableLambdaKt.rememberComposableLambda(-1522784913, true, new ContentLambda(7, model, text), impl, 54), impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 4:
+                {
+                    SheetHost host = (SheetHost) capturedFirst;
+                    BottomSheetWrapper wrapper = (BottomSheetWrapper) capturedSecond;
+                    ColumnScope area = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ProvidedValue hostValue = LocalOwners.hostLocal.provides(host);
+                        ProvidableCompositionLocal sheetKey = SheetLocals.sheetState;
+                        SheetStateValue sheetState = wrapper.sheetState;
+                        // sheetState must be assigned on the wrapper before this body runs. A null
+                        // value throws here.
+                        if (sheetState == null) {
+                            Intrinsics.throwUninitializedPropertyAccessException("sheetState");
+                            throw null;
+                        }
+                        // The host and the sheet state are provided together to the remembered
+                        // sheet content.
+                        CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{hostValue, sheetKey.provides(sheetState)}, ComposableLambdaKt.rememberComposableLambda(-47116956, true, new SheetContent(wrapper, 0), impl, 54), impl, 48);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 6:
+                {
+                    ListModel model = (ListModel) capturedFirst;
+                    Function1 onItem = (Function1) capturedSecond;
+                    PaddingValues insets = (PaddingValues) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    insets.getClass();
+                    if ((dirty & 6) == 0) {
+                        // Same change encoding as above: 2 means unchanged and changedFlag (4)
+                        // means changed.
+                        dirty |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
+                    }
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        // Adds 16 to both the top and bottom insets. For example, a top inset of
+                        // 24 gives 40.
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(insets) + 16.0F, 0.0F, InlineClassCalls.calculateBottomPadding(insets) + 16.0F);
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
+                        // The non-short-circuit | runs both checks on every pass. The items
+                        // builder is rebuilt when either the model or onItem changes.
+                        boolean changed = impl.changed(model) | impl.changed(onItem);
+                        Object itemsBuilder = impl.rememberedValue();
+                        cached: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (itemsBuilder != empty) {
+                                    break cached;
+                                }
+                            }
+                            itemsBuilder = new ListItemsBuilder(27, model, onItem);
+                            impl.updateRememberedValue(itemsBuilder);
+                        }
+                        FoundationCalls.LazyColumn(fill, null, contentPadding, false, spacing, null, null, false,
+                                (Function1) itemsBuilder, impl, 24582, 234);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 7:
+                {
+                    Function1 onAction = (Function1) capturedSecond;
+                    EditorModel model = (EditorModel) capturedFirst;
+                    ColumnScope area = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        DialogSurface.show(
+                                ComposableLambdaKt.rememberComposableLambda(1420161979, true, new ContentLambda(15, onAction, model), impl, 54), impl,
+                                6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 8:
+                {
+                    Function1 configure = (Function1) capturedSecond;
+                    RenderTarget target = (RenderTarget) capturedFirst;
+                    ColumnScope area = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Object builder = impl.rememberedValue();
+                        Composer.Companion.getClass();
+                        if (builder == empty) {
+                            builder = new ItemListBuilder();
+                            impl.updateRememberedValue(builder);
+                        }
+                        ItemListBuilder list = (ItemListBuilder) builder;
+                        // The builder is remembered once and reused across passes, so it is
+                        // cleared before configure runs. Otherwise entries from earlier passes
+                        // would accumulate and render again.
+                        list.entries.clear();
+                        configure.invoke(list);
+                        list.render(target, impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 11:
+                {
+                    SizeCache cache = (SizeCache) capturedFirst;
+                    MeasureScope scope = (MeasureScope) first;
+                    MeasurableItem measurable = (MeasurableItem) second;
+                    Constraints constraints = (Constraints) third;
+                    scope.getClass();
+                    measurable.getClass();
+                    // The child is measured with the incoming constraints and laid out at exactly
+                    // its measured size, with no alignment lines.
+                    Placeable placeable = measurable.measure(InlineClassCalls.unboxConstraints(constraints));
+                    Dp cached = (Dp) cache.get(capturedSecond);
+                    float width = InlineClassCalls.toDp(scope, placeable.getWidth());
+                    // The cache is written only when no width is stored under this key or the
+                    // stored dp value differs. An unchanged width leaves the cache untouched.
+                    if (cached == null ? true : !InlineClassCalls.equalsDp(cached.getValue(), width)) {
+                        float newWidth = InlineClassCalls.toDp(scope, placeable.getWidth());
+                        cache.put(capturedSecond, InlineClassCalls.boxDp(newWidth));
+                    }
+                    int measuredWidth = placeable.getWidth();
+                    int measuredHeight = placeable.getHeight();
+                    PlaceAction place = new PlaceAction(placeable, 7);
+                    return scope.layout(measuredWidth, measuredHeight, MapsKt.emptyMap(), place);
+                }
+            case 12:
+                {
+                    DetailModel model = (DetailModel) capturedFirst;
+                    Function1 onItem = (Function1) capturedSecond;
+                    PaddingValues insets = (PaddingValues) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    insets.getClass();
+                    if ((dirty & 6) == 0) {
+                        dirty |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
+                    }
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
+                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                        // Top and bottom get 16 added to the insets, while start and end come from
+                        // the insets resolved for the current layout direction.
+                        float top = InlineClassCalls.calculateTopPadding(insets) + 16.0F;
+                        float bottom = InlineClassCalls.calculateBottomPadding(insets) + 16.0F;
+                        float start = FoundationCalls.calculateStartPadding(insets, layoutDirection);
+                        float end = FoundationCalls.calculateEndPadding(insets, layoutDirection);
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
+                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(24.0F);
+                        // Both checks always run, and the items builder is rebuilt when either the
+                        // model or onItem changes.
+                        boolean changed = impl.changed(model) | impl.changed(onItem);
+                        Object itemsBuilder = impl.rememberedValue();
+                        cached: {
+                            if (!changed) {
+                                Composer.Companion.getClass();
+                                if (itemsBuilder != empty) {
+                                    break cached;
+                                }
+                            }
+                            itemsBuilder = new DetailItemsBuilder(2, model, onItem);
+                            impl.updateRememberedValue(itemsBuilder);
+                        }
+                        FoundationCalls.LazyColumn(fill, null, contentPadding, false, spacing, null, null, false,
+                                (Function1) itemsBuilder, impl, 24582, 234);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 13:
+                {
+                    DateSheetModel sheetModel = (DateSheetModel) capturedFirst;
+                    LocalDate date = (LocalDate) capturedSecond;
+                    ColumnScope area = (ColumnScope) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        DialogSurface.show(
+                                ComposableLambdaKt.rememberComposableLambda(1628208015, true, new ContentLambda(18, sheetModel, date), impl, 54),
+                                impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 22:
+                {
+                    SheetController controller = (SheetController) capturedFirst;
+                    SheetOptions options = (SheetOptions) capturedSecond;
+                    ItemScope scope = (ItemScope) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    scope.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16 ? true : alwaysFalse;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        // Same shape as the sheet body, but the remembered content captures
+                        // options instead of onAction.
+                        ThemeLocalKey.section(
+                                ComposerJavaCalls.stringResource((StringResource) EditorStrings.optionsSectionTitle.getValue(), impl),
+                                ComposableLambdaKt.rememberComposableLambda(-30603617, true, new ComposeLambdaWrapper(1, controller, options), impl, 54),
+                                impl, 48);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            default:
+                {
+                    HistoryViewModel viewModel = (HistoryViewModel) capturedFirst;
+                    State uiState = (State) capturedSecond;
+                    PaddingValues insets = (PaddingValues) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    insets.getClass();
+                    if ((dirty & 6) == 0) {
+                        dirty |= !((Composer) composer).changed(insets) ? 2 : changedFlag;
+                    }
+                    boolean shouldRun = (dirty & 0x13) != 18;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        // The tab ordinal goes through the switch table. A table value of 1 shows
+                        // alternatePages, and every other tab shows primaryPages.
+                        HistoryTab tab = ((HistoryUiState) uiState.getValue()).tab;
+                        switch (HistoryTabMappings.$SwitchMap$unnamed$HistoryTab[tab.ordinal()]) {
+                            case 1:
+                                {
+                                    impl.startReplaceGroup(-47388700);
+                                    LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.alternatePages, null, impl, 0, 1);
+                                    // The empty state appears only when refresh is an
+                                    // IdleLoadState and there are no items. In any other load
+                                    // state, the list renders even when it has no items.
+                                    if (items.getLoadState().getRefresh() instanceof LoadState.NotLoading && items.getItemCount() == 0) {
+                                        impl.startReplaceGroup(-47191230);
+                                        // Only the insets' change bits are forwarded to the empty
+                                        // state.
+                                        EmptyStates.show(insets, null, impl, dirty & 0xe);
+                                        impl.endReplaceGroup();
+                                    } else {
+                                        impl.startReplaceGroup(-47018994);
+                                        // The list state is built from the stored listPosition on
+                                        // each pass.
+                                        LazyListState listState = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
+                                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                                        PaddingValues contentPadding = EmptyStates.contentPadding(insets, impl);
+                                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
+                                        // Both checks run by instance on every pass, and the items
+                                        // builder is rebuilt when the paged items or the view
+                                        // model changes.
+                                        boolean changed = impl.changedInstance(items) | impl.changedInstance(viewModel);
+                                        Object itemsBuilder = impl.rememberedValue();
+                                        cached: {
+                                            if (!changed) {
+                                                Composer.Companion.getClass();
+                                                if (itemsBuilder != empty) {
+                                                    break cached;
+                                                }
+                                            }
+                                            itemsBuilder = new PagedItemsBuilder(items, viewModel, 1);
+                                            impl.updateRememberedValue(itemsBuilder);
+                                        }
+                                        StatefulLists.column(listState, fill, null, contentPadding, 8.0F, spacing, null, false,
+                                                null, (Function1) itemsBuilder, impl, 1769520);
+                                        impl.endReplaceGroup();
+                                    }
+                                    impl.endReplaceGroup();
+                                    break;
+                                }
+                            default:
+                                {
+                                    impl.startReplaceGroup(-45674865);
+                                    LazyPagingItems items = LazyPagingItemsKt.collectAsLazyPagingItems(viewModel.primaryPages, null, impl, 0, 1);
+                                    if (items.getLoadState().getRefresh() instanceof LoadState.NotLoading && items.getItemCount() == 0) {
+                                        impl.startReplaceGroup(-45503838);
+                                        EmptyStates.show(insets, null, impl, dirty & 0xe);
+                                        impl.endReplaceGroup();
+                                    } else {
+                                        impl.startReplaceGroup(-45332067);
+                                        LazyListState listState = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
+                                        Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
+                                        PaddingValues contentPadding = EmptyStates.contentPadding(insets, impl);
+                                        Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
+                                        boolean changed = impl.changedInstance(items) | impl.changedInstance(viewModel);
+                                        Object itemsBuilder = impl.rememberedValue();
+                                        cached: {
+                                            if (!changed) {
+                                                Composer.Companion.getClass();
+                                                if (itemsBuilder != empty) {
+                                                    break cached;
+                                                }
+                                            }
+                                            itemsBuilder = new PagedItemsBuilder(items, viewModel, 0);
+                                            impl.updateRememberedValue(itemsBuilder);
+                                        }
+                                        StatefulLists.column(listState, fill, null, contentPadding, 8.0F, spacing, null, false,
+                                                null, (Function1) itemsBuilder, impl, 1769520);
+                                        impl.endReplaceGroup();
+                                    }
+                                    impl.endReplaceGroup();
+                                    break;
+                                }
+                        }
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+        }
+    }
+
+}

@@ -1,0 +1,41 @@
+// DispatchingTask kind 1, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree builds
+// DispatchingTask with kind 1 (RecordStore builds kind 2, the widget config screen kind 0), and its owner,
+// ConfigViewModel (a view model with an injected RecordStore and a widget kind, whose item choice saves one
+// project for a widget, then refreshes), is missing everywhere. Its coroutine, BackgroundTaskCoroutine kind 1,
+// moved with it to BackgroundTaskCoroutineUnbuiltKinds. Nothing reaches this file.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+public final class DispatchingTaskUnbuiltKinds implements Function1 {
+    public final int index;
+    public final Object payload;
+    public final int kind;
+
+    public DispatchingTaskUnbuiltKinds(Object payload, int index, int kind) {
+        this.kind = kind;
+        this.payload = payload;
+        this.index = index;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+                case 1: {
+                    ConfigViewModel model = (ConfigViewModel) payload;
+                    SelectedItem item = (SelectedItem) value;
+                    item.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutineUnbuiltKinds(model, this.index, item, null, 1));
+                    return unit;
+                }
+                default:
+                    throw new IllegalStateException("kind " + kind + " is DispatchingTask's");
+        }
+    }
+}

@@ -1,0 +1,100 @@
+// ForegroundServiceCallback kinds 0, 1, 4, 7, 10, 11, 14, 15 and 16 (with loadLabel, which only kind 15
+// calls), moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree builds
+// ForegroundServiceCallback with any of these kinds (ScopedTask builds 13, the timer service's notifications,
+// and TrendScreenLambdas 17, the trend screen's picked group), and the receivers their bodies cast to are
+// missing everywhere: Transformer2 (0), PhotoMonthCalendarViewModel (1), Repository (4), LoadViewModel (7),
+// SelectionController (10), PickerState (11), ScreenState (14), TimerLabelState (15), AutoHideController (16).
+// Only the class name is this file's; the frame is what the moved lines need. Nothing reaches this file.
+package unnamed
+
+import kotlinx.collections.immutable.ImmutableList
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.getPluralString
+
+class ForegroundServiceCallbackUnbuiltKinds(
+    val kind: Int,
+    val receiver: Any,
+) : FlowCollector<Any?> {
+    override suspend fun emit(o: Any?) {
+        val b = receiver
+        when (kind) {
+            16 -> {
+                with(b as AutoHideController) {
+                    startAutohide()
+                }
+            }
+
+            15 -> {
+                val d = (o as x83).a
+                loadLabel(d)
+            }
+
+            14 -> {
+                o as String
+                val b = b as ScreenState
+                b.isDialogVisible.value = false
+            }
+
+            11 -> {
+                val value = o as PickerValue
+                val b = b as PickerState
+                b.current.value = value
+            }
+
+            10 -> {
+                val items = o as ImmutableList
+                val b = b as SelectionController
+                val list = mutableListOf<ListEntry>()
+                for (i in 0 until items.size) {
+                    val item = items[i] as SelectableItem
+                    // Unselected items are skipped and order is kept; an empty selection still
+                    // publishes an empty list.
+                    val entry = if (item.isSelected) item.item else null
+                    if (entry != null) list.add(entry)
+                }
+                b.selectedEntries.update(list)
+            }
+
+            7 -> {
+                val payload = o as LoadPayload
+                val b = b as LoadViewModel
+                b.result.value = LoadResult(payload)
+            }
+
+            4 -> {
+                o as String
+                val b = b as Repository
+                b.viewModelScope.launch { b.mergeRecordDefaultsInBackgroundIfNeeded(o) }
+            }
+
+            1 -> {
+                val o = o as List<String>
+                val d = b as PhotoMonthCalendarViewModel
+                d.viewModelScope.launch { d.loadPhotoEntriesForAlbum(o) }
+            }
+
+            0 -> {
+                val value = o as Unit
+                val d = b as Transformer2
+                d.onWindowHidden(value)
+            }
+
+            else -> throw IllegalStateException("kind $kind is ForegroundServiceCallback's")
+        }
+    }
+
+    suspend fun loadLabel(d: Long) {
+        with(receiver as TimerLabelState) {
+            // Zero takes the plural text for a count of 0 instead of going through the formatter.
+            val text = if (d == 0L) {
+                getPluralString(Plurals.emptyLabel.value, 0, *arrayOf<Any>(0))
+            } else {
+                formatter.value.format(d)
+            }
+            label.value = text
+        }
+    }
+
+}
