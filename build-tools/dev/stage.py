@@ -50,11 +50,14 @@ def java(c, kout):
 it = 0
 while True:
     it += 1
+    cand = set(f for f in cand if os.path.exists(f))  # a file moved while the run went on drops out
     while True:
+        cand = set(f for f in cand if os.path.exists(f))
         bad, kout = kotlin(cand)
         log.write(f"iter {it} kotlin: {len(cand)} files, {len(bad)} with errors\n"); log.flush()
         if not bad: break
         cand -= bad
+    cand = set(f for f in cand if os.path.exists(f))
     bad = java(cand, kout)
     log.write(f"iter {it} javac: {len(cand)} files, {len(bad)} with errors\n"); log.flush()
     if not bad: break

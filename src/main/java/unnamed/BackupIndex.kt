@@ -10,10 +10,10 @@ data class BackupIndex(
     val deviceName: String,
     val version: String,
     val versionCode: Int,
-    val files: Map<String, String>,
+    val files: Map<String, List<BackupEntry>>,
     val formatVersion: Int = 1,
     val backupType: SyncMode = SyncMode.PORTABLE,
-    val syncCheckpoint: BackupEntry? = null
+    val syncCheckpoint: BackupEntry2? = null
 ) {
     /**
      * Stamps version "1.4.19", version code 61 and format version 2, unlike the primary
@@ -21,8 +21,8 @@ data class BackupIndex(
      */
     constructor(
         deviceName: String,
-        files: Map<String, String>,
+        files: Map<String, List<BackupEntry>>,
         backupType: SyncMode,
-        syncCheckpoint: BackupEntry?
+        syncCheckpoint: BackupEntry2?
     ) : this(deviceName, "1.4.19", 61, files, 2, backupType, syncCheckpoint)
 }

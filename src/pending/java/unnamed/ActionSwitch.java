@@ -70,24 +70,7 @@ public final class ActionSwitch implements Function0 {
         // Any opcode outside 0 to 28 takes the default branch (LayoutNode's semantics walk, which R8 merged in there,
         // stands in SemanticsConfigurationLambda.java).
         switch (opcode) {
-            case 0: {
-                final Pair3Source pair3Source = (Pair3Source) receiver;
-                final ListSource listSource = (ListSource) argument;
-                return CollectionsKt.listOf(new Pair(pair3Source, listSource));
-            }
-            case 2: {
-                final SyncMetadata syncMetadata = (SyncMetadata) receiver;
-                final SyncMetadataEntity syncMetadataEntity = (SyncMetadataEntity) argument;
-                final String string = "url: " + syncMetadata.url;
-                final String string2 = "username: " + syncMetadata.username;
-                final String string3 = "baseDirectory: " + syncMetadata.baseDirectory;
-                final String string4 = "url: " + syncMetadataEntity.url;
-                final String string5 = "username: " + syncMetadataEntity.username;
-                final String string6 = "baseDirectory: " + syncMetadataEntity.baseDirectory;
-                // Each field sits on its own line ending in "\n". A null field prints as "null"
-                // through string concatenation.
-                return "webdav: \n" + string + "\n" + string2 + "\n" + string3 + "\nsyncMetadata: \n" + string4 + "\n" + string5 + "\n" + string6 + "\n";
-            }
+            // Kinds 0, 2, 4, 7, 8, 9, 10, 11, 13, 14, 15, 18, 19, 22, 23, 24, 25, 26, 27: ActionSwitchUnbuiltKinds (no file builds them).
             case 3: {
                 final TransformState2 transformState2 = (TransformState2) receiver;
                 final zw4 sizeSource = (zw4) argument;
@@ -100,10 +83,6 @@ public final class ActionSwitch implements Function0 {
                 final float right = rect.getRight();
                 final float bottom = rect.getBottom();
                 return vz6.d(matrix, new Rect(left, top, right, bottom));
-            }
-            case 4: {
-                final long roundOffset = UiComposables2.roundOffset(((CoroutineScopeRef) receiver).getLength((NodeRef) ((Function0) argument).invoke()));
-                return InlineClassCalls.boxIntOffset(roundOffset);
             }
             case 6: {
                 final SerializerAdapter serializerAdapter = (SerializerAdapter) receiver;
@@ -118,60 +97,8 @@ public final class ActionSwitch implements Function0 {
                 }
                 return serialDescriptorBuilder;
             }
-            case 7: {
-                ((LockTokenHolder) receiver).a = j8e.D((dz3) argument, ye8.a);
-                return Unit.INSTANCE;
-            }
-            case 8: {
-                ((LockTokenHolder) receiver).a = ((fz3) argument).i1();
-                return Unit.INSTANCE;
-            }
-            case 9: {
-                ((LockTokenHolder) receiver).a = j8e.D((lz3) argument, ye8.a);
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                final ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) receiver;
-                final MutableState state = (MutableState) argument;
-                // ACCESS_MEDIA_LOCATION exists only from API 29. On older versions only the state
-                // is reset to false.
-                if (Build.VERSION.SDK_INT >= 29) {
-                    launcher.launch("android.permission.ACCESS_MEDIA_LOCATION");
-                }
-                state.setValue(Boolean.FALSE);
-                return Unit.INSTANCE;
-            }
-            case 11: {
-                final Composer composerImpl2 = (Composer) receiver;
-                final v67 entry = (v67) argument;
-                composerImpl2.E(entry.a, entry.g, entry.b, true);
-                return Unit.INSTANCE;
-            }
             case 12: {
                 ((SyncContext3) receiver).a.unregisterReceiver((DateChangeReceiver) argument);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                final Function2 callback = (Function2) receiver;
-                final ff4 args = (ff4) argument;
-                callback.F(args.a, args.c);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                final LoadedImageState loadedImageState = (LoadedImageState) receiver;
-                final ImageStateHolder holder = (ImageStateHolder) argument;
-                ((ve4) loadedImageState).b.f();
-                holder.j.setValue(null);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                final ActionDispatcher6 navigator = (ActionDispatcher6) receiver;
-                final GroupDetailViewModel holder = (GroupDetailViewModel) argument;
-                final Object companion = Route.NewProjectOption.Companion;
-                final CountOption groupItem = holder.route.getGroupItem();
-                // Only a Custom option supplies its id. Any other item, null included, gives
-                // a route with a null id.
-                navigator.invoke(new Route.NewProjectOption(((groupItem instanceof CountOption.Custom) ? ((CountOption.Custom) groupItem).id : null)));
                 return Unit.INSTANCE;
             }
             case 16: {
@@ -187,58 +114,12 @@ public final class ActionSwitch implements Function0 {
                 mutableState2.setValue(null);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                final SettingsState settingsState = (SettingsState) receiver;
-                final String s2 = (String) argument;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ug2(settingsState, s2, null, 22));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                ((Function1) receiver).invoke((CustomColor) argument);
-                return Unit.INSTANCE;
-            }
             case 21: {
                 final HapticFeedback toggleState = (HapticFeedback) receiver;
                 final ActionDispatcher6 navigator = (ActionDispatcher6) argument;
                 final HapticFeedback hapticFeedback = (HapticFeedback) toggleState;
                 InlineClassCalls.performHapticFeedback(hapticFeedback, 16);
                 navigator.invoke(new Route.TodoMain(null, null));
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ((ProjectGoalViewModel) receiver).g((b29) argument);
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                final SuspendResultSaver saver = (SuspendResultSaver) receiver;
-                final MutableState pickerOpen = (MutableState) argument;
-                // getValue() must hold a uv4; a null value throws NullPointerException when its
-                // fields are read.
-                final long time = ((uv4) pickerOpen.getValue()).c;
-                final String name = ((uv4) pickerOpen.getValue()).d;
-                saver.transform(new IconPickResult(time, name, null));
-                return Unit.INSTANCE;
-            }
-            case 24: {
-                final CoroutineScope scope = (CoroutineScope) receiver;
-                final in source = (in) argument;
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(source, null, 26));
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                final PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) receiver;
-                final GalleryImage galleryImage = (GalleryImage) argument;
-                // Uri.parse does not validate its input, so a malformed string still yields a Uri.
-                final Uri uri = Uri.parse(galleryImage.b);
-                viewModel.toggleSelection(uri);
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                ((ManagedActivityResultLauncher) receiver).launch((String) argument);
-                return Unit.INSTANCE;
-            }
-            case 27: {
-                ((Function1) receiver).invoke((ImageViewerUiModel) argument);
                 return Unit.INSTANCE;
             }
             default:

@@ -254,7 +254,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, p2, k6);
 
             // Scrollable content column
-            Modifier p3 = InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollKt.verticalScroll(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0f), TagHandler.colors(b).background, MiscUtils2.pageShape), ScrollKt.rememberScrollState(0, b, 0, 1), true, null, false)), 0.0F, 0.0F, 0.0F, 150.0f);
+            Modifier p3 = InlineClassCalls.padding(WindowInsetsPadding_androidKt.systemBarsPadding(ScrollKt.verticalScroll(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0f), TagHandler.colors(b).background, MiscUtils2.defaultBorder), ScrollKt.rememberScrollState(0, b, 0, 1), true, null, false)), 0.0F, 0.0F, 0.0F, 150.0f);
             Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal o = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy b4 = ColumnKt.columnMeasurePolicy(top, o, b, 48);

@@ -17,7 +17,7 @@ public final class AnnualReportViewModel extends ViewModel {
 
     public final ReportBuilder repository;
 
-    public final apa scope;
+    public final ImageStore scope;
 
     public final ImageShareHelper navigator;
 
@@ -28,7 +28,7 @@ public final class AnnualReportViewModel extends ViewModel {
     public AnnualReportViewModel(
             Route.AnnualReport route,
             ReportBuilder repository,
-            apa scope,
+            ImageStore scope,
             ImageShareHelper navigator,
             LinkRepository eventHandler,
             Config2 settings

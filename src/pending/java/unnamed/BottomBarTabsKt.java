@@ -210,15 +210,15 @@ public abstract class BottomBarTabsKt {
      */
     public static final RoundedCornerShape itemShape(int index, int count) {
         if (count <= 1) {
-            return RoundedCorners.all(16.0F);
+            return ComposeShapes.rounded(16.0F);
         }
         if (index == 0) {
-            return RoundedCorners.of(16.0F, 16.0F, 12);
+            return ComposeShapes.rounded(16.0F, 16.0F, 12);
         }
         if (index == count - 1) {
-            return RoundedCorners.of(0.0F, 0.0F, 3);
+            return ComposeShapes.rounded(0.0F, 0.0F, 3);
         }
-        return RoundedCorners.all(0.0F);
+        return ComposeShapes.rounded(0.0F);
     }
 
     public static boolean isNotContinuationByte(byte input) {
@@ -310,9 +310,9 @@ public abstract class BottomBarTabsKt {
                     Errors.noWhenBranchMatched();
                     return;
                 }
-                leadingIcon = (DrawableResource) ProtoFieldTypes.secondModeIcon.getValue();
+                leadingIcon = (DrawableResource) ProtoFieldTypes.fieldTypeV0.getValue();
             } else {
-                leadingIcon = (DrawableResource) ExtraIcons.firstModeIcon.getValue();
+                leadingIcon = (DrawableResource) MoreDrawables.addIcon.getValue();
             }
             ImageKt.Image(ImageResourcesKt.painterResource(leadingIcon, $composer, 0), null, InlineClassCalls.size(modifierCompanion, 16.0F).then(isEnabled ? InlineClassCalls.clickable(modifierCompanion, true, null, null, onPrimary) : modifierCompanion), null, null, 0.0F, null, $composer, 56, 120);
             Painter kindPainter = ImageResourcesKt.painterResource(HomeDestinations.iconOf(kind), $composer, 0);
@@ -386,7 +386,7 @@ public abstract class BottomBarTabsKt {
                 UpdaterCalls.set($composer, boxLocalMap, setLocalScope);
                 UpdaterCalls.set($composer, boxKeyHash, setCompoundKeyHash);
                 UpdaterCalls.set($composer, boxMaterialized, setModifier);
-                Painter deletePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.deleteIcon.getValue(), $composer, 0);
+                Painter deletePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.fieldTypeT.getValue(), $composer, 0);
                 InlineClassCalls.Icon(deletePainter, null, InlineClassCalls.size(endContent2, 16.0F), TagHandler.colors($composer).onSurface, $composer, 56, 0);
                 $composer.endNode();
                 $composer.endReplaceGroup();
@@ -477,7 +477,7 @@ public abstract class BottomBarTabsKt {
             }
             Function0 onTabClick = (Function0) confirm;
             ObservableValue selectionState = selection;
-            LabelledTextFields.LabelledTextField(str, onCancelAction, onTabClick, null, null, str2, false, null, $composer, dirty2 & 0x70, 216);
+            ComposeHelpers.ConfirmTopBar(str, onCancelAction, onTabClick, null, null, str2, false, null, $composer, dirty2 & 0x70, 216);
 
             Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F), 0.0F, 20.0F), ((MTColors) $composer.consume(colorsLocal)).surface, ((ShapeScheme) $composer.consume(ChipStyles.highSpec)).b);
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(verticalArrangement, start, $composer, 0);
@@ -535,7 +535,7 @@ public abstract class BottomBarTabsKt {
                 InlineClassCalls.Text(label, new LayoutWeightElement(1.0F, true), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131064);
                 if (((Set) selectionState.getValue()).contains(tab)) {
                     $composer.startReplaceGroup(-1875096927);
-                    Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.checkIcon.getValue(), $composer, 0);
+                    Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.fieldTypeE.getValue(), $composer, 0);
                     InlineClassCalls.Icon(checkPainter, "check icon", null, ((MTColors) $composer.consume(colors)).primary, $composer, 56, 4);
                     $composer.endReplaceGroup();
                 } else {

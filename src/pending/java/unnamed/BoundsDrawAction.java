@@ -42,7 +42,7 @@ public final class BoundsDrawAction implements Function2 {
                 float f = this.windowSelection;
                 float f2 = this.windowOnly;
                 ComposableLambda composableLambda = this.action;
-                TrendUiKt.RoundedContainer(modifier2, f, f2, composableLambda, composer, changed);
+                TrendScreenHelpers.cellFlow(modifier2, f, f2, composableLambda, composer, changed);
                 return unit;
             default:
                 Composer composer2 = (Composer) obj;

@@ -55,7 +55,7 @@ public final class CalendarBitmapRenderer implements Function3 {
             WeekStartDay startDay = c.weekStartDay;
             WidgetSetting settings = c.widgetSetting;
 
-            Context iconRef = (Context) composerImpl.consume(lw1.b);
+            Context iconRef = (Context) composerImpl.consume(androidx.glance.CompositionLocalsKt.getLocalContext());
             float density = iconRef.getResources().getDisplayMetrics().density;
             // Every input the bitmap depends on is folded into changed. An input that is used in
             // drawing but missing here would leave a stale bitmap in use.
@@ -111,8 +111,8 @@ public final class CalendarBitmapRenderer implements Function3 {
                 float offsetX = (width - (6.0f * columnGap + cellsWidth)) / 2.0f;
                 float offsetY = (height - (f8 * rowGap + cellsHeight)) / 2.0f;
                 Paint paint = new Paint(1);
-                long labelColor = WidgetColors.textColor;
-                settings.resolveColors(false);
+                long labelColor = DayNightColors.secondaryTone;
+                settings.needsDarkText(false);
                 paint.setColor(InlineClassCalls.toArgb(labelColor));
                 Paint.Align align = Paint.Align.CENTER;
                 paint.setTextAlign(align);
@@ -123,11 +123,11 @@ public final class CalendarBitmapRenderer implements Function3 {
                 // Seven labels are ordered so that the first column matches startDay. Any other
                 // WeekStartDay ends in the no-branch error.
                 switch (startDay) {
-                    case SUNDAY:
+                    case Sunday:
                         labels = CollectionsKt.listOf(new String[]{"\u65e5", "\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94",
                                 "\u516d"});
                         break;
-                    case MONDAY:
+                    case Monday:
                         labels = CollectionsKt.listOf(new String[]{"\u4e00", "\u4e8c", "\u4e09", "\u56db", "\u4e94", "\u516d",
                                 "\u65e5"});
                         break;
@@ -207,7 +207,7 @@ public final class CalendarBitmapRenderer implements Function3 {
                         int intFc = ((Number) dayObj).intValue();
                         float f20 = (cellSize + columnGap) * i9 + (offsetX + half);
 
-                        long calculate = WidgetColors.cellColor(settings, baseColor, intFc).a(iconRef);
+                        long calculate = DayNightColors.cellColor(settings, baseColor, intFc).colorIn(iconRef);
 
                         int color = InlineClassCalls.toArgb(calculate);
 

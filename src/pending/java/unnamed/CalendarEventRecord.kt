@@ -1,24 +1,23 @@
 // A device-calendar event that CalendarEventRepository builds for a record (its time span) or for a
-// project's day (an all-day event in UTC): title, bounds in epoch milliseconds, zone, the id of the
-// event it replaces, the app link it opens and when it was made.
+// project's day (an all-day event in UTC), as CalendarEventsTask writes it into the calendar provider:
+// title, bounds in epoch milliseconds, zone, description, the app link it opens and the app's package.
 package unnamed
 
-import kotlin.time.Clock
 import kotlinx.datetime.LocalTime
 
 data class CalendarEventRecord(
-    val title: String,
-    val startDate: Long,
-    val endDate: Long,
-    val allDay: Boolean,
-    val timeZone: String,
-    val _id: Long?,
-    val eventUri: String,
-    val createTime: String,
+    @JvmField val title: String,
+    @JvmField val startMillis: Long,
+    @JvmField val endMillis: Long,
+    @JvmField val allDay: Boolean,
+    @JvmField val timezone: String,
+    @JvmField val description: String?,
+    @JvmField val customAppUri: String?,
+    @JvmField val customAppPackage: String,
 )
 
-/** Now, as the event's creation stamp (ISO 8601). */
-fun currentTimeString(): String = Clock.System.now().toString()
+/** The package the app's events are marked with (customAppPackage), so that only they are updated or deleted. */
+fun appPackageName(): String = "top.dravevan.timemark"
 
 object RemindPeriodParser {
     /** The start of a day. */

@@ -78,13 +78,13 @@ class CalendarEventRepository(
         
         return CalendarEventRecord(
             title = processedTitle,
-            startDate = startTime.toEpochMilliseconds(),
-            endDate = endTime.toEpochMilliseconds(),
+            startMillis = startTime.toEpochMilliseconds(),
+            endMillis = endTime.toEpochMilliseconds(),
             allDay = false,
-            timeZone = TimeZone.currentSystemDefault().zoneId.id,
-            _id = recordId,
-            eventUri = eventUri,
-            createTime = currentTimeString()
+            timezone = TimeZone.currentSystemDefault().zoneId.id,
+            description = recordId,
+            customAppUri = eventUri,
+            customAppPackage = appPackageName()
         )
     }
     
@@ -111,13 +111,13 @@ class CalendarEventRepository(
         
         return CalendarEventRecord(
             title = processedTitle,
-            startDate = startTime.toEpochMilliseconds(),
-            endDate = endTime.toEpochMilliseconds(),
+            startMillis = startTime.toEpochMilliseconds(),
+            endMillis = endTime.toEpochMilliseconds(),
             allDay = false,
-            timeZone = TimeZone.currentSystemDefault().zoneId.id,
-            _id = recordId,
-            eventUri = eventUri,
-            createTime = currentTimeString()
+            timezone = TimeZone.currentSystemDefault().zoneId.id,
+            description = recordId,
+            customAppUri = eventUri,
+            customAppPackage = appPackageName()
         )
     }
     
@@ -146,36 +146,36 @@ class CalendarEventRepository(
         
         return CalendarEventRecord(
             title = projectName,
-            startDate = startOfDay.toEpochMilliseconds(),
-            endDate = endOfDay.toEpochMilliseconds(),
+            startMillis = startOfDay.toEpochMilliseconds(),
+            endMillis = endOfDay.toEpochMilliseconds(),
             allDay = true,
-            timeZone = "UTC",
-            _id = eventId,
-            eventUri = eventUri,
-            createTime = currentTimeString()
+            timezone = "UTC",
+            description = eventId,
+            customAppUri = eventUri,
+            customAppPackage = appPackageName()
         )
     }
     
-    suspend fun scheduleNotifications(recordId: String, localDate: LocalDate, timestampMs: Long) {
+    suspend fun scheduleNotifications(projectId: String, localDate: LocalDate, calendarId: Long) {
         val eventIds = withContext(Dispatchers.IO) {
-            scope.getEventIds(localDate, recordId, timestampMs)
+            scope.getEventIds(localDate, projectId, calendarId)
         }
         // Events are deleted one at a time, in the order returned.
         for (eventId in eventIds) {
             withContext(Dispatchers.IO) {
-                scope.deleteEvent(eventId, timestampMs)
+                scope.deleteEvent(eventId, calendarId)
             }
         }
     }
     
-    suspend fun notifyIfPending(recordId: Long, contentTitle: String, contentText: String) {
+    suspend fun notifyIfPending(calendarId: Long, projectId: String, recordId: String) {
         val eventId = withContext(Dispatchers.IO) {
-            scope.findEventId(contentTitle, contentText, recordId)
+            scope.findEventId(projectId, recordId, calendarId)
         }
         // Nothing is deleted when no matching event is found.
         if (eventId != null) {
             withContext(Dispatchers.IO) {
-                scope.deleteEvent(eventId, recordId)
+                scope.deleteEvent(eventId, calendarId)
             }
         }
     }

@@ -116,7 +116,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
                                 String selection = StringsKt.trimIndent("\n                    calendar_id = ? AND \n                    _id IN ("
                                         + CollectionsKt.joinToString(iterable, ",", "", "", -1, "...", new ModuleDeclaration(7))
                                         + ") AND\n                    customAppPackage = ?\n                ");
-                                ListBuilder args = StdlibHelpers.createList();
+                                List args = CollectionsKt.createListBuilder();
                                 // Argument order must follow the selection: calendar id first,
                                 // then one entry per id in the chunk, then the package name last.
                                 args.add(String.valueOf(calendarId));
@@ -124,7 +124,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
                                     args.add(String.valueOf(number.longValue()));
                                 }
                                 args.add(context.getPackageName());
-                                String[] selectionArgs = (String[]) StdlibHelpers.snapshot(args).toArray(new String[0]);
+                                String[] selectionArgs = (String[]) CollectionsKt.build(args).toArray(new String[0]);
                                 // Only events in this calendar carrying this app's package are
                                 // matched, and the counts of all chunks are summed.
                                 deletedCount += context.getContentResolver().delete(CalendarContract.Events.CONTENT_URI, selection, selectionArgs);
@@ -214,7 +214,7 @@ public final class CalendarEventsTask extends SuspendLambda implements Function2
                         if (uri != null) {
                             String lastPathSegment = uri.getLastPathSegment();
                             if (lastPathSegment != null) {
-                                return NumberParser.parseLong(10, lastPathSegment);
+                                return NumberTextKt.parseLong(10, lastPathSegment);
                             }
                         }
                     } catch (SecurityException ex) {

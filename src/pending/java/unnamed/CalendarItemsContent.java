@@ -140,7 +140,7 @@ public final class CalendarItemsContent implements Function4 {
                   } else {
                       impl.startReplaceGroup(1922516474);
                       Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                      Alignment2.Companion.getClass();
+                      Alignment.Companion.getClass();
                       Alignment.Vertical alignment = Alignment.Companion.getTop();
                       MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, impl, 0);
                       int compositeKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -4,7 +4,7 @@ import kotlinx.serialization.Serializable
 
 @Serializable
 data class ChinaGetProductResponse(
-    val products: List<Any?>,
+    val products: List<ProductDTO>,
     val countDownTime: Long? = null,
     val earlyBirdConfig: EarlyBirdConfig? = null
 ) {
@@ -14,7 +14,7 @@ data class ChinaGetProductResponse(
          * serializer.
          */
         private val SERIALIZERS = arrayOf(
-            lazyValue(LazyThreadSafetyMode.PUBLICATION, SerializerInitializer(25)),
+            lazy(LazyThreadSafetyMode.PUBLICATION, SerializerInitializer(25)),
             null,
             null,
         )

@@ -108,7 +108,7 @@ public abstract class ColorPreviewKt {
 
          if (selected) {
             composerImpl.startReplaceableGroup(-592292256);
-            Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource)ProtoFieldTypes.checkIcon.getValue(), composerImpl, 0);
+            Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource)ProtoFieldTypes.fieldTypeE.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(checkPainter, "check icon", null, ComposeColors.White, composerImpl, 3128, 4);
             composerImpl.endReplaceGroup();
          } else {

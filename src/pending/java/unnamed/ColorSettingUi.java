@@ -110,7 +110,7 @@ public abstract class ColorSettingUi {
             // A null editingId picks the new-color title and create label; otherwise the edit
             // title and save label.
             String title = StringResourcesKt.stringResource(colorState.editingId == null ? (StringResource) Locales.newColorTitle.getValue() : (StringResource) ConfigFlow.editColorTitle.getValue(), composer2, 0);
-            String actionLabel = StringResourcesKt.stringResource(colorState.editingId == null ? (StringResource) Locales.createAction.getValue() : (StringResource) ColumnTypes.saveAction.getValue(), composer2, 0);
+            String actionLabel = StringResourcesKt.stringResource(colorState.editingId == null ? (StringResource) Locales.createAction.getValue() : (StringResource) ColumnTypes.SERIALIZER_UPPER_D.getValue(), composer2, 0);
             // Bits 0x1c00 hold onSyncAction's flag: 2048 when h reported it, 1024 otherwise. Only
             // 2048 forces a new CallbackAction.
             boolean syncChanged = (changed & 0x1c00) == 2048;
@@ -139,7 +139,7 @@ public abstract class ColorSettingUi {
                 resetHolder = new CallbackAction(1, onReset);
                 composer2.updateRememberedValue(resetHolder);
             }
-            ComposeHelpers.LabelledTextField(title, syncAction, (Function0) resetHolder, null, null, actionLabel, false, null, composer2, 0, 216);
+            ComposeHelpers.ConfirmTopBar(title, syncAction, (Function0) resetHolder, null, null, actionLabel, false, null, composer2, 0, 216);
             Modifier rowModifier = InlineClassCalls.padding(modifier2, 20.0F, 0.0F);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composer2, 54);
             int hashCode2 = Long.hashCode(composer2.getCompositeKeyHashCode());

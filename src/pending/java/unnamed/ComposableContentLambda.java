@@ -266,7 +266,7 @@ public final class ComposableContentLambda implements Function2 {
                     // slots aligned.
                     if (state.value) {
                         composerImpl2.startReplaceGroup(420976163);
-                        final String resolveStringResource = StringResourcesKt.stringResource((StringResource)ColumnTypes.enabledText.getValue(), composerImpl2, 0);
+                        final String resolveStringResource = StringResourcesKt.stringResource((StringResource)ColumnTypes.SERIALIZER_UPPER_G0.getValue(), composerImpl2, 0);
                         final TextStyle textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).l;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis4 = ComposeFontWeights.Medium;
@@ -275,7 +275,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     else {
                         composerImpl2.startReplaceGroup(421349062);
-                        final String resolveStringResource2 = StringResourcesKt.stringResource((StringResource)ColumnTypes.disabledText.getValue(), composerImpl2, 0);
+                        final String resolveStringResource2 = StringResourcesKt.stringResource((StringResource)ColumnTypes.SERIALIZER_UPPER_F0.getValue(), composerImpl2, 0);
                         final TextStyle textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).l;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis6 = ComposeFontWeights.Medium;
@@ -404,7 +404,7 @@ public final class ComposableContentLambda implements Function2 {
                         size = 0;
                     }
                     final boolean hasItems = size >= 1;
-                    final Modifier dialogModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
+                    final Modifier dialogModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl4.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                     final Function1 onSelect = (Function1)capture2;
                     // The select handler is remembered and rebuilt only when the flow or the
                     // onSelect transform changes, or on first composition.
@@ -421,7 +421,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     // hasItems is passed to the dialog as computed from the current flow value at
                     // composition time.
-                    ComposeHelpers.EditDialog(resolveStringResource4, (Function0)capture0, (Function0)rememberedValue2, dialogModifier, null, null, hasItems, null, composerImpl4, 0, 176);
+                    ComposeHelpers.ConfirmTopBar(resolveStringResource4, (Function0)capture0, (Function0)rememberedValue2, dialogModifier, null, null, hasItems, null, composerImpl4, 0, 176);
                 }
                 else {
                     composerImpl4.skipToGroupEnd();
@@ -442,10 +442,10 @@ public final class ComposableContentLambda implements Function2 {
                 if (composerImpl6.shouldExecute(paramsChanged, intValue8 & 0x1)) {
                     Object invocation = ComposerKt.getInvocation();
                     final ProjectEditScreenState projectEditScreenState = (ProjectEditScreenState)capture0;
-                    final Modifier modifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
+                    final Modifier modifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl6.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                     // A null editedItem means a new item. It selects the create title and create
                     // button, and any non-null item selects the edit title and save button.
-                    ComposeHelpers.EditDialog(StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createItemTitle.getValue()) : ((StringResource)ConfigFlow.editItemTitle.getValue()), composerImpl6, 0), (Function0)capture1, (Function0)capture2, modifier3, null, StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl6, 0), false, null, composerImpl6, 0, 208);
+                    ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createItemTitle.getValue()) : ((StringResource)ConfigFlow.editItemTitle.getValue()), composerImpl6, 0), (Function0)capture1, (Function0)capture2, modifier3, null, StringResourcesKt.stringResource((projectEditScreenState.editedItem == null) ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.SERIALIZER_UPPER_D.getValue()), composerImpl6, 0), false, null, composerImpl6, 0, 208);
                 }
                 else {
                     composerImpl6.skipToGroupEnd();
@@ -467,7 +467,7 @@ public final class ComposableContentLambda implements Function2 {
                     // The sheet builds three levels of nodes. An outer top-start box holds a
                     // centred column of title, message and button. A close button is aligned to
                     // the outer box's top start.
-                    final Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(companion6, TagHandler.colors(composerImpl7).surface, MiscUtils2.CardShape));
+                    final Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(companion6, TagHandler.colors(composerImpl7).surface, MiscUtils2.defaultBorder));
                     Alignment.Companion.getClass();
                     final Alignment topStart = Alignment.Companion.getTopStart();
                     final MeasurePolicy sheetPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -545,7 +545,7 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, schedule5, setLocals);
                     UpdaterCalls.set(composerImpl7, buttonKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, nodeModifier4, setModifier);
-                    final String resolveStringResource7 = StringResourcesKt.stringResource((StringResource)ColumnTypes.dismissButtonText.getValue(), composerImpl7, 0);
+                    final String resolveStringResource7 = StringResourcesKt.stringResource((StringResource)ActionTexts.dismissButtonText.getValue(), composerImpl7, 0);
                     final TextStyle labelStyle = TagHandler.typography(composerImpl7).l;
                     InlineClassCalls.Text(resolveStringResource7, null, InlineClassCalls.getWhite(), null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl7, 1573248, 0, 131002);
                     // These two ends close the button box first and then the column. This order
@@ -608,7 +608,7 @@ public final class ComposableContentLambda implements Function2 {
                         s7 = StringResourcesKt.stringResource((StringResource)ConfigFlow.defaultRecordTitle.getValue(), composerImpl17, 0);
                         composerImpl17.endReplaceGroup();
                     }
-                    final Modifier dialogModifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
+                    final Modifier dialogModifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                     String s8;
                     if (recordState.hasTitle) {
                         composerImpl17.startReplaceGroup(-1237595359);
@@ -617,10 +617,10 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     else {
                         composerImpl17.startReplaceGroup(-1237503041);
-                        s8 = StringResourcesKt.stringResource((StringResource)ColumnTypes.saveButtonText.getValue(), composerImpl17, 0);
+                        s8 = StringResourcesKt.stringResource((StringResource)ColumnTypes.SERIALIZER_UPPER_D.getValue(), composerImpl17, 0);
                         composerImpl17.endReplaceGroup();
                     }
-                    ComposeHelpers.EditDialog(s7, (Function0)capture1, (Function0)capture2, dialogModifier3, null, s8, false, null, composerImpl17, 0, 208);
+                    ComposeHelpers.ConfirmTopBar(s7, (Function0)capture1, (Function0)capture2, dialogModifier3, null, s8, false, null, composerImpl17, 0, 208);
                 }
                 else {
                     composerImpl17.skipToGroupEnd();

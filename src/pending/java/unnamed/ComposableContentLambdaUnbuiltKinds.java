@@ -128,7 +128,7 @@ public final class ComposableContentLambdaUnbuiltKinds implements Function2 {
                     final Modifier dialogModifier2 = WindowInsetsPadding_androidKt.navigationBarsPadding(Modifier.Companion);
                     // isNew picks both the dialog title and the button text, so a new icon shows
                     // create texts and an existing one shows edit and save texts.
-                    ComposeHelpers.EditDialog(StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createDialogTitle.getValue()) : ((StringResource)ConfigFlow.editDialogTitle.getValue()), composerImpl5, 0), (Function0)capture1, (Function0)capture2, dialogModifier2, null, StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.saveButtonText.getValue()), composerImpl5, 0), false, null, composerImpl5, 0, 208);
+                    ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createDialogTitle.getValue()) : ((StringResource)ConfigFlow.editDialogTitle.getValue()), composerImpl5, 0), (Function0)capture1, (Function0)capture2, dialogModifier2, null, StringResourcesKt.stringResource(iconPickState.isNew ? ((StringResource)Locales.createButtonText.getValue()) : ((StringResource)ColumnTypes.SERIALIZER_UPPER_D.getValue()), composerImpl5, 0), false, null, composerImpl5, 0, 208);
                 }
                 else {
                     composerImpl5.skipToGroupEnd();
@@ -208,7 +208,7 @@ public final class ComposableContentLambdaUnbuiltKinds implements Function2 {
                 if (composerImpl18.shouldExecute(paramsChanged, n15)) {
                     Object invocation = ComposerKt.getInvocation();
                     final SwitchState switchState = (SwitchState)capture0;
-                    final Modifier dialogModifier4 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.CardShape));
+                    final Modifier dialogModifier4 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl18.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                     // The keys of these composable lambdas identify their groups. They must stay
                     // the same across compositions, or each recomposition would treat the lambdas
                     // as new content.

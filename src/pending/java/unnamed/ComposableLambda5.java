@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.action.ActionKt;
+
 import androidx.glance.action.Action;
 import androidx.glance.GlanceModifier;
 import androidx.compose.runtime.State;
@@ -47,9 +49,9 @@ public final class ComposableLambda5 implements Function2 {
             PageLoadInput value = (PageLoadInput)state.getValue();
             GlanceModifier.Companion modifier = GlanceModifier.Companion;
             PageLoadWidget.Content(value,
-                  z91.v(modifier,
+                  ActionKt.clickable(modifier,
                   DeeplinkIntents.projectDetailIntent(context, ((PageLoadInput)state.getValue()).projectId, ((PageLoadInput)state.getValue()).weekStartDay, ((PageLoadInput)state.getValue()).localDateRange)),
-                  z91.v(modifier, theme), composerImpl, 0, 0);
+                  ActionKt.clickable(modifier, theme), composerImpl, 0, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.skipToGroupEnd();
@@ -69,9 +71,9 @@ public final class ComposableLambda5 implements Function2 {
             CalendarWidgetData value = (CalendarWidgetData)state.getValue();
             GlanceModifier.Companion modifier = GlanceModifier.Companion;
             DrawingUtils.BarChart(value,
-                  z91.v(modifier,
+                  ActionKt.clickable(modifier,
                   DeeplinkIntents.projectDetailIntent(context, ((CalendarWidgetData)state.getValue()).projectId, ((CalendarWidgetData)state.getValue()).weekStartDay, ((CalendarWidgetData)state.getValue()).localDateRange)),
-                  z91.v(modifier, theme), composerImpl, 0);
+                  ActionKt.clickable(modifier, theme), composerImpl, 0);
             composerImpl.endReplaceGroup();
          } else {
             composerImpl.skipToGroupEnd();

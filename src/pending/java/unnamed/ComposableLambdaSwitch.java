@@ -42,6 +42,7 @@ public final class ComposableLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object num) {
         switch (variant) {
+            // Kinds 2, 3, 4, 6, 9, 10: ComposableLambdaSwitchUnbuiltKinds (no file builds them).
             case 0: {
                 // In cases 0 to 9 the second argument must be a non-null Integer, but its value is
                 // never read; only cases 10 and the default inspect its bits.
@@ -64,37 +65,6 @@ public final class ComposableLambdaSwitch implements Function2 {
                 return Unit.INSTANCE;
             }
 
-            case 2: {
-                final LabelData labelData = (LabelData) this.transform;
-                final Modifier uiModifier = (Modifier) this.modifier;
-                final boolean flag = this.flag$delegate;
-                Composer composer = (Composer) composerArg;
-                ((Integer) num).getClass();
-                ComposeUtilsKt.DisplayLabelItem(flag, labelData, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
-            case 3: {
-                GroupData groupData = (GroupData) this.transform;
-                Modifier uiModifier = (Modifier) this.modifier;
-                boolean flag = this.flag$delegate;
-                Composer composer = (Composer) composerArg;
-                ((Integer) num).getClass();
-                SharedComposablesKt.GroupItem(flag, groupData, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
-            case 4: {
-                final KindOption kindOption = (KindOption) this.transform;
-                final Modifier uiModifier = (Modifier) this.modifier;
-                final boolean flag = this.flag$delegate;
-                Composer composer = (Composer) composerArg;
-                ((Integer) num).getClass();
-                // Cases 4 and 9 pass 385 to changedFlags where the other cases pass 1.
-                SerialKindType.KindItem(flag, kindOption, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
-            }
-
             case 5: {
                 final PhotoData photoData = (PhotoData) this.transform;
                 final Function0 action = (Function0) this.modifier;
@@ -102,16 +72,6 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
                 PhotoComposablesKt.PhotoItem(photoData, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
-            case 6: {
-                PurchaseOption purchaseOption = (PurchaseOption) this.transform;
-                Modifier uiModifier = (Modifier) this.modifier;
-                boolean flag = this.flag$delegate;
-                Composer composer = (Composer) composerArg;
-                ((Integer) num).getClass();
-                PurchaseScreenComposables.OptionItem(flag, purchaseOption, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
@@ -132,53 +92,6 @@ public final class ComposableLambdaSwitch implements Function2 {
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
                 RecordImportExportKt.OptionRow(flag, recordOption, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
-            case 9: {
-                ProjectDetailRecordUiModel.TodoCompleteItem item = (ProjectDetailRecordUiModel.TodoCompleteItem) this.transform;
-                Modifier uiModifier = (Modifier) this.modifier;
-                boolean flag = this.flag$delegate;
-                Composer composer = (Composer) composerArg;
-                ((Integer) num).getClass();
-                ProjectDetailComposables.todoCompleteContent(item, flag, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                return Unit.INSTANCE;
-            }
-
-            case 10: {
-                final LocalTime serializableLocalTime = (LocalTime) this.transform;
-                final Function0 callback = (Function0) this.modifier;
-                final boolean flag = this.flag$delegate;
-                Composer composer = (Composer) composerArg;
-                int intValue = (Integer) num;
-                // The body is skippable only when the low two bits are exactly 2. For example, 2
-                // or 6 allow skipping, while 0, 1 and 3 always run.
-                boolean shouldRun = (intValue & 3) != 2;
-                Composer composerImpl = (Composer) composer;
-                // When the composer reports nothing to do, skipToGroupEnd keeps its group
-                // structure in step without emitting the time wheel.
-                if (composerImpl.shouldExecute(shouldRun, intValue & 1)) {
-                    Object composableSingletons = ComposerKt.getInvocation();
-                    Integer hour = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getHour());
-                    Integer minute = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getMinute());
-                    Modifier widthModifier = InlineClassCalls.width(Modifier.Companion, 120.0f);
-                    long contentColor = ((ContentColor) composerImpl.consume(CompositionLocals.LOCAL_CONTENT_COLOR)).value;
-                    boolean changed = composerImpl.changed(callback);
-                    Object remembered = composerImpl.rememberedValue();
-                    if (!changed) {
-                        Composer.Companion.getClass();
-                    }
-                    // Recreate the time-change handler when the callback changed or nothing is cached yet
-                    if (changed || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new FlowBuilder2(2, callback);
-                        composerImpl.updateRememberedValue(remembered);
-                    }
-                    // The wheel is fixed at a width of 120 and takes the ambient content color
-                    // read just above.
-                    TimeWheelKt.TimeWheel(hour, minute, (Function2) remembered, widthModifier, 3, flag, contentColor, composerImpl, 24576, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
 

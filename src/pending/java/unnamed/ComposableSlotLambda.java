@@ -67,6 +67,7 @@ import java.util.Set;
  * types per branch, so each branch casts them back in the layout its constructor wrote. Any id
  * outside 0 to 6, including the 7 set by the first constructor, falls to the default branch.
  */
+// Id 4 (the RecordScreenState summary) moved out to ComposableSlotLambdaUnbuiltKinds: nothing builds it.
 public final class ComposableSlotLambda implements Function3 {
 
     public final int id;
@@ -482,60 +483,6 @@ public final class ComposableSlotLambda implements Function3 {
                     ContentWrapper.wrap(ComposableLambdaKt.rememberComposableLambda(1583990935, true, new ComposableLambda2(function1, action, coroutineScope3, source2, action2, colorLocal), composerImpl4, 54), composerImpl4, 6);
                 } else {
                     composerImpl4.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                RecordScreenState recordScreenState = (RecordScreenState) this.captured0;
-                Function2 function24 = (Function2) this.captured1;
-                Function1 function1 = (Function1) this.captured2;
-                Function2 function25 = (Function2) this.captured4;
-                Function1 function12 = (Function1) this.captured3;
-                Function1 function13 = (Function1) this.captured5;
-                PaddingValues paddingValues3 = (PaddingValues) obj;
-                Composer composer5 = (Composer) obj2;
-                int intValue5 = (Integer) obj3;
-                paddingValues3.getClass();
-                if ((intValue5 & 6) == 0) {
-                    intValue5 |= ((Composer) composer5).changed(paddingValues3) ? 4 : 2;
-                }
-                boolean changedFlags5 = (intValue5 & 0x13) != 18;
-                int i = intValue5 & 1;
-                Composer composerImpl5 = (Composer) composer5;
-                if (composerImpl5.shouldExecute(changedFlags5, i)) {
-                    RecordSummary recordSummary = recordScreenState.summary;
-                    AbstractList objectList4 = recordScreenState.entries;
-                    OptionsBundle optionsBundle = Bundles.defaultOptions();
-                    Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    long j12 = recordScreenState.timestamp;
-                    RecordKind recordKind = recordScreenState.kind;
-                    // Remembered with no keys, so this lambda and the DefaultLambda below are
-                    // created once and kept across recompositions.
-                    Object objN5 = composerImpl5.rememberedValue();
-                    if (objN5 == Composer.Companion.getEmpty()) {
-                        objN5 = new RecordLambda(11);
-                        composerImpl5.updateRememberedValue(objN5);
-                    }
-                    Function1 function14 = (Function1) objN5;
-                    boolean zF4 = composerImpl5.changed(function25);
-                    Object objN6 = composerImpl5.rememberedValue();
-                    // Rebuilt only when function25 changes.
-                    if (zF4 || objN6 == Composer.Companion.getEmpty()) {
-                        objN6 = new ForwardingLambda(1, function25);
-                        composerImpl5.updateRememberedValue(objN6);
-                    }
-                    Function3 function3 = (Function3) objN6;
-                    Object objN7 = composerImpl5.rememberedValue();
-                    if (objN7 == Composer.Companion.getEmpty()) {
-                        objN7 = new DefaultLambda(4);
-                        composerImpl5.updateRememberedValue(objN7);
-                    }
-                    // The shift moves the padding flag bits (mask 0xE) up by 15 into 0x70000 in
-                    // the second flag word.
-                    ProjectDetailRecordContent.content(false, function14, function24, function1, function3, (Function2) objN7, recordSummary, objectList4, optionsBundle, recordKind, function12, function13, modifier, j12, null, paddingValues3, composerImpl5, 100859958,
-                            intValue5 << 15 & 0x70000 | 0x180, 81920);
-                } else {
-                    composerImpl5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             }

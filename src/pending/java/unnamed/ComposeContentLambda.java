@@ -130,7 +130,7 @@ public final class ComposeContentLambda implements Function2 {
                         // Borders with the theme's background colour; cases 8 and 10 use the
                         // surface colour instead.
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-                        ComposeHelpers.surface(ComposeWidgetUtils.composableLambda3, modifierConvert,
+                        ComposeHelpers.TitleBar(ComposeWidgetUtils.composableLambda3, modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(-1671821288, true, new CallbackLambda(callback, 4), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(758929177, true, new TimeTabNavigator(0, action2), composerImpl, 54),
                                 null, composerImpl, 3462, 16);
@@ -150,7 +150,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-                        ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) QuarterLabels.fieldTitle.getValue(), composerImpl, 0),
+                        ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) QuarterLabels.fieldTitle.getValue(), composerImpl, 0),
                                 callback, action, modifierConvert, null,
                                 StringResourcesKt.stringResource((StringResource) FieldLabels.fieldPlaceholder.getValue(), composerImpl, 0),
                                 false, null, composerImpl, 0, 208);
@@ -198,7 +198,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
-                        ComposeHelpers.surface(Objects2.titleSlot, modifierConvert,
+                        ComposeHelpers.TitleBar(Objects2.titleSlot, modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(2074618452, true, new ContentLambda(settingsState, 0), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1940035763, true, new DispatchingLambda2(14, recordService), composerImpl, 54),
                                 null, composerImpl, 3462, 16);
@@ -218,11 +218,11 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-                        ComposeHelpers.surface(
+                        ComposeHelpers.TitleBar(
                                 ComposableLambdaKt.rememberComposableLambda(1076681285, true, new DispatchingLambda2(15, title), composerImpl, 54),
                                 modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(-1831969277, true, new ComposeSlotLambda(14, action), composerImpl, 54),
-                                null, BorderModifiers.defaultSlot, composerImpl, 24966, 8);
+                                null, TitleBarSlots.noDivider, composerImpl, 24966, 8);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -239,7 +239,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
-                        ComposeHelpers.surface(
+                        ComposeHelpers.TitleBar(
                                 ComposableLambdaKt.rememberComposableLambda(-313659801, true, new DispatchingLambda2(16, state), composerImpl, 54),
                                 modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(69013669, true, new ContentLambda(settingsState, 3), composerImpl, 54),
@@ -278,7 +278,7 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         SingletonHolder singletons = SingletonHolder.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-                        ComposeHelpers.surface(
+                        ComposeHelpers.TitleBar(
                                 ComposableLambdaKt.rememberComposableLambda(834246909, true, new DispatchingLambda2(17, state), composerImpl, 54),
                                 modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(-2034324549, true, new ContentLambda(settingsState, 4), composerImpl, 54),

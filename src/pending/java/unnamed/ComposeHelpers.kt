@@ -686,11 +686,11 @@ object ComposeHelpers {
 
     @JvmStatic
     fun TitleBar(
-        title: Function2<Any?, Any?, Any?>,
+        title: Function2<*, *, *>,
         modifier: Modifier,
         navigation: ComposableLambda,
-        actions: Function2<Any?, Any?, Any?>,
-        divider: Function2<Any?, Any?, Any?>,
+        actions: Function2<*, *, *>?,
+        divider: Function2<*, *, *>?,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -712,14 +712,14 @@ object ComposeHelpers {
             dirty = dirty or (if (composerImpl.changedInstance(navigation)) 256 else 128)
         }
         val actionsDefault = defaults and 8
-        var currentActions: Function2<Any?, Any?, Any?> = actions
+        var currentActions: Function2<*, *, *>? = actions
         if (actionsDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
             dirty = dirty or (if (composerImpl.changedInstance(actions)) 2048 else 1024)
         }
         val dividerDefault = defaults and 0x10
-        var currentDivider: Function2<Any?, Any?, Any?> = divider
+        var currentDivider: Function2<*, *, *>? = divider
         if (dividerDefault != 0) {
             dirty = dirty or 0x6000
         } else if ((changed and 0x6000) == 0) {
@@ -1202,11 +1202,11 @@ object ComposeHelpers {
         title: String,
         onCancel: Function0<Any?>,
         onConfirm: Function0<Any?>,
-        modifier: Modifier,
-        cancelText: String,
-        confirmText: String,
+        modifier: Modifier?,
+        cancelText: String?,
+        confirmText: String?,
         confirmEnabled: Boolean,
-        divider: Function2<Any?, Any?, Any?>,
+        divider: Function2<*, *, *>?,
         composer: Composer,
         changed: Int,
         defaults: Int,
@@ -1223,7 +1223,7 @@ object ComposeHelpers {
         // defaults bits: 8 modifier, 0x10 cancelText, 0x20 confirmText, 0x40 confirmEnabled, 0x80
         // divider. A set bit means the argument's value is ignored and replaced in the body.
         val modifierDefault = defaults and 8
-        var currentModifier: Modifier = modifier
+        var currentModifier: Modifier = modifier ?: Modifier
         if (modifierDefault != 0) {
             dirty = dirty or 0xc00
         } else if ((changed and 0xc00) == 0) {
@@ -1247,7 +1247,7 @@ object ComposeHelpers {
             dirty = dirty or (if (composerImpl.changed(confirmEnabled)) 1048576 else 524288)
         }
         val dividerDefault = defaults and 0x80
-        var currentDivider: Function2<Any?, Any?, Any?> = divider
+        var currentDivider: Function2<*, *, *>? = divider
         if (dividerDefault != 0) {
             dirty = dirty or 0xc00000
         } else if ((changed and 0xc00000) == 0) {
@@ -1288,18 +1288,18 @@ object ComposeHelpers {
             var cachedTap = composerImpl.rememberedValue()
             // The tap handler is created once and reused for every recomposition.
             if (cachedTap === Composer.Empty) {
-                cachedTap = yk6(25)
+                cachedTap = NoOpAction(25)
                 composerImpl.updateRememberedValue(cachedTap)
             }
-            val barModifier = nbe.O(currentModifier, cachedTap as Function0<Any?>)
+            val barModifier = debouncedClickable(currentModifier, cachedTap as () -> Unit)
             // The three lambdas built here are marked static (6, 0x180, 0xc00), and the modifier
             // slot is left at 0 so TitleBar compares it itself. The divider's bits move from bits
             // 22-24 (0x1c00000) down into TitleBar's divider slot 0xe000 through shr 9.
             TitleBar(
-                ComposerJavaCalls.rememberComposableLambda(1211940366, true, cf3(title, 3), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(1211940366, true, ConfirmBarSlot(title, 3), composerImpl, 54),
                 barModifier,
-                ComposerJavaCalls.rememberComposableLambda(425942476, true, aw6(0, onCancel, currentCancelText), composerImpl, 54),
-                ComposerJavaCalls.rememberComposableLambda(32943531, true, bw6(currentEnabled, onConfirm, currentConfirmText), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(425942476, true, ConfirmBarSlot(0, onCancel, currentCancelText), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(32943531, true, ConfirmBarSlot(currentEnabled, onConfirm, currentConfirmText), composerImpl, 54),
                 currentDivider,
                 composerImpl,
                 ((dirty shr 9) and 0xe000) or 0xd86,
@@ -1310,7 +1310,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(fj(
+            scope.updateScope(ConfirmTopBarRestart(
                 title, onCancel, onConfirm, currentModifier, currentCancelText, currentConfirmText, currentEnabled,
                 currentDivider, changed, defaults,
             ))

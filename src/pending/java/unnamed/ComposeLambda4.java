@@ -277,7 +277,7 @@ public final class ComposeLambda4 implements Function2 {
                     return Unit.INSTANCE;
                 }
                 Object themeKey4 = ComposerKt.getInvocation();
-                ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ColumnTypes.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
+                ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) Labels.dialogTitle.getValue(), composer4, 0), functionReference2, valueSupplier, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer4.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder)), null, StringResourcesKt.stringResource((StringResource) ActionTexts.dialogConfirm.getValue(), composer4, 0), false, null, composer4, 0, 208);
                 return Unit.INSTANCE;
             case 14:
                 ChildTextItem childTextItem = (ChildTextItem) this.first;

@@ -276,7 +276,7 @@ public final class ComposeLambda5 implements Function2 {
                   composerImpl.updateRememberedValue(selectAction);
                }
 
-               ComposeHelpers.LabelledTextField(value, onFieldClick, (Function0) selectAction, null, label, placeholder, false, u0d.c, composerImpl, 12582912, 72);
+               ComposeHelpers.ConfirmTopBar(value, onFieldClick, (Function0) selectAction, null, label, placeholder, false, u0d.c, composerImpl, 12582912, 72);
                Object dismissAction = composerImpl.rememberedValue();
                // There is no change check here: this object is built once and kept, even if
                // dialogVisible is later a different object.
@@ -482,7 +482,7 @@ public final class ComposeLambda5 implements Function2 {
                Function6 itemContent = ComposableLambdaKt.rememberComposableLambda(-567636433, true, new ToggleStateContent(onItemChange, toggleState, onItemRemove, onItemToggle, onItemMove), composerImpl, 54);
                SerializerHolder24 variableCompanion = Variable.Companion;
                ReorderableListKt.ReorderableColumn(variables, itemKey, null, null, null, null, itemContent, composerImpl, 1572872, 60);
-               String addLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.addButtonLabel.getValue(), composerImpl, 0);
+               String addLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_C.getValue(), composerImpl, 0);
                boolean addChanged = composerImpl.changed(onAdd);
                Object addAction = composerImpl.rememberedValue();
                if (addChanged || addAction == empty) {

@@ -107,7 +107,7 @@ public final class ComposeLambda7 implements Function3 {
                     EffectsKt.LaunchedEffect(unit, (Function2) effect, composer3, 0);
                     Modifier.Companion modifier = Modifier.Companion;
                     Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
-                    Alignment2.Companion.getClass();
+                    Alignment.Companion.getClass();
                     BoxScopeInstance aligner = BoxScopeInstance.INSTANCE;
                     Alignment center = Alignment.Companion.getCenter();
                     Modifier aligned = aligner.align(fillWidth, center);

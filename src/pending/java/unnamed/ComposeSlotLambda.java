@@ -88,7 +88,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                         // Slot 1 becomes the navigation content of this top bar and receives the
                         // same onClick. Renumbering slot 1 means changing this line too.
-                        ComposeHelpers.topAppBar(TopBarSlots.title, modifier,
+                        ComposeHelpers.TitleBar(TopBarSlots.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(1814246947, true, new ComposeSlotLambda(1, onClick), composer, 54),
                                 null, TopBarSlots.actions, composer, 24966, 8);
                     } else {
@@ -104,7 +104,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = TopBarSlots.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         // this.onClick and the hoisted onClick are the same value. The same call
                         // pattern repeats for every navigation-icon slot below, and only the icon
                         // differs.
@@ -212,7 +212,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // Ids 6, 17 and 19 use screenBackground instead.
                         Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
                         // Slot 4 provides the navigation icon for this bar.
-                        ComposeHelpers.topAppBar(UiHelpers2.title, modifier,
+                        ComposeHelpers.TitleBar(UiHelpers2.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(594257151, true, new ComposeSlotLambda(4, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -226,7 +226,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = UiHelpers2.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -239,7 +239,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = ScaffoldRenderer.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -254,7 +254,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // Same shape as id 3, but on screenBackground, with slot 5 as the
                         // navigation content.
-                        ComposeHelpers.topAppBar(ScaffoldRenderer.title,
+                        ComposeHelpers.TitleBar(TitleBarSlots.shareImageTitle,
                                 WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-776442332, true, new ComposeSlotLambda(5, onClick), composer, 54),
                                 null, null, composer, 390, 24);
@@ -501,7 +501,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = BorderModifiers.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -514,7 +514,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = ChangeCounter.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -527,7 +527,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = GradientHelpers.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -542,7 +542,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         // Same shape as id 6, on screenBackground, with slot 16 as the navigation
                         // content.
-                        ComposeHelpers.topAppBar(GradientHelpers.title,
+                        ComposeHelpers.TitleBar(TitleBarSlots.receiptTitle,
                                 WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-1413060900, true, new ComposeSlotLambda(16, onClick), composer, 54),
                                 null, null, composer, 390, 24);
@@ -557,7 +557,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = ComposeNodes.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -571,7 +571,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
                         // Same shape as id 17, with slot 18 as the navigation content.
-                        ComposeHelpers.topAppBar(ComposeNodes.title,
+                        ComposeHelpers.TitleBar(TitleBarSlots.goalSettingTitle,
                                 WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-1822484322, true, new ComposeSlotLambda(18, onClick), composer, 54),
                                 null, null, composer, 390, 24);
@@ -586,7 +586,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = ContentFunctions.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -693,7 +693,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = ToolbarSlots.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -708,7 +708,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
                         // Same shape as id 3, with slot 26 as the navigation content.
-                        ComposeHelpers.topAppBar(IntrinsicSlots.title, modifier,
+                        ComposeHelpers.TitleBar(IntrinsicSlots.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(560867265, true, new ComposeSlotLambda(26, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -722,7 +722,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = IntrinsicSlots.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
@@ -737,7 +737,7 @@ public final class ComposeSlotLambda implements Function2 {
                         Object marker = ComposerKt.getInvocation();
                         Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
                         // Same shape as id 3, with slot 28 as the navigation content.
-                        ComposeHelpers.topAppBar(DateConverter.title, modifier,
+                        ComposeHelpers.TitleBar(DateConverter.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(435839293, true, new ComposeSlotLambda(28, onClick), composer, 54),
                                 null, null, composer, 390, 24);
                     } else {
@@ -751,7 +751,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = DateConverter.navigationIcon;
+                        Function2 icon = TitleBarSlots.backIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

@@ -319,7 +319,7 @@ public final class ContentLambda6 implements Function2 {
                     Object themeLocalKey3 = ComposerKt.getInvocation();
                     // Cases 10 and 11 run identical code on the same captured types.
                     Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) ConfigFlow.titleText.getValue(), composerImpl3, 0), callback, valueSupplier2, fillMaxSize, StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composerImpl3, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K.getValue(), composerImpl3, 0), false, null, composerImpl3, 0, 192);
+                    ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) ConfigFlow.titleText.getValue(), composerImpl3, 0), callback, valueSupplier2, fillMaxSize, StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composerImpl3, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K.getValue(), composerImpl3, 0), false, null, composerImpl3, 0, 192);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }
@@ -335,7 +335,7 @@ public final class ContentLambda6 implements Function2 {
                 if (composerImpl4.shouldExecute(active4, changedBit4)) {
                     Object themeLocalKey4 = ComposerKt.getInvocation();
                     Modifier fillMaxSize2 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ComposeHelpers.LabelledTextField(StringResourcesKt.stringResource((StringResource) ConfigFlow.titleText.getValue(), composerImpl4, 0), callback2, valueSupplier22, fillMaxSize2, StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composerImpl4, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K.getValue(), composerImpl4, 0), false, null, composerImpl4, 0, 192);
+                    ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) ConfigFlow.titleText.getValue(), composerImpl4, 0), callback2, valueSupplier22, fillMaxSize2, StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composerImpl4, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K.getValue(), composerImpl4, 0), false, null, composerImpl4, 0, 192);
                 } else {
                     composerImpl4.skipToGroupEnd();
                 }
@@ -420,7 +420,7 @@ public final class ContentLambda6 implements Function2 {
                             int count = projectTrend.count;
                             // The flag is true for every index up to and including count. For
                             // example, count 3 marks indices 0 to 3, which is four bars.
-                            TrendUiKt.ValueBar(index <= count, intValue8, color, rounded2, FlowUtils.weight(modifierCompanion3, 1.0f), 0.75f, 0.75f, composerImpl7, 1794048, 0);
+                            TrendScreenHelpers.dayCell(index <= count, intValue8, color, rounded2, FlowUtils.weight(modifierCompanion3, 1.0f), 0.75f, 0.75f, composerImpl7, 1794048, 0);
                             composerImpl7.endReplaceGroup();
                             rendered = unit;
                         }
@@ -444,14 +444,14 @@ public final class ContentLambda6 implements Function2 {
                 Modifier modifier3 = (Modifier) second;
                 Composer composer12 = (Composer) p1;
                 ((Integer) p2).getClass();
-                TrendUiKt.ProjectTrendItem(projectTrend2, modifier3, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
+                TrendScreenHelpers.projectOverviewCard(projectTrend2, modifier3, composer12, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             case 16:
                 ImmutableList itemList = (ImmutableList) first;
                 Modifier modifier4 = (Modifier) second;
                 Composer composer13 = (Composer) p1;
                 ((Integer) p2).getClass();
-                TrendUiKt.WeekDataList(itemList, modifier4, composer13, RecomposeScopeImplKt.updateChangedFlags(49));
+                TrendScreenHelpers.weekdayHeader(itemList, modifier4, composer13, RecomposeScopeImplKt.updateChangedFlags(49));
                 return unit;
             case 17:
                 TrendStatisticScreenState trendStatisticScreenState = (TrendStatisticScreenState) first;

@@ -37,6 +37,36 @@ class CoroutineTask4 private constructor(
     completion: Continuation<Any?>?,
 ) : SuspendLambda(2, completion),
     Function2<Any?, Any?, Any?> {
+    /**
+     * Used for case 3 and the TLS case (6). payload starts null; r() sets it for case 6.
+     */
+    constructor(first: Any?, second: Any?, completion: Continuation<Any?>?, caseId: Int) :
+        this(caseId, 0, 0, null, first, second, completion)
+
+    constructor(payType: PayType, pay: PayManager, index: Int, task: PayTask, completion: Continuation<Any?>?) :
+        this(2, 0, index, payType, pay, task, completion)
+
+    /**
+     * Case 5. payload starts null and only holds the ProjectItemViewModel while an export is suspended.
+     */
+    constructor(index: Int, bundle: ProjectItemViewModel, text: String, completion: Continuation<Any?>?) :
+        this(5, 0, index, null, bundle, text, completion)
+
+    /**
+     * Cases 0 to 5 cast the receiver to z42 and the TLS case casts it to PoolScope. A receiver of
+     * the wrong type fails with ClassCastException before any work starts.
+     */
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val unit = Unit
+        return when (caseId) {
+            0, 2, 3, 4, 5 -> {
+                val scope = p1 as CoroutineScope
+                (create(scope, p2 as Continuation<*>) as CoroutineTask4).invokeSuspend(Result.success(unit))
+            }
+            // Case 6 (ktor's TLS input producer) stands in TlsHandshakeInputProducer.kt.
+            else -> throw IllegalStateException("unknown case $caseId")
+        }
+    }
 
     /**
      * Every start builds a fresh instance from this one's captured values, so labels and saved

@@ -74,15 +74,14 @@ class CsvImporter(
         ia: EventType2,
     ): List<String> {
         val lines = mutableListOf<String>()
-        // Headers come first: AVERAGE adds one line, MINE adds two. An empty chart list still
-        // yields the headers plus the footer.
+        // The time columns come first: a Normal project has one, a Period project two (as
+        // RatingParser reads the rows). An empty variable list still yields them plus the footer.
         when (ia) {
-            // Average ratings only get their own header
-            EventType2.AVERAGE -> lines.add(
+            EventType2.Normal -> lines.add(
                 getString(CsvStrings.averageHeader.value)
             )
 
-            EventType2.MINE -> {
+            EventType2.Period -> {
                 lines.add(getString(CsvStrings.myHeader.value))
                 lines.add(getString(CommonStrings.compareHeader.value))
             }

@@ -1,4 +1,4 @@
-// The date settings used when reading a photo's time (StateCoroutine 2, MediaExifReader.readValue):
+// The date settings used when reading a photo's time (StateCoroutine 2, ImageSaver.readValue):
 // the EXIF date-time text form and the zone that MediaStore's epoch times are shown in.
 package unnamed
 

@@ -87,7 +87,7 @@ public abstract class DayGroupRenderer {
             // j's slot sits in bits 1-3; shifting left by 3 moves it to bits 4-6 (0x70), the slot
             // of Modifier's second argument.
             Modifier j2 = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.size(modifier3, 22.0F), 2.0F), Modifier(heatmapDayData.level, j, g, i3 << 3 & 0x70), valueFactory2);
-            Alignment2.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
@@ -166,7 +166,7 @@ public abstract class DayGroupRenderer {
             Object marker = ComposeRuntimeMarkers.marker;
             // Chunk size i sets how many days go in each column. ItemGroups passes 7 by default.
             ArrayList chunks = (ArrayList) CollectionsKt.chunked(list, i);
-            Alignment2.Companion.getClass();
+            Alignment.Companion.getClass();
             Vertical spacingArrangementB = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingArrangementB, alignments2, g, 0);
@@ -222,7 +222,7 @@ public abstract class DayGroupRenderer {
             while (iterator.hasNext()) {
                 Iterable iterable = (List) iterator.next();
                 Modifier.Companion columnModifier = Modifier.Companion;
-                Alignment2.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy chunkPolicy = ColumnKt.columnMeasurePolicy(spacingArrangementB, alignments2, g, 0);
                 Object marker1 = ComposeRuntimeMarkers.marker;
                 int hashCode2 = Long.hashCode(g.getCompositeKeyHashCode());
@@ -330,7 +330,7 @@ public abstract class DayGroupRenderer {
             Modifier modifier4 = SizeKt.fillMaxWidth(modifier3, 1.0F);
             ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
             Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F);
-            Alignment2.Companion.getClass();
+            Alignment.Companion.getClass();
             Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments2, g, 0);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
@@ -479,7 +479,7 @@ public abstract class DayGroupRenderer {
             g.endDefaults();
             Object marker = ComposeRuntimeMarkers.marker;
             Modifier modifier3 = LayoutCalls.horizontalScroll(PaddingKt.padding(modifier2, paddingValues), scrollState, false);
-            Alignment2.Companion.getClass();
+            Alignment.Companion.getClass();
             Horizontal spacingArrangementA = Arrangement.INSTANCE.getStart();
             Alignment.Vertical alignmentVertical = Alignment.Companion.getTop();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacingArrangementA, alignmentVertical, g, 0);
@@ -511,7 +511,7 @@ public abstract class DayGroupRenderer {
                 ImmutableList itemList2 = periodDataCl.months;
                 Modifier.Companion modifierCompanion2 = Modifier.Companion;
                 Arrangement.HorizontalOrVertical spacingArrangement2 = InlineClassCalls.spacedBy(2.0F);
-                Alignment2.Companion.getClass();
+                Alignment.Companion.getClass();
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacingArrangement2, Alignment.Companion.getStart(), g, 6);
                 Object marker1 = ComposeRuntimeMarkers.marker;
                 int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
@@ -600,7 +600,7 @@ public abstract class DayGroupRenderer {
             Object marker = ComposerKt.getInvocation();
             Modifier j2 = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).b), 16.0F);
             Arrangement.HorizontalOrVertical arrangements = InlineClassCalls.spacedBy(4.0F);
-            Alignment2.Companion.getClass();
+            Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements, Alignment.Companion.getStart(), g, 6);
             int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
             CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
@@ -635,7 +635,7 @@ public abstract class DayGroupRenderer {
                     throw null;
                 }
                 HeatmapMonthData month = (HeatmapMonthData) next;
-                Alignment2.Companion.getClass();
+                Alignment.Companion.getClass();
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), g, 48);
                 Object marker1 = ComposeRuntimeMarkers.marker;

@@ -27,66 +27,16 @@ public final class DefaultProvider implements Function0 {
 
         Unit unit = Unit.INSTANCE;
         switch (i) {
+            // Kind 1: HttpClientAttributesLambda (a ktor copy). Kinds 2, 3, 4, 5, 9, 6, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: DefaultProviderUnbuiltKinds (no file builds them).
             case 0: {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             }
-            case 1: {
-                return new InstanceRegistry();
-            }
-            case 2:
-                return new ArrayList<>();
-            case 3:
-                return new ArrayList<>();
-            case 4:
-                return new LinkedHashMap<>();
-            case 5:
-                tu4.b.getClass();
-                return t7e.l("ICompactFragment", pr1.c);
-            case 9:
-                ItemSerializerProvider xx = ImageEntity.Companion;
-                UrlType[] urlTypes = UrlType.values();
-                urlTypes.getClass();
-                return new EnumSerializer("top.dravevan.data.model.UrlType", urlTypes);
             case 8:
                 return unit;
             case 7:
                 return unit;
-            case 6:
-                SerializedModelCompanion companion = SerializedModel.Companion;
-                yl0 createList = new yl0(2);
-                return createList;
-            case 16:
-                CoroutineDispatcher cImmediate = Dispatchers.getDefault();
-
-                return ow6.a.f;
-            case 17:
-                return (DigestTask) fad.a.getValue();
-            case 18:
-                return unit;
-            case 19:
-                return unit;
-            case 20:
-                return (ImageBitmap) w05.a.getValue();
-            case 21:
-                return jld.d(1, 1, 0, 28);
-            case 22:
-                return new ImageVector.Builder(1.0f, 1.0f, 1.0f, 1.0f, 0L, 0, false, 224).c();
-            case 23:
-                ImageBitmap kT6 = (ImageBitmap) w05.a.getValue();
-                return InlineClassCalls.BitmapPainter(kT6);
-            case 24:
-                return (Painter) w05.c.getValue();
-            case 25:
-                return (ImageVector) w05.b.getValue();
-            case 26:
-                return unit;
-            case 27:
-                ProvidableCompositionLocal cTransfer = x55.a;
-                return xo2.a;
-            case 28:
-                return null;
             default:
-                return InlineClassCalls.boxDp(48.0F);
+                throw new IllegalStateException("DefaultProvider: no kind " + index);
         }
     }
 }

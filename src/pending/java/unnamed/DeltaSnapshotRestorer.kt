@@ -26,7 +26,7 @@ class DeltaSnapshotRestorer(
             val d = s.data
             images.addAll(restorer.restoreSnapshot(d, directory, scope))
             version = s.version
-            LogUtil.log(SpecProvider2.VERBOSE, "成功应用全量快照 V$version")
+            LogUtil.log(LogLevel.VERBOSE, "成功应用全量快照 V$version")
         }
 
         // 按版本号顺序应用每个增量快照
@@ -37,7 +37,7 @@ class DeltaSnapshotRestorer(
 
         // This counts every delta in the manifest, not only those left after filtering.
         LogUtil.log(
-            SpecProvider2.DEBUG,
+            LogLevel.DEBUG,
             "开始应用 ${this.manifest.deltas.size} 个增量文件...",
         )
         for (backup in increments) {
@@ -66,7 +66,7 @@ class DeltaSnapshotRestorer(
             val text = FileSystem.SYSTEM.source(file.path.toPath()).buffer().use { it.readUtf8() }
             var snapshot1 =
                 restorer.json.decodeFromString(DeltaSnapshot.serializer(), text)
-            LogUtil.log(SpecProvider2.INFO, "应用增量文件: ${backup.fileName}")
+            LogUtil.log(LogLevel.INFO, "应用增量文件: ${backup.fileName}")
             if (snapshot1.images.isNotEmpty()) {
                 // 恢复图片，并用恢复后的条目替换快照中的列表
                 val result = restorer.restoreImages(directory, snapshot1.images)
@@ -77,7 +77,7 @@ class DeltaSnapshotRestorer(
             // The next delta must have a baseVersion equal to this targetVersion, or the chain
             // breaks.
             version = backup.targetVersion
-            LogUtil.log(SpecProvider2.INFO, "应用增量文件: ${backup.fileName} 成功")
+            LogUtil.log(LogLevel.INFO, "应用增量文件: ${backup.fileName} 成功")
         }
     }
 }

@@ -139,7 +139,7 @@ public final class DispatchFunction implements Function1 {
                 map.put(LockTokenFactory.buildKey(m4, value4 == null ? "" : value4, ':', hasValue8), singleDefinition4);
                 SingleInstanceFactory singleDefinition5 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ResultMapper2.class), null, new DefinitionFactory(21), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder2.indexPrimaryType(singleDefinition5);
-                KClass typeKey4 = Reflection.getOrCreateKotlinClass(Fetcher.class);
+                KClass typeKey4 = Reflection.getOrCreateKotlinClass(ProductListSource.class);
                 BeanDefinition beanDefinition5 = singleDefinition5.getBeanDefinition();
                 beanDefinition5.getSecondaryTypes().add(typeKey4);
                 Qualifier hasValue9 = beanDefinition5.getQualifier();

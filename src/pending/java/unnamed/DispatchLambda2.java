@@ -52,6 +52,7 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
          // unchanged.
          TimeGranularity granularity = TimeGranularity.All;
          switch (this.switchIndex) {
+            // Kinds 5, 6, 7, 10, 12, 17, 18, 19, 20, 21, 22, 23, 26, 27, 28, default: DispatchLambda2UnbuiltKinds (no file builds them).
             case 0:
                ((Navigator)this.receiver).goBack();
                return Unit.INSTANCE;
@@ -67,20 +68,6 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
             case 4:
                ((Navigator)this.receiver).goBack();
                return Unit.INSTANCE;
-            case 5:
-               ((ActionDispatcher6)this.receiver).events.post(new NavigationEvent(false, SharedSingletons.SECONDARY));
-               return Unit.INSTANCE;
-            case 6:
-               ((ActionDispatcher6)this.receiver).events.post(new NavigationEvent(false, SharedSingletons.SECONDARY));
-               return Unit.INSTANCE;
-            case 7: {
-               ListViewModel listViewModel = (ListViewModel)this.receiver;
-               MutableStateFlow uiState = listViewModel.uiState;
-               LoadResult loadResult = new LoadResult(ListViewModel.buildItems(listViewModel.items, listViewModel.items, true));
-               uiState.getClass();
-               uiState.setValue(loadResult);
-               return Unit.INSTANCE;
-            }
             case 8: {
                MutableStateFlow themeState = ((GoalSettingState)this.receiver).themeState;
 
@@ -108,28 +95,6 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                } while (!themeState.compareAndSet(current, next));
 
                return Unit.INSTANCE;
-            }
-            case 10: {
-               // The scope is cancelled before tracking stops and the pool and helper close. An
-               // unset connectionManager throws only after those first two steps have run.
-               RoomDatabase database = (RoomDatabase)this.receiver;
-               kotlinx.coroutines.CoroutineScope scope = database.getCoroutineScope();
-               if (scope == null) {
-                  Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
-                  throw null;
-               } else {
-                  Objects2.cancelScope(scope, null);
-                  database.getInvalidationTracker().stop$room_runtime();
-                  RoomConnectionManager connectionManager = database.connectionManager;
-                  if (connectionManager != null) {
-                     connectionManager.close();
-
-                     return Unit.INSTANCE;
-                  } else {
-                     Intrinsics.throwUninitializedPropertyAccessException("connectionManager");
-                     throw null;
-                  }
-               }
             }
             case 11: {
                PointChannels channels = (PointChannels)this.receiver;
@@ -162,32 +127,6 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
 
                return Unit.INSTANCE;
             }
-            case 12: {
-               MutableStateFlow themeState = ((MonthPhotoViewModel)this.receiver).themeState;
-
-               Object current;
-               Theme next;
-               do {
-                  current = themeState.getValue();
-                  int ordinal = ((Theme)current).ordinal();
-                  if (ordinal != 0) {
-                     if (ordinal != 1) {
-                        if (ordinal != 2) {
-                           ColorSpaceTransfer.throwUnsupportedOperation();
-                           return null;
-                        }
-
-                        next = dark;
-                     } else {
-                        next = classic;
-                     }
-                  } else {
-                     next = light;
-                  }
-               } while (!themeState.compareAndSet(current, next));
-
-               return Unit.INSTANCE;
-            }
             case 13:
                ((Navigator)this.receiver).goBack();
                return Unit.INSTANCE;
@@ -198,101 +137,6 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                ((Navigator)this.receiver).goBack();
                return Unit.INSTANCE;
             case 16:
-               ((Navigator)this.receiver).goBack();
-               return Unit.INSTANCE;
-            case 17: {
-               SpecReceiver specReceiver = (SpecReceiver)this.receiver;
-               specReceiver.getClass();
-               specReceiver.update(PlatformSpecHolder.shared.currentSpec());
-               return Unit.INSTANCE;
-            }
-            case 18: {
-               Object[] minuteArgs = new Object[1];
-               Object[] hourArgs = new Object[1];
-               TimePickerState picker = (TimePickerState)this.receiver;
-               // The modulus keeps each value inside the length of its value array.
-               int hour = picker.minuteValues[picker.hourSelector.scrollState.centerIndex()] % picker.hourValues.length;
-               int minute = picker.minuteUnits[picker.minuteSelector.scrollState.centerIndex()] % picker.hourUnits.length;
-               Locale locale = Locale.getDefault();
-               hourArgs[0] = hour;
-               // "%02d" zero-pads, so 7 becomes "07". The default locale decides the digits.
-               String hourText = String.format(locale, "%02d", Arrays.copyOf(hourArgs, hourArgs.length));
-               picker.hourText.setValue(hourText);
-               locale = Locale.getDefault();
-               minuteArgs[0] = minute;
-               String minuteText = String.format(locale, "%02d", Arrays.copyOf(minuteArgs, minuteArgs.length));
-               picker.minuteText.setValue(minuteText);
-               TimeGranularity mode = picker.getInputMode();
-               switch (TimeGranularitySwitchMap.$SwitchMap$unnamed$TimeGranularity[mode.ordinal()]) {
-                  case 4:
-                     picker.updateInputMode(granularity);
-                     break;
-                  default:
-                     // If minute is selected, hour is also marked selected and the listener is
-                     // notified. Otherwise the mode becomes None.
-                     if ((Boolean)picker.minuteSelected.getValue()) {
-                        picker.hourSelected.setValue(Boolean.TRUE);
-                        TimeListener listener = picker.listener;
-                        if (listener != null) {
-                           ((TimeListenerImpl)listener).dispatch();
-                        }
-                        break;
-                     }
-
-                     picker.updateInputMode(TimeGranularity.None);
-                     break;
-               }
-
-               return Unit.INSTANCE;
-            }
-            case 19: {
-               TimePickerState picker = (TimePickerState)this.receiver;
-               // Ordinals 0 and 2 switch to Hour. Any other ordinal leaves the mode unchanged.
-               int ordinal = picker.getInputMode().ordinal();
-               // Ordinal 1 keeps TimeGranularity.All.
-               if (ordinal != 0) {
-                  if (ordinal != 1) {
-                     if (ordinal != 2) {
-                        granularity = null;
-                     } else {
-                        granularity = TimeGranularity.Hour;
-                     }
-                  }
-               } else {
-                  granularity = TimeGranularity.Hour;
-               }
-
-               if (granularity != null) {
-                  picker.updateInputMode(granularity);
-               }
-
-               return Unit.INSTANCE;
-            }
-            case 20: {
-               TimePickerState picker = (TimePickerState)this.receiver;
-               int ordinal = picker.getInputMode().ordinal();
-               // Ordinal 2 keeps TimeGranularity.All.
-               if (ordinal != 0 && ordinal != 1) {
-                  if (ordinal != 2) {
-                     granularity = null;
-                  }
-               } else {
-                  granularity = TimeGranularity.Minute;
-               }
-
-               if (granularity != null) {
-                  picker.updateInputMode(granularity);
-               }
-
-               return Unit.INSTANCE;
-            }
-            case 21:
-               ((Navigator)this.receiver).goBack();
-               return Unit.INSTANCE;
-            case 22:
-               ((Navigator)this.receiver).goBack();
-               return Unit.INSTANCE;
-            case 23:
                ((Navigator)this.receiver).goBack();
                return Unit.INSTANCE;
             case 24: {
@@ -317,32 +161,8 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
 
                return Unit.INSTANCE;
             }
-            case 26:
-               return ((FlagSource)this.receiver).current();
-            case 27:
-               return ((CountSource)this.receiver).current();
-            case 28: {
-               MutableStateFlow count = ((CounterViewModel)this.receiver).count;
-
-               Object value;
-               // Decrement with retry, so concurrent changes are not lost.
-               do {
-                  value = count.getValue();
-               } while (!count.compareAndSet(value, ((Number)value).intValue() - 1));
-
-               return Unit.INSTANCE;
-            }
-            // Every switchIndex not listed, including negative ones, increments the counter.
-            default: {
-               MutableStateFlow count = ((CounterViewModel)this.receiver).count;
-
-               Object value;
-               do {
-                  value = count.getValue();
-               } while (!count.compareAndSet(value, ((Number)value).intValue() + 1));
-
-               return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("DispatchLambda2: no kind " + switchIndex);
          }
       } catch (Throwable thrown) {
          // Checked exceptions pass through unchanged.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import androidx.emoji2.emojipicker.EmojiPickerView;
 import androidx.datastore.core.StorageConnection;
@@ -42,7 +43,8 @@ import top.dravevan.timemark.model.ui.GroupUiModel;
 /**
  * Behaviour is chosen by index; list holds the captured value, cast to a different type in each
  * case. Indexes 0 to 28 have their own case (library cases 1-5, 7, 11, 12, 14-17, 19-21 and 23-25 moved to
- * library-copy files named for their classes), and any other index takes the default case, which
+ * library-copy files named for their classes; 0, 8, 13 and 22, built by no file, to DispatchLambda6UnbuiltKinds),
+ * and any other index takes the default case, which
  * expects a PeriodEntry.
  */
 public final class DispatchLambda6 implements Function1 {
@@ -55,17 +57,10 @@ public final class DispatchLambda6 implements Function1 {
     }
 
     @Override
-    public final Object w(Object obj) {
+    public final Object invoke(Object obj) {
         // Each case casts both list and the argument to its own types, so an index paired with the
         // wrong captured object throws ClassCastException.
         switch (this.index) {
-            case 0: {
-                pod source = (pod) this.list;
-                moa receiver = (moa) obj;
-                receiver.getClass();
-                r7e.D(receiver, ((mod) source).b, null, tz6.c, 14);
-                return Unit.INSTANCE;
-            }
             case 6: {
                 uid tagSource = (uid) this.list;
                 CompositionLocalMap scope = (CompositionLocalMap) obj;
@@ -91,12 +86,6 @@ public final class DispatchLambda6 implements Function1 {
                     view = null;
                 }
                 return found;
-            }
-            case 8: {
-                Rect rect = (Rect) this.list;
-                ((LayoutCoordinates) obj).getClass();
-                // Always returns the captured rect; the argument is only null-checked.
-                return rect;
             }
             case 9: {
                 CropState state = (CropState) this.list;
@@ -177,13 +166,7 @@ public final class DispatchLambda6 implements Function1 {
                 GestureHolder gestureHolder = (GestureHolder) this.list;
                 boolean enabled = (Boolean) obj;
                 gestureHolder.getClass();
-                BuildersKt.launch(thd.a(gestureHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureToggleCoroutine(gestureHolder, enabled, null, 13));
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                bn5 job = (bn5) this.list;
-                Throwable cause = (Throwable) obj;
-                job.T0();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(gestureHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureToggleCoroutine(gestureHolder, enabled, null, 13));
                 return Unit.INSTANCE;
             }
             case 18: {
@@ -197,28 +180,6 @@ public final class DispatchLambda6 implements Function1 {
                 emojiPickerView.setOnEmojiPickedListener(new PickedListenerLambda(0, suspendResultSaver));
                 return emojiPickerView;
             }
-            case 22: {
-                l34 source = (l34) this.list;
-                String name = (String) obj;
-                name.getClass();
-                p7b headers = source.b;
-                // headers.a is read as flat name/value pairs, so length/2 is the pair count.
-                Iterator iterator = gye.T(0, headers.a.length / 2).iterator();
-                Object match = null;
-                // Keeps the last index whose name equals the requested one
-                while (true) {
-                    na5 indices = (na5) iterator;
-                    if (!indices.c) {
-                        break;
-                    }
-                    Object index = indices.next();
-                    if (name.equals(headers.b(((Number) index).intValue()))) {
-                        match = index;
-                    }
-                }
-                Number matchIndex = (Integer) match;
-                return (matchIndex != null ? headers.a(matchIndex.intValue()) : null) == null;
-            }
             case 26: {
                 GroupListModel groupListModel = (GroupListModel) this.list;
                 GroupUiModel group = (GroupUiModel) obj;
@@ -226,7 +187,7 @@ public final class DispatchLambda6 implements Function1 {
                 if (group instanceof GroupUiModel.Custom) {
                     String id = ((GroupUiModel.Custom) group).getId();
                     groupListModel.getClass();
-                    BuildersKt.launch(thd.a(groupListModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupLoadTask(groupListModel, id, null, 21));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(groupListModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupLoadTask(groupListModel, id, null, 21));
                 }
                 return Unit.INSTANCE;
             }
@@ -234,7 +195,7 @@ public final class DispatchLambda6 implements Function1 {
                 SettingsState settingsState = (SettingsState) this.list;
                 String style = (String) obj;
                 style.getClass();
-                BuildersKt.launch(thd.a(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundTaskLambda(2, null, settingsState, style, false));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundTaskLambda(2, null, settingsState, style, false));
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -247,7 +208,7 @@ public final class DispatchLambda6 implements Function1 {
             default: {
                 PeriodEntry periodEntry = (PeriodEntry) this.list;
                 int position = (Integer) obj;
-                RankedItem item = (RankedItem) em1.Q0(position, periodEntry.data);
+                RankedItem item = (RankedItem) CollectionsKt.getOrNull(periodEntry.data, position);
                 // A position without an item still gets a distinct key built from "placeholder_"
                 // and the position.
                 return item != null ? item.key : HashUtils.concatInt(position, "placeholder_");

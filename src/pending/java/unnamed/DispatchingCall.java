@@ -132,7 +132,7 @@ public final class DispatchingCall implements Function2 {
 				Function0 p21 = (Function0) this.p1;
 				Function0 p24 = (Function0) this.p4;
 				((Integer) obj2).getClass();
-				ComposeHelpers.LabelledTextField(p20, p21, p24, this.p2, (String) this.p6, (String) this.p7, this.p5, (Function2) this.p3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.p8 | 1), this.p9);
+				ComposeHelpers.ConfirmTopBar(p20, p21, p24, this.p2, (String) this.p6, (String) this.p7, this.p5, (Function2) this.p3, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.p8 | 1), this.p9);
 				return unit;
 			}
 			case 3: {

@@ -93,6 +93,7 @@ public final class DispatchingContinuation implements Function1 {
         // Used only when a missing result channel has to be created in cases 0 and 1.
         BufferOverflow mode = BufferOverflow.SUSPEND;
         switch (this.caseIndex) {
+            // Kinds 3, 7, 8, 9, 11, 13, 14, 15, 18, 21, 23, 24, 25, 28: DispatchingContinuationUnbuiltKinds (no file builds them).
             case 0:
                 PendingChangeSet pendingChangeSet = (PendingChangeSet) this.first;
                 SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) this.second;
@@ -163,15 +164,6 @@ public final class DispatchingContinuation implements Function1 {
                     pagingState.refresh();
                 }
                 return Unit.INSTANCE;
-            case 3:
-                ImmutableList itemList1 = (ImmutableList) this.first;
-                Function1 valueTransform = (Function1) this.second;
-                MutableState mutableState2 = (MutableState) this.third;
-                LazyListScope lazyListScope = (LazyListScope) input;
-                // Unlike the other list cases, this one supplies a key selector for the items.
-                KeySelector keySelector = new KeySelector(3);
-                lazyListScope.d(((Collection) itemList1).size(), new ItemLambda(keySelector, itemList1), new ItemLambda(itemList1, 15), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(2, valueTransform, itemList1, mutableState2)));
-                return Unit.INSTANCE;
             case 4:
                 CoroutineScope specProvider2 = (CoroutineScope) this.first;
                 Function0 valueSupplier2 = (Function0) this.second;
@@ -183,137 +175,6 @@ public final class DispatchingContinuation implements Function1 {
                 }
                 valueSupplier2.invoke();
                 return Unit.INSTANCE;
-            case 7:
-                LifecycleOwner rootNodeProvider = (LifecycleOwner) this.first;
-                ContextHolder httpClientConfig = (ContextHolder) this.second;
-                Function1 valueTransform2 = (Function1) this.third;
-                DisposableEffectScope effectScope = (DisposableEffectScope) input;
-                // The observer is registered on the root node, and the returned action keeps the
-                // provider, the observer and the ref together.
-                ObjectRef objectRef = new ObjectRef();
-                ObserverLambda observer = new ObserverLambda(httpClientConfig, objectRef, valueTransform2);
-                rootNodeProvider.getLifecycle().addObserver(observer);
-                return new DisposeAction(rootNodeProvider, observer, objectRef, 1);
-            case 8:
-                CoroutineScope specProvider22 = (CoroutineScope) this.first;
-                MutableState mutableState3 = (MutableState) this.second;
-                ResultTarget resultTarget = (ResultTarget) this.third;
-                StatusResult statusResult = (StatusResult) input;
-                // The state takes every result, but the task is launched only when b() is true.
-                mutableState3.setValue(statusResult.a());
-                if (statusResult.b()) {
-                    BuildersKt.launch(specProvider22, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ResultTargetTask(resultTarget, null, 1));
-                }
-                return Unit.INSTANCE;
-            case 9:
-                CoroutineScope specProvider23 = (CoroutineScope) this.first;
-                DateViewModel dateViewModel = (DateViewModel) this.second;
-                PagerState pagerHolder = (PagerState) this.third;
-                YearMonth calendarFilterDate = (YearMonth) input;
-                // Returns the launched job itself instead of i3d.a.
-                return BuildersKt.launch(specProvider23, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(17, null, calendarFilterDate, dateViewModel, pagerHolder));
-            case 11:
-                Set set = (Set) this.first;
-                ObserverMap observerMap = (ObserverMap) this.second;
-                ObjectRef collectedRef = (ObjectRef) this.third;
-                // Only keys present in set are looked up. Matching holders go into the list in the
-                // ref, which stays null until the first match.
-                if (set.contains(input)) {
-                    Object entry = observerMap.b.g(input);
-                    if (entry != null) {
-                        // An entry is either a single holder or a HolderSet of several.
-                        if (entry instanceof MutableScatterSet) {
-                            MutableScatterSet holderSet = (MutableScatterSet) entry;
-                            Object[] elements = holderSet.elements;
-                            long[] metadata = holderSet.metadata;
-                            // Fewer than two metadata words means no group is scanned and nothing
-                            // is collected.
-                            int lastGroup = metadata.length - 2;
-                            if (lastGroup >= 0) {
-                                int group = 0;
-                                while (true) {
-                                    long controlWord = metadata[group];
-                                    // Skip groups whose eight slots are all empty or deleted
-                                    if ((~controlWord << 7 & controlWord & 0x8080808080808080L) != -9187201950435737472L) {
-                                        // Every group but the last scans 8 slots, and the last
-                                        // scans 7. With 3 metadata words, group 0 scans 8 and
-                                        // group 1 scans 7.
-                                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
-                                        for (int slot = 0; slot < slotCount; slot++) {
-                                            // A control byte below 0x80 marks an occupied slot
-                                            if ((0xffL & controlWord) < 128L) {
-                                                MutableFlowHolder holder = (MutableFlowHolder) elements[(group << 3) + slot];
-                                                Object collected = collectedRef.element;
-                                                if (collected == null) {
-                                                    collected = new ArrayList<>();
-                                                    collectedRef.element = collected;
-                                                }
-                                                ((List) collected).add(holder);
-                                            }
-                                            // Shifts the next slot's control byte into the low
-                                            // byte.
-                                            controlWord >>= 8;
-                                        }
-                                        // Only the last group has fewer than 8 slots, so finishing
-                                        // it ends the scan.
-                                        if (slotCount != 8) {
-                                            return Unit.INSTANCE;
-                                        }
-                                    }
-                                    if (group == lastGroup) {
-                                        return Unit.INSTANCE;
-                                    }
-                                    group++;
-                                }
-                            }
-                        } else {
-                            MutableFlowHolder holder2 = (MutableFlowHolder) entry;
-                            Object collected2 = collectedRef.element;
-                            if (collected2 == null) {
-                                collected2 = new ArrayList<>();
-                                collectedRef.element = collected2;
-                            }
-                            ((List) collected2).add(holder2);
-                        }
-                    }
-                }
-                return Unit.INSTANCE;
-            case 13:
-                ItemListState itemListState = (ItemListState) this.first;
-                Function1 valueTransform3 = (Function1) this.second;
-                Function1 valueTransform4 = (Function1) this.third;
-                LazyListScope lazyListScope2 = (LazyListScope) input;
-                // A null list state adds no items.
-                if (itemListState != null) {
-                    ImmutableList itemList = itemListState.a;
-                    lazyListScope2.d(((Collection) itemList).size(), null, new ItemLambda(itemList, 17), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(3, valueTransform3, itemList, valueTransform4)));
-                }
-                return Unit.INSTANCE;
-            case 14:
-                RecordListState recordListState = (RecordListState) this.first;
-                Function2 function2 = (Function2) this.second;
-                Function1 valueTransform5 = (Function1) this.third;
-                LazyListScope lazyListScope3 = (LazyListScope) input;
-                ImmutableList itemList2 = recordListState.a;
-                lazyListScope3.d(((Collection) itemList2).size(), null, new ItemLambda(itemList2, 19), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList2, function2, valueTransform5)));
-                return Unit.INSTANCE;
-            case 15:
-                UiState screenState = (UiState) this.first;
-                Function1 valueTransform6 = (Function1) this.second;
-                Function1 valueTransform7 = (Function1) this.third;
-                LazyListScope lazyListScope4 = (LazyListScope) input;
-                // Loading, failed and empty states add no items.
-                if (Intrinsics.areEqual(screenState, UiStateLoading.INSTANCE) || (screenState instanceof UiStateError) || Intrinsics.areEqual(screenState, UiStateEmpty.INSTANCE)) {
-                    return Unit.INSTANCE;
-                }
-                // Only UiStateSuccess carries records. Any other state goes to throwUnsupportedOperation.
-                if (screenState instanceof UiStateSuccess) {
-                    ImmutableList itemList3 = ((RecordPage) ((UiStateSuccess) screenState).data).a;
-                    lazyListScope4.d(((Collection) itemList3).size(), null, new TypeLambda(itemList3, 5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(4, valueTransform6, itemList3, valueTransform7)));
-                    return Unit.INSTANCE;
-                }
-                ColorSpaceTransfer.throwUnsupportedOperation();
-                return null;
             case 16:
                 String query = (String) this.first;
                 Uuid id = (Uuid) this.second;
@@ -345,16 +206,6 @@ public final class DispatchingContinuation implements Function1 {
                 ((Function1) this.first).invoke((FinishEvent) this.second);
                 ((Function0) this.third).invoke();
                 return Unit.INSTANCE;
-            case 18:
-                SectionState sectionState = (SectionState) this.first;
-                Function1 valueTransform8 = (Function1) this.second;
-                Function2 function22 = (Function2) this.third;
-                LazyListScope lazyListScope5 = (LazyListScope) input;
-                if (sectionState != null) {
-                    ImmutableList itemList4 = sectionState.c;
-                    lazyListScope5.d(((Collection) itemList4).size(), null, new ItemLambda(itemList4, 23), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList4, valueTransform8, function22)));
-                }
-                return Unit.INSTANCE;
             case 19:
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.first;
                 State selectedValueFlow = (State) this.second;
@@ -380,19 +231,6 @@ public final class DispatchingContinuation implements Function1 {
                     valueTransform10.invoke(dateItem.getLocalDate());
                 }
                 return Unit.INSTANCE;
-            case 21:
-                GroupState groupState = (GroupState) this.first;
-                Function1 valueTransform11 = (Function1) this.second;
-                Function1 valueTransform12 = (Function1) this.third;
-                LazyListScope lazyListScope6 = (LazyListScope) input;
-                // Nothing is added unless both the group state and its list are non-null.
-                if (groupState != null) {
-                    ImmutableList itemList5 = groupState.d;
-                    if (itemList5 != null) {
-                        lazyListScope6.d(((Collection) itemList5).size(), null, new ItemLambda(itemList5, 28), ComposableLambdaKt.composableLambdaInstance(802480018, true, new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2)));
-                    }
-                }
-                return Unit.INSTANCE;
             case 22:
                 Function1 valueTransform13 = (Function1) this.first;
                 LocalDate isoDate = (LocalDate) this.second;
@@ -409,71 +247,6 @@ public final class DispatchingContinuation implements Function1 {
                     valueTransform14.invoke(isoDate);
                 }
                 return Unit.INSTANCE;
-            case 23:
-                Placeable measuredItem = (Placeable) this.first;
-                Placeable measuredItem2 = (Placeable) this.second;
-                Placeable measuredItem3 = (Placeable) this.third;
-                Placeable.PlacementScope layoutPlacer = (Placeable.PlacementScope) input;
-                // The three items sit side by side at y 0, each starting where the previous one
-                // ends. Widths 40 and 30 put them at x 0, 40 and 70.
-                LayoutPlacer.k(layoutPlacer, measuredItem, 0, 0);
-                int firstWidth = measuredItem.getWidth();
-                LayoutPlacer.k(layoutPlacer, measuredItem2, firstWidth, 0);
-                LayoutPlacer.k(layoutPlacer, measuredItem3, measuredItem2.getWidth() + firstWidth, 0);
-                return Unit.INSTANCE;
-            case 24:
-                SlotRegistry slotRegistry = (SlotRegistry) this.first;
-                Object key = this.second;
-                Function2 slotContent = (Function2) this.third;
-                DisposableEffectScope effectScope3 = (DisposableEffectScope) input;
-                SlotMap slotMap = slotRegistry.b;
-                // A key already in the slot map is reported as used more than once, and null is
-                // returned.
-                if (slotMap.b(key)) {
-                    ErrorMessages.v("Key ", key, " was used multiple times ");
-                    return null;
-                }
-                // The key is removed from a before its content goes into the slot map.
-                slotRegistry.a.remove(key);
-                slotMap.n(key, slotContent);
-                return new DisposeAction(slotRegistry, key, slotContent, 4);
-            case 25:
-                NodeMatcher nodeMatcher = (NodeMatcher) this.first;
-                ProviderFactory providerFactory = (ProviderFactory) this.second;
-                BooleanWrapper booleanWrapper = (BooleanWrapper) this.third;
-                ScopeEntry scopeEntry = (ScopeEntry) input;
-                // The flag is only ever set to true here, never cleared.
-                if (nodeMatcher.a(scopeEntry.c, providerFactory)) {
-                    scopeEntry.a();
-                    booleanWrapper.value = true;
-                }
-                return Unit.INSTANCE;
-            case 28:
-                BooleanWrapper booleanWrapper2 = (BooleanWrapper) this.first;
-                TextSpan oldState = (TextSpan) this.second;
-                SpanStyle spanStyle = (SpanStyle) this.third;
-                TextSpan span = (TextSpan) input;
-                TextSpan result;
-                // The flag carries over from the previous span and is true only when that span
-                // equaled oldState.
-                if (booleanWrapper2.value) {
-                    Object item = span.a;
-                    int end = span.c;
-                    int start = span.b;
-                    // Only a SpanStyle span with oldState's exact start and end is replaced,
-                    // by spanStyle or, when that is null, by a default SpanStyle.
-                    if (item instanceof SpanStyle && start == oldState.b && end == oldState.c) {
-                        result = new TextSpan(spanStyle == null
-                                ? InlineClassCalls.SpanStyle() : spanStyle, start, end);
-                    } else {
-                        result = span;
-                    }
-                } else {
-                    result = span;
-                }
-                // Set after the choice, so it affects the next span, not this one.
-                booleanWrapper2.value = oldState.equals(span);
-                return result;
             default:
                 StateFields stateFields = (StateFields) this.first;
                 Function1 valueTransform15 = (Function1) this.second;

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable call whose target function is selected by {@code classId}.
  */
+// Kinds 0-4, 8, 9, 15-17, 19, 20 and 22 moved out to DispatchingLambdaUnbuiltKinds: nothing builds them.
 public final class DispatchingLambda implements Function2 {
     /**
      * Picks the branch that invoke runs. Each constructor fixes it, either as a constant or from
@@ -32,18 +33,6 @@ public final class DispatchingLambda implements Function2 {
     public final Object fifth;
     public final Object fourth;
 
-    /**
-     * Always uses classId 9. The trailing int i is ignored.
-     */
-    public DispatchingLambda(int changed, Function1 second, Function1 first, Flow third, Modifier fifth, LayerOptions fourth, int i) {
-        classId = 9;
-        this.changed = changed;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fifth = fifth;
-        this.fourth = fourth;
-    }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -61,22 +50,6 @@ public final class DispatchingLambda implements Function2 {
         // obj is the composer. obj2 is never read.
         Composer composer = (Composer) obj;
         switch (this.classId) {
-            case 0:
-                // Most branches set bit 0 of changed before passing it through updateChangedFlags.
-                BackgroundModifiers.applyBackground((BackgroundStyle) first, (Function1) second, (Function0) third, (ConfigStore) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 1:
-                TextRowComposables.TextRow((Function0) first, (String) second, (String) third, (TextRowStyle) fourth, (TrailingContent) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 2:
-                Crypto.encryptWithCallback((Function1) second, (Function2) first, (CryptoKey) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 3:
-                ContentFunctions.renderContent((LongTransform) first, (ComposableLambda) second, (SyncHandler) third, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 4:
-                ComposeUtilsKt.CalendarShowTypeList((CalendarShowTypeScreenState) first, (ItemCollection) third, (Function0) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
             case 5:
                 Lists.ScaffoldContent((CalendarSyncScreenUiModel) first, (Function0) third, (Modifier) fifth, (Function2) fourth, (Function1) second, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
@@ -85,14 +58,6 @@ public final class DispatchingLambda implements Function2 {
                 return unit;
             case 7:
                 ImagePreviewComposables.ImagePreviewLayout((Function0) first, (Function1) second, (Function1) third, (PreviewState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 8:
-                ThumbnailComposables.ThumbnailPanel((Function0) first, (Function1) second, (Function0) third, (Modifier) fifth, (ThumbnailState) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 9:
-                // Here changed goes in as a leading argument. The flags come from a fixed
-                // constant, not from changed.
-                BackgroundModifiers.applyBackgroundLayer(this.changed, (Function1) second, (Function1) first, (Flow) third, (Modifier) fifth, (LayerOptions) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(24577));
                 return unit;
             case 10:
                 ImageViewerKt.ImageItem((String) first, (ImageViewerUiModel) third, (Function1) second, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -109,39 +74,20 @@ public final class DispatchingLambda implements Function2 {
             case 14:
                 GroupPickerKt.GroupList((PhotoTabScreenState) first, (PaddingValues) third, (Function0) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
-            case 15:
-                UiComposables2.ProjectItem((ProjectItemModel) first, (DispatchLambda2) third, (Function2) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 16:
-                ComposeWidgetUtils.iconWithBadge((Function0) first, (Function0) third, (Function1) second, (ItemStyle) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 17:
-                ComposeHelpers.ItemList((ItemsSource) first, (ItemCollection) third, (Function2) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
             case 18:
                 UiHelpers2.GroupPickerContent((ImmutableList) first, (DispatchLambda2) third, (Function1) second, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 19:
-                DialogComposables.DialogLayout((DialogConfig) first, (Function0) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 20:
-                StatusComposables.StatusRow((Function1) second, (Function0) first, (Function0) third, (Modifier) fifth, (Flow) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 21:
                 MiscHelpers.TimePickerDialogComposable((String) first, (LocalTime) third, (Function0) fourth, (Function1) second, (String) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
-            case 22:
-                // third and fourth are passed uncast.
-                ComposeWidgetUtils.animatedTransitionEffect((Clock) first, (TransitionState) second, this.third, this.fourth, (Easing) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
             case 23:
-                TrendUiKt.TrendChartSection((Function0) first, (Function0) third, (Function1) second, (TrendProjectSortState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TrendScreenHelpers.trendHeader((Function0) first, (Function0) third, (Function1) second, (TrendProjectSortState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 24:
                 LayoutHelpers.DualGaugeRow((Function0) first, (Function0) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 25:
-                TrendUiKt.TrendTabBar((ImmutableList) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                TrendScreenHelpers.trendBottomSheet((ImmutableList) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 // Handles classId 26 and any id not listed above. changed is passed as an ordinary
@@ -164,31 +110,7 @@ public final class DispatchingLambda implements Function2 {
         this.changed = changed;
     }
 
-    /**
-     * classId 20. second and first are stored in swapped order, which matches the StatusRow call.
-     */
-    public DispatchingLambda(Function1 second, Function0 first, Function0 third, Modifier fifth, Flow fourth, int changed) {
-        classId = 20;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fifth = fifth;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
 
-    /**
-     * classId 2. Crypto.encryptWithCallback takes second before first.
-     */
-    public DispatchingLambda(Function1 second, Function2 first, CryptoKey third, Function0 fourth, Modifier fifth, int changed) {
-        classId = 2;
-        this.second = second;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.changed = changed;
-    }
 
     /**
      * classId 5.

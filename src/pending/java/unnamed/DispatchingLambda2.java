@@ -81,6 +81,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * SnapshotFlowApplyObserverLambda.java). captured must have the type its case casts it to, or that cast
  * throws ClassCastException.
  */
+// Kinds 11, 19, 25 and 26 moved out to DispatchingLambda2UnbuiltKinds: nothing builds them.
 public final class DispatchingLambda2 implements Function2 {
     public final int classId;
     public final Object captured;
@@ -428,29 +429,6 @@ public final class DispatchingLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 11: {
-                Mode mode = (Mode) this.captured;
-                int changed = (Integer) o1;
-                boolean active = (changed & 3) != 2;
-                Composer composer = (Composer) o;
-                if (composer.shouldExecute(active, changed & 1)) {
-                    DrawableResource icon;
-                    // Only ordinal 0 gets primaryIcon; every other ordinal gets secondaryIcon.
-                    switch (mode.ordinal()) {
-                        case 0:
-                            icon = (DrawableResource) IconSetPartThree.primaryIcon.getValue();
-                            break;
-                        default:
-                            icon = (DrawableResource) IconSetPartThree.secondaryIcon.getValue();
-                            break;
-                    }
-                    Painter painter = ImageResourcesKt.painterResource(icon, composer, 0);
-                    InlineClassCalls.Icon(painter, null, InlineClassCalls.size(Modifier.Companion, 18.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface, composer, 440, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 12:
                 ((PopupLayout) this.captured).Content((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -572,46 +550,6 @@ public final class DispatchingLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 19: {
-                ImportExportParams importExportParams = (ImportExportParams) this.captured;
-                int changed = (Integer) o1;
-                boolean active = (changed & 3) != 2;
-                Composer composer = (Composer) o;
-                if (composer.shouldExecute(active, changed & 1)) {
-                    Route.RecordImportAndExport.Type type = importExportParams != null ? importExportParams.type : null;
-                    String title = null;
-                    // A null params object or a null type still draws text, with an empty title.
-                    if (type == null) {
-                        composer.startReplaceGroup(-362981414);
-                        composer.endReplaceGroup();
-                    } else {
-                        composer.startReplaceGroup(-362981413);
-                        StringResource value;
-                        switch (type) {
-                            case Import:
-                                value = (StringResource) ConstantsHolder.importTitle.getValue();
-                                break;
-                            case Export:
-                                value = (StringResource) ScreenRegistry.exportTitle.getValue();
-                                break;
-                            default:
-                                // Any type other than Import or Export returns null before any
-                                // text is drawn.
-                                wo1.c();
-                                return null;
-                        }
-                        title = StringResourcesKt.stringResource(value, composer, 0);
-                        composer.endReplaceGroup();
-                    }
-                    if (title == null) {
-                        title = "";
-                    }
-                    InlineClassCalls.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 20: {
                 DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.captured;
                 int changed = (Integer) o1;
@@ -693,30 +631,6 @@ public final class DispatchingLambda2 implements Function2 {
                 Offset offset = (Offset) o1;
                 change.consume();
                 position.element = offset.getPackedValue();
-                return Unit.INSTANCE;
-            }
-            case 25: {
-                ObservableHolder observableHolder = (ObservableHolder) this.captured;
-                boolean booleanValue = (Boolean) o1;
-                for (TimeMarkHolder timeMarkHolder : (Set<TimeMarkHolder>) observableHolder.observers) {
-                    boolean current = Intrinsics.areEqual(timeMarkHolder.timeMarkStore.states.get(o), Boolean.TRUE);
-                    // The stored flag becomes booleanValue XOR current. A true value flips it
-                    // (true becomes false, false becomes true), and a false value leaves it equal
-                    // to current.
-                    timeMarkHolder.timeMarkStore.update(o, booleanValue != current);
-                }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                AnimatedHolder animatedHolder = (AnimatedHolder) this.captured;
-                int changed = (Integer) o1;
-                boolean active = (changed & 3) != 2;
-                Composer composer = (Composer) o;
-                if (composer.shouldExecute(active, changed & 1)) {
-                    animatedHolder.content.a(composer, 0);
-                } else {
-                    composer.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 27:

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.foundation.lazy.grid.LazyGridState;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.foundation.lazy.LazyListPrefetchStrategy;
@@ -77,22 +78,15 @@ public final class DispatchingTask implements Function1 {
                         statement.close();
                     }
                 }
-                case 3: {
-                    FlagHolder ref = (FlagHolder) payload;
-                    // Cases 3 and 6 break out of the switch and return the Boolean in changed.
-                    changed = InlineClassCalls.moveFocus((FocusManager) value, index);
-                    ref.value = changed;
-                    break;
-                }
                 case 4: {
                     LazyListState prefetcher = (LazyListState) payload;
                     NestedPrefetchScope scope = (NestedPrefetchScope) value;
                     LazyListPrefetchStrategy stepper = prefetcher.getLegacyPrefetchStrategy$androidx_compose_foundation_foundation();
 
-                    StateSnapshot.Companion.getClass();
-                    StateSnapshot snapshot = SnapshotScopes.current();
+                    Snapshot.Companion.getClass();
+                    Snapshot snapshot = SnapshotScopes.current();
                     if (snapshot != null) {
-                        observer = snapshot.readObserver();
+                        observer = snapshot.getReadObserver();
                         result = observer;
                     }
                     SnapshotScopes.restoreNonObservable(snapshot, SnapshotScopes.enterNonObservable(snapshot), observer);
@@ -110,10 +104,10 @@ public final class DispatchingTask implements Function1 {
                     NestedPrefetchScope scope = (NestedPrefetchScope) value;
                     LazyGridPrefetchStrategy stepper = prefetcher.getLegacyPrefetchStrategy$androidx_compose_foundation_foundation();
 
-                    StateSnapshot.Companion.getClass();
-                    StateSnapshot snapshot = SnapshotScopes.current();
+                    Snapshot.Companion.getClass();
+                    Snapshot snapshot = SnapshotScopes.current();
                     if (snapshot != null) {
-                        observer = snapshot.readObserver();
+                        observer = snapshot.getReadObserver();
                         result = observer;
                     }
                     SnapshotScopes.restoreNonObservable(snapshot, SnapshotScopes.enterNonObservable(snapshot), observer);

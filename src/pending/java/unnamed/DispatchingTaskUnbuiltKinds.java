@@ -1,8 +1,9 @@
-// DispatchingTask kind 1, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree builds
-// DispatchingTask with kind 1 (RecordStore builds kind 2, the widget config screen kind 0), and its owner,
-// ConfigViewModel (a view model with an injected RecordStore and a widget kind, whose item choice saves one
-// project for a widget, then refreshes), is missing everywhere. Its coroutine, BackgroundTaskCoroutine kind 1,
-// moved with it to BackgroundTaskCoroutineUnbuiltKinds. Nothing reaches this file.
+// DispatchingTask kinds 1 and 3, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+// builds DispatchingTask with either kind (RecordStore builds kind 2, the widget config screen kind 0), and the
+// owners they cast to are missing everywhere: kind 1's ConfigViewModel (a view model with an injected
+// RecordStore and a widget kind, whose item choice saves one project for a widget, then refreshes; its
+// coroutine, BackgroundTaskCoroutine kind 1, moved with it to BackgroundTaskCoroutineUnbuiltKinds), kind 3's
+// FlagHolder (a boolean holder set to the result of moving the focus). Nothing reaches this file.
 package unnamed;
 
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -11,6 +12,7 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.focus.FocusManager;
 
 public final class DispatchingTaskUnbuiltKinds implements Function1 {
     public final int index;
@@ -26,6 +28,9 @@ public final class DispatchingTaskUnbuiltKinds implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
+        int index = this.index;
+        Object payload = this.payload;
+        boolean changed;
         switch (kind) {
                 case 1: {
                     ConfigViewModel model = (ConfigViewModel) payload;
@@ -34,8 +39,16 @@ public final class DispatchingTaskUnbuiltKinds implements Function1 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutineUnbuiltKinds(model, this.index, item, null, 1));
                     return unit;
                 }
+                case 3: {
+                    FlagHolder ref = (FlagHolder) payload;
+                    // Cases 3 and 6 break out of the switch and return the Boolean in changed.
+                    changed = InlineClassCalls.moveFocus((FocusManager) value, index);
+                    ref.value = changed;
+                    break;
+                }
                 default:
                     throw new IllegalStateException("kind " + kind + " is DispatchingTask's");
         }
+        return changed;
     }
 }

@@ -9,7 +9,6 @@ import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.io.Buffer;
 import androidx.compose.ui.geometry.Size;
-import org.jetbrains.compose.resources.vector.BuildContext;
 import androidx.glance.layout.PaddingDimension;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.layout.ContentScale;

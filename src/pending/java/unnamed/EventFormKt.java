@@ -531,7 +531,7 @@ public abstract class EventFormKt {
             Modifier widthModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             Color.Companion.getClass();
             long backgroundColor = ComposeColors.White;
-            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(InlineClassCalls.background(widthModifier, backgroundColor, MiscUtils2.backgroundShape), 1.0F), 1.0F);
+            Modifier columnModifier = SizeKt.fillMaxSize(SizeKt.fillMaxWidth(InlineClassCalls.background(widthModifier, backgroundColor, MiscUtils2.defaultBorder), 1.0F), 1.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composerImpl, 0);
@@ -586,7 +586,7 @@ public abstract class EventFormKt {
             UpdaterCalls.set(composerImpl, boxLocalMap, setLocals);
             UpdaterCalls.set(composerImpl, boxKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, boxMaterialized, setModifier);
-            Painter closePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), composerImpl, 0);
+            Painter closePainter = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.fieldTypeJ.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(closePainter, null, companion, EventFormKt.BorderColor, composerImpl, 3512, 0);
             // Closes the close-button box; the column stays open for the fields and the chip row.
             composerImpl.endNode();

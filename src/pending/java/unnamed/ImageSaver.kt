@@ -11,14 +11,18 @@ import android.net.Uri
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.LocalDateTime
 
 import java.io.File
 import java.io.IOException
 
 /**
  * 图像保存辅助类
+ * Also reads when a picked photo was taken (readValue, for the record editor's start time); Koin
+ * builds it in two places (ComponentFactory 16, and ModuleDefinitions 11 bound as ImageSaver).
  */
-class ImageSaver(val context: Context) {
+class ImageSaver(@JvmField val context: Context) {
 
     /**
      * Any exception during conversion or writing is printed and turned into a null result instead
@@ -85,4 +89,25 @@ class ImageSaver(val context: Context) {
         }
     }
 
+
+    /**
+     * The time the photo at [uri] was taken: its EXIF date, else MediaStore's datetaken or
+     * date_added; null when none tells. The lookup is the compiled block StateCoroutine 2, run on
+     * the IO dispatcher.
+     */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun readValue(uri: Uri): LocalDateTime? =
+        withContext(Dispatchers.IO, StateCoroutine(this, uri, null, 2) as suspend CoroutineScope.() -> LocalDateTime?)
+
+    /** The MediaStore [column] of [uri] as a number, or null when the provider has no such value. */
+    fun queryLong(uri: Uri, column: String): Long? =
+        try {
+            context.contentResolver.query(uri, arrayOf(column), null, null, null)?.use { cursor ->
+                val index = cursor.getColumnIndex(column)
+                if (cursor.moveToFirst() && index >= 0 && !cursor.isNull(index)) cursor.getLong(index) else null
+            }
+        } catch (e: IllegalArgumentException) {
+            // The provider does not know the column.
+            null
+        }
 }

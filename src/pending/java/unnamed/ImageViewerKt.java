@@ -144,7 +144,7 @@ public abstract class ImageViewerKt {
             long contentColor = ComposeColors.White;
 
             // ($dirty & 14) passes title's slot to the text's first parameter as is.
-            InlineClassCalls.Text(title, null, contentColor, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, ComposerHelpers.textSize(TextAlign.Companion, 3), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
+            InlineClassCalls.Text(title, null, contentColor, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 1, 0, null, titleStyle, $composer, (($dirty & 14) | 0x180180), 24576, 113594);
 
             Object chipScheme = $composer.consume(chipStyles);
 
@@ -220,7 +220,7 @@ public abstract class ImageViewerKt {
 
             long baseColor = ComposeColors.Black;
 
-            Modifier bg = InlineClassCalls.background(baseMod, baseColor, MiscUtils2.defaultShape);
+            Modifier bg = InlineClassCalls.background(baseMod, baseColor, MiscUtils2.defaultBorder);
 
             Alignment centerAlign = Alignments2.BOX_ALIGNMENT;
 

@@ -274,7 +274,7 @@ public final class ItemContentLambda2 implements Function4 {
                     boolean changedInstance2 = composerImpl6.changed(valueTransform) | composerImpl6.changed(barEntry);
                     Object rememberedValue2 = composerImpl6.rememberedValue();
                     if (changedInstance2 || rememberedValue2 == emptyValue) {
-                        rememberedValue2 = new LambdaWrapper(0, valueTransform, barEntry);
+                        rememberedValue2 = new ItemCallbackLambda(0, valueTransform, barEntry);
                         composerImpl6.updateRememberedValue(rememberedValue2);
                     }
                     GroupPickerKt.BarItem(barEntry, ClickableModifiers.debouncedClickable(Modifier.Companion, (Function0) rememberedValue2), composerImpl6, 0);
@@ -306,7 +306,7 @@ public final class ItemContentLambda2 implements Function4 {
                     boolean changedInstance3 = composerImpl8.changed(valueTransform) | composerImpl8.changedInstance(suggestionText);
                     Object rememberedValue3 = composerImpl8.rememberedValue();
                     if (changedInstance3 || rememberedValue3 == emptyValue) {
-                        rememberedValue3 = new LambdaWrapper(14, valueTransform, suggestionText);
+                        rememberedValue3 = new ItemCallbackLambda(14, valueTransform, suggestionText);
                         composerImpl8.updateRememberedValue(rememberedValue3);
                     }
                     // The 500 ms delayed click is outermost, so it covers the whole 24-high chip.
@@ -368,7 +368,7 @@ public final class ItemContentLambda2 implements Function4 {
                     boolean changedInstance4 = composerImpl10.changed(valueTransform) | composerImpl10.changed(timerEntry);
                     Object rememberedValue4 = composerImpl10.rememberedValue();
                     if (changedInstance4 || rememberedValue4 == emptyValue) {
-                        rememberedValue4 = new LambdaWrapper(16, valueTransform, timerEntry);
+                        rememberedValue4 = new ItemCallbackLambda(16, valueTransform, timerEntry);
                         composerImpl10.updateRememberedValue(rememberedValue4);
                     }
                     // The click area spans the full width and 50 of height, including the outer

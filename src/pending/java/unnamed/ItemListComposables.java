@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.graphics.Brush;
@@ -106,7 +108,7 @@ public abstract class ItemListComposables {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Inspectable.inspectableWrapper(impl, background);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, background);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             // A node is created only while inserting and reused otherwise. The setters below must
@@ -136,7 +138,7 @@ public abstract class ItemListComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Inspectable.inspectableWrapper(impl, columnSize);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, columnSize);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);
@@ -220,7 +222,7 @@ public abstract class ItemListComposables {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = Inspectable.inspectableWrapper(impl, boxSize);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, boxSize);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
             impl.startReusableNode();
@@ -248,7 +250,7 @@ public abstract class ItemListComposables {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), impl, 0);
             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier columnModifier = Inspectable.inspectableWrapper(impl, columnAligned);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(impl, columnAligned);
             impl.startReusableNode();
             if (impl.getInserting()) {
                 impl.createNode(constructor);

@@ -39,7 +39,7 @@ public abstract class JsonConverter {
         String s = null;
         // Simple types are emitted directly. Lists and maps go through the JSON array and object
         // types.
-        if(TrendUiKt.isSimpleType(normalized.getClass())) {
+        if(TrendScreenHelpers.isSimpleType(normalized.getClass())) {
             return org.json.alipay.b.d(normalized.toString());
         }
         if(Collection.class.isAssignableFrom(normalized.getClass())) {

@@ -38,7 +38,7 @@ public abstract class JsonDecoder {
             }
 
             i objectConverter = (i) iterator.next();
-            if (objectConverter.a(TrendUiKt.getRawClass(type))) {
+            if (objectConverter.a(TrendScreenHelpers.getRawClass(type))) {
                 result = objectConverter.a(value, type);
                 if (result != null) {
                     break;

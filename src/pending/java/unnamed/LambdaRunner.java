@@ -62,99 +62,15 @@ public final class LambdaRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (kind) {
-            case 0: {
-                Object value = ((TargetHolder) arg).target;
-                Invocable callable;
-                if (value instanceof Invocable) {
-                    callable = (Invocable) value;
-                } else {
-                    callable = null;
-                }
-                // Yields null when target is not an Invocable.
-                return callable != null ? callable.resolve() : response;
-            }
-            case 1: {
-                CancellableNode node = (CancellableNode) arg;
-                // The pending job is cancelled only while the active state reads false. A null job
-                // is skipped.
-                if (!((Boolean) node.activeState.getValue()).booleanValue()) {
-                    PendingTask coroutine = node.pendingJob;
-                    if (coroutine != null) {
-                        coroutine.cancel();
-                    }
-                }
-                return unit;
-            }
-            case 2:
-                return ((MessageState) ((LazyMessage2) arg).state.getValue()).content;
-            case 5: {
-                ManagedValuesStore store = ((StoreInstaller) arg).holder.store;
-                // A disposed store is left alone. A store already entered is reported through
-                // ErrorUtils.fail before enter is called again, and entered is set only after
-                // enter returns.
-                if (!store.disposed) {
-                    if (store.entered) {
-                        ErrorUtils.fail("ManagedValuesStore tried to enter composition twice. Did you attempt to install the same store multiple times or into two compositions?");
-                    }
-                    store.enter();
-                    store.entered = true;
-                }
-                return unit;
-            }
-            case 7: {
-                ScaleInfo scale = (ScaleInfo) ((ScaleHolder) arg).scaleState.getValue();
-                // With no scale, both 32-bit halves hold the bits of 1.0f, giving
-                // 0x3F8000003F800000.
-                long packed = scale != null ? scale.packedScale : ((long)Float.floatToRawIntBits(1.0F)) << 32 | (Float.floatToRawIntBits(1.0F) & 4294967295L);
-                return InlineClassCalls.boxSize(packed);
-            }
-            case 8: {
-                CrashReportViewModel scopeHolder = (CrashReportViewModel) arg;
-                scopeHolder.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(scopeHolder), Dispatchers.getIO(), CoroutineStart.DEFAULT, new DelayedCrashReportInit(scopeHolder, null, 1));
-                return unit;
-            }
+            // Kinds 0, 1, 2, 5, 7, 8, 10, 11, 16, 17, 20, 21, 22, 26, 28: LambdaRunnerUnbuiltKinds (no file builds them).
             case 9:
                 ((HomeViewModel) arg).setSelectedTab(HomeDestination.Home);
                 return unit;
-            case 10: {
-                HomeUiState self = (HomeUiState) arg;
-                Object companion = LineLimits.Companion;
-                int bitmask;
-                // An expanded state passes 0 as the first LineLimits argument, and a collapsed one
-                // passes Integer.MAX_VALUE.
-                if (self.scrollLocked) {
-                    bitmask = 0;
-                } else {
-                    bitmask = Integer.MAX_VALUE;
-                }
-                return new LineLimits(bitmask, 1, 0);
-            }
-            case 11:
-                ((ClickHandlerHolder) arg).onClick.invoke();
-                return unit;
-            case 16:
-                return (DigestTask) ((DigestHolder) arg).owner.state.getValue();
-            case 17:
-                return ChannelUtilsKt.listOfValues((Route.NewGroupScreenRoute) arg);
-            case 20:
-                ((SignalHolder) arg).signal.emit(unit);
-                return unit;
-            case 21: {
-                PendingLookup holder3 = (PendingLookup) arg;
-                return holder3.source.lookup(holder3.key);
-            }
-            case 22:
-                return ChannelUtilsKt.listOfValues((Route.PhotoTabDetail) arg);
             case 23: {
                 SyncContext scope = (SyncContext) arg;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoadTask(scope, null));
                 return unit;
             }
-            case 26:
-                return PendingRequest.resolve((PendingRequest) arg);
-            case 28:
-                return ((Path) ((ProviderTask) arg).invoke()).toFile();
             // Covers kind 29 and any other unlisted value.
             default:
                 return ChannelUtilsKt.listOfValues((Route.ProjectDetailRoute) arg);

@@ -186,7 +186,7 @@ public final class ListItemContent implements Function4 {
                             final boolean changed = composer.changed(valueTransform) | composer.changed(resultEmpty);
                             Object memoizedValue = composer.rememberedValue();
                             if (changed || memoizedValue == Composer.Companion.getEmpty()) {
-                                memoizedValue = new LambdaWrapper(19, valueTransform, resultEmpty);
+                                memoizedValue = new ItemCallbackLambda(19, valueTransform, resultEmpty);
                                 composer.updateRememberedValue(memoizedValue);
                             }
                             final Modifier modifier = ClickableModifiers.debouncedClickable(companion, 0L, (Function0) memoizedValue);
@@ -247,7 +247,7 @@ public final class ListItemContent implements Function4 {
                     Object memoizedValue = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
                     if (changed || memoizedValue == empty) {
-                        memoizedValue = new LambdaWrapper(17, valueTransform, labelSource);
+                        memoizedValue = new ItemCallbackLambda(17, valueTransform, labelSource);
                         composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier2 = (Function0) memoizedValue;
@@ -314,7 +314,7 @@ public final class ListItemContent implements Function4 {
                     Object memoizedValue = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
                     if (changed || memoizedValue == empty) {
-                        memoizedValue = new LambdaWrapper(18, valueTransform, labelSourceAlt);
+                        memoizedValue = new ItemCallbackLambda(18, valueTransform, labelSourceAlt);
                         composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier2 = (Function0) memoizedValue;
@@ -377,7 +377,7 @@ public final class ListItemContent implements Function4 {
                     final boolean changed = composer.changed(valueTransform) | composer.changed(statusType.ordinal());
                     Object memoizedValue = composer.rememberedValue();
                     if (changed || memoizedValue == Composer.Companion.getEmpty()) {
-                        memoizedValue = new LambdaWrapper(15, valueTransform, statusType);
+                        memoizedValue = new ItemCallbackLambda(15, valueTransform, statusType);
                         composer.updateRememberedValue(memoizedValue);
                     }
                     final Modifier asModifierWithCallback = ClickableModifiers.debouncedClickable(companion, 500L, (Function0) memoizedValue);
@@ -623,7 +623,7 @@ public final class ListItemContent implements Function4 {
                     final boolean changed = composer.changed(valueTransform) | composer.changed(photoItem);
                     Object memoizedValue = composer.rememberedValue();
                     if (changed || memoizedValue == Composer.Companion.getEmpty()) {
-                        memoizedValue = new LambdaWrapper(3, valueTransform, photoItem);
+                        memoizedValue = new ItemCallbackLambda(3, valueTransform, photoItem);
                         composer.updateRememberedValue(memoizedValue);
                     }
                     PurchaseScreenComposables.DrawProductCard(safeEquals, photoItem, ClickableModifiers.debouncedClickable(companion, 500L, (Function0) memoizedValue), composer, 0);

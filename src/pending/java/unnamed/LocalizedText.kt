@@ -35,19 +35,19 @@ data class LocalizedText(
         // Build parsed language tag
         val parsedLanguageTag = languageCode?.let {
             LanguageTag(
-                languageCode = it,
-                regionCode = region,
-                scriptCode = script
+                it,
+                region,
+                script
             )
         }
 
         // Return localized text based on parsed tag, fallback to base
         return parsedLanguageTag?.let {
-            when (it.languageCode) {
+            when (it.language) {
                 "zh" -> when {
-                    it.regionCode == "TW" && it.scriptCode == "Hant" -> zh_rTW
-                    it.regionCode == "HK" && it.scriptCode == "Hant" -> zh_rHK
-                    it.scriptCode == "Hant" -> zh_rTW
+                    it.country == "TW" && it.script == "Hant" -> zh_rTW
+                    it.country == "HK" && it.script == "Hant" -> zh_rHK
+                    it.script == "Hant" -> zh_rTW
                     else -> zh
                 }
                 "ja" -> ja

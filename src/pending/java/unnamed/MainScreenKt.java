@@ -354,7 +354,7 @@ public abstract class MainScreenKt {
                     }
                     // dirty << 6 moves the onDismiss field from bits 4-6 to 10-12, matching its
                     // place as fourth argument.
-                    TrendUiKt.TrendTabBar(items, onItemClick, firstAction, onDismiss, (Function0) secondActionSlot, composerImpl, dirty << 6 & 0x1c00);
+                    TrendScreenHelpers.trendBottomSheet(items, onItemClick, firstAction, onDismiss, (Function0) secondActionSlot, composerImpl, dirty << 6 & 0x1c00);
                     composerImpl.endReplaceGroup();
                 } else if (screenStateModel instanceof NamedCallback) {
                     composerImpl.startReplaceGroup(-1641059250);

@@ -333,8 +333,8 @@ public abstract class MiscHelpers {
             // This passes the Label group through and moves the onClick group (bits 7-9) down to
             // bits 4-6, the callee's 2nd parameter. 0xc00000 marks the 8th group, the trailing
             // icon, as static.
-            TextFields.clickableTextField(Label, onClick, (Function0) confirmValue, null, shownPlaceholder,
-                    fieldLabel, false, FieldIcons.trailing, composerImpl,
+            ComposeHelpers.ConfirmTopBar(Label, onClick, (Function0) confirmValue, null, shownPlaceholder,
+                    fieldLabel, false, TitleBarSlots.noDivider, composerImpl,
                     dirty & 0xe | 0xc00000 | dirty >> 3 & 0x70, 72);
             // A null time gives null hour and minute, and the wheels then start at 00:00.
             Integer hour = time != null ? Integer.valueOf(time.getHour()) : null;

@@ -623,7 +623,7 @@ public abstract class MiscUtils2 {
             UpdaterCalls.set(composerImpl, doneLocals, setLocals);
             UpdaterCalls.set(composerImpl, doneHash, setKeyHash);
             UpdaterCalls.set(composerImpl, doneMaterialized, setModifier);
-            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.confirmText.getValue(), composerImpl, 0), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_N.getValue(), composerImpl, 0), null, white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
             // Closes the confirm box, the tool row and the outer column. Changing the nesting
             // above requires changing this count to match.
             composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();

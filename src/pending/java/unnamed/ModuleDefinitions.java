@@ -89,7 +89,7 @@ public final class ModuleDefinitions implements Function2 {
             case 11:
                 Scope resolutionScope12 = (Scope) obj;
                 // Kind 11 and kind 12 each need only a Context.
-                return new MediaExifReader((Context) resolutionScope12.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new ImageSaver((Context) resolutionScope12.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 12:
                 Scope resolutionScope13 = (Scope) obj;
                 return new ImageDecoder2((Context) resolutionScope13.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));

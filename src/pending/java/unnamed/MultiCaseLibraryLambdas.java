@@ -113,7 +113,7 @@ public final class MultiCaseLibraryLambdas implements Function1 {
                     HttpClient client = (HttpClient)input;
                     client.getClass();
                     Attributes scopeMap = (Attributes)client.getAttributes()
-                            .computeIfAbsent(ScopeKey.KEY, new DefaultProvider(1));
+                            .computeIfAbsent(ScopeKey.KEY, new HttpClientAttributesLambda());
                     // getClass throws NullPointerException when no plugin config is registered
                     // under the key. Prepare, install and the scope record then do not run.
                     Function1 transform = (Function1)client.j.plugins.get(definition.getKey());

@@ -5,7 +5,7 @@ import androidx.compose.ui.text.style.TextDecoration
 /**
  * When absent, scope defaults to "all_features". Only priceDescription and tag may be null.
  */
-@unnamed.SerializableData
+@kotlinx.serialization.Serializable
 data class ProductDTO(
     val id: Int,
     val title: unnamed.LocalizedText,
@@ -13,7 +13,7 @@ data class ProductDTO(
     val price: String,
     val vipType: unnamed.SubscriptionPeriod,
     val priceDescription: unnamed.LocalizedText?,
-    val priceDescriptionDecoration: unnamed.TextDecoration,
+    @kotlinx.serialization.Serializable(with = TextDecorationSerializer::class) val priceDescriptionDecoration: TextDecoration,
     val tag: unnamed.LocalizedText?,
     val scope: String = "all_features",
     val purchaseButtonText: unnamed.LocalizedText,

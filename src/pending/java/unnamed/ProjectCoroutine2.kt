@@ -255,41 +255,6 @@ class ProjectCoroutine2 private constructor(
         (arg3 as State<((Any?) -> Unit)?>).value?.invoke(state.currentValue())
         Unit
       }
-      5 -> {
-        val context = arg2 as Context
-        val session = arg1 as WidgetSessionState
-        val ready = p1 as MutableState<Boolean>
-        var loadedState: Any? = null
-        // Stored state is loaded only when the session has none yet, and it is applied inside the
-        // snapshot.
-        if (session.glanceState.value == null) {
-          loadedState = GlanceState.getValue(context, PreferencesGlanceStateDefinition, session.key)
-        }
-        val sizeState = arg3 as MutableState<DpSize>
-        // Size, options, glance state and the ready flag are applied in one snapshot. Readers
-        // never see some of them changed without the others.
-        Snapshot.withMutableSnapshot {
-          val widgetId = session.widgetId
-          val options = session.options
-          // Fake widget ids skip every AppWidgetManager query, so the size and options keep their
-          // current values.
-          if (!isFakeWidgetId(widgetId)) {
-            val manager = context.getSystemService("appwidget") as AppWidgetManager
-            val displayMetrics = context.resources.displayMetrics
-            val size = appWidgetMinSize(displayMetrics, manager, widgetId.appWidgetId)
-            sizeState.value = size
-            // Options already present are not fetched again.
-            if (options.value == null) {
-              options.value = manager.getAppWidgetOptions(widgetId.appWidgetId)
-            }
-          }
-          if (loadedState != null) {
-            session.glanceState.value = loadedState
-          }
-          ready.value = true
-        }
-        Unit
-      }
       6 -> {
         val reference = AtomicReference<Any?>(null)
         val element = WidgetContentElement(reference, p1 as WidgetContentScope)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.Clock;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.ExtensionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -24,11 +25,11 @@ public final class ProjectDetailViewModel2 extends ViewModel {
     public final DispatcherProvider dispatcher;
     public final ImmutableList primaryItems;
     public final ImmutableList items;
-    public final SettingsStore settings;
+    public final Clock settings;
     public final RelativeDateFormatter profile;
     public final RecordRepository6 locale;
 
-    public ProjectDetailViewModel2(LinkRepository linkRepository, ProjectDetailService projectDetailService, Config2 config2, RecordRepository2 recordRepository2, DispatcherProvider dispatcher, AppPreferences appPreferences, SettingsStore settingsStore, RelativeDateFormatter relativeDateFormatter, RecordRepository6 recordRepository6) {
+    public ProjectDetailViewModel2(LinkRepository linkRepository, Config2 config2, RecordRepository2 recordRepository2, ProjectRecordMapper projectRecordMapper, DispatcherProvider dispatcher, AppPreferences appPreferences, Clock settingsStore, RelativeDateFormatter relativeDateFormatter, RecordRepository6 recordRepository6) {
         this.dataSource = linkRepository;
         this.navigator = config2;
         this.analytics = recordRepository2;

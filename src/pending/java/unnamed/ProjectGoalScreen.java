@@ -513,7 +513,7 @@ public abstract class ProjectGoalScreen {
             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, rowContentModifier, setModifier);
-            String title = StringResourcesKt.stringResource((StringResource) HomeHeaderStrings.headerTitle.getValue(), impl, 0);
+            String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_J00.getValue(), impl, 0);
             TextStyle style = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).a;
             ProvidableCompositionLocal colors = ChipStyles.mediumSpec;
             long color = ((MTColors) impl.consume(colors)).grayDark;
@@ -568,7 +568,7 @@ public abstract class ProjectGoalScreen {
             UpdaterCalls.set(impl, compositeKeyHash2, setKeyHash);
             UpdaterCalls.set(impl, detailsContentModifier, setModifier);
             Painter detailsPainter = ImageResourcesKt.painterResource((DrawableResource) MainDrawables.detailsIcon.getValue(), impl, 0);
-            String detailsLabel = StringResourcesKt.stringResource((StringResource) HomeHeaderStrings.detailsDescription.getValue(), impl, 0);
+            String detailsLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K00.getValue(), impl, 0);
             InlineClassCalls.Icon(detailsPainter, detailsLabel, modifierCompanion, ((MTColors) impl.consume(colors)).grayDark, impl, 392, 0);
             impl.endNode();
             // The box that shows the add icon calls onRefresh, not onAdd.

@@ -13,15 +13,18 @@ class ProjectRecordActionFlow(
     private val isCompact: Boolean,
     private val timeFormat: PhotoDisplayRatio,
     private val clock: RecordKind
-) : FlowCollector<ImmutableList<ProjectDetailRecordUiModel>> {
-    override suspend fun emit(value: ImmutableList<ProjectDetailRecordUiModel>) {
+) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        // The upstream (CoroutineDelegate mode 0) emits the timeline's record list.
+        @Suppress("UNCHECKED_CAST")
+        val records = value as ImmutableList<ProjectDetailRecordUiModel>
         val accent = palette.timeline.color
         // An empty list maps to EmptyListState, so the timeline state is never built for zero
         // items.
-        val listState = if (value.isEmpty())
+        val listState = if (records.isEmpty())
             UiStateEmpty
         else
-            UiStateSuccess(ProjectRecordTimelineListState(value, isCompact, timeFormat, clock))
+            UiStateSuccess(ProjectRecordTimelineListState(records, isCompact, timeFormat, clock))
         val actions = persistentListOf(
             ItemAction.Edit,
             ItemAction.Copy,

@@ -533,7 +533,7 @@ public abstract class PurchaseScreenComposables {
                 int confirmChanged = viewModelBits != 2048 && !composer.changedInstance(viewModel) ? 0 : 1;
                 Object confirmSlot = composer.rememberedValue();
                 if (confirmChanged != 0 || confirmSlot == empty) {
-                    confirmSlot = new PairLambda(28, viewModel, dialogVisible);
+                    confirmSlot = new ActivationCodeConfirm(28, viewModel, dialogVisible);
                     composer.updateRememberedValue(confirmSlot);
                 }
                 k5e.h("", onDismiss, (Function1) confirmSlot, false, StringResourcesKt.stringResource((StringResource) PurchaseStrings.dialogTitle.getValue(), composer, 0),

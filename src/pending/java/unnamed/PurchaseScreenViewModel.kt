@@ -5,6 +5,8 @@ import org.jetbrains.compose.resources.getString
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
+import top.dravevan.data.repository.local.message.UserMessage
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.Dispatchers
 import androidx.lifecycle.ViewModel
@@ -22,7 +24,7 @@ class PurchaseScreenViewModel(
     val billing: Config2,
     val settings: AppLocaleResolver,
     val catalog: OwnerHolder,
-    val productFetcher: Fetcher,
+    val productFetcher: ProductListSource,
     eventBus: PayManager,
     val router: LinkRepository,
     val clock: UpdateUserInfoUseCase,
@@ -36,22 +38,22 @@ class PurchaseScreenViewModel(
     val state: StateFlow<PurchaseScreenState>
 
     init {
-        val catalogItems = catalog.store.items
-        val catalogChanges = MappedFlow(catalogItems, 1).distinctUntilChanged()
+        val catalogItems = catalog.owner.buffer
+        val catalogChanges = catalogItems.map { it.vipType }.distinctUntilChanged()
         productsFlow = MutableStateFlow(
             Request(kotlinx.collections.immutable.persistentListOf(), true, false, null, null, null, PayType.Wechat)
         )
         MutableSharedFlow<Any?>()
         val transform = ScreenStateTransform(this, null)
         // Until the combined flow emits, collectors see this empty placeholder state.
-        state = CombinedFlow(catalogChanges, productsFlow, transform, 7).stateIn(
+        state = CombinedFlow<PurchaseScreenState>(catalogChanges, productsFlow, transform, 7).stateIn(
             viewModelScope,
             SharingStarted.WhileSubscribed(5_000),
             PurchaseScreenState(null, kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), kotlinx.collections.immutable.persistentListOf(), false, true),
         )
 
         val languageTransform = CatalogLanguageTransform(this, null, 27)
-        val catalogWithLanguage = CombinedFlow(catalogItems, uiState, languageTransform, 7)
+        val catalogWithLanguage = CombinedFlow<Unit>(catalogItems, uiState, languageTransform, 7)
         val dispatcher = Dispatchers.Default
         catalogWithLanguage.flowOn(dispatcher).launchIn(viewModelScope)
 
@@ -60,18 +62,18 @@ class PurchaseScreenViewModel(
         EventCollectFlow(24, events, this).flowOn(dispatcher).launchIn(viewModelScope)
     }
 
-    suspend fun loadProducts(query: PurchaseContext, language: String) {
-        val icon = query.icon
+    suspend fun loadProducts(query: UserMessage, language: String) {
+        val icon = query.vipType
         LogUtil.e("loadProducts: $icon", "PurchaseScreenViewModel")
 
         // 加载商品解析中
-        productsFlow.value = productsFlow.value.copy(isFreeMember = true)
+        productsFlow.value = productsFlow.value.copy(loading = true)
 
         // 解析商品
-        val result = (productFetcher as FetcherImpl).fetch()
+        val result = (productFetcher as ResultMapper2).getProductList()
         // A null fetch result leaves the list empty, and a load-failed link is emitted below.
         val products = result?.products?.map { item ->
-            val tags = query.tags?.split(",")?.mapNotNull { name ->
+            val tags = query.scope?.split(",")?.mapNotNull { name ->
                 try {
                     // Unknown tag names are dropped rather than failing the load; a null tags
                     // string gives no tags.
@@ -83,20 +85,20 @@ class PurchaseScreenViewModel(
             val hasActiveCode = tags.any { it == ProductTag.ActiveCode }
             PhotoItem(
                 item.productId,
-                item.label.resolve(language),
-                item.intro.resolve(language),
+                item.title.localize(language),
+                item.subTitle.localize(language),
                 item.price,
-                item.icon,
-                item.quantity?.resolve(language),
-                item.quantityTag?.resolve(language),
-                if (!hasActiveCode && icon == item.icon) {
+                item.vipType,
+                item.priceDescription?.localize(language),
+                item.tag?.localize(language),
+                if (!hasActiveCode && icon == item.vipType) {
                     // Used only when the query icon matches this item's icon and no ActiveCode tag
                     // is present.
-                    item.alternateTopic.resolve(language)
+                    item.purchasedButtonText.localize(language)
                 } else {
-                    item.topic.resolve(language)
+                    item.purchaseButtonText.localize(language)
                 },
-                item.highlighted,
+                item.buttonEnable,
             )
         }?.let { it.toImmutableList() } ?: kotlinx.collections.immutable.persistentListOf()
 
@@ -110,10 +112,10 @@ class PurchaseScreenViewModel(
         // Clears the flag raised before the fetch, also when the fetch failed.
         productsFlow.value = productsFlow.value.copy(
             purchasableProducts = products,
-            isFreeMember = false,
+            loading = false,
             selectedProduct = first?.productId,
-            timestamp = result?.timestamp,
-            extraCode = result?.extra?.code,
+            timestamp = result?.countDownTime,
+            extraCode = result?.earlyBirdConfig?.activityId,
         )
     }
 
@@ -130,12 +132,25 @@ class PurchaseScreenViewModel(
      * when it doesn't, and "not logged in" when no account could be refreshed.
      */
     fun onRestoreClick(): Job = viewModelScope.launch {
-        val message = when {
-            !clock.updateUserInfo() -> AccountStrings.notLoggedIn.value
-            clock.hasVip() -> restoredMessage
-            else -> PeriodStrings.freeLabel.value
-        }
-        router.emitLink(getString(message))
+        router.emitLink(getString(accountOutcome()))
+    }
+
+    /**
+     * The activation-code dialog's confirm (ActivationCodeConfirm; the dialog opens from the purchase
+     * bar's dialog link): the backend is asked to activate [code] for the signed-in account, then the
+     * account is read again and the outcome shown as the restore button shows it. The backend decides
+     * (ServerApi.activateCode); nothing is granted here.
+     */
+    fun onActivationCodeConfirm(code: String): Job = viewModelScope.launch {
+        statusState.activateCode(code.trim())
+        router.emitLink(getString(accountOutcome()))
+    }
+
+    /** The account read again from the backend, as a text: restored, free plan, or not logged in. */
+    private suspend fun accountOutcome(): org.jetbrains.compose.resources.StringResource = when {
+        !clock.updateUserInfo() -> AccountStrings.notLoggedIn.value
+        clock.hasVip() -> restoredMessage
+        else -> PeriodStrings.freeLabel.value
     }
 
     companion object {

@@ -68,6 +68,6 @@ class QueryStateUpdater(
             current = checked.copy(defaultValue = defValue)
         }
 
-        output.transform(current)
+        output.invoke(current)
     }
 }

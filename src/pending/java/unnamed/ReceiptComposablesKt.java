@@ -277,7 +277,7 @@ public abstract class ReceiptComposablesKt {
             String title = receipt.title;
             long titleSize = TextUnitKt.getSp(11);
             FontWeight.Companion.getClass();
-            InlineClassCalls.Text(title, null, contentColor, null, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, IllegalStateHelper.createEmphasis(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261034);
+            InlineClassCalls.Text(title, null, contentColor, null, titleSize, null, FontWeight.Companion.getNormal(), null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composerImpl, 1597440, 0, 261034);
             SpacerKt.Spacer(InlineClassCalls.height(companion, 35.0f), composerImpl, 0);
             // changed 24624 = 48 + 24576 fills the modifier and strokeWidth fields. defaults 12
             // gives dash 2.0 and gap 2.5, with the passed stroke of 1.0.
@@ -365,7 +365,7 @@ public abstract class ReceiptComposablesKt {
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 15.0f), composerImpl, 0);
             ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", InlineClassCalls.height(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0F), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilter.Companion, contentColor), composerImpl, 440, 56);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 35.0f), composerImpl, 0);
-            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenRegistry.footerResource.getValue(), composerImpl, 0), null, contentColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, IllegalStateHelper.createEmphasis(TextAlign.Companion, 3), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ScreenRegistry.footerResource.getValue(), composerImpl, 0), null, contentColor, null, TextUnitKt.getSp(12), null, null, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 0, 0, null, null, composerImpl, 24576, 0, 261098);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 10.0f), composerImpl, 0);
             long brandSize = TextUnitKt.getSp(10);
             FontWeight.Companion.getClass();

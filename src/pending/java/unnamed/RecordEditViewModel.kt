@@ -52,7 +52,7 @@ class RecordEditViewModel(
     private val imageStorage: ImageStorage,
     val clock: Clock,
     private val uriResolver: UriResolver,
-    private val imageRepository: MediaExifReader,
+    private val imageRepository: ImageSaver,
     private val variableResolver: Config2,
     private val projectRepository: ProjectRepository,
     private val recordRepository: RecordRepository2,

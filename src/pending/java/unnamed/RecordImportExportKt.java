@@ -121,7 +121,7 @@ public abstract class RecordImportExportKt {
                 composerImpl.startReplaceGroup(-620582445);
                 String valueOf = String.valueOf(item.e);
                 TextStyle textStyle22 = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
-                InlineClassCalls.Text(valueOf, modifierCompanion, ((MTColors) composerImpl.consume(colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, IllegalStateHelper.j(ComposerHelpers.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 48, 0, 130040);
+                InlineClassCalls.Text(valueOf, modifierCompanion, ((MTColors) composerImpl.consume(colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 48, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-620325548);

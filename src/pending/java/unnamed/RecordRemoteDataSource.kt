@@ -20,7 +20,7 @@ class RecordRemoteDataSource(
      * Every request here goes through the same updateData call, and the numeric argument tells
      * requests of one type apart.
      */
-    suspend fun loadOverview() {
+    suspend fun reset() {
         api.updateData(LoadOverviewRequest(2, 12, null))
     }
 

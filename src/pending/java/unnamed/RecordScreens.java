@@ -264,7 +264,7 @@ public abstract class RecordScreens {
         }
     }
 
-    public static final void FilterScreen(SourceKey callback, ActionDispatcher3 dispatcher, RecordService screenState, Modifier modifier, Composer composer, int changed) {
+    public static final void FilterScreen(ActionDispatcher6 callback, ActionDispatcher3 dispatcher, RecordService screenState, Modifier modifier, Composer composer, int changed) {
         StateFlow groupFlow = screenState.group;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-87830260);

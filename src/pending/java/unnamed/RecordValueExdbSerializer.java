@@ -16,6 +16,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import java.util.List;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 /**
  * Serializer for RecordValueExdb with nine elements in a fixed order. The indices 0..8 must match
@@ -52,10 +53,10 @@ public final class RecordValueExdbSerializer implements GeneratedSerializer {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // numericValue and stringValue are nullable strings, and index 4, selectOptionId, is a
         // nullable UUID. id, variableTypeId and recordId are required UUIDs.
-        array[1] = SerializerUtils.nullable(stringSerializer);
-        array[2] = SerializerUtils.nullable(stringSerializer);
+        array[1] = BuiltinSerializersKt.getNullable(stringSerializer);
+        array[2] = BuiltinSerializersKt.getNullable(stringSerializer);
         array[3] = lazySerializers[3].getValue();
-        array[4] = SerializerUtils.nullable(uuidSerializer);
+        array[4] = BuiltinSerializersKt.getNullable(uuidSerializer);
         array[5] = uuidSerializer;
         array[6] = uuidSerializer;
         final LongSerializer longSerializer = LongSerializer.INSTANCE;

@@ -144,7 +144,7 @@ public final class RecordVariableItemContent implements Function4 {
                             break tipsRemembered;
                         }
                     }
-                    tipsAction = new LambdaWrapper(6, titleCallback, time);
+                    tipsAction = new ItemCallbackLambda(6, titleCallback, time);
                     impl.updateRememberedValue(tipsAction);
                 }
                 RecordComposablesKt.LabeledSwitchButton(title, formatString, clickModifier, null,

@@ -4,7 +4,7 @@ internal class ResultMapper2(
     private val client: ConfigProvider,
 ) : ProductListSource {
     override suspend fun getProductList(): ProductListResponse? {
-        // Any other ServerApi implementation throws ClassCastException here. A null response
+        // The catalog comes from the backend (ServerApi.getProducts). A null response
         // yields null.
         val response = (client as ServerApi).getProducts()
         return response?.let(::ProductListResponse)

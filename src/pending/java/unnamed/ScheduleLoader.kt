@@ -129,7 +129,7 @@ class ScheduleLoader(
                         val values = recordValues[mu.recordId].orEmpty()
                         // If two values share a name, the later one wins.
                         val titleParams = values.associateBy(
-                            { it.name },
+                            { it.variableName },
                             { valueFormatter.format(it, optionNames) },
                         )
                         val renderText = titleTemplate.renderTemplate(

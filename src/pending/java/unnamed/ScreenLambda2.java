@@ -66,6 +66,7 @@ import java.util.Map;
  * Holds one of three composable bodies; the constructor chosen sets variant, and each untyped
  * field means something different per variant.
  */
+// Variant 0 (the ContentState pager screen) moved out to ScreenLambda2UnbuiltKinds: nothing builds it.
 public final class ScreenLambda2 implements Function3 {
    // Selects which of the three merged lambda bodies runs in render
    public final int variant;
@@ -82,27 +83,6 @@ public final class ScreenLambda2 implements Function3 {
    public final Function contentArg;
    public final Function3 parentLambda;
    public final Function trailingArg;
-
-   /**
-    * Variant 0: pagerState is carried in contextArg and cast to jw7 in render.
-    */
-   public ScreenLambda2(ContentState stateArg, Function0 modifierArg, FocusManager sourceArg, Function2 themeArg, PagerState contextArg, Function1 callbackArg, Function1 contentArg, Function1 optionsArg, Function2 titleArg, Function2 selectionArg, Function1 trailingArg, Function2 extraArg, Function3 parentLambda) {
-      super();
-      this.variant = 0;
-      this.stateArg = stateArg;
-      this.modifierArg = modifierArg;
-      this.sourceArg = sourceArg;
-      this.themeArg = themeArg;
-      this.contextArg = contextArg;
-      this.callbackArg = callbackArg;
-      this.contentArg = contentArg;
-      this.optionsArg = optionsArg;
-      this.titleArg = titleArg;
-      this.selectionArg = selectionArg;
-      this.trailingArg = trailingArg;
-      this.extraArg = extraArg;
-      this.parentLambda = parentLambda;
-   }
 
    /**
     * Variant 1: the title is a plain String and trailingArg holds an Action.
@@ -166,109 +146,6 @@ public final class ScreenLambda2 implements Function3 {
       Object modifierArg = this.modifierArg;
       Object stateArg = this.stateArg;
       switch (variant) {
-         case 0: {
-            Shape shape = RectangleShapeKt.getRectangleShape();
-            ContentState state = (ContentState) stateArg;
-            Function0 action = (Function0) modifierArg;
-            FocusManager source = (FocusManager) sourceArg;
-            Function2 handler = (Function2) themeArg;
-            PagerState pagerState = (PagerState) contextArg;
-            Function1 callback = (Function1) callbackArg;
-            Function1 content = (Function1) contentArg;
-            Function1 options = (Function1) optionsArg;
-            Function2 title = (Function2) titleArg;
-            Function2 selection = (Function2) selectionArg;
-            Function1 trailing = (Function1) trailingArg;
-            Function2 extra = (Function2) extraArg;
-            PaddingValues padding = (PaddingValues) receiver;
-            Composer composer = (Composer) composerArg;
-            int changed = (Integer) flags;
-            padding.getClass();
-            // When bits 1 and 2 (mask 6) are both clear, probe padding: 4 if it changed, 2 if not.
-            if ((changed & 6) == 0) {
-               changed |= ((Composer) composer).changed(padding) ? 4 : 2;
-            }
-            // Work is skipped only when changed & 0x13 is exactly 18, that is padding reported
-            // unchanged (2), bit 16 set and bit 1 clear.
-            boolean shouldCompose = (changed & 0x13) != 18;
-            Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldCompose, changed & 1)) {
-               Object marker = ComposerKt.getInvocation();
-               // Empty text shows the empty-state content instead of the tab row and pager.
-               if (state.text.length() == 0) {
-                  // Each branch opens a group with its own key and closes it with q(false) at its
-                  // end.
-                  impl.startReplaceGroup(-1499208212);
-                  xea emptyState = state.emptyState;
-                  Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, shape), padding));
-                  // The remembered lambda is rebuilt when source or handler changes, or when the
-                  // slot still holds the emptySlot marker.
-                  boolean inputsChanged = impl.changedInstance(source) | impl.changed(handler);
-                  Object remembered = impl.rememberedValue();
-                  reuse: {
-                     if (!inputsChanged) {
-                        Composer.Companion.getClass();
-                        if (remembered != emptySlot) {
-                           break reuse;
-                        }
-                     }
-                     remembered = new ActionLambda(17, source, handler);
-                     impl.updateRememberedValue(remembered);
-                  }
-                  EmptyContent.render(action, (Function1) remembered, emptyState, modifier, impl, 0);
-                  impl.endReplaceGroup();
-               } else {
-                  impl.startReplaceGroup(-1498382031);
-                  Modifier.Companion companion = Modifier.Companion;
-                  ProvidableCompositionLocal colorSchemeLocal = ChipStyles.mediumSpec;
-                  Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).surface, shape), padding), 1.0F);
-                  Alignment.Companion.getClass();
-                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 0);
-                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
-                  ComposeUiNode.Companion.getClass();
-                  ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-                  // While impl.S is true a new node is created from nodeFactory; otherwise p0 is
-                  // called.
-                  impl.startReusableNode();
-                  if (impl.getInserting()) {
-                     impl.createNode(nodeFactory);
-                  } else {
-                     impl.useNode();
-                  }
-                  // Measure policy, locals, key hash and modifier are then set on the node, in
-                  // that order.
-                  UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                  UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                  Integer keyHashValue = keyHash;
-                  UpdaterCalls.set(impl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                  ComposeUiNode.Companion nodeOpsAfter = ComposeUiNode.Companion;
-                  UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                  UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
-                  ImmutableList tabs = state.tabs;
-                  long selectedColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
-                  long unselectedColor = ((MTColors) impl.consume(colorSchemeLocal)).grayMedium;
-                  long indicatorColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
-                  // The selected color is passed again as the indicator color.
-                  PagerTabs.tabRow(tabs, pagerState, InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).background, shape), new TabLambda(10), selectedColor, unselectedColor, indicatorColor, null, impl, 8);
-                  Modifier pagerModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
-                  Function3 parent = this.parentLambda;
-                  // Page content is wrapped under a fixed key and captures the state, callback and
-                  // parent arguments.
-                  ryc.g(pagerState, pagerModifier, null, null, null, null, false, null, null, null, null,
-                          ComposableLambdaKt.rememberComposableLambda(1228030680, true, new PageContentLambda(state, callback, content, options, title, selection, trailing, extra, parent), impl, 54), impl, 0,
-                          24576, 16380);
-                  // q(true) closes the node opened by g0, then q(false) closes the group from c0;
-                  // reordering them breaks the nesting.
-                  impl.endNode();
-                  impl.endReplaceGroup();
-               }
-            } else {
-               impl.skipToGroupEnd();
-            }
-            return unit;
-         }
          // Variant 1: a column holding a box with the navigation icon at the start and the title
          // centered, then the tabs and a pager.
          case 1: {

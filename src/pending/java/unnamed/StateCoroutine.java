@@ -191,7 +191,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     // Fallback order is EXIF DateTimeOriginal, then DateTimeDigitized, then
                     // DateTime, then the datetaken column, then date_added. The result is null
                     // only if all are absent or unusable.
-                    MediaExifReader reader = (MediaExifReader) this.L$0;
+                    ImageSaver reader = (ImageSaver) this.L$0;
                     Uri uri = (Uri) this.$this;
                     reader.getClass();
                     LocalDateTime exifDate;
@@ -743,7 +743,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
             case 1:
                 return new StateCoroutine((Context) this.L$0, (MutableState) this.$this, continuation, 1);
             case 2:
-                return new StateCoroutine((MediaExifReader) this.L$0, (Uri) this.$this, continuation, 2);
+                return new StateCoroutine((ImageSaver) this.L$0, (Uri) this.$this, continuation, 2);
             case 3:
                 return new StateCoroutine((ImageStateHolder) this.L$0, (ImageState) this.$this, continuation, 3);
             case 4:

@@ -35,7 +35,7 @@ public final class StringRowRenderer implements Function2 {
 
     private void renderTitledValueCards(Composer composer, int changed) {
         final int flags = RecomposeScopeImplKt.updateChangedFlags(1);
-        TrendUiKt.TitledValueCards(title, subtitle, label, modifier, composer, flags);
+        TrendScreenHelpers.statCard(title, subtitle, label, modifier, composer, flags);
     }
 
     /**

@@ -308,7 +308,7 @@ public final class SwitchFunction implements Function1 {
                 CollectionsKt.addAll(initData8.getIncludedModules(), moduleBuilderArr);
                 return unit;
             case 8:
-                // Same pattern as kind 7, for media types. MediaExifReader is also bound as
+                // Same pattern as kind 7, for media types. ImageSaver (kind 11, the photo time reader) is bound as
                 // ImageSaver, ImageDecoder2 as PhotoCache, and ThumbnailLoader as FeedSource2.
                 Module initData9 = (Module) obj;
                 Map bindings = initData9.getMappings();
@@ -323,7 +323,7 @@ public final class SwitchFunction implements Function1 {
                 BeanDefinition definition49 = new BeanDefinition(companion2, classKey49, null, indexedFactory11, scopeKind3, CollectionsKt.emptyList(), null);
                 initData9.indexPrimaryType(new FactoryInstanceFactory(definition49));
                 ModuleDefinitions indexedFactory12 = new ModuleDefinitions(11);
-                KClass classKey50 = Reflection.getOrCreateKotlinClass(MediaExifReader.class);
+                KClass classKey50 = Reflection.getOrCreateKotlinClass(ImageSaver.class);
                 BeanDefinition definition50 = new BeanDefinition(companion2, classKey50, null, indexedFactory12, scopeKind3, CollectionsKt.emptyList(), null);
                 InstanceFactory on2 = new FactoryInstanceFactory(definition50);
                 initData9.indexPrimaryType(on2);

@@ -97,35 +97,7 @@ public final class SwitchLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (i) {
-            case 0: {
-                ContentRenderer renderer = (ContentRenderer) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                // Only when the low two bits of changed are exactly 2 does this come out false,
-                // e.g. 2 or 6 gives false, while 0, 1 and 3 give true; bit 0 is passed on as
-                // forced.
-                boolean dirty = (changed & 3) != 2;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    renderer.render(composerImpl, 0);
-                } else {
-                    // Nothing is emitted here; the composer moves past the group that earlier runs
-                    // recorded.
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 1: {
-                ScrollHostState state = (ScrollHostState) obj3;
-                float firstValue = (Float) first;
-                float secondValue = (Float) second;
-                // The animation is launched and not awaited, so TRUE is returned at once, before
-                // any scrolling happens.
-                BuildersKt.launch(state.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollAnimation(state, firstValue, secondValue, null));
-                return Boolean.TRUE;
-            }
+            // Kinds 0, 1, 3, 4, 9, 10, 11, 14, 15, 16, 21, 24, 26, 27, 28: SwitchLambdaUnbuiltKinds (no file builds them).
             case 2: {
                 java.util.Comparator comparator = (java.util.Comparator) obj3;
                 RectF firstRect = (RectF) first;
@@ -133,59 +105,6 @@ public final class SwitchLambda implements Function2 {
                 // Both RectF values are turned into rectangles first; the comparator never sees
                 // the RectF objects.
                 return comparator.compare(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(firstRect), androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(secondRect));
-            }
-            case 3: {
-                HeatmapData heatmapData = (HeatmapData) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    Iterator iterator = heatmapData.cells.iterator();
-                    int index = 0;
-                    while (iterator.hasNext()) {
-                        Object item = iterator.next();
-                        int nextIndex = index + 1;
-                        // The index is used only for this guard; it goes negative only when the
-                        // count wraps past Integer.MAX_VALUE.
-                        if (index < 0) {
-                            ComposeHelpers.throwIndexOverflow();
-                            throw null;
-                        }
-                        HeatmapCell cell = (HeatmapCell) item;
-                        Modifier modifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 1.0F, false);
-                        long color;
-                        // A highlighted cell takes the accent colour whatever its level.
-                        if (cell.highlighted) {
-                            Color.Companion.getClass();
-                            color = ComposeColors.Red;
-                        } else {
-                            int level = cell.level;
-                            // Levels 0 and 1 each have their own colour and 2 and 3 share one; any
-                            // other level, negative ones included, falls to the last colour.
-                            color = level == 0 ? ColorKt.Color(4292138196L)
-                                    : level == 1 ? ColorKt.Color(4294958729L)
-                                    : 2 <= level && level < 4 ? ColorKt.Color(4294943834L) : ColorKt.Color(4291846924L);
-                        }
-                        BoxKt.Box(InlineClassCalls.background(modifier, color, ComposeShapes.RECTANGLE), composerImpl, 0);
-                        index = nextIndex;
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 4: {
-                PageState3 state = (PageState3) obj3;
-                ((Integer) first).getClass();
-                String str = (String) second;
-                // A null title throws here, before any coroutine is launched.
-                str.getClass();
-                state.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(state), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TitleUpdateAction(state, str, null, 12));
-                return unit;
             }
             case 5: {
                 TextValueHolder holder = (TextValueHolder) obj3;
@@ -241,54 +160,6 @@ public final class SwitchLambda implements Function2 {
                 // holds resolved elements.
                 return accumulated.then(element);
             }
-            case 9: {
-                Surface surface = (Surface) obj3;
-                ((Integer) first).getClass();
-                // The three type checks are independent, not else-if, so an object of several
-                // types gets every matching handler, and any other object is ignored.
-                if (second instanceof InteractionEvent) {
-                    InteractionEvent interactionEvent = (InteractionEvent) second;
-                    ListRegistry listRegistry = surface.registry;
-                    // The registry is made on the first interaction event and kept on the surface
-                    // for later calls.
-                    if (listRegistry == null) {
-                        ListRegistry defaults = RegistryDefaults.defaultInstance;
-                        listRegistry = new ListRegistry();
-                        surface.registry = listRegistry;
-                    }
-                    // The event is recorded before it is dispatched, so a handler already finds it
-                    // in the registry.
-                    listRegistry.add(interactionEvent);
-                    surface.eventHandler.dispatch(interactionEvent);
-                }
-                if (second instanceof ResourceEntry) {
-                    surface.handleEntry((ResourceEntry) second);
-                }
-                if (second instanceof ViewHandle) {
-                    ((ViewHandle) second).release();
-                }
-                return unit;
-            }
-            case 10: {
-                HeaderSink headerSink = (HeaderBuilder) obj3;
-                String str2 = (String) first;
-                List list = (List) second;
-                str2.getClass();
-                list.getClass();
-                // These two headers are dropped and all others forwarded; the match ignores case,
-                // so "content-length" is dropped too.
-                if (!str2.equalsIgnoreCase("Content-Encoding") && !str2.equalsIgnoreCase("Content-Length")) {
-                    headerSink.putHeader(str2, list);
-                }
-                return unit;
-            }
-            case 11: {
-                StatusIcon statusIcon = (StatusIcon) obj3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                ComposeHelpers.renderStatusIcon(statusIcon, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
             case 13: {
                 ComposeSlot slot = (ComposeSlot) obj3;
                 Composer composer = (Composer) first;
@@ -311,40 +182,6 @@ public final class SwitchLambda implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 14: {
-                BadgeHolder badgeHolder = (BadgeHolder) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    BadgeState badgeState = badgeHolder.state;
-                    // This group is opened and closed with nothing emitted inside it.
-                    composerImpl.startReplaceGroup(-1569812260);
-                    composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 15: {
-                ActionHandler actionHandler = (ActionHandler) obj3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                actionHandler.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 16: {
-                FloatHolder floatHolder = (FloatHolder) obj3;
-                DragChange dragChange = (DragChange) first;
-                float value = (Float) second;
-                // The drag change is consumed before the value is stored.
-                dragChange.consume();
-                floatHolder.value = value;
                 return unit;
             }
             case 18: {
@@ -391,21 +228,6 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 21: {
-                LoadedImageState loadedImageState = (LoadedImageState) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    InlineClassCalls.Text(((LoadedImageText) loadedImageState).description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 22: {
                 Function0 callback = (Function0) obj3;
                 Composer composer = (Composer) first;
@@ -436,26 +258,6 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 24: {
-                ViewportHint offsetPair = (ViewportHint) obj3;
-                OffsetState offsetState = (OffsetState) first;
-                OffsetState offsetState2 = (OffsetState) second;
-                offsetState.getClass();
-                offsetState2.getClass();
-                // The two states are checked on their own: the first against PREPEND and the
-                // second against APPEND, so one call may update both, either or neither.
-                if (OffsetUtils.shouldUpdate(offsetPair, offsetState.offset, LoadType.PREPEND)) {
-                    offsetState.offset = offsetPair;
-                    // The new offset is stored before it is emitted, so an observer reading the
-                    // state sees the emitted value.
-                    offsetState.observer.emit(offsetPair);
-                }
-                if (OffsetUtils.shouldUpdate(offsetPair, offsetState2.offset, LoadType.APPEND)) {
-                    offsetState2.offset = offsetPair;
-                    offsetState2.observer.emit(offsetPair);
-                }
-                return unit;
-            }
             case 25: {
                 ActionDispatcher6 dispatcher = (ActionDispatcher6) obj3;
                 List list2 = (List) first;
@@ -470,131 +272,6 @@ public final class SwitchLambda implements Function2 {
                 }
                 dispatcher.invoke(new Route.ImageViewerRoute.ImageList(arrayList, intValue14));
                 return unit;
-            }
-            case 26: {
-                DetailsCard detailsCard = (DetailsCard) obj3;
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                PermissionRenderers.renderDetailsCard(detailsCard, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 27: {
-                SectionState sectionState = (SectionState) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    // Only these two section kinds are handled; any other throws below.
-                    if (sectionState instanceof ImageSection) {
-                        composerImpl.startReplaceGroup(1330739829);
-                        Painter image = ((ImageSection) sectionState).image;
-                        // A missing image still opens and closes an empty group, so both branches
-                        // have the same group structure.
-                        if (image == null) {
-                            composerImpl.startReplaceGroup(1330739828);
-                            composerImpl.endReplaceGroup();
-                        } else {
-                            composerImpl.startReplaceGroup(1330739829);
-                            Modifier modifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(Modifier.Companion, 8.0F, 0.0F), 1.0F);
-                            ContentScale.Companion.getClass();
-                            FilterQuality.Companion.getClass();
-                            ImageComposables.image(image, modifier, composerImpl, 25008, 104);
-                            composerImpl.endReplaceGroup();
-                        }
-                        composerImpl.endReplaceGroup();
-                    } else {
-                        if (!(sectionState instanceof LegendSection)) {
-                            composerImpl.startReplaceGroup(1982587690); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
-                        }
-                        composerImpl.startReplaceGroup(1331664559);
-                        Modifier modifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(Modifier.Companion, 2.0F, 0.0F), 1.0F);
-                        Alignment.Companion.getClass();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), Alignments2.rowAlignment, composerImpl, 54);
-                        int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                        CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                        LayoutNode.Companion.getClass();
-                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-                        // A node is created while inserting and reused otherwise; its measure
-                        // policy, locals and key hash are set and flushed before the modifier is
-                        // set.
-                        composerImpl.startReusableNode();
-                        if (composerImpl.getInserting()) {
-                            composerImpl.createNode(nodeFactoryHolder);
-                        } else {
-                            composerImpl.useNode();
-                        }
-                        UpdaterCalls.set(composerImpl, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Integer boxedKeyHash = keyHash;
-                        UpdaterCalls.set(composerImpl, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
-                        UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                        composerImpl.startReplaceGroup(332766008);
-                        for (LegendEntry entry : (Iterable<LegendEntry>) ((LegendSection) sectionState).entries) {
-                            // The background uses the entry colour at 0.1 alpha and the label the
-                            // same colour at full strength.
-                            long backgroundColor = InlineClassCalls.copy(entry.color, 0.1F);
-                            long textColor = entry.color;
-                            Modifier entryModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 10.0F), backgroundColor, RoundedShapes.small);
-                            Alignment.Companion.getClass();
-                            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentValues.cellAlignment, false);
-                            Object entryMarker = ComposerKt.getInvocation();
-                            int entryKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                            CompositionLocalMap entryLocalMap = composerImpl.getCurrentCompositionLocalMap();
-                            Modifier entryMaterialized = ComposedModifierKt.materializeModifier(composerImpl, entryModifier);
-                            LayoutNode.Companion.getClass();
-                            ComposeUiNode.Companion entrySetters = ComposeUiNode.Companion;
-                            composerImpl.startReusableNode();
-                            if (composerImpl.getInserting()) {
-                                composerImpl.createNode(nodeFactoryHolder);
-                            } else {
-                                composerImpl.useNode();
-                            }
-                            UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                            UpdaterCalls.set(composerImpl, entryLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                            Integer boxedEntryKeyHash = entryKeyHash;
-                            UpdaterCalls.set(composerImpl, boxedEntryKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                            ComposeUiNode.Companion entrySettersAgain = ComposeUiNode.Companion;
-                            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                            UpdaterCalls.set(composerImpl, entryMaterialized, ComposeUiNode.Companion.getSetModifier());
-                            String label = entry.label;
-                            long fontSize = TextUnitKt.getSp(6);
-                            FontWeight.Companion.getClass();
-                            FontWeight weight = FontWeight.Companion.getSemiBold();
-                            TextStyle.Companion.getClass();
-                            Object styleCompanion = TextStyle.Companion;
-                            Object lineHeightCompanion = LineHeightStyle.Companion;
-                            LineHeightStyle.Alignment.Companion.getClass();
-                            float alignment = InlineClassCalls.lineHeightAlignmentCenter();
-                            LineHeightStyle.Trim.Companion.getClass();
-                            LineHeightStyle lineHeightStyle = InlineClassCalls.LineHeightStyle(alignment, 17);
-                            InlineClassCalls.Text(label, null, textColor, null, fontSize, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, InlineClassCalls.TextStyle(lineHeightStyle), composerImpl, 1597440, 24960, 110506);
-                            // Closes the node opened for this entry, so each pass of the loop
-                            // leaves the group stack as it found it.
-                            composerImpl.endNode();
-                        }
-                        // Closes the loop group, the row node and the section group opened above.
-                        composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endReplaceGroup();
-                    }
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 28: {
-                TimeValueFunction function = (TimeValueFunction) obj3;
-                TimeValue timeValue = (TimeValue) first;
-                Integer count = (Integer) second;
-                count.getClass();
-                timeValue.getClass();
-                // Negative results are clamped to zero, e.g. -5 becomes 0; the function result
-                // must be a Number.
-                return Math.max(((Number) function.invoke(timeValue, count)).longValue(), 0L);
             }
             default: {
                 Function0 callback = (Function0) obj3;

@@ -265,7 +265,7 @@ public final class TagHandler
 
     @Override
     public String parse(CsvTable table) throws IOException {
-        List rows = CollectionsKt.plus(KotlinUtils.listOfSingle(table.header), table.rows);
+        List rows = CollectionsKt.plus(CollectionsKt.listOf(table.header), table.rows);
         CsvFormat.Companion.getClass();
         CsvFormat format = CsvFormat.DEFAULT;
         StringBuilder builder = new StringBuilder();

@@ -60,11 +60,6 @@ public final class ThunkSupplier implements Function0 {
             case 6:
                 Route.AnnualReport viewer = (Route.AnnualReport) this.payload;
                 return ParametersHolderKt.parametersOf(viewer);
-            case 7:
-                PageState3 viewModel = (PageState3) this.payload;
-                // Returns Unit as soon as the coroutine is launched, not when it finishes.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(viewModel, null, 3));
-                return Unit.INSTANCE;
             case 8:
                 SyncCallback callback = (SyncCallback) this.payload;
                 // Reads the current value only; the result is discarded.

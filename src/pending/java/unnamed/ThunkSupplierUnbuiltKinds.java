@@ -1,7 +1,9 @@
-// ThunkSupplier kind 10, moved out unchanged (lead decision, 2026-12-17 19:55): it launches the data
-// export view model's export run (ProjectCoroutine2 kind 11, now ProjectCoroutine2UnbuiltKinds). Its one
-// builder is SettingsRestoreJob variant 0, which no file constructs, and its owner Presenter (the export
-// view model) is missing everywhere. Nothing reaches this file.
+// ThunkSupplier kinds 7 and 10, moved out unchanged (lead decision, 2026-12-17 19:55). Kind 7 launches
+// PageState3's BindTask 3; no file builds ThunkSupplier with kind 7 and PageState3 is missing everywhere.
+// Kind 10 launches the data export view model's export run (ProjectCoroutine2 kind 11, now
+// ProjectCoroutine2UnbuiltKinds); its one builder is SettingsRestoreJob variant 0, which no file
+// constructs, and its owner Presenter (the export view model) is missing everywhere. Nothing reaches
+// this file.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -24,6 +26,11 @@ public final class ThunkSupplierUnbuiltKinds implements Function0 {
     @Override
     public Object invoke() {
         switch (this.id) {
+            case 7:
+                PageState3 viewModel = (PageState3) this.payload;
+                // Returns Unit as soon as the coroutine is launched, not when it finishes.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(viewModel, null, 3));
+                return Unit.INSTANCE;
             case 10:
                 Presenter v = (Presenter) this.payload;
                 BuildersKt.launch(ViewModelKt.getViewModelScope(v), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCoroutine2UnbuiltKinds(11, v));

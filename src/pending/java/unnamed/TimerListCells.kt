@@ -241,4 +241,30 @@ object DayNightColors {
     /** The widget background of [setting]. */
     @JvmStatic
     fun colorOf(setting: WidgetSetting): ColorProvider = setting.backgroundProvider()
+
+    /**
+     * A cell of the calendar widget's month grid (CalendarBitmapRenderer) by its day value: the project
+     * colour [baseColor] for a day with records, the same at a fifth of its opacity for a day without,
+     * a faint neutral tone (dark over a light background, light over a dark one) for a day still to
+     * come, nothing outside the month.
+     */
+    @JvmStatic
+    fun cellColor(setting: WidgetSetting, baseColor: Long, dayValue: Int): CellColor {
+        val project = Color(baseColor.toULong())
+        val dark = Color.Black.copy(alpha = 0.06f)
+        val light = Color.White.copy(alpha = 0.1f)
+        val provider: ColorProvider = when {
+            dayValue >= 1 -> ColorProvider(project)
+            dayValue == 0 -> ColorProvider(project.copy(alpha = 0.2f))
+            dayValue == -1 && setting.autoAdaptDarkMode -> DayNightColor(dark, light)
+            dayValue == -1 -> ColorProvider(if (setting.normalized().backgroundColorHex == "000000") light else dark)
+            else -> ColorProvider(Color.Transparent)
+        }
+        return CellColor(provider)
+    }
+}
+
+/** A calendar cell's colour provider, resolved for a context (Compose's packed colour). */
+class CellColor(private val provider: ColorProvider) {
+    fun colorIn(context: Context): Long = provider.getColor(context).value.toLong()
 }

@@ -23,7 +23,7 @@ class TimerSyncManager(
     private val environment: Environment2,
     private val projectSync: ProjectSync,
     private val requestContext: Config,
-    private val contextHolder: ContextManager
+    private val contextHolder: AppDataStore
 ) {
 
     /**

@@ -23,10 +23,10 @@ import top.dravevan.data.model.Route;
 
 public final class TodoMainViewModel extends ViewModel {
     public static final TodoMainViewModelCompanion Companion = new TodoMainViewModelCompanion();
-    public final UserDataSource userDataSource;
+    public final TodoQueryBuilder userDataSource;
     public final TodoAutoDeleter logger;
     public final TodoNotificationCanceller clock;
-    public final TodoNotifier notifier;
+    public final TodoSyncHandler notifier;
     public final RecordRepository6 navigator;
     public final Config2 dispatcherScope;
     public final ReminderSectionBuilder settingsStore;
@@ -41,7 +41,7 @@ public final class TodoMainViewModel extends ViewModel {
     public final Route.TodoMain route;
     public final AppPreferences repository;
 
-    public TodoMainViewModel(Route.TodoMain todoMain, TodoRepository defaultTodoRepository, AppPreferences appPreferences, UserDataSource userDataSource, ReminderSectionBuilder reminderSectionBuilder, TodoNotificationCanceller todoNotificationCanceller, TodoNotifier todoNotifier, RecordRepository6 recordRepository6, Config2 config2, TodoAutoDeleter todoAutoDeleter) {
+    public TodoMainViewModel(Route.TodoMain todoMain, TodoRepository defaultTodoRepository, AppPreferences appPreferences, TodoQueryBuilder userDataSource, ReminderSectionBuilder reminderSectionBuilder, TodoNotificationCanceller todoNotificationCanceller, TodoSyncHandler todoNotifier, RecordRepository6 recordRepository6, Config2 config2, TodoAutoDeleter todoAutoDeleter) {
         this.route = todoMain;
         this.repository = appPreferences;
         this.userDataSource = userDataSource;

@@ -1578,6 +1578,7 @@ abstract class TrendScreenHelpers {
         }
 
         @JvmStatic
+        @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
         fun trendBottomSheet(
             options: TrendList, onOptionSelected: Function2<Any?, Any?, Any?>, onPrimaryAction: () -> Unit, onDismiss: () -> Unit,
             onSecondaryAction: () -> Unit, composer: Composer, changed: Int,
@@ -1949,25 +1950,6 @@ abstract class TrendScreenHelpers {
         @JvmStatic
         fun currentThreadId(): Long {
             return Thread.currentThread().id
-        }
-
-        @JvmStatic
-        fun isComparatorEqual(comparator: Comparator<*>, collection: Collection<*>): Boolean {
-            val root: Comparator<*>
-            if (collection is SortedSet<*>) {
-                // A SortedSet with a null comparator uses natural ordering.
-                // NaturalOrdering.INSTANCE stands in for it so that the comparison can still
-                // succeed.
-                root = (collection.comparator() ?: Ordering.natural<Comparable<Any>>())
-            } else if (collection is SortedIterable<*>) {
-                root = (collection.comparator())
-            } else {
-                // Collections that are neither a SortedSet nor a SortedIterable never match, even
-                // when their contents are sorted.
-                return false
-            }
-
-            return comparator.equals(root)
         }
 
         @JvmStatic

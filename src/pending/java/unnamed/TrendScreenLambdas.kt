@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.runtime.Composer
+import kotlinx.coroutines.launch
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.updateChangedFlags
@@ -306,4 +307,53 @@ class SavedGroupCollector(
 object WeekdayNames {
     @JvmStatic
     fun labelOf(day: Weekday): StringResource = day.getDayColor()
+}
+
+/** Restart of trendContent. */
+class ContentRestartLambda(
+    private val sortState: TrendProjectSortState?,
+    private val onSortItemClick: (Any?) -> Unit,
+    private val onProjectClick: (Any?) -> Unit,
+    private val onWeekDataLongClick: Function2<Any?, Any?, Any?>,
+    private val onGridItemClick: (Any?) -> Unit,
+    private val onHeatmapItemClick: (Any?) -> Unit,
+    private val onPreviousClick: () -> Unit,
+    private val onGroupPickerClick: () -> Unit,
+    private val onChartClick: () -> Unit,
+    private val onNextClick: () -> Unit,
+    private val onTabSelected: (Any?) -> Unit,
+    private val tabState: TimeTabState,
+    private val padding: PaddingValues,
+    private val uiState: TrendUiState,
+    private val modifier: Modifier,
+    private val changed: Int,
+    private val changed1: Int,
+) : (Composer, Int) -> Unit {
+    override fun invoke(composer: Composer, force: Int) =
+        TrendScreenHelpers.trendContent(sortState, onSortItemClick, onProjectClick, onWeekDataLongClick, onGridItemClick,
+            onHeatmapItemClick, onPreviousClick, onGroupPickerClick, onChartClick, onNextClick, onTabSelected, tabState,
+            padding, uiState, modifier, composer, updateChangedFlags(changed or 1), updateChangedFlags(changed1))
+}
+
+/** The options sheet's confirmValueChange (trendBottomSheet): every sheet value is accepted. */
+class SheetValueLambda(private val kind: Int) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = true
+}
+
+/**
+ * The options sheet's hide action (trendBottomSheet): hides the sheet in the remembered scope and,
+ * once it is no longer visible, calls onDismiss.
+ */
+@OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+class SheetDismissLambda(
+    private val scope: kotlinx.coroutines.CoroutineScope,
+    private val sheetState: androidx.compose.material3.SheetState,
+    private val onDismiss: () -> Unit,
+    private val kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        scope.launch { sheetState.hide() }.invokeOnCompletion {
+            if (!sheetState.isVisible) onDismiss()
+        }
+    }
 }

@@ -36,7 +36,7 @@ public final class TypedActionDispatcher implements Function2 {
         // RecomposeScopeImplKt.updateChangedFlags(449) and return i3d.a.
         switch (mode) {
             case 0: {
-                TrendUiKt.EmptyStateView(key, spec, scope, composer, RecomposeScopeImplKt.updateChangedFlags(449));
+                TrendScreenHelpers.emptyContent(key, spec, scope, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                 return cursor;
             }
             default: {

@@ -177,7 +177,7 @@ public abstract class UiComponents {
             UpdaterCalls.set(impl, currentScope2, setDensity);
             UpdaterCalls.set(impl, hashCode2, setVersion);
             UpdaterCalls.set(impl, materialize2, setModifier);
-            Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clearIcon.getValue(), impl, 0);
+            Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.fieldTypeJ.getValue(), impl, 0);
             InlineClassCalls.Icon(painterResource, null, null, ComposeColors.White, impl, 3128, 4);
             impl.endNode();
             impl.endNode();
@@ -349,10 +349,10 @@ public abstract class UiComponents {
                 impl.updateRememberedValue(rememberedValue11);
             }
             Function0 save = (Function0) rememberedValue11;
-            ComposableLambda trailingIcon = FieldLambdas.trailingIcon;
+            ComposableLambda trailingIcon = TitleBarSlots.noDividerLambda;
             int shifted = dirty >> 3;
             State timeSource = oa2;
-            ComposeHelpers.textField("", onClose, save, null, text, resolveStringResource, false, trailingIcon, impl, ((dirty >> 9) & 14) | 12582912 | (shifted & 112) | (shifted & 57344), 72);
+            ComposeHelpers.ConfirmTopBar("", onClose, save, null, text, resolveStringResource, false, trailingIcon, impl, ((dirty >> 9) & 14) | 12582912 | (shifted & 112) | (shifted & 57344), 72);
             LocalDate shownDate;
             if (initialDate == null) {
                 shownDate = RelativeDateFormatterCompanion.today();
@@ -497,7 +497,7 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                InlineClassCalls.Text(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, FontWeight.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
+                InlineClassCalls.Text(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
                 Placeholder(InlineClassCalls.clickable(companion, true, null, null, m), impl, 0);
                 impl.endReplaceGroup();
                 shown = Unit.INSTANCE;
@@ -588,7 +588,7 @@ public abstract class UiComponents {
             UpdaterCalls.set(impl, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
-            Painter ox = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.clockIcon.getValue(), impl, 0);
+            Painter ox = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.fieldTypeH.getValue(), impl, 0);
             InlineClassCalls.Icon(ox, null, null, TagHandler.colors(impl).onSurface, impl, 56, 4);
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(InlineClassCalls.defaultMinSize(companion, 10.0f, Float.NaN), impl, 0);
@@ -607,7 +607,7 @@ public abstract class UiComponents {
                 if (!(1.0f > 0.0)) {
                     Preconditions.fail("invalid weight; must be greater than zero");
                 }
-                InlineClassCalls.Text(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, FontWeight.of(TextOverflowCompanion.Companion, 6), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
+                InlineClassCalls.Text(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
                 Placeholder(InlineClassCalls.clickable(companion, true, null, null, m), impl, 0);
                 impl.endReplaceGroup();
                 shown = Unit.INSTANCE;

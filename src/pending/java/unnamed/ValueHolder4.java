@@ -38,7 +38,7 @@ import kotlinx.serialization.protobuf.ProtoIntegerType;
  * Calling a method that doesn't match the kind the holder was built with throws
  * ClassCastException.
  */
-public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, Animations, SQLiteDriver, MetricsProvider {
+public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, Animations, SQLiteDriver {
    public final int kind;
    public Object target;
 
@@ -144,20 +144,6 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    }
 
    /**
-    * API 30 and above wraps the view in an InsetsController. Older releases use ViewMetricsHolder.
-    */
-   public ValueHolder4(View view) {
-      this.kind = 23;
-      if (Build.VERSION.SDK_INT >= 30) {
-         InsetsController controller = new InsetsController(view);
-         controller.view = view;
-         this.target = controller;
-      } else {
-         this.target = new ViewMetricsHolder(view);
-      }
-   }
-
-   /**
     * A null array yields an empty LongList. Otherwise the caller's array is copied first, so later
     * writes to it don't reach the list.
     */
@@ -216,25 +202,6 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    }
 
    @Override
-   public int getChildCount() {
-      return ((LayoutManager) this.target).getChildCount();
-   }
-
-   @Override
-   public View getChildView(int index) {
-      return ((LayoutManager) this.target).getChildAt(index);
-   }
-
-   /**
-    * Parent end: the layout manager's height minus its bottom padding.
-    */
-   @Override
-   public int getScrollRange() {
-      LayoutManager positions = (LayoutManager) this.target;
-      return positions.getHeight() - positions.getPaddingBottom();
-   }
-
-   @Override
    public void onAttach(Name info, Object value) {
    }
 
@@ -268,16 +235,6 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
 
    public void setRegionBounds(RegionBounds bounds) {
       ((Region) this.target).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
-   }
-
-   /**
-    * Top edge minus bounds.top minus the top margin. For example, top 100, bounds.top 10 and
-    * margin 8 give 82.
-    */
-   @Override
-   public int getTopInset(View view) {
-      LayoutParams params = (LayoutParams) view.getLayoutParams();
-      return view.getTop() - ((LayoutParams) view.getLayoutParams()).bounds.top - params.topMargin;
    }
 
    /**
@@ -485,12 +442,4 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
       return false;
    }
 
-   /**
-    * Bottom edge plus bounds.bottom plus the bottom margin. For example, 200, 10 and 8 give 218.
-    */
-   @Override
-   public int getBottomInset(View view) {
-      LayoutParams params = (LayoutParams) view.getLayoutParams();
-      return view.getBottom() + ((LayoutParams) view.getLayoutParams()).bounds.bottom + params.bottomMargin;
-   }
 }

@@ -28,21 +28,7 @@ public final class ValueProvider2 implements Function0 {
         // This one unit instance is returned by case 1 and by cases 14 to 16.
         Unit unit = Unit.INSTANCE;
         switch (this.caseId) {
-            case 0: {
-                return new ArrayListSerializer(IntSerializer.INSTANCE);
-            }
-            case 1:
-                return unit;
-            case 2:
-                return ResourceHolder.instance.getLimit(2147418112) + 65536;
-            case 3:
-                // Case 3 returns the UUID as a String, while cases 10 and 12 return the UUID
-                // object itself, so callers must cast to match the case.
-                return UUID.randomUUID().toString();
-            case 4: {
-                ColorValue colorValue = ColorLocal.INSTANCE;
-                return LocalHolder.INSTANCE;
-            }
+            // Kinds 0, 1, 2, 3, 4, 10, 11, 12, 13, 14,15,16, 21, 22, 23, 24, 25, 26, 27, 28, default: ValueProvider2UnbuiltKinds (no file builds them).
             case 5:
                 // throwMissingLocal is expected not to return. In Java, `throw null` raises
                 // NullPointerException, so the branch can never yield a value.
@@ -60,64 +46,8 @@ public final class ValueProvider2 implements Function0 {
             case 9:
                 LocalsHolder.throwMissingLocal("LocalView");
                 throw null;
-            case 10:
-                return UUID.randomUUID();
-            case 11:
-                return "DEFAULT_TEST_TAG";
-            case 12:
-                return UUID.randomUUID();
-            case 13: {
-                Object companion = FrameScheduler.Companion;
-                Choreographer choreographer;
-                // Choreographer.getInstance is per thread and needs a Looper, so it is called
-                // directly only on the main thread. Any other thread goes through
-                // ChoreographerContext.
-                if (Looper.myLooper() == Looper.getMainLooper()) {
-                    choreographer = Choreographer.getInstance();
-                } else {
-                    TaskDispatcher dispatcher = DispatcherHolder.defaultDispatcher;
-                    choreographer = (Choreographer) CoroutineHelpers.runOnContext(ChoreographerContext.INSTANCE, new ChoreographerTask(2, 0, null));
-                }
-                // The Handler is always bound to the main looper, whichever thread produced the
-                // Choreographer.
-                Handler createHandler = HandlerCompat.createAsync(Looper.getMainLooper());
-                FrameScheduler frameScheduler = new FrameScheduler(choreographer, createHandler);
-                return CoroutineHelpers.bindScheduler(frameScheduler, frameScheduler.frameClock);
-            }
-            case 14:
-            case 15:
-            case 16:
-                return unit;
-            case 21:
-                return ArrayFactory.create();
-            case 22:
-                return new DefaultBuilder();
-            case 23:
-                return ArrayFactory.create();
-            case 24:
-                return new DefaultBuilder();
-            case 25:
-                // These are the four corners of a 100 by 100 square, in order: (0,0), (100,0),
-                // (100,100), (0,100).
-                return PointListUtils.wrap(new float[][]{new float[]{0.0f, 0.0f}, new float[]{100.0f, 0.0f}, new float[]{100.0f, 100.0f}, new float[]{0.0f, 100.0f}});
-            case 26: {
-                StyleHolderCompanion companion = StyleHolder.Companion;
-                return new ArrayListSerializer(ElementStyleSerializer.INSTANCE);
-            }
-            case 27: {
-                StyleHolderCompanion companion = StyleHolder.Companion;
-                // Every call gets a new array, so callers never share one mutable buffer.
-                return new float[4];
-            }
-            case 28: {
-                StyleHolderCompanion companion = StyleHolder.Companion;
-                return new float[2];
-            }
-            // Like case 28, this returns a new float[2].
-            default: {
-                StyleHolderCompanion companion = StyleHolder.Companion;
-                return new float[2];
-            }
+            default:
+                throw new IllegalStateException("ValueProvider2: no kind " + caseId);
         }
     }
 }

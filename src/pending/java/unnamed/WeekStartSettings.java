@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.text.style.TextAlign;
@@ -348,7 +349,7 @@ public abstract class WeekStartSettings {
                     // The banner is clickable, full width and 70 high.
                     Modifier bannerSize = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(InlineClassCalls.clickable(bannerPadding, true, null, null, (Function0) onClick), 1.0F), 70.0F);
                     ComposeUiNode.Companion singletons2 = ComposeUiNode.Companion;
-                    Modifier bannerModifier = ContentFunctions.withPadding(bannerSize, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                    Modifier bannerModifier = ClipKt.clip(bannerSize, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                     Alignment.Companion.getClass();
                     MeasurePolicy bannerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int bannerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());

@@ -98,7 +98,7 @@ public final class WidgetContentLambda implements Function2 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(351807028);
-                        RemoteViews appWidgetView = new RemoteViews(((Context) composerImpl.consume(lw1.b)).getPackageName(), R.layout.widget_timer);
+                        RemoteViews appWidgetView = new RemoteViews(((Context) composerImpl.consume(androidx.glance.CompositionLocalsKt.getLocalContext())).getPackageName(), R.layout.widget_timer);
                         long elapsedMillis = System.currentTimeMillis() - l.longValue();
                         long baseRealtime = SystemClock.elapsedRealtime() - elapsedMillis;
                         appWidgetView.setViewVisibility(R.id.widget_chronometer, 8);

@@ -107,7 +107,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             // Kind 0 needs only the model. The date, items and preferences are read afresh on each
             // run.
-            0 -> return WidgetUpdateJob(third as ListScreenModel, continuation)
+            0 -> return WidgetUpdateJob(third as CalendarViewModel, continuation)
             // The resolver, number and format arguments are copied so the new job can rebuild the
             // load block. The scope is not kept.
             1 -> return WidgetUpdateJob(
@@ -202,7 +202,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
             0 -> {
-                val model = third as ListScreenModel
+                val model = third as CalendarViewModel
                 val label = this.intState
                 val today: DateValue
                 val emitter: ValueEmitter
@@ -893,7 +893,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     /**
      * Builds kind 0. The model alone is captured, and intState starts as label 0.
      */
-    constructor(model: ListScreenModel, continuation: Continuation<Any?>?) : super(2, continuation) {
+    constructor(model: CalendarViewModel, continuation: Continuation<Any?>?) : super(2, continuation) {
         kind = 0
         third = model
     }

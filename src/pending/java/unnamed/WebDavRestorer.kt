@@ -14,17 +14,17 @@ import okio.Path.Companion.toPath
 import okio.buffer
 import org.jetbrains.compose.resources.getString
 
-class BackupServices(
+class WebDavRestorer(
     zipUtils: ZipUtils,
-    val appScope: CoroutineDispatcherHolder,
+    val recordApi: RecordApi,
     val backupImporter: ProjectStore,
     val checkpointRestorer: ImageRestorer,
     val json: Json,
     val database: DatabaseBackup,
     val fileSystem: RecordFileHelper,
-    val preferences: PreferencesStore,
+    val importSettings: ImportSettings,
     val httpClient: CloudSyncController,
-    val clock: AppClock,
+    val backupSettings: BackupSettings,
     val scheduler: ProjectRepository,
     val configRepository: RecordRemoteDataSource,
     val webDavClient: WebDavSyncClient
@@ -59,8 +59,8 @@ class BackupServices(
             return false
         }
 
-        val sync = configRepository.config.first()
-        val localSync = database.appDatabase.syncMetadataDao().load()
+        val sync = configRepository.dataSource.first()
+        val localSync = database.database.syncMetadataDao().load()
 
         // Both the config repository and the stored metadata must match the checkpoint. The
         // version is compared only against the local metadata.
@@ -68,11 +68,11 @@ class BackupServices(
                 localSync != null &&
                 sync.url == syncCheckpoint.url &&
                 sync.username == syncCheckpoint.username &&
-                sync.remotePath == syncCheckpoint.remotePath &&
+                sync.baseDirectory == syncCheckpoint.syncDirectory &&
                 localSync.url == syncCheckpoint.url &&
                 localSync.username == syncCheckpoint.username &&
-                localSync.remotePath == syncCheckpoint.remotePath &&
-                localSync.version == syncCheckpoint.version
+                localSync.baseDirectory == syncCheckpoint.syncDirectory &&
+                localSync.lastSyncedRemoteVersion == syncCheckpoint.version
 
         if (!isConfigValid) {
             restore()
@@ -81,7 +81,7 @@ class BackupServices(
 
         try {
             webDavClient.initialize()
-            val indexPath = webDavClient.deltaIndexPath(syncCheckpoint.remotePath)
+            val indexPath = webDavClient.deltaIndexPath(syncCheckpoint.syncDirectory)
             val remoteRecord = withContext(Dispatchers.IO) {
                 webDavClient.readDeltaIndex(indexPath)
             } ?: run {
@@ -94,19 +94,19 @@ class BackupServices(
             }
 
             // The remote history has to lead from the restored version up to the latest remote version
-            val isValid = remoteRecord.latestVersion >= syncCheckpoint.version &&
-                    (remoteRecord.latestVersion == syncCheckpoint.version ||
-                        remoteRecord.snapshot.let { it != null && it.version > syncCheckpoint.version } ||
+            val isValid = remoteRecord.remoteGlobalVersion >= syncCheckpoint.version &&
+                    (remoteRecord.remoteGlobalVersion == syncCheckpoint.version ||
+                        remoteRecord.latestSnapshot.let { it != null && it.checkpointVersion > syncCheckpoint.version } ||
                         run {
                             // Example: checkpoint 5, deltas 3→5, 5→7, 7→9, latest 9. 3→5 is
                             // skipped, 5→7 then 7→9 reach 9, so true. With 5→7 then 8→9, the gap
                             // makes it false.
                             var expectedNext = syncCheckpoint.version
-                            for (delta in remoteRecord.deltas.sortedBy { it.fromVersion }) {
-                                if (delta.fromVersion < expectedNext) continue
-                                if (delta.fromVersion > expectedNext) return@run false
-                                expectedNext = delta.toVersion
-                                if (expectedNext >= remoteRecord.latestVersion) return@run true
+                            for (delta in remoteRecord.deltaFiles.sortedBy { it.startVersion }) {
+                                if (delta.startVersion < expectedNext) continue
+                                if (delta.startVersion > expectedNext) return@run false
+                                expectedNext = delta.endVersion
+                                if (expectedNext >= remoteRecord.remoteGlobalVersion) return@run true
                             }
                             false
                         })
@@ -150,7 +150,7 @@ class BackupServices(
         // A missing "data" file throws with a localized message.
         if (dataFile.exists()) {
             val imagesDir = backupDir.resolve("images")
-            return backupImporter.countSelected(backupIndex.counts, dataFile, imagesDir, progress)
+            return backupImporter.countSelected(backupIndex.files, dataFile, imagesDir, progress)
         } else {
             throw Exception(getString(Res.string.backup_error_missing_data))
         }
@@ -179,9 +179,9 @@ class BackupServices(
         val record = CheckpointRecord(
             syncCheckpoint.version,
             emptyList(),
-            CheckpointMetadata(syncCheckpoint.version, backupIndex.deviceId, backupIndex.formatVersion, backupIndex.counts),
-            syncCheckpoint.timestamp,
-            backupIndex.deviceId
+            CheckpointMetadata(syncCheckpoint.version, backupIndex.deviceName, backupIndex.formatVersion, backupIndex.files),
+            syncCheckpoint.updateDt,
+            backupIndex.deviceName
         )
         return checkpointRestorer.countImages(backupDir, record, progress)
     }
@@ -212,7 +212,7 @@ class BackupServices(
                 .buffer()
                 .use { it.readUtf8() }
             val remoteIndex = json.decodeFromString(SyncMetadataEntity.serializer(), metaJson)
-            database.appDatabase.syncMetadataDao().clearAndSync(remoteIndex)
+            database.database.syncMetadataDao().clearAndSync(remoteIndex)
 
             LogUtil.log(LogLevel.INFO, "Successfully restored WebDAV config and sync metadata")
             return true

@@ -1,0 +1,7 @@
+// Where the purchase screen gets the products on offer (Koin binds ResultMapper2, which asks the
+// backend, under this type): the catalog, or null when the backend could not answer.
+package unnamed
+
+interface ProductListSource {
+    suspend fun getProductList(): ProductListResponse?
+}

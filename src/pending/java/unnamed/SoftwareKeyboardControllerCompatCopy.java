@@ -1,0 +1,28 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.View;
+
+/**
+ * Library copy: androidx.core.view.SoftwareKeyboardControllerCompat(View)'s constructor (Impl30 on API 30
+ * and above, else the older Impl), which R8 merged into ValueHolder4 as kind 23. No file builds it; moved
+ * out of ValueHolder4 unchanged.
+ */
+public class SoftwareKeyboardControllerCompatCopy {
+   public final int kind;
+   public final Object target;
+
+   /**
+    * API 30 and above wraps the view in an InsetsController. Older releases use ViewMetricsHolder.
+    */
+   public SoftwareKeyboardControllerCompatCopy(View view) {
+      this.kind = 23;
+      if (Build.VERSION.SDK_INT >= 30) {
+         InsetsController controller = new InsetsController(view);
+         controller.view = view;
+         this.target = controller;
+      } else {
+         this.target = new ViewMetricsHolder(view);
+      }
+   }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * The todo screen's query helper (Koin factory, ModuleDefinitions 19): the todo repository and the
+ * todo clock it reads from. TodoMainViewModel holds it. Written from its callers, which use only
+ * the constructor.
+ */
+public final class TodoQueryBuilder {
+    public final RecordRepository6 repository;
+    public final Clock3 clock;
+
+    public TodoQueryBuilder(RecordRepository6 repository, Clock3 clock) {
+        this.repository = repository;
+        this.clock = clock;
+    }
+}

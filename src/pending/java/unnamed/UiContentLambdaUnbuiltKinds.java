@@ -1,0 +1,386 @@
+// UiContentLambda kinds 0, 2, 4, 5, 6, 9 and its default body, moved out unchanged (lead decision,
+// 2026-12-17 19:55): no file in the tree builds UiContentLambda with any of them (ProjectDetailComposables2
+// builds kind 1, RecordScreens kind 8; kinds 3 and 7 are built by nothing either but the types they read
+// exist, so they stay), and the owners these bodies read are missing everywhere: ScreenState (0),
+// AnimationHost (2), ReorderModel (4), FormState (5), GridScreenState / GridSelection (6),
+// ContentController (9) and EditorState (default). Nothing reaches this file.
+package unnamed;
+
+import sh.calvin.reorderable.ReorderableLazyListState;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
+import androidx.compose.foundation.lazy.grid.GridCells.Adaptive;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.graphics.ColorKt;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.Unit;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public final class UiContentLambdaUnbuiltKinds implements Function3 {
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+    public final int kind;
+
+    public UiContentLambdaUnbuiltKinds(Function0 action, Function1 callback, List list, MutableState state, ContentController controller) {
+        this.kind = 9;
+        this.second = action;
+        this.first = callback;
+        this.third = list;
+        this.fifth = state;
+        this.fourth = controller;
+    }
+    public UiContentLambdaUnbuiltKinds(ComposeFunction2 labelProvider, AnimationHost host, Modifier modifier, Function3 content, Function0 onClick) {
+        this.kind = 2;
+        this.first = labelProvider;
+        this.fourth = host;
+        this.fifth = modifier;
+        this.third = content;
+        this.second = onClick;
+    }
+    public UiContentLambdaUnbuiltKinds(ReorderModel model, Function3 onMove, Function1 primaryAction, Function1 secondaryAction, ComposeFunction2 itemContent) {
+        this.kind = 4;
+        this.first = model;
+        this.third = onMove;
+        this.second = primaryAction;
+        this.fourth = secondaryAction;
+        this.fifth = itemContent;
+    }
+    public UiContentLambdaUnbuiltKinds(FormState form, MutableState expanded, Function1 primaryAction, Function1 secondaryAction, Function1 tertiaryAction) {
+        this.kind = 5;
+        this.first = form;
+        this.fifth = expanded;
+        this.second = primaryAction;
+        this.third = secondaryAction;
+        this.fourth = tertiaryAction;
+    }
+    public UiContentLambdaUnbuiltKinds(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int kind) {
+        this.kind = kind;
+        this.first = firstValue;
+        this.second = secondValue;
+        this.third = thirdValue;
+        this.fourth = fourthValue;
+        this.fifth = fifthValue;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        // These values are read once before the switch so every branch can share them. Every case
+        // returns unit.
+        Function0 nodeConstructor = ComposeUiNode.Companion.getConstructor();
+        Object emptyValue = Composer.Companion.getEmpty();
+        Unit unit = Unit.INSTANCE;
+        switch (kind) {
+            case 0: {
+                ScreenState screenState = (ScreenState) this.first;
+                Function0 action = (Function0) this.second;
+                Function3 content = (Function3) this.third;
+                State state = (State) this.fourth;
+                MutableState mutableState = (MutableState) this.fifth;
+                OuterScope scope = (OuterScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                Composer composerImpl = (Composer) composer;
+                // Only bits 0 and 4 of changed are tested, because this kind never adds change
+                // bits for its scope argument. The second argument is false only when bit 4 is set
+                // and bit 0 is clear: 16 & 0x11 = 16 gives false, while 17 & 0x11 = 17 gives true.
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    AppTheme.provide(ComposableLambdaKt.rememberComposableLambda(859951907, true, new ScreenContentLambda(screenState, action, content, state, mutableState, 2), composerImpl, 54), composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 2: {
+                ComposeFunction2 labelProvider = (ComposeFunction2) this.first;
+                AnimationHost host = (AnimationHost) this.fourth;
+                Modifier modifier = (Modifier) this.fifth;
+                Function3 content = (Function3) this.third;
+                Function0 onClick = (Function0) this.second;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composer).changed(scope) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer;
+                // The scope's change state is settled above. The same 0x13 and 18 test then
+                // decides whether the body runs or skips.
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    String label = (String) labelProvider.invoke(composerImpl, 0);
+                    // A blank label is rejected through Checks.illegalArgument before anything is
+                    // rendered.
+                    if (StringsKt.isBlank(label)) {
+                        Checks.illegalArgument("Label must not be blank");
+                    }
+                    // getClass dereferences host, so a null host fails here, before render.
+                    host.getClass();
+                    // The scope's change bits (mask 0xe) are shifted into render's flags: 0xe << 9
+                    // = 0x1c00.
+                    LabeledComponents.INSTANCE.render(modifier, label, Boolean.TRUE, scope, content, onClick, composerImpl, (changed << 9) & 0x1c00);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                ReorderModel model = (ReorderModel) this.first;
+                Function3 onMove = (Function3) this.third;
+                Function1 primaryAction = (Function1) this.second;
+                Function1 secondaryAction = (Function1) this.fourth;
+                ComposeFunction2 itemContent = (ComposeFunction2) this.fifth;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composer).changed(padding) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    // The local list state is created from model.items only the first time, with
+                    // no key. After that, items changes reach it only through the effect below,
+                    // which is keyed on the current model.items.
+                    Object itemsValue = composerImpl.rememberedValue();
+                    Composer.Companion.getClass();
+                    if (itemsValue == emptyValue) {
+                        itemsValue = SnapshotStateKt.mutableStateOf(model.items, SnapshotStateKt.structuralEqualityPolicy());
+                        composerImpl.updateRememberedValue(itemsValue);
+                    }
+                    MutableState items = (MutableState) itemsValue;
+                    ImmutableList currentItems = model.items;
+                    boolean modelChanged = composerImpl.changed(model);
+                    Object syncEffect = composerImpl.rememberedValue();
+                    if (modelChanged || syncEffect == emptyValue) {
+                        // SyncItemsLambda is rebuilt when model changes, and launchedEffect
+                        // restarts when currentItems changes. Both conditions are needed for the
+                        // local copy to follow the model.
+                        syncEffect = new SyncItemsLambda(model, items, null, 6);
+                        composerImpl.updateRememberedValue(syncEffect);
+                    }
+                    EffectsKt.LaunchedEffect(currentItems, (ComposeFunction2) syncEffect, composerImpl, 0);
+                    LazyListState listState = ListStates.remember(0, composerImpl, 0, 3);
+                    boolean moveChanged = composerImpl.changed(onMove);
+                    Object moveHandler = composerImpl.rememberedValue();
+                    if (moveChanged || moveHandler == emptyValue) {
+                        // Drag moves go through MoveItemLambda, which receives both onMove and the
+                        // local items state. The handler is rebuilt only when onMove changes.
+                        moveHandler = new MoveItemLambda(onMove, items, null, 1);
+                        composerImpl.updateRememberedValue(moveHandler);
+                    }
+                    ReorderableLazyListState dragState = ReorderableCalls.rememberDragState(listState, (Function4) moveHandler, composerImpl, 0);
+                    FeedbackHandler feedbackHandler = (FeedbackHandler) composerImpl.consume(Locals.feedbackHandler);
+                    Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    // The extra 60 at the bottom keeps the last row clear of whatever overlays the
+                    // list. Example: a bottom padding of 24 gives 84.
+                    PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(padding), 0.0F, InlineClassCalls.calculateBottomPadding(padding) + 60.0F);
+                    // dragState is part of the inputs, so a new drag state rebuilds the list
+                    // content and the rows never keep an old one.
+                    boolean inputsChanged = composerImpl.changed(dragState) | composerImpl.changed(model) | composerImpl.changedInstance(feedbackHandler) | composerImpl.changed(primaryAction) | composerImpl.changed(secondaryAction) | composerImpl.changed(itemContent);
+                    Object listContent = composerImpl.rememberedValue();
+                    if (inputsChanged || listContent == emptyValue) {
+                        ReorderListContent reorderContent = new ReorderListContent(items, dragState, model, feedbackHandler, primaryAction, secondaryAction, itemContent);
+                        composerImpl.updateRememberedValue(reorderContent);
+                        listContent = reorderContent;
+                    }
+                    LazyListCalls.column(listModifier, listState, contentPadding, null, null, null, false, (Function1) listContent, composerImpl, 6, 248);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                FormState form = (FormState) this.first;
+                MutableState expanded = (MutableState) this.fifth;
+                Function1 primaryAction = (Function1) this.second;
+                Function1 secondaryAction = (Function1) this.third;
+                Function1 tertiaryAction = (Function1) this.fourth;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composer).changed(padding) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    // Both vertical edges add 16 to the incoming padding, and the horizontal edges
+                    // are a fixed 16, ignoring the padding's start and end. Example: top 56 and
+                    // bottom 0 give 72 and 16.
+                    float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
+                    float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
+                    PaddingValues contentPadding = FoundationCalls.PaddingValues(16.0F, top, 16.0F, bottom);
+                    Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(16.0F);
+                    boolean inputsChanged = composerImpl.changed(form) | composerImpl.changed(expanded) | composerImpl.changed(primaryAction) | composerImpl.changed(secondaryAction) | composerImpl.changed(tertiaryAction);
+                    Object listContent = composerImpl.rememberedValue();
+                    if (inputsChanged || listContent == emptyValue) {
+                        listContent = new FormListContent(form, expanded, primaryAction, secondaryAction, tertiaryAction);
+                        composerImpl.updateRememberedValue(listContent);
+                    }
+                    // No list state is passed, so scroll position is not shared with anything
+                    // outside this call. Items are spaced 16 apart.
+                    LazyListCalls.column(listModifier, null, contentPadding, spacing, null, null, false, (Function1) listContent, composerImpl, 24582, 234);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                GridScreenState gridState = (GridScreenState) this.first;
+                Function1 primaryAction = (Function1) this.second;
+                Function1 secondaryAction = (Function1) this.third;
+                GridSelection selection = (GridSelection) this.fourth;
+                Function1 onItemClick = (Function1) this.fifth;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composer).changed(padding) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    Modifier.Companion modifier = Modifier.Companion;
+                    // Unlike the other padded cases, the incoming padding is applied to the whole
+                    // column as a modifier rather than passed to the list as content padding.
+                    Modifier columnModifier = SizeKt.fillMaxSize(PaddingKt.padding(modifier, padding), 1.0F);
+                    Alignment.Companion.getClass();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composerImpl, 48);
+                    int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    UpdaterCalls.set(composerImpl, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                    UpdaterCalls.set(composerImpl, columnLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Integer columnHashValue = columnHash;
+                    UpdaterCalls.set(composerImpl, columnHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                    ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
+                    Headers.header(gridState.primaryValue, gridState.secondaryValue, primaryAction, secondaryAction, modifier, composerImpl, 24576);
+                    long lineColor = InlineClassCalls.copy(((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, 0.15F);
+                    DividerLines.line(InlineClassCalls.padding(modifier, 20.0F, 0.0F), 1.0F, lineColor, composerImpl, 54, 0);
+                    Adaptive cells = InlineClassCalls.Adaptive(40.0F);
+                    // The grid adds a fixed 20 inset on every side inside the column. Rows are 16
+                    // apart and columns are 20 apart.
+                    PaddingValues gridPadding = FoundationCalls.PaddingValues(20.0F, 20.0F, 20.0F, 20.0F);
+                    Arrangement.HorizontalOrVertical verticalSpacing = InlineClassCalls.spacedBy(16.0F);
+                    Arrangement.HorizontalOrVertical horizontalSpacing = InlineClassCalls.spacedBy(20.0F);
+                    boolean inputsChanged = composerImpl.changed(gridState) | composerImpl.changed(selection) | composerImpl.changed(onItemClick);
+                    Object gridContent = composerImpl.rememberedValue();
+                    if (inputsChanged || gridContent == emptyValue) {
+                        gridContent = new GridContentLambda(gridState, selection, onItemClick, 29);
+                        composerImpl.updateRememberedValue(gridContent);
+                    }
+                    LazyListCalls.grid(cells, null, null, gridPadding, verticalSpacing, horizontalSpacing, null, false, (Function1) gridContent, composerImpl, 1772544, 406);
+                    // Closes the column node opened in this case. The grid is emitted inside it,
+                    // after the header and the divider line.
+                    composerImpl.endNode();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 9: {
+                Function0 action = (Function0) this.second;
+                Function1 callback = (Function1) this.first;
+                List list = (List) this.third;
+                MutableState state = (MutableState) this.fifth;
+                ContentController controller = (ContentController) this.fourth;
+                OuterScope scope = (OuterScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    // The theme content is wrapped in a remembered lambda under a fixed key, so
+                    // the ScreenContentLambda instance is kept across passes.
+                    AppTheme.provide(ComposableLambdaKt.rememberComposableLambda(581639933, true, new ScreenContentLambda(action, callback, list, state, controller, 22), composerImpl, 54), composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                String text = (String) this.first;
+                Function0 action = (Function0) this.second;
+                Function1 callback = (Function1) this.third;
+                EditorState editorState = (EditorState) this.fourth;
+                MutableState state = (MutableState) this.fifth;
+                OuterScope scope = (OuterScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    // This is the fallback for every kind with no case of its own. It expects an
+                    // EditorState in fourth and a MutableValue in fifth.
+                    AppTheme.provide(ComposableLambdaKt.rememberComposableLambda(186082715, true, new EditorContentLambda(text, action, callback, editorState, state), composerImpl, 54), composerImpl, 6);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}
