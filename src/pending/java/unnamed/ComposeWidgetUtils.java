@@ -1434,7 +1434,7 @@ public abstract class ComposeWidgetUtils {
             rememberedButton = new jk2(onPrimaryAction, onValueEntered, statusState);
             impl.updateRememberedValue(rememberedButton);
          }
-         Modifier buttonModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(nbe.O(base, (Function0) rememberedButton), 30.0F), statusColor, circle), 10.0F, 0.0F);
+         Modifier buttonModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(ClickableModifiers.debouncedClickable(base, (Function0) rememberedButton), 30.0F), statusColor, circle), 10.0F, 0.0F);
          MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F), centerVertically, impl, 54);
          int buttonKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
@@ -1958,7 +1958,7 @@ public abstract class ComposeWidgetUtils {
          }
          // onValueEntered 0x1c00 >> 3 gives 0x380, onPrimary 0x380 >> 6 gives 0xe, onSecondary
          // 0xe000 >> 9 gives 0x70, and item 0x70 << 6 gives 0x1c00.
-         statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, nbe.O(buttonAlignment, (Function0) rememberedClick), impl, shifted & 0x380 | (dirty >> 6 & 0xe | dirty >> 9 & 0x70) | dirty << 6 & 0x1c00);
+         statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, ClickableModifiers.debouncedClickable(buttonAlignment, (Function0) rememberedClick), impl, shifted & 0x380 | (dirty >> 6 & 0xe | dirty >> 9 & 0x70) | dirty << 6 & 0x1c00);
          impl.endNode();
       } else {
          impl.skipToGroupEnd();
@@ -2122,7 +2122,7 @@ public abstract class ComposeWidgetUtils {
             impl.updateRememberedValue(click);
             rememberedClick = click;
          }
-         Modifier clickable = nbe.O(sized, (Function0) rememberedClick);
+         Modifier clickable = ClickableModifiers.debouncedClickable(sized, (Function0) rememberedClick);
          Alignment.Companion.getClass();
          Alignment center = Alignment.Companion.getCenter();
          MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);

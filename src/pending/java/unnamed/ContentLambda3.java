@@ -151,7 +151,7 @@ public final class ContentLambda3 implements Function4 {
                         b2.updateRememberedValue(o5);
                     }
 
-                    ColorPreviewKt.ColorSwatch(a3, model, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(nbe.O(p, (Function0) o5), 1.0F), 1.0F, false), b2, i1);
+                    ColorPreviewKt.ColorSwatch(a3, model, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(p, (Function0) o5), 1.0F), 1.0F, false), b2, i1);
                 } else {
                     b2.skipToGroupEnd();
                 }
@@ -303,7 +303,7 @@ public final class ContentLambda3 implements Function4 {
                     Function0 o51 = (Function0) o5;
                     // The flags are shifted into the 0x380 range. For example, intValue 0x20
                     // becomes 0x100.
-                    ComposeUiKt.SelectableRow(c3, q, ew, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(nbe.O(m, o51), 1.0F), 1.0F, false), b2, intValue << 3 & 0x380);
+                    ComposeUiKt.SelectableRow(c3, q, ew, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(m, o51), 1.0F), 1.0F, false), b2, intValue << 3 & 0x380);
                 } else {
                     b2.skipToGroupEnd();
                 }

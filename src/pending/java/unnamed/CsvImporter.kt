@@ -17,53 +17,53 @@ class CsvImporter(
 ) {
 
     suspend fun buildResult(
-        period: ProjectEntity, list: List<Album>, list1: List<Album>
-    ): CsvImportResult {
+        period: ProjectEntity, list: List<EventWrapper>, list1: List<String>
+    ): RecordDetail {
         val response = cleaner.parseRatings(period, list, list1)
 
         // One batch id is shared by every item from this call, while each item still gets its own
         // fresh id.
         val batchId = Uuid.random()
         // One item per parsed entry, so an empty entry list gives a result with no items.
-        val items = response.entries.map { parsedEntry ->
-            val record = parsedEntry.record
-            ProjectItem4(
-                PlaylistItem(
+        val items = response.items.map { parsedEntry ->
+            val record = parsedEntry.field
+            VariableSummary(
+                importedValue(
                     Uuid.newIdString(),
-                    parsedEntry.title,
-                    parsedEntry.tagIds.toTypedArray(),
-                    parsedEntry.comment,
+                    parsedEntry.value,
+                    parsedEntry.optionIds.toTypedArray(),
+                    parsedEntry.label,
                     record.id,
                     batchId.toString(),
-                    response.startMonth,
-                    response.endMonth,
+                    response.timestamp,
+                    response.endTimestamp,
                 ),
-                ProjectVariableEntity(
+                ProjectVariableBrief(
                     record.id.toString(),
-                    record.title,
-                    record.kind,
-                    record.subtitle,
-                    record.rating,
-                    record.position,
-                    record.isFavorite,
-                    record.isHidden,
-                    record.isPinned,
-                    record.priority,
+                    record.name,
+                    record.type,
+                    record.unit,
+                    record.textType,
+                    record.order,
+                    record.noLink,
+                    record.showTotal,
+                    record.showMean,
+                    record.showValueType,
                 ),
             )
         }
 
-        // A null format is stored as an empty string, and the last two fields always start null.
-        return CsvImportResult(
+        // A null note is stored as an empty string; the preview record has no images and no previous record.
+        return RecordDetail(
             Uuid.newIdString(),
-            response.startMonth,
-            response.endMonth,
-            period.createdAt,
+            response.timestamp,
+            response.endTimestamp,
+            period.color,
             period.name,
-            response.format ?: "",
+            response.thought ?: "",
             period.id.toString(),
             items,
-            currentTimestamp(),
+            emptyList(),
             null,
             null,
         )

@@ -184,7 +184,7 @@ public final class DetailScreenContent2 implements Function2 {
                     objIndex = new IndexAction(i, skipToLastDate, 5);
                     composer.updateRememberedValue(objIndex);
                 }
-                Modifier modifierGas = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(nbe.O(modifierCompanion, (Function0) objIndex), 1.0f), 50.0f), 16.0f, 0.0F);
+                Modifier modifierGas = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, (Function0) objIndex), 1.0f), 50.0f), 16.0f, 0.0F);
                 Alignment.Companion.getClass();
                 MeasurePolicy measurePolicyHolderA2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                 Object key2 = ComposerKt.getInvocation();

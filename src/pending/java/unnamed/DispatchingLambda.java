@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable call whose target function is selected by {@code classId}.
  */
-// Kinds 0-4, 8, 9, 15-17, 19, 20 and 22 moved out to DispatchingLambdaUnbuiltKinds: nothing builds them.
+// Kinds 0-4, 8, 9, 11, 15-20, 22, 24 and the default body moved out to DispatchingLambdaUnbuiltKinds: nothing builds them.
 public final class DispatchingLambda implements Function2 {
     /**
      * Picks the branch that invoke runs. Each constructor fixes it, either as a constant or from
@@ -57,13 +57,10 @@ public final class DispatchingLambda implements Function2 {
                 ((ComposableLambda) first).invoke(this.second, this.third, this.fourth, this.fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed) | 1);
                 return unit;
             case 7:
-                ImagePreviewComposables.ImagePreviewLayout((Function0) first, (Function1) second, (Function1) third, (PreviewState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ImagePreviewComposables.ImagePreviewLayout((Function0) first, (Function1) second, (Function1) third, (ImagePreviewState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 10:
                 ImageViewerKt.ImageItem((String) first, (ImageViewerUiModel) third, (Function1) second, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 11:
-                DateConverter.renderDateSelector((Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 12:
                 MainScreenKt.RenderScreenState((Function0) first, (Function0) third, (Navigator) fourth, (Function1) second, (DeepLinkViewModel) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
@@ -74,43 +71,19 @@ public final class DispatchingLambda implements Function2 {
             case 14:
                 GroupPickerKt.GroupList((PhotoTabScreenState) first, (PaddingValues) third, (Function0) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
-            case 18:
-                UiHelpers2.GroupPickerContent((ImmutableList) first, (DispatchLambda2) third, (Function1) second, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
             case 21:
                 MiscHelpers.TimePickerDialogComposable((String) first, (LocalTime) third, (Function0) fourth, (Function1) second, (String) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 23:
                 TrendScreenHelpers.trendHeader((Function0) first, (Function0) third, (Function1) second, (TrendProjectSortState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
-            case 24:
-                LayoutHelpers.DualGaugeRow((Function0) first, (Function0) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
             case 25:
                 TrendScreenHelpers.trendBottomSheet((ImmutableList) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
-                // Handles classId 26 and any id not listed above. changed is passed as an ordinary
-                // argument, and the flags come from the constant 7.
-                LayoutHelpers.DateLabelCard((Function0) first, (String) third, (YearMonth) fourth, (Function1) second, (Modifier) fifth, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(7));
-                return unit;
+                throw new IllegalArgumentException("kind " + this.classId);
         }
     }
-
-    /**
-     * classId 26, which reaches the default branch. The trailing int i is ignored.
-     */
-    public DispatchingLambda(Function0 first, String third, YearMonth fourth, Function1 second, Modifier fifth, int changed, int i) {
-        classId = 26;
-        this.first = first;
-        this.third = third;
-        this.fourth = fourth;
-        this.second = second;
-        this.fifth = fifth;
-        this.changed = changed;
-    }
-
-
 
     /**
      * classId 5.

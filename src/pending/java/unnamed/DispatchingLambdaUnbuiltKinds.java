@@ -1,10 +1,11 @@
-// DispatchingLambda kinds 0 to 4, 8, 9, 15 to 17, 19, 20 and 22, moved out unchanged (lead decision,
+// DispatchingLambda kinds 0 to 4, 8, 9, 11, 15 to 20, 22, 24 and its default body (26), moved out unchanged (lead decision,
 // 2026-12-17 19:55). Each is the restart lambda of one composable; no file in the tree builds DispatchingLambda
 // with any of these kinds (the built kinds are 5, 7, 10 and 12), because the composables they restart and the
 // types they pass are missing everywhere: BackgroundModifiers/BackgroundStyle (0, 9 with LayerOptions),
 // TextRowComposables/TextRowStyle (1), Crypto/CryptoKey (2), SyncHandler (3), ItemCollection/ItemsSource (4, 17),
 // ThumbnailComposables/ThumbnailState (8), UiComposables2.ProjectItem with ProjectItemModel (15), ItemStyle (16),
-// DialogComposables/DialogConfig (19), StatusComposables (20) and Clock (22). Nothing reaches this file.
+// DialogComposables/DialogConfig (19), StatusComposables (20), Clock (22), DateConverter (11), UiHelpers2.GroupPickerContent (18) and LayoutHelpers
+// (24, and the default's DateLabelCard). Nothing reaches this file.
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
@@ -31,6 +32,19 @@ public final class DispatchingLambdaUnbuiltKinds implements Function2 {
     public final Object third;
     public final Object fifth;
     public final Object fourth;
+
+    /**
+     * classId 26, which reaches the default branch. The trailing int i is ignored.
+     */
+    public DispatchingLambdaUnbuiltKinds(Function0 first, String third, YearMonth fourth, Function1 second, Modifier fifth, int changed, int i) {
+        classId = 26;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.second = second;
+        this.fifth = fifth;
+        this.changed = changed;
+    }
 
     public DispatchingLambdaUnbuiltKinds(int changed, Function1 second, Function1 first, Flow third, Modifier fifth, LayerOptions fourth, int i) {
         classId = 9;
@@ -155,8 +169,20 @@ public final class DispatchingLambdaUnbuiltKinds implements Function2 {
                 // third and fourth are passed uncast.
                 ComposeWidgetUtils.animatedTransitionEffect((Clock) first, (TransitionState) second, this.third, this.fourth, (Easing) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
+            case 11:
+                DateConverter.renderDateSelector((Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 18:
+                UiHelpers2.GroupPickerContent((ImmutableList) first, (DispatchLambda2) third, (Function1) second, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 24:
+                LayoutHelpers.DualGaugeRow((Function0) first, (Function0) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
             default:
-                throw new IllegalArgumentException("kind " + this.classId);
+                // Handles classId 26 and any id not listed above. changed is passed as an ordinary
+                // argument, and the flags come from the constant 7.
+                LayoutHelpers.DateLabelCard((Function0) first, (String) third, (YearMonth) fourth, (Function1) second, (Modifier) fifth, this.changed, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                return unit;
         }
     }
 }

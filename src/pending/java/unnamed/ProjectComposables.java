@@ -392,7 +392,7 @@ public abstract class ProjectComposables {
                     InlineClassCalls.Text(resolvedTitle, weight, titleColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 1572864, 0, 131000);
 
                     Arrangement.HorizontalOrVertical spacingConfig2 = InlineClassCalls.spacedBy(2.0f);
-                    Modifier paddingValues = InlineClassCalls.padding(nbe.O(companion, retry), 4.0f, 8.0f);
+                    Modifier paddingValues = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(companion, retry), 4.0f, 8.0f);
                     MeasurePolicy policy4 = RowKt.rowMeasurePolicy(spacingConfig2, columnAlign, composer, 54);
 
                     int compoundHash4 = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -656,7 +656,7 @@ public abstract class ProjectComposables {
                 clickHandler = new IconClickHandler(density, onKeyCallback2, 1);
                 composer.updateRememberedValue(clickHandler);
             }
-            Modifier clickable = InlineClassCalls.padding(nbe.O(companion, (Function0) clickHandler), 12.0f, 8.0f);
+            Modifier clickable = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(companion, (Function0) clickHandler), 12.0f, 8.0f);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compoundHash1 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap slotId1 = composer.getCurrentCompositionLocalMap();

@@ -980,7 +980,7 @@ public abstract class ProjectDetailCalendarKt {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             InlineClassCalls.Text(formatString, InlineClassCalls.padding(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 8.0F, 0.0F, 0.0F, 0.0F), titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
-            Modifier previousModifier = nbe.O(InlineClassCalls.size(companion, 32.0F), onPrevious);
+            Modifier previousModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.size(companion, 32.0F), onPrevious);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy previousPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int previousKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -999,7 +999,7 @@ public abstract class ProjectDetailCalendarKt {
             Painter backPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.O0.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(backPainter, "back", InlineClassCalls.size(companion, 16.0F), sub.s(composerImpl).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
-            Modifier nextModifier = nbe.O(InlineClassCalls.size(companion, 32.0F), onNext);
+            Modifier nextModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.size(companion, 32.0F), onNext);
             MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int nextKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap nextLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -1162,7 +1162,7 @@ public abstract class ProjectDetailCalendarKt {
                 clickAction = new fa(2, onToggle);
                 composerImpl.updateRememberedValue(clickAction);
             }
-            CalendarDivider(nbe.O(pagerCompanion, (Function0) clickAction), composerImpl, 0);
+            CalendarDivider(ClickableModifiers.debouncedClickable(pagerCompanion, (Function0) clickAction), composerImpl, 0);
             composerImpl.endNode();
             // After a full run the restart receives p47.Companion, because the body never used the
             // modifier argument.

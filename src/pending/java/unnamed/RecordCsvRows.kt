@@ -1,6 +1,7 @@
 // One row of an imported record CSV as RatingParser reads it (the record time, the start time of a
 // period project, one value per project variable, the note), and the small readers the import runs
-// through (RemoteTrackLoader): file bytes, their text in the chosen charset, the CSV rows.
+// through (RemoteTrackLoader): file bytes, their text in the chosen charset, the CSV rows; and a
+// parsed value as the import preview (CsvImporter) lists it.
 package unnamed
 
 import io.github.vinceglb.filekit.PlatformFile
@@ -38,3 +39,31 @@ fun decodeText(charsetName: String, bytes: ByteArray): String = String(bytes, Ch
 
 /** The reader of the import's CSV rows. */
 fun rowParser(): CsvFormat = CsvFormat.DEFAULT
+
+/** A fresh random id as text. */
+fun Uuid.Companion.newIdString(): String = random().toString()
+
+/**
+ * A parsed value of the import preview (CsvImporter) as the record list reads values: its number
+ * text, chosen options and free text for [variableId] in the record [recordId]. The preview is not
+ * stored, so the value is stamped with the row's record time.
+ */
+fun importedValue(
+    id: String,
+    numericValue: String?,
+    optionIds: Array<Uuid>,
+    stringValue: String?,
+    variableId: Uuid,
+    recordId: String,
+    recordTime: Instant,
+    @Suppress("UNUSED_PARAMETER") recordStartTime: Instant?,
+): RecordValueEntity = RecordValueEntity(
+    id = Uuid.parse(id),
+    createdAt = recordTime,
+    lastUpdated = recordTime,
+    numericValue = numericValue,
+    stringValue = stringValue,
+    variableTypeId = variableId,
+    selectOptionId = optionIds,
+    recordId = Uuid.parse(recordId),
+)

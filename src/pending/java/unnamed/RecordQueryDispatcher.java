@@ -314,13 +314,6 @@ public final class RecordQueryDispatcher implements Function1 {
                 case 24:
                     Map it7 = (Map) obj;
                     return new MapWrapper(it7);
-                case 25:
-                    List it8 = (List) obj;
-                    // Kinds 25 and 26 differ only in the second constructor argument, 1 versus 0.
-                    return new ContainerSerializer((KSerializer) CollectionsKt.first(it8), 1);
-                case 26:
-                    List it9 = (List) obj;
-                    return new ContainerSerializer((KSerializer) CollectionsKt.first(it9), 0);
                 case 27:
                     return obj;
                 case 28:

@@ -96,6 +96,7 @@ public final class SwitchedTask implements Function0 {
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         switch (this.kind) {
+            // Kinds 1, 3, 4, 6, 7, 11, 12, 16, 17, 18, 19, default: SwitchedTaskUnbuiltKinds (no file builds them).
             case 0: {
                 TextFieldSelectionManager this$0 = (TextFieldSelectionManager) this.target;
                 long packedSize = ((IntSize) ((MutableState) this.argument).getValue()).getPackedValue();
@@ -170,11 +171,6 @@ public final class SwitchedTask implements Function0 {
                 }
                 return InlineClassCalls.boxOffset(position);
             }
-            case 1: {
-                SuspendResultSaver saver = (SuspendResultSaver) this.target;
-                saver.accept(((TextFieldValue) ((MutableState) this.argument).getValue()).getAnnotatedString().getText());
-                return Unit.INSTANCE;
-            }
             case 2: {
                 AnnotatedString.Range range = (AnnotatedString.Range) this.target;
                 UriHandler uriOpener = (UriHandler) this.argument;
@@ -206,16 +202,6 @@ public final class SwitchedTask implements Function0 {
                         actionRunner22.onClick(link);
                     }
                 }
-                return Unit.INSTANCE;
-            }
-            case 3: {
-                VecPacked vecPacked = (VecPacked) this.target;
-                DurationWithSign durationWithSign = (DurationWithSign) this.argument;
-                vecPacked.transform(new DurationParts(durationWithSign.first, durationWithSign.second, durationWithSign.third));
-                return Unit.INSTANCE;
-            }
-            case 4: {
-                ((Timer2) this.target).accept((ZoneItem) this.argument);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -251,22 +237,6 @@ public final class SwitchedTask implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            case 6: {
-                ConcurrencyLimiter concurrencyLimiter = (ConcurrencyLimiter) this.target;
-                ConcurrencyLimiter concurrencyLimiter2 = (ConcurrencyLimiter) this.argument;
-                // True if either limiter's controller reports busy.
-                return concurrencyLimiter.controller.status.isBusy() || concurrencyLimiter2.controller.status.isBusy();
-            }
-            case 7: {
-                TimerItemState timerItemState = (TimerItemState) this.target;
-                ComposeLambdaWrapper2 composeLambdaWrapper2 = (ComposeLambdaWrapper2) this.argument;
-                Instant now = Clock.System.INSTANCE.now();
-                Route.Timer timer = timerItemState.timer;
-                // Passes the timer's project id, its start time and the current time, all in epoch
-                // milliseconds.
-                composeLambdaWrapper2.invoke(timer.getProjectId(), timer.getStartTimeInMillis(), now.toEpochMilliseconds());
-                return Unit.INSTANCE;
-            }
             case 8: {
                 ProjectStore2 projectStore = (ProjectStore2) this.target;
                 ((MutableState) this.argument).setValue(null);
@@ -282,23 +252,6 @@ public final class SwitchedTask implements Function0 {
                 VecPacked vecPacked2 = (VecPacked) this.target;
                 vecPacked2.transform((TodoTypeRef) this.argument);
                 return Unit.INSTANCE;
-            }
-            case 11:
-                return WordSizeEstimator.estimate((WordSizeEstimator) this.target, (WordContext) this.argument);
-            case 12: {
-                ArrayList list = (ArrayList) this.target;
-                Url address = (Url) this.argument;
-                String url = address.toString();
-                String suffix = "";
-                if (!list.isEmpty()) {
-                    // skip "<scheme>://" before looking for the path
-                    int iE0 = StringUtils.indexOf(url, '/', address.getProtocol().getName().length() + 3, false, 4);
-                    if (iE0 != -1) {
-                        int i3 = StringsKt.indexOfAny(url, new char[]{'?', '#'}, iE0, false);
-                        suffix = i3 == -1 ? url.substring(iE0) : url.substring(iE0, i3);
-                    }
-                }
-                return suffix;
             }
             case 13: {
                 VariableAddViewModel variableAddViewModel = (VariableAddViewModel) this.target;
@@ -336,59 +289,8 @@ public final class SwitchedTask implements Function0 {
                 } while (!mutableStateFlow.compareAndSet(value2, value));
                 return Unit.INSTANCE;
             }
-            case 16: {
-                Function0 onBackPressedCallback = (Function0) this.target;
-                State webViewState = (MutableState) this.argument;
-                WebView webView = (WebView) webViewState.getValue();
-                // Back first walks the web view's own history. The callback runs only when there
-                // is no web view or nothing to go back to.
-                if (webView != null && webView.canGoBack()) {
-                    WebView webView2 = (WebView) webViewState.getValue();
-                    if (webView2 != null) {
-                        webView2.goBack();
-                    }
-                } else {
-                    onBackPressedCallback.invoke();
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                ImportViewModel importViewModel = (ImportViewModel) this.target;
-                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.argument;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(importViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(importViewModel, null, 13))
-                        .invokeOnCompletion(new CompletionDispatch(13, dispatchLambda2));
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                ActionLambda onInteraction = (ActionLambda) this.target;
-                String str2 = (String) this.argument;
-                onInteraction.transform(new Route.WebView(str2, "https://www.app.example/documents/sync/webdav_jianguoyun.html"));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Weekday day = (Weekday) this.target;
-                MutableState selectedDaysState = (MutableState) this.argument;
-                Set selectedDays;
-                // Toggles the day's membership. A rebuilt set is written back rather than changing
-                // the stored set directly.
-                if (((Set) selectedDaysState.getValue()).contains(day)) {
-                    Set collectionD1 = CollectionsKt.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
-                    collectionD1.remove(day);
-                    selectedDays = CollectionsKt.toSet(collectionD1);
-                } else {
-                    Set collectionD12 = CollectionsKt.toMutableSet((Iterable) (Set) selectedDaysState.getValue());
-                    collectionD12.add(day);
-                    selectedDays = CollectionsKt.toSet(collectionD12);
-                }
-                selectedDaysState.setValue(selectedDays);
-                return Unit.INSTANCE;
-            }
-            default: {
-                Config2 config2 = (Config2) this.target;
-                DebouncedValue debouncedValue = (DebouncedValue) this.argument;
-                ((DebounceListener) config2.listener).onValue(debouncedValue);
-                return Unit.INSTANCE;
-            }
+            default:
+                throw new IllegalStateException("SwitchedTask: no kind " + kind);
         }
     }
 }

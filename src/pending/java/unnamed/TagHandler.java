@@ -397,24 +397,6 @@ public final class TagHandler
         return value < 0L ? first : second;
     }
 
-    /**
-     * Order is kept. Named components are rebuilt around a NamedFactory wrapping the original;
-     * unnamed ones pass through unchanged.
-     */
-    public List getComponentsWithInit(ComponentRegistrar registrar) {
-        ArrayList components = new ArrayList();
-        for (Object item : registrar.getComponents()) {
-            ComponentDefinition component = (ComponentDefinition) item;
-            String name = component.name;
-            if (name != null) {
-                NamedFactory factory = new NamedFactory(0, name, component);
-                component = new ComponentDefinition(name, component.interfaces, component.dependencies, component.flags, component.componentType, factory, component.registrars);
-            }
-            components.add(component);
-        }
-        return components;
-    }
-
     @Override
     public Boolean isStringOrNull(Object value) {
         return value instanceof String || value == null;

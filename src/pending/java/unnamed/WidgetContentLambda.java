@@ -200,7 +200,7 @@ public final class WidgetContentLambda implements Function2 {
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), scaleFactor);
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-                    Modifier boxModifier = nbe.O(InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 12.0f, 0.0F), onClick);
+                    Modifier boxModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 12.0f, 0.0F), onClick);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
