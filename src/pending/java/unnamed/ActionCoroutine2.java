@@ -100,24 +100,12 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
         // invokeSuspend's value pass it back; the others discard it and return Unit.
         ActionCoroutine2 instance;
         switch (caseIndex) {
+            // Kinds 1, 2, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
             case 0:
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
-            case 1:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                return instance.invokeSuspend(Unit.INSTANCE);
-
-            case 2:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                return instance.invokeSuspend(Unit.INSTANCE);
-
             case 3:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-
-            case 6:
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -127,25 +115,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
-            case 8:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                return instance.invokeSuspend(Unit.INSTANCE);
-
-            case 9:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-
-            case 10:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                return instance.invokeSuspend(Unit.INSTANCE);
-
             case 12:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-
-            case 13:
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -155,36 +125,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
 
-            case 15:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-
-            case 16:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-
-            case 17:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-
-            case 18:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                return instance.invokeSuspend(Unit.INSTANCE);
-
-            case 19:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-
             case 20:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-
-            case 21:
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -195,52 +136,23 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                 return Unit.INSTANCE;
 
             default:
-                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
-                instance.invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ActionCoroutine2: no kind " + caseIndex);
         }
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
+            // Kinds 1, 2, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
             case 0: return new ActionCoroutine2(0, continuation, (AlbumDao)owner, (String)firstArg, (String)secondArg);
-            case 1: return new ActionCoroutine2(1, continuation, (RegionDecoderHolder)owner, (RegionSpec)firstArg, (BitmapFactory.Options)secondArg);
-            case 2: return new ActionCoroutine2(2, continuation, (PdfExportOwner)owner, (String)firstArg, (PdfDocument)secondArg);
             case 3: return new ActionCoroutine2(3, continuation, (ProjectDetailRecordViewModel)owner, (CalendarScreenState)firstArg, (MutableState)secondArg);
-            case 6: return new ActionCoroutine2(6, continuation, (State)owner, (ImageExportViewModel)firstArg, (Function2)secondArg);
             case 7: return new ActionCoroutine2(7, continuation, (Context)owner, (String)firstArg, (PhotoSelectionViewModel)secondArg);
-            case 8: return new ActionCoroutine2(8, continuation, (ByteReadChannel)owner, (TypeInfo)firstArg, (Json)secondArg);
-            case 9: return new ActionCoroutine2(9, continuation, (ToggleHolder)owner, (NoArgCallback)firstArg, (MutableState)secondArg);
-            case 10: {
-                ActionCoroutine2 instance = new ActionCoroutine2((PointerInputScope)firstArg, (TransferListener)secondArg, continuation, 10);
-                instance.owner = value;
-                return instance;
-            }
             case 12: return new ActionCoroutine2(12, continuation, (SelectedImagesHolder)owner, (String)firstArg, (GroupSelector)secondArg);
-            case 13: {
-                ActionCoroutine2 instance = new ActionCoroutine2((ProjectDetailViewModel)firstArg, (LocalDate)secondArg, continuation, 13);
-                instance.owner = value;
-                return instance;
-            }
             case 14: return new ActionCoroutine2(14, continuation, (SelectedImagesHolder)owner, (MutableState)firstArg, (MutableState)secondArg);
-            case 15: return new ActionCoroutine2(15, continuation, (Instant)owner, (Instant)firstArg, (RecordEditViewModel)secondArg);
-            case 16: return new ActionCoroutine2(16, continuation, (MutableState)owner, (Map)firstArg, (ItemUpdate)secondArg);
-            case 17: {
-                ActionCoroutine2 instance = new ActionCoroutine2((WidgetConfig)firstArg, (PointerInputScope)secondArg, continuation, 17);
-                instance.owner = value;
-                return instance;
-            }
-            case 18: {
-                ActionCoroutine2 instance = new ActionCoroutine2((AnimationState)firstArg, (PointerInputScope)secondArg, continuation, 18);
-                instance.owner = value;
-                return instance;
-            }
-            case 19: return new ActionCoroutine2(19, continuation, (DurationViewModel)owner, (LazyListItemInfo)firstArg, (LazyListItemInfo)secondArg);
             case 20: return new ActionCoroutine2((String)firstArg, (DurationViewModel)owner, (StateResetAction)secondArg, continuation);
-            case 21: return new ActionCoroutine2(21, continuation, (DurationEditor)owner, (LazyListItemInfo)firstArg, (LazyListItemInfo)secondArg);
             case 22: return new ActionCoroutine2(22, continuation, (DurationEditor)owner, (String)firstArg, (StateResetAction)secondArg);
-            default: return new ActionCoroutine2((StringResource)owner, (VariableAddViewModel)secondArg, (String)firstArg, continuation);
+            default:
+                throw new IllegalStateException("ActionCoroutine2: no kind " + caseIndex);
         }
     }
 
@@ -250,6 +162,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
         try {
             EnumEntries units = DurationUnit2.UNITS;
             switch (caseIndex) {
+            // Kinds 1, 2, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
                 case 0: {
                     String event = (String)secondArg;
                     // A failed result has its exception rethrown here, before any work starts.
@@ -297,47 +210,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     }
                     return position;
                 }
-                case 1: {
-                    ResultKt.throwOnFailure(result);
-                    RegionDecoderHolder regionDecoderHolder = (RegionDecoderHolder)owner;
-                    RegionSpec regionSpec = (RegionSpec)firstArg;
-                    BitmapFactory.Options options = (BitmapFactory.Options)secondArg;
-
-                    Trace.beginSection(jab.j("decodeRegion"));
-                    try {
-                        android.graphics.Rect rect = ScaffoldRenderer.toRect(regionSpec);
-                        Bitmap bitmap = regionDecoderHolder.decoder.decodeRegion(rect, options);
-                        // Called before returning so the bitmap is prepared ahead of its first
-                        // draw.
-                        bitmap.prepareToDraw();
-                        return bitmap;
-                    } finally {
-                        Trace.endSection();
-                    }
-                }
-                case 2: {
-                    ResultKt.throwOnFailure(result);
-                    // The export directory is created on first use. Later calls find it already
-                    // present.
-                    if (!PlatformFile_androidKt.exists(RecordFileHelper.getRecordExportDirectory())) {
-                        PlatformFile_androidKt.createDirectories(RecordFileHelper.getRecordExportDirectory(), false);
-                    }
-                    File file = new File(PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(RecordFileHelper.getRecordExportDirectory(), ((String)firstArg).concat(".pdf"))));
-                    // FileOutputStream truncates an existing file, so exporting under the same
-                    // name overwrites the earlier PDF.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    PdfDocument pdfDocument = (PdfDocument)secondArg;
-                    try {
-                        pdfDocument.writeTo(fileOutputStream);
-                    } catch (Throwable throwable) {
-                        RingBuffer.copy(fileOutputStream, throwable);
-                        throw throwable;
-                    }
-                    // Reached only after writeTo succeeds. On failure the stream goes to
-                    // RingBuffer.copy and the exception propagates.
-                    fileOutputStream.close();
-                    return PlatformFile_androidKt.PlatformFile(file);
-                }
                 case 3: {
                     ResultKt.throwOnFailure(result);
                     MutableState mutableState = (MutableState)secondArg;
@@ -353,27 +225,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     mutableState.setValue("TimeLine");
                     return Unit.INSTANCE;
                 }
-                case 6: {
-                    ImageExportViewModel vm = (ImageExportViewModel)firstArg;
-                    ResultKt.throwOnFailure(result);
-                    Bitmap bitmap = (Bitmap)((State)owner).getValue();
-                    // A null bitmap skips everything, including the size callback.
-                    if (bitmap != null) {
-                        // Pending operations are applied before publishing. This way the state
-                        // holds the edited bitmap and the callback receives its final size.
-                        if (!vm.getEditState().operations.isEmpty()) {
-                            bitmap = TimeFormatter.applyOperations(bitmap, vm.getEditState().operations);
-                        }
-                        Function2 function = (Function2)secondArg;
-                        vm.editState.bitmapFlow.updateState(null, bitmap);
-                        vm.getEditState().apply();
-                        int width = bitmap.getWidth();
-                        Integer wObj = new Integer(width);
-                        int height = bitmap.getHeight();
-                        function.invoke(wObj, new Integer(height));
-                    }
-                    return Unit.INSTANCE;
-                }
                 case 7:
                     ResultKt.throwOnFailure(result);
                     // 0 is PackageManager.PERMISSION_GRANTED. Without the permission, nothing is
@@ -384,37 +235,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     }
                     return Unit.INSTANCE;
 
-                case 8: {
-                    ResultKt.throwOnFailure(result);
-                    ByteReadChannel source = (ByteReadChannel)owner;
-                    SourceAdapter sourceAdapter = new SourceAdapter(0, source);
-                    TypeInfo normalized = CoroutineUtils.normalize((TypeInfo)firstArg);
-                    Json jsonCodec = (Json)secondArg;
-                    DeserializationStrategy serializer = (DeserializationStrategy)LayoutModifier.lookup(jsonCodec.getSerializersModule(), normalized);
-                    return JvmStreamsKt.decodeToSequence(jsonCodec, sourceAdapter, serializer, DecodeSequenceMode.AUTO_DETECT);
-                }
-                case 9:
-                    ResultKt.throwOnFailure(result);
-                    if ((Boolean)((ToggleHolder)owner).enabled.getValue()) {
-                        ((NoArgCallback)firstArg).supply();
-                    } else {
-                        MutableState modeState = (MutableState)secondArg;
-                        modeState.setValue(Boolean.TRUE);
-                    }
-                    return Unit.INSTANCE;
-
-                case 10: {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope)owner;
-                    PointerInputScope repository = (PointerInputScope)firstArg;
-                    TransferListener listener = (TransferListener)secondArg;
-                    SyncJobStarter launch1 = new SyncJobStarter(repository, listener, null, 1);
-                    // UNDISPATCHED runs each job on the current thread until its first suspension,
-                    // so both have started before this returns. Only the second Job is returned.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch1);
-                    SyncJobStarter launch2 = new SyncJobStarter(repository, listener, null, 2);
-                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch2);
-                }
                 case 12: {
                     ResultKt.throwOnFailure(result);
                     SelectedImagesHolder holder = (SelectedImagesHolder)owner;
@@ -431,19 +251,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     if (channel != null) {
                         channel.send(selector);
                     }
-                    return Unit.INSTANCE;
-                }
-                case 13: {
-                    CoroutineScope scope = (CoroutineScope)owner;
-                    ResultKt.throwOnFailure(result);
-                    ProjectDetailViewModel vm2 = (ProjectDetailViewModel)firstArg;
-                    LocalDate seekDate = (LocalDate)secondArg;
-                    // Both jobs start in the given scope, and this returns without waiting for
-                    // either.
-                    TaskCoroutine taskEndRts = new TaskCoroutine(vm2, seekDate, null, 4);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, taskEndRts);
-                    CoroutineAction monthAction = new CoroutineAction(vm2, seekDate, null);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, monthAction);
                     return Unit.INSTANCE;
                 }
                 case 14: {
@@ -466,96 +273,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     Channel todoChannel = (Channel)stateMap.get(key);
                     if (todoChannel != null) {
                         InlineClassCalls.trySend(todoChannel, pair);
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 15: {
-                    ResultKt.throwOnFailure(result);
-                    Instant instant2 = (Instant)owner;
-                    Instant instant3 = (Instant)firstArg;
-                    // Orders the two instants so that start is never after end, whichever was
-                    // picked first. Example: 10:00 and 09:00 give start 09:00 and end 10:00. Equal
-                    // instants give the same value for both.
-                    Instant start = (instant2.compareTo(instant3) < 0) ? instant2 : instant3;
-                    TimeZone zoneId = RelativeDateFormatter.zone;
-                    LocalDateTime startLdt = TimeZoneKt.toLocalDateTime(start, zoneId);
-                    Instant end = (instant2.compareTo(instant3) < 0) ? instant3 : instant2;
-                    LocalDateTime endLdt = TimeZoneKt.toLocalDateTime(end, zoneId);
-                    MutableStateFlow stateFlow = ((RecordEditViewModel)secondArg).uiState;
-                    // Copies the current UI state with the new range and retries if another update
-                    // landed in between.
-                    while (true) {
-                        Object current = stateFlow.getValue();
-                        SessionHolder updated = SessionHolder.copy((SessionHolder)current, false, endLdt, null, null, null, null, startLdt, null, 3055);
-                        if (stateFlow.compareAndSet(current, updated)) break;
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 16: {
-                    ResultKt.throwOnFailure(result);
-                    MutableState allSelectedState = (MutableState)owner;
-                    Map checkedItems = (Map)firstArg;
-                    ItemUpdate update = (ItemUpdate)secondArg;
-                    // Compares counts only. Example: 5 checked out of 5 items sets true, and two
-                    // empty collections also give true.
-                    boolean allSelected = checkedItems.size() == update.items.size();
-                    allSelectedState.setValue(Boolean.valueOf(allSelected));
-                    return Unit.INSTANCE;
-                }
-                case 17: {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope)owner;
-
-                    WidgetConfig cfg = (WidgetConfig)firstArg;
-                    AnimationState animState = cfg.animationState;
-                    PointerInputScope repo = (PointerInputScope)secondArg;
-
-                    // A single callback instance is shared by the limiter and the scroll job.
-                    TaskAction callback = new TaskAction(29, animState, cfg);
-
-                    // The jobs are started UNDISPATCHED in this order. Each runs until its first
-                    // suspension before the next is launched.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask5(animState, repo, null, 0));
-
-                    SuspendBlockRunner limiter = new SuspendBlockRunner(cfg, animState, repo, callback, null, 20);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, limiter);
-
-                    ScrollBlockWrapper job = new ScrollBlockWrapper(18, null, animState, repo, callback);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, job);
-                    return Unit.INSTANCE;
-                }
-                case 18: {
-                    ResultKt.throwOnFailure(result);
-                    CoroutineScope scope = (CoroutineScope)owner;
-                    AnimationState animState = (AnimationState)firstArg;
-                    PointerInputScope repo = (PointerInputScope)secondArg;
-
-                    CoroutineTask5 launch1 = new CoroutineTask5(animState, repo, null, 1);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch1);
-
-                    CoroutineTask5 launch2 = new CoroutineTask5(animState, repo, null, 2);
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch2);
-
-                    CoroutineTask5 launch3 = new CoroutineTask5(repo, animState, null);
-                    // Only the third job is returned.
-                    return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch3);
-                }
-                case 19: {
-                    ResultKt.throwOnFailure(result);
-                    MutableStateFlow flow = ((DurationViewModel)owner).state;
-                    LazyListItemInfo to = (LazyListItemInfo)firstArg;
-                    LazyListItemInfo from = (LazyListItemInfo)secondArg;
-                    // Retries until compareAndSet succeeds. Each attempt rebuilds the list from
-                    // the freshly read value, so a concurrent update is not overwritten.
-                    while (true) {
-                        Object current = flow.getValue();
-                        ArrayList updatedList = (ArrayList) CollectionsKt.toMutableList((ImmutableList)current);
-                        // Removal happens before insertion, so to.index is a position in the list
-                        // after the moved item is gone. Example: [a, b, c, d] with from 1 and to 3
-                        // becomes [a, c, d] and then [a, c, d, b]. An index outside the list
-                        // throws IndexOutOfBoundsException.
-                        updatedList.add(to.getIndex(), updatedList.remove(from.getIndex()));
-                        if (flow.compareAndSet(current, Lists.toStableList(updatedList))) break;
                     }
                     return Unit.INSTANCE;
                 }
@@ -629,21 +346,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                         if (committed) {
                             stateResetAction.invoke();
                         }
-                    }
-                    return Unit.INSTANCE;
-                }
-                case 21: {
-                    ResultKt.throwOnFailure(result);
-                    MutableStateFlow flow = ((DurationEditor)owner).state;
-                    LazyListItemInfo to = (LazyListItemInfo)firstArg;
-                    LazyListItemInfo from = (LazyListItemInfo)secondArg;
-                    while (true) {
-                        Object current = flow.getValue();
-                        ArrayList updatedList = (ArrayList) CollectionsKt.toMutableList((ImmutableList)current);
-                        // Same remove-then-insert order as the other list move. to.index counts
-                        // positions after the item at from.index has been taken out.
-                        updatedList.add(to.getIndex(), updatedList.remove(from.getIndex()));
-                        if (flow.compareAndSet(current, Lists.toStableList(updatedList))) break;
                     }
                     return Unit.INSTANCE;
                 }
@@ -744,54 +446,8 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     ((StateResetAction)secondArg).invoke();
                     return Unit.INSTANCE;
                 }
-                default: {
-                    String str = (String)firstArg;
-                    VariableAddViewModel addViewModel = (VariableAddViewModel)secondArg;
-                    ResultKt.throwOnFailure(result);
-                    ScreenIdHolder screen = (StringResource)owner;
-                    // Each screen routes the text differently. A screen that matches none of these
-                    // leaves the view model unchanged.
-                    if (screen.equals((StringResource)Defaults13.SCREEN_C.getValue())) {
-                        QueryCallable callable = new QueryCallable(str, 8);
-                        addViewModel.updateState(callable);
-                    } else {
-                        if (screen.equals((StringResource)Defaults13.SCREEN_E0.getValue())) {
-                            MutableStateFlow varFlow = addViewModel.projectVariableState;
-                            top.dravevan.data.model.Variable varVar = (top.dravevan.data.model.Variable)varFlow.getValue();
-                            // Only Number variables take the text as their new value. Other kinds
-                            // are written back as they were.
-                            if (varVar instanceof top.dravevan.data.model.Variable.Number) {
-                                varVar = top.dravevan.data.model.Variable.Number.copy$default((top.dravevan.data.model.Variable.Number)varVar, null, null, null, null, str, null, false, false, 239);
-                            }
-                            while (true) {
-                                Object varCurrent2 = varFlow.getValue();
-                                if (varFlow.compareAndSet(varCurrent2, varVar)) break;
-                            }
-                        } else {
-                            if (screen.equals((StringResource)Defaults13.SCREEN_A.getValue())) {
-                                QueryCallable callable = new QueryCallable(str, 9);
-                                addViewModel.updateState(callable);
-                            } else {
-                                if (screen.equals((StringResource)Defaults13.SCREEN_G0.getValue())) {
-                                    QueryCallable callable = new QueryCallable(str, 10);
-                                    addViewModel.updateState(callable);
-                                } else {
-                                    if (screen.equals((StringResource)Defaults13.SCREEN_Z.getValue())) {
-                                        MutableStateFlow varFlow2 = addViewModel.projectVariableState;
-                                        // On this screen withDefaultValue is applied to whatever
-                                        // kind of variable is current.
-                                        top.dravevan.data.model.Variable updated = ((top.dravevan.data.model.Variable)varFlow2.getValue()).withDefaultValue(str);
-                                        while (true) {
-                                            Object varCurrent4 = varFlow2.getValue();
-                                            if (varFlow2.compareAndSet(varCurrent4, updated)) break;
-                                        }
-                                    }
-                                }
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+            default:
+                throw new IllegalStateException("ActionCoroutine2: no kind " + caseIndex);
             }
         } catch (Throwable e) {
             throw rethrow(e);

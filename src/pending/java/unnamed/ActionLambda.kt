@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import top.dravevan.timemark.model.ui.GroupUiModel
 import androidx.compose.ui.text.input.CommitTextCommand
+import top.dravevan.data.model.Route
 
 class ActionLambda(
     arity: Int,
@@ -29,22 +30,6 @@ class ActionLambda(
      */
     override fun invoke(value: Any?): Any =
         when (switchId) {
-            0 -> {
-                val tagName = value as String
-                val viewModel = receiver as TagViewModel
-
-                // This toggles membership: an existing tag is removed and a missing one is added.
-                // update may run the lambda more than once when writes race, so it must stay free
-                // of side effects.
-                viewModel.tags.update { current ->
-                    if (current.contains(tagName)) {
-                        current - tagName
-                    } else {
-                        current + tagName
-                    }
-                }
-            }
-
             1 -> {
                 val state = value as TextFieldValue
                 val viewModel = receiver as ProjectRecordViewModel
@@ -109,9 +94,9 @@ class ActionLambda(
             }
 
             4 -> {
-                val event = value as ReceiptEvent
+                val event = value as ReceiptTheme
                 val viewModel = receiver as ReceiptViewModel
-                viewModel.handle(event)
+                viewModel.onThemeChanged(event)
             }
 
             5 -> {
@@ -200,27 +185,19 @@ class ActionLambda(
                 navigator.navigate(destination)
             }
 
-            17 -> {
-                val status = value as StatusType
-
-                val repository = receiver as ProjectRepository
-                // The previous status is ignored, and the new one replaces it outright.
-                repository.status.update { status }
-            }
-
             24 -> {
                 val state = value as TextFieldValue
 
-                val viewModel = receiver as DetailViewModel
-                viewModel.nameInput.value = state
+                val viewModel = receiver as EventFormState
+                viewModel.titleState.value = state
                 Unit
             }
 
             25 -> {
                 val state = value as TextFieldValue
 
-                val viewModel = receiver as DetailViewModel
-                viewModel.descriptionInput.value = state
+                val viewModel = receiver as EventFormState
+                viewModel.contentState.value = state
                 Unit
             }
 

@@ -64,7 +64,7 @@ class CalendarViewModel(
     @JvmField
     val loadingState: MutableState<Any?>
     val errorState: MutableState<Any?>
-    val monthFlow: Flow<Any?>
+    val screenState: Flow<Any?>
 
     init {
         // A missing or unparseable saved "current_date" falls back to today; any parse exception
@@ -100,7 +100,7 @@ class CalendarViewModel(
         pendingAction = mutableStateOf(null)
         loadingState = mutableStateOf(null)
         errorState = mutableStateOf(null)
-        monthFlow = FlowFunctions(
+        screenState = FlowFunctions(
                 monthState,
                 FlowBuilder2(userSession.settings, 24).distinctUntilChanged(),
                 CalendarViewModelFlow(this, null),

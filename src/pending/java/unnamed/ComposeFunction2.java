@@ -37,7 +37,7 @@ public final class ComposeFunction2 implements Function2 {
                     Object marker = ComposerKt.getInvocation();
                     Modifier m = ModifierChains.applyDefaults(InlineClassCalls.background(Modifier.Companion,
                             ((MTColors) impl0.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-                    ComposeHelpers.chartWithLegend(MathUtil.defaultLegend, m,
+                    ComposeHelpers.TitleBar(MathUtil.defaultLegend, m,
                             ComposableLambdaKt.rememberComposableLambda(-764265611, true, new ComposeFunction2(this.callback, 1), impl0, 54),
                             null, null, impl0, 390, 24);
                 } else {

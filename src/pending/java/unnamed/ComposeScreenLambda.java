@@ -228,30 +228,6 @@ public final class ComposeScreenLambda implements Function3 {
         return Unit.INSTANCE;
     }
 
-    private final Object renderSheetBody(Object first, Object second, Object third) {
-        SheetController controller = (SheetController) this.firstCapture;
-        Function1 onAction = (Function1) this.secondCapture;
-        ItemScope scope = (ItemScope) first;
-        Composer composer = (Composer) second;
-        int dirty = (Integer) third;
-        scope.getClass();
-        // Only bit 0x10 and bit 1 are tested here, so the argument's change bits never decide
-        // skipping. For example, 16 gives false, while 17 or 0 gives true.
-        boolean shouldRun = (dirty & 0x11) != 16;
-        int forceFlag = dirty & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldRun, forceFlag)) {
-            Object marker = ComposerKt.getInvocation();
-            // The section content is remembered under a fixed key and captures controller and
-            // onAction.
-            ThemeLocalKey.section(ComposerJavaCalls.stringResource((StringResource) EditorStrings.sheetSectionTitle.getValue(), impl),
-                    ComposableLambdaKt.rememberComposableLambda(2062493128, true, new ComposeLambdaWrapper(2, controller, onAction), impl, 54),
-                    impl, 48);
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     private final Object renderUndoRedoControls(Object first, Object second, Object third) {
         EmptyBitmapState state = (EmptyBitmapState) this.firstCapture;
@@ -1098,8 +1074,6 @@ public final class ComposeScreenLambda implements Function3 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SearchNavigateTask(target, transitionScope, keyword, label, viewModel, null));
                     return done;
                 }
-            case 23:
-                return renderSheetBody(first, second, third);
             case 24:
                 return renderUndoRedoControls(first, second, third);
             case 25:
@@ -1108,7 +1082,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderNewGroupRoute(first, second, third);
             case 28:
                 return renderPdfExportRoute(first, second, third);
-            // Variants 0, 3, 4, 6, 7, 8, 11, 12, 13, 22 and 27 and up: ComposeScreenLambdaUnbuiltKinds (no file builds them).
+            // Variants 0, 3, 4, 6, 7, 8, 11, 12, 13, 22, 23 and 27 and up: ComposeScreenLambdaUnbuiltKinds (no file builds them).
             default:
                 throw new IllegalStateException("ComposeScreenLambda: no kind " + selected);
         }

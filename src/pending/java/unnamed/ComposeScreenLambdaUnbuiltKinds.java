@@ -1,4 +1,4 @@
-// ComposeScreenLambda variants 0, 3, 4, 6, 7, 8, 11, 12, 13, 22 and the default (27 and up: the history screen), moved out
+// ComposeScreenLambda variants 0, 3, 4, 6, 7, 8, 11, 12, 13, 22, 23 (the sheet body) and the default (27 and up: the history screen), moved out
 // unchanged (lead decision, 2026-12-17 19:55): the files that build ComposeScreenLambda pass variants 1, 2, 9, 10,
 // 14-21, 24, 25, 26 and 28 only (NavHostContent, AppUnlockRoutes, ScreenContent, ProjectComposables, MiscUtils2,
 // MainScreenKt, ImagePreviewComposables, ComposableSlotLambda), and no route or screen builds these. Nothing reaches
@@ -105,6 +105,31 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
         this.variant = i;
         this.firstCapture = first;
         this.secondCapture = second;
+    }
+
+    private final Object renderSheetBody(Object first, Object second, Object third) {
+        SheetController controller = (SheetController) this.firstCapture;
+        Function1 onAction = (Function1) this.secondCapture;
+        ItemScope scope = (ItemScope) first;
+        Composer composer = (Composer) second;
+        int dirty = (Integer) third;
+        scope.getClass();
+        // Only bit 0x10 and bit 1 are tested here, so the argument's change bits never decide
+        // skipping. For example, 16 gives false, while 17 or 0 gives true.
+        boolean shouldRun = (dirty & 0x11) != 16;
+        int forceFlag = dirty & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            Object marker = ComposerKt.getInvocation();
+            // The section content is remembered under a fixed key and captures controller and
+            // onAction.
+            ThemeLocalKey.section(ComposerJavaCalls.stringResource((StringResource) EditorStrings.sheetSectionTitle.getValue(), impl),
+                    ComposableLambdaKt.rememberComposableLambda(2062493128, true, new ComposeLambdaWrapper(2, controller, onAction), impl, 54),
+                    impl, 48);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -405,6 +430,8 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                     }
                     return done;
                 }
+            case 23:
+                return renderSheetBody(first, second, third);
             default:
                 {
                     HistoryViewModel viewModel = (HistoryViewModel) capturedFirst;

@@ -90,7 +90,7 @@ public final class ComposeSlotLambda implements Function2 {
                         // same onClick. Renumbering slot 1 means changing this line too.
                         ComposeHelpers.TitleBar(TopBarSlots.title, modifier,
                                 ComposableLambdaKt.rememberComposableLambda(1814246947, true, new ComposeSlotLambda(1, onClick), composer, 54),
-                                null, TopBarSlots.actions, composer, 24966, 8);
+                                null, TitleBarSlots.noDivider, composer, 24966, 8);
                     } else {
                         // A skipped body still has to move the composer past its group, or the
                         // next reads would start at the wrong position.
@@ -586,7 +586,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        Function2 icon = TitleBarSlots.backIcon;
+                        Function2 icon = ContentFunctions.navigationIcon;
                         IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();

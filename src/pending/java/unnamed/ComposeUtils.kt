@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
-@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
+@file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, org.jetbrains.compose.resources.ExperimentalResourceApi::class)
 package unnamed
 
 import io.ktor.utils.io.SourceByteReadChannel
@@ -905,85 +905,6 @@ fun TwoLineCaption(first: String, second: String, modifier: Modifier = Modifier)
             style = LocalAppTypography.current.m,
         )
     }
-}
-
-@Synchronized
-fun loadStatRecord(context: Context): StatRecord {
-    return try {
-        // Every record function is @Synchronized on the same file-level class, so loads and saves
-        // never interleave. removeStat and appendStat reenter loadStatRecord safely.
-        val stored = PrefsStore.getString(null, context, "alipay_cashier_statistic_record", null)
-        if (TextUtils.isEmpty(stored)) {
-            StatRecord(3)
-        } else {
-            // An empty stored value, or any read or parse failure, gives a fresh StatRecord(3)
-            // instead of throwing.
-            StatRecord(stored)
-        }
-    } catch (e: Throwable) {
-        StatLog.e(e)
-        StatRecord(3)
-    }
-}
-
-@Synchronized
-fun saveStatRecord(context: Context, record: StatRecord) {
-    try {
-        PrefsStore.putString(null, context, "alipay_cashier_statistic_record", record.serialize())
-    } catch (e: Throwable) {
-        StatLog.e(e)
-    }
-}
-
-@Synchronized
-fun removeStat(context: Context?, value: String?) {
-    StatLog.d("RecordPref", "stat remove $value")
-    if (context == null || TextUtils.isEmpty(value)) {
-        return
-    }
-    val record = loadStatRecord(context)
-    if (record.records.isEmpty()) {
-        return
-    }
-    try {
-        val keys = ArrayList<String>()
-        for (entry in record.records.entries) {
-            if (value == entry.value) {
-                keys.add(entry.key)
-            }
-        }
-        for (key in keys) {
-            record.records.remove(key)
-        }
-        saveStatRecord(context, record)
-    } catch (e: Throwable) {
-        StatLog.e(e)
-        // If removal fails, the stored record is replaced by a fresh one.
-        saveStatRecord(context, StatRecord(3))
-    }
-}
-
-@Synchronized
-fun appendStat(context: Context?, value: String?, id: String?) {
-    StatLog.d("RecordPref", "stat append $id , $value")
-    if (context == null || TextUtils.isEmpty(value)) {
-        return
-    }
-    var recordId = id
-    if (TextUtils.isEmpty(recordId)) {
-        // Entries without an id get a random UUID, so they never overwrite each other.
-        recordId = UUID.randomUUID().toString()
-    }
-    val record = loadStatRecord(context)
-    // keep the stored history small
-    if (record.records.size > 20) {
-        // The map is cleared only once it holds more than 20 entries, so at most 21 are ever
-        // stored.
-        record.records.clear()
-    }
-    // An existing id is overwritten rather than duplicated.
-    record.records[recordId] = value
-    saveStatRecord(context, record)
 }
 
 fun adaptBuffered(handle: BufferHandle): StreamAdapter {

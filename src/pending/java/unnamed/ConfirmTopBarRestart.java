@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart of ComposeHelpers.ConfirmTopBar: calls it again with the same arguments (the resolved
  * modifier, texts, enabled flag and divider) and the caller's changed and defaults flags.
  */
-public final class ConfirmTopBarRestart implements Function2 {
+public final class ConfirmTopBarRestart implements Function2<Composer, Integer, Unit> {
     private final String title;
     private final Function0 onCancel;
     private final Function0 onConfirm;
@@ -38,9 +38,9 @@ public final class ConfirmTopBarRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object composer, Object force) {
+    public final Unit invoke(Composer composer, Integer force) {
         ComposeHelpers.ConfirmTopBar(this.title, this.onCancel, this.onConfirm, this.modifier, this.cancelText, this.confirmText,
-                this.confirmEnabled, this.divider, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
+                this.confirmEnabled, this.divider, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
         return Unit.INSTANCE;
     }
 }

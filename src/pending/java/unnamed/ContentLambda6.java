@@ -403,7 +403,7 @@ public final class ContentLambda6 implements Function2 {
                             CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
-                        Number number = ((ItemValue) next).value;
+                        Number number = ((DayEntry) next).count;
                         Unit rendered;
                         // An item with a null value draws no bar. The spacer below takes its
                         // weight-1 slot instead, so the remaining bars keep their positions.
@@ -417,10 +417,10 @@ public final class ContentLambda6 implements Function2 {
                             long color = projectTrend.color;
                             RoundedCornerShape rounded2 = InlineClassCalls.RoundedCornerShape(2.0f);
                             Modifier.Companion modifierCompanion3 = Modifier.Companion;
-                            int count = projectTrend.count;
+                            int count = projectTrend.activeUntil;
                             // The flag is true for every index up to and including count. For
                             // example, count 3 marks indices 0 to 3, which is four bars.
-                            TrendScreenHelpers.dayCell(index <= count, intValue8, color, rounded2, FlowUtils.weight(modifierCompanion3, 1.0f), 0.75f, 0.75f, composerImpl7, 1794048, 0);
+                            TrendScreenHelpers.dayCell(index <= count, intValue8, color, rounded2, WeightModifier.weight(modifierCompanion3, 1.0f), 0.75f, 0.75f, composerImpl7, 1794048, 0);
                             composerImpl7.endReplaceGroup();
                             rendered = unit;
                         }
@@ -428,7 +428,7 @@ public final class ContentLambda6 implements Function2 {
                         // the shared endGroup below.
                         if (rendered == null) {
                             composerImpl7.startReplaceableGroup(1906562579);
-                            SpacerKt.Spacer(FlowUtils.weight(Modifier.Companion, 1.0f), composerImpl7, 0);
+                            SpacerKt.Spacer(WeightModifier.weight(Modifier.Companion, 1.0f), composerImpl7, 0);
                         } else {
                             composerImpl7.startReplaceableGroup(1906548257);
                         }

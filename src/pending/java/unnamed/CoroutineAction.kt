@@ -6,6 +6,8 @@ import androidx.lifecycle.ViewModel
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.asStateFlow
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.data.model.Variable
 import top.dravevan.data.timer.RecordTimerActionActivity
@@ -20,11 +22,6 @@ class CoroutineAction private constructor(
     private val capturedArg: Any?,
     private val heldValue: Any?
 ) : suspend (Any?) -> Any? {
-
-    /**
-     * Always selects case 2, with the view model as capturedArg and the item as heldValue.
-     */
-    constructor(viewModel: RecordListViewModel, item: RecordItem) : this(2, viewModel, item)
 
     /**
      * The handle is stored as heldValue and the view model as capturedArg, the reverse of the
@@ -50,140 +47,25 @@ class CoroutineAction private constructor(
         // Each branch casts capturedArg, heldValue or arg to the types that case expects, so a
         // caseId paired with the wrong values throws ClassCastException here.
         return when (caseId) {
-            0 -> {
-                val viewModel = capturedArg as RecordListViewModel
-                // With no selection nothing is queried or emitted.
-                val selection = viewModel.uiState.value.selection ?: return Unit
-                val events = viewModel.events
-                val queries = viewModel.recordQuery
-                val projectId = viewModel.route.projectId
-                val filter: RecordQueryFilter = viewModel.queryFilter.value
-                val result = queries.query(projectId, selection, filter)
-                events.emit(RecordQueryEvent(result))
-                Unit
-            }
             1 -> {
                 val viewModel = capturedArg as RecordListViewModel
                 // This case returns the result of save instead of Unit, and the invoke argument
                 // must be a RecordItem.
                 viewModel.recordStore.save(arg as RecordItem)
             }
-            2 -> {
-                val viewModel = capturedArg as RecordListViewModel
-                viewModel.handleRecord(heldValue as RecordItem)
-                Unit
-            }
-            3 -> {
-                val handle = heldValue as SelectedImagesHolder
-                // If the key is absent or holds null, the block ends without collecting; otherwise
-                // it suspends for as long as the flow runs.
-                val results = (handle.results["GOAL_SETTING_STATE_KEY"] as ResultChannel?)?.asResultFlow()
-                    ?: return Unit
-                results.collect(VariableResultCollector(capturedArg as VariableManageViewModel, 2))
-                Unit
-            }
-            4 -> {
-                val viewModel = heldValue as VariableManageViewModel
-                val variable = capturedArg as Variable
-                // Duplicate the variable with fresh ids, keeping the default option pointing at its copy
-                val copy = when (variable) {
-                    is Variable.Select -> {
-                        // Stays null when the old default matched none of the options. For
-                        // example, options a and b with default b become copies x and y with
-                        // default y.
-                        var defaultOptionId: String? = null
-                        val options = variable.options.map { option ->
-                            val newId = Uuid.random().toString()
-                            if (variable.defaultOptionId == option.id) {
-                                defaultOptionId = newId
-                            }
-                            option.copy(id = newId)
-                        }
-                        variable.copy(
-                            id = Uuid.random().toString(),
-                            defaultOptionId = defaultOptionId,
-                            options = options.toImmutableList()
-                        )
-                    }
-                    is Variable.Text -> variable.copy(id = Uuid.random().toString())
-                    is Variable.Number -> variable.copy(id = Uuid.random().toString())
-                    is Variable.Toggle -> variable.copy(id = Uuid.random().toString())
-                    is Variable.Date -> variable.copy(id = Uuid.random().toString())
-                    is Variable.Duration -> variable.copy(id = Uuid.random().toString())
-                }
-                viewModel.addVariable(copy)
-                Unit
-            }
             5 -> {
-                val viewModel = heldValue as VariableManageViewModel
-                viewModel.effects.emit(capturedArg as VariableManageEffect)
-                Unit
-            }
-            6 -> {
-                val viewModel = capturedArg as VariableManageViewModel
-                try {
-                    val export = viewModel.exportMapper.toExport(viewModel.uiState.value)
-                    val text = viewModel.json.encodeToString(VariableExport.serializer(), export)
-                    viewModel.sendEvent(ExportEvent(text))
-                } catch (e: Exception) {
-                    // Failures from mapping, encoding or sending all end here, and a null
-                    // localized message is shown as an empty string.
-                    e.printStackTrace()
-                    val uiEffects = viewModel.uiEffects
-                    val message = getString(Strings.errorWithMessage, e.localizedMessage ?: "")
-                    uiEffects.showMessage(message)
-                }
-                Unit
-            }
-            7 -> {
-                val viewModel = heldValue as VariableManageViewModel
-                viewModel.uiEffects.showMessage(capturedArg as String)
-                Unit
-            }
-            8 -> {
-                (heldValue as EventSource).collect(EventCollector(capturedArg, 3))
-                Unit
-            }
-            9 -> {
                 val viewModel = heldValue as ProjectEditViewModel
-                viewModel.events.emit(capturedArg as ProjectEditEvent)
+                viewModel.eventChannel.emit(capturedArg as AbstractState)
                 Unit
-            }
-            10 -> {
-                val viewModel = heldValue as ProjectEditViewModel
-                viewModel.uiEffects.showMessage(capturedArg as String)
-                Unit
-            }
-            11 -> {
-                val viewModel = heldValue as ProjectListViewModel
-                // collect suspends until the flow completes, and its result is returned in place
-                // of Unit.
-                viewModel.actions.collect(ActionCollector(8, capturedArg))
             }
             12 -> {
-                val viewModel = heldValue as ProjectListViewModel
-                viewModel.events.emit(capturedArg as ProjectListEvent)
-                Unit
-            }
-            13 -> {
-                val viewModel = heldValue as SettingsViewModel
-                viewModel.actions.collect(EventCollector(capturedArg, 4))
-            }
-            14 -> {
-                val viewModel = heldValue as BackupViewModel
-                viewModel.actions.collect(ActionCollector(9, capturedArg))
-            }
-            15 -> {
-                val viewModel = heldValue as BackupViewModel
-                val bytes = capturedArg as ByteArray
-                // The bytes go to the repository on the IO dispatcher, and this block suspends
-                // until that work finishes.
-                withContext(Dispatchers.IO, BackgroundTask(viewModel.repository, bytes, null, 18))
+                val viewModel = heldValue as TimelineViewModel
+                viewModel.timelineState.emit(capturedArg as RouteWrapper2)
                 Unit
             }
             16 -> {
                 val handle = heldValue as SelectedImagesHolder
-                val results = (handle.results["RECEIPT_PREVIEW_THEME_KEY"] as ResultChannel?)?.asResultFlow()
+                val results = (handle.results["RECEIPT_PREVIEW_THEME_KEY"] as MutableStateFlow<Any?>?)?.asStateFlow()
                     ?: return Unit
                 results.collect(ThemeCollector(capturedArg as ReceiptViewModel, 0))
                 Unit
@@ -192,99 +74,15 @@ class CoroutineAction private constructor(
                 val viewModel = heldValue as ReceiptViewModel
                 viewModel.actions.collect(ItemCollector(capturedArg, 1))
             }
-            18 -> {
-                val handle = heldValue as SelectedImagesHolder
-                val results = (handle.results["IMAGE_URI_RESULT_KEY"] as ResultChannel?)?.asResultFlow()
-                    ?: return Unit
-                results.collect(ActionCollector(12, capturedArg as RecordEditViewModel))
-                Unit
-            }
-            19 -> {
-                val viewModel = heldValue as RecordEditViewModel
-                @Suppress("UNCHECKED_CAST")
-                viewModel.setItems(capturedArg as List<Nothing>)
-                Unit
-            }
-            20 -> {
-                val viewModel = heldValue as RecordEditViewModel
-                // The dialog's callback carries the view model and the string so it can act on
-                // them when the dialog answers.
-                val request = DialogRequest(null, null, null, CallbackAction(1, viewModel, capturedArg as String))
-                viewModel.dialogs.emit(request)
-                Unit
-            }
-            21 -> {
-                val model = heldValue as RecordVariableUiModel
-                val description = model.description
-                // A variable without a description does nothing when invoked.
-                if (description != null) {
-                    val viewModel = capturedArg as RecordEditViewModel
-                    var url: String? = null
-                    try {
-                        // Only the first http or https link is used; a match stops at whitespace
-                        // or at any character outside the class.
-                        url = Regex("https?://[a-zA-Z0-9\\-._~:/?#\\[\\]@!$&'()*+,;=%]+")
-                            .findAll(description)
-                            .map { it.value }
-                            .toList()
-                            .firstOrNull()
-                    } catch (e: Exception) {
-                        // no link: the description is shown instead
-                    }
-                    // Without a link, the description is shown in a dialog titled with the
-                    // variable's title.
-                    if (url != null && url.length > 0) {
-                        viewModel.uiEffects.openUrl(url)
-                    } else {
-                        viewModel.dialogs.emit(TextDialogRequest(model.title, description))
-                    }
-                }
-                Unit
-            }
             22 -> {
-                val viewModel = heldValue as TimerListViewModel
+                val viewModel = heldValue as RecordImportExportViewModel
                 viewModel.actions.collect(EventCollector(capturedArg, 7))
-            }
-            23 -> {
-                val viewModel = heldValue as TimerListViewModel
-                viewModel.events.emit(capturedArg as TimerListEvent)
-                Unit
-            }
-            24 -> {
-                val viewModel = heldValue as TimerListViewModel
-                viewModel.repository.update(capturedArg as TimerUpdate)
-                Unit
             }
             25 -> {
                 val viewModel = heldValue as GoalSettingState
                 viewModel.actions.collect(ItemCollector(capturedArg, 2))
             }
-            26 -> {
-                val activity = heldValue as RecordTimerActionActivity
-                activity.actionHandler.perform(activity, capturedArg as String, true)
-            }
-            27 -> {
-                val activity = capturedArg as RecordTimerActionActivity
-                // Any failure of the action is discarded so that the activity is always finished.
-                runCatching { activity.runAction() }
-                activity.finish()
-                Unit
-            }
-            28 -> {
-                // The invoke argument must be a Pair whose first value is the source and whose
-                // second value is the target.
-                val pair = arg as Pair<*, *>
-                val source = pair.first as BindSource
-                val target = pair.second as BindTarget
-                (capturedArg as PairBinder).bind(source, target, 0)
-                Unit
-            }
-            else -> {
-                // Every caseId not matched above, including unknown ones, ends up here, so
-                // capturedArg must be an AppState.
-                val owner = capturedArg as AppState
-                owner.actions.collect(ScopedCollector(4, owner, arg))
-            }
+            else -> throw IllegalStateException("CoroutineAction: no kind $caseId")
         }
     }
 }

@@ -117,7 +117,8 @@ val Month.ordinalOneBased: Int get() = number
 
 fun LocalDate.countDaysBetween(other: LocalDate): Int = daysUntil(other)
 
-fun LocalDate.formatWith(format: DateTimeFormat<LocalDate>): String = format.format(this)
+/** A date, date-time or month in [format]. */
+fun <T> T.formatWith(format: DateTimeFormat<T>): String = format.format(this)
 
 /** The short name of the weekday, as the chart labels read it. */
 fun Weekday.toStringResource(): StringResource = getDayColor()

@@ -444,7 +444,7 @@ public final class DetailScreenContent implements Function2 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        CloseablesKt.buttonBar(InsetsLayout.defaultInsets, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE)),
+                        ComposeHelpers.TitleBar(InsetsLayout.defaultInsets, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(1836906979, true, new ComposeSlotLambda(21, primary), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(-1239780700, true, new ComposeSlotLambda(22, secondary), composerImpl, 54), null, composerImpl, 3462, 16);
                     } else {
@@ -654,7 +654,7 @@ public final class DetailScreenContent implements Function2 {
                         Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
                         // Reads the fields directly, which hold the same values as the locals
                         // primary and secondary.
-                        CloseablesKt.confirmBar(label, this.primaryAction, this.secondaryAction, modifier, null, null, false, null, composerImpl, 0, 240);
+                        ComposeHelpers.ConfirmTopBar(label, this.primaryAction, this.secondaryAction, modifier, null, null, false, null, composerImpl, 0, 240);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import kotlinx.coroutines.flow.first
 import top.dravevan.data.repository.local.AppDataBase
 
 /**
@@ -14,60 +15,60 @@ class FileStore(val database: AppDataBase) {
      * never a missing field.
      */
     suspend fun collectSnapshot(time: Long): DeltaSnapshot {
-        val colorEntryDao = database.colorEntryDao
-        // Each table is read in its own run call on its DAO's db, one after another; no single
-        // call here spans all fifteen reads.
-        val colors = performSuspending(colorEntryDao.db, true, false) { colorEntryDao.fetchSnapshot() }
+        val colorDao = database.colorDao()
+        // Each table is read on its own, one after another (the paged ones a page per read); no
+        // single transaction spans all fifteen reads.
+        val colors = liveRows<ColorEntity>(colorDao)
 
-        val groupEntryDao = database.groupEntryDao
-        val groups = performSuspending(groupEntryDao.db, true, false) { groupEntryDao.queryGroups() }
+        val groupDao = database.groupDao()
+        val groups = performSuspending(groupDao.db, true, false) { groupDao.readAll(it) }
 
-        val imageEntryDao = database.imageEntryDao
-        val images = performSuspending(imageEntryDao.db, true, false) { imageEntryDao.queryImages() }
+        val imageDao = database.imageDao()
+        val images = liveRows<ImageEntity>(imageDao)
 
-        val projectDao = database.projectDao
-        val projects = performSuspending(projectDao.db, true, false) { projectDao.queryProjects() }
+        val projectDao = database.projectDao()
+        val projects = liveRows<ProjectEntity>(projectDao)
 
-        val taskDao = database.taskDao
-        // Several lists come from DAOs whose names differ from the field: projectVariables from
-        // taskDao, records from groupDao, recordValues from imageDao, searchHistory from colorDao.
-        val projectVariables = performSuspending(taskDao.db, true, false) { taskDao.queryProjectVariables() }
+        val projectVariableDao = database.projectVariableDao()
+        // The synced tables' DAOs page over their rows (SecondaryArg.loadPage); group, todo, todo
+        // group and the user preference row are read by their own DAOs' queries.
+        val projectVariables = liveRows<ProjectVariableEntity>(projectVariableDao)
 
-        val projectOptionDao = database.projectOptionDao
-        val projectOptions = performSuspending(projectOptionDao.db, true, false) { projectOptionDao.queryProjectOptions() }
+        val projectOptionDao = database.projectOptionDao()
+        val projectOptions = liveRows<ProjectOptionEntity>(projectOptionDao)
 
-        val groupDao = database.groupDao
-        val records = performSuspending(groupDao.db, true, false) { groupDao.queryRecords() }
+        val recordDao = database.recordDao()
+        val records = liveRows<RecordEntity>(recordDao)
 
-        val imageDao = database.imageDao
-        val recordValues = performSuspending(imageDao.db, true, false) { imageDao.queryRecordValues() }
+        val recordValueDao = database.recordValueDao()
+        val recordValues = liveRows<RecordValueEntity>(recordValueDao)
 
-        val colorDao = database.colorDao
-        val searchHistory = performSuspending(colorDao.db, true, false) { colorDao.loadSince() }
+        val searchHistoryDao = database.searchHistoryDao()
+        val searchHistory = liveRows<SearchHistoryEntity>(searchHistoryDao)
 
-        val userPreferenceDao = database.userPreferenceDao
-        val timeDurations = performSuspending(userPreferenceDao.db, true, false) { userPreferenceDao.readDuration() }
+        val timeDurationDao = database.timeDurationDao()
+        val timeDurations = liveRows<TimeDurationEntity>(timeDurationDao)
 
-        val syncMetadataDao = database.syncMetadataDao
-        val timeAdjustments = performSuspending(syncMetadataDao.db, true, false) { syncMetadataDao.fetchAdjustments() }
+        val timeAdjustmentDao = database.timeAdjustmentDao()
+        val timeAdjustments = liveRows<TimeAdjustmentEntity>(timeAdjustmentDao)
 
-        val preferenceDao = database.preferenceDao
-        val userPreferences = performSuspending(preferenceDao.db, true, false) { preferenceDao.fetchUserPreferences() }
+        val userPreferenceDao = database.userPreferenceDao()
+        val userPreferences = listOfNotNull(userPreferenceDao.fetchById(1))
 
-        val todoDao = database.todoDao
-        val todos = performSuspending(todoDao.db, true, false) { todoDao.fetchTodos() }
+        val todoDao = database.todoDao()
+        val todos = todoDao.getAll()
 
-        val todoGroupDao = database.todoGroupDao
-        val todoGroups = performSuspending(todoGroupDao.db, true, false) { todoGroupDao.fetchTodoGroups() }
+        val todoGroupDao = database.todoGroupDao()
+        val todoGroups = todoGroupDao.getTodoGroupsFlow().first()
 
-        val missingImageDao = database.missingImageDao
-        val missingImages = performSuspending(missingImageDao.db, true, false) { missingImageDao.readFlow() }
+        val missingImageDao = database.missingImageRequestDao()
+        val missingImages = liveRows<MissingImageRequestEntity>(missingImageDao)
 
         // Every row is copied with the given time as its version
         val todoList = todos.map { it.copy(version = time) }
         val todoGroupList = todoGroups.map { it.copy(version = time) }
         val colorList = colors.map { it.copy(version = time) }
-        val groupList = groups.map { it.copyWithVersion(version = time) }
+        val groupList = groups.map { it.copy(version = time) }
         val imageList = images.map { it.copy(version = time) }
         val projectList = projects.map { it.copy(version = time) }
         val projectOptionList = projectOptions.map { it.copy(version = time) }
@@ -77,7 +78,7 @@ class FileStore(val database: AppDataBase) {
         val searchHistoryList = searchHistory.map { it.copy(version = time) }
         val timeDurationList = timeDurations.map { it.copy(version = time) }
         val timeAdjustmentList = timeAdjustments.map { it.copy(version = time) }
-        val userPreferenceList = userPreferences.map { it.copyWithVersion(version = time) }
+        val userPreferenceList = userPreferences.map { it.copy(version = time) }
         val missingImageList = missingImages.map { it.copy(version = time) }
 
         // All fifteen lists are passed, including empty ones, so the snapshot always lists every
@@ -91,13 +92,25 @@ class FileStore(val database: AppDataBase) {
             projectVariables = projectVariableList,
             records = recordList,
             recordValues = recordValueList,
-            searchHistory = searchHistoryList,
-            timeDuration = timeDurationList,
-            userPreferences = userPreferenceList,
-            todos = todoList,
-            todoGroups = todoGroupList,
-            timeAdjustments = timeAdjustmentList,
-            missingImages = missingImageList
+            searchHistoryList = searchHistoryList,
+            timeDurationList = timeDurationList,
+            userPreferenceList = userPreferenceList,
+            todoList = todoList,
+            todoGroupList = todoGroupList,
+            timeAdjustmentList = timeAdjustmentList,
+            missingImageRequests = missingImageList
         )
+    }
+
+    /** Every row that [dao] pages over, page after page (TableRowsSource's pages) until one comes back empty. */
+    @Suppress("UNCHECKED_CAST")
+    private suspend fun <T> liveRows(dao: SecondaryArg): List<T> {
+        val source = TableRowsSource(dao)
+        val rows = ArrayList<T>()
+        while (true) {
+            val page = source.fetch(rows.size)
+            if (page.isEmpty()) return rows
+            rows.addAll(page as List<T>)
+        }
     }
 }

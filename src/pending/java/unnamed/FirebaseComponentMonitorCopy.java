@@ -3,7 +3,6 @@ package unnamed;
 import com.google.firebase.components.ComponentRegistrar;
 import java.util.ArrayList;
 import java.util.List;
-import kotlin.collections.EmptyList;
 
 /**
  * Library copy: firebase-common's ComponentMonitor.processRegistrar (wraps each named component's factory

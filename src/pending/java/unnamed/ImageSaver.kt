@@ -28,13 +28,14 @@ class ImageSaver(@JvmField val context: Context) {
      * Any exception during conversion or writing is printed and turned into a null result instead
      * of being thrown.
      */
+    @Suppress("UNCHECKED_CAST")
     suspend fun convertToBitmapPath(um: ImageBitmap): String? {
         return try {
             val bitmap = um.asAndroidBitmap()
             withContext(
                 Dispatchers.IO,
-                SuspendTaskLambda(this, bitmap, null, 11)
-            ) as String?
+                SuspendTaskLambda(this, bitmap, null, 11) as suspend CoroutineScope.() -> String?
+            )
         } catch (e: Exception) {
             e.printStackTrace()
             null
@@ -81,7 +82,13 @@ class ImageSaver(@JvmField val context: Context) {
 
         try {
             // 写入位图数据
-            withContext(Dispatchers.IO, BitmapWriteTask(context, imageUri, bitmap, imageUri, null, 4))
+            withContext(Dispatchers.IO) {
+                context.contentResolver.openOutputStream(imageUri)?.use { out -> bitmap.compress(Bitmap.CompressFormat.PNG, 100, out) }
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+                    // Written: the item is no longer pending, so other apps see it.
+                    context.contentResolver.update(imageUri, ContentValues().apply { put(MediaStore.MediaColumns.IS_PENDING, 0) }, null, null)
+                }
+            }
             return imageUri
         } catch (e: IOException) {
             e.printStackTrace()

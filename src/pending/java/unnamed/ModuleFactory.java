@@ -92,63 +92,6 @@ public final class ModuleFactory implements Function2 {
             case 5:
                ((RemoteViewsHolder) first).combinable = (GlanceModifier) second;
                return unit;
-            case 6: {
-               LayoutNode node = (LayoutNode) first;
-               LayoutDirection layoutDirection = (LayoutDirection) second;
-               View view = Collections2.viewOf(node);
-               int direction = 1;
-               // Only ordinals 0 and 1 are accepted and are passed on as the same direction value;
-               // any other ordinal goes to Errors.throwUnsupportedOperation.
-               int ordinal = layoutDirection.ordinal();
-               if (ordinal != 0) {
-                  if (ordinal != 1) {
-                     Errors.throwUnsupportedOperation();
-                     return null;
-                  }
-               } else {
-                  direction = 0;
-               }
-
-               view.setLayoutDirection(direction);
-               return unit;
-            }
-            // Kinds 7 to 12 forward the second argument to the matching setter on the node's view.
-            case 7: {
-               LayoutNode node = (LayoutNode) first;
-               Function1 block = (Function1) second;
-               Collections2.viewOf(node).setUpdateBlock(block);
-               return unit;
-            }
-            case 8: {
-               LayoutNode node = (LayoutNode) first;
-               Function1 block = (Function1) second;
-               Collections2.viewOf(node).setReleaseBlock(block);
-               return unit;
-            }
-            case 9: {
-               LayoutNode node = (LayoutNode) first;
-               Modifier modifier = (Modifier) second;
-               Collections2.viewOf(node).setModifier(modifier);
-               return unit;
-            }
-            case 10: {
-               LayoutNode node = (LayoutNode) first;
-               Density density = (Density) second;
-               Collections2.viewOf(node).setDensity(density);
-               return unit;
-            }
-            case 11: {
-               LayoutNode node = (LayoutNode) first;
-               LifecycleOwner lifecycleOwner = (LifecycleOwner) second;
-               Collections2.viewOf(node).setLifecycleOwner(lifecycleOwner);
-               return unit;
-            }
-            case 12: {
-               LayoutNode node = (LayoutNode) first;
-               SavedStateRegistryOwner savedStateOwner = (SavedStateRegistryOwner) second;
-               Collections2.viewOf(node).setSavedStateRegistryOwner(savedStateOwner);
-               return unit;
-            }
             case 13: {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();

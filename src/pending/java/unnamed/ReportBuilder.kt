@@ -52,7 +52,7 @@ class ReportBuilder(
                 )
             }
             val title = getString(MonthStrings.monthName.value, month)
-            CalendarMonth(cells.toImmutableList(), title)
+            ReportCalendarMonth(cells.toImmutableList(), title)
         }.toImmutableList()
 
         // 所有格子数（含其他月份的补位格子）
@@ -73,7 +73,7 @@ class ReportBuilder(
         year: Int,
         monthlyCounts: HashMap<Int, Int>,
         dailyProjectCounts: HashMap<LocalDate, HashMap<String, Int>>,
-        projects: Map<String, Project>,
+        projects: Map<String, ProjectEntity>,
     ): MonthlyRecordsPage {
         val maxCount = monthlyCounts.values.maxOrNull() ?: 0
         val bars = (1..12).map { YearMonth(year, it) }.map { yearMonth ->
@@ -149,7 +149,7 @@ class ReportBuilder(
      */
     suspend fun buildProjectDurationPage(
         projectDurations: HashMap<String, Duration>,
-        projects: Map<String, Project>,
+        projects: Map<String, ProjectEntity>,
     ): ProjectDurationPage {
         val maxMillis = projectDurations.values.maxOfOrNull { it.inWholeMilliseconds } ?: 0L
         val bars = projectDurations.mapNotNull { (id, duration) ->
@@ -196,7 +196,7 @@ class ReportBuilder(
         year: Int,
         dailyProjectDurations: HashMap<LocalDate, HashMap<String, Duration>>,
         monthlyDurations: HashMap<Int, Duration>,
-        projects: Map<String, Project>,
+        projects: Map<String, ProjectEntity>,
     ): MonthlyDurationPage {
         val maxMillis = monthlyDurations.values.maxOfOrNull { it.inWholeMilliseconds } ?: 0L
         val bars = (1..12).map { YearMonth(year, it) }.map { yearMonth ->
@@ -252,11 +252,11 @@ class ReportBuilder(
     /**
      * 分页读取时间范围内的记录，逐条交给 action 处理
      */
-    suspend fun forEachRecord(range: Pair<Instant, Instant>, action: (Int, TimeRecord) -> Unit) {
+    suspend fun forEachRecord(range: ClosedRange<Instant>, action: (Int, ProjectRecordSummary) -> Unit) {
         var offset = 0
         while (true) {
-            val start = range.first
-            val end = range.second
+            val start = range.start
+            val end = range.endInclusive
             // Paging is offset-based and stops on the first empty page. The index passed to action
             // restarts at 0 on every page, so it is not a position within the year.
             val page = database.database.recordDao().getRecordsPage(start, end, offset)
@@ -270,7 +270,7 @@ class ReportBuilder(
      * 构建完整年度报告数据
      */
     suspend fun buildReport(year: Int): ReportUiState {
-        val weekStartDay = settingsRepository.getRecordExportFormat()
+        val weekStartDay = settingsRepository.getSelectedWeekStartDay()
         val yearRange = RelativeDateFormatter.yearRange(year)
 
         // 最早一条记录的日期
@@ -296,13 +296,14 @@ class ReportBuilder(
         val dailyProjectCounts = HashMap<LocalDate, HashMap<String, Int>>()
         val dailyProjectDurations = HashMap<LocalDate, HashMap<String, Duration>>()
         forEachRecord(yearRange) { _, record ->
-            val start = record.startTime.toLocalDateTime(RelativeDateFormatter.timeZone)
+            val start = (record.recordStartTime ?: record.recordTime).toLocalDateTime(RelativeDateFormatter.timeZone)
             val date = start.date
             val month = date.month.number
             // A record is attributed entirely to the local date and month of its start, even if it
             // runs past midnight or into the next month.
-            val duration = record.endTime - record.startTime
-            val projectId = record.projectId
+            // A record without a start time counts at its own time, with no duration.
+            val duration = record.recordTime - (record.recordStartTime ?: record.recordTime)
+            val projectId = record.projectId.toString()
             recordCount++
             startTimes.add(start)
             activeDates.add(date)
@@ -356,7 +357,7 @@ class ReportBuilder(
         // the project bars.
         val projects = projectRepository.database.projectDao()
             .getProjectsByIds(projectIds.toList())
-            .associateBy { it.id }
+            .associateBy { it.id.toString() }
 
         val introPage = IntroPage(year)
         val activeDaysPage = ActiveDaysPage(year, activeDays, maxStreak, firstRecordDate)

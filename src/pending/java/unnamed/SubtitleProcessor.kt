@@ -4,6 +4,9 @@ import kotlin.time.Instant
 import kotlinx.datetime.format
 import kotlinx.datetime.toLocalDateTime
 import org.jetbrains.compose.resources.getString
+import org.jetbrains.compose.resources.StringResource
+import kotlinx.collections.immutable.toImmutableList
+import unnamed.Lists.ratingToStars
 
 class SubtitleProcessor(
     private val contentStore: RecordRepository2,
@@ -16,14 +19,14 @@ class SubtitleProcessor(
     private val mediaLookup: ImageSourceProvider
 ) {
     suspend fun processEntries(
-        projectVarsById: Map<String, ProjectItem4>,
-        wikiRecord: RecordListItem,
+        projectVarsById: Map<String, EventWrapper>,
+        wikiRecord: RecordBriefRow,
         allRecordVarsByRecordId: Map<String, List<PlaylistItem>>,
-        onVariableResolved: suspend (ProjectVariable, String?) -> Unit
+        onVariableResolved: suspend (ProjectVariable2, String?) -> Unit
     ) {
         for ((_, projectVar) in projectVarsById) {
             val recordVars = allRecordVarsByRecordId[wikiRecord.id.toString()]
-            val record = recordVars?.firstOrNull { it.variableId == projectVar.variable.recordId }
+            val record = recordVars?.firstOrNull { it.variableId == projectVar.variable.id }
             val resolved = record?.let { entity ->
                 val type = projectVar.variable.type
                 val value = entity.value
@@ -52,8 +55,8 @@ class SubtitleProcessor(
                     EnumCode.Switch -> {
                         // Only "1" and "0" are recognised; anything else resolves to null.
                         when (value) {
-                            "1" -> getString(ColumnTypes.checkedLabel.value)
-                            "0" -> getString(ColumnTypes.uncheckedLabel.value)
+                            "1" -> getString(ColumnTypes.SERIALIZER_UPPER_G0.value as StringResource)
+                            "0" -> getString(ColumnTypes.SERIALIZER_UPPER_F0.value as StringResource)
                             else -> null
                         }
                     }
@@ -81,9 +84,9 @@ class SubtitleProcessor(
     }
 
     suspend fun buildLines(
-        entries: List<RecordListItem>,
+        entries: List<RecordBriefRow>,
         projectsById: Map<String, ProjectIdNameColor>,
-        allProjectVarsByProject: Map<String, Map<String, ProjectItem4>>,
+        allProjectVarsByProject: Map<String, Map<String, EventWrapper>>,
         allRecordVarsByRecordId: Map<String, List<PlaylistItem>>,
         allMediaByRecordId: Map<String, List<String>>
     ): List<RecordUiModel> {
@@ -95,7 +98,7 @@ class SubtitleProcessor(
         entries.forEach { entry ->
             val project = projectsById[entry.projectId.toString()] ?: return@forEach
 
-            val createdAt = entry.endedAt.toLocalDateTime(RelativeDateFormatter.zone).date
+            val createdAt = entry.recordTime.toLocalDateTime(RelativeDateFormatter.zone).date
             val currentYear = createdAt.year
             // A year header is emitted only when this entry's end year differs from the previous
             // kept entry's, so headers assume entries arrive grouped by year; for years 2024,
@@ -103,12 +106,12 @@ class SubtitleProcessor(
             val yearHeaderToPrint = if (lastPrintedYear != currentYear) currentYear else null
             lastPrintedYear = currentYear
 
-            val projectVarsById = allProjectVarsByProject[project.projectId]
+            val projectVarsById = allProjectVarsByProject[project.id]
             // Lines always start with the project label and end with the date range.
             val localRecords = buildList {
                 val projectLine = ProjectLabel(
-                    name = project.projectName,
-                    color = project.color
+                    project.name,
+                    project.color
                 )
                 add(projectLine)
 
@@ -129,7 +132,7 @@ class SubtitleProcessor(
                     )
                 }
 
-                val content = entry.content
+                val content = entry.remark
                 if (content.isNotEmpty()) {
                     sb.append(content).append('\n')
                 }
@@ -157,12 +160,12 @@ class SubtitleProcessor(
                         )?.let { thumbnail -> add(thumbnail) }
                     }
                 }
-                if (recordImages.isNotEmpty()) add(ImagesLine(recordImages.toStableList()))
+                if (recordImages.isNotEmpty()) add(ImagesLine(recordImages.toImmutableList()))
 
                 val dateStringText = dateFormats.formatDateRangeDetailed(
-                    start = entry.startedAt,
-                    end = entry.endedAt,
-                    zone = RelativeDateFormatter.zone
+                    // A record without a start time shows its time alone.
+                    start = entry.recordStartTime ?: entry.recordTime,
+                    end = entry.recordStartTime?.let { entry.recordTime },
                 )
                 add(DateLine(dateStringText))
             }
@@ -178,10 +181,10 @@ class SubtitleProcessor(
 
             wikiRecords.add(
                 RecordUiModel(
-                    createdAt = createdAt,
-                    content = localRecords.toStableList(),
-                    showTime = true,
-                    yearHeaderToPrint = yearHeaderToPrint
+                    createdAt,
+                    localRecords.toImmutableList(),
+                    true,
+                    yearHeaderToPrint
                 )
             )
         }
