@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.disk.DiskCache;
 import androidx.compose.material3.MotionScheme;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.LocalDate;
@@ -87,7 +88,7 @@ public final class DefaultProvider2 implements Function0 {
                     // Any failure, including a StatFs error, falls back to the 10 MB floor.
                     minSize = 10485760L;
                 }
-                return new DigestTask(minSize, fileSystem, fileReference);
+                return new DiskCache.Builder().directory(fileReference).fileSystem(fileSystem).maxSizeBytes(minSize).build();
             case 10:
                 // Thrown when the composition local was never provided.
                 throw new IllegalStateException("CompositionLocal LocalLifecycleOwner not present");

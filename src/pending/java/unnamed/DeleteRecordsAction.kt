@@ -1,32 +1,33 @@
 package unnamed
 
 import androidx.room.util.performSuspending
+import unnamed.LogUtil.log
 
 class DeleteRecordsAction(
     private val holder: TombstoneCleaner,
-    private val startTime: Long,
-    private val endTime: Long,
-    private val ids: List<*>
+    private val maxVersion: Long,
+    private val cutoff: Long,
+    private val ids: List<String>
 ) {
 
     /**
-     * 依次删除各表在指定时间段内的数据，最后按 id 删除图片，返回删除的图片数
+     * 依次删除各表的墓碑记录 (isDeleted = 1, 0 < version <= maxVersion, lastModTime <= cutoff)，最后按 id 删除图片，返回删除的图片数
      */
     suspend fun execute(): Int {
         // Every step goes through the same holder's database; only the final image step uses ids
-        // instead of the time range.
+        // instead of the version bound and cut-off.
         val dao = holder
 
-        // Each step deletes rows between startTime and endTime and is awaited before the next one
+        // Each step deletes the table's tombstones up to maxVersion and cutoff and is awaited before the next one
         // starts, so this listing order is the deletion order. If a call throws, no later step
         // runs.
         val count11 = performSuspending(
-            dao.database.todoGroupDao().database,
+            dao.database.todoGroupDao().db,
             false,
             true,
             DatabaseTask(24,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
         // These per-table counts are only logged, never returned.
@@ -34,24 +35,24 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count11 + "条todoGroup"
         )
         val count10 = performSuspending(
-            dao.database.todoDao().database,
+            dao.database.todoDao().db,
             false,
             true,
             DatabaseTask(20,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
         log(
             LogLevel.DEBUG, "删除了" + count10 + "条todo"
         )
         val count9 = performSuspending(
-            dao.database.colorDao().database,
+            dao.database.colorDao().dataStore,
             false,
             true,
             DatabaseTask(1,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
 
@@ -59,36 +60,36 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count9 + "条colors"
         )
         val count8 = performSuspending(
-            dao.database.groupDao().database,
+            dao.database.groupDao().db,
             false,
             true,
             DatabaseTask(2,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
         log(
             LogLevel.DEBUG, "删除了" + count8 + "条group"
         )
         val count7 = performSuspending(
-            dao.database.colorDao().database,
+            dao.database.colorDao().dataStore,
             false,
             true,
             DatabaseTask(15,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
         log(
             LogLevel.DEBUG, "删除了" + count7 + "条searchHistory"
         )
         val count6 = performSuspending(
-            dao.database.projectDao().database,
+            dao.database.projectDao().db,
             false,
             true,
             DatabaseTask(4,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
         log(
@@ -99,8 +100,8 @@ class DeleteRecordsAction(
             false,
             true,
             DatabaseTask(5,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
         log(
@@ -112,32 +113,32 @@ class DeleteRecordsAction(
             false,
             true,
             DatabaseTask(6,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
         log(
             LogLevel.DEBUG, "删除了" + count4 + "条projectVariable"
         )
         val count3 = performSuspending(
-            dao.database.groupDao().database,
+            dao.database.groupDao().db,
             false,
             true,
             DatabaseTask(8,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
         log(
             LogLevel.DEBUG, "删除了" + count3 + "条record"
         )
         val count2 = performSuspending(
-            dao.database.imageDao().database,
+            dao.database.imageDao().db,
             false,
             true,
             DatabaseTask(13,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
 
@@ -145,12 +146,12 @@ class DeleteRecordsAction(
             LogLevel.DEBUG, "删除了" + count2 + "条recordValue"
         )
         val count1 = performSuspending(
-            dao.database.userPreferenceDao().database,
+            dao.database.userPreferenceDao().db,
             false,
             true,
             DatabaseTask(18,
-                startTime,
-                endTime
+                maxVersion,
+                cutoff
             )
         )
         log(
@@ -167,6 +168,6 @@ class DeleteRecordsAction(
 
         // The return value counts images only, so a caller sees 0 even when the time-range steps
         // removed rows.
-        return count22
+        return count22 as Int
     }
 }

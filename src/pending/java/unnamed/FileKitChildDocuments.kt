@@ -1,0 +1,207 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+// Library copy (README "Library copies"): filekit-core-android's io.github.vinceglb.filekit.PlatformFile_androidKt child-document lookup (findChildDocumentInfo),
+// R8-merged into the PlatformFileUtils holder's companion and moved out with its lines unchanged; no app file calls
+// them and the build uses the library's own code.
+package unnamed
+
+import androidx.activity.result.contract.ActivityResultContract
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener
+import com.google.android.gms.common.api.internal.ConnectionCallbacks
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.internal.ClientSettings
+import androidx.compose.ui.geometry.Rect
+import kotlin.SynchronizedLazyImpl
+import androidx.compose.ui.util.fastJoinToString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.node.Owner
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.layout.findRootCoordinates
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.coroutines.runBlocking
+import kotlin.UNINITIALIZED_VALUE
+import kotlinx.coroutines.internal.REUSABLE_CLAIMED
+import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.ui.text.font.FontWeight
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.collections.IndexedValue
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor
+import kotlinx.coroutines.Active
+import kotlinx.coroutines.CompletedContinuation
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.getOrCreateCancellableContinuation
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.viewinterop.focusInteropModifier
+import org.jetbrains.compose.resources.ComposeEnvironment
+import org.jetbrains.compose.resources.LocalComposeEnvironment
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.material3.Typography
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.ColorScheme
+import kotlin.SafePublicationLazyImpl
+import kotlin.UnsafeLazyImpl
+import kotlin.Lazy
+import kotlin.LazyThreadSafetyMode
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor
+import androidx.compose.foundation.FocusableElement
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Alignment
+import kotlin.Pair
+import io.github.vinceglb.filekit.AndroidFile.UriWrapper
+import io.github.vinceglb.filekit.AndroidFile.FileWrapper
+import androidx.documentfile.provider.DocumentFile
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.context
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.extension
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.isDirectory
+import io.github.vinceglb.filekit.isRegularFile
+import io.github.vinceglb.filekit.list
+import io.github.vinceglb.filekit.sink
+import io.github.vinceglb.filekit.size
+import io.github.vinceglb.filekit.source
+import io.github.vinceglb.filekit.path
+import io.github.vinceglb.filekit.toKotlinxIoPath
+import kotlinx.io.RawSink
+import kotlinx.io.RawSource
+import kotlinx.io.files.Path
+import io.github.vinceglb.filekit.exceptions.FileKitException
+import androidx.compose.ui.unit.IntRect
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.invalidApplier
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
+import kotlin.math.roundToLong
+import kotlin.time.Duration
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.background
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.time.DurationUnit
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import android.view.View
+import android.webkit.MimeTypeMap
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.IOException
+import java.time.Month
+import java.util.Arrays
+import java.util.Locale
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+import sun.misc.Unsafe
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+
+object FileKitChildDocuments {
+		// Only tree URIs whose id splits into parent and name are looked up. Matching is by
+		// display name among the parent's children, and the first match wins when names repeat.
+		@JvmStatic
+		fun Uri.findDocumentFromTreeUri(): ChildDocument? {
+			if (!DocumentsContract.isTreeUri(this)) return null
+			val ids = parseDocumentIds() ?: return null
+			return findChildDocument(ids.first as String, ids.second as String)
+		}
+
+		@JvmStatic
+		fun Uri.findChildDocument(
+			parentId: String,
+			name: String,
+		): ChildDocument? {
+			// buildChildDocumentsUriUsingTree throws for a URI that is not a tree, which is
+			// reported as no child.
+			val childDocumentsUri = try {
+				DocumentsContract.buildChildDocumentsUriUsingTree(this, parentId)
+			} catch (e: IllegalArgumentException) {
+				return null
+			}
+			return queryChildDocuments(this, childDocumentsUri).find { areEqual(it.displayName, name) }
+		}
+
+		// Returns an empty list when the query gives no cursor, when access is denied
+		// (SecurityException) or when the URI is rejected (IllegalArgumentException). Rows without
+		// a document id are skipped, and a missing name or MIME value leaves that field null. use
+		// closes the cursor.
+		@JvmStatic
+		@Suppress("UNCHECKED_CAST")
+		fun queryChildDocuments(uri: Uri, childrenUri: Uri): List<ChildDocument> {
+			try {
+				val context = FileKit.context
+				val cursor = context.contentResolver.query(childrenUri, DOCUMENT_PROJECTION, null, null, null)
+					?: return emptyList<ChildDocument>()
+				return cursor.use {
+					// Columns are found by name, so the order in DOCUMENT_PROJECTION does not
+					// matter; the literals equal the DocumentsContract column names it requests.
+					val idColumn = it.getColumnIndex("document_id")
+					val nameColumn = it.getColumnIndex("_display_name")
+					val mimeColumn = it.getColumnIndex("mime_type")
+					val documents = ArrayList<ChildDocument>()
+					while (it.moveToNext()) {
+						var mimeType: String? = null
+						val displayName = if (nameColumn != -1 && !it.isNull(nameColumn)) it.getString(nameColumn) else null
+						if (idColumn != -1 && !it.isNull(idColumn)) {
+							val documentId = it.getString(idColumn)
+							if (mimeColumn != -1 && !it.isNull(mimeColumn)) {
+								mimeType = it.getString(mimeColumn)
+							}
+							documents.add(ChildDocument(Objects.requireNonNull(DocumentsContract.buildDocumentUriUsingTree(uri,
+									documentId)), Objects.requireNonNull(documentId), displayName, mimeType))
+						}
+					}
+					documents
+				}
+			} catch (e: SecurityException) {
+				// inaccessible documents are reported as having no children
+			} catch (e: IllegalArgumentException) {
+				// invalid document uris are reported as having no children
+			}
+			return emptyList<ChildDocument>()
+		}
+}
