@@ -1,5 +1,5 @@
-// ActionSwitch: every kind except 3,6,12,16,17,21,default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build ActionSwitch
-// (TransformState2, SerializerAdapter, SyncContext3, UiComposables, ProjectGoalScreen) pass kinds 3,6,12,16,17,21,default only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// ActionSwitch: every kind except 3, 6, 12, 16, 17, 21 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the files that build ActionSwitch
+// (TransformState2, SerializerAdapter, SyncContext3, UiComposables, ProjectGoalScreen) pass kinds 3, 6, 12, 16, 17, 21 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 package unnamed;
 
 import kotlinx.serialization.json.Json;

@@ -163,16 +163,6 @@ fun timeSelectorScreen(
     )
 }
 
-fun createRequest(
-    scope: CoroutineScope,
-    name: String,
-    duration: Long,
-    onResult: (Any?) -> Unit
-): ValueFactory2Request {
-    val factory = ValueFactory(20)
-    return ValueFactory2Request(name, duration, factory, scope, onResult)
-}
-
 /**
  * Returns the id of the JVM thread running the call, which may differ between resumptions of a
  * coroutine.
@@ -233,61 +223,6 @@ fun Weekday.getDayBackgroundColor(): StringResource = when (this) {
     Weekday.Friday -> FridayStrings.fridayNarrow.value
     Weekday.Saturday -> SaturdayStrings.saturdayNarrow.value
     Weekday.Sunday -> SundayStrings.sundayNarrow.value
-}
-
-@Throws(IOException::class)
-suspend fun performHandshake(
-    connection: Connection,
-    context: CoroutineContext,
-    config: TLSConfig
-): Socket {
-    // On any failure, including cancellation, both channels are cancelled and the socket closed
-    // before rethrowing. The caller never gets a half-open connection.
-    try {
-        return secureConnection(connection.socket, connection.input, connection.output, config, context)
-    } catch (e: Throwable) {
-        connection.input.cancel(e)
-        connection.output.cancel(e)
-        connection.socket.close()
-        throw e
-    }
-}
-
-suspend fun performHandshakeWithSystemTrust(
-    connection: Connection,
-    context: CoroutineContext,
-    endpoint: Pair<Any?, Any?>
-): Socket {
-    val certificates = ArrayList<Any?>()
-
-    val engine = endpoint.engine
-    val remote = endpoint.remote
-
-    val tlsSettings = engine.config.tls
-
-    // Configured certificates are copied into a fresh list that is handed to the handshake config.
-    certificates.addAll(tlsSettings.certificates)
-
-    val cipherSuites = tlsSettings.cipherSuites
-    // Fall back to the remote host name when no server name is configured
-    val serverName = tlsSettings.serverName ?: remote.address.hostName
-
-    // Trust only what the platform's default trust store trusts
-    val secureRandom = SecureRandom()
-    val trustManagerFactory = TrustManagerFactory.getInstance(TrustManagerFactory.getDefaultAlgorithm())
-    // Passing a null KeyStore makes the factory load the platform's default trust anchors.
-    trustManagerFactory.init(null as KeyStore?)
-    val trustManagers = trustManagerFactory.trustManagers
-    val x509List = trustManagers.filterIsInstance<X509TrustManager>()
-    // first() throws NoSuchElementException if the factory yields no X509TrustManager, so no
-    // handshake is attempted without one.
-    val trustManager = x509List.first()
-
-    return performHandshake(
-        connection,
-        context,
-        TLSConfig(secureRandom, certificates, trustManager, cipherSuites, serverName)
-    )
 }
 
 @Suppress("UNUSED_PARAMETER")

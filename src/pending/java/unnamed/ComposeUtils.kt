@@ -186,13 +186,6 @@ fun readValue(source: ValueSource, key: ValueKey): Any? {
     return source.store.get(key)
 }
 
-suspend fun getPluralString(resource: PluralStringResource, quantity: Int, vararg formatArgs: Any): String {
-    // Arguments are turned into strings up front because substitution works on List<String>.
-    val args = formatArgs.map { it.toString() }
-    val environment = getSystemResourceEnvironment()
-    return loadPluralString(resource, quantity, args, DefaultResourceReader, environment)
-}
-
 val KeyEvent.type: KeyEventType
     get() = when (nativeKeyEvent.action) {
         // Any other action, such as ACTION_MULTIPLE, maps to Unknown.
@@ -227,63 +220,6 @@ val EmittableImage.isDecorative: Boolean
         }
         return description == null || description.length == 0
     }
-
-fun Modifier.Companion.withTag(tag: Any): Modifier {
-    return TagElement(tag)
-}
-
-private suspend fun loadPluralString(
-    resource: PluralStringResource,
-    quantity: Int,
-    resourceReader: ResourceReader,
-    environment: ResourceEnvironment,
-): String {
-    val resourceItem = resource.getResourceItemByEnvironment(environment)
-    val item = getStringItem(resourceItem, resourceReader) as StringItem.Plurals
-
-    // Prefer the "language_region" rule set, then the language-only one
-    val language = environment.language.language
-    val fullLocale = language + "_" + environment.region.region
-    val ruleKey = when {
-        cldrPluralRuleListIndexByLocale.containsKey(fullLocale) -> fullLocale
-        cldrPluralRuleListIndexByLocale.containsKey(language) -> language
-        else -> null
-    }
-    val ruleList = if (ruleKey == null) {
-        PluralRuleList.emptyList
-    } else {
-        val index = cldrPluralRuleListIndexByLocale.getValue(ruleKey)
-        // Rule lists are cached by index, so each locale's rules are built once.
-        PluralRuleList.cache.getOrLoad(index) { PluralRuleList.createInstance(index) }
-    }
-
-    // The first rule whose condition holds for the quantity decides the category, so the order of
-    // rules matters.
-    val category = ruleList.rules.first { it.condition.isFulfilled(quantity) }.category
-    // A missing category falls back to OTHER. If OTHER is missing too, the error names the key,
-    // category and quantity.
-    return item.items[category]
-        ?: item.items[PluralCategory.OTHER]
-        ?: error(
-            "Quantity string ID=`" + resource.key +
-                "` does not have the pluralization " + category + " for quantity " + quantity + "!"
-        )
-}
-
-private suspend fun loadPluralString(
-    resource: PluralStringResource,
-    quantity: Int,
-    args: List<String>,
-    resourceReader: ResourceReader,
-    environment: ResourceEnvironment,
-): String {
-    val str = loadPluralString(resource, quantity, resourceReader, environment)
-    // Group 1 is a 1-based argument number, so 1 takes args[0]. A number above args.size throws
-    // IndexOutOfBoundsException.
-    return SimpleStringFormatRegex.replace(str) { match ->
-        args[match.groupValues[1].toInt() - 1]
-    }
-}
 
 fun <T : Any, R : Any> PagingData<T>.map(transform: suspend (T) -> R): PagingData<R> {
     return pagingDataMap(transform)
@@ -365,14 +301,6 @@ fun projectTimerToggleAction(
         actionParametersOf(GlanceKeys.projectIdStringKey to projectId)
     }
     return actionRunCallback<ProjectTimerToggleActionCallback>(parameters)
-}
-
-fun copyAttributes(target: AttributeStore, source: AttributeStore) {
-    // The keys are copied to a list first, so iteration is unaffected even if target is source.
-    // Target keys missing from source are kept.
-    for (key in source.asMap().keys.toList()) {
-        target.set(key, source.get(key))
-    }
 }
 
 fun adapt(handle: InputHandle): StreamAdapter {

@@ -1,5 +1,5 @@
-// DatabaseTaskDispatcher: every kind except 4,26,default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build DatabaseTaskDispatcher
-// (nr4, SyncRepository) pass kinds 4,26,default only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// DatabaseTaskDispatcher: every kind except 4, 26 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the files that build DatabaseTaskDispatcher
+// (nr4, SyncRepository) pass kinds 4, 26 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 package unnamed;
 
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;

@@ -391,7 +391,7 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.set(g, localMap1, setLocalMap);
             UpdaterCalls.set(g, hashCode1, setKeyHash);
             UpdaterCalls.set(g, materialized1, setModifier);
-            String strP = StringResourcesKt.stringResource((StringResource) StringResources.TITLE.getValue(), g, 0);
+            String strP = StringResourcesKt.stringResource((StringResource) StatisticModuleStrings.heatmapTitle.getValue(), g, 0);
             TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).h;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(strP, null, 0L, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);

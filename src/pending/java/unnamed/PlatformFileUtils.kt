@@ -233,7 +233,7 @@ abstract class PlatformFileUtils constructor(
 		fun mapRectBetween(rect: Rect, from: LayoutCoordinates, to: LayoutCoordinates): Rect {
 			if (from.isAttached() && to.isAttached()) {
 				val topLeft = rect.topLeft()
-				return UiBuilders.rectOf(to.windowToLocal(from.findRootCoordinates().localToWindow(topLeft)), rect.size())
+				return Rect(to.windowToLocal(from.findRootCoordinates().localToWindow(topLeft)), rect.size())
 			}
 			return Rect.Zero
 		}
@@ -324,7 +324,7 @@ abstract class PlatformFileUtils constructor(
 		// The index wraps with %, so index 7 over 3 items gives the item at 1. An empty list fails
 		// the state check.
 		@JvmStatic
-		fun repeatedItem(index: Int, items: List<*>): Any? {
+		fun getRepeatedItem(index: Int, items: List<*>): Any? {
 			if (!items.isEmpty()) {
 				val size = items.size
 				return items[index % (if (size < 1) 1 else size)]
@@ -366,41 +366,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun alignedBox(modifier: Modifier, alignment: Alignment, content: ComposableLambda, composer: Composer, changed: Int) {
-			val composerImpl = composer as Composer
-			composerImpl.startRestartGroup(380139498)
-			var currentAlignment: Alignment = alignment
-			val flags = changed or 0x1b0
-			if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
-				val topStart = Alignment.TopStart
-				currentAlignment = topStart
-				val measurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
-				val policyChanged = composerImpl.changed(measurePolicy)
-				var measureBlock = composerImpl.rememberedValue()
-				if (policyChanged || measureBlock === Composer.Empty) {
-					measureBlock = MeasureBlock(10, measurePolicy, content)
-					composerImpl.updateRememberedValue(measureBlock)
-				}
-				ComposerJavaCalls.SubcomposeLayout(modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 6, 0)
-			} else {
-				composerImpl.skipToGroupEnd()
-			}
-			val finalAlignment = currentAlignment
-			val scope = composerImpl.endRestartGroup()
-			if (scope != null) {
-				scope.updateScope(BoxRestartBlock(modifier, finalAlignment, content, changed, 16))
-			}
-		}
-
-		@JvmStatic
 		fun isRegularFile(file: PlatformFile): Boolean {
 			return file.isRegularFile()
-		}
-
-		@JvmStatic
-		fun combineFlows(first: Flow, second: Flow, transform: Function3<Any?, Any?, Any?, Any?>): CombinedFlow<Any?> {
-			val combiner = FlowCombiner(12, null, transform, first, second)
-			return CombinedFlow(combiner)
 		}
 
 		@JvmStatic
@@ -623,7 +590,7 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun fromPathString(path: String): PlatformFile {
+		fun fromPathOrUri(path: String): PlatformFile {
 			if (!path.startsWith("content://", true) && !path.startsWith("file://", true)) {
 				return PlatformFile(FileWrapper(File(path)))
 			}
@@ -708,23 +675,6 @@ abstract class PlatformFileUtils constructor(
 			return first.equals(second)
 		}
 
-		// Drops the stack frames up to and including the last frame of the given class
-		@JvmStatic
-		fun trimStackTrace(exception: RuntimeException, className: String) {
-			val stackTrace = exception.stackTrace
-			val length = stackTrace.size
-			var lastIndex = -1
-			for (frame in 0 until length) {
-				if (className == stackTrace[frame].className) {
-					lastIndex = frame
-				}
-			}
-			// If the class never appears, lastIndex goes from -1 to 0 and the trace is kept whole.
-			// If the class is last seen at frame 2, frames 0 to 2 are dropped.
-			lastIndex++
-			exception.stackTrace = Arrays.copyOfRange(stackTrace, lastIndex, length)
-		}
-
 		// Files are opened with append off, so existing content is replaced. For URIs, an existing
 		// non-directory document is written in place. Otherwise a new document named after the
 		// last id segment is created in its parent, typed from the extension or as
@@ -800,15 +750,6 @@ abstract class PlatformFileUtils constructor(
 		fun withTransform(modifier: Modifier, state: TransformStateRef, animationSpec: AnimationSpecRef, config: GestureConfig,
 				scope: ScopeRef): Modifier {
 			return modifier.then(TransformElement(state, animationSpec, config, scope))
-		}
-
-		// Frames of this class are cut so the trace begins after them.
-		@JvmStatic
-		fun throwUninitialized(propertyName: String) {
-			val message = Strings2.join3("lateinit property ", propertyName, " has not been initialized")
-			val exception = UninitializedPropertyError(message, 10)
-			trimStackTrace(exception, PlatformFileUtils::class.java.name)
-			throw exception
 		}
 
 		@JvmStatic

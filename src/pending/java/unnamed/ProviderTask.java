@@ -51,82 +51,22 @@ public final class ProviderTask implements Function0 {
         Object obj = null;
         File file = null;
         switch (i) {
-            case 0:
-                SnapshotStateMap savedStateMap = (SnapshotStateMap) this.receiver;
-                ArrayList arrayList = new ArrayList();
-                Iterator it = savedStateMap.getEntries().iterator();
-                // Each output is the sum of the values before it, so [2, 3, 5] gives [0, 2, 5].
-                // The final total is not included.
-                float f = 0.0f;
-                while (((Iterator) it).hasNext()) {
-                    float f2 = ((Dp) ((Iterator) it).next()).getValue();
-                    Dp floatDefaults = InlineClassCalls.boxDp(f);
-                    arrayList.add(floatDefaults);
-                    f += f2;
-                }
-                return arrayList;
-            case 1:
-                return (Path) ((FileReferenceSource) this.receiver).get();
-            case 2:
-                return ((SourceRef) this.receiver).source.get();
-            case 3:
-                ((ResourceHolder) this.receiver).close();
-                return Unit.INSTANCE;
-            case 4:
-                SourceHolder sourceHolder = (SourceHolder) this.receiver;
-                return new WrappedHolder(sourceHolder);
-            case 7:
-                ((ResourceReleaser) this.receiver).release();
-                return Unit.INSTANCE;
-            case 10:
-                return ParametersHolderKt.parametersOf((Route.GroupDetailScreen) this.receiver);
-            case 11:
-                ((ActionDispatcher6) this.receiver).invoke(new Route.NewGroupScreenRoute(null));
-                return Unit.INSTANCE;
+            // Kinds 0, 1, 2, 3, 4, 7, 10, 11, 13, 14, 18, 19, 20, 24, 25, 26, 28, default: ProviderTaskUnbuiltKinds (no file builds them).
             case 12:
                 ((ActionDispatcher6) this.receiver).invoke(new Route.NewGroupScreenRoute(null));
-                return Unit.INSTANCE;
-            case 13:
-                return ((ObjectList) ((ChannelSource) this.receiver).channel).snapshot();
-            case 14:
-                ProjectGoalViewModel inputState = (ProjectGoalViewModel) this.receiver;
-                inputState.navigate(new NavigateEvent(new Route.NewProjectOption(inputState.getOption())));
                 return Unit.INSTANCE;
             case 15:
                 return ((ObjectList) ((ListHolder) this.receiver).list).snapshot();
             case 16:
                 return ParametersHolderKt.parametersOf((Route.IconPickerDestination) this.receiver);
-            case 18:
-                return ParametersHolderKt.parametersOf((Route.ImagePickerPreview) this.receiver);
-            case 19:
-                return ParametersHolderKt.parametersOf((Route.ImageEdit) this.receiver);
-            case 20:
-                return ParametersHolderKt.parametersOf((Route.ImageCrop) this.receiver);
             case 21:
                 return ParametersHolderKt.parametersOf((Route.ImageViewerRoute.ImageList) this.receiver);
             case 22:
                 return ParametersHolderKt.parametersOf((Route.ImageViewerRoute.Project) this.receiver);
             case 23:
                 return ((MutableIntState) this.receiver).getValue();
-            case 24:
-                return AnimateRunner.animate(((CoroutineScope) this.receiver).getCoroutineContext());
-            case 25:
-                Object systemService3 = ((View) ((ViewHolder) this.receiver).view).getContext().getSystemService("input_method");
-                systemService3.getClass();
-                return (InputMethodManager) systemService3;
-            case 26:
-                Object systemService4 = ((View) ((StateFields) this.receiver).view).getContext().getSystemService("input_method");
-                systemService4.getClass();
-                return (InputMethodManager) systemService4;
-            case 28:
-                DatabaseHandle databaseHandle = ((ConfigHolder) this.receiver).handle;
-                // True unless the handle is both closed and not dirty.
-                if (!databaseHandle.isClosed() || databaseHandle.isDirty()) {
-                    return true;
-                }
-                return false;
             default:
-                return (ArticleSource2) this.receiver;
+                throw new IllegalStateException("ProviderTask: no kind " + i);
         }
     }
 }

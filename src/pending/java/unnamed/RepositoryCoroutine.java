@@ -49,6 +49,7 @@ import top.dravevan.data.model.ProjectDetailCalendarType;
  * of the instance. Each label gives receiver and argument its own type, so the casts in create and
  * invokeSuspend must agree label by label.
  */
+// Label 18 (the PermissionState effect) moved out to RepositoryCoroutineUnbuiltKinds: nothing builds it.
 public final class RepositoryCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int label;
@@ -133,9 +134,6 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return Unit.INSTANCE;
             case 17:
                 ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 18:
-                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             case 19:
                 ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
@@ -254,8 +252,6 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 repositoryCoroutine16.receiver = o;
                 return repositoryCoroutine16;
             }
-            case 18:
-                return new RepositoryCoroutine((MutableState) this.receiver, (MutableState) this.argument, continuation, 18);
             case 19: {
                 final RepositoryCoroutine repositoryCoroutine17 = new RepositoryCoroutine((DateRequest) this.argument, continuation, 19);
                 repositoryCoroutine17.receiver = o;
@@ -453,20 +449,6 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(o);
                 ((MutablePreferences) this.receiver).set(AppPreferences.weekStartDayKey, new Integer(((WeekStartDay) this.argument).getId()));
                 return Unit.INSTANCE;
-            case 18: {
-                ResultKt.throwOnFailure(o);
-                final PermissionState permissionState = (PermissionState) ((MutableState) this.receiver).getValue();
-                PermissionStatus status = null;
-                if (permissionState != null) {
-                    status = permissionState.status;
-                }
-                // A null state or status maps to -1 and leaves the flag alone. Only the status
-                // mapped to 1 clears it.
-                if ((status == null ? -1 : PermissionStateWhenMappings.$SwitchMap$unnamed$PermissionStatus[status.ordinal()]) == 1) {
-                    ((MutableState) this.argument).setValue(Boolean.FALSE);
-                }
-                return Unit.INSTANCE;
-            }
             case 19:
                 ResultKt.throwOnFailure(o);
                 BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRepository((DateRequest) this.argument, null, 25));

@@ -39,49 +39,7 @@ public final class TimeRecordDispatcher implements Function1 {
             // Modes 0 to 28 are listed explicitly; any other value, including negative ones, falls
             // through to the default branch.
             switch (this.mode) {
-                case 0: {
-                    ChangeEvent event = (ChangeEvent) it;
-                    Unit unit = Unit.INSTANCE;
-                    return unit;
-                }
-                case 1: {
-                    Range item = (Range) it;
-                    Object value = item.getItem();
-                    if (value instanceof LinkAnnotation) {
-                        TextLinkStyles v = ((LinkAnnotation) value).getStyles();
-                        // A second item is produced only when b() returns non-null and at least
-                        // one of its four fields is set. Otherwise the list holds just the input
-                        // item.
-                        if (v != null && (v.getStyle() != null || v.getFocusedStyle() != null || v.getHoveredStyle() != null || v.getPressedStyle() != null)) {
-                            TextLinkStyles v2 = ((LinkAnnotation) value).getStyles();
-                            SpanStyle info;
-                            // If b() returns null or has no a, a default ofb built from zeros and
-                            // nulls is used instead.
-                            if (v2 == null || (info = v2.getStyle()) == null) {
-                                info = InlineClassCalls.SpanStyle();
-                            }
-                            // The original item always comes first, followed by a copy carrying
-                            // the new info and the same b and c.
-                            Range[] resultItemArr = {item, new Range(info, item.getStart(), item.getEnd())};
-                            return oi5.m(resultItemArr);
-                        }
-                    }
-                    return oi5.m(new Range[]{item});
-                }
-                case 2: {
-                    SemanticsPropertyReceiver writeTarget1 = (SemanticsPropertyReceiver) it;
-                    Unit unit5 = Unit.INSTANCE;
-                    writeTarget1.a(lya.B, unit5);
-                    return unit5;
-                }
-                case 3: {
-                    SourceEvent msg = (SourceEvent) it;
-                    return Boolean.valueOf(msg instanceof BaseStreamSource);
-                }
-                case 4: {
-                    SourceEvent msg2 = (SourceEvent) it;
-                    return Boolean.valueOf(msg2 instanceof BaseEventSource);
-                }
+            // Kinds 0, 1, 2, 3, 4, 6, 8, 10, 11, 12, 14, 16, 17, 19, 20, 25, 26, 27, 28, default: TimeRecordDispatcherUnbuiltKinds (no file builds them).
                 case 5: {
                     final SQLiteConnection conn1 = (SQLiteConnection) it;
                     // Selects rows whose version is null or 0. Columns are looked up by name, so
@@ -111,24 +69,6 @@ public final class TimeRecordDispatcher implements Function1 {
                         _stmt.close();
                     }
                 }
-                case 6: {
-                    final SQLiteConnection conn2 = (SQLiteConnection) it;
-                    // Columns are read by position, so getLong/getDouble indexes 0 to 4 must match
-                    // this select list. Soft-deleted rows are left out. The backticks are needed
-                    // because order is an SQL keyword.
-                    final String sql2 = "SELECT id, value, type, isPositive, `order` FROM TIME_ADJUSTMENT WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final SQLiteStatement _stmt = conn2.prepare(sql2);
-                    try {
-                        final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
-                        while (_stmt.step()) {
-                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
-                            _result.add(_item);
-                        }
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
-                }
                 case 7: {
                     final SQLiteConnection conn3 = (SQLiteConnection) it;
                     final String sql3 = "SELECT COUNT(id) FROM TIME_ADJUSTMENT WHERE isDeleted = 0";
@@ -137,21 +77,6 @@ public final class TimeRecordDispatcher implements Function1 {
                         // COUNT always yields one row. The 0 fallback only applies if no row is
                         // returned at all.
                         final int _result = _stmt.step() ? (int) _stmt.getLong(0) : 0;
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
-                }
-                case 8: {
-                    final SQLiteConnection conn4 = (SQLiteConnection) it;
-                    final String sql4 = "SELECT id, value, type, isPositive, `order` FROM TIME_ADJUSTMENT WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final SQLiteStatement _stmt = conn4.prepare(sql4);
-                    try {
-                        final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
-                        while (_stmt.step()) {
-                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
-                            _result.add(_item);
-                        }
                         return _result;
                     } finally {
                         _stmt.close();
@@ -168,34 +93,6 @@ public final class TimeRecordDispatcher implements Function1 {
                     } finally {
                         _stmt.close();
                     }
-                }
-                case 10: {
-                    final SQLiteConnection conn12 = (SQLiteConnection) it;
-                    // Removes every row, whatever its isDeleted or version value. W0 steps the
-                    // statement once to run it.
-                    final String sql12 = "DELETE FROM TIME_ADJUSTMENT";
-                    final SQLiteStatement _stmt = conn12.prepare(sql12);
-                    try {
-                        _stmt.step();
-                    } finally {
-                        _stmt.close();
-                    }
-                    final Unit unit3 = Unit.INSTANCE;
-                    return unit3;
-                }
-                case 11: {
-                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
-                    // Modes 11, 19 and 28 are identical, as are modes 12, 20 and default. Any
-                    // change must be made in every copy.
-                    final EnterTransition flow = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
-                    final ExitTransition rows = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
-                    return AnimatedContentKt.togetherWith(flow, rows);
-                }
-                case 12: {
-                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
-                    final EnterTransition flow2 = EnterTransition.Companion.getNone();
-                    final ExitTransition rows2 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
-                    return AnimatedContentKt.togetherWith(flow2, rows2);
                 }
                 case 13: {
                     final SQLiteConnection conn6 = (SQLiteConnection) it;
@@ -219,23 +116,6 @@ public final class TimeRecordDispatcher implements Function1 {
                         _stmt.close();
                     }
                 }
-                case 14: {
-                    final SQLiteConnection conn7 = (SQLiteConnection) it;
-                    // The select list has four columns with no isPositive, matching the
-                    // four-argument LabelSourceAlt constructor.
-                    final String sql7 = "SELECT id, value, type, `order` FROM TIME_DURATION WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final SQLiteStatement _stmt = conn7.prepare(sql7);
-                    try {
-                        final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
-                        while (_stmt.step()) {
-                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
-                            _result.add(_item);
-                        }
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
-                }
                 case 15: {
                     final SQLiteConnection conn8 = (SQLiteConnection) it;
                     final String sql8 = "SELECT COUNT(id) FROM TIME_DURATION WHERE isDeleted = 0";
@@ -247,35 +127,6 @@ public final class TimeRecordDispatcher implements Function1 {
                         _stmt.close();
                     }
                 }
-                case 16: {
-                    final SQLiteConnection conn9 = (SQLiteConnection) it;
-                    final String sql9 = "SELECT id, value, type, `order` FROM TIME_DURATION WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final SQLiteStatement _stmt = conn9.prepare(sql9);
-                    try {
-                        final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
-                        while (_stmt.step()) {
-                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
-                            _result.add(_item);
-                        }
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
-                }
-                case 17: {
-                    final SQLiteConnection conn10 = (SQLiteConnection) it;
-                    // Removes every row, whatever its isDeleted or version value. W0 steps the
-                    // statement once to run it.
-                    final String sql10 = "DELETE FROM TIME_DURATION";
-                    final SQLiteStatement _stmt = conn10.prepare(sql10);
-                    try {
-                        _stmt.step();
-                    } finally {
-                        _stmt.close();
-                    }
-                    final Unit unit2 = Unit.INSTANCE;
-                    return unit2;
-                }
                 case 18: {
                     final SQLiteConnection conn11 = (SQLiteConnection) it;
                     final String sql11 = "SELECT COUNT(id) FROM TIME_DURATION WHERE isDeleted = 0";
@@ -286,18 +137,6 @@ public final class TimeRecordDispatcher implements Function1 {
                     } finally {
                         _stmt.close();
                     }
-                }
-                case 19: {
-                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
-                    final EnterTransition flow3 = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
-                    final ExitTransition rows3 = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
-                    return AnimatedContentKt.togetherWith(flow3, rows3);
-                }
-                case 20: {
-                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
-                    final EnterTransition flow4 = EnterTransition.Companion.getNone();
-                    final ExitTransition rows4 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
-                    return AnimatedContentKt.togetherWith(flow4, rows4);
                 }
                 case 21: {
                     final int ix = ((Integer) it).intValue();
@@ -317,35 +156,8 @@ public final class TimeRecordDispatcher implements Function1 {
                     final int ix = ((Integer) it).intValue();
                     return Integer.valueOf(ix / 3);
                 }
-                case 25: {
-                    ProjectDetailRecordUiModel modelIx = (ProjectDetailRecordUiModel) it;
-                    return modelIx.getKey();
-                }
-                case 26: {
-                    SheetValue h = (SheetValue) it;
-                    // Any value other than Hidden gives true, and so does null.
-                    return Boolean.valueOf(h != SheetValue.Hidden);
-                }
-                case 27: {
-                    GraphicsLayerScope chart = (GraphicsLayerScope) it;
-                    chart.h1(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2f));
-                    // i1 receives twice what b() returns, for example 3 gives 6.
-                    chart.i1(2 * chart.b());
-                    final Unit unit6 = Unit.INSTANCE;
-                    return unit6;
-                }
-                case 28: {
-                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
-                    final EnterTransition flow5 = SlideTransitions.slideIn(new DatabaseQueryFunction(18));
-                    final ExitTransition rows5 = scope.getKeepUntilTransitionsFinished(ExitTransition.Companion);
-                    return AnimatedContentKt.togetherWith(flow5, rows5);
-                }
-                default: {
-                    final AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) it;
-                    final EnterTransition flow6 = EnterTransition.Companion.getNone();
-                    final ExitTransition rows6 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
-                    return AnimatedContentKt.togetherWith(flow6, rows6);
-                }
+            default:
+                throw new IllegalStateException("TimeRecordDispatcher: no kind " + this.mode);
             }
         }
         catch (Throwable unknown) {

@@ -1,0 +1,170 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
+@file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
+// Library copy (README "Library copies"): compose-foundation's androidx.compose.foundation.layout.BoxWithConstraintsKt.BoxWithConstraints (SubcomposeLayout over the cached box measure policy),
+// R8-merged into the PlatformFileUtils holder's companion and moved out with its lines unchanged; no app file calls
+// it and the build uses the library's own code.
+package unnamed
+
+import androidx.activity.result.contract.ActivityResultContract
+import com.google.android.gms.common.api.internal.OnConnectionFailedListener
+import com.google.android.gms.common.api.internal.ConnectionCallbacks
+import com.google.android.gms.common.api.Api
+import com.google.android.gms.common.api.GoogleApiClient
+import com.google.android.gms.common.internal.ClientSettings
+import androidx.compose.ui.geometry.Rect
+import kotlin.SynchronizedLazyImpl
+import androidx.compose.ui.util.fastJoinToString
+import androidx.compose.ui.text.TextRange
+import androidx.compose.ui.node.Owner
+import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.ui.layout.findRootCoordinates
+import kotlinx.serialization.UnknownFieldException
+import kotlinx.coroutines.runBlocking
+import kotlin.UNINITIALIZED_VALUE
+import kotlinx.coroutines.internal.REUSABLE_CLAIMED
+import androidx.activity.compose.ActivityResultLauncherHolder
+import androidx.activity.compose.ManagedActivityResultLauncher
+import androidx.compose.ui.text.font.FontWeight
+import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
+import kotlin.collections.IndexedValue
+import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
+import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
+import kotlin.reflect.jvm.internal.impl.name.Name
+import kotlin.reflect.jvm.internal.impl.types.Variance
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionInvokeDescriptor
+import kotlinx.coroutines.Active
+import kotlinx.coroutines.CompletedContinuation
+import kotlinx.coroutines.internal.DispatchedContinuation
+import kotlinx.coroutines.CancellableContinuationImpl
+import kotlinx.coroutines.getOrCreateCancellableContinuation
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.runtime.saveable.LocalSaveableStateRegistry
+import androidx.compose.ui.node.LayoutNode
+import androidx.compose.ui.viewinterop.focusInteropModifier
+import org.jetbrains.compose.resources.ComposeEnvironment
+import org.jetbrains.compose.resources.LocalComposeEnvironment
+import androidx.compose.ui.node.UiApplier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.runtime.saveable.SaveableStateRegistry
+import androidx.compose.runtime.State
+import androidx.compose.ui.layout.LayoutCoordinates
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import kotlinx.coroutines.flow.Flow
+import androidx.compose.ui.unit.LayoutDirection
+import androidx.compose.ui.unit.Density
+import androidx.compose.material3.Typography
+import androidx.compose.material3.Shapes
+import androidx.compose.material3.ColorScheme
+import kotlin.SafePublicationLazyImpl
+import kotlin.UnsafeLazyImpl
+import kotlin.Lazy
+import kotlin.LazyThreadSafetyMode
+import kotlin.reflect.jvm.internal.impl.builtins.functions.FunctionClassDescriptor
+import androidx.compose.foundation.FocusableElement
+import androidx.compose.ui.platform.LocalView
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.Alignment
+import kotlin.Pair
+import io.github.vinceglb.filekit.AndroidFile.UriWrapper
+import io.github.vinceglb.filekit.AndroidFile.FileWrapper
+import androidx.documentfile.provider.DocumentFile
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.context
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.extension
+import io.github.vinceglb.filekit.name
+import io.github.vinceglb.filekit.isDirectory
+import io.github.vinceglb.filekit.isRegularFile
+import io.github.vinceglb.filekit.list
+import io.github.vinceglb.filekit.sink
+import io.github.vinceglb.filekit.size
+import io.github.vinceglb.filekit.source
+import io.github.vinceglb.filekit.path
+import io.github.vinceglb.filekit.toKotlinxIoPath
+import kotlinx.io.RawSink
+import kotlinx.io.RawSource
+import kotlinx.io.files.Path
+import io.github.vinceglb.filekit.exceptions.FileKitException
+import androidx.compose.ui.unit.IntRect
+import kotlinx.coroutines.Job
+import androidx.compose.runtime.invalidApplier
+import kotlin.coroutines.EmptyCoroutineContext
+import androidx.compose.runtime.internal.composableLambdaInstance
+import androidx.savedstate.compose.LocalSavedStateRegistryOwner
+import androidx.savedstate.SavedStateRegistryOwner
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.lifecycle.LifecycleOwner
+import kotlin.math.roundToLong
+import kotlin.time.Duration
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.draw.clip
+import androidx.compose.foundation.background
+import androidx.compose.ui.unit.Dp
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.ui.materialize
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlin.time.DurationUnit
+import androidx.compose.runtime.Updater
+import androidx.compose.ui.node.ComposeUiNode
+import androidx.compose.runtime.internal.ComposableLambda
+import kotlin.coroutines.Continuation
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+import android.content.Context
+import android.net.Uri
+import android.os.Looper
+import android.os.ParcelFileDescriptor
+import android.provider.DocumentsContract
+import android.provider.DocumentsContract.Document
+import android.view.View
+import android.webkit.MimeTypeMap
+import java.io.File
+import java.io.FileInputStream
+import java.io.FileNotFoundException
+import java.io.FileOutputStream
+import java.io.IOException
+import java.time.Month
+import java.util.Arrays
+import java.util.Locale
+import java.util.Objects
+import java.util.concurrent.TimeUnit
+import sun.misc.Unsafe
+import kotlin.reflect.jvm.internal.impl.descriptors.TypeParameterDescriptor
+
+object BoxWithConstraintsCopy {
+		@JvmStatic
+		fun AlignedContent(modifier: Modifier, alignment: Alignment, content: ComposableLambda, composer: Composer, changed: Int) {
+			val composerImpl = composer as Composer
+			composerImpl.startRestartGroup(380139498)
+			var currentAlignment: Alignment = alignment
+			val flags = changed or 0x1b0
+			if (composerImpl.shouldExecute(flags and 1, (flags and 0x493) != 1170)) {
+				val topStart = Alignment.TopStart
+				currentAlignment = topStart
+				val measurePolicy = maybeCachedBoxMeasurePolicy(topStart, false)
+				val policyChanged = composerImpl.changed(measurePolicy)
+				var measureBlock = composerImpl.rememberedValue()
+				if (policyChanged || measureBlock === Composer.Empty) {
+					measureBlock = MeasureBlock(10, measurePolicy, content)
+					composerImpl.updateRememberedValue(measureBlock)
+				}
+				ComposerJavaCalls.SubcomposeLayout(modifier, measureBlock as Function2<Any?, Any?, Any?>, composerImpl, 6, 0)
+			} else {
+				composerImpl.skipToGroupEnd()
+			}
+			val finalAlignment = currentAlignment
+			val scope = composerImpl.endRestartGroup()
+			if (scope != null) {
+				scope.updateScope(BoxRestartBlock(modifier, finalAlignment, content, changed, 16))
+			}
+		}
+}
