@@ -188,7 +188,7 @@ class ActionLambda(
             24 -> {
                 val state = value as TextFieldValue
 
-                val viewModel = receiver as EventFormState
+                val viewModel = receiver as TodoEditViewModel
                 viewModel.titleState.value = state
                 Unit
             }
@@ -196,7 +196,7 @@ class ActionLambda(
             25 -> {
                 val state = value as TextFieldValue
 
-                val viewModel = receiver as EventFormState
+                val viewModel = receiver as TodoEditViewModel
                 viewModel.contentState.value = state
                 Unit
             }

@@ -298,7 +298,7 @@ public abstract class EventFormKt {
      * EditorContent. Unkeyed remember slots are read in sequence, so handlers must not be added,
      * removed or made conditional without keeping that sequence.
      */
-    public static final void EditorScreen(ActionDispatcher6 dispatcher, Function0 callback, Function0 action, EventFormState state, Composer composer, int changed) {
+    public static final void EditorScreen(ActionDispatcher6 dispatcher, Function0 callback, Function0 action, TodoEditViewModel state, Composer composer, int changed) {
         // A null action throws NullPointerException here, before any group is started.
         action.getClass();
         Composer composerImpl = (Composer) composer;
@@ -409,7 +409,7 @@ public abstract class EventFormKt {
      * slots and groups must keep this order across compositions.
      */
     public static final void EditorContent(Function0 callback, Function0 action, Function2 dispatch, ImmutableList items, boolean sheetVisible, Function0 onSheetClose, Function0 onColorClick, boolean dateVisible, Function0 onDateAction, Function0 onDescriptionClick,
-            EventFormState state, Composer composer, int changed, int changed1) {
+            TodoEditViewModel state, Composer composer, int changed, int changed1) {
         MutableState colorState = state.colorState;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(82656705);
@@ -594,7 +594,7 @@ public abstract class EventFormKt {
             int titleChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
             Object titleHandler = composerImpl.rememberedValue();
             if (titleChanged != 0 || titleHandler == empty) {
-                ActionLambda titleCallback = new ActionLambda(1, state, EventFormState.class, "onTitleValueChange",
+                ActionLambda titleCallback = new ActionLambda(1, state, TodoEditViewModel.class, "onTitleValueChange",
                         "onTitleValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 24);
                 composerImpl.updateRememberedValue(titleCallback);
                 titleHandler = titleCallback;
@@ -613,7 +613,7 @@ public abstract class EventFormKt {
             int contentChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
             Object contentHandler = composerImpl.rememberedValue();
             if (contentChanged != 0 || contentHandler == empty) {
-                ActionLambda contentCallback = new ActionLambda(1, state, EventFormState.class, "onContentValueChange",
+                ActionLambda contentCallback = new ActionLambda(1, state, TodoEditViewModel.class, "onContentValueChange",
                         "onContentValueChange(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 25);
                 composerImpl.updateRememberedValue(contentCallback);
                 contentHandler = contentCallback;
@@ -765,7 +765,7 @@ public abstract class EventFormKt {
                 int dateTimeChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
                 Object dateTimeHandler = composerImpl.rememberedValue();
                 if (dateTimeChanged != 0 || dateTimeHandler == empty) {
-                    dateTimeHandler = new NavigateFunction(3, state, EventFormState.class, "onDateAndTimeChange",
+                    dateTimeHandler = new NavigateFunction(3, state, TodoEditViewModel.class, "onDateAndTimeChange",
                             "onDateAndTimeChange(Lkotlinx/datetime/LocalDate;Lkotlinx/datetime/LocalTime;Ljava/util/List;)V",
                             0, 6);
                     composerImpl.updateRememberedValue(dateTimeHandler);
@@ -774,7 +774,7 @@ public abstract class EventFormKt {
                 int clearChanged = stateBits > 4 && composerImpl.changedInstance(state) || (dirty1 & 6) == 4 ? 1 : 0;
                 Object clearHandler = composerImpl.rememberedValue();
                 if (clearChanged != 0 || clearHandler == empty) {
-                    DispatchLambda2 clearCallback = new DispatchLambda2(0, state, EventFormState.class, "clearDateTime", "clearDateTime()V", 0, 24);
+                    DispatchLambda2 clearCallback = new DispatchLambda2(0, state, TodoEditViewModel.class, "clearDateTime", "clearDateTime()V", 0, 24);
                     composerImpl.updateRememberedValue(clearCallback);
                     clearHandler = clearCallback;
                 }

@@ -173,69 +173,6 @@ public abstract class MiscUtils2 {
     }
 
     /**
-     * Queues a one-off AsyncRequestWorker carrying the request that configure builds, plus a
-     * far-delayed request under a unique name. Returns false without queueing anything unless
-     * DeviceQuirks.vivoFlag is set, or the device reports manufacturer vivo with an SDK below 35.
-     * Returns true once both requests are queued.
-     */
-    public static final boolean enqueueAsyncRequestWorker(Context context, Function1 configure) {
-        boolean forced = DeviceQuirks.vivoFlag.get();
-        int index = 0;
-        if (!forced && (!Intrinsics.areEqual(Build.MANUFACTURER, "vivo") || Build.VERSION.SDK_INT >= 35)) {
-            return false;
-        }
-        AsyncRequestWorkerCompanion workerCompanion = AsyncRequestWorker.Companion;
-        BaseHolder2 builder = RequestPayload.create();
-        configure.invoke(builder);
-        MessagePayload payload = (RequestPayload) builder.getValue();
-        workerCompanion.getClass();
-        WorkManager.Companion.getClass();
-        WorkManager workEnqueuer = WorkManager.getInstance(context);
-        WorkRequest.Builder oneTimeBuilder = new OneTimeWorkRequest.Builder(AsyncRequestWorker.class);
-        LinkedHashMap inputMap = new LinkedHashMap<>();
-        int size;
-        byte[] bytes;
-        try {
-            if (false) {
-                throw (IOException) null;
-            }
-            // The payload is serialized into an array of exactly serializedSize bytes; toByteArray
-            // throws if writeTo produced fewer bytes, so a size mismatch never ships a partly
-            // filled request.
-            bytes = payload.toByteArray();
-            size = bytes.length;
-        } catch (IOException e) {
-            throw new RuntimeException("Serializing " + RequestPayload.class.getName()
-                    + " to a byte array threw an IOException (should never happen).", e);
-        }
-        // The input map stores the bytes as a boxed Byte[] under the key "request", so every byte
-        // is copied across one by one.
-        Byte[] boxedBytes = new Byte[size];
-        for (; index < size; index++) {
-            boxedBytes[index] = bytes[index];
-        }
-        inputMap.put("request", boxedBytes);
-        Data inputData = new Data(inputMap);
-        Data.Companion.getClass();
-        Data.toByteArrayInternalV1(inputData);
-        oneTimeBuilder.setInputData(inputData);
-        workEnqueuer.enqueue(oneTimeBuilder.build());
-        // A far-delayed request keeps the worker enabled.
-        WorkRequest.Builder keepEnabledBuilder = (OneTimeWorkRequest.Builder) new OneTimeWorkRequest.Builder(AsyncRequestWorker.class)
-                .setInitialDelay(3650L, TimeUnit.DAYS);
-        NetworkRequestCompat networkRequest = new NetworkRequestCompat(null);
-        Set contentUriTriggers = CollectionsKt.toSet(new LinkedHashSet<>());
-        Constraints constraints = new Constraints(networkRequest, NetworkType.NOT_REQUIRED, true, false, false, false,
-                -1L, -1L, contentUriTriggers);
-        keepEnabledBuilder.setConstraints(constraints);
-        OneTimeWorkRequest keepEnabledRequest = (OneTimeWorkRequest) keepEnabledBuilder.build();
-        // KEEP leaves a request already queued under this name in place. Repeated calls therefore
-        // do not restart its 3650-day delay.
-        workEnqueuer.enqueueUniqueWork("updateRequestWorkerKeepEnabled", ExistingWorkPolicy.KEEP, keepEnabledRequest);
-        return true;
-    }
-
-    /**
      * handler fills the first slot of PressHandler; withPrePressHandler fills the second slot
      * instead.
      */
@@ -270,7 +207,7 @@ public abstract class MiscUtils2 {
         // take the same branches as 180 and 90.
         if (degrees % 180.0F != 0.0F) {
             if (degrees % 90.0F != 0.0F) {
-                double radians = ElementKind.toRadians(degrees);
+                double radians = Math.toRadians(degrees);
                 double sin = Math.sin(radians);
                 double cos = Math.cos(radians);
                 double width = right - left;
@@ -391,43 +328,6 @@ public abstract class MiscUtils2 {
         values[13] = translateY;
         values[14] = 0.0F;
         values[15] = persp2;
-    }
-
-    /**
-     * Produces serialName followed by the formatted elements in index order, separated by ", " and
-     * enclosed in parentheses. A descriptor with no elements gives "Name()".
-     */
-    public static final String describe(SerialDescriptor descriptor) {
-        return CollectionsKt.joinToString(RangesKt.until(0, descriptor.getElementsCount()), ", ", descriptor.getSerialName() + "(", ")", -1, "...", new DescriptorElementFormatter(15, descriptor));
-    }
-
-    /**
-     * Transforms only the min and max corners of the local bounds. The result spans those two
-     * transformed points.
-     */
-    public static final Rect rootBounds(CoordinateTransform coordinates) {
-        Rect local = ContentFunctions.localBounds(coordinates, true);
-        return ComposeValueCalls.unpackRect(coordinates.transformPoint(InlineClassCalls.getTopLeft(local)), coordinates.transformPoint(InlineClassCalls.getBottomRight(local)));
-    }
-
-    /**
-     * Returns the mean item width plus layout.padding, in integer arithmetic. Widths 10 and 11
-     * with padding 4 give 21 / 2 + 4 = 14. An empty list returns 0, with no padding added and no
-     * division by zero.
-     */
-    public static final int averageItemSize(ColumnLayout layout) {
-        List items = layout.items;
-        boolean empty = items.isEmpty();
-        int i = 0;
-        if (empty) {
-            return 0;
-        }
-        int size = items.size();
-        int total = 0;
-        for (; i < size; i++) {
-            total += ((ChildItem) items.get(i)).width;
-        }
-        return total / items.size() + layout.padding;
     }
 
     /**
@@ -1294,99 +1194,6 @@ public abstract class MiscUtils2 {
     }
 
     /**
-     * defaults bit 1 covers modifier, bit 2 horizontalAlignment and bit 4 verticalAlignment. A
-     * defaulted argument counts as unchanged for skipping. It is replaced by its default, the
-     * empty GlanceModifier or alignment 0, only when the body runs.
-     */
-    public static final void GlanceRow(GlanceModifier modifier, int horizontalAlignment, int verticalAlignment, ComposableLambda content,
-            Composer composer, int changed, int defaults) {
-        Composer composerImpl = (Composer) composer;
-        composerImpl.startRestartGroup(-1208072102);
-        int modifierDefault = defaults & 1;
-        int dirty;
-        GlanceModifier usedModifier;
-        if (modifierDefault != 0) {
-            dirty = changed | 6;
-            usedModifier = modifier;
-        } else if ((changed & 6) == 0) {
-            usedModifier = modifier;
-            dirty = changed | (composerImpl.changed(modifier) ? 4 : 2);
-        } else {
-            usedModifier = modifier;
-            dirty = changed;
-        }
-        int horizontalDefault = defaults & 2;
-        int dirtyWithHorizontal;
-        if (horizontalDefault != 0) {
-            dirtyWithHorizontal = dirty | 0x30;
-        } else {
-            dirtyWithHorizontal = dirty | (composerImpl.changed(horizontalAlignment) ? 32 : 16);
-        }
-        int verticalDefault = defaults & 4;
-        int fullDirty;
-        if (verticalDefault != 0) {
-            fullDirty = dirtyWithHorizontal | 0x180;
-        } else {
-            fullDirty = dirtyWithHorizontal | (composerImpl.changed(verticalAlignment) ? 256 : 128);
-        }
-        if ((fullDirty & 0x493) == 1170 && composerImpl.getSkipping()) {
-            composerImpl.skipToGroupEnd();
-        } else {
-            if (modifierDefault != 0) {
-                usedModifier = GlanceModifier.Companion;
-            }
-            if (horizontalDefault != 0) {
-                androidx.glance.layout.Alignment.Companion.getClass();
-                horizontalAlignment = 0;
-            }
-            if (verticalDefault != 0) {
-                androidx.glance.layout.Alignment.Companion.getClass();
-                verticalAlignment = 0;
-            }
-            Object key = ComposerKt.getInvocation();
-            composerImpl.startReplaceableGroup(1849434622);
-            Object rememberedFactory = composerImpl.rememberedValue();
-            Composer.Companion.getClass();
-            if (rememberedFactory == Composer.Companion.getEmpty()) {
-                rememberedFactory = GlanceRowFactory.ROW_FACTORY;
-                composerImpl.updateRememberedValue(rememberedFactory);
-            }
-            FunctionType factoryFunction = (FunctionType) rememberedFactory;
-            composerImpl.endReplaceGroup();
-            Function0 factory = (Function0) factoryFunction;
-            composerImpl.startReplaceableGroup(-683746039);
-            composerImpl.startReplaceableGroup(-548224868);
-            // Must be composed under a GlanceApplier. Any other applier throws before a node is
-            // started.
-            if (!(composerImpl.getApplier() instanceof Applier)) {
-                ComposablesKt.invalidApplier();
-                throw null;
-            }
-            composerImpl.startNode();
-            if (composerImpl.getInserting()) {
-                composerImpl.createNode(factory);
-            } else {
-                composerImpl.useNode();
-            }
-            UpdaterCalls.set(composerImpl, usedModifier, new SetterLambda(28));
-            VerticalAlignmentValue verticalValue = new VerticalAlignmentValue(verticalAlignment);
-            UpdaterCalls.set(composerImpl, verticalValue, new SetterLambda(29));
-            HorizontalAlignmentValue horizontalValue = new HorizontalAlignmentValue(horizontalAlignment);
-            UpdaterCalls.set(composerImpl, horizontalValue, new SetterLambda2(0));
-            Integer contentFlags = 54;
-            content.invoke(RowScopeInstance.INSTANCE, composerImpl, contentFlags);
-            composerImpl.endNode();
-            composerImpl.endReplaceGroup();
-            composerImpl.endReplaceGroup();
-        }
-        ScopeUpdateScope scope = composerImpl.endRestartGroup();
-        if (scope != null) {
-            // Passes usedModifier and defaults so that a restart replays the same defaulting.
-            scope.updateScope(new GlanceRowLambda(usedModifier, horizontalAlignment, verticalAlignment, content, changed, defaults, 1));
-        }
-    }
-
-    /**
      * Top bar with a title that calls onBack when clicked, a flexible spacer, and the draw and
      * crop toggles. It sits on a vertical gradient from alpha 0.3 to alpha 0, over the top insets.
      */
@@ -1603,13 +1410,6 @@ public abstract class MiscUtils2 {
             }
         }
         return false;
-    }
-
-    /**
-     * A null QName builds a name from a null namespace and a null local part instead of throwing.
-     */
-    public static final XmlName toXmlName(QName name) {
-        return XmlNames.create(name != null ? name.getNamespaceURI() : null, name != null ? QNames.localName(name) : null, null);
     }
 
     /**
