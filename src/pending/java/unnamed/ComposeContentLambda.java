@@ -59,6 +59,7 @@ import top.dravevan.data.model.Route;
  * captures are cast to the types that body expects. A caseIndex paired with captures of other
  * types fails with ClassCastException when F runs.
  */
+// Cases 0, 3, 10, 16, 25 and 27 moved out to ComposeContentLambdaUnbuiltKinds: nothing builds them.
 public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
@@ -87,15 +88,6 @@ public final class ComposeContentLambda implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            case 0:
-                {
-                    BarData value2 = (BarData) this.firstCapture;
-                    Modifier modifier = (Modifier) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    ((Integer) obj).getClass();
-                    GroupPickerKt.BarItem(value2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 2:
                 {
                     SliderState state = (SliderState) this.firstCapture;
@@ -103,15 +95,6 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
                     ContentFunctions.renderContent(state, colors, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
-            case 3:
-                {
-                    TimeEntryState state = (TimeEntryState) this.firstCapture;
-                    Modifier modifier = (Modifier) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    ((Integer) obj).getClass();
-                    UiComposables2.TimeEntryRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 4:
@@ -223,27 +206,6 @@ public final class ComposeContentLambda implements Function2 {
                                 modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(-1831969277, true, new ComposeSlotLambda(14, action), composerImpl, 54),
                                 null, TitleBarSlots.noDivider, composerImpl, 24966, 8);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 10:
-                {
-                    ReportState state = (ReportState) this.firstCapture;
-                    SettingsState settingsState = (SettingsState) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    int flags = (Integer) obj;
-                    boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
-                        Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
-                        ComposeHelpers.TitleBar(
-                                ComposableLambdaKt.rememberComposableLambda(-313659801, true, new DispatchingLambda2(16, state), composerImpl, 54),
-                                modifierConvert,
-                                ComposableLambdaKt.rememberComposableLambda(69013669, true, new ContentLambda(settingsState, 3), composerImpl, 54),
-                                null, null, composerImpl, 390, 24);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -391,32 +353,6 @@ public final class ComposeContentLambda implements Function2 {
                             }
                             composerImpl.endReplaceGroup();
                         }
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 16:
-                {
-                    WeekdayHolder it = (WeekdayHolder) this.firstCapture;
-                    WidgetSetting widgetSetting = (WidgetSetting) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    int flags = (Integer) obj;
-                    boolean changed = (flags & 3) != 2;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
-                        String dayLabel = ComposerJavaCalls.stringResource(OtherDispatcher.getDayLabelResource(it), composerImpl);
-                        TextStyle textStyle = WidgetTextStyles.labelStyle;
-                        DayNightColorProvider onSurface = DayNightColors.textColor;
-                        // Throws NullPointerException when widgetSetting is null, before any text
-                        // is emitted.
-                        widgetSetting.getClass();
-                        long defaultColor = DayNightColors.secondaryTone;
-                        // The same default colour is passed for both fallback arguments.
-                        DayNightColorProvider color = DayNightColors.textColorFor(widgetSetting, defaultColor, defaultColor);
-                        long fontSize = TextUnitKt.getSp(11);
-                        TextKt.Text(dayLabel, null, InlineClassCalls.copy(textStyle, color, InlineClassCalls.boxTextUnit(fontSize)), 0, composerImpl, 0, 10);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
@@ -617,15 +553,6 @@ public final class ComposeContentLambda implements Function2 {
                     ComposeWidgetUtils.itemListContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
-            case 25:
-                {
-                    TitleSubtitleState state = (TitleSubtitleState) this.firstCapture;
-                    Modifier modifier = (Modifier) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    ((Integer) obj).getClass();
-                    ComposeWidgetUtils.titleSubtitleRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 26:
                 {
                     ActionDispatcher6 navigator2 = (ActionDispatcher6) this.firstCapture;
@@ -642,40 +569,6 @@ public final class ComposeContentLambda implements Function2 {
                         arrayList.add(entry.uri);
                     }
                     navigator2.invoke(new Route.ImageViewerRoute.ImageList(arrayList, selectedIndex));
-                    return unit;
-                }
-            case 27:
-                {
-                    ImportState importState = (ImportState) this.firstCapture;
-                    MutableState mutableState2 = (MutableState) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    int flags = (Integer) obj;
-                    boolean changed = (flags & 3) != 2;
-                    int skipFlag = flags & 1;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(changed, skipFlag)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
-                        // A null importState, or any type other than Export, emits only an empty
-                        // c0/q(false) group.
-                        if (importState == null || importState.type != Route.RecordImportAndExport.Type.Export) {
-                            composerImpl.startReplaceGroup(-128240411);
-                            composerImpl.endReplaceGroup();
-                        } else {
-                            composerImpl.startReplaceGroup(-128630577);
-                            Object objRememberedValue = composerImpl.rememberedValue();
-                            // There is no change check here: the FlagSetterAction is created only
-                            // when the slot holds the empty sentinel. Unlike cases 15 and 17, a
-                            // new mutableState2 capture does not rebuild it.
-                            if (objRememberedValue == empty) {
-                                objRememberedValue = new FlagSetterAction(mutableState2, 12);
-                                composerImpl.updateRememberedValue(objRememberedValue);
-                            }
-                            Builders.Button((Function0) objRememberedValue, null, false, null, null, Labels2.buttonContent, composerImpl, 1572870, 62);
-                            composerImpl.endReplaceGroup();
-                        }
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
                     return unit;
                 }
             case 28:

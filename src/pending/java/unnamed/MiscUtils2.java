@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function3;
+import androidx.activity.compose.BackHandlerKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -811,12 +813,12 @@ public abstract class MiscUtils2 {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             AnimatedVisibilityKt.AnimatedVisibility(toolbarsVisible, ZIndexModifierKt.zIndex(boxScope.align(companion, topEnd), 1.0F),
                     EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-829654769, true, new ComposeScreenLambda(24, state, onClose), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-829654769, true, new ComposeScreenLambda(24, state, onClose), composerImpl, 54),
                     composerImpl, 200064, 16);
             AnimatedVisibilityKt.AnimatedVisibility(!(Boolean) state.comparing.getValue(),
                     ZIndexModifierKt.zIndex(boxScope.align(companion, Alignment.Companion.getBottomCenter()), 1.0F), EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F),
                     EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(641172792, true, new ComposeLambdaWrapper2(state, onCropRequest, onApply, listState, 4), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(641172792, true, new ComposeLambdaWrapper2(state, onCropRequest, onApply, listState, 4), composerImpl, 54),
                     composerImpl, 200064, 16);
             composerImpl.endNode();
         } else {
@@ -864,7 +866,7 @@ public abstract class MiscUtils2 {
             }
             // Back presses are always intercepted here and handed to the remembered provider.
             // onBack reaches the content only as its close action.
-            ResolveStrings.BackHandler(true, (Function0) rememberedBack, composerImpl, 54);
+            BackHandlerKt.BackHandler(true, (Function0) rememberedBack, composerImpl, 54, 0);
             boolean scopeOrBitmapChanged = composerImpl.changedInstance(scope) | composerImpl.changed(bitmapState);
             int viewModelFlags = dirty & 0x1c00;
             // The crop action is rebuilt when onSaved, the scope, the bitmap state or viewModel

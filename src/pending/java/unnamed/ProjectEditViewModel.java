@@ -41,14 +41,14 @@ public final class ProjectEditViewModel extends ViewModel {
     public final LinkRepository analytics;
     public final ProjectMetaSource dispatcher;
     public final TimemarkSyncer screenModel;
-    public final ItemFactory itemFactory;
+    public final ListItemMapper itemFactory;
     public final PathResolver pathResolver;
     public final Json settings;
     public final MutableSharedFlow eventChannel;
     public final MutableStateFlow uiStateFlow;
     public final StateFlowView state;
 
-    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectUiMapper projectRepository, IconRegistry editorUseCase, Config2 navigator, LinkRepository analytics, ProjectMetaSource dispatcher, TimemarkSyncer screenModel, ItemFactory itemFactory, PathResolver pathResolver, Json settings) {
+    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectUiMapper projectRepository, IconRegistry editorUseCase, Config2 navigator, LinkRepository analytics, ProjectMetaSource dispatcher, TimemarkSyncer screenModel, ListItemMapper itemFactory, PathResolver pathResolver, Json settings) {
         this.route = route;
         this.projectRepository = projectRepository;
         this.editorUseCase = editorUseCase;
