@@ -180,10 +180,10 @@ class BackgroundSyncTask(
             Unit
         }
         26 -> (arg1 as CalendarModel).events.flow.collect(
-            EventCollector(6, arg2 as CalendarEventHandler, arg3 as PagerState)
+            EventCollector(6, arg2 as PeriodPagerViewModel, arg3 as PagerState)
         )
         27 -> (arg1 as CalendarModel).events.flow.collect(
-            EventCollector(7, arg2 as CalendarNavigator, arg3 as PagerState)
+            EventCollector(7, arg2 as DayViewModel, arg3 as PagerState)
         )
         else -> {
             (arg1 as CalendarModel).noteStore.save(arg2 as String, arg3 as String)

@@ -60,7 +60,7 @@ public abstract class ColorSettingUi {
         // bit 0 is clear; any other result runs the body.
         if (composer2.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             Modifier.Companion modifier2 = Modifier.Companion;
-            QualifierMap qualifiers = ColorPalette2.marker;
+            Object qualifiers = ComposeRuntimeMarkers.marker;
             ProvidableCompositionLocal focusLocal = LocalDensity.focus;
             Cancellable4 density = (Cancellable4) composer2.consume(focusLocal);
             boolean densityChanged = composer2.changedInstance(density);

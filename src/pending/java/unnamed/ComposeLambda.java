@@ -271,7 +271,7 @@ public final class ComposeLambda implements Function2 {
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
-                    SheetComposables.ImageExportSheet(action, content, callback, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
+                    MiscUtils2.ImageEditorScreen(action, content, callback, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
                     return unit;
                 }
             case 13:

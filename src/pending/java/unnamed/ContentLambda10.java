@@ -112,7 +112,7 @@ public final class ContentLambda10 implements Function2 {
         int intValue;
         // index selects which composable body this instance runs
         switch (this.index) {
-            // Kinds 4, 5, 8, 10, 11, default: ContentLambda10UnbuiltKinds (no file builds them).
+            // Kinds 1-5, 8, 10-12 and default: ContentLambda10UnbuiltKinds (no file builds them).
             case 0:
                 PeriodData periodData = (PeriodData) this.firstArg;
                 Modifier modifier2 = (Modifier) this.secondArg;

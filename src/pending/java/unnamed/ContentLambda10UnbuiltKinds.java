@@ -1,5 +1,7 @@
-// ContentLambda10: every kind except 0, 6, 7, 9, 13, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
-// ContentLambda10 (DayGroupRenderer, ReceiptComposablesKt, DrawingUtils, ProjectListWidgetContent) pass no other kind, and the owners of the other kinds are missing everywhere.
+// ContentLambda10: every kind except 0, 6, 7, 9, 13, moved out unchanged (lead decision, 2026-12-17 19:55): kinds 1, 2, 3 and 12
+// (widgets: ScaffoldData/Badge/UiComposables2.ActionButton/LinkBadge missing) and 4, 5, 8, 10, 11 and the default (reach); the files
+// that build ContentLambda10 (DayGroupRenderer, ReceiptComposablesKt, DrawingUtils, ProjectListWidgetContent) pass no other kind,
+// and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 
@@ -222,6 +224,164 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                 return Unit.INSTANCE;
             // Any index not listed above, including negative values, lands here and renders
             // CalendarMonth.
+            case 1:
+                ScaffoldData scaffoldData = (ScaffoldData) this.firstArg;
+                ComposableLambda composableLambda = (ComposableLambda) this.secondArg;
+                Composer composer2 = (Composer) obj;
+                ((Integer) obj2).getClass();
+                ScaffoldRenderer.render(this.longArg, scaffoldData, composableLambda, composer2, RecomposeScopeImplKt.updateChangedFlags(385));
+                return Unit.INSTANCE;
+            case 2:
+                intValue = ((Integer) obj2).intValue();
+                Badge badge = (Badge) this.firstArg;
+                Function0 valueSupplier2 = (Function0) this.secondArg;
+                Composer composer3 = (Composer) obj;
+                Composer composerImpl2 = (Composer) composer3;
+                // When shouldExecute returns false, the whole group is skipped and nothing in this
+                // branch runs.
+                if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    // longArg goes to both the Text and the Icon below, so they share one value.
+                    long j = this.longArg;
+                    Object compositionKey = ComposerKt.getInvocation();
+                    Alignment.Companion.getClass();
+                    Arrangement.HorizontalOrVertical cornerShape = InlineClassCalls.spacedBy(8.0f);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    Modifier paddingSymmetricOptional = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0F);
+                    Vertical rowAlignment = Alignments2.rowAlignment;
+                    MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cornerShape, rowAlignment, composerImpl2, 54);
+                    // The hash is read before startNode, as in every node setup in this file.
+                    int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentNodeSlot = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierComposedModifier = ComposedModifierKt.materializeModifier(composerImpl2, paddingSymmetricOptional);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
+                    // This is the outer row node, closed by the last endNode in this branch.
+                    composerImpl2.startNode();
+                    // While inserting, a new node is created. Otherwise the existing node at this
+                    // position is reused.
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    Function2 policyKey = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl2, rowPolicy, policyKey);
+                    Function2 localsKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl2, currentNodeSlot, localsKey);
+                    Function2 slotKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl2, Integer.valueOf(hashCode), slotKey);
+                    // syncNode sits between the hash and modifier updates. Keep this order
+                    // identical in every node setup.
+                    UpdaterCalls.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl2, modifierComposedModifier, modifierKey);
+                    // Only the caption gets the weighted element, so it takes the room left over
+                    // by the inner row.
+                    StatTexts.Caption(badge.label, new LayoutWeightElement(1.0f, true), composerImpl2, 48);
+                    // The click handler sits on the inner row only, not on the whole padded row.
+                    Modifier modifier2ClickableAction = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, valueSupplier2);
+                    MeasurePolicy rowPolicy2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), rowAlignment, composerImpl2, 54);
+                    int hashCode2 = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
+                    CompositionLocalMap currentNodeSlot2 = composerImpl2.getCurrentCompositionLocalMap();
+                    Modifier modifierComposedModifier2 = ComposedModifierKt.materializeModifier(composerImpl2, modifier2ClickableAction);
+                    // This nested inner row is closed by the first of the two endNode calls.
+                    composerImpl2.startNode();
+                    if (composerImpl2.getInserting()) {
+                        composerImpl2.createNode(ComposeUiNode.Companion.getConstructor());
+                    } else {
+                        composerImpl2.useNode();
+                    }
+                    UpdaterCalls.set(composerImpl2, rowPolicy2, policyKey);
+                    UpdaterCalls.set(composerImpl2, currentNodeSlot2, localsKey);
+                    // The inner node updates its hash through updateHash instead of the
+                    // updateIfChanged and syncNode pair used above.
+                    UpdaterCalls.set(composerImpl2, hashCode2, slotKey);
+                    UpdaterCalls.set(composerImpl2, modifierComposedModifier2, modifierKey);
+                    String label = StringResourcesKt.stringResource(ChangeCounter.resourceFor(EnumCode.Number), composerImpl2, 0);
+                    TextStyle bodyText = ((TypographyScheme) composerImpl2.consume(ChipStyles.lowEmphasisSpec)).k;
+                    FontWeight.Companion.getClass();
+                    FontWeight emphasized = ComposeFontWeights.Medium;
+                    InlineClassCalls.Text(label, null, j, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composerImpl2, 1572864, 0, 131002);
+                    Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.trailingIcon.getValue(), composerImpl2, 0);
+                    InlineClassCalls.Icon(iconPainter, null, InlineClassCalls.size(modifierCompanion, 8.0f), j, composerImpl2, 440, 0);
+                    // The two endNode calls close the inner row, then the outer one. Each
+                    // startNode needs exactly one.
+                    composerImpl2.endNode();
+                    composerImpl2.endNode();
+                } else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            case 3:
+                ((Integer) obj2).getClass();
+                UiComposables2.ActionButton((Function0) this.firstArg, this.longArg, (Modifier) this.secondArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            // This mirrors case 2 node for node. Only the badge type and the source of the inner
+            // label differ.
+            case 12:
+                intValue = ((Integer) obj2).intValue();
+                LinkBadge linkBadge = (LinkBadge) this.firstArg;
+                Function0 valueSupplier24 = (Function0) this.secondArg;
+                Composer composer9 = (Composer) obj;
+                Composer composerImpl5 = (Composer) composer9;
+                if (composerImpl5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+                    long j6 = this.longArg;
+                    Object compositionKey6 = ComposerKt.getInvocation();
+                    Alignment.Companion.getClass();
+                    Arrangement.HorizontalOrVertical cornerShape2 = InlineClassCalls.spacedBy(8.0f);
+                    Modifier.Companion modifierCompanion4 = Modifier.Companion;
+                    Modifier paddingSymmetricOptional2 = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f), 16.0f, 0.0F);
+                    Vertical rowAlignment2 = Alignments2.rowAlignment;
+                    MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(cornerShape2, rowAlignment2, composerImpl5, 54);
+                    int hashCode5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap currentNodeSlot5 = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier modifierComposedModifier5 = ComposedModifierKt.materializeModifier(composerImpl5, paddingSymmetricOptional2);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
+                    composerImpl5.startNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(ComposeUiNode.Companion.getConstructor());
+                    } else {
+                        composerImpl5.useNode();
+                    }
+                    Function2 policyKey4 = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl5, rowPolicy3, policyKey4);
+                    Function2 localsKey4 = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl5, currentNodeSlot5, localsKey4);
+                    Function2 slotKey4 = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl5, Integer.valueOf(hashCode5), slotKey4);
+                    UpdaterCalls.reconcile(composerImpl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 modifierKey4 = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl5, modifierComposedModifier5, modifierKey4);
+                    StatTexts.Caption(linkBadge.label, new LayoutWeightElement(1.0f, true), composerImpl5, 48);
+                    Modifier modifier2ClickableAction2 = ClickableModifiers.debouncedClickable(modifierCompanion4, 500L, valueSupplier24);
+                    MeasurePolicy rowPolicy4 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0f), rowAlignment2, composerImpl5, 54);
+                    int hashCode6 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
+                    CompositionLocalMap currentNodeSlot6 = composerImpl5.getCurrentCompositionLocalMap();
+                    Modifier modifierComposedModifier6 = ComposedModifierKt.materializeModifier(composerImpl5, modifier2ClickableAction2);
+                    composerImpl5.startNode();
+                    if (composerImpl5.getInserting()) {
+                        composerImpl5.createNode(ComposeUiNode.Companion.getConstructor());
+                    } else {
+                        composerImpl5.useNode();
+                    }
+                    UpdaterCalls.set(composerImpl5, rowPolicy4, policyKey4);
+                    UpdaterCalls.set(composerImpl5, currentNodeSlot6, localsKey4);
+                    UpdaterCalls.set(composerImpl5, hashCode6, slotKey4);
+                    UpdaterCalls.set(composerImpl5, modifierComposedModifier6, modifierKey4);
+                    String label2 = StringResourcesKt.stringResource((StringResource) StringResource.rowLabel.getValue(), composerImpl5, 0);
+                    TextStyle bodyText2 = ((TypographyScheme) composerImpl5.consume(ChipStyles.lowEmphasisSpec)).k;
+                    FontWeight.Companion.getClass();
+                    FontWeight emphasized2 = ComposeFontWeights.Medium;
+                    InlineClassCalls.Text(label2, null, j6, null, 0L, null, emphasized2, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText2, composerImpl5, 1572864, 0, 131002);
+                    Painter iconPainter2 = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.trailingIcon.getValue(), composerImpl5, 0);
+                    InlineClassCalls.Icon(iconPainter2, null, InlineClassCalls.size(modifierCompanion4, 8.0f), j6, composerImpl5, 440, 0);
+                    composerImpl5.endNode();
+                    composerImpl5.endNode();
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
                 DrawingUtils.CalendarMonth((CalendarMonthData) this.firstArg, (Modifier) this.secondArg, this.longArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));

@@ -16,14 +16,14 @@ object DateItemFactory {
             val localDate = currRec.localDate
             // If transform returns anything but a String, this cast throws ClassCastException.
             val dateStr = formatDate.transform(localDate) as String
-            val dayOfWeek = AppHelpers.currentDayOfWeek(localDate)
+            val dayOfWeek = localDate.currentDayOfWeek()
             return ProjectDetailRecordUiModel.DateItem(dateStr, dayOfWeek, true, localDate, currRec.id)
         }
         if (prevRec != null && currRec != null && prevRec.localDate != currRec.localDate) {
             // 日期变化
             val localDate = currRec.localDate
             val dateStr = formatDate.transform(localDate) as String
-            val dayOfWeek = AppHelpers.currentDayOfWeek(localDate)
+            val dayOfWeek = localDate.currentDayOfWeek()
             return ProjectDetailRecordUiModel.DateItem(dateStr, dayOfWeek, false, localDate, currRec.id)
         }
         return null

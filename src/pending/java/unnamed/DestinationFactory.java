@@ -188,7 +188,7 @@ public final class DestinationFactory implements Function2 {
                 YearMonth date2 = (YearMonth) parameters.get(0);
                 AppPreferences appContext = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 UserPreferenceRepository userPreferenceRepository = (UserPreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserPreferenceRepository.class), null, null);
-                return new ProjectSummaryViewModel(appDatabase2, clock, appStore, date2, appContext, userPreferenceRepository, (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null), (TemplateRenderer) scope.get(Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, null));
+                return new DayViewModel(appDatabase2, clock, appStore, date2, appContext, userPreferenceRepository, (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null), (TemplateRenderer) scope.get(Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, null));
             }
             case 17: {
                 Scope scope = (Scope) obj;

@@ -64,7 +64,7 @@ public final class DispatchTask implements Function0 {
         Object first = this.first;
         switch (mode) {
             case 0: {
-                ScheduleArgs scheduleArgs = (ScheduleArgs) first;
+                PeriodPagerViewModel scheduleArgs = (PeriodPagerViewModel) first;
                 RecordRepository2 recordRepository2 = scheduleArgs.repository;
                 RecordRepository6 recordRepository6 = scheduleArgs.syncRepository;
                 TemplateRenderer templateRenderer = scheduleArgs.templateRenderer;

@@ -732,7 +732,7 @@ public abstract class DrawingUtils {
          Object localColorPalette = ComposerKt.getInvocation();
          GlanceModifier content = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier);
          androidx.glance.layout.Alignment.Companion.getClass();
-         UiDefaults.container(content, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1529584407, true, new TodoSelectIconContent(item, widgetSetting, str, 0), composerImplQ, 54), composerImplQ, 3072, 2);
+         InlineClassCalls.Column(content, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1529584407, true, new TodoSelectIconContent(item, widgetSetting, str, 0), composerImplQ, 54), composerImplQ, 3072, 2);
       } else {
          composerImplQ.skipToGroupEnd();
       }

@@ -30,7 +30,7 @@ class FileStore(val database: AppDataBase) {
         val projects = liveRows<ProjectEntity>(projectDao)
 
         val projectVariableDao = database.projectVariableDao()
-        // The synced tables' DAOs page over their rows (SecondaryArg.loadPage); group, todo, todo
+        // The synced tables' DAOs page over their live rows (SecondaryArg.loadPage); group, todo, todo
         // group and the user preference row are read by their own DAOs' queries.
         val projectVariables = liveRows<ProjectVariableEntity>(projectVariableDao)
 

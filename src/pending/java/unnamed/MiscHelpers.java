@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -11,6 +12,7 @@ import androidx.compose.ui.text.PlatformTextStyle;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import androidx.compose.ui.text.TextStyle;
 import androidx.work.Logger;
+import kotlin.collections.MapsKt;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.Unit;
@@ -293,7 +295,7 @@ public abstract class MiscHelpers {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 32.0F));
             Alignment.Horizontal horizontalAlignment = Alignments2.columnAlignment;
-            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -457,7 +459,7 @@ public abstract class MiscHelpers {
             }
             Modifier clickableRow = InlineClassCalls.clickable(rowModifier, true, null, null, (Function0) (FunctionReferenceImpl) clickValue);
             Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment, composerImpl, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, clickableRow);
@@ -475,7 +477,7 @@ public abstract class MiscHelpers {
             // With a weight of 1.0 this check and the clamp below both pass, so the two wheels
             // split the width equally.
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
             }
             float hourWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F;
             LayoutWeightElement hourWeightModifier = new LayoutWeightElement(hourWeight, true);
@@ -497,7 +499,7 @@ public abstract class MiscHelpers {
                     hoursEnabled, hourContent, composerImpl, wheelFlags, 0);
             boolean minutesEnabled = !(Boolean) inputActive.getValue();
             if (!(1.0F > 0.0)) {
-                InlineChecks.illegalArgument("invalid weight; must be greater than zero");
+                ThrowHelpers.throwIllegalArgumentMessage("invalid weight; must be greater than zero");
             }
             float minuteWeight = 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : defaultWeight;
             LayoutWeightElement minuteWeightModifier = new LayoutWeightElement(minuteWeight, true);
@@ -679,7 +681,7 @@ public abstract class MiscHelpers {
     // Builds a value-to-key copy of the map; the copy is not used afterwards.
     public static final void invertMap(LinkedHashMap map) {
         Iterable entries = (Iterable) map.entrySet();
-        int capacity = MapCapacity.capacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
+        int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(entries, 10));
         // The capacity is never below 16.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map inverted = new LinkedHashMap<>(initialCapacity);
@@ -687,56 +689,6 @@ public abstract class MiscHelpers {
             Object key = entry.getKey();
             // If two keys share a value, the later key in iteration order wins.
             inverted.put(entry.getValue(), key);
-        }
-    }
-
-    /**
-     * This does nothing unless the old database file exists. A failed rename is only logged, and
-     * the loop goes on with the remaining files.
-     */
-    public static final void migrateWorkDatabase(Context context) {
-        File databasePath = context.getDatabasePath("androidx.work.workdb");
-        if (databasePath.exists()) {
-            // log
-            Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
-            File oldDatabasePath = context.getDatabasePath("androidx.work.workdb");
-            File noBackupDir = context.getNoBackupFilesDir();
-            String[] suffixes = WorkDatabasePaths.SUFFIXES;
-            int capacity = MapCapacity.capacity(suffixes.length);
-            int initialCapacity = capacity < 16 ? 16 : capacity;
-            Map paths = new LinkedHashMap<>(initialCapacity);
-            for (String suffix : suffixes) {
-                // Each suffixed file keeps its suffix in the target directory.
-                paths.put(new File(oldDatabasePath.getPath() + suffix), new File(noBackupDir.getPath() + suffix));
-            }
-            Map migrations;
-            if (paths.isEmpty()) {
-                migrations = Collections.singletonMap(oldDatabasePath, noBackupDir);
-            } else {
-                LinkedHashMap withDatabase = new LinkedHashMap<>(paths);
-                // The main database is added last, so the suffixed files are renamed before it in
-                // iteration order.
-                withDatabase.put(oldDatabasePath, noBackupDir);
-                migrations = withDatabase;
-            }
-            for (Map.Entry entry : (Set<Map.Entry>) migrations.entrySet()) {
-                File oldPath = (File) entry.getKey();
-                File newPath = (File) entry.getValue();
-                if (oldPath.exists()) {
-                    // An existing target is overwritten and only a warning is logged.
-                    if (newPath.exists()) {
-                        // log
-                        Logger.get().warning(WorkDatabasePaths.TAG, "Over-writing contents of " + newPath);
-                    }
-                    String message;
-                    if (oldPath.renameTo(newPath)) {
-                        message = "Migrated " + oldPath + "to " + newPath;
-                    } else {
-                        message = "Renaming " + oldPath + " to " + newPath + " failed";
-                    }
-                    Logger.get().debug(WorkDatabasePaths.TAG, message);
-                }
-            }
         }
     }
 

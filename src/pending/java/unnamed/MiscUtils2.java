@@ -837,7 +837,7 @@ public abstract class MiscUtils2 {
      * remembered coroutine scope. onBack, onSaved, onFinish and viewModel must be non-null.
      */
     public static final void ImageEditorScreen(Function0 onBack, Function2 onSaved, Function1 onFinish,
-            VisualBitmapState viewModel, Modifier modifier, Composer composer, int changed) {
+            ImageExportViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         onBack.getClass();
         onSaved.getClass();
         onFinish.getClass();
@@ -849,7 +849,7 @@ public abstract class MiscUtils2 {
         boolean notChanged = false;
         if (composerImpl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            State bitmapState = collectValue(viewModel.bitmapFlow, composerImpl);
+            State bitmapState = collectValue(viewModel.getBitmapFlow(), composerImpl);
             Object rememberedScope = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -858,7 +858,7 @@ public abstract class MiscUtils2 {
                 composerImpl.updateRememberedValue(rememberedScope);
             }
             CoroutineScope scope = (CoroutineScope) rememberedScope;
-            State loadingState = collectValue(viewModel.loadingFlow, composerImpl);
+            State loadingState = collectValue(viewModel.isExporting(), composerImpl);
             Object rememberedBack = composerImpl.rememberedValue();
             if (rememberedBack == empty) {
                 rememberedBack = new DefaultProvider(7);
@@ -897,7 +897,7 @@ public abstract class MiscUtils2 {
                 composerImpl.endReplaceGroup();
             }
             Bitmap bitmap = (Bitmap) bitmapState.getValue();
-            EmptyBitmapState editorState = viewModel.editorState();
+            EmptyBitmapState editorState = (EmptyBitmapState) viewModel.getEditState();
             boolean scopeChanged = composerImpl.changedInstance(usedScope);
             // The apply action is keyed on viewModel, the scope and onFinish (bits 7 to 9).
             // onSaved is not one of its keys.
@@ -1359,7 +1359,7 @@ public abstract class MiscUtils2 {
             }
             // The collector is rebuilt when the lifecycle, the context, the flow or the
             // minimum-state slot changed.
-            rememberedCollector = new CoroutineTask(lifecycle, flow, null, 25);
+            rememberedCollector = new LifecycleCollectProducer(lifecycle, flow, null, 25);
             composerImpl.updateRememberedValue(rememberedCollector);
         }
         Function2 collector = (Function2) rememberedCollector;

@@ -16,16 +16,15 @@ class PeriodLabelBuilder {
         TimeTab.Day -> {
             val day = displayRange.start
             val weekday =
-                AppHelpers.mapDayOfWeek(
-                    localDay = day,
-                    zone = RelativeDateFormatter.zone,
+                day.mapDayOfWeek(
+                    timeZone = RelativeDateFormatter.zone,
                 )
             val date = RelativeDateFormatter.formatDate(
                 day
             )
             // The day label joins the formatted date, a separator and the weekday string; only the
             // range start is used.
-            val label = date + getString(Labels.dateSeparator) + getString(AppHelpers.getDayContentColor(weekday))
+            val label = date + getString(Labels.dateSeparator) + getString(weekday.getDayContentColor())
             Day(formatString = label, date = day)
         }
 

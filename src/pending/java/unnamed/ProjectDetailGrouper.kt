@@ -41,7 +41,7 @@ internal class ProjectDetailGrouper(
                 val dateItem =
                     ProjectDetailRecordUiModel.DateItem(
                         `$db`.relativeDateFormatter.formatDate(isoDate),
-                        AppHelpers.currentDayOfWeek(isoDate),
+                        isoDate.currentDayOfWeek(),
                         false,
                         isoDate,
                     )

@@ -50,7 +50,7 @@ class ProjectTimelineCollector(
         val sections = ArrayList<List<ProjectDetailRecordUiModel>>(map.size)
         for ((key, records) in map) {
             val displayDate = RelativeDateFormatter.formatDate(key)
-            val dayOfWeek = AppHelpers.currentDayOfWeek(key)
+            val dayOfWeek = key.currentDayOfWeek()
 
             val item = ProjectDetailRecordUiModel.DateItem(
                 displayDate,

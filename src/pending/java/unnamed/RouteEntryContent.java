@@ -290,7 +290,7 @@ public final class RouteEntryContent implements Function3 {
                                 onResult = new EditResultCallback(0, navigator, holder);
                                 impl.updateRememberedValue(onResult);
                             }
-                            ImageEditScreenKt.ImageEditScreen(onBack, onNext, (Function1) onResult, viewModel, modifier, impl,
+                            MiscUtils2.ImageEditorScreen(onBack, onNext, (Function1) onResult, viewModel, modifier, impl,
                                     28672);
                         } else {
                             xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");

@@ -185,11 +185,11 @@ class ScheduleLoader(
                         }
                     }
                     )
-                    .map { (color, title) -> ProjectItem3(color.value, title) }
+                    .map { (color, title) -> TitleEntry(color.value, title) }
                     .toSet()
                     .toStableSet()
 
-                val dayOfWeek = AppHelpers.mapDayOfWeek(date, timeZone)
+                val dayOfWeek = date.mapDayOfWeek(timeZone)
                 ScheduleDay(date, sorted, dayOfWeek)
             }.toMutableList<Any>().apply {
                 // The footer is appended after the last day, so every page's list ends with it.

@@ -99,7 +99,7 @@ class TimelineLoader(
         val dateItem = (uiRecords.filterIsInstance<ProjectDetailRecordUiModel.DateItem>()).firstOrNull()
             ?: ProjectDetailRecordUiModel.DateItem(
                 owner.dateFormatter.formatDate(timeline.date),
-                AppHelpers.currentDayOfWeek(timeline.date),
+                timeline.date.currentDayOfWeek(),
                 false,
                 timeline.date,
                 null

@@ -43,7 +43,7 @@ internal class WeekCalendarBuilder(
                 WeekStartDay.SUNDAY -> Weekday.sundayFirst
             }.map {
                 // Each label joins two resolved strings with "  /  ", for example "A  /  B".
-                AppHelpers.getDayContentColor(it).resolve() + "  /  " + AppHelpers.getDayLabel(it).resolve()
+                it.getDayContentColor().resolve() + "  /  " + it.getDayColor().resolve()
             }
             // 当前日期, 星期几
             val weekday = date.dayOfWeek().ordinalOneBased

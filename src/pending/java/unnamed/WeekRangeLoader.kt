@@ -34,7 +34,7 @@ class WeekRangeLoader(
         val filter: RecordQueryFilter = query.filter
         val records = recordSource.queryRecords(
             category, dateMode, displayMode, groupMode, ownerId,
-            CalendarInstantBounds.Companion.startingAt(weekRange.start, AppHelpers.dayOfWeek(weekStartDay)),
+            CalendarInstantBounds.Companion.startingAt(weekRange.start, weekStartDay.toDayOfWeek()),
             null,
             weekRange.toList(),
             sortOrder,
