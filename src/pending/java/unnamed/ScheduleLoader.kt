@@ -9,6 +9,8 @@ import kotlin.time.Instant
 import androidx.paging.PagingSource
 import androidx.paging.PagingState
 import java.util.concurrent.CancellationException
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toImmutableSet
 
 class ScheduleLoader(
     private val query: CalendarWeekPagingQuery,
@@ -66,12 +68,12 @@ class ScheduleLoader(
 
             // 7. Group records by date: each record is listed for every day from the
             // earlier of its end and start date up to its start date
-            val recordsByDate = buildMap<LocalDate, MutableList<ScheduleRecord>> {
+            val recordsByDate = buildMap<LocalDate, MutableList<ActiveRecordItem>> {
                 for (record in records) {
-                    val startDateTime = record.start.toLocalDateTime(timeZone)
+                    val startDateTime = record.recordTime.toLocalDateTime(timeZone)
                     val recordStartDate = startDateTime.date
 
-                    var day = record.end?.let { end ->
+                    var day = record.recordStartTime?.let { end ->
                         val endDateTime = end.toLocalDateTime(timeZone)
                         endDateTime.date
                     } ?: recordStartDate
@@ -114,7 +116,7 @@ class ScheduleLoader(
                 val titles = mutableListOf<Triple<Color, String, Instant>>()
                 recordsByDate[date]?.forEach { mu ->
 
-                    val title = mu.projectName
+                    val title = mu.projectViewPageTitle
                     // The plain title is used when aliasing is off or the project name is null or
                     // empty.
                     if (!query.enableProjectAlias || title.isNullOrEmpty()) {
@@ -122,7 +124,7 @@ class ScheduleLoader(
                             Triple(
                                 mu.color,
                                 mu.title,
-                                mu.start,
+                                mu.recordTime,
                             )
                         )
                     } else {
@@ -134,7 +136,7 @@ class ScheduleLoader(
                         )
                         val renderText = titleTemplate.renderTemplate(
                             title,
-                            mu.suffix,
+                            mu.remark,
                             titleParams,
                         )
                         // An empty rendered template falls back to the record's own title.
@@ -142,7 +144,7 @@ class ScheduleLoader(
                             Triple(
                                 mu.color,
                                 renderText.ifEmpty { mu.title },
-                                mu.start,
+                                mu.recordTime,
                             )
                         )
                     }
@@ -187,14 +189,14 @@ class ScheduleLoader(
                     )
                     .map { (color, title) -> TitleEntry(color.value, title) }
                     .toSet()
-                    .toStableSet()
+                    .toImmutableSet()
 
                 val dayOfWeek = date.mapDayOfWeek(timeZone)
                 ScheduleDay(date, sorted, dayOfWeek)
             }.toMutableList<Any>().apply {
                 // The footer is appended after the last day, so every page's list ends with it.
                 add(ScheduleFooter)
-            }.toStableList()
+            }.toImmutableList()
 
             // itemsBefore plus this page plus itemsAfter always totals 480000, which lets the
             // pager place placeholders when jumping.

@@ -5,6 +5,7 @@ import androidx.datastore.preferences.core.Preferences;
 import nl.adaptivity.xmlutil.serialization.XML;
 import org.koin.core.parameter.ParametersHolder;
 import kotlin.jvm.internal.Reflection;
+import kotlin.time.Clock;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
@@ -252,7 +253,7 @@ public final class ServiceModuleFactory implements Function2 {
                 // Thirteen lookups. ProjectStore and ImageRestorer are the types built by variants
                 // 27 and 25, and both of those in turn take a RecordTransactionRunner, built by
                 // variant 28.
-                return new WebDavRestorer((ZipUtils) scope.get(Reflection.getOrCreateKotlinClass(ZipUtils.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (ProjectStore) scope.get(Reflection.getOrCreateKotlinClass(ProjectStore.class), null, null), (ImageRestorer) scope.get(Reflection.getOrCreateKotlinClass(ImageRestorer.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (ImportSettings) scope.get(Reflection.getOrCreateKotlinClass(ImportSettings.class), null, null), (CloudSyncController) scope.get(Reflection.getOrCreateKotlinClass(CloudSyncController.class), null, null), (BackupSettings) scope.get(Reflection.getOrCreateKotlinClass(BackupSettings.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null));
+                return new WebDavRestorer((ZipUtils) scope.get(Reflection.getOrCreateKotlinClass(ZipUtils.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (ProjectStore) scope.get(Reflection.getOrCreateKotlinClass(ProjectStore.class), null, null), (ImageRestorer) scope.get(Reflection.getOrCreateKotlinClass(ImageRestorer.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (ImportSettings) scope.get(Reflection.getOrCreateKotlinClass(ImportSettings.class), null, null), (CloudSyncController) scope.get(Reflection.getOrCreateKotlinClass(CloudSyncController.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null));
             }
             case 25: {
                 Scope scope = (Scope) scopeObject;

@@ -105,9 +105,6 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
             case 16:
                 ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 18:
-                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
             case 20:
                 ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -297,20 +294,6 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     cropState.fixedAspect = fixedAspect;
                     return unit;
                 }
-                case 18: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope scope = (CoroutineScope) this.L$0;
-                    LifecycleCoroutineScopeImpl lifecycleScope = (LifecycleCoroutineScopeImpl) this.$this;
-                    Lifecycle lifecycle = lifecycleScope.getLifecycle$lifecycle_common();
-                    // The scope observes the lifecycle only if the state is at least INITIALIZED.
-                    // A state ordered before that cancels the scope's job instead.
-                    if (lifecycle.getCurrentState().compareTo(Lifecycle.State.INITIALIZED) >= 0) {
-                        lifecycle.addObserver(lifecycleScope);
-                    } else {
-                        JobKt.cancel(scope.getCoroutineContext(), null);
-                    }
-                    return unit;
-                }
                 case 20: {
                     ResultKt.throwOnFailure(obj);
                     YearMonth month = (YearMonth) ((StateFlow) this.L$0).getValue();
@@ -396,11 +379,6 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                 return new StateCoroutine((Uri) this.L$0, (MutableState) this.$this, continuation, 14);
             case 16:
                 return new StateCoroutine((CropState) this.L$0, (CropOptions) this.$this, continuation, 16);
-            case 18: {
-                StateCoroutine stateCoroutine = new StateCoroutine((LifecycleCoroutineScopeImpl) this.$this, continuation, 18);
-                stateCoroutine.L$0 = obj;
-                return stateCoroutine;
-            }
             case 20:
                 return new StateCoroutine((StateFlow) this.L$0, (DateViewModel) this.$this, continuation, 20);
             case 21:

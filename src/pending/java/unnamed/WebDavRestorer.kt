@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
 import okio.Path.Companion.toPath
 import okio.buffer
+import kotlin.time.Clock
 import org.jetbrains.compose.resources.getString
 
 class WebDavRestorer(
@@ -24,7 +25,7 @@ class WebDavRestorer(
     val fileSystem: RecordFileHelper,
     val importSettings: ImportSettings,
     val httpClient: CloudSyncController,
-    val backupSettings: BackupSettings,
+    val clock: Clock,
     val scheduler: ProjectRepository,
     val configRepository: RecordRemoteDataSource,
     val webDavClient: WebDavSyncClient

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.SharingStarted;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
+import kotlin.time.Clock;
 import top.dravevan.data.repository.local.AppDataBase;
 
 public final class WebDavSyncLogViewModel extends ViewModel {
@@ -22,7 +23,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
     public final LinkRepository linkRepository;
     public final CleanupContext cleanupContext;
     public final TombstoneCleaner tombstoneCleaner;
-    public final WebDavSyncSettings syncSettings;
+    public final Clock clock;
     public final ConfigStore configStore;
     public final ForegroundSyncRunner foregroundSyncRunner;
     public final CallbackRegistry callbackRegistry;
@@ -41,7 +42,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
      * imageSyncScheduler and databaseLogger are read only here and are not kept in fields. The
      * parameters come in the order that Koin passes them (ModuleDefinitions kind 27).
      */
-    public WebDavSyncLogViewModel(Config2 config2, RecordRemoteDataSource accountRepository, SnapshotSyncer stateMachineOwner, SyncStateHolder syncStateHolder, ImageSyncManager imageSyncManager, LinkRepository linkRepository, ImageSyncScheduler imageSyncScheduler, CleanupContext cleanupContext, TombstoneCleaner tombstoneCleaner, DatabaseLogger databaseLogger, WebDavSyncSettings syncSettings, ConfigStore configStore, ForegroundSyncRunner foregroundSyncRunner, CallbackRegistry callbackRegistry, RecordFileHelper recordFileHelper) {
+    public WebDavSyncLogViewModel(Config2 config2, RecordRemoteDataSource accountRepository, SnapshotSyncer stateMachineOwner, SyncStateHolder syncStateHolder, ImageSyncManager imageSyncManager, LinkRepository linkRepository, ImageSyncScheduler imageSyncScheduler, CleanupContext cleanupContext, TombstoneCleaner tombstoneCleaner, DatabaseLogger databaseLogger, Clock clock, ConfigStore configStore, ForegroundSyncRunner foregroundSyncRunner, CallbackRegistry callbackRegistry, RecordFileHelper recordFileHelper) {
         this.config = config2;
         this.accountRepository = accountRepository;
         this.stateMachineOwner = stateMachineOwner;
@@ -50,7 +51,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
         this.linkRepository = linkRepository;
         this.cleanupContext = cleanupContext;
         this.tombstoneCleaner = tombstoneCleaner;
-        this.syncSettings = syncSettings;
+        this.clock = clock;
         this.configStore = configStore;
         this.foregroundSyncRunner = foregroundSyncRunner;
         this.callbackRegistry = callbackRegistry;
