@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlin.io.CloseableKt;
 import io.ktor.util.reflect.TypeInfo;
 import kotlinx.coroutines.channels.Channel;
 import androidx.compose.ui.input.pointer.PointerInputScope;
@@ -203,7 +205,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                             // On failure the cursor and the throwable go to RingBuffer.copy before
                             // the rethrow. The normal path closes the cursor below, including
                             // after the early break.
-                            RingBuffer.copy(obj, throwable);
+                            CloseableKt.closeFinally(obj, throwable);
                             throw throwable;
                         }
                         obj.close();
@@ -249,7 +251,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     }
                     Channel channel = (Channel)stateMap.get(arg1);
                     if (channel != null) {
-                        channel.send(selector);
+                        InlineClassCalls.trySend(channel, selector);
                     }
                     return Unit.INSTANCE;
                 }
@@ -258,9 +260,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     SelectedImagesHolder holder = (SelectedImagesHolder)owner;
 
                     MutableState lightState = (MutableState)firstArg;
-                    String lightHex = ColorFormatter.format(InlineClassCalls.unboxColor((Color)lightState.getValue()));
+                    String lightHex = ColorHex.toRgbHex(InlineClassCalls.unboxColor((Color)lightState.getValue()));
                     MutableState darkState = (MutableState)secondArg;
-                    String darkHex = ColorFormatter.format(InlineClassCalls.unboxColor((Color)darkState.getValue()));
+                    String darkHex = ColorHex.toRgbHex(InlineClassCalls.unboxColor((Color)darkState.getValue()));
                     // The pair holds the light colour first and the dark colour second.
                     Pair pair = new Pair(lightHex, darkHex);
                     SnapshotStateMap stateMap = holder.results;
@@ -317,7 +319,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                             if (unitObj == null) {
                                 viewModel.reload();
                             } else {
-                                Float amount = NumberParser.parseFloatOrNull(digits);
+                                Float amount = StringsKt.toFloatOrNull(digits);
                                 if (amount != null) {
                                     float amountValue = amount.floatValue();
                                     // Zero and negative amounts reload instead of adding. The
@@ -374,7 +376,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     DurationUnit2 unitObj = (DurationUnit2)found;
                     if (unitObj == null) { editor.remove(); return Unit.INSTANCE; }
 
-                    Float amount = NumberParser.parseFloatOrNull(digits);
+                    Float amount = StringsKt.toFloatOrNull(digits);
                     if (amount == null) { editor.remove(); return Unit.INSTANCE; }
 
                     // Both the ASCII hyphen and the fullwidth minus mark a negative amount. Any

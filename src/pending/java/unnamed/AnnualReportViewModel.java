@@ -41,9 +41,9 @@ public final class AnnualReportViewModel extends ViewModel {
         this.settings = settings;
 
         int year = route.getYear();
-        var listOf = ExtensionsKt.persistentListOf(new YearInfo[]{new YearInfo(year)});
+        var listOf = ExtensionsKt.persistentListOf(new IntroPage[]{new IntroPage(year)});
 
-        var mutableFlow = StateFlowKt.MutableStateFlow(new bv(listOf, true, false));
+        var mutableFlow = StateFlowKt.MutableStateFlow(new ReportUiState(listOf, true, false));
         stateFlow = mutableFlow;
         uiState = FlowKt.asStateFlow(mutableFlow);
     }

@@ -49,7 +49,9 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         database.syncMetadataDao().deleteAll()
     }
 
-    suspend fun cleanUpStaleImages() {
+    // Drops the sync link and keeps the data: tombstoned images and their files go, every row is
+    // marked unsynced, and the sync tables are emptied (WebDavRestorer.restore, the clean entry).
+    suspend fun clearAll() {
         database.userPreferenceDao().insert(UserPreferenceEntity(1))
         database.colorDao().deleteStaleByModifiedAt()
         database.groupDao().deleteLastSyncTime()

@@ -84,16 +84,16 @@ public final class DispatchTask2 implements Function1 {
      * a null key, so a color whose key is null also counts as selected and clears the selection.
      */
     private final Object updateSelection(Object arg) {
-        ProjectStore store = (ProjectStore) first;
+        TodoEditViewModel store = (TodoEditViewModel) first;
         CoroutineScope scope = (CoroutineScope) second;
         SheetState source = (SheetState) third;
         Function0 onDone = (Function0) fourth;
         CustomColor color = (CustomColor) arg;
         color.getClass();
-        MutableState selected = store.selected;
+        MutableState selected = store.colorState;
         CustomColor current = (CustomColor) selected.getValue();
         // Selecting the already selected color clears the selection.
-        selected.setValue(Intrinsics.areEqual(current != null ? current.key : null, color.key) ? null : color);
+        selected.setValue(Intrinsics.areEqual(current != null ? current.id : null, color.id) ? null : color);
         // The selection is updated before the task is launched. onDone runs when the launched task
         // completes.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationTask(source, null, 8))

@@ -75,6 +75,11 @@ val MODULE: Module = module {
     single { NamedCallbackSource() }
     single { RemoteConfig() }
     single { GoalTaskScheduler() }
+    // The same for the sync screens and backup restore (ModuleDefinitions 27/29, ServiceModuleFactory 24).
+    single { SyncStateHolder() }
+    single { CallbackRegistry() }
+    single { SyncSettingsStore() }
+    single { ImportSettings() }
     single {
         val settings = get<RecordRemoteDataSource>()
         WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())

@@ -110,7 +110,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
     public final Continuation create(Object p2, Continuation continuation) {
         return switch (stateIndex) {
             case 0 -> new TimetableTask((ViewModelScope) target, (String) argument, continuation, 0);
-            case 1 -> new TimetableTask((FilterComponent) target, (ImmutableList) argument, continuation, 1);
+            case 1 -> new TimetableTask((TodoEditViewModel) target, (ImmutableList) argument, continuation, 1);
             case 2 ->
                     new TimetableTask((TrendViewModel) target, (TimeTab) argument, continuation, 2);
             case 3 ->
@@ -163,13 +163,13 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                     return unit;
                 case 1:
                     ResultKt.throwOnFailure(object);
-                    FilterComponent filterComponent = (FilterComponent) target;
+                    TodoEditViewModel filterComponent = (TodoEditViewModel) target;
                     ImmutableList selectedColors = (ImmutableList) argument;
                     // This throws NullPointerException on a null list before the selection is
                     // read.
                     selectedColors.getClass();
 
-                    MutableState selectedColor = filterComponent.selectedColor;
+                    MutableState selectedColor = filterComponent.colorState;
                     CustomColor currentColor = (CustomColor) selectedColor.getValue();
                     if (currentColor != null) {
                         String currentId = currentColor.id;

@@ -161,7 +161,7 @@ class WebDavRestorer(
         backupDir: PlatformFile, 
         record: CheckpointRecord, 
         progress: RestoreProgress
-    ): Map<String, String> {
+    ): Int {
         return checkpointRestorer.countImages(backupDir, record, progress)
     }
 
@@ -169,7 +169,7 @@ class WebDavRestorer(
         backupDir: PlatformFile, 
         backupIndex: BackupIndex, 
         progress: RestoreProgress
-    ): Map<String, String>? {
+    ): Int? {
         // A missing checkpoint is raised as an error and yields null.
         val syncCheckpoint = backupIndex.syncCheckpoint ?: run {
             throw IllegalStateException("Sync checkpoint metadata is missing")
@@ -205,7 +205,7 @@ class WebDavRestorer(
                 .buffer()
                 .use { it.readUtf8() }
             val config = json.decodeFromString(WebDavConfigMessage.serializer(), configJson)
-            configRepository.deleteItem(WebDavConfigMessage.fromBackup(config))
+            configRepository.deleteItem(config)
 
             // 2. Restore Sync Metadata
             val metaJson = FileSystem.SYSTEM
