@@ -244,11 +244,11 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 return object;
             }
             case 22: {
-                // This is the only case whose target is SyncDependencies. Its coroutine takes the
+                // This is the only case whose target is DataManageViewModel. Its coroutine takes the
                 // request before the target, unlike the other routes.
                 SyncRequest request = (SyncRequest)object;
                 request.getClass();
-                SyncDependencies dependencies = (SyncDependencies)this.receiver;
+                DataManageViewModel dependencies = (DataManageViewModel)this.receiver;
                 dependencies.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(dependencies), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFlowCoroutine(request, dependencies, null));
                 object = Unit.INSTANCE;

@@ -158,7 +158,7 @@ public abstract class MiscHelpers {
      * bit 0x20 gives the title from the string resource.
      */
     public static final void TimePickerSheet(LocalTime initialTime, Function0 onDismissRequest,
-            ModuleInfo onTimeSelected, String label, Function0 onCancel, String title, Composer composer,
+            Function1 onTimeSelected, String label, Function0 onCancel, String title, Composer composer,
             int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(468421611);
@@ -238,7 +238,7 @@ public abstract class MiscHelpers {
                 filterValue = new SheetValueFilter(26);
                 composerImpl.updateRememberedValue(filterValue);
             }
-            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, (ModuleInfo) filterValue, composerImpl, 54, 0);
+            SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, (Function1) filterValue, composerImpl, 54, 0);
             // The hide action is rebuilt only when the scope or sheet state instance changes.
             boolean hideChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState);
             Object hideValue = composerImpl.rememberedValue();
@@ -266,7 +266,7 @@ public abstract class MiscHelpers {
      * reads it together with `module`.
      */
     public static final void TimePickerDialogComposable(String Label, LocalTime time, Function0 onClick,
-            ModuleInfo module, String placeholder, Composer composer, int changed) {
+            Function1 module, String placeholder, Composer composer, int changed) {
         String shownPlaceholder = placeholder;
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(498223686);

@@ -1,12 +1,13 @@
 package unnamed;
 
-import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.runtime.IntState;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -16,39 +17,39 @@ import kotlin.jvm.functions.Function1;
  * receives.
  */
 public final class RecordScreenLambda implements Function2 {
-    public final TaskTimer taskTimer;
-    public final ProjectDetailState state;
+    public final IntState taskTimer;
+    public final ResourceTemplate state;
     public final PagerState pagerHolder;
     public final PagerState pagerHolder2;
-    public final ProjectDetailSection section;
-    public final DetailScrollState scrollState;
-    public final ProjectDetailOptions options;
-    public final ImmutableList itemList;
-    public final TaskTimer taskTimer2;
-    public final TaskTimer taskTimer3;
+    public final ProjectDetailState section;
+    public final ScreenScrollState scrollState;
+    public final ProjectDetailUiState options;
+    public final ContentData itemList;
+    public final IntState taskTimer2;
+    public final IntState taskTimer3;
     public final Function0 supplier;
     public final Function1 transform;
     public final Function1 transform2;
     public final Function1 transform3;
     public final Function1 transform4;
-    public final Function2 function;
+    public final Function3 function;
     public final Function1 transform5;
-    public final Function2 function2;
-    public final Function2 function3;
-    public final Function2 function4;
-    public final Function2 function5;
+    public final Function3 function2;
+    public final Function3 function3;
+    public final Function3 function4;
+    public final Function3 function5;
     public final Function0 supplier2;
     public final Function0 supplier3;
     public final Function0 supplier4;
     public final Function0 supplier5;
     public final Function1 transform6;
     public final Function1 transform7;
-    public final ProjectDetailActions actions;
+    public final ScreenContext actions;
     public final Function1 transform8;
     public final Function1 transform9;
-    public final Function2 function6;
+    public final Function3 function6;
     public final Function1 transform10;
-    public final Function2 function7;
+    public final Function3 function7;
     public final Function1 transform11;
     public final Function1 transform12;
     public final Function1 transform13;
@@ -64,15 +65,15 @@ public final class RecordScreenLambda implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public RecordScreenLambda(TaskTimer taskTimer, ProjectDetailState state, PagerState pagerHolder,
-            PagerState pagerHolder2, ProjectDetailSection section, DetailScrollState scrollState,
-            ProjectDetailOptions options, ImmutableList itemList, TaskTimer taskTimer2, TaskTimer taskTimer3,
+    public RecordScreenLambda(IntState taskTimer, ResourceTemplate state, PagerState pagerHolder,
+            PagerState pagerHolder2, ProjectDetailState section, ScreenScrollState scrollState,
+            ProjectDetailUiState options, ContentData itemList, IntState taskTimer2, IntState taskTimer3,
             Function0 supplier, Function1 transform, Function1 transform2, Function1 transform3,
-            Function1 transform4, Function2 function, Function1 transform5, Function2 function2,
-            Function2 function3, Function2 function4, Function2 function5, Function0 supplier2,
+            Function1 transform4, Function3 function, Function1 transform5, Function3 function2,
+            Function3 function3, Function3 function4, Function3 function5, Function0 supplier2,
             Function0 supplier3, Function0 supplier4, Function0 supplier5, Function1 transform6,
-            Function1 transform7, ProjectDetailActions actions, Function1 transform8,
-            Function1 transform9, Function2 function6, Function1 transform10, Function2 function7,
+            Function1 transform7, ScreenContext actions, Function1 transform8,
+            Function1 transform9, Function3 function6, Function1 transform10, Function3 function7,
             Function1 transform11, Function1 transform12, Function1 transform13,
             Function1 transform14, Function1 transform15, Function1 transform16,
             Function1 transform17, Modifier modifier, int changed, int changed1, int changed2) {
