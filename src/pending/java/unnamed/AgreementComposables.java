@@ -63,7 +63,7 @@ public abstract class AgreementComposables {
      * parameter from the caller. Its modifier bits are passed through, and the other slots are
      * recomputed here.
      */
-    public static final void AgreementScreen(Function0 action, AgreementUiState uiState, ActionDispatcher6 dispatcher, Function0 callback, AgreementViewModel viewModel, Modifier modifier, Composer composer, int i) {
+    public static final void AgreementScreen(Function0 action, Function0 uiState, ActionDispatcher6 dispatcher, Function0 callback, LoginViewModel viewModel, Modifier modifier, Composer composer, int i) {
         // These throw NullPointerException on a null action or viewModel before any group is
         // opened.
         action.getClass();
@@ -153,7 +153,7 @@ public abstract class AgreementComposables {
             boolean z6 = (i1 & 57344) == 16384 || b.changedInstance(viewModel);
             Object o4 = b.rememberedValue();
             if (z6 || o4 == j) {
-                o4 = new ToggleReference(0, viewModel, AgreementViewModel.class, "toggle", "toggle()V", 0, 16);
+                o4 = new ToggleReference(0, viewModel, LoginViewModel.class, "toggle", "toggle()V", 0, 16);
                 b.updateRememberedValue(o4);
             }
             Function0 toggle = (Function0) o4;
@@ -178,7 +178,7 @@ public abstract class AgreementComposables {
         if (xn != null) {
             // Restarts with the original i, not i1, so the change bits are recomputed on the next
             // run.
-            xn.updateScope(new AgreementRecompose(action, uiState, dispatcher, callback, viewModel, modifier, i));
+            xn.updateScope(new ComposableLambda2(action, uiState, dispatcher, callback, viewModel, modifier, i));
         }
     }
 

@@ -9,6 +9,8 @@ import kotlinx.datetime.DayOfWeek
 import kotlinx.datetime.TimeZone
 import kotlin.coroutines.CoroutineContext
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.YearMonth
+import kotlinx.datetime.yearMonth
 import kotlinx.coroutines.CoroutineScope
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.background
@@ -244,6 +246,9 @@ fun LocalDate.mapDayOfWeek(timeZone: TimeZone): Weekday {
 fun LocalDate.currentDayOfWeek(): Weekday {
     return this.mapDayOfWeek(SystemTimeZoneProvider.systemTimeZone())
 }
+
+/** The month that holds this date (the period labels compare and format months). */
+fun LocalDate.toYearMonth(): YearMonth = yearMonth
 
 // Escapes bytes C-style; non-printable bytes become three-digit octal escapes
 fun ByteArray.escapeBytes(): String {

@@ -323,7 +323,7 @@ public abstract class CalendarScreenKt {
                                 boolean parametersChanged = b.changedInstance(viewModelParameters);
                                 Object parametersFactory = b.rememberedValue();
                                 if (parametersChanged || parametersFactory == empty) {
-                                    parametersFactory = new ClearStateAction(viewModelParameters, 2);
+                                    parametersFactory = new CachedLambda(viewModelParameters, 2);
                                     b.updateRememberedValue(parametersFactory);
                                 }
                                 Function0 parametersSupplier = (Function0) parametersFactory;
@@ -395,7 +395,7 @@ public abstract class CalendarScreenKt {
                             boolean parametersChanged = b.changedInstance(viewModelParameters);
                             Object parametersFactory = b.rememberedValue();
                             if (parametersChanged || parametersFactory == empty) {
-                                parametersFactory = new ClearStateAction(viewModelParameters, 1);
+                                parametersFactory = new CachedLambda(viewModelParameters, 1);
                                 b.updateRememberedValue(parametersFactory);
                             }
                             Function0 parametersSupplier = (Function0) parametersFactory;
@@ -564,7 +564,7 @@ public abstract class CalendarScreenKt {
                     boolean parametersChanged = b.changedInstance(viewModelParameters);
                     Object parametersFactory = b.rememberedValue();
                     if (parametersChanged || parametersFactory == empty) {
-                        parametersFactory = new ClearStateAction(viewModelParameters, 0);
+                        parametersFactory = new CachedLambda(viewModelParameters, 0);
                         b.updateRememberedValue(parametersFactory);
                     }
                     Function0 parametersSupplier = (Function0) parametersFactory;

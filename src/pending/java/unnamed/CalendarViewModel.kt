@@ -23,7 +23,15 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.datetime.atTime
 import kotlinx.serialization.json.Json
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import androidx.paging.cachedIn
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.flatMapLatest
 
+@OptIn(ExperimentalCoroutinesApi::class)
 class CalendarViewModel(
     val repository: LinkRepository,
     val dateFormatter: Config2,
@@ -64,7 +72,8 @@ class CalendarViewModel(
     @JvmField
     val loadingState: MutableState<Any?>
     val errorState: MutableState<Any?>
-    val screenState: Flow<Any?>
+    @JvmField
+    val screenState: StateFlow<Any?>
 
     init {
         // A missing or unparseable saved "current_date" falls back to today; any parse exception
@@ -163,6 +172,47 @@ class CalendarViewModel(
             ?: GroupSelector.All
         repository.linkFlow.emit(GroupPickerState(group, GROUP_RESULT_KEY))
     }
+
+    // ---- Written from CalendarScreenKt's period tab (renderCalendarPeriodSection) and the effects
+    // that collect [events]; renderPeriodTimeline itself is not in the tree.
+
+    /** One-shot screen events (scroll to a date, ...), collected by the calendar screen's effects. */
+    @JvmField
+    val events: MutableSharedFlow<Any> = MutableSharedFlow()
+
+    /** The days of the week that holds the period tab's selected date, from the configured week start. */
+    @JvmField
+    val periodItems: StateFlow<List<LocalDate>> = combine(
+        monthState.map { it.periodSelectedDate }.distinctUntilChanged(),
+        userSession.weekStartDay(),
+    ) { date, start -> weekRange(date, start).toList() }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /**
+     * The period timeline's pages: page 5000 ([pageSize] at start) is [selectedDate], one day a page
+     * (TimelineLoader2), over the projects of the group picked on the calendar screen. The two-day view
+     * flag and the project-alias preference restart the pages when they change.
+     */
+    @JvmField
+    val pagingFlow: Flow<PagingData<CalendarPeriodTimelinePage>> = combine(
+        userSession.dataStore.data
+            .map { it[AppPreferences.selectedGroupInCalendarScreenKey] as? String }
+            .distinctUntilChanged()
+            .flatMapLatest { stored ->
+                val group = stored?.let { runCatching { Json.decodeFromString(GroupSelector.serializer(), it) }.getOrNull() }
+                    ?: GroupSelector.All
+                settings.observeProjectsByFilter(group)
+            },
+        monthState.map { it.periodTwoDayViewEnabled },
+        resources.observePreferences().map { it?.enableProjectAliasInCalendarView ?: false },
+    ) { ids, twoDays, alias -> LoaderConfig(ids, twoDays, alias) }
+        .distinctUntilChanged()
+        .flatMapLatest { config ->
+            Pager(PagingConfig(pageSize = 1, enablePlaceholders = true), initialKey = 5000) {
+                TimelineLoader2(selectedDate, config, locale, dateFormatter, filter, dateRange)
+            }.flow
+        }
+        .cachedIn(viewModelScope)
 
     companion object {
         /** CalendarScreenKt reads the picked group under this key. */

@@ -159,6 +159,20 @@ public final class ComposableLambda2 implements Function2 {
      * emit their own content read the mask: 3, 4, 5, 10 and default. The others forward to a
      * composable with a mask from updateChangedFlags.
      */
+    /**
+     * Parameter order differs from field order. Slots are matched by name, exactly as case 6 reads
+     * them back.
+     */
+    public ComposableLambda2(Function0 second, Function0 first, ActionDispatcher6 fourth, Function0 fifth, LoginViewModel third, Modifier sixth, int flags) {
+        this.caseIndex = 6;
+        this.second = second;
+        this.first = first;
+        this.fourth = fourth;
+        this.fifth = fifth;
+        this.third = third;
+        this.sixth = sixth;
+    }
+
     @Override
     public final Object invoke(Object composerObj, Object changedObj) {
         // This is the value rememberedValue returns for a slot never written. Seeing it means this
@@ -166,7 +180,18 @@ public final class ComposableLambda2 implements Function2 {
         Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            // Kinds 0, 1, 6, 7, 8, 9, default: ComposableLambda2UnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 7, 8, 9, default: ComposableLambda2UnbuiltKinds (no file builds them). Kind 6 is AgreementComposables.AgreementScreen's restart.
+            case 6: {
+                Function0 action = (Function0) this.second;
+                Function0 agreementState = (Function0) this.first;
+                ActionDispatcher6 navigator = (ActionDispatcher6) this.fourth;
+                Function0 callback = (Function0) this.fifth;
+                LoginViewModel agreementOptions = (LoginViewModel) this.third;
+                Modifier modifier = (Modifier) this.sixth;
+                Composer composer = (Composer) composerObj;
+                AgreementComposables.AgreementScreen(action, agreementState, navigator, callback, agreementOptions, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(229377));
+                return unit;
+            }
             case 2: {
                 ProjectItem projectItem = (ProjectItem) this.first;
                 Function2 function2 = (Function2) this.fourth;
@@ -308,7 +333,7 @@ public final class ComposableLambda2 implements Function2 {
                         boundCallback = new BoundCallback(action28, action2, 6);
                         composerImpl.updateRememberedValue(boundCallback);
                     }
-                    TimeSelectorComposable.TimeSelector(s3, dateTime, onPair, (Function1) boundCallback, s4, composerImpl, 0);
+                    MiscHelpers.TimePickerDialogComposable(s3, dateTime, onPair, (Function1) boundCallback, s4, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

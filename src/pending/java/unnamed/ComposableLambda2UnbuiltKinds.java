@@ -1,4 +1,4 @@
-// ComposableLambda2 kinds 0, 1, 6-9 and the default, moved out unchanged with the constructors of kinds 6, 7 and 8 (lead
+// ComposableLambda2 kinds 0, 1, 7-9 and the default, moved out unchanged with the constructors of kinds 7 and 8 (lead
 // decision, 2026-12-17 19:55): the files that build ComposableLambda2 pass kinds 2 (MoveProjectComposables), 3, 5 and 13
 // (ComposableSlotLambda), 4 or 10 (ProjectComposables), 11 (MiscUtils) and 12 (FormComponents) only, and the screens of
 // the other kinds (agreement, task list, label type, ...) build none. Nothing reaches this file.
@@ -149,19 +149,6 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
         this.sixth = sixth;
     }
 
-    /**
-     * Parameter order differs from field order. Slots are matched by name, exactly as case 6 reads
-     * them back.
-     */
-    public ComposableLambda2UnbuiltKinds(Function0 second, AgreementUiState first, ActionDispatcher6 fourth, Function0 fifth, AgreementViewModel third, Modifier sixth, int flags) {
-        this.caseIndex = 6;
-        this.second = second;
-        this.first = first;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.third = third;
-        this.sixth = sixth;
-    }
 
     public ComposableLambda2UnbuiltKinds(Function1 fourth, Function1 fifth, Function0 second, Function0 third, TaskListViewModel first, Modifier sixth, int flags) {
         this.caseIndex = 7;
@@ -215,17 +202,6 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
                 RecordSettingsUi.SelectableOptionItem(widgetSetting, action4, action5, action6, action7, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 6: {
-                Function0 action = (Function0) this.second;
-                AgreementUiState agreementState = (AgreementUiState) this.first;
-                ActionDispatcher6 navigator = (ActionDispatcher6) this.fourth;
-                Function0 callback = (Function0) this.fifth;
-                AgreementViewModel agreementOptions = (AgreementViewModel) this.third;
-                Modifier modifier = (Modifier) this.sixth;
-                Composer composer = (Composer) composerObj;
-                AgreementComposables.AgreementScreen(action, agreementState, navigator, callback, agreementOptions, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(229377));
                 return unit;
             }
             case 7: {

@@ -378,7 +378,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             // WECHAT_QR_SCAN_AUTH_CODE_KEY, so it restarts whenever a new value is
                             // stored there.
                             EffectsKt.LaunchedEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", savedState.values.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"), new AuthCodeEffect(savedState, null, viewModel, 16), composer, 0);
-                            LoginScreens.showLogin(onBack, callbacks, navigator, appState, viewModel, Modifier.Companion, composer,
+                            AgreementComposables.AgreementScreen(onBack, callbacks, navigator, appState, viewModel, Modifier.Companion, composer,
                                     229376);
                         } else {
                             // With no ViewModelStoreOwner, illegalState is called and null is

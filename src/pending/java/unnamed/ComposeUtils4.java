@@ -247,7 +247,7 @@ public abstract class ComposeUtils4 {
             FontWeight bold = FontWeight.Companion.getBold();
             Modifier titleModifier = InlineClassCalls.padding(m5, 0.0F, 10.0F);
             SharedConstants2.Companion.getClass();
-            titleModifier = RequestUtil.graphicsLayer(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
+            titleModifier = GraphicsLayerCalls.graphicsLayer(titleModifier, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
 
             // The remembered PainterSwitch is rebuilt only when the bannerBitmap instance changes.
             // The title uses mode 0 and the count uses mode 1.
@@ -263,7 +263,7 @@ public abstract class ComposeUtils4 {
             String countText = String.valueOf(index);
             long countSize = TextUnitKt.getSp(80);
             TextStyle style = ComposeTextStyles.current(composer);
-            Modifier countModifier = RequestUtil.graphicsLayer(m5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
+            Modifier countModifier = GraphicsLayerCalls.graphicsLayer(m5, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0L, null, false, 0L, 0L, 1, 983039);
 
             changed = composer.changedInstance(bannerBitmap);
             v = composer.rememberedValue();

@@ -520,47 +520,6 @@ public abstract class ComposeWidgetUtils {
       return gea.K(EmptyCoroutineContext.INSTANCE, block);
    }
 
-   public static final Collection sortTopologically(Collection collection, Function1 selector) {
-      collection.getClass();
-      // Empty and single-element input is returned as the same instance, not a copy.
-      if (collection.size() <= 1) {
-         return collection;
-      }
-      LinkedList queue = new LinkedList<>(collection);
-      SmartSet.Companion.getClass();
-      SmartSet result = SmartSet.create();
-      while (!queue.isEmpty()) {
-         Object first = CollectionsKt.first(queue);
-         SmartSet.Companion.getClass();
-         SmartSet conflicts = SmartSet.create();
-         // extractMembersOverridableInBothWays collects the group for first from the rest of the queue. Elements passed to the
-         // k0 callback land in conflicts.
-         Collection group = OverridingUtil.extractMembersOverridableInBothWays(first, queue, selector, new k0(28, conflicts));
-         // A lone element with no conflicts goes straight to the output.
-         if (group.size() == 1 && conflicts.isEmpty()) {
-            Object single = CollectionsKt.single(group);
-            single.getClass();
-            result.add(single);
-            continue;
-         }
-         Object chosen = OverridingUtil.selectMostSpecificMember(group, selector);
-         CallableDescriptor chosenValue = (CallableDescriptor) selector.invoke(chosen);
-         for (Object element : group) {
-            element.getClass();
-            // Group members whose selector value isMoreSpecific rejects against the chosen one are emitted
-            // before it, so the chosen element comes after its conflicts.
-            if (!OverridingUtil.isMoreSpecific(chosenValue, (CallableDescriptor) selector.invoke(element))) {
-               conflicts.add(element);
-            }
-         }
-         if (!conflicts.isEmpty()) {
-            result.addAll(conflicts);
-         }
-         result.add(chosen);
-      }
-      return result;
-   }
-
    public static final boolean isSignBitSet(long value) {
       // Tests bit 63, the highFlag slot written by packConstraints.
       return (value & 0x8000000000000000L) != 0L;
@@ -640,7 +599,7 @@ public abstract class ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new un1(color, onSelect, onDismiss, actualModifier, changed));
+         scope.updateScope(new SurfaceContentRestart(color, onSelect, onDismiss, actualModifier, changed));
       }
    }
 
@@ -1983,7 +1942,7 @@ public abstract class ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new oc8(group, onDismiss, changed, 23));
+         scope.updateScope(new GroupContentRestart(group, onDismiss, changed, 23));
       }
    }
 
@@ -2075,7 +2034,7 @@ public abstract class ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new oc8(group, modifier, changed, 24));
+         scope.updateScope(new GroupContentRestart(group, modifier, changed, 24));
       }
    }
 

@@ -34,59 +34,7 @@ public final class ConfigStateAction implements Function0 {
         // pass a new TextStyleSpan with the same arguments. Every branch calls the callback
         // exactly once and returns unit.
         switch (i) {
-            case 0:
-                action2.invoke("");
-                break;
-            case 1:
-                InitialValue.Companion.getClass();
-                action2.invoke(InitialValueCompanion.create());
-                break;
-            case 2:
-                action2.invoke("");
-                break;
-            case 3:
-                action2.invoke("");
-                break;
-            case 4:
-                action2.invoke(TextFieldValues.empty());
-                break;
-            case 5:
-                action2.invoke(TableProperty.ColumnCount);
-                break;
-            case 6:
-                action2.invoke(TableProperty.SortOrder);
-                break;
-            case 7:
-                action2.invoke(ConstantsHolder.firstDefault.getValue());
-                break;
-            case 8:
-                action2.invoke(QuarterLabels.defaultValue.getValue());
-                break;
-            case 9:
-                action2.invoke(ConfigFlow.defaultValue.getValue());
-                break;
-            case 10:
-                action2.invoke(ScreenRegistry.defaultValue.getValue());
-                break;
-            case 11:
-                action2.invoke(ConstantsHolder.secondDefault.getValue());
-                break;
-            case 12:
-                action2.invoke(null);
-                break;
-            case 13:
-                RecordQueryFilter.Companion.getClass();
-                action2.invoke(RecordQueryFilter.Empty);
-                break;
-            case 14:
-                action2.invoke(null);
-                break;
-            case 15:
-                action2.invoke(TextFieldValues.empty());
-                break;
-            case 16:
-                action2.invoke(TextFieldValues.empty());
-                break;
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16: ConfigStateActionUnbuiltKinds (no file builds them).
             default:
                 Object todoGroupEditCompanion = Route.TodoGroupEdit.Companion;
                 ChartConfigs.Companion.getClass();

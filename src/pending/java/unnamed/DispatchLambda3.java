@@ -71,6 +71,7 @@ public final class DispatchLambda3 implements Function1 {
     public final Object invoke(Object value) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
+            // Kinds 15, 24, 26, 12, 22, 10, 11, 21, 23, 25, 27, 28, default: DispatchLambda3UnbuiltKinds (no file builds them).
             // Runs only for a cancelled predicate whose scope does not yet have o set.
             case 13: {
                 Builder target = (Builder) value;
@@ -81,10 +82,6 @@ public final class DispatchLambda3 implements Function1 {
                 target.setSerializersModule(serialsModule);
 
                 return unit;
-            }
-            case 15: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
-                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(220, 90, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(90, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
             }
             case 17: {
                 // Reads only rows whose version is NULL or 0 and maps every row to a
@@ -185,43 +182,10 @@ public final class DispatchLambda3 implements Function1 {
                     statement.close();
                 }
             }
-            case 24: {
-                kz7 pair = (kz7) value;
-                // Formats the two parts of the pair with "[" before, ", " between and ")" after.
-                return FlagStringAppender.m(pair.b, pair.c, "[", ", ", ")");
-            }
-            case 26: {
-                BaseHolder2 msg = (DelegatingWrapper) value;
-                // The value read here is not used later in this case.
-                int receiverFlag = MyPackageReplacedReceiver.$stable;
-                ProtoMessage2 proto = (ProtoMessage2) ProtoMessage2.m().b();
-                // d runs before the proto is passed to B on msg.b.
-                msg.d();
-                ((n76) msg.b).B(proto);
-                return unit;
-            }
-            case 12: {
-                ((Long) value).getClass();
-                return unit;
-            }
-            case 22: {
-                ProjectWriter.k((SemanticsPropertyReceiver) value);
-                return unit;
-            }
             case 2: {
                 ((LayoutNode) value).setVirtualLookaheadRoot$androidx_compose_ui_ui(true);
                 return unit;
             }
-            case 10: {
-                ((TextFieldValue) value).getClass();
-                // Cases 10 and 11 return true for any non-null TimerState.
-                return Boolean.TRUE;
-            }
-            case 11: {
-                ((TextFieldValue) value).getClass();
-                return Boolean.TRUE;
-            }
-
             case 14: {
                 ((SemanticsPropertyReceiver) value).getClass();
                 return unit;
@@ -310,43 +274,8 @@ public final class DispatchLambda3 implements Function1 {
                 module.indexPrimaryType(container11);
                 return unit;
             }
-            case 21: {
-                SheetValue rule = (SheetValue) value;
-                // Returns true for every input.
-                return Boolean.TRUE;
-            }
-            case 23: {
-                SemanticsPropertyReceiver it7 = (SemanticsPropertyReceiver) value;
-                // Writes the PreferenceKeysHolder.y entry with unit as its value.
-                it7.a(PreferenceKeysHolder.y, unit);
-                return unit;
-            }
-            case 25: {
-                Map.Entry entry = (Map.Entry) value;
-                entry.getClass();
-                Object entryValue = entry.getValue();
-                // Byte arrays are printed element by element, separated by ", ", instead of
-                // through String.valueOf; any other value, including null, goes through
-                // String.valueOf.
-                String str = entryValue instanceof byte[] ? ResourceListFactory.C0((byte[]) entryValue, ", ", null, 56) : String.valueOf(entry.getValue());
-                // Each entry becomes a line of the form "  key = value", indented by two spaces.
-                return FlagStringAppender.s(new StringBuilder("  "), ((Preferences.Key) entry.getKey()).getName(), " = ", str);
-            }
-            case 27: {
-                ContentHolder receiver = (ContentHolder) value;
-                return new wp(receiver);
-            }
-            case 28: {
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
-                // Case 28 and every index without its own case build the same FlowResult.
-                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
-            }
-            default: {
-                // Any index not matched above, including 29 and above, ends up here and expects a
-                // DatabaseScope.
-                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) value;
-                return AnimatedContentKt.togetherWith(EnterExitTransitionKt.fadeIn(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.tween(700, 0, EasingKt.getFastOutSlowInEasing()), 0.0F));
-            }
+            default:
+                throw new IllegalStateException("DispatchLambda3: no kind " + this.index);
         }
     }
 }

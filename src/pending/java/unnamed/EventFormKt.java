@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment.Vertical;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -63,7 +65,7 @@ public abstract class EventFormKt {
      * Labelled input field whose label lambda reads a remembered focus flag. Styles, keyboard
      * options and palette come from the theme and defaults whenever the defaults group runs.
      */
-    public static final void TitleField(TextFieldValue spanStyle, Function1 transform, Modifier modifier, String label, TextStyle labelStyle, TextStyle valueStyle, boolean enabled, Placement placement, KeyboardOptions keyboardOptions, PaletteSlots palette,
+    public static final void TitleField(TextFieldValue spanStyle, Function1 transform, Modifier modifier, String label, TextStyle labelStyle, TextStyle valueStyle, boolean enabled, Vertical placement, KeyboardOptions keyboardOptions, PaletteSlots palette,
             boolean singleLine, Composer composer, int flags, int flags1, int defaultFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-769856461);
@@ -312,7 +314,7 @@ public abstract class EventFormKt {
             }
             composerImpl.endDefaults();
             Object themeKey = ComposeRuntimeMarkers.marker;
-            ImmutableList items = (ImmutableList) MiscUtils2.collectState(state.itemsState, composerImpl).getValue();
+            ImmutableList items = (ImmutableList) MiscUtils2.collectValue(state.itemsState, composerImpl).getValue();
             boolean sheetVisible = (Boolean) state.timeEnabled.getValue();
             boolean dateVisible = (Boolean) state.repeatEnabled.getValue();
             // dispatcher's slot reads 4 only when it was found changed, and that rebuilds the
@@ -711,7 +713,7 @@ public abstract class EventFormKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(1414300387);
-                    SheetState sheetSource = FocusStateHelpers.rememberFocusState(true, null, composerImpl, 6, 2);
+                    SheetState sheetSource = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     CustomColor sheetColor = (CustomColor) colorState.getValue();
                     String colorId = sheetColor != null ? sheetColor.id : null;
                     Object actionsSlot = composerImpl.rememberedValue();

@@ -21,7 +21,6 @@ class ItemSyncTask(
 
     suspend fun runSuspending(): Any? {
         when (resumeCase) {
-            0 -> GroupDao.storeGroups(first as GroupDao, second as ArrayList<*>, third as Long?, version)
             1 -> {
                 val owner = first as SyncOptions
                 val id = second as Uuid
@@ -38,32 +37,7 @@ class ItemSyncTask(
                 val message2 = CollectionUtils2.concat(version, "更新本地同步版本")
                 owner.report(id, message2)
             }
-            2 -> ProjectDao.storeByKey(first as ProjectDao, second as String, third as Long?, version)
-            3 -> ProjectDao.storeRecord(first as ProjectDao, second as SoftDeleteEntry, third as Long?, version)
-            4 -> RecordRepository4.storeByKey(first as RecordRepository4, second as String, third as Long?, version)
-            5 -> RecordRepository4.storeRecord(first as RecordRepository4, second as RecordEntry, third as Long?, version)
-            6 -> TimelineSyncRepository.storeByKey(first as TimelineSyncRepository, second as String, third as Long?, version)
-            7 -> {
-                val task = first as BackgroundSyncTask
-                val names = second as List<*>
-                val type = third as ItemType
-                // Each name becomes one entity with id 0 that carries the shared type and version.
-                val entities = names.map { SyncExportedRecordEntity(0L, it as String, type, version) }
-                performSuspending(task.db, false, true, TaskLambda(18, task, entities))
-            }
-            8 -> {
-                val backup = first as DatabaseBackup
-                val todos = second as ArrayList<*>
-                val type = third as ItemType
-                val task = backup.database.exportDao()
-                // Keys are computed before the transaction opens, so only the inserts run inside
-                // it.
-                val keys = todos.map { (it as VersionedEntity).idString }
-                // Inserts the exported keys inside a single transaction
-                performInTransactionSuspending(task.db, { ItemSyncTask(7, version, task, keys, type).runSuspending() })
-            }
-            9 -> TimeAdjustmentDao.storeAdjustments(first as TimeAdjustmentDao, second as ArrayList<*>, third as Long?, version)
-            else -> TimeDurationDao.storeDurations(first as TimeDurationDao, second as ArrayList<*>, third as Long?, version)
+            else -> throw IllegalStateException("ItemSyncTask: no kind $resumeCase")
         }
         return Unit
     }

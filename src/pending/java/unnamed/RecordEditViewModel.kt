@@ -35,6 +35,7 @@ import kotlin.time.Instant
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 import androidx.compose.runtime.State
+import androidx.compose.foundation.lazy.LazyListItemInfo
 import androidx.compose.ui.text.TextRange
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.room.util.performSuspending
@@ -335,6 +336,86 @@ class RecordEditViewModel(
         if (trimmed.isEmpty()) return@launch
         selectChoice(variableId) { choice ->
             ChoiceOptionAppender(this@RecordEditViewModel, variableId, clock.now().toEpochMilliseconds(), trimmed)(choice)
+        }
+    }
+
+    // ---- The variables' and photos' edits, written from their references in RecordComposablesKt
+    // (or9, iq9, p21 23-28); each replaces one variable or the photo list in the editor's state.
+
+    /** The focused text variable is the one whose text a suggestion replaces (updateRecordText). */
+    fun onTextInputFocusChanged(variable: RecordVariableUiModel.InputText, focused: Boolean): Job = viewModelScope.launch {
+        if (focused) {
+            inputText = variable
+        } else if (inputText?.id == variable.id) {
+            inputText = null
+        }
+    }
+
+    /** A number variable's text as typed. */
+    fun onNumberValueChanged(variableId: String, value: TextFieldValue): Job = viewModelScope.launch {
+        replaceVariable(variableId) { (it as? RecordVariableUiModel.Number)?.copy(value = value) ?: it }
+    }
+
+    /** A text variable's text as typed; the focused copy follows it, so suggestions start from it. */
+    fun onTextTypeContentChanged(variableId: String, value: TextFieldValue): Job = viewModelScope.launch {
+        replaceVariable(variableId) { (it as? RecordVariableUiModel.InputText)?.copy(value = value) ?: it }
+        if (inputText?.id == variableId) inputText = inputText?.copy(value = value)
+    }
+
+    /**
+     * An option of a choice variable: in a single choice it becomes the only selected one (a second
+     * click clears it), in a multiple choice it is switched on or off.
+     */
+    fun onOptionItemClick(variableId: String, optionId: String): Job = viewModelScope.launch {
+        selectChoice(variableId) { choice ->
+            choice.copy(items = choice.items.map { option ->
+                when {
+                    option.id == optionId -> option.copy(selected = !option.selected)
+                    choice.isSingleSelect -> option.copy(selected = false)
+                    else -> option
+                }
+            }.toPersistentList())
+        }
+    }
+
+    /** A switch variable's value; null is "not answered". */
+    fun onSwitchChanged(variableId: String, checked: Boolean?): Job = viewModelScope.launch {
+        replaceVariable(variableId) { (it as? RecordVariableUiModel.Switch)?.copy(checked = checked) ?: it }
+    }
+
+    /** A rating variable's stars. */
+    fun onStarChanged(variableId: String, value: Float): Job = viewModelScope.launch {
+        replaceVariable(variableId) { (it as? RecordVariableUiModel.Rate)?.copy(value = value) ?: it }
+    }
+
+    /**
+     * A photo's remove button: a newly picked copy ([RecordState.RecordEntry]) or a stored photo
+     * ([RecordState.Link]) leaves the record; saveRecord then writes the list without it.
+     */
+    fun onRemoveImageClick(image: Any): Job = viewModelScope.launch {
+        _uiState.update { state ->
+            when (image) {
+                is RecordState.RecordEntry -> state.copy(images = state.images.filter { it.id != image.id }.toPersistentList())
+                is RecordState.Link -> state.copy(links = state.links.filter { it.id != image.id }.toPersistentList())
+                else -> state
+            }
+        }
+    }
+
+    /**
+     * A dragged photo dropped on another: the photos' list items are keyed by their ids, so the
+     * dragged one moves to the other's place among the newly picked photos.
+     */
+    fun onImageMove(from: LazyListItemInfo, to: LazyListItemInfo): Job = viewModelScope.launch {
+        _uiState.update { state ->
+            val fromIndex = state.images.indexOfFirst { it.id == from.key || it.id.toString() == from.key }
+            val toIndex = state.images.indexOfFirst { it.id == to.key || it.id.toString() == to.key }
+            if (fromIndex == -1 || toIndex == -1) {
+                state
+            } else {
+                val moved = state.images.toMutableList().apply { add(toIndex, removeAt(fromIndex)) }
+                state.copy(images = moved.toPersistentList())
+            }
         }
     }
 

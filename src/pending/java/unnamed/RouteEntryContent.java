@@ -119,7 +119,7 @@ public final class RouteEntryContent implements Function3 {
                         // Parameters are rebuilt from the current crop route and passed to the
                         // view-model lookup.
                         if (routeChanged || params == empty) {
-                            params = new RouteParameters(20, crop);
+                            params = new CachedLambda(20, crop);
                             impl.updateRememberedValue(params);
                         }
                         Function0 parameters = (Function0) params;
@@ -256,7 +256,7 @@ public final class RouteEntryContent implements Function3 {
                         boolean routeChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && impl.changedInstance(edit));
                         Object params = impl.rememberedValue();
                         if (routeChanged || params == empty) {
-                            params = new RouteParameters(19, edit);
+                            params = new CachedLambda(19, edit);
                             impl.updateRememberedValue(params);
                         }
                         Function0 parameters = (Function0) params;
@@ -318,7 +318,7 @@ public final class RouteEntryContent implements Function3 {
                         boolean routeChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && impl.changedInstance(preview));
                         Object params = impl.rememberedValue();
                         if (routeChanged || params == empty) {
-                            params = new RouteParameters(18, preview);
+                            params = new CachedLambda(18, preview);
                             impl.updateRememberedValue(params);
                         }
                         Function0 parameters = (Function0) params;

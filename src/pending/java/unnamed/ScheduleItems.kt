@@ -22,3 +22,6 @@ data class ScheduleDay(
 
 /** The row after the last day of each schedule page. */
 data object ScheduleFooter
+
+/** A TitleEntry from Compose's Color.value (a ULong), as the schedule and day pages build it; the entry keeps the packed long. */
+fun TitleEntry(color: ULong, title: String): TitleEntry = TitleEntry(color.toLong(), title)

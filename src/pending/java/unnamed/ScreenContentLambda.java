@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function3 {
      * option the placeholder (may be null), auxiliary its style and holder the focus state.
      * callback is the clear action and flag allows the clear button.
      */
-    public ScreenContentLambda(VerticalAlignment subject, boolean flag, TextFieldValueHolder handler, Function1 callback, String option, TextStyle auxiliary, MutableValueHolder holder) {
+    public ScreenContentLambda(Alignment.Vertical subject, boolean flag, TextFieldValueHolder handler, Function1 callback, String option, TextStyle auxiliary, MutableValueHolder holder) {
         kind = 2;
         this.subject = subject;
         this.flag = flag;
@@ -101,7 +101,7 @@ public final class ScreenContentLambda implements Function3 {
         switch (kind) {
             default:
                 {
-                    VerticalAlignment verticalAlignment = (VerticalAlignment) subject;
+                    Alignment.Vertical verticalAlignment = (Alignment.Vertical) subject;
                     TextFieldValueHolder fieldValue = (TextFieldValueHolder) handler;
                     String placeholder = (String) option;
                     TextStyle placeholderStyle = (TextStyle) auxiliary;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.foundation.layout.RowScope;
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.selects.SelectInstance;
@@ -246,7 +249,7 @@ public final class ScreenLambda implements Function3 {
             // ProjectDetailRecordUiModel and selection a Set, or the casts below throw.
             State uiState = SnapshotStateKt.collectAsState(viewModel.uiState, null, null, composerImpl, 0, 3);
             State selectionState = SnapshotStateKt.collectAsState(viewModel.selection, null, null, composerImpl, 0, 3);
-            RecordsStateHolder records = RecordsStates.collect(viewModel.recordFlow, composerImpl);
+            LazyPagingItems records = RecordsStates.collect(viewModel.recordFlow, composerImpl);
             ProjectDetailRecordUiModel uiModel = (ProjectDetailRecordUiModel) uiState.getValue();
             Set selection = (Set) selectionState.getValue();
             boolean changed = composerImpl.changedInstance(viewModel);
@@ -414,7 +417,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6 -> {
-                Handler handler = (Handler) thisObject;
+                Function0 handler = (Function0) thisObject;
                 Route.CalendarShowTypeEdit calendarShowTypeEdit = (Route.CalendarShowTypeEdit) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -459,7 +462,7 @@ public final class ScreenLambda implements Function3 {
                 return Unit.INSTANCE;
             }
             case 7 -> {
-                Handler handler = (Handler) thisObject;
+                Function0 handler = (Function0) thisObject;
                 Route.CalendarViewSetting calendarViewSetting = (Route.CalendarViewSetting) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
@@ -523,7 +526,7 @@ public final class ScreenLambda implements Function3 {
             }
             case 13 -> {
                 WidgetSetting widgetSetting = (WidgetSetting) thisObject;
-                ItemScope itemScope = (ItemScope) p1;
+                RowScope itemScope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 itemScope.getClass();
@@ -533,7 +536,7 @@ public final class ScreenLambda implements Function3 {
                 if (composerImpl.shouldExecute(skip, mask)) {
                     Object compositionKey = ComposerKt.getInvocation();
                     // progress is shown with a percent sign, so 42 becomes "42%".
-                    String text = widgetSetting.progress + "%";
+                    String text = widgetSetting.backgroundAlphaPercent + "%";
                     long textColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
                     TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                     FontWeight.Companion.getClass();

@@ -71,28 +71,11 @@ public final class TaskRunner implements Function0 {
             Object obj = this.argument;
             Unit unit = Unit.INSTANCE;
             switch (i) {
+            // Kinds 1, 3, 4, 5, 6, 10, 11, 12, 13, 17, 19, 24, 25, 27, 28, default: TaskRunnerUnbuiltKinds (no file builds them).
                 case 0:
                     return ((AbstractCollection) ((ProjectDetailState) obj).tabs).getSize();
-                case 1:
-                    return ParametersHolderKt.parametersOf((Route.ProjectGoalSetting) obj);
                 case 2:
                     return ParametersHolderKt.parametersOf((Route.ProjectPhoto) obj);
-                case 3:
-                    return ((AbstractCollection) (ImmutableList) obj).getSize();
-                case 4:
-                    return ParametersHolderKt.parametersOf((Route.BatchDeleteRecordList) obj);
-                case 5:
-                    ActionViewModel viewModel = (ActionViewModel) obj;
-                    ModelSerializerProvider serializerProvider = new ModelSerializerProvider(13);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(viewModel, serializerProvider, null, 5));
-                    return unit;
-                case 6:
-                    Object[] pickerArguments = new Object[4];
-                    pickerArguments[0] = ((Route.ProjectPicker) obj).getProjectIds();
-                    pickerArguments[1] = ProjectSelectionMode.Multiple;
-                    pickerArguments[2] = ProjectSelectionRange.All;
-                    pickerArguments[3] = Integer.MAX_VALUE;
-                    return ParametersHolderKt.parametersOf(pickerArguments);
                 case 7:
                     return ParametersHolderKt.parametersOf((Route.ProjectStatisticPreference) obj);
                 case 8:
@@ -100,50 +83,15 @@ public final class TaskRunner implements Function0 {
                     return unit;
                 case 9:
                     return ParametersHolderKt.parametersOf((Route.ProjectTimeline) obj);
-                case 10:
-                    return ParametersHolderKt.parametersOf((Route.ProjectNumberVariableLineChartEdit) obj);
-                case 11:
-                    return ParametersHolderKt.parametersOf((Route.QRCode) obj);
-                case 12:
-                    ((qo9) obj).c();
-                    return unit;
-                case 13:
-                    return ParametersHolderKt.parametersOf((Route.RecordEditScreenRoute) obj);
                 case 14:
                     return ParametersHolderKt.parametersOf((Route.ImportRecordsPreview) obj);
                 case 15:
                     return ParametersHolderKt.parametersOf((Route.RecordImportAndExport) obj);
-                case 17:
-                    NavKey[] elements = (NavKey[]) obj;
-                    Object[] copyOf = Arrays.copyOf(elements, elements.length);
-                    Object[] copyOf2 = Arrays.copyOf(copyOf, copyOf.length);
-                    SnapshotStateList backingList = new SnapshotStateList();
-                    backingList.addAll(ArraysKt.toList(copyOf2));
-                    return new NavBackStack(backingList);
-                case 19:
-                    return ((Callable) obj).call();
                 case 20:
                     ((Runnable) obj).run();
                     return unit;
-                case 24:
-                    return hqa.c((ViewModelStoreOwner) obj);
-                case 25:
-                    androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) obj;
-                    owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
-                    return unit;
-                case 27:
-                    SeekableTransitionState pagerState = (SeekableTransitionState) obj;
-                    Transition clock = pagerState.e;
-                    // Without a clock the stored time falls back to 0.
-                    pagerState.setTotalDurationNanos$androidx_compose_animation_animation_core(clock != null ? clock.getTotalDurationNanos() : 0L);
-                    return unit;
-                case 28:
-                    // Returns the argument unchanged.
-                    return obj;
-                // Covers kind 29 and every other kind not listed above.
-                default:
-                    SerialDescriptorImpl target = (SerialDescriptorImpl) obj;
-                    return MiscUtils2.computeHash(target, target.k);
+            default:
+                throw new IllegalStateException("TaskRunner: no kind " + i);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

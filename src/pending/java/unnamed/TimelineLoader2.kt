@@ -87,7 +87,7 @@ internal class TimelineLoader2(
                             optionNames = optionNames,
                         )
 
-                    CalendarDayTimeline(date = targetDate, items = items)
+                    CalendarPeriodTimelineDay(targetDate, items)
                 }
 
             val blocks = buildBlocks(days)
@@ -96,9 +96,9 @@ internal class TimelineLoader2(
                 data =
                     listOf(
                         CalendarPeriodTimelinePage(
-                            centerDate = center,
-                            days = days,
-                            blocks = blocks,
+                            center,
+                            days,
+                            blocks,
                         ),
                     ),
                 prevKey = if (page > 0) page - 1 else null,
@@ -143,8 +143,8 @@ internal class TimelineLoader2(
 
                 Segment(
                     recordId = record.recordId,
-                    label = label,
-                    duration = duration,
+                    title = label,
+                    subtitle = duration,
                     color = record.color,
                     startMinute = startMinute,
                     endMinute = endMinute,
@@ -166,11 +166,11 @@ internal class TimelineLoader2(
                 ?.associate { item -> item.variableName to itemFormatter.format(item, optionNames) }
         // A record with no variables still renders its template, just with no values.
         if (itemValues == null) {
-            return textTemplate.renderTemplate(template, record.remark, emptyMap()).ifEmpty { record.title }
+            return TemplateRenderer.renderTemplate(template, record.remark, emptyMap()).ifEmpty { record.title }
         }
 
         val rendered =
-            textTemplate.renderTemplate(
+            TemplateRenderer.renderTemplate(
                 template,
                 record.remark,
                 itemValues,
@@ -239,7 +239,7 @@ internal class TimelineLoader2(
 
             val dateTimeMinutes = localDateTime.hour * 60 + localDateTime.minute
             val adjustedMinutes =
-                if (isEnd && localDateTime.dateTime.second >= 59) {
+                if (isEnd && localDateTime.second >= 59) {
                     dateTimeMinutes + 1
                 } else {
                     dateTimeMinutes
@@ -288,14 +288,14 @@ internal class TimelineLoader2(
             rawBlocks.clear()
         }
 
-        private fun buildBlocks(days: List<CalendarDayTimeline>): ArrayList<Block2> {
+        private fun buildBlocks(days: List<CalendarPeriodTimelineDay>): ArrayList<Block2> {
             // dayCount is at least 1 even when days is empty.
             val dayCount = days.size.coerceAtLeast(1)
             val output = ArrayList<Block2>()
 
             days.forEachIndexed { dayIndex, day ->
                 val sorted =
-                    day.items.sortedWith(
+                    (day.items as List<Segment>).sortedWith(
                         compareBy<Segment> { it.startMinute }
                             .thenBy { it.endMinute },
                     )

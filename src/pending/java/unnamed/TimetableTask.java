@@ -85,19 +85,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
             case 2:
                 ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
-            case 3:
-                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                return unit;
-            case 4:
-                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                return unit;
-            case 5:
-                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                return unit;
-            case 6:
-                // Only job 6 and the default job hand back v's result, which is the rebuilt
-                // settings or the zip flag. Every other job returns unit.
-                return ((TimetableTask) create((WebDavSettings) p1, (Continuation) p2)).invokeSuspend(unit);
+            // Kinds 3-6: TimetableTaskUnbuiltKinds (no file builds them).
             case 7:
                 ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
@@ -113,20 +101,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
             case 1 -> new TimetableTask((TodoEditViewModel) target, (ImmutableList) argument, continuation, 1);
             case 2 ->
                     new TimetableTask((TrendViewModel) target, (TimeTab) argument, continuation, 2);
-            case 3 ->
-                    new TimetableTask((TimeTabComponent) target, (TimeTabOption) argument, continuation, 3);
-            case 4 ->
-                    new TimetableTask((TimeTabComponent) target, (TimeTab) argument, continuation, 4);
-            case 5 -> {
-                var task = new TimetableTask((ServiceHub) argument, continuation, 5);
-                task.target = p2;
-                yield task;
-            }
-            case 6 -> {
-                var task = new TimetableTask((WebDavConfigMessage) argument, continuation, 6);
-                task.target = p2;
-                yield task;
-            }
+            // Kinds 3-6: TimetableTaskUnbuiltKinds (no file builds them).
             case 7 -> new TimetableTask((String) argument, (String) target, continuation);
             // Any stateIndex above 7 lands here, and the copy is always built with index 8.
             default -> new TimetableTask((PlatformFile) target, (List) argument, continuation, 8);
@@ -219,85 +194,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                     } while (!rangeState.compareAndSet(stateValue, timeRange));
 
                     return unit;
-                case 3:
-                    ResultKt.throwOnFailure(object);
-                    MutableStateFlow option = ((TimeTabComponent) target).optionState;
-
-                    TimeTabOption tab = (TimeTabOption) argument;
-                    option.getClass();
-
-                    option.setValue(tab);
-
-                    return unit;
-                case 4:
-                    ResultKt.throwOnFailure(object);
-                    TimeTabComponent timeTabComponent = (TimeTabComponent) target;
-                    MutableStateFlow tabState = timeTabComponent.tabState;
-
-                    TimeTab tab2 = (TimeTab) argument;
-                    TimeTabState updatedTab2;
-                    Object newValue2;
-                    do {
-                        newValue2 = tabState.getValue();
-                        updatedTab2 = TimeTabState.withTab((TimeTabState) newValue2, tab2);
-                    } while (!tabState.compareAndSet(newValue2, updatedTab2));
-
-                    // This is the same order as job 2: store the tab first, then compute and store
-                    // the range.
-                    WeekStartDay weekDay = (WeekStartDay) timeTabComponent.weekStartDayState.state.getValue();
-                    LocalDateRange dateRange2 = TimeRangeKt.rangeFor(timeTabComponent.timeRangeSource, tab2, weekDay);
-                    MutableStateFlow rangeState2 = timeTabComponent.rangeState;
-                    Object value2;
-                    do {
-                        value2 = rangeState2.getValue();
-                    } while (!rangeState2.compareAndSet(value2, dateRange2));
-
-                    return unit;
-                case 5:
-                    ResultKt.throwOnFailure(object);
-
-                    CoroutineScope scope3 = (CoroutineScope) target;
-                    ServiceHub hub = (ServiceHub) argument;
-
-                    // Both jobs get the same scope and hub and differ only in their last argument,
-                    // 0 or 1.
-                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceSyncJob(hub, null, 0));
-
-                    BuildersKt.launch(scope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ServiceSyncJob(hub, null, 1));
-
-                    return unit;
-                case 6:
-                    ResultKt.throwOnFailure(object);
-
-                    WebDavSettings webDavSettings = (WebDavSettings) target;
-                    WebDavConfigMessage config = (WebDavConfigMessage) argument;
-
-                    String path = config.path;
-                    String url = config.url;
-                    String username = config.username;
-                    boolean useHttps = config.useHttps;
-                    String password = config.password;
-                    long timeout = config.timeout;
-                    boolean verifyCert = config.verifyCert;
-                    boolean allowInsecure = config.allowInsecure;
-                    boolean followRedirects = config.followRedirects;
-                    boolean backupEnabled = config.backupEnabled;
-                    boolean autoBackup = config.autoBackup;
-
-                    // A missing password becomes an empty string. path, url and username must be
-                    // non-null or a NullPointerException is thrown.
-                    String nonNullPassword = (password == null) ? "" : password;
-
-                    webDavSettings.getClass();
-                    path.getClass();
-                    url.getClass();
-                    username.getClass();
-
-                    // Every field comes from config. The previous settings are only null-checked
-                    // and never read.
-                    var settings = new WebDavSettings(username, path, url, nonNullPassword, followRedirects, useHttps, timeout, verifyCert, allowInsecure, autoBackup, backupEnabled);
-
-                    return settings;
+                // Kinds 3-6: TimetableTaskUnbuiltKinds (no file builds them).
                 case 7: {
                     ResultKt.throwOnFailure(object);
 

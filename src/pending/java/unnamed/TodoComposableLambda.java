@@ -78,7 +78,7 @@ public final class TodoComposableLambda implements Function3 {
                         Function2 block = (Function2) nextSlot;
                         Route.TodoEdit.Companion companion = Route.TodoEdit.Companion;
                         EffectsKt.LaunchedEffect(todoEdit, block, current, 0);
-                        SelectedImagesHolder holder = SelectedImagesHolderFactory.current(current);
+                        SelectedImagesHolder holder = SelectedImagesHolder.current(current);
                         Object nextSlot2 = holder.results.get("NEW_TODO_GROUP_ID_KEY");
                         ScrollBlockWrapper scrollBlockWrapper = new ScrollBlockWrapper(holder, null, todoEditViewModel, day);
                         // The effect is keyed on the key string and the value currently stored
@@ -120,7 +120,7 @@ public final class TodoComposableLambda implements Function3 {
                     boolean z6 = (intValue2 & 14) == 4 || ((intValue2 & 8) != 0 && current2.changedInstance(todoMain));
                     Object nextSlot4 = current2.rememberedValue();
                     if (z6 || nextSlot4 == Composer.Companion.getEmpty()) {
-                        nextSlot4 = new MainLambda(0, todoMain);
+                        nextSlot4 = new CachedLambda(0, todoMain);
                         current2.updateRememberedValue(nextSlot4);
                     }
                     Function0 factory3 = (Function0) nextSlot4;

@@ -3,6 +3,8 @@
 // fields, the group sheet and the date panel), TodoComposableLambda (state, the load effect, the
 // new-group result), ActionLambda 24/25 (title/content edits), TimetableTask 1 and DispatchTask2 22
 // (the group selection). The group sheet lists the todo groups as CustomColor (id, colour, name).
+// Below it, the screen's small actions that no other file holds: EditorAction, EditLambda,
+// ScrollBlockWrapper, ViewModelLambda, ActionBinding, EventLambda and ActionDispatcherLambda.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -10,6 +12,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
 import androidx.compose.runtime.mutableStateListOf
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -22,6 +25,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlin.time.Clock
@@ -206,5 +210,66 @@ class ScrollBlockWrapper(
         @Suppress("UNCHECKED_CAST")
         val channel = holder.results["NEW_TODO_GROUP_ID_KEY"] as? Channel<String> ?: return
         for (groupId in channel) viewModel.selectGroup(groupId)
+    }
+}
+
+/**
+ * The group sheet's add action (TodoComposableLambda hands it to EditorScreen): closes the sheet and
+ * opens a new group's editor as the todo list does (ConfigStateAction 17); the new group's id comes
+ * back through ScrollBlockWrapper.
+ */
+class ViewModelLambda(
+    private val navigate: ActionDispatcher6,
+    private val viewModel: TodoEditViewModel,
+) : () -> Unit {
+    override fun invoke() {
+        viewModel.timeEnabled.value = false
+        ConfigStateAction(17, navigate).invoke()
+    }
+}
+
+/** EventFormKt's chip clicks (19 the group chip, 20 the date chip): clear the text focus, then act. */
+class ActionBinding(
+    private val clearFocus: () -> Unit,
+    private val action: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        clearFocus()
+        action()
+    }
+}
+
+/**
+ * EventFormKt's save button (kind 8, the black button closing the chip row): clears the text focus,
+ * saves the todo, and goes back once it is stored (a blank title stores nothing and stays).
+ */
+class EventLambda(
+    private val scope: CoroutineScope,
+    private val clearFocus: () -> Unit,
+    private val viewModel: TodoEditViewModel,
+    private val back: () -> Unit,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : () -> Unit {
+    override fun invoke() {
+        clearFocus()
+        scope.launch {
+            if (viewModel.save()) back()
+        }
+    }
+}
+
+/**
+ * EventFormKt's group sheet row action (kind 9; the sheet offers ItemAction.Edit): opens that group's
+ * editor, as the todo list's group menu does.
+ */
+class ActionDispatcherLambda(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val navigate: ActionDispatcher6,
+) : (CustomColor, ItemAction) -> Unit {
+    override fun invoke(group: CustomColor, action: ItemAction) {
+        if (action == ItemAction.Edit) {
+            navigate.invoke(Route.TodoGroupEdit(group.name, Color(group.color.toULong()), group.id))
+        }
     }
 }

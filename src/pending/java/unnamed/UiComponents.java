@@ -416,7 +416,7 @@ public abstract class UiComponents {
                     rememberedValue20 = new HighlightLambda(model, pb1, timeSource, 7);
                     impl.updateRememberedValue(rememberedValue20);
                 }
-                TimeSelectorComposable.show(dateTime, dismiss, (Function1) rememberedValue20, null, null, StringResourcesKt.stringResource((StringResource) TimeLabelStrings.timeLabel.getValue(), impl, 0), impl, 48, 24);
+                MiscHelpers.TimePickerSheet(dateTime, dismiss, (Function1) rememberedValue20, null, null, StringResourcesKt.stringResource((StringResource) TimeLabelStrings.timeLabel.getValue(), impl, 0), impl, 48, 24);
                 impl.endReplaceGroup();
             } else {
                 impl.startReplaceableGroup(-670343001);

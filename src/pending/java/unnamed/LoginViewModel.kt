@@ -1,0 +1,28 @@
+// The login screen's view model (Route.Login; Koin factory DefinitionFactory2 18, built with the
+// app's event repository, the login flow and the login source). Its screen is
+// AgreementComposables.AgreementScreen (ComposeLambdaWrapper2's Route.Login entry), which collects
+// uiState (the privacy-agreement tick and the busy overlay) and toggles the tick. Written from those
+// callers; the sign-in itself runs through the login flow (LoginCallback), not here.
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.update
+
+class LoginViewModel(
+    @JvmField val linkRepository: LinkRepository,
+    @JvmField val loginCallback: LoginCallback,
+    @JvmField val loginSource: LoginSource,
+) : ViewModel() {
+    private val state = MutableStateFlow(AgreementState())
+
+    @JvmField
+    val uiState: StateFlow<AgreementState> = state.asStateFlow()
+
+    /** Ticks or unticks the privacy agreement. */
+    fun toggle() {
+        state.update { it.copy(agreed = !it.agreed) }
+    }
+}

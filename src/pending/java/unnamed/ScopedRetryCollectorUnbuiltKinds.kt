@@ -1,0 +1,32 @@
+// ScopedRetryCollector variant 0, moved out unchanged (lead decision, 2026-12-17 19:55): the one file that builds
+// ScopedRetryCollector (CalendarViewModel) passes variants 1, 2 and 3 (the default) only. Nothing reaches this file.
+package unnamed
+
+class ScopedRetryCollectorUnbuiltKinds(
+    val owner: PagedListModel,
+    val variant: Int,
+) {
+    suspend fun invoke(
+        collector: ValueCollector,
+        value: Any?,
+    ) {
+        // The variant decides which type value is cast to; a value of any other type throws
+        // ClassCastException.
+        when (variant) {
+            0 -> {
+                val filter = value as PageFilter
+                val initialPage = owner.initialPage
+                // Each filter gets a new loader that starts from owner.initialPage.
+                val config = PageConfig(1, 3, 18, true)
+                val loader =
+                    PageLoader(
+                        LambdaFactory(CapturedLambda(6, owner, filter, false), null, 3),
+                        initialPage,
+                        config,
+                    )
+                forwardAll(collector, loader.flow)
+            }
+            else -> throw IllegalStateException("ScopedRetryCollectorUnbuiltKinds: no kind $variant")
+        }
+    }
+}
