@@ -96,7 +96,7 @@ public final class CalendarRouteContent implements Function3 {
                         CreationExtras extras2 = CreationExtrasExtKt.defaultExtras(owner2);
                         Scope scope2 = KoinApplicationKt.currentKoinScope(composerImpl2, 0);
                         SyncSettingViewModel viewModel = (SyncSettingViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncSettingViewModel.class), owner2.getViewModelStore(), null, extras2, null, scope2, parameters);
-                        SelectedImagesHolder resultHolder = ResultHolders.current(composerImpl2);
+                        SelectedImagesHolder resultHolder = SelectedImagesHolder.current(composerImpl2);
                         // Keyed on the current TEXT_INPUT_RESULT_KEY entry, so a new result value
                         // restarts the effect for the first view model.
                         EffectsKt.LaunchedEffect("TEXT_INPUT_RESULT_KEY", resultHolder.results.get("TEXT_INPUT_RESULT_KEY"), new SyncTask(resultHolder, null, viewModel), composerImpl2, 0);

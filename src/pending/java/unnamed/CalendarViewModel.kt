@@ -83,11 +83,11 @@ class CalendarViewModel(
             try { LocalDate.parse(it) }
             catch (e: Throwable) { null }
         }
-        currentDate = parsed ?: LocalDate.today()
+        currentDate = parsed ?: DateTimeDefaults.today()
         // Both dates start equal; later selection changes go into monthState, not these vals.
         selectedDate = currentDate
         CalendarFilterDates.of(selectedDate)
-        monthState = MutableStateFlow(TempState(PeriodKind.Month, selectedDate, selectedDate, true))
+        monthState = MutableStateFlow(TempState(CalendarViewTab.MONTH, selectedDate, selectedDate, true))
         viewModelScope.launch(block = DateRepository(this, null, 29))
         val eager = SharingStarted.Eagerly
         eventState = FlowBuilder2(userSession.entries, 23).stateIn(viewModelScope, eager, emptyList())

@@ -83,8 +83,8 @@ public final class ComposeLambda4 implements Function2 {
                 themeAccessors.ContentPreview(referenceHolder2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 9:
-                ContentEntry contentEntry = (ContentEntry) this.first;
-                FunctionReference functionReference = (FunctionReference) this.second;
+                TagsUiState contentEntry = (TagsUiState) this.first;
+                HeaderCallback functionReference = (HeaderCallback) this.second;
                 int flags2 = (Integer) arg2;
                 Composer composer2 = (Composer) arg1;
                 if (!composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {

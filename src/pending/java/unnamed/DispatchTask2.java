@@ -80,8 +80,8 @@ public final class DispatchTask2 implements Function1 {
 
 
     /**
-     * Kind 22. Colors are compared by key, not identity. With nothing selected the comparison uses
-     * a null key, so a color whose key is null also counts as selected and clears the selection.
+     * Kind 22 (the todo editor's group sheet): groups are compared by id, not identity; picking the
+     * selected group again clears the selection.
      */
     private final Object updateSelection(Object arg) {
         TodoEditViewModel store = (TodoEditViewModel) first;
@@ -97,7 +97,7 @@ public final class DispatchTask2 implements Function1 {
         // The selection is updated before the task is launched. onDone runs when the launched task
         // completes.
         BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigationTask(source, null, 8))
-                .onCompletion(new ActionListener(7, onDone));
+                .invokeOnCompletion(new ActionListener(7, onDone));
         return Unit.INSTANCE;
     }
 

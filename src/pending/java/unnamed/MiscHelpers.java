@@ -533,12 +533,12 @@ public abstract class MiscHelpers {
 
     /**
      * A NaN factor or a factor of at least 1 returns the input unchanged. Otherwise only the
-     * fraction part is scaled: factor 0.5 with fraction 0.8 stores 0.4. Negative factors are
+     * colour's alpha is scaled (ui-text's Color.modulate): factor 0.5 with alpha 0.8 stores 0.4. Negative factors are
      * applied as well.
      */
     public static final long scaleDuration(float factor, long currentOffset) {
         if (!Float.isNaN(factor) && !(factor >= 1.0F)) {
-            return PackedValues.withFraction(PackedValues.fraction(currentOffset) * factor, currentOffset);
+            return InlineClassCalls.copy(currentOffset, InlineClassCalls.getAlpha(currentOffset) * factor);
         }
         return currentOffset;
     }

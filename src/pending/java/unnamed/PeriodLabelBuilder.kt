@@ -59,10 +59,10 @@ class PeriodLabelBuilder {
         }
 
         TimeTab.Year -> {
-            val year = displayRange.start.date.year
+            val year = displayRange.start.year
             val label = loadFormattedString(PeriodStrings.yearFormat, year)
 
-            val currentYear = RelativeDateFormatter.today().date.year
+            val currentYear = RelativeDateFormatter.today().year
             // The current year is likewise not clickable.
             val isClickable = year < currentYear
             DateRangeOption.Year(

@@ -83,7 +83,7 @@ public final class RouteEntryContent implements Function3 {
                                     Modifier.Companion, impl, 448);
                         } else {
                             // If this call returns, the entry returns null instead of i3d.a.
-                            xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;
                         }
                     } else {
@@ -152,7 +152,7 @@ public final class RouteEntryContent implements Function3 {
                             CropOptions cropOptions = (CropOptions) options;
                             u0d.e((Function0) onBack, modifier, cropOptions, viewModel, impl, 4144);
                         } else {
-                            xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;
                         }
                     } else {
@@ -171,14 +171,14 @@ public final class RouteEntryContent implements Function3 {
                         Object localValue = ComposerKt.getInvocation();
                         // This holder is read before the owner check and is captured by onConfirm.
                         // The result handler below reads the holder again into resultHolder.
-                        SelectedImagesHolder holder = AppNavigation.currentSelectedImagesHolder(impl);
+                        SelectedImagesHolder holder = SelectedImagesHolder.current(impl);
                         ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
                         if (owner != null) {
                             CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
                             Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
                             PhotoSelectionViewModel viewModel = (PhotoSelectionViewModel) GetViewModelKt.resolveViewModel(
                                     Reflection.getOrCreateKotlinClass(PhotoSelectionViewModel.class), owner.getViewModelStore(), null, factory, null, scope, null);
-                            SelectedImagesHolder resultHolder = AppNavigation.currentSelectedImagesHolder(impl);
+                            SelectedImagesHolder resultHolder = SelectedImagesHolder.current(impl);
                             // Registers a ResultEffect bound to the first view model, passing the
                             // key and its current entry in resultHolder.results.
                             EffectsKt.LaunchedEffect("SELECTED_IMAGE_URIS_KEY", resultHolder.results.get("SELECTED_IMAGE_URIS_KEY"), new ResultEffect(resultHolder, null, viewModel, 4), impl, 0);
@@ -228,9 +228,9 @@ public final class RouteEntryContent implements Function3 {
                                 // handles only the two missing-owner paths.
                                 return result;
                             }
-                            xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         } else {
-                            xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         }
                         result = null;
                     } else {
@@ -250,7 +250,7 @@ public final class RouteEntryContent implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Object localValue = ComposerKt.getInvocation();
-                        SelectedImagesHolder holder = AppNavigation.currentSelectedImagesHolder(impl);
+                        SelectedImagesHolder holder = SelectedImagesHolder.current(impl);
                         // This is the same route check as for the crop route: flagged as changed,
                         // or bit 8 set and the second check reporting a change.
                         boolean routeChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && impl.changedInstance(edit));
@@ -293,7 +293,7 @@ public final class RouteEntryContent implements Function3 {
                             MiscUtils2.ImageEditorScreen(onBack, onNext, (Function1) onResult, viewModel, modifier, impl,
                                     28672);
                         } else {
-                            xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;
                         }
                     } else {
@@ -314,7 +314,7 @@ public final class RouteEntryContent implements Function3 {
                     Composer impl = (Composer) composer;
                     if (impl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
                         Object localValue = ComposerKt.getInvocation();
-                        SelectedImagesHolder holder = AppNavigation.currentSelectedImagesHolder(impl);
+                        SelectedImagesHolder holder = SelectedImagesHolder.current(impl);
                         boolean routeChanged = (changed & 0xe) == 4 || ((changed & 8) != 0 && impl.changedInstance(preview));
                         Object params = impl.rememberedValue();
                         if (routeChanged || params == empty) {
@@ -349,7 +349,7 @@ public final class RouteEntryContent implements Function3 {
                                 impl.updateRememberedValue(effect);
                             }
                             EffectsKt.LaunchedEffect(result, (Function2) effect, impl, 0);
-                            SelectedImagesHolder resultHolder = AppNavigation.currentSelectedImagesHolder(impl);
+                            SelectedImagesHolder resultHolder = SelectedImagesHolder.current(impl);
                             // Registers a PreviewEffect bound to the preview view model for
                             // EDIT_IMAGE_RESULT_KEY, with its current entry in
                             // resultHolder.results.
@@ -383,7 +383,7 @@ public final class RouteEntryContent implements Function3 {
                             }
                             o5e.w(back, save, (Function1) onEdit, viewModel, modifier, impl, 28672);
                         } else {
-                            xp0.g("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;
                         }
                     } else {

@@ -200,7 +200,7 @@ public final class ScreenLambda implements Function3 {
      * Route.BatchDeleteRecordList and its change state is folded into the flags.
      */
     private final Object showRecordList(Object p1, Object p2, Object p3) {
-        Handler handler = (Handler) this.captured;
+        Function0 handler = (Function0) this.captured;
         Route.BatchDeleteRecordList list = (Route.BatchDeleteRecordList) p1;
         Composer composer = (Composer) p2;
         int changedFlags = (Integer) p3;

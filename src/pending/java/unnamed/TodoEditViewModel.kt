@@ -4,9 +4,11 @@
 // new-group result), ActionLambda 24/25 (title/content edits), TimetableTask 1 and DispatchTask2 22
 // (the group selection). The group sheet lists the todo groups as CustomColor (id, colour, name).
 // Below it, the screen's small actions that no other file holds: EditorAction, EditLambda,
-// ScrollBlockWrapper, ViewModelLambda, ActionBinding, EventLambda and ActionDispatcherLambda.
+// ScrollBlockWrapper, ViewModelLambda, ActionBinding, EventLambda, ActionDispatcherLambda, and the
+// group sheet's close pair NavigationTask and ActionListener (DispatchTask2 22).
 package unnamed
 
+import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.derivedStateOf
@@ -271,5 +273,26 @@ class ActionDispatcherLambda(
         if (action == ItemAction.Edit) {
             navigate.invoke(Route.TodoGroupEdit(group.name, Color(group.color.toULong()), group.id))
         }
+    }
+}
+
+/** DispatchTask2 22's sheet close (kind 8): hides the group sheet with its animation. */
+class NavigationTask(
+    private val sheetState: SheetState,
+    @Suppress("UNUSED_PARAMETER") completion: Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        sheetState.hide()
+    }
+}
+
+/** DispatchTask2 22's completion handler (kind 7): once the sheet is hidden, runs onDone. */
+class ActionListener(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val onDone: () -> Unit,
+) : (Throwable?) -> Unit {
+    override fun invoke(cause: Throwable?) {
+        onDone()
     }
 }
