@@ -200,7 +200,7 @@ public abstract class MiscUtils2 {
      * of 90. Other multiples of 90 swap width and height. Any other angle yields the enclosing box
      * of the rotated rectangle.
      */
-    public static final Rect rotateBounds(Rect bounds, float degrees) {
+    public static final Rect rotateRect(Rect bounds, float degrees) {
         float top = bounds.getTop();
         float bottom = bounds.getBottom();
         float left = bounds.getLeft();
@@ -1168,7 +1168,7 @@ public abstract class MiscUtils2 {
         }
     }
 
-    public static final void GlanceCard(ActionCard card, GlanceModifier modifier, Composer composer, int changed) {
+    public static final void ActionButton(ReportInput card, GlanceModifier modifier, Composer composer, int changed) {
         card.getClass();
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(990999658);

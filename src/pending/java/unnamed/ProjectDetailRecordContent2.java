@@ -250,7 +250,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     ModifierActions.attachAction(entryModifier, (Function0) attachedValue);
                     ListEntryViews.entryRow(entry, isSelected, Objects2.aspect(SizeKt.fillMaxWidth(entryModifier, 1.0F), 1.0F), composer, 0);
                     final boolean expanded = (Boolean) menuExpanded.getValue();
-                    final ReadOnlyList actions = Lists.listOf(new ItemAction[]{ItemAction.Edit, ItemAction.Delete});
+                    final ReadOnlyList actions = Lists.immutableListOf(new ItemAction[]{ItemAction.Edit, ItemAction.Delete});
                     Object dismissValue = composer.rememberedValue();
                     if (dismissValue == empty) {
                         dismissValue = new StateLambdas(menuExpanded, 10);

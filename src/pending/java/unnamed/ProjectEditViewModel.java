@@ -104,7 +104,7 @@ public final class ProjectEditViewModel extends ViewModel {
             updated = (ArrayList) CollectionsKt.toMutableList(((ProjectEditScreenState) stateFlow.getValue()).variables);
             updated.set(index, variable);
         }
-        ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) stateFlow.getValue(), null, 0L, null, null, null, Lists.toImmutable(updated), null, null, null, 1919);
+        ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) stateFlow.getValue(), null, 0L, null, null, null, Lists.toImmutableList(updated), null, null, null, 1919);
         Object current;
         do {
             current = stateFlow.getValue();

@@ -484,17 +484,17 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
             case 11:
                 return new StateCoroutineUnbuiltKinds((Context) this.L$0, (ResourceRef) this.$this, continuation, 11);
             case 13: {
-                StateCoroutine stateCoroutine = new StateCoroutineUnbuiltKinds((SelectedImagesHolder) this.$this, continuation, 13);
+                StateCoroutineUnbuiltKinds stateCoroutine = new StateCoroutineUnbuiltKinds((SelectedImagesHolder) this.$this, continuation, 13);
                 stateCoroutine.L$0 = obj;
                 return stateCoroutine;
             }
             case 15: {
-                StateCoroutine stateCoroutine = new StateCoroutineUnbuiltKinds((InterruptibleRequest) this.$this, continuation, 15);
+                StateCoroutineUnbuiltKinds stateCoroutine = new StateCoroutineUnbuiltKinds((InterruptibleRequest) this.$this, continuation, 15);
                 stateCoroutine.L$0 = obj;
                 return stateCoroutine;
             }
             case 17: {
-                StateCoroutine stateCoroutine = new StateCoroutineUnbuiltKinds((SettingsSnapshot) this.$this, continuation, 17);
+                StateCoroutineUnbuiltKinds stateCoroutine = new StateCoroutineUnbuiltKinds((SettingsSnapshot) this.$this, continuation, 17);
                 stateCoroutine.L$0 = obj;
                 return stateCoroutine;
             }
@@ -507,7 +507,7 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
             case 26:
                 return new StateCoroutineUnbuiltKinds((IconPickerViewModel) this.L$0, (IconPickResult) this.$this, continuation, 26);
             case 27: {
-                StateCoroutine stateCoroutine = new StateCoroutineUnbuiltKinds((ColorPickData) this.$this, continuation, 27);
+                StateCoroutineUnbuiltKinds stateCoroutine = new StateCoroutineUnbuiltKinds((ColorPickData) this.$this, continuation, 27);
                 stateCoroutine.L$0 = obj;
                 return stateCoroutine;
             }
