@@ -56,6 +56,13 @@ class BackgroundSyncTask(
     constructor(arg2: Any?, arg3: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(caseIndex, null, arg2, arg3)
 
+    /**
+     * The calendar screen's form (kinds 24, 26, 27): kind first, the always-null completion, then
+     * the three captured values.
+     */
+    constructor(caseIndex: Int, completion: kotlin.coroutines.Continuation<*>?, arg1: Any?, arg2: Any?, arg3: Any?) :
+        this(caseIndex, arg1, arg2, arg3)
+
     override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
         0 -> {
             val runner = arg1 as ActionRunner

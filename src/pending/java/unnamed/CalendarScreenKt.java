@@ -408,7 +408,7 @@ public abstract class CalendarScreenKt {
                             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                             Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
                             TodoUiState2 todoState = (TodoUiState2) GetViewModelKt.resolveViewModel(
-                                    ClassNames.of(TodoUiState2.class), owner.getViewModelStore(), null, extras, null, scope,
+                                    Reflection.getOrCreateKotlinClass(TodoUiState2.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersSupplier);
                             LazyPagingItems pagingState = LazyPagingItemsKt.collectAsLazyPagingItems(todoState.pagingItems, null, b, 0, 1);
                             renderPeriodSummary(todoUi, pagingState, calendarScreenState.recordKind, i, b,
@@ -504,7 +504,7 @@ public abstract class CalendarScreenKt {
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
                         PeriodPagerViewModel pagerViewModel = (PeriodPagerViewModel) GetViewModelKt.resolveViewModel(
-                                ClassNames.of(PeriodPagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
+                                Reflection.getOrCreateKotlinClass(PeriodPagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                                 null);
                         LazyPagingItems pagingState = LazyPagingItemsKt.collectAsLazyPagingItems(pagerViewModel.pageState, null, b, 0, 1);
                         int pageSize;
@@ -575,7 +575,7 @@ public abstract class CalendarScreenKt {
                     }
                     CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                     Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
-                    DayViewModel dayViewModel = (DayViewModel) GetViewModelKt.resolveViewModel(ClassNames.of(DayViewModel.class),
+                    DayViewModel dayViewModel = (DayViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DayViewModel.class),
                             owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
                     EventRegistry registry = LifecycleEvents.registry;
                     boolean dayViewModelChanged = b.changedInstance(dayViewModel);

@@ -8,6 +8,7 @@
 // group sheet's close pair NavigationTask and ActionListener (DispatchTask2 22).
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.SheetState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
@@ -277,6 +278,7 @@ class ActionDispatcherLambda(
 }
 
 /** DispatchTask2 22's sheet close (kind 8): hides the group sheet with its animation. */
+@OptIn(ExperimentalMaterial3Api::class)
 class NavigationTask(
     private val sheetState: SheetState,
     @Suppress("UNUSED_PARAMETER") completion: Any?,
