@@ -104,20 +104,6 @@ public final class DefaultProvider2 implements Function0 {
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
             case 16:
                 return LocalTime.Formats.INSTANCE.getISO();
-            case 17:
-                io.ktor.client.plugins.logging.Logger.Companion loggerFactoryCompanion = io.ktor.client.plugins.logging.Logger.Companion;
-                final ValueHolder4 valueHolder4 = new ValueHolder4(2);
-                Class clsForName;
-                try {
-                    // Probes for the Android log class. Without it, the plain handler is used.
-                    clsForName = Class.forName("android.util.Log");
-                } catch (ClassNotFoundException e) {
-                    return new ValueHolder4(3, valueHolder4);
-                }
-                // LogHandler is used only when the current logger is a NoOpLogger.
-                return !(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory)
-                        ? new ValueHolder4(3, valueHolder4)
-                        : new ValueHolder4(3, new LogHandler(clsForName, valueHolder4));
             case 18:
                 return ComposeUtils3.wrapValue(Boolean.FALSE);
             case 19:

@@ -608,25 +608,6 @@ public abstract class MiscHelpers {
     }
 
     /**
-     * With resolveTags set, a value that is not a StringValue throws ClassCastException, while
-     * null passes through. Only a TaggedString with a parent is replaced; everything else is
-     * returned as given.
-     */
-    public static final Object resolveStringValue(Object alternativeText, boolean resolveTags) {
-        if (resolveTags) {
-            alternativeText = (StringValue) alternativeText;
-            if (alternativeText instanceof TaggedString) {
-                TagParent parent = ((TaggedString) alternativeText).parent;
-                if (parent != null) {
-                    String text = IdFormatter.format(parent.documentId).toText();
-                    return new ResolvedString(text);
-                }
-            }
-        }
-        return alternativeText;
-    }
-
-    /**
      * Input without a valid gzip header fails with an IOException in the GZIPInputStream
      * constructor. A bad trailer fails during the read loop. The finally block runs in both cases.
      */
@@ -846,22 +827,4 @@ public abstract class MiscHelpers {
         }
     }
 
-    /**
-     * A missing key or a stored null returns `defaultValue`. A value of the wrong type is reported
-     * and returns null, not `defaultValue`.
-     */
-    public static Object getBundleValue(Bundle bundle, String key, Class type, Object defaultValue) {
-        Object value = bundle.get(key);
-        if (value == null) {
-            return defaultValue;
-        }
-        if (type.isAssignableFrom(value.getClass())) {
-            return value;
-        }
-        String expectedName = type.getCanonicalName();
-        String actualName = value.getClass().getCanonicalName();
-        AnalyticsLog.reportError(StringJoins.concat(InlineHelpers.concat("Invalid conditional user property field type. '",
-                key, "' expected [", expectedName, "] but was ["), actualName, "]"));
-        return null;
-    }
 }
