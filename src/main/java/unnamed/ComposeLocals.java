@@ -1,7 +1,7 @@
 // Compose's composition locals as static fields, for the compiled-form code that reads them as
 // fields the way R8 left the top-level values (under holder names such as LocalDensity or UiLocals in
-// the first commit): the screen density, haptic feedback, layout direction, the Android context and
-// material3's content colour.
+// the first commit): the screen density, haptic feedback, layout direction, the Android context,
+// material3's content colour, the focus manager and the software keyboard.
 package unnamed;
 
 import androidx.compose.material3.ContentColorKt;
@@ -15,6 +15,8 @@ public final class ComposeLocals {
     public static final ProvidableCompositionLocal layoutDirection = CompositionLocalsKt.getLocalLayoutDirection();
     public static final ProvidableCompositionLocal context = AndroidCompositionLocals_androidKt.getLocalContext();
     public static final ProvidableCompositionLocal contentColor = ContentColorKt.getLocalContentColor();
+    public static final ProvidableCompositionLocal focusManager = CompositionLocalsKt.getLocalFocusManager();
+    public static final ProvidableCompositionLocal softwareKeyboard = CompositionLocalsKt.getLocalSoftwareKeyboardController();
 
     private ComposeLocals() {
     }

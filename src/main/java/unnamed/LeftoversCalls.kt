@@ -413,7 +413,7 @@ fun setRoleOf(receiver: SemanticsPropertyReceiver, role: Role?) {
 // the users of README library copies now name the real class, whose value-class members Java can't name (mangled).
 // foundation: ContextMenuColors.getIconColor-0d7_KjU (the class is Kotlin-internal: taken as Any)
 @JvmName("contextMenuIconColor")
-fun contextMenuIconColor(colors: Any): Color = (colors as ContextMenuColors).iconColor
+fun contextMenuIconColor(colors: Any): Color = (colors as androidx.compose.foundation.contextmenu.ContextMenuColors).iconColor
 
 // library members whose JVM names are mangled (value-class parameters), called here under their plain names.
 // ui-text: AndroidTypeface.getNativeTypeface-PYhJU0U (LoadedFontFamily's platform typeface)

@@ -33,7 +33,7 @@ public final class ActionDispatcher3 implements Function2 {
         String total = this.label;
         String formSet = this.key;
         Composer composer = (Composer) matchedKey;
-        // Only 0 and 1 select fixed renderers; any other mode falls to LabeledText. Every branch
+        // Only 0 and 1 select fixed renderers (LabeledText: ActionDispatcher3UnbuiltKinds). Every branch
         // returns i3d.a.
         switch (encodedKeySize) {
             case 0: {
@@ -44,10 +44,8 @@ public final class ActionDispatcher3 implements Function2 {
                 StatTexts.TwoLineText(formSet, total, showEmptyMessage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return cursor;
             }
-            default: {
-                CoroutineHelper.LabeledText(formSet, total, showEmptyMessage, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return cursor;
-            }
+            default:
+                throw new IllegalStateException("ActionDispatcher3: no mode " + encodedKeySize);
         }
     }
 }

@@ -308,7 +308,7 @@ public abstract class CalendarScreenKt {
                                 TimeFormatter.renderPeriodTimeline(items, pagingState, pagerState, selectedDate, date,
                                         onDateSelected, onTimelineClick, onMonthChanged, onTwoDayViewChanged,
                                         (Function1) (KFunction) pageChanged,
-                                        InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MTColors) b.consume(ChipStyles.mediumSpec)).background, SerialDescriptorText.contentPadding),
+                                        InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MTColors) b.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE),
                                         b, 64);
                                 b.endReplaceGroup();
                             } else {
@@ -802,7 +802,7 @@ public abstract class CalendarScreenKt {
                             listDismiss = new ClearStateAction(viewModel, 2);
                             b.updateRememberedValue(listDismiss);
                         }
-                        TodoListScreens.todoList(editable, detailed, listDate, compact, listItems, finished, companion,
+                        ProjectDetailScreensKt.DateRecordSheet(editable, detailed, listDate, compact, listItems, finished, companion,
                                 onFirstNavigation, onSecondNavigation, onTodoMenu, (Function0) listDismiss, b,
                                 1572864);
                         ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) viewModel.loadingState
@@ -844,7 +844,7 @@ public abstract class CalendarScreenKt {
                                 projectDismiss = new ClearStateAction(viewModel, 3);
                                 b.updateRememberedValue(projectDismiss);
                             }
-                            TodoListScreens.todoList(false, projectDetailed, localDate, false, projectIds, false,
+                            ProjectDetailScreensKt.DateRecordSheet(false, projectDetailed, localDate, false, projectIds, false,
                                     companion, firstSlotTransform, secondSlotTransform, onProjectMenu,
                                     (Function0) projectDismiss, b, 115018758);
                             b.endReplaceGroup();
@@ -873,7 +873,7 @@ public abstract class CalendarScreenKt {
                                         8, 2);
                                 b.updateRememberedValue(todoSheetMenu);
                             }
-                            TodoListScreens.todoSection(todoTitle, todoDate, null, onTodoDismiss,
+                            ProjectDetailScreensKt.ProjectMenuScreen(todoTitle, todoDate, null, onTodoDismiss,
                                     (Function2) todoSheetMenu, b, 0);
                             b.endReplaceGroup();
                         }
@@ -906,7 +906,7 @@ public abstract class CalendarScreenKt {
                                     8, 3);
                             b.updateRememberedValue(todoSheetMenu);
                         }
-                        TodoListScreens.todoSection(todoTitle, todoDate, null, onTodoDismiss, (Function2) todoSheetMenu,
+                        ProjectDetailScreensKt.ProjectMenuScreen(todoTitle, todoDate, null, onTodoDismiss, (Function2) todoSheetMenu,
                                 b, 0);
                         b.endReplaceGroup();
                     } else {
@@ -948,7 +948,7 @@ public abstract class CalendarScreenKt {
                                     "onShareDateToPicture(Lkotlinx/datetime/LocalDate;)Lkotlinx/coroutines/Job;", 8, 19);
                             b.updateRememberedValue(sharePicture);
                         }
-                        TodoListScreens.shareSection(shareTitle, shareItems, null, onShareDismiss, onShareReceipt,
+                        ProjectDetailScreensKt.RecordListSheet(shareTitle, shareItems, null, onShareDismiss, onShareReceipt,
                                 (Function1) sharePicture, b, 0, 4);
                         b.endReplaceGroup();
                     } else {
@@ -1338,7 +1338,7 @@ public abstract class CalendarScreenKt {
                     ? Interactions.create(b)
                     : remembered);
             Modifier switchModifier = InlineClassCalls.combinedClickable(InlineClassCalls.size(modifierCompanion, 48.0F),
-                    interactionSource, PaddingHelper.ripple(20.0F, 4, false), valueSupplier24, valueSupplier23);
+                    interactionSource, RippleCalls.ripple(20.0F, 4, false), valueSupplier24, valueSupplier23);
             MeasurePolicy switchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.iconAlignment, false);
             int switchHash = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap switchLocalScope = b.getCurrentCompositionLocalMap();
@@ -1370,12 +1370,12 @@ public abstract class CalendarScreenKt {
     }
 
     // Index of the date header for the given date, else of the first item on that date, else -1.
-    public static final int indexOfDateItem(DateItemList list, LocalDate localDate) {
+    public static final int indexOfDateItem(List list, LocalDate localDate) {
         Iterator iterator = list.iterator();
         int index = 0;
         int dateIndex = 0;
         while (true) {
-            ItemIterator items = (ItemIterator) iterator;
+            Iterator items = (Iterator) iterator;
             if (!items.hasNext()) {
                 dateIndex = -1;
                 break;
@@ -1396,7 +1396,7 @@ public abstract class CalendarScreenKt {
         }
         Iterator iterator1 = list.iterator();
         while (true) {
-            ItemIterator items = (ItemIterator) iterator1;
+            Iterator items = (Iterator) iterator1;
             if (!items.hasNext()) {
                 return -1;
             }

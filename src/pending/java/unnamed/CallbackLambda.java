@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument of al4.d so the call can be replayed with the composer passed to F. obj2 is
+ * Holds every argument of DayGroupRenderer.ItemGroups so the call can be replayed with the composer passed to F. obj2 is
  * ignored.
  */
 public final class CallbackLambda implements Function2 {
@@ -43,7 +43,7 @@ public final class CallbackLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 of changed is set before oi5.r0. defaults passes through unchanged.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        al4.d(this.source, this.longValue, this.modifier, this.options, this.count, this.enabled, this.state, this.content, (Composer) obj, updatedChanged, this.defaults);
+        DayGroupRenderer.ItemGroups(this.source, this.longValue, this.modifier, this.options, this.count, this.enabled, this.state, this.content, (Composer) obj, updatedChanged, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -157,7 +157,7 @@ public final class ComposableLambda7 implements Function2 {
                         remembered = new GroupTabClick(sixthValue, source, callback, tenthValue, seventhValue, thirdValue, 2);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    a8e.e(index, (Function1) remembered, source.groups, null, eighthValue, composerImpl, 0);
+                    GroupTabRow.GroupTabs(index, (Function1) remembered, source.groups, null, eighthValue, composerImpl, 0);
                     // Closes the node opened by g0 above.
                     composerImpl.endNode();
                 } else {

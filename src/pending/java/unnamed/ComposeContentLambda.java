@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.glance.BitmapImageProvider;
 import androidx.glance.layout.ContentScale;
@@ -109,7 +110,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         // Borders with the theme's background colour; cases 8 and 10 use the
                         // surface colour instead.
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
@@ -131,7 +132,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) QuarterLabels.fieldTitle.getValue(), composerImpl, 0),
                                 callback, action, modifierConvert, null,
@@ -151,7 +152,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         SettingRows.formSwitchRow(data.label, action2,
                                 StringResourcesKt.stringResource((StringResource) QuarterLabels.checkboxDescription.getValue(), composerImpl, 0), null,
                                 InlineClassCalls.padding(Modifier.Companion, 12.0F, 0.0F),
@@ -179,7 +180,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(Objects2.titleSlot, modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(2074618452, true, new ContentLambda(settingsState, 0), composerImpl, 54),
@@ -199,7 +200,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(
                                 ComposableLambdaKt.rememberComposableLambda(1076681285, true, new DispatchingLambda2(15, title), composerImpl, 54),
@@ -238,7 +239,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(
                                 ComposableLambdaKt.rememberComposableLambda(834246909, true, new DispatchingLambda2(17, state), composerImpl, 54),
@@ -268,7 +269,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         // From API level 32 the URI goes straight to a UriImageProvider. Older
                         // levels first get a Bitmap through ImageLoader.
                         if (Build.VERSION.SDK_INT >= 32) {
@@ -367,7 +368,7 @@ public final class ComposeContentLambda implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         Modifier paddingAll = InlineClassCalls.size(Modifier.Companion, 48.0F);
                         // The click handler is rebuilt only when zChanged is set for either action
                         // or the slot holds the empty sentinel. Otherwise the stored ClickHandler
@@ -444,7 +445,7 @@ public final class ComposeContentLambda implements Function2 {
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         // Children of the column are spaced 16 apart.
                         Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
                         Modifier.Companion companion = Modifier.Companion;

@@ -5,6 +5,7 @@
 // WeekdayHolder (16), TitleSubtitleState (25) and ImportState (27). Nothing reaches this file.
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.glance.BitmapImageProvider;
 import androidx.glance.layout.ContentScale;
@@ -108,7 +109,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(
                                 ComposableLambdaKt.rememberComposableLambda(-313659801, true, new DispatchingLambda2(16, state), composerImpl, 54),
@@ -129,7 +130,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                     boolean changed = (flags & 3) != 2;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         String dayLabel = ComposerJavaCalls.stringResource(OtherDispatcher.getDayLabelResource(it), composerImpl);
                         TextStyle textStyle = WidgetTextStyles.labelStyle;
                         DayNightColorProvider onSurface = DayNightColors.textColor;
@@ -165,7 +166,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                     int skipFlag = flags & 1;
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, skipFlag)) {
-                        SingletonHolder singletons = SingletonHolder.INSTANCE;
+                        ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         // A null importState, or any type other than Export, emits only an empty
                         // c0/q(false) group.
                         if (importState == null || importState.type != Route.RecordImportAndExport.Type.Export) {

@@ -129,7 +129,7 @@ public final class ComposeLambda8 implements Function3 {
             Object themeKey = ComposerKt.getInvocation();
             // The padding receiver is passed into the card content, which is why it takes part in
             // the change mask above.
-            UiHelpers2.FullScreenLayout(pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null,
+            PagerCalls.horizontalPager(pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null,
                   ComposableLambdaKt.rememberComposableLambda(1047095825, true, new ProjectCardContent(channelSource, padding, this.callback, onAction, firstContent, secondContent, thirdContent, fourthContent, firstHandler, secondHandler), composerImpl, 54), composerImpl, 48,
                   24576, 16380);
          } else {

@@ -157,7 +157,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 String selectedUriString = selectedUri.toString();
                 // The route keeps the current selection order plus the tapped item's index and URI
                 // as strings.
-                callback.apply(new Route.ImagePickerPreview(bucketId, selectedUriStrings, selectedIndex, selectedUriString));
+                callback.invoke(new Route.ImagePickerPreview(bucketId, selectedUriStrings, selectedIndex, selectedUriString));
                 return Unit.INSTANCE;
             }
             case 16: {

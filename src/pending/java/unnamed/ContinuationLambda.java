@@ -242,7 +242,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 return unit;
             }
             case 6: {
-                // In this case enabled carries IME visibility, and minuteSelected always mirrors
+                // In this case enabled carries IME visibility, and inputActive always mirrors
                 // it.
                 boolean imeVisible = this.enabled;
                 TimePickerState timePickerState = (TimePickerState) target;
@@ -252,7 +252,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 String message = "onImeVisibleChanged: " + imeVisible;
                 LogLevel logLevel = LogLevel.VERBOSE;
                 LogUtil.log(logLevel, message);
-                timePickerState.minuteSelected.setValue(Boolean.valueOf(imeVisible));
+                timePickerState.inputActive.setValue(Boolean.valueOf(imeVisible));
                 // Hiding the IME leaves numeric input by switching to TimeGranularity.None. This
                 // is skipped when the mode is already None.
                 if (!imeVisible && timePickerState.getInputMode() != TimeGranularity.None) {

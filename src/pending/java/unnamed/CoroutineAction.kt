@@ -82,6 +82,10 @@ class CoroutineAction private constructor(
                 val viewModel = heldValue as GoalSettingState
                 viewModel.actions.collect(ItemCollector(capturedArg, 2))
             }
+            29 -> {
+                val viewModel = heldValue as ImageShareViewModel
+                viewModel.actions.collect(ItemCollector(capturedArg, 3))
+            }
             else -> throw IllegalStateException("CoroutineAction: no kind $caseId")
         }
     }

@@ -29,6 +29,7 @@ import android.widget.Toast
 import java.util.Collections
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
@@ -75,7 +76,7 @@ class CoroutineLambda(
         val continuation = completion as Continuation<Any?>
         val captured = capturedB
         val created = when (variant) {
-            3 -> CoroutineLambda(capturedA as ImageEditor, captured as Function1<Any?, Any?>, continuation, 3)
+            3 -> CoroutineLambda(capturedA as ImageExportViewModel, captured as Function1<Any?, Any?>, continuation, 3)
             20 -> CoroutineLambda(captured as MainActivity, continuation, 20)
             21 -> CoroutineLambda(capturedA as ScreenLayout, captured as BaseFlags, continuation, 21)
             23 -> CoroutineLambda(capturedA as ContentResolverHandler, captured as Uri, continuation, 23)
@@ -84,6 +85,9 @@ class CoroutineLambda(
         @Suppress("UNCHECKED_CAST")
         return created as Continuation<Unit>
     }
+
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val captured = capturedB
@@ -99,9 +103,9 @@ class CoroutineLambda(
                     edited = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val editor = capturedA as ImageEditor
+                    val editor = capturedA as ImageExportViewModel
                     label = 1
-                    edited = editor.awaitResult(this)
+                    edited = suspendCall { editor.exportImage() }
                     if (edited === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
@@ -109,7 +113,7 @@ class CoroutineLambda(
                 // A null edit result means there is nothing to apply, so the transform is skipped.
                 val editResult = edited as ImageEditResult?
                 if (editResult != null) {
-                    (captured as Function1<Any?, Any?>).transform(editResult)
+                    (captured as Function1<Any?, Any?>).invoke(editResult)
                 }
                 return Unit
             }

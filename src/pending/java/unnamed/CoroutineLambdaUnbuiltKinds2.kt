@@ -155,7 +155,7 @@ class CoroutineLambdaUnbuiltKinds2(
                     result.getOrThrow()
                     val stored = (capturedA as gga).a["EMOJI_STRING_KEY"] as MutableStateFlow<Any?>?
                     val flow = stored?.let { it.asStateFlow() } ?: return Unit
-                    val collector = EffectHandler(19, captured as SearchStore)
+                    val collector = EffectHandlerUnbuiltKinds(19, captured as SearchStore)
                     label = 1
                     if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -272,7 +272,7 @@ class CoroutineLambdaUnbuiltKinds2(
                     result.getOrThrow()
                     val stored = (capturedA as gga).a["SELECTED_IMAGE_URIS_KEY"] as MutableStateFlow<Any?>?
                     val flow = stored?.let { it.asStateFlow() } ?: return Unit
-                    val collector = EffectHandler(21, captured as PhotoSelectionViewModel)
+                    val collector = EffectHandlerUnbuiltKinds(21, captured as PhotoSelectionViewModel)
                     label = 1
                     if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
@@ -292,7 +292,7 @@ class CoroutineLambdaUnbuiltKinds2(
                 }
                 result.getOrThrow()
                 val events = (capturedA as AlbumModel).events
-                val collector = EffectHandler(22, captured as PagerState)
+                val collector = EffectHandlerUnbuiltKinds(22, captured as PagerState)
                 label = 1
                 // The return value of collect is ignored and the body always reports suspension.
                 events.collect(collector, this)
@@ -382,7 +382,7 @@ class CoroutineLambdaUnbuiltKinds2(
                 }
                 result.getOrThrow()
                 val ticker = (capturedA as TimerState2).ticker
-                val collector = EffectHandler(23, captured as DispatchLambda2)
+                val collector = EffectHandlerUnbuiltKinds(23, captured as DispatchLambda2)
                 label = 1
                 ComposerJavaCalls.collect(ticker.flow, collector, this)
                 return COROUTINE_SUSPENDED
@@ -648,7 +648,7 @@ class CoroutineLambdaUnbuiltKinds2(
                 } else {
                     result.getOrThrow()
                     val flow: Flow<Any?> = capturedA as StateFlow<Any?>
-                    val collector = EffectHandler(27, captured as ValueSink)
+                    val collector = EffectHandlerUnbuiltKinds(27, captured as ValueSink)
                     label = 1
                     if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED

@@ -107,11 +107,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 
 
-    constructor(fifth: Any?, sixth: Any?, completion: Continuation<Any?>, kind: Int) : super(2, completion) {
-        this.kind = kind
-        this.fifth = fifth
-        this.sixth = sixth
-    }
 
 
     constructor(
@@ -149,107 +144,12 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
 
 
-    // Shows the confirm dialog for the selected set, or a notice when nothing is selected.
-    private fun showSetActions(result: Result<Any?>): Any? {
-        val model = fifth as SetActionsModel
-        var notifier = model.notifier
-        val unit: Any? = Unit.instance
-        val suspended: Any? = COROUTINE_SUSPENDED
-        val confirmText: String
-        val items: List<*>
-        val messageText: String
-        var pending: Any? = result.getOrThrow()
-        if (label == 4) {
-            notifier = fourth as UiNotifier
-            messageText = third as String
-            confirmText = first as String
-            items = second as List<*>
-            result.getOrThrow()
-        } else {
-            if (label == 3) {
-                confirmText = first as String
-                items = second as List<*>
-                result.getOrThrow()
-            } else {
-                if (label == 2) {
-                    items = second as List<*>
-                    result.getOrThrow()
-                } else if (label == 0) {
-                    result.getOrThrow()
-                    // The selected set is snapshotted as a list, so the count and the dialog
-                    // action use the same items.
-                    items = (model.selectedItems.value as Set<*>).toList()
-                    // With nothing selected, only a notice is shown. The label 1 resume returns
-                    // Unit.
-                    if (items.isEmpty()) {
-                        val notice = NoticeStrings.emptySetNotice.value as StringResource
-                        second = null
-                        label = 1
-                        if (notifier.showResource(notice, this) === suspended) {
-                            return suspended
-                        }
-                        return unit
-                    }
-                    val confirmResource = ActionStrings.confirmLabel.value as StringResource
-                    second = items
-                    label = 2
-                    pending = ComposerJavaCalls.getString(confirmResource, this)
-                    if (pending === suspended) {
-                        return suspended
-                    }
-                } else if (label == 1 || label == 5) {
-                    result.getOrThrow()
-                    return unit
-                } else {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                confirmText = pending as String
-                val messageArgs = arrayOf<Any?>(confirmText)
-                val messageResource = DialogStrings.confirmMessage.value as StringResource
-                second = items
-                first = confirmText
-                label = 3
-                pending = ComposerJavaCalls.getString(messageResource, messageArgs.copyOf(1), this)
-                if (pending === suspended) {
-                    return suspended
-                }
-            }
-            messageText = pending as String
-            val titleResource = NoticeStrings.setCountTitle.value as StringResource
-            // The title's argument is the item count; for example, three selected items give 3.
-            val countArgs = arrayOf<Any?>(items.size)
-            second = items
-            first = confirmText
-            third = messageText
-            fourth = notifier
-            label = 4
-            pending = ComposerJavaCalls.getString(titleResource, countArgs.copyOf(1), this)
-            if (pending === suspended) {
-                return suspended
-            }
-        }
-        val title = pending as String
-        val action = DialogAction(model, confirmText, items, sixth as SelectionCallback, messageText, 4)
-        val request = DialogRequest(title, messageText, null, action)
-        // Slots are cleared before the final show. The label 5 resume only returns Unit.
-        second = null
-        first = null
-        third = null
-        fourth = null
-        label = 5
-        if (notifier.dialogs.show(request, this) !== suspended) {
-            return unit
-        }
-        return suspended
-    }
-
     /**
      * Every invocation runs on a fresh machine from create, so this instance's label and slots are
      * never advanced by invoke.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         return when (kind) {
             // Kind 15 always reports suspension to the caller, in line with collectGestureEvents,
             // which never returns a value.
@@ -274,8 +174,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 second as FragmentActivity?, third as Executor?, fourth as NotificationViewModel?,
                 fifth as NoArgAction?, last as Function2<Any?, Any?, Any?>?, completion, 0
             )
-            4 -> CoroutineStateMachine(4, completion, fourth as List<*>?, fifth as ListActionsModel?, last as SelectionCallback?)
-            5 -> CoroutineStateMachine(fifth as SetActionsModel?, last as SelectionCallback?, completion, 5)
+            4 -> CoroutineStateMachine(4, completion, fourth as List<*>?, fifth as ProjectStoreViewModel?, last as SelectionCallback?)
             else -> throw IllegalStateException("CoroutineStateMachine: no kind $kind")
         }
     }
@@ -284,9 +183,10 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
     private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
+    // Kind 5 (showSetActions; built only by TaskRunnerUnbuiltKinds 5): CoroutineStateMachineUnbuiltKinds.
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val errorLevel = LogLevel.ERROR
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         return when (kind) {
             0 -> {
@@ -333,13 +233,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             4 -> {
                 val items = fourth as List<*>
-                val model = fifth as ListActionsModel
+                val model = fifth as ProjectStoreViewModel
                 var pending: Any? = result.getOrThrow()
                 val confirmText: String
                 val messageText: String
-                val notifier: UiNotifier
+                val notifier: LinkRepository
                 if (label == 4) {
-                    notifier = third as UiNotifier
+                    notifier = third as LinkRepository
                     messageText = second as String
                     confirmText = first as String
                     result.getOrThrow()
@@ -357,7 +257,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                             if (items.isEmpty()) {
                                 val notice = NoticeStrings.emptyListNotice.value as StringResource
                                 label = 1
-                                if (model.notifier.showResource(notice, this) === suspended) {
+                                if (model.notifier.show(notice, this) === suspended) {
                                     return suspended
                                 }
                                 return unit
@@ -401,7 +301,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 val title = pending as String
-                val owner = fifth as ListActionsModel
+                val owner = fifth as ProjectStoreViewModel
                 val action = DialogAction(owner, confirmText, items, sixth as SelectionCallback, messageText, 3)
                 val request = DialogRequest(title, messageText, null, action)
                 first = null
@@ -413,7 +313,6 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 suspended
             }
-            5 -> showSetActions(result)
             else -> throw IllegalStateException("CoroutineStateMachine: no kind $kind")
         }
     }

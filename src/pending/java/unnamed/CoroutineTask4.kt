@@ -47,12 +47,6 @@ class CoroutineTask4 private constructor(
         this(2, 0, index, payType, pay, task, completion)
 
     /**
-     * Case 5. payload starts null and only holds the ProjectItemViewModel while an export is suspended.
-     */
-    constructor(index: Int, bundle: ProjectItemViewModel, text: String, completion: Continuation<Any?>?) :
-        this(5, 0, index, null, bundle, text, completion)
-
-    /**
      * Cases 0 to 5 cast the receiver to z42 and the TLS case casts it to PoolScope. A receiver of
      * the wrong type fails with ClassCastException before any work starts.
      */
@@ -77,11 +71,11 @@ class CoroutineTask4 private constructor(
         when (caseId) {
             2 -> CoroutineTask4(payload as PayType, primary as PayManager, state, secondary as PayTask, completion as Continuation<Any?>?)
             3 -> CoroutineTask4(primary as String, secondary as PayManager, completion as Continuation<Any?>?, 3)
-            5 -> CoroutineTask4(state, primary as ProjectItemViewModel, secondary as String, completion as Continuation<Any?>?)
             // Case 6 (ktor's TLS input producer) stands in TlsHandshakeInputProducer.kt.
             else -> throw IllegalStateException("unknown case $caseId")
         }
 
+    // Case 5 (the project list's export, built only by TaskActionUnbuiltKinds 12): CoroutineTask4UnbuiltKinds.
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended: Any? = COROUTINE_SUSPENDED
         val unit = Unit
@@ -311,78 +305,6 @@ class CoroutineTask4 private constructor(
                 } while (false)
                 LogUtil.log(LogLevel.ERROR, "查询支付结果失败,提醒用户再次进行查询的尝试,或者联系在线客服")
                 LogUtil.e("requestTradeStatus outTradeNumber=$outTradeNumber -------- END", "PayManager")
-                return unit
-            }
-            5 -> {
-                // Exports the current target, or reports why there is nothing to export
-                var bundle = primary as ProjectItemViewModel
-                // Labels 1 and 3 only resume after an emit. Label 2 resumes after the export and
-                // restores the ProjectItemViewModel from payload.
-                val label = savedIndex
-                val failure: Exception? = run attempt@{
-                    if (label != 0) {
-                        if (label != 1) {
-                            if (label == 2) {
-                                bundle = payload as ProjectItemViewModel
-                                return@attempt try {
-                                    result.getOrThrow()
-                                    null
-                                } catch (e: Exception) {
-                                    e
-                                }
-                            }
-                            if (label != 3) {
-                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                                return null
-                            }
-                        }
-                        result.getOrThrow()
-                        return@attempt null
-                    }
-                    result.getOrThrow()
-                    // A count of zero or less emits the nothing-to-export message and does not
-                    // touch uiState.
-                    if (state <= 0) {
-                        val flow = bundle.linkRepository
-                        val message = StringResources.nothingToExport.value
-                        savedIndex = 1
-                        if (flow.emit(message, this) == suspended) {
-                            return suspended
-                        }
-                        return@attempt null
-                    }
-                    // A missing uiState or target ends the task quietly, with no message emitted.
-                    val uiState = bundle.uiState.stateFlow.value ?: return@attempt null
-                    val target = uiState.target ?: return@attempt null
-                    val text = secondary as String
-                    try {
-                        val exporter = bundle.exporter
-                        // The view model is kept in payload because the label 2 resume reads the
-                        // bundle from there.
-                        payload = bundle
-                        savedIndex = 2
-                        val outcome = ComposerJavaCalls.withContext(Dispatchers.Default, ExportTask(exporter, text, -1, target, null, null), this)
-                        if ((if (outcome != suspended) unit else outcome) == suspended) {
-                            return suspended
-                        }
-                        null
-                    } catch (e: Exception) {
-                        e
-                    }
-                }
-                // Only an Exception from the export reaches here. Its message is emitted, or
-                // "export failed" when the message is null.
-                if (failure != null) {
-                    failure.printStackTrace()
-                    val flow = bundle.linkRepository
-                    val message = failure.message
-                    val text = message ?: "export failed"
-                    payload = null
-                    savedIndex = 3
-                    if (flow.emitText(text, this) == suspended) {
-                        return suspended
-                    }
-                }
                 return unit
             }
             // Case 6 (ktor's TLS input producer) stands in TlsHandshakeInputProducer.kt.

@@ -2,6 +2,8 @@
 // paged load), moved out unchanged (lead decision, 2026-12-17 19:55), with their constructors: the files that build
 // CoroutineTask4 pass cases 2 (MainActivityContent), 3 (PayManager, SuspendActionLambda) and 5 (TaskAction) only,
 // and CalendarPageState is missing everywhere. Nothing reaches this file.
+// Case 5 (the project list's export) moved here too (reach-7, 23:00): its only builder is TaskActionUnbuiltKinds 12
+// (no file builds that kind), which now builds this class; its owner ProjectItemViewModel is missing everywhere.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 import kotlinx.datetime.yearMonth
@@ -93,6 +95,7 @@ class CoroutineTask4UnbuiltKinds private constructor(
         when (caseId) {
             0 -> CoroutineTask4UnbuiltKinds(payload as CalendarPageState, primary as PagerState, secondary as MutableState<String>, completion as Continuation<Any?>?)
             4 -> CoroutineTask4UnbuiltKinds(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
+            5 -> CoroutineTask4UnbuiltKinds(state, primary as ProjectItemViewModel, secondary as String, completion as Continuation<Any?>?)
             else -> throw IllegalStateException("CoroutineTask4UnbuiltKinds: no kind $caseId")
         }
 
@@ -166,6 +169,78 @@ class CoroutineTask4UnbuiltKinds private constructor(
                     val label2 = secondary as String
                     val index = state
                     viewModel.viewModelScope.launch(block = RecordLaunchTask(record, viewModel, recordKey, label2, index, null))
+                }
+                return unit
+            }
+            5 -> {
+                // Exports the current target, or reports why there is nothing to export
+                var bundle = primary as ProjectItemViewModel
+                // Labels 1 and 3 only resume after an emit. Label 2 resumes after the export and
+                // restores the ProjectItemViewModel from payload.
+                val label = savedIndex
+                val failure: Exception? = run attempt@{
+                    if (label != 0) {
+                        if (label != 1) {
+                            if (label == 2) {
+                                bundle = payload as ProjectItemViewModel
+                                return@attempt try {
+                                    result.getOrThrow()
+                                    null
+                                } catch (e: Exception) {
+                                    e
+                                }
+                            }
+                            if (label != 3) {
+                                throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                                return null
+                            }
+                        }
+                        result.getOrThrow()
+                        return@attempt null
+                    }
+                    result.getOrThrow()
+                    // A count of zero or less emits the nothing-to-export message and does not
+                    // touch uiState.
+                    if (state <= 0) {
+                        val flow = bundle.linkRepository
+                        val message = StringResources.nothingToExport.value
+                        savedIndex = 1
+                        if (flow.emit(message, this) == suspended) {
+                            return suspended
+                        }
+                        return@attempt null
+                    }
+                    // A missing uiState or target ends the task quietly, with no message emitted.
+                    val uiState = bundle.uiState.stateFlow.value ?: return@attempt null
+                    val target = uiState.target ?: return@attempt null
+                    val text = secondary as String
+                    try {
+                        val exporter = bundle.exporter
+                        // The view model is kept in payload because the label 2 resume reads the
+                        // bundle from there.
+                        payload = bundle
+                        savedIndex = 2
+                        val outcome = ComposerJavaCalls.withContext(Dispatchers.Default, ExportTask(exporter, text, -1, target, null, null), this)
+                        if ((if (outcome != suspended) unit else outcome) == suspended) {
+                            return suspended
+                        }
+                        null
+                    } catch (e: Exception) {
+                        e
+                    }
+                }
+                // Only an Exception from the export reaches here. Its message is emitted, or
+                // "export failed" when the message is null.
+                if (failure != null) {
+                    failure.printStackTrace()
+                    val flow = bundle.linkRepository
+                    val message = failure.message
+                    val text = message ?: "export failed"
+                    payload = null
+                    savedIndex = 3
+                    if (flow.emitText(text, this) == suspended) {
+                        return suspended
+                    }
                 }
                 return unit
             }

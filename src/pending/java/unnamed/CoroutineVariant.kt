@@ -43,10 +43,10 @@ class CoroutineVariant : suspend () -> Any? {
 
     // Each variant runs a different coroutine body.
     override suspend fun invoke(): Any? {
-        // Any value other than 1 runs the variant three body (variant two now stands in CleanupStore).
+        // Variant two now stands in CleanupStore, variant three (built by no file) in CoroutineVariantUnbuiltKinds.
         return when (variant) {
             1 -> invokeVariantOne()
-            else -> invokeVariantThree()
+            else -> throw IllegalStateException("CoroutineVariant: no variant $variant")
         }
     }
 
@@ -67,31 +67,6 @@ class CoroutineVariant : suspend () -> Any? {
         }
         (second as Ref.BooleanRef).element = false
         (first as Ref.BooleanRef).element = false
-        return Unit
-    }
-
-    private suspend fun invokeVariantThree(): Any? {
-        val version = first as Instant
-        val uuid = second as SyncProgress
-        val list = third as List<*>
-        val repo = owner as SyncRepository
-        val holder = label as Ref.ObjectRef<*>
-        Logger3.log(LogLevel.DEBUG, "更新本地版本号为: " + holder.element)
-        // The local version and the pending uploads are stored before the cancellation check. If
-        // the coroutine is cancelled there, they stay saved but the sync state is not written.
-        repo.versionStore.saveLocalVersion((holder.element as Number).toLong())
-        repo.pendingUploads.insertAll(list)
-        repo.log(uuid, "添加待上传图片到数据库中: " + list.size)
-        Logger3.log(LogLevel.DEBUG, "更新lastSyncedRemoteVersion为: " + holder.element)
-        coroutineContext.ensureActive()
-        val dao = repo.database.syncMetadataDao()
-        // Re-reads the ref, so the stored value is whatever it holds after the earlier suspending
-        // calls.
-        val remoteVersion = (holder.element as Number).toLong()
-        performSuspending(dao.source, false, true, SyncVersionUpdate(remoteVersion, dao, version))
-        val localTime = version.toLocalDateTime(AppTimeZone.defaultZone)
-        val message = "更新本地同步版本号: v${holder.element}, 时间: $localTime"
-        repo.log(uuid, message)
         return Unit
     }
 }

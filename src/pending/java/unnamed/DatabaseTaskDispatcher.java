@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.client.engine.HttpClientEngineConfig;
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import io.ktor.client.plugins.compression.ContentEncodingConfig;
 import io.ktor.util.pipeline.Pipeline;
@@ -45,7 +46,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.taskId) {
-            // Kinds 0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28: DatabaseTaskDispatcherUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28 and the default: DatabaseTaskDispatcherUnbuiltKinds (no file builds them).
             case 4:
                 SQLiteConnection connection = (SQLiteConnection) receiver;
                 // Rows whose version was never set, either NULL or 0, are all returned, including
@@ -94,12 +95,10 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     _stmt.close();
                 }
             case 26:
-                nw0 buffer = (nw0) receiver;
+                HttpClientEngineConfig buffer = (HttpClientEngineConfig) receiver;
                 return Unit.INSTANCE;
             default:
-                ContentEncodingConfig struct = (ContentEncodingConfig) receiver;
-                struct.a(r64.a, null);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DatabaseTaskDispatcher: no kind " + this.taskId);
         }
     }
 

@@ -1,5 +1,7 @@
-// DatabaseTaskDispatcher: every kind except 4, 26 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the files that build DatabaseTaskDispatcher
-// (nr4, SyncRepository) pass kinds 4, 26 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// DatabaseTaskDispatcher: every kind except 4 and 26, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build DatabaseTaskDispatcher
+// (nr4, SyncRepository) pass kinds 4, 26 only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// The default (ContentEncodingConfig.a(r64.a, null): no file passes a kind above 28, r64 stands in no file) moved here at 23:00 (kfiles-4),
+// and this file's throwing default went to DatabaseTaskDispatcher in its place.
 package unnamed;
 
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
@@ -311,7 +313,9 @@ public final class DatabaseTaskDispatcherUnbuiltKinds implements Function1 {
                 source.setLevel(LogLevel.HEADERS);
                 return Unit.INSTANCE;
             default:
-                throw new IllegalStateException("DatabaseTaskDispatcherUnbuiltKinds: no kind " + this.taskId);
+                ContentEncodingConfig struct = (ContentEncodingConfig) receiver;
+                struct.a(r64.a, null);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class DescriptorProvider implements Function0 {
             case 11:
                 return unit;
             default:
-                return Route.Archive.createSerializer();
+                return Route.Archive.INSTANCE.serializer();
         }
     }
 }

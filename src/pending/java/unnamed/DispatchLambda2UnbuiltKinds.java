@@ -129,8 +129,8 @@ public final class DispatchLambda2UnbuiltKinds extends FunctionReferenceImpl imp
                Object[] hourArgs = new Object[1];
                TimePickerState picker = (TimePickerState)this.receiver;
                // The modulus keeps each value inside the length of its value array.
-               int hour = picker.minuteValues[picker.hourSelector.scrollState.centerIndex()] % picker.hourValues.length;
-               int minute = picker.minuteUnits[picker.minuteSelector.scrollState.centerIndex()] % picker.hourUnits.length;
+               int hour = picker.minuteItems[picker.hourListState.scrollState.centerIndex()] % picker.hourItems.length;
+               int minute = picker.minuteUnits[picker.minuteListState.scrollState.centerIndex()] % picker.hourUnits.length;
                Locale locale = Locale.getDefault();
                hourArgs[0] = hour;
                // "%02d" zero-pads, so 7 becomes "07". The default locale decides the digits.
@@ -148,7 +148,7 @@ public final class DispatchLambda2UnbuiltKinds extends FunctionReferenceImpl imp
                   default:
                      // If minute is selected, hour is also marked selected and the listener is
                      // notified. Otherwise the mode becomes None.
-                     if ((Boolean)picker.minuteSelected.getValue()) {
+                     if ((Boolean)picker.inputActive.getValue()) {
                         picker.hourSelected.setValue(Boolean.TRUE);
                         TimeListener listener = picker.listener;
                         if (listener != null) {

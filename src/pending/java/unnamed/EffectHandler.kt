@@ -7,6 +7,7 @@ import org.jetbrains.compose.resources.getString
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import androidx.core.content.ContextCompat
 import android.net.Uri
 import android.os.Build
 import android.view.View
@@ -36,26 +37,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
      */
     override suspend fun emit(value: Any?) {
         when (kind) {
-            19 -> {
-                val text = value as String
-                val viewModel = target as LabelViewModel
-                viewModel.viewModelScope.launch(block = ResultUpdate(viewModel, text, null, 9))
-            }
-            21 -> {
-                val uris = value as List<Uri>
-                val viewModel = target as UriPickerViewModel
-                // The new list replaces the previous selection; nothing is merged.
-                viewModel.selectedUris.update { CollectionConversions.toUriCollection(uris) }
-            }
-            22 -> {
-                val event = value as TargetEvent
-                (target as TargetHandler).moveTo(event.target)
-            }
-            23 -> {
-                when (value as CloseRequest) {
-                    CloseRequest.Close -> (target as CloseHandler).close()
-                }
-            }
+            // Kinds 19, 21, 22, 23, 27: EffectHandlerUnbuiltKinds (built only by CoroutineLambdaUnbuiltKinds2, which nothing builds).
             25 -> {
                 // A false value does nothing here. It never stops the service.
                 if (value as Boolean) {
@@ -65,7 +47,7 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                     // From API 26, a service started in the background must be a foreground
                     // service, so startService is only used below that level.
                     if (Build.VERSION.SDK_INT >= 26) {
-                        ServiceLauncher.startForeground(applicationContext, intent)
+                        ContextCompat.startForegroundService(applicationContext, intent)
                     } else {
                         applicationContext.startService(intent)
                     }
@@ -83,11 +65,6 @@ class EffectHandler(val kind: Int, val target: Any?) : FlowCollector<Any?> {
                 } else {
                     activity.window.clearFlags(WindowManager.LayoutParams.FLAG_SECURE)
                 }
-            }
-            27 -> {
-                // Any Number is accepted. For example, Int 1 becomes 1.0f.
-                val fraction = (value as Number).toFloat()
-                (target as ProgressTracker).progress.update(fraction)
             }
             else -> throw IllegalStateException("EffectHandler: no kind $kind")
         }

@@ -2,6 +2,9 @@
 // 2026-12-17 19:55), with their private bodies and the kind-9 constructor: the files that build EffectHandler pass
 // kinds 19, 21, 22, 23, 27 (CoroutineLambda), 25 (AppStartupTask) and 26 (LifecycleCollector) only, and the owners of
 // these kinds (name list, transfer, relay, load request view models) are missing everywhere. Nothing reaches this file.
+// Kinds 19, 21, 22, 23 and 27 moved here too (reach-7, 23:00): their only builders are CoroutineLambdaUnbuiltKinds2's
+// kinds (no file builds those), which now build this class; their owners (LabelViewModel's ResultUpdate, UriPickerViewModel,
+// TargetHandler, CloseHandler, ProgressTracker) are missing everywhere.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -157,6 +160,31 @@ class EffectHandlerUnbuiltKinds(val kind: Int, val target: Any?) : FlowCollector
                 val result = value as IconPickResult
                 val viewModel = target as IconPickerViewModel
                 viewModel.viewModelScope.launch(block = ResultUpdate(viewModel, result, null, 26))
+            }
+            19 -> {
+                val text = value as String
+                val viewModel = target as LabelViewModel
+                viewModel.viewModelScope.launch(block = ResultUpdate(viewModel, text, null, 9))
+            }
+            21 -> {
+                val uris = value as List<Uri>
+                val viewModel = target as UriPickerViewModel
+                // The new list replaces the previous selection; nothing is merged.
+                viewModel.selectedUris.update { CollectionConversions.toUriCollection(uris) }
+            }
+            22 -> {
+                val event = value as TargetEvent
+                (target as TargetHandler).moveTo(event.target)
+            }
+            23 -> {
+                when (value as CloseRequest) {
+                    CloseRequest.Close -> (target as CloseHandler).close()
+                }
+            }
+            27 -> {
+                // Any Number is accepted. For example, Int 1 becomes 1.0f.
+                val fraction = (value as Number).toFloat()
+                (target as ProgressTracker).progress.update(fraction)
             }
             else -> dispatchAction(value as UserAction)
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.Alignment.Vertical;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.material3.SheetState;
@@ -493,13 +495,13 @@ public abstract class EventFormKt {
                 EffectsKt.LaunchedEffect(items, (Function2) effectBlock, composerImpl, 0);
                 composerImpl.endReplaceGroup();
             }
-            Cancellable4 cancellable = (Cancellable4) composerImpl.consume(LocalDensity.localCancellable);
-            ClockSource clock = (ClockSource) composerImpl.consume(LocalDensity.localClockSource);
+            FocusManager cancellable = (FocusManager) composerImpl.consume(ComposeLocals.focusManager);
+            SoftwareKeyboardController clock = (SoftwareKeyboardController) composerImpl.consume(ComposeLocals.softwareKeyboard);
             boolean localsChanged = composerImpl.changedInstance(cancellable) | composerImpl.changed(clock);
             Object clearFocusSlot = composerImpl.rememberedValue();
-            // clearFocus is rebuilt if either the cancellable local or the clock local changes.
+            // clearFocus is rebuilt if either the focus manager or the keyboard controller local changes.
             if (localsChanged || clearFocusSlot == empty) {
-                clearFocusSlot = new CallbackLambda(cancellable, clock, 2);
+                clearFocusSlot = new ClearFocusLambda(cancellable, clock, 2);
                 composerImpl.updateRememberedValue(clearFocusSlot);
             }
             Function0 clearFocus = (Function0) clearFocusSlot;
@@ -569,7 +571,7 @@ public abstract class EventFormKt {
             int callbackChanged = callbackBits == 4 ? 1 : 0;
             Object closeClick = composerImpl.rememberedValue();
             if (callbackChanged != 0 || closeClick == empty) {
-                closeClick = new ClickHandler(27, callback);
+                closeClick = new SheetActionForward(27, callback);
                 composerImpl.updateRememberedValue(closeClick);
             }
             Modifier closeModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(closePadding, 500L, (Function0) closeClick), 40.0F);
@@ -737,19 +739,19 @@ public abstract class EventFormKt {
                     int actionChanged = (dirty & 0x70) == 32 ? 1 : 0;
                     Object actionSlot = composerImpl.rememberedValue();
                     if (actionChanged != 0 || actionSlot == empty) {
-                        actionSlot = new ModifierLambda(9, action);
+                        actionSlot = new SheetActionForward(9, action);
                         composerImpl.updateRememberedValue(actionSlot);
                     }
                     Function0 onAction = (Function0) actionSlot;
                     int dispatchChanged = (dirty & 0x380) == 256 ? 1 : 0;
                     Object dispatchSlot = composerImpl.rememberedValue();
                     if (dispatchChanged != 0 || dispatchSlot == empty) {
-                        dispatchSlot = new ContentLambda(8, dispatch);
+                        dispatchSlot = new SheetActionForward(8, dispatch);
                         composerImpl.updateRememberedValue(dispatchSlot);
                     }
                     // onSheetClose moves to slot 0 (131072 >> 15 = 4) and items to slot 5 (2048 <<
                     // 6 = 131072). 0xc00000 puts 6 in slot 7 for the fixed action list.
-                    ComposeUtilsKt2.ActionSheet(onSheetClose, sheetTransform, onAction, (Function2) dispatchSlot, null, items, colorId, actions, sheetSource, composerImpl,
+                    TodoGroupSheet.ActionSheet(onSheetClose, sheetTransform, onAction, (Function2) dispatchSlot, null, items, colorId, actions, sheetSource, composerImpl,
                             dirty >> 15 & 0xe | 0xc00000 | dirty << 6 & 0x70000, 16);
                     composerImpl.endReplaceGroup();
                 }

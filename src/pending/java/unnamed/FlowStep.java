@@ -52,14 +52,7 @@ public final class FlowStep implements Function1 {
                 sink.invoke(str, Boolean.FALSE);
                 break;
             }
-            case 3: {
-                NodeRef node = (NodeRef) arg;
-                node.getClass();
-                long size = node.getSize();
-                float floatValue = Float.intBitsToFloat((int) (LayoutHelpers.getFloatValue(node) >> 32));
-                sink.invoke(InlineClassCalls.boxIntSize(size), floatValue);
-                break;
-            }
+            // Opcode 3 (a NodeRef size and LayoutHelpers value to the sink): FlowStepUnbuiltKinds (no file builds it).
             // Every opcode above 3 lands here and treats arg as an AnimationScope.
             default: {
                 TwoWayConverter converter = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);

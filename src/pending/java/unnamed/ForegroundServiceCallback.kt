@@ -27,8 +27,8 @@ class ForegroundServiceCallback(
                 val o = o as List<String>
                 val b = b as RecordEditViewModel
                 // Launched on the view model's scope, so emit returns without waiting for
-                // updateItems to finish.
-                b.viewModelScope.launch { b.updateItems(o) }
+                // addImage to finish.
+                b.viewModelScope.launch { b.addImage(o) }
             }
 
             9 -> {
@@ -45,8 +45,8 @@ class ForegroundServiceCallback(
 
             6 -> {
                 val state = o as RecordState
-                val b = b as RecordService
-                b.state.value = state
+                val b = b as RecordEditViewModel
+                b.uiState.value = state
             }
 
             5 -> {

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.ui.graphics.asImageBitmap
 import kotlin.time.TimeSource
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
 import android.net.Uri
@@ -19,7 +20,7 @@ class ImageExportViewModel(
     private val albumWriter: ImageSaver = albumWriter
 
     val bitmapFlow: kotlinx.coroutines.flow.StateFlow<Bitmap?> = editState.cachedBitmapFlow
-    val isExporting = sentinel(false)
+    val isExporting = MutableStateFlow(false)
 
     override fun onCleared() {
         editState.clear()

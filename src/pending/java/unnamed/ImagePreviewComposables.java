@@ -125,7 +125,7 @@ public abstract class ImagePreviewComposables {
             Object rememberedEffect = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (effectInvalid || rememberedEffect == empty) {
-                rememberedEffect = new SuspendBlock(listState, callback, null, 9);
+                rememberedEffect = new CoroutineAction(listState, callback, null, 29);
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             EffectsKt.LaunchedEffect(listState, (Function2) rememberedEffect, composerImpl, 0);

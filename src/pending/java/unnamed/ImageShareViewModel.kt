@@ -9,6 +9,7 @@ import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
@@ -45,6 +46,12 @@ class ImageShareViewModel(
     init {
         viewModelScope.launch { TimelineLoader(this@ImageShareViewModel).invoke(this) }
     }
+
+    /** Requests to leave the screen; ImagePreviewScreen's effect (CoroutineAction 29) calls its callback on each. */
+    @JvmField
+    val actions = MutableSharedFlow<Unit>()
+
+    fun onBackClick(): Job = viewModelScope.launch { actions.emit(Unit) }
 
     fun onSaveImage(picture: ImageBitmap): Job = viewModelScope.launch {
         selectionResolver.resolveAndRoute(picture)

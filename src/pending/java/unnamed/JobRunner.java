@@ -20,18 +20,6 @@ public final class JobRunner implements Function2 {
     public final Modifier policy;
     public final int retries;
 
-    /**
-     * Builds kind 0, so payload is always a String, which is what branch 0 casts it to.
-     */
-    public JobRunner(int code, String payload, long deadline, Modifier policy, int flags, int retries) {
-        this.kind = 0;
-        this.code = code;
-        this.payload = payload;
-        this.deadline = deadline;
-        this.policy = policy;
-        this.flags = flags;
-        this.retries = retries;
-    }
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
@@ -41,15 +29,7 @@ public final class JobRunner implements Function2 {
         Object payload = this.payload;
         // Any kind other than 0 takes the time picker branch.
         switch (i) {
-            case 0:
-                String str = (String) payload;
-                Composer composer = (Composer) composerObject;
-                ((Integer) changedObject).intValue();
-                // Bit 0 is forced on in a local copy. The stored flags stay unchanged, so every
-                // call passes the same value.
-                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                ScaffoldRenderer.render(this.code, str, this.deadline, this.policy, composer, updateChangedFlags, this.retries);
-                return unit;
+            // Kind 0 (ScaffoldRenderer.render with a String payload, and its constructor): JobRunnerUnbuiltKinds (no file builds it).
             default:
                 TimePickerState timePickerState = (TimePickerState) payload;
                 Composer composer2 = (Composer) composerObject;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
 import androidx.paging.LoadType;
 import androidx.paging.PageEvent.Insert;
@@ -8,7 +9,6 @@ import kotlinx.datetime.internal.format.parser.NumberSpanParserOperation;
 import kotlinx.datetime.internal.format.parser.PlainStringParserOperation;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import kotlinx.serialization.descriptors.ContextDescriptor;
 import kotlinx.serialization.PolymorphicSerializer;
 import androidx.compose.runtime.collection.MutableVector;
 
@@ -45,15 +45,6 @@ public final class LambdaRunner implements Function0 {
     public final int kind;
     public final Object arg;
 
-    /**
-     * scopeHolder is ignored. This always selects kind 23, which launches ImageLoadTask in the
-     * repository's scope.
-     */
-    public LambdaRunner(ScopeHolder2 scopeHolder, SyncContext imageRepository) {
-        this.kind = 23;
-        this.arg = imageRepository;
-    }
-
     @Override
     public final Object invoke() {
         int kind = this.kind;
@@ -62,18 +53,13 @@ public final class LambdaRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (kind) {
-            // Kinds 0, 1, 2, 5, 7, 8, 10, 11, 16, 17, 20, 21, 22, 26, 28: LambdaRunnerUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 5, 7, 8, 10, 11, 16, 17, 20, 21, 22, 23, 26, 28: LambdaRunnerUnbuiltKinds (no file builds them).
             case 9:
                 ((HomeViewModel) arg).setSelectedTab(HomeDestination.Home);
                 return unit;
-            case 23: {
-                SyncContext scope = (SyncContext) arg;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoadTask(scope, null));
-                return unit;
-            }
             // Covers kind 29 and any other unlisted value.
             default:
-                return ChannelUtilsKt.listOfValues((Route.ProjectDetailRoute) arg);
+                return ParametersHolderKt.parametersOf((Route.ProjectDetailRoute) arg);
         }
     }
 

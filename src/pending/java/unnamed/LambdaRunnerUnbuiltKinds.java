@@ -1,8 +1,11 @@
-// LambdaRunner: every kind except 9, 23 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
-// LambdaRunner (ContentLambda4 9, ProjectRouteContent 29 (the default), the kind-23 constructor) pass no other kind, and the owners of the other kinds are missing everywhere.
+// LambdaRunner: every kind except 9 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// LambdaRunner (ContentLambda4 9, ProjectRouteContent 29 (the default)) pass no other kind, and the owners of the other kinds are missing everywhere.
+// Kind 23 and its constructor (ScopeHolder2, SyncContext) followed at 22:58 (kfiles-4): no file calls that constructor, and its body's
+// ImageLoadTask stands in no file (lead decision 22:48).
 // Nothing reaches this file.
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
 import androidx.paging.LoadType;
 import androidx.paging.PageEvent.Insert;
@@ -137,7 +140,7 @@ public final class LambdaRunnerUnbuiltKinds implements Function0 {
             case 16:
                 return (DigestTask) ((DigestHolder) arg).owner.state.getValue();
             case 17:
-                return ChannelUtilsKt.listOfValues((Route.NewGroupScreenRoute) arg);
+                return ParametersHolderKt.parametersOf((Route.NewGroupScreenRoute) arg);
             case 20:
                 ((SignalHolder) arg).signal.emit(unit);
                 return unit;
@@ -146,7 +149,12 @@ public final class LambdaRunnerUnbuiltKinds implements Function0 {
                 return holder3.source.lookup(holder3.key);
             }
             case 22:
-                return ChannelUtilsKt.listOfValues((Route.PhotoTabDetail) arg);
+                return ParametersHolderKt.parametersOf((Route.PhotoTabDetail) arg);
+            case 23: {
+                SyncContext scope = (SyncContext) arg;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(scope), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageLoadTask(scope, null));
+                return unit;
+            }
             case 26:
                 return PendingRequest.resolve((PendingRequest) arg);
             case 28:

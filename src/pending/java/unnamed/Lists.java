@@ -580,7 +580,7 @@ public abstract class Lists {
                     cachedDismiss = new StateLambda(showPicker, 13);
                     composer.updateRememberedValue(cachedDismiss);
                 }
-                UiHelpers.cardStylePicker(cardStyle, onProjectCardStyleChange, (Function0) cachedDismiss, composer, dirty >> 3 & 0x70);
+                HomeSettingsScreen.cardStylePicker(cardStyle, onProjectCardStyleChange, (Function0) cachedDismiss, composer, dirty >> 3 & 0x70);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1167005705);

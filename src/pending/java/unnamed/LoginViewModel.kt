@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.update
 class LoginViewModel(
     @JvmField val linkRepository: LinkRepository,
     @JvmField val loginCallback: LoginCallback,
-    @JvmField val loginSource: LoginSource,
+    @JvmField val loginSource: SessionGuard,
 ) : ViewModel() {
     private val state = MutableStateFlow(AgreementState())
 

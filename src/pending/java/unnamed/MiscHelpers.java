@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.foundation.layout.WindowInsets_androidKt;
+import androidx.compose.animation.AnimatedVisibilityKt;
 import org.jetbrains.compose.resources.StringResource;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -55,6 +58,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import android.content.Context;
 import android.os.Bundle;
 
@@ -124,7 +129,7 @@ public abstract class MiscHelpers {
                 // A defaulted visibleCount shows 3 rows.
                 visibleCount = countDefault != 0 ? 3 : visibleCount;
                 if ((defaults & 0x20) != 0) {
-                    flag = PickerDefaults.resolveFlag(PickerConfig.Companion, composerImpl);
+                    flag = WindowInsets_androidKt.isImeVisible(WindowInsets.Companion, composerImpl, 0);
                     dirtyAll &= ~0x70000;
                 }
                 if ((defaults & 0x40) != 0) {
@@ -235,7 +240,7 @@ public abstract class MiscHelpers {
             CoroutineScope scope = (CoroutineScope) scopeValue;
             Object filterValue = composerImpl.rememberedValue();
             if (filterValue == empty) {
-                filterValue = new SheetValueFilter(26);
+                filterValue = new TimeRecordDispatcher(26);
                 composerImpl.updateRememberedValue(filterValue);
             }
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, (Function1) filterValue, composerImpl, 54, 0);
@@ -249,7 +254,7 @@ public abstract class MiscHelpers {
             Function0 hideSheet = (Function0) hideValue;
             Modifier.Companion modifier = Modifier.Companion;
             ModalBottomSheetProperties properties = new ModalBottomSheetProperties(true, true);
-            InlineClassCalls.ModalBottomSheet(onDismissRequest, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new SheetDecoration(6), properties, ComposableLambdaKt.rememberComposableLambda(1262001613, true, new TimePickerSheetContent(currentTitle, initialTime, currentOnCancel, hideSheet,
+            InlineClassCalls.ModalBottomSheet(onDismissRequest, modifier, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new SheetDecoration(6), properties, (Function3) ComposableLambdaKt.rememberComposableLambda(1262001613, true, new TimePickerSheetContent(currentTitle, initialTime, currentOnCancel, hideSheet,
                                     onTimeSelected, currentLabel, 5), composerImpl, 54), composerImpl, 54, 3462, 1016);
         } else {
             composerImpl.skipToGroupEnd();
@@ -357,7 +362,7 @@ public abstract class MiscHelpers {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TimePickerDialogRestarter(Label, time, onClick, module, placeholder, changed,
+            restartScope.updateScope(new DispatchingLambda(Label, time, onClick, module, placeholder, changed,
                     21));
         }
     }
@@ -425,7 +430,7 @@ public abstract class MiscHelpers {
                 composerImpl.updateRememberedValue(styleValue);
             }
             WheelStyle wheelStyle = (WheelStyle) styleValue;
-            Modifier.Companion boxModifier = ModifierExtensions.wheelContainer(modifierCompanion);
+            Modifier boxModifier = ModifierExtensions.wheelContainer(modifierCompanion);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
@@ -490,7 +495,7 @@ public abstract class MiscHelpers {
                 composerImpl.updateRememberedValue(hourSelection);
             }
             Function1 onHourSelected = (Function1) hourSelection;
-            ComposableLambda hourContent = ComposableLambdaKt.rememberComposableLambda(7342455, true, new WheelItemContent(wheelStyle, timePickerState, 0), composerImpl, 54);
+            Function4 hourContent = ComposableLambdaKt.rememberComposableLambda(7342455, true, new WheelItemContent(wheelStyle, timePickerState, 0), composerImpl, 54);
             // This moves the visibleCount group (bits 7-9) up to bits 16-18, the 6th parameter of
             // wheelColumn. The constant marks the style and content groups as static.
             int wheelFlags = 0xc08c00 | dirty << 9 & 0x70000;
@@ -513,12 +518,12 @@ public abstract class MiscHelpers {
             }
             Wheels.wheelColumn(minuteItems, (Function1) minuteSelection, minuteWeightModifier, wheelStyle,
                     minuteListState, visibleCount, minutesEnabled,
-                    ComposableLambdaKt.rememberComposableLambda(1072365024, true, new WheelItemContent(wheelStyle, timePickerState, 1), composerImpl, 54),
+                    (Function4) ComposableLambdaKt.rememberComposableLambda(1072365024, true, new WheelItemContent(wheelStyle, timePickerState, 1), composerImpl, 54),
                     composerImpl, wheelFlags, 0);
             composerImpl.endNode();
-            Visibility.animatedVisibility(timePickerState.activeField() != PickerFocus.None, null,
+            AnimatedVisibilityKt.AnimatedVisibility(timePickerState.getInputMode() != TimeGranularity.None, null,
                     EnterExitTransitionKt.fadeIn(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), EnterExitTransitionKt.fadeOut(AnimationSpecKt.spring(1.0F, 400.0F, null), 0.0F), null,
-                    ComposableLambdaKt.rememberComposableLambda(-779588665, true, new TimePickerOverlay(timePickerState, value, wheelTextStyle, 1), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-779588665, true, new TimePickerOverlay(timePickerState, value, wheelTextStyle, 1), composerImpl, 54),
                     composerImpl, 200064, 18);
             composerImpl.endNode();
         } else {
@@ -682,7 +687,7 @@ public abstract class MiscHelpers {
             Function1 module, Composer composer, int changed, int defaults) {
         // Defaults bit 4 replaces the passed flag with the resolved default.
         if ((defaults & 4) != 0) {
-            flag = PickerDefaults.resolveFlag(PickerConfig.Companion, composer);
+            flag = WindowInsets_androidKt.isImeVisible(WindowInsets.Companion, composer, 0);
         }
         Composer composerImpl = (Composer) composer;
         Object hoursValue = composerImpl.rememberedValue();
@@ -796,7 +801,7 @@ public abstract class MiscHelpers {
                 | ((changed & 0x380 ^ 0x180) > 256 && composerImpl.changed(flag) || (changed & 0x180) == 256);
         Object syncEffect = composerImpl.rememberedValue();
         if (flagChanged || syncEffect == empty) {
-            syncEffect = new FlagSyncEffect(state, flag, null, 6);
+            syncEffect = new ContinuationLambda(state, flag, null, 6);
             composerImpl.updateRememberedValue(syncEffect);
         }
         EffectsKt.LaunchedEffect(flagKey, (Function2) syncEffect, composerImpl, 0);
@@ -806,7 +811,7 @@ public abstract class MiscHelpers {
         boolean settleChanged = composerImpl.changedInstance(state);
         Object settleEffect = composerImpl.rememberedValue();
         if (settleChanged || settleEffect == empty) {
-            settleEffect = new ScrollSettledEffect(state, scrolling, null, 28);
+            settleEffect = new TaskCoroutine(state, scrolling, null, 28);
             composerImpl.updateRememberedValue(settleEffect);
         }
         EffectsKt.LaunchedEffect(scrollingNow, (Function2) settleEffect, composerImpl, 0);

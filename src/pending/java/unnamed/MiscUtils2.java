@@ -861,7 +861,7 @@ public abstract class MiscUtils2 {
                     rememberedDismiss = new DefaultProvider(8);
                     composerImpl.updateRememberedValue(rememberedDismiss);
                 }
-                PaddingModifiers.LoadingOverlay((Function0) rememberedDismiss, null, null, composerImpl, 6, 6);
+                LoadingOverlays.LoadingOverlay((Function0) rememberedDismiss, null, null, composerImpl, 6, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-20340822);
@@ -1023,15 +1023,15 @@ public abstract class MiscUtils2 {
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
             Context context = (Context) composerImpl.consume(CompositionLocalsKt.getLocalContext());
-            long cardSize = DpSizes.of(134.0F, 40.0F);
-            // useFullSize picks full size; otherwise the card is a fixed 155 wide. The packed 134
+            long cardSize = TimerListCells.dpSize(134.0F, 40.0F);
+            // From Android 12 (resizable widget sizes) full size; otherwise the card is a fixed 155 wide. The packed 134
             // by 40 size goes to the content separately from the box size.
-            GlanceModifier cardModifier = modifier.then(BuildFlags.useFullSize
+            GlanceModifier cardModifier = modifier.then(Build.VERSION.SDK_INT >= 31
                     ? androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion)
                     : InlineClassCalls.width(GlanceModifier.Companion, 155.0F));
             androidx.glance.layout.Alignment.Companion.getClass();
-            androidx.glance.layout.BoxKt.Box(cardModifier, androidx.glance.layout.Alignment.Companion.getCenter(),
-                    ComposableLambdaKt.rememberComposableLambda(-1332476216, true, new ButtonLambda(card, cardSize, context), composerImpl, 54),
+            GlanceLayoutCalls.Box(cardModifier, androidx.glance.layout.Alignment.Companion.getCenter(),
+                    ComposableLambdaKt.rememberComposableLambda(-1332476216, true, new ContentLambda10(card, cardSize, context), composerImpl, 54),
                     composerImpl, 384, 0);
         } else {
             composerImpl.skipToGroupEnd();

@@ -1261,7 +1261,7 @@ public abstract class RecordComposablesKt {
 
     /**
      * Lays out the editor page inside a box and adds the suggestion list along the bottom when
-     * page.l has entries.
+     * page.suggestions has entries.
      */
     public static final void VariableEditorContent(final Function0 onRecordTimeSectionTitleClick, final Function0 onRecordTimeClick, final Function1 onTimeItemClick, final Function1 onVariableTipsClick, final Function2 onCommand, final Function1 onRemoveImageClick, final Function0 showPhotoPicker, final Function1 onRemarkContentChanged, final Function2 onSwitchChanged, final Function2 onStarChanged, final Function2 onNumberValueChanged, final Function2 onTextTypeContentChanged, final Function0 onCancelClick, final Function0 onDoneClick, final Function1 onOptionAddClick, final Function1 onSuggestionTextClick, final Function2 onTextInputFocusChanged, final Function3 onOptionDropMenuClick, final Function2 onOptionItemClick, final Function2 onImageMove, final RecordState page, final Modifier modifier, Composer composer, final int changed, final int changed1) {
         Composer composerImpl = (Composer) composer;
@@ -1324,9 +1324,9 @@ public abstract class RecordComposablesKt {
                     444);
             // The else branch still pairs its own c0 with q(false), so both branches stay
             // balanced.
-            if (!page.l.isEmpty()) {
+            if (!page.suggestions.isEmpty()) {
                 composerImpl.startReplaceGroup(542439430);
-                ImmutableList suggestions = page.l;
+                ImmutableList suggestions = page.suggestions;
                 Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
                 // dirty1 >> 12 & 0x70 moves onSuggestionTextClick's field from bits 16–18 of
                 // dirty1 to bits 4–6, its argument position in gab.c. 131072 becomes 32.

@@ -10,6 +10,7 @@ import kotlin.time.Duration.Companion.milliseconds
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import kotlinx.collections.immutable.toPersistentList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.Job
@@ -349,6 +350,18 @@ class RecordEditViewModel(
         } else if (inputText?.id == variable.id) {
             inputText = null
         }
+        refreshSuggestions()
+    }
+
+    /**
+     * The suggestions under the editor: the focused text variable's earlier distinct texts that
+     * contain what it holds now, most recent first; none while no text variable has the focus.
+     */
+    private suspend fun refreshSuggestions() {
+        val focused = inputText
+        val texts = if (focused == null) emptyList() else recordRepository.database.recordValueDao()
+            .getTextSuggestions(focused.id, focused.value.text, 10)
+        _uiState.update { it.copy(suggestions = texts.toImmutableList()) }
     }
 
     /** A number variable's text as typed. */
@@ -359,7 +372,10 @@ class RecordEditViewModel(
     /** A text variable's text as typed; the focused copy follows it, so suggestions start from it. */
     fun onTextTypeContentChanged(variableId: String, value: TextFieldValue): Job = viewModelScope.launch {
         replaceVariable(variableId) { (it as? RecordVariableUiModel.InputText)?.copy(value = value) ?: it }
-        if (inputText?.id == variableId) inputText = inputText?.copy(value = value)
+        if (inputText?.id == variableId) {
+            inputText = inputText?.copy(value = value)
+            refreshSuggestions()
+        }
     }
 
     /**

@@ -586,7 +586,7 @@ class RecordRepository2(
         projectIds: List<String>,
         start: Instant,
         end: Instant
-    ): Flow<List<ActiveRecordItem>> {
+    ): Flow<List<PeriodTimelineRecordQuery>> {
         // An empty list returns at once, so an empty IN list is never built.
         if (projectIds.isEmpty()) return flowOf(emptyList())
 
@@ -877,7 +877,7 @@ class RecordRepository2(
         start: Instant,
         end: Instant,
         descending: Boolean,
-    ): List<ActiveRecordItem> {
+    ): List<PeriodTimelineRecordQuery> {
         val dao = database.recordDao()
         val builder = StringBuilder()
         builder.append(
@@ -912,7 +912,7 @@ class RecordRepository2(
         projectIds: List<String>,
         start: Instant,
         end: Instant,
-    ): List<ActiveRecordItem> {
+    ): List<PeriodTimelineRecordQuery> {
         val dao = database.recordDao()
         val builder = StringBuilder()
         builder.append(

@@ -397,7 +397,7 @@ class RecordRepository4(
         }
 
     // Records with their project's colour, name and page title that a raw query selects, kept up to date.
-    fun observeActiveRecords(query: RoomRawQuery): Flow<List<ActiveRecordItem>> =
+    fun observeActiveRecords(query: RoomRawQuery): Flow<List<PeriodTimelineRecordQuery>> =
         createFlow(database, false, arrayOf("record", "project")) { connection -> connection.queryRaw(query, ::readActiveRecord) }
 
     // Records with their project that a raw query selects, kept up to date.
@@ -414,13 +414,13 @@ class RecordRepository4(
 
     // Records of the projects that touch [start, end]; the placeholders after the ids take end,
     // start (an overlap with a start time) and start, end.
-    suspend fun getOverlappingRecordRows(sql: String, projectIds: List<String>, count: Int, end: Instant, start: Instant): List<ActiveRecordItem> =
+    suspend fun getOverlappingRecordRows(sql: String, projectIds: List<String>, count: Int, end: Instant, start: Instant): List<PeriodTimelineRecordQuery> =
         performSuspending(database, true, false) { connection ->
             connection.queryAll(sql, *projectIds.take(count).toTypedArray(), end, start, start, end, read = ::readActiveRecord)
         }
 
     // Records of the projects whose time lies in [start, end].
-    suspend fun getRecordRowsBetween(sql: String, projectIds: List<String>, count: Int, start: Instant, end: Instant): List<ActiveRecordItem> =
+    suspend fun getRecordRowsBetween(sql: String, projectIds: List<String>, count: Int, start: Instant, end: Instant): List<PeriodTimelineRecordQuery> =
         performSuspending(database, true, false) { connection ->
             connection.queryAll(sql, *projectIds.take(count).toTypedArray(), start, end, read = ::readActiveRecord)
         }

@@ -31,15 +31,17 @@ class RecordRepository6(
         return false
     }
 
-    suspend fun deleteOlderThan(id: Long, availableAt: Long, giftedAt: Boolean): Any? {
+    @Suppress("UNCHECKED_CAST")
+    suspend fun getCompletedTodos(start: Long, end: Long, newestFirst: Boolean): List<TodoTimelineQuery> {
         val database = this.database
-        // giftedAt only switches the statement variant, 23 versus 22; both run on the sync DAO.
-        if (giftedAt) {
-            val dao = database.syncDao()
-            return performSuspending(dao.db, true, false, FilteringSequence5(id, availableAt, dao, 23))
+        // The todos completed between two epoch-millisecond bounds, with their group's colour:
+        // newestFirst only switches the order, DatabaseTask 21 (newest first) versus 19.
+        if (newestFirst) {
+            val dao = database.todoDao()
+            return performSuspending(dao.db, true, false, DatabaseTask(21, start, end)) as List<TodoTimelineQuery>
         }
-        val dao = database.syncDao()
-        return performSuspending(dao.db, true, false, FilteringSequence5(id, availableAt, dao, 22))
+        val dao = database.todoDao()
+        return performSuspending(dao.db, true, false, DatabaseTask(19, start, end)) as List<TodoTimelineQuery>
     }
 
     suspend fun markSynced(id: String): Boolean {

@@ -55,21 +55,11 @@ internal fun readDetailRow(statement: SQLiteStatement): RecordDetailRow = with(s
     )
 }
 
-/** A record with its project's colour, name and page title. */
-data class ActiveRecordItem(
-    val recordId: String,
-    val recordTime: Instant,
-    val recordStartTime: Instant?,
-    val remark: String,
-    val color: Color,
-    val title: String,
-    val projectViewPageTitle: String?,
-)
-
-internal fun readActiveRecord(statement: SQLiteStatement): ActiveRecordItem = with(statement) {
-    ActiveRecordItem(
-        getText(column("recordId")), instantAt(column("recordTime")), instantOrNull("recordStartTime"),
-        textOrNull("remark") ?: "", colorAt(column("color")), getText(column("title")), textOrNull("projectViewPageTitle"),
+/** A record with its project's colour (packed value), name and page title: the first commit's row. */
+internal fun readActiveRecord(statement: SQLiteStatement): PeriodTimelineRecordQuery = with(statement) {
+    PeriodTimelineRecordQuery(
+        colorAt(column("color")).value.toLong(), instantAt(column("recordTime")), instantOrNull("recordStartTime"),
+        getText(column("recordId")), textOrNull("remark") ?: "", getText(column("title")), textOrNull("projectViewPageTitle"),
     )
 }
 

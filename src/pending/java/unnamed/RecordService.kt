@@ -90,6 +90,11 @@ class RecordService(
         links.emitRoute(Route.ImageViewerRoute.Project(project.projectId, position, filter, SORT_ORDER))
     }
 
+    /** Opens the clicked poster's record (its id is the record's) in the record editor of this project. */
+    fun onPosterItemClick(item: PosterImageUiModel): Job = viewModelScope.launch {
+        links.emitRoute(Route.RecordEditScreenRoute(project.projectId, item.id, false))
+    }
+
     private companion object {
         const val PAGE_SIZE = 50
         val SORT_ORDER = SortOrder.RecordTimeDesc

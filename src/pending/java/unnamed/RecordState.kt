@@ -1,7 +1,8 @@
 package unnamed
 
 // The record editor's state: the record's ids and title, its times, the project's variables with their
-// values, the project kind and the record's own kind (a period when it has a start), links and images.
+// values, the project kind and the record's own kind (a period when it has a start), links and images,
+// and the text suggestions of the focused text variable.
 
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.time.Clock
@@ -26,6 +27,8 @@ data class RecordState(
     @JvmField val preTitle: TextFieldValue,
     @JvmField val links: ImmutableList<Link>,
     @JvmField val images: ImmutableList<RecordEntry> = persistentListOf(),
+    /** Earlier texts of the focused text variable, shown under the editor (RecordEditViewModel.refreshSuggestions). */
+    @JvmField val suggestions: ImmutableList<String> = persistentListOf(),
 ) {
     /** A link from this record to another, shown under its alias. */
     data class Link(@JvmField val id: Uuid, @JvmField val alias: String?)

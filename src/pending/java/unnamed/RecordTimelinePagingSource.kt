@@ -7,6 +7,10 @@ import androidx.paging.PagingState
 import androidx.paging.PagingSource
 import kotlinx.datetime.LocalDate
 import java.util.concurrent.CancellationException
+import kotlinx.datetime.plus
+import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.yearMonth
+import kotlinx.collections.immutable.toImmutableList
 
 internal class RecordTimelinePagingSource(
     private val startDate: YearMonth,
@@ -19,23 +23,23 @@ internal class RecordTimelinePagingSource(
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, PageList> {
         return try {
-            // Keys run from 0 to 119999; key 60000 is the start date itself.
+            // Keys run from 0 to 119999; key 60000 is the start month itself.
             val page = params.key ?: 60000
-            // Page 60003 gives dayIndex 3, three days after startDate. Page 59998 gives -2.
-            val dayIndex = page - 60000
-            val activeDay = startDate.plus(dayIndex, DateTimeUnit.DAY)
+            // Page 60003 gives monthIndex 3, three months after startDate. Page 59998 gives -2.
+            val monthIndex = page - 60000
+            val activeMonth = startDate.plus(monthIndex, DateTimeUnit.MONTH)
 
             val prevKey = if (page > 0) page - 1 else null
             val nextKey = if (page < 119999) page + 1 else null
 
-            val dayRange = TimeSlots.daysOf(activeDay, request.dayCount, true)
+            val dayRange = TimeSlots.monthGrid(activeMonth, request.weekStartDay, true, 6)
 
             // The queries cover midnight of the first day through the end of the last day in the
             // range.
             val rangeStart = dayRange.first()
             val rangeEnd = dayRange.last()
-            val startDateTime = AppUtils.startOfDay(rangeStart)
-            val endDateTime = AppUtils.endOfDay(rangeEnd)
+            val startDateTime = DateTimeDefaults.startOfDay(RelativeDateFormatter, rangeStart)
+            val endDateTime = DateTimeDefaults.endOfDay(RelativeDateFormatter, rangeEnd)
             val renderTemplates = request.renderTemplates
             val grouping = repository.getOverlappingRecords(
                 request.boardIds,
@@ -45,44 +49,44 @@ internal class RecordTimelinePagingSource(
             )
 
             // A record is listed on every day from its end date (if earlier) up to its start date.
-            val groupedRecords = buildMap<LocalDate, MutableList<PageRecord>> {
+            val groupedRecords = buildMap<LocalDate, MutableList<PeriodTimelineRecordQuery>> {
                 grouping.forEach { record ->
-                    val duration = record.start.toLocalDateTime(AppUtils.zone).date
-                    val finished = record.end?.toLocalDateTime(AppUtils.zone)?.date ?: duration
+                    val duration = record.recordTime.toLocalDateTime(RelativeDateFormatter.zone).date
+                    val finished = record.recordStartTime?.toLocalDateTime(RelativeDateFormatter.zone)?.date ?: duration
                     // The loop runs from the earlier of the end and start dates up to the start
                     // date inclusive, so a record with no end appears only on its start date.
                     val checkpoint = if (finished > duration) duration else finished
                     var cursor = checkpoint
                     while (cursor <= duration) {
                         getOrPut(cursor) { mutableListOf() }.add(record)
-                        cursor = cursor.plus(Duration(1))
+                        cursor = cursor.plus(DateTimeUnit.DayBased(1))
                     }
                 }
             }
 
-            val events = clock.getEventsBetween(
+            val events = clock.getCompletedTodos(
                 startDateTime.toEpochMilliseconds(),
                 endDateTime.toEpochMilliseconds(),
                 request.ascending
-            ).groupBy { it.time.toLocalDateTime(AppUtils.zone).date }
+            ).groupBy { it.completeTime.toLocalDateTime(RelativeDateFormatter.zone).date }
 
-            val fields = repository.getFieldsForEntries(grouping.map { it.entryId }.toSet())
-            val values = repository.getValuesByIds(fields.flatMap { it.valueIds.asList() }.toSet())
-            val records = repository.getFieldsForEntries(grouping.map { it.entryId }.toSet())
-                .groupBy { it.entryId }
+            val fields = repository.loadVariablesChunked(grouping.map { it.recordId }.toSet())
+            val values = repository.getProjectOptionNames(fields.flatMap { it.selectOptionIds.asList() }.toSet())
+            val records = repository.loadVariablesChunked(grouping.map { it.recordId }.toSet())
+                .groupBy { it.recordId }
 
-            val pages = TimeSlots.daysOf(activeDay, request.dayCount, true).map { dayDate ->
+            val pages = TimeSlots.monthGrid(activeMonth, request.weekStartDay, true, 6).map { dayDate ->
                 val entries = buildList {
                     groupedRecords[dayDate]?.forEach { record ->
-                        val title = if (renderTemplates && !record.titleTemplate.isNullOrEmpty()) {
-                            val templateRecords = records[record.entryId] ?: emptyList()
+                        val title = if (renderTemplates && !record.projectViewPageTitle.isNullOrEmpty()) {
+                            val templateRecords = records[record.recordId] ?: emptyList()
                             val valueGroups = templateRecords.associateBy(
-                                { it.key },
+                                { it.variableName },
                                 { itemFormatter.format(it, values) }
                             )
                             val label = templateRenderer.renderTemplate(
-                                record.titleTemplate ?: "",
-                                record.description,
+                                record.projectViewPageTitle ?: "",
+                                record.remark,
                                 valueGroups
                             )
                             /**
@@ -92,10 +96,10 @@ internal class RecordTimelinePagingSource(
                         } else {
                             record.title
                         }
-                        add(Triple(Color(record.color), title, record.start))
+                        add(Triple(Color(record.color.toULong()), title, record.recordTime))
                     }
                     events[dayDate]?.forEach { event ->
-                        add(Triple(Color(event.color?.value ?: DEFAULT_COLOR), event.title, event.time))
+                        add(Triple(event.groupColor ?: Color.Transparent, event.title, event.completeTime))
                     }
                 }
                 // Records and events are merged and ordered together by their start or event time.
@@ -111,11 +115,11 @@ internal class RecordTimelinePagingSource(
                     .toImmutableList()
                 PageResult(
                     date = dayDate,
-                    isToday = dayDate.toCalendarDate() == activeDay,
+                    inMonth = dayDate.yearMonth == activeMonth,
                     data = data
                 )
             }
-            val value = PageList(activeDay, pages, request.dayCount)
+            val value = PageList(activeMonth, pages, request.weekStartDay)
             // The skip counts are the pages before and after this one. Page 60000 gives 60000
             // before and 59999 after.
             LoadResult.Page(

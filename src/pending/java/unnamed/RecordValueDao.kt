@@ -63,6 +63,18 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
     fun observeVariableRecords(query: RoomRawQuery): Flow<List<VariableRecordRow>> =
         createFlow(dispatcher, false, arrayOf("record", "record_value")) { connection -> connection.queryRaw(query, ::readVariableRecord) }
 
+    // The distinct earlier texts of one text variable that contain [text], the most recently
+    // changed first, at most [limit] of them: the editor's suggestions.
+    suspend fun getTextSuggestions(variableId: String, text: String, limit: Int): List<String> =
+        performSuspending(dispatcher, true, false) { connection ->
+            connection.queryAll(
+                "SELECT stringValue FROM RECORD_VALUE WHERE isDeleted = 0 AND variableTypeId = ? " +
+                    "AND stringValue IS NOT NULL AND stringValue != '' AND stringValue != ? AND instr(stringValue, ?) > 0 " +
+                    "GROUP BY stringValue ORDER BY MAX(lastModTime) DESC LIMIT ?",
+                variableId, text, text, limit,
+            ) { it.getText(0) }
+        }
+
     // The record ids a filtered query over the values selects (its first column).
     suspend fun queryDistinctRecordIds(query: SupportSQLiteQuery): List<String> = queryTexts(dispatcher, query)
 

@@ -20,8 +20,6 @@ class ScheduleLoader(
     private val valueFormatter: ItemFormatter,
     private val titleTemplate: TemplateRenderer,
 ) : PagingSource<Int, ScheduleItems>() {
-    companion object
-
     override val jumpingSupported: Boolean
         get() = true
 
@@ -43,8 +41,8 @@ class ScheduleLoader(
 
             // 2. Shift start and end dates by whole weeks
             val timeZone = RelativeDateFormatter.zone
-            val startDate = DateUtils.plusDays(rangeSource.start, weekOffset * 7, DateTimeUnit.DAY)
-            val endDate = DateUtils.plusDays(rangeSource.endInclusive, weekOffset * 7, DateTimeUnit.DAY)
+            val startDate = DateUtils.plusDays(rangeSource.start as LocalDate, weekOffset * 7, DateTimeUnit.DAY)
+            val endDate = DateUtils.plusDays(rangeSource.endInclusive as LocalDate, weekOffset * 7, DateTimeUnit.DAY)
 
             // 3. Calculate prev and next keys
             val prevKey = if (startIndex > 0) startIndex - 1 else null
@@ -60,7 +58,7 @@ class ScheduleLoader(
 
             // 6. Query records in the date range
             val records = recordRepository.getOverlappingRecords(
-                query.projectIds,
+                query.projectIds as List<String>,
                 startInstant,
                 endInstant,
                 query.flipTimeline,
@@ -68,7 +66,7 @@ class ScheduleLoader(
 
             // 7. Group records by date: each record is listed for every day from the
             // earlier of its end and start date up to its start date
-            val recordsByDate = buildMap<LocalDate, MutableList<ActiveRecordItem>> {
+            val recordsByDate = buildMap<LocalDate, MutableList<PeriodTimelineRecordQuery>> {
                 for (record in records) {
                     val startDateTime = record.recordTime.toLocalDateTime(timeZone)
                     val recordStartDate = startDateTime.date
@@ -90,7 +88,7 @@ class ScheduleLoader(
                 }
             }
 
-            val todoRecords = todoRepository.deleteOlderThan(
+            val todoRecords = todoRepository.getCompletedTodos(
                 startInstant.toEpochMilliseconds(),
                 endInstant.toEpochMilliseconds(),
                 query.flipTimeline,
@@ -122,7 +120,7 @@ class ScheduleLoader(
                     if (!query.enableProjectAlias || title.isNullOrEmpty()) {
                         titles.add(
                             Triple(
-                                mu.color,
+                                Color(mu.color.toULong()),
                                 mu.title,
                                 mu.recordTime,
                             )
@@ -134,7 +132,7 @@ class ScheduleLoader(
                             { it.variableName },
                             { valueFormatter.format(it, optionNames) },
                         )
-                        val renderText = titleTemplate.renderTemplate(
+                        val renderText = TemplateRenderer.renderTemplate(
                             title,
                             mu.remark,
                             titleParams,
@@ -142,7 +140,7 @@ class ScheduleLoader(
                         // An empty rendered template falls back to the record's own title.
                         titles.add(
                             Triple(
-                                mu.color,
+                                Color(mu.color.toULong()),
                                 renderText.ifEmpty { mu.title },
                                 mu.recordTime,
                             )
@@ -152,7 +150,7 @@ class ScheduleLoader(
                 todoRecords[date]?.forEach { mu ->
                     titles.add(
                         Triple(
-                            mu.groupColor ?: Zero.color,
+                            mu.groupColor ?: Color.Transparent,
                             mu.title,
                             mu.completeTime,
                         )
@@ -218,4 +216,6 @@ class ScheduleLoader(
             LoadResult.Error(e)
         }
     }
+
+    companion object
 }

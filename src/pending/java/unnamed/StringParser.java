@@ -6,5 +6,5 @@ import java.io.IOException;
  * reads one string from the reader and may throw IOException
  */
 public interface StringParser {
-    String parse(j4a reader) throws IOException;
+    String parse(CsvTable reader) throws IOException;
 }

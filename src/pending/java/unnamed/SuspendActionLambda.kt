@@ -31,6 +31,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import top.dravevan.data.model.ProjectDetailCalendarType
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Several suspend lambda bodies sharing one class; [caseId] selects the body that runs.
@@ -127,12 +128,15 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * after the matching suspension, and any other label throws. Returning COROUTINE_SUSPENDED
      * means this method runs again later with the awaited result.
      */
+    // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
+    private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
+
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseId) {
             9 -> {
                 val label = state
-                val bus: AppEventBus
+                val bus: LinkRepository
                 val message: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -145,7 +149,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The bus was saved in payload before the first suspension, so a resumed run
                     // shows the message on the same bus.
-                    bus = payload as AppEventBus
+                    bus = payload as LinkRepository
                     result.getOrThrow()
                     message = result.getOrThrow()
                 } else {
@@ -162,7 +166,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // Cleared before the second suspension, because label 2 only returns Unit.
                 payload = null
                 state = 2
-                if (bus.showMessage(message as String, this) === suspended) {
+                if (suspendCall { bus.emitLink(message as String) } === suspended) {
                     return suspended
                 }
                 return Unit
@@ -205,7 +209,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     val payEvents = viewModel!!.payEvents
                     state = 1
-                    if (payEvents.emit(PayCompleted, this) === suspended) {
+                    if (ComposerJavaCalls.emit(payEvents, PayCompleted, this) === suspended) {
                         return suspended
                     }
                 } else {
@@ -227,14 +231,14 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The payment status query is started only when an order number is known. Without
                 // one, only the log line follows.
                 if (orderNo != null) {
-                    viewModel.scope.launch(Dispatchers.Default, block = CoroutineTask4(orderNo, viewModel, null, 3))
+                    viewModel.scope.launch(Dispatchers.Default, block = CoroutineTask4(orderNo, viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 LogUtil.log(level, "支付完成, 查询支付状态")
                 return Unit
             }
             15 -> {
                 val label = state
-                val bus: AppEventBus
+                val bus: LinkRepository
                 val group: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -247,7 +251,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     // The bus saved before the first suspension is read back here, and the awaited
                     // group arrives as result.
-                    bus = payload as AppEventBus
+                    bus = payload as LinkRepository
                     result.getOrThrow()
                     group = result.getOrThrow()
                 } else {
@@ -257,17 +261,17 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val preferences = viewModel.preferences
                     payload = bus
                     state = 1
-                    group = preferences.getSelectedGroup(this)
+                    group = ComposerJavaCalls.first(viewModel.selectedGroup, this)
                     if (group === suspended) {
                         return suspended
                     }
                 }
                 // The key string must match the one case 14 reads from ResultStore, or the
                 // selected group is never picked up.
-                val navResult = NavResult(group as GroupSelector?, "SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY")
+                val navResult = GroupPickerState(group as GroupSelector, "SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY")
                 payload = null
                 state = 2
-                if (bus.resultFlow.emit(navResult, this) === suspended) {
+                if (ComposerJavaCalls.emit(bus.linkFlow, navResult, this) === suspended) {
                     return suspended
                 }
                 return Unit
@@ -336,7 +340,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     state = 1
                     // The event is emitted to uiEvents, and this suspends while that emission is
                     // pending.
-                    if (uiEvents.emit(event, this) === suspended) {
+                    if (ComposerJavaCalls.emit(uiEvents, event, this) === suspended) {
                         return suspended
                     }
                 }
@@ -356,7 +360,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val preferences = (payload as ProjectDetailViewModel).preferences
                     val mode = captured as ProjectDetailCalendarType?
                     state = 1
-                    if (preferences.setProjectDetailCalendarType(mode, this) === suspended) {
+                    if (suspendCall { preferences.setProjectDetailCalendarType(mode!!) } === suspended) {
                         return suspended
                     }
                 }
@@ -397,7 +401,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             28 -> {
-                val month = captured as YearMonth?
+                val month = captured as YearMonth
                 val viewModel = payload as ProjectDetailViewModel?
                 val label = state
                 val mode: Any?
@@ -430,17 +434,17 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 LogUtil.log(LogLevel.VERBOSE, "onCalendarYearMonthChanged: " + month)
                 val selected = viewModel.selectedDate.value as LocalDate
                 // Keep the selected date when it already lies in the new month.
-                val target = if (selected.yearMonth != month) month!!.c() else selected
+                val target = if (selected.yearMonth != month) month.firstDay else selected
                 // Label 2 marks the selectDate suspension; resuming there returns Unit without
                 // repeating the month update.
                 state = 2
-                if (viewModel.selectDate(target, this) === suspended) {
+                if (suspendCall { viewModel.selectDate(target) } === suspended) {
                     return suspended
                 }
                 return Unit
             }
             else -> {
-                val recordId = captured as String?
+                val recordId = captured as String
                 val viewModel = payload as ProjectDetailViewModel?
                 val label = state
                 val found: Any?

@@ -55,7 +55,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                ProjectCoordinator coordinator = (ProjectCoordinator) this.first;
+                ProjectStoreViewModel coordinator = (ProjectStoreViewModel) this.first;
                 List list = (List) ((ProjectPickerViewModel) this.second).value.getValue();
                 ModelSerializerProvider provider = new ModelSerializerProvider(10);
                 // These getClass calls throw on null before anything is launched.

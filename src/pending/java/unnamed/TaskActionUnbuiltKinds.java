@@ -128,7 +128,7 @@ public final class TaskActionUnbuiltKinds implements Function0 {
                 String projectId = item.projectId;
                 int recordCount = item.recordCount;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4(recordCount, viewModel, projectId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4UnbuiltKinds(recordCount, viewModel, projectId, null));
                 return Unit.INSTANCE;
             }
             case 14: {

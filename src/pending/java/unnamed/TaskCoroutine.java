@@ -94,7 +94,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public final Continuation create(Object obj, Continuation continuation) {
         Object secondary = this.secondary;
         switch (this.kind) {
-            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, 28, default: TaskCoroutineUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them).
             case 2:
                 return new TaskCoroutine((ProjectDetailViewModel) this.primary, (ProjectDetailRecordUiModel) secondary, continuation, 2);
             case 4:
@@ -103,6 +103,8 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 return new TaskCoroutine((String) secondary, (ProjectEditViewModel) this.primary, continuation);
             case 12:
                 return new TaskCoroutine((PurchaseScreenViewModel) this.primary, (PhotoItem) secondary, continuation, 12);
+            case 28:
+                return new TaskCoroutine((TimePickerState) this.primary, (State) secondary, continuation, 28);
             case 20: {
                 TaskCoroutine taskCoroutine3 = new TaskCoroutine((PointChannels) secondary, continuation, 20);
                 taskCoroutine3.primary = obj;
@@ -118,7 +120,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, 28, default: TaskCoroutineUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them).
             case 2:
                 ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -129,6 +131,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 28:
                 ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 20:
@@ -148,7 +153,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             Unit unit = Unit.INSTANCE;
             Object secondary = this.secondary;
             switch (i) {
-            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, 28, default: TaskCoroutineUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them).
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     ((ProjectDetailViewModel) this.primary).onDateChanged(((ProjectDetailRecordUiModel) secondary).getLocalDate());
@@ -191,6 +196,18 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     // Copies the current request with the picked photo's uri, retrying if the
                     // state changed in between.
                     while (!uiState.compareAndSet(value = uiState.getValue(), Request.copy((Request) value, null, false, false, photoItem.productId, null, null, 119))) {}
+                    return unit;
+                }
+                case 28: {
+                    ResultKt.throwOnFailure(obj);
+                    TimePickerState timePickerState = (TimePickerState) this.primary;
+                    // Unboxing means a null value in the flow throws NullPointerException here.
+                    boolean booleanValue = (Boolean) ((State) secondary).getValue();
+                    timePickerState.getClass();
+                    // Only true changes the input mode. False leaves it as it is.
+                    if (booleanValue) {
+                        timePickerState.updateInputMode(TimeGranularity.None);
+                    }
                     return unit;
                 }
                 case 20: {

@@ -1,7 +1,7 @@
-// TaskCoroutine: every kind except 2, 4, 5, 12 and 20, moved out unchanged from create, invoke and invokeSuspend
+// TaskCoroutine: every kind except 2, 4, 5, 12, 20 and 28, moved out unchanged from create, invoke and invokeSuspend
 // (lead decision, 2026-12-17 19:55): the files that build TaskCoroutine (ProjectDetailViewModel 2, ActionCoroutine2 4,
 // PurchaseScreenViewModel 12, ComposeUtils4 5 or 20) pass no other kind, and the owners of the other kinds are
-// missing everywhere. Nothing reaches this file.
+// missing everywhere. Nothing reaches this file. (Kind 28 moved back: MiscHelpers.rememberTimePickerState builds it, big-4.)
 package unnamed;
 import coil3.request.ImageResult;
 import coil3.request.SuccessResult;
@@ -147,8 +147,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                 return new TaskCoroutineUnbuiltKinds((DurationViewModel) this.primary, (LabelSource) secondary, continuation, 26);
             case 27:
                 return new TaskCoroutineUnbuiltKinds((LabelListViewModel) this.primary, (LabelSourceAlt) secondary, continuation, 27);
-            case 28:
-                return new TaskCoroutineUnbuiltKinds((TimePickerState) this.primary, (State) secondary, continuation, 28);
             default:
                 return new TaskCoroutineUnbuiltKinds((ViewModelScope) this.primary, (TodoTypeRef) secondary, continuation, 29);
         }
@@ -215,9 +213,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                 ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 27:
-                ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 28:
                 ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             default:
@@ -503,18 +498,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                         PatternMatcher matcher = new PatternMatcher(5, labelSourceAlt);
                         mutableList.removeIf(new DispatchPredicate(3, matcher));
                     } while (!labels.compareAndSet(current, Lists.toStableList(mutableList)));
-                    return unit;
-                }
-                case 28: {
-                    ResultKt.throwOnFailure(obj);
-                    TimePickerState timePickerState = (TimePickerState) this.primary;
-                    // Unboxing means a null value in the flow throws NullPointerException here.
-                    boolean booleanValue = (Boolean) ((State) secondary).getValue();
-                    timePickerState.getClass();
-                    // Only true changes the input mode. False leaves it as it is.
-                    if (booleanValue) {
-                        timePickerState.updateInputMode(TimeFormat.None);
-                    }
                     return unit;
                 }
                 default: {

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,14 +19,14 @@ import java.util.Locale;
  */
 public final class TimePickerState {
     public static final TimePickerCompanion Companion = new TimePickerCompanion();
-    public final ConcurrencyLimiter hourSelector;
-    public final ConcurrencyLimiter minuteSelector;
+    public final LazyListState hourListState;
+    public final LazyListState minuteListState;
     public final CoroutineScope scope;
-    public final TimeChangeListener listener;
+    public final HapticFeedback listener;
     public final int[] hourUnits;
-    public final int[] hourValues;
+    public final int[] hourItems;
     public final int[] minuteUnits;
-    public final int[] minuteValues;
+    public final int[] minuteItems;
     public final FocusRequester buffer;
     public final MutableState inputMode;
     public String inputText;
@@ -32,24 +34,24 @@ public final class TimePickerState {
     public final MutableState minuteText;
     public final MutableState fieldValue;
     public final MutableState hourSelected;
-    public final MutableState minuteSelected;
+    public final MutableState inputActive;
 
     /**
      * The value arrays, selectors and scope must be non-null; getClass throws NullPointerException
      * otherwise.
      */
-    public TimePickerState(int[] hourUnit, int[] hourValue, int[] minuteUnit, int[] minuteValue, ConcurrencyLimiter hourSelector, ConcurrencyLimiter minuteSelector, CoroutineScope scope, TimeChangeListener listener) {
+    public TimePickerState(int[] hourUnit, int[] hourValue, int[] minuteUnit, int[] minuteValue, LazyListState hourListState, LazyListState minuteListState, CoroutineScope scope, HapticFeedback listener) {
         hourValue.getClass();
         minuteValue.getClass();
-        hourSelector.getClass();
-        minuteSelector.getClass();
+        hourListState.getClass();
+        minuteListState.getClass();
         scope.getClass();
         this.hourUnits = hourUnit;
-        this.hourValues = hourValue;
+        this.hourItems = hourValue;
         this.minuteUnits = minuteUnit;
-        this.minuteValues = minuteValue;
-        this.hourSelector = hourSelector;
-        this.minuteSelector = minuteSelector;
+        this.minuteItems = minuteValue;
+        this.hourListState = hourListState;
+        this.minuteListState = minuteListState;
         this.scope = scope;
         this.listener = listener;
         FocusRequester requester = new FocusRequester();
@@ -62,7 +64,7 @@ public final class TimePickerState {
         this.inputText = "";
         Boolean notSelected = Boolean.FALSE;
         this.hourSelected = ComposeUtils3.wrapValue(notSelected);
-        this.minuteSelected = ComposeUtils3.wrapValue(notSelected);
+        this.inputActive = ComposeUtils3.wrapValue(notSelected);
     }
 
     /**
@@ -71,7 +73,7 @@ public final class TimePickerState {
      */
     public static String padHour(String hour) {
         Integer value = StringsKt.toIntOrNull(hour);
-        return value == null || value.intValue() <= 24 ? hour : "0" + onb.last(hour);
+        return value == null || value.intValue() <= 24 ? hour : "0" + StringsKt.last(hour);
     }
 
     /**
@@ -80,7 +82,7 @@ public final class TimePickerState {
      */
     public static String padMinute(String minute) {
         Integer value = StringsKt.toIntOrNull(minute);
-        return value == null || value.intValue() <= 60 ? minute : "0" + onb.last(minute);
+        return value == null || value.intValue() <= 60 ? minute : "0" + StringsKt.last(minute);
     }
 
     public final TimeGranularity getInputMode() {
@@ -96,26 +98,26 @@ public final class TimePickerState {
         this.inputMode.setValue(inputMode);
         int ordinal = inputMode.ordinal();
         int[] hourUnits = this.hourUnits;
-        ConcurrencyLimiter hourSelector = this.hourSelector;
-        int[] hourValues = this.hourValues;
+        LazyListState hourListState = this.hourListState;
+        int[] hourItems = this.hourItems;
         int[] minuteUnits = this.minuteUnits;
-        ConcurrencyLimiter minuteSelector = this.minuteSelector;
-        int[] minuteValues = this.minuteValues;
+        LazyListState minuteListState = this.minuteListState;
+        int[] minuteItems = this.minuteItems;
         String text;
         switch(ordinal) {
             case 0:
                 text = String.format(Locale.getDefault(), "%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(hourValues[hourSelector.lastCount.getIntValue()] % hourUnits.length)}, 1))
+                        Arrays.copyOf(new Object[]{Integer.valueOf(hourItems[hourListState.getFirstVisibleItemIndex()] % hourUnits.length)}, 1))
                         .concat(String.format(Locale.getDefault(), "%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(minuteValues[minuteSelector.lastCount.getIntValue()] % minuteUnits.length)}, 1)));
+                        Arrays.copyOf(new Object[]{Integer.valueOf(minuteItems[minuteListState.getFirstVisibleItemIndex()] % minuteUnits.length)}, 1)));
                 break;
             case 1:
                 text = String.format(Locale.getDefault(), "%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(hourValues[hourSelector.lastCount.getIntValue()] % hourUnits.length)}, 1));
+                        Arrays.copyOf(new Object[]{Integer.valueOf(hourItems[hourListState.getFirstVisibleItemIndex()] % hourUnits.length)}, 1));
                 break;
             case 2:
                 text = String.format(Locale.getDefault(), "%02d",
-                        Arrays.copyOf(new Object[]{Integer.valueOf(minuteValues[minuteSelector.lastCount.getIntValue()] % minuteUnits.length)}, 1));
+                        Arrays.copyOf(new Object[]{Integer.valueOf(minuteItems[minuteListState.getFirstVisibleItemIndex()] % minuteUnits.length)}, 1));
                 break;
             case 3:
                 text = "";
@@ -221,11 +223,11 @@ public final class TimePickerState {
         // Minutes wrap at 60 and hours at 24. Whole hours in the minute text carry onto the hour,
         // for example hour "10" with minute "60" gives minute 0 and hour 11. totalHour is not
         // wrapped again, so hour 23 with minute 60 gives 24.
-        Number minuteNumber = NumberParser.toNumberOrNull((String)minuteText.getValue());
+        Number minuteNumber = StringsKt.toIntOrNull((String)minuteText.getValue());
         int minute = minuteNumber != null ? minuteNumber.intValue() % 60 : 0;
-        Number hourNumber = NumberParser.toNumberOrNull((String)hourText.getValue());
+        Number hourNumber = StringsKt.toIntOrNull((String)hourText.getValue());
         int hour = hourNumber != null ? hourNumber.intValue() % 24 : 0;
-        Number overflowNumber = NumberParser.toNumberOrNull((String)minuteText.getValue());
+        Number overflowNumber = StringsKt.toIntOrNull((String)minuteText.getValue());
         int totalHour = hour + (overflowNumber != null ? overflowNumber.intValue() / 60 : 0);
         // The minute scroll is launched before the hour scroll.
         this.scrollToMinute(minute);
@@ -235,10 +237,10 @@ public final class TimePickerState {
     /**
      * Uses the first index whose value equals time; with no match nothing scrolls. The target is
      * hourUnits.length * 10 + index, capped at the last index. For example, 24 units and index 5
-     * give 245, which is capped if hourValues has fewer than 246 entries.
+     * give 245, which is capped if hourItems has fewer than 246 entries.
      */
     public final void scrollToHour(int time) {
-        int[] values = this.hourValues;
+        int[] values = this.hourItems;
         int length = values.length;
         int index = 0;
 
@@ -257,7 +259,7 @@ public final class TimePickerState {
 
         if(index != -1) {
             int target = this.hourUnits.length * 10 + index;
-            int last = this.hourValues.length - 1;
+            int last = this.hourItems.length - 1;
             int position = target > last ? last : target;
             ScrollUpdate update = new ScrollUpdate(this, position, null, 0);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
@@ -269,7 +271,7 @@ public final class TimePickerState {
      * scrollToHour passes 0.
      */
     public final void scrollToMinute(int minute) {
-        int[] values = this.minuteValues;
+        int[] values = this.minuteItems;
         int length = values.length;
         int index = 0;
 
@@ -288,11 +290,19 @@ public final class TimePickerState {
 
         if(index != -1) {
             int target = this.minuteUnits.length * 10 + index;
-            int last = this.minuteValues.length - 1;
+            int last = this.minuteItems.length - 1;
             int position = target > last ? last : target;
             ScrollUpdate update = new ScrollUpdate(this, position, null, 1);
             BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, update);
         }
+    }
+
+    /**
+     * A tap on the wheels (MiscHelpers' row click, TimePickerFunctionRef) starts typed input of the whole time;
+     * updateInputMode seeds the text from the wheels' positions and the overlay takes the keyboard focus.
+     */
+    public final void onContainerClick() {
+        this.updateInputMode(TimeGranularity.All);
     }
 
     public final void setInputText(String text) {

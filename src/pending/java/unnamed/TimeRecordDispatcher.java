@@ -39,7 +39,7 @@ public final class TimeRecordDispatcher implements Function1 {
             // Modes 0 to 28 are listed explicitly; any other value, including negative ones, falls
             // through to the default branch.
             switch (this.mode) {
-            // Kinds 0, 1, 2, 3, 4, 6, 8, 10, 11, 12, 14, 16, 17, 19, 20, 25, 26, 27, 28, default: TimeRecordDispatcherUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 4, 6, 8, 10, 11, 12, 14, 16, 17, 19, 20, 25, 27, 28, default: TimeRecordDispatcherUnbuiltKinds (no file builds them).
                 case 5: {
                     final SQLiteConnection conn1 = (SQLiteConnection) it;
                     // Selects rows whose version is null or 0. Columns are looked up by name, so
@@ -155,6 +155,11 @@ public final class TimeRecordDispatcher implements Function1 {
                 case 24: {
                     final int ix = ((Integer) it).intValue();
                     return Integer.valueOf(ix / 3);
+                }
+                case 26: {
+                    SheetValue h = (SheetValue) it;
+                    // Any value other than Hidden gives true, and so does null.
+                    return Boolean.valueOf(h != SheetValue.Hidden);
                 }
             default:
                 throw new IllegalStateException("TimeRecordDispatcher: no kind " + this.mode);

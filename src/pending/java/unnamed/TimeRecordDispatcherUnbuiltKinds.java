@@ -1,6 +1,6 @@
-// TimeRecordDispatcher: every kind except 5, 7, 9, 13, 15, 18, 21, 22, 23, 24, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// TimeRecordDispatcher: every kind except 5, 7, 9, 13, 15, 18, 21, 22, 23, 24, 26, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // TimeRecordDispatcher (ProjectDetailRecordContent and others) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Nothing reaches this file.
+// Nothing reaches this file. (Kind 26 moved back: MiscHelpers.TimePickerSheet builds it, big-4.)
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -209,11 +209,6 @@ public final class TimeRecordDispatcherUnbuiltKinds implements Function1 {
                 case 25: {
                     ProjectDetailRecordUiModel modelIx = (ProjectDetailRecordUiModel) it;
                     return modelIx.getKey();
-                }
-                case 26: {
-                    SheetValue h = (SheetValue) it;
-                    // Any value other than Hidden gives true, and so does null.
-                    return Boolean.valueOf(h != SheetValue.Hidden);
                 }
                 case 27: {
                     GraphicsLayerScope chart = (GraphicsLayerScope) it;

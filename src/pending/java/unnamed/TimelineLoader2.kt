@@ -52,7 +52,7 @@ internal class TimelineLoader2(
                     options.projectIds,
                     rangeStart,
                     rangeEnd,
-                ).first().map { it.toTimelineRecord() }
+                ).first()
             val queriedVariables =
                 if (options.withVariables) {
                     source.loadVariablesChunked(queriedRecords.map { it.recordId }.toSet())
@@ -336,17 +336,3 @@ internal class TimelineLoader2(
         }
     }
 }
-
-/**
- * The record DAO's active-record row as the timeline's record: the same columns, the colour as its
- * packed value. The query keeps only records with a start time, so recordStartTime is set.
- */
-private fun ActiveRecordItem.toTimelineRecord() = PeriodTimelineRecordQuery(
-    color.value.toLong(),
-    recordTime,
-    recordStartTime ?: recordTime,
-    recordId,
-    remark,
-    title,
-    projectViewPageTitle,
-)

@@ -60,23 +60,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField
     var intState: Int = 0
 
-    /**
-     * Builds kind 1. intState holds the number, because kind 1 keeps its label in auxState.
-     */
-    constructor(
-        resolver: StringResolver,
-        number: Int,
-        formatArgs: Array<Any?>,
-        target: MutableState<Any?>,
-        continuation: Continuation<Any?>?
-    ) : super(2, continuation) {
-        kind = 1
-        first = resolver
-        intState = number
-        second = formatArgs
-        third = target
-    }
-
     override fun invoke(scope: Any?, continuation: Any?): Any? {
         val kind = this.kind
         // Compared by identity to tell a real suspension from a returned value.
@@ -108,15 +91,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             // Kind 0 needs only the model. The date, items and preferences are read afresh on each
             // run.
             0 -> return WidgetUpdateJob(third as CalendarViewModel, continuation)
-            // The resolver, number and format arguments are copied so the new job can rebuild the
-            // load block. The scope is not kept.
-            1 -> return WidgetUpdateJob(
-                first as StringResolver,
-                intState,
-                second as Array<Any?>,
-                third as MutableState<Any?>,
-                continuation
-            )
             // The ItemSource and int argument select which items flow is read. The model receives
             // the selection.
             4 -> return WidgetUpdateJob(first as RecordStore, intState, third as TaskListViewModel, continuation)
@@ -264,40 +238,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     return unit
                 }
                 return suspended
-            }
-            1 -> {
-                val label = this.auxState
-                val target: MutableState<Any?>
-                val loaded: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        // Kind 1 has only labels 0 and 1.
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    target = this.carried as MutableState<Any?>
-                    result.getOrThrow()
-                    loaded = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    target = third as MutableState<Any?>
-                    val defaultDispatcher: DispatcherProvider = DispatcherRegistry.defaultDispatcher
-                    val io = Dispatchers.IO
-                    val block = StringLoadLambda(this.first as StringResolver, this.intState, this.second as Array<Any?>, null, 2)
-                    // The target is kept in carried so the resume at label 1 can set it without a
-                    // cast from third.
-                    this.carried = target
-                    this.auxState = 1
-                    // The string is loaded on the IO dispatcher. The result is written to target
-                    // only after it returns or resumes.
-                    loaded = ComposerJavaCalls.withContext(io, block, this)
-                    if (loaded === suspended) {
-                        return suspended
-                    }
-                }
-                // The loaded value must be a String, or the cast throws.
-                target.value = loaded as String
-                return unit
             }
             4 -> {
                 val label = this.auxState

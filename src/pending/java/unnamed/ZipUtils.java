@@ -142,18 +142,6 @@ public final class ZipUtils {
       }
    }
 
-   /**
-    * Returns COROUTINE_SUSPENDED when the work on IoDispatcher2 suspends; otherwise returns Unit.
-    */
-   public static Object postLogAsync(String name, String content, BackupRestoreCoroutine continuation) {
-      CoroutineDispatcher context = Dispatchers.getDefault();
-      Object outcome = BuildersKt.withContext(Dispatchers.getIO(), new ValueHolder(content, name, null), continuation);
-      if (outcome == CoroutineSingletons.COROUTINE_SUSPENDED) {
-         return outcome;
-      }
-      return Unit.INSTANCE;
-   }
-
    // Rethrows any throwable without declaring it
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;

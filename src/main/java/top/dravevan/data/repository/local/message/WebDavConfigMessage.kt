@@ -19,4 +19,5 @@ data class WebDavConfigMessage(
     @ProtoNumber(8) val enableSyncUponApplicationSwitching: Boolean = true,
     @ProtoNumber(9) val syncOnlyWhenWifiEnabled: Boolean = false,
     @ProtoNumber(10) val enableAutoSync: Boolean = false,
+    @ProtoNumber(11) val syncEveryHalfMinute: Boolean = false,
 )

@@ -12,14 +12,14 @@ import androidx.compose.ui.Modifier;
 
 /**
  * Renders one text row and colours it by whether its index is selected. The variant picks the
- * padding layout.
+ * padding layout and the wheel: 0 the hour wheel, 1 the minute wheel (MiscHelpers builds these two).
  */
-public final class TextComposable implements Function4 {
+public final class WheelItemContent implements Function4 {
     public final int variant;
     public final WheelStyle palette;
-    public final ConcurrencyLimiter selection;
+    public final TimePickerState selection;
 
-    public TextComposable(WheelStyle colorPalette, ConcurrencyLimiter concurrencyLimiter, int i) {
+    public WheelItemContent(WheelStyle colorPalette, TimePickerState concurrencyLimiter, int i) {
         this.variant = i;
         this.palette = colorPalette;
         this.selection = concurrencyLimiter;
@@ -55,7 +55,7 @@ public final class TextComposable implements Function4 {
                     TextStyle textStyle2 = this.palette.textStyle;
                     // The row takes the active colour only when its index equals the current
                     // selection, so only one row in the list is highlighted.
-                    long j = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
+                    long j = this.selection.hourListState.getFirstVisibleItemIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // ((dirty >> 3) & 14) moves the text's change bits into render's
                     // first-argument slot. For example, 32 >> 3 = 4.
                     InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j, null, 0L, null, null, null, 0L, null, ComposeTextStyles.textAlign(androidx.compose.ui.text.style.TextAlign.Companion, 6), 0L, 0, false, 0, 0, null, textStyle2, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
@@ -82,7 +82,7 @@ public final class TextComposable implements Function4 {
                 if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Object compositionKey2 = ComposerKt.getInvocation();
                     TextStyle textStyle22 = this.palette.textStyle;
-                    long j2 = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
+                    long j2 = this.selection.minuteListState.getFirstVisibleItemIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // This is identical to variant 0. Any change to one of them needs the same
                     // change in the other.
                     InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), j2, null, 0L, null, null, null, 0L, null, ComposeTextStyles.textAlign(androidx.compose.ui.text.style.TextAlign.Companion, 6), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, ((dirty >> 3) & 14) | 48, 0, 130040);
@@ -109,7 +109,7 @@ public final class TextComposable implements Function4 {
                 if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
                     Object compositionKey3 = ComposerKt.getInvocation();
                     TextStyle textStyle23 = this.palette.textStyle;
-                    long j3 = this.selection.state.selectedIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
+                    long j3 = this.selection.minuteListState.getFirstVisibleItemIndex() == index ? this.palette.activeColor : this.palette.defaultColor;
                     // The default variant pads the other side (20 first instead of third), has no
                     // spacing holder and uses a different default mask (131064).
                     InlineClassCalls.Text(text, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0F, 0.0F, 0.0F), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle23, composerImpl, ((dirty >> 3) & 14) | 48, 0, 131064);

@@ -1,0 +1,13 @@
+// SerializerProvider2's instance member serializer(), moved out unchanged (lead decision of 2026-12-17 22:48, as
+// for the UnbuiltKinds files): its body returns ik2.a, a serializer object that no file declares, and no file
+// constructs SerializerProvider2 or calls serializer() on it (ProjectOptionShort, its only reader, calls the
+// static safeEquals, which stays). Nothing reaches this file.
+package unnamed;
+
+import kotlinx.serialization.KSerializer;
+
+public final class SerializerProvider2Uncalled {
+    public final KSerializer serializer() {
+        return ik2.a;
+    }
+}

@@ -1,0 +1,31 @@
+// Lists.ProjectSettingsList's Scaffold top bar slot: the home settings screen's title bar
+// (HomeSettingsScreen.HomeSettingsTopBar) with the back action. The int is the slot's kind as the
+// screen builds it; this class has one slot.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+
+public final class SettingsTopBarLambda implements Function2 {
+    public final Function0 onBack;
+    public final int kind;
+
+    public SettingsTopBarLambda(Function0 onBack, int kind) {
+        this.onBack = onBack;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            HomeSettingsScreen.HomeSettingsTopBar(this.onBack, composer, 0);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+}
