@@ -30,8 +30,9 @@ public final class ActionDispatcher implements Function2 {
             case 0:
                 DrawingUtils.InfoCard(todoListState, scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
+            // Any other variant (TodoListViews.TodoListContent): ActionDispatcherUnbuiltKinds (no file builds it).
             default:
-                TodoListViews.TodoListContent(todoListState, scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                throw new IllegalStateException("ActionDispatcher: no variant " + variant);
         }
         return Unit.INSTANCE;
     }

@@ -37,7 +37,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -1334,7 +1334,7 @@ public abstract class CalendarScreenKt {
             IconButtonKt.IconButton(valueTransform, null, false, null, null, null, CalendarLambdas.firstButtonContent, b, dirty >> 3 & 0xe | 0x180000, 62);
             Object remembered = b.rememberedValue();
             Composer.Companion.getClass();
-            InteractionSource interactionSource = (InteractionSource) (remembered == Composer.Companion.getEmpty()
+            MutableInteractionSource interactionSource = (MutableInteractionSource) (remembered == Composer.Companion.getEmpty()
                     ? Interactions.create(b)
                     : remembered);
             Modifier switchModifier = InlineClassCalls.combinedClickable(InlineClassCalls.size(modifierCompanion, 48.0F),

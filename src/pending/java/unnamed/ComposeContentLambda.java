@@ -60,7 +60,7 @@ import top.dravevan.data.model.Route;
  * captures are cast to the types that body expects. A caseIndex paired with captures of other
  * types fails with ClassCastException when F runs.
  */
-// Cases 0, 3, 10, 16, 25 and 27 moved out to ComposeContentLambdaUnbuiltKinds: nothing builds them.
+// Cases 0, 3, 10, 11, 16, 25 and 27 moved out to ComposeContentLambdaUnbuiltKinds: nothing builds them.
 public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
@@ -210,15 +210,6 @@ public final class ComposeContentLambda implements Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 11:
-                {
-                    StatsInput state = (StatsInput) this.firstCapture;
-                    GlanceModifier sizes = (GlanceModifier) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    ((Integer) obj).getClass();
-                    BorderModifiers.borderSection(state, sizes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 12:

@@ -1,8 +1,10 @@
-// ComposeContentLambda cases 0, 3, 10, 16, 25 and 27, moved out unchanged (lead decision, 2026-12-17 19:55):
+// ComposeContentLambda cases 0, 3, 10, 11, 16, 25 and 27, moved out unchanged (lead decision, 2026-12-17 19:55):
 // no file in the tree builds ComposeContentLambda with any of them (the built cases are 7, 8, 12, 18 to 22 and
 // 29), and the states their bodies read are missing everywhere: BarData (0), TimeEntryState (3, the
 // UiComposables2.TimeEntryRow restart), ReportState (10, a top bar over ContentLambda's missing nav slot),
 // WeekdayHolder (16), TitleSubtitleState (25) and ImportState (27). Nothing reaches this file.
+// Case 11 (moved by widgets-9) is the restart of BorderModifiers.borderSection(StatsInput, GlanceModifier), the medium
+// timer-list widget's card, a function that no file declares (its small twin MiscUtils2.ActionButton is case 12, kept).
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScopeInstance;
@@ -188,6 +190,15 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
+                    return unit;
+                }
+            case 11:
+                {
+                    StatsInput state = (StatsInput) this.firstCapture;
+                    GlanceModifier sizes = (GlanceModifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    BorderModifiers.borderSection(state, sizes, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             default:

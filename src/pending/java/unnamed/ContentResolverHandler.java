@@ -20,7 +20,7 @@ public final class ContentResolverHandler extends FutureRequestHandler {
         uri.getClass();
         // Each query runs as an async coroutine in a newly created scope and is returned as a
         // future. A null uri throws before anything is launched.
-        return ComposeWidgetUtils.deferredToListenableFuture(BuildersKt.async(FlowUtils.createScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambda(this, uri, null, 23)));
+        return ComposeWidgetUtils.deferredToListenableFuture(BuildersKt.async(FlowUtils.createScope(Dispatchers.getDefault()), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineLambdaUnbuiltKinds2(this, uri, null, 23)));
     }
 
     @Override

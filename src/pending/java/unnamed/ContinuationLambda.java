@@ -21,7 +21,7 @@ import android.content.Context;
 import androidx.work.impl.background.systemalarm.RescheduleReceiver;
 
 /**
- * One class serves eight variants picked by caseIndex. The runtime type of receiver depends on
+ * One class serves eight variants picked by caseIndex (0 and 1 stand in ContinuationLambdaUnbuiltKinds). The runtime type of receiver depends on
  * caseIndex, and every switch casts it, so a receiver of the wrong type fails with
  * ClassCastException.
  */
@@ -61,16 +61,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (this.caseIndex) {
-            case 0: {
-                ContinuationLambda continuationLambda = new ContinuationLambda((ProjectAccessChecker) this.receiver, continuation, 0);
-                continuationLambda.enabled = ((Boolean) value).booleanValue();
-                return continuationLambda;
-            }
-            case 1: {
-                ContinuationLambda continuationLambda = new ContinuationLambda((SyncHandler) this.receiver, continuation, 1);
-                continuationLambda.enabled = ((Boolean) value).booleanValue();
-                return continuationLambda;
-            }
+            // Kinds 0 and 1: ContinuationLambdaUnbuiltKinds (no file builds them).
             case 2:
                 return new ContinuationLambda((StateHolder5) this.receiver, this.enabled, continuation, 2);
             case 3:
@@ -97,23 +88,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
     @Override
     public final Object invoke(Object argument, Object continuation) {
         switch (this.caseIndex) {
-            case 0: {
-                Boolean flag = (Boolean) argument;
-                // Unboxing makes a null argument throw NullPointerException before r runs.
-                flag.booleanValue();
-                ContinuationLambda continuationLambda = (ContinuationLambda) create(flag, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                continuationLambda.invokeSuspend(unit);
-                return unit;
-            }
-            case 1: {
-                Boolean flag = (Boolean) argument;
-                flag.booleanValue();
-                ContinuationLambda continuationLambda = (ContinuationLambda) create(flag, (Continuation) continuation);
-                Unit unit = Unit.INSTANCE;
-                continuationLambda.invokeSuspend(unit);
-                return unit;
-            }
+            // Kinds 0 and 1: ContinuationLambdaUnbuiltKinds (no file builds them).
             case 2: {
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
                 ContinuationLambda continuationLambda = (ContinuationLambda) create(coroutineScope, (Continuation) continuation);
@@ -166,44 +141,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
         Object target = this.receiver;
         ResultKt.throwOnFailure(result);
         switch (this.caseIndex) {
-            case 0: {
-                boolean isEnabled = this.enabled;
-                ProjectAccessChecker projectAccessChecker = (ProjectAccessChecker) target;
-                CoroutineScope scope = projectAccessChecker.scope;
-                if (isEnabled) {
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncScheduler(projectAccessChecker, null, 0));
-                    CoroutineDispatcher dispatcher = Dispatchers.getDefault();
-                    BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new SyncScheduler(projectAccessChecker, null, 1));
-                    // Whatever job was stored before gets k(null) before the new sync job replaces
-                    // the reference.
-                    Job activeJob = projectAccessChecker.activeJob;
-                    if (activeJob != null) {
-                        activeJob.cancel(null);
-                    }
-                    CloudSyncController cloudSyncController = projectAccessChecker.preferences;
-                    Job syncJob = cloudSyncController.syncJob;
-                    if (syncJob != null) {
-                        syncJob.cancel(null);
-                    }
-                    cloudSyncController.syncJob = BuildersKt.launch(scope, dispatcher, CoroutineStart.DEFAULT, new ForegroundTaskLambda(cloudSyncController, scope, null, 23));
-                    // After this, activeJob and syncJob refer to the same job, so the disable
-                    // branch reaches the sync job through activeJob.
-                    projectAccessChecker.activeJob = cloudSyncController.syncJob;
-                } else {
-                    Job activeJob = projectAccessChecker.activeJob;
-                    if (activeJob != null) {
-                        activeJob.cancel(null);
-                    }
-                    projectAccessChecker.activeJob = null;
-                }
-                return unit;
-            }
-            case 1:
-                // Only the disabled state acts here. Enabling does nothing.
-                if (!this.enabled) {
-                    ((SyncHandler) target).stop();
-                }
-                return unit;
+            // Kinds 0 and 1: ContinuationLambdaUnbuiltKinds (no file builds them).
             case 2: {
                 boolean isEnabled = this.enabled;
                 StateHolder5 stateHolder = (StateHolder5) target;

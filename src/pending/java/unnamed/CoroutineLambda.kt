@@ -79,7 +79,6 @@ class CoroutineLambda(
             3 -> CoroutineLambda(capturedA as ImageExportViewModel, captured as Function1<Any?, Any?>, continuation, 3)
             20 -> CoroutineLambda(captured as MainActivity, continuation, 20)
             21 -> CoroutineLambda(capturedA as ScreenLayout, captured as BaseFlags, continuation, 21)
-            23 -> CoroutineLambda(capturedA as ContentResolverHandler, captured as Uri, continuation, 23)
             else -> throw IllegalStateException("CoroutineLambda: no kind $variant")
         }
         @Suppress("UNCHECKED_CAST")
@@ -89,6 +88,7 @@ class CoroutineLambda(
     // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
     private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
+    // Variant 23 (ContentResolverHandler's uri query; nothing constructs ContentResolverHandler): CoroutineLambdaUnbuiltKinds2.
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val captured = capturedB
         when (variant) {
@@ -175,25 +175,6 @@ class CoroutineLambda(
                     // 1500L is passed to show along with the flags. The body finishes when show
                     // returns.
                     if (host.show(flags, 1500L, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-            23 -> {
-                if (label != 0) {
-                    if (label == 1) {
-                        result.getOrThrow()
-                    } else {
-                        reportResumeBeforeInvoke()
-                        return null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val processor = (capturedA as ContentResolverHandler).processor
-                    val uri = captured as Uri
-                    label = 1
-                    if (processor.process(uri, this) === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -3,6 +3,8 @@
 // ContentResolverHandler 23) pass no other variant, and the owners of the others (search, image export and viewer,
 // album, login flow, group repository, ...) build none of them. Variant 26 stands in CoroutineLambdaUnbuiltKinds.kt
 // (screens). Nothing reaches this file.
+// Variant 23 moved here too (reach-7, 23:10): its only builder, ContentResolverHandler.queryUri, belongs to a class that
+// no file constructs (its base FutureRequestHandler is missing everywhere); ContentResolverHandler now builds this class.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
@@ -134,6 +136,7 @@ class CoroutineLambdaUnbuiltKinds2(
                 instance.capturedA = value
                 instance
             }
+            23 -> CoroutineLambdaUnbuiltKinds2(capturedA as ContentResolverHandler, captured as Uri, continuation, 23)
             else -> CoroutineLambdaUnbuiltKinds2(capturedA as GroupRepository, captured as () -> Unit, continuation, 29)
         }
         @Suppress("UNCHECKED_CAST")
@@ -725,6 +728,25 @@ class CoroutineLambdaUnbuiltKinds2(
                     animator.job = null
                     throw e
                 }
+            }
+            23 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        result.getOrThrow()
+                    } else {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                } else {
+                    result.getOrThrow()
+                    val processor = (capturedA as ContentResolverHandler).processor
+                    val uri = captured as Uri
+                    label = 1
+                    if (processor.process(uri, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
+                }
+                return Unit
             }
             else -> {
                 // Notifies the callback once the repository reports availability.

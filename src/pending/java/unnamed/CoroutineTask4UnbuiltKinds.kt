@@ -52,7 +52,7 @@ class CoroutineTask4UnbuiltKinds private constructor(
     /**
      * Case 0. The label (state) and the saved page index (savedIndex) both start at 0.
      */
-    constructor(holder: CalendarPageState, pager: PagerState, monthState: MutableState<String>, completion: Continuation<Any?>?) :
+    constructor(holder: DayViewModel, pager: PagerState, monthState: MutableState<String>, completion: Continuation<Any?>?) :
         this(0, 0, 0, holder, pager, monthState, completion)
 
     /**
@@ -93,7 +93,7 @@ class CoroutineTask4UnbuiltKinds private constructor(
      */
     override fun create(receiver: Any?, completion: Continuation<*>): Continuation<*> =
         when (caseId) {
-            0 -> CoroutineTask4UnbuiltKinds(payload as CalendarPageState, primary as PagerState, secondary as MutableState<String>, completion as Continuation<Any?>?)
+            0 -> CoroutineTask4UnbuiltKinds(payload as DayViewModel, primary as PagerState, secondary as MutableState<String>, completion as Continuation<Any?>?)
             4 -> CoroutineTask4UnbuiltKinds(payload as ProjectDetailViewModel, primary as String, secondary as String, state, completion as Continuation<Any?>?)
             5 -> CoroutineTask4UnbuiltKinds(state, primary as ProjectItemViewModel, secondary as String, completion as Continuation<Any?>?)
             else -> throw IllegalStateException("CoroutineTask4UnbuiltKinds: no kind $caseId")
@@ -105,7 +105,7 @@ class CoroutineTask4UnbuiltKinds private constructor(
         when (caseId) {
             0 -> {
                 // Applies the month index computed from today before switching to the month view
-                val holder = payload as CalendarPageState
+                val holder = payload as DayViewModel
                 val oa = secondary as MutableState<String>
                 val label = state
                 // label 1 means the pager delay finished. The page index is restored from

@@ -695,7 +695,7 @@ public abstract class DayGroupRenderer {
     }
 
     /** Cell color for a level: the inactive color for 0, else the base color at growing opacity. */
-    public static final long Modifier(int i, long j, Composer composer, int i2) {
+    public static final long tintByIndex(int i, long j, Composer composer, int i2) {
         Object marker = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal chipStyles = ChipStyles.mediumSpec;
         long inactive = ((MTColors) ((Composer) composer).consume(chipStyles)).grayMedium;

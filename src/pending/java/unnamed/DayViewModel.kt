@@ -5,7 +5,8 @@
 // month grid; the projects of the calendar's selected group, the week start day, the flip-timeline
 // and project-alias settings come from the app's preferences. summary is the grid's weekday header.
 // Same file: FetchRequest (what a page is loaded with), PageList/PageResult (a loaded month and its
-// days) and DaySummary.
+// days) and DaySummary. CoroutineTask4 case 0 (the jump to this month, which CalendarScreenKt
+// starts as DayPagerSyncEffect) reads startDate and writes currentPage.
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -80,6 +81,14 @@ class DayViewModel(
     /** The page of [month]: RecordTimelinePagingSource's keys run from 0 to 119999 around it. */
     @JvmField
     val initialPage: Int = 60000
+
+    /** The month of [initialPage]: the month-jump effect (CoroutineTask4 case 0) counts pages from it. */
+    @JvmField
+    val startDate: YearMonth = month
+
+    /** The page the month jump last settled on (CoroutineTask4 case 0 writes it). */
+    @JvmField
+    var currentPage: Int = initialPage
 
     /** The projects of the group picked on the calendar screen (all active projects when none is stored). */
     private val projectIds: Flow<List<String>> = preferences.dataStore.data

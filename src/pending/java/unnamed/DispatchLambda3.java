@@ -215,7 +215,7 @@ public final class DispatchLambda3 implements Function1 {
                 if (mapper == null) {
                     mapper = "";
                 }
-                String modifier2 = FlagStringAppender.r(modifier, mapper, ':', json);
+                String modifier2 = FlagStringAppender.appendFlags(modifier, mapper, ':', json);
                 // If another definition already sits under the same key in module.c, put replaces
                 // it.
                 module.saveMapping(modifier2, container);

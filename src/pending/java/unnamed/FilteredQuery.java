@@ -3,7 +3,7 @@ package unnamed;
 import top.dravevan.data.model.RecordQueryFilter.Companion;
 import top.dravevan.data.model.RecordQueryFilter;
 
-public final class FilteredQuery extends RecordQuery {
+public final class FilteredQuery extends BaseFlags {
     public final int limit;
     public final String name;
     public final RecordQueryFilter filter;

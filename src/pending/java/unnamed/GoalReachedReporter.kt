@@ -13,6 +13,6 @@ class GoalReachedReporter(
 
     suspend fun report() {
         // May suspend until the events stream accepts the route event.
-        viewModel.events.emit(RouteEvent(Route.GoalReached(direction)))
+        viewModel.events.emit(NavigateEvent(Route.GoalReached(direction)))
     }
 }

@@ -21,7 +21,9 @@ public final class ModuleFactoryLambda implements Function2 {
         switch (this.kind) {
             case 10:
                 return new TrackMapper();
-            // kind 11: AppComponent, kind 13: the mapper registered under the Preferences key; their classes are missing
+            case 11:
+                return new AppComponent();
+            // kind 13: the mapper registered under the Preferences key; its class is missing
             case 12:
                 return new ValueFormatterSourceImpl();
             case 14:

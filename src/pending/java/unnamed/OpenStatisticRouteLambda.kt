@@ -14,5 +14,5 @@ private suspend fun openStatisticRoute(owner: TrendViewModel, projectId: String)
     val endDate = if (hasGlobalDateRange) owner.state.value.endDate else null
     val firstDayOfWeek = owner.globalSettingComponent.weekStartDay.value
     val route = Route.ProjectDetailRoute(projectId, timeTab, startDate, endDate, firstDayOfWeek, ProjectDetailScreenTab.Statistic)
-    owner.navigator.openRoute(RouteEvent(route))
+    owner.navigator.openRoute(NavigateEvent(route))
 }

@@ -110,4 +110,12 @@ public final class ProductViewModel extends ViewModel {
                 )
         );
     }
+
+    /**
+     * The app's event bus (LinkRepository.linkFlow) under the name GoalReachedReporter emits to: the nav host
+     * opens each NavigateEvent that arrives on it.
+     */
+    public final MutableSharedFlow<Object> getEvents() {
+        return this.eventBus.getLinkFlow();
+    }
 }

@@ -117,11 +117,7 @@ public final class ProjectDataQuery implements Function1 {
                     return queryRecordValues((SQLiteConnection) p0, this.key);
                 case 27:
                     return querySearchHistory((SQLiteConnection) p0, this.key);
-                // Runs only for its side effect and returns the unit instance so callers always
-                // get a non-null result.
-                case 28:
-                    KeyedUpdates.run((UpdateTarget) p0, this.key);
-                    return Unit.INSTANCE;
+                // Kind 28 (KeyedUpdates.run on an UpdateTarget): ProjectDataQueryUnbuiltKinds (no file builds it).
                 // Any unlisted kind reads work statuses; key is passed through as the lookup
                 // string.
                 default:

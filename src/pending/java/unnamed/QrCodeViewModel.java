@@ -20,9 +20,9 @@ public final class QrCodeViewModel extends ViewModel {
     public final Route.QRCode route;
     public final LoginCallback repository;
 
-    public final QrCodeSession session;
+    public final QrSession session;
 
-    public QrCodeViewModel(Route.QRCode route, LoginCallback repository, QrCodeSession session) {
+    public QrCodeViewModel(Route.QRCode route, LoginCallback repository, QrSession session) {
         super();
         this.route = route;
         this.repository = repository;

@@ -149,12 +149,13 @@ class RecordEditViewModel(
         state.copy(variables = normalizeVariables(variables).toPersistentList())
 
     /**
-     * States equal to initialState are skipped. A state becomes savedState after 2 s without
+     * States equal to initialState (suggestions aside) are skipped. A state becomes savedState after 2 s without
      * further changes, and equal consecutive states are stored once.
      */
     private fun debounceSave(initialState: RecordState) {
         debounceJob = _uiState
-            .filter { it != initialState }
+            // The suggestions follow the focus and are not part of the record.
+            .filter { it.copy(suggestions = initialState.suggestions) != initialState }
             .debounce(2000.milliseconds)
             .distinctUntilChanged()
             .onEach { savedState = it }

@@ -84,7 +84,7 @@ internal class RecordTimelinePagingSource(
                                 { it.variableName },
                                 { itemFormatter.format(it, values) }
                             )
-                            val label = templateRenderer.renderTemplate(
+                            val label = TemplateRenderer.renderTemplate(
                                 record.projectViewPageTitle ?: "",
                                 record.remark,
                                 valueGroups

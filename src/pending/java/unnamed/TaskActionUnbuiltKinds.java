@@ -175,7 +175,7 @@ public final class TaskActionUnbuiltKinds implements Function0 {
             }
             case 22: {
                 ChannelStateHolder holder = (ChannelStateHolder) this.first;
-                RouteEvent event = (RouteEvent) this.second;
+                NavigateEvent event = (NavigateEvent) this.second;
                 event.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteDispatcher(event, holder, null));
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class TaskLambda implements Function1 {
                     composeContainer.getClass();
                     DispatchLambda6 dispatchLambda = new DispatchLambda6(29, month);
                     HeatmapCellContent cellContent = new HeatmapCellContent(month, j);
-                    LazyGridScope.itemsDefaults(composeContainer, 31, dispatchLambda, null, ComposableLambdaKt.composableLambdaInstance(-1944140681, true, cellContent), 12);
+                    LazyGridCalls.itemsDefaults(composeContainer, 31, dispatchLambda, null, ComposableLambdaKt.composableLambdaInstance(-1944140681, true, cellContent), 12);
                     return unit;
                 case 10:
                     Long l = (Long) obj2;

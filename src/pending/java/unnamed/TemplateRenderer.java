@@ -36,7 +36,7 @@ public final class TemplateRenderer {
             values = linkedHashMap;
         }
         PlaceholderReplacer replacer = new PlaceholderReplacer(values, 0);
-        String result = PLACEHOLDER_PATTERN.e(template, replacer);
+        String result = PLACEHOLDER_PATTERN.replace(template, replacer);
         return result;
     }
 }

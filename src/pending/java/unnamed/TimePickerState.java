@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.TextRangeKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -310,7 +311,7 @@ public final class TimePickerState {
         int length;
         // fieldValue is replaced with a range from length to length, for example 4 to 4 for
         // "1230".
-        TextFieldValue state = new TextFieldValue(4, TextUtils2.rangeOf(length = text.length(), length), text);
+        TextFieldValue state = TextFieldValues.of(text, TextRangeKt.TextRange(length = text.length(), length));
         this.fieldValue.setValue(state);
     }
 }

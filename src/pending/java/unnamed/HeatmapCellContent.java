@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.layout.BoxKt;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -12,17 +13,17 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-public final class PaletteIndicator implements Function4 {
+public final class HeatmapCellContent implements Function4 {
    public final HeatmapMonthData palette;
    public final long tint;
 
-   public PaletteIndicator(HeatmapMonthData data, long tint) {
+   public HeatmapCellContent(HeatmapMonthData data, long tint) {
       this.palette = data;
       this.tint = tint;
    }
 
    public final Object invoke(Object receiver, Object indexObj, Object composerObj, Object changedObj) {
-      ItemScope $this$box = (ItemScope)receiver;
+      LazyGridItemScope $this$box = (LazyGridItemScope)receiver;
       int index = (Integer) indexObj;
       Composer composer = (Composer)composerObj;
       int changed = (Integer) changedObj;
