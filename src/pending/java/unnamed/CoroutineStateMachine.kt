@@ -174,7 +174,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 second as FragmentActivity?, third as Executor?, fourth as NotificationViewModel?,
                 fifth as NoArgAction?, last as Function2<Any?, Any?, Any?>?, completion, 0
             )
-            4 -> CoroutineStateMachine(4, completion, fourth as List<*>?, fifth as ProjectStoreViewModel?, last as SelectionCallback?)
+            4 -> CoroutineStateMachine(4, completion, fourth as List<*>?, fifth as ProjectStoreViewModel?, last as ModelSerializerProvider?)
             else -> throw IllegalStateException("CoroutineStateMachine: no kind $kind")
         }
     }
@@ -302,7 +302,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val title = pending as String
                 val owner = fifth as ProjectStoreViewModel
-                val action = DialogAction(owner, confirmText, items, sixth as SelectionCallback, messageText, 3)
+                val action = DialogAction(owner, confirmText, items, sixth as ModelSerializerProvider, messageText, 3)
                 val request = DialogRequest(title, messageText, null, action)
                 first = null
                 second = null
