@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.animation.core.DecayAnimationSpec;
 import androidx.compose.foundation.gestures.Orientation;
@@ -130,7 +132,7 @@ public final class ComposeLambda8 implements Function3 {
             // The padding receiver is passed into the card content, which is why it takes part in
             // the change mask above.
             PagerCalls.horizontalPager(pager, SizeKt.fillMaxSize(Modifier.Companion, 1.0F), null, null, null, null, false, null, null, null, null,
-                  ComposableLambdaKt.rememberComposableLambda(1047095825, true, new ProjectCardContent(channelSource, padding, this.callback, onAction, firstContent, secondContent, thirdContent, fourthContent, firstHandler, secondHandler), composerImpl, 54), composerImpl, 48,
+                  (Function4) ComposableLambdaKt.rememberComposableLambda(1047095825, true, new ProjectCardContent(channelSource, padding, this.callback, onAction, firstContent, secondContent, thirdContent, fourthContent, firstHandler, secondHandler), composerImpl, 54), composerImpl, 48,
                   24576, 16380);
          } else {
             composerImpl.skipToGroupEnd();

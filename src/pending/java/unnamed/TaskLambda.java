@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.room.util.SQLiteConnectionUtil;
 
@@ -50,7 +52,7 @@ public final class TaskLambda implements Function1 {
                     composeContainer.getClass();
                     DispatchLambda6 dispatchLambda = new DispatchLambda6(29, month);
                     HeatmapCellContent cellContent = new HeatmapCellContent(month, j);
-                    LazyGridCalls.itemsDefaults(composeContainer, 31, dispatchLambda, null, ComposableLambdaKt.composableLambdaInstance(-1944140681, true, cellContent), 12);
+                    LazyGridCalls.itemsDefaults(composeContainer, 31, dispatchLambda, null, (Function4) ComposableLambdaKt.composableLambdaInstance(-1944140681, true, cellContent), 12);
                     return unit;
                 case 10:
                     Long l = (Long) obj2;
