@@ -278,6 +278,12 @@ class AppPreferences(
     suspend fun getPhotoCountFlowValue(): Int =
         PreferenceFlow(dataStore.data, 6).first() as Int? ?: 0
 
+    /** The group picked on the calendar screen as it changes; all projects when none is stored. */
+    fun calendarGroup(): Flow<GroupSelector> = dataStore.data
+        .map { it[selectedGroupInCalendarScreenKey] }
+        .distinctUntilChanged()
+        .map { stored -> stored?.let { runCatching { Json.decodeFromString(GroupSelector.serializer(), it) }.getOrNull() } ?: GroupSelector.All }
+
     /** The week's first day as it changes: the stored choice, else the locale's first day. */
     fun weekStartDay(): Flow<WeekStartDay> = PreferenceFlow(dataStore.data, 8).map { it as WeekStartDay }
 

@@ -167,9 +167,7 @@ class CalendarViewModel(
 
     /** Asks the main screen for the group picker on the stored group; the pick comes back under [GROUP_RESULT_KEY]. */
     fun showSelectedGroupPickerDialog(): Job = viewModelScope.launch {
-        val stored = userSession.dataStore.data.first()[AppPreferences.selectedGroupInCalendarScreenKey] as? String
-        val group = stored?.let { runCatching { Json.decodeFromString(GroupSelector.serializer(), it) }.getOrNull() }
-            ?: GroupSelector.All
+        val group = userSession.calendarGroup().first()
         repository.linkFlow.emit(GroupPickerState(group, GROUP_RESULT_KEY))
     }
 
@@ -195,14 +193,7 @@ class CalendarViewModel(
      */
     @JvmField
     val pagingFlow: Flow<PagingData<CalendarPeriodTimelinePage>> = combine(
-        userSession.dataStore.data
-            .map { it[AppPreferences.selectedGroupInCalendarScreenKey] as? String }
-            .distinctUntilChanged()
-            .flatMapLatest { stored ->
-                val group = stored?.let { runCatching { Json.decodeFromString(GroupSelector.serializer(), it) }.getOrNull() }
-                    ?: GroupSelector.All
-                settings.observeProjectsByFilter(group)
-            },
+        userSession.calendarGroup().flatMapLatest { group -> settings.observeProjectsByFilter(group) },
         monthState.map { it.periodTwoDayViewEnabled },
         resources.observePreferences().map { it?.enableProjectAliasInCalendarView ?: false },
     ) { ids, twoDays, alias -> LoaderConfig(ids, twoDays, alias) }

@@ -91,14 +91,8 @@ class DayViewModel(
     var currentPage: Int = initialPage
 
     /** The projects of the group picked on the calendar screen (all active projects when none is stored). */
-    private val projectIds: Flow<List<String>> = preferences.dataStore.data
-        .map { it[AppPreferences.selectedGroupInCalendarScreenKey] }
-        .distinctUntilChanged()
-        .flatMapLatest { stored ->
-            val group = stored?.let { runCatching { Json.decodeFromString(GroupSelector.serializer(), it) }.getOrNull() }
-                ?: GroupSelector.All
-            projectRepository.observeProjectsByFilter(group)
-        }
+    private val projectIds: Flow<List<String>> = preferences.calendarGroup()
+        .flatMapLatest { group -> projectRepository.observeProjectsByFilter(group) }
 
     private val weekStartDay: Flow<WeekStartDay> = preferences.weekStartDay().distinctUntilChanged()
 

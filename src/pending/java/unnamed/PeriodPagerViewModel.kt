@@ -40,14 +40,8 @@ class PeriodPagerViewModel(
     val initialPage: Int = 240000
 
     /** The projects of the group picked on the calendar screen (all active projects when none is stored). */
-    private val projectIds: Flow<List<String>> = preferences.dataStore.data
-        .map { it[AppPreferences.selectedGroupInCalendarScreenKey] }
-        .distinctUntilChanged()
-        .flatMapLatest { stored ->
-            val group = stored?.let { runCatching { Json.decodeFromString(GroupSelector.serializer(), it) }.getOrNull() }
-                ?: GroupSelector.All
-            projectRepository.observeProjectsByFilter(group)
-        }
+    private val projectIds: Flow<List<String>> = preferences.calendarGroup()
+        .flatMapLatest { group -> projectRepository.observeProjectsByFilter(group) }
 
     private val query: Flow<CalendarWeekPagingQuery> = combine(
         projectIds,
