@@ -4,6 +4,7 @@
 // overloads' parameter slots; overscroll and cache window take Compose's defaults.
 package unnamed;
 
+import androidx.compose.foundation.OverscrollEffect;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -48,5 +49,16 @@ public final class LazyListCalls {
         LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
                 horizontalArrangement, flingBehavior, userScrollEnabled, null, null, content, composer,
                 changed & ~(7 << 28), contentBits << 4, defaults | 1 << 9 | 1 << 10);
+    }
+
+    // The same with the overscroll effect given (GroupPickerKt.GroupList): old slots as above with overscroll 9 and
+    // content 10, whose bits the caller's one $changed word cannot hold. New: cache window 10, content 11.
+    public static void grid(GridCells columns, Modifier modifier, LazyGridState state, PaddingValues contentPadding,
+            Arrangement.Vertical verticalArrangement, Arrangement.Horizontal horizontalArrangement,
+            FlingBehavior flingBehavior, boolean userScrollEnabled, OverscrollEffect overscrollEffect, Function1 content,
+            Composer composer, int changed, int defaults) {
+        LazyGridDslKt.LazyVerticalGrid(columns, modifier, state, contentPadding, false, verticalArrangement,
+                horizontalArrangement, flingBehavior, userScrollEnabled, overscrollEffect, null, content, composer,
+                changed, 0, defaults | 1 << 10);
     }
 }

@@ -28,7 +28,7 @@ public final class ActionDispatcher implements Function2 {
         final GlanceModifier scope = this.action;
         switch(variant) {
             case 0:
-                DrawingUtils.InfoCard(todoListState, scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                DrawingUtilsUncalled.InfoCard(todoListState, scope, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(49));
                 break;
             // Any other variant (TodoListViews.TodoListContent): ActionDispatcherUnbuiltKinds (no file builds it).
             default:

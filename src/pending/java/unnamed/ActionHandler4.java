@@ -5,6 +5,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import java.util.Collection;
 
 import kotlinx.datetime.YearMonth;
+import kotlinx.datetime.YearMonthKt;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import androidx.collection.MutableLongObjectMap;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import android.net.Uri;
+import androidx.navigation3.runtime.NavKey;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -51,31 +53,6 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
         Unit unit = Unit.INSTANCE;
         Object target = this.receiver;
         switch (i) {
-            case 1: {
-                String str = (String) obj;
-                str.getClass();
-                ThemeHolder themeHolder = (ThemeHolder) target;
-                themeHolder.getClass();
-                // The new theme value is built once from the source flow and then swapped in with
-                // retries until compareAndSet wins.
-                ThemeValue updated = ThemeValue.copy((ThemeValue) themeHolder.themeSource.flow.getValue(), str, 0L, null, 13);
-                MutableStateFlow state = themeHolder.state;
-                Object expected;
-                do {
-                    Object value = state.getValue();
-                    expected = value;
-                    ThemeValue current = (ThemeValue) value;
-                } while (!state.compareAndSet(expected, updated));
-                return unit;
-            }
-            case 2: {
-                Continuation continuation = (Continuation) obj;
-                return ((Sink) target).write(continuation);
-            }
-            case 3: {
-                Continuation continuation = (Continuation) obj;
-                return ((Sink) target).write(continuation);
-            }
             case 4: {
                 YearMonth localDate2 = (YearMonth) obj;
                 localDate2.getClass();
@@ -106,7 +83,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                     // Copies the month state with the picked date. savedState is written on every
                     // retry, so the last attempt's date is what remains stored.
                     updated = TempState.copy(current, null, localDate3, localDate3, false, 9);
-                    calendarViewModel.savedState.set(updated.date.toString(), "current_date");
+                    calendarViewModel.savedState.set("current_date", updated.currentDate.toString());
                 } while (!monthState.compareAndSet(expected, updated));
                 return unit;
             }
@@ -128,7 +105,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 MutableStateFlow monthState = calendarViewModel.monthState;
                 // Does nothing when the picked date already equals the range of the current month
                 // date.
-                if (!localDate2.equals(TimeRanges.rangeOf(((TempState) monthState.getValue()).date))) {
+                if (!localDate2.equals(YearMonthKt.getYearMonth(((TempState) monthState.getValue()).currentDate))) {
                     Object expected;
                     TempState updated;
                     do {
@@ -136,8 +113,8 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                         expected = value;
                         TempState current = (TempState) value;
                         current.getClass();
-                        updated = TempState.copy(current, null, localDate2.toEpochDay(), null, false, 13);
-                        calendarViewModel.savedState.set(updated.date.toString(), "current_date");
+                        updated = TempState.copy(current, null, localDate2.getFirstDay(), null, false, 13);
+                        calendarViewModel.savedState.set("current_date", updated.currentDate.toString());
                     } while (!monthState.compareAndSet(expected, updated));
                 }
                 return unit;
@@ -163,8 +140,8 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 TextFieldValue textStyleSpan = TextFieldValues.of(hex, range);
                 imageHolder.textState.setValue(textStyleSpan);
                 imageHolder.colorPicker.update(InlineClassCalls.boxColor(color));
-                // Local states update synchronously; the sync task runs in the holder's scope.
-                BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(imageHolder, colorModel, null, 19));
+                // Local states update synchronously; the colour is committed in the holder's scope (as kind 13 does).
+                BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimedStateUpdater(imageHolder, color, null, 0));
                 return unit;
             }
             case 13: {
@@ -220,13 +197,8 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
             }
             case 14:
                 return (DecimalFraction) ((FieldRegistry) target).getOrThrow(obj);
-            case 15: {
-                String str = (String) obj;
-                str.getClass();
-                return ((Source) target).lookup(str);
-            }
             case 17: {
-                NavigationEvent navigationEvent = (NavigationEvent) obj;
+                NavKey navigationEvent = (NavKey) obj;
                 navigationEvent.getClass();
                 ((Navigator) target).navigate(navigationEvent);
                 return unit;
@@ -257,30 +229,6 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 albumModel.reloader.invalidate();
                 return unit;
             }
-            case 19: {
-                ((Set) obj).getClass();
-                SyncRegistry syncRegistry = (SyncRegistry) target;
-                ReentrantLock lock = syncRegistry.lock;
-                lock.lock();
-                Iterable pendingJobs;
-                try {
-                    // The jobs are copied under the lock, so iteration happens without holding it.
-                    pendingJobs = CollectionsKt.toList((Iterable) syncRegistry.jobs.values());
-                } finally {
-                    lock.unlock();
-                }
-                Iterator iterator = pendingJobs.iterator();
-                if (iterator.hasNext()) {
-                    ((PendingJob) iterator.next()).getClass();
-                    throw null;
-                }
-                return unit;
-            }
-            case 20: {
-                Throwable error = (Throwable) obj;
-                ((ErrorReporter) target).report(error);
-                return unit;
-            }
             case 26: {
                 Color chartConfig = (Color) obj;
                 long newValue = InlineClassCalls.unboxColor(chartConfig);
@@ -291,7 +239,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 ValueCallback valueCallback = zoomState.scope;
                 Color current = (Color) zoomState.sizeState.getValue();
                 long currentValue = InlineClassCalls.unboxColor(current);
-                valueCallback.update(current);
+                valueCallback.invoke(current);
                 return unit;
             }
             case 27: {
@@ -309,14 +257,12 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 ValueCallback valueCallback = zoomState.scope;
                 Color current = (Color) sizeState.getValue();
                 long currentValue = InlineClassCalls.unboxColor(current);
-                valueCallback.update(current);
+                valueCallback.invoke(current);
                 return unit;
             }
-            default: {
-                Name errorInfo = (Name) obj;
-                errorInfo.getClass();
-                return ((ErrorHandler) target).handle(errorInfo);
-            }
+            default:
+                // Kinds 1-3, 15, 19, 20 and the old default stand in ActionHandler4UnbuiltKinds (no file builds them).
+                throw new IllegalStateException("ActionHandler4: no kind " + i);
         }
     }
 }

@@ -7,6 +7,8 @@ import org.jetbrains.compose.resources.getString
 import androidx.lifecycle.viewModelScope
 import androidx.lifecycle.ViewModel
 import top.dravevan.timemark.model.ui.ArrowUiModel
+import kotlinx.coroutines.flow.map
+import org.jetbrains.compose.resources.StringResource
 
 class ArrowListViewModel(
     syncer: RemoteSyncer,
@@ -20,45 +22,45 @@ class ArrowListViewModel(
      * The initial value holds the same rows in the same order as loadArrows, with empty text. The
      * upstream is collected only while subscribed.
      */
-    val arrows = syncer.sourceFlow
+    val arrows = syncer.dao
         .map { loadArrows(it) }
         .stateIn(
             viewModelScope,
             WhileSubscribed(),
             buildList {
-                add(ArrowUiModel(LOGOLabel.ICP, "沪ICP备1234567890号-1A"))
-                add(ArrowUiModel(LabelLabel.GMAIL, ""))
-                add(ArrowUiModel(SubtitleStyles.LOCALI, ""))
-                add(ArrowUiModel(SubtitleStyles.ENTRY_LABEL, ""))
-                add(ArrowUiModel(FallbackLabels.EMAIL, ""))
-                add(ArrowUiModel(SubtitleStyles.OPTION_LABEL, ""))
-                add(ArrowUiModel(Labels.POINT, ""))
+                add(ArrowUiModel(Res.string.icpRecord, "沪ICP备1234567890号-1A"))
+                add(ArrowUiModel(Res.string.checkUpdate, ""))
+                add(ArrowUiModel(Res.string.updateLog, ""))
+                add(ArrowUiModel(Res.string.downloadApp, ""))
+                add(ArrowUiModel(Res.string.myWebsite, ""))
+                add(ArrowUiModel(Res.string.userAgreement, ""))
+                add(ArrowUiModel(Res.string.privacyPolicy, ""))
             }.toImmutableList().let {
-                Surface1.Page(it)
+                UiStateSuccess(it)
             }
         )
 
     /**
-     * A null source shows the NONE string. Otherwise the text combines backupVersion and id, e.g.
-     * 3 and 7 give "3(7)".
+     * The check-update row: a null version shows "this version is the newest", else the stored
+     * newest version as name(code), e.g. 1.4.19 and 61 give "1.4.19(61)" in new_version_title.
      */
-    suspend fun loadArrows(arrowSource: ArrowSource?) = buildList {
-        add(ArrowUiModel(LOGOLabel.ICP, "沪ICP备1234567890号-1A"))
+    suspend fun loadArrows(arrowSource: VersionInfo?) = buildList {
+        add(ArrowUiModel(Res.string.icpRecord, "沪ICP备1234567890号-1A"))
         add(
             ArrowUiModel(
-                LabelLabel.GMAIL, if (arrowSource == null) repository.getString(StatusLabels.NONE)
+                Res.string.checkUpdate, if (arrowSource == null) repository.getString(IconSources.upToDate.value)
                 else  repository.getString(
-                    AccountLabels.FORMAT,
-                    "${arrowSource.backupVersion}(${arrowSource.id})"
+                    StringResourceFactory5(27).invoke() as StringResource,
+                    "${arrowSource.versionName}(${arrowSource.versionCode})"
                 )
             )
         )
-        add(ArrowUiModel(SubtitleStyles.LOCALI, ""))
-        add(ArrowUiModel(SubtitleStyles.ENTRY_LABEL, ""))
-        add(ArrowUiModel(FallbackLabels.EMAIL, ""))
-        add(ArrowUiModel(SubtitleStyles.OPTION_LABEL, ""))
-        add(ArrowUiModel(Labels.POINT, ""))
+        add(ArrowUiModel(Res.string.updateLog, ""))
+        add(ArrowUiModel(Res.string.downloadApp, ""))
+        add(ArrowUiModel(Res.string.myWebsite, ""))
+        add(ArrowUiModel(Res.string.userAgreement, ""))
+        add(ArrowUiModel(Res.string.privacyPolicy, ""))
     }.toImmutableList().let {
-        Surface1.Page(it)
+        UiStateSuccess(it)
     }
 }

@@ -34,7 +34,7 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 /**
  * Several coroutine bodies sharing one class; [caseIndex] selects the body that runs.
  * The value passed to [invoke] is the receiver of the selected body. The kinds that no file builds
- * are in BackgroundSyncTaskUnbuiltKinds.
+ * (0, 8, 21, 22 and the old default arm among them) are in BackgroundSyncTaskUnbuiltKinds.
  */
 @Suppress("UNCHECKED_CAST")
 class BackgroundSyncTask(
@@ -64,33 +64,6 @@ class BackgroundSyncTask(
         this(caseIndex, arg1, arg2, arg3)
 
     override suspend fun invoke(receiver: Any?): Any? = when (caseIndex) {
-        0 -> {
-            val runner = arg1 as ActionRunner
-            runner.run(arg2 as RunRequest)
-            (arg3 as DoneCallback?)?.onDone()
-            Unit
-        }
-        8 -> {
-            val model = arg2 as ContentViewModel
-            // Any Exception from the background read becomes null, which shows the read-failed
-            // message instead of sending text.
-            val text = try {
-                withContext(
-                    Dispatchers.IO,
-                    ReadContentTask(model.reader, arg3 as ContentSource, null, 9)
-                ) as String?
-            } catch (e: Exception) {
-                e.printStackTrace()
-                null
-            }
-            if (text != null) {
-                model.textSink.send(text)
-            } else {
-                val messages = model.messages
-                messages.showMessage(getString(ErrorStrings.readFailed))
-            }
-            Unit
-        }
         9 -> {
             val host = arg2 as LinkRepository
             val dialogs = host.dialogs
@@ -117,7 +90,7 @@ class BackgroundSyncTask(
                 val extension = source.path.substringAfterLast('.', "")
                 val destinationFileName = "${RandomId.generate()}.$extension"
                 LogUtil.log(LogLevel.VERBOSE, "destinationFileName: $destinationFileName")
-                val directory = copiedFilesDirectory()
+                val directory = RecordFileHelper.getRecordImagesDirectory()
                 if (!directory.exists()) {
                     directory.createDirectories()
                 }
@@ -128,7 +101,7 @@ class BackgroundSyncTask(
                 )
                 source.copyTo(destination)
                 LogUtil.log(LogLevel.ERROR, "\u62f7\u8d1d\u6210\u529f")
-                // Only the generated file name is returned, relative to copiedFilesDirectory(),
+                // Only the generated file name is returned, relative to the record images directory,
                 // not the full path.
                 destinationFileName
             } catch (e: Exception) {
@@ -137,36 +110,9 @@ class BackgroundSyncTask(
             }
         }
         18 -> {
-            val holder = arg2 as ListCallbackHolder
+            val holder = arg2 as ListedNodeFactory
             // The handler gets a new list with arg3 appended after holder.items.
-            holder.handler(receiver, holder.items + (arg3 as List<*>))
-        }
-        21 -> {
-            val pager = arg3 as PagerState
-            val current = arg1 as LocalDate
-            val selected = arg2 as LocalDate
-            // Page 5000 is the current date; valid pages are 0 until 10000
-            val page = stepsBetween(selected, current) + 5000
-            // Pages lie in 0 until 10000 with 5000 as the current date. A target outside that
-            // range, or equal to the current page, leaves the pager alone. For example,
-            // stepsBetween of -3 gives page 4997.
-            if (page >= 0 && page < 10000 && page != pager.currentPage) {
-                // A target more than two pages away jumps without animating. From 5000, page 4997
-                // jumps, while page 4998 animates.
-                if (Math.abs(page - pager.currentPage) > 2) {
-                    pager.scrollToPage(page)
-                } else {
-                    pager.animateScrollToPage(page)
-                }
-            }
-            Unit
-        }
-        22 -> {
-            val pager = arg1 as PagerState
-            distinctValues(observeState(PageReader(pager, 3))).collect(
-                EventCollector(5, arg2 as LocalDate, arg3 as PageChangeHandler)
-            )
-            Unit
+            (holder.renderer as suspend (Any?, List<*>) -> Any?)(receiver, holder.items + (arg3 as List<*>))
         }
         23 -> {
             val model = arg2 as CalendarModel
@@ -192,9 +138,6 @@ class BackgroundSyncTask(
         27 -> (arg1 as CalendarModel).events.flow.collect(
             EventCollector(7, arg2 as DayViewModel, arg3 as PagerState)
         )
-        else -> {
-            (arg1 as CalendarModel).noteStore.save(arg2 as String, arg3 as String)
-            Unit
-        }
+        else -> throw IllegalArgumentException("BackgroundSyncTaskUnbuiltKinds holds kind $caseIndex")
     }
 }

@@ -38,6 +38,10 @@ import androidx.compose.foundation.relocation.BringIntoViewResponderNode
  * GroupStateHolder (3, 5), ObservedHolder (6), ContentViewModel (7), ContextTaskRunner (10), BackupManager
  * (13 to 15: the portable backup's table export and import), ListModel (16), ScrollStateOwner (17),
  * EntrySource (20, with its constructor) and ItemPager (25, 28, with executeAsync). Nothing reaches this file.
+ * Moved later (sync-11): kinds 0 (ActionRunner; the only `new BackgroundSyncTask(0, ...)` is the unreached
+ * AbstractClickableNode copy, whose press-cancel lambda is another thing), 8 (ContentViewModel; built only in
+ * CalendarFunctionReferenceUnbuiltKinds), 21, 22 (pager scroll/observe: no builder) and the old default arm
+ * (CalendarModel.noteStore), now this class's else arm.
  */
 @Suppress("UNCHECKED_CAST")
 class BackgroundSyncTaskUnbuiltKinds(
@@ -191,6 +195,63 @@ class BackgroundSyncTaskUnbuiltKinds(
         }
         // Reads arg1, so this case must be built with the primary constructor.
         28 -> executeAsync()
-        else -> throw IllegalArgumentException("BackgroundSyncTask builds kind $caseIndex")
+        0 -> {
+            val runner = arg1 as ActionRunner
+            runner.run(arg2 as RunRequest)
+            (arg3 as DoneCallback?)?.onDone()
+            Unit
+        }
+        8 -> {
+            val model = arg2 as ContentViewModel
+            // Any Exception from the background read becomes null, which shows the read-failed
+            // message instead of sending text.
+            val text = try {
+                withContext(
+                    Dispatchers.IO,
+                    ReadContentTask(model.reader, arg3 as ContentSource, null, 9)
+                ) as String?
+            } catch (e: Exception) {
+                e.printStackTrace()
+                null
+            }
+            if (text != null) {
+                model.textSink.send(text)
+            } else {
+                val messages = model.messages
+                messages.showMessage(getString(ErrorStrings.readFailed))
+            }
+            Unit
+        }
+        21 -> {
+            val pager = arg3 as PagerState
+            val current = arg1 as LocalDate
+            val selected = arg2 as LocalDate
+            // Page 5000 is the current date; valid pages are 0 until 10000
+            val page = stepsBetween(selected, current) + 5000
+            // Pages lie in 0 until 10000 with 5000 as the current date. A target outside that
+            // range, or equal to the current page, leaves the pager alone. For example,
+            // stepsBetween of -3 gives page 4997.
+            if (page >= 0 && page < 10000 && page != pager.currentPage) {
+                // A target more than two pages away jumps without animating. From 5000, page 4997
+                // jumps, while page 4998 animates.
+                if (Math.abs(page - pager.currentPage) > 2) {
+                    pager.scrollToPage(page)
+                } else {
+                    pager.animateScrollToPage(page)
+                }
+            }
+            Unit
+        }
+        22 -> {
+            val pager = arg1 as PagerState
+            distinctValues(observeState(PageReader(pager, 3))).collect(
+                EventCollector(5, arg2 as LocalDate, arg3 as PageChangeHandler)
+            )
+            Unit
+        }
+        else -> {
+            (arg1 as CalendarModel).noteStore.save(arg2 as String, arg3 as String)
+            Unit
+        }
     }
 }

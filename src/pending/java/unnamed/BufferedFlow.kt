@@ -4,7 +4,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 
-class BufferedFlow(val state: MutableStateFlow<Any?>, val owner: VariableAddViewModel, val index: Int) : Flow<Any?> {
+class BufferedFlow(val state: MutableStateFlow<out Any?>, val owner: VariableAddViewModel, val index: Int) : Flow<Any?> {
 
     override suspend fun collect(collector: FlowCollector<Any?>) {
         // Only index 0 selects filter mode 0; every other index, negatives included, selects mode

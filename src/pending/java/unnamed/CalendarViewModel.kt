@@ -30,6 +30,8 @@ import androidx.paging.cachedIn
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.update
+import kotlinx.datetime.yearMonth
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class CalendarViewModel(
@@ -55,16 +57,9 @@ class CalendarViewModel(
     @JvmField
     val monthState: MutableStateFlow<TempState>
 
-    val eventState: Flow<Any?>
-    val weekStart: Flow<Any?>
-
     @JvmField
     var pageSize: Int
-    val visibleEvents: Flow<Any?>
-    val uiState: CombinedFlow<Any?>
-    val pageState: ImmutableList<Any?>
     val refreshChannel: MutableSharedFlow<Unit>
-    val refreshFlow: ImmutableList<Any?>
     @JvmField
     val dialogState: MutableState<Any?>
     @JvmField
@@ -74,6 +69,9 @@ class CalendarViewModel(
     val errorState: MutableState<Any?>
     @JvmField
     val screenState: StateFlow<Any?>
+
+    /** Whether the stored calendar tab has been read into [monthState] (the screen shows loading until then). */
+    private val tabLoaded = MutableStateFlow(false)
 
     init {
         // A missing or unparseable saved "current_date" falls back to today; any parse exception
@@ -86,55 +84,54 @@ class CalendarViewModel(
         currentDate = parsed ?: DateTimeDefaults.today()
         // Both dates start equal; later selection changes go into monthState, not these vals.
         selectedDate = currentDate
-        CalendarFilterDates.of(selectedDate)
         monthState = MutableStateFlow(TempState(CalendarViewTab.MONTH, selectedDate, selectedDate, true))
-        viewModelScope.launch(block = DateRepository(this, null, 29))
-        val eager = SharingStarted.Eagerly
-        eventState = FlowBuilder2(userSession.entries, 23).stateIn(viewModelScope, eager, emptyList())
-        val sessionState = userSession.observe().stateIn(viewModelScope, eager, LoadState.Initial)
-        // Until the week-start preference emits, the device default is used, and collection stays
-        // active only while subscribed.
-        weekStart = userSession.weekStartDay().map { WeekStartSetting.from(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), WeekStartSetting.from(LocalDate.defaultWeekStart()))
+        // The stored tab replaces the default once it is read; until then the screen shows loading.
+        viewModelScope.launch { val tab = userSession.getSelectedCalendarViewTab(); monthState.update { TempState.copy(it, tab, null, null, false, 14) }; tabLoaded.value = true }
         pageSize = 5000
-        val monthDates = MonthStateMapper(monthState, 0).distinctUntilChanged()
-        // visibleEvents is assigned before the flows below read it, so these steps must stay in
-        // this order.
-        visibleEvents = sessionState.transformLatest(ScopedRetryCollector(null, this, 1)).stateIn(viewModelScope, eager, emptyList())
-        val filteredEvents = visibleEvents.transformLatest(ScopedRetryCollector(null, this, 2))
-        uiState = combine(visibleEvents, monthDates, resources.preferences(), CombineBlock(4, 0, null))
-        pageState = Checks.share(filteredEvents.transformLatest(ScopedRetryCollector(null, this, 3)), viewModelScope)
         refreshChannel = MutableSharedFlow()
-        refreshFlow = refreshChannel.asSharedFlow()
         dialogState = mutableStateOf(null)
         pendingAction = mutableStateOf(null)
         loadingState = mutableStateOf(null)
         errorState = mutableStateOf(null)
-        screenState = FlowFunctions(
+        screenState = combine(
                 monthState,
-                FlowBuilder2(userSession.settings, 24).distinctUntilChanged(),
-                CalendarViewModelFlow(this, null),
-                7
-            ).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SharedConfig3.DEFAULT_CONFIG)
-    }
-
-    suspend fun loadEvents(): List<Any?> {
-        val result = FlowReaders.firstValue(userSession.entries) as List<Any?>?
-        return if (result == null || result.isEmpty()) emptyList() else result
+                userSession.settingsFlow.distinctUntilChanged(),
+                tabLoaded,
+            ) { month, setting, loaded -> screenStateOf(month, setting, loaded) }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SharedConfig3.DEFAULT_CONFIG)
     }
 
     fun setSelectedDate(date: YearMonth) {
         val s = monthState
         // Selecting the same day does nothing, so the saved state is not rewritten.
-        if (date != CalendarFilterDates.of(s.value.date)) {
+        if (date != s.value.currentDate.yearMonth) {
             while (true) {
                 val old = s.value
-                val updated = old.copy(date = date.toIsoDate())
-                // put takes the value first and the key second; it runs before each swap attempt,
-                // and every retry stores the same date.
-                savedState.set(updated.date.toString(), "current_date")
+                val updated = TempState.copy(old, null, date.firstDay, null, false, 13)
+                // The saved date is written before each swap attempt, and every retry stores the same date.
+                savedState.set("current_date", updated.currentDate.toString())
                 if (s.compareAndSet(old, updated)) break
             }
         }
+    }
+
+    /**
+     * The state the calendar screen draws: loading until the stored tab is read, then that tab; the
+     * title is the shown month (the period tab's selected day's month on the timeline tab), the
+     * month the month pager opens on, the period tab's selected day, the two-day flag, and the
+     * duration/record style settings.
+     */
+    private fun screenStateOf(month: TempState, setting: AppSetting, loaded: Boolean): CalendarScreenState {
+        val shown = if (month.calendarViewTab == CalendarViewTab.TimeLine) month.periodSelectedDate else month.currentDate
+        return CalendarScreenState(
+            if (loaded) UiStateSuccess(month.calendarViewTab) else UiStateLoading,
+            prefs.formatYearMonth(shown),
+            month.currentDate.yearMonth,
+            month.periodSelectedDate,
+            month.periodTwoDayViewEnabled,
+            if (setting.calendarDurationType == CalendarValue.Duration) RecordDisplayMode.Duration else RecordDisplayMode.Time,
+            setting.recordStyle,
+        )
     }
 
     fun onTodoItemDropdownMenuClick(s: String, i: ItemAction): Job =

@@ -1,42 +1,29 @@
 package unnamed;
 
-import androidx.compose.ui.text.TextStyle;
-import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.animation.core.AnimationSpec;
-import androidx.compose.ui.Alignment;
-import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import kotlin.jvm.functions.Function1;
 
 /**
- * A two-argument composable wrapper. Kind 1 draws ItemList (kind 0, Vico's CartesianChartHost restart
- * lambda, stands in CartesianChartHostRestart.java); each constructor fixes its kind.
+ * A two-argument composable wrapper. Kind 2 is the restart of UiComponents.IconLabel (its builder):
+ * a recomposition calls IconLabel again with the same modifier and content. (Kind 0, Vico's
+ * CartesianChartHost restart lambda, stands in CartesianChartHostRestart.java; kind 1, the restart of
+ * ComposeUtils.ItemList, which no file builds, in ComposableLambda6UnbuiltKinds.java.)
  */
 public final class ComposableLambda6 implements Function2 {
     public final int kind;
     public final Object first;
-    public final Object second;
-    public final Object third;
     public final Modifier config;
-    public final Object fourth;
-    public final Object fifth;
-    public final float scale;
-    public final Object sixth;
+    public final int changed;
 
-    public ComposableLambda6(PagerState content, ItemListState state, Function1 p, Modifier listCount, MTTabSelectorColors keys, Alignment count, float modifier, TextStyle wrapMode, int horizontalAlignment) {
-        this.kind = 1;
-        this.first = content;
-        this.second = state;
-        this.third = p;
-        this.config = listCount;
-        this.fourth = keys;
-        this.fifth = count;
-        this.scale = modifier;
-        this.sixth = wrapMode;
+    public ComposableLambda6(Modifier modifier, ComposableLambda text, int changed, int kind) {
+        this.kind = kind;
+        this.config = modifier;
+        this.first = text;
+        this.changed = changed;
     }
 
     /**
@@ -47,18 +34,14 @@ public final class ComposableLambda6 implements Function2 {
     public final Object invoke(Object a, Object b) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object sixth = this.sixth;
-        Object fifth = this.fifth;
-        Object fourth = this.fourth;
-        Object third = this.third;
-        Object second = this.second;
         Object first = this.first;
         switch (kind) {
-            default:
+            case 2:
                 ((Integer) b).getClass();
-                // Same shape as kind 0, with the constant 1572865 as the changed flags.
-                ComposeUtils.ItemList((PagerState) first, (ItemListState) second, (Function1) third, this.config, (MTTabSelectorColors) fourth, (Alignment) fifth, this.scale, (TextStyle) sixth, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1572865));
+                UiComponents.IconLabel(this.config, (ComposableLambda) first, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
+            default:
+                throw new IllegalStateException("ComposableLambda6 kind " + kind);
         }
         return unit;
     }

@@ -33,14 +33,7 @@ class DatabaseLogger(@JvmField val database: AppDataBase) {
         return id
     }
 
-    suspend fun exists(name: String): Boolean {
-        val transactionRunner = database.webDavSyncLogDao()
-        val count = performSuspending(transactionRunner.db, false, true) {
-            transactionRunner.countByName(name)
-        }
-        return count > 0
-    }
-
+    // exists(name) stands in DatabaseLoggerUncalled.kt: no file calls it.
     suspend fun insertRecord(id: Uuid, name: String) {
         val transactionRunner = database.webDavSyncLogDao()
         performSuspending(transactionRunner.db, false, true, { transactionRunner.updateLogs(it, name, id) })

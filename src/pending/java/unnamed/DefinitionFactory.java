@@ -24,24 +24,10 @@ import androidx.glance.layout.PaddingModifier;
  * Two-argument function whose body is picked by kind. Kinds 0 to 10 fold draw-node filters or
  * merge values; the higher kinds build one object per call from a Scope. Every branch casts its
  * arguments, so an argument of the wrong type throws ClassCastException.
+ * Kinds 0 to 10, which no file builds, stand in DefinitionFactoryUnbuiltKinds.
  */
 public final class DefinitionFactory implements Function2 {
 
-    /**
-     * Shared instances exist only for kinds 0 to 10; kinds 11 and up are reached only by calling
-     * the constructor with that number.
-     */
-    public static final DefinitionFactory STATE_MARKER_SPLITTER = new DefinitionFactory(0);
-    public static final DefinitionFactory ITEM_MARKER_SPLITTER = new DefinitionFactory(1);
-    public static final DefinitionFactory PADDING_MODIFIER_FINDER = new DefinitionFactory(2);
-    public static final DefinitionFactory NAMED_VALUE_FACTORY = new DefinitionFactory(3);
-    public static final DefinitionFactory PADDING_MODIFIER_LOOKUP = new DefinitionFactory(4);
-    public static final DefinitionFactory COLOR_VALUE_MAPPER = new DefinitionFactory(5);
-    public static final DefinitionFactory LABEL_MERGER = new DefinitionFactory(6);
-    public static final DefinitionFactory ITEM_MARKER_FINDER = new DefinitionFactory(7);
-    public static final DefinitionFactory FactoryEight = new DefinitionFactory(8);
-    public static final DefinitionFactory SPAN_MARKER_FINDER = new DefinitionFactory(9);
-    public static final DefinitionFactory GROUP_MARKER_FINDER = new DefinitionFactory(10);
 
     // Selects which of the bodies below F runs.
     public final int kind;
@@ -50,88 +36,10 @@ public final class DefinitionFactory implements Function2 {
         this.kind = kind;
     }
 
-    /**
-     * Kinds 0, 1, 2, 4, 7, 9 and 10 take the value so far as p1 and the next DrawNodeFilter as p2,
-     * and return the new value.
-     */
     @Override
     public final Object invoke(Object p1, Object p2) {
         Pair pair;
         switch (this.kind) {
-            // The pair keeps the last StateMarker seen in a and composes every other filter onto
-            // b, so a later StateMarker overwrites an earlier one while b gathers all the rest.
-            case 0:
-                pair = (Pair) p1;
-                GlanceModifier.Element predicate = (GlanceModifier.Element) p2;
-                if (predicate instanceof StateMarker) {
-                    return new Pair(predicate, pair.getSecond());
-                }
-                // pair.b must be a Combinable or this cast throws.
-                return new Pair(pair.getFirst(), ((GlanceModifier) pair.getSecond()).then(predicate));
-            // Same as kind 0, with ItemMarker as the filter that replaces a.
-            case 1:
-                pair = (Pair) p1;
-                GlanceModifier.Element predicate2 = (GlanceModifier.Element) p2;
-                if (predicate2 instanceof ActionModifier) {
-                    return new Pair(predicate2, pair.getSecond());
-                }
-                return new Pair(pair.getFirst(), ((GlanceModifier) pair.getSecond()).then(predicate2));
-            // Keeps the latest PaddingModifier: p2 replaces the result when it is one, otherwise
-            // p1 passes through unchanged. Kind 4 is identical, and kinds 7, 9 and 10 do the same
-            // for ItemMarker, SpanMarker and GroupMarker.
-            case 2:
-                GlanceModifier.Element predicate3 = (GlanceModifier.Element) p2;
-                return !(predicate3 instanceof PaddingModifier) ? p1 : predicate3;
-            case 3:
-                // p1 and p2 are only checked here. getClass throws on a null p1, intValue throws
-                // on a null p2, and the cast throws on a non-Number, but neither value feeds the
-                // result.
-                AnimatedContentTransitionScope rememberUserScreenViewModel = (AnimatedContentTransitionScope) p1;
-                ((Number) p2).intValue();
-                rememberUserScreenViewModel.getClass();
-                ValueRegistry.Companion companion = ValueRegistry.Companion;
-                companion.getClass();
-                NamedValue key = ValueRegistry.namedValue;
-                // A new handle is made on every call; only the key is shared between calls.
-                ValueHandle handle = ValueFactory.create(ValueKeys.DEFAULT);
-                return new NamedValueEntry(key, handle);
-            case 4:
-                GlanceModifier.Element predicate4 = (GlanceModifier.Element) p2;
-                return !(predicate4 instanceof PaddingModifier) ? p1 : predicate4;
-            case 5:
-                ChartScope attributeModifier = (ChartScope) p1;
-                long colorValue = InlineClassCalls.unboxColor((Color) p2);
-                // The result is Boolean.FALSE when the value equals 16 and an Integer otherwise,
-                // so callers must not cast it straight to Integer. p1 is cast but never used.
-                return colorValue == 16 ? Boolean.FALSE : Integer.valueOf(ColorMath.toInt(colorValue));
-            case 6:
-                NodeLabel nodeLabel = (NodeLabel) p1;
-                NodeLabel nodeLabel2 = (NodeLabel) p2;
-                // Field by field, p1 wins when its value is non-null and p2 fills the gaps; p1
-                // itself may be null. For example, p1 = (null, m1) and p2 = ("a", m2) give ("a",
-                // m1). p2 must be non-null whenever either field of p1 is missing.
-                String str = nodeLabel != null ? nodeLabel.label : null;
-                if (str == null) {
-                    str = nodeLabel2.label;
-                }
-                Function baseMarker = nodeLabel != null ? nodeLabel.marker : null;
-                if (baseMarker == null) {
-                    baseMarker = nodeLabel2.marker;
-                }
-                return new NodeLabel(str, baseMarker);
-            case 7:
-                GlanceModifier.Element predicate5 = (GlanceModifier.Element) p2;
-                return !(predicate5 instanceof ActionModifier) ? p1 : predicate5;
-            case 8:
-                // Always returns p1; p2 only has to pass the DrawNodeFilter cast.
-                GlanceModifier.Element predicate8 = (GlanceModifier.Element) p2;
-                return p1;
-            case 9:
-                GlanceModifier.Element predicate6 = (GlanceModifier.Element) p2;
-                return !(predicate6 instanceof SpanMarker) ? p1 : predicate6;
-            case 10:
-                GlanceModifier.Element predicate7 = (GlanceModifier.Element) p2;
-                return !(predicate7 instanceof GroupMarker) ? p1 : predicate7;
             // In kinds 11 and up, p1 is the Scope and p2 the ResolveContext. Both getClass calls
             // throw NullPointerException on null before anything is resolved. Each dependency is
             // fetched by its class, in the order the constructor takes them.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.graphics.Path;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
@@ -66,7 +67,7 @@ public interface DrawScopeCopy extends Density {
 
    static void drawBrushPath$default(DrawScopeCopy scope, Path path, Brush brush, float alpha, Stroke style, int mask) {
       float resolvedAlpha = (mask & 4) != 0 ? 1.0F : alpha;
-      DrawStyle resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 8) != 0 ? Fill.INSTANCE : style;
       // This helper takes no blend mode argument, so 0 is passed unless bit 0x20 selects 3.
       int blendMode;
       if ((mask & 0x20) != 0) {
@@ -85,7 +86,7 @@ public interface DrawScopeCopy extends Density {
       float resolvedRadius = (mask & 2) != 0 ? InlineClassCalls.sizeMinDimension(scope.getSize()) / 2.0F : radius;
       long resolvedCenter = (mask & 4) != 0 ? scope.getCenterOffset() : center;
       float resolvedAlpha = (mask & 8) != 0 ? 1.0F : alpha;
-      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? Fill.INSTANCE : style;
       Companion.getClass();
       scope.drawCircle(color, resolvedRadius, resolvedCenter, resolvedAlpha, resolvedStyle);
    }
@@ -157,7 +158,7 @@ public interface DrawScopeCopy extends Density {
     * Blend mode 3 is always passed, whatever the mask holds.
     */
    static void drawImage$default(DrawScopeCopy scope, Path path, long color, DrawStyle style, int mask) {
-      DrawStyle resolvedStyle = (mask & 8) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 8) != 0 ? Fill.INSTANCE : style;
       if ((mask & 0x20) != 0) {
          Companion.getClass();
       }
@@ -200,7 +201,7 @@ public interface DrawScopeCopy extends Density {
 
       long resolvedSize = (mask & 4) != 0 ? subtractOffsets(scope.getSize(), topLeft) : size;
       float resolvedAlpha = (mask & 8) != 0 ? 1.0F : alpha;
-      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? Fill.INSTANCE : style;
       if ((mask & 0x40) != 0) {
          Companion.getClass();
          blendMode = 3;
@@ -218,7 +219,7 @@ public interface DrawScopeCopy extends Density {
       }
 
       long resolvedSize = (mask & 4) != 0 ? subtractOffsets(scope.getSize(), topLeft) : size;
-      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? Fill.INSTANCE : style;
       Companion.getClass();
       scope.drawRect(color, topLeft, resolvedSize, cornerRadius, resolvedStyle);
    }
@@ -234,7 +235,7 @@ public interface DrawScopeCopy extends Density {
       }
 
       long resolvedSize = (mask & 4) != 0 ? subtractOffsets(InlineClassCalls.getSize(delegate), topLeft) : size;
-      DrawStyle resolvedStyle = (mask & 0x20) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x20) != 0 ? Fill.INSTANCE : style;
       Companion.getClass();
       LeftoversCalls.drawRoundRect(delegate, brush, topLeft, resolvedSize, cornerRadius, 1.0F, resolvedStyle);
    }
@@ -249,7 +250,7 @@ public interface DrawScopeCopy extends Density {
 
       long resolvedSize = (mask & 4) != 0 ? subtractOffsets(scope.getSize(), topLeft) : size;
       float resolvedAlpha = (mask & 8) != 0 ? 1.0F : alpha;
-      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? EmptyLayer.INSTANCE : style;
+      DrawStyle resolvedStyle = (mask & 0x10) != 0 ? Fill.INSTANCE : style;
       int blendMode;
       if ((mask & 0x40) != 0) {
          Companion.getClass();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import io.ktor.utils.io.charsets.CharsetJVMKt;
+import kotlin.text.Charsets;
+
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 
@@ -709,58 +712,13 @@ public abstract class DrawingUtils {
          float f9 = (InlineClassCalls.dpSizeHeight(packedValue) - totalHeight) / 2.0F;
          GlanceModifier modifier = androidx.glance.layout.SizeModifiersKt.fillMaxSize(combinable);
          androidx.glance.layout.Alignment.Companion.getClass();
-         androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-34009698, true, new LoadingContent(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
+         androidx.glance.layout.BoxKt.Box(modifier, androidx.glance.layout.Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(-34009698, true, new LoadingContent(f9, f, availableHeight, packedValue, combinable2, reminderItem, context), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
          composerImplQ.skipToGroupEnd();
       }
       ScopeUpdateScope composerRestartEnd = composerImplQ.endRestartGroup();
       if (composerRestartEnd != null) {
          DetailScreenContent2 block = new DetailScreenContent2(i, 9, reminderItem, combinable, combinable2);
-         composerRestartEnd.updateScope(block);
-      }
-   }
-
-   /**
-    * modifier is not compared, so skipping needs 0x400 from i. With item, str and widgetSetting
-    * unchanged the masked value is 2 | 16 | 128 | 0x400 = 0x492 = 1170.
-    */
-   public static final void Section(int i, Composer composer, GlanceModifier modifier, Item item, WidgetSetting widgetSetting, String str) {
-      Composer composerImplQ = (Composer) composer;
-      composerImplQ.startRestartGroup(-1991150203);
-      int iChanged = (composerImplQ.changedInstance(item) ? 4 : 2) | i | (composerImplQ.changedInstance(str) ? 32 : 16) | (composerImplQ.changedInstance(widgetSetting) ? 256 : 128);
-      if (composerImplQ.shouldExecute((iChanged & 0x493) != 1170, iChanged & 1)) {
-         Object localColorPalette = ComposerKt.getInvocation();
-         GlanceModifier content = androidx.glance.layout.SizeModifiersKt.fillMaxWidth(modifier);
-         androidx.glance.layout.Alignment.Companion.getClass();
-         InlineClassCalls.Column(content, 0, 1, ComposableLambdaKt.rememberComposableLambda(-1529584407, true, new TodoSelectIconContent(item, widgetSetting, str, 0), composerImplQ, 54), composerImplQ, 3072, 2);
-      } else {
-         composerImplQ.skipToGroupEnd();
-      }
-      ScopeUpdateScope composerRestartEnd = composerImplQ.endRestartGroup();
-      if (composerRestartEnd != null) {
-         composerRestartEnd.updateScope(new SectionRestartLambda(item, str, widgetSetting, modifier, i));
-      }
-   }
-
-   public static final void InfoCard(TodoListState todoListState, GlanceModifier combinable, Composer composer, int i) {
-      Composer composerImplQ = (Composer) composer;
-      composerImplQ.startRestartGroup(1527508320);
-      int iChanged = (composerImplQ.changedInstance(todoListState) ? 4 : 2) | i;
-      if (composerImplQ.shouldExecute((iChanged & 0x13) != 18, iChanged & 1)) {
-         Object localColorPalette = ComposerKt.getInvocation();
-         long packedValue = InlineClassCalls.unboxDpSize((androidx.compose.ui.unit.DpSize) composerImplQ.consume(androidx.glance.CompositionLocalsKt.getLocalSize()));
-         GlanceModifier combinableWithBackground = Images.background(androidx.glance.layout.SizeModifiersKt.fillMaxSize(ClickActions.withDispatch(combinable, DeeplinkIntents.todoMainIntent((Context) composerImplQ.consume(androidx.glance.CompositionLocalsKt.getLocalContext()), todoListState.groupId, null))), WidgetColors.fromSetting(todoListState.widgetSetting), packedValue, 20.0F, composerImplQ,
-               3072);
-         PaddingDimension paddingValue = SharedHelpers.paddingOf(20.0F);
-         GlanceModifier padded = combinableWithBackground.then(InlineClassCalls.PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
-         androidx.glance.layout.Alignment.Companion.getClass();
-         androidx.glance.layout.BoxKt.Box(padded, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ, 54), composerImplQ, 384, 0);
-      } else {
-         composerImplQ.skipToGroupEnd();
-      }
-      ScopeUpdateScope composerRestartEnd = composerImplQ.endRestartGroup();
-      if (composerRestartEnd != null) {
-         ActionDispatcher block = new ActionDispatcher(todoListState, combinable, i, 0);
          composerRestartEnd.updateScope(block);
       }
    }
@@ -918,14 +876,14 @@ public abstract class DrawingUtils {
    public static final byte[] toBytes(String str, Charset charset) {
       str.getClass();
       charset.getClass();
-      Charset charset2 = DefaultCharset.DEFAULT;
+      Charset charset2 = Charsets.UTF_8;
       if (charset.equals(charset2)) {
          byte[] bytes = str.getBytes(charset2);
          bytes.getClass();
          return bytes;
       }
       CharsetEncoder charsetEncoderNewEncoder = charset.newEncoder();
-      return InternalSupport.encode(charsetEncoderNewEncoder, str, 0, str.length());
+      return CharsetJVMKt.encodeToByteArray(charsetEncoderNewEncoder, str, 0, str.length());
    }
 
    /**

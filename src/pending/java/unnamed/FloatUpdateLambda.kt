@@ -1,17 +1,18 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 package unnamed
 
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import kotlinx.coroutines.CoroutineScope
 
 class FloatUpdateLambda(
     val provider: ValueHolder,
     completion: Continuation<Any?>?
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     var label = 0
-    var scope: UpdateScope? = null
+    var scope: CoroutineScope? = null
     var newValue = 0f
 
     override fun invoke(
@@ -19,7 +20,7 @@ class FloatUpdateLambda(
         p2: Any?,
         p3: Any?
     ): Any? {
-        val scope = p1 as UpdateScope
+        val scope = p1 as CoroutineScope
         val floatValue = (p2 as Number).toFloat()
         val completion = p3 as Continuation<Any?>
         return FloatUpdateLambda(provider, completion).let {
@@ -36,13 +37,14 @@ class FloatUpdateLambda(
         when (label) {
             0 -> {
                 o.getOrThrow()
-                // The provider's value is read when the block runs, not when it was created.
-                val target = provider.value as FloatUpdateTarget
+                // The provider's value is read when the block runs, not when it was created: the
+                // current suspend (CoroutineScope, Float) callback, called with the scope and value.
+                val target = provider.value as Function3<Any?, Any?, Any?, Any?>
                 // Scope is dropped before the call, and newValue is kept for a resume at label 1.
                 this.scope = null
                 this.newValue = newValue
                 label = 1
-                val result = target.update(scope, newValue, this)
+                val result = target.invoke(scope, newValue, this)
                 val suspended = COROUTINE_SUSPENDED
                 if (result === suspended) return suspended
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.Collection;
 import androidx.compose.ui.graphics.GraphicsLayerModifierKt;
 import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -76,7 +77,7 @@ public abstract class GroupPickerKt {
         // only when that equals 18 (2 + 16), meaning neither slot reports a change.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Density density = (Density) composer.consume(DensityLocal.current);
+            Density density = (Density) composer.consume(ComposeLocals.density);
             TextPlacement.Companion.getClass();
             // Clip and background use the same 8-unit rounded shape, so the fill follows the
             // clipped corners.
@@ -123,7 +124,7 @@ public abstract class GroupPickerKt {
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
             Alignment.Companion.getClass();
-            Alignment barAlignment = AlignmentConstants.barAlignment;
+            Alignment barAlignment = Alignments2.overlayAlignment;
             MeasurePolicy outerRule = BoxKt.maybeCachedBoxMeasurePolicy(barAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -158,7 +159,7 @@ public abstract class GroupPickerKt {
             // Inset by 8 at the start and 7 at the end, full width, with a 1.33 width-to-height
             // ratio.
             Modifier backgroundModifier = AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(InlineClassCalls.padding(base, 8.0F, 0.0F, 7.0F, 0.0F), 1.0F), 1.33F, false);
-            ColorFilter filters = TintFilter.Companion;
+            ColorFilter.Companion filters = ColorFilter.Companion;
             ImageKt.Image(background, null, backgroundModifier, null, null, 0.0F, LeftoversCalls.tint(bgColor), composer, 440, 56);
             // The labels box sits 30 units above the bottom of the outer box.
             Modifier labelsModifier = InlineClassCalls.padding(base, 0.0F, 0.0F, 0.0F, 30.0F);
@@ -179,7 +180,7 @@ public abstract class GroupPickerKt {
             // Only the first three items are drawn. With three or more items, index 0 goes right,
             // 1 in the centre and 2 on the left. With two, index 0 goes right and 1 left. Anything
             // past index 2 is ignored.
-            int count = ((AbstractItems) bars).count();
+            int count = ((Collection) bars).size();
             if (count != 0) {
                 if (count != 1) {
                     Object empty = Composer.Companion.getEmpty();
@@ -403,7 +404,7 @@ public abstract class GroupPickerKt {
                 // Without a ViewModel store owner there is nowhere to resolve SearchState from, so
                 // this fails with an illegal-state error.
                 if (owner == null) {
-                    Failures.illegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                    ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
                 }
                 CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
@@ -460,7 +461,7 @@ public abstract class GroupPickerKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new SelectedGroupLambda(changed, 4, actualModifier, navigator, padding, actualViewModel));
+            scope.updateScope(new SelectedGroupPickerRestart(changed, 4, actualModifier, navigator, padding, actualViewModel));
         }
     }
 
@@ -528,7 +529,7 @@ public abstract class GroupPickerKt {
             // example, 256 >> 6 = 4 means changed and 128 >> 6 = 2 means unchanged.
             PhotoTypeChip(onPickerClick, InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, InlineClassCalls.calculateTopPadding(padding), 0.0F, 0.0F), 20.0F, 0.0F, 12.0F, 0.0F), composer, dirty >> 6 & 0xe);
             // An empty group list shows the empty-state message instead of the grid.
-            if (((AbstractItems) state.folders).isEmpty()) {
+            if (((Collection) state.folders).isEmpty()) {
                 composer.startReplaceGroup(-475036781);
                 LoadingIndicator(null, composer, 0);
                 composer.endReplaceGroup();
@@ -555,7 +556,7 @@ public abstract class GroupPickerKt {
                     content = new GroupItemsLambda(16, onGroupSelected, state);
                     composer.updateRememberedValue(content);
                 }
-                GridViews.grid(cells, gridModifier, null, contentPadding, wideSpacing, narrowSpacing, null, false, null, (Function1) content, composer, 1772592, 916);
+                LazyListCalls.grid(cells, gridModifier, null, contentPadding, wideSpacing, narrowSpacing, null, false, null, (Function1) content, composer, 1772592, 916);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -1,6 +1,19 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
+
+/** The group detail list in its new order (NavigateFunction 2 hands it over after a drag). */
+typealias SelectionState = List<GroupItem>
+
+/** The form NavigateFunction 2 launches: writes the reordered rows' sort values. */
+class GroupSelectionSync(
+    private val state: GroupDetailViewModel,
+    private val items: SelectionState,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = groupSelectionSync(state, items)
+}
 
 suspend fun groupSelectionSync(state: GroupDetailViewModel, items: SelectionState) {
     val vm: Route.GroupDetailScreen = state.route
@@ -8,12 +21,12 @@ suspend fun groupSelectionSync(state: GroupDetailViewModel, items: SelectionStat
     val dataSource = state.repository
 
     when (group) {
-        GroupItem.AllOption -> {
+        CountOption.All -> {
             // Here and for StarOption, the position 0..n-1 becomes the sort value instead of
             // reusing existing values.
             val updates = buildList {
                 items.forEachIndexed { order, it ->
-                    add(SortOrderUpdate(it.id, order))
+                    add(OrderedId(it.id, order))
                 }
             }
             (dataSource.transactionRunner as DatabaseTransactionRunner).withTransaction {
@@ -21,7 +34,7 @@ suspend fun groupSelectionSync(state: GroupDetailViewModel, items: SelectionStat
             }
         }
 
-        is GroupItem.GroupOption, is GroupItem.NoGroupOption -> {
+        is CountOption.Custom, is CountOption.NoGroup -> {
             // Reassign the existing sort values to the items in their new positions
             val idSet = items.map { it.sortOrder }
             // With sort values [5, 2, 9] in the new order, each position takes the next smallest
@@ -31,7 +44,7 @@ suspend fun groupSelectionSync(state: GroupDetailViewModel, items: SelectionStat
                 items.forEachIndexed { index, item ->
                     val number = integers.get(index)
                     if (number != item.sortOrder) {
-                        add(SortOrderUpdate(item.id, number))
+                        add(OrderedId(item.id, number))
                     }
                 }
             }
@@ -44,10 +57,10 @@ suspend fun groupSelectionSync(state: GroupDetailViewModel, items: SelectionStat
             }
         }
 
-        GroupItem.StarOption -> {
+        CountOption.Star -> {
             val updates = buildList {
                 items.forEachIndexed { order, it ->
-                    add(SortOrderUpdate(it.id, order))
+                    add(OrderedId(it.id, order))
                 }
             }
             (dataSource.transactionRunner as DatabaseTransactionRunner).withTransaction {

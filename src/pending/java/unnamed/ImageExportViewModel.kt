@@ -7,6 +7,11 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
 import android.net.Uri
+import android.graphics.Canvas
+import android.graphics.Paint
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.asAndroidPath
+import androidx.compose.ui.graphics.toArgb
 import top.dravevan.data.model.Route
 import top.dravevan.timemark.model.ImageEditResult
 
@@ -19,14 +24,15 @@ class ImageExportViewModel(
 
     private val albumWriter: ImageSaver = albumWriter
 
-    val bitmapFlow: kotlinx.coroutines.flow.StateFlow<Bitmap?> = editState.cachedBitmapFlow
+    @Suppress("UNCHECKED_CAST")
+    val bitmapFlow: kotlinx.coroutines.flow.StateFlow<Bitmap?> = editState.cachedBitmapFlow as kotlinx.coroutines.flow.StateFlow<Bitmap?>
     val isExporting = MutableStateFlow(false)
 
     override fun onCleared() {
         editState.clear()
     }
 
-    fun getEditState() = editState.cacheState.value
+    fun getEditState() = editState.cacheState.value as EmptyBitmapState
     /**
      * Returns null if no bitmap is cached, if the album write gives no path, or if any exception
      * is thrown.
@@ -34,16 +40,16 @@ class ImageExportViewModel(
     suspend fun exportImage(): ImageEditResult? {
         val bitmap = bitmapFlow.value ?: return null
         val isTouched = editState.hasBitmaps
-        val noTimeMarks = getEditState().timeMarks.isEmpty()
+        val noTimeMarks = getEditState().strokes.isEmpty()
         isExporting.value = true
         return try {
             // An untouched image with no time marks is not re-rendered. Both URIs in the result
             // then point at the source image.
             if (isTouched || !noTimeMarks) {
                 val startTime: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
-                val exportedBitmap = ImageUtils.renderMarks(bitmap, getEditState().timeMarks)
+                val exportedBitmap = renderMarks(bitmap, getEditState().strokes)
                 val durationFromStart = startTime.elapsedNow()
-                LogUtil.verbose { "export bitmap time is " + durationFromStart.format() }
+                LogUtil.verbose { "export bitmap time is " + durationFromStart.toString() }
                 val writeStart: TimeSource.Monotonic.ValueTimeMark = TimeSource.Monotonic.markNow()
                 val res = albumWriter.convertToBitmapPath(exportedBitmap.asImageBitmap())?.let {
                     ImageEditResult(
@@ -52,7 +58,7 @@ class ImageExportViewModel(
                     )
                 }
                 val duration = writeStart.elapsedNow()
-                LogUtil.verbose { "writeImageToAlbumUseCase measure time is  " + duration.format() }
+                LogUtil.verbose { "writeImageToAlbumUseCase measure time is  " + duration.toString() }
                 res
             } else ImageEditResult(Uri.parse(imageEdit.uriString), Uri.parse(imageEdit.uriString))
         } catch (e: Exception) {
@@ -64,4 +70,25 @@ class ImageExportViewModel(
             isExporting.value = false
         }
     }
+}
+
+/**
+ * The export's picture: a mutable copy of [bitmap] with each drawn stroke painted over it. Strokes
+ * are kept in image pixels (StrokeHandler draws them scaled onto the screen), in their packed
+ * colour and width, with round ends as the editor shows them.
+ */
+private fun renderMarks(bitmap: Bitmap, marks: List<AnimationState2>): Bitmap {
+    val result = bitmap.copy(Bitmap.Config.ARGB_8888, true)
+    val canvas = Canvas(result)
+    val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {
+        style = Paint.Style.STROKE
+        strokeCap = Paint.Cap.ROUND
+        strokeJoin = Paint.Join.ROUND
+    }
+    for (mark in marks) {
+        paint.color = Color(mark.color.toULong()).toArgb()
+        paint.strokeWidth = mark.width
+        canvas.drawPath(mark.path.asAndroidPath(), paint)
+    }
+    return result
 }

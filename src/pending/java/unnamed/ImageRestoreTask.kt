@@ -4,30 +4,53 @@ import io.github.vinceglb.filekit.absolutePath
 import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.resolve
 import io.github.vinceglb.filekit.PlatformFile
-import okio.Path
+import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref.IntRef
 import okio.FileSystem
 import kotlinx.serialization.builtins.ListSerializer
-import kotlin.time.Instant
+import io.github.vinceglb.filekit.copyTo
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.name
 import java.util.LinkedHashSet
 import kotlin.coroutines.cancellation.CancellationException
 import okio.Path.Companion.toPath
 import okio.buffer
 import okio.use
+import kotlinx.serialization.json.Json
+import org.koin.core.context.GlobalContext
+import top.dravevan.data.repository.local.AppDataBase
 
 /**
  * Restores exported table files into the data store, one table at a time, while advancing a
  * progress counter that the caller owns.
  */
 class ImageRestoreTask(
-    private val files: Map<String, List<Path>>,
+    private val files: Map<String, List<BackupEntry>>,
     private val rootDir: PlatformFile,
     private val reporter: suspend (Int, Int) -> Unit,
-    private val counter: IntHolder,
+    private val counter: IntRef,
     private val source: ProjectStore,
     private val dir: PlatformFile,
     private val failedImages: LinkedHashSet<String>
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+    // The compiled form ProjectStore.countSelected builds it in (run as a transaction block): the
+    // backup index's files, the restore progress, the shared counter and failed set, no completion.
+    @Suppress("UNCHECKED_CAST")
+    constructor(
+        files: Map<*, *>,
+        rootDir: PlatformFile,
+        reporter: RestoreProgress,
+        counter: IntRef,
+        source: ProjectStore,
+        dir: PlatformFile,
+        failedImages: LinkedHashSet<Any>,
+        completion: Continuation<*>?
+    ) : this(
+        files as Map<String, List<BackupEntry>>, rootDir, reporter as suspend (Int, Int) -> Unit,
+        counter, source, dir, failedImages as LinkedHashSet<String>
+    )
+
+    override suspend operator fun invoke() {
         LogUtil.log(LogLevel.VERBOSE, "applyRemoteFiles BEGIN -----------")
 
         // Tables are applied in this list's order, not in the map's order, so a table listed
@@ -82,41 +105,41 @@ class ImageRestoreTask(
                     when (table) {
                         ItemType.TodoGroup.getTableName() -> {
                             val todoGroups = source.json
-                                .decodeFromString(ListSerializer(RemoteTodoGroup.serializer()), text)
+                                .decodeFromString(ListSerializer(TodoGroupEntity.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(todoGroups = todoGroups))
                         }
                         ItemType.Todo.getTableName() -> {
                             val todos = source.json
-                                .decodeFromString(ListSerializer(RemoteTodo.serializer()), text)
+                                .decodeFromString(ListSerializer(TodoEntity.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(todos = todos))
                         }
                         ItemType.Group.getTableName() -> {
                             val groups = source.json
-                                .decodeFromString(ListSerializer(RemoteGroup.serializer()), text)
+                                .decodeFromString(ListSerializer(GroupEntity.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(groups = groups))
                         }
                         ItemType.Image.getTableName() -> {
                             val images = source.json
-                                .decodeFromString(ListSerializer(RemoteImage.serializer()), text)
+                                .decodeFromString(ListSerializer(ImageEntity.serializer()), text)
                             // Images that cannot be restored are remembered and left out of the import.
                             val restored = images.mapNotNull { image ->
                                 try {
                                     // Only relative names with no ".." segment are accepted, so
                                     // the resolved file stays under dir.
-                                    require(isContainedName(image.fileName)) { "Invalid image file name ${image.fileName}" }
-                                    val localPath = source.restoreImage(dir.resolve(image.fileName))
-                                    source.imageMapper.map(image).copy(localPath = localPath)
+                                    require(isContainedName(image.url)) { "Invalid image file name ${image.url}" }
+                                    val localPath = source.restoreImage(dir.resolve(image.url))
+                                    image.toEntity().copy(url = localPath)
                                 } catch (e: Exception) {
                                     // Cancellation is rethrown so a cancelled restore stops
                                     // instead of being recorded as a failed image and continuing.
                                     if (e is CancellationException) throw e
                                     // The set is shared with the caller; a name that fails more
                                     // than once is kept once, in first-failure order.
-                                    failedImages.add(image.fileName)
-                                    LogUtil.log(LogLevel.ERROR, "Failed to restore image ${image.fileName}")
+                                    failedImages.add(image.url)
+                                    LogUtil.log(LogLevel.ERROR, "Failed to restore image ${image.url}")
                                     null
                                 }
                             }
@@ -126,88 +149,88 @@ class ImageRestoreTask(
                         }
                         ItemType.Project.getTableName() -> {
                             val projects = source.json
-                                .decodeFromString(ListSerializer(RemoteProject.serializer()), text)
+                                .decodeFromString(ListSerializer(ProjectEntity.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(projects = projects))
 
                             // Projects are applied a second time, decoded as a plain list.
                             val listedProjects = source.json
-                                .decodeFromString(ListSerializer(RemoteProject.serializer()), text)
+                                .decodeFromString(ListSerializer(ProjectEntity.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(projects = listedProjects))
                         }
                         ItemType.ProjectVariable.getTableName() -> {
                             val projectVariables = source.json
-                                .decodeFromString(ListSerializer(RemoteProjectVariable.serializer()), text)
+                                .decodeFromString(ListSerializer(ProjectVariableEntity.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(projectVariables = projectVariables))
                         }
                         ItemType.ProjectOption.getTableName() -> {
                             val projectOptions = source.json
-                                .decodeFromString(ListSerializer(RemoteProjectOption.serializer()), text)
+                                .decodeFromString(ListSerializer(ProjectOptionEntity.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(projectOptions = projectOptions))
                         }
                         ItemType.Record.getTableName() -> {
                             val records = source.json
-                                .decodeFromString(ListSerializer(RemoteRecord.serializer()), text)
+                                .decodeFromString(ListSerializer(RecordEntity.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(records = records))
                         }
                         ItemType.RecordValue.getTableName() -> {
                             val recordValues = source.json
-                                .decodeFromString(ListSerializer(RemoteRecordValue.serializer()), text)
+                                .decodeFromString(ListSerializer(RecordValueEntity.serializer()), text)
                                 .map { it.toEntity() }
                             source.dataStore.applyChanges(SyncPayload(recordValues = recordValues))
                         }
                         ItemType.UserPreference.getTableName() -> {
                             val userPreferences = source.json
-                                .decodeFromString(ListSerializer(RemoteUserPreference.serializer()), text)
-                                .map { UserPreferenceEntity(it.key, it.value) }
+                                .decodeFromString(ListSerializer(UserPreferenceEntity.serializer()), text)
+                                .map { UserPreferenceEntity(it.id, it.enableProjectAliasInCalendarView) }
                             source.dataStore.applyChanges(SyncPayload(userPreferences = userPreferences))
                         }
                         ItemType.Color.getTableName() -> {
                             val colors = source.json
-                                .decodeFromString(ListSerializer(RemoteColor.serializer()), text)
-                                .map { ColorEntity(it.id, it.hex, 0L, false, it.updatedAt) }
+                                .decodeFromString(ListSerializer(ColorEntity.serializer()), text)
+                                .map { ColorEntity(it.id, it.color, 0L, false, it.lastModTime) }
                             source.dataStore.applyChanges(SyncPayload(colors = colors))
                         }
                         ItemType.SearchHistory.getTableName() -> {
                             val searchHistory = source.json
-                                .decodeFromString(ListSerializer(RemoteSearchHistory.serializer()), text)
+                                .decodeFromString(ListSerializer(SearchHistoryEntity.serializer()), text)
                                 .map {
-                                    // The remote timestamp fills both the Timestamp field and the
-                                    // last field.
+                                    // The row is kept as it was saved, unsynced (version 0) and
+                                    // not deleted.
                                     SearchHistoryEntity(
                                         it.id,
-                                        it.query,
-                                        Instant.fromEpochMilliseconds(it.timestamp),
+                                        it.text,
+                                        it.timestamp,
                                         0L,
                                         false,
-                                        it.timestamp
+                                        it.lastModTime
                                     )
                                 }
                             source.dataStore.applyChanges(SyncPayload(searchHistory = searchHistory))
                         }
                         ItemType.TimeDuration.getTableName() -> {
                             val timeDurations = source.json
-                                .decodeFromString(ListSerializer(RemoteTimeDuration.serializer()), text)
-                                .map { TimeDurationEntity(it.id, it.label, it.amount, it.unit, 0L, false, it.updatedAt) }
+                                .decodeFromString(ListSerializer(TimeDurationEntity.serializer()), text)
+                                .map { TimeDurationEntity(it.id, it.value, it.type, it.order, 0L, false, it.lastModTime) }
                             source.dataStore.applyChanges(SyncPayload(timeDurations = timeDurations))
                         }
                         ItemType.TimeAdjustment.getTableName() -> {
                             val timeAdjustments = source.json
-                                .decodeFromString(ListSerializer(RemoteTimeAdjustment.serializer()), text)
+                                .decodeFromString(ListSerializer(TimeAdjustmentEntity.serializer()), text)
                                 .map {
                                     TimeAdjustmentEntity(
                                         it.id,
-                                        it.label,
-                                        it.amount,
-                                        it.unit,
-                                        it.direction,
+                                        it.value,
+                                        it.type,
+                                        it.isPositive,
+                                        it.order,
                                         0L,
                                         false,
-                                        it.updatedAt
+                                        it.lastModTime
                                     )
                                 }
                             source.dataStore.applyChanges(SyncPayload(timeAdjustments = timeAdjustments))
@@ -234,3 +257,36 @@ class ImageRestoreTask(
         return !path.isAbsolute && path.segments.none { it == ".." }
     }
 }
+
+// The app's Json and database, as Koin hands them to ProjectStore (whose own fields are private):
+// the table files are decoded with the first, and their rows written into the second.
+private val ProjectStore.json: Json get() = GlobalContext.get().get()
+private val ProjectStore.dataStore: RestoredRowsWriter get() = RestoredRowsWriter(GlobalContext.get().get<AppDataBase>())
+
+// The shared counter of files handled, as the restore reads and advances it.
+private var IntRef.value: Int
+    get() = element
+    set(v) { element = v }
+
+/**
+ * Copies one image of a backup into the app's record images directory, where the app's images
+ * are read, and returns the name that the restored row keeps (its url).
+ */
+private suspend fun ProjectStore.restoreImage(file: PlatformFile): String {
+    val imagesDir = RecordFileHelper.getRecordImagesDirectory()
+    imagesDir.createDirectories()
+    file.copyTo(imagesDir.resolve(file.name))
+    return file.name
+}
+
+// A backed-up row is restored as not yet synced (version 0) and not deleted, as the rows built
+// field by field above are.
+private fun TodoGroupEntity.toEntity() = copy(version = 0L, isDeleted = false)
+private fun TodoEntity.toEntity() = copy(version = 0L, isDeleted = false)
+private fun GroupEntity.toEntity() = copy(version = 0L, isDeleted = false)
+private fun ImageEntity.toEntity() = copy(version = 0L, isDeleted = false)
+private fun ProjectEntity.toEntity() = copy(version = 0L, isDeleted = false)
+private fun ProjectVariableEntity.toEntity() = copy(version = 0L, isDeleted = false)
+private fun ProjectOptionEntity.toEntity() = copy(version = 0L, isDeleted = false)
+private fun RecordEntity.toEntity() = copy(version = 0L, isDeleted = false)
+private fun RecordValueEntity.toEntity() = copy(version = 0L, isDeleted = false)

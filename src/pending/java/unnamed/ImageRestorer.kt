@@ -7,14 +7,15 @@ import io.github.vinceglb.filekit.createDirectories
 
 import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.serialization.json.Json
-import java.time.ZonedDateTime
+import androidx.room.withTransaction
+import org.koin.core.context.GlobalContext
 import top.dravevan.data.repository.local.AppDataBase
 
 class ImageRestorer(
   private val database: AppDataBase,
-  private val scope: Json,
+  val json: Json,
   private val storage: RecordFileHelper,
-  private val fetcher: RecordTransactionRunner,
+  val fetcher: RecordTransactionRunner,
 ) {
   companion object {}
 
@@ -25,8 +26,8 @@ class ImageRestorer(
   ): Int {
     // Only the size of this set is returned, so an entry added twice during the transaction counts
     // once.
-    val device = LinkedHashSet<Any>()
-    database.inTransaction(DeltaSnapshotRestorer(checkpoints, this, recordFile, device, deviceId))
+    val device = LinkedHashSet<String>()
+    database.withTransaction(DeltaSnapshotRestorer(checkpoints, this, recordFile, device, deviceId))
     return device.size
   }
 
@@ -34,18 +35,18 @@ class ImageRestorer(
     records: DeltaSnapshot
   ) = fetcher.runTransaction(records, null)
 
-  suspend fun restoreImages(
-    imageDirectories: MutableMap<ZonedDateTime, DeltaSnapshot>,
+  suspend fun restoreSnapshot(
+    imageDirectories: Map<String, List<BackupEntry>>,
     recordFile: PlatformFile,
     deviceId: Function3<Any?, Any?, Any?, Any?>
-  ): Set<ZonedDateTime> {
+  ): Set<String> {
     val startDate = IntRef()
-    val already = LinkedHashSet<ZonedDateTime>()
-    database.inTransaction(RemoteFileSync(imageDirectories, this, recordFile, deviceId, startDate, already))
+    val already = LinkedHashSet<String>()
+    database.withTransaction(RemoteFileSync(imageDirectories, this, recordFile, deviceId, startDate, already))
     return already
   }
 
-  suspend fun restoreAll(recordFile: PlatformFile, images: MutableList<ImageEntity>): ImageRestoreResult {
+  suspend fun restoreAll(recordFile: PlatformFile, images: List<ImageEntity>): ImageRestoreResult {
     val tempFailedImages = mutableSetOf<String>()
     val finishedImages = images.mapNotNull { tempImage ->
       if (tempImage.isDeleted) {
@@ -54,10 +55,10 @@ class ImageRestorer(
         val urlFile = recordFile.resolve("images/${tempImage.url}")
         // The target directory is ensured before each copy, so a missing directory does not fail
         // it.
-        RecordFileHelper.recordImagesDirectory.createDirectories()
+        RecordFileHelper.getRecordImagesDirectory().createDirectories()
         val urlIsSuccess = storage.copyFile(
           sourcePath = urlFile.absolutePath(),
-          targetDirPath = RecordFileHelper.recordImagesDirectory.absolutePath,
+          targetDirPath = RecordFileHelper.getRecordImagesDirectory().absolutePath(),
         )
 
         if (urlIsSuccess) {
@@ -78,3 +79,23 @@ class ImageRestorer(
     )
   }
 }
+
+// A checkpoint's full snapshot is restored as a backup's tables are (ImageRestoreTask): its part
+// files lie under the backup folder (data/...), its images in images/; the failed image names go
+// into [failed], the files done into [counter]. The store that the task reads is Koin's.
+@Suppress("FunctionName")
+private fun RemoteFileSync(
+  files: Map<String, List<BackupEntry>>,
+  restorer: ImageRestorer,
+  directory: PlatformFile,
+  progress: RestoreProgress,
+  counter: IntRef,
+  failed: LinkedHashSet<String>,
+): suspend () -> Unit =
+  @Suppress("UNCHECKED_CAST")
+  ImageRestoreTask(files, directory, progress as suspend (Int, Int) -> Unit, counter, GlobalContext.get().get<ProjectStore>(), directory.resolve("images"), failed)
+
+// RecordTransactionRunner.runTransaction's Kotlin form: the delta applied in a transaction, every
+// row stamped with [fromId] when one is given.
+internal suspend fun RecordTransactionRunner.runTransaction(delta: DeltaSnapshot, fromId: Long?) =
+  database.withTransaction { ApplyRemoteChanges2(delta, this, fromId).applyChanges() }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.runtime.SnapshotIntStateKt;
 
 import androidx.compose.runtime.MutableIntState;
@@ -556,7 +558,7 @@ public abstract class ImageViewerKt {
             }
             Function0 currentItemAction = (Function0) pageAction;
 
-            Context context = (Context) $composer.consume(LocalsHolder.localIndexProvider);
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object scopeHolder = $composer.rememberedValue();
             EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
             if (scopeHolder == empty) {

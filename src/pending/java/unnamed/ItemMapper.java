@@ -4,19 +4,6 @@ import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 
 public final class ItemMapper {
-    public static ItemRequest toNative(ProjectVariableExdb projectVariable3) {
-        // Touching the companion has no other effect on the mapping.
-        ItemRequest.Companion.getClass();
-        Uuid projectId = projectVariable3.projectId;
-        Uuid id = projectVariable3.id;
-        long createdAtValue = projectVariable3.createdAt;
-        Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtValue);
-        Instant updatedAt = Instant.Companion.fromEpochMilliseconds(projectVariable3.updatedAt);
-        // Arguments follow the ItemRequest constructor order, with projectId and id last, not the
-        // field order of ProjectVariableExdb. createdAt and updatedAt are converted to Instant2.
-        return new ItemRequest(projectVariable3.type, projectVariable3.name, projectVariable3.required, projectVariable3.defaultValue, projectVariable3.sortOrder, projectVariable3.description, projectVariable3.visible, projectVariable3.editable, projectVariable3.multiline, projectVariable3.minLength, projectVariable3.maxLength, projectVariable3.hasRange, projectVariable3.minValue, projectVariable3.maxValue, projectVariable3.deleted, createdAt, updatedAt, projectId, id, 3670016);
-    }
-
     // A variable row as the app's variable (ProjectVariableRepository, ProjectVariableRepository2's
     // lookups): the same fields, in ProjectVariable2's constructor order.
     public static ProjectVariable2 from(ProjectVariableEntity entity) {

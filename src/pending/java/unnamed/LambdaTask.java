@@ -66,16 +66,15 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             return instance;
          }
          case 8: {
-            // This case passes the holder's own scope field instead of going through thd.a and
-            // skips the getClass() check. A null holder still throws when scope is read.
+            // The colour editor's add button: ColorEditViewModel.onAddClick launches in the holder's own scope.
             final ColorEditViewModel imageHolder = (ColorEditViewModel)arg;
-            BuildersKt.launch(imageHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(imageHolder, null, 10));
+            imageHolder.onAddClick();
             return instance;
          }
          case 9: {
             final ImageShareViewModel listState = (ImageShareViewModel)arg;
             listState.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(listState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(listState, null, 14));
+            listState.onBackClick();
             return instance;
          }
          case 10: {
@@ -109,13 +108,13 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             return instance;
          }
          case 15: {
-            final TitleStore titleStore = (TitleStore)arg;
+            final ProductViewModel titleStore = (ProductViewModel)arg;
             titleStore.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(titleStore), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScheduleTask(titleStore, null));
             return instance;
          }
          case 16: {
-            final TitleStore titleStore2 = (TitleStore)arg;
+            final ProductViewModel titleStore2 = (ProductViewModel)arg;
             titleStore2.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(titleStore2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(titleStore2, null, 24));
             return instance;

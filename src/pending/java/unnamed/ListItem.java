@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ListItem extends BaseItem {
+public final class ListItem {
     public final String title;
     public final String subTitle;
 

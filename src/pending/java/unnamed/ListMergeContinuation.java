@@ -6,19 +6,20 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 /**
  * Builds a merged state from the entries with a header placed first, passing both maps through.
  */
 public final class ListMergeContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
-   public EntryList items;
+   public List items;
    public Map firstMap;
    public Map secondMap;
 
    @Override
    public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-      EntryList entries = (EntryList) o;
+      List entries = (List) o;
       Map map = (Map) o1;
       Map map1 = (Map) o2;
       Continuation continuation = (Continuation) o3;
@@ -32,7 +33,7 @@ public final class ListMergeContinuation extends SuspendLambda implements Functi
 
    @Override
    public final Object invokeSuspend(Object o) {
-      EntryList items = this.items;
+      List items = this.items;
       Map firstMap = this.firstMap;
       Map secondMap = this.secondMap;
       // A failed earlier result is rethrown before anything is built.
@@ -41,7 +42,7 @@ public final class ListMergeContinuation extends SuspendLambda implements Functi
       // Copies the entries so the header insertion leaves the caller's list untouched.
       list.addAll(items);
       // The header is always at index 0, even when there are no entries.
-      list.add(0, HeaderEntry.INSTANCE);
+      list.add(0, AllOption.INSTANCE);
       return new MergedState(list, firstMap, secondMap);
    }
 

@@ -4,6 +4,8 @@
 // the app's ModuleDeclaration as its kind 4. Only the library builds it; the build uses the library's.
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import android.content.Context;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -23,7 +25,7 @@ public final class LocalBringIntoViewSpecDefaultLambda implements Function1 {
                     CompositionLocalMap slot = (CompositionLocalMap) obj;
                     // The Context is read from the slot through this key, and the feature check
                     // below asks its package manager.
-                    ProvidableCompositionLocal contextKey = LocalsHolder.localIndexProvider;
+                    ProvidableCompositionLocal contextKey = AndroidCompositionLocals_androidKt.getLocalContext();
                     slot.getClass();
                     // TV devices get the leanback styles
                     if (!((Context) Checks.readLocal(slot, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {

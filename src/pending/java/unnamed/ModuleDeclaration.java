@@ -41,7 +41,8 @@ import nl.adaptivity.xmlutil.Namespace;
 /**
  * A single function object whose behavior is chosen by kind, which is fixed at construction. Each
  * kind expects its own argument type, and a wrong type fails with ClassCastException inside
- * invoke. Kinds 0 to 28 have their own branches. Every other value, negative ones included,
+ * invoke. Kinds 0 to 28 have their own branches (1, 2, 3, 13, 15 and 23, which no file builds,
+ * stand in ModuleDeclarationUnbuiltKinds). Every other value, negative ones included,
  * reaches the default branch.
  */
 public final class ModuleDeclaration implements Function1 {
@@ -82,20 +83,6 @@ public final class ModuleDeclaration implements Function1 {
                     config.getClass();
                     config.install(ModeHolder.ARG_RESOURCE_KEY_FRAGMENT, new ContentSettings(3, 1, null));
                     config.install(AppWidgetHelper.PLUGIN_KEY, new TimeoutSettings(2, 9, null));
-                    return Unit.INSTANCE;
-                }
-                case 1:
-                    ((DrawTarget) obj).drawContent();
-                    return Unit.INSTANCE;
-                // Only the cast runs. A value of another type throws ClassCastException, while
-                // null passes the cast and still returns Unit.
-                case 2: {
-                    ChannelSink sink = (ChannelSink) obj;
-                    return Unit.INSTANCE;
-                }
-                // Same as kind 2: cast only, so null is accepted and Unit is returned.
-                case 3: {
-                    ChannelSink sink = (ChannelSink) obj;
                     return Unit.INSTANCE;
                 }
                 // Writes to the target with argument 0 and returns Unit.
@@ -142,28 +129,10 @@ public final class ModuleDeclaration implements Function1 {
                     EnterTransition.Companion.getClass();
                     return AnimatedContentKt.togetherWith(EnterTransition.Companion.getNone(), SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
                 }
-                // Returns the text length, boxed as Integer. A null text field fails here with
-                // NullPointerException.
-                case 13: {
-                    TextHolder textHolder = (TextHolder) obj;
-                    textHolder.getClass();
-                    return textHolder.text.length();
-                }
                 case 14: {
                     // Cast only, like kinds 2 and 3, so null passes and Unit is returned.
                     SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;
                     return Unit.INSTANCE;
-                }
-                // Clears running before the wrapped session is run, so anything the run reads from
-                // running is already false. The cast to SessionImpl fails with ClassCastException
-                // for any other ParentSession. Always returns false.
-                case 15: {
-                    ParentSession parent = (ParentSession) obj;
-                    parent.getClass();
-                    SessionImpl session = (SessionImpl) parent;
-                    session.running = false;
-                    Objects2.wrap(session).run();
-                    return Boolean.FALSE;
                 }
                 // Null check only; the sink is otherwise unused.
                 case 16:
@@ -279,10 +248,6 @@ public final class ModuleDeclaration implements Function1 {
                     color.getClass();
                     return color.id;
                 }
-                // Returns a new LineState on every call. The Line is only null-checked.
-                case 23:
-                    ((ExtraStore) obj).getClass();
-                    return new LineState();
                 case 24: {
                     // Fills the app module with definitions under the root qualifier. Three of
                     // them are also reachable under a second type. Seven more modules are appended

@@ -1,27 +1,32 @@
 package unnamed
 
 import org.jetbrains.compose.resources.getString
+import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
 
 /**
- * Only COMPOSE, EDIT and SHARE act; every other kind returns without emitting anything.
+ * The project detail's record menu (ProjectDetailViewModel2.onRecordItemDropdownMenuClick launches it,
+ * with the completion still unset). Only Edit, Delete and Share act; every other kind returns without
+ * emitting anything.
  */
-internal suspend fun OpenRecordRoute(
-    kind: ItemAction,
-    dependencies: ProjectDetailViewModel2,
-    recordId: String,
-    name: String,
-) {
+class OpenRecordRoute(
+    private val kind: ItemAction,
+    private val dependencies: ProjectDetailViewModel2,
+    private val recordId: String,
+    private val name: String,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
     when (kind) {
-        ItemAction.COMPOSE -> {
+        ItemAction.Edit -> {
             // The lookup uses recordId; when it yields null, no edit route is emitted.
-            val projectId = dependencies.repository.fetchProjectIdByName(recordId)
+            val projectId = dependencies.analytics.fetchProjectIdByName(recordId)
                 ?: return
             dependencies.dataSource.emitRoute(
                 Route.RecordEditScreenRoute(projectId, recordId, false)
             )
         }
-        ItemAction.EDIT -> {
+        ItemAction.Delete -> {
             val title = getString(
                 ConfigFlow.titleResource.value
             )
@@ -29,15 +34,16 @@ internal suspend fun OpenRecordRoute(
                 NamedCallback(
                     null,
                     title,
-                    ActionContinuation(dependencies, name, recordId, 20),
+                    DialogCallback(dependencies, name, recordId, 20),
                 )
             )
         }
-        ItemAction.SHARE -> {
+        ItemAction.Share -> {
             dependencies.dataSource.emitRoute(
                 Route.SharePicture.Record(recordId)
             )
         }
         else -> {}
     }
+}
 }

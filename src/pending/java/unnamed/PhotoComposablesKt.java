@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.animation.core.AnimationSpecKt;
 import androidx.compose.animation.core.VectorConvertersKt;
@@ -627,7 +629,7 @@ public abstract class PhotoComposablesKt {
         if (composerImpl.shouldExecute((dirty & 0x12493) != 74898, dirty & 1)) {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Object colorLocal = ComposeRuntimeMarkers.marker;
-            Context context = (Context) composerImpl.consume(LocalsHolder.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             boolean uriChanged = composerImpl.changed(uri);
             Object request = composerImpl.rememberedValue();
             rememberRequest: {
@@ -763,7 +765,7 @@ public abstract class PhotoComposablesKt {
             }
             composerImpl.endDefaults();
             Object colorLocal = ComposeRuntimeMarkers.marker;
-            Context context = (Context) composerImpl.consume(LocalsHolder.LOCAL_CONTEXT);
+            Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             LazyPagingItems pagedImages = LazyPagingItemsKt.collectAsLazyPagingItems(photoSelectionViewModel.pagedImages, null, composerImpl, 0, 1);
             State uiState = SnapshotStateKt.collectAsState(photoSelectionViewModel.uiState, null, null, composerImpl, 0, 3);
             // Back state starts false and survives recomposition. The back handler below is only

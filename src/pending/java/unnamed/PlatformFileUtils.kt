@@ -166,18 +166,6 @@ abstract class PlatformFileUtils constructor(
 	companion object {
 
 		@JvmField
-		val bodyLambda20: ComposableLambda = composableLambdaInstance(-363669578, false, IndexedComposableBody(20))
-
-		@JvmField
-		val bodyLambda21: ComposableLambda = composableLambdaInstance(-665997665, false, IndexedComposableBody(21))
-
-		@JvmField
-		val contentLambda28: ComposableLambda = composableLambdaInstance(-683976262, false, IndexedComposableContent(28))
-
-		@JvmField
-		val slotLambda7: ComposableLambda = composableLambdaInstance(226662983, false, IndexedComposableSlot(7))
-
-		@JvmField
 		val DOCUMENT_PROJECTION: Array<String> = arrayOf(
 			Document.COLUMN_DOCUMENT_ID,
 			Document.COLUMN_DISPLAY_NAME,
@@ -197,13 +185,6 @@ abstract class PlatformFileUtils constructor(
 				result = 1
 			}
 			return result
-		}
-
-		// Month.value runs from 1 to 12, so January reads entry 0; entriesList needs at least
-		// twelve entries.
-		@JvmStatic
-		fun Month.toListItemMarker(): ListMarker {
-			return ListMarker.entriesList.get(value - 1) as ListMarker
 		}
 
 		// Creates the directory and any missing parents. For plain files, an existing directory is
@@ -333,25 +314,6 @@ abstract class PlatformFileUtils constructor(
 			return null
 		}
 
-		@JvmStatic
-		fun styleOf(kind: SeriesKind): SeriesStyle? {
-			val ordinal = kind.ordinal
-			if (ordinal != 0) {
-				if (ordinal != 1) {
-					if (ordinal != 2) {
-						if (ordinal == 3) {
-							return SeriesStyles.quaternaryStyle.value as SeriesStyle
-						}
-						throw NoWhenBranchMatchedException()
-						return null
-					}
-					return SeriesStyles.tertiaryStyle.value as SeriesStyle
-				}
-				return SeriesStyles.secondaryStyle.value as SeriesStyle
-			}
-			return SeriesStyles.primaryStyle.value as SeriesStyle
-		}
-
 		// True only for URIs with both "tree" and "document" path segments whose id splits into
 		// parent and name.
 		@JvmStatic
@@ -375,105 +337,6 @@ abstract class PlatformFileUtils constructor(
 			return job.isActive
 		}
 
-		@JvmStatic
-		fun detailCard(details: DetailCardModel, modifier: Modifier, composer: Composer, changed: Int) {
-			val composerImpl = composer as Composer
-			composerImpl.startRestartGroup(-1373941740)
-			val flags = changed or (if (composerImpl.changed(details)) 4 else 2) or 0x30
-			val resultModifier: Modifier
-			if (composerImpl.shouldExecute(flags and 1, (flags and 0x13) != 18)) {
-				val companion = Modifier.Companion
-				val fullWidth = companion.fillMaxWidth()
-				val colorsKey = ThemeLocals.colors
-				val surface = (composerImpl.consume(colorsKey) as ColorScheme).surface
-				val shapesKey = ThemeLocals.shapes
-				val cardModifier = fullWidth.background(surface, (composerImpl.consume(shapesKey) as Shapes).large).padding(Dp(16.0f))
-				val spacing = Arrangement.spacedBy(Dp(16.0f))
-				val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(spacing, Alignment.Start, composerImpl, 6)
-				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val localMap = composerImpl.currentCompositionLocalMap
-				val materialized = composerImpl.materialize(cardModifier)
-				composerImpl.startNode()
-				val nodeConstructor = LayoutNode.Constructor
-				if (composerImpl.inserting) {
-					composerImpl.createNode(nodeConstructor)
-				} else {
-					composerImpl.useNode()
-				}
-				val setMeasurePolicy = ComposeUiNode.SetMeasurePolicy
-				Updater<ComposeUiNode>(composerImpl).set(columnPolicy, setMeasurePolicy)
-				val setLocalMap = ComposeUiNode.SetResolvedCompositionLocals
-				Updater<ComposeUiNode>(composerImpl).set(localMap, setLocalMap)
-				val setKeyHash = ComposeUiNode.SetCompositeKeyHash
-				Updater<ComposeUiNode>(composerImpl).set(keyHash, setKeyHash)
-				Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-				val setModifier = ComposeUiNode.SetModifier
-				Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
-				val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 48)
-				val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
-				val rowLocalMap = composerImpl.currentCompositionLocalMap
-				val rowModifier = composerImpl.materialize(companion)
-				composerImpl.startNode()
-				if (composerImpl.inserting) {
-					composerImpl.createNode(nodeConstructor)
-				} else {
-					composerImpl.useNode()
-				}
-				Updater<ComposeUiNode>(composerImpl).set(rowPolicy, setMeasurePolicy)
-				Updater<ComposeUiNode>(composerImpl).set(rowLocalMap, setLocalMap)
-				Updater<ComposeUiNode>(composerImpl).set(rowKeyHash, setKeyHash)
-				Updater<ComposeUiNode>(composerImpl).set(rowModifier, setModifier)
-				UiBuilders.headerIcon(details.icon, companion, composerImpl, 432)
-				ComposerJavaCalls.Spacer(LayoutWeightElement(1.0f, true), composerImpl, 0)
-				val title = ComposerJavaCalls.stringResource(ValueFactories.stringKeyOf(details.titleKey), composerImpl)
-				val titleStyle = (composerImpl.consume(ThemeLocals.typography) as Typography).titleMedium
-				val titleColor = (composerImpl.consume(colorsKey) as ColorScheme).onSurface
-				val titleWeight = FontWeight.Bold
-				resultModifier = companion
-				ComposerJavaCalls.Text(title, null, titleColor, null, 0L, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0,
-						titleStyle, composerImpl, 1572864, 0, 131002)
-				composerImpl.endNode()
-				val buttonModifier = resultModifier.fillMaxWidth().height(Dp(35.0f)).clip((composerImpl.consume(shapesKey) as Shapes).medium)
-				// A details field of 4 means the caller reported a change, so the click handler is
-				// rebuilt for the new details.
-				val detailsChanged = (flags and 0xe) == 4
-				var clickBlock = composerImpl.rememberedValue()
-				if (detailsChanged || clickBlock === Composer.Empty) {
-					clickBlock = ClickBlock(1, details)
-					composerImpl.updateRememberedValue(clickBlock)
-				}
-				UiMath.actionButton(0, composerImpl, clickBlock as Function1<Any?, Any?>, buttonModifier)
-				val listModifier = resultModifier.fillMaxWidth()
-				val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)),
-						Alignment.CenterHorizontally, composerImpl, 54)
-				val listKeyHash = composerImpl.compoundKeyHash.hashCode()
-				val listLocalMap = composerImpl.currentCompositionLocalMap
-				val listMaterialized = composerImpl.materialize(listModifier)
-				composerImpl.startNode()
-				if (composerImpl.inserting) {
-					composerImpl.createNode(nodeConstructor)
-				} else {
-					composerImpl.useNode()
-				}
-				Updater<ComposeUiNode>(composerImpl).set(listPolicy, setMeasurePolicy)
-				Updater<ComposeUiNode>(composerImpl).set(listLocalMap, setLocalMap)
-				Updater<ComposeUiNode>(composerImpl).set(listKeyHash, setKeyHash)
-				Updater<ComposeUiNode>(composerImpl).set(listMaterialized, setModifier)
-				composerImpl.startReplaceGroup(629457129)
-				for (item in details.items as Iterable<DetailItem>) {
-					UiBuilders.detailRow(item.label, item.value, item.icon, item.action, null, composerImpl, 0)
-				}
-				composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endNode()
-			} else {
-				composerImpl.skipToGroupEnd()
-				resultModifier = modifier
-			}
-			val scope = composerImpl.endRestartGroup()
-			if (scope != null) {
-				scope.updateScope(CardRestartBlock(details, resultModifier, changed, 4))
-			}
-		}
-
 		// Both longs pack x in the high 32 bits and y in the low 32, and right and bottom are
 		// offset plus size. Offset (3, 4) with size (10, 20) gives (3, 4, 13, 24).
 		@JvmStatic
@@ -481,57 +344,6 @@ abstract class PlatformFileUtils constructor(
 			val left = (offset shr 32).toInt()
 			val top = (offset and 0xffffffffL).toInt()
 			return IntRect(left, top, (size shr 32).toInt() + left, (size and 0xffffffffL).toInt() + top)
-		}
-
-		@JvmStatic
-		fun checkableRow(changed: Int, composer: Composer, modifier: Modifier, text: String, checked: Boolean) {
-			val composerImpl = composer as Composer
-			composerImpl.startRestartGroup(2132350510)
-			val flags = changed or (if (composerImpl.changed(checked)) 4 else 2) or
-					(if (composerImpl.changed(text)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
-			if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
-				val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
-				val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(16.0f)),
-						Alignment.CenterVertically, composerImpl, 54)
-				val keyHash = composerImpl.compoundKeyHash.hashCode()
-				val localMap = composerImpl.currentCompositionLocalMap
-				val materialized = composerImpl.materialize(rowModifier)
-				composerImpl.startNode()
-				if (composerImpl.inserting) {
-					composerImpl.createNode(LayoutNode.Constructor)
-				} else {
-					composerImpl.useNode()
-				}
-				Updater<ComposeUiNode>(composerImpl).set(rowPolicy, ComposeUiNode.SetMeasurePolicy)
-				Updater<ComposeUiNode>(composerImpl).set(localMap, ComposeUiNode.SetResolvedCompositionLocals)
-				Updater<ComposeUiNode>(composerImpl).set(keyHash, ComposeUiNode.SetCompositeKeyHash)
-				Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
-				Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
-				val textStyle = (composerImpl.consume(ThemeLocals.typography) as Typography).bodyLarge
-				val colorsKey = ThemeLocals.colors
-				val textColor = (composerImpl.consume(colorsKey) as ColorScheme).onSurfaceVariant
-				ComposerJavaCalls.Text(text, with(RowScopeInstance) { Modifier.weight(1.0f, true) }, textColor, null, 0L, null, null, 0L,
-						null, null, 0L, 2, false, 1, 0, textStyle, composerImpl, (flags shr 3) and 0xe, 24960, 110584)
-				// Checked and unchecked use different group keys, so the composer keeps the two
-				// contents in separate groups.
-				if (checked) {
-					composerImpl.startReplaceGroup(1089968786)
-					val painter = ComposerJavaCalls.rememberVectorPainter(CheckIcons.check.value as ImageVector, composerImpl, 0)
-					ComposerJavaCalls.Icon(56, 4, (composerImpl.consume(colorsKey) as ColorScheme).onSurface, composerImpl, null,
-							painter, "check icon")
-					composerImpl.endReplaceGroup()
-				} else {
-					composerImpl.startReplaceGroup(1090159064)
-					composerImpl.endReplaceGroup()
-				}
-				composerImpl.endNode()
-			} else {
-				composerImpl.skipToGroupEnd()
-			}
-			val scope = composerImpl.endRestartGroup()
-			if (scope != null) {
-				scope.updateScope(RowRestartBlock(checked, text, modifier, changed))
-			}
 		}
 
 		// A missing file throws FileNotFoundException and a non-directory fails. A null from
@@ -630,27 +442,6 @@ abstract class PlatformFileUtils constructor(
 			return owner
 		}
 
-		// SCALE maps v to 1 + v/250 when v > 1, else to 1 − v/250; v = 50 gives 1.2. NONE always
-		// gives 1, and PASSTHROUGH returns v unchanged.
-		@JvmStatic
-		fun overzoomScale(value: Float, effect: OverzoomEffect): Float {
-			val isOver = if (value > 1.0f) 1 else 0
-			if (effect !== OverzoomEffect.SCALE) {
-				if (effect !== OverzoomEffect.NONE) {
-					if (effect === OverzoomEffect.PASSTHROUGH) {
-						return value
-					}
-					throw IllegalStateException("unknown overzoom effect = " + effect)
-					return 0.0f
-				}
-				return 1.0f
-			}
-			if (isOver != 0) {
-				return value / 250.0f + 1.0f
-			}
-			return 1.0f - value / 250.0f
-		}
-
 		@JvmStatic
 		fun roundToIntBounds(rect: Rect): IntRect {
 			return IntRect(Math.round(rect.left), Math.round(rect.top), Math.round(rect.right), Math.round(rect.bottom))
@@ -747,27 +538,8 @@ abstract class PlatformFileUtils constructor(
 		}
 
 		@JvmStatic
-		fun withTransform(modifier: Modifier, state: TransformStateRef, animationSpec: AnimationSpecRef, config: GestureConfig,
-				scope: ScopeRef): Modifier {
-			return modifier.then(TransformElement(state, animationSpec, config, scope))
-		}
-
-		@JvmStatic
 		fun unknownFieldIndex(index: Int) {
 			throw UnknownFieldException(Concat.concatIndex(index, "An unknown field for index "))
-		}
-
-		// Each hue is the segment's share of total times 360, so 25 of 100 gives 90°. A zero total
-		// makes every hue 0 instead of dividing by zero.
-		@JvmStatic
-		fun toHsvPalette(set: SegmentSet): HsvPalette {
-			val segments = set.segments
-			val colors = ArrayList<HsvColor>(if (segments is Collection<*>) segments.size else 10)
-			for (segment in segments as Iterable<Segment>) {
-				val total = set.total
-				colors.add(HsvColor(if (total != 0.0f) segment.value / total * 360.0f else 0.0f, 1.0f, 1.0f))
-			}
-			return HsvPalette(colors)
 		}
 
 		@JvmStatic

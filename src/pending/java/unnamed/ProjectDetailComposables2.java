@@ -30,37 +30,13 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
 public abstract class ProjectDetailComposables2 {
 
-    /*еще один вид тегов*/
-    public static final void Tags(TagsUiState state, Set set, PagingState pagingState, HeaderCallback header, Function1 dispatchFunction, Function0 function0, Modifier modifier5, Composer cs, int i) {
-        Modifier5 composer = (Modifier5) cs;
-        composer.startRestartGroup(-1278734113);
-        // Each parameter contributes its own bits, the higher value when changed and the lower
-        // when unchanged, starting at 4/2 and shifting by three bits per parameter.
-        int changed = i | (composer.changed(state) ? 4 : 2) | (composer.changed(set) ? 32 : 16)
-                | (composer.changedInstance(pagingState) ? 256 : 128) | (composer.changedInstance(header) ? 2048 : 1024)
-                | (composer.changedInstance(dispatchFunction) ? 16384 : 8192) | (composer.changedInstance(function0) ? 131072 : 65536);
-        // When shouldExecute is false, the body is skipped and the previous output is kept.
-        if (composer.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
-            Object marker = ComposerKt.getInvocation();
-            long background = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
-            InlineClassCalls.Scaffold(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1332939600, true, new UiContentLambda(pagingState, set, state, dispatchFunction, function0), composer, 54), composer, 805306422, 444);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // The restart lambda re-runs Tags with the same arguments when this scope is
-            // invalidated.
-            scope.updateScope(new TagsRestartLambda(state, set, pagingState, header, dispatchFunction, function0, modifier5, i));
-        }
-    }
+    // Tags (a tags scaffold, which no file calls) moved out unchanged: ProjectDetailComposables2Uncalled.java.
 
     /**
      * Круглый индикатор размером 18; при selected внутри рисуется точка.
      */
     public static final void Divider(boolean selected, Modifier modifier, Composer jv, int i) {
-        Modifier5 composer = (Modifier5) jv;
+        Composer composer = (Composer) jv;
         composer.startRestartGroup(1711538216);
         int changed;
         // When the caller already supplied bits for selected, they are used instead of comparing
@@ -128,7 +104,7 @@ public abstract class ProjectDetailComposables2 {
      * function0.
      */
     public static final void RecordItem(ProjectDetailRecordUiModel.Record item, LocalDate today, boolean selected, long selectedDate, Function0 function0, Modifier modifier, Composer jv, int i) {
-        Modifier5 composer = (Modifier5) jv;
+        Composer composer = (Composer) jv;
         composer.startRestartGroup(1178931558);
         int changed = i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
                 | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedLong(selectedDate) ? 2048 : 1024)

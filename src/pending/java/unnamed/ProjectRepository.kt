@@ -280,4 +280,12 @@ class ProjectRepository(
             if (statement.step() && !statement.isNull(0)) statement.getLong(0).toInt() else 0
         }
     }
+
+    /** A reorder of the project list: each project takes its new place, unsynced, stamped now. */
+    suspend fun updateSortOrders(updates: List<OrderedId>) =
+        ProjectDao.loadProjectsBatch(database.projectDao(), ArrayList(updates), null, Clock.System.now().toEpochMilliseconds())
+
+    /** A reorder of the starred projects: each takes its new starOrder, unsynced, stamped now. */
+    suspend fun updateStarSortOrders(updates: List<OrderedId>) =
+        ProjectDao.deleteRecordsBatch(database.projectDao(), ArrayList(updates), null, Clock.System.now().toEpochMilliseconds())
 }

@@ -131,7 +131,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 lambda.invokeSuspend(Result.success(unit))
             }
             26 -> {
-                val collector = value as ValueCollector?
+                val collector = value as FlowCollector<Any?>?
                 val continuation = completion as Continuation<Any?>?
                 val lambda = ProjectSyncContinuation(continuation, owner as TimelineViewModel, 26)
                 lambda.first = collector
@@ -390,7 +390,7 @@ class ProjectSyncContinuation : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                     }
                 } else {
                     result.getOrThrow()
-                    val collector = first as ValueCollector
+                    val collector = first as FlowCollector<Any?>
                     val inputs = second as Pair<Any?, Any?>
                     // Expected layout: inputs.first is a triple of (Boolean,
                     // Pair(PhotoDisplayRatio, RecordKind), Boolean), and inputs.second is the

@@ -27,14 +27,14 @@ public final class ProjectUiActionHandler implements Function1 {
                 ProjectDetailRecordUiModel.Project project = (ProjectDetailRecordUiModel.Project) obj;
                 // getClass() throws on null, so each branch rejects a null value this way.
                 project.getClass();
-                viewModel.selectedProject.setValue(project);
+                viewModel.loadingState.setValue(project);
                 break;
             case 1:
                 ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle todoCompleteItemGroupByTitle = (ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle) obj;
                 todoCompleteItemGroupByTitle.getClass();
-                // Stores a key built from the name and date rather than the group itself.
-                TodoGroupKey key = new TodoGroupKey(todoCompleteItemGroupByTitle.getName(), todoCompleteItemGroupByTitle.getLocalDate());
-                viewModel.selectedTodoGroup.setValue(key);
+                // Opens the sheet of the group's title and date (TodoUi6) rather than storing the group itself.
+                TodoUi6 key = new TodoUi6(todoCompleteItemGroupByTitle.getName(), todoCompleteItemGroupByTitle.getLocalDate());
+                viewModel.pendingAction.setValue(key);
                 break;
             case 2:
                 LocalDate isoDate = (LocalDate) obj;

@@ -14,11 +14,11 @@ class ProjectVariableFilter(
     override suspend fun emit(value: Any?) {
         if (TimersFragment == 0) {
             // Emits whether the value differs from the current project variable
-            val changed = value != spec.state.projectVariableUiModel
+            val changed = value != spec.route.projectVariableUiModel
             rowLayout.emit(changed)
         } else {
             // The value must be a Variable, or the cast throws.
-            rowLayout.emit(spec.resolveVariable(value as Variable))
+            rowLayout.emit(spec.buildUiState(value as Variable))
         }
     }
 }

@@ -129,7 +129,7 @@ public abstract class RecordScreens {
                 float start = FoundationCalls.calculateStartPadding(padding, layoutDirection) + 8.0F;
                 float end = FoundationCalls.calculateEndPadding(padding, layoutDirection) + 8.0F;
                 PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
-                float width = f43.b(InlineClassCalls.windowContainerSize((WindowInfo) impl.consume(CompositionLocalsKt.getLocalWindowInfo())));
+                float width = InlineClassCalls.dpSizeWidth(InlineClassCalls.windowContainerDpSize((WindowInfo) impl.consume(CompositionLocalsKt.getLocalWindowInfo())));
                 float startPadding = FoundationCalls.calculateStartPadding(contentPadding, layoutDirection);
                 // Columns fit cells of 88 with gaps of 8. Since n cells need 96n - 8, the count is
                 // (free + 8) / 96. For example, width 600 with sides of 8 each gives 592 / 96 = 6.
@@ -226,7 +226,7 @@ public abstract class RecordScreens {
             } else {
                 impl.startReplaceGroup(1816327869);
                 LayoutDirection layoutDirection = (LayoutDirection) impl.consume(CompositionLocalsKt.getLocalLayoutDirection());
-                float width = f43.b(InlineClassCalls.windowContainerSize((WindowInfo) impl.consume(CompositionLocalsKt.getLocalWindowInfo())));
+                float width = InlineClassCalls.dpSizeWidth(InlineClassCalls.windowContainerDpSize((WindowInfo) impl.consume(CompositionLocalsKt.getLocalWindowInfo())));
                 float startPadding = FoundationCalls.calculateStartPadding(padding, layoutDirection);
                 // Here padding is used as given, and cells are 96 wide with gaps of 2, so the
                 // count is (free + 2) / 98. For example, width 600 with no padding gives 602 / 98
@@ -291,7 +291,7 @@ public abstract class RecordScreens {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered, impl, 0);
             // The selection dialog is drawn only while this value is zf6.RESUMED. Otherwise its
             // group is opened and closed empty.
-            boolean resumed = (Lifecycle.State) SnapshotStateKt.collectAsState(r7e.n(((LifecycleOwner) impl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow()), null, null, impl, 0, 3).getValue() == Lifecycle.State.RESUMED;
+            boolean resumed = (Lifecycle.State) SnapshotStateKt.collectAsState(((LifecycleOwner) impl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null, null, impl, 0, 3).getValue() == Lifecycle.State.RESUMED;
             PhotoScreenDialog dialog = (PhotoScreenDialog) screenState.dialog.getValue();
             if (dialog == null) {
                 impl.startReplaceGroup(-915207711);

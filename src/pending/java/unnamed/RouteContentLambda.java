@@ -51,87 +51,8 @@ public final class RouteContentLambda implements Function3 {
         Function0 endAction = this.endContent;
         Function0 startAction = this.startContent;
         // Only 0, 1 and 2 have their own branch. Any other kind, including negatives, runs the
-        // default branch.
+        // default branch. Kinds 0 and 1, which no file builds, stand in RouteContentLambdaUnbuiltKinds.
         switch (kind) {
-            case 0: {
-                Modifier modifier = (Modifier) receiver;
-                Composer composer = (Composer) composerArg;
-                ((Integer) changedArg).getClass();
-                modifier.getClass();
-                Composer composerImpl = (Composer) composer;
-                // Paired with the q(false) call just before the return. Keep the two calls matched
-                // if steps are added between them.
-                composerImpl.startReplaceGroup(423511713);
-                Object ignored = ComposerKt.getInvocation();
-                Object remembered = composerImpl.rememberedValue();
-                Composer.Companion.getClass();
-                // Reuses the remembered state, creating it on first composition.
-                Modifier result = SerialKindType.n(modifier,
-                        (MutableInteractionSource) (remembered == Composer.Companion.getEmpty() ? k42.h(composerImpl) : remembered), null, this.startContent,
-                        this.endContent, 444);
-                composerImpl.endReplaceGroup();
-                return result;
-            }
-            case 1: {
-                LazyItemScope boxScope = (LazyItemScope) receiver;
-                Composer composer = (Composer) composerArg;
-                int changed = (Integer) changedArg;
-                boxScope.getClass();
-                // Skip test on the changed bits. changed=16 gives 16&17=16, so shouldCompose is
-                // false. changed=17 gives 17 and changed=0 gives 0, so both compose.
-                boolean shouldCompose = (changed & 17) != 16;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
-                    Object ignored = ComposerKt.getInvocation();
-                    Modifier.Companion modifierCompanion = Modifier.Companion;
-                    // The non-short-circuit | makes both f() calls run on every pass. A new click
-                    // handler is stored only when either action changed or nothing is remembered
-                    // yet.
-                    boolean actionsChanged = composerImpl.changed(startAction) | composerImpl.changed(endAction);
-                    Object onClick = composerImpl.rememberedValue();
-                    if (actionsChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ProviderPair2(startAction, endAction, 3);
-                        composerImpl.updateRememberedValue(onClick);
-                    }
-                    Modifier clickable = FlowUtils.m(
-                            SizeKt.fillMaxHeight(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) onClick), 1.0f),
-                            1.0f);
-                    Modifier background = InlineClassCalls.background(clickable,
-                            ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, ComposeShapes.CIRCLE);
-                    Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                    // Long.hashCode folds T to an int as (int)(T ^ (T >>> 32)). For example,
-                    // T=0x100000002 gives 1^2=3.
-                    int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, background);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-                    // This g0() is matched by the q(true) at the end of this branch. The four
-                    // setter updates below must stay between them.
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    UpdaterCalls.set(composerImpl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    // Boxed because the setter takes an object value.
-                    Integer keyHash = compositeKeyHash;
-                    UpdaterCalls.set(composerImpl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
-                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    Painter icon = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.K0.getValue(), composerImpl, 0);
-                    InlineClassCalls.Icon(icon, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, composerImpl, 56, 4);
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                // Returns the unit value whether the body ran or was skipped.
-                return unit;
-            }
             case 2: {
                 LazyItemScope columnScope = (LazyItemScope) receiver;
                 Composer composer = (Composer) composerArg;

@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SeekContinuation extends ContinuationImpl {
     public int state;
     public Object result;
-    public final CalendarViewModel owner;
+    public final CalendarViewModelUncalled owner;
 
-    public SeekContinuation(CalendarViewModel owner, Continuation continuation) {
+    public SeekContinuation(CalendarViewModelUncalled owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -80,6 +80,7 @@ val MODULE: Module = module {
     single { CallbackRegistry() }
     single { SyncSettingsStore() }
     single { ImportSettings() }
+    single { ProjectManager(get(), get(), get(), get()) }
     single {
         val settings = get<RecordRemoteDataSource>()
         WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())

@@ -7,11 +7,12 @@ import org.jetbrains.compose.resources.StringResource
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import top.dravevan.data.model.Route
 
 /**
- * Handles an item action for a record: ordinal 2 copies it and opens the editor, 11 shows a
- * dialog, 17 opens sharing, and any other ordinal does nothing.
+ * Handles an item action for a record: ordinal 2 (Edit) looks up the record's project and opens the
+ * editor, 11 (Delete) asks for confirmation, 17 (Share) opens sharing, and any other ordinal does nothing.
  */
 class ShareRouteCoroutine(
     val action: ItemAction,
@@ -51,13 +52,13 @@ class ShareRouteCoroutine(
                 when (action.ordinal) {
                     2 -> {
                         label = 1
-                        copied = viewModel.records.copyRecord(idValue, this)
+                        copied = suspend { viewModel.locale.fetchProjectIdByName(idValue) }.startCoroutineUninterceptedOrReturn(this)
                         if (copied === suspended) {
                             return suspended
                         }
                     }
                     11 -> {
-                        links = viewModel.links
+                        links = viewModel.repository
                         val message = Strings.dialogMessage.value as StringResource
                         pending = links
                         label = 3
@@ -68,10 +69,10 @@ class ShareRouteCoroutine(
                         showDialog = true
                     }
                     17 -> {
-                        val share = viewModel.links
+                        val share = viewModel.repository
                         val record = Route.SharePicture.Record(idValue)
                         label = 5
-                        if (share.open(record, this) === suspended) {
+                        if (suspend { share.emitRoute(record) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                         return Unit
@@ -127,7 +128,7 @@ class ShareRouteCoroutine(
         val event = NavigateEvent(Route.RecordEditScreenRoute(newId, idValue, false))
         pending = null
         label = 2
-        if (viewModel.navigation.send(event, this) === suspended) {
+        if (suspend { viewModel.repository.linkFlow.emit(event) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
         }
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -23,7 +24,7 @@ public final class SizeLimitedMap implements Map, ScreenStateHolder {
     public final Object putAndEvict(final Object o, final Object o2) {
         while (this.map.size() > 10) {
             final Object o3 = CollectionsKt.first((Iterable)this.map.keySet());
-            if (UiHelpers2.asMutableMap((ScreenStateHolder)this).remove(o3) == null) {
+            if (TypeIntrinsics.asMutableMap((ScreenStateHolder)this).remove(o3) == null) {
                 break;
             }
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import unnamed.DateRangeOption.Day
 import kotlinx.datetime.daysUntil
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.collections.immutable.persistentListOf
 import org.jetbrains.compose.resources.getString
 import kotlinx.datetime.LocalDate
@@ -46,7 +47,7 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
                 if (allBounds.isEmpty()) {
                     avgDaysCount = 0
                 } else {
-                    val firstDay = allBounds.start.toDateTime(AppTimeZone.defaultZone).date
+                    val firstDay = allBounds.start.toLocalDateTime(AppTimeZone.defaultZone).date
                     avgDaysCount = firstDay.daysUntil(minOf(firstDay, today))
                 }
                 timeRange = allBounds.start to allBounds.end
@@ -61,7 +62,7 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
         val recordTimestamps = repository.getRecordTimes(projectId, timeRange.first, timeRange.second, filter)
         // Days are grouped by date in the default zone, so a record counts toward the local
         // calendar day.
-        val dayOfRecords = recordTimestamps.groupBy { it.toDateTime(AppTimeZone.defaultZone).date }
+        val dayOfRecords = recordTimestamps.groupBy { it.toLocalDateTime(AppTimeZone.defaultZone).date }
         val recordCount = recordTimestamps.size
         val recordDayCount = dayOfRecords.keys.size
         // Null when the divisor is not positive, which avoids dividing by zero.
@@ -74,26 +75,29 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
         return GeneralData(
             persistentListOf(
                 StatisticCardItem(
-                    content = recordCount.toString(),
-                    desc = getString(ConstantsHolder.countUnit),
-                    top = getString(ConstantsHolder.countTitle)
+                    value = recordCount.toString(),
+                    unit = getString(ConstantsHolder.countUnit),
+                    title = getString(ConstantsHolder.countTitle)
                 ),
                 StatisticCardItem(
-                    content = recordDayCount.toString(),
-                    desc = getString(ScreenRegistry.dayUnit),
-                    top = getString(ScreenRegistry.dayCountTitle)
+                    value = recordDayCount.toString(),
+                    unit = getString(ScreenRegistry.dayUnit),
+                    title = getString(ScreenRegistry.dayCountTitle)
                 ),
                 StatisticCardItem(
-                    content = avgRecordCountPerDay?.format("#.#") ?: "0.0",
-                    desc = getString(ConstantsHolder.countUnit),
-                    top = getString(ConstantsHolder.averageCountTitle)
+                    value = avgRecordCountPerDay?.format("#.#") ?: "0.0",
+                    unit = getString(ConstantsHolder.countUnit),
+                    title = getString(ConstantsHolder.averageCountTitle)
                 ),
                 StatisticCardItem(
-                    content = recordIntervalDays?.format("#.#") ?: "0.0",
-                    desc = getString(ScreenRegistry.dayUnit),
-                    top = getString(ResourceStrings.intervalTitle)
+                    value = recordIntervalDays?.format("#.#") ?: "0.0",
+                    unit = getString(ScreenRegistry.dayUnit),
+                    title = getString(ResourceStrings.intervalTitle)
                 ),
             )
         )
     }
 }
+
+// The cards' averages as text in a DecimalFormat pattern ("#.#").
+fun Double.format(pattern: String): String = DecimalFormatter.format(this, pattern)

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.math.MathKt;
 import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.internal.TreeJsonEncoderKt;
 import kotlinx.serialization.json.JsonDecodingException;
 import kotlinx.datetime.format.Padding;
 import kotlin.jvm.functions.Function1;
@@ -36,13 +37,13 @@ import java.util.Set;
  */
 public abstract class StorageFieldMapper {
 
-    public static final CleanupLockStoreType codec = Json.DEFAULT;
+    public static final Json codec = Json.Default;
 
     /**
      * These types have their "color" value re-encoded between MultiTypeSerializer and
      * ColorSerializer.
      */
-    public static final Map<ItemType, Set<String>> colorFields = MapUtils.mapOfPairs(
+    public static final Map<ItemType, Set<String>> colorFields = MapsKt.mapOf(
             new Pair(ItemType.TodoGroup, SetsKt.setOf("color")),
             new Pair(ItemType.Color, SetsKt.setOf("color")),
             new Pair(ItemType.Group, SetsKt.setOf("color")),
@@ -67,13 +68,13 @@ public abstract class StorageFieldMapper {
         pairArr[7] = new Pair(ItemType.RecordValue, SetsKt.setOf(new String[]{"createdAt", "lastUpdated"}));
         pairArr[8] = new Pair(ItemType.Image, SetsKt.setOf(new String[]{"createdAt", "lastUpdated"}));
         pairArr[9] = new Pair(ItemType.SearchHistory, SetsKt.setOf("timestamp"));
-        auditFields = MapUtils.mapOfPairs(pairArr);
+        auditFields = MapsKt.mapOf(pairArr);
     }
 
     /**
      * For each type, this is the field that holds the "lastModTime" milliseconds value as seconds.
      */
-    public static final Map<ItemType, String> lastModTimeKeys = MapUtils.mapOfPairs(
+    public static final Map<ItemType, String> lastModTimeKeys = MapsKt.mapOf(
             new Pair(ItemType.TodoGroup, "lastUpdateAt"),
             new Pair(ItemType.Todo, "lastUpdateAt"),
             new Pair(ItemType.Color, "lastUpdated"),
@@ -87,7 +88,7 @@ public abstract class StorageFieldMapper {
         // Each field's ids come from its own transform. A listed field that is absent from the
         // item is left alone.
         Pair[] pairArr = new Pair[5];
-        pairArr[0] = new Pair(ItemType.Project, MapUtils.mapOfPairs(
+        pairArr[0] = new Pair(ItemType.Project, MapsKt.mapOf(
                 new Pair("recordType", buildEnumMapping(RecordType.ENTRIES, new SwitchFunction(16))),
                 new Pair("remindPeriodWeekdays", buildEnumMapping(Weekday.ENTRIES, new SwitchFunction(26))),
                 new Pair("remindAfterRrecordType", buildEnumMapping(RemindType.ENTRIES, new SwitchFunction(27))),
@@ -102,7 +103,7 @@ public abstract class StorageFieldMapper {
         pairArr[2] = new Pair(ItemType.Image, Collections.singletonMap("type", buildEnumMapping(ImageType.ENTRIES, new SwitchFunction(23))));
         pairArr[3] = new Pair(ItemType.TimeDuration, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new SwitchFunction(24))));
         pairArr[4] = new Pair(ItemType.TimeAdjustment, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new SwitchFunction(25))));
-        enumFields = MapUtils.mapOfPairs(pairArr);
+        enumFields = MapsKt.mapOf(pairArr);
     }
 
     public static final kotlinx.datetime.format.DateTimeFormat noPaddingFormat;
@@ -134,14 +135,14 @@ public abstract class StorageFieldMapper {
      */
     public static EnumMapping buildEnumMapping(List list, Function1 action2) {
         List list2 = list;
-        int size = MapsKt.mapCapacity(AnnotatedString2.sizeOrDefault(list2, 10));
+        int size = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
         // The initial capacity is never below 16.
         int iV = size < 16 ? 16 : size;
         LinkedHashMap linkedHashMap = new LinkedHashMap(iV);
         for (Object next : list2) {
             linkedHashMap.put(((Enum) next).name(), action2.invoke(next));
         }
-        int size2 = MapsKt.mapCapacity(AnnotatedString2.sizeOrDefault(list2, 10));
+        int size2 = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(list2, 10));
         int iV2 = size2 < 16 ? 16 : size2;
         LinkedHashMap linkedHashMap2 = new LinkedHashMap(iV2);
         for (Object next2 : list2) {
@@ -191,11 +192,11 @@ public abstract class StorageFieldMapper {
             Object parseResult;
             try {
                 if (noContinuation) {
-                    Color color = (Color) StorageFieldMapper.codec.decodeFromElement(ColorSerializer.INSTANCE, colorElement);
-                    parseResult = SheetTextUnits.encodeToElement(StorageFieldMapper.codec, color, MultiTypeSerializer.INSTANCE);
+                    Color color = (Color) StorageFieldMapper.codec.decodeFromJsonElement(ColorSerializer.INSTANCE, colorElement);
+                    parseResult = TreeJsonEncoderKt.writeJson(StorageFieldMapper.codec, color, MultiTypeSerializer.colorAsHexSerializer);
                 } else {
-                    Color color = (Color) StorageFieldMapper.codec.decodeFromElement(MultiTypeSerializer.INSTANCE, colorElement);
-                    parseResult = SheetTextUnits.encodeToElement(StorageFieldMapper.codec, color, ColorSerializer.INSTANCE);
+                    Color color = (Color) StorageFieldMapper.codec.decodeFromJsonElement(MultiTypeSerializer.colorAsHexSerializer, colorElement);
+                    parseResult = TreeJsonEncoderKt.writeJson(StorageFieldMapper.codec, color, ColorSerializer.INSTANCE);
                 }
             } catch (Throwable ex) {
                 parseResult = new Failure(ex);
@@ -266,7 +267,7 @@ public abstract class StorageFieldMapper {
             // single value.
             if (fieldValue instanceof JsonArray) {
                 Iterable elements = (Iterable) fieldValue;
-                ArrayList mapped = new ArrayList(AnnotatedString2.sizeOrDefault(elements, 10));
+                ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(elements, 10));
                 for (Object element : elements) {
                     JsonElement convertedElement = convertEnumValue((JsonElement) element, mapping, noContinuation);
                     mapped.add(convertedElement);
@@ -299,10 +300,10 @@ public abstract class StorageFieldMapper {
                             // A non-array value ends up in the catch below and is kept as is.
                             JsonArray periodicArray = periodicElement instanceof JsonArray ? (JsonArray) periodicElement : null;
                             if (periodicArray == null) {
-                                JsonValues.unexpectedType(periodicElement, "JsonArray");
+                                JsonElementKt.getJsonArray(periodicElement);
                                 throw null;
                             }
-                            String formattedTimes = CollectionHelpers.joinToString(periodicArray, ",", null, null, new SwitchFunction(21), 30);
+                            String formattedTimes = CollectionsKt.joinToString(periodicArray, ",", "", "", -1, "...", new SwitchFunction(21));
                             parseResult = JsonElementKt.JsonPrimitive(formattedTimes);
                         } else {
                             JsonPrimitive timeValue = JsonElementKt.getJsonPrimitive(periodicElement);
@@ -314,7 +315,7 @@ public abstract class StorageFieldMapper {
                                     filtered.add(part);
                                 }
                             }
-                            ArrayList mapped = new ArrayList(AnnotatedString2.sizeOrDefault(filtered, 10));
+                            ArrayList mapped = new ArrayList(CollectionsKt.collectionSizeOrDefault(filtered, 10));
                             for (Object part : filtered) {
                                 LocalTime instant = LocalTime.Companion.parse((String) part, zeroPaddingFormat);
                                 JsonPrimitive jsonStr = JsonElementKt.JsonPrimitive(instant.toString());
@@ -341,7 +342,7 @@ public abstract class StorageFieldMapper {
                     JsonArray optionIds = selectOption instanceof JsonArray ? (JsonArray) selectOption : null;
                     if (optionIds != null) {
                         result.put("selectOptionIds", optionIds);
-                        JsonElement firstId = (JsonElement) CollectionHelpers.firstOrNull(optionIds);
+                        JsonElement firstId = (JsonElement) CollectionsKt.firstOrNull(optionIds);
                         if (firstId == null) {
                             firstId = JsonNull.INSTANCE;
                         }
@@ -401,7 +402,7 @@ public abstract class StorageFieldMapper {
                 JsonElement fieldValue = (JsonElement) obj.get(lastModField);
                 if (fieldValue != null) {
                     String strValue = JsonElementKt.getJsonPrimitive(fieldValue).getContent();
-                    Number parsedNumber = NumberParser.parse(strValue);
+                    Number parsedNumber = StringsKt.toDoubleOrNull(strValue);
                     if (parsedNumber != null) {
                         double epochSeconds = parsedNumber.doubleValue();
                         if (!Double.isNaN(epochSeconds) && !Double.isInfinite(epochSeconds)) {
@@ -434,7 +435,7 @@ public abstract class StorageFieldMapper {
                 return primitive;
             }
         } else {
-            Number numberValue = JsonValues.toNumber(primitive);
+            Number numberValue = JsonElementKt.getDoubleOrNull(primitive);
             if (numberValue != null) {
                 // intValue truncates fractions, e.g. 2.7 looks up id 2.
                 String id = (String) mapping.idToName.get(numberValue.intValue());
@@ -474,7 +475,7 @@ public abstract class StorageFieldMapper {
         }
         
         // Falls back to the default parser when the formatted parse fails
-        Throwable exception1 = ResultUtils.exceptionOrNull(parseResult1);
+        Throwable exception1 = parseResult1 instanceof Failure ? ((Failure) parseResult1).exception : null;
         if (exception1 != null) {
             try {
                 String str = JsonElementKt.getJsonPrimitive(element).getContent();

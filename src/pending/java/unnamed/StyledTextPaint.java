@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.Fill;
 import androidx.compose.ui.graphics.drawscope.DrawStyle;
 
 import androidx.compose.ui.graphics.AndroidPaint;
@@ -117,7 +118,7 @@ public final class StyledTextPaint extends TextPaint {
         // StrokeStyle reaches throwUnsupportedOperation.
         if (viewHelpersKt != null && !Intrinsics.areEqual(this.drawStyle, viewHelpersKt)) {
             this.drawStyle = viewHelpersKt;
-            if (viewHelpersKt.equals(EmptyLayer.DEFAULT)) {
+            if (viewHelpersKt.equals(Fill.DEFAULT)) {
                 this.setStyle(Paint.Style.FILL);
             } else if (viewHelpersKt instanceof Stroke) {
                 this.getNativePaint().setStyle(1);

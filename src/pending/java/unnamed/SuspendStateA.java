@@ -4,9 +4,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateA extends ContinuationImpl {
-    public SendTarget target;
-    public SendPayload payload;
-    public SendOptions options;
+    public Object target;
+    public Object payload;
+    public Object options;
     public float amount;
     public Object result;
     public int label;
@@ -20,9 +20,9 @@ public final class SuspendStateA extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit of label, then re-enters send with this state as the continuation. The
+        // Sets the sign bit of label, then re-enters dispatch with this state as the continuation. The
         // other arguments are passed as null and 0.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.send(null, 0.0F, null, null, this);
+        return this.this$0.dispatch(null, 0.0F, null, null, this);
     }
 }

@@ -26,7 +26,7 @@ class SyncScheduler(private val repository: ProjectManager) {
         val counts = repository.changeTracker.observeChanges().firstOrNull()
         // Only added or modified counts start a sync, and REPLACE supersedes any queued or running
         // sync.
-        if (counts != null && (counts.added > 0 || counts.modified > 0)) {
+        if (counts != null && (counts > 0)) {
             repository.syncWork.enqueueSync(ExistingWorkPolicy.REPLACE)
         }
     }
@@ -34,7 +34,7 @@ class SyncScheduler(private val repository: ProjectManager) {
     suspend fun observeSyncTrigger() {
         // distinctUntilChanged skips repeated equal trigger values, so a resent value does not
         // enqueue again.
-        repository.preferences.syncTrigger
+        repository.preferences.dataSource
             .distinctUntilChanged()
             .collectLatest {
                 repository.syncWork.enqueueSync(ExistingWorkPolicy.REPLACE)
@@ -50,8 +50,8 @@ class SyncScheduler(private val repository: ProjectManager) {
 
     suspend fun schedulePeriodicSync() {
         val syncWork = repository.syncWork
-        val settings = repository.userSettings.settings.firstOrNull()
-        if (settings != null && settings.periodicSyncEnabled) {
+        val settings = repository.userSettings.dataSource.firstOrNull()
+        if (settings != null && settings.enableAutoSync) {
             // The only requirement stated by name here is a connected network.
             val constraints = Constraints.Builder()
                 .setRequiredNetworkType(NetworkType.CONNECTED)
@@ -83,6 +83,9 @@ class SyncScheduler(private val repository: ProjectManager) {
             syncWork.cancelPeriodicSync()
         }
     }
+
+    /** The form ForegroundSyncRunner calls before a checkpoint: the trigger starts the same scheduling. */
+    suspend fun start(@Suppress("UNUSED_PARAMETER") trigger: SyncTrigger) = start()
 
     suspend fun start() {
         val scope = repository.scope

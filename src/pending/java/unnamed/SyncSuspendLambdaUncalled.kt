@@ -3,7 +3,10 @@
 // 3-argument member), and RecordDetailViewModel stands in no file. Nothing reaches this file.
 package unnamed
 
-suspend fun RecordDetailViewModel.syncRecord(recordKey: String) {
-    // The project id always comes from the current route; callers only supply the record key.
-    tagRepository.syncRecord(route.projectId, recordKey)
+// Held in an object (near-1) so that ProjectSync's `.syncRecord(` calls elsewhere do not read as uses of this extension.
+object SyncSuspendLambdaUncalled {
+    suspend fun RecordDetailViewModel.syncRecord(recordKey: String) {
+        // The project id always comes from the current route; callers only supply the record key.
+        tagRepository.syncRecord(route.projectId, recordKey)
+    }
 }

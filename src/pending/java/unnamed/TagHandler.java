@@ -43,37 +43,11 @@ import java.util.concurrent.Executor;
 import androidx.datastore.core.okio.OkioStorage;
 
 /**
- * Each interface method is a separate behaviour sharing one instance type. Only getValue reads
- * tag, so the TAG_ constants differ only there.
+ * The theme accessors (colors, shapes, typography), the datastore scope and the divider drawer (TAG_10).
+ * The other tags, with the interface methods they serve, are in TagHandlerUnbuiltKinds.
  */
-public final class TagHandler
-        implements ClientHook,
-        BooleanProvider,
-        MessageSupport,
-        MessageInfoSource,
-        InstanceFactory,
-        EnabledFlag,
-        SourceSelector,
-        StringParser,
-        TableFormatter,
-        AutoMigrationSpec,
-        DiagnosticsCallback,
-        NullableResolver,
-        ValueProvider3 {
-    public static final TagHandler TAG_1;
-    public static final TagHandler TAG_3;
-    public static final TagHandler TAG_4;
-    public static final TagHandler TAG_5;
-    public static final TagHandler TAG_7;
-    public static final TagHandler TAG_8;
+public final class TagHandler {
     public static final TagHandler TAG_10;
-    public static final TagHandler TAG_11;
-    public static final TagHandler TAG_12;
-    public static final TagHandler TAG_25;
-    public static final TagHandler TAG_26;
-    public static final TagHandler TAG_27;
-    public static final TagHandler TAG_28;
-    public static final TagHandler TAG_29;
     /**
      * getValue has dedicated cases for 26, 27 and 28. Every other tag value takes its default
      * branch.
@@ -85,20 +59,7 @@ public final class TagHandler
     }
 
     static {
-        TAG_1 = new TagHandler(1);
-        TAG_3 = new TagHandler(3);
-        TAG_4 = new TagHandler(4);
-        TAG_5 = new TagHandler(5);
-        TAG_7 = new TagHandler(7);
-        TAG_8 = new TagHandler(8);
         TAG_10 = new TagHandler(10);
-        TAG_11 = new TagHandler(11);
-        TAG_12 = new TagHandler(12);
-        TAG_25 = new TagHandler(25);
-        TAG_26 = new TagHandler(26);
-        TAG_27 = new TagHandler(27);
-        TAG_28 = new TagHandler(28);
-        TAG_29 = new TagHandler(29);
     }
 
     /**
@@ -135,190 +96,6 @@ public final class TagHandler
         Object key = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal local = ChipStyles.lowEmphasisSpec;
         return (TypographyScheme) ((Composer) composer).consume(local);
-    }
-
-    public static NodeWrapper wrap(SourceNode node) {
-        return new NodeWrapper((SourceNodeImpl) node);
-    }
-
-    @Override
-    public void onPostMigrate(SupportSQLiteDatabase database) {
-        // This statement must run before the stamping update below. That update sets
-        // last_enqueue_time to a non-zero value, so if the order were swapped, those rows would
-        // also get period_count = 1.
-        database.execSQL(
-                "UPDATE workspec SET period_count = 1 WHERE last_enqueue_time <> 0 AND"
-                        + " interval_duration <> 0");
-        ContentValues values = new ContentValues(1);
-        values.put("last_enqueue_time", System.currentTimeMillis());
-        database.update("WorkSpec", android.database.sqlite.SQLiteDatabase.CONFLICT_FAIL, values, "last_enqueue_time = 0 AND interval_duration <> 0 ", new Object[0]);
-    }
-
-    @Override
-    public Object getValue() {
-        switch (this.tag) {
-            case 26:
-                BooleanFlagSet flags = (BooleanFlagSet) SingletonProvider.INSTANCE.holder.value;
-                boolean enabled = (Boolean) BooleanFlagSet.FLAG.get();
-                return enabled;
-            case 27:
-                List list = FlagRegistry.ALL;
-                MeasurementFlagGroupA.SUPPLIER.get();
-                // Narrowing to int keeps only the low 32 bits if the flag holds a larger value.
-                return (int)
-                        ((Long)
-                                        DefaultStyleHolder.DEFAULT_STYLE
-                                                .createFlag(72, 50000L, "measurement.upload.max_public_events_per_day")
-                                                .get())
-                                .longValue();
-            case 28:
-                List list1 = FlagRegistry.ALL;
-                MeasurementFlagGroupA.SUPPLIER.get();
-                return (Long)
-                        DefaultStyleHolder.DEFAULT_STYLE.createFlag(41, 1800000L, "measurement.sgtm.batch.retry_interval").get();
-            default:
-                List list2 = FlagRegistry.ALL;
-                MeasurementFlagGroupA.SUPPLIER.get();
-                return (Long)
-                        DefaultStyleHolder.DEFAULT_STYLE.createFlag(79, 3600000L, "measurement.upload.window_interval").get();
-        }
-    }
-
-    @Override
-    public void install(HttpClient client, Object block) {
-        Function3 interceptor = (Function3) block;
-        // The interceptor is attached at the receive stage of the client's receive pipeline.
-        client.getReceivePipeline().intercept(PipelineStage.receive, new InterceptBlock(interceptor, null, 3));
-    }
-
-    @Override
-    public Object createExecutor(ComponentContainer container) {
-        // The executor is looked up under the BackgroundTag qualifier and wrapped before being
-        // returned.
-        Object executor = container.get(new Qualified(Background.class, Executor.class));
-        return ClickableModifiers.wrapExecutor(((Executor) executor));
-    }
-
-    @Override
-    public Iterable asIterable(Object value) {
-        TreeNode node = (TreeNode) value;
-        Iterable children = node == null ? null : node.getChildren();
-        return children == null ? EmptyList.INSTANCE : children;
-    }
-
-    @Override
-    public void onDiagnosticReceived(int code, Object data) {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
-    }
-
-    @Override
-    public void onResultReceived(int code, Object data) {
-        String s = "";
-        switch (code) {
-            case 1: {
-                s = "RESULT_INSTALL_SUCCESS";
-                break;
-            }
-            case 2: {
-                s = "RESULT_ALREADY_INSTALLED";
-                break;
-            }
-            case 3: {
-                s = "RESULT_UNSUPPORTED_ART_VERSION";
-                break;
-            }
-            case 4: {
-                s = "RESULT_NOT_WRITABLE";
-                break;
-            }
-            case 5: {
-                s = "RESULT_DESIRED_FORMAT_UNSUPPORTED";
-                break;
-            }
-            case 6: {
-                s = "RESULT_BASELINE_PROFILE_NOT_FOUND";
-                break;
-            }
-            case 7: {
-                s = "RESULT_IO_EXCEPTION";
-                break;
-            }
-            case 8: {
-                s = "RESULT_PARSE_EXCEPTION";
-                break;
-            }
-            case 10: {
-                s = "RESULT_INSTALL_SKIP_FILE_SUCCESS";
-                break;
-            }
-            case 11: {
-                s = "RESULT_DELETE_SKIP_FILE_SUCCESS";
-            }
-        }
-        // For codes 6, 7 and 8, data must be a Throwable or null, or the cast throws.
-        if ((code == 6 || code == 7 ? true : code == 8)) {
-            Log.e("ProfileInstaller", s, ((Throwable) data));
-            return;
-        }
-        Log.d("ProfileInstaller", s);
-    }
-
-    @Override
-    public String parse(CsvTable table) throws IOException {
-        List rows = CollectionsKt.plus(CollectionsKt.listOf(table.header), table.rows);
-        CsvFormat.Companion.getClass();
-        CsvFormat format = CsvFormat.DEFAULT;
-        StringBuilder builder = new StringBuilder();
-        CharSequence separator = format.lineSeparator;
-        Iterator iterator = rows.iterator();
-        if (iterator.hasNext()) {
-            Object first = iterator.next();
-            CsvFormat.appendCsvRow(((List<String>) first), format, builder);
-            while (iterator.hasNext()) {
-                Object next = iterator.next();
-                builder.append(separator);
-                CsvFormat.appendCsvRow(((List<String>) next), format, builder);
-            }
-            builder.append(separator);
-        }
-        return builder.toString();
-    }
-
-    @Override
-    public ResolvedValue getNoValue(ResolveRequest request) {
-        request.getClass();
-        return null;
-    }
-
-    @Override
-    public boolean isMessageType(Class type) {
-        return ProtoMessage2.class.isAssignableFrom(type);
-    }
-
-    @Override
-    public Boolean provideBoolean() {
-        return true;
-    }
-
-    @Override
-    public MessageInfoData getMessageInfo(Class type) {
-        if (ProtoMessage2.class.isAssignableFrom(type)) {
-            try {
-                Class messageType = type.asSubclass(ProtoMessage2.class);
-                Object info = ProtoMessage2.defaultInstanceOf(messageType).runMethod(3);
-                return (MessageInfoData) info;
-            } catch (Exception exception) {
-                ExceptionHelpers.reportFailure("Unable to get message info for " + type.getName(), exception);
-                return null;
-            }
-        }
-        ThrowHelpers.throwIllegalArgumentMessage("Unsupported message type: " + type.getName());
-        return null;
-    }
-
-    @Override
-    public AnimationVector pickLast(long value, AnimationVector first, AnimationVector second, AnimationVector third) {
-        return third;
     }
 
     /**
@@ -368,7 +145,7 @@ public final class TagHandler
             MTColors colors = (MTColors) composerImpl.consume(ChipStyles.mediumSpec);
             // A divider of thickness 1.0f in the outline colour at 15% alpha. Bits 14 forward the
             // modifier's change state.
-            InlineClassCalls.HorizontalDivider(currentModifier, 1.0f, ColorMath.withAlpha(0.15f, colors.grayLow), composerImpl, 0x30 | flags & 14, 0);
+            InlineClassCalls.HorizontalDivider(currentModifier, 1.0f, InlineClassCalls.copy(colors.grayLow, 0.15f), composerImpl, 0x30 | flags & 14, 0);
             usedModifier = currentModifier;
         } else {
             composerImpl.skipToGroupEnd();
@@ -380,25 +157,5 @@ public final class TagHandler
             // default.
             viewHandle.updateScope(new RestartLambda(this, usedModifier, changed, defaults, 2));
         }
-    }
-
-    @Override
-    public int getDefaultSize() {
-        return 0;
-    }
-
-    @Override
-    public int getDefaultCount() {
-        return 0;
-    }
-
-    @Override
-    public AnimationVector selectByCondition(long value, AnimationVector first, AnimationVector second, AnimationVector third) {
-        return value < 0L ? first : second;
-    }
-
-    @Override
-    public Boolean isStringOrNull(Object value) {
-        return value instanceof String || value == null;
     }
 }

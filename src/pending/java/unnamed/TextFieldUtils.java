@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviorsImpl;
 import androidx.compose.foundation.text.selection.PlatformSelectionBehaviors;
 import androidx.compose.ui.text.TextRange;
@@ -48,7 +50,7 @@ public abstract class TextFieldUtils {
             composerImpl.endReplaceGroup();
             return null;
         }
-        Context context = (Context) composerImpl.consume(LocalsHolder.localIndexProvider);
+        Context context = (Context) composerImpl.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         CoroutineContext coroutineContext = (CoroutineContext) composerImpl.consume(LocalRenderer);
         // The non-short-circuit | makes all three f calls run every time. The provider is rebuilt
         // when any of them reports true or the slot holds iv1.b.

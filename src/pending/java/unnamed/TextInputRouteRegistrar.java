@@ -6,20 +6,24 @@ import androidx.navigation3.runtime.EntryProviderScope;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.LinkedHashMap;
+import androidx.compose.ui.window.DialogProperties;
+import androidx.navigation3.scene.DialogSceneStrategy.Companion.DialogKey;
 
 import top.dravevan.data.model.Route;
 
 public abstract class TextInputRouteRegistrar {
     // Registers the text input destination together with its argument type map
     public static final void registerRoute(EntryProviderScope $this$registerRoute, Function0 onNext, SuspendResultSaver onSaveState) {
-        ArgSpec argSpec = new ArgSpec(false, 3);
+        // The dialog strategy's metadata, as the todo editor's (NavHostContent): back and outside taps
+        // dismiss (the two defaulted arguments), and the dialog is not held to the platform width.
+        DialogProperties argSpec = new DialogProperties(true, true, false);
         LinkedHashMap map = new LinkedHashMap<>();
-        map.put(TypeKeys.argType.toString(), argSpec);
+        map.put(DialogKey.INSTANCE.toString(), argSpec);
         ScreenContent screenContent = new ScreenContent(27, onNext, onSaveState);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(117336871, true, screenContent);
         RouteEntryDefaults mode = RouteEntryDefaults.contentKey;
-        // The destination is keyed by Route.TextInput's class. Its argument map is keyed by the
-        // string form of TypeKeys.argType, so lookups must use that same string.
+        // The destination is keyed by Route.TextInput's class. Its metadata map is keyed by the
+        // string form of DialogKey, which the dialog strategy looks up.
         $this$registerRoute.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TextInput.class), mode, new RouteMetadata(map, 6), content);
     }
 }

@@ -7,22 +7,11 @@ import android.view.textclassifier.TextClassifier;
 import java.util.NoSuchElementException;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 
-import top.dravevan.timemark.MainActivity;
 
 /**
- * Static helpers whose throw methods always throw and never return normally. The instance also
- * serves as a ValueChecker and a ValueConsumer.
+ * Static helpers whose throw methods always throw and never return normally.
  */
-public final class ThrowHelper implements ValueChecker, ValueConsumer {
-
-    @Override
-    public void accept(Object obj) {
-        LaunchResult result = (LaunchResult) obj;
-        int i = MainActivity.INITIAL_STATE;
-        // getClass acts as a null check, so a null result throws NullPointerException. A value
-        // that is not a LaunchResult fails the cast first.
-        result.getClass();
-    }
+public final class ThrowHelper {
 
     /**
      * These are plain casts. A wrong type throws ClassCastException, while null passes through.
@@ -120,14 +109,6 @@ public final class ThrowHelper implements ValueChecker, ValueConsumer {
         throw new IllegalStateException(str);
     }
 
-    public static void throwParseError(Object obj, String str) throws ParseFailureException {
-        throw new ParseFailureException(str + obj, null);
-    }
-
-    public static void throwParseErrorWith(Object obj, String str) throws ParseFailureException {
-        throw new ParseFailureException(str + obj, null);
-    }
-
     /**
      * The caller's text in sb should say what was expected, because this adds ", but found" and
      * the actual value.
@@ -142,11 +123,4 @@ public final class ThrowHelper implements ValueChecker, ValueConsumer {
         throw new UnsupportedOperationException();
     }
 
-    /**
-     * This always reports false: the instance is never unset.
-     */
-    @Override
-    public boolean isUnset() {
-        return false;
-    }
 }

@@ -249,11 +249,11 @@ public abstract class TodoComposables {
         // all-unchanged value.
         if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            TwoWayConverter floatConverter = SlotCompanion.floatConverter;
+            TwoWayConverter floatConverter = VisibilityThresholdConverters.FLOAT;
             // While seeking, the state is read directly on every pass. Otherwise it is read once
             // without observation and remembered until the clock changes.
             boolean seeking = clock.isSeeking();
-            TransitionState transitionState = clock.transitionState;
+            Transition transitionState = clock;
             Object empty = Composer.Companion.getEmpty();
             Object currentState;
             if (!seeking) {
@@ -321,7 +321,7 @@ public abstract class TodoComposables {
                 }
                 // The derived state re-reads the clock's target only when it changes. It is
                 // rebuilt when a new clock instance arrives.
-                targetState = SnapshotStateKt.derivedStateOf(new TransitionLambda(clock, 26));
+                targetState = SnapshotStateKt.derivedStateOf(new ci4(clock, 26));
                 composerImpl.updateRememberedValue(targetState);
             }
             // The target must also be a non-null Boolean. Its angle uses the 180/0 rule.
@@ -339,7 +339,7 @@ public abstract class TodoComposables {
                         break cachedSegment;
                     }
                 }
-                segmentState = SnapshotStateKt.derivedStateOf(new TransitionLambda(clock, 27));
+                segmentState = SnapshotStateKt.derivedStateOf(new ci4(clock, 27));
                 composerImpl.updateRememberedValue(segmentState);
             }
             Segment segment = (Segment) ((State) segmentState).getValue();
@@ -348,7 +348,7 @@ public abstract class TodoComposables {
             composerImpl.endReplaceGroup();
             // The animation runs from the current-state angle to the target-state angle. clockBits
             // hands on the clock's change flags.
-            State rotation = SpacerHelper.animateValue(clock, initialValue, targetValue, spring, floatConverter, composerImpl, clockBits);
+            State rotation = TransitionCalls.animateValue(clock, initialValue, targetValue, spring, floatConverter, composerImpl, clockBits);
             // Start padding is 14, height is 56 and the click debounce is 0 ms, so every tap
             // reaches onClick.
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(
@@ -389,7 +389,7 @@ public abstract class TodoComposables {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         if (ordinal != 3) {
-                            Exhaustive.noWhenBranchMatched();
+                            ThrowHelpers.noWhenBranchMatched();
                             return;
                         }
                         bucketIcon = (DrawableResource) BucketIcons.fourthBucketIcon.getValue();
@@ -413,7 +413,7 @@ public abstract class TodoComposables {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // A weight of 1 with fill makes the title take all remaining width, which pushes the
             // arrow box to the end.
-            TextComposable.text(title, SharedHelpers.weight(1.0F, true, modifierCompanion), textColor, null, 0L, weight, null, 0L, null, null,
+            ComposerJavaCalls.Text(title, LayoutCalls.layoutWeight(1.0F, true, modifierCompanion), textColor, null, 0L, weight, null, 0L, null, null,
                     0L, 0, false, 1, 0, bodyStyle, composerImpl, 1572864, 24576, 114616);
             Modifier arrowModifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(modifierCompanion, 14.0F, 0.0F), 1.0F);
             MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
@@ -490,7 +490,7 @@ public abstract class TodoComposables {
             TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
             long textColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
             FontWeight.Companion.getClass();
-            TextComposable.text(label, null, textColor, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
+            ComposerJavaCalls.Text(label, null, textColor, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, composerImpl, 1572864, 0, 131002);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -737,7 +737,7 @@ public abstract class TodoComposables {
             CompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long titleColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
             TextOverflow.Companion.getClass();
-            TextComposable.text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0,
+            ComposerJavaCalls.Text(title, null, titleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0, bodyStyle, composerImpl, 0,
                     24960, 110586);
             composerImpl.endNode();
             String subtitle = todo.subtitle;
@@ -775,7 +775,7 @@ public abstract class TodoComposables {
                     subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).primary;
                 }
                 composerImpl.endReplaceGroup();
-                TextComposable.text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                ComposerJavaCalls.Text(subtitle, subtitleModifier, subtitleColor, null, 0L, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                         subtitleStyle, composerImpl, 48, 24960, 110584);
                 composerImpl.endReplaceGroup();
             }
@@ -876,7 +876,7 @@ public abstract class TodoComposables {
                 composerImpl.updateRememberedValue(scopeValue);
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
-            State uiState = SnapshotStateKt.collectAsState(fallbackHost.uiModel, null, null, composerImpl, 0, 3);
+            State uiState = SnapshotStateKt.collectAsState(fallbackHost.uiState, null, null, composerImpl, 0, 3);
             Object[] inputs = new Object[0];
             Object sheetInit = composerImpl.rememberedValue();
             if (sheetInit == empty) {
@@ -888,8 +888,8 @@ public abstract class TodoComposables {
             int resumed;
             // The lifecycle state is collected, and only RESUMED counts. The sheet is shown only
             // while resumed.
-            if ((Lifecycle.State) FlowStates.collect(Parser.currentStateFlow(((LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()))
-                    .getLifecycle().getCurrentStateFlow()), composerImpl).getValue() == Lifecycle.State.RESUMED) {
+            if ((Lifecycle.State) SnapshotStateKt.collectAsState(((LifecycleOwner) composerImpl.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner()))
+                    .getLifecycle().getCurrentStateFlow(), null, null, composerImpl, 0, 3).getValue() == Lifecycle.State.RESUMED) {
                 resumed = 1;
             } else {
                 resumed = 0;
@@ -1357,7 +1357,7 @@ public abstract class TodoComposables {
             Alignment center = Alignment.Companion.getCenter();
             Modifier titleModifier = boxScope.align(modifierCompanion, center);
             FontWeight.Companion.getClass();
-            TextComposable.text(title, titleModifier, textColor, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
+            ComposerJavaCalls.Text(title, titleModifier, textColor, null, 0L, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0,
                     0, labelStyle, composerImpl, 1572864, 0, 131000);
             // The pill is aligned to the box's center-end and keeps a fixed 74 by 28 size whatever
             // the title's length.

@@ -201,7 +201,7 @@ public final class TypeSubstitutor {
             } else {
                 simple = null;
             }
-            type = UiHelpers2.createTypeFromClassifier(classifier, newArguments, nullable, annotations, simple != null ? simple.attributes() : noAttributes);
+            type = KClassifiersCopies.createTypeFromClassifier(classifier, newArguments, nullable, annotations, simple != null ? simple.attributes() : noAttributes);
         }
         // A type with no arguments is returned as given, with the requested variance.
         return new TypeProjection(type, variance);

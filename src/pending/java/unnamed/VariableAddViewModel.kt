@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.Variable
+import kotlinx.datetime.format
 
 class VariableAddViewModel(
     val route: Route.VariableAddScreenRoute,
@@ -44,7 +45,7 @@ class VariableAddViewModel(
         fun createInfoItem(variable: Variable): TextFieldItem = TextFieldItem(
             VariableStrings.nameTitle.value,
             VariableStrings.nameHint.value,
-            variable.getName() ?: ""
+            variable.visibleCondition ?: ""
         )
     }
 
@@ -52,20 +53,20 @@ class VariableAddViewModel(
         // The result is typed List<Any> because the Choice branch mixes SectionModel entries with
         // a trailing NoteItem. The other branches return only sections.
         val sections: List<Any> = when (variable) {
-            is Variable.DateTime -> {
-                val header = VariableTypes.title(route.projectVariableUiModel.getType())
-                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelTitle(), variable.label)
+            is Variable.Time -> {
+                val header = VariableTypes.title(route.projectVariableUiModel.type)
+                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelTitle(), variable.name)
                 val descriptionItem = TextFieldItem(
                     VariableStrings.descriptionTitle(),
                     VariableStrings.descriptionHint(),
                     variable.description ?: ""
                 )
                 val infoItem = createInfoItem(variable)
-                val defaultDate = variable.defaultDate
+                val defaultDate = variable.defaultValue
                 // A null default date is shown as the loaded "not set" text, not as a formatted
                 // date.
                 val dateText = if (defaultDate != null) {
-                    DateFormatting.format(defaultDate, DateFormats.dateTime)
+                    defaultDate.format(RelativeDateFormatter.dateTimeFormat)
                 } else {
                     getString(CommonStrings.notSet.value)
                 }
@@ -81,12 +82,12 @@ class VariableAddViewModel(
                 )
                 val scheduleTitle = GeneralStrings.scheduleTitle.value
                 val repeatTitle = GeneralStrings.repeatTitle.value
-                val repeatText = getString(Strings.repeatText(variable.repeat))
+                val repeatText = getString(VariableTypes.timeTypeTitle(variable.timeType))
                 val scheduleSection = SectionModel(
                     scheduleTitle,
                     persistentListOf(
                         ValueSelectorItem(repeatTitle, repeatText, false),
-                        SwitchFieldItem(ReminderStrings.notifyLabel.value, variable.notify)
+                        SwitchFieldItem(ReminderStrings.notifyLabel.value, variable.enableReminder)
                     )
                 )
                 listOf(mainSection, scheduleSection)
@@ -94,11 +95,11 @@ class VariableAddViewModel(
 
             is Variable.Choice -> {
                 val items = ArrayList<Any>()
-                val header = VariableTypes.title(route.projectVariableUiModel.getType())
+                val header = VariableTypes.title(route.projectVariableUiModel.type)
                 val labelItem = TextFieldItem(
                     VariableStrings.fieldLabelTitle.value,
                     VariableStrings.choiceLabelHint.value,
-                    variable.label
+                    variable.name
                 )
                 val descriptionItem = TextFieldItem(
                     VariableStrings.detailsTitle.value,
@@ -108,7 +109,7 @@ class VariableAddViewModel(
                 val infoItem = createInfoItem(variable)
                 // A missing default option shows the loaded "not set" text instead of an empty
                 // selector.
-                val defaultOptionName = variable.getDefaultOption()?.name ?: getString(CommonStrings.notSet.value)
+                val defaultOptionName = variable.defaultOption?.name ?: getString(CommonStrings.notSet.value)
                 items.add(
                     SectionModel(
                         header,
@@ -121,8 +122,8 @@ class VariableAddViewModel(
                         )
                     )
                 )
-                val choiceType = variable.choiceType
-                val optionItems = variable.options.map { OptionItem(it) }
+                val choiceType = variable.variableType
+                val optionItems = variable.variableOptions
                 // The options section always ends with the add row. With zero options it holds
                 // just that one row.
                 items.add(
@@ -144,18 +145,19 @@ class VariableAddViewModel(
             }
 
             is Variable.Text -> {
-                val header = VariableTypes.title(route.projectVariableUiModel.getType())
-                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.textLabelHint.value, variable.label)
+                val header = VariableTypes.title(route.projectVariableUiModel.type)
+                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.textLabelHint.value, variable.name)
                 val descriptionItem = TextFieldItem(
                     VariableStrings.descriptionTitle(),
                     VariableStrings.descriptionHint(),
                     variable.description ?: ""
                 )
                 val infoItem = createInfoItem(variable)
-                val patternItem = TextFieldItem(
+                // The text variable keeps no pattern: this row picks its length type instead.
+                val patternItem = ValueSelectorItem(
                     VariableStrings.patternTitle.value,
-                    VariableStrings.patternHint.value,
-                    variable.pattern
+                    getString(VariableTypes.textTypeTitle(variable.textType)),
+                    false
                 )
                 val defaultValueItem = TextFieldItem(
                     VariableStrings.defaultValueTitle(),
@@ -178,9 +180,9 @@ class VariableAddViewModel(
                 )
             }
 
-            is Variable.Slider -> {
-                val header = VariableTypes.title(route.projectVariableUiModel.getType())
-                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelHint.value, variable.label)
+            is Variable.Rate -> {
+                val header = VariableTypes.title(route.projectVariableUiModel.type)
+                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelHint.value, variable.name)
                 val descriptionItem = TextFieldItem(
                     VariableStrings.descriptionTitle(),
                     VariableStrings.descriptionHint(),
@@ -204,9 +206,9 @@ class VariableAddViewModel(
                 )
             }
 
-            is Variable.Toggle -> {
-                val header = VariableTypes.title(route.projectVariableUiModel.getType())
-                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelHint.value, variable.label)
+            is Variable.Switch -> {
+                val header = VariableTypes.title(route.projectVariableUiModel.type)
+                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelHint.value, variable.name)
                 val descriptionItem = TextFieldItem(
                     VariableStrings.descriptionTitle(),
                     VariableStrings.descriptionHint(),
@@ -234,28 +236,28 @@ class VariableAddViewModel(
             }
 
             is Variable.Number -> {
-                val header = VariableTypes.title(route.projectVariableUiModel.getType())
+                val header = VariableTypes.title(route.projectVariableUiModel.type)
                 val labelItem = TextFieldItem(
                     VariableStrings.fieldLabelTitle.value,
                     VariableStrings.labelHint.value,
-                    variable.label
+                    variable.name
                 )
                 val numberFormatTitle = VariableStrings.numberFormatTitle.value
-                val numberFormatText = getString(NumberKinds.title(variable.numberKind))
+                val numberFormatText = variable.unit
                 val descriptionItem = TextFieldItem(
                     VariableStrings.detailsTitle.value,
                     VariableStrings.detailsHint.value,
                     variable.description ?: ""
                 )
                 val infoItem = createInfoItem(variable)
-                // The last argument is false only for NumberKind.Long and true for every other
-                // number kind.
+                // The default is free text that parseNumber reads, so the field always takes a
+                // decimal point.
                 val defaultValueItem = TextFieldItem(
                     VariableStrings.initialValueTitle.value,
                     VariableStrings.initialValueHint.value,
                     variable.defaultValue ?: "",
                     null,
-                    variable.numberKind != NumberKind.Long
+                    true
                 )
                 listOf(
                     SectionModel(
@@ -277,7 +279,7 @@ class VariableAddViewModel(
         // here.
         return VariableAddScreenState(
             sections.toImmutableList(),
-            variable.getType(),
+            variable.type,
             route.isCreateNewVariable
         )
     }
@@ -287,14 +289,14 @@ class VariableAddViewModel(
      * from the project variable state and reads false until that flow first emits.
      */
     @JvmField
-    val canSaveState = if (route.isCreateNewVariable) MutableStateFlow(true) else ProjectVariableFlow(projectVariableState, this, 0).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
+    val canSaveState = if (route.isCreateNewVariable) MutableStateFlow(true) else BufferedFlow(projectVariableState, this, 0).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), false)
 
     /**
      * The initial value has no sections, the Number type and true. The screen shows it until the
      * first state built from projectVariableState arrives.
      */
     @JvmField
-    val validationState = ProjectVariableFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(persistentListOf(), EnumCode.Number, true))
+    val validationState = BufferedFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(persistentListOf(), EnumCode.Number, true))
 
     fun sendAction(action: ValueState) {
         // The task runs in viewModelScope, so any pending action is cancelled when the view model
@@ -307,15 +309,27 @@ class VariableAddViewModel(
      * With a null value, the id, name and color of the event are all null, while the callback is
      * still passed.
      */
-    fun onOptionSelected(value: ValueHolder?) {
+    fun onOptionSelected(value: VariableOption?) {
         sendAction(
             TextValueState(
                 value?.id,
                 value?.name,
-                value?.let { Color(it.color) },
-                ViewModelCallback(3, this, value)
+                value?.value,
+                { name: String, color: Color -> onOptionConfirmed(value, name, color) }
             )
         )
+    }
+
+    /**
+     * The option dialog's confirm: an existing option takes the new name and colour in place, a new
+     * one is appended with a fresh id (RecordVersionUpdate kind 10).
+     */
+    fun onOptionConfirmed(option: VariableOption?, name: String, color: Color) {
+        if (option == null) {
+            updateState(RecordVersionUpdate(name, color.value.toLong()))
+        } else {
+            updateState { (it as Variable).withOption(option.copy(name = name, color = color.value.toLong())) }
+        }
     }
 
     /**

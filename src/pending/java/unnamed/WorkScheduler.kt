@@ -9,12 +9,17 @@ import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
 import androidx.work.OneTimeWorkRequest
 import androidx.work.Operation
+import androidx.work.WorkInfo
 import androidx.work.WorkManager
+import androidx.work.ExistingPeriodicWorkPolicy
+import androidx.work.PeriodicWorkRequest
+import androidx.work.await
+import kotlinx.coroutines.flow.first
 import java.util.concurrent.TimeUnit
 import top.dravevan.data.worker.DeltaSyncWorker
 
 class WorkScheduler(
-    private val workManager: WorkManager,
+    val workManager: WorkManager,
     @Suppress("unused") private val fileHelper: RecordFileHelper,
 ) {
     fun delay(policy: ExistingWorkPolicy, seconds: Long): Operation {
@@ -26,7 +31,33 @@ class WorkScheduler(
         return workManager.enqueueUniqueWork(ONE_TIME_WORK, policy, request)
     }
 
+    /** Queues the one-time delta sync to run as soon as a network is there (SyncScheduler). */
+    fun enqueueSync(policy: ExistingWorkPolicy): Operation = delay(policy, 0L)
+
+    /** Queues the one-time delta sync to run after the given seconds (the initial sync). */
+    fun enqueueDelayedSync(policy: ExistingWorkPolicy, seconds: Long): Operation = delay(policy, seconds)
+
+    /** Cancels the queued one-time delta sync; a sync that is running already is left to finish. */
+    suspend fun cancelSync() {
+        val infos = workManager.getWorkInfosForUniqueWorkFlow(ONE_TIME_WORK).first()
+        if (infos.any { it.state == WorkInfo.State.RUNNING }) {
+            LogUtil.log(LogLevel.INFO, "cancelSync: worker is already running, skip cancelling")
+            return
+        }
+        workManager.cancelUniqueWork(ONE_TIME_WORK).await()
+    }
+
+    /** Cancels the periodic delta sync (every 8 hours), running or not. */
+    suspend fun cancelPeriodicSync() {
+        workManager.cancelUniqueWork(PERIODIC_WORK).await()
+    }
+
     private companion object {
         const val ONE_TIME_WORK = "SyncWorker-OnetimeWork"
+        const val PERIODIC_WORK = "SyncWorker-PeriodWork"
     }
 }
+
+/** Queues a periodic work under a unique name; one already queued under it is kept. */
+fun WorkManager.enqueueUniquePeriodic(name: String, request: PeriodicWorkRequest): Operation =
+    enqueueUniquePeriodicWork(name, ExistingPeriodicWorkPolicy.KEEP, request)

@@ -7,6 +7,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.uuid.Uuid;
 import kotlin.Unit;
 import kotlin.time.Instant;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalTime;
 import androidx.sqlite.SQLiteStatement;
 import androidx.sqlite.SQLiteConnection;
 import java.util.ArrayList;
@@ -145,17 +147,17 @@ public final class WorkSpecQueryTask implements Function1 {
                             } else {
                                 targetDateText = statement.getText(6);
                             }
-                            DateValue targetDate = targetDateText == null ? null : DateValueCompanion.parse(DateValue.Companion, targetDateText);
+                            LocalDate targetDate = targetDateText == null ? null : EnumCodeLookup.parseDate(targetDateText);
                             String targetTimeText;
                             if (statement.isNull(7)) {
                                 targetTimeText = null;
                             } else {
                                 targetTimeText = statement.getText(7);
                             }
-                            TimeValue targetTime = targetTimeText == null ? null : TimeValueCompanion.parse(TimeValue.Companion, targetTimeText);
+                            LocalTime targetTime = targetTimeText == null ? null : EnumCodeLookup.parseLocalTime(LocalTime.Companion, targetTimeText);
                             List reminderTimes = EnumCodeLookup.toList(statement.isNull(8) ? null : statement.getText(8));
                             String todoOrder = statement.getText(9);
-                            list.add(new TodoItem(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, reminderTimes, todoOrder));
+                            list.add(new ReminderSource(id, createdAt, groupId, title, description, completeTime, targetDate, targetTime, reminderTimes, todoOrder));
                         }
                     } finally {
                         statement.close();

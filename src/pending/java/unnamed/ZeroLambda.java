@@ -3,7 +3,6 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambdas of the image editor's eraser toolbar (kind 16, MiscUtils2.EraserToolbar) and of
  * the items box (kind 21, MiscUtils2.ItemsBox): a recomposition calls the composable again with the
- * same arguments.
+ * same arguments. Kind 21 moved out to ZeroLambdaUnbuiltKinds.
  */
 public final class ZeroLambda implements Function2 {
     public final int changed;
@@ -34,8 +33,8 @@ public final class ZeroLambda implements Function2 {
         if (this.kind == 16) {
             MiscUtils2.EraserToolbar((EmptyBitmapState) this.first, this.modifier, (LazyListState) this.third, (Composer) composer, flags);
         } else {
-            // 21
-            MiscUtils2.ItemsBox((ItemsSpec) this.first, this.modifier, (ComposableLambda) this.third, (Composer) composer, flags);
+            // Kind 21 (ItemsBox's restart) stands in ZeroLambdaUnbuiltKinds.
+            throw new IllegalStateException("ZeroLambda kind " + this.kind);
         }
         return Unit.INSTANCE;
     }

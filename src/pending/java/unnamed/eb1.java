@@ -9,10 +9,9 @@ import kotlin.jvm.functions.Function2;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
 /**
- * Restart lambdas of the media location option row (MathUtils' MediaLocationOption, built with a
- * change handler) and the record list's completed-todo content (kind 9,
+ * Restart lambda of the record list's completed-todo content (kind 9,
  * ProjectDetailComposables.todoCompleteContent): a recomposition calls the composable again with the
- * same arguments.
+ * same arguments. (The media location option's kind is MediaLocationOptionRestart in MathUtilsUncalled.kt.)
  */
 public final class eb1 implements Function2<Composer, Integer, Unit> {
     public final Object item;
@@ -20,14 +19,6 @@ public final class eb1 implements Function2<Composer, Integer, Unit> {
     public final Function1 onChange;
     public final Modifier modifier;
     public final int changed;
-
-    public eb1(boolean enabled, Function1 onChange, Modifier modifier, int changed) {
-        this.item = null;
-        this.flag = enabled;
-        this.onChange = onChange;
-        this.modifier = modifier;
-        this.changed = changed;
-    }
 
     public eb1(ProjectDetailRecordUiModel.TodoCompleteItem item, boolean showGroup, Modifier modifier, int changed, int kind) {
         this.item = item;
@@ -40,12 +31,8 @@ public final class eb1 implements Function2<Composer, Integer, Unit> {
     @Override
     public final Unit invoke(Composer composer, Integer force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        if (this.item == null) {
-            MathUtils.Companion.MediaLocationOption(this.flag, this.onChange, this.modifier, composer, flags);
-        } else {
-            ProjectDetailComposables.todoCompleteContent((ProjectDetailRecordUiModel.TodoCompleteItem) this.item, this.flag,
-                    this.modifier, composer, flags);
-        }
+        ProjectDetailComposables.todoCompleteContent((ProjectDetailRecordUiModel.TodoCompleteItem) this.item, this.flag,
+                this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

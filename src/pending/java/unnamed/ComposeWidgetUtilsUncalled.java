@@ -1,0 +1,774 @@
+// ComposeWidgetUtils members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48):
+// the composable lambda fields 1, 2, 4, 5 and 6 (with their static initialisers), containsBounds,
+// computeScaledBounds with transformClipRect (called only by it), modeSwitcher with expandableSection
+// (called only by it), and actionItemLayout. Their bodies name classes that stand nowhere (j6, zt1, du1,
+// nn2, ...). fieldValueText and statusActionButton stay: columnSection and cardSection call them, so
+// they stay there; this class extends ComposeWidgetUtils so that the moved code reaches its statics.
+package unnamed;
+
+import kotlin.collections.ArraysKt;
+import kotlin.ranges.RangesKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.HoverableKt;
+import androidx.compose.ui.layout.LookaheadScopeImpl;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchor;
+import androidx.compose.animation.core.TransitionState;
+import androidx.compose.animation.PendingAnimatedContentTransitionScope;
+import androidx.compose.ui.text.input.KeyboardType;
+import androidx.compose.ui.text.input.KeyboardCapitalization;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
+import androidx.compose.runtime.snapshots.StateListIterator;
+import androidx.concurrent.futures.ResolvableFuture;
+import androidx.concurrent.futures.CallbackToFutureAdapter;
+import androidx.compose.animation.core.MutableTransitionState;
+import androidx.room.RoomDatabase.Builder;
+import androidx.compose.ui.platform.AndroidClipboard;
+import androidx.glance.action.LambdaAction;
+import androidx.glance.appwidget.TranslationContext;
+import androidx.compose.animation.SizeTransform;
+import androidx.compose.animation.core.AnimationVector;
+import androidx.compose.animation.AnimatedContentTransitionScopeImpl;
+import androidx.compose.animation.core.SeekableTransitionState;
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlinx.collections.immutable.PersistentList;
+import androidx.glance.appwidget.action.StartActivityIntentAction;
+import androidx.collection.MutableScatterMap;
+import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.animation.core.Transition.TransitionAnimationState;
+import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
+import androidx.compose.animation.core.Transition.DeferredAnimation;
+import androidx.glance.appwidget.action.ActionTrampolineType;
+import androidx.compose.ui.text.style.TextOverflow;
+import io.ktor.http.HttpStatusCode;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import io.github.vinceglb.filekit.FileKit;
+import io.github.vinceglb.filekit.FileKit_androidKt;
+import io.github.vinceglb.filekit.PlatformFile;
+import androidx.compose.animation.core.Transition.Segment;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.platform.Clipboard;
+import kotlinx.serialization.json.Json;
+import kotlinx.coroutines.Deferred;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.glance.action.MutableActionParameters;
+import androidx.glance.action.ActionParameters;
+import androidx.glance.appwidget.action.RunCallbackAction;
+import kotlin.reflect.jvm.internal.impl.utils.SmartSet;
+import androidx.compose.ui.unit.IntOffset;
+import androidx.glance.action.Action;
+import androidx.compose.material3.ModalBottomSheetKt;
+import androidx.compose.foundation.text.KeyboardOptions;
+import com.google.common.util.concurrent.ListenableFuture;
+import androidx.recyclerview.widget.RecyclerView.LayoutManager;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+import androidx.recyclerview.widget.OrientationHelper;
+import androidx.core.os.BundleKt;
+import androidx.paging.CombinedLoadStates;
+import androidx.paging.LoadStates;
+import androidx.paging.LoadState;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import kotlin.collections.CollectionsKt;
+import kotlinx.collections.immutable.ImmutableList;
+import androidx.compose.animation.core.VectorConvertersKt;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.material3.SheetState;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
+import androidx.compose.ui.unit.IntRect;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.focus.FocusManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.animation.core.Transition;
+import androidx.compose.animation.ContentTransform;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Pair;
+import androidx.compose.foundation.layout.BoxScopeInstance;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.foundation.shape.CornerBasedShape;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import org.jetbrains.compose.resources.ImageResourcesKt;
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.material3.IconKt;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.foundation.BackgroundKt;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.runtime.EffectsKt;
+import kotlinx.serialization.DeserializationStrategy;
+import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.internal.Reflection;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.Arrangement;
+import org.jetbrains.compose.resources.DrawableResource;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import org.jetbrains.compose.resources.StringResourcesKt;
+import org.jetbrains.compose.resources.StringResource;
+import kotlin.Unit;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import android.app.PendingIntent;
+import android.content.ClipboardManager;
+import android.content.ComponentName;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Canvas;
+import android.os.Build;
+import android.view.View;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.glance.appwidget.action.ActionCallbackBroadcastReceiver;
+import java.io.FileInputStream;
+import java.lang.reflect.AccessibleObject;
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.Collections;
+import java.util.Iterator;
+import java.util.LinkedList;
+import java.util.ListIterator;
+import java.util.Map;
+import java.util.Set;
+import androidx.compose.ui.graphics.CanvasUtils;
+import kotlinx.serialization.json.internal.JavaStreamSerialReader;
+import kotlinx.serialization.json.internal.JsonStreamsKt;
+import androidx.compose.ui.unit.IntSize;
+import androidx.compose.animation.core.TransitionInstance;
+import kotlin.reflect.jvm.internal.impl.resolve.OverridingUtil;
+import kotlin.text.StringsKt;
+import androidx.glance.appwidget.action.ActionTrampolineKt;
+import androidx.compose.ui.text.TextRangeKt;
+import androidx.collection.ScatterMapKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
+public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
+   public static final ComposableLambda composableLambda1;
+   public static final ComposableLambda composableLambda2;
+   public static final ComposableLambda composableLambda4;
+   public static final ComposableLambda composableLambda5;
+   public static final ComposableLambda composableLambda6;
+
+   static {
+      j6 firstBody = new j6(14);
+      composableLambda1 = ComposableLambdaKt.composableLambdaInstance(-211914380, false, firstBody);
+      j6 secondBody = new j6(15);
+      composableLambda2 = ComposableLambdaKt.composableLambdaInstance(1916036299, false, secondBody);
+      zt1 fourthBody = new zt1(4);
+      composableLambda4 = ComposableLambdaKt.composableLambdaInstance(522181302, false, fourthBody);
+      zt1 fifthBody = new zt1(5);
+      composableLambda5 = ComposableLambdaKt.composableLambdaInstance(519774909, false, fifthBody);
+      du1 sixthBody = new du1(12);
+      composableLambda6 = ComposableLambdaKt.composableLambdaInstance(2034511159, false, sixthBody);
+   }
+
+   /**
+    * True only when both share the same a value and inner's rectangle lies within outer's, edges
+    * included. Equal rectangles count as contained.
+    */
+   public static final boolean containsBounds(nn2 outer, nn2 inner) {
+      if (outer.a == inner.a) {
+         IntRect outerRect = outer.b;
+         IntRect innerRect = inner.b;
+         if (innerRect.getLeft() >= outerRect.getLeft() && innerRect.getTop() >= outerRect.getTop() && innerRect.getRight() <= outerRect.getRight() && innerRect.getBottom() <= outerRect.getBottom()) {
+            return true;
+         }
+      }
+      return false;
+   }
+
+   /**
+    * Returns a sample size paired with the 128-pixel-aligned part of the image that meets the
+    * viewport, or null. Both transformClipRect calls use the same wz6.b(matrix) result.
+    */
+   public static final nn2 computeScaledBounds(long imageSize, long viewportSize, float[] matrix) {
+      matrix.getClass();
+      // imageSize packs the width in the upper 32 bits and the height in the lower 32. Either side
+      // at zero or below returns null.
+      int imageWidth = (int) (imageSize >> 32);
+      if (imageWidth > 0) {
+         int imageHeight = (int) (imageSize & 0xffffffffL);
+         if (imageHeight > 0) {
+            IntOffset.Companion.getClass();
+            IntRect viewport = InlineClassCalls.IntRect(0L, viewportSize);
+            float[] inverse = wz6.b(matrix);
+            IntRect tiled = transformClipRect(imageSize, inverse, viewport, true);
+            // An empty or inverted intersection means the image misses the viewport, so null is
+            // returned.
+            if (tiled.getLeft() < tiled.getRight() && tiled.getTop() < tiled.getBottom()) {
+               // The visible size comes from the unaligned rectangle, while the returned bounds
+               // use the tile-aligned one. Both areas are multiplied in double, so large sides
+               // cannot overflow int. Example: visible 1000 x 600 over an image of 500 x 200 gives
+               // a ratio of 6; 6 / 2 = 3, rint keeps 3, and times 2 gives 6. Math.rint rounds
+               // halves to even, so a ratio of 3 gives rint(1.5) = 2, and 4. A ratio of 1 gives
+               // rint(0.5) = 0 and depends on the lower bound of 1.
+               long visibleSize = InlineClassCalls.getSize(transformClipRect(imageSize, inverse, viewport, false));
+               // Sample size is the even-rounded ratio of image area to visible area, kept within 1..32.
+               int sampleSize = (int) RangesKt.coerceIn((float) Math.rint((float) ((double) (int) (visibleSize >> 32) * (int) (visibleSize & 0xffffffffL)
+                     / ((double) imageWidth * imageHeight)) / 2.0F) * 2.0F, 1.0F, 32.0F);
+               return new nn2(sampleSize, tiled);
+            }
+         }
+      }
+      return null;
+   }
+
+   /**
+    * Takes the rectangle vz6.d gives for the packed size and matrix, optionally grows it to whole
+    * 128-pixel tiles, rounds it outward to ints and intersects it with clip. With no overlap the
+    * result is empty or inverted, and callers must check for that.
+    */
+   public static final IntRect transformClipRect(long size, float[] matrix, IntRect clip, boolean alignToTiles) {
+      Rect rect = vz6.d(matrix, jab.i(oi5.q0(size)));
+      if (alignToTiles) {
+         rect.getClass();
+         // Near edges are floored and far edges ceiled to multiples of 128, so the rectangle only
+         // grows. For example, 130..300 becomes 128..384, while 256..512 stays as it is.
+         rect = new Rect((float) Math.floor(rect.getLeft() / 128.0F) * 128.0F, (float) Math.floor(rect.getTop() / 128.0F) * 128.0F,
+               (float) Math.ceil(rect.getRight() / 128.0F) * 128.0F, (float) Math.ceil(rect.getBottom() / 128.0F) * 128.0F);
+      }
+      rect.getClass();
+      // Rounding is outward again, so a fractional edge never drops a partly covered pixel.
+      int left = (int) (float) Math.floor(rect.getLeft());
+      int top = (int) (float) Math.floor(rect.getTop());
+      int right = (int) (float) Math.ceil(rect.getRight());
+      int bottom = (int) (float) Math.ceil(rect.getBottom());
+      // This is the intersection with clip: the larger near edges and the smaller far edges.
+      return new IntRect(Math.max(left, clip.getLeft()), Math.max(top, clip.getTop()), Math.min(right, clip.getRight()), Math.min(bottom, clip.getBottom()));
+   }
+
+   public static final void modeSwitcher(ItemLayoutMode mode, ListState item, Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onValueEntered, Function0 onClick, Function0 onLongClick, Function2 valueLoader, Modifier modifier, Composer composer, int changed) {
+      mode.getClass();
+      onPrimaryAction.getClass();
+      onSecondaryAction.getClass();
+      onValueEntered.getClass();
+      onClick.getClass();
+      onLongClick.getClass();
+      valueLoader.getClass();
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(-88259956);
+      int dirty;
+      if ((changed & 6) == 0) {
+         // mode is compared by ordinal through impl.d, not by instance.
+         dirty = (impl.changed(mode.ordinal()) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changed(item) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= impl.changedInstance(onPrimaryAction) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= impl.changedInstance(onSecondaryAction) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= impl.changedInstance(onValueEntered) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
+      }
+      if ((0x180000 & changed) == 0) {
+         dirty |= impl.changedInstance(onLongClick) ? 1048576 : 524288;
+      }
+      if ((0xc00000 & changed) == 0) {
+         dirty |= ((0x1000000 & changed) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 8388608 : 4194304;
+      }
+      if ((0x6000000 & changed) == 0) {
+         dirty |= impl.changed(modifier) ? 67108864 : 33554432;
+      }
+      if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         // Ordinal 0 is the column, 1 the card, 2 the expandable section without label and 3 with
+         // label. Any other ordinal throws through jba.l.
+         int ordinal = mode.ordinal();
+         if (ordinal != 0) {
+            if (ordinal != 1) {
+               if (ordinal != 2) {
+                  if (ordinal != 3) {
+                     impl.startReplaceGroup(1081540860); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
+                  }
+                  impl.startReplaceGroup(1081578426);
+                  // Group shuffle for expandableSection, which takes onValueEntered before
+                  // onSecondaryAction. 0xe000 >> 3 lands in 0x1c00, and 0x1c00 << 3 lands in
+                  // 0xe000. The constant 6 fills showLabel's group because showLabel is a literal
+                  // here. Every other group keeps its place.
+                  expandableSection(true, item, onPrimaryAction, onValueEntered, onSecondaryAction, onClick, onLongClick, valueLoader, modifier, impl,
+                        dirty & 0xe000000 | (dirty & 0x70 | 6 | dirty & 0x380 | dirty >> 3 & 0x1c00 | dirty << 3 & 0xe000
+                        | dirty & 0x70000 | dirty & 0x380000 | dirty & 0x1c00000));
+                  impl.endReplaceGroup();
+               } else {
+                  impl.startReplaceGroup(1081565531);
+                  expandableSection(false, item, onPrimaryAction, onValueEntered, onSecondaryAction, onClick, onLongClick, valueLoader, modifier, impl,
+                        dirty & 0x70 | 6 | dirty & 0x380 | dirty >> 3 & 0x1c00 | dirty << 3 & 0xe000 | dirty & 0x70000
+                        | dirty & 0x380000 | dirty & 0x1c00000 | dirty & 0xe000000);
+                  impl.endReplaceGroup();
+               }
+            } else {
+               impl.startReplaceGroup(1081553535);
+               // cardSection takes the same order without mode, so a single shift by 3 moves every
+               // group down by one. The mask 0x1fffffe also drops bit 0.
+               cardSection(dirty >> 3 & 0x1fffffe, impl, onPrimaryAction, onSecondaryAction, onClick, onLongClick, onValueEntered, valueLoader, modifier, item);
+               impl.endReplaceGroup();
+            }
+         } else {
+            impl.startReplaceGroup(1081541534);
+            int shifted = dirty >> 3;
+            // columnSection wants onClick before onValueEntered. onClick's group 0x70000 >> 6
+            // lands in 0x1c00, onValueEntered stays at 0xe000, item through onSecondaryAction
+            // shift by 3 (0x3fe), and the remaining groups shift by 3.
+            columnSection(dirty & 0xe000 | (shifted & 0x3fe | dirty >> 6 & 0x1c00) | shifted & 0x70000 | shifted & 0x380000 | shifted & 0x1c00000, impl, onPrimaryAction,
+                  onSecondaryAction, onClick, onLongClick, onValueEntered, valueLoader, modifier, item);
+            impl.endReplaceGroup();
+         }
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new bf4(mode, item, onPrimaryAction, onSecondaryAction, onValueEntered, onClick, onLongClick, valueLoader, modifier, changed));
+      }
+   }
+
+   public static final void actionItemLayout(ListState item, Function0 onPrimaryAction, Function1 onValueEntered, Function0 onClick, Function2 valueLoader, Function1 onMenuAction, Modifier modifier, Composer composer, int changed) {
+      item.getClass();
+      boolean enabled = item.enabled;
+      onPrimaryAction.getClass();
+      onValueEntered.getClass();
+      onClick.getClass();
+      valueLoader.getClass();
+      onMenuAction.getClass();
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(1967148467);
+      int dirty = changed | (impl.changed(item) ? 4 : 2) | (impl.changedInstance(onPrimaryAction) ? 32 : 16) | (impl.changedInstance(onValueEntered) ? 256 : 128) | (impl.changedInstance(onClick) ? 2048 : 1024)
+            | (impl.changed(valueLoader) ? 16384 : 8192) | (impl.changedInstance(onMenuAction) ? 131072 : 65536);
+      if (impl.shouldExecute((0x92493 & dirty) != 599186, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Object rememberedMenu = impl.rememberedValue();
+         Composer.Companion.getClass();
+         Object empty = Composer.Companion.getEmpty();
+         // Menu visibility starts false and persists across runs. The back, long-click and dismiss
+         // callbacks are each built once around it.
+         if (rememberedMenu == empty) {
+            rememberedMenu = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            impl.updateRememberedValue(rememberedMenu);
+         }
+         MutableState menuExpanded = (MutableState) rememberedMenu;
+         Object rememberedBack = impl.rememberedValue();
+         if (rememberedBack == empty) {
+            rememberedBack = new iw8(menuExpanded, 24);
+            impl.updateRememberedValue(rememberedBack);
+         }
+         ode.O(modifier, (Function0) rememberedBack);
+         Object rememberedLongClick = impl.rememberedValue();
+         if (rememberedLongClick == empty) {
+            rememberedLongClick = new iw8(menuExpanded, 25);
+            impl.updateRememberedValue(rememberedLongClick);
+         }
+         Modifier boxModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, (Function0) rememberedLongClick, onClick), 1.0F), 16.0F, 16.0F);
+         Alignment.Companion.getClass();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         if (inserting) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
+         Integer keyHash = compoundKey;
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(16.0F);
+         Modifier.Companion base = Modifier.Companion;
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, impl, 54);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
+         Modifier iconSize = InlineClassCalls.size(base, 32.0F);
+         long iconBackground = InlineClassCalls.copy(item.accentColor, 0.2F);
+         CornerBasedShape circle = ComposeShapes.CIRCLE;
+         Modifier iconModifier = InlineClassCalls.background(iconSize, iconBackground, circle);
+         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(impl, iconModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, iconPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, iconLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, iconKey, setCompoundKey);
+         UpdaterCalls.set(impl, iconMaterialized, setModifier);
+         ItemLabel label = item.label;
+         if (label instanceof TextLabel) {
+            impl.startReplaceGroup(1973182377);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+            impl.endReplaceGroup();
+         } else {
+            if (!(label instanceof IconLabel)) {
+               impl.startReplaceGroup(1973180300); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
+            }
+            impl.startReplaceGroup(1039202282);
+            Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
+            String description = item.title;
+            Modifier glyphModifier = InlineClassCalls.size(base, 14.0F);
+            InlineClassCalls.Icon(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+            impl.endReplaceGroup();
+         }
+         impl.endNode();
+         Arrangement.HorizontalOrVertical textArrangement = InlineClassCalls.spacedBy(4.0F);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, Alignment.Companion.getStart(), impl, 6);
+         int textKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, textPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, textLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, textKey, setCompoundKey);
+         UpdaterCalls.set(impl, textMaterialized, setModifier);
+         String title = item.title;
+         long titleColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
+         ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).l;
+         FontWeight.Companion.getClass();
+         FontWeight titleWeight = FontWeight.Companion.getMedium();
+         InlineClassCalls.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
+         // valueLoader's group 0xe000 >> 9 lands in fieldValueText's second group. 0x180 fills the
+         // group of the literal modifier.
+         fieldValueText(item, valueLoader, base, impl, dirty & 0xe | 0x180 | dirty >> 9 & 0x70, 0);
+         impl.endNode();
+         State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
+         long statusColor = ((TypeStyleSpec) statusState.getValue()).resolve(item.statusKey(), impl);
+         long contentColor = InlineClassCalls.contentColorFor(statusColor, impl, 0);
+         DrawableResource statusIcon = ((TypeStyleSpec) statusState.getValue()).resolveStyle(item.statusKey(), enabled, item.iconVariant);
+         TypeStyleSpec status = (TypeStyleSpec) statusState.getValue();
+         status.getClass();
+         StringResource statusText;
+         // A reached goal picks its text by kind ordinal, 0 or 1 only. An unreached goal or a
+         // NormalStatus picks by enabled. Error and Empty show no text.
+         if (status instanceof GoalState) {
+            GoalState goal = (GoalState) status;
+            if (goal.hasReachGoal) {
+               int ordinal = goal.goalDirection.ordinal();
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     wo1.c();
+                     return;
+                  }
+                  statusText = (StringResource) ulb.O0.getValue();
+               } else {
+                  statusText = (StringResource) ylb.n0.getValue();
+               }
+            } else if (enabled) {
+               statusText = (StringResource) tkb.q.getValue();
+            } else {
+               statusText = (StringResource) tkb.z.getValue();
+            }
+         } else if (status instanceof NormalStatus) {
+            if (enabled) {
+               statusText = (StringResource) tkb.q.getValue();
+            } else {
+               statusText = (StringResource) tkb.z.getValue();
+            }
+         } else {
+            if (!status.equals(UnknownStatus.INSTANCE) && !status.equals(EmptyStatus.INSTANCE)) {
+               wo1.c();
+               return;
+            }
+            statusText = null;
+         }
+         // The button handler is rebuilt when onPrimaryAction (32) or onValueEntered (256) has its
+         // changed bit, or when statusState changes.
+         boolean buttonChanged = (dirty & 0x70) == 32 | impl.changed(statusState) | (dirty & 0x380) == 256;
+         Object rememberedButton = impl.rememberedValue();
+         if (buttonChanged || rememberedButton == empty) {
+            rememberedButton = new jk2(onPrimaryAction, onValueEntered, statusState);
+            impl.updateRememberedValue(rememberedButton);
+         }
+         Modifier buttonModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(ClickableModifiers.debouncedClickable(base, (Function0) rememberedButton), 30.0F), statusColor, circle), 10.0F, 0.0F);
+         MeasurePolicy buttonPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F), centerVertically, impl, 54);
+         int buttonKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap buttonLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(impl, buttonModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, buttonPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, buttonLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, buttonKey, setCompoundKey);
+         UpdaterCalls.set(impl, buttonMaterialized, setModifier);
+         if (statusIcon == null) {
+            impl.startReplaceGroup(-1765255751);
+            impl.endReplaceGroup();
+         } else {
+            impl.startReplaceGroup(-1765255750);
+            InlineClassCalls.Icon(ImageResourcesKt.painterResource(statusIcon, impl, 0), "icon add", base, contentColor, impl, 440, 0);
+            impl.endReplaceGroup();
+         }
+         if (statusText == null) {
+            impl.startReplaceGroup(-1764962553);
+            impl.endReplaceGroup();
+         } else {
+            impl.startReplaceGroup(-1764962552);
+            InlineClassCalls.Text(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyKey)).l, impl, 1572864, 0, 131002);
+            impl.endReplaceGroup();
+         }
+         impl.endNode();
+         impl.endNode();
+         PersistentList menu = item.menuModel();
+         Object rememberedDismiss = impl.rememberedValue();
+         if (rememberedDismiss == empty) {
+            rememberedDismiss = new iw8(menuExpanded, 26);
+            impl.updateRememberedValue(rememberedDismiss);
+         }
+         Function0 dismissMenu = (Function0) rememberedDismiss;
+         // The select handler is rebuilt when onMenuAction's group reads 131072.
+         int menuChanged = (dirty & 0x70000) == 131072 ? 1 : 0;
+         Object rememberedSelect = impl.rememberedValue();
+         if (menuChanged != 0 || rememberedSelect == empty) {
+            rememberedSelect = new xw0(5, onMenuAction);
+            impl.updateRememberedValue(rememberedSelect);
+         }
+         ActionMenus.actionMenu(menu, dismissMenu, (Function1) rememberedSelect, (Boolean) menuExpanded.getValue(), 0L, 0.0F, impl, 48, 48);
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new qk0(item, onPrimaryAction, onValueEntered, onClick, valueLoader, onMenuAction, modifier, changed));
+      }
+   }
+
+   public static final void expandableSection(boolean showLabel, ListState item, Function0 onPrimaryAction, Function1 onValueEntered, Function0 onSecondaryAction, Function0 onClick, Function0 onLongClick, Function2 valueLoader, Modifier modifier, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(205788709);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changed(showLabel) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changed(item) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= impl.changedInstance(onPrimaryAction) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= impl.changedInstance(onValueEntered) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= impl.changedInstance(onSecondaryAction) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= impl.changedInstance(onClick) ? 131072 : 65536;
+      }
+      if ((0x180000 & changed) == 0) {
+         dirty |= impl.changedInstance(onLongClick) ? 1048576 : 524288;
+      }
+      if ((0xc00000 & changed) == 0) {
+         dirty |= ((0x1000000 & changed) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 8388608 : 4194304;
+      }
+      if ((0x6000000 & changed) == 0) {
+         dirty |= impl.changed(modifier) ? 67108864 : 33554432;
+      }
+      if (impl.shouldExecute((0x2492493 & dirty) != 38347922, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
+         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c);
+         Alignment.Companion.getClass();
+         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         if (inserting) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, cardPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
+         Integer keyHash = compoundKey;
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Modifier.Companion base = Modifier.Companion;
+         Alignment centerStart = Alignment.Companion.getCenterStart();
+         BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+         Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(boxScope.align(base, centerStart), 1.0F), 12.0F, 0.0F, 52.0F, 0.0F);
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(12.0F), Alignment.Companion.getStart(), impl, 6);
+         int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, columnLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, columnKey, setCompoundKey);
+         UpdaterCalls.set(impl, columnMaterialized, setModifier);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), impl, 54);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
+         // The label shows only when showLabel is true. Each branch keeps its own c0 constant so
+         // the two paths never share a group.
+         if (showLabel) {
+            impl.startReplaceGroup(1525715523);
+            ItemLabel label = item.label;
+            if (label instanceof TextLabel) {
+               impl.startReplaceGroup(1434692115);
+               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).m, impl, 0, 0, 131070);
+               impl.endReplaceGroup();
+            } else {
+               if (!(label instanceof IconLabel)) {
+                  impl.startReplaceGroup(1434689951); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
+               }
+               impl.startReplaceGroup(1525979116);
+               Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
+               String description = item.title;
+               Modifier glyphModifier = InlineClassCalls.size(base, 12.0F);
+               InlineClassCalls.Icon(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+               impl.endReplaceGroup();
+            }
+            impl.endReplaceGroup();
+         } else {
+            impl.startReplaceGroup(1526342653);
+            impl.endReplaceGroup();
+         }
+         String title = item.title;
+         long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).k;
+         FontWeight.Companion.getClass();
+         FontWeight titleWeight = FontWeight.Companion.getMedium();
+         TextOverflow.Companion.getClass();
+         InlineClassCalls.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, impl, 1572864, 24960, 110522);
+         impl.endNode();
+         int shifted = dirty >> 3;
+         // valueLoader's group 0x1c00000 >> 18 lands in 0x70, and item's 0x70 >> 3 lands in 0xe.
+         // defaultMask 4 lets the null modifier take its default.
+         fieldValueText(item, valueLoader, null, impl, dirty >> 18 & 0x70 | shifted & 0xe, 4);
+         impl.endNode();
+         Modifier buttonAlignment = boxScope.align(base, Alignment.Companion.getCenterEnd());
+         // The click handler is rebuilt on the changed bit of item, onSecondaryAction or
+         // onPrimaryAction.
+         int clickChanged = ((dirty & 0x70) == 32 ? 1 : 0) | ((0xe000 & dirty) == 16384 ? 1 : 0) | ((dirty & 0x380) == 256 ? 1 : 0);
+         Object rememberedClick = impl.rememberedValue();
+         createClick: {
+            if (clickChanged == 0) {
+               Composer.Companion.getClass();
+               if (rememberedClick != Composer.Companion.getEmpty()) {
+                  break createClick;
+               }
+            }
+            rememberedClick = new yw6(item, onSecondaryAction, onPrimaryAction, 15);
+            impl.updateRememberedValue(rememberedClick);
+         }
+         // onValueEntered 0x1c00 >> 3 gives 0x380, onPrimary 0x380 >> 6 gives 0xe, onSecondary
+         // 0xe000 >> 9 gives 0x70, and item 0x70 << 6 gives 0x1c00.
+         statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, ClickableModifiers.debouncedClickable(buttonAlignment, (Function0) rememberedClick), impl, shifted & 0x380 | (dirty >> 6 & 0xe | dirty >> 9 & 0x70) | dirty << 6 & 0x1c00);
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new l86(showLabel, item, onPrimaryAction, onValueEntered, onSecondaryAction, onClick, onLongClick, valueLoader, modifier, changed));
+      }
+   }
+
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+import top.dravevan.timemark.MainActivity;
+
+/**
+ * ThrowHelper's members that no file calls, moved out unchanged (lead decision 22:48): the instance
+ * accept/isUnset (ValueConsumer/ValueChecker; nothing constructs ThrowHelper, LaunchResult and
+ * ValueChecker stand nowhere) and throwParseError/throwParseErrorWith (ParseFailureException
+ * stands nowhere). Not reached.
+ */
+public final class ThrowHelperUncalled implements ValueChecker, ValueConsumer {
+
+    @Override
+    public void accept(Object obj) {
+        LaunchResult result = (LaunchResult) obj;
+        int i = MainActivity.INITIAL_STATE;
+        // getClass acts as a null check, so a null result throws NullPointerException. A value
+        // that is not a LaunchResult fails the cast first.
+        result.getClass();
+    }
+
+    public static void throwParseError(Object obj, String str) throws ParseFailureException {
+        throw new ParseFailureException(str + obj, null);
+    }
+
+    public static void throwParseErrorWith(Object obj, String str) throws ParseFailureException {
+        throw new ParseFailureException(str + obj, null);
+    }
+
+    /**
+     * This always reports false: the instance is never unset.
+     */
+    @Override
+    public boolean isUnset() {
+        return false;
+    }
+}
