@@ -38,7 +38,7 @@ public final class ActionRowRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        RecordComposablesKt.ActionRow(this.showDropDownMenuCall, this.sheetOnDismiss, this.showSheetCall, this.sheetOption, this.uiModel, this.dropDownMenuStates, this.deleteImageCall, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RecordComposablesKtUncalled.ActionRow(this.showDropDownMenuCall, this.sheetOnDismiss, this.showSheetCall, this.sheetOption, this.uiModel, this.dropDownMenuStates, this.deleteImageCall, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -33,52 +33,11 @@ import kotlin.math.min
  */
 fun LocalDate.toStartOfDayTimestamp(zone: TimeZone): kotlin.time.Instant = this.atStartOfDayIn(zone)
 
-fun payWebGetQrCodeDailyCached(payWebConfig: a, context: Context?): String {
-    // When the feature is disabled, returns an empty string without calling the cache or loader.
-    return if (FeatureConfig.getInstance().enabled) {
-        val appContext = context?.applicationContext
-        CachedInvoker.call(
-            1,
-            1L,
-            TimeUnit.DAYS,
-            DailyCacheFallback(24),
-            ContextValueLoader(appContext, 0),
-            true,
-            200L,
-            TimeUnit.MILLISECONDS,
-            payWebConfig,
-            true
-        ) as String
-    } else {
-        ""
-    }
-}
-
-fun payWebGetQrCodeWithTimeoutCached(payWebConfig: a, context: Context?): String {
-    val appContext = context?.applicationContext
-    return CachedInvoker.call(
-        3,
-        1L,
-        TimeUnit.DAYS,
-        TimeoutCacheFallback(24),
-        ConfigValueLoader(0, appContext, payWebConfig),
-        true,
-        3L,
-        TimeUnit.SECONDS,
-        payWebConfig,
-        false
-    ) as String
-}
 
 // Copies everything the input delivers to the stream and returns the number of bytes copied.
 suspend fun ByteReadChannel.copyBufferToStream(stream: FileOutputStream, limit: Long): Long? {
     return copyTo(stream, limit)
 }
-
-fun awaitCLazy(
-    lazyReceiver: Lazy<Any?>,
-    cancellable: AwaitContext
-): Any? = lazyReceiver.value
 
 fun XmlPullParser.hasAndroidAttribute(
     attribute: String
@@ -117,7 +76,7 @@ fun parseHexColor(colorString: String): Int {
     return colorString.run {
         when (this.length) {
             // Each digit is doubled by multiplying by 0x11: "#F80" gives 0xFFFF8800.
-            4 -> CoroutineErrorsHex.parseHex(this.substring(1)).let { rgbLong ->
+            4 -> HexColorDigits.parseHex(this.substring(1)).let { rgbLong ->
                 (255 shl 24) or
                         ((rgbLong shr 8 and 0xF) * 0x110000) or
                         ((rgbLong shr 4 and 0xF) * 0x1100) or
@@ -125,8 +84,8 @@ fun parseHexColor(colorString: String): Int {
             }
 
             // Six digits get a fully opaque alpha byte added.
-            7 -> (0xFF shl 24) or CoroutineErrorsHex.parseHex(this.substring(1))
-            5 -> CoroutineErrorsHex.parseHex(this.substring(1)).let { rgbaLong ->
+            7 -> (0xFF shl 24) or HexColorDigits.parseHex(this.substring(1))
+            5 -> HexColorDigits.parseHex(this.substring(1)).let { rgbaLong ->
                 (255 shl 24) or
                         ((rgbaLong shr 12 and 0xF) * 0x11000000) or
                         ((rgbaLong shr 8 and 0xF) * 0x110000) or
@@ -135,7 +94,7 @@ fun parseHexColor(colorString: String): Int {
             }
 
             // Eight digits are used as written, alpha first.
-            9 -> CoroutineErrorsHex.parseHex(this.substring(1))
+            9 -> HexColorDigits.parseHex(this.substring(1))
             else -> -16777216
         }
     }
@@ -149,7 +108,7 @@ fun String?.parseDimension(
     endsWith("dp") -> removeSuffix("dp").toFloat()
     endsWith("px") -> with(density) { removeSuffix("px").toFloat().toDp().value }
     else -> {
-        Failures.fail("value should ends with dp or px")
+        Failures.throwIllegalState("value should ends with dp or px")
         0f
     }
 }
@@ -160,7 +119,7 @@ fun String.parseTileMode(): Int = when (this) {
     "repeated" -> 1
     "mirror" -> 2
     else -> {
-        Failures.fail("unknown tileMode: $this")
+        Failures.throwIllegalState("unknown tileMode: $this")
         0
     }
 }

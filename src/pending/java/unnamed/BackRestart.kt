@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 // Restart lambda of UiHelpers2.backHandler (written from its one builder): a recomposition calls the back
 // handler again with the same arguments.
 package unnamed

@@ -28,7 +28,7 @@ public final class BorderedBoxRestarter implements Function2 {
       ((Integer) flagsArg).intValue();
       // OR-ing 1 into changed sets its low bit before oi5.r0 sees it. For example, changed 6
       // becomes 7.
-      ComposeUtils3.DrawBorderedBox(this.enabled, this.property, this.border, this.supplier, this.transform, this.modifier, this.borderWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+      ComposeUtils3Uncalled.DrawBorderedBox(this.enabled, this.property, this.border, this.supplier, this.transform, this.modifier, this.borderWidth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
       return Unit.INSTANCE;
    }
 

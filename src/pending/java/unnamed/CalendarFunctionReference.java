@@ -81,16 +81,16 @@ public final class CalendarFunctionReference extends AdaptedFunctionReference im
                 date3.getClass();
                 CalendarViewModel calendarViewModel5 = (CalendarViewModel) this.receiver;
                 calendarViewModel5.getClass();
-                // Cases 15 and 18 launch the same DateRangeUpdater; cases 16 and 19 launch the
-                // same TimelineShareEmitter.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRangeUpdater(calendarViewModel5, date3, null));
+                // Cases 15 and 18 launch the same CalendarShareReceiptTask; cases 16 and 19 launch the
+                // same CalendarSharePictureTask.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel5), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarShareReceiptTask(calendarViewModel5, date3, null));
                 return Unit.INSTANCE;
             case 16:
                 LocalDate date4 = (LocalDate) obj;
                 date4.getClass();
                 CalendarViewModel calendarViewModel6 = (CalendarViewModel) this.receiver;
                 calendarViewModel6.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimelineShareEmitter(calendarViewModel6, date4, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel6), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarSharePictureTask(calendarViewModel6, date4, null));
                 return Unit.INSTANCE;
             case 17:
                 boolean enabled5 = ((Boolean) obj).booleanValue();
@@ -103,14 +103,14 @@ public final class CalendarFunctionReference extends AdaptedFunctionReference im
                 date5.getClass();
                 CalendarViewModel calendarViewModel8 = (CalendarViewModel) this.receiver;
                 calendarViewModel8.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRangeUpdater(calendarViewModel8, date5, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel8), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarShareReceiptTask(calendarViewModel8, date5, null));
                 return Unit.INSTANCE;
             case 19:
                 LocalDate date6 = (LocalDate) obj;
                 date6.getClass();
                 CalendarViewModel calendarViewModel9 = (CalendarViewModel) this.receiver;
                 calendarViewModel9.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TimelineShareEmitter(calendarViewModel9, date6, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel9), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CalendarSharePictureTask(calendarViewModel9, date6, null));
                 return Unit.INSTANCE;
             case 28:
                 long dayId = ((Number) obj).longValue();

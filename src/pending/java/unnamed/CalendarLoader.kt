@@ -103,7 +103,7 @@ class CalendarLoader(
             is DateRangeOption.All -> {
                 // One entry per year, start through end inclusive; an end year before the start
                 // year gives no years.
-                range.dateRange.run { start.year..endInclusive.year }
+                range.dateRange.run { (start as LocalDate).year..(endInclusive as LocalDate).year }
             }
         }
 

@@ -32,8 +32,13 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.update
 import kotlinx.datetime.yearMonth
+import kotlin.time.Clock
+import kotlin.uuid.ExperimentalUuidApi
+import kotlin.uuid.Uuid
+import org.jetbrains.compose.resources.getString
+import top.dravevan.data.model.Route
 
-@OptIn(ExperimentalCoroutinesApi::class)
+@OptIn(ExperimentalCoroutinesApi::class, ExperimentalUuidApi::class)
 class CalendarViewModel(
     val repository: LinkRepository,
     val dateFormatter: Config2,
@@ -134,8 +139,28 @@ class CalendarViewModel(
         )
     }
 
+    /**
+     * A todo's menu in the calendar's day sheets (todo id [s]): Edit opens the todo editor; Delete asks
+     * for confirmation, then marks the todo deleted as a local edit (no server version, modified now)
+     * so that the next sync removes it too. Other actions are not offered for todos.
+     */
     fun onTodoItemDropdownMenuClick(s: String, i: ItemAction): Job =
-        viewModelScope.launch(block = PurchaseTask(2, null, i, this, s))
+        viewModelScope.launch {
+            when (i) {
+                ItemAction.Edit -> repository.emitRoute(Route.TodoEdit(todoId = s))
+                ItemAction.Delete -> {
+                    val message = getString(Strings.dialogMessage.value)
+                    repository.dialogs.show(DialogRequest(null, message) { deleteTodo(s) })
+                }
+                else -> {}
+            }
+        }
+
+    private fun deleteTodo(id: String): Job = viewModelScope.launch {
+        val dao = clock.database.todoDao()
+        val todo = dao.findById(Uuid.parse(id)) ?: return@launch
+        dao.upsert(todo.copy(isDeleted = true, version = null, lastModTime = Clock.System.now().toEpochMilliseconds()))
+    }
 
     fun setDialog(item: CalendarViewTab) {
         dialogState.value = item

@@ -80,16 +80,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 ((ProjectDetailViewModel2) target).onRecordItemDropdownMenuClick(sheetId, itemId, action);
                 return Unit.INSTANCE;
             }
-            case 5: {
-                String sheetId = (String) p1;
-                boolean flag = ((Boolean) p2).booleanValue();
-                boolean isAdult = ((Boolean) p3).booleanValue();
-                sheetId.getClass();
-                TextModel viewModel = (TextModel) target;
-                viewModel.getClass();
-                BuildersKt.launch(viewModel.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SetSwitchFlag(viewModel, sheetId, flag, isAdult, null));
-                return Unit.INSTANCE;
-            }
+            // Case 5 (TextModel.setSwitchFlag) stands in CaseDispatchFunctionUnbuiltKinds: no file builds it.
             case 6: {
                 long focus = ((Offset) p1).getPackedValue();
                 long centroid = ((Offset) p2).getPackedValue();

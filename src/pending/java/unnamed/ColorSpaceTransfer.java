@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * The mode picks which curve b applies; e never reads mode.
  */
-public final class ColorSpaceTransfer implements DoubleFunction, ComponentFactory {
+public final class ColorSpaceTransfer implements DoubleFunction {
     public final int mode;
 
     public ColorSpaceTransfer(int i) {
@@ -24,14 +24,6 @@ public final class ColorSpaceTransfer implements DoubleFunction, ComponentFactor
 
     public static ContentCaptureSession asContentCaptureSession(Object o) {
         return (ContentCaptureSession) o;
-    }
-
-    /**
-     * Always throws. It is declared void, so callers still need their own return or throw after
-     * it.
-     */
-    public static void throwErrorCodeFive() {
-        throw new as1(5);
     }
 
     /**
@@ -78,17 +70,6 @@ public final class ColorSpaceTransfer implements DoubleFunction, ComponentFactor
         throw new IllegalStateException(message.toString());
     }
 
-    /**
-     * Same as throwDetailedError, but the message ends with ')'.
-     */
-    public static void throwDetailedErrorClosed(String prefix, Object first, Object second, Object third) {
-        throw new f52(new StringBuilder(prefix).append(first).append(second).append(third).append(')').toString());
-    }
-
-    public static void throwErrorCodeFour() {
-        throw new as1(4);
-    }
-
     public static void throwIllegalArgumentOfThree(String prefix, Object first, Object second, Object third) {
         throw new IllegalArgumentException(new StringBuilder(prefix).append(first).append(second).append(third).toString());
     }
@@ -98,31 +79,8 @@ public final class ColorSpaceTransfer implements DoubleFunction, ComponentFactor
         throw new IllegalStateException(message.toString());
     }
 
-    public static void throwDetailedError(String prefix, Object first, Object second, Object third) {
-        throw new f52(new StringBuilder(prefix).append(first).append(second).append(third).toString());
-    }
-
     public static ColorSpace.Named okLab() {
         return ColorSpace.Named.OK_LAB;
-    }
-
-    @Override // unnamed.dt1
-    public Object create(ComponentContainer koin) {
-        Set set = koin.setOf(Qualified.unqualified(sd0.class));
-        // Shared registrar, created once under a lock
-        eb4 registrar = eb4.c;
-        // The null check is repeated inside the lock, so two threads racing here still create only
-        // one eb4.
-        if (registrar == null) {
-            synchronized (eb4.class) {
-                registrar = eb4.c;
-                if (registrar == null) {
-                    registrar = new eb4(0);
-                    eb4.c = registrar;
-                }
-            }
-        }
-        return new pr2(set, registrar);
     }
 
     @Override // unnamed.r33

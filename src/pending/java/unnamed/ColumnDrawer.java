@@ -83,17 +83,17 @@ public final class ColumnDrawer implements Function2 {
             // Kinds default, 28, 27, 26, 25, 24, 23, 22, 21, 20, 19, 18, 17, 16, 14, 12, 11, 10, 8, 7, 6, 5, 4, 3, 2, 1, 0: ColumnDrawerUnbuiltKinds (no file builds them).
             case 15: {
                 final Composer composer15 = (Composer)p0;
-                ProjectComposables.bindProjectScreen((ActionDispatcher6)capturedA, (Function0)capturedB, (TitleStore)capturedC, (Modifier)capturedParam, composer15, RecomposeScopeImplKt.updateChangedFlags(3585));
+                ProjectComposables.bindProjectScreen((ActionDispatcher6)capturedA, (Function0)capturedB, (ProductViewModel)capturedC, (Modifier)capturedParam, composer15, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
             case 13: {
                 final Composer composer17 = (Composer)p0;
-                UiComposables.HeaderSection((Function0)capturedA, (ActionDispatcher6)capturedB, (Modifier)capturedParam, (SettingsState)capturedC, composer17, RecomposeScopeImplKt.updateChangedFlags(4097));
+                UiComposables.HeaderSection((BottomBarState)capturedA, (Navigator)capturedB, (Modifier)capturedParam, (SettingsState)capturedC, composer17, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return instance;
             }
             case 9: {
                 final Composer composer21 = (Composer)p0;
-                RecordSettingsUi.RecordSettingsScreen((ActionDispatcher6)capturedA, (ListData)capturedB, (SettingsConfig)capturedC, (Modifier)capturedParam, composer21, RecomposeScopeImplKt.updateChangedFlags(3585));
+                RecordSettingsUi.RecordSettingsScreen((ActionDispatcher6)capturedA, (SettingsScope)capturedB, (RecordSettingsViewModel)capturedC, (Modifier)capturedParam, composer21, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
             default:

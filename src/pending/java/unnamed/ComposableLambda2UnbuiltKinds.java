@@ -190,7 +190,7 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                 Function0 action3 = (Function0) this.third;
                 Modifier modifier = (Modifier) this.sixth;
                 Composer composer = (Composer) composerObj;
-                ColorSettingUi.ColorPreviewCard(colorPreviewState, action2, action22, action, action3, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ColorSettingUiUncalled.ColorPreviewCard(colorPreviewState, action2, action22, action, action3, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             case 1: {

@@ -159,7 +159,7 @@ public final class ComposableLambda4 implements Function3 {
                             secondCallbackValue = new NavigatorCallback(navigator, 3);
                             ((Composer) composer).updateRememberedValue(secondCallbackValue);
                         }
-                        MiscUtils.ContentWithState(viewModelScope, firstSupplier, secondSupplier, firstCallback, (Function1) secondCallbackValue, modifierCompanion, composer, 224264);
+                        MiscUtilsUncalled.ContentWithState(viewModelScope, firstSupplier, secondSupplier, firstCallback, (Function1) secondCallbackValue, modifierCompanion, composer, 224264);
                     } else {
                         ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                         unit = null;

@@ -6,6 +6,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -28,78 +29,58 @@ public final class ComposableLambdaSwitch implements Function2 {
     public final Object modifier;
     public final boolean flag$delegate;
 
-    /**
-     * This constructor always selects variant 1 (ToggleRow), so the callback must go in modifier
-     * and the UiModifier in transform; the trailing int is ignored.
-     */
-    public ComposableLambdaSwitch(boolean z, Function0 callback, Modifier uiModifier, int i) {
-        this.variant = 1;
-        this.flag$delegate = z;
-        this.modifier = callback;
-        this.transform = uiModifier;
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object num) {
         switch (variant) {
-            // Kinds 2, 3, 4, 6, 9, 10: ComposableLambdaSwitchUnbuiltKinds (no file builds them).
+            // Kinds 1, 2, 3, 4, 6, 9, 10: ComposableLambdaSwitchUnbuiltKinds (no file builds them; kind 1 only its own
+            // (boolean, Function0, Modifier, int) constructor, which no file calls).
             case 0: {
                 // In cases 0 to 9 the second argument must be a non-null Integer, but its value is
                 // never read; only cases 10 and the default inspect its bits.
                 final Uuid uuid = (Uuid) this.transform;
-                final Function0 callback = (Function0) this.modifier;
+                final Function1 callback = (Function1) this.modifier;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                ComposeUtils.renderPanel(uuid, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
-            case 1: {
-                final Function0 callback = (Function0) this.modifier;
-                final Modifier uiModifier = (Modifier) this.transform;
-                final boolean flag = this.flag$delegate;
-                Composer composer = (Composer) composerArg;
-                ((Integer) num).getClass();
-                ToggleRowKt.ToggleRow(flag, callback, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ComposeUtils2.renderPanel(uuid, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 5: {
-                final PhotoData photoData = (PhotoData) this.transform;
+                final PhotoGroup photoData = (PhotoGroup) this.transform;
                 final Function0 action = (Function0) this.modifier;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                PhotoComposablesKt.PhotoItem(photoData, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                PhotoComposablesKt.photoItem(photoData, flag, action, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 7: {
-                ReceiptData receiptData = (ReceiptData) this.transform;
+                ThemeSwatchColors receiptData = (ThemeSwatchColors) this.transform;
                 Modifier uiModifier = (Modifier) this.modifier;
                 boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                ReceiptComposablesKt.ReceiptItem(receiptData, flag, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                ReceiptComposablesKt.ThemeSwatch(receiptData, flag, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             case 8: {
-                final RecordOption recordOption = (RecordOption) this.transform;
+                final ProjectItem2 recordOption = (ProjectItem2) this.transform;
                 final Modifier uiModifier = (Modifier) this.modifier;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 ((Integer) num).getClass();
-                RecordImportExportKt.OptionRow(flag, recordOption, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecordImportExportKt.RecordCountLabel(flag, recordOption, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
 
             // Every variant outside 0 to 10 lands here, and transform and modifier must both be
-            // TabState.
+            // Segment.
             default: {
-                TabState tabState = (TabState) this.transform;
-                TabState selectedTab = (TabState) this.modifier;
+                Segment tabState = (Segment) this.transform;
+                Segment selectedTab = (Segment) this.modifier;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) num;

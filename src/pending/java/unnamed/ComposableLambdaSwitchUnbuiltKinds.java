@@ -1,4 +1,5 @@
-// ComposableLambdaSwitch: every kind except 0, 1, 5, 7, 8 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ComposableLambdaSwitch: every kind except 0, 5, 7, 8 and the default, moved out unchanged (kind 1 at 00:05 on
+// 2026-12-18: only its own (boolean, Function0, Modifier, int) constructor, which no file calls, builds it) (lead decision, 2026-12-17 19:55): the files that build
 // ComposableLambdaSwitch (ComposeUtils2, ReceiptComposablesKt, PhotoComposablesKt, RecordImportExportKt, EnumSegmentedContent) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
@@ -72,6 +73,16 @@ public final class ComposableLambdaSwitchUnbuiltKinds implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object num) {
         switch (variant) {
+            case 1: {
+                final Function0 callback = (Function0) this.modifier;
+                final Modifier uiModifier = (Modifier) this.transform;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                ToggleRowKt.ToggleRow(flag, callback, uiModifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
             case 2: {
                 final LabelData labelData = (LabelData) this.transform;
                 final Modifier uiModifier = (Modifier) this.modifier;

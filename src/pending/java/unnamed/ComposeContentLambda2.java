@@ -108,17 +108,6 @@ public final class ComposeContentLambda2 implements Function2 {
                     an9.f(navigator, host, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
-            case 17:
-                {
-                    DispatchLambda2 scope = (DispatchLambda2) valueB;
-                    bv9 viewModel = (bv9) valueC;
-                    Modifier modifier = (Modifier) valueE;
-                    ActionDispatcher6 navigator = (ActionDispatcher6) valueD;
-                    Composer composer = (Composer) composerArg;
-                    ((Integer) changedArg).getClass();
-                    ru9.e(scope, viewModel, modifier, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(449));
-                    return unit;
-                }
             case 18:
                 {
                     Function0 action = (Function0) valueB;

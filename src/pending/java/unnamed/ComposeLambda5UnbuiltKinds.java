@@ -225,7 +225,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
                boolean confirmChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState) | composerImpl.changed(onConfirm);
                Object confirmAction = composerImpl.rememberedValue();
                if (confirmChanged || confirmAction == empty) {
-                  confirmAction = new ComposableContentLambda(scope, sheetState, onConfirm, 3);
+                  confirmAction = new ComposableContentLambdaUnbuiltKinds2(scope, sheetState, onConfirm, 3);
                   composerImpl.updateRememberedValue(confirmAction);
                }
 

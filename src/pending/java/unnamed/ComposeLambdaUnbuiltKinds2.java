@@ -200,8 +200,8 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                         // TopBarSingletons.title instead of a title lambda built from filter.
                         Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).background, SheetComposables.sheetShape));
                         ScreenComposables.AppTopBar(ComposableLambdaKt.rememberComposableLambda(1544978578, true, new SwitchLambda(19, filter), impl, 54), barModifier,
-                                ComposableLambdaKt.rememberComposableLambda(1701220756, true, new SwitchLambda(20, callback), impl, 54),
-                                ComposableLambdaKt.rememberComposableLambda(1779341845, true, new ComposableContentLambda(filter, onApply, onReset, 1), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1701220756, true, new SwitchLambdaUnbuiltKinds2(20, callback), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(1779341845, true, new ComposableContentLambdaUnbuiltKinds2(filter, onApply, onReset, 1), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1857462934, true, new ActionDispatcher6(modifier, 4), impl, 54), impl, 28038, 0);
                     } else {
                         impl.skipToGroupEnd();
@@ -222,8 +222,8 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                     if (impl.shouldExecute(shouldRender, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).background, SheetComposables.sheetShape));
-                        ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, ComposableLambdaKt.rememberComposableLambda(1829513438, true, new SwitchLambda(22, callback), impl, 54),
-                                ComposableLambdaKt.rememberComposableLambda(-326613985, true, new ComposableContentLambda(border, onApply, onReset, 2), impl, 54),
+                        ScreenComposables.AppTopBar(TopBarSingletons.title, barModifier, ComposableLambdaKt.rememberComposableLambda(1829513438, true, new SwitchLambdaUnbuiltKinds2(22, callback), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-326613985, true, new ComposableContentLambdaUnbuiltKinds2(border, onApply, onReset, 2), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1812225888, true, new ActionDispatcher6(modifier, 5), impl, 54), impl, 28038, 0);
                     } else {
                         impl.skipToGroupEnd();

@@ -182,10 +182,6 @@ val ECOMMERCE_EVENTS = arrayOf(
     "set_checkout_option", "checkout_progress", "select_content", "view_search_results"
 )
 
-fun readValue(source: ValueSource, key: ValueKey): Any? {
-    return source.store.get(key)
-}
-
 val KeyEvent.type: KeyEventType
     get() = when (nativeKeyEvent.action) {
         // Any other action, such as ACTION_MULTIPLE, maps to Unknown.
@@ -223,25 +219,6 @@ val EmittableImage.isDecorative: Boolean
 
 fun <T : Any, R : Any> PagingData<T>.map(transform: suspend (T) -> R): PagingData<R> {
     return pagingDataMap(transform)
-}
-
-// Picks the largest (or smallest) measured value, falling back when nothing was measured
-fun extremeValue(measure: ValueMeasure, pickMax: Boolean, items: Array<Placeable>, fallback: Float): Float {
-    // NaN marks "nothing picked yet". For example, values 3, 5, 2 give 5 when pickMax is set and 2
-    // otherwise. Empty items return fallback.
-    var result = Float.NaN
-    for (item in items) {
-        val value = measure.valueOf(item)
-        // For the minimum, a value equal to the current result also replaces it, since value >
-        // result is false.
-        if (result.isNaN() || pickMax == (value > result)) {
-            result = value
-        }
-    }
-    if (result.isNaN()) {
-        return fallback
-    }
-    return result
 }
 
 fun DelegatableNode.localChild(mask: Int): Modifier.Node? {
@@ -301,10 +278,6 @@ fun projectTimerToggleAction(
         actionParametersOf(GlanceKeys.projectIdStringKey to projectId)
     }
     return actionRunCallback<ProjectTimerToggleActionCallback>(parameters)
-}
-
-fun adapt(handle: InputHandle): StreamAdapter {
-    return StreamAdapter(handle, false)
 }
 
 @Composable
@@ -833,14 +806,6 @@ fun TwoLineCaption(first: String, second: String, modifier: Modifier = Modifier)
             style = LocalAppTypography.current.m,
         )
     }
-}
-
-fun adaptBuffered(handle: BufferHandle): StreamAdapter {
-    return StreamAdapter(handle, true)
-}
-
-fun menuEntry(title: String?, onClick: () -> Unit, configure: ((Any?) -> Any?)?): MenuEntry {
-    return MenuEntry(title, onClick, configure)
 }
 
 fun MultiParagraph.drawMultiParagraph(

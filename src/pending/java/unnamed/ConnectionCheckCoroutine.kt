@@ -11,13 +11,22 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
+import io.ktor.client.HttpClient
+import io.ktor.client.engine.okhttp.OkHttp
+import io.ktor.client.plugins.auth.Auth
+import io.ktor.client.plugins.auth.providers.BasicAuthCredentials
+import io.ktor.client.plugins.auth.providers.basic
+import io.ktor.client.request.header
+import io.ktor.client.request.request
+import io.ktor.http.HttpMethod
+import io.ktor.http.isSuccess
 
 /**
  * Mode 0 loads the saved WebDAV settings into the edit state,
  * mode 1 tests the connection with the values being edited.
  */
 class ConnectionCheckCoroutine(
-  @JvmField val service: WebDavEditScreenState,
+  @JvmField val service: ImportViewModel,
   completion: Continuation<Any?>,
   @JvmField val mode: Int,
 ) : SuspendLambda(2, completion),
@@ -66,7 +75,7 @@ class ConnectionCheckCoroutine(
           loaded = result.getOrThrow()
         } else {
           result.getOrThrow()
-          val config = service.configStore.config
+          val config = service.importer.dataSource
           this.label = 1
           // The first config value, or null. With null, the edit state is left as it is.
           loaded = suspendCall { config.firstOrNull() }
@@ -76,7 +85,7 @@ class ConnectionCheckCoroutine(
         }
         val saved = loaded as WebDavConfigMessage?
         if (saved != null) {
-          val uiState = service.uiState
+          val uiState = service.state
           // The compareAndSet loop retries with the latest value, so concurrent changes to other
           // fields are not lost.
           do {
@@ -110,8 +119,8 @@ class ConnectionCheckCoroutine(
         }
         try {
           if (label == 0) {
-            val uiState = service.uiState
-            val current = service.uiState
+            val uiState = service.state
+            val current = service.state
             // The state shows loading before the request starts.
             do {
               val value = uiState.value
@@ -120,21 +129,12 @@ class ConnectionCheckCoroutine(
                 WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, UiStateLoading, false, 47),
               )
             )
-            val factory = service.clientFactory
-            // The url and username are read from the current edit state.
-            val url = (current.value as WebdavEditScreenState).url.content.text
-            val username = (current.value as WebdavEditScreenState).username.content.text
-            val request = Requests.create(ClientCall(28, factory, url, username))
-            val environment = service.connectionEnvironment
-            val callback = ViewModelLambda(service, null, 5)
-            // If the environment is not a DefaultConnectionEnvironment, the cast throws; the catch
-            // below turns that into a failure status.
-            val defaults = environment as DefaultConnectionEnvironment
-            val client = defaults.client
-            val executor = defaults.executor
-            val runner = RequestRunner(request, callback, executor, client)
+            // The url, username and password are read from the current edit state.
+            val url = (current.value as WebdavEditScreenState).url.text
+            val username = (current.value as WebdavEditScreenState).username.text
+            val password = (current.value as WebdavEditScreenState).password.text
             this.label = 1
-            if (runner.run(this) === suspended) {
+            if (suspendCall { checkConnection(url, username, password) } === suspended) {
               return suspended
             }
           } else if (label == 1) {
@@ -143,7 +143,7 @@ class ConnectionCheckCoroutine(
           // Success is shown before saveVerified. If the save throws, the catch replaces success
           // with a failure status.
           if (label != 2) {
-            val uiState = service.uiState
+            val uiState = service.state
             do {
               val value = uiState.value
             } while (!uiState.compareAndSet(
@@ -151,9 +151,9 @@ class ConnectionCheckCoroutine(
                 WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, UiStateSuccess(java.lang.Boolean.TRUE), false, 47),
               )
             )
-            val store = service.configStore
+            val store = service.importer
             this.label = 2
-            if (store.saveVerified(true, this) === suspended) {
+            if (suspendCall { store.setArchived(true) } === suspended) {
               return suspended
             }
           } else {
@@ -162,7 +162,7 @@ class ConnectionCheckCoroutine(
           LogUtil.log(LogLevel.VERBOSE, "connection success")
           return unit
         } catch (error: Exception) {
-          val uiState = service.uiState
+          val uiState = service.state
           do {
             val value = uiState.value
           } while (!uiState.compareAndSet(
@@ -174,6 +174,27 @@ class ConnectionCheckCoroutine(
           return unit
         }
       }
+    }
+  }
+}
+
+// The connection check of the values being edited: a PROPFIND of depth 0 on the url with their Basic
+// credentials. Any answer but a success status fails the check, as an unreachable server does.
+private suspend fun checkConnection(url: String, username: String, password: String) {
+  HttpClient(OkHttp) {
+    install(Auth) {
+      basic {
+        sendWithoutRequest { true }
+        credentials { BasicAuthCredentials(username, password) }
+      }
+    }
+  }.use { client ->
+    val response = client.request(url) {
+      method = HttpMethod("PROPFIND")
+      header("Depth", "0")
+    }
+    if (!response.status.isSuccess()) {
+      throw IllegalStateException("WebDAV server answered ${response.status}")
     }
   }
 }

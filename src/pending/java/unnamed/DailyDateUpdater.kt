@@ -28,12 +28,12 @@ class DailyDateUpdater(
         // matches the committed state.
         while (true) {
             val currentState = flow.value
-            val newState = currentState.copy(
-                currentDate = selectedDate,
-                periodSelectedDate = selectedDate,
+            val newState = TempState.copy(
+                currentState, null, selectedDate,
+                selectedDate, false, 9,
             )
             val savedState = viewModel.savedState
-            savedState.set(newState.currentDate.toString(), "current_date")
+            savedState.set("current_date", newState.currentDate.toString())
             if (flow.compareAndSet(currentState, newState)) {
                 break
             }

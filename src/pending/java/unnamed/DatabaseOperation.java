@@ -36,40 +36,6 @@ public final class DatabaseOperation implements Function1 {
         // Anything thrown in a branch, checked or not, leaves w unchanged through rethrow.
         try {
             switch (this.operationId) {
-                case 0:
-                    {
-                        // The upper 32 bits of g() are read as float bits and halved. For example,
-                        // a high word of 0x42C80000 is 100.0f, which gives 50.0.
-                        float f = Float.intBitsToFloat((int)(LeftoversCalls.getSize((CacheDrawScope)p1) >> 32)) / 2.0F;
-                        final long unit = this.value;
-                        return ((CacheDrawScope)p1).c(new nh(f, 0, oy8.w((CacheDrawScope) p1, (float) f), cn1.a(ColorFilter.Companion, (long) unit)));
-                    }
-                case 1:
-                    {
-                        BroadcastFrameClock.FrameAwaiter async = (BroadcastFrameClock.FrameAwaiter) p1;
-                        final long argument = this.value;
-                        final Function1 callback = async.b;
-                        // If either the callback or the continuation is absent, the call does
-                        // nothing and returns i3d.a.
-                        if (callback == null) {
-                            return Unit.INSTANCE;
-                        }
-                        final CancellableContinuation continuation = async.a;
-                        if (continuation == null) {
-                            return Unit.INSTANCE;
-                        }
-                        Object result;
-                        // A throwing callback does not escape. Its Throwable is wrapped in ega and
-                        // handed to the continuation in place of a value.
-                        try {
-                            Object transform = callback.invoke(argument);
-                            result = transform;
-                        } catch (Throwable exception) {
-                            result = new Result.Failure((Throwable)exception);
-                        }
-                        continuation.resumeWith(result);
-                        return Unit.INSTANCE;
-                    }
                 case 2:
                     {
                         final SQLiteConnection db = (SQLiteConnection) p1;
@@ -139,11 +105,6 @@ public final class DatabaseOperation implements Function1 {
                             statement.close();
                         }
                     }
-                case 6:
-                    {
-                        ((heb) p1).c = this.value;
-                        return Unit.INSTANCE;
-                    }
                 case 7:
                     {
                         // Returns value autoboxed to Long.
@@ -174,11 +135,6 @@ public final class DatabaseOperation implements Function1 {
                         finally {
                             statement.close();
                         }
-                    }
-                case 10:
-                    {
-                        ((MutablePreferences) p1).set(uk4.b, this.value);
-                        return null;
                     }
                 case 11:
                     {

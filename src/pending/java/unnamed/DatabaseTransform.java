@@ -52,8 +52,8 @@ public final class DatabaseTransform implements Function1 {
 
     @Override
     public final Object invoke(Object param) {
-        // Opcodes outside 0..28, including negatives, fall to the default branch, which behaves
-        // like opcode 27 and so needs a SourceObject.
+        // Opcodes 16, 17, 25, 27 and those outside 0..28, which no file builds, stand in
+        // DatabaseTransformUnbuiltKinds.
         switch(opcode) {
             case 0:
                 return invoke0((CalendarRecordType) param);
@@ -87,10 +87,6 @@ public final class DatabaseTransform implements Function1 {
                 return invoke14((AnimatedContentTransitionScope) param);
             case 15:
                 return invoke15((Integer) param);
-            case 16:
-                return invoke16((TextFieldPreparedSelection) param);
-            case 17:
-                return invoke17((TextFieldPreparedSelection) param);
             case 18:
                 return invoke18((TextFieldPreparedSelection) param);
             case 19:
@@ -105,16 +101,12 @@ public final class DatabaseTransform implements Function1 {
                 return invoke23((TextFieldValue) param);
             case 24:
                 return invoke24((Rect) param);
-            case 25:
-                return invoke25((PropertyBuilder) param);
             case 26:
                 return invoke26((List) param);
-            case 27:
-                return invoke27((SourceObject) param);
             case 28:
                 return invoke28((List) param);
             default:
-                return invoke27((SourceObject) param);
+                throw new IllegalStateException("DatabaseTransform opcode " + opcode + " is built nowhere");
         }
     }
 
@@ -382,60 +374,6 @@ public final class DatabaseTransform implements Function1 {
     }
 
     /**
-     * Backward delete of one character. The low 32 bits of the packed selection give the cursor;
-     * the int mask adds nothing after the cast. A cursor at 0 gives null.
-     */
-    private DeleteSurroundingTextCommand invoke16(TextFieldPreparedSelection state) {
-        String text = state.getAnnotatedString().getText();
-        long sel = FoundationCalls.getSelection(state);
-        int end = (int) sel & 0xFFFFFFFF;
-        TextRange.Companion trc = TextRange.Companion;
-        int index = -1;
-        if (end > 0) {
-            OffsetFinder offsetFinder = XmlEvent.getFinder();
-            if (offsetFinder == null) {
-                if (end > 0) {
-                    index = Character.offsetByCodePoints(text, end, -1);
-                }
-            } else {
-                // A negative finder result falls back to one code point back, so a surrogate pair
-                // is removed whole. For text "a😀" with the cursor at 3, index becomes 1.
-                int unadjustedIdx = offsetFinder.find(end - 1, text);
-                if (unadjustedIdx >= 0) {
-                    index = unadjustedIdx;
-                } else if (end > 0) {
-                    index = Character.offsetByCodePoints(text, end, -1);
-                }
-            }
-        }
-        if (index == -1) {
-            return null;
-        }
-        int end2 = (int) FoundationCalls.getSelection(state) & 0xFFFFFFFF;
-        // The first argument counts units before the cursor: cursor 3 and index 1 delete 2.
-        return new DeleteSurroundingTextCommand(end2 - index, 0);
-    }
-
-    /**
-     * Forward delete of one character; -1 from findIndex, for example at the end of the text,
-     * gives null.
-     */
-    private DeleteSurroundingTextCommand invoke17(TextFieldPreparedSelection state) {
-        String text = state.getAnnotatedString().getText();
-        long sel = FoundationCalls.getSelection(state);
-        int end = (int) sel & 0xFFFFFFFF;
-        TextRange.Companion trc = TextRange.Companion;
-        int index = XmlEvent.findIndex(end, text);
-        if (index == -1) {
-            return null;
-        }
-        int end2 = (int) FoundationCalls.getSelection(state) & 0xFFFFFFFF;
-        // Units after the cursor: boundary 5 and cursor 3 delete 2.
-        int count = index - end2;
-        return new DeleteSurroundingTextCommand(0, count);
-    }
-
-    /**
      * Deletes back to the previous word boundary; null means there is none and nothing is deleted.
      */
     private DeleteSurroundingTextCommand invoke18(TextFieldPreparedSelection state) {
@@ -516,26 +454,7 @@ public final class DatabaseTransform implements Function1 {
         return hingeBounds == null;
     }
 
-    /**
-     * The elements are added in this order: text first, then the two selection ends, which share
-     * the int descriptor.
-     */
-    private Unit invoke25(PropertyBuilder builder) {
-        StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        builder.add("text", StringSerializer.INSTANCE.getDescriptor(), false);
-
-        IntSerializer intSerializer = IntSerializer.INSTANCE;
-        SerialDescriptor descriptor2 = IntSerializer.INSTANCE.getDescriptor();
-        builder.add("selectionStart", descriptor2, false);
-        builder.add("selectionEnd", descriptor2, false);
-        return Unit.INSTANCE;
-    }
-
     private Unit invoke26(List list) {
-        return Unit.INSTANCE;
-    }
-
-    private Unit invoke27(SourceObject sourceObject) {
         return Unit.INSTANCE;
     }
 

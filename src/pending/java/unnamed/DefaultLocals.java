@@ -9,7 +9,7 @@ public abstract class DefaultLocals {
 
     static {
         // This runs once when the class loads, and every reader shares the result.
-        DefaultProvider2 provider = new DefaultProvider2(14);
+        DefaultProvider2UnbuiltKinds provider = new DefaultProvider2UnbuiltKinds(14);
         defaultLocal = CompositionLocalKt.staticCompositionLocalOf(provider);
     }
 }

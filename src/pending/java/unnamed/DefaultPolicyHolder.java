@@ -4,5 +4,5 @@ import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
 public abstract class DefaultPolicyHolder {
-    public static final ProvidableCompositionLocal defaultPolicy = CompositionLocalKt.staticCompositionLocalOf(new DefaultProvider2(4));
+    public static final ProvidableCompositionLocal defaultPolicy = CompositionLocalKt.staticCompositionLocalOf(new DefaultProvider2UnbuiltKinds(4));
 }

@@ -27,7 +27,7 @@ import kotlinx.datetime.LocalDateTime;
 
 /**
  * Supplier of defaults selected by kind. Some kinds throw because the caller must supply a real
- * value.
+ * value. Kinds 3, 4, 14 and 19, which no reached file builds, stand in DefaultProvider2UnbuiltKinds.
  */
 public final class DefaultProvider2 implements Function0 {
     public final int kind;
@@ -45,11 +45,6 @@ public final class DefaultProvider2 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 return null;
-            case 3:
-                return NoOpHolder.INSTANCE;
-            case 4:
-                CacheScopeCompanion cacheScopeCompanion = CacheScope.Companion;
-                return DefaultCacheScope.INSTANCE;
             case 5:
                 // Date-like format whose parts are joined by '-', with zero padding configured at
                 // both ends.
@@ -96,9 +91,6 @@ public final class DefaultProvider2 implements Function0 {
                 return null;
             case 13:
                 return null;
-            case 14:
-                ProvidableCompositionLocal common2 = DefaultLocals.defaultLocal;
-                return NoOpStateSaver.instance;
             case 15:
                 // Thrown when the composition local was never provided.
                 throw new IllegalStateException("CompositionLocal LocalSavedStateRegistryOwner not present");
@@ -106,8 +98,6 @@ public final class DefaultProvider2 implements Function0 {
                 return LocalTime.Formats.INSTANCE.getISO();
             case 18:
                 return ComposeUtils3.wrapValue(Boolean.FALSE);
-            case 19:
-                return new ComposeNodeFactory(2);
             case 20:
                 return Unit.INSTANCE;
             case 25:

@@ -65,16 +65,6 @@ public final class DispatchLambda implements Function1 {
             case 6:
                 ((Listener) this.target).onEvent((ValueVisitor) obj);
                 return true;
-            case 18:
-                SizeTransition sizeTransition = (SizeTransition) this.target;
-                AnimationScope keyframes = (AnimationScope) obj;
-                float scale = ((Number) sizeTransition.valueProvider.getValue()).floatValue();
-                keyframes.setStartValue(scale);
-                // Start and end are the same value, so the keyframes hold a single scale rather
-                // than animate between two.
-                keyframes.setEndValue(scale);
-                keyframes.setEasing(sizeTransition.interpolator);
-                return Unit.INSTANCE;
             case 25:
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.target;
                 TimeEvent create = (TimeEvent) obj;
@@ -83,70 +73,13 @@ public final class DispatchLambda implements Function1 {
                 receiptViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(receiptViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LongTask(receiptViewModel, timestamp, null, 5));
                 return Unit.INSTANCE;
-            case 27:
-                Recomposer recomposerCore = (Recomposer) this.target;
-                Throwable th2 = (Throwable) obj;
-                CancellationException createCancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th2);
-                // Reads and writes of job, state and failure happen under the core's lock.
-                synchronized (recomposerCore.lock) {
-                    Job unregisterRunnerJob = recomposerCore.job;
-                    if (unregisterRunnerJob != null) {
-                        MutableStateFlow mutableStateFlow = recomposerCore.state;
-                        Recomposer.State recomposerState = Recomposer.State.ShuttingDown;
-                        mutableStateFlow.getClass();
-                        mutableStateFlow.compareAndSet((Object) null, recomposerState);
-                        unregisterRunnerJob.cancel(createCancellation);
-                        recomposerCore.pendingJob = null;
-                        // The completion callback is registered after cancel and gets both the
-                        // core and the original throwable.
-                        unregisterRunnerJob.invokeOnCompletion(new CompletionLambda(2, recomposerCore, th2));
-                    } else {
-                        // With no runner job to wait for, the failure is recorded directly.
-                        recomposerCore.failure = createCancellation;
-                        MutableStateFlow mutableStateFlow2 = recomposerCore.state;
-                        Recomposer.State recomposerState2 = Recomposer.State.ShutDown;
-                        mutableStateFlow2.getClass();
-                        mutableStateFlow2.compareAndSet((Object) null, recomposerState2);
-                    }
-                }
-                return Unit.INSTANCE;
             case 28:
                 ScreenRef screenRef = (ScreenRef) this.target;
                 ((Transition) obj).getClass();
                 return new TaggedValue(18, screenRef);
             default:
-                SpecList specList = (SpecList) this.target;
-                DrawScope drawScopeOps = (DrawScope) obj;
-                drawScopeOps.getClass();
-                // An empty list draws nothing.
-                Iterator iterator = specList.items.iterator();
-                float offset = 0.0f;
-                int index = 0;
-                while (iterator.hasNext()) {
-                    Object next = iterator.next();
-                    int nextIndex = index + 1;
-                    // nextIndex wraps to negative after Integer.MAX_VALUE items; this check throws
-                    // instead of continuing with a bad index.
-                    if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                    SpecItem specItem = (SpecItem) next;
-                    // the width is stored in the upper 32 bits of the packed size
-                    float width = Float.intBitsToFloat((int) (InlineClassCalls.getSize(drawScopeOps) >> 32));
-                    // percent is on a 0 to 100 scale; for example, 25 percent of a width of 400
-                    // gives a segment of 100.
-                    float segmentWidth = specItem.percent / 100.0f * width;
-                    // top-left corner packed as (offset, 0)
-                    DrawScopeCalls.drawRectDefaults(drawScopeOps, specItem.color,
-                            (long) Float.floatToRawIntBits(offset) << 32 | Float.floatToRawIntBits(0.0f) & 0xffffffffL,
-                            InlineClassCalls.sizeCopyWidth(segmentWidth, InlineClassCalls.getSize(drawScopeOps)), 0.0f, null, 120);
-                    // Segments are placed left to right, each starting where the previous one
-                    // ended; percents summing to more than 100 draw past the width.
-                    offset += segmentWidth;
-                    index = nextIndex;
-                }
-                return Unit.INSTANCE;
+                // The kinds that no file builds stand in DispatchLambdaUnbuiltKinds2.
+                throw new IllegalStateException("DispatchLambda: no kind");
         }
     }
 }

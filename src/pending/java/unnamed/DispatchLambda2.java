@@ -140,11 +140,12 @@ public final class DispatchLambda2 extends FunctionReferenceImpl implements Func
                ((Navigator)this.receiver).goBack();
                return Unit.INSTANCE;
             case 24: {
-               SelectionHolder selection = (SelectionHolder)this.receiver;
-               // Clears the anchor and focus first, then the selected items.
-               selection.anchor.setValue(null);
-               selection.focus.setValue(null);
-               selection.selectedItems.clear();
+               // TodoEditViewModel::clearDateTime (EventFormKt's clear callback), inlined: the date and
+               // the time first, then the reminder offsets.
+               TodoEditViewModel selection = (TodoEditViewModel)this.receiver;
+               selection.dateState.setValue(null);
+               selection.timeState.setValue(null);
+               selection.reminders.clear();
                return Unit.INSTANCE;
             }
             case 25: {

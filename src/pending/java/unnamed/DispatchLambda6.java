@@ -162,13 +162,6 @@ public final class DispatchLambda6 implements Function1 {
                 state.cropRectState.setValue(result);
                 return Unit.INSTANCE;
             }
-            case 10: {
-                GestureHolder gestureHolder = (GestureHolder) this.list;
-                boolean enabled = (Boolean) obj;
-                gestureHolder.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(gestureHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureToggleCoroutine(gestureHolder, enabled, null, 13));
-                return Unit.INSTANCE;
-            }
             case 18: {
                 SuspendResultSaver suspendResultSaver = (SuspendResultSaver) this.list;
                 Context context = (Context) obj;
@@ -179,17 +172,6 @@ public final class DispatchLambda6 implements Function1 {
                 emojiPickerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
                 emojiPickerView.setOnEmojiPickedListener(new PickedListenerLambda(0, suspendResultSaver));
                 return emojiPickerView;
-            }
-            case 26: {
-                GroupListModel groupListModel = (GroupListModel) this.list;
-                GroupUiModel group = (GroupUiModel) obj;
-                // Only Custom groups trigger a load; other group kinds are ignored.
-                if (group instanceof GroupUiModel.Custom) {
-                    String id = ((GroupUiModel.Custom) group).getId();
-                    groupListModel.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(groupListModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupLoadTask(groupListModel, id, null, 21));
-                }
-                return Unit.INSTANCE;
             }
             case 27: {
                 SettingsState settingsState = (SettingsState) this.list;
@@ -202,7 +184,7 @@ public final class DispatchLambda6 implements Function1 {
                 ActionDispatcher6 navigator2 = (ActionDispatcher6) this.list;
                 CountOption projectList = (CountOption) obj;
                 projectList.getClass();
-                navigator2.w(new Route.GroupDetailScreen(projectList));
+                navigator2.invoke(new Route.GroupDetailScreen(projectList));
                 return Unit.INSTANCE;
             }
             default: {

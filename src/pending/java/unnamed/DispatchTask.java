@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.runtime.MutableState;
 import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.PropertyDescriptorImpl;
@@ -50,7 +51,8 @@ public final class DispatchTask implements Function0 {
     }
 
     /**
-     * Modes 0 to 11 each have a case. Any other value, negative ones included, falls to the
+     * Modes 0 to 11 each have a case (1 and 10, which no file builds, stand in
+     * DispatchTaskUnbuiltKinds). Any other value, negative ones included, falls to the
      * default branch. Branches that only cause side effects return UnitResult.INSTANCE.
      * Modes 4 to 9 were kotlin-reflect lambdas (library copies KClassSupertypeJavaType,
      * LazyJavaFieldInitializer, ReflectionFactoryPropertyLambdas).
@@ -76,14 +78,6 @@ public final class DispatchTask implements Function0 {
                 // signature.
                 return new ScheduleLoader(calendarWeekPagingQuery, comparableRange, recordRepository2, recordRepository6, itemFormatter, templateRenderer);
             }
-            case 1: {
-                ZipDecoder zipDecoder = (ZipDecoder) first;
-                ByteArrayInputStream byteArrayInputStream = (ByteArrayInputStream) second;
-                ConfigHolder configHolder = (ConfigHolder) third;
-                // The decode timeout comes from the holder's current config at call time, so a
-                // config swapped in before compute runs is the one used.
-                return zipDecoder.decode(byteArrayInputStream, ((ConfigData) configHolder.holder.config).timeout);
-            }
             case 2: {
                 GroupManageScreenState groupManageScreenState = (GroupManageScreenState) first;
                 // Only forward the option while the screen is not in edit mode
@@ -93,21 +87,12 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 3: {
-                MutableValueState uriState = (MutableValueState) third;
+                MutableState uriState = (MutableState) third;
                 Uri uri = (Uri) first;
                 // The state is updated before the callback runs, so a callback that reads uriState
                 // already sees the new Uri.
                 uriState.setValue(uri);
                 ((Function1) second).invoke(uri);
-                return unit;
-            }
-            case 10: {
-                Logger3 logger3 = LogUtil.logger;
-                LogUtil.log(LogLevel.INFO, "用户选择创建新的文件夹来作为同步文件夹");
-                SyncContext2 syncContext2 = (SyncContext2) first;
-                // The work is only launched in syncContext2's scope. compute returns unit at once,
-                // without waiting for it to finish or reporting whether it did.
-                BuildersKt.launch(syncContext2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(syncContext2, (WebDavConfigMessage) second, (Continuation) third, null, 14, false));
                 return unit;
             }
             case 11: {
@@ -380,9 +365,9 @@ public final class DispatchTask implements Function0 {
             }
             default: {
                 HapticFeedback toggleState = (HapticFeedback) first;
-                ToggleKind.Companion.getClass();
-                ((ToggleStateImpl) toggleState).apply(16);
-                ((Function1) second).invoke((ToggleTarget) third);
+                // A haptic tick (type 16, as ActionSwitch's), then the double-tap callback with the item.
+                InlineClassCalls.performHapticFeedback(toggleState, 16);
+                ((Function1) second).invoke(third);
                 return unit;
             }
         }

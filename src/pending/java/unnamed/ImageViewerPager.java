@@ -5,6 +5,7 @@ import androidx.paging.Pager;
 import androidx.lifecycle.ViewModel;
 import top.dravevan.data.model.Route;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class ImageViewerPager extends ViewModel {
     public final LocalPathResolver stateHolder;
@@ -42,7 +43,7 @@ public final class ImageViewerPager extends ViewModel {
         this.currentIndex = initialOffset;
         Flow pagerFlow;
         if (z) {
-            pagerFlow = FlowHolder.EMPTY;
+            pagerFlow = FlowKt.emptyFlow();
         } else if (imageViewerRoute instanceof Route.ImageViewerRoute.Project) {
             int i = ((Route.ImageViewerRoute.Project) imageViewerRoute).getInitialOffset();
             // Loads pages of 50 items, and the initial key equals currentIndex.

@@ -44,13 +44,6 @@ class ItemRepository(
         return dataList as Serializable
     }
 
-    suspend fun hasRecords(name: String, id: Long?, count: Long): Boolean {
-        val groupDao = database.groupDao()
-        val queryCount = performSuspending(groupDao.db, false, true, sf4(0, count, id, name)) as Number
-        // Any positive count means at least one matching record exists.
-        return queryCount.toInt() > 0
-    }
-
     suspend fun fetchRecord(id: String): GroupEntity? {
         val groupDao = database.groupDao()
         // Null when no group has this id.
@@ -61,10 +54,5 @@ class ItemRepository(
         val groupDao = database.groupDao()
         val rawFlow = createFlow(groupDao.db, false, arrayOf("GROUP")) { groupDao.readAll(it) }
         return rawFlow.map { collectItems(it, true) }
-    }
-
-    suspend fun insertEntry(name: String, id: String, color: String, amount: Long) {
-        val entry = zh4(this, name, id, color, amount, null, 0)
-        dataSource.a(entry)
     }
 }

@@ -42,7 +42,7 @@ public final class LambdaFactory implements Function2 {
                 // first is ignored, and the key comes only from the item in second.
                 KeyedItem item = (KeyedItem) second;
                 item.getClass();
-                return item.key;
+                return item.getKey();
             }
             case 1: {
                 AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
@@ -53,26 +53,6 @@ public final class LambdaFactory implements Function2 {
                 ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
-            case 2: {
-                ((Integer) first).intValue();
-                VisibilityItem item = (VisibilityItem) second;
-                item.getClass();
-                // The "hidden_" and "visible_" prefixes let the same id give different keys in
-                // cases 2 and 3.
-                return StringHelpers.concat("hidden_", item.id);
-            }
-            case 3: {
-                ((Integer) first).intValue();
-                VisibilityItem item = (VisibilityItem) second;
-                item.getClass();
-                return StringHelpers.concat("visible_", item.id);
-            }
-            case 4: {
-                String str = (String) first;
-                ((ActionEvent) second).getClass();
-                str.getClass();
-                return unit;
-            }
             case 5: {
                 AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
                 ((Integer) second).getClass();
@@ -80,23 +60,6 @@ public final class LambdaFactory implements Function2 {
                 EnterTransition source = EnterTransition.Companion.getNone();
                 ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
-            }
-            case 6: {
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                Composer composerImpl = (Composer) composer;
-                // Cases 6, 7, 15, 16 and 22 differ only in the group key passed to startGroup.
-                composerImpl.startReplaceGroup(-814359933);
-                Object invocation = ComposerKt.getInvocation();
-                return ComposerHelpers.currentColors(0, composerImpl, false);
-            }
-            case 7: {
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(-1214512395);
-                Object invocation = ComposerKt.getInvocation();
-                return ComposerHelpers.currentColors(0, composerImpl, false);
             }
             case 8: {
                 AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
@@ -114,18 +77,6 @@ public final class LambdaFactory implements Function2 {
                 ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
             }
-            case 10: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(-1296878772);
-                Object invocation = ComposerKt.getInvocation();
-                TopInsets topInsets = Crypto.topInsets;
-                // The group is ended before returning, so only the read of topInsets happens
-                // inside it.
-                composerImpl.endReplaceGroup();
-                return topInsets;
-            }
             case 11: {
                 AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
                 ((Integer) second).getClass();
@@ -133,13 +84,6 @@ public final class LambdaFactory implements Function2 {
                 EnterTransition source = EnterTransition.Companion.getNone();
                 ExitTransition emptyFlow = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                 return AnimatedContentKt.togetherWith(source, emptyFlow);
-            }
-            case 12: {
-                ((Integer) first).intValue();
-                SectionList.Item item = (SectionList.Item) second;
-                item.getClass();
-                // toString() makes the result a String whatever type the key has.
-                return item.key.toString();
             }
             case 13: {
                 AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
@@ -154,22 +98,6 @@ public final class LambdaFactory implements Function2 {
                 ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) second;
                 image.getClass();
                 return image.getId();
-            }
-            case 15: {
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(2023919676);
-                Object invocation = ComposerKt.getInvocation();
-                return ComposerHelpers.currentColors(0, composerImpl, false);
-            }
-            case 16: {
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(1927874874);
-                Object invocation = ComposerKt.getInvocation();
-                return ComposerHelpers.currentColors(0, composerImpl, false);
             }
             case 17: {
                 ((Integer) second).intValue();
@@ -190,24 +118,6 @@ public final class LambdaFactory implements Function2 {
                 ((Integer) second).intValue();
                 ((List) first).getClass();
                 return unit;
-            }
-            case 21: {
-                Composer composer = (Composer) first;
-                ((Integer) second).intValue();
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(338234867);
-                Object invocation = ComposerKt.getInvocation();
-                TopInsets topInsets = Crypto.topInsets;
-                composerImpl.endReplaceGroup();
-                return topInsets;
-            }
-            case 22: {
-                Composer composer = (Composer) first;
-                ((Integer) second).getClass();
-                Composer composerImpl = (Composer) composer;
-                composerImpl.startReplaceGroup(-1451033795);
-                Object invocation = ComposerKt.getInvocation();
-                return ComposerHelpers.currentColors(0, composerImpl, false);
             }
             case 23: {
                 Scope scope = (Scope) first;
@@ -258,18 +168,9 @@ public final class LambdaFactory implements Function2 {
                 // returned boxed.
                 return Integer.valueOf(R.mipmap.ic_launcher);
             }
-            case 28: {
-                NodeConfig config = (NodeConfig) first;
-                // Case 28 and the default change first in place and return unit.
-                config.combiner = (GlanceModifier) second;
-                return unit;
-            }
-            // Every tag above 28 reaches this branch.
-            default: {
-                NodeConfig config = (NodeConfig) first;
-                config.handle = ((HandleRef) second).value;
-                return unit;
-            }
+            default:
+                // The kinds that no file builds stand in LambdaFactoryUnbuiltKinds.
+                throw new IllegalStateException("LambdaFactory: no kind");
         }
     }
 }

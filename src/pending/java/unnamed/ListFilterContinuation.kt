@@ -16,10 +16,10 @@ class ListFilterContinuation(
         val customOptions = items.filterIsInstance<CountOption.Custom>()
 
         val pairs = customOptions.mapIndexed { index, customOption ->
-            CountedSource(customOption.name, index)
+            Pair(customOption.id, index)
         }
 
-        val database = presenter.database
-        database.dispatcher.run(ItemAction(database, pairs))
+        val database = presenter.itemRepository
+        database.dataSource.run(GroupOrderUpdate(database.database, pairs))
     }
 }

@@ -679,7 +679,7 @@ object MathUtilsUncalled {
                     val saveChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
                     var onSave = impl.rememberedValue()
                     if (saveChanged || onSave == empty) {
-                        onSave = yr8(0, viewModel, v09::class.java, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8, 9)
+                        onSave = yr8UnbuiltKinds(0, viewModel, v09::class.java, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8, 9)
                         impl.updateRememberedValue(onSave)
                     }
                     val content = screen.a as l19

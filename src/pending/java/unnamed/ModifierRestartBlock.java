@@ -1,4 +1,4 @@
-// The restart lambda of ComposeUtils4.RenderIconRow (the icon on a white square): when its scope is invalidated,
+// The restart lambda of ComposeUtils4Uncalled.RenderIconRow, moved out with it: nothing else calls that row (the icon on a white square): when its scope is invalidated,
 // Compose runs it again with the modifier of the last composition (the force bit set in flags). variant is the
 // index of R8's merged lambda class; the one site passes 3.
 package unnamed;
@@ -20,7 +20,7 @@ public final class ModifierRestartBlock implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        ComposeUtils4.RenderIconRow(this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        ComposeUtils4Uncalled.RenderIconRow(this.modifier, (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return Unit.INSTANCE;
     }
 }

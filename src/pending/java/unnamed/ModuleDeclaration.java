@@ -284,7 +284,7 @@ public final class ModuleDeclaration implements Function1 {
                     if (serverApiQualifier == null || (serverApiQualifierName = serverApiQualifier.getValue()) == null) {
                         serverApiQualifierName = "";
                     }
-                    keyedBindings.put(ObservableUtils.appendKey(serverApiKey, serverApiQualifierName, ':', serverApiScope), serverApiHolder);
+                    keyedBindings.put(serverApiKey.append(serverApiQualifierName).append(':').append(serverApiScope).toString(), serverApiHolder);
 
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResourceFileReader.class), null, new ServiceProviderFactory(24), Kind.Factory, CollectionsKt.emptyList(), null)));
 
@@ -316,7 +316,7 @@ public final class ModuleDeclaration implements Function1 {
                             restorerQualifierName = value;
                         }
                     }
-                    keyedBindings.put(ObservableUtils.appendKey(restorerKey, restorerQualifierName, ':', restorerScope), restorerHolder);
+                    keyedBindings.put(restorerKey.append(restorerQualifierName).append(':').append(restorerScope).toString(), restorerHolder);
 
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageRestorer.class), null, new ServiceProviderFactory(26), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncContext2.class), null, new ServiceProviderFactory(27), Kind.Singleton, CollectionsKt.emptyList(), null)));

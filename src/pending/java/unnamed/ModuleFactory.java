@@ -76,22 +76,6 @@ public final class ModuleFactory implements Function2 {
                Object key = ComposerKt.getInvocation();
                return IllegalStateHelper.finishGroup(0, composerImpl, false);
             }
-            case 2: {
-               Composer composer = (Composer) first;
-               ((Integer) second).getClass();
-               ContentHelper.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-               return unit;
-            }
-            // Kinds 3 to 5, 27 and 28 only store the second argument into a field of the first.
-            case 3:
-               ((RemoteViewsHolder) first).remoteViews = (RemoteViews) second;
-               return unit;
-            case 4:
-               ((RemoteViewsHolder) first).id = (Integer) second;
-               return unit;
-            case 5:
-               ((RemoteViewsHolder) first).combinable = (GlanceModifier) second;
-               return unit;
             case 13: {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
@@ -262,12 +246,6 @@ public final class ModuleFactory implements Function2 {
                Object key = ComposerKt.getInvocation();
                return IllegalStateHelper.finishGroup(0, composerImpl, false);
             }
-            case 27:
-               ((ComposeHolder) first).combinable = (GlanceModifier) second;
-               return unit;
-            case 28:
-               ((ComposeHolder) first).action = (ActionSpec) second;
-               return unit;
             default: {
                // Every kind above 28, and any negative kind, lands here and builds a ConfigStore
                // for the running SDK level.

@@ -82,12 +82,12 @@ public final class OptionRowLambda implements Function5 {
     }
 
     /**
-     * Same steps as renderIconOption for a WeekStartDay. Here modifier holds a WeekStartSetter,
+     * Same steps as renderIconOption for a WeekStartDay. Here modifier holds a NestedScrollReceiver,
      * which is reported to f and handed to OptionSelectAction.
      */
     private final Object renderWeekDayOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         WeekStartDay selectedDay = (WeekStartDay) this.selectedValue;
-        WeekStartSetter weekStartSetter = (WeekStartSetter) this.modifier;
+        NestedScrollReceiver weekStartSetter = (NestedScrollReceiver) this.modifier;
         Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
         WeekStartDay weekStartDay = (WeekStartDay) obj3;
@@ -106,7 +106,7 @@ public final class OptionRowLambda implements Function5 {
         if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
             Object localValue = ComposerKt.getInvocation();
             boolean selected = weekStartDay == selectedDay;
-            String label = StringResourcesKt.stringResource(BufferUtil.getWeekStartFormat(weekStartDay), composerImpl, 0);
+            String label = StringResourcesKt.stringResource(ParserUtils.getWeekStartFormat(weekStartDay), composerImpl, 0);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             boolean changed = composerImpl.changed(weekStartSetter) | (flags & 896) == 256
                     | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
@@ -127,7 +127,7 @@ public final class OptionRowLambda implements Function5 {
     /**
      * Dispatches on caseIndex. Cases 0 to 10 and the default draw their row inline, and cases 11
      * to 19 go to the helpers above. Any index outside 0 to 19, including a negative one, falls to
-     * default and is read as a SettingChoice row.
+     * default and is read as a ScreenKind row.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
@@ -315,12 +315,12 @@ public final class OptionRowLambda implements Function5 {
                 return renderWeekDayOption(obj, obj2, obj3, obj4, obj5);
             default: {
                 // The default case takes every caseIndex not listed above and reads the selection
-                // as a SettingChoice.
-                SettingChoice selectedChoice = (SettingChoice) this.selectedValue;
-                SettingsActions settingsActions = (SettingsActions) this.modifier;
+                // as a ScreenKind.
+                ScreenKind selectedChoice = (ScreenKind) this.selectedValue;
+                DetailState settingsActions = (DetailState) this.modifier;
                 Function0 action = (Function0) this.onClick;
                 AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
-                SettingChoice choice = (SettingChoice) obj3;
+                ScreenKind choice = (ScreenKind) obj3;
                 Composer composer = (Composer) obj4;
                 int intValue = (Integer) obj5;
                 Composer composerImpl = (Composer) composer;
@@ -343,7 +343,7 @@ public final class OptionRowLambda implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        // SettingsActions and the choice go to OptionSelectAction, which the cast
+                        // DetailState and the choice go to OptionSelectAction, which the cast
                         // below requires to be an Action.
                         remembered = new OptionSelectAction(settingsActions, choice, asyncActionRunner, action, 11);
                         composerImpl.updateRememberedValue(remembered);

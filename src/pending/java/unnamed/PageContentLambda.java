@@ -99,7 +99,7 @@ public final class PageContentLambda implements Function3 {
                         // The outer column uses 8-unit spacing between children.
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Alignment.Horizontal alignment = LayoutAlignments.DEFAULT_HORIZONTAL;
+                        Alignment.Horizontal alignment = Alignments2.startHorizontal;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class PageContentLambda implements Function3 {
                         // The card background uses the theme's container color and card shape. The
                         // 16-unit horizontal padding is applied outside that background.
                         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsLocal)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 16.0F, 0.0F);
-                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(VerticalArrangements.STANDARD, alignment, composerImpl, 0);
+                        MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composerImpl, 0);
                         int cardKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);

@@ -5,18 +5,14 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
+// The no-op pointer handlers that the receipt panel and the clickable box install (kinds 0, 2, 3). Kinds 1, 4 and
+// 5, which no file uses, are in PointerHandlersUnbuiltKinds.
 public final class PointerHandlers
 implements PointerInputEventHandler {
     public static final PointerHandlers idleHandler = new PointerHandlers(0);
-    public static final PointerHandlers tapHandler = new PointerHandlers(1);
     public static final PointerHandlers releaseHandler = new PointerHandlers(2);
     public static final PointerHandlers cancelHandler = new PointerHandlers(3);
-    public static final PointerHandlers dragHandler = new PointerHandlers(4);
     public final int variant;
-
-    public PointerHandlers(UnusedMarker unusedMarker) {
-        this.variant = 5;
-    }
 
     @Override
     public final Object invoke(PointerInputScope scope, Continuation continuation) {
@@ -25,13 +21,9 @@ implements PointerInputEventHandler {
         switch (variant) {
             case 0:
                 return unit;
-            case 1:
-                return GestureScopes.runGesture(scope, null, new TapHandler((byte) 0, 1), continuation, 7);
             case 2:
             case 3:
                 return unit;
-            case 4:
-                return GestureScopes.runGesture(scope, null, new GestureCallback(17), continuation, 7);
             default:
                 return unit;
         }

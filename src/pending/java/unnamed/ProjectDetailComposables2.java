@@ -42,7 +42,7 @@ public abstract class ProjectDetailComposables2 {
         // When the caller already supplied bits for selected, they are used instead of comparing
         // again.
         if ((i & 6) == 0) {
-            changed = (composer.changedBoolean(selected) ? 4 : 2) | i;
+            changed = (composer.changed(selected) ? 4 : 2) | i;
         } else {
             changed = i;
         }
@@ -59,13 +59,13 @@ public abstract class ProjectDetailComposables2 {
             Modifier backgroundModifier = InlineClassCalls.background(sized, ringColor, circle);
             Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -107,19 +107,19 @@ public abstract class ProjectDetailComposables2 {
         Composer composer = (Composer) jv;
         composer.startRestartGroup(1178931558);
         int changed = i | (composer.changed(item) ? 4 : 2) | (composer.changedInstance(today) ? 32 : 16)
-                | (composer.changedBoolean(selected) ? 256 : 128) | (composer.changedLong(selectedDate) ? 2048 : 1024)
+                | (composer.changed(selected) ? 256 : 128) | (composer.changed(selectedDate) ? 2048 : 1024)
                 | (composer.changedInstance(function0) ? 16384 : 8192) | (composer.changed(modifier) ? 131072 : 65536);
         if (composer.shouldExecute((0x12493 & changed) != 74898, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
             Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = Long.hashCode(composer.compoundKeyHash);
-            CompositionLocalMap locals = composer.currentLocals();
+            int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             ComposeUiNode.Companion setters = ComposeUiNode.Companion;
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(ComposeUiNode.Companion.getConstructor());
             } else {
                 composer.useNode();
@@ -181,7 +181,7 @@ public abstract class ProjectDetailComposables2 {
             // Shifting right by 6 turns selected's 256/128 into 4/2, which is Divider's first
             // slot, and selectedDate's 2048/1024 into 32/16.
             int shiftedRight = changed >> 6;
-            ProjectDetailComposables.RecordCard(true, item, today, firstCallback, secondCallback, firstHandler, secondHandler, clickableModifier, thirdCallback, fourthCallback, null, selectedDate, 0L, composer,
+            ProjectDetailComposables.imageTextRecordItem(true, item, today, firstCallback, secondCallback, firstHandler, secondHandler, clickableModifier, thirdCallback, fourthCallback, null, selectedDate, 0L, composer,
                     shiftedLeft & 0x70 | 0x361b6c06 | shiftedLeft & 0x380, shiftedRight & 0x70, 5120);
             Alignment topEnd = Alignment.Companion.getTopEnd();
             // Clicking the indicator runs the same function0 as clicking the card.

@@ -10,6 +10,7 @@ import androidx.lifecycle.ViewModel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.BuildersKt;
 import java.util.List;
+import kotlinx.datetime.LocalDate;
 
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
@@ -45,26 +46,26 @@ public final class ProjectDetailViewModel2 extends ViewModel {
         this.recordSource = new PreferenceFlow(appPreferences.dataFlow, 14);
     }
 
-    public final Job launchAddVariables(RecordTarget recordTarget, List list) {
+    public final Job onShareDateToPicture(LocalDate recordTarget, List list) {
         // Every launch passes null, null and 3 to CoroutineHelper.launch, and null as each task's
         // last argument.
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddVariablesTask(this, recordTarget, list, null));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareDatePictureTask(this, recordTarget, list, null));
     }
 
-    public final Job launchRemoveVariables(RecordTarget recordTarget, List list) {
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TrendTimelineRequest(this, recordTarget, list, null));
+    public final Job onShareDateToReceipt(LocalDate recordTarget, List list) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShareDateReceiptTask(this, recordTarget, list, null));
     }
 
     public final Job onVariableValueClick(ProjectDetailRecordUiModel.VariableValue variableValue) {
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateVariableTask(variableValue, this, null));
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new VariableValueClickTask(variableValue, this, null));
     }
 
     public final Job onRecordItemDropdownMenuClick(String str, String str2, ItemAction itemAction) {
         return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenRecordRoute(itemAction, this, str2, str, null));
     }
 
-    public final Job launchMoveRecords(int i, List list) {
-        // The index comes first here, but ImageViewerCoroutine receives the list before the index.
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageViewerCoroutine(this, list, i, null));
+    public final Job showPhotoViewer(List list, int i) {
+        // The list comes first, then the index of the photo shown first.
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhotoViewerTask(this, list, i, null));
     }
 }

@@ -35,12 +35,6 @@ public final class ProjectQueryTask3 implements Function1 {
     public final Object invoke(Object obj) {
         try {
             switch (this.kind) {
-                // Kinds 0, 1, 9 and 10 all pass argument to withValue on the same FlowOp. Kind 11
-                // passes it to withIndex instead.
-                case 0:
-                    return ((FlowOp) obj).withValue(this.argument);
-                case 1:
-                    return ((FlowOp) obj).withValue(this.argument);
                 case 2: {
                     // getClass() on the cast reference throws NullPointerException when obj is
                     // null. That happens before prepare, so no statement is opened for a null
@@ -153,16 +147,6 @@ public final class ProjectQueryTask3 implements Function1 {
                         statement.close();
                     }
                 }
-                // The String input is only checked for null. The result depends on argument alone.
-                case 8:
-                    ((String) obj).getClass();
-                    return new IntValue(this.argument);
-                case 9:
-                    return ((FlowOp) obj).withValue(this.argument);
-                case 10:
-                    return ((FlowOp) obj).withValue(this.argument);
-                case 11:
-                    return ((FlowOp) obj).withIndex(this.argument);
                 case 12: {
                     SQLiteConnection connection = (SQLiteConnection) obj;
                     connection.getClass();

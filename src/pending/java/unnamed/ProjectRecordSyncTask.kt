@@ -13,9 +13,9 @@ class ProjectRecordSyncTask(val model:ProjectDetailRecordUiModel,val handler: Ca
         if (item is ProjectDetailRecordUiModel.Record || item is ProjectDetailRecordUiModel.DateItem) {
             // 记录与日期项不发送事件
         } else if (item is ProjectDetailRecordUiModel.Project) {
-            // A Project emits its date and converted id with all four flags false.
-            handler.eventSource.b(
-                Instant2Item(
+            // A Project opens the sheet of its date and id with all four flags false.
+            handler.updateSelection(
+                TodoUi5(
                     item.localDate,
                     listOf(item.id),
                     false, false,
@@ -23,8 +23,8 @@ class ProjectRecordSyncTask(val model:ProjectDetailRecordUiModel,val handler: Ca
                 ),
             )
         } else if (item is ProjectDetailRecordUiModel.TodoCompleteItemGroupByTitle){
-            handler.eventSource.b(
-                TodoCompleteItemGroup(
+            handler.updateSelection(
+                TodoUi6(
                     item.name,
                     item.localDate,
                 ),

@@ -17,7 +17,7 @@ public final class ProjectRecordViewModel extends ViewModel {
     public ProjectRecordViewModel(ProjectRepository projectRepository, IconRepository iconRepository) {
         this.handle = iconRepository;
         this.state = StateFlowKt.MutableStateFlow(TextFieldValues.empty());
-        ProjectDao projectDao = projectRepository.appDatabase.projectDao();
+        ProjectDao projectDao = projectRepository.database.projectDao();
         // Room re-runs the query whenever the PROJECT or RECORD table changes.
         Flow resultFlow = FlowUtil.createFlow(projectDao.db, false, new String[]{"PROJECT", "RECORD"}, new ProjectQueryTask2(projectDao, 25));
         RecordCombiner recordCombiner = new RecordCombiner(this, null, 0);

@@ -6,22 +6,24 @@ import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.util.LinkedHashSet
+import androidx.datastore.preferences.core.Preferences
+import androidx.room.withTransaction
 
 import top.dravevan.data.repository.local.AppDataBase
 
 class ProjectStore(
     private val database: AppDataBase,
     private val settings: Json,
-    preferences: PreferenceStore,
+    preferences: Preferences,
     trackMapper: TrackMapper,
-    snapshotConverter: SnapshotConverter,
+    connectivity: ConnectivitySource,
     private val cache: LocalPathResolver,
-    groupDao: GroupDao,
+    projectMapper: ProjectMapper,
     itemMapper: ItemMapper,
-    recordMapper: RecordMapper,
+    recordMappers: RecordMappers,
     modelConverter: ModelConverter,
+    recordMapper: RecordMapper,
     recordFileHelper: RecordFileHelper,
-    mutex: SyncLock,
     private val policy: RecordTransactionRunner
 ) {
     suspend fun loadProject(file: PlatformFile): Any? {
@@ -36,7 +38,7 @@ class ProjectStore(
         // read only after the transaction returns.
         val set = LinkedHashSet<Any>()
         val f = ImageRestoreTask(map, file, callback, holder, this, otherFile, set, null)
-        TransactionHelper.runInTransaction(f, database)
+        database.withTransaction(f)
         return set.size
     }
 

@@ -9,6 +9,7 @@ import kotlin.time.Duration.Companion.hours
 import kotlin.time.Duration.Companion.milliseconds
 import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
+import kotlinx.coroutines.flow.first
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.Dispatchers
@@ -58,7 +59,7 @@ class RecordEditViewModel(
     private val variableResolver: Config2,
     private val projectRepository: ProjectRepository,
     private val recordRepository: RecordRepository2,
-    private val imageTimeSettings: ImageTimeSettings,
+    private val imageTimeSettings: AppPreferences,
     private val analytics: MediaLookup,
     private val preferences: AppPreferences,
     private val templateRepository: TemplateRepository,
@@ -118,12 +119,12 @@ class RecordEditViewModel(
         defaultsApplied = true
         val recordId = route.recordId
         if (recordId != null) {
-            val record = recordRepository.database.recordDao().getById(recordId)
+            val record = recordRepository.database.recordDao().getRecord(Uuid.parse(recordId))
             if (record != null) {
                 // Duration is the record time minus its start, e.g. start 09:00 and time 10:30
                 // give 1.5 hours. Without a start, one hour is used.
-                val duration = record.startTime?.let { record.time - it } ?: 1.hours
-                emitInitialTime(record.time, duration)
+                val duration = record.recordStartTime?.let { record.recordTime - it } ?: 1.hours
+                emitInitialTime(record.recordTime, duration)
                 return
             }
         }
@@ -188,7 +189,7 @@ class RecordEditViewModel(
         // only set initial image time from exif
         val currentTime = if (
             route.recordId == null && _uiState.value.images.isEmpty() &&
-            _uiState.value.eventType == EventType2.Normal && imageTimeSettings.shouldUseExifTime()
+            _uiState.value.eventType == EventType2.Normal && imageTimeSettings.dataStore.data.first()[AppPreferences.enablePhotoTimeAsRecordTimeKey] == true
         ) {
             // read time from exif and replace current time with it
             uris.firstOrNull()?.let {

@@ -831,7 +831,7 @@ public abstract class RecordSettingsUi {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-            boolean darkTheme = ire.y(composerImpl);
+            boolean darkTheme = DarkThemeCalls.isSystemInDarkTheme(composerImpl);
             // All parts are joined with |, so every check runs each time. SheetActionLambda
             // captures the scope, the sheet state, onColorSelected (slot 0x380) and onDismiss
             // (slot 0xe000), and only these rebuild it.
@@ -954,7 +954,7 @@ public abstract class RecordSettingsUi {
             }
             CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-            boolean darkTheme = ire.y(composerImpl);
+            boolean darkTheme = DarkThemeCalls.isSystemInDarkTheme(composerImpl);
             // With autoAdaptDarkMode set, the stored backgroundColorHex is ignored: the preview
             // uses "000000" when darkTheme is true and "FFFFFF" otherwise. Without it, the stored
             // hex is used as is.

@@ -140,6 +140,7 @@ class RelativeDateFormatter {
         private val yearMonthFormat: DateTimeFormat<YearMonth> = YearMonth.Format { year(); char('-'); monthNumber() }
 
         /** Today in the device time zone. */
+        @JvmStatic
         fun today(): LocalDate = Clock.System.now().toLocalDateTime(zone).date
 
         /** The day the calendar screens start from: today. */
@@ -160,6 +161,7 @@ class RelativeDateFormatter {
         fun toLabel(date: LocalDate): String = formatDate(date)
 
         /** Now, in the device time zone. */
+        @JvmStatic
         fun now(): LocalDateTime = Clock.System.now().toLocalDateTime(zone)
 
         /** The instants of [date], from its first moment up to the last one before the next day. */

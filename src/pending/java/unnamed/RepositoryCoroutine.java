@@ -135,17 +135,6 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             case 17:
                 ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 19:
-                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 20:
-                return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
-            case 21:
-                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
-            case 22:
-                ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
-                return Unit.INSTANCE;
             case 23:
                 ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -153,14 +142,12 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return ((RepositoryCoroutine) create(o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 26:
                 return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
-            case 27:
-                return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 28:
                 ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            // Label 29 and any unlisted label land here.
+            // Labels 19-22, 27 and the default, which no file builds, stand in RepositoryCoroutineUnbuiltKinds.
             default:
-                return ((RepositoryCoroutine) create((Ranked) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
+                throw new IllegalStateException("RepositoryCoroutine: label " + this.label + " is built nowhere");
         }
     }
 
@@ -252,17 +239,6 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 repositoryCoroutine16.receiver = o;
                 return repositoryCoroutine16;
             }
-            case 19: {
-                final RepositoryCoroutine repositoryCoroutine17 = new RepositoryCoroutine((DateRequest) this.argument, continuation, 19);
-                repositoryCoroutine17.receiver = o;
-                return repositoryCoroutine17;
-            }
-            case 20:
-                return new RepositoryCoroutine((String) this.receiver, (CalendarQuery) this.argument, continuation, 20);
-            case 21:
-                return new RepositoryCoroutine((ActionDispatcher6) this.receiver, (WeekStartRequest) this.argument, continuation, 21);
-            case 22:
-                return new RepositoryCoroutine((CalendarShowTypeEditViewModel) this.receiver, (VariableItem) this.argument, continuation, 22);
             case 23:
                 return new RepositoryCoroutine((RecordRepository) this.receiver, (CalendarPermissionChecker) this.argument, continuation, 23);
             case 24: {
@@ -272,19 +248,11 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             }
             case 26:
                 return new RepositoryCoroutine((ProjectRecordMapper) this.receiver, (String) this.argument, continuation, 26);
-            case 27: {
-                final RepositoryCoroutine repositoryCoroutine20 = new RepositoryCoroutine((JobSlot) this.argument, continuation, 27);
-                repositoryCoroutine20.receiver = o;
-                return repositoryCoroutine20;
-            }
             case 28:
                 return new RepositoryCoroutine((Function1) this.receiver, (MutableState) this.argument, continuation, 28);
-            // Any label above 28 is rebuilt as 29.
-            default: {
-                final RepositoryCoroutine repositoryCoroutine21 = new RepositoryCoroutine((Ranked) this.argument, continuation, 29);
-                repositoryCoroutine21.receiver = o;
-                return repositoryCoroutine21;
-            }
+            // Labels 19-22, 27 and the default, which no file builds, stand in RepositoryCoroutineUnbuiltKinds.
+            default:
+                throw new IllegalStateException("RepositoryCoroutine: label " + this.label + " is built nowhere");
         }
     }
 
@@ -449,79 +417,6 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(o);
                 ((MutablePreferences) this.receiver).set(AppPreferences.weekStartDayKey, new Integer(((WeekStartDay) this.argument).getId()));
                 return Unit.INSTANCE;
-            case 19:
-                ResultKt.throwOnFailure(o);
-                BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRepository((DateRequest) this.argument, null, 25));
-                return Unit.INSTANCE;
-            case 20: {
-                ResultKt.throwOnFailure(o);
-                final String s2 = (String) this.receiver;
-                // Expected layout is name::type::owner, optionally followed by ::displayName.
-                // Three parts give an empty display name; any other count yields no account and a
-                // null result.
-                final List split = StringsKt.split(s2, new String[]{"::"}, false, 0);
-                final CalendarAccount account;
-                if (split.size() == 4) {
-                    account = new CalendarAccount((String) split.get(0), (String) split.get(1), (String) split.get(2), (String) split.get(3));
-                } else if (split.size() == 3) {
-                    account = new CalendarAccount((String) split.get(0), (String) split.get(1), (String) split.get(2), "");
-                } else {
-                    account = null;
-                }
-                Long calendarId = null;
-                if (account != null) {
-                    final String accountName = account.accountName;
-                    final String accountType = account.accountType;
-                    final String ownerAccount = account.ownerAccount;
-                    final String displayName = account.displayName;
-                    // An empty display name drops that clause, so any calendar of the account
-                    // matches.
-                    final String selection = displayName.length() > 0
-                            ? "account_name = ? AND \naccount_type = ? AND \nownerAccount = ? AND\ncalendar_displayName = ?"
-                            : "account_name = ? AND \naccount_type = ? AND \nownerAccount = ?";
-                    final String[] selectionArgs = displayName.length() > 0
-                            ? new String[]{accountName, accountType, ownerAccount, displayName}
-                            : new String[]{accountName, accountType, ownerAccount};
-                    final Cursor query2 = ((CalendarQuery) this.argument).context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{
-                                    "_id"
-                            },
-                            selection, selectionArgs, null);
-                    if (query2 != null) {
-                        try {
-                            // Only the first matching row's id is returned. The result is null
-                            // when nothing matches or the resolver returns no cursor.
-                            if (query2.moveToFirst()) {
-                                calendarId = new Long(query2.getLong(0));
-                            }
-                        } catch (final Throwable t2) {
-                            try {
-                                throw t2;
-                            } finally {
-                                CloseableKt.closeFinally(query2, t2);
-                            }
-                        }
-                        query2.close();
-                    }
-                }
-                return calendarId;
-            }
-            case 21:
-                ResultKt.throwOnFailure(o);
-                ((ActionDispatcher6) this.receiver).invoke(((WeekStartRequestItem) this.argument).value);
-                return Unit.INSTANCE;
-            case 22: {
-                ResultKt.throwOnFailure(o);
-                final CalendarShowTypeEditViewModel calendarShowTypeEditViewModel = (CalendarShowTypeEditViewModel) this.receiver;
-                final VariableItem variableItem = (VariableItem) this.argument;
-                final CalendarType showType = CalendarShowTypeEditViewModel.mapToShowType(variableItem.code);
-                // An unmapped code leaves both states untouched. When the code maps, the show type
-                // is set before the variable id.
-                if (showType != null) {
-                    calendarShowTypeEditViewModel.showTypeState.updateState(null, showType);
-                    calendarShowTypeEditViewModel.variableState.updateState(null, Uuid.Companion.parse(variableItem.uuid));
-                }
-                return Unit.INSTANCE;
-            }
             case 23: {
                 ResultKt.throwOnFailure(o);
                 final RecordRepository recordRepository = (RecordRepository) this.receiver;
@@ -549,41 +444,13 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 }
                 return new Float(clamp);
             }
-            case 27: {
-                ResultKt.throwOnFailure(o);
-                final CoroutineScope coroutineScope3 = (CoroutineScope) this.receiver;
-                final JobSlot jobSlot = (JobSlot) this.argument;
-                final AtomicReference slot = jobSlot.slot;
-                // Takes the previous deferred and empties the slot in one atomic step. The new
-                // task receives that previous value, which may be null.
-                final Job andSet = (Job) slot.getAndSet(null);
-                final Job job = BuildersKt.launch(coroutineScope3, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(andSet, jobSlot, null, 27));
-                // Store the new job unless another one was stored in the meantime
-                while (true) {
-                    // Succeeds only while the slot is still empty, so a true result means this job
-                    // is now the stored one.
-                    if (slot.compareAndSet(null, job)) {
-                        return true;
-                    }
-                    // Another caller filled the slot, so this job is not stored and false is
-                    // returned. If the slot was emptied again in between, the loop retries the
-                    // store.
-                    if (slot.get() != null) {
-                        return false;
-                    }
-                }
-            }
             case 28:
                 ResultKt.throwOnFailure(o);
                 ((Function1) this.receiver).invoke(new Integer((int) ((Number) ((MutableState) this.argument).getValue()).floatValue()));
                 return Unit.INSTANCE;
-            default: {
-                ResultKt.throwOnFailure(o);
-                final Ranked instance = (Ranked) this.receiver;
-                // False for any receiver that is not a RankedValue, and ties count as true. The
-                // argument must be a RankedValue or the cast fails.
-                return instance instanceof RankedValue && ((RankedValue) instance).value <= ((RankedValue) this.argument).value;
-            }
+            // Labels 19-22, 27 and the default, which no file builds, stand in RepositoryCoroutineUnbuiltKinds.
+            default:
+                throw new IllegalStateException("RepositoryCoroutine: label " + this.label + " is built nowhere");
         }
     }
 }

@@ -44,7 +44,7 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import top.dravevan.data.model.Entry;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Renders one of three screen content blocks from a single class. Each constructor fixes kind and
@@ -68,7 +68,7 @@ public final class ScreenContentLambda implements Function3 {
      * option the placeholder (may be null), auxiliary its style and holder the focus state.
      * callback is the clear action and flag allows the clear button.
      */
-    public ScreenContentLambda(Alignment.Vertical subject, boolean flag, TextFieldValueHolder handler, Function1 callback, String option, TextStyle auxiliary, MutableValueHolder holder) {
+    public ScreenContentLambda(Alignment.Vertical subject, boolean flag, TextFieldValue handler, Function1 callback, String option, TextStyle auxiliary, MutableState holder) {
         kind = 2;
         this.subject = subject;
         this.flag = flag;
@@ -102,10 +102,10 @@ public final class ScreenContentLambda implements Function3 {
             default:
                 {
                     Alignment.Vertical verticalAlignment = (Alignment.Vertical) subject;
-                    TextFieldValueHolder fieldValue = (TextFieldValueHolder) handler;
+                    TextFieldValue fieldValue = (TextFieldValue) handler;
                     String placeholder = (String) option;
                     TextStyle placeholderStyle = (TextStyle) auxiliary;
-                    ValueHolder focused = (MutableValueHolder) holder;
+                    MutableState focused = (MutableState) holder;
                     Function2 innerField = (Function2) scope;
                     Composer composerApi = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
@@ -169,7 +169,7 @@ public final class ScreenContentLambda implements Function3 {
                         } else {
                             composer.startReplaceGroup(1216439168);
                             // The placeholder only shows while the field is empty.
-                            if (fieldValue.annotated.text.length() == 0) {
+                            if (fieldValue.getText().length() == 0) {
                                 composer.startReplaceGroup(1584921924);
                                 InlineClassCalls.Text(placeholder, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 0, 0, 131070);
                                 composer.endReplaceGroup();
@@ -184,7 +184,7 @@ public final class ScreenContentLambda implements Function3 {
                         innerField.invoke(composer, changedFlags & 0xe); composer.endNode();
                         // The clear button appears only when flag is set, the field is focused and
                         // the field holds text.
-                        if (flag && (Boolean) focused.getValue() && fieldValue.annotated.text.length() > 0) {
+                        if (flag && (Boolean) focused.getValue() && fieldValue.getText().length() > 0) {
                             composer.startReplaceGroup(74988734);
                             // The clear action is rebuilt only when the callback changes.
                             boolean callbackChanged = composer.changed(callback);
@@ -196,7 +196,7 @@ public final class ScreenContentLambda implements Function3 {
                                         break rememberClear;
                                     }
                                 }
-                                clearAction = new ForwardingLambda(16, callback);
+                                clearAction = new ClearTextAction(16, callback);
                                 composer.updateRememberedValue(clearAction);
                             }
                             ClearButtons.ClearButton(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) clearAction), 0L, 0L, composer, 0, 6);

@@ -38,8 +38,6 @@ public final class ServiceFactory3 implements Function0 {
                 // with entry k of the other. A new WebDavRoute subclass needs an entry in both at
                 // the same position.
                 return new SealedClassSerializer("top.dravevan.webdav.model.WebDavRoute", Reflection.getOrCreateKotlinClass(WebDavRoute.class), new KClass[]{Reflection.getOrCreateKotlinClass(WebDavRoute.SyncHome.class)}, new KSerializer[]{new ObjectSerializer("top.dravevan.webdav.model.WebDavRoute.SyncHome", WebDavRoute.SyncHome.INSTANCE, new Annotation[0])}, new Annotation[0]);
-            case 1:
-                return WebDavRoute.SyncHome.createSerializer();
             case 2:
             case 3:
                 break;
@@ -54,13 +52,6 @@ public final class ServiceFactory3 implements Function0 {
             case 6:
                 WebdavSyncLog.Companion.getClass();
                 return new EnumSerializer("top.dravevan.data.model.sync.SyncOperationSource", SyncTrigger.values());
-            case 7:
-                WeekdayHolder.Companion.getClass();
-                return new EnumSerializer("top.dravevan.data.model.WeekDay", Weekday.values());
-            case 8:
-                return WeekStartDay.createSerializer();
-            case 10:
-                return new EmptyValueProvider();
         }
         return obj;
     }

@@ -393,10 +393,10 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 if (calendarMode != null && calendarMode == ProjectDetailCalendarType.Week) {
                     val visibleMonth = viewModel!!.visibleMonth
                     val month = date.yearMonth
-                    // The visible month is set before onMonthChanged is called, so the callback
+                    // The visible month is set before onCalendarYearMonthChanged is called, so the callback
                     // sees the new month.
                     visibleMonth.value = month
-                    viewModel.onMonthChanged(date.yearMonth)
+                    viewModel.onCalendarYearMonthChanged(date.yearMonth)
                 }
                 return Unit
             }

@@ -370,10 +370,6 @@ public final class SwitchFunction implements Function1 {
                 String expected = new StringBuilder(className4).append(':').append("").append(':').append(companion2).toString();
                 bindings.put(expected, thumbnailBinding);
                 return unit;
-            case 9:
-                // The text is ignored; every call returns the same wrapped Absent value.
-                String text = (String) obj;
-                return StateFlowKt.MutableStateFlow(Absent.INSTANCE);
             case 10:
                 Map.Entry initData10 = (Map.Entry) obj;
                 // Built by string concatenation. An entry with key a and value 1 gives "a=1", and
@@ -386,10 +382,6 @@ public final class SwitchFunction implements Function1 {
                 // "0a". The result is always two hex digits.
                 Object format = String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
                 return format;
-            case 12:
-                // Kinds 12, 13 and 15 only check the argument type and return unit.
-                Holder1 holder1 = (Holder1) obj;
-                return unit;
             case 13:
                 Holder2 holder2 = (Holder2) obj;
                 return unit;
@@ -399,9 +391,6 @@ public final class SwitchFunction implements Function1 {
                 // Always stores true under the shared preference key, whatever the stored value
                 // was.
                 prefs.set(companion3, Boolean.TRUE);
-                return unit;
-            case 15:
-                Holder3 holder3 = (Holder3) obj;
                 return unit;
             case 16:
                 // Most kinds from 16 on return the object's stored code, and the (int) cast

@@ -6,6 +6,9 @@ import io.ktor.client.plugins.observer.ResponseObserverKt;
 import io.ktor.http.HttpStatusCodeKt;
 import io.ktor.client.plugins.logging.LoggerJvmKt;
 import kotlinx.datetime.format.LocalTimeFormatKt;
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalTimeKt;
+import androidx.compose.ui.text.input.ImeAction;
 import kotlinx.datetime.format.LocalDateFormatKt;
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
 import kotlin.jvm.internal.Reflection;
@@ -65,7 +68,7 @@ public final class SwitchFunction2 implements Function1 {
                 List it4 = (List) obj;
                 return unit;
             case 12:
-                GlowScope glowScope = (GlowScope) obj;
+                ImeAction glowScope = (ImeAction) obj;
                 return unit;
             case 17:
                 NavEntry node = (NavEntry) obj;
@@ -115,9 +118,9 @@ public final class SwitchFunction2 implements Function1 {
                 module.indexPrimaryType(new SingleInstanceFactory(largeDefinition));
                 return unit;
             case 25:
-                DateTimeValue value = (DateTimeValue) obj;
+                LocalTime value = (LocalTime) obj;
                 value.getClass();
-                return Formatting.format(value, DateTimeFormats.isoDateTime);
+                return LocalTimeKt.format(value, LocalTimeListSerializer.formatter);
             case 26:
                 HttpResponse response = (HttpResponse) obj;
                 response.getClass();

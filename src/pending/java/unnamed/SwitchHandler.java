@@ -69,9 +69,9 @@ public final class SwitchHandler implements Function1 {
                 return dataBundle.getConverter().toString();
             case 8:
                 Weekday weekday = (Weekday) obj;
-                return String.valueOf(weekday.value);
+                return String.valueOf(weekday.code);
             case 9:
-                return LocalTimeKt.format((LocalTime) obj, EnumCodeLookup.codec);
+                return LocalTimeKt.format((LocalTime) obj, EnumCodeLookup.formatter);
             case 10:
                 return unit;
             case 11:

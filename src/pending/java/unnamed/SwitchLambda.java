@@ -121,21 +121,6 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 6: {
-                TabItems tabItems = (TabItems) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    IconButtonKt.IconButton(tabItems, null, false, null, null, null, ActionIcons.tabIcon, composerImpl, 1572864, 62);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 7: {
                 ComposeView contentView = (ComposeView) obj3;
                 Composer composer = (Composer) first;
@@ -213,36 +198,6 @@ public final class SwitchLambda implements Function2 {
                 }
                 return unit;
             }
-            case 20: {
-                Function0 callback = (Function0) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    IconButtonKt.IconButton(callback, null, false, null, null, null, DialogIcons.closeIcon, composerImpl, 1572864, 62);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 22: {
-                Function0 callback = (Function0) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    IconButtonKt.IconButton(callback, null, false, null, null, null, ToolbarIcons.menuIcon, composerImpl, 1572864, 62);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 23: {
                 LabelHolder labelHolder = (LabelHolder) obj3;
                 Composer composer = (Composer) first;
@@ -273,46 +228,9 @@ public final class SwitchLambda implements Function2 {
                 dispatcher.invoke(new Route.ImageViewerRoute.ImageList(arrayList, intValue14));
                 return unit;
             }
-            default: {
-                Function0 callback = (Function0) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    // Clicks closer together than 500 ms are throttled; the padding is 16
-                    // horizontally and 8 vertically.
-                    Modifier modifier = ClickableModifiers.debouncedClickable(InlineClassCalls.padding(Modifier.Companion, 16.0F, 8.0F), 500L, callback);
-                    Alignment.Companion.getClass();
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
-                    int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
-                    LayoutNode.Companion.getClass();
-                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(nodeFactoryHolder);
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    UpdaterCalls.set(composerImpl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterCalls.set(composerImpl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Integer boxedKeyHash = keyHash;
-                    UpdaterCalls.set(composerImpl, boxedKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
-                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                    InlineClassCalls.Text(StringLookup.stringResource((StringResource) StringResources.buttonLabel.getValue(), composerImpl), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                    // Closes the box node that was opened above around the label text.
-                    composerImpl.endNode();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            default:
+                // The other kinds are in SwitchLambdaUnbuiltKinds2 (no reached file builds them).
+                throw new IllegalStateException("SwitchLambda: no kind " + this.kind);
         }
     }
 }

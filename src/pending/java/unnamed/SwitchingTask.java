@@ -99,40 +99,6 @@ public final class SwitchingTask implements Function1 {
                     result = Unit.INSTANCE;
                     break;
                 }
-                case 6: {
-                    CoroutineScope scope = (CoroutineScope) f0;
-                    ImmutableList items = (ImmutableList) f1;
-                    Function1 onPage = (Function1) f2;
-                    MutableState state = (MutableState) f3;
-                    Function3 content = (Function3) f4;
-                    PagerState pager = (PagerState) f5;
-                    int page = (Integer) x;
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PageChangeTask(items, page, onPage, state, content, pager, null, 2));
-                    result = Unit.INSTANCE;
-                    break;
-                }
-                case 7: {
-                    State state = (MutableState) f0;
-                    ListItemBinder itemBinder = (ListItemBinder) f1;
-                    Function1 firstAction = (Function1) f2;
-                    Function1 secondAction = (Function1) f3;
-                    Function1 thirdAction = (Function1) f4;
-                    Function0 onFooter = (Function0) f5;
-                    ViewBinder binder = (ViewBinder) x;
-                    List values = (List) state.getValue();
-                    ListKeySelector keySelector = new ListKeySelector(26);
-                    int size = values.size();
-                    IndexedKeyLambda key = new IndexedKeyLambda(7, keySelector, values);
-                    ListContentTypeLambda contentType = new ListContentTypeLambda(values, 26);
-                    ListRowLambda row = new ListRowLambda(values, itemBinder, firstAction, secondAction, thirdAction, 4);
-                    binder.items(size, key, contentType, ComposableLambdaKt.composableLambdaInstance(802480018, true, row));
-                    // This is the same footer pattern as case 5. Only the FooterLambda variant and
-                    // the group key differ.
-                    FooterLambda footer = new FooterLambda(6, onFooter);
-                    ViewBinder.item(binder, null, ComposableLambdaKt.composableLambdaInstance(405697085, true, footer), 3);
-                    result = Unit.INSTANCE;
-                    break;
-                }
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) f0;
                     Channel channel = (Channel) f1;
@@ -159,14 +125,14 @@ public final class SwitchingTask implements Function1 {
                     int changed;
                     try {
                         // Ordinals 0, 1 and 2 are stored as "Syncing", "Success" and "Failed". Any
-                        // other ordinal throws UnexpectedCaseException, so reordering SyncState
+                        // other ordinal throws NoWhenBranchMatchedException, so reordering SyncState
                         // changes the stored text.
                         int ordinal = state.ordinal();
                         String stateText;
                         if (ordinal != 0) {
                             if (ordinal != 1) {
                                 if (ordinal != 2) {
-                                    throw new UnexpectedCaseException(5);
+                                    throw new kotlin.NoWhenBranchMatchedException();
                                 }
                                 stateText = "Failed";
                             } else {
@@ -204,7 +170,7 @@ public final class SwitchingTask implements Function1 {
                         }
                         // The id is always bound as text and has no null branch, unlike the other
                         // columns.
-                        statement.bindText(6, SyncTypeConverters.idToString(id));
+                        statement.bindText(6, EnumCodeLookup.idToString(id));
                         statement.step();
                         // The change count is read after step and before the statement closes.
                         changed = SQLiteConnectionUtil.getTotalChangedRows(connection);

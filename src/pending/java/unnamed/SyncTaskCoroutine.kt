@@ -36,26 +36,26 @@ class SyncTaskCoroutine(
                 val viewModel = self as CalendarViewModel
                 // Returns early when the flag already matches, so no preference write and no
                 // snackbar happen.
-                if (viewModel.currentDate.value.periodTwoDayViewEnabled == isSteady) return Unit
-                viewModel.currentDate.update { value ->
-                    val newState = value.copy(periodTwoDayViewEnabled = isSteady)
+                if (viewModel.monthState.value.periodTwoDayViewEnabled == isSteady) return Unit
+                viewModel.monthState.update { value ->
+                    val newState = TempState.copy(value, null, null, null, isSteady, 7)
                     // MutableStateFlow.update can rerun this lambda when another writer races, so
                     // this preference write may repeat.
-                    viewModel.prefs.setValue(newState.date.toString(), "current_date")
+                    viewModel.savedState.set("current_date", newState.currentDate.toString())
                     newState
                 }
-                val snackbar = viewModel.snackbar
-                val message = viewModel.strings.getString(
+                val snackbar = viewModel.repository
+                val message = viewModel.dateFormatter.getString(
                     if (isSteady) CalendarStrings.periodTwoDayViewOn else CalendarStrings.periodTwoDayViewOff
                 )
-                snackbar.showMessage(message)
+                snackbar.emitLink(message)
             }
 
             1 -> {
                 val viewModel = self as CalendarViewModel
                 // The command carries the selection items as they are at this moment.
-                viewModel.commands.emit(
-                    CalendarCommand(
+                viewModel.events.emit(
+                    TodoUi5(
                         state as LocalDate,
                         viewModel.selection.items.value as List<*>,
                         false,

@@ -75,7 +75,8 @@ public final class TaskAction implements Function0 {
             case 6: {
                 TimelineViewModel viewModel = (TimelineViewModel) this.first;
                 String id = (String) this.second;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectIdLookupLambda(viewModel, id, null));
+                // The confirm of the timeline record menu's Delete (RouteNavigator2, ordinal 11): the record is marked deleted.
+                new DialogCallback(viewModel, "", id, 6).invoke();
                 return Unit.INSTANCE;
             }
             case 8: {
@@ -99,23 +100,12 @@ public final class TaskAction implements Function0 {
             case 25: {
                 ActionLambda action = (ActionLambda) this.first;
                 String title = (String) this.second;
-                action.transform(new Route.WebView(title, "https://www.app.example/documents/sync/webdav_jianguoyun.html"));
+                action.invoke(new Route.WebView(title, "https://www.app.example/documents/sync/webdav_jianguoyun.html"));
                 return Unit.INSTANCE;
             }
-            // Covers every kind not listed above. The target is refreshed only when the animation
-            // is not running and the target is active.
-            default: {
-                AnimationState state = (AnimationState) this.first;
-                AnimationOwner owner = (AnimationOwner) this.second;
-                if (!state.running) {
-                    TargetNode target = owner.target;
-                    if (target.active) {
-                        NodeHelper.refresh(target.node);
-                    }
-                }
-
-                return Unit.INSTANCE;
-            }
+            default:
+                // The kinds that no file builds stand in TaskActionUnbuiltKinds2.
+                throw new IllegalStateException("TaskAction: no kind");
         }
     }
 

@@ -19,7 +19,7 @@ public abstract class TextInputRouteRegistrar {
         DialogProperties argSpec = new DialogProperties(true, true, false);
         LinkedHashMap map = new LinkedHashMap<>();
         map.put(DialogKey.INSTANCE.toString(), argSpec);
-        ScreenContent screenContent = new ScreenContent(27, onNext, onSaveState);
+        Object screenContent = TextInputDialog.textInputEntryContent(onNext, onSaveState);
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(117336871, true, screenContent);
         RouteEntryDefaults mode = RouteEntryDefaults.contentKey;
         // The destination is keyed by Route.TextInput's class. Its metadata map is keyed by the

@@ -26,7 +26,8 @@ import androidx.compose.ui.unit.IntSize;
 
 /**
  * Runs one of many small deferred actions, chosen by id. The payload must be the type its case
- * casts to, or get throws ClassCastException. Every id above 28 falls to the default case.
+ * casts to, or get throws ClassCastException. The ids that no file builds stand in
+ * ThunkSupplierUnbuiltKinds/ThunkSupplierUnbuiltKinds2; any other id throws.
  */
 public final class ThunkSupplier implements Function0 {
 
@@ -44,13 +45,6 @@ public final class ThunkSupplier implements Function0 {
             case 0:
                 // Converts 125 through the payload's density into pixels.
                 return InlineClassCalls.toPx((Density) this.payload, 125.0f);
-            case 1:
-                EventEmitter emitter = (EventEmitter) this.payload;
-                Intrinsics.checkNotNull(emitter.channel, null);
-                return Unit.INSTANCE;
-            case 2:
-                ComposeUiKt.invalidateIfPending((Invalidatable) this.payload);
-                return Unit.INSTANCE;
             case 3:
                 TreeSource treeSource = (TreeSource) this.payload;
                 return treeSource.getTree();
@@ -60,33 +54,13 @@ public final class ThunkSupplier implements Function0 {
             case 6:
                 Route.AnnualReport viewer = (Route.AnnualReport) this.payload;
                 return ParametersHolderKt.parametersOf(viewer);
-            case 8:
-                SyncCallback callback = (SyncCallback) this.payload;
-                // Reads the current value only; the result is discarded.
-                callback.stateFlow.getValue();
-                return Unit.INSTANCE;
-            case 9:
-                Object[] array = (Object[]) this.payload;
-                return DateConverter.toList(array);
-            case 11:
-                ProjectHolder s = (ProjectHolder) this.payload;
-                s.content.getClass();
-                throw new ClassCastException();
             case 12:
                 return (ContentWrapper) this.payload;
             case 13:
                 ResultHolder resultHolder = (ResultHolder) this.payload;
                 return ResultHolder.unwrap(resultHolder);
-            case 14: {
-                ChartView view = (ChartView) this.payload;
-                view.renderer.draw(view);
-                return Unit.INSTANCE;
-            }
             case 15:
                 return (Rect) this.payload;
-            case 16:
-                CalendarKey key = (CalendarKey) this.payload;
-                return HashUtil.intWithPrefix(key.hashCode(), "calendarMonthViewModel: ");
             case 17:
                 Route.CalendarShowTypeEdit argument = (Route.CalendarShowTypeEdit) this.payload;
                 return ParametersHolderKt.parametersOf(argument);
@@ -96,117 +70,12 @@ public final class ThunkSupplier implements Function0 {
             case 19:
                 Iterable iterable = (Iterable) this.payload;
                 return iterable.iterator();
-            case 20:
-                DismissibleHolder holder = (DismissibleHolder) this.payload;
-                // onDismiss is optional, and true is returned whether or not it ran.
-                Function0 provider = holder.onDismiss;
-                if (provider != null) {
-                    provider.invoke();
-                }
-                return Boolean.TRUE;
-            case 21:
-                JobHolder holder3 = (JobHolder) this.payload;
-                Job job = holder3.job;
-                // A missing job is not an error; there is simply nothing to cancel.
-                if (job != null) {
-                    job.cancel(null);
-                }
-                return Unit.INSTANCE;
-            case 22:
-                Pair pair = (Pair) this.payload;
-                return RuntimeHelpers.unwrapPair(pair);
-            case 23: {
-                ViewHolder2 wrapper = (ViewHolder2) this.payload;
-                View view = wrapper.view;
-                IntSize.Companion.getClass();
-                if (!InlineClassCalls.equalsIntSize(0L, 0L)) {
-                    PackedPointCompanion packedPointCompanion = PackedPoint.Companion;
-                    Density companion = UiHelpers2.createDensityConfig(view.getContext());
-                    packedPointCompanion.getClass();
-                    long roundedSize = 0L;
-                    long pxValue = companion.toDpSize(RuntimeHelpers.unpackSize(roundedSize));
-                    return new PackedPoint(0L, pxValue);
-                } else {
-                    Context context = view.getContext();
-                    Context contextActivityContext = context;
-                    // Walk the wrapper chain up to the hosting Activity, InputMethodService or Application
-                    while (true) {
-                        if (!(contextActivityContext instanceof ContextWrapper)) {
-                            // Leaving the wrapper chain without a match means no hosting context
-                            // was found.
-                            contextActivityContext = null;
-                            break;
-                        }
-                        if (!(contextActivityContext instanceof Activity) && !(contextActivityContext instanceof InputMethodService) && !(contextActivityContext instanceof Application)) {
-                            Context base = ((ContextWrapper) contextActivityContext).getBaseContext();
-                            // A wrapper with a null base also ends the walk with no host.
-                            if (base == null) {
-                                contextActivityContext = null;
-                                break;
-                            }
-                            contextActivityContext = base;
-                        } else {
-                            break;
-                        }
-                    }
-
-                    Context context2 = contextActivityContext;
-                    // With a host context, the size comes from the resolved display bounds in
-                    // pixels and is then converted to dp.
-                    if (context2 != null) {
-                        androidx.window.layout.WindowMetrics displayInfo = androidx.window.layout.WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(context2);
-                        PackedPointCompanion packedPointCompanion4 = PackedPoint.Companion;
-
-                        // Width goes in the high 32 bits and height in the low 32. The mask keeps
-                        // the height from sign-extending over the width, so 1080 by 2400 packs to
-                        // (1080L << 32) | 2400.
-                        long rawSize = ((long) displayInfo.getBounds().width() << 32) | (displayInfo.getBounds().height() & 0xffffffffL);
-                        Density density = UiHelpers2.createDensityConfig(context2);
-                        packedPointCompanion4.getClass();
-
-                        long dataSize = density.toDpSize(RuntimeHelpers.unpackSize(rawSize));
-                        return new PackedPoint(rawSize, dataSize);
-                    } else {
-                        // Without a host, the configuration's dp size is used and pixels are
-                        // derived from it.
-                        Configuration config = context.getResources().getConfiguration();
-
-                        Density density = UiHelpers2.createDensityConfig(context);
-                        PackedPointCompanion packedPointCompanion3 = PackedPoint.Companion;
-
-                        long unpacked = TimerListCells.dpSize(config.screenWidthDp, config.screenHeightDp);
-                        packedPointCompanion3.getClass();
-
-                        long packedSize = RuntimeHelpers.packSize(InlineClassCalls.toSize(density, unpacked));
-                        return new PackedPoint(packedSize, unpacked);
-                    }
-                }
-            }
-            case 24:
-                Coroutine coroutine = (Coroutine) this.payload;
-                // The name ":memory:" opens a database held only in memory, with no backing file.
-                return coroutine.openDatabase(":memory:");
-            case 25:
-                ContentType mediaType = (ContentType) this.payload;
-                // Parameters are dropped before the lookup, so type and subtype alone form the
-                // cache key. A hit is returned with a leading "+", and a miss returns null.
-                String contentType = (String) RequestSender.cache.get(!mediaType.getParameters().isEmpty() ? new ContentType(mediaType.getContentType(), mediaType.getContentSubtype(), EmptyValues.INSTANCE) : mediaType);
-                return contentType != null ? "+".concat(contentType) : null;
-            case 26:
-                OrientationType orientation = (OrientationType) this.payload;
-                return new OrientationState(orientation, 0.0f);
-            case 27:
-                StateProvider provider2 = (StateProvider) this.payload;
-                return provider2.getState();
             case 28:
                 ValueHolder2 holder2 = (ValueHolder2) this.payload;
                 return holder2.getValue();
             default:
-                RefreshState v2 = (RefreshState) this.payload;
-                v2.getClass();
-                // Launches in a scope created from the payload and returns Unit without waiting.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(v2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCoroutine(v2, true, null, 3));
-                return Unit.INSTANCE;
+                // The kinds that no file builds stand in ThunkSupplierUnbuiltKinds2.
+                throw new IllegalStateException("ThunkSupplier: no kind");
         }
     }
 }

@@ -11,12 +11,17 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.ComposedModifierKt;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import top.dravevan.data.model.TimeTab;
 
+// Kind 4 (a TabSelection handed on; no file builds it and TabSelection stands nowhere) is in
+// TimeTabNavigatorUnbuiltKinds.
 public final class TimeTabNavigator implements Function2 {
     public final int $switch;
     public final Function1 navigator;
@@ -44,7 +49,7 @@ public final class TimeTabNavigator implements Function2 {
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(core.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = core.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifiers.materialize(core, modifier);
+                        Modifier materialized = ComposedModifierKt.materializeModifier(core, modifier);
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
                         core.startReusableNode();
                         if (core.getInserting()) {
@@ -74,10 +79,10 @@ public final class TimeTabNavigator implements Function2 {
                         Buttons.iconButton((Function0) onButtonClick, null, false, null, null, ButtonContents.icon, core, 1572870, 62);
                         Object actions = core.rememberedValue();
                         if (actions == empty) {
-                            actions = Lists.listOf(new CalendarAction[]{CalendarAction.CalendarReSync, CalendarAction.CalendarClear});
+                            actions = ExtensionsKt.persistentListOf(new ItemAction[]{ItemAction.CalendarReSync, ItemAction.CalendarClear});
                             core.updateRememberedValue(actions);
                         }
-                        ReadOnlyList actionList = (ReadOnlyList) actions;
+                        ImmutableList actionList = (ImmutableList) actions;
                         boolean isExpanded = (Boolean) expanded.getValue();
                         // Offset x = -4 and y = 0, each stored as raw float bits.
                         long offset = (long) Float.floatToRawIntBits(-4.0F) << 32
@@ -110,12 +115,6 @@ public final class TimeTabNavigator implements Function2 {
                 TimeTab timeTab2 = (TimeTab) obj2;
                 timeTab2.getClass();
                 valueTransform.invoke(timeTab2);
-                return unit;
-            case 4:
-                ((Integer) obj).intValue();
-                TabSelection tabSelection = (TabSelection) obj2;
-                tabSelection.getClass();
-                valueTransform.invoke(tabSelection);
                 return unit;
             default:
                 ((Integer) obj).intValue();

@@ -76,9 +76,6 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
     public final Object invoke(Object p1, Object p2) {
         Unit unit = Unit.INSTANCE;
         switch (stateIndex) {
-            case 0:
-                ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
-                return unit;
             case 1:
                 ((TimetableTask) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(unit);
                 return unit;
@@ -97,7 +94,6 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
     @Override
     public final Continuation create(Object p2, Continuation continuation) {
         return switch (stateIndex) {
-            case 0 -> new TimetableTask((ViewModelScope) target, (String) argument, continuation, 0);
             case 1 -> new TimetableTask((TodoEditViewModel) target, (ImmutableList) argument, continuation, 1);
             case 2 ->
                     new TimetableTask((TrendViewModel) target, (TimeTab) argument, continuation, 2);
@@ -113,29 +109,6 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
         try {
             Unit unit = Unit.INSTANCE;
             switch (stateIndex) {
-                case 0:
-                    ResultKt.throwOnFailure(object);
-                    MutableStateFlow _this = ((ViewModelScope) target).loadingState;
-
-                    String newValue = (String) argument;
-                    TodoState updatedTodoState;
-                    Object nextState;
-                    // The loop repeats until l accepts the pair, rebuilding from the latest value
-                    // each time. Detail is kept from the current state, or is null when there is
-                    // none.
-                    do {
-                        nextState = _this.getValue();
-                        TodoState currentState = (TodoState) nextState;
-                        if (currentState != null) {
-                            StateDetail detail = currentState.detail;
-                            updatedTodoState = new TodoState(newValue, detail);
-                        } else {
-                            updatedTodoState =
-                                    new TodoState(newValue, null);
-                        }
-                    } while (!_this.compareAndSet(nextState, updatedTodoState));
-
-                    return unit;
                 case 1:
                     ResultKt.throwOnFailure(object);
                     TodoEditViewModel filterComponent = (TodoEditViewModel) target;
@@ -257,7 +230,7 @@ public final class TimetableTask extends SuspendLambda implements Function2<Obje
                                     // The output is closed before the input, and the zip file is
                                     // closed last.
                                     outputStream.close();
-                                    oi5.r(copied);
+                                    Long.valueOf(copied);
                                 } catch (Throwable th) {
                                     CloseableKt.closeFinally(inputStream, th);
                                     throw th;

@@ -31,7 +31,7 @@ public final class TitledCardRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        RecordComposablesKt.TitledCard(this.title, this.midTitle, this.modifier, this.endTextIconOnClick, this.startIconOnClick, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        RecordComposablesKtUncalled.TitledCard(this.title, this.midTitle, this.modifier, this.endTextIconOnClick, this.startIconOnClick, this.size, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -54,12 +54,12 @@ public final class TodoMainViewModel extends ViewModel {
         this.events = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         // Other classes get events only through this read-only view.
         this.eventStream = FlowKt.asSharedFlow(this.events);
-        ClockSource.Companion.getClass();
-        this.selectedItems = StateFlowKt.MutableStateFlow(DateTimeDefaults.now());
+        RelativeDateFormatter.Companion.getClass();
+        this.selectedItems = StateFlowKt.MutableStateFlow(RelativeDateFormatter.Companion.now());
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoMainLaunchLambda(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectedGroupLambda(this, null));
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoMainWatchLambda(this, null));
-        TodoGroupsFlow todoFlow = defaultTodoRepository.observeTodoGroups();
+        Flow todoFlow = defaultTodoRepository.observeTodoGroups();
         FlowOperator todoFlow2 = new FlowOperator(todoFlow, 9);
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion sharingPolicies = SharingStarted.Companion;
@@ -67,7 +67,7 @@ public final class TodoMainViewModel extends ViewModel {
         this.todoItems = FlowKt.stateIn(todoFlow2, scope, sharingPolicies.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.expandedGroups = StateFlowKt.MutableStateFlow(new LinkedHashMap());
         this.filter = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        Flow uiState = FlowBuilder.transform(ComposeUtilsKt2.combineThreeWithTransform(FlowKt.filterNotNull(this.todoItems), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), new ProjectRecordLoader(4, null, this));
+        Flow uiState = FlowBuilder.transform(FlowKt.combine(FlowKt.filterNotNull(this.todoItems), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), new ProjectRecordLoader(4, null, this));
         FlowTransform dataFlow = appPreferences.dataFlow;
         UiStateCombiner uiStateCombiner = new UiStateCombiner(3, null);
         // The final UI state also depends on the preferences data flow, which is combined with the

@@ -8,6 +8,8 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.AnimatedContentKt;
 import kotlinx.serialization.modules.SerializersModuleBuilder;
 import kotlinx.serialization.modules.PolymorphicModuleBuilder;
+import androidx.navigation3.runtime.NavKey;
+import androidx.savedstate.serialization.SavedStateConfiguration.Builder;
 import kotlin.collections.CollectionsKt;
 import androidx.room.util.SQLiteStatementUtil;
 import kotlin.jvm.internal.Reflection;
@@ -94,16 +96,16 @@ public final class TodoQueryPerformer implements Function1 {
                     }
                 }
                 case 1: {
-                    SerializersHolder holder = (SerializersHolder) input;
+                    Builder holder = (Builder) input;
                     holder.getClass();
 
                     // Pick and its three subclasses are registered under one polymorphic base.
                     // install must run before build, or the module would lack these registrations.
                     SerializersModuleBuilder builder = new SerializersModuleBuilder();
 
-                    KClass kotlinClass = Reflection.getOrCreateKotlinClass(PolymorphicBase.class);
+                    KClass kotlinClass = Reflection.getOrCreateKotlinClass(NavKey.class);
 
-                    PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder(kotlinClass);
+                    PolymorphicModuleBuilder polymorphicBuilder = new PolymorphicModuleBuilder(kotlinClass, null);
 
                     KClass pickClass = Reflection.getOrCreateKotlinClass(Pick.class);
                     KSerializer serializer = Pick.Companion.serializer();
@@ -125,7 +127,7 @@ public final class TodoQueryPerformer implements Function1 {
 
                     // The built module is stored on the input holder. The branch itself returns
                     // Unit.
-                    holder.module = builder.build();
+                    holder.setSerializersModule(builder.build());
                     return unit;
                 }
                 case 2: {
@@ -589,46 +591,6 @@ public final class TodoQueryPerformer implements Function1 {
                     // available. The statement is not closed here, so the caller keeps ownership.
                     return statement.step();
                 }
-                case 23: {
-                    PagerState pagerState = (PagerState) input;
-                    // The position is captured before the listener runs, so a move made by the
-                    // listener can be detected below.
-                    long oldPosition = pagerState.position;
-
-                    var listener = pagerState.scrollListener;
-
-                    if (listener != null) {
-                        listener.onChange(pagerState, ComposeWidgetUtils.sharedStateHolder, pagerState.anchor);
-                    }
-
-                    long newPosition = pagerState.position;
-
-                    PagerAnimation animation2;
-                    // react only when the listener moved the position
-                    if (oldPosition != newPosition) {
-                        animation2 = pagerState.animation;
-                        if (animation2 == null) {
-                            // With no animation running, a move to position 0 starts nothing.
-                            if (newPosition != 0L) {
-                                pagerState.startAnimation();
-                            }
-
-                        } else if (animation2.target > newPosition) {
-                            // If the new position falls short of the animation's target, the
-                            // animation is stopped rather than retargeted.
-                            pagerState.stopAnimation();
-                        } else {
-                            animation2.value = newPosition;
-                            if (animation2.job == null) {
-                                // The pivot is recomputed only when no job is running. Here
-                                // pagerState.position equals newPosition. For example, valueAt(0)
-                                // = 0.25 and position 400 give round(0.75 × 400) = 300.
-                                animation2.pivot = MathUtils.roundToLong((1.0 - animation2.decay.valueAt(0)) * pagerState.position);
-                            }
-                        }
-                    }
-                    return unit;
-                }
                 case 24: {
                     ((AnimatedContentTransitionScope) input).getClass();
 
@@ -691,7 +653,7 @@ public final class TodoQueryPerformer implements Function1 {
                     while (statement2.step()) {
                         list2.add((int) statement2.getLong(0));
                     }
-                    return ResourceUtils.toArray(list2);
+                    return CollectionsKt.toIntArray(list2);
                 }
             }
         } catch (Throwable thrown) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.glance.appwidget.protobuf.ByteString;
 import io.ktor.http.UrlDecodedParametersBuilder;
 import kotlin.collections.CollectionsKt;
@@ -119,7 +120,7 @@ public abstract class UiComponents {
             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(impl, materialize, ComposeUiNode.Companion.getSetModifier());
             Integer flags = ((dirty >> 3) & 112) | 6;
-            content.invoke(ContentSlot.INSTANCE, impl, flags);
+            content.invoke(BoxScopeInstance.INSTANCE, impl, flags);
             impl.endNode();
         } else {
             impl.skipCurrentGroup();
@@ -206,7 +207,7 @@ public abstract class UiComponents {
             }
             impl.endDefaults();
             Object key = ComposerKt.getInvocation();
-            FlowFactory pb1 = FlowFactoryProvider.rememberFlowFactory(impl);
+            NotificationScheduler pb1 = NotificationSchedulers.rememberNotificationScheduler(impl);
             Scope nsa1 = KoinApplicationKt.currentKoinScope(impl, 0);
             boolean koinChanged = impl.changed(null) | impl.changed(nsa1);
             Object rememberedValue = impl.rememberedValue();
@@ -224,7 +225,7 @@ public abstract class UiComponents {
             Object rememberedValue2 = impl.rememberedValue();
             if (rememberedValue2 == emptyValue) {
                 if (initialDate == null) {
-                    startDate = RelativeDateFormatterCompanion.today();
+                    startDate = RelativeDateFormatter.today();
                 }
                 rememberedValue2 = SnapshotStateKt.mutableStateOf(startDate, SnapshotStateKt.structuralEqualityPolicy());
                 impl.updateRememberedValue(rememberedValue2);
@@ -355,7 +356,7 @@ public abstract class UiComponents {
             ComposeHelpers.ConfirmTopBar("", onClose, save, null, text, resolveStringResource, false, trailingIcon, impl, ((dirty >> 9) & 14) | 12582912 | (shifted & 112) | (shifted & 57344), 72);
             LocalDate shownDate;
             if (initialDate == null) {
-                shownDate = RelativeDateFormatterCompanion.today();
+                shownDate = RelativeDateFormatter.today();
             } else {
                 shownDate = initialDate;
             }
@@ -402,7 +403,7 @@ public abstract class UiComponents {
                 impl.startReplaceableGroup(-670869629);
                 kotlinx.datetime.LocalTime dateTime = (kotlinx.datetime.LocalTime) timeSource.getValue();
                 if (dateTime == null) {
-                    dateTime = RelativeDateFormatterCompanion.now().time();
+                    dateTime = RelativeDateFormatter.now().getTime();
                 }
                 Object rememberedValue19 = impl.rememberedValue();
                 if (rememberedValue19 == emptyValue) {
@@ -495,7 +496,7 @@ public abstract class UiComponents {
                 TextStyle j2 = TagHandler.typography(impl).k;
                 long k = TagHandler.colors(impl).onSurface;
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 InlineClassCalls.Text(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
                 Placeholder(InlineClassCalls.clickable(companion, true, null, null, m), impl, 0);
@@ -506,7 +507,7 @@ public abstract class UiComponents {
                 impl.startReplaceableGroup(-383747702);
                 float weight = 1.0f;
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl, 0);
                 Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
@@ -605,7 +606,7 @@ public abstract class UiComponents {
                 TextStyle j2 = TagHandler.typography(impl).k;
                 long k = TagHandler.colors(impl).onSurface;
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 InlineClassCalls.Text(s, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), k, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 2, false, 1, 0, null, j2, impl, 0, 24960, 109560);
                 Placeholder(InlineClassCalls.clickable(companion, true, null, null, m), impl, 0);
@@ -616,7 +617,7 @@ public abstract class UiComponents {
                 impl.startReplaceableGroup(-1136663285);
                 float weight = 1.0f;
                 if (!(1.0f > 0.0)) {
-                    Preconditions.fail("invalid weight; must be greater than zero");
+                    Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 SpacerKt.Spacer(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), impl, 0);
                 Painter painterResource = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.chevronIcon.getValue(), impl, 0);
@@ -751,26 +752,7 @@ public abstract class UiComponents {
         }
     }
 
-    public static EmptyValue getInstance(Context context, String tag) {
-        if (context == null) {
-            return null;
-        }
-        EmptyValue value = EmptyValue.instance;
-        if (value == null) {
-            Coroutine cm;
-            synchronized (Coroutine.class) {
-                cm = Coroutine.instance;
-                if (cm == null) {
-                    cm = new Coroutine(context, tag);
-                    Coroutine.instance = cm;
-                }
-            }
-            EmptyValue.cachedCoroutine = cm;
-            value = new EmptyValue(24);
-            EmptyValue.instance = value;
-        }
-        return value;
-    }
+    // getInstance(Context, String) (a cached singleton that no file calls) moved out unchanged: UiComponentsUncalled.java.
 
     public static final void copyNodes(GroupComponent compositions, VectorGroup udd1) {
         VectorPainterKt.createGroupComponent(compositions, udd1);

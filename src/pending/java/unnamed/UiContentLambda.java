@@ -476,10 +476,10 @@ public final class UiContentLambda implements Function3 {
                         if (callbackChanged || onClear == emptyValue) {
                             // The clear action wraps onTextChange and is rebuilt only when that
                             // callback changes.
-                            onClear = new ActionLambda(3, onTextChange);
+                            onClear = new ClearTextAction(3, onTextChange);
                             composerImpl.updateRememberedValue(onClear);
                         }
-                        IconButtons.iconButton(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) onClear), 0L, 0L, composerImpl, 0, 6);
+                        ClearButtons.ClearButton(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) onClear), 0L, 0L, composerImpl, 0, 6);
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(-192570802);

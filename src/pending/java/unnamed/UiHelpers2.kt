@@ -239,7 +239,7 @@ abstract class UiHelpers2 {
             return first.path == second.path
         }
 
-        fun createDescriptorType(classReference: ClassReference, serializer: KSerializer<Any?>): ReferenceArraySerializer<Any, Any?> {
+        fun createDescriptorType(classReference: ClassReference, serializer: KSerializer<Any?>): KSerializer<Array<Any?>> {
             return ReferenceArraySerializer(classReference, serializer)
         }
 
@@ -325,8 +325,4 @@ abstract class UiHelpers2 {
         }
 
     }
-
-    abstract fun onError(throwable: Throwable)
-
-    abstract fun onEntry(entry: LinkedEntry)
 }

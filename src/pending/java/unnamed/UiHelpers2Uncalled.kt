@@ -1478,3 +1478,11 @@ object UiHelpers2Uncalled {
             return modifier.then(StyleElement(style))
         }
 }
+
+// UiHelpers2's two abstract members, moved out unchanged with the statics above: no class extends UiHelpers2 and no
+// file calls onError or onEntry (LinkedEntry stands nowhere in the tree).
+abstract class UiHelpers2UncalledMembers {
+    abstract fun onError(throwable: Throwable)
+
+    abstract fun onEntry(entry: LinkedEntry)
+}

@@ -39,41 +39,11 @@ public final class ValueFactory implements Function0 {
         this.type = i;
     }
 
-    /**
-     * A serializer for Pick with three subclasses. The class array and the serializer array are
-     * matched by position, so reorder them together.
-     */
-    private static SealedClassSerializer todoConfigScreenRouteSerializer() {
-        KClass baseClass = Reflection.getOrCreateKotlinClass(Pick.class);
-
-        KClass groupClass = Reflection.getOrCreateKotlinClass(Pick.GroupPick.class);
-        KClass mainClass = Reflection.getOrCreateKotlinClass(Pick.MainPick.class);
-        KClass subTypeClass = Reflection.getOrCreateKotlinClass(Pick.SubTypePick.class);
-
-        ObjectSerializer mainSerializer = PickSerializer();
-        Annotation[] annotations = new Annotation[0];
-        SealedClassSerializer serializer = new SealedClassSerializer(
-                "TodoConfigScreenRoute",
-                baseClass,
-                new KClass[]{
-                        groupClass,
-                        mainClass,
-                        subTypeClass
-                },
-                new KSerializer[]{
-                        hjc.a,
-                        mainSerializer,
-                        kjc.a
-                },
-                annotations
-        );
-        return serializer;
-    }
 
     /**
      * MainPick is a single instance, so its serializer always yields Pick.MainPick.INSTANCE.
      */
-    private static ObjectSerializer PickSerializer() {
+    static ObjectSerializer PickSerializer() {
         ObjectSerializer mainSerializer = new ObjectSerializer(
                 "TodoConfigScreenRoute_main",
                 Pick.MainPick.INSTANCE,
@@ -98,13 +68,9 @@ public final class ValueFactory implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Cases 5 and 6, 11 to 13, and 23 to 26 return the same values. Cases 0, 22 and 27 build a
-        // new object on every call.
+        // Cases 5 and 6, 11 to 13, and 23 to 26 return the same values. Cases 0, 1, 22 and 27, which
+        // no file builds, stand in ValueFactoryUnbuiltKinds.
         switch (this.type) {
-            case 0:
-                return new yl0(2);
-            case 1:
-                return ValueFactory.todoConfigScreenRouteSerializer();
             case 2:
                 return ValueFactory.PickSerializer();
             case 3:
@@ -168,15 +134,11 @@ public final class ValueFactory implements Function0 {
             case 20:
                 // The time is read on every call and returned boxed as a Long.
                 return System.currentTimeMillis();
-            case 22:
-                return new yl0(2);
             case 23:
             case 24:
             case 25:
             case 26:
                 return Unit.INSTANCE;
-            case 27:
-                return new yl0(2);
             case 28:
                 // Type 28 yields null, so callers must accept a null value.
                 return null;

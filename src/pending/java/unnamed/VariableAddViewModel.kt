@@ -296,7 +296,7 @@ class VariableAddViewModel(
      * first state built from projectVariableState arrives.
      */
     @JvmField
-    val validationState = BufferedFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(persistentListOf(), EnumCode.Number, true))
+    val validationState = BufferedFlow(projectVariableState, this, 1).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), VariableAddScreenState(persistentListOf<Any?>(), EnumCode.Number, true))
 
     fun sendAction(action: ValueState) {
         // The task runs in viewModelScope, so any pending action is cancelled when the view model

@@ -1,6 +1,6 @@
 // ZeroLambda kind 21, moved out unchanged (lead decisions of 2026-12-17 19:55, 22:48 and 23:17): it is the restart
-// of MiscUtils2.ItemsBox, which no file calls but this restart, and ItemsBox is its only builder; ItemsSpec stands in
-// no file. ItemsBox belongs with it (MiscUtils2Uncalled, the ui part's file), its builder site naming this class.
+// of ItemsBox (now MiscUtils2UncalledItems.ItemsBox), which no file calls but this restart, and ItemsBox is its only builder; ItemsSpec stands in
+// no file. ItemsBox stands in MiscUtils2UncalledItems.java, its builder site naming this class.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +30,7 @@ public final class ZeroLambdaUnbuiltKinds implements Function2 {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         {
             // 21
-            MiscUtils2.ItemsBox((ItemsSpec) this.first, this.modifier, (ComposableLambda) this.third, (Composer) composer, flags);
+            MiscUtils2UncalledItems.ItemsBox((ItemsSpec) this.first, this.modifier, (ComposableLambda) this.third, (Composer) composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -21,9 +21,7 @@ public final class yr8 extends AdaptedFunctionReference implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.kind) {
-            case 9:
-                ((v09) this.receiver).onSaveClick();
-                return Unit.INSTANCE;
+            // Kind 9 (v09.onSaveClick) stands in yr8UnbuiltKinds: its only builder is MathUtilsUncalled.
             case 14:
                 ((RecordEditViewModel) this.receiver).onCancelClick();
                 return Unit.INSTANCE;

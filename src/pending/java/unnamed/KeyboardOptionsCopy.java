@@ -11,13 +11,13 @@ import kotlin.jvm.internal.Intrinsics;
  * Unset values are -1 for capitalization and imeAction, 0 for keyboardType, and null for the
  * Boolean and hintLocales fields. toImeOptions replaces each unset value with a concrete one.
  */
-public final class KeyboardOptions {
+public final class KeyboardOptionsCopy {
     public static final Companion Companion = new Companion();
     /**
      * Mask 127 sets bits 1, 2, 4 and 8, so every leading value is unset: capitalization -1,
      * autoCorrect null, keyboardType 0, imeAction -1.
      */
-    public static final KeyboardOptions DEFAULT = new KeyboardOptions(0, 0, 127);
+    public static final KeyboardOptionsCopy DEFAULT = new KeyboardOptionsCopy(0, 0, 127);
     public final int capitalization;
     public final Boolean autoCorrectEnabled;
     public final int keyboardType;
@@ -29,10 +29,10 @@ public final class KeyboardOptions {
         KeyboardType.Companion.getClass();
         // Mask 121 is 64+32+16+8+1. Bits 2 and 4 are clear, so autoCorrect is FALSE and
         // keyboardType stays 7, while capitalization and imeAction are -1.
-        new KeyboardOptions(7, 0, 121);
+        new KeyboardOptionsCopy(7, 0, 121);
     }
 
-    public KeyboardOptions(int i, Boolean autoCorrectEnabled, int i2, int i3, Boolean bool, HintLocales hintLocales) {
+    public KeyboardOptionsCopy(int i, Boolean autoCorrectEnabled, int i2, int i3, Boolean bool, HintLocales hintLocales) {
         this.capitalization = i;
         this.autoCorrectEnabled = autoCorrectEnabled;
         this.keyboardType = i2;
@@ -42,7 +42,7 @@ public final class KeyboardOptions {
     }
 
     // Each set bit of the mask replaces the matching value with its default.
-    public KeyboardOptions(int keyboardType, int imeAction, int mask) {
+    public KeyboardOptionsCopy(int keyboardType, int imeAction, int mask) {
         // Bits 1 and 2 choose between fixed values, not caller input: a clear bit 1 gives
         // capitalization 1, and a clear bit 2 gives FALSE. Bits above 8 are ignored, and the last
         // two values are always null. For example, mask 12 gives 1, FALSE, 0, -1.
@@ -58,13 +58,13 @@ public final class KeyboardOptions {
      * Keeps capitalization, autoCorrect and keyboardType, forces imeAction to 3, and resets
      * showKeyboardOnFocus and hintLocales to null.
      */
-    public static KeyboardOptions copyWithImeAction(KeyboardOptions keyboardOptions) {
+    public static KeyboardOptionsCopy copyWithImeAction(KeyboardOptionsCopy keyboardOptions) {
         int capitalization = keyboardOptions.capitalization;
         Boolean bool = keyboardOptions.autoCorrectEnabled;
         int keyboardType = keyboardOptions.keyboardType;
         keyboardOptions.getClass();
         keyboardOptions.getClass();
-        return new KeyboardOptions(capitalization, bool, keyboardType, 3, null, null);
+        return new KeyboardOptionsCopy(capitalization, bool, keyboardType, 3, null, null);
     }
 
     /**
@@ -124,12 +124,12 @@ public final class KeyboardOptions {
         if (this == obj) {
             return true;
         }
-        if (!(obj instanceof KeyboardOptions)) {
+        if (!(obj instanceof KeyboardOptionsCopy)) {
             return false;
         }
         // All six fields must match. hashCode draws on the same six, so a field added here must be
         // added there too.
-        KeyboardOptions other = (KeyboardOptions) obj;
+        KeyboardOptionsCopy other = (KeyboardOptionsCopy) obj;
         int capitalization = other.capitalization;
         if (this.capitalization == capitalization) {
             if (!Intrinsics.areEqual(this.autoCorrectEnabled, other.autoCorrectEnabled)) {

@@ -1,13 +1,17 @@
+// Library copy (reorderable 2.4.3, sh.calvin.reorderable.ReorderableLazyListKt): R8 merged two lambdas of
+// rememberReorderableLazyListState into one class, kind 0 = `$1$1` (the scroll threshold, 5% of the main-axis
+// viewport) and the default = `$orientation$2$1` (the list's orientation). Only the library builds them; the build
+// uses the served library. Was ValueProvider.java (ModeHolder and others use that name for another type).
 package unnamed;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
-public final class ValueProvider extends Lambda implements Function0 {
+public final class ReorderableLazyListLambdas extends Lambda implements Function0 {
    public final int kind;
    public final ListState source;
 
-   public ValueProvider(ListState source, int kind) {
+   public ReorderableLazyListLambdas(ListState source, int kind) {
       super(0);
       this.kind = kind;
       this.source = source;

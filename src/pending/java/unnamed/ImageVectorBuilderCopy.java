@@ -11,7 +11,7 @@ import java.util.List;
  * Single-use builder. Groups are pushed onto a stack above a fixed root, and build folds any open
  * groups into the root before locking the builder.
  */
-public final class ImageVectorBuilder {
+public final class ImageVectorBuilderCopy {
     public boolean isBuilt;
     public final String name;
     public final float defaultWidth;
@@ -24,7 +24,7 @@ public final class ImageVectorBuilder {
     public final ArrayList groupStack;
     public final GroupParams rootGroup;
 
-    public ImageVectorBuilder(float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirrorArg, int defaultsMask) {
+    public ImageVectorBuilderCopy(float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight, long tintColor, int tintBlendMode, boolean autoMirrorArg, int defaultsMask) {
         // Bits of defaultsMask pick defaults. 0x20 sets an unspecified tint color, 0x40 sets blend
         // mode 5, and 0x80 sets autoMirror to false.
         if ((defaultsMask & 0x20) != 0) {
@@ -55,7 +55,7 @@ public final class ImageVectorBuilder {
     /**
      * Pushes a group with an identity transform: no rotation, scale 1 and no translation.
      */
-    public static void pushDefaultGroup(ImageVectorBuilder builder, String name, List clipPathData) {
+    public static void pushDefaultGroup(ImageVectorBuilderCopy builder, String name, List clipPathData) {
         builder.pushGroup(name, 0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 0.0F, 0.0F, clipPathData);
     }
 

@@ -1,0 +1,90 @@
+// DispatchLambda6 kinds 10 and 26, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the files that
+// build DispatchLambda6 pass kinds 6, 27, 28 and 29 (ChannelHolder2, UiComposables, TaskLambda), and what these two
+// read stands nowhere: GestureHolder/GestureToggleCoroutine (10), GroupListModel/GroupLoadTask (26). The other
+// unbuilt kinds are in DispatchLambda6UnbuiltKinds. Nothing reaches this file.
+package unnamed;
+
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.emoji2.emojipicker.EmojiPickerView;
+import androidx.datastore.core.StorageConnection;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.Lazy;
+import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import kotlin.collections.CollectionsKt;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
+import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import kotlinx.serialization.SerializationStrategy;
+import androidx.compose.ui.text.font.FontWeight;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import androidx.compose.runtime.CompositionLocalMap;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import android.content.Context;
+import android.os.CancellationSignal;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import java.io.IOException;
+import java.io.RandomAccessFile;
+import java.util.Iterator;
+import java.util.List;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.timemark.model.ui.GroupUiModel;
+
+/**
+ * Behaviour is chosen by index; list holds the captured value, cast to a different type in each
+ * case. Indexes 0 to 28 have their own case (library cases 1-5, 7, 11, 12, 14-17, 19-21 and 23-25 moved to
+ * library-copy files named for their classes; 0, 8, 13 and 22, built by no file, to DispatchLambda6UnbuiltKinds2UnbuiltKinds),
+ * and any other index takes the default case, which
+ * expects a PeriodEntry.
+ */
+public final class DispatchLambda6UnbuiltKinds2 implements Function1 {
+    public final int index;
+    public final Object list;
+
+    public DispatchLambda6UnbuiltKinds2(int i, Object obj) {
+        this.index = i;
+        this.list = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        // Each case casts both list and the argument to its own types, so an index paired with the
+        // wrong captured object throws ClassCastException.
+        switch (this.index) {
+            case 10: {
+                GestureHolder gestureHolder = (GestureHolder) this.list;
+                boolean enabled = (Boolean) obj;
+                gestureHolder.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(gestureHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureToggleCoroutine(gestureHolder, enabled, null, 13));
+                return Unit.INSTANCE;
+            }
+            case 26: {
+                GroupListModel groupListModel = (GroupListModel) this.list;
+                GroupUiModel group = (GroupUiModel) obj;
+                // Only Custom groups trigger a load; other group kinds are ignored.
+                if (group instanceof GroupUiModel.Custom) {
+                    String id = ((GroupUiModel.Custom) group).getId();
+                    groupListModel.getClass();
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(groupListModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupLoadTask(groupListModel, id, null, 21));
+                }
+                return Unit.INSTANCE;
+            }
+            default:
+                throw new IllegalStateException("DispatchLambda6UnbuiltKinds2: no kind");
+        }
+    }
+}

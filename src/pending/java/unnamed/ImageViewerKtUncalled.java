@@ -1,0 +1,390 @@
+// ImageViewerKt.ImageViewerScreen, moved out unchanged (lead decision 22:48): no file calls it (only its own
+// restart, ScreenRestartLambda, declared nowhere), and its body names types declared nowhere. Nothing reaches this file.
+package unnamed;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import androidx.compose.runtime.SnapshotIntStateKt;
+
+import androidx.compose.runtime.MutableIntState;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+import androidx.compose.ui.text.style.TextAlign;
+import android.content.res.Configuration;
+import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.shape.RoundedCornerShape;
+import kotlin.coroutines.EmptyCoroutineContext;
+import androidx.compose.runtime.State;
+import androidx.activity.compose.ManagedActivityResultLauncher;
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.activity.result.contract.ActivityResultContracts;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.NoWhenBranchMatchedException;
+import androidx.paging.LoadState;
+import androidx.paging.compose.LazyPagingItemsKt;
+import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TextKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.foundation.BackgroundKt;
+import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.foundation.layout.PaddingKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.graphics.Color;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.foundation.layout.BoxKt;
+import org.koin.compose.KoinApplicationKt;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import android.content.Context;
+
+import top.dravevan.data.model.Route;
+import kotlin.jvm.internal.Reflection;
+
+public final class ImageViewerKtUncalled {
+
+    // ImageViewerScreen: renders pager state, item list, and launches load
+    public static final void ImageViewerScreen(Function0 shouldStopIfNotPlaying, Callbacks mediaController,
+                                               ActionDispatcher6 onNavigateBack, Modifier modifier,
+                                               ImageViewerPager pagerState, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-96907922);
+
+        // dirty bitmask for parameters
+        int $dirty = i
+                        | ($composer.changedInstance(shouldStopIfNotPlaying) ? 4 : 2)
+                        | ($composer.changedInstance(mediaController) ? 32 : 16)
+                        | ($composer.changedInstance(onNavigateBack) ? 256 : 128)
+                        | 0xc00
+                        | ($composer.changedInstance(pagerState) ? 16384 : 8192);
+
+        Modifier resolvedModifier;
+        // 0xc00 fills modifier's slot without comparing it. Because only its 1024 bit falls in
+        // 0x2493, modifier alone never forces the body to run.
+        if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
+            $composer.startDefaults();
+            // Unless bit 0 of i is set and defaults are still valid, modifier is replaced by
+            // Modifier2.Companion.
+            if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
+                $composer.skipToGroupEnd();
+                resolvedModifier = modifier;
+            } else {
+                resolvedModifier = Modifier.Companion;
+            }
+            $composer.endDefaults();
+
+            Object primary = ComposeRuntimeMarkers.marker;
+            Configuration configuration = (Configuration) $composer.consume(LocalsTable.CONFIGURATION);
+            boolean configurationChanged = $composer.changedInstance(configuration);
+            // Every rememberedValue call below is positional. The order and number of remember
+            // calls on each path must stay the same between compositions, or values land in the
+            // wrong slots.
+            Object disposeHandler = $composer.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            if (configurationChanged || disposeHandler == empty) {
+                disposeHandler = new MultiCaseInvoker(12, configuration);
+                $composer.updateRememberedValue(disposeHandler);
+            }
+            Function1 handler = (Function1) disposeHandler;
+            Unit unit = Unit.INSTANCE;
+            EffectsKt.DisposableEffect(unit, handler, $composer, 0);
+
+            Object dialogStateHolder = $composer.rememberedValue();
+            // Remembered once; the dialog starts hidden.
+            if (dialogStateHolder == empty) {
+                dialogStateHolder = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                $composer.updateRememberedValue(dialogStateHolder);
+            }
+            MutableState dialogVisible = (MutableState) dialogStateHolder;
+
+            UiStateFlow pagesFlow = pagerState.pagerState;
+            Route.ImageViewerRoute route = pagerState.route;
+            LazyPagingItems pagedItems = LazyPagingItemsKt.collectAsLazyPagingItems(pagesFlow, null, $composer, 0, 1);
+            // & binds before ^, so pagerState's three-bit slot is XORed with 0x6000. Unchanged
+            // (8192) gives 16384 and changed (16384) gives 8192. Values above 16384 arise only
+            // when i sets bit 0x8000.
+            int pagerBits = $dirty & 0xe000 ^ 0x6000;
+
+            // This pagerState test recurs below. It is true when the slot says changed, or when
+            // bit 0x8000 is set and a fresh instance check differs. The non-short-circuit | makes
+            // the later changed call run on every pass, keeping its slot in step.
+            boolean itemAtChanged = (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384)
+                    | $composer.changedInstance(pagedItems);
+            Object itemAtHolder = $composer.rememberedValue();
+            if (itemAtChanged || itemAtHolder == empty) {
+                itemAtHolder = new SwitchedLambda(22, pagerState, pagedItems);
+                $composer.updateRememberedValue(itemAtHolder);
+            }
+            Function1 itemAt = (Function1) itemAtHolder;
+
+            boolean routeChanged = $composer.changed(route);
+            Object countHolder = $composer.rememberedValue();
+            // The count is fixed when the route first appears or changes. Later moves of
+            // currentIndex do not update it.
+            if (routeChanged || countHolder == empty) {
+                int size;
+                if (route instanceof Route.ImageViewerRoute.ImageList) {
+                    size = ((Route.ImageViewerRoute.ImageList) route).getImages().size();
+                } else {
+                    if (!(route instanceof Route.ImageViewerRoute.Project)) {
+                        // Any other route kind aborts composition here.
+                        Errors.throwUnsupportedOperation();
+                        return;
+                    }
+                    // The page count is one past the larger of initialOffset and currentIndex; an
+                    // offset of 4 and an index of 2 give 5 pages.
+                    size = Math.max(((Route.ImageViewerRoute.Project) route).getInitialOffset(), pagerState.currentIndex) + 1;
+                }
+                MutableIntState pageCount = SnapshotIntStateKt.mutableIntStateOf(size);
+                $composer.updateRememberedValue(pageCount);
+                countHolder = pageCount;
+            }
+            MutableIntState itemCountHolder = (MutableIntState) countHolder;
+
+            PagerState thumbnailState;
+            if (route instanceof Route.ImageViewerRoute.ImageList) {
+                // The two route kinds use distinct group keys and different page-count providers.
+                // The ImageList provider is rebuilt only when pagerState is reported changed.
+                $composer.startReplaceGroup(-763979848);
+                int currentIndex = pagerState.currentIndex;
+                boolean pagerChanged = pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384;
+                Object pageCountProvider = $composer.rememberedValue();
+                if (pagerChanged || pageCountProvider == empty) {
+                    pageCountProvider = new RouteLoader(pagerState, 0);
+                    $composer.updateRememberedValue(pageCountProvider);
+                }
+                thumbnailState = PagerStates.rememberLazyState(currentIndex, (Function0) pageCountProvider, $composer, 0, 2);
+                $composer.endReplaceGroup();
+            } else {
+                if (!(route instanceof Route.ImageViewerRoute.Project)) {
+                    $composer.startReplaceGroup(1360826664); $composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
+                }
+                $composer.startReplaceGroup(-763805473);
+                int currentIndex = pagerState.currentIndex;
+                boolean countChanged = $composer.changed(itemCountHolder);
+                Object pageCountProvider = $composer.rememberedValue();
+                if (countChanged || pageCountProvider == empty) {
+                    pageCountProvider = new ProviderTask(23, itemCountHolder);
+                    $composer.updateRememberedValue(pageCountProvider);
+                }
+                thumbnailState = PagerStates.rememberLazyState(currentIndex, (Function0) pageCountProvider, $composer, 0, 2);
+                $composer.endReplaceGroup();
+            }
+
+            boolean thumbnailChanged = $composer.changed(thumbnailState);
+            boolean syncChanged = (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384)
+                    | thumbnailChanged;
+            Object syncEffect = $composer.rememberedValue();
+            if (syncChanged || syncEffect == empty) {
+                // The effect is keyed on thumbnailState and is rebuilt when pagerState or
+                // thumbnailState changes.
+                syncEffect = new PageSyncEffect(pagerState, thumbnailState, null, 7);
+                $composer.updateRememberedValue(syncEffect);
+            }
+            EffectsKt.LaunchedEffect(thumbnailState, (Function2) syncEffect, $composer, 0);
+
+            // There are six keys: the effect restarts when the route, the item count, any of the
+            // three load states or the current page changes.
+            Object[] keys = new Object[6];
+            Route.ImageViewerRoute currentRoute = pagerState.route;
+            Integer itemCount = pagedItems.getItemCount();
+            LoadState refresh = pagedItems.getLoadState().getRefresh();
+            LoadState append = pagedItems.getLoadState().getAppend();
+            LoadState prepend = pagedItems.getLoadState().getPrepend();
+            Integer currentPage = thumbnailState.getCurrentPage();
+            keys[0] = currentRoute;
+            keys[1] = itemCount;
+            keys[2] = refresh;
+            keys[3] = append;
+            keys[4] = prepend;
+            keys[5] = currentPage;
+            // ($dirty & 0x70) == 32 means mediaController was reported changed. The lambda is
+            // rebuilt when anything it captures changes.
+            boolean keysChanged = (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384)
+                    | $composer.changedInstance(pagedItems)
+                    | ($dirty & 0x70) == 32
+                    | $composer.changed(thumbnailState)
+                    | $composer.changed(itemAt)
+                    | $composer.changed(itemCountHolder);
+            Object keysEffect = $composer.rememberedValue();
+            if (keysChanged || keysEffect == empty) {
+                keysEffect = new CapturingLambda(pagerState, pagedItems, mediaController, thumbnailState, itemAt, itemCountHolder, null);
+                $composer.updateRememberedValue(keysEffect);
+            }
+            Effects.launchedEffectKeys(keys, (Function2) keysEffect, $composer);
+
+            boolean pageActionChanged = $composer.changed(itemAt) | $composer.changed(thumbnailState)
+                    | (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384);
+            Object pageAction = $composer.rememberedValue();
+            if (pageActionChanged || pageAction == empty) {
+                pageAction = new CapturedLambda(itemAt, thumbnailState, pagerState, 0);
+                $composer.updateRememberedValue(pageAction);
+            }
+            Function0 currentItemAction = (Function0) pageAction;
+
+            Context context = (Context) $composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Object scopeHolder = $composer.rememberedValue();
+            EmptyCoroutineContext emptyContext = EmptyCoroutineContext.INSTANCE;
+            if (scopeHolder == empty) {
+                // The scope is created once and kept for the life of this slot.
+                scopeHolder = EffectsKt.createCompositionCoroutineScope(emptyContext, $composer);
+                $composer.updateRememberedValue(scopeHolder);
+            }
+            CoroutineScope flowContext = (CoroutineScope) scopeHolder;
+
+            Scope dependencyScope = KoinApplicationKt.currentKoinScope($composer, 0);
+            boolean scopeChanged = $composer.changed(null) | $composer.changed(dependencyScope);
+            Object repositoryHolder = $composer.rememberedValue();
+            if (scopeChanged || repositoryHolder == empty) {
+                // The repository is fetched again only when the dependency scope changes.
+                repositoryHolder = dependencyScope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
+                $composer.updateRememberedValue(repositoryHolder);
+            }
+            LinkRepository linkRepository = (LinkRepository) repositoryHolder;
+
+            ActivityResultContracts.RequestPermission contract = new ActivityResultContracts.RequestPermission();
+            boolean launcherChanged = $composer.changedInstance(flowContext) | $composer.changedInstance(linkRepository)
+                    | $composer.changed(currentItemAction);
+            Object resultHandler = $composer.rememberedValue();
+            if (launcherChanged || resultHandler == empty) {
+                resultHandler = new DispatchingContinuation(flowContext, currentItemAction, linkRepository, 4);
+                $composer.updateRememberedValue(resultHandler);
+            }
+            ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, $composer, 0);
+
+            // Remembered without keys, so it keeps the first context, launcher and repository
+            // seen.
+            Object launcherHolderValue = $composer.rememberedValue();
+            if (launcherHolderValue == empty) {
+                launcherHolderValue = new LauncherHolder(context, launcher, linkRepository);
+                $composer.updateRememberedValue(launcherHolderValue);
+            }
+            LauncherHolder launcherHolder = (LauncherHolder) launcherHolderValue;
+
+            if ((Boolean) dialogVisible.getValue()) {
+                $composer.startReplaceGroup(-762070713);
+                // It captures only dialogVisible, so it needs no keys.
+                Object dismissHolder = $composer.rememberedValue();
+                if (dismissHolder == empty) {
+                    dismissHolder = new ValueSetter(dialogVisible, 18);
+                    $composer.updateRememberedValue(dismissHolder);
+                }
+                Function0 onDismiss = (Function0) dismissHolder;
+
+                boolean confirmChanged = $composer.changedInstance(launcherHolder) | $composer.changed(itemAt)
+                        | $composer.changed(thumbnailState)
+                        | (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384);
+                Object confirmHolder = $composer.rememberedValue();
+                if (confirmChanged || confirmHolder == empty) {
+                    confirmHolder = new SwitchTaskRunner2(launcherHolder, itemAt, thumbnailState, pagerState, 14);
+                    $composer.updateRememberedValue(confirmHolder);
+                }
+                Function0 onConfirm = (Function0) confirmHolder;
+
+                boolean secondaryChanged = $composer.changed(itemAt) | $composer.changed(thumbnailState)
+                        | (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384);
+                Object secondaryHolder = $composer.rememberedValue();
+                if (secondaryChanged || secondaryHolder == empty) {
+                    secondaryHolder = new CapturedLambda(itemAt, thumbnailState, pagerState, 1);
+                    $composer.updateRememberedValue(secondaryHolder);
+                }
+                ActionDialogs.actionDialog(onDismiss, onConfirm, (Function0) secondaryHolder, null, $composer, 6);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(-761658444);
+                $composer.endReplaceGroup();
+            }
+
+            // derivedStateOf is remembered without keys, so it keeps the first pagerState,
+            // thumbnailState and pagedItems it captured.
+            Object titleHolder = $composer.rememberedValue();
+            if (titleHolder == empty) {
+                titleHolder = SnapshotStateKt.derivedStateOf(new PageTitleLambda(pagerState, thumbnailState, pagedItems, 25));
+                $composer.updateRememberedValue(titleHolder);
+            }
+            State titleState = (State) titleHolder;
+
+            Object overlayScopeHolder = $composer.rememberedValue();
+            if (overlayScopeHolder == empty) {
+                overlayScopeHolder = EffectsKt.createCompositionCoroutineScope(emptyContext, $composer);
+                $composer.updateRememberedValue(overlayScopeHolder);
+            }
+            CoroutineScope overlayScope = (CoroutineScope) overlayScopeHolder;
+
+            Object interactionHolder = $composer.rememberedValue();
+            if (interactionHolder == empty) {
+                interactionHolder = new InteractionState();
+                $composer.updateRememberedValue(interactionHolder);
+            }
+            InteractionState interactionState = (InteractionState) interactionHolder;
+
+            Object initialEffect = $composer.rememberedValue();
+            if (initialEffect == empty) {
+                initialEffect = new InitialEffect(interactionState, null, 0);
+                $composer.updateRememberedValue(initialEffect);
+            }
+            // Keyed on Unit, so it launches once when this enters composition.
+            EffectsKt.LaunchedEffect(unit, (Function2) initialEffect, $composer, 0);
+
+            String value = (String) titleState.getValue();
+            // The item shown is whatever itemAt returns for the current thumbnail page.
+            ImageViewerUiModel currentItem = (ImageViewerUiModel) itemAt.invoke(thumbnailState.getCurrentPage());
+            // ($dirty & 0x380) == 256 means onNavigateBack was reported changed.
+            boolean backChanged = (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384)
+                    | ($dirty & 0x380) == 256;
+            Object backAction = $composer.rememberedValue();
+            if (backChanged || backAction == empty) {
+                backAction = new SwitchedLambda(21, pagerState, onNavigateBack);
+                $composer.updateRememberedValue(backAction);
+            }
+            // 27648 is 3072 + 24576. This presets the modifier and content slots so ImageItem
+            // treats them as unchanged without comparing.
+            ImageItem(
+                    value,
+                    currentItem,
+                    (Function1) backAction,
+                    resolvedModifier,
+                    ComposableLambdaKt.rememberComposableLambda(-874117086, true, new PagerContent(thumbnailState, interactionState, overlayScope, itemAt, shouldStopIfNotPlaying, dialogVisible), $composer, 54),
+                    $composer,
+                    27648
+            );
+        } else {
+            $composer.skipToGroupEnd();
+            // When skipped, the received modifier is kept so the restart lambda sees it.
+            resolvedModifier = modifier;
+        }
+
+        ScopeUpdateScope restartHolder = $composer.endRestartGroup();
+        if (restartHolder != null) {
+            // The restart reuses resolvedModifier and the original flags i.
+            restartHolder.updateScope(new ScreenRestartLambda(
+                    shouldStopIfNotPlaying,
+                    mediaController,
+                    onNavigateBack,
+                    resolvedModifier,
+                    pagerState,
+                    i,
+                    15
+            ));
+        }
+    }
+
+}

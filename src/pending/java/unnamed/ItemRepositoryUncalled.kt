@@ -1,0 +1,17 @@
+// ItemRepository's hasRecords and insertEntry, moved out unchanged as extensions (lead decision 2026-12-17 22:48;
+// data-14): no file calls them, and their bodies run sf4 and zh4, which stand nowhere. Nothing reaches this file.
+package unnamed
+
+import androidx.room.util.performSuspending
+
+suspend fun ItemRepository.hasRecords(name: String, id: Long?, count: Long): Boolean {
+    val groupDao = database.groupDao()
+    val queryCount = performSuspending(groupDao.db, false, true, sf4(0, count, id, name)) as Number
+    // Any positive count means at least one matching record exists.
+    return queryCount.toInt() > 0
+}
+
+suspend fun ItemRepository.insertEntry(name: String, id: String, color: String, amount: Long) {
+    val entry = zh4(this, name, id, color, amount, null, 0)
+    dataSource.a(entry)
+}

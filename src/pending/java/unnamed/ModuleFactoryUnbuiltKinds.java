@@ -1,0 +1,92 @@
+// ModuleFactory kinds 2, 3, 4, 5, 27 and 28, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the files
+// that build ModuleFactory pass kinds 1, 15-20, 24, 25 and 29 (DispatchFunction, ColorSettingUi,
+// ProjectDetailComposables2; kind 2 is only the one-argument constructor's, which no file calls), and what these
+// bodies read stands nowhere: ContentHelper (2), RemoteViewsHolder (3-5), ComposeHolder/ActionSpec (27, 28).
+// Nothing reaches this file.
+package unnamed;
+
+import androidx.activity.ComponentActivity;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.room.RoomDatabase.Builder;
+import androidx.room.migration.Migration;
+import kotlin.jvm.functions.Function1;
+import androidx.glance.GlanceModifier;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.runtime.ComposerKt;
+import org.koin.ext.KClassExtKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.jvm.internal.Reflection;
+import org.koin.core.parameter.ParametersHolder;
+import org.koin.core.scope.Scope;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import android.content.Context;
+import android.os.Build;
+import android.view.View;
+import android.widget.RemoteViews;
+
+import com.tencent.mm.opensdk.openapi.WXAPIFactory;
+
+import java.util.Arrays;
+import java.util.List;
+
+import top.dravevan.data.repository.local.AppDataBase;
+import top.dravevan.timemark.MainActivity;
+
+/**
+ * Two-argument function whose behaviour is chosen by kind. Each case casts its arguments to fixed
+ * types, so a mismatch throws ClassCastException; the getClass() calls act only as null checks.
+ */
+public final class ModuleFactoryUnbuiltKinds implements Function2 {
+   public final int kind;
+
+   public ModuleFactoryUnbuiltKinds(int kind) {
+      this.kind = 2;
+   }
+
+   @Override
+   public final Object invoke(Object first, Object second) {
+      // Any throwable, checked or not, leaves this method unwrapped.
+      try {
+         int kind = this.kind;
+         Unit unit = Unit.INSTANCE;
+         switch (kind) {
+            case 2: {
+               Composer composer = (Composer) first;
+               ((Integer) second).getClass();
+               ContentHelper.render(composer, RecomposeScopeImplKt.updateChangedFlags(1));
+               return unit;
+            }
+            // Kinds 3 to 5, 27 and 28 only store the second argument into a field of the first.
+            case 3:
+               ((RemoteViewsHolder) first).remoteViews = (RemoteViews) second;
+               return unit;
+            case 4:
+               ((RemoteViewsHolder) first).id = (Integer) second;
+               return unit;
+            case 5:
+               ((RemoteViewsHolder) first).combinable = (GlanceModifier) second;
+               return unit;
+            case 27:
+               ((ComposeHolder) first).combinable = (GlanceModifier) second;
+               return unit;
+            case 28:
+               ((ComposeHolder) first).action = (ActionSpec) second;
+               return unit;
+            default:
+                throw new IllegalStateException("ModuleFactoryUnbuiltKinds: no kind");
+         }
+      } catch (Throwable thrown) {
+         throw new RuntimeException(thrown);
+      }
+   }
+}

@@ -1,0 +1,33 @@
+// NumberSignKt.adjustSign, moved out unchanged (lead decision of 2026-12-17 22:48): no Java or Kotlin file calls it,
+// and its body reads a NumberText class that stands nowhere in the tree (TextFieldValue.text read as an object).
+package unnamed;
+import androidx.compose.ui.text.input.TextFieldValue;
+
+public final class NumberSignKtUncalled {
+    /**
+     * Accepts an edit that does not lengthen the text. A longer text starting with '-' rebuilds
+     * the previous text with a leading minus and the cursor at its end, so "12" becomes "-12" with
+     * the cursor at 3. Any other longer text is accepted only if it parses as a number; otherwise
+     * null is returned.
+     */
+    public static TextFieldValue adjustSign(TextFieldValue timerState, TextFieldValue timerState2) {
+        timerState2.getClass();
+        NumberText numberText = timerState.text;
+        String str = timerState2.text.value;
+        if (numberText.value.length() > str.length()) {
+            if (StringUtils.firstChar(numberText.value) == '-') {
+                str.getClass();
+                if (StringUtils.startsWithChar(str, '-')) {
+                    String ensureSign = StringUtils.ensureSign("-", str);
+                    return new TextFieldValue(4, TextUtils2.packTextRange(ensureSign.length(), ensureSign.length()), ensureSign);
+                }
+                String concat = "-".concat(str);
+                return new TextFieldValue(4, TextUtils2.packTextRange(concat.length(), concat.length()), concat);
+            }
+            if (ComposeUtils3.parseNumber(numberText.value) == null) {
+                return null;
+            }
+        }
+        return timerState;
+    }
+}

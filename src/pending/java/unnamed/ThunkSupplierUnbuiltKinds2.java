@@ -1,0 +1,189 @@
+// ThunkSupplier kinds 1, 2, 8, 9, 11, 14, 16, 20-27 and its old default, moved out unchanged (lead decision,
+// 2026-12-17 19:55; app-b-6): the files that build ThunkSupplier pass kinds 3, 6, 17 and 18 (CalendarRouteContent,
+// ScreenLambda, LazyResultSupplier; kind 29 only from SwitchedLambdaUnbuiltKinds, itself unbuilt), and what these
+// bodies read stands nowhere: EventEmitter (1), Invalidatable (2), SyncCallback (8), DateConverter (9),
+// ProjectHolder (11), ChartView (14), CalendarKey (16), DismissibleHolder (20), JobHolder (21), RuntimeHelpers
+// (22, 23), ViewHolder2 (23), Coroutine (24), RequestSender (25), OrientationType/OrientationState (26),
+// StateProvider (27), RefreshState/DelayedCoroutine (default). ThunkSupplier now throws for an unknown kind.
+// Kinds 7 and 10 are in ThunkSupplierUnbuiltKinds. Nothing reaches this file.
+package unnamed;
+
+import org.koin.core.parameter.ParametersHolderKt;
+import io.ktor.http.ContentType;
+import androidx.lifecycle.ViewModelKt;
+import androidx.compose.ui.geometry.Rect;
+import kotlin.Pair;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
+import androidx.compose.ui.unit.Density;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.content.res.Configuration;
+import android.inputmethodservice.InputMethodService;
+import android.view.View;
+
+import top.dravevan.data.model.Route;
+import androidx.compose.ui.unit.IntSize;
+
+/**
+ * Runs one of many small deferred actions, chosen by id. The payload must be the type its case
+ * casts to, or get throws ClassCastException.
+ */
+public final class ThunkSupplierUnbuiltKinds2 implements Function0 {
+
+    public final Object payload;
+    public final int id;
+
+    public ThunkSupplierUnbuiltKinds2(int id, Object payload) {
+        this.id = id;
+        this.payload = payload;
+    }
+
+    @Override
+    public Object invoke() {
+        switch (this.id) {
+            default:
+                RefreshState v2 = (RefreshState) this.payload;
+                v2.getClass();
+                // Launches in a scope created from the payload and returns Unit without waiting.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(v2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedCoroutine(v2, true, null, 3));
+                return Unit.INSTANCE;
+            case 1:
+                EventEmitter emitter = (EventEmitter) this.payload;
+                Intrinsics.checkNotNull(emitter.channel, null);
+                return Unit.INSTANCE;
+            case 2:
+                ComposeUiKt.invalidateIfPending((Invalidatable) this.payload);
+                return Unit.INSTANCE;
+            case 8:
+                SyncCallback callback = (SyncCallback) this.payload;
+                // Reads the current value only; the result is discarded.
+                callback.stateFlow.getValue();
+                return Unit.INSTANCE;
+            case 9:
+                Object[] array = (Object[]) this.payload;
+                return DateConverter.toList(array);
+            case 11:
+                ProjectHolder s = (ProjectHolder) this.payload;
+                s.content.getClass();
+                throw new ClassCastException();
+            case 14: {
+                ChartView view = (ChartView) this.payload;
+                view.renderer.draw(view);
+                return Unit.INSTANCE;
+            }
+            case 16:
+                CalendarKey key = (CalendarKey) this.payload;
+                return HashUtil.intWithPrefix(key.hashCode(), "calendarMonthViewModel: ");
+            case 20:
+                DismissibleHolder holder = (DismissibleHolder) this.payload;
+                // onDismiss is optional, and true is returned whether or not it ran.
+                Function0 provider = holder.onDismiss;
+                if (provider != null) {
+                    provider.invoke();
+                }
+                return Boolean.TRUE;
+            case 21:
+                JobHolder holder3 = (JobHolder) this.payload;
+                Job job = holder3.job;
+                // A missing job is not an error; there is simply nothing to cancel.
+                if (job != null) {
+                    job.cancel(null);
+                }
+                return Unit.INSTANCE;
+            case 22:
+                Pair pair = (Pair) this.payload;
+                return RuntimeHelpers.unwrapPair(pair);
+            case 23: {
+                ViewHolder2 wrapper = (ViewHolder2) this.payload;
+                View view = wrapper.view;
+                IntSize.Companion.getClass();
+                if (!InlineClassCalls.equalsIntSize(0L, 0L)) {
+                    PackedPointCompanion packedPointCompanion = PackedPoint.Companion;
+                    Density companion = UiHelpers2.createDensityConfig(view.getContext());
+                    packedPointCompanion.getClass();
+                    long roundedSize = 0L;
+                    long pxValue = companion.toDpSize(RuntimeHelpers.unpackSize(roundedSize));
+                    return new PackedPoint(0L, pxValue);
+                } else {
+                    Context context = view.getContext();
+                    Context contextActivityContext = context;
+                    // Walk the wrapper chain up to the hosting Activity, InputMethodService or Application
+                    while (true) {
+                        if (!(contextActivityContext instanceof ContextWrapper)) {
+                            // Leaving the wrapper chain without a match means no hosting context
+                            // was found.
+                            contextActivityContext = null;
+                            break;
+                        }
+                        if (!(contextActivityContext instanceof Activity) && !(contextActivityContext instanceof InputMethodService) && !(contextActivityContext instanceof Application)) {
+                            Context base = ((ContextWrapper) contextActivityContext).getBaseContext();
+                            // A wrapper with a null base also ends the walk with no host.
+                            if (base == null) {
+                                contextActivityContext = null;
+                                break;
+                            }
+                            contextActivityContext = base;
+                        } else {
+                            break;
+                        }
+                    }
+
+                    Context context2 = contextActivityContext;
+                    // With a host context, the size comes from the resolved display bounds in
+                    // pixels and is then converted to dp.
+                    if (context2 != null) {
+                        androidx.window.layout.WindowMetrics displayInfo = androidx.window.layout.WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(context2);
+                        PackedPointCompanion packedPointCompanion4 = PackedPoint.Companion;
+
+                        // Width goes in the high 32 bits and height in the low 32. The mask keeps
+                        // the height from sign-extending over the width, so 1080 by 2400 packs to
+                        // (1080L << 32) | 2400.
+                        long rawSize = ((long) displayInfo.getBounds().width() << 32) | (displayInfo.getBounds().height() & 0xffffffffL);
+                        Density density = UiHelpers2.createDensityConfig(context2);
+                        packedPointCompanion4.getClass();
+
+                        long dataSize = density.toDpSize(RuntimeHelpers.unpackSize(rawSize));
+                        return new PackedPoint(rawSize, dataSize);
+                    } else {
+                        // Without a host, the configuration's dp size is used and pixels are
+                        // derived from it.
+                        Configuration config = context.getResources().getConfiguration();
+
+                        Density density = UiHelpers2.createDensityConfig(context);
+                        PackedPointCompanion packedPointCompanion3 = PackedPoint.Companion;
+
+                        long unpacked = TimerListCells.dpSize(config.screenWidthDp, config.screenHeightDp);
+                        packedPointCompanion3.getClass();
+
+                        long packedSize = RuntimeHelpers.packSize(InlineClassCalls.toSize(density, unpacked));
+                        return new PackedPoint(packedSize, unpacked);
+                    }
+                }
+            }
+            case 24:
+                Coroutine coroutine = (Coroutine) this.payload;
+                // The name ":memory:" opens a database held only in memory, with no backing file.
+                return coroutine.openDatabase(":memory:");
+            case 25:
+                ContentType mediaType = (ContentType) this.payload;
+                // Parameters are dropped before the lookup, so type and subtype alone form the
+                // cache key. A hit is returned with a leading "+", and a miss returns null.
+                String contentType = (String) RequestSender.cache.get(!mediaType.getParameters().isEmpty() ? new ContentType(mediaType.getContentType(), mediaType.getContentSubtype(), EmptyValues.INSTANCE) : mediaType);
+                return contentType != null ? "+".concat(contentType) : null;
+            case 26:
+                OrientationType orientation = (OrientationType) this.payload;
+                return new OrientationState(orientation, 0.0f);
+            case 27:
+                StateProvider provider2 = (StateProvider) this.payload;
+                return provider2.getState();
+        }
+    }
+}

@@ -1,0 +1,55 @@
+// WebDavRequestContinuation.kt, moved out unchanged under this name (lead decision of 2026-12-17
+// 22:48): its two extensions on WebDavRequestBuilder, createDirectory and readRemoteData, are called
+// by no file (every createDirectory call is WebDavSyncClient's own member), and the receiver,
+// StatusCode and RemoteData stand nowhere.
+package unnamed
+
+import io.ktor.http.HttpMethod
+import io.ktor.http.takeFrom
+import io.ktor.client.statement.HttpStatement
+import kotlinx.serialization.builtins.nullable
+import io.ktor.client.request.HttpRequestBuilder
+
+// Held in an object so that the moved functions are no top-level names that other files' own calls resolve to.
+object WebDavRequestContinuationUncalled {
+
+    // Sends MKCOL for the path; logs whether the directory was created or already existed.
+    suspend fun WebDavRequestBuilder.createDirectory(
+        path: String
+    ) {
+        try {
+            val method = HttpMethod("MKCOL")
+            val webClient = client
+            val builder = HttpRequestBuilder()
+            builder.url.takeFrom(path)
+            builder.method = method
+            val response = HttpStatement(builder, webClient).execute() as io.ktor.client.statement.HttpResponse
+            val status = response.status
+            // Both Created and AlreadyExists count as success; any other status is only logged, never
+            // thrown.
+            if (status == StatusCode.Created) {
+                LogUtil.debug("Created directory: $path", 2, "WebDavServiceImpl")
+            } else if (status == StatusCode.AlreadyExists) {
+                LogUtil.debug("Directory: $path exists", 2, "WebDavServiceImpl")
+            } else {
+                LogUtil.log(LogLevel.WARNING, "Failed to create directory $path. Status: ${response.status.value}")
+            }
+        } catch (exception: Exception) {
+            // Logged then rethrown, so callers still see the failure.
+            LogUtil.log(LogLevel.WARNING, "MKCOL request failed for $path: ${exception.message}")
+            throw exception
+        }
+    }
+
+    // Reads the file at the path and decodes it; an empty body yields null.
+    suspend fun WebDavRequestBuilder.readRemoteData(
+        path: String
+    ): RemoteData? {
+        val body = readText(path)
+        // A JSON body of null also decodes to null via the nullable serializer.
+        if (body.isNotEmpty()) {
+            return json.decodeFromString(RemoteData.serializer().nullable, body)
+        }
+        return null
+    }
+}

@@ -1,0 +1,28 @@
+// yr8 kind 9, moved out unchanged (lead decisions of 2026-12-17 19:55 and 23:20): its only builder is
+// MathUtilsUncalled.kt (the goal settings edit screen, moved out as uncalled), which now builds this class, and
+// the view model v09 it calls stands in no file. Nothing reaches this file.
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.AdaptedFunctionReference;
+
+public final class yr8UnbuiltKinds extends AdaptedFunctionReference implements Function0 {
+    public final int kind;
+
+    public yr8UnbuiltKinds(int arity, Object receiver, Class owner, String name, String signature, int flags, int kind) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 9:
+                ((v09) this.receiver).onSaveClick();
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("yr8UnbuiltKinds kind " + this.kind);
+        }
+    }
+}
