@@ -102,7 +102,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
         // invokeSuspend's value pass it back; the others discard it and return Unit.
         ActionCoroutine2 instance;
         switch (caseIndex) {
-            // Kinds 1, 2, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
+            // Kinds 1, 2, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them); 22: ActionCoroutine2UnbuiltKinds2.
             case 0:
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
@@ -152,7 +152,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
             case 12: return new ActionCoroutine2(12, continuation, (SelectedImagesHolder)owner, (String)firstArg, (GroupSelector)secondArg);
             case 14: return new ActionCoroutine2(14, continuation, (SelectedImagesHolder)owner, (MutableState)firstArg, (MutableState)secondArg);
             case 20: return new ActionCoroutine2((String)firstArg, (DurationViewModel)owner, (StateResetAction)secondArg, continuation);
-            case 22: return new ActionCoroutine2(22, continuation, (DurationEditor)owner, (String)firstArg, (StateResetAction)secondArg);
             default:
                 throw new IllegalStateException("ActionCoroutine2: no kind " + caseIndex);
         }
@@ -349,103 +348,6 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                             stateResetAction.invoke();
                         }
                     }
-                    return Unit.INSTANCE;
-                }
-                case 22: {
-                    ResultKt.throwOnFailure(result);
-                    DurationEditor editor = (DurationEditor)owner;
-                    String inputFull = (String)firstArg;
-                    String raw = StringUtils.trimText(inputFull).toString();
-
-                    MatchResult match = DurationEditor.DURATION_PATTERN.findMatch(0, raw);
-
-                    if (match == null) { editor.remove(); return Unit.INSTANCE; }
-
-                    String sign = (String)(match.getGroupValues()).get(1);
-                    String digits = (String)(match.getGroupValues()).get(2);
-                    String unitSym = ((String)(match.getGroupValues()).get(4)).toLowerCase(Locale.ROOT);
-                    char c = StringUtils.firstChar(unitSym);
-
-                    Object found = null;
-                    Iterator iter3 = units.iterator();
-                    while (iter3.hasNext()) {
-                        Object candidate = iter3.next();
-                        if (((DurationUnit2)candidate).symbol().equals(String.valueOf(c))) { found = candidate; break; }
-                    }
-
-                    DurationUnit2 unitObj = (DurationUnit2)found;
-                    if (unitObj == null) { editor.remove(); return Unit.INSTANCE; }
-
-                    Float amount = StringsKt.toFloatOrNull(digits);
-                    if (amount == null) { editor.remove(); return Unit.INSTANCE; }
-
-                    // Both the ASCII hyphen and the fullwidth minus mark a negative amount. Any
-                    // other sign group, including null, counts as positive.
-                    boolean isNegative = Intrinsics.areEqual(sign, "-") || Intrinsics.areEqual(sign, "－");
-                    float delta = isNegative ? -amount.floatValue() : amount.floatValue();
-                    // A zero amount, with or without a sign, is rejected like unparsable input.
-                    if (delta == 0.0f) { editor.remove(); return Unit.INSTANCE; }
-
-                    MutableStateFlow stateFlow = editor.state;
-
-                    // Duplicates are looked up in editor.entries.flow, while the next order and id
-                    // below are taken from editor.state.
-                    Object duplicate = null;
-                    Iterator iter4 = ((Iterable)editor.entries.flow.getValue()).iterator();
-                    while (iter4.hasNext()) {
-                        Object e = iter4.next();
-                        DurationEntry entry = (DurationEntry)e;
-                        // Uses exact float equality and unit identity. Entering an amount and unit
-                        // that already exist removes that entry instead of adding a second copy.
-                        if (entry.amount == delta && entry.unit == unitObj) { duplicate = e; break; }
-                    }
-
-                    DurationEntry dupEntry = (DurationEntry)duplicate;
-                    if (dupEntry != null) {
-                        // The removal runs in its own coroutine in the editor's scope, so it may
-                        // still be pending when this returns. The reset callback is not invoked on
-                        // this path.
-                        ScrollBlockWrapper remove = new ScrollBlockWrapper(editor, dupEntry, null, 20);
-                        BuildersKt.launch(ViewModelKt.getViewModelScope(editor), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, remove);
-                        return Unit.INSTANCE;
-                    }
-
-                    Integer maxOrder = null;
-                    Iterator iter5 = ((Iterable)stateFlow.getValue()).iterator();
-                    if (iter5.hasNext()) {
-                        maxOrder = ((DurationEntry)iter5.next()).order;
-                        while (iter5.hasNext()) {
-                            Integer e = ((DurationEntry)iter5.next()).order;
-                            if (maxOrder.compareTo(e) < 0) maxOrder = e;
-                        }
-                    }
-
-                    // The next order is one above the highest existing order, or 1 for an empty
-                    // list. Example: orders 3 and 7 give 8.
-                    int nextOrder = (maxOrder != null ? maxOrder.intValue() : 0) + 1;
-
-                    Long maxId = null;
-                    Iterator iter6 = ((Iterable)stateFlow.getValue()).iterator();
-                    if (iter6.hasNext()) {
-                        maxId = ((DurationEntry)iter6.next()).id;
-                        while (iter6.hasNext()) {
-                            Long e = ((DurationEntry)iter6.next()).id;
-                            if (maxId.compareTo(e) < 0) maxId = e;
-                        }
-                    }
-
-                    // Ids follow the same rule: the highest id plus one, starting at 1. Example:
-                    // ids 4 and 12 give 13.
-                    long nextId = (maxId != null ? maxId.longValue() : 0L) + 1L;
-                    DurationEntry newEntry = new DurationEntry(nextId, delta, unitObj, nextOrder);
-
-                    while (true) {
-                        Object current = stateFlow.getValue();
-                        ArrayList updatedList = (ArrayList) CollectionsKt.toMutableList((ImmutableList)current);
-                        updatedList.add(newEntry);
-                        if (stateFlow.compareAndSet(current, ExtensionsKt.toImmutableList(updatedList))) break;
-                    }
-                    ((StateResetAction)secondArg).invoke();
                     return Unit.INSTANCE;
                 }
             default:

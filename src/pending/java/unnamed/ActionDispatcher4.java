@@ -53,7 +53,8 @@ public final class ActionDispatcher4 implements Function1 {
         // Selectors 0 to 28 have their own case. Any other value, negative ones included, falls to
         // the default item insert.
         switch (selector) {
-            // Kinds 2, 5, 8, 9, 10, 12, 15, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, default: ActionDispatcher4UnbuiltKinds (no file builds them).
+            // Kinds 2, 5, 8, 9, 10, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, default: ActionDispatcher4UnbuiltKinds (no file
+            // builds them; 13 and 16 only RouteContentUnbuiltKinds, itself moved out).
             case 0:
                 TimeAdjustmentDao timeAdjustmentDao = (TimeAdjustmentDao) first;
                 ArrayList arrayList = (ArrayList) second;
@@ -61,7 +62,7 @@ public final class ActionDispatcher4 implements Function1 {
                 // getClass() throws NullPointerException on a null connection before the DAO is
                 // touched. The other cases use the same idiom on their argument.
                 sqlConnection.getClass();
-                timeAdjustmentDao.insertAdapter.insertAll(sqlConnection, arrayList);
+                timeAdjustmentDao.insertAdapter.insert(sqlConnection, arrayList);
                 return Unit.INSTANCE;
             case 1:
                 TimeAdjustmentDao timeAdjustmentDao2 = (TimeAdjustmentDao) first;
@@ -75,7 +76,7 @@ public final class ActionDispatcher4 implements Function1 {
                 ArrayList arrayList2 = (ArrayList) second;
                 SQLiteConnection sqlConnection3 = (SQLiteConnection) it;
                 sqlConnection3.getClass();
-                timeDurationDao.insertAdapter.insertAll(sqlConnection3, arrayList2);
+                timeDurationDao.insertAdapter.insert(sqlConnection3, arrayList2);
                 return Unit.INSTANCE;
             case 4:
                 TimeDurationDao timeDurationDao2 = (TimeDurationDao) first;
@@ -85,12 +86,12 @@ public final class ActionDispatcher4 implements Function1 {
                 timeDurationDao2.insertAdapter.insert(sqlConnection4, timeDurationEntity);
                 return Unit.INSTANCE;
             case 6:
-                RecordAction recordAction = (RecordAction) it;
+                ItemAction recordAction = (ItemAction) it;
                 recordAction.getClass();
-                ((Function2) first).transform(((ProjectDetailRecordUiModel.TodoCompleteItem) second).getId(), recordAction);
+                ((Function2) first).invoke(((ProjectDetailRecordUiModel.TodoCompleteItem) second).getId(), recordAction);
                 return Unit.INSTANCE;
             case 7:
-                RecordAction recordAction2 = (RecordAction) it;
+                ItemAction recordAction2 = (ItemAction) it;
                 recordAction2.getClass();
                 ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) second;
                 ((Function3) first).invoke(record.getProjectId(), record.getId(), recordAction2);
@@ -115,33 +116,10 @@ public final class ActionDispatcher4 implements Function1 {
                 // on the channel.
                 callback.invoke();
                 return Unit.INSTANCE;
-            case 13:
-                TodoGroupPickScreenState todoGroupPickScreenState = (TodoGroupPickScreenState) first;
-                Function1 onGroupAction = (Function1) second;
-                LazyListScope listScope = (LazyListScope) it;
-                listScope.getClass();
-                // A null screen state adds no items; the list scope is left unchanged.
-                if (todoGroupPickScreenState != null) {
-                    GroupItems groups = todoGroupPickScreenState.groups;
-                    int count = ((BaseCollection) groups).size();
-                    ItemListAction itemListAction = new ItemListAction(groups, 7);
-                    GroupItemContent groupItemContent = new GroupItemContent(14, onGroupAction, groups, todoGroupPickScreenState);
-                    listScope.items(count, null, itemListAction, ComposableLambdaKt.composableLambdaInstance(802480018, true, groupItemContent));
-                }
-                return Unit.INSTANCE;
             case 14:
-                ((ToggleHolder) ((HapticFeedback) first)).perform(0);
+                // A long-press haptic (type 0) before the drag starts.
+                InlineClassCalls.performHapticFeedback((HapticFeedback) first, 0);
                 ((Function0) second).invoke();
-                return Unit.INSTANCE;
-            case 16:
-                AccountListContent accountListContent = (AccountListContent) first;
-                Function1 onAccountAction = (Function1) second;
-                LazyListScope itemScope = (LazyListScope) it;
-                itemScope.getClass();
-                if (accountListContent != null) {
-                    RenderContent2 renderContent2 = new RenderContent2(accountListContent, onAccountAction, accountListContent, 5);
-                    LazyListScope.item(itemScope, null, ComposableLambdaKt.composableLambdaInstance(1055015553, true, renderContent2), 3);
-                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("ActionDispatcher4: no kind " + selector);

@@ -1,5 +1,5 @@
-// ActionDispatcher4: every kind except 0, 1, 3, 4, 6, 7, 11, 13, 14, 16, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
-// ActionDispatcher4 (RouteContent, ProjectDetailRecordContent, NavHostContent and others) pass kinds 0, 1, 3, 4, 6, 7, 11, 13, 14, 16 only, and the owners of the other kinds are missing everywhere.
+// ActionDispatcher4: every kind except 0, 1, 3, 4, 6, 7, 11, 14, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ActionDispatcher4 (RouteContent, ProjectDetailRecordContent, NavHostContent and others) pass kinds 0, 1, 3, 4, 6, 7, 11, 14 only (13 and 16 are built only by RouteContentUnbuiltKinds, itself moved out), and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 
@@ -180,6 +180,30 @@ public final class ActionDispatcher4UnbuiltKinds implements Function1 {
                 // URL do not reload the page. The state is set first either way.
                 if (!Intrinsics.areEqual(webView.getUrl(), url)) {
                     webView.loadUrl(url);
+                }
+                return Unit.INSTANCE;
+            case 13:
+                TodoGroupPickScreenState todoGroupPickScreenState = (TodoGroupPickScreenState) first;
+                Function1 onGroupAction = (Function1) second;
+                LazyListScope listScope = (LazyListScope) it;
+                listScope.getClass();
+                // A null screen state adds no items; the list scope is left unchanged.
+                if (todoGroupPickScreenState != null) {
+                    GroupItems groups = todoGroupPickScreenState.groups;
+                    int count = ((BaseCollection) groups).size();
+                    ItemListAction itemListAction = new ItemListAction(groups, 7);
+                    GroupItemContent groupItemContent = new GroupItemContent(14, onGroupAction, groups, todoGroupPickScreenState);
+                    listScope.items(count, null, itemListAction, ComposableLambdaKt.composableLambdaInstance(802480018, true, groupItemContent));
+                }
+                return Unit.INSTANCE;
+            case 16:
+                AccountListContent accountListContent = (AccountListContent) first;
+                Function1 onAccountAction = (Function1) second;
+                LazyListScope itemScope = (LazyListScope) it;
+                itemScope.getClass();
+                if (accountListContent != null) {
+                    RenderContent2 renderContent2 = new RenderContent2(accountListContent, onAccountAction, accountListContent, 5);
+                    LazyListScope.item(itemScope, null, ComposableLambdaKt.composableLambdaInstance(1055015553, true, renderContent2), 3);
                 }
                 return Unit.INSTANCE;
             default:

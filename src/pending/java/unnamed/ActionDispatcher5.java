@@ -311,14 +311,8 @@ public final class ActionDispatcher5 extends AdaptedFunctionReference implements
                 return object;
             }
         }
-        // Every stateIndex outside 0 to 28, including negatives, falls through to here. It expects
-        // a SessionContext target and a RecordPayload input.
-        RecordPayload payload = (RecordPayload)object;
-        payload.getClass();
-        SessionContext sessionContext = (SessionContext)this.receiver;
-        sessionContext.getClass();
-        BuildersKt.launch(ViewModelKt.getViewModelScope(sessionContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DispatchLambda(sessionContext, payload, null, 27));
-        object = Unit.INSTANCE;
-        return object;
+        // The old fall-through (a SessionContext target with a RecordPayload input), which no file
+        // builds, stands in ActionDispatcher5UnbuiltKinds.
+        throw new IllegalStateException("ActionDispatcher5: no index " + this.stateIndex);
     }
 }

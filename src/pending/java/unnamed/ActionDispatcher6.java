@@ -57,14 +57,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
                     String name = s$b0.name;
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairSuspendTask(name, activity, value, null, 13, false));
                 }
-                else if(event0 instanceof KeyedPair) {
-                    KeyedPair sh0 = (KeyedPair)event0;
-                    String key = sh0.key;
-                    Uri uri0 = Uri.parse(sh0.title);
-                    uri0.getClass();
-                    ShareSettings settings = sh0.settings;
-                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(activity, key, settings, uri0, null, 20));
-                }
+                // The KeyedPair branch stands in ActionDispatcher6UnbuiltKinds.shareKeyedPair: no file builds a KeyedPair.
                 else if(event0 instanceof StringPair2) {
                     StringPair2 t0 = (StringPair2)event0;
                     String s3 = t0.first;

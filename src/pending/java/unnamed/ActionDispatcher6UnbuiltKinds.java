@@ -1,11 +1,20 @@
 // ActionDispatcher6 kind 0, moved out unchanged (lead decision, 2026-12-17 19:55): every file that builds
 // ActionDispatcher6 passes kinds 1-22 and 27-29, none passes 0, and the types it casts its receiver to
 // (ParamsProvider, RotationParams) are missing everywhere. Nothing reaches this file.
+// Also kind 1's KeyedPair branch (near-1, decisions of 19:55 and 23:20): no file constructs a KeyedPair, so
+// MainActivity's share action never takes it, and the ShareSettings and SuspendTask kind 20 it names stand nowhere.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlinx.coroutines.CoroutineScope;
+import android.net.Uri;
+import androidx.lifecycle.LifecycleOwnerKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import top.dravevan.data.repository.AppEvent.Share;
+import top.dravevan.timemark.MainActivity;
 
 public final class ActionDispatcher6UnbuiltKinds extends FunctionReferenceImpl implements Function1 {
     public final int switchId;
@@ -24,5 +33,16 @@ public final class ActionDispatcher6UnbuiltKinds extends FunctionReferenceImpl i
             }
         }
         throw new IllegalStateException("ActionDispatcher6UnbuiltKinds: no kind " + this.switchId);
+    }
+
+    static void shareKeyedPair(MainActivity activity, Share event0) {
+                {
+                    KeyedPair sh0 = (KeyedPair)event0;
+                    String key = sh0.key;
+                    Uri uri0 = Uri.parse(sh0.title);
+                    uri0.getClass();
+                    ShareSettings settings = sh0.settings;
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(activity, key, settings, uri0, null, 20));
+                }
     }
 }

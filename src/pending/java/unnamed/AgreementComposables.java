@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.graphics.Brush;
+import androidx.compose.foundation.CanvasKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.ui.text.style.TextAlign;
 import androidx.compose.ui.text.SpanStyle;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
@@ -96,14 +99,14 @@ public abstract class AgreementComposables {
             boolean z2 = i2 == 256 | b.changed(s);
             Object o1 = b.rememberedValue();
             if (z2 || o1 == j) {
-                o1 = new NavigateAction(dispatcher, s, 0);
+                o1 = new OpenDocumentRoute(dispatcher, s, 0);
                 b.updateRememberedValue(o1);
             }
             Function0 openPrivacy = (Function0) o1;
             boolean z3 = i2 == 256 | b.changed(s2);
             Object o2 = b.rememberedValue();
             if (z3 || o2 == j) {
-                o2 = new NavigateAction(dispatcher, s2, 1);
+                o2 = new OpenDocumentRoute(dispatcher, s2, 1);
                 b.updateRememberedValue(o2);
             }
             Function0 openService = (Function0) o2;
@@ -290,7 +293,7 @@ public abstract class AgreementComposables {
             UpdaterCalls.set(b, a5, k3);
             UpdaterCalls.set(b, hashCode2, k4);
             UpdaterCalls.set(b, p6, k6);
-            BarColors barColors = TagHandler.colors(b).background;
+            Brush barColors = TagHandler.colors(b).backgroundGradient;
             Modifier p7 = SizeKt.fillMaxSize(c1, 1.0f);
             // The draw callback captures barColors, so it is rebuilt when the colours change.
             boolean f1 = b.changed(barColors);
@@ -300,9 +303,9 @@ public abstract class AgreementComposables {
                 o2 = new LinkFocusAction(barColors, 0);
                 b.updateRememberedValue(o2);
             }
-            TextButtonComposables.DrawArea(6, b, (Function1) o2, p7);
+            CanvasKt.Canvas(p7, (Function1) o2, b, 6);
             Painter headerPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.headerImage.getValue(), b, 0);
-            IconComposables2.Companion.getClass();
+            ContentScale.Companion.getClass();
             ImageKt.Image(headerPainter, null, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(c1), 0.0F, 23.0f), 1.0f), 1.358885f, false), null, ContentScale.Companion.getFit(), 0.0f, null, b, 24632, 104);
             // Closes the header box.
             b.endNode();
@@ -393,7 +396,7 @@ public abstract class AgreementComposables {
                 borderColor = TagHandler.colors(b).onSurface;
             }
             b.endReplaceGroup();
-            Modifier rect = LayoutCalls.border(1.0f, borderColor, p2p, ColorPalette3.circle);
+            Modifier rect = LayoutCalls.border(1.0f, borderColor, p2p, RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy y1 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode6 = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap r5 = b.getCurrentCompositionLocalMap();
@@ -432,7 +435,7 @@ public abstract class AgreementComposables {
             os[0] = s3;
             String s4 = Strings.wrap("\u300a", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), b, 0), "\u300b");
             os[1] = s4;
-            String s26 = ComposeUtilsKt2.formatStringResource((StringResource) AgreementStrings.agreementNotice.getValue(), os, b);
+            String s26 = StringResourcesKt.stringResource((StringResource) AgreementStrings.agreementNotice.getValue(), os, b, 0);
             TextStyle k11 = InlineClassCalls.copy(TagHandler.typography(b).n, TagHandler.colors(b).onSurface, medium);
             SpanStyle spanStyle = k11.toSpanStyle();
             long c4b = TagHandler.colors(b).primary;

@@ -20,15 +20,14 @@ public final class AppDataStore {
         // context is assigned first because the producer built below is given this instance.
         this.context = context;
         MutableSharedFlow dispatcher = SharedFlowKt.MutableSharedFlow(0, 1, BufferOverflow.SUSPEND);
-        SuspendBlock producer = new SuspendBlock(this, null, 18);
+        DateChangeProducer producer = new DateChangeProducer(this, null, 18);
         BufferOverflow mode = BufferOverflow.SUSPEND;
-        Flow flow = qw3.a(FlowKt.callbackFlow(producer), dispatcher);
-        FlowStep buffer = new FlowStep(2, null, 2, false);
-        bw3 transformed = new bw3(buffer, flow);
-        dz1 empty = new dz1(6, transformed);
+        Flow flow = FlowKt.merge(FlowKt.callbackFlow(producer), dispatcher);
+        // Today's date, passed on only when it differs from the last one.
+        Flow empty = FlowKt.distinctUntilChanged(flow);
         SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         RelativeDateFormatter.Companion.getClass();
         // The shared dataStore is created in the constructor and runs in the caller's scope.
-        this.dataStore = FlowKt.stateIn(empty, scope, sharing, cl2.a());
+        this.dataStore = FlowKt.stateIn(empty, scope, sharing, RelativeDateFormatter.Companion.today());
     }
 }

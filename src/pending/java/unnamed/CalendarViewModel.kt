@@ -37,6 +37,7 @@ import kotlin.uuid.ExperimentalUuidApi
 import kotlin.uuid.Uuid
 import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalUuidApi::class)
 class CalendarViewModel(
@@ -155,6 +156,10 @@ class CalendarViewModel(
                 else -> {}
             }
         }
+
+    /** Opens the image viewer on a record's pictures at [index] (the calendar's photo taps). */
+    fun showPhotoViewer(images: List<ProjectDetailRecordUiModel.Record.Image>, index: Int): Job =
+        viewModelScope.launch { ImageViewerLauncher(this@CalendarViewModel, images, index).launch() }
 
     private fun deleteTodo(id: String): Job = viewModelScope.launch {
         val dao = clock.database.todoDao()

@@ -70,16 +70,6 @@ public final class ComposableLambda2 implements Function2 {
     }
 
 
-    public ComposableLambda2(Function1 fourth, Function0 second, CoroutineScope first, SheetState fifth, Function0 third, State sixth) {
-        this.caseIndex = 3;
-        this.fourth = fourth;
-        this.second = second;
-        this.first = first;
-        this.fifth = fifth;
-        this.third = third;
-        this.sixth = sixth;
-    }
-
 
     /**
      * Same rule as the first constructor: caseIndex comes from the caller and must match the casts
@@ -93,20 +83,6 @@ public final class ComposableLambda2 implements Function2 {
         this.second = second;
         this.sixth = sixth;
         this.third = third;
-    }
-
-    /**
-     * Index 13 has no case label of its own. It reaches the default branch, which also catches any
-     * index outside 0–12.
-     */
-    public ComposableLambda2(ImmutableList first, Function0 second, Function0 third, Function0 fourth, MutableState fifth, MutableState sixth) {
-        this.caseIndex = 13;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
-        this.fifth = fifth;
-        this.sixth = sixth;
     }
 
 
@@ -124,16 +100,6 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(NavigationRecord first, InsetsSpec fifth, CoroutineScope second, Function1 fourth, Function0 third, MutableState sixth) {
-        this.caseIndex = 5;
-        this.first = first;
-        this.fifth = fifth;
-        this.second = second;
-        this.fourth = fourth;
-        this.third = third;
-        this.sixth = sixth;
-    }
-
     public ComposableLambda2(WeatherNode first, Function0 second, Listener fourth, Function0 third, Function0 fifth, Function2 sixth) {
         this.caseIndex = 4;
         this.first = first;
@@ -141,16 +107,6 @@ public final class ComposableLambda2 implements Function2 {
         this.fourth = fourth;
         this.third = third;
         this.fifth = fifth;
-        this.sixth = sixth;
-    }
-
-    public ComposableLambda2(String first, LocalTime fifth, Function0 second, Function0 third, Function1 fourth, String sixth) {
-        this.caseIndex = 10;
-        this.first = first;
-        this.fifth = fifth;
-        this.second = second;
-        this.third = third;
-        this.fourth = fourth;
         this.sixth = sixth;
     }
 
@@ -181,6 +137,8 @@ public final class ComposableLambda2 implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
             // Kinds 0, 1, 7, 8, 9, default: ComposableLambda2UnbuiltKinds (no file builds them). Kind 6 is AgreementComposables.AgreementScreen's restart.
+            // Kinds 3, 5, 10, 11 and 13 (with the constructors of 3, 5, 10 and 13) too since 2026-12-18: their only builders are
+            // moved-out code (ComposableSlotLambdaUnbuiltKinds2, MiscUtilsUncalled.ContentWithState).
             case 6: {
                 Function0 action = (Function0) this.second;
                 Function0 agreementState = (Function0) this.first;
@@ -201,45 +159,6 @@ public final class ComposableLambda2 implements Function2 {
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer = (Composer) composerObj;
                 MoveProjectComposables.ProjectItemCard(projectItem, function2, function22, itemList, modifier, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 3: {
-                Function1 action23 = (Function1) this.fourth;
-                Function0 action8 = (Function0) this.second;
-                CoroutineScope coroutineScope = (CoroutineScope) this.first;
-                SheetState source2 = (SheetState) this.fifth;
-                Function0 action9 = (Function0) this.third;
-                State selectedValue = (State) this.sixth;
-                int changed = (Integer) changedObj;
-                Composer composerImpl = (Composer) composerObj;
-                // A value of 2 in the low two bits means the inputs are unchanged; for example,
-                // changed = 6 gives 6 & 3 = 2. Bit 0 is passed separately. When shouldExecute
-                // declines, skipToGroupEnd must run so the slot table stays aligned.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    ImmutableList itemList = (ImmutableList) selectedValue.getValue();
-                    // Both captured actions are compared. The remembered BoundCallback is reused
-                    // only while neither changed, so it never calls a stale action.
-                    boolean selectChanged = composerImpl.changed(action23) | composerImpl.changed(action8);
-                    // Remembered slots are positional. This read and the one below must keep the
-                    // same order on every recomposition.
-                    Object selectCallback = composerImpl.rememberedValue();
-                    if (selectChanged || selectCallback == emptyValue) {
-                        selectCallback = new BoundCallback(action23, action8, 1);
-                        composerImpl.updateRememberedValue(selectCallback);
-                    }
-                    Function1 onSelect = (Function1) selectCallback;
-                    // The scope is checked with changedInstance, by reference. The source and
-                    // action are checked with changed.
-                    boolean launchChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(source2) | composerImpl.changed(action9);
-                    Object launchCallback = composerImpl.rememberedValue();
-                    if (launchChanged || launchCallback == emptyValue) {
-                        launchCallback = new LaunchAction(coroutineScope, source2, action9, 7);
-                        composerImpl.updateRememberedValue(launchCallback);
-                    }
-                    SelectionListComposables.SelectionList(3072, composerImpl, (Function0) launchCallback, onSelect, itemList, Modifier.Companion);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return unit;
             }
             case 4: {
@@ -277,77 +196,6 @@ public final class ComposableLambda2 implements Function2 {
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }
-                return unit;
-            }
-            case 5: {
-                NavigationRecord navigationRecord = (NavigationRecord) this.first;
-                InsetsSpec insets = (InsetsSpec) this.fifth;
-                CoroutineScope coroutineScope = (CoroutineScope) this.second;
-                Function1 action25 = (Function1) this.fourth;
-                Function0 callback = (Function0) this.third;
-                MutableState state = (MutableState) this.sixth;
-                int changed = (Integer) changedObj;
-                Composer composerImpl3 = (Composer) composerObj;
-                if (composerImpl3.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    Modifier rowModifier = ModifierExtras.wrapContent(3, PaddingKt.padding(Modifier.Companion, insets), false);
-                    // The callback is rebuilt when either the record or the scope changes. A click
-                    // then never acts on an old record or an old scope.
-                    boolean recordChanged = composerImpl3.changed(navigationRecord) | composerImpl3.changedInstance(coroutineScope);
-                    Object recordCallback = composerImpl3.rememberedValue();
-                    if (recordChanged || recordCallback == emptyValue) {
-                        recordCallback = new ScopedCallback(24, navigationRecord, coroutineScope);
-                        composerImpl3.updateRememberedValue(recordCallback);
-                    }
-                    // The trailing content lambda is remembered under a fixed key. That key has to
-                    // stay the same across recompositions for the lambda to be reused.
-                    BuiltinSerializers.RecordRow(navigationRecord, SerialDescriptorText.withCallback(rowModifier, (Function1) recordCallback), null, null, null, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-49672767, true, new ComposableLambda3(action25, callback, state), composerImpl3, 54), composerImpl3, 0, 24576, 16380);
-                } else {
-                    composerImpl3.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 10: {
-                String s3 = (String) this.first;
-                LocalTime dateTime = (LocalTime) this.fifth;
-                Function0 action = (Function0) this.second;
-                Function0 action2 = (Function0) this.third;
-                Function1 action28 = (Function1) this.fourth;
-                String s4 = (String) this.sixth;
-                int changed = (Integer) changedObj;
-                Composer composerImpl = (Composer) composerObj;
-                // This uses the same skip rule as case 3.
-                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
-                    boolean pairChanged = composerImpl.changed(action) | composerImpl.changed(action2);
-                    Object pairCallback = composerImpl.rememberedValue();
-                    if (pairChanged || pairCallback == emptyValue) {
-                        pairCallback = new PairAction(action, action2, 16);
-                        composerImpl.updateRememberedValue(pairCallback);
-                    }
-                    Function0 onPair = (Function0) pairCallback;
-                    // action2 is captured by both callbacks, so a change to it rebuilds both of
-                    // them.
-                    boolean boundChanged = composerImpl.changed(action28) | composerImpl.changed(action2);
-                    Object boundCallback = composerImpl.rememberedValue();
-                    if (boundChanged || boundCallback == emptyValue) {
-                        boundCallback = new BoundCallback(action28, action2, 6);
-                        composerImpl.updateRememberedValue(boundCallback);
-                    }
-                    MiscHelpers.TimePickerDialogComposable(s3, dateTime, onPair, (Function1) boundCallback, s4, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 11: {
-                FormPresenterState formState = (FormPresenterState) this.first;
-                Function0 action = (Function0) this.second;
-                Function0 action2 = (Function0) this.third;
-                Function1 action29 = (Function1) this.fourth;
-                Function1 action210 = (Function1) this.fifth;
-                Modifier modifier = (Modifier) this.sixth;
-                Composer composer = (Composer) composerObj;
-                MiscUtils.FormView(formState, action, action2, action29, action210, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(224265));
                 return unit;
             }
             case 12: {

@@ -1,4 +1,5 @@
-// ComposableLambda2 kinds 0, 1, 7-9 and the default, moved out unchanged with the constructors of kinds 7 and 8 (lead
+// ComposableLambda2 kinds 0, 1, 7-9 and the default (and on 2026-12-18 kinds 3, 5, 10, 11, whose only builders are
+// moved-out code: ComposableSlotLambdaUnbuiltKinds2 and MiscUtilsUncalled), moved out unchanged with the constructors of kinds 7 and 8 (lead
 // decision, 2026-12-17 19:55): the files that build ComposableLambda2 pass kinds 2 (MoveProjectComposables), 3, 5 and 13
 // (ComposableSlotLambda), 4 or 10 (ProjectComposables), 11 (MiscUtils) and 12 (FormComponents) only, and the screens of
 // the other kinds (agreement, task list, label type, ...) build none. Nothing reaches this file.
@@ -240,6 +241,116 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
             // Handles index 13 and any unlisted value. It builds the sheet node by node: a root
             // column holding a header box, a count header, a scrollable card of rows and a bottom
             // button.
+            case 3: {
+                Function1 action23 = (Function1) this.fourth;
+                Function0 action8 = (Function0) this.second;
+                CoroutineScope coroutineScope = (CoroutineScope) this.first;
+                SheetState source2 = (SheetState) this.fifth;
+                Function0 action9 = (Function0) this.third;
+                State selectedValue = (State) this.sixth;
+                int changed = (Integer) changedObj;
+                Composer composerImpl = (Composer) composerObj;
+                // A value of 2 in the low two bits means the inputs are unchanged; for example,
+                // changed = 6 gives 6 & 3 = 2. Bit 0 is passed separately. When shouldExecute
+                // declines, skipToGroupEnd must run so the slot table stays aligned.
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    ImmutableList itemList = (ImmutableList) selectedValue.getValue();
+                    // Both captured actions are compared. The remembered BoundCallback is reused
+                    // only while neither changed, so it never calls a stale action.
+                    boolean selectChanged = composerImpl.changed(action23) | composerImpl.changed(action8);
+                    // Remembered slots are positional. This read and the one below must keep the
+                    // same order on every recomposition.
+                    Object selectCallback = composerImpl.rememberedValue();
+                    if (selectChanged || selectCallback == emptyValue) {
+                        selectCallback = new BoundCallback(action23, action8, 1);
+                        composerImpl.updateRememberedValue(selectCallback);
+                    }
+                    Function1 onSelect = (Function1) selectCallback;
+                    // The scope is checked with changedInstance, by reference. The source and
+                    // action are checked with changed.
+                    boolean launchChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(source2) | composerImpl.changed(action9);
+                    Object launchCallback = composerImpl.rememberedValue();
+                    if (launchChanged || launchCallback == emptyValue) {
+                        launchCallback = new LaunchAction(coroutineScope, source2, action9, 7);
+                        composerImpl.updateRememberedValue(launchCallback);
+                    }
+                    SelectionListComposables.SelectionList(3072, composerImpl, (Function0) launchCallback, onSelect, itemList, Modifier.Companion);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                NavigationRecord navigationRecord = (NavigationRecord) this.first;
+                InsetsSpec insets = (InsetsSpec) this.fifth;
+                CoroutineScope coroutineScope = (CoroutineScope) this.second;
+                Function1 action25 = (Function1) this.fourth;
+                Function0 callback = (Function0) this.third;
+                MutableState state = (MutableState) this.sixth;
+                int changed = (Integer) changedObj;
+                Composer composerImpl3 = (Composer) composerObj;
+                if (composerImpl3.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    Modifier rowModifier = ModifierExtras.wrapContent(3, PaddingKt.padding(Modifier.Companion, insets), false);
+                    // The callback is rebuilt when either the record or the scope changes. A click
+                    // then never acts on an old record or an old scope.
+                    boolean recordChanged = composerImpl3.changed(navigationRecord) | composerImpl3.changedInstance(coroutineScope);
+                    Object recordCallback = composerImpl3.rememberedValue();
+                    if (recordChanged || recordCallback == emptyValue) {
+                        recordCallback = new ScopedCallback(24, navigationRecord, coroutineScope);
+                        composerImpl3.updateRememberedValue(recordCallback);
+                    }
+                    // The trailing content lambda is remembered under a fixed key. That key has to
+                    // stay the same across recompositions for the lambda to be reused.
+                    BuiltinSerializers.RecordRow(navigationRecord, SerialDescriptorText.withCallback(rowModifier, (Function1) recordCallback), null, null, null, null, false, null, null, null, null,
+                            ComposableLambdaKt.rememberComposableLambda(-49672767, true, new ComposableLambda3(action25, callback, state), composerImpl3, 54), composerImpl3, 0, 24576, 16380);
+                } else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 10: {
+                String s3 = (String) this.first;
+                LocalTime dateTime = (LocalTime) this.fifth;
+                Function0 action = (Function0) this.second;
+                Function0 action2 = (Function0) this.third;
+                Function1 action28 = (Function1) this.fourth;
+                String s4 = (String) this.sixth;
+                int changed = (Integer) changedObj;
+                Composer composerImpl = (Composer) composerObj;
+                // This uses the same skip rule as case 3.
+                if (composerImpl.shouldExecute((changed & 3) != 2, changed & 1)) {
+                    boolean pairChanged = composerImpl.changed(action) | composerImpl.changed(action2);
+                    Object pairCallback = composerImpl.rememberedValue();
+                    if (pairChanged || pairCallback == emptyValue) {
+                        pairCallback = new PairAction(action, action2, 16);
+                        composerImpl.updateRememberedValue(pairCallback);
+                    }
+                    Function0 onPair = (Function0) pairCallback;
+                    // action2 is captured by both callbacks, so a change to it rebuilds both of
+                    // them.
+                    boolean boundChanged = composerImpl.changed(action28) | composerImpl.changed(action2);
+                    Object boundCallback = composerImpl.rememberedValue();
+                    if (boundChanged || boundCallback == emptyValue) {
+                        boundCallback = new BoundCallback(action28, action2, 6);
+                        composerImpl.updateRememberedValue(boundCallback);
+                    }
+                    MiscHelpers.TimePickerDialogComposable(s3, dateTime, onPair, (Function1) boundCallback, s4, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 11: {
+                FormPresenterState formState = (FormPresenterState) this.first;
+                Function0 action = (Function0) this.second;
+                Function0 action2 = (Function0) this.third;
+                Function1 action29 = (Function1) this.fourth;
+                Function1 action210 = (Function1) this.fifth;
+                Modifier modifier = (Modifier) this.sixth;
+                Composer composer = (Composer) composerObj;
+                MiscUtils.FormView(formState, action, action2, action29, action210, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(224265));
+                return unit;
+            }
             default: {
                 ImmutableList items = (ImmutableList) this.first;
                 Function0 action14 = (Function0) this.second;

@@ -100,12 +100,12 @@ public final class ComposeContentLambda2 implements Function2 {
             case 15:
                 {
                     ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
-                    ex6 host = (ex6) valueC;
-                    in9 viewModel = (in9) valueD;
+                    Function0 host = (Function0) valueC;
+                    ReceiptViewModel viewModel = (ReceiptViewModel) valueD;
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    an9.f(navigator, host, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
+                    ReceiptComposablesKt.ReceiptThemeScreen(navigator, host, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             case 18:
@@ -116,18 +116,18 @@ public final class ComposeContentLambda2 implements Function2 {
                     Function0 secondAction = (Function0) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    ru9.a(action, text, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
+                    RecordImportExportKt.ImportExportTitleBar(action, text, firstAction, secondAction, composer, RecomposeScopeImplKt.updateChangedFlags(7));
                     return unit;
                 }
             case 23:
                 {
                     ActionLambda manager = (ActionLambda) valueB;
                     DispatchLambda2 scope = (DispatchLambda2) valueC;
-                    wtb viewModel = (wtb) valueD;
+                    WebDavSyncLogViewModel viewModel = (WebDavSyncLogViewModel) valueD;
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
-                    mtb.a(manager, scope, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
+                    SyncScreenKt.SyncScreen(manager, scope, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
                     return unit;
                 }
             default:

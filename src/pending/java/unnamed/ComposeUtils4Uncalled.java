@@ -249,7 +249,7 @@ public abstract class ComposeUtils4Uncalled {
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object trace = ComposerKt.getInvocation();
             Object title = ComposableLambdaKt.rememberComposableLambda(-1958695258, true, new TitleContentLambda(clipTextAt, events, 2), composer, 54);
-            Object content = ComposableLambdaKt.rememberComposableLambda(-28464409, true, new ComposeContentLambda(20, repeatedNode, clipTextAt), composer, 54);
+            Object content = ComposableLambdaKt.rememberComposableLambda(-28464409, true, new ComposeContentLambdaUnbuiltKinds(20, repeatedNode, clipTextAt), composer, 54);
             // dirty >> 9 & 0xe moves the modifier slot (bits 10-12) into the first slot, because
             // modifier is titledContainer's first argument.
             SectionLayouts.titledContainer(modifier, title, content, composer, dirty >> 9 & 0xe | 0x1b0);

@@ -14,7 +14,8 @@ class CoroutineDelegate(
         // PayloadState payload, or the casts throw.
         when (mode) {
             0 -> delegate.collect(ToggleCollector(collector, payload as TimelineViewModel, enabled, 0))
-            else -> (delegate as ScopedFlow).collect(ToggleCollector(collector, payload as PayloadState, enabled, 1))
+            // Mode 1, which no file builds, stands in CoroutineDelegateUnbuiltKinds.kt.
+            else -> throw IllegalStateException("CoroutineDelegate: no mode $mode")
         }
     }
 }

@@ -73,12 +73,12 @@ class CoroutineTask3(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val messenger = (receiver as MessageTrigger).messenger
+                        val messenger = (receiver as DurationViewModel).source
                         // The text is read once, before suspending. A later change to messageText
                         // does not affect this call.
                         val value = StringHolder.messageText.value
                         this.label = 1
-                        if (suspendCall { messenger.show(value) } === COROUTINE_SUSPENDED) {
+                        if (suspendCall { messenger.fetchAndEmit(value) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
@@ -88,13 +88,13 @@ class CoroutineTask3(
                 return Unit
             }
             9 -> {
-                val widgetModel = receiver as WidgetConfigViewModel
+                val widgetModel = receiver as ViewModelScope
                 val record: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val repository = widgetModel.repository
-                        val widgetId = widgetModel.widgetId
+                        val repository = widgetModel.clock
+                        val widgetId = widgetModel.id
                         val dao = repository.database.todoAppWidgetDao()
                         val flow = createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), ProjectQueryTask3(widgetId, dao, 27))
                         this.label = 1
@@ -108,7 +108,7 @@ class CoroutineTask3(
                 }
                 val entity = record as TodoAppWidgetEntity?
                 val config = if (entity != null) WidgetConfig(entity.todoGroupId, entity.subType) else WidgetConfig("1", TodoTypeRef.All)
-                widgetModel.configState.value = config
+                widgetModel.loadingState.value = config
                 return Unit
             }
             10 -> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.datastore.migrations.SharedPreferencesMigration;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import androidx.datastore.preferences.core.PreferencesFactory;
 import androidx.datastore.preferences.core.MutablePreferences;
 import kotlin.jvm.internal.Reflection;
@@ -41,10 +41,9 @@ public final class DataStoreInitializer implements Function1 {
 			final String name = owner.name;
 			final LinkedHashSet entries = Registry.entries;
 
-			// A fresh queue is made on each call.
-			final jq messageQueue = new jq(3, 5, null);
-			return CollectionsKt.listOf(new SharedPreferencesMigration((Context) obj, name, q4b.a,
-					new c40(entries, null, 2), messageQueue));
+			// The shared preferences of the same name migrate into the store, every key of them (the
+			// library's MIGRATE_ALL_KEYS), once.
+			return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration((Context) obj, name));
 
 		}
 		return obj;

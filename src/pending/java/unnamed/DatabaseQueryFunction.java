@@ -250,11 +250,6 @@ public final class DatabaseQueryFunction implements Function1 {
                 // Only the local part of the QName is kept. Keys that differ only by namespace
                 // give the same name.
                 return new Pair(((QName) entry.getKey()).getLocalPart(), entry.getValue());
-            case 22:
-                ListHolder listHolder = (ListHolder) obj;
-                listHolder.getClass();
-                listHolder.items = ResultKt.createList(new ListSeed(3));
-                return unit;
             case 23:
                 AnimatedContentTransitionScope databaseScope4 = (AnimatedContentTransitionScope) obj;
                 databaseScope4.getClass();
@@ -267,22 +262,6 @@ public final class DatabaseQueryFunction implements Function1 {
                 GlanceModifier.Element drawNodeFilter = (GlanceModifier.Element) obj;
                 // Rejects every node, whatever its contents.
                 return Boolean.FALSE;
-            case 26:
-                NumberHolder numberHolder = (NumberHolder) obj;
-                numberHolder.getClass();
-                return numberHolder.value;
-            case 27:
-                DateTimeFormatBuilder.WithTime chartSeries = (DateTimeFormatBuilder.WithTime) obj;
-                chartSeries.getClass();
-                ((SeriesBuilder) chartSeries).reset(new BasicFormatStructure(new ChartStyle()));
-                Padding paddingMode = Padding.ZERO;
-                chartSeries.padLeading(paddingMode);
-                chartSeries.padMiddle(paddingMode);
-                chartSeries.padTrailing(paddingMode);
-                SeriesHelpers.appendDelimiter(chartSeries);
-                SeriesHelpers.appendTail(chartSeries);
-                ((StructureAppender) chartSeries).append(new BasicFormatStructure(new FractionalSecondDirective(2, 2)));
-                return unit;
             case 28:
                 SQLiteConnection databaseConnection9 = (SQLiteConnection) obj;
                 databaseConnection9.getClass();
@@ -297,7 +276,7 @@ public final class DatabaseQueryFunction implements Function1 {
                         long id = prepare9.getLong(column34);
                         // The constructor takes (textColor, id, backgroundColor), which is not the
                         // column order.
-                        arrayList.add(new ReceiptTheme(prepare9.getText(column35), id, prepare9.getText(column36)));
+                        arrayList.add(new ReceiptThemeEntity(prepare9.getText(column35), id, prepare9.getText(column36)));
                     }
                     return arrayList;
                 } finally {

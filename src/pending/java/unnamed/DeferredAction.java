@@ -137,7 +137,7 @@ public final class DeferredAction implements Function0 {
                 final Function0 valueSupplier4 = (Function0) callback;
                 // Launches the source task and attaches a completion handler built from the
                 // transform, condition and supplier.
-                BuildersKt.launch(scopedHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceTask(source2, null, 24)).invokeOnCompletion(new DispatchingContinuation(valueTransform5, conditionProvider2, valueSupplier4, 17));
+                BuildersKt.launch(scopedHandler, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SourceTask(source2, null, 24)).invokeOnCompletion(new DispatchingContinuationUnbuiltKinds(valueTransform5, conditionProvider2, valueSupplier4, 17));
                 return unit;
             case 6:
                 final ValueStore valueStore = (ValueStore) target;

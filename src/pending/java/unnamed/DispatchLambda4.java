@@ -86,7 +86,8 @@ public final class DispatchLambda4 implements Function1 {
         try
         {
             switch (caseId) {
-            // Kinds 1, 2, 3, 4, 5, 7, 8, 10, 11, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 25, 26, default: DispatchLambda4UnbuiltKinds (no file builds them).
+            // Kinds 1, 2, 3, 4, 5, 7, 8, 9, 10, 11, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 25, 26, default: DispatchLambda4UnbuiltKinds (no file
+            // builds them; 9 only SwitchedComposableLambdaUnbuiltKinds, itself moved out).
             case 0: {
                 SelectedImagesHolder images = (SelectedImagesHolder) firstArg;
 
@@ -128,25 +129,6 @@ public final class DispatchLambda4 implements Function1 {
                     }
                 }
                 return Unit.INSTANCE;
-            }
-            case 9: {
-                ScopeProvider provider2 = (ScopeProvider) firstArg;
-                Object key = secondArg;
-
-
-                DisposableEffectScope receiver2 = (DisposableEffectScope) input;
-                MutableScatterMap map = provider2.getScope().cache;
-                // Gets or creates the shared entry for the key in the scope cache. Each call
-                // raises count by one for the ClosableRef it returns, which carries the entry, the
-                // provider and the key.
-                RefCounted sharedRegistry = (RefCounted) map.get(key);
-                if (sharedRegistry == null) {
-                    sharedRegistry = new RefCounted(key);
-                    map.set(key, sharedRegistry);
-                }
-                sharedRegistry.count++;
-                ClosableRef closable = new ClosableRef(sharedRegistry, provider2, key);
-                return new RefHolder(19, closable);
             }
             case 12: {
                 DrawScope scope = (DrawScope) firstArg;

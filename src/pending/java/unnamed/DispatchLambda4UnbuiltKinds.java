@@ -1,5 +1,5 @@
-// DispatchLambda4: every kind except 0, 6, 9, 12, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
-// DispatchLambda4 (ReceiptPanelKt, StrokeHandler, SwitchedComposableLambda's moved kinds, RecordImportExportKt) pass kinds 0, 6, 9, 12 only, and the owners of the other kinds are missing everywhere.
+// DispatchLambda4: every kind except 0, 6, 12, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// DispatchLambda4 (ReceiptPanelKt, StrokeHandler, SwitchedComposableLambda's moved kinds, RecordImportExportKt) pass kinds 0, 6, 9, 12 only (9 only from SwitchedComposableLambdaUnbuiltKinds, itself moved out), and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 
@@ -455,6 +455,25 @@ public final class DispatchLambda4UnbuiltKinds implements Function1 {
                     atomicRef.setValue(TextFieldValues.of(resolvedResult, selection3));
                     return Unit.INSTANCE;
                 }
+            case 9: {
+                ScopeProvider provider2 = (ScopeProvider) firstArg;
+                Object key = secondArg;
+
+
+                DisposableEffectScope receiver2 = (DisposableEffectScope) input;
+                MutableScatterMap map = provider2.getScope().cache;
+                // Gets or creates the shared entry for the key in the scope cache. Each call
+                // raises count by one for the ClosableRef it returns, which carries the entry, the
+                // provider and the key.
+                RefCounted sharedRegistry = (RefCounted) map.get(key);
+                if (sharedRegistry == null) {
+                    sharedRegistry = new RefCounted(key);
+                    map.set(key, sharedRegistry);
+                }
+                sharedRegistry.count++;
+                ClosableRef closable = new ClosableRef(sharedRegistry, provider2, key);
+                return new RefHolder(19, closable);
+            }
             default: {
 
 

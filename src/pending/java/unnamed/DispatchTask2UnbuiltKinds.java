@@ -259,7 +259,7 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
                     // The callback is built before the registration exists, so it receives a
                     // holder that is filled right after.
                     ObjectRef registrationRef = new ObjectRef();
-                    DispatchingContinuation callback = new DispatchingContinuation(dispatcher, onStart, registrationRef, 29);
+                    DispatchingContinuationUnbuiltKinds callback = new DispatchingContinuationUnbuiltKinds(dispatcher, onStart, registrationRef, 29);
                     ObserverTracker tracker = registry.tracker;
                     tracker.observe(state, owner, callback, onStop);
                     Registration registration = new Registration(registry, tracker);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.channels.ChannelKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import java.util.Collection;
 
@@ -93,11 +94,12 @@ public final class DispatchingContinuation implements Function1 {
         // Used only when a missing result channel has to be created in cases 0 and 1.
         BufferOverflow mode = BufferOverflow.SUSPEND;
         switch (this.caseIndex) {
-            // Kinds 3, 7, 8, 9, 11, 13, 14, 15, 18, 21, 23, 24, 25, 28: DispatchingContinuationUnbuiltKinds (no file builds them).
+            // Kinds 3, 4, 7, 8, 9, 11, 13, 14, 15, 17, 18, 21, 23, 24, 25, 28, 29: DispatchingContinuationUnbuiltKinds (no file
+            // builds them; 4, 17 and 29 only files that are themselves moved out or built by nothing).
             case 0:
                 PendingChangeSet pendingChangeSet = (PendingChangeSet) this.first;
                 SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) this.second;
-                gd7 navigator = (gd7) this.third;
+                Navigator navigator = (Navigator) this.third;
                 List list = (List) input;
                 // The URIs are converted twice into two separate lists, so the change set and the
                 // result channel never share one list instance.
@@ -114,7 +116,7 @@ public final class DispatchingContinuation implements Function1 {
                 // The channel is created only on first use, so a later call reuses the one already
                 // stored under this key.
                 if (!savedStateMap.containsKey("IMAGE_URI_RESULT_KEY")) {
-                    savedStateMap.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
+                    savedStateMap.put("IMAGE_URI_RESULT_KEY", ChannelKt.Channel(-2, mode, null));
                 }
                 kotlinx.coroutines.channels.SendChannel todoGroupChannel = (kotlinx.coroutines.channels.Channel) savedStateMap.get("IMAGE_URI_RESULT_KEY");
                 // If null is stored under the key, the send is skipped but navigation still
@@ -122,14 +124,14 @@ public final class DispatchingContinuation implements Function1 {
                 if (todoGroupChannel != null) {
                     InlineClassCalls.trySend(todoGroupChannel, imageUriList);
                 }
-                // Case 0 ends by navigating to the image picker home route. Case 1 below does the
-                // same sends but calls a() instead.
-                navigator.d(Reflection.getOrCreateKotlinClass(Route.ImagePickerHome.class), true);
+                // Case 0 ends by popping back to the image picker home route. Case 1 below does the
+                // same sends but goes back one step instead.
+                navigator.popUpTo(Reflection.getOrCreateKotlinClass(Route.ImagePickerHome.class), true);
                 return Unit.INSTANCE;
             case 1:
                 PhotoSelectionViewModel photoSelectionViewModel = (PhotoSelectionViewModel) this.first;
                 SelectedImagesHolder selectedImagesHolder2 = (SelectedImagesHolder) this.second;
-                gd7 navigator2 = (gd7) this.third;
+                Navigator navigator2 = (Navigator) this.third;
                 List list3 = (List) input;
                 PendingChangeSet pendingChangeSet2 = photoSelectionViewModel.pendingQueue;
                 ArrayList readOnlyItems2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list3, 10));
@@ -143,13 +145,13 @@ public final class DispatchingContinuation implements Function1 {
                 }
                 SnapshotStateMap savedStateMap2 = selectedImagesHolder2.results;
                 if (!savedStateMap2.containsKey("IMAGE_URI_RESULT_KEY")) {
-                    savedStateMap2.put("IMAGE_URI_RESULT_KEY", CoroutineRunner.a(-2, 4, mode));
+                    savedStateMap2.put("IMAGE_URI_RESULT_KEY", ChannelKt.Channel(-2, mode, null));
                 }
                 kotlinx.coroutines.channels.SendChannel todoGroupChannel2 = (kotlinx.coroutines.channels.Channel) savedStateMap2.get("IMAGE_URI_RESULT_KEY");
                 if (todoGroupChannel2 != null) {
                     InlineClassCalls.trySend(todoGroupChannel2, imageUriList2);
                 }
-                navigator2.a();
+                navigator2.goBack();
                 return Unit.INSTANCE;
             case 2:
                 PhotoSelectionViewModel photoSelectionViewModel2 = (PhotoSelectionViewModel) this.first;
@@ -163,17 +165,6 @@ public final class DispatchingContinuation implements Function1 {
                     BuildersKt.launch(ViewModelKt.getViewModelScope(photoSelectionViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(photoSelectionViewModel2, null, 14));
                     pagingState.refresh();
                 }
-                return Unit.INSTANCE;
-            case 4:
-                CoroutineScope specProvider2 = (CoroutineScope) this.first;
-                Function0 valueSupplier2 = (Function0) this.second;
-                LinkRepository linkRepository = (LinkRepository) this.third;
-                // False launches a task on the link repository, and true only calls f().
-                if (!((Boolean) input).booleanValue()) {
-                    BuildersKt.launch(specProvider2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatcher(linkRepository, null, 4));
-                    return Unit.INSTANCE;
-                }
-                valueSupplier2.invoke();
                 return Unit.INSTANCE;
             case 16:
                 String query = (String) this.first;
@@ -202,10 +193,6 @@ public final class DispatchingContinuation implements Function1 {
                     statement.close();
                 }
             // The event is passed on before f() is called.
-            case 17:
-                ((Function1) this.first).invoke((FinishEvent) this.second);
-                ((Function0) this.third).invoke();
-                return Unit.INSTANCE;
             case 19:
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.first;
                 State selectedValueFlow = (State) this.second;
@@ -248,19 +235,8 @@ public final class DispatchingContinuation implements Function1 {
                 }
                 return Unit.INSTANCE;
             default:
-                StateFields stateFields = (StateFields) this.first;
-                Function1 valueTransform15 = (Function1) this.second;
-                ObjectRef requestRef = (ObjectRef) this.third;
-                List collection = (List) input;
-                UpdateRequest request = (UpdateRequest) requestRef.element;
-                TextFieldValue timerState = stateFields.C(collection);
-                // The request receives the new state only if it is still the current value in
-                // request.a.b. The transform gets the state regardless.
-                if (request != null && Intrinsics.areEqual((UpdateRequest) request.a.b.get(), request)) {
-                    request.b.f(null, timerState);
-                }
-                valueTransform15.invoke(timerState);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("DispatchingContinuation: no kind " + this.caseIndex);
         }
     }
 }
+

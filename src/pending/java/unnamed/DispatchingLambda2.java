@@ -258,9 +258,6 @@ public final class DispatchingLambda2 implements Function2 {
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (this.classId) {
-            case 0:
-                ((c75) this.captured).a((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
             case 1: {
                 Function3 content = (Function3) this.captured;
                 Composer composerArg = (Composer) o;
@@ -309,9 +306,6 @@ public final class DispatchingLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 3:
-                ((g3c) this.captured).e(((Offset) o1).getPackedValue());
-                return Unit.INSTANCE;
             case 4: {
                 AccountState accountState = (AccountState) this.captured;
                 AuthRetry authRetry = accountState.authRetry;
@@ -510,18 +504,6 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
                     InlineClassCalls.Text(StringResourcesKt.stringResource(stringResource, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 16: {
-                LabelItem labelItem = (LabelItem) this.captured;
-                int changed = (Integer) o1;
-                boolean active = (changed & 3) != 2;
-                Composer composer = (Composer) o;
-                if (composer.shouldExecute(active, changed & 1)) {
-                    InlineClassCalls.Text(labelItem.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }

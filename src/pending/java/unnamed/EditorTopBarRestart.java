@@ -1,4 +1,4 @@
-// The restart lambda of MiscUtils2.EditorTopBar (the image editor's top bar with back, draw and crop
+// The restart lambda of MiscUtils2UncalledItems.EditorTopBar (the image editor's top bar with back, draw and crop
 // toggles): when its scope is invalidated, Compose runs EditorTopBar again with the arguments of the
 // last composition (the force bit set in changed).
 package unnamed;
@@ -32,7 +32,7 @@ public final class EditorTopBarRestart implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         ((Number) changedArg).intValue();
-        MiscUtils2.EditorTopBar(this.drawSelected, this.cropSelected, this.onBack, this.onToggleDraw, this.onToggleCrop, this.modifier,
+        MiscUtils2UncalledItems.EditorTopBar(this.drawSelected, this.cropSelected, this.onBack, this.onToggleDraw, this.onToggleCrop, this.modifier,
                 (Composer) composerArg, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

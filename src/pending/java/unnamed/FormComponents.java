@@ -33,7 +33,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Holds three composable entry points written directly against the composer. a draws one form row
- * chosen by the runtime type of item. b collects view model state, shows any pending dialog and
+ * chosen by the runtime type of item. FormScreen (the variable add screen) collects view model state, shows any pending dialog and
  * builds the callbacks. c lays out the screen scaffold with those callbacks.
  */
 public abstract class FormComponents {
@@ -460,7 +460,7 @@ public abstract class FormComponents {
      * state, and shows at most one dialog chosen by the type of the pending state. It then builds
      * callbacks bound to viewModel and calls c with the current screen state.
      */
-    public static final void b(
+    public static final void FormScreen(
             ActionDispatcher6 navigator,
             ValueSink valueSink,
             Function0 callback,
@@ -836,7 +836,7 @@ public abstract class FormComponents {
     /**
      * Lays out the screen. It installs a handler built from the local cancellable, then renders
      * the scaffold with a top lambda (screenState, callback, onSwitch) and a page lambda holding
-     * the other callbacks. b passes, in order: onInputChanged as onClearCache, the dialog lambda
+     * the other callbacks. FormScreen passes, in order: onInputChanged as onClearCache, the dialog lambda
      * as onDetail, onWeekendSwitchClick as onPrimaryToggle, onArrowItemClick as viewModel,
      * handleNavigation as onReset, onOptionVisibleClick as onTertiaryToggle, onOptionRemove as
      * onDeleteUnused, onOptionContainerClick as onContainer, onVariableReorder as onAction,
@@ -909,7 +909,7 @@ public abstract class FormComponents {
         if ((changed1 & 0x180) == 0) {
             changedBits1 |= impl.changedInstance(onSwitch) ? 256 : 128;
         }
-        // When called from b, this slot already holds 0xc00, so modifier is not compared.
+        // When called from FormScreen, this slot already holds 0xc00, so modifier is not compared.
         if ((changed1 & 0xc00) == 0) {
             changedBits1 |= impl.changed(modifier) ? 2048 : 1024;
         }

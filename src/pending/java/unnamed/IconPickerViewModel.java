@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.room.coroutines.FlowUtil;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.LazyKt;
@@ -29,7 +30,7 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
       // Settings resolve lazily under synchronization, but the cast below forces them during
       // construction.
       Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, settingsProvider);
-      long color = MathUtils.colorToLong(destination.getColor());
+      long color = ColorKt.Color(destination.getColor());
       // Color and icon start from the destination and are held as separate states feeding the
       // combined flow.
       this.colorState = StateFlowKt.MutableStateFlow(InlineClassCalls.boxColor(color));
@@ -40,7 +41,7 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
       // The combined flow is shared in this view model's scope while subscribed, and starts from
       // IconPickerUiState.initial.
       this.uiState = FlowKt.stateIn(
-         DatabaseInfo2.combineThreeWithTransform(
+         FlowKt.combine(
             new MappedFlow(12, iconsFlow, projectSettings),
             this.colorState,
             this.iconState,

@@ -130,7 +130,7 @@ public final class ImageViewerKtUncalled {
                     | $composer.changedInstance(pagedItems);
             Object itemAtHolder = $composer.rememberedValue();
             if (itemAtChanged || itemAtHolder == empty) {
-                itemAtHolder = new SwitchedLambda(22, pagerState, pagedItems);
+                itemAtHolder = new SwitchedLambdaUnbuiltKinds2(22, pagerState, pagedItems);
                 $composer.updateRememberedValue(itemAtHolder);
             }
             Function1 itemAt = (Function1) itemAtHolder;
@@ -265,7 +265,7 @@ public final class ImageViewerKtUncalled {
                     | $composer.changed(currentItemAction);
             Object resultHandler = $composer.rememberedValue();
             if (launcherChanged || resultHandler == empty) {
-                resultHandler = new DispatchingContinuation(flowContext, currentItemAction, linkRepository, 4);
+                resultHandler = new DispatchingContinuationUnbuiltKinds(flowContext, currentItemAction, linkRepository, 4);
                 $composer.updateRememberedValue(resultHandler);
             }
             ManagedActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, (Function1) resultHandler, $composer, 0);
@@ -352,7 +352,7 @@ public final class ImageViewerKtUncalled {
                     | ($dirty & 0x380) == 256;
             Object backAction = $composer.rememberedValue();
             if (backChanged || backAction == empty) {
-                backAction = new SwitchedLambda(21, pagerState, onNavigateBack);
+                backAction = new SwitchedLambdaUnbuiltKinds2(21, pagerState, onNavigateBack);
                 $composer.updateRememberedValue(backAction);
             }
             // 27648 is 3072 + 24576. This presets the modifier and content slots so ImageItem

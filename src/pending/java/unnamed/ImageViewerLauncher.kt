@@ -14,6 +14,7 @@ class ImageViewerLauncher(
             imageUrls.map { it.url },
             startIndex
         )
-        owner.navigationEvents.send(RouteHolder(route))
+        // The calendar view model's app event bus (LinkRepository) carries the route to the main screen.
+        owner.repository.emitRoute(route)
     }
 }

@@ -33,30 +33,10 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
       // receiver's runtime type must match dispatchIndex, or the cast throws ClassCastException.
       final Object arg = this.receiver;
       switch (dispatchIndex) {
-         case 0: {
-            final ItemListViewModel itemListViewModel = (ItemListViewModel)arg;
-            // getClass() is called only so that a null receiver throws NullPointerException here,
-            // before any task is built.
-            itemListViewModel.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(itemListViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadTask(itemListViewModel, null, 3));
-            return instance;
-         }
-         case 1: {
-            final ItemListViewModel itemListViewModel2 = (ItemListViewModel)arg;
-            itemListViewModel2.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(itemListViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(itemListViewModel2, null, 0));
-            return instance;
-         }
          case 5: {
             final CalendarViewModel calendarViewModel = (CalendarViewModel)arg;
             calendarViewModel.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(calendarViewModel, null));
-            return instance;
-         }
-         case 6: {
-            final CalendarViewModel calendarViewModel2 = (CalendarViewModel)arg;
-            calendarViewModel2.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncTask(calendarViewModel2, null, 0));
             return instance;
          }
          case 7: {
@@ -75,18 +55,6 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             final ImageShareViewModel listState = (ImageShareViewModel)arg;
             listState.getClass();
             listState.onBackClick();
-            return instance;
-         }
-         case 10: {
-            final GroupDetailViewModel imageStateHolder = (GroupDetailViewModel)arg;
-            imageStateHolder.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(imageStateHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskContinuation(imageStateHolder, null, 2));
-            return instance;
-         }
-         case 11: {
-            final GroupDetailViewModel imageStateHolder2 = (GroupDetailViewModel)arg;
-            imageStateHolder2.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(imageStateHolder2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeleteTask(imageStateHolder2, null));
             return instance;
          }
          case 12: {
@@ -123,18 +91,6 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
             final AccountState accountState = (AccountState)arg;
             accountState.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(accountState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AuthRefreshCoroutine(accountState, null, 2));
-            return instance;
-         }
-         case 22: {
-            final SyncContext syncContext = (SyncContext)arg;
-            syncContext.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(syncContext), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PurchaseTask(8, null, syncContext));
-            return instance;
-         }
-         case 23: {
-            final SyncContext syncContext2 = (SyncContext)arg;
-            syncContext2.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(syncContext2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RestoreTask(syncContext2, null));
             return instance;
          }
          case 24: {

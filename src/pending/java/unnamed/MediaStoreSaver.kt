@@ -18,17 +18,7 @@ class MediaStoreSaver(
     private val context: Context,
     config: Config2
 ) {
-    /**
-     * True only when the block, run on the IO dispatcher for this file's URI, yields a non-null
-     * result.
-     */
-    suspend fun isFileReadable(path: String): Boolean {
-        val uri = Uri.fromFile(File(path))
-        val result = withContext(Dispatchers.IO) {
-            SuspendBlockRunner(this@MediaStoreSaver, uri).invoke(this)
-        }
-        return result != null
-    }
+    // isFileReadable(path) stands in MediaStoreSaverUncalled.kt: no file calls it.
 
     suspend fun insertImage(
         displayName: String,

@@ -36,38 +36,6 @@ import nl.adaptivity.xmlutil.core.XmlVersion;
 
 public abstract class MiscUtils
 {
-    public static final void TitledSection(
-            final Function0 valueSupplier2, final ScreenKind screenKind,
-            final ImmutableList itemList, final DetailState detailState, Composer composer, int n
-    ) {
-        final Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-9721416);
-        // valueSupplier2 gets no composer check, and screenKind is compared by its ordinal. The
-        // body is skipped only when the other three report "unchanged" and bit 0 is clear (1170 is
-        // 0x492).
-        final int n2 = n | (composerImpl.changed(screenKind.ordinal()) ? 32 : 16)
-                | (composerImpl.changedInstance(itemList) ? 256 : 128)
-                | (composerImpl.changed(detailState) ? 2048 : 1024);
-        if (composerImpl.shouldExecute((n2 & 0x493) != 1170, n2 & 0x1)) {
-            // The shift moves itemList's slot into PanelContent's first slot, where itemList is
-            // passed.
-            LayoutHelpers.PanelContent(
-                    itemList, valueSupplier2,
-                    ComposableLambdaKt.rememberComposableLambda(-1923245501, true, new OptionRowLambda(screenKind, detailState, valueSupplier2, 20), composerImpl, 54),
-                    null,
-                    CoroutineRunner.emptyContent,
-                    composerImpl, n2 >> 6 & 0xE | 0x61B0, 8
-            );
-        }
-        else {
-            composerImpl.skipCurrentGroup();
-        }
-        final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new TitleLambda(valueSupplier2, screenKind, itemList, detailState, n, 5));
-        }
-    }
-
     /**
      * Appends n question marks joined by commas. For example, n = 3 gives "?,?,?". Zero or
      * negative n appends nothing.

@@ -1,6 +1,7 @@
 // MiscUtils2.ItemsBox and ItemRow, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:20): ItemsBox's only
 // caller is its own restart (ZeroLambda kind 21), which stands in ZeroLambdaUnbuiltKinds because only ItemsBox builds
-// it, and ItemRow is called by ItemsBox alone. Their bodies name classes that stand nowhere in the tree (ItemsSpec,
+// it, and ItemRow is called by ItemsBox alone. Also EditorTopBar (the image editor's top bar): its only caller is its
+// own restart EditorTopBarRestart, which only it builds (23:17 rule). Their bodies name classes that stand nowhere in the tree (ItemsSpec,
 // ItemRowState, ItemRowLambda, SyncLambda).
 package unnamed;
 import kotlin.ranges.RangesKt;
@@ -253,4 +254,134 @@ public abstract class MiscUtils2UncalledItems {
             scope.updateScope(new SyncLambda(item, itemContent, changed, 23));
         }
     }
+
+    /**
+     * Top bar with a title that calls onBack when clicked, a flexible spacer, and the draw and
+     * crop toggles. It sits on a vertical gradient from alpha 0.3 to alpha 0, over the top insets.
+     */
+    public static final void EditorTopBar(boolean drawSelected, boolean cropSelected, Function0 onBack, Function0 onToggleDraw,
+            Function0 onToggleCrop, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1165085155);
+        int dirty = changed | (composerImpl.changed(drawSelected) ? 4 : 2) | (composerImpl.changed(cropSelected) ? 32 : 16)
+                | (composerImpl.changedInstance(onBack) ? 256 : 128) | (composerImpl.changedInstance(onToggleDraw) ? 2048 : 1024)
+                | (composerImpl.changedInstance(onToggleCrop) ? 16384 : 8192);
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier fullWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
+            Brush.Companion brushCompanion = Brush.Companion;
+            Color.Companion.getClass();
+            Color[] gradient = new Color[2];
+            long black = InlineClassCalls.getUnspecified();
+            long shade = InlineClassCalls.copy(black, 0.3F);
+            gradient[0] = InlineClassCalls.boxColor(shade);
+            long clear = InlineClassCalls.copy(black, 0.0F);
+            gradient[1] = InlineClassCalls.boxColor(clear);
+            Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(
+                    LayoutCalls.background(fullWidth, InlineClassCalls.verticalGradient(ArraysKt.asList(gradient)), null, 6));
+            Alignment.Companion.getClass();
+            MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, rootPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, rootLocals, setLocals);
+            Integer boxedHash = rootHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, boxedHash, setKeyHash);
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, rootMaterialized, setModifier);
+            Modifier.Companion companion = Modifier.Companion;
+            Modifier rowModifier = InlineClassCalls.height(companion, 60.0F);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composerImpl, 0);
+            int rowHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocals, setLocals);
+            UpdaterCalls.set(composerImpl, rowHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
+            Modifier titleBoxModifier = InlineClassCalls.padding(companion, 16.0F, 8.0F);
+            MeasurePolicy titleBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int titleBoxHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap titleBoxLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier titleBoxMaterialized = ComposedModifierKt.materializeModifier(composerImpl, titleBoxModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterCalls.set(composerImpl, titleBoxPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, titleBoxLocals, setLocals);
+            UpdaterCalls.set(composerImpl, titleBoxHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, titleBoxMaterialized, setModifier);
+            String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.titleText.getValue(), composerImpl, 0);
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+            long white = InlineClassCalls.getWhite();
+            InlineClassCalls.Text(title, ClickableModifiers.debouncedClickable(companion, 500L, onBack), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 384, 0, 131064);
+            composerImpl.endNode();
+            SpacerKt.Spacer(new LayoutWeightElement(1.0F, true), composerImpl, 0);
+            // The draw toggle is rebuilt when onToggleDraw (bits 10 to 12) or drawSelected (bits 1
+            // to 3) changed, so the lambda always captures the current selection.
+            int drawChanged = ((dirty & 0x1c00) == 2048 ? 1 : 0) | ((dirty & 0xe) == 4 ? 1 : 0);
+            Object rememberedDraw = composerImpl.rememberedValue();
+            Object empty = Composer.Companion.getEmpty();
+            rememberDraw: {
+                if (drawChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (rememberedDraw != empty) {
+                        break rememberDraw;
+                    }
+                }
+                rememberedDraw = new ToggleLambda(1, onToggleDraw, drawSelected);
+                composerImpl.updateRememberedValue(rememberedDraw);
+            }
+            IconButtonKt.IconButton((Function0) rememberedDraw, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1871986267, true, new ToggleIconLambda((byte) 0, 0, drawSelected), composerImpl, 54), composerImpl, 1572864, 62);
+            // Same rule for the crop toggle, using onToggleCrop (bits 13 to 15) and cropSelected
+            // (bits 4 to 6).
+            int cropChanged = ((dirty & 0xe000) == 16384 ? 1 : 0) | ((dirty & 0x70) == 32 ? 1 : 0);
+            Object rememberedCrop = composerImpl.rememberedValue();
+            rememberCrop: {
+                if (cropChanged == 0) {
+                    Composer.Companion.getClass();
+                    if (rememberedCrop != empty) {
+                        break rememberCrop;
+                    }
+                }
+                rememberedCrop = new ToggleLambda(2, onToggleCrop, cropSelected);
+                composerImpl.updateRememberedValue(rememberedCrop);
+            }
+            IconButtonKt.IconButton((Function0) rememberedCrop, null, false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1899207012, true, new ToggleIconLambda((byte) 0, 1, cropSelected), composerImpl, 54), composerImpl, 1572864, 62);
+            composerImpl.endNode();
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new EditorTopBarRestart(drawSelected, cropSelected, onBack, onToggleDraw, onToggleCrop, modifier, changed));
+        }
+    }
+
 }

@@ -1,17 +1,18 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import androidx.compose.ui.node.DelegatableNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ModifierElement(
-	private val data: StateHolder<*>,
-	private val factory: (StateHolder<*>) -> DelegatableNode
+	private val data: StateHolder,
+	private val factory: (StateHolder) -> DelegatableNode
 ) : ModifierNodeElement<NodeWrapper>() {
 	override fun create(): NodeWrapper {
 		return NodeWrapper().also { node ->
 			val modifier = factory(data)
 			node.modifier = modifier
-			node.attachModifier(modifier)
+			node.delegate(modifier)
 		}
 	}
 
@@ -21,9 +22,9 @@ internal class ModifierElement(
 		node.apply {
 			// The old modifier is detached before its replacement is stored, so the node never
 			// holds both attached.
-			detachModifier(node.modifier)
+			undelegate(node.modifier)
 			node.modifier = modifier
-			attachModifier(modifier)
+			delegate(modifier)
 		}
 	}
 

@@ -41,7 +41,7 @@ import nl.adaptivity.xmlutil.Namespace;
 /**
  * A single function object whose behavior is chosen by kind, which is fixed at construction. Each
  * kind expects its own argument type, and a wrong type fails with ClassCastException inside
- * invoke. Kinds 0 to 28 have their own branches (1, 2, 3, 13, 15 and 23, which no file builds,
+ * invoke. Kinds 0 to 28 have their own branches (0, 1, 2, 3, 13, 15 and 23, which no file builds,
  * stand in ModuleDeclarationUnbuiltKinds). Every other value, negative ones included,
  * reaches the default branch.
  */
@@ -76,15 +76,6 @@ public final class ModuleDeclaration implements Function1 {
         // than a wrapper.
         try {
             switch (this.kind) {
-                case 0: {
-                    // Configures the passed ClientConfig in place, installing two settings under
-                    // their own keys. The result is always Unit.
-                    ClientConfig config = (ClientConfig) obj;
-                    config.getClass();
-                    config.install(ModeHolder.ARG_RESOURCE_KEY_FRAGMENT, new ContentSettings(3, 1, null));
-                    config.install(AppWidgetHelper.PLUGIN_KEY, new TimeoutSettings(2, 9, null));
-                    return Unit.INSTANCE;
-                }
                 // Writes to the target with argument 0 and returns Unit.
                 case 5: {
                     SemanticsPropertyReceiver target = (SemanticsPropertyReceiver) obj;

@@ -1,7 +1,9 @@
-// ModuleDeclaration kinds 1, 2, 3, 13, 15 and 23, moved out unchanged (lead decision, 2026-12-17 19:55;
+// ModuleDeclaration kinds 0, 1, 2, 3, 13, 15 and 23, moved out unchanged (lead decision, 2026-12-17 19:55;
 // app-b-6): no file in the tree builds ModuleDeclaration with these kinds (the built ones are 5, 7, 17,
 // 18, 20 and 24-28: MaterialButton, CalendarEventsTask, SyncRepository, ColorDao and the Koin modules),
-// and the owners their bodies read stand nowhere: DrawTarget (1), ChannelSink (2, 3), TextHolder (13),
+// and what their bodies read stands nowhere: kind 0 installs ContentSettings/TimeoutSettings under
+// ModeHolder/AppWidgetHelper plugin keys into a client config (a Ktor HttpClientConfig block; the tree's
+// ClientConfig is an unrelated bundle without install), DrawTarget (1), ChannelSink (2, 3), TextHolder (13),
 // ParentSession/SessionImpl (15), LineState (23). Nothing reaches this file.
 package unnamed;
 
@@ -18,6 +20,15 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
     @Override
     public final Object invoke(Object obj) {
             switch (this.kind) {
+                case 0: {
+                    // Configures the passed ClientConfig in place, installing two settings under
+                    // their own keys. The result is always Unit.
+                    ClientConfig config = (ClientConfig) obj;
+                    config.getClass();
+                    config.install(ModeHolder.ARG_RESOURCE_KEY_FRAGMENT, new ContentSettings(3, 1, null));
+                    config.install(AppWidgetHelper.PLUGIN_KEY, new TimeoutSettings(2, 9, null));
+                    return Unit.INSTANCE;
+                }
                 case 1:
                     ((DrawTarget) obj).drawContent();
                     return Unit.INSTANCE;

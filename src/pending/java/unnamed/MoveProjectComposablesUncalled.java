@@ -255,7 +255,7 @@ public final class MoveProjectComposablesUncalled {
                         break cacheItemsMoved;
                     }
                 }
-                itemsMovedValue = new NavigateFunction(3, detailState, GroupDetailViewModel.class, "onItemsMoved",
+                itemsMovedValue = new NavigateFunctionUnbuiltKinds(3, detailState, GroupDetailViewModel.class, "onItemsMoved",
                         "onItemsMoved(Landroidx/compose/foundation/lazy/LazyListItemInfo;Landroidx/compose/foundation/lazy/LazyListItemInfo;Lkotlinx/collections/immutable/ImmutableList;)V",
                         0, 2);
                 composerImpl.updateRememberedValue(itemsMovedValue);

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 
 /**
  * A three-argument function that dispatches on variant. boundReceiver has a different type in each
@@ -47,41 +48,7 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.receiver;
         switch (i) {
-            case 2:
-                LazyListItemInfo from = (LazyListItemInfo) obj;
-                LazyListItemInfo to = (LazyListItemInfo) obj2;
-                ImmutableList items = (ImmutableList) obj3;
-                from.getClass();
-                to.getClass();
-                items.getClass();
-                GroupDetailViewModel detailState = (GroupDetailViewModel) obj4;
-                detailState.getClass();
-                // Maps each group key to its position in iteration order, e.g. keys a, b give a=0,
-                // b=1.
-                List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-                Iterator it = items.iterator();
-                int index = 0;
-                while (it.hasNext()) {
-                    Object obj6 = it.next();
-                    int next = index + 1;
-                    // The index can only go negative after more than Integer.MAX_VALUE items, and
-                    // that fails.
-                    if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                    list2.add(new Pair(((GroupItem) obj6).key, Integer.valueOf(index)));
-                    index = next;
-                }
-                Map map = MapUtils.toMap(list2);
-                MutableStateFlow stateFlow = detailState.items;
-                Object value;
-                // retry until the compare-and-set succeeds
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ListUtils.mapItems((List) value, new ItemUpdater(map, 1)))) {
-                }
-                // The sync job starts after the items update and is not awaited.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(detailState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupSelectionSync(detailState, items, null));
-                return unit;
+            // Variants 2 and 4, which no reached file builds, stand in NavigateFunctionUnbuiltKinds.
             case 3:
                 LazyListItemInfo from2 = (LazyListItemInfo) obj;
                 LazyListItemInfo to2 = (LazyListItemInfo) obj2;
@@ -98,11 +65,6 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
                 stateFlow2.setValue(list3);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListFilterContinuation(list3, settingsState, null));
                 return unit;
-            case 4:
-                RoomRawQuery query = (RoomRawQuery) obj;
-                ((Number) obj2).intValue();
-                Continuation continuation = (Continuation) obj3;
-                return ((QueryRunner) obj4).run(query, continuation);
             case 5:
                 NavKey fromKey = (NavKey) obj;
                 NavKey toKey = (NavKey) obj2;
@@ -117,13 +79,13 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
                 LocalTime time = (LocalTime) obj2;
                 List list4 = (List) obj3;
                 date.getClass();
-                ScheduleEditor editor = (ScheduleEditor) obj4;
+                TodoEditViewModel editor = (TodoEditViewModel) obj4;
                 editor.getClass();
                 // Date and time are set before the entries are replaced. A null list leaves the
                 // entries empty.
-                editor.date.setValue(date);
-                editor.time.setValue(time);
-                ProjectStore2 entries = editor.entries;
+                editor.dateState.setValue(date);
+                editor.timeState.setValue(time);
+                SnapshotStateList entries = editor.reminders;
                 entries.clear();
                 if (list4 != null) {
                     entries.addAll(list4);

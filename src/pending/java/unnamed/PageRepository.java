@@ -27,21 +27,4 @@ public final class PageRepository implements KoinComponent {
         this.dispatcher = dispatcher;
         this.settings = settings;
     }
-
-    /**
-     * Maps the record with this id through ProjectQueryLambda case 0. It then combines that with
-     * the data store and settings, and maps the result with case 1.
-     */
-    public final Flow fetchPage(int value) {
-        ProjectQueryLambda transform = new ProjectQueryLambda(null, this, 0);
-        Flow td = FlowKt.transformLatest(this.api.observeById(value), transform);
-
-        StateFlow productDataStore = this.dataSource.dataStore;
-
-        MultiCaseContinuation combinedFlow = new MultiCaseContinuation(4, 0, null);
-        // The combine inputs are ordered data store, record, then settings, and the 4-case
-        // continuation receives them in that order.
-        Flow td2 = FlowKt.transformLatest(FlowKt.combine(productDataStore, td, this.settings.dataFlow, combinedFlow), new ProjectQueryLambda(null, this, 1));
-        return td2;
-    }
 }

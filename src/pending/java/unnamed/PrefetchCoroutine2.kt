@@ -4,7 +4,6 @@ import io.ktor.utils.io.close
 import io.ktor.utils.io.writePacket
 import io.ktor.utils.io.readBuffer
 import io.ktor.utils.io.ByteWriteChannel
-import androidx.compose.foundation.pager.PagerState
 import io.ktor.utils.io.ByteReadChannel
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
@@ -17,12 +16,6 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
     constructor(source: ByteReadChannel, first: ByteWriteChannel, second: ByteWriteChannel) {
         variant = 0
         reader = source; input = first; tracker = second
-    }
-
-    // Prefetches the item at the given index; the variant tells which kind of source is passed
-    constructor(source: Any?, index: Int, action: Function1<Any?, Any?>, state: MutableState<Any?>, loader: Function3<Any?, Any?, Any?, Any?>, holder: PagerState, variant: Int) {
-        this.variant = variant
-        input = source; this.index = index; result = action; writer = state; closer = loader; emitter = holder
     }
 
     // Loads every key according to the mode and returns the values that were found
@@ -45,7 +38,8 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
         return when (variant) {
             0 -> runCopy()
             3 -> runCollect()
-            else -> runPrefetch(p1)
+            // The pager prefetch variants, which no file builds, stand in PrefetchCoroutine2UnbuiltKinds.
+            else -> throw IllegalStateException("PrefetchCoroutine2 variant $variant is built nowhere")
         }
     }
 
@@ -135,25 +129,4 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
         }
         return results
     }
-
-    suspend private fun runPrefetch(scope: CoroutineScope): Unit {
-        val item = when (variant) {
-            1 -> (input as ChannelSource).items.getOrNull(index)
-            2 -> (input as ChannelList).getOrNull(index)
-            else -> (input as EntryPage).entries.getOrNull(index)
-        }
-        // An index past the end returns early, before the action runs or the state changes.
-        if (item == null) {
-            return
-        }
-        (result as Function1<Any?, Any?>).invoke(index)
-        (writer as MutableState<Any?>).value = true
-        val ja = scope.launch { (closer as Function3<Any?, Any?, Any?, Any?>).invoke(index, this) }
-        val jb = scope.launch { (emitter as PagerState).observe(index, this) }
-        // The state returns to false only after both launched jobs have finished.
-        ja.join()
-        jb.join()
-        (writer as MutableState<Any?>).value = false
-    }
-
 }

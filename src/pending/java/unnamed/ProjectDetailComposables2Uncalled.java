@@ -47,7 +47,7 @@ public final class ProjectDetailComposables2Uncalled {
             Object marker = ComposerKt.getInvocation();
             long background = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ComposeLambda4(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1332939600, true, new UiContentLambda(pagingState, set, state, dispatchFunction, function0), composer, 54), composer, 805306422, 444);
+                    ComposableLambdaKt.rememberComposableLambda(-1332939600, true, new UiContentLambdaUnbuiltKinds(pagingState, set, state, dispatchFunction, function0), composer, 54), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();
         }

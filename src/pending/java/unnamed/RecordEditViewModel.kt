@@ -54,7 +54,7 @@ class RecordEditViewModel(
     private val repository: RecordRepository5,
     private val imageStorage: ImageStorage,
     val clock: Clock,
-    private val uriResolver: UriResolver,
+    private val uriResolver: ClipboardSource,
     private val imageRepository: ImageSaver,
     private val variableResolver: Config2,
     private val projectRepository: ProjectRepository,
@@ -62,8 +62,8 @@ class RecordEditViewModel(
     private val imageTimeSettings: AppPreferences,
     private val analytics: MediaLookup,
     private val preferences: AppPreferences,
-    private val templateRepository: TemplateRepository,
-    private val locationRepository: LocationRepository,
+    private val templateRepository: NumberSignKt,
+    private val locationRepository: DisplaySettings,
     private val attachmentManager: LinkRepository,
 ) : ViewModel(), KoinComponent {
 

@@ -144,7 +144,7 @@ public abstract class RecordImportExportKt {
      * List of recordTextInfos. Each entry is built by DialogContentLambda from the current
      * settings, mapColor and the label click.
      */
-    public static final void ProjectItemRow(ExportedFileSettings exportedFileSettings, Function0 onRecordLabelClick, Function1 mapColor, ImmutableList recordTextInfos, Composer composer, int i) {
+    public static final void ProjectItemRow(RecordExportFormat exportedFileSettings, Function0 onRecordLabelClick, Function1 mapColor, ImmutableList recordTextInfos, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(361517818);
         int i2;
@@ -223,7 +223,7 @@ public abstract class RecordImportExportKt {
             if ((Boolean) mutableState2.getValue()) {
                 composerImpl.startReplaceGroup(-534219356);
                 // A null viewData gives null settings, which ProjectItemRow encodes as ordinal -1.
-                ExportedFileSettings exportedFileSettings = viewData != null ? viewData.a : null;
+                RecordExportFormat exportedFileSettings = viewData != null ? viewData.a : null;
                 Object N2 = composerImpl.rememberedValue();
                 if (N2 == emptyValue) {
                     N2 = new FlagSetterAction(mutableState2, 14);

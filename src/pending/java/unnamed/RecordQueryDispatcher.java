@@ -285,24 +285,6 @@ public final class RecordQueryDispatcher implements Function1 {
                     new RegistryInitializer(17).w(includes[0] = new Module());
                     CollectionsKt.addAll(builder.getIncludedModules(), includes);
                     return Unit.INSTANCE;
-                case 16:
-                    ResourceFile it = (ResourceFile) obj;
-                    return it.value;
-                case 17:
-                    SourceData it2 = (SourceData) obj;
-                    return ResultMapper.map(it2);
-                case 18:
-                    ClientPluginBuilder suspend = (ClientPluginBuilder) obj;
-                    HandlerPair handlerPair = (HandlerPair) suspend.getPluginConfig();
-                    Function2 request = handlerPair.request;
-                    q86 handler = handlerPair.handler;
-                    // The request and handler come from the pair held in suspend.b and run on
-                    // DispatcherHolder.dispatcher.
-                    suspend.a(DispatcherHolder.dispatcher, new SyncSuspend(handler, suspend, request, null));
-                    return Unit.INSTANCE;
-                case 19:
-                    // This kind always throws.
-                    throw new AssertionFailure(0);
                 case 20:
                     return Unit.INSTANCE;
                 case 21:
@@ -311,45 +293,12 @@ public final class RecordQueryDispatcher implements Function1 {
                     return null;
                 case 23:
                     return null;
-                case 24:
-                    Map it7 = (Map) obj;
-                    return new MapWrapper(it7);
                 case 27:
                     return obj;
-                case 28:
-                    // Expects at least four positional entries, or get throws. An entry that is
-                    // null or Boolean.FALSE becomes null, and any other entry is decoded. For
-                    // example, [x, false, null, y] gives (decoded x, null, null, decoded y).
-                    List args = (List) obj;
-                    Object obj2 = args.get(0);
-                    Function1 decoder = ParserRegistry.parsedValueType.decoder;
-                    SpanStyle parse = Intrinsics.areEqual(obj2, Boolean.FALSE) || obj2 == null ? null : (SpanStyle) decoder.invoke(obj2);
-                    Object obj3 = args.get(1);
-                    SpanStyle parse2 = Intrinsics.areEqual(obj3, Boolean.FALSE) || obj3 == null ? null : (SpanStyle) decoder.invoke(obj3);
-                    Object obj4 = args.get(2);
-                    SpanStyle parse3 = Intrinsics.areEqual(obj4, Boolean.FALSE) || obj4 == null ? null : (SpanStyle) decoder.invoke(obj4);
-                    Object obj5 = args.get(3);
-                    if (!Intrinsics.areEqual(obj5, Boolean.FALSE) && obj5 != null) {
-                        parsedValue = (SpanStyle) decoder.invoke(obj5);
-                    }
-                    return new TextLinkStyles(parse, parse2, parse3, parsedValue);
+                // Kinds 16, 18, 19, 24, 28 and those above, which no file builds, stand in
+                // RecordQueryDispatcherUnbuiltKinds; kind 17 (okio's zip-entry filter) in ResourceFileSystemKeepPath.
                 default:
-                    // Index 1 holds the list and index 0 holds the name. A non-String name throws
-                    // ClassCastException.
-                    List args2 = (List) obj;
-                    Object obj6 = args2.get(1);
-                    ValueType listType = ParserRegistry.listType;
-                    Function1 listDecoder = listType.decoder;
-                    List parse4 = (Intrinsics.areEqual(obj6, Boolean.FALSE) || obj6 == null) ? null : (List) listDecoder.invoke(obj6);
-                    Object obj7 = args2.get(0);
-                    if (obj7 != null) {
-                        variableValue = (String) obj7;
-                    } else {
-                        variableValue = null;
-                    }
-                    // the name entry is required
-                    variableValue.getClass();
-                    return new NamedList(parse4, variableValue);
+                    throw new IllegalStateException("RecordQueryDispatcher kind " + this.kind + " is built nowhere");
             }
         } catch (Throwable th) {
             // Every failure, checked or not, propagates as originally thrown rather than wrapped.

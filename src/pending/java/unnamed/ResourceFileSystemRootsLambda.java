@@ -107,7 +107,7 @@ public final class ResourceFileSystemRootsLambda implements Function0 {
                             // URI of the archive.
                             URI create = URI.create(manifestLocation.substring(4, separatorIndex));
                             Path jarPath = u28.a(new File(create).toString(), false);
-                            ZipFileSystem zipFileSystem = kab.j(jarPath, fileSystem, new RecordQueryDispatcher(17));
+                            ZipFileSystem zipFileSystem = kab.j(jarPath, fileSystem, new ResourceFileSystemKeepPath(17));
                             jarRoot = new Pair(zipFileSystem, ResourceFileSystem.f);
                         } else {
                             jarRoot = null;

@@ -79,7 +79,7 @@ public final class RestartLambda implements Function2 {
                         (Function0) a[4], (Function0) a[5], this.modifier, c, flags);
                 break;
             case 17:
-                RecordImportExportKt.ProjectItemRow((ExportedFileSettings) a[0], (Function0) a[1], (Function1) a[2], (ImmutableList) a[3],
+                RecordImportExportKt.ProjectItemRow((RecordExportFormat) a[0], (Function0) a[1], (Function1) a[2], (ImmutableList) a[3],
                         c, flags);
                 break;
             case 21:

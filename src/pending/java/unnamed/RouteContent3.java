@@ -343,7 +343,7 @@ public final class RouteContent3 implements Function3 {
                                         break remembered;
                                     }
                                 }
-                                onToggle = new SwitchedTask(5, toggleHandler, labelSource);
+                                onToggle = new SwitchedTaskUnbuiltKinds(5, toggleHandler, labelSource);
                                 composerImpl.updateRememberedValue(onToggle);
                             }
                             Modifier clickModifier = ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) onToggle);
@@ -697,7 +697,7 @@ public final class RouteContent3 implements Function3 {
                                         break remembered;
                                     }
                                 }
-                                onClick = new SwitchedTask(10, onSelect, option);
+                                onClick = new SwitchedTaskUnbuiltKinds(10, onSelect, option);
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             // The debounce window here is 0 ms.

@@ -80,7 +80,7 @@ public final class RouteContentUnbuiltKinds implements Function3 {
                     // is stored yet (the empty sentinel). This way the list always gets the
                     // current pair.
                     if (changed || cachedRecord == empty) {
-                        cachedRecord = new ActionDispatcher4(13, group, editClickHandler);
+                        cachedRecord = new ActionDispatcher4UnbuiltKinds(13, group, editClickHandler);
                         composer.updateRememberedValue(cachedRecord);
                     }
                     Parser.lazyList(f, null, rectPadding, roundBackgroundModifier, null, null, false, (Function1) cachedRecord, composer, 24582, 234);
@@ -122,7 +122,7 @@ public final class RouteContentUnbuiltKinds implements Function3 {
                     // The dispatcher is rebuilt with code 16 when either input changed or nothing
                     // is remembered yet.
                     if (invalidated || record == empty) {
-                        record = new ActionDispatcher4(16, selState, clickHandlerRef);
+                        record = new ActionDispatcher4UnbuiltKinds(16, selState, clickHandlerRef);
                         sComposerImpl.updateRememberedValue(record);
                     }
                     Parser.lazyList(fillSize, null, pad, shape, null, null, false, (Function1) record, sComposerImpl, 24582, 234);

@@ -78,6 +78,10 @@ val MODULE: Module = module {
     // The same for the sync screens and backup restore (ModuleDefinitions 27/29, ServiceModuleFactory 24).
     single { SyncStateHolder() }
     single { CallbackRegistry() }
+    // The duration screen's repository (StateFactory 7, DurationViewModel); no member of it is read yet.
+    single { DurationRepository() }
+    // RecordRepository7's second dependency (ServiceFactory 21); no member of it is read yet.
+    single { ChangeTracker() }
     single { SyncSettingsStore() }
     single { ImportSettings() }
     single { ProjectManager(get(), get(), get(), get()) }

@@ -14,13 +14,15 @@ import android.net.Uri
 import android.view.View
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import top.dravevan.appwidget.actions.WidgetActionBridgeActivity
 import top.dravevan.timemark.R
 
 /**
  * Holds twelve suspend lambdas in one class, chosen by stateIndex. receiver and payload carry the
- * captured values, and label records where a suspended run resumes.
+ * captured values, and label records where a suspended run resumes. The bodies of kinds 2 to 10,
+ * which no file builds, stand in SuspendTaskLambdaUnbuiltKinds.
  */
 @Suppress("EXPOSED_SUPER_CLASS")
 class SuspendTaskLambda(
@@ -137,239 +139,7 @@ class SuspendTaskLambda(
                 }
                 return Unit
             }
-            2 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val preferences = (receiver as TrendViewModel).preferences
-                        val selector = payload as GroupSelector
-                        label = 1
-                        if (preferences.updateGrouping(selector, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            3 -> {
-                val tracker = payload as Function0<Any?>
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        try {
-                            val provider = receiver as SetProvider
-                            label = 1
-                            if (provider.load(this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        } catch (e: Throwable) {
-                            // finish() runs exactly once on each path: a synchronous throw, a
-                            // failed resume, or success.
-                            tracker.finish()
-                            throw e
-                        }
-                    }
-                    1 -> try {
-                        result.getOrThrow()
-                    } catch (e: Throwable) {
-                        tracker.finish()
-                        throw e
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                tracker.finish()
-                return Unit
-            }
-            4 -> {
-                val value = receiver
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val collector = payload as FlowCollector<Any?>
-                        // The value is cleared from receiver before suspending, so the suspended
-                        // frame does not keep it reachable. The local copy is still passed on.
-                        receiver = null
-                        label = 1
-                        if (ComposerJavaCalls.emit(collector, value, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            5 -> {
-                val target = payload as ByteWriteChannel
-                val scope = receiver as ReaderScope?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val source = scope!!.channel
-                        receiver = null
-                        label = 1
-                        if (ComposerJavaCalls.copyTo(source, target, Long.MAX_VALUE, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    2 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // This second step runs after the first call returns, whether directly or by
-                // resume. Label 2 makes a later resume return Unit without repeating it.
-                receiver = null
-                label = 2
-                if (ComposerJavaCalls.flushAndClose(target, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            6 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val events = (receiver as FormPresenter).events
-                        val state = payload as ValueState
-                        label = 1
-                        if (ComposerJavaCalls.emit(events, state, this) === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            7 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val dispatcher = receiver as EventDispatcher2
-                        val list = payload as List<*>
-                        val handler = ListHandler(list, 3)
-                        label = 1
-                        val outcome = ComposerJavaCalls.withContext(Dispatchers.Default, DispatchedBlock(dispatcher, handler, null, 13), this)
-                        if (outcome === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
-            8 -> {
-                val host: MessageHost
-                val text: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        host = (payload as NoticeController).messageHost
-                        val resource = StringResources.message.value
-                        // The host is kept in receiver across the suspension because locals are
-                        // lost. Label 1 reads it back from there.
-                        receiver = host
-                        label = 1
-                        val loaded = ComposerJavaCalls.getString(resource, this)
-                        if (loaded === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                        text = loaded
-                    }
-                    1 -> {
-                        host = receiver as MessageHost
-                        text = result.getOrThrow()
-                    }
-                    2 -> {
-                        result.getOrThrow()
-                        return Unit
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                // A loaded value that is not a String fails here with ClassCastException.
-                val message = text as String
-                receiver = null
-                label = 2
-                if (host.show(message, this) === COROUTINE_SUSPENDED) {
-                    return COROUTINE_SUSPENDED
-                }
-                return Unit
-            }
-            9 -> {
-                val activity = payload as WidgetActionBridgeActivity
-                // Failures are ignored; the bridge activity always finishes
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        try {
-                            val intent = activity.intent
-                            receiver = null
-                            label = 1
-                            val action = intent.action
-                            // Any other action does no work and goes straight to finish().
-                            val outcome = if (action == "top.dravevan.appwidget.action.TOGGLE_PROJECT_TIMER") {
-                                activity.handleToggleProjectTimer(intent, this)
-                            } else {
-                                Unit
-                            }
-                            if (outcome === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        } catch (e: Throwable) {
-                        }
-                    }
-                    // A failed toggle is swallowed so that finish() below still runs.
-                    1 -> try {
-                        result.getOrThrow()
-                    } catch (e: Throwable) {
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                activity.finish()
-                return Unit
-            }
-            10 -> {
-                val recomposer = receiver as Recomposer
-                val view = payload as View
-                // The composition context tag is cleared only while it still points to this recomposer
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        try {
-                            label = 1
-                            if (e6e.J(recomposer.currentState, n00(2, 16, null), this) === COROUTINE_SUSPENDED) {
-                                return COROUTINE_SUSPENDED
-                            }
-                        } catch (e: Throwable) {
-                            // Identity is compared so that a recomposer installed on the view
-                            // later is never detached. The same check runs on success below.
-                            if (fsd.a(view) === recomposer) {
-                                view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-                            }
-                            throw e
-                        }
-                    }
-                    1 -> try {
-                        result.getOrThrow()
-                    } catch (e: Throwable) {
-                        if (fsd.a(view) === recomposer) {
-                            view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-                        }
-                        throw e
-                    }
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                if (fsd.a(view) === recomposer) {
-                    view.setTag(R.id.androidx_compose_ui_view_composition_context, null)
-                }
-                return Unit
-            }
+            // Bodies 2 to 10, which no file builds, stand in SuspendTaskLambdaUnbuiltKinds.
             else -> {
                 val outcome: Any?
                 when (label) {
@@ -379,7 +149,8 @@ class SuspendTaskLambda(
                         val context = saver.context
                         val bitmap = payload as Bitmap
                         label = 1
-                        outcome = saver.save(context, bitmap, this)
+                        // The media-store insert (ImageSaver.insertImage), resumed on this continuation.
+                        outcome = suspend { saver.insertImage(context, bitmap) }.startCoroutineUninterceptedOrReturn(this)
                         if (outcome === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }

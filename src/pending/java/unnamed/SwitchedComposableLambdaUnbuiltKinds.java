@@ -535,7 +535,7 @@ public final class SwitchedComposableLambdaUnbuiltKinds implements Function3 {
                                     break createEffect;
                                 }
                             }
-                            rememberedEffect = new DispatchLambda4(9, args, contentKey);
+                            rememberedEffect = new DispatchLambda4UnbuiltKinds(9, args, contentKey);
                             composerImpl.updateRememberedValue(rememberedEffect);
                         }
                         EffectsKt.DisposableEffect(owner, (Function1) rememberedEffect, composerImpl, 0);

@@ -90,23 +90,6 @@ public final class SwitchedLambda implements Function1 {
             case 16:
                 ((Function2) this.receiver).invoke((Palette) this.extra, (ItemAction) obj);
                 return Unit.INSTANCE;
-            case 18: {
-                ProductViewModel productViewModel = (ProductViewModel) this.receiver;
-                ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.extra;
-                String str2 = (String) obj;
-                str2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductActionTask(null, actionDispatcher6, str2));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Function0 valueSupplier2 = (Function0) this.receiver;
-                ((ConfirmEvent) obj).getClass();
-                // The supplier runs before the dialog is dismissed. The event itself is only
-                // null-checked.
-                valueSupplier2.invoke();
-                ((DialogHandle) ((Cancellable4) this.extra)).dismiss(true);
-                return Unit.INSTANCE;
-            }
             case 20:
                 ImageDao imageDao = (ImageDao) this.receiver;
                 ImageEntity imageEntity = (ImageEntity) this.extra;
@@ -114,49 +97,6 @@ public final class SwitchedLambda implements Function1 {
                 sqlConnection2.getClass();
                 imageDao.insertAdapter.insert(sqlConnection2, imageEntity);
                 return Unit.INSTANCE;
-            case 21: {
-                ImageViewerPager imageViewerPager = (ImageViewerPager) this.receiver;
-                ActionDispatcher6 actionDispatcher62 = (ActionDispatcher6) this.extra;
-                ImageViewerUiModel imageViewerUiModel = (ImageViewerUiModel) obj;
-                imageViewerUiModel.getClass();
-                Route.ImageViewerRoute imageViewerRoute = imageViewerPager.route;
-                Object projectRoute = null;
-                if (imageViewerRoute instanceof Route.ImageViewerRoute.Project) {
-                    project = (Route.ImageViewerRoute.Project) imageViewerRoute;
-                    projectRoute = project;
-                } else {
-                    project = null;
-                }
-                String str3 = imageViewerUiModel.recordId;
-                // Only Project routes with a record id open the timeline sheet, limited to that
-                // single project id.
-                if (projectRoute != null && str3 != null) {
-                    actionDispatcher62.invoke(new Route.RecordTimelineBottomSheet(str3, SingleLists.of(project.getProjectId())));
-                }
-                return Unit.INSTANCE;
-            }
-            case 22: {
-                ImageViewerPager imageViewerPager2 = (ImageViewerPager) this.receiver;
-                LazyPagingItems pagedItems = (LazyPagingItems) this.extra;
-                int intValue2 = ((Integer) obj).intValue();
-                Route.ImageViewerRoute imageViewerRoute2 = imageViewerPager2.route;
-                // ImageList routes index into the image list, and Project routes index into the
-                // paged items. Out-of-range indexes yield null in both, and any other route type
-                // goes to unexpectedBranch.
-                if (imageViewerRoute2 instanceof Route.ImageViewerRoute.ImageList) {
-                    String str4 = (String) CollectionsKt.getOrNull(((Route.ImageViewerRoute.ImageList) imageViewerRoute2).getImages(), intValue2);
-                    if (str4 != null) {
-                        result = new ImageViewerUiModel(str4, null, null, null);
-                    }
-                } else if (imageViewerRoute2 instanceof Route.ImageViewerRoute.Project) {
-                    if (intValue2 >= 0 && intValue2 < pagedItems.getItemCount()) {
-                        result = (ImageViewerUiModel) pagedItems.get(intValue2);
-                    }
-                } else {
-                    ColorSpaceTransfer.unexpectedBranch();
-                }
-                return result;
-            }
             case 28:
                 List list6 = (List) this.receiver;
                 SwitchMeasurePolicy switchMeasurePolicy = (SwitchMeasurePolicy) this.extra;

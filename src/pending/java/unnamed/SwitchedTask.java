@@ -22,6 +22,8 @@ import androidx.compose.ui.text.MultiParagraph;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.foundation.text.Handle;
+import kotlin.ranges.RangesKt;
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import nl.adaptivity.xmlutil.serialization.OutputKind;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
@@ -84,19 +86,11 @@ public final class SwitchedTask implements Function0 {
         this.argument = obj2;
     }
 
-    /**
-     * Always builds a kind 2 link action, with range as target and uriOpener as argument.
-     */
-    public SwitchedTask(SuggestionListRenderer suggestionListRenderer, AnnotatedString.Range range, UriHandler uriOpener) {
-        this.kind = 2;
-        this.target = range;
-        this.argument = uriOpener;
-    }
-
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         switch (this.kind) {
-            // Kinds 1, 3, 4, 6, 7, 11, 12, 16, 17, 18, 19, default: SwitchedTaskUnbuiltKinds (no file builds them).
+            // Kinds 1, 2, 3, 4, 5, 6, 7, 10, 11, 12, 16, 17, 18, 19, default: SwitchedTaskUnbuiltKinds (no file builds them;
+            // 5 and 10 only RouteContent3, which nothing constructs).
             case 0: {
                 TextFieldSelectionManager this$0 = (TextFieldSelectionManager) this.target;
                 long packedSize = ((IntSize) ((MutableState) this.argument).getValue()).getPackedValue();
@@ -113,7 +107,7 @@ public final class SwitchedTask implements Function0 {
                         if (currentHandle == null) {
                             mapped = -1;
                         } else {
-                            mapped = SelectionWhenMappings.$SwitchMap$unnamed$HandleKind[currentHandle.ordinal()];
+                            mapped = currentHandle.ordinal() + 1; // Cursor 1, SelectionStart 2, SelectionEnd 3 (Handle's order)
                         }
                         if (mapped != -1) {
                             long rawOffset;
@@ -138,7 +132,7 @@ public final class SwitchedTask implements Function0 {
                                     // Clamps the mapped offset into [0, length] so lineForOffset
                                     // always gets an offset the laid-out text has. For example, 12
                                     // against a 10-character text becomes 10.
-                                    int transformedOffset = RangeUtils.coerceInt(
+                                    int transformedOffset = RangesKt.coerceIn(
                                             this$0.getOffsetMapping$androidx_compose_foundation_foundation().originalToTransformed(offset), 0, layoutText.getText().length());
                                     float dragX = Float.intBitsToFloat((int) (LeftoversCalls.translateDecorationToInnerCoordinates(layoutResult, dragOffset) >> 32));
                                     TextLayoutResult layout = layoutResult.getValue();
@@ -149,7 +143,7 @@ public final class SwitchedTask implements Function0 {
                                     // Clamps the drag x to the line's horizontal extent. min/max
                                     // accept lineLeft and lineRight in either order, so a line
                                     // spanning 20..120 turns a drag at 150 into 120.
-                                    float centerX = RangeUtils.coerceFloat(dragX, Math.min(lineLeft, lineRight),
+                                    float centerX = RangesKt.coerceIn(dragX, Math.min(lineLeft, lineRight),
                                             Math.max(lineLeft, lineRight));
                                     // the position stays unspecified when the drag is too far from the line
                                     if (!(!InlineClassCalls.equalsIntSize(packedSize, 0L)
@@ -171,86 +165,15 @@ public final class SwitchedTask implements Function0 {
                 }
                 return InlineClassCalls.boxOffset(position);
             }
-            case 2: {
-                AnnotatedString.Range range = (AnnotatedString.Range) this.target;
-                UriHandler uriOpener = (UriHandler) this.argument;
-                LinkAnnotation link = (LinkAnnotation) range.getItem();
-                // A link's own listener takes precedence over opening its URL.
-                if (link instanceof LinkAnnotation.Url) {
-                    LinkInteractionListener actionRunner2 = ((LinkAnnotation.Url) link).getLinkInteractionListener();
-                    if (actionRunner2 != null) {
-                        actionRunner2.onClick(link);
-                    } else {
-                        // Opening the link with VIEW is attempted only when no listener is set. If
-                        // no activity can handle the intent, the error is rewrapped and then
-                        // caught just below, so the click has no effect. An
-                        // IllegalArgumentException thrown while parsing or starting is swallowed
-                        // the same way.
-                        try {
-                            String url = ((LinkAnnotation.Url) link).getUrl();
-                            try {
-                                uriOpener.openUri(url);
-                            } catch (ActivityNotFoundException e) {
-                                throw new IllegalArgumentException(FlagStringAppender.concat("Can't open ", url, "."), e);
-                            }
-                        } catch (IllegalArgumentException unused) {
-                        }
-                    }
-                } else if (link instanceof LinkAnnotation.Clickable) {
-                    LinkInteractionListener actionRunner22 = ((LinkAnnotation.Clickable) link).getLinkInteractionListener();
-                    if (actionRunner22 != null) {
-                        actionRunner22.onClick(link);
-                    }
-                }
-                return Unit.INSTANCE;
-            }
-            case 5: {
-                DateSelectionModel model = (DateSelectionModel) this.target;
-                MutableState mutableState = model.durationState;
-                LabelSourceAlt labelSourceAlt = (LabelSourceAlt) this.argument;
-                float amount = labelSourceAlt.value;
-                // Unit ordinals 0, 1 and 2 map to minutes, hours and days; any other ordinal is
-                // rejected.
-                int ordinal = labelSourceAlt.type.ordinal();
-                long duration;
-                if (ordinal == 0) {
-                    duration = DurationKt.toDuration(amount, DurationUnit.MINUTES);
-                } else if (ordinal == 1) {
-                    duration = DurationKt.toDuration(amount, DurationUnit.HOURS);
-                } else if (ordinal == 2) {
-                    duration = DurationKt.toDuration(amount, DurationUnit.DAYS);
-                } else {
-                    ColorSpaceTransfer.throwUnsupportedOperation();
-                    return null;
-                }
-                // The duration must be stored first, because both branches read it back from the
-                // state.
-                mutableState.setValue(InlineClassCalls.boxDuration(duration));
-                // When keepStart is set the end moves, otherwise the start moves. For example, a
-                // start of 10:00 with 2 hours gives an end of 12:00.
-                if (model.keepStart) {
-                    Instant end = InlineClassCalls.plus(model.start(), InlineClassCalls.unboxDuration((Duration) mutableState.getValue()));
-                    model.endState.setValue(end);
-                } else {
-                    Instant start = InlineClassCalls.minus(model.end(), InlineClassCalls.unboxDuration((Duration) mutableState.getValue()));
-                    model.startState.setValue(start);
-                }
-                return Unit.INSTANCE;
-            }
             case 8: {
-                ProjectStore2 projectStore = (ProjectStore2) this.target;
+                SnapshotStateList projectStore = (SnapshotStateList) this.target;
                 ((MutableState) this.argument).setValue(null);
                 projectStore.clear();
                 return Unit.INSTANCE;
             }
             case 9: {
-                NotificationSyncWorker notificationSyncWorker = (NotificationSyncWorker) this.target;
+                NotificationScheduler notificationSyncWorker = (NotificationScheduler) this.target;
                 notificationSyncWorker.requestPermissionsThen(new StateResetAction((MutableState) this.argument, 28));
-                return Unit.INSTANCE;
-            }
-            case 10: {
-                VecPacked vecPacked2 = (VecPacked) this.target;
-                vecPacked2.transform((TodoTypeRef) this.argument);
                 return Unit.INSTANCE;
             }
             case 13: {

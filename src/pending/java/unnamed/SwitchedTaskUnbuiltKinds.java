@@ -1,5 +1,5 @@
-// SwitchedTask: every kind except 0, 2, 5, 8, 9, 10, 13, 14, 15, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
-// SwitchedTask (SyncCoroutine2, FormComponents, UiComponents, RouteContent3, SwitchedComposableLambda's moved kinds; 2 has its own constructor) pass no other kind, and the owners of the other kinds are missing everywhere.
+// SwitchedTask: every kind except 0, 8, 9, 13, 14, 15, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// SwitchedTask (SyncCoroutine2, FormComponents, UiComponents, RouteContent3, SwitchedComposableLambda's moved kinds) pass no other kind; kind 2 (a text link's click) is built only by its own constructor, which no file calls, and 5 and 10 only by RouteContent3, which nothing constructs, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 
@@ -187,6 +187,77 @@ public final class SwitchedTaskUnbuiltKinds implements Function0 {
                     selectedDays = CollectionsKt.toSet(collectionD12);
                 }
                 selectedDaysState.setValue(selectedDays);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                AnnotatedString.Range range = (AnnotatedString.Range) this.target;
+                UriHandler uriOpener = (UriHandler) this.argument;
+                LinkAnnotation link = (LinkAnnotation) range.getItem();
+                // A link's own listener takes precedence over opening its URL.
+                if (link instanceof LinkAnnotation.Url) {
+                    LinkInteractionListener actionRunner2 = ((LinkAnnotation.Url) link).getLinkInteractionListener();
+                    if (actionRunner2 != null) {
+                        actionRunner2.onClick(link);
+                    } else {
+                        // Opening the link with VIEW is attempted only when no listener is set. If
+                        // no activity can handle the intent, the error is rewrapped and then
+                        // caught just below, so the click has no effect. An
+                        // IllegalArgumentException thrown while parsing or starting is swallowed
+                        // the same way.
+                        try {
+                            String url = ((LinkAnnotation.Url) link).getUrl();
+                            try {
+                                uriOpener.openUri(url);
+                            } catch (ActivityNotFoundException e) {
+                                throw new IllegalArgumentException(FlagStringAppender.concat("Can't open ", url, "."), e);
+                            }
+                        } catch (IllegalArgumentException unused) {
+                        }
+                    }
+                } else if (link instanceof LinkAnnotation.Clickable) {
+                    LinkInteractionListener actionRunner22 = ((LinkAnnotation.Clickable) link).getLinkInteractionListener();
+                    if (actionRunner22 != null) {
+                        actionRunner22.onClick(link);
+                    }
+                }
+                return Unit.INSTANCE;
+            }
+            case 5: {
+                DateSelectionModel model = (DateSelectionModel) this.target;
+                MutableState mutableState = model.durationState;
+                LabelSourceAlt labelSourceAlt = (LabelSourceAlt) this.argument;
+                float amount = labelSourceAlt.value;
+                // Unit ordinals 0, 1 and 2 map to minutes, hours and days; any other ordinal is
+                // rejected.
+                int ordinal = labelSourceAlt.type.ordinal();
+                long duration;
+                if (ordinal == 0) {
+                    duration = DurationKt.toDuration(amount, DurationUnit.MINUTES);
+                } else if (ordinal == 1) {
+                    duration = DurationKt.toDuration(amount, DurationUnit.HOURS);
+                } else if (ordinal == 2) {
+                    duration = DurationKt.toDuration(amount, DurationUnit.DAYS);
+                } else {
+                    ColorSpaceTransfer.throwUnsupportedOperation();
+                    return null;
+                }
+                // The duration must be stored first, because both branches read it back from the
+                // state.
+                mutableState.setValue(InlineClassCalls.boxDuration(duration));
+                // When keepStart is set the end moves, otherwise the start moves. For example, a
+                // start of 10:00 with 2 hours gives an end of 12:00.
+                if (model.keepStart) {
+                    Instant end = InlineClassCalls.plus(model.start(), InlineClassCalls.unboxDuration((Duration) mutableState.getValue()));
+                    model.endState.setValue(end);
+                } else {
+                    Instant start = InlineClassCalls.minus(model.end(), InlineClassCalls.unboxDuration((Duration) mutableState.getValue()));
+                    model.startState.setValue(start);
+                }
+                return Unit.INSTANCE;
+            }
+            case 10: {
+                VecPacked vecPacked2 = (VecPacked) this.target;
+                vecPacked2.transform((TodoTypeRef) this.argument);
                 return Unit.INSTANCE;
             }
             default: {

@@ -1,5 +1,6 @@
 // UiContentLambda kinds 0, 2, 4, 5, 6, 9 and its default body, moved out unchanged (lead decision,
-// 2026-12-17 19:55): no file in the tree builds UiContentLambda with any of them (ProjectDetailComposables2
+// 2026-12-17 19:55), and kind 1 with its constructor on 2026-12-18 (its only builder, ProjectDetailComposables2.Tags, was
+// moved out to ProjectDetailComposables2Uncalled as uncalled): no file in the tree builds UiContentLambda with any of them (ProjectDetailComposables2
 // builds kind 1, RecordScreens kind 8; kinds 3 and 7 are built by nothing either but the types they read
 // exist, so they stay), and the owners these bodies read are missing everywhere: ScreenState (0),
 // AnimationHost (2), ReorderModel (4), FormState (5), GridScreenState / GridSelection (6),
@@ -104,6 +105,15 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
         this.third = secondaryAction;
         this.fourth = tertiaryAction;
     }
+    public UiContentLambdaUnbuiltKinds(LazyPagingItems pagedItems, Set set, ItemActions itemActions, Function1 onItemClick, Function0 onConfirm) {
+        this.kind = 1;
+        this.first = pagedItems;
+        this.third = set;
+        this.fourth = itemActions;
+        this.fifth = onItemClick;
+        this.second = onConfirm;
+    }
+
     public UiContentLambdaUnbuiltKinds(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int kind) {
         this.kind = kind;
         this.first = firstValue;
@@ -361,6 +371,197 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                 }
                 return unit;
             }
+            case 1: {
+                LazyPagingItems pagedItems = (LazyPagingItems) this.first;
+                Set set = (Set) this.third;
+                ItemActions itemActions = (ItemActions) this.fourth;
+                Function1 onItemClick = (Function1) this.fifth;
+                Function0 onConfirm = (Function0) this.second;
+                PaddingValues padding = (PaddingValues) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                // When bits 1 and 2 are both clear, the caller left the padding's change state
+                // undecided. It is compared here and recorded as 4 (changed) or 2 (same), so the
+                // test below sees a settled value.
+                if ((changed & 6) == 0) {
+                    changed |= ((Composer) composer).changed(padding) ? 4 : 2;
+                }
+                Composer composerImpl = (Composer) composer;
+                // 0x13 keeps bits 0, 1 and 4. Worked example: if changed arrives as 16 and padding
+                // is unchanged, changed becomes 18 and the second argument is false. If padding
+                // changed, changed becomes 20, 20 & 0x13 = 16, and the body runs.
+                if (composerImpl.shouldExecute((changed & 0x13) != 18, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    LazyListState listState = ListStates.remember(0, composerImpl, 0, 3);
+                    LayoutDirection layoutDirection = (LayoutDirection) composerImpl.consume(Locals.layoutDirection);
+                    Modifier modifier = Modifier.Companion;
+                    Modifier rootModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxSize(modifier, 1.0F));
+                    Alignment.Companion.getClass();
+                    Alignment topStart = Alignment.Companion.getTopStart();
+                    MeasurePolicy rootPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int rootHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap rootLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier rootMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rootModifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                    // Every emitted layout node follows the same order: start a reusable node,
+                    // create it when inserting or reuse the existing one otherwise, set measure
+                    // policy, locals, key hash and modifier, and later close it with
+                    // endGroup(true). Each startReusableNode needs exactly one node-closing
+                    // endGroup.
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl, rootPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl, rootLocals, setLocals);
+                    Integer rootHashValue = rootHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl, rootHashValue, setKeyHash);
+                    ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl, rootMaterialized, setModifier);
+                    // The centered text appears only while a refresh is loading and no items are
+                    // loaded yet. Loading with items already present, or an empty list that is not
+                    // loading, falls through to the list branch.
+                    boolean loading = pagedItems.getLoadState().getRefresh() instanceof LoadState.Loading;
+                    Alignment center = Alignment.Companion.getCenter();
+                    if (loading && pagedItems.getItemCount() == 0) {
+                        // Each branch of this if opens its own replace group with a different key.
+                        // Switching between the loading view and the list then replaces the old
+                        // content instead of trying to match it.
+                        composerImpl.startReplaceGroup(617721012);
+                        Modifier loadingModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        MeasurePolicy loadingPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                        int loadingHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                        CompositionLocalMap loadingLocals = composerImpl.getCurrentCompositionLocalMap();
+                        Modifier loadingMaterialized = ComposedModifierKt.materializeModifier(composerImpl, loadingModifier);
+                        composerImpl.startReusableNode();
+                        if (composerImpl.getInserting()) {
+                            composerImpl.createNode(nodeConstructor);
+                        } else {
+                            composerImpl.useNode();
+                        }
+                        UpdaterCalls.set(composerImpl, loadingPolicy, setMeasurePolicy);
+                        UpdaterCalls.set(composerImpl, loadingLocals, setLocals);
+                        UpdaterCalls.set(composerImpl, loadingHash, setKeyHash);
+                        UpdaterCalls.set(composerImpl, loadingMaterialized, setModifier);
+                        String emptyText = StringResourcesKt.stringResource((StringResource) ListStrings.emptyList.getValue(), composerImpl, 0);
+                        TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                        InlineClassCalls.Text(emptyText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
+                        // The first call closes the centered box node and the second closes the
+                        // replace group. The order must stay node first, then group.
+                        composerImpl.endNode();
+                        composerImpl.endReplaceGroup();
+                    } else {
+                        composerImpl.startReplaceGroup(618154392);
+                        Modifier listModifier = SizeKt.fillMaxSize(modifier, 1.0F);
+                        long scrollbarColor = ColorKt.Color(4289374890L);
+                        Modifier scrollbarModifier = DrawModifierKt.drawWithContent(listModifier, new ScrollbarDrawer(listState, scrollbarColor, 0));
+                        float start = FoundationCalls.calculateStartPadding(padding, layoutDirection);
+                        float end = FoundationCalls.calculateEndPadding(padding, layoutDirection);
+                        // The list is drawn first and the bottom bar is drawn after it in the same
+                        // top-start box, aligned to bottomCenter, so the bar sits over the list.
+                        // The extra 96 at the bottom is more than the bar's 44 button height plus
+                        // its 10 + 16 vertical padding (70), so the last rows can scroll clear of
+                        // the bar. Example: padding top 56 and bottom 24 give content padding top
+                        // 64 and bottom 120.
+                        float top = InlineClassCalls.calculateTopPadding(padding) + 8.0F;
+                        float bottom = InlineClassCalls.calculateBottomPadding(padding) + 96.0F;
+                        PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
+                        // The inputs are joined with | rather than || so that every changed or
+                        // changedInstance call runs on every pass. Each of these calls also stores
+                        // its argument, so skipping the later ones after an earlier hit would
+                        // leave their stored values stale.
+                        boolean inputsChanged = composerImpl.changedInstance(pagedItems) | composerImpl.changedInstance(set) | composerImpl.changedInstance(itemActions) | composerImpl.changed(onItemClick);
+                        Object listContent = composerImpl.rememberedValue();
+                        // The content lambda is rebuilt only when an input changed or the slot
+                        // still holds EMPTY. Otherwise the instance stored on the previous pass is
+                        // handed to the list again. The rememberedValue and updateRememberedValue
+                        // calls must stay in the same order on every pass, because each read takes
+                        // the next stored slot.
+                        if (inputsChanged || listContent == emptyValue) {
+                            ListContentLambda lambda = new ListContentLambda(pagedItems, set, itemActions, onItemClick, 3);
+                            composerImpl.updateRememberedValue(lambda);
+                            listContent = lambda;
+                        }
+                        LazyListCalls.column(scrollbarModifier, listState, contentPadding, null, null, null, false, (Function1) listContent, composerImpl, 0, 248);
+                        composerImpl.endReplaceGroup();
+                    }
+                    // set drives the confirm button. An empty set means no click handler and the
+                    // theme content color. A non-empty set gives ComposeColors.Black and a debounced
+                    // click.
+                    boolean empty = ((Collection) set).isEmpty();
+                    Alignment bottomCenter = Alignment.Companion.getBottomCenter();
+                    Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F));
+                    ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+                    Modifier barPadded = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((MTColors) composerImpl.consume(colorsKey)).surface, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F));
+                    MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                    int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier barMaterialized = ComposedModifierKt.materializeModifier(composerImpl, barPadded);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    UpdaterCalls.set(composerImpl, barPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, barLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, barHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl, barMaterialized, setModifier);
+                    // With an empty set the plain modifier is used, so tapping the button does
+                    // nothing. Clicks are debounced to 500 ms.
+                    Modifier buttonModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(!empty ? ClickableModifiers.debouncedClickable(modifier, 500L, onConfirm) : modifier, 1.0F), 44.0F);
+                    long buttonColor;
+                    if (!empty) {
+                        // The replace group is opened and closed at once, with no content inside.
+                        // It exists only so that both color branches leave a group with their own
+                        // key in the same place.
+                        composerImpl.startReplaceGroup(-1297716127);
+                        composerImpl.endReplaceGroup();
+                        Color.Companion.getClass();
+                        buttonColor = ComposeColors.Black;
+                    } else {
+                        composerImpl.startReplaceGroup(-1297715290);
+                        buttonColor = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
+                        composerImpl.endReplaceGroup();
+                    }
+                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, ComposeShapes.RECTANGLE);
+                    MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+                    int buttonHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonBackground);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    UpdaterCalls.set(composerImpl, buttonPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, buttonLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, buttonHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
+                    String confirmText = StringResourcesKt.stringResource((StringResource) ActionStrings.confirmAction.getValue(), composerImpl, 0);
+                    TextStyle buttonStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).o;
+                    Color.Companion.getClass();
+                    long white = ComposeColors.White;
+                    FontWeight.Companion.getClass();
+                    InlineClassCalls.Text(confirmText, null, white, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 1573248, 0, 131002);
+                    // Closes the three nodes opened in this case, in order: button, bottom bar,
+                    // root box.
+                    composerImpl.endNode(); composerImpl.endNode(); composerImpl.endNode();
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+
             default: {
                 String text = (String) this.first;
                 Function0 action = (Function0) this.second;

@@ -16,6 +16,8 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import androidx.compose.runtime.MutableState
 import android.content.Context
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.datetime.LocalDate
 
 /**
  * Several suspend lambdas merged into one class; [kind] selects which body
@@ -178,8 +180,8 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> {
                 val model = third as CalendarViewModel
                 val label = this.intState
-                val today: DateValue
-                val emitter: ValueEmitter
+                val today: LocalDate
+                val emitter: MutableSharedFlow<Any>
                 val items: List<*>
                 val flag: Int
                 val firstResult: Any?
@@ -197,14 +199,14 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // on both paths and ListState always gets true in that position.
                     flag = this.auxState
                     items = this.second as List<*>
-                    today = this.first as DateValue
-                    emitter = this.carried as SharedEmitter
+                    today = this.first as LocalDate
+                    emitter = this.carried as MutableSharedFlow<Any>
                     result.getOrThrow()
                     firstResult = result.getOrThrow()
                 } else {
                     result.getOrThrow()
                     emitter = model.events
-                    today = CurrentDate.now()
+                    today = DateTimeDefaults.today()
                     items = model.listState.items.getValue() as List<*>
                     val preferenceFlow = model.preferences.data
                     // Saves all locals before firstOrNull, because a suspension re-enters
@@ -224,7 +226,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val settings = firstResult as AppSettings?
                 val enabled = if (settings != null) settings.enabled else false
-                val state = ListState(today, items, flag != 0, false, enabled, true)
+                val state = TodoUi5(today, items, flag != 0, false, enabled, true)
                 // Drops the date, items and emitter before emitting, so the continuation does not
                 // keep them alive while emit is suspended. The locals still hold them for this
                 // call.
@@ -234,7 +236,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // After emit resumes, label 2 only checks the result and returns Unit. No fields
                 // are needed past this point.
                 this.intState = 2
-                if (emitter.emit(state, this) !== suspended) {
+                if (suspendCall { emitter.emit(state) } !== suspended) {
                     return unit
                 }
                 return suspended

@@ -1,3 +1,7 @@
+// Was LoadCoroutines.kt. DataLoader.loadState and DataLoader.loadSnapshot, moved out unchanged (lead
+// rule 22:48): no file calls either (StateChangeFilter's and ResponseBodyTransformer's loadState are
+// other functions), and DataLoader, LoadOutcome, LoadState, LoadError, Snapshot and QueryBlock stand
+// nowhere. Nothing calls into this file.
 package unnamed
 
 // Loads the current state; any failure becomes an error state that carries the item count.

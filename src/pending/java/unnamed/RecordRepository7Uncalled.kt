@@ -1,0 +1,20 @@
+// RecordRepository7.persistRecord(key), moved out unchanged (lead decision of 2026-12-17 22:48): no file calls it,
+// and the Crypto and PersistRecordBlock it runs stand in no file. Held in an object so that no other
+// `.persistRecord(` reads as a use of it. Nothing reaches this file.
+package unnamed
+
+import kotlinx.coroutines.sync.Mutex
+
+object RecordRepository7Uncalled {
+    suspend fun RecordRepository7.persistRecord(key: String) {
+        val lock: Mutex = SyncLocks.lock
+        lock.lock()
+        // The release is in finally, so a failing block never leaves the lock held.
+        try {
+            val database = databaseHolder.database
+            Crypto.execute(PersistRecordBlock(this, key, 1), database)
+        } finally {
+            lock.unlock(null)
+        }
+    }
+}
