@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridDslKt;
+
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.lazy.grid.GridCells;
 import kotlin.collections.AbstractList;
@@ -43,12 +45,12 @@ public final class ActionButtonContent implements Function3 {
    public final ManagedActivityResultLauncher refreshState;
    public final LazyPagingItems onRefresh;
    public final Function2 onClick;
-   public final HeaderState listItems;
+   public final ItemColors listItems;
    public final Function1 onDismiss;
    public final MutableState onSelect;
    public final MutableState showBadge;
 
-   public ActionButtonContent(ManagedActivityResultLauncher state, String tag, PhotoSelectionViewModel scrollState, MutableState isLoading, MutableState loadingFlow, ManagedActivityResultLauncher refreshState, LazyPagingItems onRefresh, Function2 onClick, HeaderState listItems, Function1 onDismiss, MutableState onSelect, MutableState showBadge) {
+   public ActionButtonContent(ManagedActivityResultLauncher state, String tag, PhotoSelectionViewModel scrollState, MutableState isLoading, State loadingFlow, ManagedActivityResultLauncher refreshState, LazyPagingItems onRefresh, Function2 onClick, ItemColors listItems, Function1 onDismiss, MutableState onSelect, MutableState showBadge) {
       this.state = state;
       this.tag = tag;
       this.scrollState = scrollState;
@@ -177,7 +179,7 @@ public final class ActionButtonContent implements Function3 {
                   composerImpl.updateRememberedValue(gridContent);
                }
 
-               Parser.grid(columns, gridModifier, null, contentPadding, crossSpacing, spacing, null, false, (Function1)gridContent, composerImpl, 1769472, 388);
+               LazyGridDslKt.LazyVerticalGrid(columns, gridModifier, null, contentPadding, false, crossSpacing, spacing, null, false, null, null, (Function1)gridContent, composerImpl, 1769472, 0, 1924);
                // The count is read from the flow's current value on every composition.
                int selectedCount = ((AbstractList)((PhotoSelectionState)loadingFlow.getValue()).selectedUris).getSize();
                Function1 onDismiss = this.onDismiss;

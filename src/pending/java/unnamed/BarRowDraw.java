@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.unit.Density;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ranges.RangesKt;

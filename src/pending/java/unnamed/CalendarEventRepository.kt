@@ -13,12 +13,12 @@ import kotlinx.datetime.toInstant
 
 class CalendarEventRepository(
     private val scope: CalendarQuery,
-    private val database: ProjectRepository,
-    private val network: RecordRepository2,
+    val database: ProjectRepository,
+    val network: RecordRepository2,
     private val preferences: MediaLookup,
     private val mapper: ItemFormatter,
     templateRenderer: TemplateRenderer,
-    private val calendarService: SourceHolder4,
+    val calendarService: SourceHolder4,
     private val dataStore: PreferenceStore,
     private val logger: ProjectVariableRepository
 ) {
@@ -52,108 +52,6 @@ class CalendarEventRepository(
         }
         
         return TemplateRenderer.renderTemplate(title, null, variableMap)
-    }
-    
-    suspend fun createProjectEvent(
-        projectId: String,
-        groupId: String,
-        title: String
-    ): CalendarEventRecord? {
-        val eventUri = top.dravevan.data.model.Route.ProjectDetailRoute(projectId, groupId).toCalendarEventUriWithRecordId()
-        val recordId = withContext(Dispatchers.Default) {
-            calendarService.getEventId(projectId, listOf(groupId))
-        }
-        
-        // A group with no recorded time range produces no event.
-        val recordEntries = network.database.recordDao().getRecordTimeRange(groupId) ?: return null
-        val endTime = recordEntries.recordTime
-        // The end time is used as stored, but a missing start time is logged and no event is
-        // created.
-        val startTime = recordEntries.recordStartTime ?: run {
-            LogUtil.log(LogLevel.ERROR, "recordStartTime is null")
-            return null
-        }
-        
-        val processedTitle = refreshGroup(projectId, groupId, title)
-        
-        return CalendarEventRecord(
-            title = processedTitle,
-            startMillis = startTime.toEpochMilliseconds(),
-            endMillis = endTime.toEpochMilliseconds(),
-            allDay = false,
-            timezone = TimeZone.currentSystemDefault().zoneId.id,
-            description = recordId,
-            customAppUri = eventUri,
-            customAppPackage = appPackageName()
-        )
-    }
-    
-    suspend fun createReminderEvent(
-        projectId: String,
-        groupId: String,
-        title: String,
-        minutesString: String?
-    ): CalendarEventRecord? {
-        val eventUri = top.dravevan.data.model.Route.ProjectDetailRoute(projectId, groupId).toCalendarEventUriWithRecordId()
-        val recordId = withContext(Dispatchers.Default) {
-            calendarService.getEventId(projectId, listOf(groupId))
-        }
-        
-        val recordEntries = network.database.recordDao().getRecordTimeRange(groupId) ?: return null
-        val endTime = recordEntries.recordTime
-        
-        // The event lasts the given number of minutes (10 by default) and ends at the record's end time
-        val endMinutes = minutesString?.toLongOrNull() ?: 10L
-        // For example, an end of 12:00 with "15" gives a start of 11:45. A null or non-numeric
-        // string falls back to 10 minutes.
-        val startTime = endTime.minus(endMinutes.toDuration(DurationUnit.MINUTES))
-        val processedTitle = refreshGroup(projectId, groupId, title)
-        
-        return CalendarEventRecord(
-            title = processedTitle,
-            startMillis = startTime.toEpochMilliseconds(),
-            endMillis = endTime.toEpochMilliseconds(),
-            allDay = false,
-            timezone = TimeZone.currentSystemDefault().zoneId.id,
-            description = recordId,
-            customAppUri = eventUri,
-            customAppPackage = appPackageName()
-        )
-    }
-    
-    suspend fun createAllDayEvent(
-        projectId: String,
-        localDate: LocalDate
-    ): CalendarEventRecord? {
-        val project = database.loadProject(projectId) ?: return null
-        val (dayStart, dayEnd) = DateTimeDefaults.dayBounds(RelativeDateFormatter, localDate)
-        val count = network.database.recordDao().countRecordsInRange(projectId, dayStart, dayEnd)
-        // A day with no records in range produces no event.
-        if (count == 0L) return null
-        
-        // Several records in the day append the count, so "Run" with 3 records becomes "Runx3". A
-        // single record keeps the plain name.
-        val projectName = if (count > 1) "${project.name}x$count" else project.name
-        // The day runs from midnight UTC for exactly one day, which matches the "UTC" time zone
-        // given below.
-        val startOfDay = localDate.atTime(RemindPeriodParser.midnight()).toInstant(TimeZone.UTC)
-        val endOfDay = startOfDay.plus(1.toDuration(DurationUnit.DAYS))
-        
-        val eventId = withContext(Dispatchers.Default) {
-            calendarService.getEventId(projectId, localDate)
-        }
-        val eventUri = top.dravevan.data.model.Route.ProjectDetailRoute(projectId).toCalendarEventUri()
-        
-        return CalendarEventRecord(
-            title = projectName,
-            startMillis = startOfDay.toEpochMilliseconds(),
-            endMillis = endOfDay.toEpochMilliseconds(),
-            allDay = true,
-            timezone = "UTC",
-            description = eventId,
-            customAppUri = eventUri,
-            customAppPackage = appPackageName()
-        )
     }
     
     suspend fun scheduleNotifications(projectId: String, localDate: LocalDate, calendarId: Long) {

@@ -4,6 +4,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+
+import kotlinx.coroutines.flow.Flow;
 import kotlin.time.Clock;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;

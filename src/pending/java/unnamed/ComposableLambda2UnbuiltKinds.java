@@ -351,6 +351,18 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                 MiscUtils.FormView(formState, action, action2, action29, action210, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(224265));
                 return unit;
             }
+            case 2: {
+                ProjectItem projectItem = (ProjectItem) this.first;
+                Function2 function2 = (Function2) this.fourth;
+                Function2 function22 = (Function2) this.fifth;
+                ImmutableList itemList = (ImmutableList) this.second;
+                Modifier modifier = (Modifier) this.sixth;
+                Modifier modifier2 = (Modifier) this.third;
+                Composer composer = (Composer) composerObj;
+                MoveProjectComposablesUncalled.ProjectItemCard(projectItem, function2, function22, itemList, modifier, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            }
+
             default: {
                 ImmutableList items = (ImmutableList) this.first;
                 Function0 action14 = (Function0) this.second;

@@ -5,6 +5,8 @@
 // of ItemListComposables.drawItemCard, which only that restart calls. Nothing reaches this file.
 package unnamed;
 
+
+import kotlin.ResultKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;

@@ -7,6 +7,14 @@
 // and the rest) are missing everywhere. Nothing reaches this file.
 package unnamed;
 
+
+
+
+
+import androidx.lifecycle.Lifecycle;
+import kotlin.ResultKt;
+import androidx.compose.ui.node.HitTestResult;
+import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuState;

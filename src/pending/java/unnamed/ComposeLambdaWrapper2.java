@@ -184,76 +184,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     }
 
 
-    private final Object renderActionSheet(Object scopeArg, Object composerArg, Object changedArg) {
-        DialogState model = (DialogState) this.first;
-        Function0 firstAction = (Function0) this.second;
-        SheetContent sheetState = (SheetContent) this.third;
-        Function0 secondAction = (Function0) this.fourth;
-        ColumnScope scope = (ColumnScope) scopeArg;
-        Composer composerRef = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        scope.getClass();
-        boolean dirty = (changed & 0x11) != 16;
-        int force = changed & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(dirty, force)) {
-            Object key = ComposerKt.getInvocation();
-            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(2039630365, true, new SheetLambda(model, firstAction, sheetState, secondAction, 28), composer, 54), composer, 6);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
 
 
 
 
-
-
-    private final Object renderPaddedList(Object scopeArg, Object composerArg, Object changedArg) {
-        PaddedListModel model = (PaddedListModel) this.first;
-        Function1 firstContent = (Function1) this.second;
-        Function1 secondContent = (Function1) this.third;
-        Function1 thirdContent = (Function1) this.fourth;
-        PaddingValues padding = (PaddingValues) scopeArg;
-        Composer composerRef = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        padding.getClass();
-        if ((changed & 6) == 0) {
-            changed |= ((Composer) composerRef).changed(padding) ? 4 : 2;
-        }
-        boolean dirty = (changed & 0x13) != 18;
-        int force = changed & 1;
-        Composer composer = (Composer) composerRef;
-        if (composer.shouldExecute(dirty, force)) {
-            Object key = ComposerKt.getInvocation();
-            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            // Start and end insets are resolved with the current layout direction, so in
-            // right-to-left layouts the scaffold's end inset lands on the left. Each side then
-            // gets 16 more.
-            float start = FoundationCalls.calculateStartPadding(padding, direction) + 16.0F;
-            float end = FoundationCalls.calculateEndPadding(padding, direction) + 16.0F;
-            float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
-            float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
-            PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
-            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
-            // The content lambda is rebuilt when the model instance or any of the three content
-            // lambdas changes.
-            boolean invalid = composer.changedInstance(model) | composer.changed(firstContent) | composer.changed(secondContent)
-                    | composer.changed(thirdContent);
-            Object cachedContent = composer.rememberedValue();
-            if (invalid || cachedContent == Composer.Companion.getEmpty()) {
-                cachedContent = new QuadLambda(model, firstContent, secondContent, thirdContent, 16);
-                composer.updateRememberedValue(cachedContent);
-            }
-            FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) cachedContent, composer, 24582, 234);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
 
 
@@ -328,6 +263,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Object firstValue = this.first;
         switch (variant) {
             // Kinds 1, 2, 3, 6, 8, 9, 11, 12, 13, 14, 15, 16, 18, 19, 21, 22, 23, 25, 26, 27, default: ComposeLambdaWrapper2UnbuiltKinds (no file builds them).
+            // Kinds 10 and 17 (renderActionSheet, renderPaddedList): ComposeLambdaWrapper2UnbuiltKinds too (2026-12-18: 17 is built only by MathUtilsUncalled,
+            // 10 only by MiscUtils2Uncalled: moved-out code).
             case 4:
                 {
                     EmptyBitmapState barState = (EmptyBitmapState) firstValue;
@@ -449,10 +386,6 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     }
                     return result;
                 }
-            case 10:
-                return renderActionSheet(input1, input2, input3);
-            case 17:
-                return renderPaddedList(input1, input2, input3);
             case 20:
                 return renderImageRow(input1, input2, input3);
             case 28:

@@ -1139,6 +1139,71 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         return Unit.INSTANCE;
     }
 
+    private final Object renderActionSheet(Object scopeArg, Object composerArg, Object changedArg) {
+        DialogState model = (DialogState) this.first;
+        Function0 firstAction = (Function0) this.second;
+        SheetContent sheetState = (SheetContent) this.third;
+        Function0 secondAction = (Function0) this.fourth;
+        ColumnScope scope = (ColumnScope) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        scope.getClass();
+        boolean dirty = (changed & 0x11) != 16;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
+            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(2039630365, true, new SheetLambda(model, firstAction, sheetState, secondAction, 28), composer, 54), composer, 6);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderPaddedList(Object scopeArg, Object composerArg, Object changedArg) {
+        PaddedListModel model = (PaddedListModel) this.first;
+        Function1 firstContent = (Function1) this.second;
+        Function1 secondContent = (Function1) this.third;
+        Function1 thirdContent = (Function1) this.fourth;
+        PaddingValues padding = (PaddingValues) scopeArg;
+        Composer composerRef = (Composer) composerArg;
+        int changed = (Integer) changedArg;
+        padding.getClass();
+        if ((changed & 6) == 0) {
+            changed |= ((Composer) composerRef).changed(padding) ? 4 : 2;
+        }
+        boolean dirty = (changed & 0x13) != 18;
+        int force = changed & 1;
+        Composer composer = (Composer) composerRef;
+        if (composer.shouldExecute(dirty, force)) {
+            Object key = ComposerKt.getInvocation();
+            LayoutDirection direction = (LayoutDirection) composer.consume(CompositionLocalsKt.getLocalLayoutDirection());
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+            // Start and end insets are resolved with the current layout direction, so in
+            // right-to-left layouts the scaffold's end inset lands on the left. Each side then
+            // gets 16 more.
+            float start = FoundationCalls.calculateStartPadding(padding, direction) + 16.0F;
+            float end = FoundationCalls.calculateEndPadding(padding, direction) + 16.0F;
+            float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
+            float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
+            PaddingValues contentPadding = FoundationCalls.PaddingValues(start, top, end, bottom);
+            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
+            // The content lambda is rebuilt when the model instance or any of the three content
+            // lambdas changes.
+            boolean invalid = composer.changedInstance(model) | composer.changed(firstContent) | composer.changed(secondContent)
+                    | composer.changed(thirdContent);
+            Object cachedContent = composer.rememberedValue();
+            if (invalid || cachedContent == Composer.Companion.getEmpty()) {
+                cachedContent = new QuadLambda(model, firstContent, secondContent, thirdContent, 16);
+                composer.updateRememberedValue(cachedContent);
+            }
+            FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) cachedContent, composer, 24582, 234);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object input1, Object input2, Object input3) {
         // Variants 1 to 8 and 25 are handled inline, and 9 to 23 and 26 to 28 delegate to private
@@ -1717,6 +1782,10 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                 return renderProgressItems(input1, input2, input3);
             case 27:
                 return renderRecordCard(input1, input2, input3);
+            case 10:
+                return renderActionSheet(input1, input2, input3);
+            case 17:
+                return renderPaddedList(input1, input2, input3);
             default:
                 {
                     String text = (String) firstValue;

@@ -1,6 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, org.jetbrains.compose.resources.ExperimentalResourceApi::class)
-@file:JvmName("ComposeUtilsUncalled")
 // ComposeUtils.kt's top-level functions that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48):
 // readValue, extremeValue, adapt, adaptBuffered and menuEntry. No Java (ComposeUtilsKt.X) or Kotlin file calls them
 // (the other readValue/menuEntry calls in the tree are members of other classes), and their bodies name classes that
@@ -143,38 +142,39 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.math.abs
 import kotlin.math.roundToInt
 
-fun readValue(source: ValueSource, key: ValueKey): Any? {
-    return source.store.get(key)
-}
+object ComposeUtilsUncalled {
+    fun readValue(source: ValueSource, key: ValueKey): Any? {
+        return source.store.get(key)
+    }
 
-// Picks the largest (or smallest) measured value, falling back when nothing was measured
-fun extremeValue(measure: ValueMeasure, pickMax: Boolean, items: Array<Placeable>, fallback: Float): Float {
-    // NaN marks "nothing picked yet". For example, values 3, 5, 2 give 5 when pickMax is set and 2
-    // otherwise. Empty items return fallback.
-    var result = Float.NaN
-    for (item in items) {
-        val value = measure.valueOf(item)
-        // For the minimum, a value equal to the current result also replaces it, since value >
-        // result is false.
-        if (result.isNaN() || pickMax == (value > result)) {
-            result = value
+    // Picks the largest (or smallest) measured value, falling back when nothing was measured
+    fun extremeValue(measure: ValueMeasure, pickMax: Boolean, items: Array<Placeable>, fallback: Float): Float {
+        // NaN marks "nothing picked yet". For example, values 3, 5, 2 give 5 when pickMax is set and 2
+        // otherwise. Empty items return fallback.
+        var result = Float.NaN
+        for (item in items) {
+            val value = measure.valueOf(item)
+            // For the minimum, a value equal to the current result also replaces it, since value >
+            // result is false.
+            if (result.isNaN() || pickMax == (value > result)) {
+                result = value
+            }
         }
+        if (result.isNaN()) {
+            return fallback
+        }
+        return result
     }
-    if (result.isNaN()) {
-        return fallback
+
+    fun adapt(handle: InputHandle): StreamAdapter {
+        return StreamAdapter(handle, false)
     }
-    return result
-}
 
-fun adapt(handle: InputHandle): StreamAdapter {
-    return StreamAdapter(handle, false)
-}
+    fun adaptBuffered(handle: BufferHandle): StreamAdapter {
+        return StreamAdapter(handle, true)
+    }
 
-fun adaptBuffered(handle: BufferHandle): StreamAdapter {
-    return StreamAdapter(handle, true)
+    fun menuEntry(title: String?, onClick: () -> Unit, configure: ((Any?) -> Any?)?): MenuEntry {
+        return MenuEntry(title, onClick, configure)
+    }
 }
-
-fun menuEntry(title: String?, onClick: () -> Unit, configure: ((Any?) -> Any?)?): MenuEntry {
-    return MenuEntry(title, onClick, configure)
-}
-

@@ -34,64 +34,6 @@ class ConditionParser {
     @JvmField
     var input: Any? = null
 
-    /**
-     * The range end is clamped to the last index. For example, 5..20 over 10 items covers 5..9,
-     * with `values` of size 5 and `position` 5.
-     */
-    constructor(range: IntRange, builder: MathUtils) {
-        val array = builder.getIntervals()
-        val unclampedFrom = range.first
-        if (unclampedFrom < 0) {
-            throw IllegalStateException("negative nearestRange.first")
-        }
-
-        val unclampedTo = range.last
-        val last = array.position - 1
-        val rangeTo = minOf(unclampedTo, last)
-        if (rangeTo < unclampedFrom) {
-            input = emptyObjectIntMap<Any>()
-            values = arrayOfNulls<Any>(0)
-            position = 0
-            return
-        }
-        values = arrayOfNulls<Any>(rangeTo - unclampedFrom + 1)
-        position = unclampedFrom
-
-        val nodes = array.input
-        val arrayMap = DefaultValueHolder(rangeTo - unclampedFrom + 1)
-        val compositesStorage = nodes as MutableVector<Interval<*>>
-        if (unclampedFrom < 0 || unclampedFrom >= array.position) {
-            throw IndexOutOfBoundsException("Index $unclampedFrom, size ${array.position}")
-        }
-        if (rangeTo < 0 || rangeTo >= array.position) {
-            throw IndexOutOfBoundsException("Index $rangeTo, size ${array.position}")
-        }
-        if (rangeTo < unclampedFrom) {
-            throw IllegalArgumentException("toIndex ($rangeTo) should be not smaller than fromIndex ($unclampedFrom)")
-        }
-        var index = IntervalSearch.binarySearch(unclampedFrom, compositesStorage)
-        var startOffset = (compositesStorage.content[index] as Interval<*>).startIndex
-        while (startOffset <= rangeTo) {
-            val segment = compositesStorage.content[index] as Interval<*>
-            val key = segment.value.getKey()
-            val startIndex = maxOf(unclampedFrom, segment.startIndex)
-            val endIndex = minOf(rangeTo, segment.size + segment.startIndex - 1)
-            for (i in startIndex..endIndex) {
-                // The key function receives the index relative to the segment. When it returns
-                // null, the index itself becomes the key.
-                var result = key?.invoke(i - segment.startIndex)
-                if (result == null) {
-                    result = getDefaultLazyLayoutKey(i)
-                }
-                arrayMap.set(i, result)
-                (values as Array<Any?>)[i - position] = result
-            }
-            startOffset += segment.size
-            ++index
-        }
-        input = arrayMap
-    }
-
     companion object {
         @JvmStatic
         fun fail(): Nothing {
@@ -121,17 +63,6 @@ class ConditionParser {
         return false
     }
 
-    fun addRange(size: Int, value: Any?) {
-        if (size < 0) {
-            throw IllegalArgumentException("size should be >=0")
-        }
-        if (size == 0) return
-        // The new interval starts where the previous ones end, and a zero size adds nothing.
-        val interval = Interval(position, size, value)
-        position += size
-        (input as MutableVector<Interval<*>>).add(interval)
-    }
-
     fun applyTint() {
         val imageView = input as ImageView
         val wrapped: Drawable? = imageView.drawable
@@ -143,56 +74,6 @@ class ConditionParser {
             if (pot != null) {
                 AppCompatDrawableManager.tintDrawable(wrapped, pot, imageView.drawableState)
             }
-        }
-    }
-
-    fun getNodeAt(index: Int): Interval<*> {
-        if (index < 0 || index >= position) {
-            throw IndexOutOfBoundsException("Index $index, size $position")
-        }
-
-        // The last found interval is cached in `values`, so repeated nearby lookups skip the
-        // binary search.
-        val lastInterval = values as Interval<*>?
-        if (lastInterval != null) {
-            val startIndex = lastInterval.startIndex
-            val endIndex = startIndex + lastInterval.size
-            if (index in startIndex until endIndex) {
-                return lastInterval
-            }
-        }
-        val intervals = input as MutableVector<Interval<*>>
-        val newInterval = intervals.content[IntervalSearch.binarySearch(index, intervals)] as Interval<*>
-        values = newInterval
-        return newInterval
-    }
-
-    fun indexOf(key: Any): Int {
-        val values = input as DefaultValueHolder
-        val i = values.findKeyIndex(key)
-        return if (i >= 0) values.indexValues[i] else -1
-    }
-
-    fun getElement(index: Int): Any? {
-        val values = values as Array<Any?>
-        val offsetIndex = index - position
-        return if (offsetIndex in values.indices) values[offsetIndex] else null
-    }
-
-    suspend fun buildItemList(): Serializable {
-        val channel = (values as Mutex)
-        channel.lock()
-        try {
-            val tokens = input as FlattenedPageEventStorage<Any>
-            val list = tokens.getAsEvents()
-            // `position` is the index of the last written item. For example, with position 9 and
-            // three buffered items, the items are numbered 7, 8, 9.
-            val offset = position - list.size + 1
-            return list.mapIndexedTo(ArrayList(list.size)) {
-                    i, item -> IndexedValue(i + offset, item)
-            }
-        } finally {
-            channel.unlock(null)
         }
     }
 
@@ -451,20 +332,6 @@ class ConditionParser {
         }
     }
 
-    suspend fun writeItem(item: IndexedValue<*>) {
-        val channel = values as Mutex
-        channel.lock()
-        try {
-            // Set under the same lock as the snapshot, so `buildItemList` numbers items
-            // consistently.
-            position = item.index
-            val listener = input as FlattenedPageEventStorage<Any>
-            listener.add(item.value as PageEvent<Any>)
-        } finally {
-            channel.unlock(null)
-        }
-    }
-
     fun shiftIndices(start: Int, deltaR: Int, deltaC: Int, info: Long) {
         // The span field must be non-zero, or the node has no children and nothing is shifted.
         val v = ((info shr 50).toInt()).let { it and 0x3FF }
@@ -531,22 +398,6 @@ class ConditionParser {
         }
         // If titles repeat, the last variable with that title wins.
         values = conditionVariables.associateBy { it.getTitle() }
-    }
-
-    constructor(kind: Int) {
-        when (kind) {
-            4 -> {
-                // Starts with capacity 16 and total size 0. In this mode `position` tracks the
-                // total size covered by intervals.
-                input = MutableVector<Interval<*>>(16)
-            }
-            else -> {
-                input = FlattenedPageEventStorage<Any>()
-                values = Mutex()
-                // -1 means no item has been written yet.
-                position = -1
-            }
-        }
     }
 
     constructor()

@@ -47,12 +47,7 @@ class CoroutineAction private constructor(
         // Each branch casts capturedArg, heldValue or arg to the types that case expects, so a
         // caseId paired with the wrong values throws ClassCastException here.
         return when (caseId) {
-            1 -> {
-                val viewModel = capturedArg as RecordListViewModel
-                // This case returns the result of save instead of Unit, and the invoke argument
-                // must be a RecordItem.
-                viewModel.recordStore.save(arg as RecordItem)
-            }
+            // Case 1, built only by RecordMergeCoroutine (which nothing constructs), stands in CoroutineActionUnbuiltKinds.
             5 -> {
                 val viewModel = heldValue as ProjectEditViewModel
                 viewModel.eventChannel.emit(capturedArg as AbstractState)

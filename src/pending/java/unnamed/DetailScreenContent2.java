@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.LocalTimeKt;
 import androidx.compose.foundation.text.Handle;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.gestures.ScrollScope;
@@ -206,7 +207,7 @@ public final class DetailScreenContent2 implements Function2 {
                 UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composer, modifierModifier2, ComposeUiNode.Companion.getSetModifier());
                 RelativeDateFormatter.Companion.getClass();
-                String dateText = ym2.J(date, RelativeDateFormatter.timeFormat);
+                String dateText = LocalTimeKt.format(date, RelativeDateFormatter.timeFormat);
                 TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).i;
                 long j = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
@@ -289,7 +290,7 @@ public final class DetailScreenContent2 implements Function2 {
                 Modifier modifier10 = (Modifier) this.third;
                 Composer composer21 = (Composer) obj;
                 ((Integer) obj2).intValue();
-                TodoComposables.TodoScreen(navController2, onFetchTodo, modifier10, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
+                TodoComposables.TodoRoute(navController2, onFetchTodo, modifier10, composer21, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 26:
                 VariableAddScreenState editingVariable = (VariableAddScreenState) this.first;

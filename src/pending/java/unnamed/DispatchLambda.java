@@ -62,9 +62,6 @@ public final class DispatchLambda implements Function1 {
         boolean z = true;
         switch (this.kind) {
             // Kinds 0, 1, 2, 3, 4, 5, 8, 10, 11, 12, 13, 14, 15, 19, 20, 21, 22, 23, 26: DispatchLambdaUnbuiltKinds (no file builds them).
-            case 6:
-                ((Listener) this.target).onEvent((ValueVisitor) obj);
-                return true;
             case 25:
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.target;
                 TimeEvent create = (TimeEvent) obj;

@@ -2,6 +2,10 @@
 // files that build DispatchLambda (ScreenLambda, ReceiptComposablesKt, RecordImportExportKt; 6 and 27 kept for two sites of another meaning) pass kinds 6, 18, 25, 27, 28 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
+
+
+import androidx.compose.ui.node.Owner;
+import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

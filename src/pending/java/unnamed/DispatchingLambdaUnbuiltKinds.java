@@ -8,6 +8,8 @@
 // (24, and the default's DateLabelCard). Nothing reaches this file.
 package unnamed;
 
+
+import kotlinx.coroutines.flow.Flow;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.datetime.YearMonth;
 import androidx.compose.animation.core.TransitionState;

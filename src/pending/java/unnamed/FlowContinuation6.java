@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowContinuation6 extends ContinuationImpl {
 
-    public final ConditionParser owner;
+    public final FlattenedPageControllerCopy owner;
 
     public Object result;
 
@@ -13,7 +13,7 @@ public final class FlowContinuation6 extends ContinuationImpl {
 
     public FlowChannel flow;
 
-    public FlowContinuation6(ConditionParser owner, Continuation jobScope) {
+    public FlowContinuation6(FlattenedPageControllerCopy owner, Continuation jobScope) {
         super(jobScope);
         this.owner = owner;
     }

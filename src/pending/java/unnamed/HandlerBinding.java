@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlinx.coroutines.flow.Flow;
 public final class HandlerBinding extends BaseHandler {
     public final SleepState settings;
     public final Flow handler;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import org.koin.java.KoinJavaComponent;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.room.coroutines.FlowUtil;
 import androidx.lifecycle.ViewModelKt;
@@ -26,7 +28,8 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
    public IconPickerViewModel(Route.IconPickerDestination destination, IconRegistry scope, IconRepository repository) {
       this.scope = scope;
       this.repository = repository;
-      ProviderLambda settingsProvider = new ProviderLambda(27, this);
+      // Koin's inject<ProjectSettings>(): resolved from the app's Koin context on first use.
+      Function0 settingsProvider = () -> KoinJavaComponent.get(ProjectSettings.class);
       // Settings resolve lazily under synchronization, but the cast below forces them during
       // construction.
       Lazy settings = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, settingsProvider);

@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+
+
+import androidx.compose.animation.core.FloatAnimationSpec;
+import androidx.compose.animation.core.Easing;
+import androidx.compose.animation.core.AnimationState;
+import androidx.compose.animation.core.AnimationScope;
 import kotlin.jvm.functions.Function1;
 
 /**

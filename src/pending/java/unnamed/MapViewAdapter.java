@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.reflect.KAnnotatedElement;
 /**
  * Both views return the same delegate, and lookups read it directly, so later changes to the
  * delegate are visible.

@@ -760,7 +760,7 @@ object MathUtilsUncalled {
             if (impl.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
                 val background = (impl.consume(ChipStyles.mediumSpec) as MTColors).background
                 ComposerJavaCalls.Scaffold(modifier, ComposerJavaCalls.rememberComposableLambda(-120586532, true, oc8(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
-                    ComposerJavaCalls.rememberComposableLambda(1389650929, true, ComposeLambdaWrapper2(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
+                    ComposerJavaCalls.rememberComposableLambda(1389650929, true, ComposeLambdaWrapper2UnbuiltKinds(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
                     (allDirty shr 18) and 0xe or 0x30000030, 444)
             } else {
                 impl.skipToGroupEnd()

@@ -217,7 +217,7 @@ public abstract class MiscUtils2Uncalled {
             Color.Companion.getClass();
             InlineClassCalls.ModalBottomSheet(onDismiss, companion, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null,
                     new DialogNode(28), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1160907479, true, new ComposeLambdaWrapper2(dialog, hideSheet, header, onConfirm, 10), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1160907479, true, new ComposeLambdaWrapper2UnbuiltKinds(dialog, hideSheet, header, onConfirm, 10), composerImpl, 54),
                     composerImpl, fullDirty >> 3 & 0xe | 0x180000 | fullDirty >> 9 & 0x70, 3078, 5048);
             usedModifier = companion;
         } else {

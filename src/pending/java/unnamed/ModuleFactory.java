@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.WindowInsets;
+import androidx.compose.material3.BottomSheetDefaults;
+
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.room.RoomDatabase.Builder;
@@ -66,23 +69,18 @@ public final class ModuleFactory implements Function2 {
                ExitTransition handle = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                return AnimatedContentKt.togetherWith(value, handle);
             }
-            // Kinds 1, 13, 23 and 26 differ only in the group key passed to c0; each closes its
-            // group with finishGroup.
+            // Kind 1 reads the bottom sheet's content insets inside its group (13, 23 and 26, which no
+            // file builds, stand in ModuleFactoryUnbuiltKinds).
             case 1: {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();
                Composer composerImpl = (Composer) composer;
                composerImpl.startReplaceGroup(841588451);
                Object key = ComposerKt.getInvocation();
-               return IllegalStateHelper.finishGroup(0, composerImpl, false);
-            }
-            case 13: {
-               Composer composer = (Composer) first;
-               ((Integer) second).getClass();
-               Composer composerImpl = (Composer) composer;
-               composerImpl.startReplaceGroup(288428445);
-               Object key = ComposerKt.getInvocation();
-               return IllegalStateHelper.finishGroup(0, composerImpl, false);
+               // The bottom sheet's content insets (ColorSettingUi's ModalBottomSheet contentWindowInsets), read inside the group.
+               WindowInsets insets = BottomSheetDefaults.INSTANCE.getModalWindowInsets(composerImpl, 6);
+               composerImpl.endReplaceGroup();
+               return insets;
             }
             case 14: {
                AnimatedContentTransitionScope scope = (AnimatedContentTransitionScope) first;
@@ -108,7 +106,7 @@ public final class ModuleFactory implements Function2 {
                params.getClass();
                // Database name is fixed; every call returns a new builder that has not been built
                // yet.
-               Builder builder = ComposeWidgetUtils.createDatabaseBuilder(ComposeUtilsKt.resolveAndroidContext(scope), AppDataBase.class, "marktimes");
+               Builder builder = ComposeWidgetUtils.createDatabaseBuilder(org.koin.android.ext.koin.ModuleExtKt.androidContext(scope), AppDataBase.class, "marktimes");
                // Arrays.copyOf keeps exactly three entries, so adding a migration to the array
                // means raising this length too.
                builder.addMigrations(Arrays.copyOf(new Migration[]{Migrations.THIRD, Migrations.SECOND, Migrations.FIRST}, 3));
@@ -217,14 +215,6 @@ public final class ModuleFactory implements Function2 {
                // charAt throws when index is outside the sequence.
                return sequence.charAt(index);
             }
-            case 23: {
-               Composer composer = (Composer) first;
-               ((Integer) second).getClass();
-               Composer composerImpl = (Composer) composer;
-               composerImpl.startReplaceGroup(209129775);
-               Object key = ComposerKt.getInvocation();
-               return IllegalStateHelper.finishGroup(0, composerImpl, false);
-            }
             case 24: {
                // Kinds 24 and 25 only null-check the list and return Unit.
                List list = (List) first;
@@ -237,14 +227,6 @@ public final class ModuleFactory implements Function2 {
                ((Integer) second).intValue();
                list.getClass();
                return unit;
-            }
-            case 26: {
-               Composer composer = (Composer) first;
-               ((Integer) second).getClass();
-               Composer composerImpl = (Composer) composer;
-               composerImpl.startReplaceGroup(-1671342608);
-               Object key = ComposerKt.getInvocation();
-               return IllegalStateHelper.finishGroup(0, composerImpl, false);
             }
             default: {
                // Every kind above 28, and any negative kind, lands here and builds a ConfigStore

@@ -1,7 +1,9 @@
-// ModuleFactory kinds 2, 3, 4, 5, 27 and 28, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the files
+// ModuleFactory kinds 2, 3, 4, 5, 13, 23, 26, 27 and 28, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the files
 // that build ModuleFactory pass kinds 1, 15-20, 24, 25 and 29 (DispatchFunction, ColorSettingUi,
 // ProjectDetailComposables2; kind 2 is only the one-argument constructor's, which no file calls), and what these
-// bodies read stands nowhere: ContentHelper (2), RemoteViewsHolder (3-5), ComposeHolder/ActionSpec (27, 28).
+// bodies read stands nowhere: ContentHelper (2), RemoteViewsHolder (3-5), ComposeHolder/ActionSpec (27, 28),
+// IllegalStateHelper.finishGroup (13, 23, 26: restart-group reads whose composables no file declares; kind 1, the
+// built twin, now reads BottomSheetDefaults.modalWindowInsets).
 // Nothing reaches this file.
 package unnamed;
 
@@ -76,6 +78,30 @@ public final class ModuleFactoryUnbuiltKinds implements Function2 {
             case 5:
                ((RemoteViewsHolder) first).combinable = (GlanceModifier) second;
                return unit;
+            case 13: {
+               Composer composer = (Composer) first;
+               ((Integer) second).getClass();
+               Composer composerImpl = (Composer) composer;
+               composerImpl.startReplaceGroup(288428445);
+               Object key = ComposerKt.getInvocation();
+               return IllegalStateHelper.finishGroup(0, composerImpl, false);
+            }
+            case 23: {
+               Composer composer = (Composer) first;
+               ((Integer) second).getClass();
+               Composer composerImpl = (Composer) composer;
+               composerImpl.startReplaceGroup(209129775);
+               Object key = ComposerKt.getInvocation();
+               return IllegalStateHelper.finishGroup(0, composerImpl, false);
+            }
+            case 26: {
+               Composer composer = (Composer) first;
+               ((Integer) second).getClass();
+               Composer composerImpl = (Composer) composer;
+               composerImpl.startReplaceGroup(-1671342608);
+               Object key = ComposerKt.getInvocation();
+               return IllegalStateHelper.finishGroup(0, composerImpl, false);
+            }
             case 27:
                ((ComposeHolder) first).combinable = (GlanceModifier) second;
                return unit;

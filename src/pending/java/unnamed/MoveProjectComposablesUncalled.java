@@ -1,6 +1,8 @@
 // MoveProjectComposables's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
 // MoveProjectMenu: no Java or Kotlin file calls it; its only restart (ScreenLambdas kind 6) is built inside it.
 // Its body names types that stand nowhere (GroupDetailViewModel members, PopupTarget, MoveDialogState, ScreenLambdas...).
+// ProjectContent and ProjectItemCard (2026-12-18): their only callers are MoveProjectMenu above and their own restarts
+// (ProjectContentFunction, not kept; ComposableLambda2 kind 2, now in ComposableLambda2UnbuiltKinds), built only inside them.
 package unnamed;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -289,6 +291,282 @@ public final class MoveProjectComposablesUncalled {
             // The restart lambda passes on the resolved modifier together with the caller's
             // original changed.
             scope.updateScope(new ScreenLambdas(callback, navigator2, modifierValue, detailState, popupTarget, changed, 6));
+        }
+    }
+
+    /**
+     * Parameters take slots in order: state at bits 1-3, item at 4-6, and so on up to modifier at
+     * bits 25-27. A slot is checked against the composer only when the caller left it 0.
+     */
+    public static final void ProjectContent(MoveProjectUiState state, Function0 item, Function0 function24, Function0 function25, Function3 content, Function0 function27, Function2 function28, Function2 function29, Modifier modifier, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1373362652);
+        int dirty;
+        // A slot value of 4 means the argument differs from the last call and 2 means it is equal.
+        // For example, an unchanged state gives 2 | changed.
+        if ((changed & 6) == 0) {
+            dirty = (composerImpl.changed(state) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((changed & 0x30) == 0) {
+            dirty |= composerImpl.changedInstance(item) ? 32 : 16;
+        }
+        if ((changed & 0x180) == 0) {
+            dirty |= composerImpl.changedInstance(function24) ? 256 : 128;
+        }
+        if ((changed & 0xc00) == 0) {
+            dirty |= composerImpl.changedInstance(function25) ? 2048 : 1024;
+        }
+        if ((changed & 0x6000) == 0) {
+            dirty |= composerImpl.changedInstance(content) ? 16384 : 8192;
+        }
+        if ((0x30000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(function27) ? 131072 : 65536;
+        }
+        if ((0x180000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(function28) ? 1048576 : 524288;
+        }
+        if ((0xc00000 & changed) == 0) {
+            dirty |= composerImpl.changedInstance(function29) ? 8388608 : 4194304;
+        }
+        // Only modifier is compared with f; the lambda arguments are compared with h.
+        int dirtyAll = (0x6000000 & changed) == 0 ? dirty | (composerImpl.changed(modifier) ? 67108864 : 33554432) : dirty;
+        // 0x2492493 keeps bit 0 and the low bit of all nine slots, and 38347922 is 0x2492492. The
+        // body runs unless every slot reads "equal" and bit 0 is clear.
+        if (composerImpl.shouldExecute((0x2492493 & dirtyAll) != 38347922, dirtyAll & 1)) {
+            Object traceMarker = ComposerKt.getInvocation();
+            String listTitle = StringResourcesKt.stringResource((StringResource) Strings.listTitle.getValue(), composerImpl, 0);
+            Painter listIcon = ImageResourcesKt.painterResource((DrawableResource) Drawables.listIcon.getValue(), composerImpl, 0);
+            long containerColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
+            // top bar, floating action and list content of the screen
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1690047072, true, new ScreenLambdas((Object) state, (Object) item, function27, function25, modifier, 7), composerImpl, 54), null, null,
+                    ComposableLambdaKt.rememberComposableLambda(652233443, true, new StateLambda(29, state, function24), composerImpl, 54), 0, containerColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1628204459, true, new ComposableSlotLambda(state, listTitle, listIcon, content, function28, function29, 2), composerImpl, 54), composerImpl, dirtyAll >> 24 & 0xe | 0x30006030, 428);
+        } else {
+            // Skipped pass: nothing is emitted, and the slot table keeps the previous output.
+            composerImpl.skipToGroupEnd();
+        }
+        // The restart lambda gets the caller's original changed, not dirty, so the next pass
+        // compares arguments again.
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ProjectContentFunction(state, item, function24, function25, content, function27, function28, function29, modifier, changed));
+        }
+    }
+
+    /**
+     * One row of the project list: a selection box, the title, a drag handle, a divider and a
+     * drop-down menu. The menu opens on long click.
+     */
+    public static final void ProjectItemCard(ProjectItemState item, Function2 function22, Function2 function23, DropDownMenuItems flow, Modifier modifier, Modifier modifier2, Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(1422449273);
+        int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(function22) ? 32 : 16) | (composerImpl.changedInstance(function23) ? 256 : 128) | (composerImpl.changed(flow) ? 2048 : 1024)
+                | (composerImpl.changed(modifier) ? 16384 : 8192) | (composerImpl.changed(modifier2) ? 131072 : 65536);
+        // 0x12493 covers bit 0 and six slots, and 74898 is 0x12492, meaning all six are "equal".
+        if (composerImpl.shouldExecute((0x12493 & dirty) != 74898, dirty & 1)) {
+            Object traceMarker = ComposerKt.getInvocation();
+            Object expandedValue = composerImpl.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
+            // The expanded flag is created once as false and then kept across recompositions. The
+            // long-click and dismiss holders below capture only this flag, so they are also
+            // created just once.
+            if (expandedValue == empty) {
+                expandedValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                composerImpl.updateRememberedValue(expandedValue);
+            }
+            MutableState expanded = (MutableState) expandedValue;
+            Alignment.Companion.getClass();
+            MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int outerKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap outerLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier outerModifier = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion uiNode = ComposeUiNode.Companion;
+            // Every layout node follows the same order. It starts with g0, then creates the node
+            // when inserting or reuses it with p0. Next come the measure policy, locals, key hash
+            // and modifier. Each node is closed by a later q(true).
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, outerPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, outerLocals, setLocals);
+            Integer outerKey = outerKeyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, outerKey, setKeyHash);
+            ComposeUiNode.Companion companion = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, outerModifier, setModifier);
+            Modifier.Companion baseModifier = Modifier.Companion;
+            // The row is 55 high and fills the full width; children are spaced 8 apart and centred
+            // vertically.
+            Modifier rowModifier = SizeKt.fillMaxWidth(InlineClassCalls.height(baseModifier, 55.0F), 1.0F);
+            Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(8.0F);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composerImpl, 54);
+            int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, rowLocals, setLocals);
+            UpdaterCalls.set(composerImpl, rowKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, rowMaterialized, setModifier);
+            Object rememberedLambda = composerImpl.rememberedValue();
+            if (rememberedLambda == empty) {
+                rememberedLambda = new MutableStateUpdater(expanded, 2);
+                composerImpl.updateRememberedValue(rememberedLambda);
+            }
+            ((Function0) rememberedLambda).getClass();
+            Object longClickValue = composerImpl.rememberedValue();
+            if (longClickValue == empty) {
+                longClickValue = new MutableStateUpdater(expanded, 3);
+                composerImpl.updateRememberedValue(longClickValue);
+            }
+            Function0 onLongClick = (Function0) longClickValue;
+            int itemBits = dirty & 0xe;
+            // The click callback captures function22 and item, so it is rebuilt when function22's
+            // slot reads 32 or item's slot reads 4.
+            int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
+            Object clickValue = composerImpl.rememberedValue();
+            if (clickInvalid != 0 || clickValue == empty) {
+                clickValue = new TwoArgLambda(13, function22, item);
+                composerImpl.updateRememberedValue(clickValue);
+            }
+            // The long click only sets the expanded flag; the normal click is passed on to
+            // function22.
+            Modifier clickable = InlineClassCalls.combinedClickable(baseModifier, null, null, onLongClick, (Function0) clickValue);
+            if (!(1.0F > 0.0)) {
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            Modifier contentModifier = SizeKt.fillMaxHeight(clickable.then(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true)), 1.0F);
+            MeasurePolicy contentPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerVertically, composerImpl, 54);
+            int contentKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap contentLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier contentMaterialized = ComposedModifierKt.materializeModifier(composerImpl, contentModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterCalls.set(composerImpl, contentPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, contentLocals, setLocals);
+            UpdaterCalls.set(composerImpl, contentKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, contentMaterialized, setModifier);
+            // The selection box is 14 square, inset 16 from the start, and filled with the q
+            // colour.
+            Modifier checkModifier = InlineClassCalls.size(InlineClassCalls.padding(baseModifier, 16.0F, 0.0F, 0.0F, 0.0F), 14.0F);
+            ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            long checkBackground = ((MTColors) composerImpl.consume(colorsLocal)).selectedDotBgColor;
+            CornerBasedShape shape = ComposeShapes.CIRCLE;
+            Modifier checkBox = InlineClassCalls.background(checkModifier, checkBackground, shape);
+            Alignment center = Alignment.Companion.getCenter();
+            MeasurePolicy checkPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int checkKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap checkLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier checkMaterialized = ComposedModifierKt.materializeModifier(composerImpl, checkBox);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterCalls.set(composerImpl, checkPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, checkLocals, setLocals);
+            UpdaterCalls.set(composerImpl, checkKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, checkMaterialized, setModifier);
+            // inner mark shown only for a selected item
+            if (item.selected) {
+                composerImpl.startReplaceGroup(-1656197705);
+                BoxKt.Box(InlineClassCalls.background(SizeKt.fillMaxSize(baseModifier, 0.5F), ((MTColors) composerImpl.consume(colorsLocal)).primary, shape), composerImpl, 0);
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceGroup(-1655945923);
+                composerImpl.endReplaceGroup();
+            }
+            // Closes the selection box.
+            composerImpl.endNode();
+            String title = item.title;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+            long textColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
+            if (!(1.0F > 0.0)) {
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
+            }
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            int none = 0;
+            InlineClassCalls.Text(title, weight, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131064);
+            // Closes the inner clickable row that holds the box and the title.
+            composerImpl.endNode();
+            Modifier endModifier = InlineClassCalls.size(InlineClassCalls.padding(modifier2, 0.0F, 0.0F, 16.0F, 0.0F), 30.0F);
+            MeasurePolicy endPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+            int endKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap endLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier endMaterialized = ComposedModifierKt.materializeModifier(composerImpl, endModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterCalls.set(composerImpl, endPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, endLocals, setLocals);
+            UpdaterCalls.set(composerImpl, endKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, endMaterialized, setModifier);
+            Painter dragPainter = ImageResourcesKt.painterResource((DrawableResource) Drawables.dragIcon.getValue(), composerImpl, 0);
+            InlineClassCalls.Icon(dragPainter, null, InlineClassCalls.size(baseModifier, 16.0F), ((MTColors) composerImpl.consume(colorsLocal)).grayMedium, composerImpl, 440, 0);
+            // Closes the 30-wide drag-handle box.
+            composerImpl.endNode();
+            // Closes the outer row. The divider and the menu are placed in the outer box, after
+            // the row.
+            composerImpl.endNode();
+            Dividers divider = Dividers.INSTANCE;
+            Alignment centerEnd = Alignment.Companion.getBottomCenter();
+            // The divider is aligned to the bottom end and ends 44 before the end edge.
+            divider.horizontalDivider(InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(baseModifier, centerEnd), 0.0F, 0.0F, 44.0F, 0.0F), 0.0F, composerImpl, 384, 2);
+            boolean menuExpanded = (Boolean) expanded.getValue();
+            // x and y offset of 10 packed into one long
+            long menuOffset = (long) Float.floatToRawIntBits(10.0F) << 32 | Float.floatToRawIntBits(10.0F) & 0xffffffffL;
+            Object dismissValue = composerImpl.rememberedValue();
+            if (dismissValue == empty) {
+                dismissValue = new MutableStateUpdater(expanded, 4);
+                composerImpl.updateRememberedValue(dismissValue);
+            }
+            Function0 onDismiss = (Function0) dismissValue;
+            // The menu callback captures function23 and item; function23 counts as changed when
+            // its slot reads 256.
+            int menuClickInvalid = ((dirty & 0x380) == 256 ? 1 : 0) | (itemBits == 4 ? 1 : none);
+            Object menuClickValue = composerImpl.rememberedValue();
+            if (menuClickInvalid != 0 || menuClickValue == empty) {
+                menuClickValue = new MenuClickLambda(13, function23, item);
+                composerImpl.updateRememberedValue(menuClickValue);
+            }
+            // dirty >> 9 & 0xe moves flow's slot (bits 10-12) down to the first slot, because flow
+            // is ProjectDropDownMenu's first parameter.
+            DropDownMenus.ProjectDropDownMenu(flow, onDismiss, (Function1) menuClickValue, menuExpanded, menuOffset, 0.0F, composerImpl, dirty >> 9 & 0xe | 0x6030, 32);
+            // Closes the outer box.
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new ComposableLambda2UnbuiltKinds(item, function22, function23, flow, modifier, modifier2, changed, 2));
         }
     }
 }

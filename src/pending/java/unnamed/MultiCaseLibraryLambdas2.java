@@ -8,6 +8,10 @@
 // build them; the build uses the libraries' own.
 package unnamed;
 
+
+
+import org.koin.core.instance.InstanceFactory;
+import androidx.core.view.MenuProvider;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.jvm.internal.Ref.IntRef;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 public final class ObservableStore extends MathUtils {
    private static final ObservableStoreCompanion Companion = new ObservableStoreCompanion();
    public static final BufferLimit DEFAULT_LIMIT = new BufferLimit(10);
-   public final ConditionParser buffer;
+   public final MutableIntervalListCopy buffer;
    public boolean dirty;
    public final StoreObserver observer;
 
@@ -15,12 +15,12 @@ public final class ObservableStore extends MathUtils {
    public ObservableStore(Function1 init) {
       super();
       this.observer = new StoreObserver(this);
-      this.buffer = new ConditionParser(4);
+      this.buffer = new MutableIntervalListCopy(4);
       init.invoke(this);
    }
 
    @Override
-   public final ConditionParser getBuffer() {
+   public final MutableIntervalListCopy getBuffer() {
       return this.buffer;
    }
 }

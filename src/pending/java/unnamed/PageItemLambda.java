@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.paging.PagingState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.BackHandlerKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.ui.unit.Dp;
@@ -443,7 +445,7 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, confirmMaterialized, setModifier);
             // The count suffix only appears when positive. For example, 3 selected items give the
             // label followed by "(3)", and 0 gives the bare label.
-            String confirmLabel = TextUtils.concat(
+            String confirmLabel = StringHelpers.concat(
                     StringResourcesKt.stringResource((StringResource) ActionLabels.PRIMARY_ACTION.getValue(), composerImpl, 0),
                     selectedCount > 0 ? StringHelpers.concat3("(", selectedCount, ")") : "");
             // textColor is reused here on purpose: it still holds the palette content colour
@@ -526,7 +528,7 @@ public abstract class PhotoComposablesKt {
                 long white = InlineClassCalls.getWhite();
                 RoundedCornerShape circle = RoundedCornerShapeKt.getCircleShape();
                 // Unselected: white outline over a translucent dark fill
-                circleModifier = InlineClassCalls.background(StrokeModifiers.border(1.0F, white, modifierCompanion, circle), InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2F), circle);
+                circleModifier = InlineClassCalls.background(LayoutCalls.border(1.0F, white, modifierCompanion, circle), InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2F), circle);
             }
             Modifier innerModifier = circleSize.then(circleModifier);
             MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -739,7 +741,7 @@ public abstract class PhotoComposablesKt {
             }
             // backState is also passed into the top-bar and content lambdas, and those share this
             // same instance.
-            ResourceComposables.backHandler(backEnabled, (Function0) backCallback, composerImpl, 48);
+            BackHandlerKt.BackHandler(backEnabled, (Function0) backCallback, composerImpl, 48, 0);
             // The confirm action is rebuilt when onConfirm reports changed (slot 1 equals 32) or
             // the collected uiState object changes. A stale instance would act on an old callback.
             boolean confirmChanged = (dirtyWithDefaults & 0x70) == 32 | composerImpl.changed(uiState);
@@ -861,7 +863,7 @@ public abstract class PhotoComposablesKt {
             // outside the card colour.
             Modifier containerModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
                     InlineClassCalls.background(modifier2, preferenceColors.cardBackground, ComposeShapes.RECTANGLE));
-            ComposeWidgets.itemRow(
+            ComposeHelpers.TitleBar(
                     ComposableLambdaKt.rememberComposableLambda(-1332000102, true, new ContentLambda(onLongClick, preferenceColors, group, arrowRotation, 16), composerImpl, 54),
                     containerModifier,
                     ComposableLambdaKt.rememberComposableLambda(1594506584, true, new RowLambda(10, onClick), composerImpl, 54),

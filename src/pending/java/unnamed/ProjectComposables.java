@@ -542,7 +542,7 @@ public abstract class ProjectComposables {
             if ((!actionChanged && cb != empty)) {
 
             } else {
-                SwitchedLambda action = new SwitchedLambdaUnbuiltKinds2(19, onKeyCallback2, density);
+                SwitchedLambdaUnbuiltKinds2 action = new SwitchedLambdaUnbuiltKinds2(19, onKeyCallback2, density);
                 cb = action;
                 composer.updateRememberedValue(action);
             }

@@ -1441,7 +1441,7 @@ public abstract class ProjectDetailCalendarKt {
             EffectsKt.LaunchedEffect(currentValue, (Function2) effect, composerImpl, 0);
             // Example: a rowHeight of 48 gives a pager 288 high. dirty >> 18 & 0xe moves
             // pagerState's slot (bits 19-21) to bits 1-3.
-            ryc.g(pagerState, InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F * rowHeight), null, null, null, null, false, null,
+            PagerCalls.horizontalPager(pagerState, InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 6.0F * rowHeight), null, null, null, null, false, null,
                     null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1098090144, true, new jy0(pageData, onDateSelect, onRecords, color, selectedDate,
                             rowHeight, dayTextStyle, calendarTextStyle, 0), composerImpl, 54),
@@ -1549,7 +1549,7 @@ public abstract class ProjectDetailCalendarKt {
                 pageKey = new ro0(6);
                 composerImpl.updateRememberedValue(pageKey);
             }
-            ryc.g(pagerState, pagerModifier, null, null, null, null, false, (Function1) pageKey, null, null, null,
+            PagerCalls.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, (Function1) pageKey, null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(1554937550, true, new jy0(pageData, onDateSelect, onRecords, color, selectedDate,
                             rowHeight, dayTextStyle, calendarTextStyle, 1), composerImpl, 54),
                     composerImpl, dirty >> 18 & 0xe, 24582, 15356);

@@ -5,6 +5,8 @@
 // top bar) is built only here.
 package unnamed;
 
+
+import androidx.paging.PagingState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;

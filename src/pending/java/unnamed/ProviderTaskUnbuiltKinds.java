@@ -3,6 +3,10 @@
 // Nothing reaches this file.
 package unnamed;
 
+
+
+import androidx.collection.ObjectList;
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 

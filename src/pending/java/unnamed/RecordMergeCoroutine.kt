@@ -9,7 +9,7 @@ class RecordMergeCoroutine(
      * Builds a date item from both records, using a repository-bound action.
      */
     suspend operator fun invoke(first: ProjectDetailRecordUiModel.Record, second: ProjectDetailRecordUiModel.Record): Any? {
-        val action = CoroutineAction(repository, 1)
+        val action = CoroutineActionUnbuiltKinds(repository, 1)
         return DateItemFactory.buildDateItem(first, second, action)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import org.jetbrains.compose.resources.StringResource;
@@ -170,7 +171,7 @@ public final class RouteContent3 implements Function3 {
                         // open and close a replace group with its own key, so the slot layout
                         // stays balanced when the text switches between empty and non-empty.
                         int length = ((TextFieldValue) textState.getValue()).annotated.text.length();
-                        BoxAligner boxAligner = BoxAligner.INSTANCE;
+                        BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
                         if (length > 0) {
                             composerImpl.startReplaceGroup(-1633074617);
                             Modifier clearModifier = boxAligner.align(modifierCompanion, topStart);
@@ -466,7 +467,7 @@ public final class RouteContent3 implements Function3 {
                         // top edge.
                         Arrangement.HorizontalOrVertical columnSpacing = InlineClassCalls.spacedBy(32.0F);
                         Alignments2Bias topCenter = Alignment.Companion.getTopCenter();
-                        BoxAligner boxAligner = BoxAligner.INSTANCE;
+                        BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
                         Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(boxAligner.align(modifierCompanion, topCenter), 1.0F), 0.0F, 50.0F, 0.0F, 0.0F);
                         HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnSpacing, centerHorizontally, composerImpl, 54);

@@ -3,6 +3,8 @@
 // as its kind 1. Only the library builds it; the build uses the library's.
 package unnamed;
 
+
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.ui.layout.IntrinsicMeasureScope;
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.RowColumnParentData;

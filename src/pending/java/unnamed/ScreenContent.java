@@ -219,9 +219,9 @@ public final class ScreenContent implements Function3 {
                     final FontWeight fontWeight = FontWeight.Companion.getBold();
                     InlineClassCalls.Text(title, boxScope.align(modifierCompanion, centerAlignment), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                     composer.endNode();
-                    RecordSettingsUi.settingSection(StringResourcesKt.stringResource((StringResource) OptionStrings.primarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, primaryClick),
+                    RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) OptionStrings.primarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, primaryClick),
                             ComposableLambdaKt.rememberComposableLambda(781340956, true, new ScreenLambda(13, widgetSetting), composer, 54), composer, 384);
-                    RecordSettingsUi.settingSection(StringResourcesKt.stringResource((StringResource) OptionStrings.secondarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, secondRowClick),
+                    RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) OptionStrings.secondarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, secondRowClick),
                             ComposableLambdaKt.rememberComposableLambda(150241029, true, new ComposeScreenLambda(10, labelText, widgetSetting), composer, 54), composer, 384);
                     final PaddingValues buttonDefaults = zs0.a;
                     Color.Companion.getClass();

@@ -3,6 +3,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+
+import androidx.compose.ui.unit.Density;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import java.util.Comparator;

@@ -8,9 +8,9 @@ public final class SuspendingFlowContinuation extends ContinuationImpl {
     public FlowOwner owner;
     public Object result;
     public int resultFlags;
-    public final ConditionParser parser;
+    public final FlattenedPageControllerCopy parser;
 
-    public SuspendingFlowContinuation(ConditionParser conditionParser, Continuation completion) {
+    public SuspendingFlowContinuation(FlattenedPageControllerCopy conditionParser, Continuation completion) {
         super(completion);
         this.parser = conditionParser;
     }

@@ -193,7 +193,7 @@ public final class SwitchTaskRunnerUnbuiltKinds2 implements Function0 {
                 SpringConfigHolder springConfig = (SpringConfigHolder) this.third;
                 ContentSnapshot contentValue = (ContentSnapshot) derivedState.getValue();
                 // The parser is built from the current values of both states at call time.
-                ConditionParser parser = new ConditionParser((PredicateX) timeFlow.holder.state.getValue(), contentValue);
+                NearestRangeKeyIndexMapCopy parser = new NearestRangeKeyIndexMapCopy((PredicateX) timeFlow.holder.state.getValue(), contentValue);
                 result = new ContentBinding(timeFlow, contentValue, springConfig, parser);
                 return result;
             default:

@@ -5,6 +5,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+
+import androidx.compose.animation.core.AnimationState;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.runtime.ProvidedValue;

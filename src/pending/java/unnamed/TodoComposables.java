@@ -1186,7 +1186,7 @@ public abstract class TodoComposables {
         }
     }
 
-    public static final void TodoRoute(NavigateAction navigate, Function0 overlayMode, Modifier modifier, Composer composer,
+    public static final void TodoRoute(ActionDispatcher6 navigate, Function0 overlayMode, Modifier modifier, Composer composer,
             int changed) {
         // A null overlayMode throws here, before the restart group is opened.
         overlayMode.getClass();

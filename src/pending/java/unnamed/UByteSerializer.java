@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import kotlin.UByte;
 import kotlinx.serialization.internal.InlineClassDescriptor;
 import kotlinx.serialization.internal.ByteSerializer;
 import kotlinx.serialization.encoding.Encoder;

@@ -433,7 +433,7 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
 
    public boolean hasItemAt(int index) {
       if (index >= 0) {
-         ConditionParser parser = (ConditionParser) this.target;
+         MutableIntervalListCopy parser = (MutableIntervalListCopy) this.target;
          if (index < parser.position) {
             ItemEntry entry = (ItemEntry) parser.getNodeAt(index).value;
          }

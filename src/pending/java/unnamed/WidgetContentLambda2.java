@@ -1,5 +1,13 @@
 package unnamed;
 
+
+
+
+
+import androidx.compose.runtime.StaticProvidableCompositionLocal;
+import androidx.collection.ObjectList;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.ComposedModifierKt;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import org.jetbrains.compose.resources.DrawableResource;

@@ -1,5 +1,7 @@
 package unnamed;
 
+
+import androidx.window.layout.WindowLayoutInfo;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;

@@ -4,6 +4,8 @@
 // as its default case (kind 1). No file builds that kind; the build uses the library's.
 package unnamed;
 
+
+import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.text.input.TextFieldValue;

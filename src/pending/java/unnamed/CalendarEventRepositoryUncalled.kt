@@ -1,0 +1,121 @@
+// CalendarEventRepository's createProjectEvent, createReminderEvent and createAllDayEvent (a record's, a reminder's or a day's
+// calendar event), moved out unchanged as extensions (lead decision 2026-12-17 22:48; data-14): no file calls them
+// (ParamContinuation, createProjectEvent's own continuation, is built by nothing), and the calendar service they ask for
+// the event id (getEventId on the Koin slot that ServiceModuleFactory 23 fills with a ComponentBundle) stands nowhere.
+// Nothing reaches this file.
+package unnamed
+
+import kotlinx.datetime.atTime
+import kotlin.time.toDuration
+import kotlin.time.DurationUnit
+import kotlinx.datetime.LocalDate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import top.dravevan.data.model.Route
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toInstant
+
+// Held in an object so that same-named calls elsewhere do not read as uses of these extensions.
+object CalendarEventRepositoryUncalled {
+    suspend fun CalendarEventRepository.createProjectEvent(
+        projectId: String,
+        groupId: String,
+        title: String
+    ): CalendarEventRecord? {
+        val eventUri = top.dravevan.data.model.Route.ProjectDetailRoute(projectId, groupId).toCalendarEventUriWithRecordId()
+        val recordId = withContext(Dispatchers.Default) {
+            calendarService.getEventId(projectId, listOf(groupId))
+        }
+    
+        // A group with no recorded time range produces no event.
+        val recordEntries = network.database.recordDao().getRecordTimeRange(groupId) ?: return null
+        val endTime = recordEntries.recordTime
+        // The end time is used as stored, but a missing start time is logged and no event is
+        // created.
+        val startTime = recordEntries.recordStartTime ?: run {
+            LogUtil.log(LogLevel.ERROR, "recordStartTime is null")
+            return null
+        }
+    
+        val processedTitle = refreshGroup(projectId, groupId, title)
+    
+        return CalendarEventRecord(
+            title = processedTitle,
+            startMillis = startTime.toEpochMilliseconds(),
+            endMillis = endTime.toEpochMilliseconds(),
+            allDay = false,
+            timezone = TimeZone.currentSystemDefault().zoneId.id,
+            description = recordId,
+            customAppUri = eventUri,
+            customAppPackage = appPackageName()
+        )
+    }
+
+    suspend fun CalendarEventRepository.createReminderEvent(
+        projectId: String,
+        groupId: String,
+        title: String,
+        minutesString: String?
+    ): CalendarEventRecord? {
+        val eventUri = top.dravevan.data.model.Route.ProjectDetailRoute(projectId, groupId).toCalendarEventUriWithRecordId()
+        val recordId = withContext(Dispatchers.Default) {
+            calendarService.getEventId(projectId, listOf(groupId))
+        }
+    
+        val recordEntries = network.database.recordDao().getRecordTimeRange(groupId) ?: return null
+        val endTime = recordEntries.recordTime
+    
+        // The event lasts the given number of minutes (10 by default) and ends at the record's end time
+        val endMinutes = minutesString?.toLongOrNull() ?: 10L
+        // For example, an end of 12:00 with "15" gives a start of 11:45. A null or non-numeric
+        // string falls back to 10 minutes.
+        val startTime = endTime.minus(endMinutes.toDuration(DurationUnit.MINUTES))
+        val processedTitle = refreshGroup(projectId, groupId, title)
+    
+        return CalendarEventRecord(
+            title = processedTitle,
+            startMillis = startTime.toEpochMilliseconds(),
+            endMillis = endTime.toEpochMilliseconds(),
+            allDay = false,
+            timezone = TimeZone.currentSystemDefault().zoneId.id,
+            description = recordId,
+            customAppUri = eventUri,
+            customAppPackage = appPackageName()
+        )
+    }
+
+    suspend fun CalendarEventRepository.createAllDayEvent(
+        projectId: String,
+        localDate: LocalDate
+    ): CalendarEventRecord? {
+        val project = database.loadProject(projectId) ?: return null
+        val (dayStart, dayEnd) = DateTimeDefaults.dayBounds(RelativeDateFormatter, localDate)
+        val count = network.database.recordDao().countRecordsInRange(projectId, dayStart, dayEnd)
+        // A day with no records in range produces no event.
+        if (count == 0L) return null
+    
+        // Several records in the day append the count, so "Run" with 3 records becomes "Runx3". A
+        // single record keeps the plain name.
+        val projectName = if (count > 1) "${project.name}x$count" else project.name
+        // The day runs from midnight UTC for exactly one day, which matches the "UTC" time zone
+        // given below.
+        val startOfDay = localDate.atTime(RemindPeriodParser.midnight()).toInstant(TimeZone.UTC)
+        val endOfDay = startOfDay.plus(1.toDuration(DurationUnit.DAYS))
+    
+        val eventId = withContext(Dispatchers.Default) {
+            calendarService.getEventId(projectId, localDate)
+        }
+        val eventUri = top.dravevan.data.model.Route.ProjectDetailRoute(projectId).toCalendarEventUri()
+    
+        return CalendarEventRecord(
+            title = projectName,
+            startMillis = startOfDay.toEpochMilliseconds(),
+            endMillis = endOfDay.toEpochMilliseconds(),
+            allDay = true,
+            timezone = "UTC",
+            description = eventId,
+            customAppUri = eventUri,
+            customAppPackage = appPackageName()
+        )
+    }
+}
