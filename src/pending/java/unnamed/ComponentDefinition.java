@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import org.koin.core.instance.InstanceFactory;
 import com.google.firebase.components.ComponentFactory;
 import java.util.Arrays;
 import java.util.Collections;

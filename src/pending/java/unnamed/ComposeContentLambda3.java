@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.runtime.RecomposeScopeImplKt;

@@ -12,7 +12,6 @@ package unnamed;
 
 
 import androidx.lifecycle.Lifecycle;
-import kotlin.ResultKt;
 import androidx.compose.ui.node.HitTestResult;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;

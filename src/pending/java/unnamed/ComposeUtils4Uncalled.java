@@ -6,8 +6,6 @@
 // name classes that stand nowhere in the tree (ComposableLambdaSet/Table/Bundle, HandlerModifierElement, TokenEvent,
 // TokenCursor, StringListValue, SleepState...).
 package unnamed;
-
-import androidx.savedstate.serialization.serializers.StringListValue;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.layout.ContentScale;

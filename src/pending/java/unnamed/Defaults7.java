@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import io.ktor.utils.io.pool.ObjectPool;
 public abstract class Defaults7
 {
 	/**

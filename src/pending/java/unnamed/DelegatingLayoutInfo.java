@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import androidx.compose.ui.layout.LayoutInfo;
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.geometry.Rect;

@@ -3,8 +3,6 @@
 // Nothing reaches this file.
 package unnamed;
 
-
-import androidx.navigationevent.NavigationEvent;
 import androidx.compose.animation.core.Animatable;
 
 import kotlin.reflect.jvm.internal.ReflectKCallable;

@@ -61,32 +61,6 @@ public final class DispatchLambda6 implements Function1 {
         // Each case casts both list and the argument to its own types, so an index paired with the
         // wrong captured object throws ClassCastException.
         switch (this.index) {
-            case 6: {
-                uid tagSource = (uid) this.list;
-                CompositionLocalMap scope = (CompositionLocalMap) obj;
-                ProvidableCompositionLocal local = eq4.a;
-                scope.getClass();
-                View view = ((vid) scope.get(local)).a;
-                Object found = null;
-                // Walk up the view hierarchy until a view carries the tag
-                while (view != null) {
-                    // The first non-null tag found wins, starting at the view itself. The walk
-                    // stops at a parent that is not a View, and found stays null if no view
-                    // carries the tag.
-                    Object tag = view.getTag(tagSource.l0());
-                    if (tag != null) {
-                        found = tag;
-                        break;
-                    }
-                    ViewParent parent = p9d.k(view);
-                    if (parent instanceof View) {
-                        view = (View) parent;
-                        continue;
-                    }
-                    view = null;
-                }
-                return found;
-            }
             case 9: {
                 CropState state = (CropState) this.list;
                 Rect requested = (Rect) obj;

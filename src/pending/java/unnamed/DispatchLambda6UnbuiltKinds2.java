@@ -1,6 +1,8 @@
-// DispatchLambda6 kinds 10 and 26, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the files that
-// build DispatchLambda6 pass kinds 6, 27, 28 and 29 (ChannelHolder2, UiComposables, TaskLambda), and what these two
-// read stands nowhere: GestureHolder/GestureToggleCoroutine (10), GroupListModel/GroupLoadTask (26). The other
+// DispatchLambda6 kinds 6, 10 and 26, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the files that
+// build DispatchLambda6 pass kinds 6, 27, 28 and 29 (ChannelHolder2, UiComposables, TaskLambda), and what 10 and 26
+// read stands nowhere: GestureHolder/GestureToggleCoroutine (10), GroupListModel/GroupLoadTask (26). Kind 6 (a view-tree
+// tag lookup, the computed default of ChannelHolder2's composition local) is built only by ChannelHolder2, which
+// nothing reaches (lead decision 23:20), and reads library R8 names (uid, eq4, vid, p9d) that stand nowhere. The other
 // unbuilt kinds are in DispatchLambda6UnbuiltKinds. Nothing reaches this file.
 package unnamed;
 
@@ -65,6 +67,32 @@ public final class DispatchLambda6UnbuiltKinds2 implements Function1 {
         // Each case casts both list and the argument to its own types, so an index paired with the
         // wrong captured object throws ClassCastException.
         switch (this.index) {
+            case 6: {
+                uid tagSource = (uid) this.list;
+                CompositionLocalMap scope = (CompositionLocalMap) obj;
+                ProvidableCompositionLocal local = eq4.a;
+                scope.getClass();
+                View view = ((vid) scope.get(local)).a;
+                Object found = null;
+                // Walk up the view hierarchy until a view carries the tag
+                while (view != null) {
+                    // The first non-null tag found wins, starting at the view itself. The walk
+                    // stops at a parent that is not a View, and found stays null if no view
+                    // carries the tag.
+                    Object tag = view.getTag(tagSource.l0());
+                    if (tag != null) {
+                        found = tag;
+                        break;
+                    }
+                    ViewParent parent = p9d.k(view);
+                    if (parent instanceof View) {
+                        view = (View) parent;
+                        continue;
+                    }
+                    view = null;
+                }
+                return found;
+            }
             case 10: {
                 GestureHolder gestureHolder = (GestureHolder) this.list;
                 boolean enabled = (Boolean) obj;

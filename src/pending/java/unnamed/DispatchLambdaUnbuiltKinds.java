@@ -3,8 +3,6 @@
 // Nothing reaches this file.
 package unnamed;
 
-
-import androidx.compose.ui.node.Owner;
 import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;

@@ -4,8 +4,6 @@
 // the timer list, the project list header, ...) build none of them. Nothing reaches this file.
 package unnamed;
 
-
-import androidx.compose.foundation.gestures.ScrollConfig;
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.channels.Channel;

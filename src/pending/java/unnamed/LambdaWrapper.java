@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import androidx.compose.foundation.text.selection.SelectionMode;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.input.TextFieldValue;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import androidx.compose.foundation.gestures.ScrollConfig;
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.channels.Channel;

@@ -1,8 +1,7 @@
 package unnamed;
 
-import kotlinx.datetime.internal.format.AppendableFormatStructure;
 import kotlinx.datetime.LocalTime.Companion;
-import kotlinx.datetime.format.LocalTimeFormat.Builder;
+import kotlin.Unit;
 import kotlinx.datetime.format.LocalTimeFormat;
 import kotlinx.datetime.LocalTime;
 import kotlin.text.StringsKt;
@@ -25,11 +24,13 @@ public final class LocalTimeListSerializer implements KSerializer {
     static {
         LocalTime.Companion.getClass();
         LocalTimeFormat.Companion.getClass();
-        Builder builder = new Builder(new AppendableFormatStructure());
-        builder.setWhitespace(Padding.ZERO);
-        FormatBuilders.appendChar(builder, ':');
-        FormatterSupport.appendDefaultFields(builder);
-        formatter = new LocalTimeFormat(builder.build());
+        // LocalTime.Format { hour(); char(':'); minute() }: "08:30"
+        formatter = (LocalTimeFormat) LocalTime.Companion.Format(builder -> {
+            builder.hour(Padding.ZERO);
+            builder.chars(":");
+            builder.minute(Padding.ZERO);
+            return Unit.INSTANCE;
+        });
     }
 
     @Override

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import androidx.compose.ui.geometry.Size;
+import coil3.size.Size;
 import coil3.Image;
 import okio.FileSystem;
 import kotlin.jvm.internal.Intrinsics;

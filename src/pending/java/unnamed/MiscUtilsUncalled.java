@@ -7,8 +7,6 @@
 // stand nowhere in the tree (PlatformUtils, IntBytes, ByteEncoding, EventTypeMappings, XmlEscaper, XmlCopyUtils,
 // XmlNamespaceCopier, SuspendBlock, EmptyFlow, FlowProducer; TextAppender has no appendParts).
 package unnamed;
-
-import kotlinx.coroutines.flow.EmptyFlow;
 import androidx.compose.ui.text.input.TextFieldValue;
 import nl.adaptivity.xmlutil.util.CompactFragment;
 import nl.adaptivity.xmlutil.SimpleNamespaceContext;

@@ -3,8 +3,6 @@
 // Nothing reaches this file.
 package unnamed;
 
-
-import androidx.compose.foundation.text.selection.SelectionMode;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;

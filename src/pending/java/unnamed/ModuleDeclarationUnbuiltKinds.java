@@ -7,8 +7,6 @@
 // ParentSession/SessionImpl (15), LineState (23). Nothing reaches this file.
 package unnamed;
 
-
-import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 

@@ -10,7 +10,6 @@ package unnamed;
 
 
 
-import org.koin.core.instance.InstanceFactory;
 import androidx.core.view.MenuProvider;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -1,9 +1,5 @@
 package unnamed;
 
-
-
-import kotlinx.coroutines.flow.EmptyFlow;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.ui.geometry.Offset;
 

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import androidx.paging.PagingState;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.RowKt;

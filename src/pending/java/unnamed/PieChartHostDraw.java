@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import com.patrykandpatrick.vico.compose.pie.data.PieChartModel;
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;

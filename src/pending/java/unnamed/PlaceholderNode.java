@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import androidx.compose.ui.layout.LayoutInfo;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.reflect.jvm.internal.impl.descriptors.FunctionDescriptor.CopyBuilder;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor.UserDataKey;

@@ -5,8 +5,6 @@
 // top bar) is built only here.
 package unnamed;
 
-
-import androidx.paging.PagingState;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.CompositionLocalMap;

@@ -7,15 +7,15 @@ import java.util.List;
 
 public final class ProjectRecordInsertLambda extends AdaptedFunctionReference implements Function2 {
     /**
-     * The list must be non-null. The receiver must be a ProjectDetailViewModel2, and the arguments
-     * are swapped to (index, list).
+     * The list must be non-null. The receiver must be a ProjectDetailViewModel2: showPhotoViewer(list,
+     * index), the photos and the index of the one shown first.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
         List list = (List) obj;
         int i = ((Number) obj2).intValue();
         list.getClass();
-        ((ProjectDetailViewModel2) this.receiver).launchMoveRecords(i, list);
+        ((ProjectDetailViewModel2) this.receiver).showPhotoViewer(list, i);
         return Unit.INSTANCE;
     }
 

@@ -4,9 +4,6 @@
 package unnamed;
 
 
-
-import androidx.collection.ObjectList;
-import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 

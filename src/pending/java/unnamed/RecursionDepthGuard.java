@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import io.ktor.utils.io.pool.ObjectPool;
 import java.io.Closeable;
 
 /**

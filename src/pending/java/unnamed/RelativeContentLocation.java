@@ -3,7 +3,6 @@ package unnamed;
 
 
 import androidx.compose.ui.geometry.Size;
-import kotlin.ResultKt;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import kotlinx.coroutines.flow.EmptyFlow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

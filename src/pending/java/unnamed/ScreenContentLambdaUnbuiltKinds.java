@@ -5,8 +5,6 @@
 // (SelectionState, ViewMode, SelectionMode). Nothing reaches this file.
 package unnamed;
 
-
-import androidx.compose.foundation.text.selection.SelectionMode;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.Color;

@@ -3,8 +3,6 @@
 // Nothing reaches this file.
 package unnamed;
 
-
-import androidx.compose.ui.node.Owner;
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.selects.SelectInstance;

@@ -4,7 +4,6 @@
 package unnamed;
 
 
-import androidx.compose.ui.unit.Density;
 import kotlin.comparisons.ComparisonsKt;
 import kotlin.Pair;
 import java.util.Comparator;

@@ -15,11 +15,6 @@ public final class SslDialogListener implements DialogInterface.OnClickListener 
       this.target = new WeakReference(holder);
    }
 
-   public SslDialogListener(MeasurementTask task) {
-      this.kind = 1;
-      this.target = task;
-   }
-
    @Override
    public final void onClick(DialogInterface dialog, int which) {
       switch (this.kind) {
@@ -30,11 +25,6 @@ public final class SslDialogListener implements DialogInterface.OnClickListener 
                return;
             }
             break;
-         default:
-            ((SslErrorHandler)((MeasurementTask)this.target).handler).cancel();
-            ColumnIndexes.logEvent(((PayWebContext)((MeasurementTask)this.target).webContext).tracker, "net", "SSLDenied", "2");
-            SslTracker.denied = SslTracker.computeDenied();
-            ((Activity)((MeasurementTask)this.target).activity).finish();
       }
    }
 }

@@ -1,7 +1,5 @@
 package unnamed;
 
-
-import androidx.compose.ui.node.OwnerScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;

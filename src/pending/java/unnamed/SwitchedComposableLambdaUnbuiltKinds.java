@@ -3,8 +3,6 @@
 // Nothing reaches this file.
 package unnamed;
 
-
-import androidx.compose.foundation.text.modifiers.SelectionController;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.text.input.TextFieldValue;

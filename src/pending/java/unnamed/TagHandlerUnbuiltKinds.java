@@ -7,8 +7,6 @@
 // NullableResolver and the measurement flag classes stand nowhere in the tree.
 package unnamed;
 
-
-import org.koin.core.instance.InstanceFactory;
 import androidx.compose.animation.core.AnimationVector;
 import com.google.firebase.annotations.concurrent.Background;
 import com.google.firebase.components.ComponentContainer;

@@ -3,8 +3,6 @@
 // Nothing reaches this file.
 package unnamed;
 
-
-import com.google.android.gms.common.api.ResultCallback;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.runtime.ProvidedValue;

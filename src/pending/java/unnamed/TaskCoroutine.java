@@ -94,13 +94,9 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public final Continuation create(Object obj, Continuation continuation) {
         Object secondary = this.secondary;
         switch (this.kind) {
-            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them); 4, 5: TaskCoroutineUnbuiltKinds2.
             case 2:
                 return new TaskCoroutine((ProjectDetailViewModel) this.primary, (ProjectDetailRecordUiModel) secondary, continuation, 2);
-            case 4:
-                return new TaskCoroutine((ProjectDetailViewModel) this.primary, (LocalDate) secondary, continuation, 4);
-            case 5:
-                return new TaskCoroutine((String) secondary, (ProjectEditViewModel) this.primary, continuation);
             case 12:
                 return new TaskCoroutine((PurchaseScreenViewModel) this.primary, (PhotoItem) secondary, continuation, 12);
             case 28:
@@ -158,36 +154,6 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     ResultKt.throwOnFailure(obj);
                     ((ProjectDetailViewModel) this.primary).onDateChanged(((ProjectDetailRecordUiModel) secondary).getLocalDate());
                     return unit;
-                case 4:
-                    ResultKt.throwOnFailure(obj);
-                    ((ProjectDetailViewModel) this.primary).onMonthSelected(TimeRanges.monthRange((LocalDate) secondary));
-                    return unit;
-                case 5: {
-                    ProjectEditViewModel projectEditViewModel = (ProjectEditViewModel) this.primary;
-                    ResultKt.throwOnFailure(obj);
-                    try {
-                        String str = (String) secondary;
-                        // A null string skips decoding, leaving result null. A decode error is
-                        // caught and also leaves result null. Either way the Failed event with a
-                        // retry action is sent.
-                        if (str != null) {
-                            Json jsonCodec = projectEditViewModel.settings;
-                            jsonCodec.getClass();
-                            variable = (Variable) jsonCodec.decodeFromString(Variable.Companion.serializer(), str);
-                            result = variable;
-                        }
-                    } catch (Exception e) {
-                        e.printStackTrace();
-                    }
-                    // result is assigned only after a successful decode, so Loaded always carries
-                    // a non-null Variable.
-                    if (result != null) {
-                        projectEditViewModel.sendEvent(new Loaded(variable));
-                    } else {
-                        projectEditViewModel.sendEvent(new Failed(new RetryAction(projectEditViewModel, 1)));
-                    }
-                    return unit;
-                }
                 case 12: {
                     ResultKt.throwOnFailure(obj);
                     MutableStateFlow uiState = ((PurchaseScreenViewModel) this.primary).productsFlow;

@@ -3,8 +3,6 @@
 // PurchaseScreenViewModel 12, ComposeUtils4 5 or 20) pass no other kind, and the owners of the other kinds are
 // missing everywhere. Nothing reaches this file. (Kind 28 moved back: MiscHelpers.rememberTimePickerState builds it, big-4.)
 package unnamed;
-
-import androidx.work.WorkRequest;
 import coil3.request.ImageResult;
 import coil3.request.SuccessResult;
 import androidx.compose.ui.graphics.ImageBitmap;

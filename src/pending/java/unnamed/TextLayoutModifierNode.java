@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.text.input.internal.TextFieldLayoutStateCache.NonMeasureInputs;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;

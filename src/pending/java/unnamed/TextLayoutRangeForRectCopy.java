@@ -4,8 +4,6 @@
 // the app's DrawingUtils. Nothing in the app calls them; the build uses the library's.
 package unnamed;
 
-
-import androidx.compose.ui.layout.LayoutInfo;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 import android.graphics.RectF;

@@ -72,7 +72,7 @@ public final class ThunkSupplier implements Function0 {
                 return iterable.iterator();
             case 28:
                 ValueHolder2 holder2 = (ValueHolder2) this.payload;
-                return holder2.getValue();
+                return holder2.getValue2();
             default:
                 // The kinds that no file builds stand in ThunkSupplierUnbuiltKinds2.
                 throw new IllegalStateException("ThunkSupplier: no kind");

@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import kotlin.ResultKt;
 import kotlin.collections.builders.ListBuilder;
 import kotlin.collections.CollectionsKt;
 import kotlinx.coroutines.flow.StateFlow;

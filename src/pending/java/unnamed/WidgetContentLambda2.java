@@ -4,7 +4,6 @@ package unnamed;
 
 
 
-import androidx.compose.runtime.StaticProvidableCompositionLocal;
 import androidx.collection.ObjectList;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
