@@ -228,7 +228,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                         // Borders with the theme's background colour; cases 8 and 10 use the
                         // surface colour instead.
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-                        ComposeHelpers.TitleBar(ComposeWidgetUtils.composableLambda3, modifierConvert,
+                        ComposeHelpers.TitleBar(ComposeWidgetUtilsUncalled.composableLambda3, modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(-1671821288, true, new CallbackLambda(callback, 4), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(758929177, true, new TimeTabNavigator(0, action2), composerImpl, 54),
                                 null, composerImpl, 3462, 16);

@@ -2,8 +2,12 @@
 // the composable lambda fields 1, 2, 4, 5 and 6 (with their static initialisers), containsBounds,
 // computeScaledBounds with transformClipRect (called only by it), modeSwitcher with expandableSection
 // (called only by it), and actionItemLayout. Their bodies name classes that stand nowhere (j6, zt1, du1,
-// nn2, ...). fieldValueText and statusActionButton stay: columnSection and cardSection call them, so
-// they stay there; this class extends ComposeWidgetUtils so that the moved code reaches its statics.
+// nn2, ...). Moved later (widgets-10, rules of 22:48 and 23:17): composableLambda3 and sharedStateHolder
+// (read only by moved-out code), runSuspend (no caller), and the composables whose only callers are their
+// own restarts or code that nothing builds: toggleButtonLayout (restart khUnbuiltKinds), stateSlotHost
+// (un3UnbuiltKinds), itemWithSaveableState (zkUnbuiltKinds), columnSection and cardSection (restart e29,
+// built only here; ZipRunner, built by no file), with fieldValueText and statusActionButton, which only
+// they call. This class extends ComposeWidgetUtils so that the moved code reaches its statics.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -179,6 +183,8 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
    public static final ComposableLambda composableLambda4;
    public static final ComposableLambda composableLambda5;
    public static final ComposableLambda composableLambda6;
+   public static final ComposableLambda composableLambda3;
+   public static final jic sharedStateHolder;
 
    static {
       j6 firstBody = new j6(14);
@@ -191,6 +197,9 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       composableLambda5 = ComposableLambdaKt.composableLambdaInstance(519774909, false, fifthBody);
       du1 sixthBody = new du1(12);
       composableLambda6 = ComposableLambdaKt.composableLambdaInstance(2034511159, false, sixthBody);
+      zt1 thirdBody = new zt1(3);
+      composableLambda3 = ComposableLambdaKt.composableLambdaInstance(2056612374, false, thirdBody);
+      sharedStateHolder = new jic(23);
    }
 
    /**
@@ -771,4 +780,738 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       }
    }
 
+   public static Object runSuspend(Function2 block) {
+      return gea.K(EmptyCoroutineContext.INSTANCE, block);
+   }
+
+   /**
+    * The coroutine scope and io1 are built once from the first color and onChange. The callback
+    * and effect are rebuilt only when io1 or the animatable instance changes.
+    */
+   public static final void toggleButtonLayout(long color, Function1 onChange, Modifier modifier, Composer composer, int changed, int defaultMask) {
+      onChange.getClass();
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(-1976787322);
+      int dirty = (impl.changed(color) ? 4 : 2) | changed | (impl.changedInstance(onChange) ? 32 : 16);
+      int modifierDefault = defaultMask & 4;
+      Modifier actualModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x180;
+         actualModifier = modifier;
+      } else if ((changed & 0x180) == 0) {
+         actualModifier = modifier;
+         dirty |= impl.changed(modifier) ? 256 : 128;
+      } else {
+         actualModifier = modifier;
+      }
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         if (modifierDefault != 0) {
+            actualModifier = Modifier.Companion;
+         }
+         Object runtimeKey = ComposerKt.getInvocation();
+         int colorBits = dirty & 0xe;
+         Object rememberedScope = impl.rememberedValue();
+         Composer.Companion.getClass();
+         Object empty = Composer.Companion.getEmpty();
+         if (rememberedScope == empty) {
+            rememberedScope = EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, impl);
+            impl.updateRememberedValue(rememberedScope);
+         }
+         CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
+         Object rememberedState = impl.rememberedValue();
+         if (rememberedState == empty) {
+            rememberedState = new io1(coroutineScope, color, onChange);
+            impl.updateRememberedValue(rememberedState);
+         }
+         io1 toggleState = (io1) rememberedState;
+         boolean stateChanged = impl.changedInstance(toggleState);
+         Object rememberedCallback = impl.rememberedValue();
+         if (stateChanged || rememberedCallback == empty) {
+            rememberedCallback = new k0(12, toggleState);
+            impl.updateRememberedValue(rememberedCallback);
+         }
+         // colorBits passes color's own 3-bit state on to oy8.S.
+         o06 animatable = oy8.S(color, (Function1) rememberedCallback, impl, colorBits);
+         boolean effectChanged = impl.changedInstance(toggleState) | impl.changedInstance(animatable);
+         Object rememberedEffect = impl.rememberedValue();
+         if (effectChanged || rememberedEffect == empty) {
+            rememberedEffect = new q31(toggleState, animatable, null, 18);
+            impl.updateRememberedValue(rememberedEffect);
+         }
+         Function2 effect = (Function2) rememberedEffect;
+         Unit unit = Unit.INSTANCE;
+         EffectsKt.LaunchedEffect(unit, effect, impl, 0);
+         State toggleValue = SnapshotStateKt.collectAsState(toggleState.i, null, null, impl, 0, 3);
+         Object rememberedHandler = impl.rememberedValue();
+         // yn1.b is stored once, and the input key is unit, so this method never restarts pointer
+         // input handling.
+         if (rememberedHandler == empty) {
+            rememberedHandler = yn1.b;
+            impl.updateRememberedValue(rememberedHandler);
+         }
+         Modifier inputModifier = SuspendingPointerInputFilterKt.pointerInput(actualModifier, unit, (PointerInputEventHandler) rememberedHandler);
+         Alignment.Companion.getClass();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, inputModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Integer keyHash = compoundKey;
+         UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+         m5e.f(ComposableLambdaKt.rememberComposableLambda(-810329908, true, new y6(toggleState, animatable, toggleValue, 26), impl, 54), impl, 6);
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new khUnbuiltKinds(color, onChange, actualModifier, changed, defaultMask));
+      }
+   }
+
+   public static final void fieldValueText(ListState item, Function2 valueLoader, Modifier modifier, Composer composer, int changed, int defaultMask) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(-1119605179);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changed(item) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= ((changed & 0x40) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 32 : 16;
+      }
+      int modifierDefault = defaultMask & 4;
+      Modifier actualModifier;
+      if (modifierDefault != 0) {
+         dirty |= 0x180;
+         actualModifier = modifier;
+      } else if ((changed & 0x180) == 0) {
+         actualModifier = modifier;
+         dirty |= impl.changed(modifier) ? 256 : 128;
+      } else {
+         actualModifier = modifier;
+      }
+      if (impl.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
+         if (modifierDefault != 0) {
+            actualModifier = Modifier.Companion;
+         }
+         Object runtimeKey = ComposerKt.getInvocation();
+         Alignment.Companion.getClass();
+         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, actualModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(ComposeUiNode.Companion.getConstructor());
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+         UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         Integer keyHash = compoundKey;
+         UpdaterCalls.set(impl, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+         // With a valueSource, the text starts as "" and a loader effect fills it; that effect
+         // restarts when item or valueLoader changes. Without a valueSource, the text follows
+         // item.statusFlow.
+         if (item.valueSource != null) {
+            impl.startReplaceGroup(-487766233);
+            Object rememberedText = impl.rememberedValue();
+            Composer.Companion.getClass();
+            Object empty = Composer.Companion.getEmpty();
+            if (rememberedText == empty) {
+               rememberedText = SnapshotStateKt.mutableStateOf("", SnapshotStateKt.structuralEqualityPolicy());
+               impl.updateRememberedValue(rememberedText);
+            }
+            State textState = (MutableState) rememberedText;
+            // valueLoader counts as changed when its group reads 32, or when bit 0x40 is set and
+            // impl.h returns true.
+            int loaderChanged = ((dirty & 0xe) == 4 ? 1 : 0) | ((dirty & 0x70) != 32 && ((dirty & 0x40) == 0 || !impl.changedInstance(valueLoader)) ? 0 : 1);
+            Object rememberedLoader = impl.rememberedValue();
+            Object loader;
+            State loadedText;
+            if (loaderChanged == 0 && rememberedLoader != empty) {
+               loader = rememberedLoader;
+               loadedText = textState;
+            } else {
+               loadedText = textState;
+               loader = new zw3(valueLoader, item, loadedText, null, 29, false);
+               impl.updateRememberedValue(loader);
+            }
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, impl, 0);
+            InlineClassCalls.Text((String) loadedText.getValue(), null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).q, impl, 0, 0, 131066);
+            impl.endReplaceGroup();
+         } else {
+            impl.startReplaceGroup(-487223020);
+            TypeStyleSpec status = (TypeStyleSpec) SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3).getValue();
+            if (status instanceof GoalState) {
+               impl.startReplaceGroup(-487074995);
+               GoalState goal = (GoalState) status;
+               String text = goal.content;
+               int ordinal = goal.goalDirection.ordinal();
+               long textColor;
+               // Kind ordinal 0 always uses color m. Ordinal 1 uses u once reached and m before.
+               // Any other ordinal throws through jba.l.
+               if (ordinal != 0) {
+                  if (ordinal != 1) {
+                     impl.startReplaceGroup(1785406465); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
+                  }
+                  impl.startReplaceGroup(-486816672);
+                  if (goal.hasReachGoal) {
+                     impl.startReplaceGroup(-486763135);
+                     textColor = sub.s(impl).deleteColor;
+                     impl.endReplaceGroup();
+                  } else {
+                     impl.startReplaceGroup(-486659998);
+                     textColor = sub.s(impl).grayMedium;
+                     impl.endReplaceGroup();
+                  }
+                  impl.endReplaceGroup();
+               } else {
+                  impl.startReplaceGroup(1785409193);
+                  textColor = sub.s(impl).grayMedium;
+                  impl.endReplaceGroup();
+               }
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
+               impl.endReplaceGroup();
+            } else if (status instanceof NormalStatus) {
+               impl.startReplaceGroup(-486345999);
+               NormalStatus normal = (NormalStatus) status;
+               String text = normal.lastUpdateDes;
+               long textColor;
+               if (Intrinsics.areEqual(normal.isExpired, Boolean.TRUE)) {
+                  impl.startReplaceGroup(1785431562);
+                  textColor = sub.s(impl).deleteColor;
+               } else {
+                  impl.startReplaceGroup(1785432585);
+                  textColor = sub.s(impl).grayMedium;
+               }
+               impl.endReplaceGroup();
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
+               impl.endReplaceGroup();
+            } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
+               impl.startReplaceGroup(-485994304);
+               InlineClassCalls.Text("...", null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).q, impl, 6, 0, 131066);
+               impl.endReplaceGroup();
+            } else {
+               if (!Intrinsics.areEqual(status, UnknownStatus.INSTANCE)) {
+                  impl.startReplaceGroup(1785401319); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
+               }
+               impl.startReplaceGroup(-485727487);
+               impl.endReplaceGroup();
+            }
+            impl.endReplaceGroup();
+         }
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new cn(item, valueLoader, actualModifier, changed, defaultMask, 8));
+      }
+   }
+
+   public static final void stateSlotHost(ComposableLambda content, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(441837433);
+      if (impl.shouldExecute((changed & 3) != 2, changed & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Object rememberedSlot = impl.rememberedValue();
+         Composer.Companion.getClass();
+         Object empty = Composer.Companion.getEmpty();
+         // The slot is created once with a set to null, and content receives that same instance on
+         // every run.
+         if (rememberedSlot == empty) {
+            LookaheadScopeImpl created = new LookaheadScopeImpl();
+            rememberedSlot = created;
+            created.setScopeCoordinates(null);
+            impl.updateRememberedValue(rememberedSlot);
+         }
+         LookaheadScopeImpl slot = (LookaheadScopeImpl) rememberedSlot;
+         Object rememberedFactory = impl.rememberedValue();
+         if (rememberedFactory == empty) {
+            rememberedFactory = new yk6(19);
+            impl.updateRememberedValue(rememberedFactory);
+         }
+         Function0 nodeFactory = (Function0) rememberedFactory;
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         DispatchLambda3 initializer = new DispatchLambda3(2);
+         // The initializer runs only while impl.S is true.
+         if (impl.getInserting()) {
+            impl.apply(Unit.INSTANCE, new zdb(15, initializer));
+         }
+         UpdaterCalls.set(impl, slot, new cz4(22));
+         content.invoke(slot, impl, 48);
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new un3UnbuiltKinds(content, changed, 3));
+      }
+   }
+
+   public static final void columnSection(int changed, Composer composer, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClick, Function0 onLongClick, Function1 onValueEntered, Function2 valueLoader, Modifier modifier, ListState item) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(782087457);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changed(item) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changedInstance(onPrimaryAction) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= impl.changedInstance(onSecondaryAction) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= impl.changedInstance(onClick) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= impl.changedInstance(onValueEntered) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= impl.changedInstance(onLongClick) ? 131072 : 65536;
+      }
+      if ((0x180000 & changed) == 0) {
+         dirty |= ((0x200000 & changed) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 1048576 : 524288;
+      }
+      int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
+      if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
+         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c);
+         Alignment.Companion.getClass();
+         Alignment center = Alignment.Companion.getCenter();
+         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         if (inserting) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, cardPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
+         Integer keyHash = compoundKey;
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(10.0F);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier rowModifier = InlineClassCalls.padding(base, 10.0F, 0.0F, 0.0F, 0.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, Alignment.Companion.getCenterVertically(), impl, 54);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
+         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 32.0F), InlineClassCalls.copy(item.accentColor, 0.2F), ComposeShapes.CIRCLE);
+         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(impl, iconModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, iconPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, iconLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, iconKey, setCompoundKey);
+         UpdaterCalls.set(impl, iconMaterialized, setModifier);
+         ItemLabel label = item.label;
+         if (label instanceof TextLabel) {
+            impl.startReplaceGroup(1969413303);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, TextUnitKt.getSp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, impl, 24576, 0, 262126);
+            impl.endReplaceGroup();
+         } else {
+            if (!(label instanceof IconLabel)) {
+               impl.startReplaceGroup(1969411226); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
+            }
+            impl.startReplaceGroup(922360988);
+            Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
+            String description = item.title;
+            Modifier glyphModifier = InlineClassCalls.size(base, 14.0F);
+            InlineClassCalls.Icon(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+            impl.endReplaceGroup();
+         }
+         impl.endNode();
+         Arrangement.HorizontalOrVertical textArrangement = InlineClassCalls.spacedBy(4.0F);
+         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(textArrangement, Alignment.Companion.getStart(), impl, 6);
+         int textKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, weight);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, textPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, textLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, textKey, setCompoundKey);
+         UpdaterCalls.set(impl, textMaterialized, setModifier);
+         String title = item.title;
+         long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
+         FontWeight.Companion.getClass();
+         InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
+         // valueLoader's group 0x380000 >> 15 lands in fieldValueText's second group. 0x180 fills
+         // the group of the literal modifier.
+         fieldValueText(item, valueLoader, base, impl, allDirty & 0xe | 0x180 | allDirty >> 15 & 0x70, 0);
+         impl.endNode();
+         int shifted = allDirty >> 3;
+         // Remaps into statusActionButton's order (onPrimary, onSecondary, onValueEntered, item,
+         // modifier). onPrimary 0x70 >> 3 gives 0xe, onSecondary 0x380 >> 3 gives 0x70,
+         // onValueEntered 0xe000 >> 6 gives 0x380, and item 0xe << 9 gives 0x1c00. 0x6000 fills
+         // the group of the literal modifier.
+         statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, base, impl, shifted & 0x70 | (shifted & 0xe | 0x6000) | allDirty >> 6 & 0x380 | allDirty << 9 & 0x1c00);
+         impl.endNode();
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new e29(item, onPrimaryAction, onSecondaryAction, onClick, onValueEntered, onLongClick, valueLoader, modifier, changed));
+      }
+   }
+
+   public static final void cardSection(int changed, Composer composer, Function0 onPrimaryAction, Function0 onSecondaryAction, Function0 onClick, Function0 onLongClick, Function1 onValueEntered, Function2 valueLoader, Modifier modifier, ListState item) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(-210256079);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changed(item) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changedInstance(onPrimaryAction) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= impl.changedInstance(onSecondaryAction) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= impl.changedInstance(onValueEntered) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= impl.changedInstance(onClick) ? 16384 : 8192;
+      }
+      if ((0x30000 & changed) == 0) {
+         dirty |= impl.changedInstance(onLongClick) ? 131072 : 65536;
+      }
+      if ((0x180000 & changed) == 0) {
+         dirty |= ((0x200000 & changed) == 0 ? impl.changed(valueLoader) : impl.changedInstance(valueLoader)) ? 1048576 : 524288;
+      }
+      int allDirty = (0xc00000 & changed) == 0 ? dirty | (impl.changed(modifier) ? 8388608 : 4194304) : dirty;
+      if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 105.0F);
+         ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c);
+         Alignment.Companion.getClass();
+         MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, cardModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         if (inserting) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, cardPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
+         Integer keyHash = compoundKey;
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier columnModifier = SizeKt.fillMaxSize(InlineClassCalls.padding(base, 12.0F), 1.0F);
+         Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+         Alignment.Horizontal start = Alignment.Companion.getStart();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spaceBetween, start, impl, 6);
+         int columnKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap columnLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, columnLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, columnKey, setCompoundKey);
+         UpdaterCalls.set(impl, columnMaterialized, setModifier);
+         Modifier rowModifier = SizeKt.fillMaxWidth(base, 1.0F);
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spaceBetween, Alignment.Companion.getTop(), impl, 54);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
+         Modifier iconModifier = InlineClassCalls.background(InlineClassCalls.size(base, 24.0F), InlineClassCalls.copy(item.accentColor, 0.2F), InlineClassCalls.RoundedCornerShape(8.0F));
+         MeasurePolicy iconPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         int iconKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap iconLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier iconMaterialized = ComposedModifierKt.materializeModifier(impl, iconModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, iconPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, iconLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, iconKey, setCompoundKey);
+         UpdaterCalls.set(impl, iconMaterialized, setModifier);
+         ItemLabel label = item.label;
+         if (label instanceof TextLabel) {
+            impl.startReplaceGroup(-2006729340);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).m, impl, 0, 0, 131070);
+            impl.endReplaceGroup();
+         } else {
+            if (!(label instanceof IconLabel)) {
+               impl.startReplaceGroup(-2006731504); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
+            }
+            impl.startReplaceGroup(-2078871846);
+            Painter painter = ImageResourcesKt.painterResource(((IconLabel) label).icon, impl, 0);
+            String description = item.title;
+            Modifier glyphModifier = InlineClassCalls.size(base, 10.0F);
+            InlineClassCalls.Icon(painter, description, glyphModifier, item.accentColor, impl, 392, 0);
+            impl.endReplaceGroup();
+         }
+         impl.endNode();
+         impl.endNode();
+         MeasurePolicy textPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(2.0F), start, impl, 6);
+         int textKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap textLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier textMaterialized = ComposedModifierKt.materializeModifier(impl, base);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, textPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, textLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, textKey, setCompoundKey);
+         UpdaterCalls.set(impl, textMaterialized, setModifier);
+         String title = item.title;
+         long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
+         FontWeight.Companion.getClass();
+         InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
+         // valueLoader's group 0x380000 >> 15 moves to 0x70. defaultMask 4 lets the null modifier
+         // take its default.
+         fieldValueText(item, valueLoader, null, impl, allDirty >> 15 & 0x70 | allDirty & 0xe, 4);
+         impl.endNode();
+         impl.endNode();
+         Alignment bottomEnd = Alignment.Companion.getTopEnd();
+         // Same target order as in columnSection. Here onPrimary, onSecondary and onValueEntered
+         // sit in consecutive groups, so one shift by 3 under 0x3fe covers all three, and item
+         // moves up by 9.
+         statusActionButton(onPrimaryAction, onSecondaryAction, onValueEntered, item, BoxScopeInstance.INSTANCE.align(base, bottomEnd), impl, allDirty >> 3 & 0x3fe | allDirty << 9 & 0x1c00);
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new e29(item, onPrimaryAction, onSecondaryAction, onValueEntered, onClick, onLongClick, valueLoader, modifier, changed));
+      }
+   }
+
+   public static final void statusActionButton(Function0 onPrimaryAction, Function0 onSecondaryAction, Function1 onValueEntered, ListState item, Modifier modifier, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(-1506485103);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changedInstance(onPrimaryAction) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changedInstance(onSecondaryAction) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= impl.changedInstance(onValueEntered) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= impl.changed(item) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= impl.changed(modifier) ? 16384 : 8192;
+      }
+      if (impl.shouldExecute((dirty & 0x2493) != 9362, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         State statusState = SnapshotStateKt.collectAsState(item.statusFlow, null, null, impl, 0, 3);
+         long statusColor = ((TypeStyleSpec) statusState.getValue()).resolve(item.statusKey(), impl);
+         long contentColor = InlineClassCalls.contentColorFor(statusColor, impl, 0);
+         DrawableResource statusIcon = ((TypeStyleSpec) statusState.getValue()).resolveStyle(item.statusKey(), item.enabled, item.iconVariant);
+         Modifier sized = InlineClassCalls.size(modifier, 52.0F);
+         // The click handler is rebuilt on the changed bit of onPrimaryAction, onSecondaryAction,
+         // onValueEntered or item, or when statusState changes.
+         boolean clickChanged = (dirty & 0x380) == 256 | ((dirty & 0x70) == 32 | (dirty & 0x1c00) == 2048 | impl.changed(statusState) | (dirty & 0xe) == 4);
+         Object rememberedClick = impl.rememberedValue();
+         createClick: {
+            if (!clickChanged) {
+               Composer.Companion.getClass();
+               if (rememberedClick != Composer.Companion.getEmpty()) {
+                  break createClick;
+               }
+            }
+            ik click = new ik(item, onSecondaryAction, onPrimaryAction, onValueEntered, statusState, 4);
+            impl.updateRememberedValue(click);
+            rememberedClick = click;
+         }
+         Modifier clickable = ClickableModifiers.debouncedClickable(sized, (Function0) rememberedClick);
+         Alignment.Companion.getClass();
+         Alignment center = Alignment.Companion.getCenter();
+         MeasurePolicy outerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, clickable);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         if (inserting) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, outerPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
+         Integer keyHash = compoundKey;
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         Modifier.Companion base = Modifier.Companion;
+         Modifier circleModifier = InlineClassCalls.background(InlineClassCalls.size(base, 28.0F), statusColor, ComposeShapes.CIRCLE);
+         MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
+         int innerKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap innerLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(impl, circleModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, innerPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, innerLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, innerKey, setCompoundKey);
+         UpdaterCalls.set(impl, innerMaterialized, setModifier);
+         if (statusIcon == null) {
+            impl.startReplaceGroup(-983363289);
+            impl.endReplaceGroup();
+         } else {
+            impl.startReplaceGroup(-983363288);
+            InlineClassCalls.Icon(ImageResourcesKt.painterResource(statusIcon, impl, 0), "icon add", base, contentColor, impl, 440, 0);
+            impl.endReplaceGroup();
+         }
+         impl.endNode();
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new m(onPrimaryAction, onSecondaryAction, onValueEntered, item, modifier, changed, 16));
+      }
+   }
+
+   public static final void itemWithSaveableState(LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(1439843069);
+      int dirty = (impl.changed(itemProvider) ? 4 : 2) | changed | (impl.changed(stateHolder) ? 32 : 16) | (impl.changed(index) ? 256 : 128) | (impl.changed(key) ? 2048 : 1024);
+      // The content lambda is handed to stateHolder.b together with key, so key, not index, is
+      // what stateHolder.b receives.
+      if (impl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         ((SaveableStateHolder) stateHolder).SaveableStateProvider(key, ComposableLambdaKt.rememberComposableLambda(980966366, true, new sk(itemProvider, index, key, 20), impl, 54), impl, 48);
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new zkUnbuiltKinds(itemProvider, stateHolder, index, key, changed));
+      }
+   }
 }

@@ -41,42 +41,6 @@ class ConditionParser {
         }
     }
 
-    fun verifySignature(config: a): Boolean {
-        val wxl = values as String
-        val sign = (input as PackageInfo).signatures
-        if (sign != null && sign.isNotEmpty()) {
-            for (signature in sign) {
-                val got = UrlUtils.publicKeyOf(config, signature.toByteArray())
-                // Only signatures whose public key can be derived are compared. It returns true on
-                // the first mismatch, and false for null or empty signatures.
-                if (got != null && !TextUtils.equals(got, wxl)) {
-                    ColumnIndexes.logEvent(
-                        config,
-                        "biz",
-                        "PublicKeyUnmatch",
-                        "Got $got, expected $wxl"
-                    )
-                    return true
-                }
-            }
-        }
-        return false
-    }
-
-    fun applyTint() {
-        val imageView = input as ImageView
-        val wrapped: Drawable? = imageView.drawable
-        if (wrapped != null) {
-            DrawableUtils.fixDrawable(wrapped)
-        }
-        if (wrapped != null) {
-            val pot = values as TintInfo?
-            if (pot != null) {
-                AppCompatDrawableManager.tintDrawable(wrapped, pot, imageView.drawableState)
-            }
-        }
-    }
-
     fun insertChild(
         startIndex: Int,
         startLine: Int,

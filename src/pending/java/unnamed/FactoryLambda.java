@@ -30,6 +30,8 @@ public final class FactoryLambda implements Function2 {
                 return new DatabaseTransactionRunner((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null));
             case 2:
                 return new ImageSyncScheduler((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null));
+            case 3:
+                return new DefaultIconSet();
             case 4:
                 return new SessionStore((ApiClient) scope.get(Reflection.getOrCreateKotlinClass(ApiClient.class), null, null));
             case 7:

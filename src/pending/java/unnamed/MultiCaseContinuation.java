@@ -17,7 +17,8 @@ import top.dravevan.data.model.WeekStartDay;
 
 /**
  * Three lambdas share this class, chosen by $switch. Mode 0 builds TempState2, mode 1 builds
- * ListScreenState, and the default moves an item in TaskListViewModel. B creates a fresh instance,
+ * ListScreenState (in MultiCaseContinuationUnbuiltKinds: no file builds it), and the default moves
+ * an item in TaskListViewModel. B creates a fresh instance,
  * copies the arguments into it and runs v at once.
  */
 public final class MultiCaseContinuation extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
@@ -56,20 +57,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
 
 
                 return roomPoweredSessionQueriesImplResult;
-            case 1:
-                List mutableList = (List) p0;
-                String aaaa = (String) p1;
-                ListFilter sqliterQueryImplResult = (ListFilter) p2;
-                Continuation invokeSuspendThrowOnFailureResult = (Continuation) p3;
-                MultiCaseContinuation sqliterQueryInvokeResult = new MultiCaseContinuation(4, 1, invokeSuspendThrowOnFailureResult);
-                sqliterQueryInvokeResult.firstArg = mutableList;
-                sqliterQueryInvokeResult.secondArg = aaaa;
-                sqliterQueryInvokeResult.thirdArg = sqliterQueryImplResult;
-
-                Object asdsdff = sqliterQueryInvokeResult.invokeSuspend(Unit.INSTANCE);
-
-
-                return asdsdff;
+            // Mode 1, which no file builds, stands in MultiCaseContinuationUnbuiltKinds.
             default:
                 LazyListItemInfo fromPosition = (LazyListItemInfo) p1;
                 LazyListItemInfo toPosition = (LazyListItemInfo) p2;
@@ -112,17 +100,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
                 );
 
 
-            case 1:
-                ResultKt.throwOnFailure(result);
-                List templeStateList = (List) this.firstArg;
-                String templeStateText = (String) this.secondArg;
-                ListFilter templeStateFlow = (ListFilter) this.thirdArg;
-
-
-
-                // The last flag is true only when the list is empty.
-                return new ListScreenState(Lists.toImmutableList(templeStateList), templeStateText, templeStateFlow, templeStateList.isEmpty());
-
+            // Mode 1: MultiCaseContinuationUnbuiltKinds.
             default:
                 ResultKt.throwOnFailure(result);
                 LazyListItemInfo fromSuspendState = (LazyListItemInfo) this.firstArg;

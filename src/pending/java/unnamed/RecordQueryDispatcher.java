@@ -207,14 +207,8 @@ public final class RecordQueryDispatcher implements Function1 {
                     FactoryLambda factoryLambda8 = new FactoryLambda(22);
                     SingleInstanceFactory bindingProvider8 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(VersionDataMigrator.class), null, factoryLambda8, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider8);
-                    FactoryLambda factoryLambda9 = new FactoryLambda(23);
-                    SingleInstanceFactory bindingProvider9 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TransferRunner.class), null, factoryLambda9, Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider9);
                     // FactoryLambda, IndexedFactory and LambdaFactory are separate classes, so
                     // equal numbers in different classes, such as 21, select different factories.
-                    IndexedFactory indexedFactory = new IndexedFactory(21);
-                    SingleInstanceFactory bindingProvider10 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TimerService.class), null, indexedFactory, Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider10);
                     IndexedFactory indexedFactory2 = new IndexedFactory(22);
                     SingleInstanceFactory bindingProvider11 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(FileStore.class), null, indexedFactory2, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider11);
@@ -227,9 +221,6 @@ public final class RecordQueryDispatcher implements Function1 {
                     LambdaFactory lambdaFactory = new LambdaFactory(23);
                     SingleInstanceFactory bindingProvider14 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RemoteSyncer.class), null, lambdaFactory, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider14);
-                    IndexedFactory indexedFactory5 = new IndexedFactory(25);
-                    SingleInstanceFactory bindingProvider15 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ProjectService.class), null, indexedFactory5, Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider15);
                     LambdaFactory lambdaFactory2 = new LambdaFactory(24);
                     SingleInstanceFactory bindingProvider16 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(AppPreferences.class), null, lambdaFactory2, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider16);
@@ -242,9 +233,6 @@ public final class RecordQueryDispatcher implements Function1 {
                     IndexedFactory indexedFactory8 = new IndexedFactory(28);
                     SingleInstanceFactory bindingProvider19 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, indexedFactory8, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider19);
-                    IndexedFactory indexedFactory9 = new IndexedFactory(29);
-                    SingleInstanceFactory bindingProvider20 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(EventFetcher.class), null, indexedFactory9, Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider20);
                     SingleInstanceFactory bindingProvider21 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ImageRepositoryQueries.class), null, new FactoryLambda(0), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider21);
                     SingleInstanceFactory bindingProvider22 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ImageSyncScheduler.class), null, new FactoryLambda(2), Kind.Singleton, CollectionsKt.emptyList(), null));
@@ -253,30 +241,18 @@ public final class RecordQueryDispatcher implements Function1 {
                     builder.indexPrimaryType(bindingProvider23);
                     SingleInstanceFactory bindingProvider24 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(SessionStore.class), null, new FactoryLambda(4), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider24);
-                    SingleInstanceFactory bindingProvider25 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(VariableService.class), null, new FactoryLambda(5), Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider25);
-                    SingleInstanceFactory bindingProvider26 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(OptionService.class), null, new FactoryLambda(6), Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider26);
                     SingleInstanceFactory bindingProvider27 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(DatabaseHolder.class), null, new FactoryLambda(7), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider27);
                     SingleInstanceFactory bindingProvider28 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ApiClient.class), null, new LambdaFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider28);
                     SingleInstanceFactory bindingProvider29 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, new LambdaFactory(26), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider29);
-                    SingleInstanceFactory bindingProvider30 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(SyncService.class), null, new FactoryLambda(8), Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider30);
                     SingleInstanceFactory bindingProvider31 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, new FactoryLambda(9), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider31);
-                    SingleInstanceFactory bindingProvider32 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(BackupService.class), null, new FactoryLambda(10), Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider32);
-                    SingleInstanceFactory bindingProvider33 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ReminderService.class), null, new FactoryLambda(11), Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider33);
                     SingleInstanceFactory bindingProvider34 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(Resolver.class), null, new FactoryLambda(13), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider34);
                     SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, new FactoryLambda(14), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider35);
-                    SingleInstanceFactory bindingProvider36 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ExportService.class), null, new FactoryLambda(15), Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider36);
                     SingleInstanceFactory bindingProvider37 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(LinkRepository.class), null, new FactoryLambda(16), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider37);
                     Module[] includes = new Module[1];

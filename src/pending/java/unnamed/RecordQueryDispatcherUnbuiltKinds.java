@@ -97,4 +97,36 @@ public final class RecordQueryDispatcherUnbuiltKinds {
                     return new NamedList(parse4, variableValue);
             }
     }
+
+    // RecordQueryDispatcher kind 15's singles keyed TransferRunner, TimerService, ProjectService, EventFetcher,
+    // VariableService, OptionService, SyncService, BackupService, ReminderService and ExportService, moved out unchanged
+    // (lead decision 2026-12-18 00:55; data-15): no file declares these classes or resolves them from Koin (no get/inject
+    // of these keys; ProjectCoroutine2's BackupService is a cast, DispatchFunction's ReminderService a secondary key of
+    // Counter), and FactoryLambda 5/6/8/10/11/15/23 and IndexedFactory 21/25/29 have no case in the tree.
+    static void registerUnresolvedSingles(Module builder, StringQualifier name) {
+                    FactoryLambda factoryLambda9 = new FactoryLambda(23);
+                    SingleInstanceFactory bindingProvider9 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TransferRunner.class), null, factoryLambda9, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider9);
+                    IndexedFactory indexedFactory = new IndexedFactory(21);
+                    SingleInstanceFactory bindingProvider10 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TimerService.class), null, indexedFactory, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider10);
+                    IndexedFactory indexedFactory5 = new IndexedFactory(25);
+                    SingleInstanceFactory bindingProvider15 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ProjectService.class), null, indexedFactory5, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider15);
+                    IndexedFactory indexedFactory9 = new IndexedFactory(29);
+                    SingleInstanceFactory bindingProvider20 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(EventFetcher.class), null, indexedFactory9, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider20);
+                    SingleInstanceFactory bindingProvider25 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(VariableService.class), null, new FactoryLambda(5), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider25);
+                    SingleInstanceFactory bindingProvider26 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(OptionService.class), null, new FactoryLambda(6), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider26);
+                    SingleInstanceFactory bindingProvider30 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(SyncService.class), null, new FactoryLambda(8), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider30);
+                    SingleInstanceFactory bindingProvider32 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(BackupService.class), null, new FactoryLambda(10), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider32);
+                    SingleInstanceFactory bindingProvider33 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ReminderService.class), null, new FactoryLambda(11), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider33);
+                    SingleInstanceFactory bindingProvider36 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ExportService.class), null, new FactoryLambda(15), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider36);
+    }
 }

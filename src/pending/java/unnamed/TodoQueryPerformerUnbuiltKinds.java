@@ -25,7 +25,7 @@ public final class TodoQueryPerformerUnbuiltKinds {
                     var listener = pagerState.scrollListener;
 
                     if (listener != null) {
-                        listener.onChange(pagerState, ComposeWidgetUtils.sharedStateHolder, pagerState.anchor);
+                        listener.onChange(pagerState, ComposeWidgetUtilsUncalled.sharedStateHolder, pagerState.anchor);
                     }
 
                     long newPosition = pagerState.position;

@@ -20,7 +20,7 @@ public final class ViewModelFunction2Ref extends FunctionReferenceImpl implement
 
     @Override
     public final Object invoke(Object a, Object b) {
-        ((ProjectDetailViewModel2) this.receiver).onTodoItemDropdownMenuClick((String) a, (ItemAction) b);
+        ProjectDetailTodoMenu.onTodoItemDropdownMenuClick((ProjectDetailViewModel2) this.receiver, (String) a, (ItemAction) b);
         return Unit.INSTANCE;
     }
 }

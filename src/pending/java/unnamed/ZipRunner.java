@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Internal runner that forwards to {@link ComposeWidgetUtils#cardSection} or {@link ComposeWidgetUtils#columnSection}. */
+/** Internal runner that forwards to {@link ComposeWidgetUtilsUncalled#cardSection} or {@link ComposeWidgetUtilsUncalled#columnSection}. */
 public final class ZipRunner implements Function2 {
     public final int variant;
     public final SectionModel target;
@@ -66,13 +66,13 @@ public final class ZipRunner implements Function2 {
             // Bit 0 is always set before the flags go on. Both branches pass the same values in
             // the same order.
             int j = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-            ComposeWidgetUtils.cardSection(j, composerImpl, first, second, third, fourth,
+            ComposeWidgetUtilsUncalled.cardSection(j, composerImpl, first, second, third, fourth,
                     transform, inner, context, target);
             return unit;
         }
         Composer composerImpl = (Composer) composer;
         int j = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-        ComposeWidgetUtils.columnSection(j, composerImpl, first, second, third, fourth,
+        ComposeWidgetUtilsUncalled.columnSection(j, composerImpl, first, second, third, fourth,
                 transform, inner, context, target);
         return unit;
     }

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of a list item's column section (ComposeWidgetUtils.columnSection) and card
+ * Restart lambdas of a list item's column section (ComposeWidgetUtilsUncalled.columnSection; built only there) and card
  * section (cardSection), told apart by the constructor their call site uses: a recomposition calls
  * the section again with the same arguments.
  */
@@ -57,10 +57,10 @@ public final class e29 implements Function2 {
     public final Object invoke(Object composer, Object force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.card) {
-            ComposeWidgetUtils.cardSection(flags, (Composer) composer, this.onPrimaryAction, this.onSecondaryAction, this.onClick,
+            ComposeWidgetUtilsUncalled.cardSection(flags, (Composer) composer, this.onPrimaryAction, this.onSecondaryAction, this.onClick,
                     this.onLongClick, this.onValueEntered, this.valueLoader, this.modifier, this.item);
         } else {
-            ComposeWidgetUtils.columnSection(flags, (Composer) composer, this.onPrimaryAction, this.onSecondaryAction, this.onClick,
+            ComposeWidgetUtilsUncalled.columnSection(flags, (Composer) composer, this.onPrimaryAction, this.onSecondaryAction, this.onClick,
                     this.onLongClick, this.onValueEntered, this.valueLoader, this.modifier, this.item);
         }
         return Unit.INSTANCE;

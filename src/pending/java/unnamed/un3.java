@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambdas over one captured slot: most kinds render the slot inside the caller's
  * CompositionLocalProvider (ComposeHelpers' title bar slots 4-9, ChipStyles' themed content 12);
- * 3 and 10 are restart lambdas that run their composable again with the caller's changed flags.
+ * 10 is a restart lambda that runs its composable again with the caller's changed flags (kind 3, the
+ * restart of the moved-out stateSlotHost, is in un3UnbuiltKinds).
  */
 public final class un3 implements Function2 {
     public final Object content;
@@ -31,9 +32,6 @@ public final class un3 implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = ((Number) flagsArg).intValue();
         switch (this.kind) {
-            case 3:
-                ComposeWidgetUtils.stateSlotHost((ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
             case 10:
                 ComposeHelpers.NoFontScale((ComposableLambda) this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
@@ -11,10 +10,9 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
 /**
  * Restart lambdas: the record list's plain text content (kind 26,
- * ProjectDetailComposables.plainTextContent), the label/value row (kind 5, ComposeHelpers.ValueRow),
- * and a lazy item kept under its saveable state (built with an item provider,
- * ComposeWidgetUtils.itemWithSaveableState). A recomposition calls the composable again with the
- * same arguments.
+ * ProjectDetailComposables.plainTextContent) and the label/value row (kind 5, ComposeHelpers.ValueRow).
+ * A recomposition calls the composable again with the same arguments. The lazy item kept under its
+ * saveable state (restart of the moved-out itemWithSaveableState) is in zkUnbuiltKinds.
  */
 public final class zk implements Function2<Composer, Integer, Unit> {
     public final int changed;
@@ -22,8 +20,6 @@ public final class zk implements Function2<Composer, Integer, Unit> {
     public final Object first;
     public final Object second;
     public final Modifier modifier;
-    public final LazyLayoutItemProvider itemProvider;
-    public final int index;
 
     public zk(int changed, int kind, Object first, Object second, Modifier modifier) {
         this.changed = changed;
@@ -31,18 +27,6 @@ public final class zk implements Function2<Composer, Integer, Unit> {
         this.first = first;
         this.second = second;
         this.modifier = modifier;
-        this.itemProvider = null;
-        this.index = 0;
-    }
-
-    public zk(LazyLayoutItemProvider itemProvider, Object stateHolder, int index, Object key, int changed) {
-        this.changed = changed;
-        this.kind = -1;
-        this.first = stateHolder;
-        this.second = key;
-        this.modifier = null;
-        this.itemProvider = itemProvider;
-        this.index = index;
     }
 
     @Override
@@ -57,8 +41,7 @@ public final class zk implements Function2<Composer, Integer, Unit> {
                 ComposeHelpers.ValueRow((String) this.first, (String) this.second, this.modifier, composer, flags);
                 break;
             default:
-                ComposeWidgetUtils.itemWithSaveableState(this.itemProvider, this.first, this.index, this.second, composer, flags);
-                break;
+                throw new IllegalStateException("zk: no kind " + this.kind);
         }
         return Unit.INSTANCE;
     }
