@@ -19,7 +19,7 @@ class CalendarEventRepository(
     private val mapper: ItemFormatter,
     templateRenderer: TemplateRenderer,
     val calendarService: SourceHolder4,
-    private val dataStore: PreferenceStore,
+    private val dataStore: SessionGuard,
     private val logger: ProjectVariableRepository
 ) {
     

@@ -117,7 +117,7 @@ public final class CalendarFunctionReferenceUnbuiltKinds extends AdaptedFunction
                 date7.getClass();
                 CalendarViewModel calendarViewModel10 = (CalendarViewModel) this.receiver;
                 calendarViewModel10.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailyDateUpdater(calendarViewModel10, date7, null, 0));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel10), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailyDateUpdaterUnbuiltKinds(calendarViewModel10, date7, null, 0));
                 return Unit.INSTANCE;
             case 21:
                 CalendarSyncOption syncOption = (CalendarSyncOption) obj;

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import kotlinx.collections.immutable.toImmutableList
 import top.dravevan.timemark.model.ui.RecordVariableUiModel
 
@@ -22,7 +23,7 @@ class ChoiceOptionAppender(
         // 更新 Option 列表（含处理单选逻辑）
         val newItems = choice.items.toMutableList().apply {
             // The new option goes at the end of the list and always starts selected.
-            add(RecordVariableUiModel.Option(newOption.id.toString(), newOption.name, true, newOption.color))
+            add(RecordVariableUiModel.Option(newOption.id.toString(), newOption.name, true, Color(newOption.color.toULong())))
 
         }.map { option ->
             if (choice.isSingleSelect) {

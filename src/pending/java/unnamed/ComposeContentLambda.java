@@ -171,13 +171,13 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 18:
                 {
-                    Recommendation item = (Recommendation) this.firstCapture;
+                    Review item = (Review) this.firstCapture;
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
                     // Cases 18, 22, 23 and 24 pass RecomposeScopeImplKt.updateChangedFlags(49); the other forwarding cases pass
                     // RecomposeScopeImplKt.updateChangedFlags(1).
-                    PurchaseScreenComposables.DrawTransactionItem(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    PurchaseScreenComposables.DrawReviewCard(item, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
             case 19:

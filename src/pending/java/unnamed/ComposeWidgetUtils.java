@@ -715,18 +715,18 @@ public abstract class ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new oc8(entry, actualModifier, changed, 25));
+         scope.updateScope(new TitleSubtitleRowRestart(entry, actualModifier, changed, 25));
       }
    }
 
-   public static final void modalSheetContent(NoopMarker group, Function0 onDismiss, Composer composer, int changed) {
+   public static final void modalSheetContent(ModalSheetData group, Function0 onDismiss, Composer composer, int changed) {
       onDismiss.getClass();
       Composer impl = (Composer) composer;
       impl.startRestartGroup(1971332258);
       int dirty = (impl.changed(group) ? 4 : 2) | changed;
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
-         InlineClassCalls.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new k59(10), null,
+         InlineClassCalls.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new SheetDecoration(10), null,
                ComposableLambdaKt.rememberComposableLambda(-210758528, true, new SwitchedComposableLambda(0, group), impl, 54), impl, 6, 3078, 5114);
       } else {
          impl.skipToGroupEnd();
@@ -737,7 +737,7 @@ public abstract class ComposeWidgetUtils {
       }
    }
 
-   public static final void itemListContent(NoopMarker group, Modifier modifier, Composer composer, int changed) {
+   public static final void itemListContent(ModalSheetData group, Modifier modifier, Composer composer, int changed) {
       Composer impl = (Composer) composer;
       impl.startRestartGroup(-1142438298);
       int dirty = changed | (impl.changed(group) ? 4 : 2);

@@ -14,30 +14,11 @@ class DailyDateUpdater(
     constructor(viewModel: CalendarViewModel, selectedDate: LocalDate, completion: kotlin.coroutines.Continuation<*>?, caseId: Int) :
         this(viewModel, selectedDate, caseId)
 
-    override suspend fun invoke(scope: CoroutineScope): Unit = if (caseId == 0) {
-        updateSelectedDate()
-    } else {
+    // Kind 0 (select a date) is in DailyDateUpdaterUnbuiltKinds: only moved-out code builds it.
+    override suspend fun invoke(scope: CoroutineScope): Unit = if (caseId == 1) {
         updateEventsAndRefresh()
-    }
-
-    private suspend fun updateSelectedDate() {
-        viewModel.events.emit(CalendarFunctionReference(selectedDate))
-        val flow = viewModel.monthState
-        // Compare-and-set retry: if monthState changed after it was read, the new state is rebuilt
-        // from the latest value. The saved date is rewritten on each attempt, so the last write
-        // matches the committed state.
-        while (true) {
-            val currentState = flow.value
-            val newState = TempState.copy(
-                currentState, null, selectedDate,
-                selectedDate, false, 9,
-            )
-            val savedState = viewModel.savedState
-            savedState.set("current_date", newState.currentDate.toString())
-            if (flow.compareAndSet(currentState, newState)) {
-                break
-            }
-        }
+    } else {
+        throw IllegalStateException("DailyDateUpdater: no kind $caseId")
     }
 
     private suspend fun updateEventsAndRefresh() {

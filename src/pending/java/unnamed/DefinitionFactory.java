@@ -43,24 +43,12 @@ public final class DefinitionFactory implements Function2 {
             // In kinds 11 and up, p1 is the Scope and p2 the ResolveContext. Both getClass calls
             // throw NullPointerException on null before anything is resolved. Each dependency is
             // fetched by its class, in the order the constructor takes them.
-            case 11:
-                Scope viewModel = (Scope) p1;
-                ParametersHolder it = (ParametersHolder) p2;
-                viewModel.getClass();
-                it.getClass();
-                return new QrCodeViewModel((Route.QRCode) viewModel.get(Reflection.getOrCreateKotlinClass(Route.QRCode.class), null, null), (LoginCallback) viewModel.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (QrSession) viewModel.get(Reflection.getOrCreateKotlinClass(QrSession.class), null, null));
             case 12:
                 Scope viewModel2 = (Scope) p1;
                 ParametersHolder it2 = (ParametersHolder) p2;
                 viewModel2.getClass();
                 it2.getClass();
                 return new PurchaseScreenViewModel((Config2) viewModel2.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (AppLocaleResolver) viewModel2.get(Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, null), (OwnerHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (ProductListSource) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductListSource.class), null, null), (PayManager) viewModel2.get(Reflection.getOrCreateKotlinClass(PayManager.class), null, null), (LinkRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (UpdateUserInfoUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null), (ConfigProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
-            case 13:
-                Scope viewModel3 = (Scope) p1;
-                ParametersHolder it3 = (ParametersHolder) p2;
-                viewModel3.getClass();
-                it3.getClass();
-                return new ItemListViewModel((OwnerHolder) viewModel3.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (LinkRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) viewModel3.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (LoginCallback) viewModel3.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (ListSettings) viewModel3.get(Reflection.getOrCreateKotlinClass(ListSettings.class), null, null), (ConfigProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 14:
                 Scope scope = (Scope) p1;
                 ParametersHolder it4 = (ParametersHolder) p2;

@@ -129,6 +129,18 @@ public final class DefinitionFactoryUnbuiltKinds implements Function2 {
             case 10:
                 GlanceModifier.Element predicate7 = (GlanceModifier.Element) p2;
                 return !(predicate7 instanceof GroupMarker) ? p1 : predicate7;
+            case 11:
+                Scope viewModel = (Scope) p1;
+                ParametersHolder it = (ParametersHolder) p2;
+                viewModel.getClass();
+                it.getClass();
+                return new QrCodeViewModel((Route.QRCode) viewModel.get(Reflection.getOrCreateKotlinClass(Route.QRCode.class), null, null), (LoginCallback) viewModel.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (QrSession) viewModel.get(Reflection.getOrCreateKotlinClass(QrSession.class), null, null));
+            case 13:
+                Scope viewModel3 = (Scope) p1;
+                ParametersHolder it3 = (ParametersHolder) p2;
+                viewModel3.getClass();
+                it3.getClass();
+                return new ItemListViewModel((OwnerHolder) viewModel3.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (LinkRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) viewModel3.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (LoginCallback) viewModel3.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (ListSettings) viewModel3.get(Reflection.getOrCreateKotlinClass(ListSettings.class), null, null), (ConfigProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             default:
                 throw new IllegalStateException("DefinitionFactoryUnbuiltKinds: unknown kind " + this.kind);
         }

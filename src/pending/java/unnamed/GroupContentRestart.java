@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class GroupContentRestart implements Function2 {
-    private final NoopMarker group;
+    private final ModalSheetData group;
     private final Object second;
     private final int changed;
     private final int kind;
 
-    public GroupContentRestart(NoopMarker group, Object second, int changed, int kind) {
+    public GroupContentRestart(ModalSheetData group, Object second, int changed, int kind) {
         this.group = group;
         this.second = second;
         this.changed = changed;

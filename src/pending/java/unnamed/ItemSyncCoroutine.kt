@@ -68,7 +68,7 @@ class ItemSyncCoroutine(
                 // reads back. mutex is set only once the lock is held.
                 this.pendingMutex = lock
                 this.caseId = 1
-                if (lock.lock(this) == suspended) return suspended
+                if (ComposerJavaCalls.lock(lock, this) == suspended) return suspended
             }
             1 -> {
                 mutex = this.pendingMutex!!

@@ -16,7 +16,7 @@ class ProjectStore(
     private val settings: Json,
     preferences: Preferences,
     trackMapper: TrackMapper,
-    connectivity: ConnectivitySource,
+    connectivity: SyncOptions,
     private val cache: LocalPathResolver,
     projectMapper: ProjectMapper,
     itemMapper: ItemMapper,

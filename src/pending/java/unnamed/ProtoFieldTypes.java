@@ -14,7 +14,6 @@ public abstract class ProtoFieldTypes {
     * Every field here is static final, so Java requires each one to be assigned exactly once in
     * the static block. Adding a field without an assignment there fails to compile.
     */
-   public static final Lazy fieldTypeA;;
    public static final Lazy fieldTypeB;;
    public static final Lazy fieldTypeC;;
    public static final Lazy fieldTypeD;;
@@ -31,7 +30,6 @@ public abstract class ProtoFieldTypes {
    public static final Lazy fieldTypeO;;
    public static final Lazy fieldTypeP;;
    public static final Lazy fieldTypeQ;;
-   public static final Lazy fieldTypeR;;
    public static final Lazy fieldTypeS;;
    public static final Lazy fieldTypeT;;
    public static final Lazy fieldTypeU;;
@@ -116,7 +114,7 @@ public abstract class ProtoFieldTypes {
       // DrawableResourceProvider, and 28 and 29 for DrawableResourceIndexer. Keep that mapping
       // one-to-one when adding or moving an entry, so that no two fields are built from the same
       // pair.
-      fieldTypeA = LazyKt.lazy(new DrawableResourceIndexer(28));
+      // (DrawableResourceIndexer's two fields, fieldTypeA and fieldTypeR, are read by no file: ProtoFieldTypesUncalled.)
       // This first run takes DrawableResourceSupplier3 indices 0, 12, 24, 9 and 20. Its other
       // indices are assigned further down in ascending order.
       fieldTypeB = LazyKt.lazy(new DrawableResourceSupplier3(0));
@@ -143,8 +141,6 @@ public abstract class ProtoFieldTypes {
       fieldTypeO = LazyKt.lazy(new DrawableResourceFactory2(15));
       fieldTypeP = LazyKt.lazy(new DrawableResourceFactory2(26));
       fieldTypeQ = LazyKt.lazy(new DrawableResourceProvider(7));
-      // The only other DrawableResourceIndexer entry, index 28, is fieldTypeA at the top.
-      fieldTypeR = LazyKt.lazy(new DrawableResourceIndexer(29));
       // From here the remaining DrawableResourceSupplier3 indices are assigned in ascending order,
       // skipping those taken above.
       fieldTypeS = LazyKt.lazy(new DrawableResourceSupplier3(1));

@@ -153,7 +153,7 @@ public abstract class PurchaseScreenComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart lambda gets $changed, not dirty, so a restart resolves every slot again.
-            scope.updateScope(new ComposeLambda(onClick, modifier, $changed, 1));
+            scope.updateScope(new CloseButtonRestart(onClick, modifier, $changed, 1));
         }
     }
 
@@ -165,7 +165,7 @@ public abstract class PurchaseScreenComposables {
         // the body is skippable.
         if (composer.shouldExecute(($changed & 3) != 2, $changed & 1)) {
             Object marker = ComposerKt.getInvocation();
-            ode.c(modifier, 0.3F, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, 54, 0);
+            InlineClassCalls.HorizontalDivider(modifier, 0.3F, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, composer, 54, 0);
         } else {
             composer.skipToGroupEnd();
         }
@@ -526,7 +526,7 @@ public abstract class PurchaseScreenComposables {
                 // The dismiss action depends only on dialogVisible, so it is created once and
                 // never rebuilt.
                 if (dismissSlot == empty) {
-                    dismissSlot = new StateSetterLambda(dialogVisible, 5);
+                    dismissSlot = new StateSetterAction(dialogVisible, 4);
                     composer.updateRememberedValue(dismissSlot);
                 }
                 Function0 onDismiss = (Function0) dismissSlot;
