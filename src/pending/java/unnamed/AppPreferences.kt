@@ -246,17 +246,6 @@ class AppPreferences(
     suspend fun getSelectGroupId(): String =
         PreferenceFlow(dataStore.data, 4).first() as String? ?: "1"
 
-    /**
-     * With nothing stored, UsageInfo.Empty is returned instead of null.
-     */
-    suspend fun getCachedAppUsage(): UsageInfo =
-        FlowTransform(dataStore.data, this, 0).first() as UsageInfo? ?: UsageInfo.Empty
-
-    /**
-     * Each call builds a new flow over the current data, not a shared instance.
-     */
-    fun getCachedSettingsFlow(): FlowTransform = FlowTransform(dataStore.data, this, 1)
-
     suspend fun getProjectUsageInfo(): UsageInfo =
         FlowTransform(dataStore.data, this, 2).first() as UsageInfo? ?: UsageInfo.Empty
 

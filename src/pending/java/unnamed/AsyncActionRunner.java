@@ -20,7 +20,7 @@ public final class AsyncActionRunner {
 
     public final void runWithCallback(Function0 callback) {
         callback.getClass();
-        ShareTask coroutine = new ShareTask(this, null, 28);
+        SheetHideTask coroutine = new SheetHideTask(this, null, 28);
         // callback is attached to the launched job's completion rather than being called here.
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine).invokeOnCompletion(new CompletionFunction(0, callback));
     }

@@ -3,7 +3,7 @@ package unnamed
 import kotlinx.coroutines.CoroutineScope
 
 class ChoiceTypeSuspend(
-    private val owner: FormPresenter,
+    private val owner: VariableAddViewModel,
     private val choiceType: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

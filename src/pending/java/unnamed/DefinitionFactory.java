@@ -24,7 +24,7 @@ import androidx.glance.layout.PaddingModifier;
  * Two-argument function whose body is picked by kind. Kinds 0 to 10 fold draw-node filters or
  * merge values; the higher kinds build one object per call from a Scope. Every branch casts its
  * arguments, so an argument of the wrong type throws ClassCastException.
- * Kinds 0 to 10, which no file builds, stand in DefinitionFactoryUnbuiltKinds.
+ * Kinds 0 to 11, 13, 22 and 23, which no file builds, stand in DefinitionFactoryUnbuiltKinds.
  */
 public final class DefinitionFactory implements Function2 {
 
@@ -97,20 +97,6 @@ public final class DefinitionFactory implements Function2 {
                 scope4.getClass();
                 it11.getClass();
                 return new ResultMapper2((ConfigProvider) scope4.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
-            case 22:
-                Scope scope5 = (Scope) p1;
-                ParametersHolder it12 = (ParametersHolder) p2;
-                scope5.getClass();
-                it12.getClass();
-                return new AccessGuard((ProjectAccessChecker) scope5.get(Reflection.getOrCreateKotlinClass(ProjectAccessChecker.class), null, null));
-            case 23:
-                Scope scope6 = (Scope) p1;
-                ParametersHolder resolveContext = (ParametersHolder) p2;
-                scope6.getClass();
-                resolveContext.getClass();
-                // This branch needs no dependencies and returns a new Counter built with 0 on
-                // every call.
-                return new Counter(0);
             case 24:
                 Scope scope12 = (Scope) p1;
                 ParametersHolder it18 = (ParametersHolder) p2;

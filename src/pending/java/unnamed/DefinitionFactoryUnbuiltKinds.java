@@ -2,7 +2,10 @@
 // (StateMarker/ActionModifier/PaddingModifier/SpanMarker/GroupMarker finders), a named-value entry, a
 // colour mapper and a label merge. No file builds these kinds: their only builders are the static
 // fields below, which no file reads, and NodeLabel, ChartScope, SpanMarker, GroupMarker, ValueRegistry,
-// ValueKeys, NamedValueEntry and ValueHandle stand nowhere. DefinitionFactory keeps kinds 11 and up.
+// ValueKeys, NamedValueEntry and ValueHandle stand nowhere. DefinitionFactory keeps kinds 12 and up.
+// Kinds 11 (QrCodeViewModel) and 13 (ItemListViewModel), Koin definition bodies that no file builds
+// (no module registers them), and kinds 22 (AccessGuard) and 23 (Counter), whose only builders are the
+// registrations moved out to DispatchFunctionUnbuiltKinds (lead 00:55), moved out unchanged too.
 package unnamed;
 
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -141,6 +144,20 @@ public final class DefinitionFactoryUnbuiltKinds implements Function2 {
                 viewModel3.getClass();
                 it3.getClass();
                 return new ItemListViewModel((OwnerHolder) viewModel3.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (LinkRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) viewModel3.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (LoginCallback) viewModel3.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (ListSettings) viewModel3.get(Reflection.getOrCreateKotlinClass(ListSettings.class), null, null), (ConfigProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+            case 22:
+                Scope scope5 = (Scope) p1;
+                ParametersHolder it12 = (ParametersHolder) p2;
+                scope5.getClass();
+                it12.getClass();
+                return new AccessGuard((ProjectAccessChecker) scope5.get(Reflection.getOrCreateKotlinClass(ProjectAccessChecker.class), null, null));
+            case 23:
+                Scope scope6 = (Scope) p1;
+                ParametersHolder resolveContext = (ParametersHolder) p2;
+                scope6.getClass();
+                resolveContext.getClass();
+                // This branch needs no dependencies and returns a new Counter built with 0 on
+                // every call.
+                return new Counter(0);
             default:
                 throw new IllegalStateException("DefinitionFactoryUnbuiltKinds: unknown kind " + this.kind);
         }

@@ -66,9 +66,6 @@ public final class DispatchFunction implements Function1 {
     public final Object invoke(Object t) {
         Unit unit = Unit.INSTANCE;
         switch (this.index) {
-            case 0:
-                // Ignores t and builds a fresh pair on every call.
-                return new ValuePair(ValueRegistry.DEFAULT, SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
             case 1:
                 Module moduleBuilder = (Module) t;
                 DefinitionFactory definitionFactory = new DefinitionFactory(16);
@@ -170,7 +167,7 @@ public final class DispatchFunction implements Function1 {
                 LoggingConfig streamState = (LoggingConfig) t;
                 streamState.getClass();
                 streamState.setLevel(io.ktor.client.plugins.logging.LogLevel.ALL);
-                streamState.setLogger(new RequestBuilder(13));
+                streamState.setLogger(new HttpRequestLogger(13));
                 return unit;
             case 6:
                 HttpRequestBuilder outgoingRequest = (HttpRequestBuilder) t;
@@ -197,20 +194,8 @@ public final class DispatchFunction implements Function1 {
                 Module moduleBuilder4 = (Module) t;
                 Map map2 = moduleBuilder4.getMappings();
                 StringQualifier stringValue23 = ScopeRegistry.Companion.getRootScopeQualifier();
-                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(EmptyProvider.class), null, new ModuleFactory((byte) 0, 17), Kind.Factory, CollectionsKt.emptyList(), null)));
-                SingleInstanceFactory singleDefinition7 = new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(Counter.class), null, new DefinitionFactory(23), Kind.Singleton, CollectionsKt.emptyList(), null));
-                moduleBuilder4.indexPrimaryType(singleDefinition7);
-                KClass typeKey5 = Reflection.getOrCreateKotlinClass(ReminderService.class);
-                BeanDefinition beanDefinition6 = singleDefinition7.getBeanDefinition();
-                beanDefinition6.getSecondaryTypes().add(typeKey5);
-                Qualifier hasValue11 = beanDefinition6.getQualifier();
-                Qualifier hasValue12 = beanDefinition6.getScopeQualifier();
-                StringBuilder m7 = new StringBuilder(KClassExtKt.getFullName(typeKey5)).append(':');
-                String value6 = hasValue11 == null ? null : hasValue11.getValue();
-                map2.put(LockTokenFactory.buildKey(m7, value6 == null ? "" : value6, ':', hasValue12), singleDefinition7);
                 moduleBuilder4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(BitmapCache.class), null, new DefinitionFactory(24), Kind.Singleton, CollectionsKt.emptyList(), null)));
                 moduleBuilder4.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, new DefinitionFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null)));
-                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(AccessGuard.class), null, new DefinitionFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
                 TypeQualifier scopeQualifier = new TypeQualifier(Reflection.getOrCreateKotlinClass(MainActivity.class));
                 BeanDefinition scopedBean = new BeanDefinition(scopeQualifier, Reflection.getOrCreateKotlinClass(ActivityBridge.class), null, new ModuleFactory((byte) 0, 18), Kind.Scoped, CollectionsKt.emptyList(), null);
                 ScopedInstanceFactory scopedDefinition = new ScopedInstanceFactory(scopedBean, true);
@@ -251,75 +236,21 @@ public final class DispatchFunction implements Function1 {
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchRepository.class), null, new ServiceModuleFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AlternateLoader.class), null, new ServiceModuleFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageLoader2.class), null, new ServiceModuleFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupPickRepository.class), null, new ServiceModuleFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReminderFilterViewModel.class), null, new ServiceModuleFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelScope.class), null, new ServiceModuleFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelViewModel.class), null, new ModuleFactory((byte) 0, 19), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimelineViewModel.class), null, new ModuleFactory((byte) 0, 20), Kind.Factory, CollectionsKt.emptyList(), null)));
                 return unit;
-            case 12:
-                // Returns t unchanged. The cast only enforces the type, and a wrong type throws
-                // here.
-                return (AbstractValueHolder) t;
-            case 13:
-                TextSpan column = (TextSpan) t;
-                column.getClass();
-                // Reads every row. The finally block closes the statement even if a column lookup
-                // or step throws. An empty table yields an empty list.
-                SQLiteStatement statement = column.prepare("SELECT * FROM  APP_WIDGET");
-                ArrayList arrayList;
-                try {
-                    int columnIndex = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                    int columnIndex2 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "widgetId");
-                    int columnIndex3 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "projectId");
-                    int columnIndex4 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "type");
-                    int columnIndex5 = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "order");
-                    arrayList = new ArrayList();
-                    while (statement.step()) {
-                        // The narrowing casts keep only the low bits. For example, a widgetId
-                        // stored as 4294967297 becomes 1, and the type code is cut to 16 bits
-                        // before conversion.
-                        arrayList.add(new TaskParams(statement.getLong(columnIndex), (int) statement.getLong(columnIndex2), statement.getText(columnIndex3), EnumCodeLookup.widgetTypeFromCode((short) statement.getLong(columnIndex4)), (int) statement.getLong(columnIndex5)));
-                    }
-                } finally {
-                    statement.close();
-                }
-                return arrayList;
             case 14:
                 // Returns the length boxed as an Integer.
                 return ((CharSequence) t).length();
             case 15:
                 // Identity with a type check: the value is returned as is.
                 return (SpecProvider) t;
-            case 16:
-                ClientPluginBuilder clientSetup = (ClientPluginBuilder) t;
-                // The same list and resultHolder are shared by the interceptor and the callback
-                // registered below.
-                List list = CollectionsKt.toList(((io.ktor.client.plugins.auth.AuthConfig) clientSetup.getPluginConfig()).getProviders());
-                clientSetup.getClient().getAttributes().put(io.ktor.client.plugins.auth.AuthKt.getAuthProvidersKey(), list);
-                ResultHolder resultHolder = new ResultHolder();
-                KClass typeKey7 = Reflection.getOrCreateKotlinClass(Map.class);
-                KType reflectType;
-                try {
-                    KTypeProjection.Companion typeArguments = KTypeProjection.Companion;
-                    // Building the full Map type may throw. On any failure reflectType stays null,
-                    // and the key is still created from the bare Map class key.
-                    reflectType = Reflection.mutableCollectionType(Reflection.typeOf(Map.class, typeArguments.invariant(Reflection.typeOf(ContinuationOwner.class)), typeArguments.invariant(Reflection.typeOf(int.class))));
-                } catch (Throwable unused) {
-                    reflectType = null;
-                }
-                io.ktor.util.AttributeKey attributeKey = new io.ktor.util.AttributeKey("ProviderVersionAttributeKey", new TypeInfo(typeKey7, reflectType));
-                clientSetup.register(RequestBuilder.KEY, new ProviderInterceptor(list, resultHolder, attributeKey, null));
-                clientSetup.register(Send.INSTANCE, new ProviderCallback(clientSetup, list, resultHolder, attributeKey, null));
-                return unit;
             case 17:
                 // true for every holder except Hidden. A null t also yields true, because casting
                 // null does not throw.
                 return Boolean.valueOf(((SheetValue) t) != SheetValue.Hidden);
-            case 18:
-                // Invalidates only if something is pending.
-                Invalidations.invalidateIfPending((Invalidatable) t);
-                return unit;
             case 19:
                 ((Invalidatable) t).release();
                 return unit;

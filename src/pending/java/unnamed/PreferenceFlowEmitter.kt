@@ -24,21 +24,6 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
         // Each branch casts the value to the type it expects. If the flow feeding a variant
         // carries a different type, the cast throws ClassCastException.
         when (this.variant) {
-            0 -> {
-                collector.emit((value as ToggleState).isOn())
-            }
-            1 -> {
-                val destination0 = ArrayList<Any?>()
-                val source0 = value as Base
-                // Only elements that are Item instances are kept, in their original order. Any
-                // other element is dropped.
-                for (element0: Any? in source0.items) {
-                    if (element0 is Item) {
-                        destination0.add(element0)
-                    }
-                }
-                collector.emit(destination0)
-            }
             2 -> {
                 val preferences0 = value as MutablePreferences
                 // A missing title is emitted as an empty string, never as null.

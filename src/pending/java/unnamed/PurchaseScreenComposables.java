@@ -250,7 +250,7 @@ public abstract class PurchaseScreenComposables {
             String title = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
             TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).j;
             long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
-            InlineClassCalls.Text(title, nu1.e(1.0F, true, base), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
+            InlineClassCalls.Text(title, base.then(new LayoutWeightElement(1.0F, true)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), composer, 0);
             // Every row shows the check icon in color e, whatever the plan.
             InlineClassCalls.Icon(checkPainter, null, null, ((MTColors) composer.consume(colorsLocal)).primary, composer, 56, 4);
@@ -445,9 +445,9 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, priceMaterialized, setModifier);
             String price = product.price;
             TextStyle priceStyle = sub.w(composer).d;
-            // Both price texts take a ysd built from oc.a, so a change to one alignment belongs on
+            // Both price texts take a WithAlignmentLineElement built from FirstBaseline (alignByBaseline), so a change to one alignment belongs on
             // both.
-            HorizontalAlignmentLine baseline = oc.a;
+            HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
             InlineClassCalls.Text(price, new WithAlignmentLineElement(baseline), textColor, null, 0L, null, nameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1573248, 0, 131000);
             String oldPrice = product.oldPrice;
             // The old price is optional. When it is null, only an empty group is composed and the
@@ -763,7 +763,7 @@ public abstract class PurchaseScreenComposables {
                 drawSlot = new BrushBackgroundDraw(headerBrush, 1);
                 composer.updateRememberedValue(drawSlot);
             }
-            tz6.e(6, composer, (Function1) drawSlot, canvasModifier);
+            androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, (Function1) drawSlot, composer, 6);
             // Top padding is the second component of closeButtonSize plus 15. This keeps the title
             // below the close control, which is aligned to topStart at the end of this function.
             Modifier titleColumnModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(base), 0.0F, f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F), 1.0F);
@@ -1225,7 +1225,7 @@ public abstract class PurchaseScreenComposables {
                 composer.updateRememberedValue(draw);
                 drawSlot = draw;
             }
-            tz6.e(6, composer, (Function1) drawSlot, modifier);
+            androidx.compose.foundation.CanvasKt.Canvas(modifier, (Function1) drawSlot, composer, 6);
         } else {
             composer.skipToGroupEnd();
         }

@@ -1,6 +1,7 @@
 // The restart lambda of TodoComposables.SectionTitleRow (kind 0):
 // when its scope is invalidated, Compose runs the composable again with the arguments of the last composition
 // (the force bit set in changed).
+// The bucket is the todo list section that the row heads (ReminderBucket: Today, NoReminder, Later, Done).
 package unnamed;
 
 import androidx.compose.animation.core.Transition;
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
 public final class SectionTitleUpdater implements Function2 {
     private final Transition clock;
     private final Function0 onClick;
-    private final SectionTitleBucket bucket;
+    private final ReminderBucket bucket;
     private final Modifier modifier;
     private final int changed;
     private final int kind;
 
-    public SectionTitleUpdater(Transition clock, Function0 onClick, SectionTitleBucket bucket, Modifier modifier, int changed, int kind) {
+    public SectionTitleUpdater(Transition clock, Function0 onClick, ReminderBucket bucket, Modifier modifier, int changed, int kind) {
         this.clock = clock;
         this.onClick = onClick;
         this.bucket = bucket;

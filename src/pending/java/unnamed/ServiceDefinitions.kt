@@ -82,6 +82,8 @@ val MODULE: Module = module {
     single { DurationRepository() }
     // RecordRepository7's second dependency (ServiceFactory 21); no member of it is read yet.
     single { ChangeTracker() }
+    // RequestHandler's source (ServiceModuleFactory 22, for ImageShareViewModel); no member of it is read yet.
+    single { PayloadSource() }
     single { SyncSettingsStore() }
     single { ImportSettings() }
     single { ProjectManager(get(), get(), get(), get()) }

@@ -208,7 +208,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         // The cast throws ClassCastException for any VariableValue that is not
                         // Options. An empty options list emits no nodes.
-                        for (ValueHolder option : (Iterable<ValueHolder>) ((ProjectDetailRecordUiModel.VariableValue.Options) value)
+                        for (OptionItem option : (Iterable<OptionItem>) ((ProjectDetailRecordUiModel.VariableValue.Options) value)
                                 .getOptions()) {
                             Alignment.Companion.getClass();
                             // Arrangement.spacedBy(4.dp, alignment): the row wraps its option, so the alignment (a
@@ -238,8 +238,8 @@ public final class SwitchedComposableLambda implements Function3 {
                             ComposeUiNode.Companion nodeSetters = ComposeUiNode.Companion;
                             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-                            BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 8.0F), option.borderColor, ComposeShapes.CIRCLE), composerImpl, 0);
-                            String label = option.label;
+                            BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 8.0F), OptionItemCalls.chipColor(option), ComposeShapes.CIRCLE), composerImpl, 0);
+                            String label = option.getTitle();
                             TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
                             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
                             TextOverflow.Companion.getClass();
@@ -299,9 +299,9 @@ public final class SwitchedComposableLambda implements Function3 {
                         TextUnit fontSizeValue = InlineClassCalls.boxTextUnit(fontSize);
                         // The label is fixed text at 10 sp, coloured from the item's widget
                         // setting.
-                        TextWidget.Text("计时中", null, InlineClassCalls.TextStyle(textColor, fontSizeValue), 0,
+                        androidx.glance.text.TextKt.Text("计时中", null, InlineClassCalls.TextStyle(textColor, fontSizeValue), 0,
                                 composerImpl, 6, 10);
-                        String packageName = ((Context) composerImpl.consume(LocalContextHolder.localContext)).getPackageName();
+                        String packageName = ((Context) composerImpl.consume(androidx.glance.CompositionLocalsKt.getLocalContext())).getPackageName();
                         // RemoteViews needs the package that owns the layout. It is taken from the
                         // context provided to this composition.
                         RemoteViews views = new RemoteViews(packageName, R.layout.widget_timer);
@@ -324,7 +324,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         // scale.
                         views.setTextViewTextSize(R.id.widget_chronometer, 2, 14.0F);
                         views.setViewVisibility(R.id.widget_chronometer, 0);
-                        ChangeCounter.updateWidget(views, null, composerImpl, 0);
+                        androidx.glance.appwidget.AndroidRemoteViewsKt.AndroidRemoteViews(views, null, composerImpl, 0, 2);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -169,7 +169,7 @@ public abstract class WeekStartSettings {
             UpdaterCalls.set(composer, screenComposed, ComposeUiNode.Companion.getSetModifier());
             SettingsHeader(InlineClassCalls.padding(Modifier.Companion, 20.0F, 0.0F, 12.0F, 0.0F), composer, 6);
             composer.startReplaceGroup(1271410442);
-            // Every item must be a Section5 or a PeriodItem; any other type fails composition.
+            // Every item must be a Section5 or an AccountBanner; any other type fails composition.
             for (SectionBase item : (Iterable<SectionBase>) ((SettingScreenState) screenState.getValue()).data) {
                 boolean isSection = item instanceof Section5;
                 Alignment.Horizontal start = Alignment.Companion.getStart();
@@ -326,7 +326,7 @@ public abstract class WeekStartSettings {
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
-                    if (!(item instanceof PeriodItem)) {
+                    if (!(item instanceof AccountBanner)) {
                         composer.startReplaceGroup(-674936343); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                     }
                     composer.startReplaceGroup(-674807831);
@@ -406,7 +406,7 @@ public abstract class WeekStartSettings {
                     FontWeight.Companion.getClass();
                     FontWeight medium = FontWeight.Companion.getMedium();
                     InlineClassCalls.Text(bannerTitle, null, white, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1573248, 0, 131002);
-                    PeriodItem periodItem = (PeriodItem) item;
+                    AccountBanner periodItem = (AccountBanner) item;
                     SubscriptionPeriod period = periodItem.period;
                     StringResource periodLabel;
                     // A null period shows the free label. A selected item shows the active label

@@ -1,6 +1,10 @@
 package unnamed
 
+import kotlinx.collections.immutable.persistentListOf
+import kotlinx.collections.immutable.toImmutableList
 import org.jetbrains.compose.resources.getString
+import kotlin.coroutines.Continuation
+import top.dravevan.data.repository.local.message.UserMessage
 import top.dravevan.data.model.WeekStartDay
 
 /**
@@ -9,10 +13,13 @@ import top.dravevan.data.model.WeekStartDay
  */
 class WeekStartSettingsLoader(
     val source: ChannelStateHolder,
-) {
-    suspend fun invoke(
+) : suspend (WeekStartDay, UserMessage) -> SettingScreenState {
+    // ChannelStateHolder builds it as FlowDelay 7's (combine) transform: (holder, completion).
+    constructor(source: ChannelStateHolder, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(source)
+
+    override suspend fun invoke(
         selectedDay: WeekStartDay,
-        prefs: UserState,
+        prefs: UserMessage,
     ): SettingScreenState {
         // Read once, so the premium check is the same for the whole screen built by this call.
         val premium = prefs.isPremium()
@@ -72,18 +79,18 @@ class WeekStartSettingsLoader(
                 )
             }
 
-        items.add(Section5(SettingsStrings.topSectionTitle.value, topItems.toStableList()))
+        items.add(Section5(SettingsStrings.topSectionTitle.value, topItems.toImmutableList()))
 
         // The week-start item's subtitle is the name of the day passed in as selectedDay, not a
         // value read from prefs.
         items.add(
             Section5(
                 ExtraStrings.weekSectionTitle.value,
-                stableListOf(
+                persistentListOf(
                     SettingItem(
                         SettingsIcons.weekStartIcon.value,
                         SettingsStrings.weekStartTitle.value,
-                        getString(dayNameRes(selectedDay)),
+                        getString(ParserUtils.getWeekStartFormat(selectedDay)),
                         colorOf(4285155785L),
                     ),
                     SettingItem(
@@ -100,7 +107,7 @@ class WeekStartSettingsLoader(
         items.add(
             Section5(
                 SettingsStrings.bottomSectionTitle.value,
-                stableListOf(
+                persistentListOf(
                     SettingItem(
                         SettingsIcons.bottomFirstIcon.value,
                         ExtraStrings.bottomFirstTitle.value,
@@ -137,6 +144,6 @@ class WeekStartSettingsLoader(
 
         // The order of the adds above sets the on-screen order: banner, top section, week section,
         // bottom section.
-        return SettingScreenState(items.toStableList())
+        return SettingScreenState(items.toImmutableList())
     }
 }
