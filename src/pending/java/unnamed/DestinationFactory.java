@@ -28,7 +28,10 @@ import top.dravevan.data.repository.local.message.AppVersionMessageOkioSerialize
 import top.dravevan.data.model.RecordQueryFilter;
 import top.dravevan.data.model.Route;
 
-/** Dependency definitions and composable content lambdas, selected by {@link #factoryId}. */
+/**
+ * Dependency definitions and composable content lambdas, selected by {@link #factoryId}. Kinds 2, 18, 19
+ * and 21, which no file resolves, stand in DestinationFactoryUnbuiltKinds.
+ */
 public final class DestinationFactory implements Function2 {
     /**
      * This field is fixed at construction and read on every call. The switch maps it to a
@@ -78,10 +81,6 @@ public final class DestinationFactory implements Function2 {
                 DataStore createScope = DataStoreFactory.INSTANCE.create(fileDataStore2);
                 EmptyMessage emptyMessage = new EmptyMessage();
                 return new SyncSetup(createScope, emptyMessage, (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
-            }
-            case 2: {
-                Scope scope = (Scope) obj;
-                return new ConfigHolder((CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (Environment2) scope.get(Reflection.getOrCreateKotlinClass(Environment2.class), null, null), (ConfigReader) scope.get(Reflection.getOrCreateKotlinClass(ConfigReader.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) obj;
@@ -201,33 +200,6 @@ public final class DestinationFactory implements Function2 {
                 YearMonth date3 = (YearMonth) parameters.get(0);
                 return new LoadingStateHolder(appStore2, date3, appDatabase3, (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), appContext2);
             }
-            case 18: {
-                // This case never reads obj, so it needs no scope. All three values come from the
-                // parameters.
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                // The Integer is read through Number and unboxed. The checks run in order, so if
-                // several values are missing only the Integer is reported.
-                Number number = (Number) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
-                if (number == null) {
-                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class))));
-                }
-                int iIntValue = number.intValue();
-                // Because the lookup is by type, only one String can be supplied for this
-                // definition.
-                String string = (String) parameters.getOrNull(Reflection.getOrCreateKotlinClass(String.class));
-                if (string == null) {
-                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(String.class))));
-                }
-                RecordQueryFilter recordQueryFilter = (RecordQueryFilter) parameters.getOrNull(Reflection.getOrCreateKotlinClass(RecordQueryFilter.class));
-                if (recordQueryFilter == null) {
-                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(RecordQueryFilter.class))));
-                }
-                return new RecordFilterParams(iIntValue, string, recordQueryFilter);
-            }
-            case 19: {
-                Scope scope = (Scope) obj;
-                return new GroupSelectorHolder((GroupSelector) scope.get(Reflection.getOrCreateKotlinClass(GroupSelector.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null));
-            }
             case 20: {
                 Scope scope = (Scope) obj;
                 LinkRepository linkRepository = (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
@@ -238,36 +210,8 @@ public final class DestinationFactory implements Function2 {
                 ProjectSettings projectSettings = (ProjectSettings) scope.get(Reflection.getOrCreateKotlinClass(ProjectSettings.class), null, null);
                 AppPreferences appContext3 = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 UserPreferenceRepository userPreferenceRepository2 = (UserPreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserPreferenceRepository.class), null, null);
-                DataLoader dataLoader = (DataLoader) scope.get(Reflection.getOrCreateKotlinClass(DataLoader.class), null, null);
+                EventSource dataLoader = (EventSource) scope.get(Reflection.getOrCreateKotlinClass(EventSource.class), null, null);
                 return new CalendarViewModel(linkRepository, colorSource, dateCompanion, appDatabase4, appStore3, projectSettings, appContext3, userPreferenceRepository2, dataLoader, (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null), (TemplateRenderer) scope.get(Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, null), (SavedStateHandle) scope.get(Reflection.getOrCreateKotlinClass(SavedStateHandle.class), null, null));
-            }
-            case 21: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                // The List is matched by its class alone, so its element type is not checked here.
-                List listValues = (List) parameters.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
-                if (listValues == null) {
-                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(List.class))));
-                }
-                SortConfig sortConfig = (SortConfig) parameters.getOrNull(Reflection.getOrCreateKotlinClass(SortConfig.class));
-                if (sortConfig == null) {
-                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(SortConfig.class))));
-                }
-                FilterConfig filterConfig = (FilterConfig) parameters.getOrNull(Reflection.getOrCreateKotlinClass(FilterConfig.class));
-                if (filterConfig == null) {
-                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(FilterConfig.class))));
-                }
-                // The Integer is checked last. A missing list, sort config or filter config is
-                // reported before a missing Integer.
-                Number number2 = (Number) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
-                if (number2 == null) {
-                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class))));
-                }
-                int iIntValue2 = number2.intValue();
-                ProjectRepository appStore4 = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
-                // The parameter values come first in the constructor, followed by the scope
-                // dependencies resolved here.
-                return new ProjectPagerState(listValues, sortConfig, filterConfig, iIntValue2, appStore4, (CoroutineDispatcherHolder) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcherHolder.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
             }
             case 22: {
                 Scope scope = (Scope) obj;

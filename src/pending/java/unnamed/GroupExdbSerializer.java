@@ -32,7 +32,7 @@ public final class GroupExdbSerializer implements GeneratedSerializer {
         // Both string elements share cnb.a, and both timestamp elements use
         // IOSTimestampSerializer.
         serializers[2] = serializers[1] = StringSerializer.INSTANCE;
-        serializers[3] = Color.colorAsHexSerializer;
+        serializers[3] = MultiTypeSerializer.colorAsHexSerializer;
         serializers[4] = IntSerializer.INSTANCE;
         serializers[6] = serializers[5] = IOSTimestampSerializer.INSTANCE;
         return serializers;
@@ -40,7 +40,7 @@ public final class GroupExdbSerializer implements GeneratedSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        Color colorSerializer = Color.colorAsHexSerializer;
+        MultiTypeSerializer colorSerializer = MultiTypeSerializer.colorAsHexSerializer;
         SerialDescriptor serialDescriptor = descriptor;
         // 0L is handed to the timestamp reads in sequential mode as their previous value.
         Long defaultTimestamp = 0L;
@@ -153,7 +153,7 @@ public final class GroupExdbSerializer implements GeneratedSerializer {
         encoder2.h(descriptor, 2, group.icon);
         // The stored color is wrapped in lm1 before writing, matching the lm1 type that
         // deserialize reads back.
-        encoder2.m(descriptor, 3, Color.colorAsHexSerializer, InlineClassCalls.boxColor(group.color));
+        encoder2.m(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, InlineClassCalls.boxColor(group.color));
         
         // An order of 0 is omitted unless a(descriptor, 4) requires it. An order of 3 is always
         // written.

@@ -279,35 +279,10 @@ public final class ModuleDeclaration implements Function1 {
 
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ResourceFileReader.class), null, new ServiceProviderFactory(24), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                    BeanDefinition fileStoreDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordFileStore.class), null, new ServiceProviderFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null);
-                    SingleInstanceFactory fileStoreHolder = new SingleInstanceFactory(fileStoreDefinition);
-                    module.indexPrimaryType(fileStoreHolder);
-                    KClass fileStoreType = Reflection.getOrCreateKotlinClass(RecordFileStore.class);
-                    fileStoreDefinition.getSecondaryTypes().add(fileStoreType);
-                    // Key built inline as class name, "::" and the root qualifier. For class name
-                    // N and root qualifier R it is "N::R".
-                    keyedBindings.put(new StringBuilder(KClassExtKt.getFullName(fileStoreType)).append(':').append("").append(':').append(ScopeRegistry.Companion.getRootScopeQualifier()).toString(),
-                            fileStoreHolder);
 
                     // WebDavRestorer is also bound as RestoreHandler
                     InstanceFactory restorerHolder = new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TodoGroupDependencies.class), null, new ServiceModuleFactory(16), Kind.Factory, CollectionsKt.emptyList(), null));
                     module.indexPrimaryType(restorerHolder);
-                    KClass restoreHandlerType = Reflection.getOrCreateKotlinClass(RestoreHandler.class);
-                    BeanDefinition restorerDefinition = restorerHolder.getBeanDefinition();
-                    restorerDefinition.getSecondaryTypes().add(restoreHandlerType);
-                    Qualifier restorerQualifier = restorerDefinition.getQualifier();
-                    Qualifier restorerScope = restorerDefinition.getScopeQualifier();
-                    StringBuilder restorerKey = new StringBuilder(KClassExtKt.getFullName(restoreHandlerType)).append(':');
-                    // Same defaulting as for ServerApi: no qualifier, or a null value, gives the
-                    // empty string.
-                    String restorerQualifierName = "";
-                    if (restorerQualifier != null) {
-                        String value = restorerQualifier.getValue();
-                        if (value != null) {
-                            restorerQualifierName = value;
-                        }
-                    }
-                    keyedBindings.put(restorerKey.append(restorerQualifierName).append(':').append(restorerScope).toString(), restorerHolder);
 
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageRestorer.class), null, new ServiceProviderFactory(26), Kind.Singleton, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SyncContext2.class), null, new ServiceProviderFactory(27), Kind.Singleton, CollectionsKt.emptyList(), null)));
@@ -342,34 +317,17 @@ public final class ModuleDeclaration implements Function1 {
                 case 26: {
                     Module module = (Module) obj;
                     module.getClass();
-                    ServiceModuleFactory configStoreFactory = new ServiceModuleFactory(29);
                     ScopeRegistry.Companion.getClass();
                     // Read once after the Companion access and reused as the first argument of
                     // every definition here.
                     StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(IconRepositoryAdapter.class), null, configStoreFactory, Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(LinkSyncer.class), null, new ServiceFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RecordRepository7.class), null, new ServiceFactory(21), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(AppWidgetHelper.class), null, new ComponentFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, new ComponentFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TodoStore.class), null, new ComponentFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncState.class), null, new ComponentFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ListSync.class), null, new ComponentFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, new ComponentFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
 
-                    BeanDefinition configHolderDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, new DestinationFactory(2), Kind.Factory, CollectionsKt.emptyList(), null);
-                    FactoryInstanceFactory configHolder = new FactoryInstanceFactory(configHolderDefinition);
-                    module.indexPrimaryType(configHolder);
-                    KClass configKeyType = Reflection.getOrCreateKotlinClass(ConfigKey.class);
-                    configHolderDefinition.getSecondaryTypes().add(configKeyType);
-                    // For class name N and root qualifier R this gives "N::R", the same form as
-                    // the other inline keys.
-                    String configKey = new StringBuilder(KClassExtKt.getFullName(configKeyType)).append(':').append("").append(':').append(root)
-                            .toString();
                     // Fetched after configHolder is added. The same map then receives the other
                     // three extra-type keys.
                     Map keyedBindings = module.getMappings();
-                    keyedBindings.put(configKey, configHolder);
 
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, new ServiceModuleFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TodoNotificationCanceller.class), null, new ServiceModuleFactory(20), Kind.Factory, CollectionsKt.emptyList(), null)));
@@ -407,13 +365,11 @@ public final class ModuleDeclaration implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncRepository.class), null, new ServiceFactory(11), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TombstoneCleaner.class), null, new ServiceFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(FileTreeScanner.class), null, new ServiceFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SimpleCache.class), null, new ServiceFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncContext2.class), null, new ServiceFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, new ServiceFactory(16), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, new DestinationFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(DataSyncer.class), null, new ServiceFactory(17), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, new ServiceFactory(18), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TimeListSyncer.class), null, new ServiceFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, new ServiceFactory(20), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TodoAutoDeleter.class), null, new ServiceFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RemoteTrackLoader.class), null, new ServiceFactory(23), Kind.Factory, CollectionsKt.emptyList(), null)));
@@ -421,9 +377,7 @@ public final class ModuleDeclaration implements Function1 {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ComposeParams.class), null, new ServiceFactory(25), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(LocalDataLoader.class), null, new ServiceFactory(26), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(CsvImporter.class), null, new ServiceFactory(27), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncJobLauncher.class), null, new ServiceFactory(28), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TimerSyncManager.class), null, new ServiceFactory(29), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(LockStore.class), null, new ComponentFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(RecordReminderScheduler.class), null, new ComponentFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(IconRegistry.class), null, new ComponentFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, new ComponentFactory(4), Kind.Factory, CollectionsKt.emptyList(), null)));
@@ -446,7 +400,6 @@ public final class ModuleDeclaration implements Function1 {
                     keyedBindings.put(new StringBuilder(KClassExtKt.getFullName(syncRunnerType)).append(':').append("").append(':').append(root).toString(),
                             syncCoordinator);
 
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(NotificationStore.class), null, new ComponentFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
 
                     // The sharing definitions live in a nested module
                     ModuleDeclaration nested = new ModuleDeclaration(27);
@@ -464,10 +417,7 @@ public final class ModuleDeclaration implements Function1 {
                     ScopeRegistry.Companion.getClass();
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, localeResolverFactory, Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, new ComponentFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShareManager.class), null, new ComponentFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FileSharer.class), null, new ComponentFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageSaver.class), null, new ComponentFactory(16), Kind.Factory, CollectionsKt.emptyList(), null)));
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaScanner.class), null, new ComponentFactory(17), Kind.Factory, CollectionsKt.emptyList(), null)));
                     return Unit.INSTANCE;
                 }
                 // Kind 28 is kept in its own method, and this branch only forwards obj.
@@ -496,23 +446,16 @@ public final class ModuleDeclaration implements Function1 {
     private final Object registerDefinitions(Object obj) {
         Module module = (Module) obj;
         module.getClass();
-        ComponentFactory constructor2 = new ComponentFactory(28);
         ScopeRegistry.Companion.getClass();
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PhotoMonthCalendarViewModel.class), null, constructor2, Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProductViewModel.class), null, new DefinitionFactory2(9), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MonthPhotoViewModel.class), null, new DefinitionFactory2(20), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SummaryViewModel.class), null, new StateFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ImageShareViewModel.class), null, new StateFactory(4), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReceiptViewModel.class), null, new StateFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GoalSettingState.class), null, new StateFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectSettingsViewModel.class), null, new StateFactory(10), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemViewModel.class), null, new StateFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DurationViewModel.class), null, new StateFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SelectionViewModel.class), null, new StateFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), null, new ComponentFactory(18), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ComponentFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ArrowListViewModel.class), null, new ComponentFactory(20), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Presenter.class), null, new ComponentFactory(21), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectPickerViewModel.class), null, new ComponentFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectRecordViewModel.class), null, new ComponentFactory(23), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DataManageViewModel.class), null, new ComponentFactory(24), Kind.Factory, CollectionsKt.emptyList(), null)));
@@ -553,9 +496,7 @@ public final class ModuleDeclaration implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(WebViewRouteHolder.class), null, new DefinitionFactory2(28), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageState3.class), null, new DefinitionFactory2(29), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordRepository.class), null, new StateFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReportRepository.class), null, new StateFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(CategoryRepository.class), null, new StateFactory(3), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectPagerState.class), null, new DestinationFactory(21), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupDetailViewModel.class), null, new DestinationFactory(22), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectDetailViewModel.class), null, new DestinationFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectStatisticViewModel.class), null, new DestinationFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
@@ -566,8 +507,6 @@ public final class ModuleDeclaration implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectDetailRecordViewModel.class), null, new DestinationFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DayViewModel.class), null, new DestinationFactory(16), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadingStateHolder.class), null, new DestinationFactory(17), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordFilterParams.class), null, new DestinationFactory(18), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupSelectorHolder.class), null, new DestinationFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
         return Unit.INSTANCE;
     }
 

@@ -7,6 +7,21 @@
 // ParentSession/SessionImpl (15), LineState (23). Nothing reaches this file.
 package unnamed;
 
+import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Reflection;
+import kotlin.reflect.KClass;
+import org.koin.core.definition.BeanDefinition;
+import org.koin.core.definition.Kind;
+import org.koin.core.instance.FactoryInstanceFactory;
+import org.koin.core.instance.InstanceFactory;
+import org.koin.core.instance.SingleInstanceFactory;
+import org.koin.core.module.Module;
+import org.koin.core.qualifier.Qualifier;
+import org.koin.core.qualifier.StringQualifier;
+import org.koin.core.registry.ScopeRegistry;
+import org.koin.ext.KClassExtKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -68,5 +83,84 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
                 default:
                     throw new IllegalStateException("ModuleDeclarationUnbuiltKinds: no kind " + this.kind);
             }
+    }
+
+    // Kind 24 (the app module): RecordFileStore's single and its "N::R" key, and RestoreHandler as a second
+    // key of the WebDavRestorer/TodoGroupDependencies holder. Nothing calls this.
+    static void registerAppExtras(Module module, Map keyedBindings, InstanceFactory restorerHolder) {
+                    BeanDefinition fileStoreDefinition = new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordFileStore.class), null, new ServiceProviderFactory(25), Kind.Singleton, CollectionsKt.emptyList(), null);
+                    SingleInstanceFactory fileStoreHolder = new SingleInstanceFactory(fileStoreDefinition);
+                    module.indexPrimaryType(fileStoreHolder);
+                    KClass fileStoreType = Reflection.getOrCreateKotlinClass(RecordFileStore.class);
+                    fileStoreDefinition.getSecondaryTypes().add(fileStoreType);
+                    // Key built inline as class name, "::" and the root qualifier. For class name
+                    // N and root qualifier R it is "N::R".
+                    keyedBindings.put(new StringBuilder(KClassExtKt.getFullName(fileStoreType)).append(':').append("").append(':').append(ScopeRegistry.Companion.getRootScopeQualifier()).toString(),
+                            fileStoreHolder);
+                    KClass restoreHandlerType = Reflection.getOrCreateKotlinClass(RestoreHandler.class);
+                    BeanDefinition restorerDefinition = restorerHolder.getBeanDefinition();
+                    restorerDefinition.getSecondaryTypes().add(restoreHandlerType);
+                    Qualifier restorerQualifier = restorerDefinition.getQualifier();
+                    Qualifier restorerScope = restorerDefinition.getScopeQualifier();
+                    StringBuilder restorerKey = new StringBuilder(KClassExtKt.getFullName(restoreHandlerType)).append(':');
+                    // Same defaulting as for ServerApi: no qualifier, or a null value, gives the
+                    // empty string.
+                    String restorerQualifierName = "";
+                    if (restorerQualifier != null) {
+                        String value = restorerQualifier.getValue();
+                        if (value != null) {
+                            restorerQualifierName = value;
+                        }
+                    }
+                    keyedBindings.put(restorerKey.append(restorerQualifierName).append(':').append(restorerScope).toString(), restorerHolder);
+    }
+
+    // Kind 26 (the data and sync module): the definitions listed in the top comment, with ConfigHolder's
+    // ConfigKey key. Nothing calls this.
+    static void registerDataExtras(Module module, Map keyedBindings, StringQualifier root) {
+                    ServiceModuleFactoryUnbuiltKinds configStoreFactory = new ServiceModuleFactoryUnbuiltKinds(29);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(IconRepositoryAdapter.class), null, configStoreFactory, Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(LinkSyncer.class), null, new ServiceFactoryUnbuiltKinds(10), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(AppWidgetHelper.class), null, new ComponentFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TodoStore.class), null, new ComponentFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncState.class), null, new ComponentFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ListSync.class), null, new ComponentFactory(9), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    BeanDefinition configHolderDefinition = new BeanDefinition(root, Reflection.getOrCreateKotlinClass(ConfigHolder.class), null, new DestinationFactoryUnbuiltKinds(2), Kind.Factory, CollectionsKt.emptyList(), null);
+                    FactoryInstanceFactory configHolder = new FactoryInstanceFactory(configHolderDefinition);
+                    module.indexPrimaryType(configHolder);
+                    KClass configKeyType = Reflection.getOrCreateKotlinClass(ConfigKey.class);
+                    configHolderDefinition.getSecondaryTypes().add(configKeyType);
+                    // For class name N and root qualifier R this gives "N::R", the same form as
+                    // the other inline keys.
+                    String configKey = new StringBuilder(KClassExtKt.getFullName(configKeyType)).append(':').append("").append(':').append(root)
+                            .toString();
+                    keyedBindings.put(configKey, configHolder);
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SimpleCache.class), null, new ServiceFactoryUnbuiltKinds(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(TimeListSyncer.class), null, new ServiceFactoryUnbuiltKinds(19), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncJobLauncher.class), null, new ServiceFactoryUnbuiltKinds(28), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(LockStore.class), null, new ComponentFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(NotificationStore.class), null, new ComponentFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
+    }
+
+    // Kind 27 (the sharing module): ShareManager, FileSharer, MediaScanner. Nothing calls this.
+    static void registerSharingExtras(Module module) {
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShareManager.class), null, new ComponentFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FileSharer.class), null, new ComponentFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediaScanner.class), null, new ComponentFactory(17), Kind.Factory, CollectionsKt.emptyList(), null)));
+    }
+
+    // Kind 28 (the view-model module): the definitions listed in the top comment. Nothing calls this.
+    static void registerViewModelExtras(Module module) {
+        ComponentFactory constructor2 = new ComponentFactory(28);
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PhotoMonthCalendarViewModel.class), null, constructor2, Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SummaryViewModel.class), null, new StateFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ItemViewModel.class), null, new StateFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StatisticsViewModel.class), null, new ComponentFactory(18), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SettingsViewModel.class), null, new ComponentFactory(19), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(Presenter.class), null, new ComponentFactory(21), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReportRepository.class), null, new StateFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectPagerState.class), null, new DestinationFactoryUnbuiltKinds(21), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordFilterParams.class), null, new DestinationFactoryUnbuiltKinds(18), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupSelectorHolder.class), null, new DestinationFactoryUnbuiltKinds(19), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 }

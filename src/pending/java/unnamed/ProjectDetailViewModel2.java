@@ -23,14 +23,14 @@ public final class ProjectDetailViewModel2 extends ViewModel {
     public final LinkRepository dataSource;
     public final Config2 navigator;
     public final RecordRepository2 analytics;
-    public final DispatcherProvider dispatcher;
+    public final TemplateStore dispatcher;
     public final ImmutableList primaryItems;
     public final ImmutableList items;
     public final Clock settings;
     public final RelativeDateFormatter profile;
     public final RecordRepository6 locale;
 
-    public ProjectDetailViewModel2(LinkRepository linkRepository, Config2 config2, RecordRepository2 recordRepository2, ProjectRecordMapper projectRecordMapper, DispatcherProvider dispatcher, AppPreferences appPreferences, Clock settingsStore, RelativeDateFormatter relativeDateFormatter, RecordRepository6 recordRepository6) {
+    public ProjectDetailViewModel2(LinkRepository linkRepository, Config2 config2, RecordRepository2 recordRepository2, ProjectRecordMapper projectRecordMapper, TemplateStore dispatcher, AppPreferences appPreferences, Clock settingsStore, RelativeDateFormatter relativeDateFormatter, RecordRepository6 recordRepository6) {
         this.dataSource = linkRepository;
         this.navigator = config2;
         this.analytics = recordRepository2;

@@ -61,7 +61,7 @@ class RecordEditViewModel(
     private val recordRepository: RecordRepository2,
     private val imageTimeSettings: AppPreferences,
     private val analytics: MediaLookup,
-    private val preferences: AppPreferences,
+    private val preferences: PhotoSettings,
     private val templateRepository: NumberSignKt,
     private val locationRepository: DisplaySettings,
     private val attachmentManager: LinkRepository,

@@ -72,6 +72,12 @@ val MODULE: Module = module {
     factory { TagSyncer(get(), get(), get(), get()) }
     // Constructor dependencies of view models and the photo-tab context; no member of them is read yet.
     single { PhotoLock() }
+    // The same for the group detail, project detail, product and record editor view models
+    // (DestinationFactory 22, DefinitionFactory2 1/9/17).
+    single { ImageRepository() }
+    single { TemplateStore() }
+    single { ClipboardSource() }
+    single { PhotoSettings() }
     single { NamedCallbackSource() }
     single { RemoteConfig() }
     single { GoalTaskScheduler() }

@@ -102,11 +102,6 @@ public final class ServiceFactory implements Function2 {
                 scopeContext.getClass();
                 remoteFileSet = new CloudDataMerger((WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null));
                 return remoteFileSet;
-            case 10:
-                scope.getClass();
-                scopeContext.getClass();
-                remoteFileSet = new LinkSyncer((LinkStore) scope.get(Reflection.getOrCreateKotlinClass(LinkStore.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null));
-                return remoteFileSet;
             case 11:
                 scope.getClass();
                 scopeContext.getClass();
@@ -122,15 +117,6 @@ public final class ServiceFactory implements Function2 {
                 // The TombstoneCleaner resolved here is the type kind 12 builds, which also
                 // resolves SyncManager.
                 return new FileTreeScanner((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (TombstoneCleaner) scope.get(Reflection.getOrCreateKotlinClass(TombstoneCleaner.class), null, null));
-            case 14:
-                scope.getClass();
-                scopeContext.getClass();
-                RecordRemoteDataSource recordRemoteDataSource = (RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null);
-                LinkRepository linkRepository = (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
-                WebDavSyncClient webDavSyncClient = (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null);
-                SyncContext2 syncContext2 = (SyncContext2) scope.get(Reflection.getOrCreateKotlinClass(SyncContext2.class), null, null);
-                SyncCoordinator syncCoordinator = (SyncCoordinator) scope.get(Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, null);
-                return new SimpleCache();
             case 15:
                 scope.getClass();
                 scopeContext.getClass();
@@ -152,12 +138,6 @@ public final class ServiceFactory implements Function2 {
                 // SyncHandler2 takes only a ContextProvider2. ContextProvider2 is also resolved by
                 // kinds 17, 19 and 28.
                 return new TodoReminderScheduler((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null));
-            case 19:
-                scope.getClass();
-                scopeContext.getClass();
-                // TimeListConverter is built by kind 20, which takes no dependencies.
-                imageSyncManager = new TimeListSyncer((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (TimeListConverter) scope.get(Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, null));
-                return imageSyncManager;
             case 20:
                 scope.getClass();
                 scopeContext.getClass();
@@ -198,10 +178,6 @@ public final class ServiceFactory implements Function2 {
                 scope.getClass();
                 scopeContext.getClass();
                 return new CsvImporter((RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (RatingParser) scope.get(Reflection.getOrCreateKotlinClass(RatingParser.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null));
-            case 28:
-                scope.getClass();
-                scopeContext.getClass();
-                return new SyncJobLauncher((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RecordReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(RecordReminderScheduler.class), null, null));
             // Catches every kind outside 0 to 28, so adding a kind means adding a new case before
             // this branch. Config here is the type kind 2 builds, and ClockSource is resolved
             // last.

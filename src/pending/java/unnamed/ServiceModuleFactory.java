@@ -291,15 +291,9 @@ public final class ServiceModuleFactory implements Function2 {
                 // Built from AppDataBase alone. Variants 25 and 27 each take it as an input.
                 return new RecordTransactionRunner((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null));
             }
-            default: {
-                // Reached by every variant outside 0 to 28.
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder params = (ParametersHolder) paramsObject;
-                Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
-                Intrinsics.checkNotNullParameter(params, "it");
-                IconRepository iconRepository = (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
-                return new IconRepositoryAdapter(iconRepository);
-            }
+            default:
+                // The IconRepositoryAdapter arm stands in ServiceModuleFactoryUnbuiltKinds.
+                throw new IllegalStateException("ServiceModuleFactory: no variant");
         }
     }
 }

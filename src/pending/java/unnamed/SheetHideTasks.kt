@@ -1,8 +1,11 @@
 // The two pieces of AsyncActionRunner.runWithCallback (an option sheet's row click: the sheet hides, then it is
 // dismissed): SheetHideTask (the merged ShareTask's kind 28 there, renamed per use) hides the runner's bottom sheet
 // in the runner's scope, and CompletionFunction (kind 0) runs the callback once that job has completed.
+@file:OptIn(ExperimentalMaterial3Api::class)
+
 package unnamed
 
+import androidx.compose.material3.ExperimentalMaterial3Api
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 

@@ -9,6 +9,7 @@
 // reaches this file.
 package unnamed;
 
+import kotlin.ranges.IntRange;
 import androidx.compose.foundation.pager.PagerState;
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -193,7 +194,7 @@ public final class SwitchTaskRunnerUnbuiltKinds2 implements Function0 {
                 SpringConfigHolder springConfig = (SpringConfigHolder) this.third;
                 ContentSnapshot contentValue = (ContentSnapshot) derivedState.getValue();
                 // The parser is built from the current values of both states at call time.
-                NearestRangeKeyIndexMapCopy parser = new NearestRangeKeyIndexMapCopy((PredicateX) timeFlow.holder.state.getValue(), contentValue);
+                NearestRangeKeyIndexMapCopy parser = new NearestRangeKeyIndexMapCopy((IntRange) timeFlow.holder.state.getValue(), contentValue);
                 result = new ContentBinding(timeFlow, contentValue, springConfig, parser);
                 return result;
             default:

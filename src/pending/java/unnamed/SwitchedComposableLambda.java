@@ -271,7 +271,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         Object marker = ComposerKt.getInvocation();
                         // The sheet's record id and project ids are read again on every run, so
                         // changed values reach the screen.
-                        ProjectDetailScreensKt.RecordItemScreen(sheet.getRecordId(), sheet.getProjectIds(), null, dispatch,
+                        ProjectDetailScreensKt.RecordListPanel(sheet.getRecordId(), sheet.getProjectIds(), null, dispatch,
                                 composerImpl, 0);
                     } else {
                         composerImpl.skipToGroupEnd();
@@ -412,7 +412,7 @@ public final class SwitchedComposableLambda implements Function3 {
                                 Reflection.getOrCreateKotlinClass(DurationViewModel.class), owner.getViewModelStore(), null, factory, null, extras, null);
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         DurationCompanion durationCompanion = DurationViewModel.Companion;
-                        Bundles.showDuration(callback, durationViewModel, modifierCompanion, composerImpl, 448);
+                        TimeAdjustmentScreens.showDuration(callback, durationViewModel, modifierCompanion, composerImpl, 448);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

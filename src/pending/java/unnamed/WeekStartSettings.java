@@ -30,6 +30,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.jvm.internal.Reflection;
 import androidx.compose.ui.graphics.Color;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -465,6 +466,58 @@ public abstract class WeekStartSettings {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new DetailScreenContent2(changed, 7, contentPadding, onAction, modifier));
+        }
+    }
+
+    /**
+     * Title row of the settings screen: full width, 56 high, a bold title, and a spacer taking the
+     * rest of the row.
+     */
+    public static final void SettingsHeader(Modifier modifier, Composer parentComposer, int changed) {
+        Composer composer = (Composer) parentComposer;
+        composer.startRestartGroup(-839444143);
+        // This is skipped only when changed has bit 2 set and bit 1 clear, meaning modifier is
+        // known to be unchanged.
+        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            Object singletons = ComposerKt.getInvocation();
+            Modifier headerModifier = SizeKt.fillMaxHeight(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            int compoundKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap currentSlot = composer.getCurrentCompositionLocalMap();
+            Modifier headerComposed = ComposedModifierKt.materializeModifier(composer, headerModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            UpdaterCalls.set(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, currentSlot, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Integer keyHash = compoundKeyHash;
+            UpdaterCalls.set(composer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composer, headerComposed, ComposeUiNode.Companion.getSetModifier());
+            // The title is the label of the Setting navigation destination.
+            String title = StringResourcesKt.stringResource(NavLabels.labelOf(NavDestination.Setting), composer, 0);
+            TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
+            long titleColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+            FontWeight.Companion.getClass();
+            InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);
+            Modifier.Companion companion = Modifier.Companion;
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            companion.getClass();
+            SpacerKt.Spacer(weight, composer, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SettingsHeaderRestart(modifier, changed, 13));
         }
     }
 

@@ -1,0 +1,6 @@
+// The photo settings dependency that Koin hands to the record editor's view model (DefinitionFactory2 17); single
+// in ServiceDefinitions. Written from its callers: RecordEditViewModel reads no member of it (its photo-time
+// setting comes from AppPreferences), so it holds nothing (the member-less Koin class precedent, PhotoLock).
+package unnamed
+
+class PhotoSettings
