@@ -1,4 +1,4 @@
-// The restart lambda of GroupPickerKt.BarItem (kind 0):
+// The restart lambda of GroupPickerKtUncalled.BarItem (kind 0):
 // when its scope is invalidated, Compose runs the composable again with the arguments of the last composition
 // (the force bit set in changed).
 package unnamed;
@@ -27,7 +27,7 @@ public final class BarItemLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                GroupPickerKt.BarItem(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                GroupPickerKtUncalled.BarItem(this.state, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("BarItemLambda: unknown kind " + this.kind);

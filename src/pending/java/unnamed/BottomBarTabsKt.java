@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.draw.AlphaKt;
 import top.dravevan.data.model.BottomBarTab;
 
@@ -182,7 +183,7 @@ public abstract class BottomBarTabsKt {
                 leadingIcon = (DrawableResource) MoreDrawables.addIcon.getValue();
             }
             ImageKt.Image(ImageResourcesKt.painterResource(leadingIcon, $composer, 0), null, InlineClassCalls.size(modifierCompanion, 16.0F).then(isEnabled ? InlineClassCalls.clickable(modifierCompanion, true, null, null, onPrimary) : modifierCompanion), null, null, 0.0F, null, $composer, 56, 120);
-            Painter kindPainter = ImageResourcesKt.painterResource(HomeDestinations.iconOf(kind), $composer, 0);
+            Painter kindPainter = ImageResourcesKt.painterResource(OptionIcons.iconFor(kind), $composer, 0);
             InlineClassCalls.Icon(kindPainter, null, InlineClassCalls.size(modifierCompanion, 16.0F), TagHandler.colors($composer).onSurface, $composer, 440, 0);
             Arrangement.HorizontalOrVertical textSpacing = InlineClassCalls.spacedBy(2.0F);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
@@ -200,7 +201,7 @@ public abstract class BottomBarTabsKt {
             UpdaterCalls.set($composer, textLocalMap, setLocalScope);
             UpdaterCalls.set($composer, textKeyHash, setCompoundKeyHash);
             UpdaterCalls.set($composer, textMaterialized, setModifier);
-            String title = ComposerJavaCalls.stringResource(HomeDestinations.titleOf(kind), $composer);
+            String title = ComposerJavaCalls.stringResource(TabTitles.titleOf(kind), $composer);
             TextStyle titleStyle = TagHandler.typography($composer).h;
             long titleColor = TagHandler.colors($composer).onSurface;
             FontWeight titleWeight = ComposeFontWeights.Medium;
@@ -330,10 +331,10 @@ public abstract class BottomBarTabsKt {
             int reorderChanged = viewModelBits != 32 && !$composer.changedInstance(selectionViewModel) ? 0 : 1;
             Object reorder = $composer.rememberedValue();
             if (reorderChanged != 0 || reorder == empty) {
-                reorder = new BinaryFunctionReference(2, selectionViewModel, SelectionViewModel.class, "onReorder", "onReorder(II)V", 0, 21);
+                reorder = new TabReorderReference(2, selectionViewModel, SelectionViewModel.class, "onReorder", "onReorder(II)V", 0, 21);
                 $composer.updateRememberedValue(reorder);
             }
-            BottomBarScaffold(editorState, tabList, onNavigate, onDelete, onAdd, (TwoArgCallback) reorder, modifier, $composer, dirty << 3 & 0x70 | 0x180000);
+            BottomBarScaffold(editorState, tabList, onNavigate, onDelete, onAdd, (Function2) reorder, modifier, $composer, dirty << 3 & 0x70 | 0x180000);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -343,7 +344,7 @@ public abstract class BottomBarTabsKt {
         }
     }
 
-    public static final void BottomBarScaffold(UiState editorState, Function0 tabKinds, Function0 onNavigate, Function1 onOpenPicker, Function1 onConfirmAction, TwoArgCallback onCancelAction, Modifier modifier, Composer composer, int changed) {
+    public static final void BottomBarScaffold(UiState editorState, Function0 tabKinds, Function0 onNavigate, Function1 onOpenPicker, Function1 onConfirmAction, Function2 onCancelAction, Modifier modifier, Composer composer, int changed) {
         Composer $composer = (Composer) composer;
         $composer.startRestartGroup(736500078);
         int dirty;
@@ -371,7 +372,7 @@ public abstract class BottomBarTabsKt {
             dirty |= $composer.changed(modifier) ? 1048576 : 524288;
         }
         if ($composer.shouldExecute((dirty & 599186) != 599186, dirty & 1)) {
-            Feedback feedback = (Feedback) $composer.consume(UiLocals.feedback);
+            HapticFeedback feedback = (HapticFeedback) $composer.consume(ComposeLocals.hapticFeedback);
             Modifier scaffoldModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             long background = ((MTColors) $composer.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(scaffoldModifier,

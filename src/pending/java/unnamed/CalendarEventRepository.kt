@@ -18,7 +18,7 @@ class CalendarEventRepository(
     private val preferences: MediaLookup,
     private val mapper: ItemFormatter,
     templateRenderer: TemplateRenderer,
-    val calendarService: SourceHolder4,
+    val calendarService: ComponentBundle,
     private val dataStore: SessionGuard,
     private val logger: ProjectVariableRepository
 ) {

@@ -1,11 +1,15 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ChoiceTypeSuspend(
     private val owner: VariableAddViewModel,
     private val choiceType: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    // StateToggler 0/1 build it as a suspend lambda: (view model, completion, choice type).
+    constructor(owner: VariableAddViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?, choiceType: Int) : this(owner, choiceType)
+
     override suspend fun invoke(scope: CoroutineScope) {
         invokeSuspend()
     }

@@ -190,11 +190,11 @@ public final class ComposableLambda2 implements Function2 {
             }
             case 12: {
                 ActionDispatcher6 navigator = (ActionDispatcher6) this.first;
-                ScreenState screenState = (ScreenState) this.fourth;
+                ValueSink screenState = (ValueSink) this.fourth;
                 Function0 callback = (Function0) this.fifth;
                 SuspendResultSaver resultSaver = (SuspendResultSaver) this.second;
                 Modifier modifier = (Modifier) this.sixth;
-                FormPresenter formPresenter = (FormPresenter) this.third;
+                VariableAddViewModel formPresenter = (VariableAddViewModel) this.third;
                 Composer composer = (Composer) composerObj;
                 FormComponents.FormScreen(navigator, screenState, callback, resultSaver, modifier, formPresenter, composer, RecomposeScopeImplKt.updateChangedFlags(262145));
                 return unit;

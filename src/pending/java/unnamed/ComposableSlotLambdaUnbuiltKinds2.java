@@ -155,7 +155,7 @@ public final class ComposableSlotLambdaUnbuiltKinds2 implements Function3 {
                             NavEntryDecorator decorator = (NavEntryDecorator) itListIterator.previous();
                             // Passes the navEntry value current at this step, so each wrapper
                             // holds the next inner entry, not the final one.
-                            navEntry = new NavEntry(navEntry, ComposableLambdaKt.rememberComposableLambda(-330823412, true, new ComposeScreenLambda(15, decorator, navEntry), composerImpl, 54));
+                            navEntry = new NavEntry(navEntry, ComposableLambdaKt.rememberComposableLambda(-330823412, true, new ComposeScreenLambdaUnbuiltKinds(15, decorator, navEntry), composerImpl, 54));
                         }
                     }
                     composerImpl.endReplaceGroup();

@@ -91,7 +91,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                     Modifier modifier = (Modifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    GroupPickerKt.BarItem(value2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    GroupPickerKtUncalled.BarItem(value2, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 3:

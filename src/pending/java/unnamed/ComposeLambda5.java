@@ -120,7 +120,7 @@ public final class ComposeLambda5 implements Function2 {
             LocalTime time = (LocalTime) this.capturedF;
             List items = (List) this.capturedG;
             Composer composer = (Composer) p1;
-            UiComponents.ScheduleEditor(content, onDismiss, onFirstAction, modifier, title, date, time, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            UiComponentsUncalled.ScheduleEditor(content, onDismiss, onFirstAction, modifier, title, date, time, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
             return unit;
          }
          default:

@@ -110,7 +110,7 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
                     Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(Modifier.Companion);
                     // Both content lambdas are passed with distinct fixed keys; they must stay
                     // unique among the rememberLambda calls here.
-                    ComposeHelpers.SlotBar(a8e.d, modifier, ComposableLambdaKt.rememberComposableLambda(-786095382, true, new SwitchLambdaUnbuiltKinds2(29, callback), composerImplRef, 54), ComposableLambdaKt.rememberComposableLambda(1851763657, true, new ComposeSlotLambda(8, valueSupplier2), composerImplRef, 54), a8e.e, composerImplRef, 28038, 0);
+                    ComposeHelpers.SlotBar(a8e.d, modifier, ComposableLambdaKt.rememberComposableLambda(-786095382, true, new SwitchLambdaUnbuiltKinds2(29, callback), composerImplRef, 54), ComposableLambdaKt.rememberComposableLambda(1851763657, true, new ComposeSlotLambdaUnbuiltKinds(8, valueSupplier2), composerImplRef, 54), a8e.e, composerImplRef, 28038, 0);
                 } else {
                     composerImplRef.skipToGroupEnd();
                 }

@@ -626,65 +626,9 @@ public final class ComposeScreenLambda implements Function3 {
                     result = done;
                     return result;
                 }
-            case 10:
-                {
-                    String hex = (String) capturedFirst;
-                    ColorOption option = (ColorOption) capturedSecond;
-                    RowArea area = (RowArea) first;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    area.getClass();
-                    boolean shouldRun = (dirty & 0x11) != 16;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        boolean marked = option.marked;
-                        String label;
-                        // FFFFFF and the fallback branch both map to the default label. Only
-                        // 000000 gets its own label.
-                        if (StringsKt.equals(hex, "FFFFFF", true)) {
-                            impl.startReplaceGroup(-393775197);
-                            label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.defaultColorLabel.getValue(), impl);
-                            impl.endReplaceGroup();
-                        } else if (StringsKt.equals(hex, "000000", true)) {
-                            impl.startReplaceGroup(-393603581);
-                            label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.blackColorLabel.getValue(), impl);
-                            impl.endReplaceGroup();
-                        } else {
-                            impl.startReplaceGroup(818590311);
-                            label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.defaultColorLabel.getValue(), impl);
-                            impl.endReplaceGroup();
-                        }
-                        if (marked) {
-                            impl.startReplaceGroup(-393408157);
-                            // The marker suffix is wrapped in fullwidth parentheses, U+FF08 and
-                            // U+FF09.
-                            label = label + "\uff08" + ComposerJavaCalls.stringResource((StringResource) ColorStrings.markerSuffix.getValue(), impl)
-                                    + "\uff09";
-                            impl.endReplaceGroup();
-                        } else {
-                            impl.startReplaceGroup(-393321667);
-                            impl.endReplaceGroup();
-                        }
-                        long secondaryText = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
-                        TextStyle labelStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
-                        FontWeight.Companion.getClass();
-                        InlineClassCalls.Text(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
-                        Modifier.Companion modifier = Modifier.Companion;
-                        SpacerKt.Spacer(InlineClassCalls.size(modifier, 8.0F), impl, 0);
-                        // FF is prefixed as the alpha byte, so hex is expected as six RGB digits
-                        // without '#'. For example, '1E88E5' becomes 'FF1E88E5', which is fully
-                        // opaque.
-                        BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifier, 30.0F), ColorKt.Color(HexTable.parseHex("FF" + hex)), ComposeShapes.CIRCLE), impl, 0);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
             case 14:
                 {
-                    DateSection section = (DateSection) capturedFirst;
+                    ImagePreviewState section = (ImagePreviewState) capturedFirst;
                     GraphicsLayer connection = (GraphicsLayer) capturedSecond;
                     PaddingValues insets = (PaddingValues) first;
                     Composer composer = (Composer) second;
@@ -888,25 +832,6 @@ public final class ComposeScreenLambda implements Function3 {
                     }
                     return done;
                 }
-            case 15:
-                {
-                    SlotHolder holder = (SlotHolder) capturedFirst;
-                    SlotScope slotScope = (SlotScope) capturedSecond;
-                    Composer composer = (Composer) second;
-                    int dirty = (Integer) third;
-                    boolean shouldRun = (dirty & 0x11) != 16;
-                    int forceFlag = dirty & 1;
-                    Composer impl = (Composer) composer;
-                    if (impl.shouldExecute(shouldRun, forceFlag)) {
-                        Object marker = ComposerKt.getInvocation();
-                        // The slot receives the captured scope and 0 as its change bits, so it
-                        // decides on its own whether to skip.
-                        holder.slot.invoke(slotScope, impl, 0);
-                    } else {
-                        impl.skipToGroupEnd();
-                    }
-                    return done;
-                }
             case 16:
                 {
                     EmojiPickerHost host = (EmojiPickerHost) capturedFirst;
@@ -1082,7 +1007,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderNewGroupRoute(first, second, third);
             case 28:
                 return renderPdfExportRoute(first, second, third);
-            // Variants 0, 3, 4, 6, 7, 8, 11, 12, 13, 22, 23 and 27 and up: ComposeScreenLambdaUnbuiltKinds (no file builds them).
+            // Variants 0, 3, 4, 6, 7, 8, 10, 11, 12, 13, 15, 22, 23 and 27 and up: ComposeScreenLambdaUnbuiltKinds (no file builds them).
             default:
                 throw new IllegalStateException("ComposeScreenLambda: no kind " + selected);
         }

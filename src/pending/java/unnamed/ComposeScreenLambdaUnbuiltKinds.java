@@ -1,8 +1,11 @@
-// ComposeScreenLambda variants 0, 3, 4, 6, 7, 8, 11, 12, 13, 22, 23 (the sheet body) and the default (27 and up: the history screen), moved out
+// ComposeScreenLambda variants 0, 3, 4, 6, 7, 8, 10, 11, 12, 13, 15, 22, 23 (the sheet body) and the default (27 and up: the history screen), moved out
 // unchanged (lead decision, 2026-12-17 19:55): the files that build ComposeScreenLambda pass variants 1, 2, 9, 10,
 // 14-21, 24, 25, 26 and 28 only (NavHostContent, AppUnlockRoutes, ScreenContent, ProjectComposables, MiscUtils2,
 // MainScreenKt, ImagePreviewComposables, ComposableSlotLambda), and no route or screen builds these. Nothing reaches
 // this file.
+// Variants 10 (the colour option row) and 15 (a nav entry decorator's slot) joined them later (screens-b-5, rule 23:20):
+// their only builders are ScreenContent, which no file constructs, and the moved-out ComposableSlotLambdaUnbuiltKinds2;
+// both now name this class.
 package unnamed;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -314,6 +317,62 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                     }
                     return done;
                 }
+            case 10:
+                {
+                    String hex = (String) capturedFirst;
+                    ColorOption option = (ColorOption) capturedSecond;
+                    RowArea area = (RowArea) first;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    area.getClass();
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        boolean marked = option.marked;
+                        String label;
+                        // FFFFFF and the fallback branch both map to the default label. Only
+                        // 000000 gets its own label.
+                        if (StringsKt.equals(hex, "FFFFFF", true)) {
+                            impl.startReplaceGroup(-393775197);
+                            label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.defaultColorLabel.getValue(), impl);
+                            impl.endReplaceGroup();
+                        } else if (StringsKt.equals(hex, "000000", true)) {
+                            impl.startReplaceGroup(-393603581);
+                            label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.blackColorLabel.getValue(), impl);
+                            impl.endReplaceGroup();
+                        } else {
+                            impl.startReplaceGroup(818590311);
+                            label = ComposerJavaCalls.stringResource((StringResource) ColorStrings.defaultColorLabel.getValue(), impl);
+                            impl.endReplaceGroup();
+                        }
+                        if (marked) {
+                            impl.startReplaceGroup(-393408157);
+                            // The marker suffix is wrapped in fullwidth parentheses, U+FF08 and
+                            // U+FF09.
+                            label = label + "\uff08" + ComposerJavaCalls.stringResource((StringResource) ColorStrings.markerSuffix.getValue(), impl)
+                                    + "\uff09";
+                            impl.endReplaceGroup();
+                        } else {
+                            impl.startReplaceGroup(-393321667);
+                            impl.endReplaceGroup();
+                        }
+                        long secondaryText = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
+                        TextStyle labelStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
+                        FontWeight.Companion.getClass();
+                        InlineClassCalls.Text(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
+                        Modifier.Companion modifier = Modifier.Companion;
+                        SpacerKt.Spacer(InlineClassCalls.size(modifier, 8.0F), impl, 0);
+                        // FF is prefixed as the alpha byte, so hex is expected as six RGB digits
+                        // without '#'. For example, '1E88E5' becomes 'FF1E88E5', which is fully
+                        // opaque.
+                        BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifier, 30.0F), ColorKt.Color(HexTable.parseHex("FF" + hex)), ComposeShapes.CIRCLE), impl, 0);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
             case 11:
                 {
                     SizeCache cache = (SizeCache) capturedFirst;
@@ -401,6 +460,25 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                         DialogSurface.show(
                                 ComposableLambdaKt.rememberComposableLambda(1628208015, true, new ContentLambda(18, sheetModel, date), impl, 54),
                                 impl, 6);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    return done;
+                }
+            case 15:
+                {
+                    SlotHolder holder = (SlotHolder) capturedFirst;
+                    SlotScope slotScope = (SlotScope) capturedSecond;
+                    Composer composer = (Composer) second;
+                    int dirty = (Integer) third;
+                    boolean shouldRun = (dirty & 0x11) != 16;
+                    int forceFlag = dirty & 1;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(shouldRun, forceFlag)) {
+                        Object marker = ComposerKt.getInvocation();
+                        // The slot receives the captured scope and 0 as its change bits, so it
+                        // decides on its own whether to skip.
+                        holder.slot.invoke(slotScope, impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }

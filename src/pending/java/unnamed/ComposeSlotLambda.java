@@ -75,7 +75,7 @@ public final class ComposeSlotLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Each id selects the body of one composable slot.
         switch (classId) {
-            // Ids 0, 2, 3, 9, 11, 13, 23, 25 and 27: ComposeSlotLambdaUnbuiltKinds (2026-12-18: no file builds them).
+            // Ids 0, 2, 3, 8, 9, 11, 13, 20-23, 25, 27 and 28: ComposeSlotLambdaUnbuiltKinds (2026-12-18: no file builds them).
             case 1:
                 {
                     Composer composer = (Composer) composerArg;
@@ -193,46 +193,6 @@ public final class ComposeSlotLambda implements Function2 {
                         Painter painter = ImageResourcesKt.painterResource((DrawableResource) AppIcons.toolbarIcon.getValue(), composer, 0);
                         InlineClassCalls.Icon(painter, null, SizeKt.fillMaxSize(modifierCompanion, 0.5F), ComposeColors.White, composer, 3512, 0);
                         // This closes the single box started above.
-                        composer.endNode();
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 8:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Object marker = ComposerKt.getInvocation();
-                        // The padding is applied first and the debounced clickable wraps the
-                        // padded modifier. The same 500 value is passed to every
-                        // debouncedClickable in this class.
-                        Modifier modifier = ClickableModifiers.debouncedClickable(
-                                InlineClassCalls.padding(Modifier.Companion, 16.0F, 8.0F), 500L, onClick);
-                        Alignment.Companion.getClass();
-                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
-                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                        ComposeUiNode.Companion.getClass();
-                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
-                        composer.startReusableNode();
-                        if (composer.getInserting()) {
-                            composer.createNode(nodeFactory);
-                        } else {
-                            composer.useNode();
-                        }
-                        UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                        UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        Integer key = keyHash;
-                        UpdaterCalls.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                        ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
-                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-                        // The text takes the library defaults for color, style and the rest. Only
-                        // the resolved menu label is supplied.
-                        InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) StringResources.menuItemText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                         composer.endNode();
                     } else {
                         composer.skipToGroupEnd();
@@ -400,47 +360,6 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 20:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Object marker = ComposerKt.getInvocation();
-                        Function2 icon = ContentFunctions.navigationIcon;
-                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 21:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Object marker = ComposerKt.getInvocation();
-                        Function2 icon = ContentFunctions.actionIcon;
-                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
-            case 22:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Object marker = ComposerKt.getInvocation();
-                        ProvidableCompositionLocal contentLocal = ComposeLocals.contentColor;
-                        // Slot 20 runs with the theme's content color provided under contentLocal,
-                        // so the icon button inside it reads that color.
-                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(InlineClassCalls.boxColor(((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface)), (Function2) ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambda(20, onClick), composer, 54), composer, 56);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             case 24:
                 {
                     Composer composer = (Composer) composerArg;
@@ -467,19 +386,6 @@ public final class ComposeSlotLambda implements Function2 {
                     }
                     return unit;
                 }
-            case 28:
-                {
-                    Composer composer = (Composer) composerArg;
-                    int changed = (Integer) changedArg;
-                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-                        Object marker = ComposerKt.getInvocation();
-                        Function2 icon = TitleBarSlots.backIcon;
-                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
-                    } else {
-                        composer.skipToGroupEnd();
-                    }
-                    return unit;
-                }
             default:
                 {
                     // Runs for any id without its own branch, including negative values and
@@ -488,7 +394,7 @@ public final class ComposeSlotLambda implements Function2 {
                     int changed = (Integer) changedArg;
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
-                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, EmptyPainter.navigationIcon, composer, 1572864, 62);
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (Function2) TitleBarSlots.backIcon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

@@ -1,7 +1,9 @@
-// ComposeSlotLambda ids 0, 2, 3, 9, 11, 13, 23, 25 and 27, moved out unchanged (lead decision, 2026-12-17 19:55): the files
+// ComposeSlotLambda ids 0, 2, 3, 9, 11, 13, 23, 25 and 27 (and later 8, 20, 21, 22, 28), moved out unchanged (lead decision, 2026-12-17 19:55): the files
 // that build ComposeSlotLambda (ComposeSlotLambda itself, ComposeContentLambda, ContentLambda6, GoalSettingScreenKt,
 // ImagePreviewComposables, ReceiptComposablesKt, UiComposables and two UnbuiltKinds files) pass ids 1, 4-8, 14, 16-22,
 // 24, 26, 28 and 29 only, and the slots of these ids read names that stand nowhere. Nothing reaches this file.
+// Ids 8, 20, 21, 22 and 28 joined them later (screens-b-5, rule 23:20): their only builders are moved-out code
+// (ComposeLambdaWrapperUnbuiltKinds 8, DetailScreenContentUnbuiltKinds 21/22, this file's 28) or id 22 itself (20).
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
@@ -202,6 +204,46 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                     }
                     return unit;
                 }
+            case 8:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        // The padding is applied first and the debounced clickable wraps the
+                        // padded modifier. The same 500 value is passed to every
+                        // debouncedClickable in this class.
+                        Modifier modifier = ClickableModifiers.debouncedClickable(
+                                InlineClassCalls.padding(Modifier.Companion, 16.0F, 8.0F), 500L, onClick);
+                        Alignment.Companion.getClass();
+                        MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
+                        int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                        ComposeUiNode.Companion.getClass();
+                        ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
+                        } else {
+                            composer.useNode();
+                        }
+                        UpdaterCalls.set(composer, policy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                        UpdaterCalls.set(composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                        Integer key = keyHash;
+                        UpdaterCalls.set(composer, key, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                        ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                        UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                        UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
+                        // The text takes the library defaults for color, style and the rest. Only
+                        // the resolved menu label is supplied.
+                        InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) StringResources.menuItemText.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                        composer.endNode();
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             case 9:
                 {
                     // Unlike the other ids, this branch never consults shouldExecute. The incoming
@@ -249,6 +291,47 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         // default-taking variant.
                         LabelRows.labelRow(label, "", InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 12.0F, 0.0F),
                                 null, null, 0L, false, null, composer, 48, 248);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 20:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Function2 icon = ContentFunctions.navigationIcon;
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 21:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Function2 icon = ContentFunctions.actionIcon;
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 22:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ProvidableCompositionLocal contentLocal = ComposeLocals.contentColor;
+                        // Slot 20 runs with the theme's content color provided under contentLocal,
+                        // so the icon button inside it reads that color.
+                        CompositionLocalKt.CompositionLocalProvider(contentLocal.provides(InlineClassCalls.boxColor(((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface)), (Function2) ComposableLambdaKt.rememberComposableLambda(-344471708, true, new ComposeSlotLambdaUnbuiltKinds(20, onClick), composer, 54), composer, 56);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -345,8 +428,21 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         Modifier modifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE));
                         // Same shape as id 3, with slot 28 as the navigation content.
                         ComposeHelpers.TitleBar(DateConverter.title, modifier,
-                                ComposableLambdaKt.rememberComposableLambda(435839293, true, new ComposeSlotLambda(28, onClick), composer, 54),
+                                ComposableLambdaKt.rememberComposableLambda(435839293, true, new ComposeSlotLambdaUnbuiltKinds(28, onClick), composer, 54),
                                 null, null, composer, 390, 24);
+                    } else {
+                        composer.skipToGroupEnd();
+                    }
+                    return unit;
+                }
+            case 28:
+                {
+                    Composer composer = (Composer) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        Function2 icon = TitleBarSlots.backIcon;
+                        IconButtonKt.IconButton(this.onClick, null, false, null, null, null, icon, composer, 1572864, 62);
                     } else {
                         composer.skipToGroupEnd();
                     }

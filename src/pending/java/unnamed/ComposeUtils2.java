@@ -13,9 +13,6 @@ import java.util.LinkedHashMap;
 import kotlin.jvm.internal.MutablePropertyReference0Impl;
 
 public abstract class ComposeUtils2 {
-   public static final KProperty[] PROPERTIES = new KProperty[]{new MutablePropertyReference0Impl(ComposeUtils2.class, "previousHashCode", "<v#0>")};
-   public static final AnimationSpec DEFAULT_BUFFER = TweenFactory.tweenSpec(500, 6, null);
-
    /**
     * The changed argument carries the caller's change bits. Bits 1-3 hold id, bits 4-6 background
     * and bits 7-9 transform.
@@ -93,30 +90,5 @@ public abstract class ComposeUtils2 {
          // On restart the same arguments and the original change bits are passed back.
          handle.updateScope(new ComposableLambdaSwitch(id, background, transform, changed, 0));
       }
-   }
-
-   /**
-    * The ranges are reset on every call, with step back to 1.0. Null data returns EmptyRange and
-    * leaves ranges in that reset state.
-    */
-   public static final RangeResult computeValue(RangeBuilder ranges, ValueHolder holder, ChartData data) {
-      ranges.minX = null;
-      ranges.maxX = null;
-      ranges.yRanges = new LinkedHashMap<>();
-      ranges.step = 1.0;
-      RangeResult result;
-      if (data != null) {
-         ChartModel model = (ChartModel) holder.value;
-         RangeContext context = model.rangeContext;
-         context.ranges = ranges;
-         model.prepare(data, context);
-         // The step is computed only after prepare has filled minX and maxX.
-         ranges.step = ((Number) model.stepFunction.invoke(data, NumberUtils.wrap(ranges.minX), NumberUtils.wrap(ranges.maxX))).doubleValue();
-         result = new RangeSnapshot(ranges);
-      } else {
-         result = EmptyRange.INSTANCE;
-      }
-
-      return result;
    }
 }

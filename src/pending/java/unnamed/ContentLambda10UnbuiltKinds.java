@@ -114,7 +114,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
         switch (this.index) {
             case 4:
                 ((Integer) obj2).getClass();
-                GroupPickerKt.EightBarsContent((ImmutableList) this.firstArg, (Modifier) this.secondArg, this.longArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
+                GroupPickerKtUncalled.EightBarsContent((ImmutableList) this.firstArg, (Modifier) this.secondArg, this.longArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
             case 5:
                 ((Integer) obj2).getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement.Horizontal;
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -179,161 +181,6 @@ public abstract class DayGroupRenderer {
     }
 
     /**
-     * Draws a full-width card: a clickable header with title and icon that calls valueSupplier2,
-     * then ItemGroups with 7 days per column and period labels shown.
-     */
-    public static final void TitledBlock(final ImmutableList itemList, final long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, ScrollState scrollState, Composer composer, final int i) {
-        // Fails fast with NullPointerException if itemList is null, before any group is opened.
-        itemList.getClass();
-        Composer g = (Composer) composer;
-        g.startRestartGroup(-1948858168);
-        int i2;
-        if ((i & 6) == 0) {
-            i2 = (g.changed(itemList) ? 4 : 2) | i;
-        } else {
-            i2 = i;
-        }
-        int i3 = ((i & 0x30) == 0 ? i2 | (g.changed(j) ? 32 : 16) : i2) | 0x180;
-        if ((i & 0xc00) == 0) {
-            i3 |= g.changedInstance(valueSupplier2) ? 2048 : 1024;
-        }
-        if ((i & 0x6000) == 0) {
-            // Slots 4 and 5 hold the fixed 22 and 7, filled as if they were arguments.
-            i3 |= g.changed(22.0F) ? 16384 : 8192;
-        }
-        if ((0x30000 & i) == 0) {
-            i3 |= g.changed(7) ? 131072 : 65536;
-        }
-        if ((0x180000 & i) == 0) {
-            i3 |= g.changed(paddingValues) ? 1048576 : 524288;
-        }
-        if ((0xc00000 & i) == 0) {
-            // valueFactory2's slot (bits 22-24) is filled without asking the composer. The slot is
-            // cleared below once defaults are settled.
-            i3 |= 0x400000;
-        }
-        if ((0x6000000 & i) == 0) {
-            i3 |= g.changed(scrollState) ? 67108864 : 33554432;
-        }
-        Modifier modifier3;
-        ValueFactory2 valueFactory22;
-        // 0x2492493 covers bit 0 and the low bits of all nine slots. The body is skipped only when
-        // all of them read "same" (0x2492492).
-        if (g.shouldExecute((0x2492493 & i3) != 38347922, i3 & 1)) {
-            g.startDefaults();
-            int i4;
-            // When a run is forced and the composer is not skipping, defaults are kept as passed.
-            // Otherwise modifier becomes Modifier2.Companion and the shape a 4-radius rounded one,
-            // whatever was passed.
-            if ((i & 1) != 0 && !g.getSkipping()) {
-                g.skipToGroupEnd();
-                valueFactory22 = valueFactory2;
-                // Clears valueFactory2's slot, since the value used may now differ from the
-                // argument.
-                i4 = i3 & 0xfe3fffff;
-                modifier3 = modifier2;
-            } else {
-                Modifier.Companion defaultModifier = Modifier.Companion;
-                RoundedCornerShape defaultShape = InlineClassCalls.RoundedCornerShape(4.0F);
-                i4 = i3 & 0xfe3fffff;
-                modifier3 = defaultModifier;
-                valueFactory22 = defaultShape;
-            }
-            g.endDefaults();
-            Object marker = ComposeRuntimeMarkers.marker;
-            Modifier modifier4 = SizeKt.fillMaxWidth(modifier3, 1.0F);
-            ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
-            Modifier modifierV = InlineClassCalls.padding(InlineClassCalls.background(modifier4, ((MTColors) g.consume(colorLocal)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F);
-            Alignment.Companion.getClass();
-            Alignment.Horizontal alignments2 = Alignment.Companion.getStart();
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignments2, g, 0);
-            int hashCode = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = g.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(g, modifierV);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            g.startReusableNode();
-            boolean z = g.getInserting();
-            Function0 factory = ComposeUiNode.Companion.getConstructor();
-            if (z) {
-                g.createNode(factory);
-            } else {
-                g.useNode();
-            }
-            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UpdaterCalls.set(g, columnPolicy, setMeasurePolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UpdaterCalls.set(g, localMap, setLocalMap);
-            Integer integer = hashCode;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UpdaterCalls.set(g, integer, setKeyHash);
-            ComposeUiNode.Companion nodeCompanion2 = ComposeUiNode.Companion;
-            UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UpdaterCalls.set(g, materialized, setModifier);
-            Modifier.Companion modifierCompanion = Modifier.Companion;
-            Modifier headerModifier = InlineClassCalls.padding(modifierCompanion, 16.0F, 0.0F, 0.0F, 0.0F);
-            // The click lambda is rebuilt only when valueSupplier2's slot reads 2048 (changed) or
-            // nothing is remembered yet. Otherwise the stored one is reused, so clicks keep
-            // calling the right supplier.
-            int changedSupplier = (i4 & 0x1c00) == 2048 ? 1 : 0;
-            Object objW = g.rememberedValue();
-            l1: {
-                if (changedSupplier == 0) {
-                    Composer.Companion.getClass();
-                    // EMPTY means no value was stored at this position yet.
-                    if (objW != Composer.Companion.getEmpty()) {
-                        break l1;
-                    }
-                }
-                objW = new SupplierLambda(7, valueSupplier2);
-                g.updateRememberedValue(objW);
-            }
-            Modifier modifier5 = InlineClassCalls.clickable(headerModifier, true, null, null, (Function0) objW);
-            // Title and icon sit 2 apart, centered vertically.
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), Alignment.Companion.getCenterVertically(), g, 54);
-            int hashCode1 = Long.hashCode(g.getCompositeKeyHashCode());
-            CompositionLocalMap localMap1 = g.getCurrentCompositionLocalMap();
-            Modifier materialized1 = ComposedModifierKt.materializeModifier(g, modifier5);
-            g.startReusableNode();
-            if (g.getInserting()) {
-                g.createNode(factory);
-            } else {
-                g.useNode();
-            }
-            UpdaterCalls.set(g, rowPolicy, setMeasurePolicy);
-            UpdaterCalls.set(g, localMap1, setLocalMap);
-            UpdaterCalls.set(g, hashCode1, setKeyHash);
-            UpdaterCalls.set(g, materialized1, setModifier);
-            String strP = StringResourcesKt.stringResource((StringResource) StatisticModuleStrings.heatmapTitle.getValue(), g, 0);
-            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).h;
-            FontWeight.Companion.getClass();
-            InlineClassCalls.Text(strP, null, 0L, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572864, 24576, 114622);
-            Painter painter = ImageResourcesKt.painterResource((DrawableResource) DrawableResources.HEADER_ICON.getValue(), g, 0);
-            InlineClassCalls.Icon(painter, null, InlineClassCalls.size(modifierCompanion, 8.0F), ((MTColors) g.consume(colorLocal)).onSurface, g, 440, 0);
-            // Closes the header row.
-            g.endNode();
-            // Repacks slots for ItemGroups. itemList and j keep bits 1-3 and 4-6. paddingValues
-            // moves from bits 19-21 to 10-12 (>>9). The 7 moves from 16-18 to 13-15 (>>3).
-            // scrollState moves from 25-27 to 19-21 (>>6). 0xc00180 marks modifier and rt as
-            // fixed. The trailing 32 sets bit 0x20, so z takes its default.
-            ItemGroups(itemList, j, InlineClassCalls.padding(modifierCompanion, 0.0F, 8.0F, 0.0F, 0.0F), paddingValues, 7, false, scrollState,
-                    ComposableLambdaKt.rememberComposableLambda(-511164874, true, new ColumnContent(j, valueFactory22, 1), g, 54), g,
-                    i4 & 0xe | 0xc00180 | i4 & 0x70 | i4 >> 9 & 0x1c00 | i4 >> 3 & 0xe000 | 0x380000 & i4 >> 6, 32);
-            // Closes the card column.
-            g.endNode();
-        } else {
-            g.skipToGroupEnd();
-            modifier3 = modifier2;
-            valueFactory22 = valueFactory2;
-        }
-        ScopeUpdateScope xnVarH = g.endRestartGroup();
-        if (xnVarH != null) {
-            xnVarH.updateScope(new ProgressRecomposeLambda(itemList, j, modifier3, valueSupplier2, paddingValues, valueFactory22, scrollState, i));
-        }
-    }
-
-    /**
      * Draws a scrolling row with one column per PeriodData. Each column has an optional label and
      * then a row of SectionList, one per month. i is the days-per-column count and z shows the
      * label.
@@ -483,7 +330,7 @@ public abstract class DayGroupRenderer {
                     HeatmapMonthData heatmapMonthDataBl = (HeatmapMonthData) monthIterator.next();
                     // i's slot moves from bits 13-15 to 10-12 (>>3) and rt's slot from 22-24 to
                     // 13-15 (>>9). Title and days get no slot, so SectionList asks the composer.
-                    SectionList(heatmapMonthDataBl.title, heatmapMonthDataBl.days, null, i, rt, g, i4 >> 3 & 0x1c00 | i4 >> 9 & 0xe000);
+                    SectionList(heatmapMonthDataBl.monthName, heatmapMonthDataBl.data, null, i, rt, g, i4 >> 3 & 0x1c00 | i4 >> 9 & 0xe000);
                 }
                 // Closes this period's months row and its column.
                 g.endReplaceGroup(); g.endNode(); g.endNode();
@@ -576,7 +423,7 @@ public abstract class DayGroupRenderer {
                 long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
                 InlineClassCalls.Text(title, InlineClassCalls.defaultMinSize(modifierCompanion, 40.0F, Float.NaN), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
                 // One grid column per possible day of the month
-                ScrollState groupStates = new ScrollState(31);
+                Fixed groupStates = new Fixed(31);
                 Modifier gridModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 Arrangement.HorizontalOrVertical row = InlineClassCalls.spacedBy(1.0F);
                 // The grid content is rebuilt when the month differs or j's slot reads 4
@@ -593,7 +440,7 @@ public abstract class DayGroupRenderer {
                     functionW = new TaskLambda(month, j, 6);
                     g.updateRememberedValue(functionW);
                 }
-                Parser.verticalGrid(groupStates, gridModifier, null, null, null, row, null, false, (GridContent) functionW, g, 1572912, 444);
+                LazyListCalls.grid(groupStates, gridModifier, null, null, null, row, null, false, (Function1) functionW, g, 1572912, 444);
                 g.endNode();
                 i3 = nextIndex;
             }

@@ -25,6 +25,9 @@ import kotlin.jvm.functions.Function2;
 import java.util.List;
 
 import top.dravevan.data.repository.local.message.AppVersionMessageOkioSerializer;
+import top.dravevan.data.repository.local.message.AppVersionMessage;
+import top.dravevan.data.repository.local.message.WebDavConfigMessage;
+import top.dravevan.data.repository.local.message.WebDavConfigMessageOkioSerializer;
 import top.dravevan.data.model.RecordQueryFilter;
 import top.dravevan.data.model.Route;
 
@@ -62,14 +65,14 @@ public final class DestinationFactory implements Function2 {
                 Scope scope = (Scope) obj;
                 SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
                 // AppVersionMessageOkioSerializer.INSTANCE and the indexer argument 2 are what set this store apart
-                // from case 1, which uses RestoreSettings.kind and 3.
+                // from case 1, which uses WebDavConfigMessageOkioSerializer.INSTANCE and 3.
                 OkioStorage fileDataStore = InlineClassCalls.okioStorage(FileSystem.SYSTEM, AppVersionMessageOkioSerializer.INSTANCE, new SettingsIndexer(settingsHolder, 2));
                 // A new store and a new scope are built on each call, so two resolutions of this
                 // definition do not share them.
                 DataStore createScope = DataStoreFactory.INSTANCE.create(fileDataStore);
-                // This initial value holds two empty strings and 0. Case 1 passes an EmptyMessage
+                // This initial value holds two empty strings and 0. Case 1 passes an empty WebDavConfigMessage
                 // in its place.
-                ArticleSource articleSource = new ArticleSource("", 0, "");
+                AppVersionMessage articleSource = AppVersionMessageOkioSerializer.INSTANCE.getDefaultValue();
                 return new SyncSetup(createScope, articleSource, (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
             }
             case 1: {
@@ -77,9 +80,9 @@ public final class DestinationFactory implements Function2 {
                 SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
                 // Apart from the kind, the indexer argument and the initial value, this definition
                 // matches case 0.
-                OkioStorage fileDataStore2 = InlineClassCalls.okioStorage(FileSystem.SYSTEM, RestoreSettings.kind, new SettingsIndexer(settingsHolder, 3));
+                OkioStorage fileDataStore2 = InlineClassCalls.okioStorage(FileSystem.SYSTEM, WebDavConfigMessageOkioSerializer.INSTANCE, new SettingsIndexer(settingsHolder, 3));
                 DataStore createScope = DataStoreFactory.INSTANCE.create(fileDataStore2);
-                EmptyMessage emptyMessage = new EmptyMessage();
+                WebDavConfigMessage emptyMessage = new WebDavConfigMessage();
                 return new SyncSetup(createScope, emptyMessage, (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
             }
             case 3: {

@@ -214,8 +214,8 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object marker = ComposerKt.getInvocation();
                         ComposeHelpers.TitleBar(InsetsLayout.defaultInsets, WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ComposeShapes.RECTANGLE)),
-                                ComposableLambdaKt.rememberComposableLambda(1836906979, true, new ComposeSlotLambda(21, primary), composerImpl, 54),
-                                ComposableLambdaKt.rememberComposableLambda(-1239780700, true, new ComposeSlotLambda(22, secondary), composerImpl, 54), null, composerImpl, 3462, 16);
+                                ComposableLambdaKt.rememberComposableLambda(1836906979, true, new ComposeSlotLambdaUnbuiltKinds(21, primary), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1239780700, true, new ComposeSlotLambdaUnbuiltKinds(22, secondary), composerImpl, 54), null, composerImpl, 3462, 16);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

@@ -128,11 +128,11 @@ final class DispatchFunctionUnbuiltKinds implements Function1 {
 
     /** DispatchFunction kind 11's registration of GroupPickRepository (ServiceModuleFactory 12). */
     static void registerGroupPick(Module moduleBuilder5) {
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupPickRepository.class), null, new ServiceModuleFactory(12), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupPickRepository.class), null, new ServiceModuleFactoryUnbuiltKinds(12), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 
     static void register(Module moduleBuilder4, Map map2, StringQualifier stringValue23) {
-                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(EmptyProvider.class), null, new ModuleFactory((byte) 0, 17), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder4.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(EmptyProvider.class), null, new ModuleFactoryUnbuiltKinds((byte) 0, 17), Kind.Factory, CollectionsKt.emptyList(), null)));
                 SingleInstanceFactory singleDefinition7 = new SingleInstanceFactory(new BeanDefinition(stringValue23, Reflection.getOrCreateKotlinClass(Counter.class), null, new DefinitionFactoryUnbuiltKinds(23), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder4.indexPrimaryType(singleDefinition7);
                 KClass typeKey5 = Reflection.getOrCreateKotlinClass(ReminderService.class);

@@ -1,4 +1,4 @@
-// The restart lambda of GroupPickerKt.EightBarsContent (kind 4):
+// The restart lambda of GroupPickerKtUncalled.EightBarsContent (kind 4):
 // when its scope is invalidated, Compose runs the composable again with the arguments of the last composition
 // (the force bit set in changed).
 package unnamed;
@@ -30,7 +30,7 @@ public final class EightBarsLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 4:
-                GroupPickerKt.EightBarsContent(this.bars, this.modifier, this.bgColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                GroupPickerKtUncalled.EightBarsContent(this.bars, this.modifier, this.bgColor, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("EightBarsLambda: unknown kind " + this.kind);

@@ -100,7 +100,7 @@ public final class ImageViewerKtUncalled {
             Object disposeHandler = $composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (configurationChanged || disposeHandler == empty) {
-                disposeHandler = new MultiCaseInvoker(12, configuration);
+                disposeHandler = new MultiCaseInvokerUnbuiltKinds(12, configuration);
                 $composer.updateRememberedValue(disposeHandler);
             }
             Function1 handler = (Function1) disposeHandler;

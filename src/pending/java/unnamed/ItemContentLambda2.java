@@ -277,7 +277,7 @@ public final class ItemContentLambda2 implements Function4 {
                         rememberedValue2 = new ItemCallbackLambda(0, valueTransform, barEntry);
                         composerImpl6.updateRememberedValue(rememberedValue2);
                     }
-                    GroupPickerKt.BarItem(barEntry, ClickableModifiers.debouncedClickable(Modifier.Companion, (Function0) rememberedValue2), composerImpl6, 0);
+                    GroupPickerKtUncalled.BarItem(barEntry, ClickableModifiers.debouncedClickable(Modifier.Companion, (Function0) rememberedValue2), composerImpl6, 0);
                     composerImpl6.endReplaceGroup();
                 } else {
                     composerImpl6.skipToGroupEnd();

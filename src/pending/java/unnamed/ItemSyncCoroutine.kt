@@ -16,7 +16,7 @@ class ItemSyncCoroutine(
 ): SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var inputState: ProjectGoalViewModel? = null
-    private var item: ItemEntry? = null
+    private var item: Element2? = null
     private var database: DatabaseBackup? = null
     private var mutex: Mutex? = null
     private var pendingMutex: Mutex? = null
@@ -45,18 +45,18 @@ class ItemSyncCoroutine(
         val suspended = COROUTINE_SUSPENDED
         val mutex: Mutex
         val inputState: ProjectGoalViewModel
-        val item: ItemEntry
+        val item: Element2
         val backup: DatabaseBackup
         when (caseId) {
             0 -> {
                 p1.getOrThrow()
                 inputState = state
                 val value = inputState.uiState.value as UiState
-                // Only a ListState carries items. Any other result, or an itemId outside the list,
+                // Only a loaded ProjectGroupsState carries the group pages. Any other result, or an itemId outside the list,
                 // ends without touching the lock.
                 if (value !is UiStateSuccess) return Unit
-                val content = (value.data as ListItem).items
-                item = content.getOrNull(itemId) as ItemEntry? ?: return Unit
+                val content = (value.data as ProjectGroupsState).groups
+                item = content.getOrNull(itemId) as Element2? ?: return Unit
                 backup = inputState.databaseBackup
                 val lock = SyncLocks.mutex
                 mutex = lock

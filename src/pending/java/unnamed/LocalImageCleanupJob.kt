@@ -74,20 +74,6 @@ class LocalImageCleanupJob {
         }
     }
 
-    suspend fun flingAlongAxis(logic: ScrollingLogic, result: LongRef, available: Long, scope: ScrollScope) {
-        val flingScope = fe(1, logic, scope)
-        val flingBehavior = logic.c
-        val previous = result.element
-        val velocity = with(logic) { (if (logic.orientation == Orientation.Horizontal) oed.b(available) else oed.c(available)).reverseIfNeeded() }
-        val remaining = with(logic) { flingBehavior.a(flingScope, velocity).reverseIfNeeded() }
-        // Write the result back on the scroll axis only.
-        result.element = if (logic.orientation == Orientation.Horizontal) {
-            oed.a(previous, remaining, 0.0f, 2)
-        } else {
-            oed.a(previous, 0.0f, remaining, 1)
-        }
-    }
-
     suspend fun markRecordsSynced(repository: SyncRepository, changes: List<SyncChange>, syncTime: Long) {
         for (change in changes) {
             val id = change.recordId

@@ -5,6 +5,18 @@
 // ModeHolder/AppWidgetHelper plugin keys into a client config (a Ktor HttpClientConfig block; the tree's
 // ClientConfig is an unrelated bundle without install), DrawTarget (1), ChannelSink (2, 3), TextHolder (13),
 // ParentSession/SessionImpl (15), LineState (23). Nothing reaches this file.
+// Also moved out unchanged (lead decisions 00:55/01:00; app-b-7), into the register* methods below, which nothing
+// calls: Koin registrations of ModuleDeclaration kinds 24, 26, 27 and 28 whose key classes no file resolves (no
+// get/inject/koinViewModel of the key, no Koin-built constructor parameter of that type) and whose factory kind has
+// no case (it would build the default's wrong class) or builds a class that stands nowhere: RecordFileStore
+// (ServiceProviderFactory 25) and RestoreHandler (second key of the WebDavRestorer holder); IconRepositoryAdapter,
+// LinkSyncer, SimpleCache, TimeListSyncer, SyncJobLauncher (their factory kinds now in ServiceModuleFactoryUnbuiltKinds
+// and ServiceFactoryUnbuiltKinds), AppWidgetHelper, TodoStore, SyncState, ListSync, LockStore, NotificationStore
+// (ComponentFactory 2, 7, 8, 9, 0, 5: no case) and ConfigHolder with its ConfigKey key (DestinationFactory 2, now in
+// DestinationFactoryUnbuiltKinds); ShareManager, FileSharer, MediaScanner (ComponentFactory 14, 15, 17: no case);
+// PhotoMonthCalendarViewModel, StatisticsViewModel, SettingsViewModel, Presenter (ComponentFactory 28, 18, 19, 21),
+// SummaryViewModel, ItemViewModel, ReportRepository (StateFactory 1, 6, 2: no case), ProjectPagerState,
+// RecordFilterParams, GroupSelectorHolder (DestinationFactory 21, 18, 19, now in DestinationFactoryUnbuiltKinds).
 package unnamed;
 
 import java.util.Map;

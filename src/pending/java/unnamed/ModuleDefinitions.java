@@ -63,14 +63,6 @@ public final class ModuleDefinitions implements Function2 {
                 // ProjectRepository passed in is a separate lookup.
                 ProjectRepository2 projectRepository = new ProjectRepository2((RecordRepository2) resolutionScope6.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRepository) resolutionScope6.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) resolutionScope6.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
                 return projectRepository;
-            case 6:
-                Scope resolutionScope7 = (Scope) obj;
-                ProjectSummaryLoader projectSummaryLoader = new ProjectSummaryLoader((RecordRepository2) resolutionScope7.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRepository) resolutionScope7.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (Config2) resolutionScope7.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
-                return projectSummaryLoader;
-            case 7:
-                Scope resolutionScope8 = (Scope) obj;
-                ItemSyncCoordinator itemSyncCoordinator = new ItemSyncCoordinator((LinkRepository) resolutionScope8.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ProjectRepository) resolutionScope8.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RelativeDateFormatter) resolutionScope8.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (ItemRepository) resolutionScope8.get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null), (ItemSourceProvider) resolutionScope8.get(Reflection.getOrCreateKotlinClass(ItemSourceProvider.class), null, null), (AppPreferences) resolutionScope8.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
-                return itemSyncCoordinator;
             case 8:
                 // This binding has no dependencies, so obj is never cast and any argument,
                 // including null, is accepted.
@@ -81,12 +73,6 @@ public final class ModuleDefinitions implements Function2 {
                 // one for kinds 9, 11 and 12.
                 MediaStoreSaver mediaStoreSaver = new MediaStoreSaver((Context) resolutionScope10.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Config2) resolutionScope10.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
                 return mediaStoreSaver;
-            case 10:
-                Scope resolutionScope11 = (Scope) obj;
-                // This is the widest binding. All fourteen lookups run before ServiceHub is
-                // constructed, so one that throws prevents construction entirely.
-                ServiceHub serviceHub = new ServiceHub((RecordStore) resolutionScope11.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (TagRepository) resolutionScope11.get(Reflection.getOrCreateKotlinClass(TagRepository.class), null, null), (FolderRepository) resolutionScope11.get(Reflection.getOrCreateKotlinClass(FolderRepository.class), null, null), (PageRepository) resolutionScope11.get(Reflection.getOrCreateKotlinClass(PageRepository.class), null, null), (SearchRepository) resolutionScope11.get(Reflection.getOrCreateKotlinClass(SearchRepository.class), null, null), (RemoteLoader) resolutionScope11.get(Reflection.getOrCreateKotlinClass(RemoteLoader.class), null, null), (FeedSource) resolutionScope11.get(Reflection.getOrCreateKotlinClass(FeedSource.class), null, null), (BookSource) resolutionScope11.get(Reflection.getOrCreateKotlinClass(BookSource.class), null, null), (ItemLoader) resolutionScope11.get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null, null), (NoteRepository) resolutionScope11.get(Reflection.getOrCreateKotlinClass(NoteRepository.class), null, null), (PageLoader2) resolutionScope11.get(Reflection.getOrCreateKotlinClass(PageLoader2.class), null, null), (PhotoCache) resolutionScope11.get(Reflection.getOrCreateKotlinClass(PhotoCache.class), null, null), (ClientConfig) resolutionScope11.get(Reflection.getOrCreateKotlinClass(ClientConfig.class), null, null), (WidgetUpdateRepository) resolutionScope11.get(Reflection.getOrCreateKotlinClass(WidgetUpdateRepository.class), null, null));
-                return serviceHub;
             case 11:
                 Scope resolutionScope12 = (Scope) obj;
                 // Kind 11 and kind 12 each need only a Context.

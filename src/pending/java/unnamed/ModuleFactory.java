@@ -112,14 +112,6 @@ public final class ModuleFactory implements Function2 {
                builder.addMigrations(Arrays.copyOf(new Migration[]{Migrations.THIRD, Migrations.SECOND, Migrations.FIRST}, 3));
                return builder;
             }
-            case 17: {
-               Scope scope = (Scope) first;
-               ParametersHolder params = (ParametersHolder) second;
-               scope.getClass();
-               params.getClass();
-               // A new provider on every call.
-               return new EmptyProvider();
-            }
             case 18: {
                Scope scope = (Scope) first;
                ParametersHolder params = (ParametersHolder) second;

@@ -4,6 +4,8 @@
 // bodies read stands nowhere: ContentHelper (2), RemoteViewsHolder (3-5), ComposeHolder/ActionSpec (27, 28),
 // IllegalStateHelper.finishGroup (13, 23, 26: restart-group reads whose composables no file declares; kind 1, the
 // built twin, now reads BottomSheetDefaults.modalWindowInsets).
+// Kind 17 (EmptyProvider, declared nowhere) followed (app-b-7, rule 23:20): its only builder is
+// DispatchFunctionUnbuiltKinds.register, itself moved out, and that site now names this class.
 // Nothing reaches this file.
 package unnamed;
 
@@ -55,6 +57,11 @@ public final class ModuleFactoryUnbuiltKinds implements Function2 {
       this.kind = 2;
    }
 
+   // ModuleFactory's (byte, int) form, for kind 17's builder in DispatchFunctionUnbuiltKinds.
+   public ModuleFactoryUnbuiltKinds(byte marker, int kind) {
+      this.kind = kind;
+   }
+
    @Override
    public final Object invoke(Object first, Object second) {
       // Any throwable, checked or not, leaves this method unwrapped.
@@ -62,6 +69,14 @@ public final class ModuleFactoryUnbuiltKinds implements Function2 {
          int kind = this.kind;
          Unit unit = Unit.INSTANCE;
          switch (kind) {
+            case 17: {
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
+               scope.getClass();
+               params.getClass();
+               // A new provider on every call.
+               return new EmptyProvider();
+            }
             case 2: {
                Composer composer = (Composer) first;
                ((Integer) second).getClass();

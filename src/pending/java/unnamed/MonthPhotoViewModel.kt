@@ -51,10 +51,10 @@ class MonthPhotoViewModel(
         photos: List<*>,
         isCompact: Boolean,
     ): Any? {
-        val photos2 = monthRepository.groupPhotosByDay(photos, monthPhoto.getYearMonth())
+        val photos2 = monthRepository.groupPhotosByDay(photos, monthPhoto.yearMonth)
         val map = photos2 as Map<*, *>
         val createCalendar = CalendarDays.monthDays(
-            monthPhoto.getYearMonth(),
+            monthPhoto.yearMonth,
             weekStartDay,
             false
         )
@@ -77,12 +77,12 @@ class MonthPhotoViewModel(
                 DayCell(
                     date,
                     photosForDay ?: emptyList(),
-                    !date.yearMonth.equals(monthPhoto.getYearMonth()),
+                    !date.yearMonth.equals(monthPhoto.yearMonth),
                     null
                 )
             )
         }
-        val yearMonth = monthPhoto.getYearMonth()
+        val yearMonth = monthPhoto.yearMonth
 
         // Counts every photo in the grouped map, not only those of days drawn in the grid.
         var totalPic = 0
@@ -105,11 +105,11 @@ class MonthPhotoViewModel(
             }
         }
 
-        val monthTitle = YearMonth.Format { monthNumber(Padding.ZERO) }.format(monthPhoto.getYearMonth())
+        val monthTitle = YearMonth.Format { monthNumber(Padding.ZERO) }.format(monthPhoto.yearMonth)
 
         // Month values start at 1, so one is subtracted to index MonthLabels.items. A null entry
         // gives an empty month name.
-        val monthNameResource = MonthLabels.items.getOrNull(Ints.w(monthPhoto.getYearMonth().e()) - 1)
+        val monthNameResource = MonthLabels.items.getOrNull(Ints.w(monthPhoto.yearMonth.e()) - 1)
         val monthName = if (monthNameResource == null) {
             ""
         } else {
@@ -118,8 +118,8 @@ class MonthPhotoViewModel(
 
         // Exhaustive over WeekStartDay, so a new value needs a branch here.
         val weekday = when (weekStartDay) {
-            WeekStartDay.MONDAY -> Weekday.mondayFirst
-            WeekStartDay.SUNDAY -> Weekday.sundayFirst
+            WeekStartDay.Monday -> Weekday.mondayFirst
+            WeekStartDay.Sunday -> Weekday.sundayFirst
         }
 
         return ProjectSettingsList(

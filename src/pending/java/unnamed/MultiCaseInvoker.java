@@ -154,12 +154,7 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
 
-                case 12: {
-                    ItemProvider provider = (ItemProvider)payload;
-                    DisposableEffectScope event = (DisposableEffectScope)input;
-                    event.getClass();
-                    return new DispatchWrapper(10, provider);
-                }
+                // Kind 12: MultiCaseInvokerUnbuiltKinds (near-2: its only builder is the moved-out ImageViewerKtUncalled).
 
 
 

@@ -2,7 +2,9 @@
 // 2026-12-17 19:55): the files that build MultiCaseInvoker pass kinds 0, 9, 12, 27 and 28 only (MTApp, MainActivityContent,
 // ProjectGoalViewModel's cache via ItemGroupingContinuation, MiscUtils2, ImageViewerKt), and the classes these kinds
 // cast their payload or input to (ListLayout, ListItem2, ListRow, ResultEvent, ProxyTarget, ItemDecorator, ScrollSource,
-// FlagHolder, ProjectTimeline, ValueHandler, DispatchWrapper) are missing everywhere. Nothing reaches this file.
+// FlagHolder, ProjectTimeline, ValueHandler, DispatchWrapper) are missing everywhere. Kind 12 moved here later (near-2,
+// 23:20 rule): its only builder is ImageViewerKtUncalled (moved out), which now names this class; ItemProvider and
+// DispatchWrapper stand nowhere. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -98,6 +100,13 @@ public final class MultiCaseInvokerUnbuiltKinds implements Function1 {
                     int count = rules.element++;
                     String label = row.label;
                     return count + ":" + label;
+                }
+
+                case 12: {
+                    ItemProvider provider = (ItemProvider)payload;
+                    DisposableEffectScope event = (DisposableEffectScope)input;
+                    event.getClass();
+                    return new DispatchWrapper(10, provider);
                 }
 
                 case 13: {

@@ -76,10 +76,10 @@ public final class NotificationScheduler {
    }
 
    public final void ensureNotificationPermission(StringResource setting, Function0 onGranted) {
-      // On API 33+, a missing runtime permission is handled by a SuspendTask launched in scope.
+      // On API 33+, a missing runtime permission is handled by a NotificationPermissionTask launched in scope.
       // The enabled check runs only when the permission is not missing.
       if (Build.VERSION.SDK_INT >= 33 && ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
-         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendTask(1, null, this, setting, onGranted));
+         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotificationPermissionTask(1, null, this, setting, onGranted));
       } else if (NotificationManagerCompat.from(this.context).areNotificationsEnabled()) {
          onGranted.invoke();
       } else {

@@ -58,31 +58,7 @@ public final class PageContentLambda implements Function3 {
         Object onClearCache = this.onClearCache;
         Object settings = this.settings;
         switch (caseIndex) {
-            // Case 0 (and its CustomSettingScreenState constructor): PageContentLambdaUnbuiltKinds (no reached file builds it).
-            case 1:
-                {
-                    // In this case the fields hold the second constructor's arguments: supplier,
-                    // content, combiner, page state and two item lists.
-                    Function0 supplier = (Function0) settings;
-                    Function3 content = (Function3) onClearCache;
-                    ValueCombiner combiner = (ValueCombiner) onTertiaryToggle;
-                    PageState pageState = (PageState) onDetail;
-                    ImmutableList firstItems = (ImmutableList) onReset;
-                    ImmutableList secondItems = (ImmutableList) onBack;
-                    Composer composer = (Composer) composerArg;
-                    int flags = (Integer) flagsArg;
-                    boolean shouldRender = (flags & 0x11) != 16;
-                    Composer composerImpl = (Composer) composer;
-                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
-                        Object localKey = ComposerKt.getInvocation();
-                        // The page body is wrapped in the theme. The constant is the key passed to
-                        // rememberLambda with the body instance.
-                        ThemeWrappers.wrap(ComposableLambdaKt.rememberComposableLambda(1742673020, true, new PageBodyLambda(this.onPrimaryToggle, supplier, this.onAction, this.onSecondaryToggle, content, combiner, pageState, firstItems, secondItems, this.onQuaternaryToggle, this.onQuinaryToggle), composerImpl, 54), composerImpl, 6);
-                    } else {
-                        composerImpl.skipToGroupEnd();
-                    }
-                    return unit;
-                }
+            // Cases 0 and 1 (with their constructors): PageContentLambdaUnbuiltKinds (no file builds them).
             // caseIndex 2, and any value other than 0 or 1, draws the variable-add form.
             default:
                 {
@@ -142,24 +118,6 @@ public final class PageContentLambda implements Function3 {
                     return unit;
                 }
         }
-    }
-
-    /**
-     * Constructor for caseIndex 1. The fields hold values whose types do not match their names.
-     */
-    public PageContentLambda(Function1 onPrimaryToggle, Function0 settings, ValueCombiner onAction, Function1 onSecondaryToggle, Function3 onClearCache, ValueCombiner onTertiaryToggle, PageState onDetail, ImmutableList onReset, ImmutableList onBack, Function1 onQuaternaryToggle, Function1 onQuinaryToggle) {
-        this.caseIndex = 1;
-        this.onPrimaryToggle = onPrimaryToggle;
-        this.settings = settings;
-        this.onAction = onAction;
-        this.onSecondaryToggle = onSecondaryToggle;
-        this.onClearCache = onClearCache;
-        this.onTertiaryToggle = onTertiaryToggle;
-        this.onDetail = onDetail;
-        this.onReset = onReset;
-        this.onBack = onBack;
-        this.onQuaternaryToggle = onQuaternaryToggle;
-        this.onQuinaryToggle = onQuinaryToggle;
     }
 
     /**

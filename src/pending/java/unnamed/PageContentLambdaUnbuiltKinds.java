@@ -2,6 +2,8 @@
 // constructor (lead decisions of 2026-12-17 19:55 and 23:20): no reached file builds it; the only 9/11-argument builders are
 // FormComponents (case 2's VariableAddScreenState form) and ScreenLambda2UnbuiltKinds (moved-out code). Nothing reaches
 // this file.
+// Case 1 (a themed page body over PageState) joined it later with its 11-argument constructor (screens-b-5, rule 19:55):
+// no file builds it (ScreenLambda2UnbuiltKinds' 9-argument call fits no constructor).
 package unnamed;
 
 import kotlin.Function;
@@ -259,8 +261,50 @@ public final class PageContentLambdaUnbuiltKinds implements Function3 {
                     }
                     return unit;
                 }
+            case 1:
+                {
+                    // In this case the fields hold the second constructor's arguments: supplier,
+                    // content, combiner, page state and two item lists.
+                    Function0 supplier = (Function0) settings;
+                    Function3 content = (Function3) onClearCache;
+                    ValueCombiner combiner = (ValueCombiner) onTertiaryToggle;
+                    PageState pageState = (PageState) onDetail;
+                    ImmutableList firstItems = (ImmutableList) onReset;
+                    ImmutableList secondItems = (ImmutableList) onBack;
+                    Composer composer = (Composer) composerArg;
+                    int flags = (Integer) flagsArg;
+                    boolean shouldRender = (flags & 0x11) != 16;
+                    Composer composerImpl = (Composer) composer;
+                    if (composerImpl.shouldExecute(shouldRender, flags & 1)) {
+                        Object localKey = ComposerKt.getInvocation();
+                        // The page body is wrapped in the theme. The constant is the key passed to
+                        // rememberLambda with the body instance.
+                        ThemeWrappers.wrap(ComposableLambdaKt.rememberComposableLambda(1742673020, true, new PageBodyLambda(this.onPrimaryToggle, supplier, this.onAction, this.onSecondaryToggle, content, combiner, pageState, firstItems, secondItems, this.onQuaternaryToggle, this.onQuinaryToggle), composerImpl, 54), composerImpl, 6);
+                    } else {
+                        composerImpl.skipToGroupEnd();
+                    }
+                    return unit;
+                }
             default:
                 throw new IllegalArgumentException("PageContentLambdaUnbuiltKinds: kind " + caseIndex);
         }
+    }
+
+    /**
+     * Constructor for caseIndex 1. The fields hold values whose types do not match their names.
+     */
+    public PageContentLambdaUnbuiltKinds(Function1 onPrimaryToggle, Function0 settings, ValueCombiner onAction, Function1 onSecondaryToggle, Function3 onClearCache, ValueCombiner onTertiaryToggle, PageState onDetail, ImmutableList onReset, ImmutableList onBack, Function1 onQuaternaryToggle, Function1 onQuinaryToggle) {
+        this.caseIndex = 1;
+        this.onPrimaryToggle = onPrimaryToggle;
+        this.settings = settings;
+        this.onAction = onAction;
+        this.onSecondaryToggle = onSecondaryToggle;
+        this.onClearCache = onClearCache;
+        this.onTertiaryToggle = onTertiaryToggle;
+        this.onDetail = onDetail;
+        this.onReset = onReset;
+        this.onBack = onBack;
+        this.onQuaternaryToggle = onQuaternaryToggle;
+        this.onQuinaryToggle = onQuinaryToggle;
     }
 }

@@ -272,7 +272,7 @@ public abstract class PhotoComposablesKt {
                         break rememberOffset;
                     }
                 }
-                offsetLambda = new OffsetLambda(offsetState, 2);
+                offsetLambda = new PanelOffsetLambda(offsetState, 2);
                 composerImpl.updateRememberedValue(offsetLambda);
             }
             // 400 dp here must match the -400 hidden offset above. Changing one without the other
@@ -318,7 +318,7 @@ public abstract class PhotoComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ItemCallback(visible, items, selectedKey, onSelect, modifier, changedFlags, 2));
+            restartScope.updateScope(new AnimatedPanelRestart(visible, items, selectedKey, onSelect, modifier, changedFlags, 2));
         }
     }
 
@@ -562,7 +562,7 @@ public abstract class PhotoComposablesKt {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new SelectionLambda(selected, modifier2, changedFlags, 1));
+            restartScope.updateScope(new SelectionIndicatorRestart(selected, modifier2, changedFlags, 1));
         }
     }
 
@@ -736,7 +736,7 @@ public abstract class PhotoComposablesKt {
             boolean backEnabled = (Boolean) backState.getValue();
             Object backCallback = composerImpl.rememberedValue();
             if (backCallback == empty) {
-                backCallback = new ValueLambda(backState, 15);
+                backCallback = new PanelCloseAction(backState, 15);
                 composerImpl.updateRememberedValue(backCallback);
             }
             // backState is also passed into the top-bar and content lambdas, and those share this
@@ -805,7 +805,7 @@ public abstract class PhotoComposablesKt {
                 // The result handler captures the view model, the paged list and the grant state.
                 // It is rebuilt when either of the first two changes, so results reach the current
                 // instances.
-                permissionResult = new PermissionResultLambda(photoSelectionViewModel, pagedImages, permissionGranted, 2);
+                permissionResult = new DispatchingContinuation(photoSelectionViewModel, pagedImages, permissionGranted, 2);
                 composerImpl.updateRememberedValue(permissionResult);
             }
             ManagedActivityResultLauncher permissionLauncher = ActivityResultRegistryKt.rememberLauncherForActivityResult(permissionContract,
@@ -825,7 +825,7 @@ public abstract class PhotoComposablesKt {
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effectValue, composerImpl, 0);
             long screenBackground = resolvedColors.screenBackground;
             InlineClassCalls.Scaffold(null,
-                    ComposableLambdaKt.rememberComposableLambda(-352279266, true, new ContentLambda(uiState, onBack, resolvedColors, backState, 17), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-352279266, true, new PickerTopBar(uiState, onBack, resolvedColors, backState, 17), composerImpl, 54),
                     null, null, null, 0, screenBackground, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(2102645811, true, new ActionButtonContent(permissionLauncher, permission, photoSelectionViewModel, permissionGranted,
                                     uiState, captureLauncher, pagedImages, confirmAction, resolvedColors, onImageClick,
@@ -864,9 +864,9 @@ public abstract class PhotoComposablesKt {
             Modifier containerModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(
                     InlineClassCalls.background(modifier2, preferenceColors.cardBackground, ComposeShapes.RECTANGLE));
             ComposeHelpers.TitleBar(
-                    ComposableLambdaKt.rememberComposableLambda(-1332000102, true, new ContentLambda(onLongClick, preferenceColors, group, arrowRotation, 16), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1332000102, true, new AlbumTitleContent(onLongClick, preferenceColors, group, arrowRotation, 16), composerImpl, 54),
                     containerModifier,
-                    ComposableLambdaKt.rememberComposableLambda(1594506584, true, new RowLambda(10, onClick), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1594506584, true, new AlbumBackIcon(10, onClick), composerImpl, 54),
                     null, null, composerImpl, 390, 24);
         } else {
             composerImpl.skipToGroupEnd();

@@ -41,7 +41,7 @@ public final class ProgressRecomposeLambda implements Function2 {
         int changedInstance = this.changed;
         // Bit 0 is set on the saved changed flags before they are converted. The incoming int
         // argument is unboxed but never used.
-        DayGroupRenderer.TitledBlock(this.items, this.color, this.modifier, this.onClick, this.padding, this.valueFactory, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(changedInstance | 1));
+        DayGroupRendererUncalled.TitledBlock(this.items, this.color, this.modifier, this.onClick, this.padding, this.valueFactory, this.state, composer, RecomposeScopeImplKt.updateChangedFlags(changedInstance | 1));
         return Unit.INSTANCE;
     }
 }

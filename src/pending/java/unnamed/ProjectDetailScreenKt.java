@@ -49,7 +49,7 @@ public abstract class ProjectDetailScreenKt {
      * the argument reads as unchanged and 4<<3k when it reads as changed; e.g. the fourth slot
      * gets 1024 or 2048. i, i2 and i3 carry the caller's bits for the first, third and fifth word.
      */
-    public static final void ProjectDetailContent(final IntState pagingState, final ResourceTemplate resourceTemplate, final PagerState pagerHolder, final PagerState pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntState pagingState2, final IntState pagingState3, final Function0 onRecordAddClick, final Function1 onAddVariableClick, final Function1 onVariableUpdate, final Function1 onVariableEditDone, final Function1 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Function1 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Function1 onCalendarChange, final Function1 onTimeToNowClick, final ScreenContext onRecordEdit, final Function1 onRecordRemoveDone, final Function1 onRecordLoadComplete, final Function3 onDropDownItemClick, final Function1 onRecordListScroll, final Function3 onTimeChange, final Function1 onDetailItemClick, final Function1 onHeatMapCellClick, final Function1 onShowCalendarClick, final Function1 onTabSelect, final Function1 onShowMoreStatisticClick, final Function1 onShowOneStatisticClick, final Function1 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
+    public static final void ProjectDetailContent(final IntState pagingState, final ResourceTemplate resourceTemplate, final PagerState pagerHolder, final PagerState pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntState pagingState2, final IntState pagingState3, final Function0 onRecordAddClick, final Function1 onAddVariableClick, final Function1 onVariableUpdate, final Function1 onVariableEditDone, final Function1 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Function1 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Function1 onCalendarChange, final Function1 onTimeToNowClick, final d3 onRecordEdit, final Function1 onRecordRemoveDone, final Function1 onRecordLoadComplete, final Function3 onDropDownItemClick, final Function1 onRecordListScroll, final Function3 onTimeChange, final Function1 onDetailItemClick, final Function1 onHeatMapCellClick, final Function1 onShowCalendarClick, final Function1 onTabSelect, final Function1 onShowMoreStatisticClick, final Function1 onShowOneStatisticClick, final Function1 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(254443041);
         // pagingState, pagingState2 and pagingState3 are compared by instance; the other state
@@ -191,7 +191,7 @@ public abstract class ProjectDetailScreenKt {
      * ProjectDetailContent. navigator2, unit, modifier2 and projectDetailViewModel take slots 0 to
      * 3 of dirty.
      */
-    public static final void ProjectDetailScreen(ActionDispatcher6 navigator2, ScreenContext unit, Modifier modifier2, ProjectDetailViewModel projectDetailViewModel, Composer composer, final int i) {
+    public static final void ProjectDetailScreen(ActionDispatcher6 navigator2, d3 unit, Modifier modifier2, ProjectDetailViewModel projectDetailViewModel, Composer composer, final int i) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(1852839275);
         // 0x180 fills modifier2's slot with 3 without probing it. Its bit 7 matches 1170, so
@@ -221,7 +221,7 @@ public abstract class ProjectDetailScreenKt {
             // Remembered without a key, so the same scope survives recompositions; it goes to the
             // effect and the tab-select handler below.
             CoroutineScope viewModelScope = (CoroutineScope) order;
-            Density density = (Density) composer2.consume(DensityLocal.current);
+            Density density = (Density) composer2.consume(ComposeLocals.density);
             State stateFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.projectDetailState, null, null, composer2, 0, 3);
             IntState selectedPage = IntStates.collect(projectDetailViewModel.selectedPage, composer2);
             State uiStateFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.uiState, null, null, composer2, 0, 3);
@@ -265,7 +265,7 @@ public abstract class ProjectDetailScreenKt {
             PagerState secondPager = PagerStateKt.rememberPagerState(240000, 0.0F, (Function0) order3, composer2, 6, 2);
             Object[] paramValues = new Object[1];
             MutableState tabPosition = (MutableState) SnapshotStateKt.collectAsState(projectDetailViewModel.tabPosition, null, null, composer2, 0, 3);
-            MutableState enabledState = SerialDescriptorText.collectState(projectDetailViewModel.enabledState, Boolean.FALSE, composer2, 48);
+            MutableState enabledState = MiscUtils2.collectState(projectDetailViewModel.enabledState, Boolean.FALSE, composer2, 48);
             // tabPosition is read as a Number and narrowed to int before it keys the saved
             // template.
             paramValues[0] = ((Number) tabPosition.getValue()).intValue();

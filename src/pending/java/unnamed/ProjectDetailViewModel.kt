@@ -60,7 +60,7 @@ class ProjectDetailViewModel(
     statisticsCalculator: StatisticsCalculator,
     callbacks: NamedCallbackSource,
     @JvmField val preferences: AppPreferences,
-    projectRepository: ProjectRepository,
+    private val projectRepository: ProjectRepository,
     displaySettings: DisplaySettings,
 ) : ViewModel() {
 
@@ -191,4 +191,21 @@ class ProjectDetailViewModel(
 
     /** "Show all" under a text variable's chart: the screen opens the variable's full list of lines. */
     fun onShowAllLinesClick(variable: VariableGraphUiModel.TextVariable): Job = sendEvent(variable)
+
+    /**
+     * The project's more menu (ProjectDetailActionsFunction's actions): Edit and Photo open the project's
+     * editor and photo screen, Archive/UnArchive set its archived flag; Style, Preference and Delete go to
+     * the screen's events, where it opens the record style sheet, the preference and the delete confirmation.
+     */
+    fun onMoreButtonDropdownMenuClick(action: ItemAction): Job = when (action) {
+        ItemAction.Edit -> sendEvent(NavigateEvent(Route.ProjectEditScreenRoute(projectId = route.projectId, copyContent = false)))
+        ItemAction.Photo -> sendEvent(NavigateEvent(Route.ProjectPhoto(route.projectId)))
+        ItemAction.Archive, ItemAction.UnArchive -> viewModelScope.launch {
+            projectRepository.setProjectsArchived(listOf(route.projectId), action == ItemAction.Archive)
+        }
+        else -> sendEvent(action)
+    }
+
+    /** The arrow beside a number variable's chart: the screen opens that variable's line chart (its events). */
+    fun onNumberVariableArrowClick(variable: VariableGraphUiModel.NumberVariable): Job = sendEvent(variable)
 }

@@ -222,7 +222,7 @@ public final class ScreenContent implements Function3 {
                     RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) OptionStrings.primarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, primaryClick),
                             ComposableLambdaKt.rememberComposableLambda(781340956, true, new ScreenLambda(13, widgetSetting), composer, 54), composer, 384);
                     RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) OptionStrings.secondarySectionTitle.getValue(), composer, 0), ClickableModifiers.debouncedClickable(modifierCompanion, 500L, secondRowClick),
-                            ComposableLambdaKt.rememberComposableLambda(150241029, true, new ComposeScreenLambda(10, labelText, widgetSetting), composer, 54), composer, 384);
+                            ComposableLambdaKt.rememberComposableLambda(150241029, true, new ComposeScreenLambdaUnbuiltKinds(10, labelText, widgetSetting), composer, 54), composer, 384);
                     final PaddingValues buttonDefaults = zs0.a;
                     Color.Companion.getClass();
                     final ButtonColors buttonColors = zs0.a(InlineClassCalls.getBlack(), InlineClassCalls.getWhite(), composer);

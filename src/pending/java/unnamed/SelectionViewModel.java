@@ -12,16 +12,20 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.List;
+import top.dravevan.data.model.BottomBarTab;
 
 public final class SelectionViewModel extends ViewModel {
     public final AppPreferences repository;
     public final LinkRepository handler;
     public final MutableStateFlow listState;
+    /** The tab bar editor's state (BottomBarTabsKt.BottomBarEditor): the list state that ListLoader2 fills. */
+    public final MutableStateFlow uiState;
 
     public SelectionViewModel(AppPreferences homePageSelectionRepository, LinkRepository linkRepository) {
         this.repository = homePageSelectionRepository;
         this.handler = linkRepository;
         this.listState = StateFlowKt.MutableStateFlow(SelectionStateDefaults.INITIAL);
+        this.uiState = this.listState;
         // Loading begins in the constructor inside viewModelScope, so it ends when this ViewModel
         // is cleared.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader2(this, null, 0));
@@ -63,5 +67,18 @@ public final class SelectionViewModel extends ViewModel {
         }
         ImmutableList h1 = Lists.toStableList(remaining);
         return new SegmentModel(h, h1);
+    }
+
+    // The editor's tab edits (UnaryFunctionReference 15/16, BinaryFunctionReference 21); SelectionTabEdits.kt holds them.
+    public final void onDelete(BottomBarTab tab) {
+        SelectionTabEdits.removeTab(this, tab);
+    }
+
+    public final void onAdd(BottomBarTab tab) {
+        SelectionTabEdits.addTab(this, tab);
+    }
+
+    public final void onReorder(int from, int to) {
+        SelectionTabEdits.moveTab(this, from, to);
     }
 }

@@ -73,11 +73,13 @@ val MODULE: Module = module {
     // Constructor dependencies of view models and the photo-tab context; no member of them is read yet.
     single { PhotoLock() }
     // The same for the group detail, project detail, product and record editor view models
-    // (DestinationFactory 22, DefinitionFactory2 1/9/17).
+    // (DestinationFactory 22, DefinitionFactory2 1/9/17) and the project editor (DefinitionFactory2 10).
     single { ImageRepository() }
     single { TemplateStore() }
     single { ClipboardSource() }
     single { PhotoSettings() }
+    single { ProjectMetaSource() }
+    single { PathResolver() }
     single { NamedCallbackSource() }
     single { RemoteConfig() }
     single { GoalTaskScheduler() }

@@ -149,16 +149,6 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new PageRepository((AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
-            case 12: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder params = (ParametersHolder) paramsObject;
-                Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
-                Intrinsics.checkNotNullParameter(params, "it");
-                // The nested Pick.GroupPick type is looked up by its own class, so a binding for
-                // another Pick subtype does not satisfy it.
-                Pick.GroupPick groupPick = (Pick.GroupPick) scope.get(Reflection.getOrCreateKotlinClass(Pick.GroupPick.class), null, null);
-                return new GroupPickRepository(groupPick, (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
-            }
             case 13: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder params = (ParametersHolder) paramsObject;
@@ -198,15 +188,6 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
                 return new ResourcePair((CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null));
-            }
-            case 18: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder params = (ParametersHolder) paramsObject;
-                Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
-                Intrinsics.checkNotNullParameter(params, "it");
-                // Six lookups in constructor order. LinkRepository is shared with variants 14, 21
-                // and 22.
-                return new LinkCleanupService((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (CleanupDataSource) scope.get(Reflection.getOrCreateKotlinClass(CleanupDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (CleanupSettings) scope.get(Reflection.getOrCreateKotlinClass(CleanupSettings.class), null, null), (CleanupTracker) scope.get(Reflection.getOrCreateKotlinClass(CleanupTracker.class), null, null));
             }
             case 19: {
                 Scope scope = (Scope) scopeObject;

@@ -2,6 +2,9 @@
 // 00:55/01:00; app-b-7): its only builder is ModuleDeclaration kind 26's registration with variant 29, and
 // IconRepositoryAdapter is declared in no file and resolved by none (no get/inject of it, no constructor parameter of
 // that type); that registration moved to ModuleDeclarationUnbuiltKinds.registerDataExtras. Nothing reaches this file.
+// Also variants 12 (GroupPickRepository: its only builder is DispatchFunctionUnbuiltKinds.registerGroupPick, itself moved
+// out, rule 23:20) and 18 (LinkCleanupService with CleanupDataSource/CleanupSettings/CleanupTracker: no file builds
+// ServiceModuleFactory(18), rule 19:55); all these classes stand nowhere.
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -9,6 +12,7 @@ import kotlin.jvm.internal.Reflection;
 import org.koin.core.scope.Scope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.Json;
 
 public final class ServiceModuleFactoryUnbuiltKinds implements Function2 {
     public final int variant;
@@ -20,6 +24,25 @@ public final class ServiceModuleFactoryUnbuiltKinds implements Function2 {
     @Override
     public final Object invoke(Object scopeObject, Object paramsObject) {
         switch (this.variant) {
+            case 12: {
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder params = (ParametersHolder) paramsObject;
+                Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // The nested Pick.GroupPick type is looked up by its own class, so a binding for
+                // another Pick subtype does not satisfy it.
+                Pick.GroupPick groupPick = (Pick.GroupPick) scope.get(Reflection.getOrCreateKotlinClass(Pick.GroupPick.class), null, null);
+                return new GroupPickRepository(groupPick, (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+            }
+            case 18: {
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder params = (ParametersHolder) paramsObject;
+                Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // Six lookups in constructor order. LinkRepository is shared with variants 14, 21
+                // and 22.
+                return new LinkCleanupService((Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (CleanupDataSource) scope.get(Reflection.getOrCreateKotlinClass(CleanupDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (CleanupSettings) scope.get(Reflection.getOrCreateKotlinClass(CleanupSettings.class), null, null), (CleanupTracker) scope.get(Reflection.getOrCreateKotlinClass(CleanupTracker.class), null, null));
+            }
             default: {
                 // Reached by every variant outside 0 to 28.
                 Scope scope = (Scope) scopeObject;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+import kotlinx.serialization.json.JsonElement;
+import kotlinx.serialization.json.JsonElementKt;
+
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.ExitTransition;
@@ -103,10 +107,9 @@ public final class SwitchFunction implements Function1 {
                 Kind scopeKind2 = Kind.Factory;
                 BeanDefinition definition2 = new BeanDefinition(companion, classKey2, null, providerFactory, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition2));
-                LoaderDefinitions providerFactory2 = new LoaderDefinitions(15);
-                KClass classKey3 = Reflection.getOrCreateKotlinClass(RecordListBuilder.class);
-                BeanDefinition definition3 = new BeanDefinition(companion, classKey3, null, providerFactory2, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition3));
+                // The registrations of keys that no file resolves and whose factory kind has no case (RecordListBuilder,
+                // ProjectSummaryLoader, ItemSyncCoordinator, ThemeProvider, PrefsStore, UpdateHandler, AlarmSource, TagRepository,
+                // NoteRepository, TextFormatter, ProjectAccessChecker) stand in SwitchFunctionUnbuiltKinds.registerUnresolvedKeys.
                 LoaderDefinitions providerFactory3 = new LoaderDefinitions(26);
                 KClass classKey4 = Reflection.getOrCreateKotlinClass(CacheStore2.class);
                 BeanDefinition definition4 = new BeanDefinition(companion, classKey4, null, providerFactory3, scopeKind2, CollectionsKt.emptyList(), null);
@@ -150,18 +153,6 @@ public final class SwitchFunction implements Function1 {
                 KClass classKey9 = Reflection.getOrCreateKotlinClass(ProjectRepository2.class);
                 BeanDefinition definition9 = new BeanDefinition(companion, classKey9, null, indexedFactory5, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition9));
-                ModuleDefinitions indexedFactory6 = new ModuleDefinitions(6);
-                KClass classKey10 = Reflection.getOrCreateKotlinClass(ProjectSummaryLoader.class);
-                BeanDefinition definition10 = new BeanDefinition(companion, classKey10, null, indexedFactory6, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition10));
-                ModuleDefinitions indexedFactory7 = new ModuleDefinitions(7);
-                KClass classKey11 = Reflection.getOrCreateKotlinClass(ItemSyncCoordinator.class);
-                BeanDefinition definition11 = new BeanDefinition(companion, classKey11, null, indexedFactory7, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition11));
-                OffsetFactory offsetFactory = new OffsetFactory(24);
-                KClass classKey12 = Reflection.getOrCreateKotlinClass(ThemeProvider.class);
-                BeanDefinition definition12 = new BeanDefinition(companion, classKey12, null, offsetFactory, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition12));
                 OffsetFactory offsetFactory2 = new OffsetFactory(25);
                 KClass classKey13 = Reflection.getOrCreateKotlinClass(TimeRangeKt.class);
                 BeanDefinition definition13 = new BeanDefinition(companion, classKey13, null, offsetFactory2, scopeKind2, CollectionsKt.emptyList(), null);
@@ -182,10 +173,6 @@ public final class SwitchFunction implements Function1 {
                 KClass classKey17 = Reflection.getOrCreateKotlinClass(SyncScheduler.class);
                 BeanDefinition definition17 = new BeanDefinition(companion, classKey17, null, offsetFactory6, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition17));
-                LoaderDefinitions providerFactory4 = new LoaderDefinitions(0);
-                KClass classKey18 = Reflection.getOrCreateKotlinClass(PrefsStore.class);
-                BeanDefinition definition18 = new BeanDefinition(companion, classKey18, null, providerFactory4, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition18));
                 LoaderDefinitions providerFactory5 = new LoaderDefinitions(1);
                 KClass classKey19 = Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class);
                 BeanDefinition definition19 = new BeanDefinition(companion, classKey19, null, providerFactory5, scopeKind2, CollectionsKt.emptyList(), null);
@@ -194,14 +181,6 @@ public final class SwitchFunction implements Function1 {
                 KClass classKey20 = Reflection.getOrCreateKotlinClass(UpdateDeps.class);
                 BeanDefinition definition20 = new BeanDefinition(companion, classKey20, null, providerFactory6, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition20));
-                LoaderDefinitions providerFactory7 = new LoaderDefinitions(3);
-                KClass classKey21 = Reflection.getOrCreateKotlinClass(UpdateHandler.class);
-                BeanDefinition definition21 = new BeanDefinition(companion, classKey21, null, providerFactory7, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition21));
-                LoaderDefinitions providerFactory8 = new LoaderDefinitions(5);
-                KClass classKey22 = Reflection.getOrCreateKotlinClass(AlarmSource.class);
-                BeanDefinition definition22 = new BeanDefinition(companion, classKey22, null, providerFactory8, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition22));
                 LoaderDefinitions providerFactory9 = new LoaderDefinitions(6);
                 KClass classKey23 = Reflection.getOrCreateKotlinClass(TimemarkSyncer.class);
                 BeanDefinition definition23 = new BeanDefinition(companion, classKey23, null, providerFactory9, scopeKind2, CollectionsKt.emptyList(), null);
@@ -218,14 +197,6 @@ public final class SwitchFunction implements Function1 {
                 KClass classKey26 = Reflection.getOrCreateKotlinClass(IconRepository.class);
                 BeanDefinition definition26 = new BeanDefinition(companion, classKey26, null, providerFactory12, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition26));
-                LoaderDefinitions providerFactory13 = new LoaderDefinitions(10);
-                KClass classKey27 = Reflection.getOrCreateKotlinClass(TagRepository.class);
-                BeanDefinition definition27 = new BeanDefinition(companion, classKey27, null, providerFactory13, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition27));
-                LoaderDefinitions providerFactory14 = new LoaderDefinitions(11);
-                KClass classKey28 = Reflection.getOrCreateKotlinClass(NoteRepository.class);
-                BeanDefinition definition28 = new BeanDefinition(companion, classKey28, null, providerFactory14, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition28));
                 LoaderDefinitions providerFactory15 = new LoaderDefinitions(12);
                 KClass classKey29 = Reflection.getOrCreateKotlinClass(SourceHolder3.class);
                 BeanDefinition definition29 = new BeanDefinition(companion, classKey29, null, providerFactory15, scopeKind2, CollectionsKt.emptyList(), null);
@@ -250,10 +221,6 @@ public final class SwitchFunction implements Function1 {
                 KClass classKey34 = Reflection.getOrCreateKotlinClass(NumberSignKt.class);
                 BeanDefinition definition34 = new BeanDefinition(companion, classKey34, null, providerFactory20, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition34));
-                LoaderDefinitions providerFactory21 = new LoaderDefinitions(19);
-                KClass classKey35 = Reflection.getOrCreateKotlinClass(TextFormatter.class);
-                BeanDefinition definition35 = new BeanDefinition(companion, classKey35, null, providerFactory21, scopeKind2, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new FactoryInstanceFactory(definition35));
                 LoaderDefinitions providerFactory22 = new LoaderDefinitions(20);
                 KClass classKey36 = Reflection.getOrCreateKotlinClass(ReportFormLoader.class);
                 BeanDefinition definition36 = new BeanDefinition(companion, classKey36, null, providerFactory22, scopeKind2, CollectionsKt.emptyList(), null);
@@ -298,10 +265,6 @@ public final class SwitchFunction implements Function1 {
                 KClass classKey46 = Reflection.getOrCreateKotlinClass(StatisticsCalculator.class);
                 BeanDefinition definition46 = new BeanDefinition(companion, classKey46, null, indexedFactory9, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition46));
-                WorkerFactory workerFactory = new WorkerFactory(9);
-                KClass classKey47 = Reflection.getOrCreateKotlinClass(ProjectAccessChecker.class);
-                BeanDefinition definition47 = new BeanDefinition(companion, classKey47, null, workerFactory, scopeKind, CollectionsKt.emptyList(), null);
-                initData8.indexPrimaryType(new SingleInstanceFactory(definition47));
                 // CoreModule is added to the builder's modules only after all local definitions
                 // are registered.
                 Module[] moduleBuilderArr = {CoreModule.INSTANCE};
@@ -318,10 +281,7 @@ public final class SwitchFunction implements Function1 {
                 Kind scopeKind3 = Kind.Factory;
                 BeanDefinition definition48 = new BeanDefinition(companion2, classKey48, null, indexedFactory10, scopeKind3, CollectionsKt.emptyList(), null);
                 initData9.indexPrimaryType(new FactoryInstanceFactory(definition48));
-                ModuleDefinitions indexedFactory11 = new ModuleDefinitions(10);
-                KClass classKey49 = Reflection.getOrCreateKotlinClass(ServiceHub.class);
-                BeanDefinition definition49 = new BeanDefinition(companion2, classKey49, null, indexedFactory11, scopeKind3, CollectionsKt.emptyList(), null);
-                initData9.indexPrimaryType(new FactoryInstanceFactory(definition49));
+                // ServiceHub's registration (resolved by no file) stands in SwitchFunctionUnbuiltKinds.registerUnresolvedMediaKeys.
                 ModuleDefinitions indexedFactory12 = new ModuleDefinitions(11);
                 KClass classKey50 = Reflection.getOrCreateKotlinClass(ImageSaver.class);
                 BeanDefinition definition50 = new BeanDefinition(companion2, classKey50, null, indexedFactory12, scopeKind3, CollectionsKt.emptyList(), null);
@@ -387,9 +347,9 @@ public final class SwitchFunction implements Function1 {
                 return unit;
             case 14:
                 SemanticsPropertyReceiver prefs = (SemanticsPropertyReceiver) obj;
-                SemanticsPropertyKey companion3 = PreferenceKeysHolder.preferenceKey;
-                // Always stores true under the shared preference key, whatever the stored value
-                // was.
+                SemanticsPropertyKey companion3 = SemanticsProperties.INSTANCE.getIsTraversalGroup();
+                // Always stores true under IsTraversalGroup, as material3's Surface marks its box
+                // (ClickableBoxContent's semantics, beside its empty pointer handler).
                 prefs.set(companion3, Boolean.TRUE);
                 return unit;
             case 16:
@@ -405,9 +365,10 @@ public final class SwitchFunction implements Function1 {
             case 20:
                 return Integer.valueOf((int) ((GoalCompletionPolicy) obj).code);
             case 21:
-                Zoned it = (Zoned) obj;
-                // Converts the zoned value to a time of day and formats it with zero padding.
-                return StorageFieldMapper.zeroPaddingFormat.format(LocalTime.Companion.parse(TimeSupport.of(it).asValue(), LocalTime.Formats.INSTANCE.getISO()));
+                JsonElement it = (JsonElement) obj;
+                // Parses one periodic reminder time (StorageFieldMapper's JSON array element) as a time
+                // of day and formats it with zero padding.
+                return StorageFieldMapper.zeroPaddingFormat.format(LocalTime.Companion.parse(JsonElementKt.getJsonPrimitive(it).getContent(), LocalTime.Formats.INSTANCE.getISO()));
             case 22:
                 return Integer.valueOf((int) ((EnumCode) obj).code);
             case 23:

@@ -65,4 +65,65 @@ public final class SwitchFunctionUnbuiltKinds implements Function1 {
         this.kind = i;
     }
 
+
+    // SwitchFunction kind 7's (RepositoryModule's) Koin registrations of key classes declared nowhere, that no file
+    // resolves (no get/inject of the key, no Koin-built constructor parameter of that type) and whose factory kind has
+    // no case (LoaderDefinitions 0, 3, 5, 10, 11, 15, 19, OffsetFactory 24 and WorkerFactory 9 would fall to their
+    // default and build another class), or whose factory stands in ModuleDefinitionsUnbuiltKinds (6, 7): moved out
+    // unchanged (lead decisions 00:55/01:00). Nothing calls this.
+    static void registerUnresolvedKeys(Module initData8, StringQualifier companion, Kind scopeKind, Kind scopeKind2) {
+                LoaderDefinitions providerFactory2 = new LoaderDefinitions(15);
+                KClass classKey3 = Reflection.getOrCreateKotlinClass(RecordListBuilder.class);
+                BeanDefinition definition3 = new BeanDefinition(companion, classKey3, null, providerFactory2, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition3));
+                ModuleDefinitionsUnbuiltKinds indexedFactory6 = new ModuleDefinitionsUnbuiltKinds(6);
+                KClass classKey10 = Reflection.getOrCreateKotlinClass(ProjectSummaryLoader.class);
+                BeanDefinition definition10 = new BeanDefinition(companion, classKey10, null, indexedFactory6, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition10));
+                ModuleDefinitionsUnbuiltKinds indexedFactory7 = new ModuleDefinitionsUnbuiltKinds(7);
+                KClass classKey11 = Reflection.getOrCreateKotlinClass(ItemSyncCoordinator.class);
+                BeanDefinition definition11 = new BeanDefinition(companion, classKey11, null, indexedFactory7, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition11));
+                OffsetFactory offsetFactory = new OffsetFactory(24);
+                KClass classKey12 = Reflection.getOrCreateKotlinClass(ThemeProvider.class);
+                BeanDefinition definition12 = new BeanDefinition(companion, classKey12, null, offsetFactory, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition12));
+                LoaderDefinitions providerFactory4 = new LoaderDefinitions(0);
+                KClass classKey18 = Reflection.getOrCreateKotlinClass(PrefsStore.class);
+                BeanDefinition definition18 = new BeanDefinition(companion, classKey18, null, providerFactory4, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition18));
+                LoaderDefinitions providerFactory7 = new LoaderDefinitions(3);
+                KClass classKey21 = Reflection.getOrCreateKotlinClass(UpdateHandler.class);
+                BeanDefinition definition21 = new BeanDefinition(companion, classKey21, null, providerFactory7, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition21));
+                LoaderDefinitions providerFactory8 = new LoaderDefinitions(5);
+                KClass classKey22 = Reflection.getOrCreateKotlinClass(AlarmSource.class);
+                BeanDefinition definition22 = new BeanDefinition(companion, classKey22, null, providerFactory8, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition22));
+                LoaderDefinitions providerFactory13 = new LoaderDefinitions(10);
+                KClass classKey27 = Reflection.getOrCreateKotlinClass(TagRepository.class);
+                BeanDefinition definition27 = new BeanDefinition(companion, classKey27, null, providerFactory13, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition27));
+                LoaderDefinitions providerFactory14 = new LoaderDefinitions(11);
+                KClass classKey28 = Reflection.getOrCreateKotlinClass(NoteRepository.class);
+                BeanDefinition definition28 = new BeanDefinition(companion, classKey28, null, providerFactory14, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition28));
+                LoaderDefinitions providerFactory21 = new LoaderDefinitions(19);
+                KClass classKey35 = Reflection.getOrCreateKotlinClass(TextFormatter.class);
+                BeanDefinition definition35 = new BeanDefinition(companion, classKey35, null, providerFactory21, scopeKind2, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new FactoryInstanceFactory(definition35));
+                WorkerFactory workerFactory = new WorkerFactory(9);
+                KClass classKey47 = Reflection.getOrCreateKotlinClass(ProjectAccessChecker.class);
+                BeanDefinition definition47 = new BeanDefinition(companion, classKey47, null, workerFactory, scopeKind, CollectionsKt.emptyList(), null);
+                initData8.indexPrimaryType(new SingleInstanceFactory(definition47));
+    }
+
+    // SwitchFunction kind 8's ServiceHub registration (ModuleDefinitionsUnbuiltKinds 10), resolved by no file: moved out
+    // unchanged likewise. Nothing calls this.
+    static void registerUnresolvedMediaKeys(Module initData9, StringQualifier companion2, Kind scopeKind3) {
+                ModuleDefinitionsUnbuiltKinds indexedFactory11 = new ModuleDefinitionsUnbuiltKinds(10);
+                KClass classKey49 = Reflection.getOrCreateKotlinClass(ServiceHub.class);
+                BeanDefinition definition49 = new BeanDefinition(companion2, classKey49, null, indexedFactory11, scopeKind3, CollectionsKt.emptyList(), null);
+                initData9.indexPrimaryType(new FactoryInstanceFactory(definition49));
+    }
 }

@@ -56,9 +56,6 @@ public final class ThunkSupplier implements Function0 {
                 return ParametersHolderKt.parametersOf(viewer);
             case 12:
                 return (ContentWrapper) this.payload;
-            case 13:
-                ResultHolder resultHolder = (ResultHolder) this.payload;
-                return ResultHolder.unwrap(resultHolder);
             case 15:
                 return (Rect) this.payload;
             case 17:

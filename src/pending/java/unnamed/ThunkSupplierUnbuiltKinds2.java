@@ -5,7 +5,8 @@
 // ProjectHolder (11), ChartView (14), CalendarKey (16), DismissibleHolder (20), JobHolder (21), RuntimeHelpers
 // (22, 23), ViewHolder2 (23), Coroutine (24), RequestSender (25), OrientationType/OrientationState (26),
 // StateProvider (27), RefreshState/DelayedCoroutine (default). ThunkSupplier now throws for an unknown kind.
-// Kinds 7 and 10 are in ThunkSupplierUnbuiltKinds. Nothing reaches this file.
+// Kinds 7 and 10 are in ThunkSupplierUnbuiltKinds. Kind 13 (ResultHolder.unwrap, which stands nowhere; no file builds
+// kind 13) moved here too (app-b-7). Nothing reaches this file.
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolderKt;
@@ -49,6 +50,9 @@ public final class ThunkSupplierUnbuiltKinds2 implements Function0 {
     @Override
     public Object invoke() {
         switch (this.id) {
+            case 13:
+                ResultHolder resultHolder = (ResultHolder) this.payload;
+                return ResultHolder.unwrap(resultHolder);
             default:
                 RefreshState v2 = (RefreshState) this.payload;
                 v2.getClass();

@@ -1,14 +1,9 @@
 package unnamed
 
+// The title saver that Koin builds (LoaderDefinitions 21) and ProjectSyncViewModel takes. Its one member,
+// saveTitle, is called by no file and stands in TitleUpdaterUncalled.kt.
 class TitleUpdater(
     private val settings: LinkRepository,
     private val nameRepo: ProjectRepository,
     private val categoryRepo: CategoryRepository
-) {
-    suspend fun saveTitle(name: String) {
-        (nameRepo.store as hia).a(StoreUpdateBlock(nameRepo, name, false, null, 0))
-        // Order is the name store, then the temporary title, then the link data.
-        categoryRepo.updateTemporarytitle(name)
-        settings.fetchAndEmit(ColumnTypes.SERIALIZER_J)
-    }
-}
+)

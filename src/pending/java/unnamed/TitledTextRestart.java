@@ -31,7 +31,7 @@ public final class TitledTextRestart implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 2:
-                UiComponents.TitledText(this.str, this.modifier2, this.j, this.j2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                UiComponentsUncalled.TitledText(this.str, this.modifier2, this.j, this.j2, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("TitledTextRestart: unknown kind " + this.kind);

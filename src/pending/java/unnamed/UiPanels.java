@@ -769,7 +769,7 @@ public abstract class UiPanels {
 
         ScopeUpdateScope listener = s.endRestartGroup();
         if (listener != null) {
-            listener.updateScope(new ItemListLambda(summaries, modifier, $changed, 3));
+            listener.updateScope(new YearlySummaryListRestart(summaries, modifier, $changed, 3));
         }
     }
 }

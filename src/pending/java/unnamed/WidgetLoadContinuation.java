@@ -9,6 +9,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.uuid.Uuid;
 
 /**
  * Variant 0 applies block to target; variant 1 also runs the supplier that block returns once the
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function1;
 public final class WidgetLoadContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function1 block;
-    public final LoadTarget target;
+    public final Uuid target;
 
-    public WidgetLoadContinuation(Function1 block, LoadTarget target, Continuation completion, int variant) {
+    public WidgetLoadContinuation(Function1 block, Uuid target, Continuation completion, int variant) {
         super(2, completion);
         this.variant = variant;
         this.block = block;
@@ -49,7 +50,7 @@ public final class WidgetLoadContinuation extends SuspendLambda implements Funct
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         int variant = this.variant;
-        LoadTarget target = this.target;
+        Uuid target = this.target;
         Function1 block = this.block;
         switch (variant) {
             case 0:
@@ -63,7 +64,7 @@ public final class WidgetLoadContinuation extends SuspendLambda implements Funct
     public final Object invokeSuspend(Object result) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        LoadTarget target = this.target;
+        Uuid target = this.target;
         Function1 block = this.block;
         switch (variant) {
             case 0:

@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.window.layout.WindowLayoutInfo;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
