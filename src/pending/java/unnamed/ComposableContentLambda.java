@@ -331,10 +331,9 @@ public final class ComposableContentLambda implements Function2 {
                     Object invocation = ComposerKt.getInvocation();
                     final RecordState recordState = (RecordState)capture0;
                     String s7;
-                    // A record with a title shows that title together with the create button text.
-                    // A record without one falls back to the default title and the save button
-                    // text.
-                    if (recordState.hasTitle) {
+                    // A new record shows its title together with the create button text. An
+                    // existing one shows the default title and the save button text.
+                    if (recordState.isNew) {
                         composerImpl17.startReplaceGroup(-1238066063);
                         // This group is opened and closed empty on purpose. Both branches keep one
                         // replace group each, which keeps the slot layout the same whichever
@@ -349,7 +348,7 @@ public final class ComposableContentLambda implements Function2 {
                     }
                     final Modifier dialogModifier3 = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl17.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                     String s8;
-                    if (recordState.hasTitle) {
+                    if (recordState.isNew) {
                         composerImpl17.startReplaceGroup(-1237595359);
                         s8 = StringResourcesKt.stringResource((StringResource)Locales.createButtonText.getValue(), composerImpl17, 0);
                         composerImpl17.endReplaceGroup();

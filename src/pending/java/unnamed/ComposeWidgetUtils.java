@@ -727,7 +727,7 @@ public abstract class ComposeWidgetUtils {
       if (impl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
          Object runtimeKey = ComposerKt.getInvocation();
          InlineClassCalls.ModalBottomSheet(onDismiss, null, ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2), 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new SheetDecoration(10), null,
-               ComposableLambdaKt.rememberComposableLambda(-210758528, true, new SwitchedComposableLambda(0, group), impl, 54), impl, 6, 3078, 5114);
+               (kotlin.jvm.functions.Function3) ComposableLambdaKt.rememberComposableLambda(-210758528, true, new SwitchedComposableLambda(0, group), impl, 54), impl, 6, 3078, 5114);
       } else {
          impl.skipToGroupEnd();
       }

@@ -433,7 +433,7 @@ public abstract class MiscUtilsUncalled {
             // passed.
             LayoutHelpers.PanelContent(
                     itemList, valueSupplier2,
-                    ComposableLambdaKt.rememberComposableLambda(-1923245501, true, new OptionRowLambda(screenKind, detailState, valueSupplier2, 20), composerImpl, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1923245501, true, new OptionRowLambdaUnbuiltKinds(screenKind, detailState, valueSupplier2, 20), composerImpl, 54),
                     null,
                     CoroutineRunner.emptyContent,
                     composerImpl, n2 >> 6 & 0xE | 0x61B0, 8

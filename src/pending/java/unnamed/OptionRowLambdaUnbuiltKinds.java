@@ -5,6 +5,8 @@
 // RecordTypeSelection / RecordTypeHandler (10), IconOption (11), WeekOption (13), StateOption (14),
 // RoleOption (15), ValueSelector (17), SettingsActions (18) and SortOption (19). Each draws one radio row of an option sheet and remembers
 // the click action that selects it. Nothing reaches this file.
+// The default body (kind 20, a ScreenKind row) joined them later (screens-b-5, rule 23:20): its only builder,
+// MiscUtilsUncalled 436, is moved-out code and now names this class.
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
@@ -694,8 +696,47 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
                 return renderBooleanOption(obj, obj2, obj3, obj4, obj5);
             case 19:
                 return renderSortOption(obj, obj2, obj3, obj4, obj5);
-            default:
-                throw new IllegalArgumentException("kind " + this.caseIndex);
+            default: {
+                // The default case takes every caseIndex not listed above and reads the selection
+                // as a ScreenKind.
+                ScreenKind selectedChoice = (ScreenKind) this.selectedValue;
+                DetailState settingsActions = (DetailState) this.modifier;
+                Function0 action = (Function0) this.onClick;
+                AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
+                ScreenKind choice = (ScreenKind) obj3;
+                Composer composer = (Composer) obj4;
+                int intValue = (Integer) obj5;
+                Composer composerImpl = (Composer) composer;
+                int flags;
+                if ((intValue & 6) == 0) {
+                    flags = (((intValue & 8) == 0 ? composerImpl.changed(asyncActionRunner) : composerImpl.changedInstance(asyncActionRunner)) ? 4 : 2) | intValue;
+                } else {
+                    flags = intValue;
+                }
+                if ((intValue & 384) == 0) {
+                    flags |= composerImpl.changed(choice.ordinal()) ? 256 : 128;
+                }
+                if (composerImpl.shouldExecute((flags & 1155) != 1154, flags & 1)) {
+                    Object localValue = ComposerKt.getInvocation();
+                    boolean selected = choice == selectedChoice;
+                    String label = StringResourcesKt.stringResource(SettingLabels.settingLabel(choice), composerImpl, 0);
+                    Modifier.Companion modifierCompanion = Modifier.Companion;
+                    boolean changed = composerImpl.changed(settingsActions) | (flags & 896) == 256
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(action);
+                    Object remembered = composerImpl.rememberedValue();
+                    if (changed || remembered == emptyMarker) {
+                        // DetailState and the choice go to OptionSelectAction, which the cast
+                        // below requires to be an Action.
+                        remembered = new OptionSelectAction(settingsActions, choice, asyncActionRunner, action, 11);
+                        composerImpl.updateRememberedValue(remembered);
+                    }
+                    OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
         }
     }
 }

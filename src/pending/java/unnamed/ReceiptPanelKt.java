@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -84,7 +85,7 @@ public abstract class ReceiptPanelKt {
                 // bottom uses as its first color.
                 if (str != null) {
                     // Stored colors are RGB hex strings; prefix them with an opaque alpha channel.
-                    textColorValue = ColorMath.i(HexTable.parseHex("FF".concat(str)));
+                    textColorValue = ColorKt.Color(HexTable.parseHex("FF".concat(str)));
                 } else {
                     Color.Companion.getClass();
                     textColorValue = InlineClassCalls.getBlack();
@@ -102,7 +103,7 @@ public abstract class ReceiptPanelKt {
             if (z3 || objN3 == emptyValue) {
                 long backgroundColorValue;
                 if (str2 != null) {
-                    backgroundColorValue = ColorMath.i(HexTable.parseHex("FF".concat(str2)));
+                    backgroundColorValue = ColorKt.Color(HexTable.parseHex("FF".concat(str2)));
                 } else {
                     Color.Companion.getClass();
                     backgroundColorValue = InlineClassCalls.getWhite();

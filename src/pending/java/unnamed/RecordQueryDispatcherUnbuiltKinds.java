@@ -31,7 +31,8 @@ import java.util.Map;
 // RecordQueryDispatcher's kinds 16, 18, 19, 24, 28 and its default (kinds above 28), moved out unchanged (lead
 // decision 2026-12-17 19:55; data-14): no file builds RecordQueryDispatcher with them (its builders use 11, 12, 14, 15
 // and 17), and the classes their bodies read (HandlerPair, q86, AssertionFailure, MapWrapper, ParserRegistry,
-// ValueType, NamedList, ...) stand nowhere. Nothing reaches this file.
+// ValueType, NamedList, ...) stand nowhere. Also kind 15's ten Koin singles whose keys stand nowhere and that nothing resolves
+// (registerUnresolvedSingles below; lead decision 2026-12-18 00:55; data-15). Nothing reaches this file.
 public final class RecordQueryDispatcherUnbuiltKinds {
     public final int kind;
 

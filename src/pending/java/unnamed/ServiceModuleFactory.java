@@ -165,7 +165,7 @@ public final class ServiceModuleFactory implements Function2 {
                 // The first argument is whatever the scope yields for Integer, unboxed through
                 // Number. A null result throws NullPointerException before the remaining five
                 // lookups run.
-                return new ViewModelScope(((Number) scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue(), (TodoPageSource) scope.get(Reflection.getOrCreateKotlinClass(TodoPageSource.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
+                return new ViewModelScope(((Number) scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue(), (TodoGroupRef) scope.get(Reflection.getOrCreateKotlinClass(TodoGroupRef.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
             }
             case 15: {
                 Scope scope = (Scope) scopeObject;

@@ -212,21 +212,7 @@ public final class SwitchHandler implements Function1 {
                 InlineClassCalls.formatChar(dateTimeFormat2, ':');
                 dateTimeFormat2.second(Padding.ZERO);
                 return unit;
-            case 28:
-                // Unlike cases 18, 27 and the default, this format uses zt7.NONE for every part.
-                WithDateTime dateTimeFormat3 = (WithDateTime) obj;
-                dateTimeFormat3.year(Padding.NONE);
-                // Each date part may be followed by any of several separators
-                DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new DateFormatLambdas(1), new DateFormatLambdas(5), new SwitchHandler(19)}, new SwitchHandler(20));
-                dateTimeFormat3.monthNumber(Padding.NONE);
-                DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new SwitchHandler(21), new SwitchHandler(22), new SwitchHandler(23)}, new SwitchHandler(24));
-                dateTimeFormat3.day(Padding.NONE);
-                DateTimeFormatBuilderKt.alternativeParsing(dateTimeFormat3, new Function1[]{new SwitchHandler(25), new SwitchHandler(26), new DateFormatLambdas(2)}, new DateFormatLambdas(3));
-                dateTimeFormat3.hour(Padding.NONE);
-                InlineClassCalls.formatChar(dateTimeFormat3, ':');
-                dateTimeFormat3.minute(Padding.NONE);
-                DateTimeFormatBuilderKt.optional(dateTimeFormat3, "", new DateFormatLambdas(4));
-                return unit;
+            // Kind 28 (a lenient date-time parse format): SwitchHandlerUnbuiltKinds (no file builds it).
             // Covers kind 29 and every other kind not listed above.
             default:
                 WithDateTime dateTimeFormat4 = (WithDateTime) obj;
