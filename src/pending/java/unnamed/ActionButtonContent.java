@@ -219,10 +219,10 @@ public final class ActionButtonContent implements Function3 {
                   if ((Boolean)showBadge.getValue()) {
                      composerImpl.startReplaceGroup(2123039503);
                      Object badgeClick = composerImpl.rememberedValue();
-                     // This has no change key, so the first ToggleAction is kept for as long as
+                     // This has no change key, so the first PanelCloseAction is kept for as long as
                      // this slot lives.
                      if (badgeClick == empty) {
-                        badgeClick = new ToggleAction(showBadge, 16);
+                        badgeClick = new PanelCloseAction(showBadge, 16);
                         composerImpl.updateRememberedValue(badgeClick);
                      }
 

@@ -48,7 +48,7 @@ class ElementLambda(
     }
 }
 
-/** The back key while the album panel is open folds it away. */
+/** The back key (mediaPermissionScreen) or a tap on the scrim (ActionButtonContent) folds the open album panel away. */
 class PanelCloseAction(private val panelOpen: MutableState<Boolean>, @Suppress("UNUSED_PARAMETER") kind: Int) : () -> Unit {
     override fun invoke() {
         panelOpen.value = false

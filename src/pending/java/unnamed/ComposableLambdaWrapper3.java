@@ -33,50 +33,13 @@ public final class ComposableLambdaWrapper3 implements Function3 {
     public final Object $sourceComponent;
     public final Object $targetComponent;
 
-    public ComposableLambdaWrapper3(int i, RemindType remindType, Function0 function0, CoroutineScope specProvider2, SheetState source2, NamedCallbackHolder namedCallbackHolder, Function0 function02) {
-        this.$id = 0;
-        this.$parameterCount = i;
-        this.$tempComposition = remindType;
-        this.$tempApplier = function0;
-        this.$tempComposerImpl = specProvider2;
-        this.$anchor = source2;
-        this.$sourceComponent = namedCallbackHolder;
-        this.$targetComponent = function02;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int i = this.$id;
         Unit unit = Unit.INSTANCE;
         boolean z = false;
         switch (i) {
-            case 0: {
-                RemindType remindType = (RemindType) this.$tempComposition;
-                Function0 function0 = (Function0) this.$tempApplier;
-                CoroutineScope specProvider2 = (CoroutineScope) this.$tempComposerImpl;
-                SheetState source2 = (SheetState) this.$anchor;
-                NamedCallbackHolder namedCallbackHolder = (NamedCallbackHolder) this.$sourceComponent;
-                Function0 function02 = (Function0) this.$targetComponent;
-                ColumnScope scope = (ColumnScope) obj;
-                Composer composer = (Composer) obj2;
-                int iIntValue = (Integer) obj3;
-                // getClass only forces a NullPointerException on a null scope, and the value is
-                // not used otherwise.
-                scope.getClass();
-                // The result is true unless the masked bits equal exactly 16. Flags of 16 give
-                // false and the group may be skipped, while 0 or 17 give true. The low bit goes to
-                // S separately.
-                boolean z2 = (iIntValue & 17) != 16 ? true : z;
-                int i3 = iIntValue & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(z2, i3)) {
-                    Object marker = ComposerKt.getInvocation();
-                    m5e.f(ComposableLambdaKt.rememberComposableLambda(716511895, true, new ReminderContentLambda(this.$parameterCount, remindType, function0, specProvider2, source2, namedCallbackHolder, function02), composerImpl, 54), composerImpl, 6);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
+            // Kind 0 (the reminder sheet, with its constructor): ComposableLambdaWrapper3UnbuiltKinds (no file builds it).
             default: {
                 HomeUiState homeUiState = (HomeUiState) this.$tempComposition;
                 ActionDispatcher6 navigator2 = (ActionDispatcher6) this.$tempApplier;

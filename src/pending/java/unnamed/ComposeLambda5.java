@@ -79,20 +79,6 @@ public final class ComposeLambda5 implements Function2 {
    public final Object capturedG;
 
 
-   public ComposeLambda5(Function3 content, Function0 onDismiss, Function0 onFirstAction, Modifier modifier, String title, LocalDate date, LocalTime time, List items, int changed) {
-      super();
-      // This branch ignores p2 and passes a fixed flag value instead, so the changed argument
-      // given here has no effect on rendering.
-      this.switchIndex = 7;
-      this.capturedE = content;
-      this.capturedC3 = onDismiss;
-      this.capturedD = onFirstAction;
-      this.capturedI = modifier;
-      this.capturedB = title;
-      this.capturedH = date;
-      this.capturedF = time;
-      this.capturedG = items;
-   }
 
 
 
@@ -110,19 +96,7 @@ public final class ComposeLambda5 implements Function2 {
       Unit unit = Unit.INSTANCE;
       // The index is final, so a given instance always runs the same branch.
       switch (this.switchIndex) {
-         case 7: {
-            Function3 content = (Function3) this.capturedE;
-            Function0 onDismiss = (Function0) this.capturedC3;
-            Function0 onFirstAction = (Function0) this.capturedD;
-            Modifier modifier = (Modifier) this.capturedI;
-            String title = (String) this.capturedB;
-            LocalDate date = (LocalDate) this.capturedH;
-            LocalTime time = (LocalTime) this.capturedF;
-            List items = (List) this.capturedG;
-            Composer composer = (Composer) p1;
-            UiComponentsUncalled.ScheduleEditor(content, onDismiss, onFirstAction, modifier, title, date, time, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-            return unit;
-         }
+         // Kind 7 (UiComponentsUncalled.ScheduleEditor's restart) moved out with its constructor: ComposeLambda5UnbuiltKinds.
          default:
              // The other kinds are in ComposeLambda5UnbuiltKinds (no reached file builds them).
              throw new IllegalStateException("ComposeLambda5: no kind " + this.switchIndex);

@@ -1,7 +1,8 @@
 // ComposeLambda5 kinds moved out unchanged (lead decisions 19:55 and 23:20), with the constructors that
 // build them: no reached file builds kinds 0, 1, 2, 5, 6 or the default (8); kinds 3 and 4 (the
 // adaptive three-pane scaffold's motion lambdas) are built only by ThreePaneScaffold.java, a library
-// copy that nothing reaches. ComposeLambda5 keeps kind 7 (UiComponents.ScheduleEditor's restart).
+// copy that nothing reaches. Kind 7 (ScheduleEditor's restart) followed
+// ScheduleEditor into UiComponentsUncalled with its 9-argument constructor (rule 23:17, screens-b-5).
 package unnamed;
 
 import kotlin.jvm.functions.Function6;
@@ -568,6 +569,19 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
 
             return unit;
          }
+         case 7: {
+            Function3 content = (Function3) this.capturedE;
+            Function0 onDismiss = (Function0) this.capturedC3;
+            Function0 onFirstAction = (Function0) this.capturedD;
+            Modifier modifier = (Modifier) this.capturedI;
+            String title = (String) this.capturedB;
+            LocalDate date = (LocalDate) this.capturedH;
+            LocalTime time = (LocalTime) this.capturedF;
+            List items = (List) this.capturedG;
+            Composer composer = (Composer) p1;
+            UiComponentsUncalled.ScheduleEditor(content, onDismiss, onFirstAction, modifier, title, date, time, items, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+            return unit;
+         }
          default: {
             Function3 content = (Function3) this.capturedE;
             Function0 onDismiss = (Function0) this.capturedC3;
@@ -718,5 +732,20 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
       this.capturedG = placeholder;
       this.capturedH = date;
       this.capturedI = dialogVisible;
+   }
+
+   public ComposeLambda5UnbuiltKinds(Function3 content, Function0 onDismiss, Function0 onFirstAction, Modifier modifier, String title, LocalDate date, LocalTime time, List items, int changed) {
+      super();
+      // This branch ignores p2 and passes a fixed flag value instead, so the changed argument
+      // given here has no effect on rendering.
+      this.switchIndex = 7;
+      this.capturedE = content;
+      this.capturedC3 = onDismiss;
+      this.capturedD = onFirstAction;
+      this.capturedI = modifier;
+      this.capturedB = title;
+      this.capturedH = date;
+      this.capturedF = time;
+      this.capturedG = items;
    }
 }

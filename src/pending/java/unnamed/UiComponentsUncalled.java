@@ -367,7 +367,7 @@ public final class UiComponentsUncalled {
         }
         ScopeUpdateScope endRestartGroup2 = impl.endRestartGroup();
         if (endRestartGroup2 != null) {
-            endRestartGroup2.updateScope(new ComposeLambda5(onSave, onSecondaryAction, onClose, modifier2, text, initialDate, initialTime, reminders, changed));
+            endRestartGroup2.updateScope(new ComposeLambda5UnbuiltKinds(onSave, onSecondaryAction, onClose, modifier2, text, initialDate, initialTime, reminders, changed));
         }
     }
 
