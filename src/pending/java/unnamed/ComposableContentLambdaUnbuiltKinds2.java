@@ -72,15 +72,6 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
     public final Object capture1;
     public final Object capture2;
 
-    /**
-     * The first int is accepted but never stored. Only id selects the body.
-     */
-
-    /**
-     * Field order differs from parameter order here: the view model is stored in capture1 and the
-     * modifier in capture2. The case that reads them casts capture2 to the modifier.
-     */
-
 
     @Override
     public final Object invoke(final Object p0, final Object p1) {

@@ -83,16 +83,6 @@ public final class ComposableSlotLambdaUnbuiltKinds2 implements Function3 {
     public final Object captured4;
     public final Object captured5;
 
-    /**
-     * Stores arguments in declaration order and fixes id 7. The default branch reads captured3 as
-     * the third action and captured4 and captured5 as the two states, matching this order.
-     */
-
-
-    /**
-     * obj4 is stored in captured4 and obj5 in captured3, the reverse of parameter order. Callers
-     * must pass arguments to match the field each branch reads.
-     */
 
     @Override // unnamed.ComposeFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {

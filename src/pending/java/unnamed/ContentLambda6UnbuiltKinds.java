@@ -77,11 +77,6 @@ public final class ContentLambda6UnbuiltKinds implements Function2 {
     public final Object second;
 
 
-    /**
-     * marker is not stored, so this builds the same object as the three-argument constructor. Note
-     * that classId comes last here.
-     */
-
     @Override
     public final Object invoke(Object p1, Object p2) {
         int classId = this.classId;

@@ -70,15 +70,6 @@ public final class SwitchLambdaUnbuiltKinds2 implements Function2 {
     public final int kind;
     public final Object payload;
 
-    /**
-     * The flags argument is ignored; only kind and payload are kept.
-     */
-
-    /**
-     * The key is ignored and kind is always 18, so this payload goes to the shared content
-     * renderer.
-     */
-
 
     @Override
     public final Object invoke(Object first, Object second) {
