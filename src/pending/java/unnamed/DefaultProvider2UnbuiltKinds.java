@@ -44,7 +44,7 @@ public final class DefaultProvider2UnbuiltKinds implements Function0 {
                 return DefaultCacheScope.INSTANCE;
             case 14:
                 ProvidableCompositionLocal common2 = DefaultLocals.defaultLocal;
-                return NoOpStateSaver.instance;
+                return NoOpStateSaver.INSTANCE;
             case 19:
                 return new ComposeNodeFactory(2);
             default:

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 
-public final class ListStateMessage extends ProtoMessage2 {
+public final class ListStateMessage extends GeneratedMessageLite {
     private static final ListStateMessage DEFAULT_INSTANCE;
     private static volatile ProtoParser PARSER;
     private int bitField0;
@@ -15,7 +16,7 @@ public final class ListStateMessage extends ProtoMessage2 {
     static {
         ListStateMessage listStateMessage = new ListStateMessage();
         DEFAULT_INSTANCE = listStateMessage;
-        ProtoMessage2.registerDefaultInstance(ListStateMessage.class, listStateMessage);
+        GeneratedMessageLite.registerDefaultInstance(ListStateMessage.class, listStateMessage);
     }
 
     public ListStateMessage() {

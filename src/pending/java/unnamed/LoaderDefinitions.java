@@ -23,6 +23,8 @@ public final class LoaderDefinitions implements Function2 {
         switch (this.kind) {
             case 1:
                 return new ProjectRecordMapper((RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (LocalPathResolver) scope.get(Reflection.getOrCreateKotlinClass(LocalPathResolver.class), null, null), (ValueResolver) scope.get(Reflection.getOrCreateKotlinClass(ValueResolver.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (PhotoCache) scope.get(Reflection.getOrCreateKotlinClass(PhotoCache.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null));
+            case 2:
+                return new UpdateDeps();
             case 4:
                 return new SubtitleProcessor((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (ImageSourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ImageSourceProvider.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (ValueResolver) scope.get(Reflection.getOrCreateKotlinClass(ValueResolver.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (ImageSourceProvider) scope.get(Reflection.getOrCreateKotlinClass(ImageSourceProvider.class), null, null));
             case 6:

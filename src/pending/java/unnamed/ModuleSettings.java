@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ModuleSettings extends ProtoMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ModuleSettings extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     private int bitField0_;
     private boolean enabled_;

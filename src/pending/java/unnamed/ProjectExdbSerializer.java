@@ -93,7 +93,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         // One serializer per element, in descriptor order, 37 in all. Entries passed through
         // UiHelpers2.unwrapIfNeeded are exactly the elements read with
         // decodeNullableSerializableElement (11, 12, 17, 19, 23, 24, 25, 26, 32, 34).
-        KSerializer[] result = new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, IntSerializer.INSTANCE, MultiTypeSerializer.recordTypeSerializer, BooleanSerializer.INSTANCE, LocalTimeListSerializer.instance, (KSerializer)serializers[8].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)LocalTimeSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)IOSTimestampSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UuidSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)IOSTimestampSerializer.INSTANCE), IOSTimestampSerializer.INSTANCE, IOSTimestampSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UuidSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UuidSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+        KSerializer[] result = new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, IntSerializer.INSTANCE, MultiTypeSerializer.recordTypeSerializer, BooleanSerializer.INSTANCE, LocalTimeListSerializer.INSTANCE, (KSerializer)serializers[8].getValue(), IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)LocalTimeSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)IOSTimestampSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UuidSerializer.INSTANCE), IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)IOSTimestampSerializer.INSTANCE), IOSTimestampSerializer.INSTANCE, IOSTimestampSerializer.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UuidSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)UuidSerializer.INSTANCE), DoubleSerializer.INSTANCE, BuiltinSerializersKt.getNullable((KSerializer)StringSerializer.INSTANCE), StringSerializer.INSTANCE, StringSerializer.INSTANCE};
         return result;
     }
 
@@ -159,7 +159,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
             order = composite.decodeIntElement(descriptor, 4);
             recordType = (RecordType)composite.decodeSerializableElement(descriptor, 5, recordTypeSerializer, null);
             hasOpenPeriodRemind = composite.decodeBooleanElement(descriptor, 6);
-            remindPeriodicalTime = (List)composite.decodeSerializableElement(descriptor, 7, LocalTimeListSerializer.instance, null);
+            remindPeriodicalTime = (List)composite.decodeSerializableElement(descriptor, 7, LocalTimeListSerializer.INSTANCE, null);
             remindPeriodWeekdays = (List)composite.decodeSerializableElement(descriptor, 8, (DeserializationStrategy)serializers[8].getValue(), null);
             remindAfterRrecordDay = composite.decodeIntElement(descriptor, 9);
             remindAfterRrecordType = composite.decodeIntElement(descriptor, 10);
@@ -280,7 +280,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
                         mask0 |= 64;
                         continue;
                     case 7:
-                        remindPeriodicalTime = (List)composite.decodeSerializableElement(descriptor, 7, LocalTimeListSerializer.instance, remindPeriodicalTime);
+                        remindPeriodicalTime = (List)composite.decodeSerializableElement(descriptor, 7, LocalTimeListSerializer.INSTANCE, remindPeriodicalTime);
                         mask0 |= 128;
                         continue;
                     case 8:
@@ -458,7 +458,7 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         composite.g(4, exdb.order, descriptor);
         composite.encodeSerializableElement(descriptor, 5, MultiTypeSerializer.recordTypeSerializer, exdb.recordType);
         composite.encodeBooleanElement(descriptor, 6, exdb.hasOpenPeriodRemind);
-        composite.encodeSerializableElement(descriptor, 7, LocalTimeListSerializer.instance, exdb.remindPeriodicalTime);
+        composite.encodeSerializableElement(descriptor, 7, LocalTimeListSerializer.INSTANCE, exdb.remindPeriodicalTime);
         composite.encodeSerializableElement(descriptor, 8, (SerializationStrategy)serializers[8].getValue(), exdb.remindPeriodWeekdays);
         composite.g(9, exdb.remindAfterRrecordDay, descriptor);
         composite.g(10, exdb.remindAfterRrecordType, descriptor);

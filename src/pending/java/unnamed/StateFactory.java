@@ -25,6 +25,8 @@ public final class StateFactory implements Function2 {
             case 0:
                 // The calendar-sync screen (CalendarRouteContent 0, Route.CalendarSync).
                 return new RecordRepository((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (CalendarQuery) scope.get(Reflection.getOrCreateKotlinClass(CalendarQuery.class), null, null));
+            case 3:
+                return new CategoryRepository();
             case 4: {
                 // The date timeline share screen's route, handed in by SharePictureContent (CachedLambda 6).
                 Route.SharePicture.DateTimeline timeline = (Route.SharePicture.DateTimeline) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Route.SharePicture.DateTimeline.class));
