@@ -33,12 +33,6 @@ public final class LambdaTask extends AdaptedFunctionReference implements Functi
       // receiver's runtime type must match dispatchIndex, or the cast throws ClassCastException.
       final Object arg = this.receiver;
       switch (dispatchIndex) {
-         case 5: {
-            final CalendarViewModel calendarViewModel = (CalendarViewModel)arg;
-            calendarViewModel.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(calendarViewModel, null));
-            return instance;
-         }
          case 7: {
             final CalendarViewModel calendarViewModel3 = (CalendarViewModel)arg;
             calendarViewModel3.getClass();

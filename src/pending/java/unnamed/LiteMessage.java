@@ -1,15 +1,16 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class LiteMessage extends ProtoMessage2 {
+public final class LiteMessage extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     private static final LiteMessage DEFAULT_INSTANCE = new LiteMessage();
     private int zzb;
     private boolean zze;
 
     static {
-        ProtoMessage2.registerDefaultInstance(LiteMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(LiteMessage.class, DEFAULT_INSTANCE);
     }
 
     public static LiteMessage getDefaultInstance() {

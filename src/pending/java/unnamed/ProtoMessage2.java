@@ -1,22 +1,23 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ProtoMessage2 extends Continuation3 {
+public final class ProtoMessage2 extends GeneratedMessageLite {
     private static final ProtoMessage2 DEFAULT_INSTANCE;
     private static volatile Parser PARSER;
 
     static {
         ProtoMessage2 defaultInstance = new ProtoMessage2();
         DEFAULT_INSTANCE = defaultInstance;
-        Continuation3.registerDefaultInstance(ProtoMessage2.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage2.class, defaultInstance);
     }
 
-    public static WrapperHolder2 newBuilder() {
-        return (WrapperHolder2) DEFAULT_INSTANCE.createBuilder();
+    public static ErrorHandlingWrapper newBuilder() {
+        return (ErrorHandlingWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // unnamed.Continuation3
+    @Override // com.google.protobuf.GeneratedMessageLite
     public final Object dynamicMethod(int i) {
         int index = ComposerHelpers.methodIndex(i);
         if (index == 0) {
@@ -32,7 +33,7 @@ public final class ProtoMessage2 extends Continuation3 {
             return new ProtoMessage2();
         }
         if (index == 4) {
-            return new WrapperHolder2(DEFAULT_INSTANCE);
+            return new ErrorHandlingWrapper(DEFAULT_INSTANCE);
         }
         if (index == 5) {
             return DEFAULT_INSTANCE;
@@ -47,7 +48,7 @@ public final class ProtoMessage2 extends Continuation3 {
             synchronized (ProtoMessage2.class) {
                 messageParser = PARSER;
                 if (messageParser == null) {
-                    messageParser = new LibraryInitializer();
+                    messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = messageParser;
                 }
             }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ProtoStatusMessage extends ProtoMessage2 {
+public final class ProtoStatusMessage extends GeneratedMessageLite {
     // Unknown stored numbers map to 1.
     public final int getCardinality() {
         int value = EnumNumbers.cardinalityOf(this.cardinality_);
@@ -75,6 +76,6 @@ public final class ProtoStatusMessage extends ProtoMessage2 {
     private int size_;
 
     static {
-        ProtoMessage2.registerDefaultInstance(ProtoStatusMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoStatusMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.Parser;
 
-public final class ProtoTextMessage extends ProtoMessage2 {
+public final class ProtoTextMessage extends GeneratedMessageLite {
     public ProtoTextMessage() {
         String empty;
         this.text_ = empty = "";
@@ -53,6 +54,6 @@ public final class ProtoTextMessage extends ProtoMessage2 {
     private String tag_;
 
     static {
-        ProtoMessage2.registerDefaultInstance(ProtoTextMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoTextMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ProtoTimingConfig extends ProtoMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoTimingConfig extends GeneratedMessageLite {
     private int bitField0;
     private int durationMillis;
     private ProtoValue startValue;
@@ -101,6 +103,6 @@ public final class ProtoTimingConfig extends ProtoMessage2 {
     private static volatile Parser PARSER;
 
     static {
-        ProtoMessage2.registerDefaultInstance(ProtoTimingConfig.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProtoTimingConfig.class, DEFAULT_INSTANCE);
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class TextPairMessage extends ProtoMessage2 {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class TextPairMessage extends GeneratedMessageLite {
    private int bitField;
    private String name;
    private String value;
