@@ -147,7 +147,6 @@ public abstract class MiscUtils2 {
     public static Method onMenuKeyEventMethod;
     public static boolean onKeyListenerLookedUp;
     public static Field onKeyListenerField;
-    public static final DispatchFunction defaultCache = new DispatchFunction(19);
     public static final ComposableLambda firstComposable;
     public static final ComposableLambda secondComposable;
     public static final ComposableLambda thirdComposable;

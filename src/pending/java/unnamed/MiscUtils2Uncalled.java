@@ -4,6 +4,8 @@
 // names come from ItemType.getTableName), and their bodies name types that stand nowhere in the tree
 // (ColorSwatchSpec, ColorHeaderLambda, SheetContent, ConfirmDialogLambda, DialogNode, DialogSingletons, TableType...).
 // ItemsBox/ItemRow stay: ZeroLambda kind 21 (ItemsBox's restart) calls ItemsBox.
+// Also the field defaultCache (DispatchFunction kind 19, `((Invalidatable) t).release()`): read by no file, and
+// Invalidatable stands nowhere (handoffs-1, 2026-12-18, app-19's note).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -134,6 +136,7 @@ import javax.xml.namespace.QName;
 import top.dravevan.timemark.R;
 
 public abstract class MiscUtils2Uncalled {
+    public static final DispatchFunction defaultCache = new DispatchFunction(19);
 
     public static final void ColorHeader(long color, ColorSwatchSpec swatch, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;

@@ -174,5 +174,7 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectPagerState.class), null, new DestinationFactoryUnbuiltKinds(21), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordFilterParams.class), null, new DestinationFactoryUnbuiltKinds(18), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupSelectorHolder.class), null, new DestinationFactoryUnbuiltKinds(19), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionContext.class), null, new DefinitionFactory2UnbuiltKinds(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageState3.class), null, new DefinitionFactory2UnbuiltKinds(29), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 }
