@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import nl.adaptivity.xmlutil.serialization.XmlDecoderBase.TagDecoderBase;
 import kotlin.Unit;
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
@@ -69,7 +70,7 @@ public final class ActionRunner3 implements Function0
                 return instance;
             }
             case 6: {
-                return CollectionsKt.listOf(new Object[] { widgetId, (TodoGroupRef)target });
+                return ParametersHolderKt.parametersOf(new Object[] { widgetId, (TodoGroupRef)target });
             }
             // Every kind other than 0 to 6 ends up here.
             default: {

@@ -130,16 +130,6 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2UnbuiltKinds(WeatherNode first, Function0 second, Listener fourth, Function0 third, Function0 fifth, Function2 sixth) {
-        this.caseIndex = 4;
-        this.first = first;
-        this.second = second;
-        this.fourth = fourth;
-        this.third = third;
-        this.fifth = fifth;
-        this.sixth = sixth;
-    }
-
     public ComposableLambda2UnbuiltKinds(String first, LocalTime fifth, Function0 second, Function0 third, Function1 fourth, String sixth) {
         this.caseIndex = 10;
         this.first = first;

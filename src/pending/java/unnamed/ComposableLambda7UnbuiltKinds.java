@@ -53,24 +53,6 @@ public final class ComposableLambda7UnbuiltKinds implements Function2 {
     public final Object tenthArg;
 
     /**
-     * Builds the caseId 1 body.
-     */
-    public ComposableLambda7UnbuiltKinds(ProjectGroupsState first, Function0 second, Function0 fourth, Function0 fifth, CoroutineScope sixth, Function1 modifierArg, Function3 seventh, PagerState third, LazyListState eighth, MutableIntState ninth, MutableState tenth) {
-        this.caseId = 1;
-        this.firstArg = first;
-        this.secondArg = second;
-        this.fourthArg = fourth;
-        this.fifthArg = fifth;
-        this.sixthArg = sixth;
-        this.modifierArg = modifierArg;
-        this.seventhArg = seventh;
-        this.thirdArg = third;
-        this.eighthArg = eighth;
-        this.ninthArg = ninth;
-        this.tenthArg = tenth;
-    }
-
-    /**
      * Builds the caseId 0 body. The trailing int parameter is not stored anywhere.
      */
     public ComposableLambda7UnbuiltKinds(List list, LazyPagingItems second, PagerState third, LocalDate fourth, LocalDate fifth, Function1 modifierArg, Function1 sixth, Function1 seventh, Function1 eighth, Function1 ninth, Modifier tenth, int i) {

@@ -65,17 +65,6 @@ public final class ComposeBlockLambda2UnbuiltKinds implements Function2 {
         this.intArg = intArg;
     }
 
-    /**
-     * Fixes classId 9. F passes intArg as the first argument of rg2.c.
-     */
-    public ComposeBlockLambda2UnbuiltKinds(int intArg, Function1 first, Function0 second, Modifier third, int changed) {
-        this.classId = 9;
-        this.intArg = intArg;
-        this.first = first;
-        this.second = second;
-        this.third = third;
-    }
-
     public ComposeBlockLambda2UnbuiltKinds(int intArg, int classId, Object first, Object second, Object third) {
         this.classId = classId;
         this.first = first;

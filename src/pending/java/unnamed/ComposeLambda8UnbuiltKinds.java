@@ -57,24 +57,6 @@ public final class ComposeLambda8UnbuiltKinds implements Function3 {
    public final Object tenth;
 
    /**
-    * Kind 2. Here third holds a ValueTransform that goes to the card content right after fifth.
-    */
-   public ComposeLambda8UnbuiltKinds(PagerState first, ProjectGroupsState second, Function1 callback, Function0 fourth, Function1 fifth, Function1 third, Function1 sixth, Function1 seventh, Function2 ninth, Function2 tenth) {
-      super();
-      this.kind = 2;
-      this.first = first;
-      this.second = second;
-      this.callback = callback;
-      this.fourth = fourth;
-      this.fifth = fifth;
-      this.third = third;
-      this.sixth = sixth;
-      this.seventh = seventh;
-      this.ninth = ninth;
-      this.tenth = tenth;
-   }
-
-   /**
     * Kind 3 runs in the default branch of invoke(). It is the only kind whose invoke() returns a
     * Modifier2 instead of the unit value.
     */

@@ -54,16 +54,6 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
     public final Object secondArg;
 
     /**
-     * Fixes index 6, so firstArg must be a StatsInput and secondArg a Context.
-     */
-    public ContentLambda10UnbuiltKinds(long j, StatsInput statsInput, Context context) {
-        this.index = 6;
-        this.longArg = j;
-        this.firstArg = statsInput;
-        this.secondArg = context;
-    }
-
-    /**
      * The last int parameter becomes index and decides which case runs.
      */
     public ContentLambda10UnbuiltKinds(Object obj, long j, Object obj2, int i, int i2) {
@@ -92,16 +82,6 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
         this.firstArg = obj;
         this.secondArg = baseMarker;
         this.longArg = j;
-    }
-
-    /**
-     * Fixes index 7, so firstArg must be a ReportInput and secondArg a Context.
-     */
-    public ContentLambda10UnbuiltKinds(ReportInput reportInput, long j, Context context) {
-        this.index = 7;
-        this.firstArg = reportInput;
-        this.longArg = j;
-        this.secondArg = context;
     }
 
     /**

@@ -77,16 +77,6 @@ public final class DispatchingContinuationUnbuiltKinds implements Function1 {
         this.third = third;
     }
 
-    /**
-     * Fixes the branch to 16, the SQL lookup.
-     */
-    public DispatchingContinuationUnbuiltKinds(String query, Object owner, Uuid id, List otherIds) {
-        this.caseIndex = 16;
-        this.first = query;
-        this.second = id;
-        this.third = otherIds;
-    }
-
     @Override
     public final Object invoke(Object input) {
         // Used only when a missing result channel has to be created in cases 0 and 1.

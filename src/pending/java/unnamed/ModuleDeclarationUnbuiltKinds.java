@@ -17,6 +17,7 @@
 // PhotoMonthCalendarViewModel, StatisticsViewModel, SettingsViewModel, Presenter (ComponentFactory 28, 18, 19, 21),
 // SummaryViewModel, ItemViewModel, ReportRepository (StateFactory 1, 6, 2: no case), ProjectPagerState,
 // RecordFilterParams, GroupSelectorHolder (DestinationFactory 21, 18, 19, now in DestinationFactoryUnbuiltKinds).
+// SessionContext and PageState3 (DefinitionFactory2 22 and 29, now in DefinitionFactory2UnbuiltKinds; handoffs-1).
 package unnamed;
 
 import java.util.Map;

@@ -31,13 +31,6 @@ public final class SwitchDispatcherUnbuiltKinds implements Function1 {
     public final int kind;
 
     /**
-     * The repository is not used; this constructor always selects case 7, the search-history read.
-     */
-    public SwitchDispatcherUnbuiltKinds(TimelineSyncRepository repository) {
-        this.kind = 7;
-    }
-
-    /**
      * kind selects the case in transform. Values outside 0..28 take the default branch.
      */
     public SwitchDispatcherUnbuiltKinds(int kind) {

@@ -78,15 +78,6 @@ public final class SwitchLambdaUnbuiltKinds implements Function2 {
         this.payload = obj;
     }
 
-    /**
-     * The key is ignored and kind is always 18, so this payload goes to the shared content
-     * renderer.
-     */
-    public SwitchLambdaUnbuiltKinds(ContentKey key, Object payload) {
-        this.kind = 18;
-        this.payload = payload;
-    }
-
     public SwitchLambdaUnbuiltKinds(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;

@@ -172,11 +172,6 @@ public final class SwitchLambdaUnbuiltKinds2 implements Function2 {
         this.payload = obj;
     }
 
-    public SwitchLambdaUnbuiltKinds2(ContentKey key, Object payload) {
-        this.kind = 18;
-        this.payload = payload;
-    }
-
     public SwitchLambdaUnbuiltKinds2(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;

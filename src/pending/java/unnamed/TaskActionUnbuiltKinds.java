@@ -37,16 +37,6 @@ public final class TaskActionUnbuiltKinds implements Function0 {
     public final Object first;
     public final Object second;
 
-    /**
-     * The argument order is reversed relative to the fields: tag goes to second, predicate to
-     * first.
-     */
-    public TaskActionUnbuiltKinds(PosterImageUiModel tag, Function1 predicate) {
-        this.kind = 1;
-        this.second = tag;
-        this.first = predicate;
-    }
-
     public TaskActionUnbuiltKinds(int kind, Object first, Object second) {
         this.kind = kind;
         this.first = first;

@@ -62,17 +62,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
     public Object primary;
     public final Object secondary;
 
-    /**
-     * Used only for kind 5. The arguments come in the opposite order to the general constructor:
-     * the JSON text goes to secondary and the view model to primary.
-     */
-    public TaskCoroutineUnbuiltKinds(String json, ProjectEditViewModel viewModel, Continuation continuation) {
-        super(2, continuation);
-        this.kind = 5;
-        this.secondary = json;
-        this.primary = viewModel;
-    }
-
     public TaskCoroutineUnbuiltKinds(Object obj, Object obj2, Continuation continuation, int i) {
         super(2, continuation);
         this.kind = i;

@@ -15,6 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.StateFlow;
 import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModel;
 import java.util.LinkedHashMap;
@@ -37,7 +38,7 @@ public final class TodoMainViewModel extends ViewModel {
     public final MutableStateFlow expandedGroups;
     public final MutableStateFlow selectedItems;
     public final MutableStateFlow filter;
-    public final Flow uiState;
+    public final StateFlow uiState;
     public final Route.TodoMain route;
     public final AppPreferences repository;
 
@@ -67,7 +68,7 @@ public final class TodoMainViewModel extends ViewModel {
         this.todoItems = FlowKt.stateIn(todoFlow2, scope, sharingPolicies.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.expandedGroups = StateFlowKt.MutableStateFlow(new LinkedHashMap());
         this.filter = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        Flow uiState = FlowBuilder.transform(FlowKt.combine(FlowKt.filterNotNull(this.todoItems), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), new ProjectRecordLoader(4, null, this));
+        Flow uiState = FlowKt.transformLatest(FlowKt.combine(FlowKt.filterNotNull(this.todoItems), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), (kotlin.jvm.functions.Function3) new ProjectRecordLoader(4, null, this));
         FlowTransform dataFlow = appPreferences.dataFlow;
         UiStateCombiner uiStateCombiner = new UiStateCombiner(3, null);
         // The final UI state also depends on the preferences data flow, which is combined with the

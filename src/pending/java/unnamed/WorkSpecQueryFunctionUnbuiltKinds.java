@@ -43,14 +43,6 @@ public final class WorkSpecQueryFunctionUnbuiltKinds implements Function1 {
 
     public final int variant;
 
-    /**
-     * The argument is never read. This constructor always selects variant 19, the latest non-image
-     * sync log query.
-     */
-    public WorkSpecQueryFunctionUnbuiltKinds(WebDavSyncLogDao syncState) {
-        this.variant = 19;
-    }
-
     public WorkSpecQueryFunctionUnbuiltKinds(int i) {
         this.variant = i;
     }
