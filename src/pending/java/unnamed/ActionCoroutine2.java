@@ -220,8 +220,8 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                         ProjectDetailRecordViewModel viewModel = (ProjectDetailRecordViewModel)owner;
                         YearMonth calendarFilterDate = ((CalendarScreenState)firstArg).parameters;
                         viewModel.editingRecord.setValue(null);
-                        viewModel.selectedDate.assign(null);
-                        viewModel.recordIdState.updateState(null, calendarFilterDate);
+                        viewModel.selectedDate.setValue(null);
+                        viewModel.recordIdState.setValue(calendarFilterDate);
                     }
                     mutableState.setValue("TimeLine");
                     return Unit.INSTANCE;

@@ -51,7 +51,7 @@ class BackgroundSyncTask(
 
     /**
      * The compiled form the callers use (NotificationScheduler kind 9, ProjectStore 11,
-     * ListedNodeFactory 18, CalendarScreenKt 23): the completion is always null, arg1 stays null.
+     * CalendarScreenKt 23): the completion is always null, arg1 stays null.
      */
     constructor(arg2: Any?, arg3: Any?, completion: kotlin.coroutines.Continuation<*>?, caseIndex: Int) :
         this(caseIndex, null, arg2, arg3)
@@ -108,11 +108,6 @@ class BackgroundSyncTask(
                 e.printStackTrace()
                 throw e
             }
-        }
-        18 -> {
-            val holder = arg2 as ListedNodeFactory
-            // The handler gets a new list with arg3 appended after holder.items.
-            (holder.renderer as suspend (Any?, List<*>) -> Any?)(receiver, holder.items + (arg3 as List<*>))
         }
         23 -> {
             val model = arg2 as CalendarModel

@@ -6,6 +6,7 @@ import androidx.compose.ui.graphics.Color;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.Unit;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.YearMonth;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
@@ -59,12 +60,12 @@ public final class CalendarFunctionReference extends AdaptedFunctionReference im
                 BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DailyDateUpdater(calendarViewModel2, date2, null, 1));
                 return Unit.INSTANCE;
             case 13:
-                CalendarMonth month = (CalendarMonth) obj;
+                YearMonth month = (YearMonth) obj;
                 month.getClass();
                 CalendarViewModel calendarViewModel3 = (CalendarViewModel) this.receiver;
                 calendarViewModel3.getClass();
                 // Index 13 is the one the CalendarViewModel constructor names
-                // onMonthCalendarYearMonthTitleClick, and it takes a CalendarMonth.
+                // onMonthCalendarYearMonthTitleClick, and it takes a YearMonth.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MonthPhotoEmitter(calendarViewModel3, month, null));
                 return Unit.INSTANCE;
             case 14:

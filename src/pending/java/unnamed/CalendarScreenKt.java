@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -407,8 +408,8 @@ public abstract class CalendarScreenKt {
                             }
                             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                             Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
-                            TodoUiState2 todoState = (TodoUiState2) GetViewModelKt.resolveViewModel(
-                                    Reflection.getOrCreateKotlinClass(TodoUiState2.class), owner.getViewModelStore(), null, extras, null, scope,
+                            ProjectDetailRecordViewModel todoState = (ProjectDetailRecordViewModel) GetViewModelKt.resolveViewModel(
+                                    Reflection.getOrCreateKotlinClass(ProjectDetailRecordViewModel.class), owner.getViewModelStore(), null, extras, null, scope,
                                     parametersSupplier);
                             LazyPagingItems pagingState = LazyPagingItemsKt.collectAsLazyPagingItems(todoState.pagingItems, null, b, 0, 1);
                             renderPeriodSummary(todoUi, pagingState, calendarScreenState.recordKind, i, b,
@@ -460,8 +461,8 @@ public abstract class CalendarScreenKt {
                                 rememberedSummary = summaryEffect;
                             }
                             EffectsKt.LaunchedEffect(summaryKeys, (Function2) rememberedSummary, b, 0);
-                            ActionState primaryAction = todoState.primaryAction;
-                            ActionState secondaryAction = todoState.secondaryAction;
+                            ImmutableList primaryAction = todoState.primaryAction;
+                            ImmutableList secondaryAction = todoState.secondaryAction;
                             Modifier fillModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
                             Object compositionKey2 = ComposerKt.getInvocation();
                             Modifier listModifier = LayoutCalls.background(

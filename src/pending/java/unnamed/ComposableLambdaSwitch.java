@@ -32,20 +32,8 @@ public final class ComposableLambdaSwitch implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object num) {
         switch (variant) {
-            // Kinds 1, 2, 3, 4, 6, 9, 10: ComposableLambdaSwitchUnbuiltKinds (no file builds them; kind 1 only its own
+            // Kinds 0, 1, 2, 3, 4, 6, 9, 10: ComposableLambdaSwitchUnbuiltKinds (no file builds them; kind 0 only the uncalled ComposeUtils2.renderPanel, kind 1 only its own
             // (boolean, Function0, Modifier, int) constructor, which no file calls).
-            case 0: {
-                // In cases 0 to 9 the second argument must be a non-null Integer, but its value is
-                // never read; only cases 10 and the default inspect its bits.
-                final Uuid uuid = (Uuid) this.transform;
-                final Function1 callback = (Function1) this.modifier;
-                final boolean flag = this.flag$delegate;
-                Composer composer = (Composer) composerArg;
-                ((Integer) num).getClass();
-                ComposeUtils2.renderPanel(uuid, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-
             case 5: {
                 final PhotoGroup photoData = (PhotoGroup) this.transform;
                 final Function0 action = (Function0) this.modifier;

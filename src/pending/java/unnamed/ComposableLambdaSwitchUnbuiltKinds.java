@@ -1,6 +1,8 @@
 // ComposableLambdaSwitch: every kind except 0, 5, 7, 8 and the default, moved out unchanged (kind 1 at 00:05 on
 // 2026-12-18: only its own (boolean, Function0, Modifier, int) constructor, which no file calls, builds it) (lead decision, 2026-12-17 19:55): the files that build
 // ComposableLambdaSwitch (ComposeUtils2, ReceiptComposablesKt, PhotoComposablesKt, RecordImportExportKt, EnumSegmentedContent) pass no other kind, and the owners of the other kinds are missing everywhere.
+// Kind 0 (ComposeUtils2.renderPanel's restart) followed (handoffs-2, 23:17 rule, near-2's note): renderPanel is called only
+// by this restart, which is built only inside renderPanel (an uncalled cycle); that builder now names this class.
 // Nothing reaches this file.
 package unnamed;
 
@@ -10,6 +12,7 @@ import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlinx.datetime.LocalTime;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -73,6 +76,18 @@ public final class ComposableLambdaSwitchUnbuiltKinds implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object num) {
         switch (variant) {
+            case 0: {
+                // In cases 0 to 9 the second argument must be a non-null Integer, but its value is
+                // never read; only cases 10 and the default inspect its bits.
+                final Uuid uuid = (Uuid) this.transform;
+                final Function1 callback = (Function1) this.modifier;
+                final boolean flag = this.flag$delegate;
+                Composer composer = (Composer) composerArg;
+                ((Integer) num).getClass();
+                ComposeUtils2.renderPanel(uuid, flag, callback, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                return Unit.INSTANCE;
+            }
+
             case 1: {
                 final Function0 callback = (Function0) this.modifier;
                 final Modifier uiModifier = (Modifier) this.transform;

@@ -174,7 +174,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
             Scope diScope = KoinApplicationKt.currentKoinScope(composer, 0);
-            VariableAddScreens.showVariableAdd(navigator, snackbarHost, appState, sharedState, null,
+            FormComponents.FormScreen(navigator, snackbarHost, appState, sharedState, null,
                     (VariableAddViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(VariableAddViewModel.class),
                             owner.getViewModelStore(), null, extras, null, diScope, paramsFactory), composer, 262144);
         } else {

@@ -449,7 +449,7 @@ public final class ComposeScreenLambda implements Function3 {
                         break cached;
                     }
                 }
-                paramsFactory = new RouteParamsFactory(17, route);
+                paramsFactory = new LambdaRunner(17, route);
                 impl.updateRememberedValue(paramsFactory);
             }
             Function0 parameters = (Function0) paramsFactory;
@@ -528,7 +528,7 @@ public final class ComposeScreenLambda implements Function3 {
         switch (selected) {
             case 1:
                 {
-                    Navigator navigator = (Navigator) capturedFirst;
+                    Function0 navigator = (Function0) capturedFirst;
                     Function2 onUnlock = (Function2) capturedSecond;
                     Route.AppUnlock unlock = (Route.AppUnlock) first;
                     Composer composer = (Composer) second;
@@ -546,8 +546,8 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        AppUnlockScreen.show(navigator, onUnlock,
-                                (AppUnlockViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppUnlockViewModel.class),
+                        RequestUtil.render(navigator, onUnlock,
+                                (PageState3) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PageState3.class),
                                         owner.getViewModelStore(), null, extras, null, diScope, null),
                                 Modifier.Companion, impl, 3584);
                     } else {
@@ -576,7 +576,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        IconSource.archiveScreen(transitionScope, navigator, null,
+                        ArchiveScreens.archiveScreen(transitionScope, navigator, null,
                                 (ArchiveViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ArchiveViewModel.class),
                                         owner.getViewModelStore(), null, extras, null, diScope, null),
                                 impl, 4096);
@@ -937,9 +937,9 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        GroupManagerScreen.show(navigator, transitionScope, null,
-                                (GroupManagerViewModel) GetViewModelKt.resolveViewModel(
-                                        Reflection.getOrCreateKotlinClass(GroupManagerViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
+                        UiComposables.HeaderSection(navigator, transitionScope, null,
+                                (SettingsState) GetViewModelKt.resolveViewModel(
+                                        Reflection.getOrCreateKotlinClass(SettingsState.class), owner.getViewModelStore(), null, extras, null, diScope,
                                         null),
                                 impl, 4096);
                     } else {
@@ -950,7 +950,7 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 19:
                 {
-                    Function1 transitionScope = (Function1) capturedFirst;
+                    ActionDispatcher6 transitionScope = (ActionDispatcher6) capturedFirst;
                     Function0 navigator = (Function0) capturedSecond;
                     Route.HomeSearch search = (Route.HomeSearch) first;
                     Composer composer = (Composer) second;
@@ -968,9 +968,9 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        HomeSearchScreen.show(transitionScope, navigator,
-                                (HomeSearchViewModel) GetViewModelKt.resolveViewModel(
-                                        Reflection.getOrCreateKotlinClass(HomeSearchViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
+                        ProjectComposables.bindProjectScreen(transitionScope, navigator,
+                                (ProductViewModel) GetViewModelKt.resolveViewModel(
+                                        Reflection.getOrCreateKotlinClass(ProductViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                         null),
                                 Modifier.Companion, impl, 3584);
                     } else {
@@ -983,7 +983,7 @@ public final class ComposeScreenLambda implements Function3 {
                 return renderDateHeader(first, second, third);
             case 21:
                 {
-                    HomeSearchViewModel viewModel = (HomeSearchViewModel) capturedFirst;
+                    ProductViewModel viewModel = (ProductViewModel) capturedFirst;
                     Function1 transitionScope = (Function1) capturedSecond;
                     String keyword = (String) first;
                     String label = (String) second;

@@ -88,7 +88,7 @@ public abstract class ComposeUtils2 {
       ScopeUpdateScope handle = scope.endRestartGroup();
       if (handle != null) {
          // On restart the same arguments and the original change bits are passed back.
-         handle.updateScope(new ComposableLambdaSwitch(id, background, transform, changed, 0));
+         handle.updateScope(new ComposableLambdaSwitchUnbuiltKinds(id, background, transform, changed, 0));
       }
    }
 }

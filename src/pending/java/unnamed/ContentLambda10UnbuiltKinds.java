@@ -364,7 +364,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) obj2).getClass();
-                DrawingUtils.CalendarMonth((CalendarMonthData) this.firstArg, (Modifier) this.secondArg, this.longArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
+                DrawingUtilsUncalled.CalendarMonth((CalendarMonthData) this.firstArg, (Modifier) this.secondArg, this.longArg, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
         }
     }

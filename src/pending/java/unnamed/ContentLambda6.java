@@ -375,20 +375,6 @@ public final class ContentLambda6 implements Function2 {
                 // it finishes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(variableAddViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSaveContinuation(stringSetSetting, variableAddViewModel, booleanValue, notificationScheduler, null));
                 return unit;
-            case 20:
-                StatsData statsData = (StatsData) first;
-                Modifier modifier5 = (Modifier) second;
-                Composer composer16 = (Composer) p1;
-                ((Integer) p2).getClass();
-                DrawingUtils.StatsSection(statsData, modifier5, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            case 21:
-                RecordUiModel recordUiModel = (RecordUiModel) first;
-                Modifier modifier6 = (Modifier) second;
-                Composer composer17 = (Composer) p1;
-                ((Integer) p2).getClass();
-                DrawingUtils.renderEntry(recordUiModel, modifier6, composer17, RecomposeScopeImplKt.updateChangedFlags(57));
-                return unit;
             case 22:
                 String str2 = (String) first;
                 Function0 callback3 = (Function0) second;

@@ -1,5 +1,7 @@
 // ContentLambda6 kinds 3, 4, 5, 6 and 9, moved out unchanged (lead decision 19:55): no file builds ContentLambda6
-// with them (the builders pass 13, 17-21 and 23), and each reads names declared nowhere. Nothing reaches this file.
+// with them (the builders pass 13, 17-21 and 23), and each reads names declared nowhere.
+// Kinds 20 and 21 followed (handoffs-2, 23:17 rule, ui-8's note): the restarts of DrawingUtils.StatsSection and renderEntry,
+// built only inside them, which no other file calls; both now stand in DrawingUtilsUncalled. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
@@ -267,6 +269,20 @@ public final class ContentLambda6UnbuiltKinds implements Function2 {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 TextComposable2.renderText(textStyle2, composableLambda2, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
+                return unit;
+            case 20:
+                StatsData statsData = (StatsData) first;
+                Modifier modifier5 = (Modifier) second;
+                Composer composer16 = (Composer) p1;
+                ((Integer) p2).getClass();
+                DrawingUtilsUncalled.StatsSection(statsData, modifier5, composer16, RecomposeScopeImplKt.updateChangedFlags(1));
+                return unit;
+            case 21:
+                RecordUiModel recordUiModel = (RecordUiModel) first;
+                Modifier modifier6 = (Modifier) second;
+                Composer composer17 = (Composer) p1;
+                ((Integer) p2).getClass();
+                DrawingUtilsUncalled.renderEntry(recordUiModel, modifier6, composer17, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
         }
     }

@@ -238,7 +238,6 @@ public final class DispatchFunction implements Function1 {
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageLoader2.class), null, new ServiceModuleFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReminderFilterViewModel.class), null, new ServiceModuleFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelScope.class), null, new ServiceModuleFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelViewModel.class), null, new ModuleFactory((byte) 0, 19), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimelineViewModel.class), null, new ModuleFactory((byte) 0, 20), Kind.Factory, CollectionsKt.emptyList(), null)));
                 return unit;
             case 14:
@@ -251,9 +250,6 @@ public final class DispatchFunction implements Function1 {
                 // true for every holder except Hidden. A null t also yields true, because casting
                 // null does not throw.
                 return Boolean.valueOf(((SheetValue) t) != SheetValue.Hidden);
-            case 19:
-                ((Invalidatable) t).release();
-                return unit;
             case 20:
                 ((HttpRequestBuilder) t).getClass();
 

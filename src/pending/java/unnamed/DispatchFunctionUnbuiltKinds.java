@@ -8,6 +8,10 @@
 // 11's of GroupPickRepository: these key classes are declared nowhere and no file resolves them (no get/inject, no
 // constructor parameter of those types). DefinitionFactory 22/23 went to DefinitionFactoryUnbuiltKinds with them;
 // ModuleFactory 17 and ServiceModuleFactory 12 are built only here now.
+// Kind 19 (Invalidatable.release) moved here later (handoffs-2, 23:20 rule): its only builder is the field
+// MiscUtils2Uncalled.defaultCache, moved out as read by no file; that field now names this class.
+// Also (handoffs-2, rules 00:55/01:00): the LabelViewModel registration (registerLabelViewModel, called by nothing): no
+// file resolves LabelViewModel through Koin, and the class its factory (ModuleFactory 19, moved with it) builds stands nowhere.
 package unnamed;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -121,9 +125,17 @@ final class DispatchFunctionUnbuiltKinds implements Function1 {
                 // Invalidates only if something is pending.
                 Invalidations.invalidateIfPending((Invalidatable) t);
                 return unit;
+            case 19:
+                ((Invalidatable) t).release();
+                return unit;
             default:
                 throw new IllegalStateException("DispatchFunctionUnbuiltKinds: unknown kind " + this.index);
         }
+    }
+
+    /** DispatchFunction's registration of LabelViewModel (ModuleFactory 19), which no file resolves. */
+    static void registerLabelViewModel(Module moduleBuilder5) {
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelViewModel.class), null, new ModuleFactoryUnbuiltKinds((byte) 0, 19), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 
     /** DispatchFunction kind 11's registration of GroupPickRepository (ServiceModuleFactory 12). */

@@ -109,7 +109,7 @@ public final class DispatchTask implements Function0 {
 
                 List list2 = options.projectIds;
                 ProjectDetailRecordViewModel projectDetailRecordViewModel = (ProjectDetailRecordViewModel) second;
-                RecordRepository2 offsetProcessor = projectDetailRecordViewModel.preferences;
+                RecordRepository2 offsetProcessor = projectDetailRecordViewModel.recordRepository;
                 PagingFlow result;
                 RoomQueryFlow queryFlow;
 
@@ -117,10 +117,10 @@ public final class DispatchTask implements Function0 {
                 if (grouped) {
                     Instant safeStartTime = (Instant) endTime;
                     Instant safeEndTime = (Instant) comparable;
-                    IllegalStateHelper.Companion.getClass();
+                    TimeBounds.INSTANCE.getClass();
                     // This is read once per call and shared by all four grouped variants. A query
                     // built here keeps that value for as long as it is used.
-                    String configId = DateTimeDefaults.now();
+                    String configId = TimeBounds.strftimeModifier();
                     // Calling getClass() on a null reference throws NullPointerException. These
                     // calls make a missing repository or bound fail here, before any SQL is built.
                     offsetProcessor.getClass();
@@ -355,7 +355,7 @@ public final class DispatchTask implements Function0 {
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao8, handle, tables, 4);
                         }
                     }
-                    RecordRepository2 recordRepository2 = projectDetailRecordViewModel.preferences;
+                    RecordRepository2 recordRepository2 = projectDetailRecordViewModel.recordRepository;
                     // Timeline rows are mapped through the repository's suspend function
                     // transformTimeLineQuery. Grouped rows use a separate transform, so the two
                     // result shapes must not be mixed.

@@ -1,9 +1,10 @@
 package unnamed;
 
 import com.google.protobuf.Parser;
+import com.google.protobuf.GeneratedMessageLite;
 
 public final class DisplaySettings
-extends ProtoMessage2 {
+extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     private static final DisplaySettings DEFAULT_INSTANCE = new DisplaySettings();
     private int bitField0;
@@ -11,7 +12,7 @@ extends ProtoMessage2 {
     private int secondCountType_;
 
     static {
-        ProtoMessage2.registerDefaultInstance(DisplaySettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(DisplaySettings.class, DEFAULT_INSTANCE);
     }
 
     // Protobuf-lite method dispatch.
@@ -32,7 +33,7 @@ extends ProtoMessage2 {
                                 synchronized (DisplaySettings.class) {
                                     created = PARSER;
                                     if (created == null) {
-                                        created = new DefaultParser(DEFAULT_INSTANCE);
+                                        created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = created;
                                     }
                                 }

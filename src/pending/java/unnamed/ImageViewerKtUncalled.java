@@ -1,5 +1,7 @@
 // ImageViewerKt.ImageViewerScreen, moved out unchanged (lead decision 22:48): no file calls it (only its own
 // restart, ScreenRestartLambda, declared nowhere), and its body names types declared nowhere. Nothing reaches this file.
+// ImageItem followed (handoffs-2, 22:48/23:17 rules, screens-13's note): only ImageViewerScreen above and its own restart
+// (DispatchingLambda kind 10, built only inside it; now in DispatchingLambdaUnbuiltKinds) call it.
 package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
@@ -58,6 +60,7 @@ import android.content.Context;
 
 import top.dravevan.data.model.Route;
 import kotlin.jvm.internal.Reflection;
+import androidx.compose.foundation.layout.BoxScopeInstance;
 
 public final class ImageViewerKtUncalled {
 
@@ -387,4 +390,204 @@ public final class ImageViewerKtUncalled {
         }
     }
 
+
+    /**
+     * Full-size bordered box. It holds the child content, then an optional label for url, then a
+     * TitledCard built from model's relative time and date.
+     */
+    public static final void ImageItem(String url, ImageViewerUiModel model, Function1 onClick, Modifier modifier,
+                                       ComposableLambda composable, Composer composer, int i) {
+        Composer $composer = (Composer) composer;
+        $composer.startRestartGroup(-2040271317);
+
+        int $dirty = i;
+        // A slot the caller already filled in i is taken as given and not compared again; only
+        // empty slots are computed here.
+        if ((i & 6) == 0) {
+            $dirty |= ($composer.changed(url) ? 4 : 2);
+        }
+        if ((i & 48) == 0) {
+            // Bit 64 of i selects instance comparison for model instead of changed.
+            $dirty |= (((i & 64) == 0 ? $composer.changed(model) : $composer.changedInstance(model)) ? 32 : 16);
+        }
+        if ((i & 384) == 0) {
+            $dirty |= ($composer.changedInstance(onClick) ? 256 : 128);
+        }
+        if ((i & 3072) == 0) {
+            $dirty |= ($composer.changed(modifier) ? 2048 : 1024);
+        }
+        if ((i & 24576) == 0) {
+            $dirty |= ($composer.changedInstance(composable) ? 16384 : 8192);
+        }
+
+        // dirty & 9363 check pattern
+        int mask = $dirty & 9363;
+        boolean do_compose;
+        // 9362 is 2|16|128|1024|8192, meaning all five parameters are unchanged. Any changed slot,
+        // or bit 0, forces the body to run.
+        boolean rcomp = (mask != 9362);
+        do_compose = $composer.shouldExecute(rcomp, $dirty & 1);
+
+        if (do_compose) {
+            Object primary = ComposeRuntimeMarkers.marker;
+            Modifier baseMod = SizeKt.fillMaxSize(modifier, 1.0f);
+
+            long baseColor = ComposeColors.Black;
+
+            Modifier bg = InlineClassCalls.background(baseMod, baseColor, MiscUtils2.defaultBorder);
+
+            Alignment centerAlign = Alignments2.BOX_ALIGNMENT;
+
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
+
+            int composeKey = Long.hashCode($composer.getCompositeKeyHashCode());
+
+            CompositionLocalMap locals = $composer.getCurrentCompositionLocalMap();
+            Modifier natModifier = ComposedModifierKt.materializeModifier($composer, bg);
+
+            ComposeUiNode.Companion setterDummy = ComposeUiNode.Companion;
+
+            $composer.startNode();
+
+            Function0 constructor = ComposeUiNode.Companion.getConstructor();
+            if ($composer.getInserting()) {
+                $composer.createNode(constructor);
+            } else {
+                $composer.useNode();
+            }
+
+            UpdaterCalls.set($composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set($composer, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Integer keyValue = composeKey;
+            UpdaterCalls.set($composer, keyValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+
+            ComposeUiNode.Companion setterDummy2 = ComposeUiNode.Companion;
+
+            UpdaterCalls.reconcile($composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            // The content invoked next receives composable's slot shifted down: ($dirty >> 12) &
+            // 14 turns 16384 into 4, the changed bit of its first slot.
+            UpdaterCalls.set($composer, natModifier, ComposeUiNode.Companion.getSetModifier());
+
+            // Child content of the box
+            composable.invoke($composer, ($dirty >> 12) & 14);
+
+            // Inner path for url presence
+            BoxScopeInstance factory = BoxScopeInstance.INSTANCE;
+            // Each branch has its own replace-group key, so switching between a null and a
+            // non-null url replaces the group instead of reusing slots shaped for the other
+            // branch.
+            if (url == null) {
+                $composer.startReplaceGroup(255223792);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(255223793);
+
+                Modifier.Companion mcomp = Modifier.Companion;
+                Modifier sized = WindowInsetsPadding_androidKt.statusBarsPadding(mcomp);
+                sized = SizeKt.fillMaxWidth(sized, 1.0f);
+                sized = InlineClassCalls.height(sized, 50.0f);
+
+                Modifier withCallback = InlineClassCalls.padding(sized, 20.0f, 0.0F);
+
+                MeasurePolicy boxPol2 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
+
+                int hash2 = Long.hashCode($composer.getCompositeKeyHashCode());
+
+                CompositionLocalMap wsLocals2 = $composer.getCurrentCompositionLocalMap();
+                Modifier mergedModifier = ComposedModifierKt.materializeModifier($composer, withCallback);
+
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+
+                UpdaterCalls.set($composer, boxPol2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set($composer, wsLocals2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set($composer, hash2, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterCalls.set($composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
+
+                // Rounded label background
+                Modifier iconWrapper = factory.align(mcomp, Alignments2.centerBoth);
+                Modifier iconInner = InlineClassCalls.padding(InlineClassCalls.background(iconWrapper, InlineClassCalls.copy(baseColor, 0.2f), ComposeShapes.CIRCLE), 8.0f, 4.0f);
+
+                MeasurePolicy boxPol3 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
+
+                int hash3 = Long.hashCode($composer.getCompositeKeyHashCode());
+
+                CompositionLocalMap wsLocals3 = $composer.getCurrentCompositionLocalMap();
+                Modifier group3Merged = ComposedModifierKt.materializeModifier($composer, iconInner);
+
+                $composer.startNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(constructor);
+                } else {
+                    $composer.useNode();
+                }
+
+                UpdaterCalls.set($composer, boxPol3, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set($composer, wsLocals3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set($composer, hash3, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                UpdaterCalls.set($composer, group3Merged, ComposeUiNode.Companion.getSetModifier());
+
+                // Title text
+                InlineClassCalls.Text(url, null, ComposeColors.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).h, $composer, 384, 0, 131066);
+
+                $composer.endNode(); $composer.endNode(); $composer.endReplaceGroup();
+            }
+
+            // Inner path model presence
+            if (model == null) {
+                $composer.startReplaceGroup(255983912);
+                $composer.endReplaceGroup();
+            } else {
+                $composer.startReplaceGroup(255983913);
+
+                // Both strings are required. If either is null the card is omitted, again under a
+                // separate group key.
+                if (model.relativeTime == null || model.dateString == null) {
+                    $composer.startReplaceGroup(-536063219);
+                    $composer.endReplaceGroup();
+                } else {
+                    $composer.startReplaceGroup(-536512006);
+
+                    String relativeTime = model.relativeTime;
+                    String dateStr = model.dateString;
+
+                    // onClick's slot (mask 896) equals 256 when the caller reported it changed.
+                    boolean keyEquals = ($dirty & 896) == 256;
+                    boolean idChanged = $composer.changedInstance(model) | keyEquals;
+
+                    Object whenInactive = $composer.rememberedValue();
+
+                    // The remembered action captures onClick and model, so it is rebuilt when
+                    // either changes. EMPTY means the slot was never filled.
+                    if (idChanged || whenInactive == Composer.Companion.getEmpty()) {
+                        whenInactive = new ItemClickLambda(onClick, model, 27);
+                        $composer.updateRememberedValue(whenInactive);
+                    }
+
+                    Modifier nonNull = WindowInsetsPadding_androidKt.navigationBarsPadding(factory.align(Modifier.Companion, Alignments2.overlayAlignment));
+                    nonNull = InlineClassCalls.padding(nonNull, 0.0F, 0.0F, 0.0F, 28.0f);
+
+                    // Flags of 0 make TitledCard compare every argument itself.
+                    ImageViewerKt.TitledCard(relativeTime, dateStr, (Function0) whenInactive, nonNull, $composer, 0);
+
+                    $composer.endReplaceGroup();
+                }
+
+                $composer.endReplaceGroup();
+            }
+
+            $composer.endNode();
+        } else {
+            $composer.skipToGroupEnd();
+        }
+
+        ScopeUpdateScope restartHolder = $composer.endRestartGroup();
+        if (restartHolder != null) {
+            restartHolder.updateScope(new DispatchingLambdaUnbuiltKinds(url, model, onClick, modifier, composable, i));
+        }
+    }
 }

@@ -53,10 +53,12 @@ public final class LambdaRunner implements Function0 {
         Unit unit = Unit.INSTANCE;
         Object arg = this.arg;
         switch (kind) {
-            // Kinds 0, 1, 2, 5, 7, 8, 10, 11, 16, 17, 20, 21, 22, 23, 26, 28: LambdaRunnerUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 5, 7, 8, 10, 11, 16, 20, 21, 22, 23, 26, 28: LambdaRunnerUnbuiltKinds (no file builds them).
             case 9:
                 ((HomeViewModel) arg).setSelectedTab(HomeDestination.Home);
                 return unit;
+            case 17:
+                return ParametersHolderKt.parametersOf((Route.NewGroupScreenRoute) arg);
             // Covers kind 29 and any other unlisted value.
             default:
                 return ParametersHolderKt.parametersOf((Route.ProjectDetailRoute) arg);

@@ -1,7 +1,8 @@
-// LambdaRunner: every kind except 9 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// LambdaRunner: every kind except 9, 17 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // LambdaRunner (ContentLambda4 9, ProjectRouteContent 29 (the default)) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Kind 23 and its constructor (ScopeHolder2, SyncContext) followed at 22:58 (kfiles-4): no file calls that constructor, and its body's
 // ImageLoadTask stands in no file (lead decision 22:48).
+// Kind 17 went back to LambdaRunner at 01:35 (screens-b-6): ComposeScreenLambda's NewGroup route builds it.
 // Nothing reaches this file.
 package unnamed;
 
@@ -139,8 +140,6 @@ public final class LambdaRunnerUnbuiltKinds implements Function0 {
                 return unit;
             case 16:
                 return (DigestTask) ((DigestHolder) arg).owner.state.getValue();
-            case 17:
-                return ParametersHolderKt.parametersOf((Route.NewGroupScreenRoute) arg);
             case 20:
                 ((SignalHolder) arg).signal.emit(unit);
                 return unit;

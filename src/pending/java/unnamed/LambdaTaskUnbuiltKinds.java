@@ -49,7 +49,7 @@ public final class LambdaTaskUnbuiltKinds extends AdaptedFunctionReference imple
          case 5: {
             final CalendarViewModel calendarViewModel = (CalendarViewModel)arg;
             calendarViewModel.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJob(calendarViewModel, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(calendarViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WidgetUpdateJobUnbuiltKinds(calendarViewModel, null));
             return instance;
          }
          case 17: {

@@ -33,7 +33,7 @@ public final class ListedNodeFactory implements StepRunner {
 
     @Override
     public final Object execute(List list, ScriptRuntime scope, Continuation continuation) {
-        BackgroundSyncTask task = new BackgroundSyncTask(this, list, null, 18);
+        BindedCallableInvokeLambda task = new BindedCallableInvokeLambda(this, list, null);
         return ScriptRuntime.runInScope(scope, this.value, null, false, false, false, task, continuation, 30);
     }
 

@@ -5,7 +5,7 @@
 // (ColorSwatchSpec, ColorHeaderLambda, SheetContent, ConfirmDialogLambda, DialogNode, DialogSingletons, TableType...).
 // ItemsBox/ItemRow stay: ZeroLambda kind 21 (ItemsBox's restart) calls ItemsBox.
 // Also the field defaultCache (DispatchFunction kind 19, `((Invalidatable) t).release()`): read by no file, and
-// Invalidatable stands nowhere (handoffs-1, 2026-12-18, app-19's note).
+// Invalidatable stands nowhere (handoffs-1, 2026-12-18, app-19's note). Kind 19 itself now stands in DispatchFunctionUnbuiltKinds (handoffs-2).
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -136,7 +136,7 @@ import javax.xml.namespace.QName;
 import top.dravevan.timemark.R;
 
 public abstract class MiscUtils2Uncalled {
-    public static final DispatchFunction defaultCache = new DispatchFunction(19);
+    public static final DispatchFunctionUnbuiltKinds defaultCache = new DispatchFunctionUnbuiltKinds(19);
 
     public static final void ColorHeader(long color, ColorSwatchSpec swatch, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;

@@ -122,27 +122,6 @@ public final class ModuleFactory implements Function2 {
                ComponentActivity helper = (ComponentActivity) scope.get(Reflection.getOrCreateKotlinClass(ComponentActivity.class), null, null);
                return new ActivityBridge(activity, helper);
             }
-            case 19: {
-               Scope scope = (Scope) first;
-               ParametersHolder params = (ParametersHolder) second;
-               scope.getClass();
-               params.getClass();
-               // The Integer id is required; without it a ContentTypeFormatException names the
-               // missing type.
-               Object idValue = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
-               if (idValue == null) {
-                  StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)));
-                  message.append('\'');
-                  throw new ContentTypeFormatException(message.toString(), 6);
-               }
-
-               int id = ((Number) idValue).intValue();
-               RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
-               ProjectRepository appStore = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
-               AppPreferences preferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
-               return new LabelViewModel(id, recordStore, appStore, preferences);
-            }
             case 20: {
                Scope scope = (Scope) first;
                ParametersHolder params = (ParametersHolder) second;

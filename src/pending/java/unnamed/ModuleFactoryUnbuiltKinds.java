@@ -6,6 +6,9 @@
 // built twin, now reads BottomSheetDefaults.modalWindowInsets).
 // Kind 17 (EmptyProvider, declared nowhere) followed (app-b-7, rule 23:20): its only builder is
 // DispatchFunctionUnbuiltKinds.register, itself moved out, and that site now names this class.
+// Kind 19 (LabelViewModel(id, RecordStore, ProjectRepository, AppPreferences): no such class stands; the tree's
+// LabelViewModel is a string-resource object) followed (handoffs-2, rules 00:55/01:00/23:20): its only builder, DispatchFunction
+// kind 8's LabelViewModel registration, which no file resolves, moved to DispatchFunctionUnbuiltKinds.registerLabelViewModel.
 // Nothing reaches this file.
 package unnamed;
 
@@ -69,6 +72,27 @@ public final class ModuleFactoryUnbuiltKinds implements Function2 {
          int kind = this.kind;
          Unit unit = Unit.INSTANCE;
          switch (kind) {
+            case 19: {
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
+               scope.getClass();
+               params.getClass();
+               // The Integer id is required; without it a ContentTypeFormatException names the
+               // missing type.
+               Object idValue = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
+               if (idValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               int id = ((Number) idValue).intValue();
+               RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
+               ProjectRepository appStore = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
+               AppPreferences preferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+               return new LabelViewModel(id, recordStore, appStore, preferences);
+            }
             case 17: {
                Scope scope = (Scope) first;
                ParametersHolder params = (ParametersHolder) second;

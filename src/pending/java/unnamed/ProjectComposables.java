@@ -136,7 +136,7 @@ public abstract class ProjectComposables {
             boolean stateChanged = (dirty1 & 7168) == 2048;
             Object value = composer.rememberedValue();
             if (stateChanged || value == Composer.Companion.getEmpty()) {
-                value = new ProviderTask(15, state);
+                value = new ProviderTaskUnbuiltKinds(15, state);
                 composer.updateRememberedValue(value);
             }
             PagerState lazyMeasure = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) value, composer, 0, 3);

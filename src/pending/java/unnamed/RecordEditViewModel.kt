@@ -67,6 +67,9 @@ class RecordEditViewModel(
     private val attachmentManager: LinkRepository,
 ) : ViewModel(), KoinComponent {
 
+    /** ChoiceOptionAppender writes new choice options through the project repository. */
+    internal val optionRepository: ProjectRepository get() = projectRepository
+
     private var initialized = false
     private var defaultsApplied = false
 

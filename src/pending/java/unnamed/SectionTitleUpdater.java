@@ -1,4 +1,4 @@
-// The restart lambda of TodoComposables.SectionTitleRow (kind 0):
+// The restart lambda of TodoComposables.SectionTitleRow, now TodoComposablesUncalled.SectionTitleRow (kind 0):
 // when its scope is invalidated, Compose runs the composable again with the arguments of the last composition
 // (the force bit set in changed).
 // The bucket is the todo list section that the row heads (ReminderBucket: Today, NoReminder, Later, Done).
@@ -34,7 +34,7 @@ public final class SectionTitleUpdater implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                TodoComposables.SectionTitleRow(this.clock, this.onClick, this.bucket, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                TodoComposablesUncalled.SectionTitleRow(this.clock, this.onClick, this.bucket, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 break;
             default:
                 throw new IllegalStateException("SectionTitleUpdater: unknown kind " + this.kind);

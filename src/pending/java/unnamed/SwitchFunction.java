@@ -342,9 +342,6 @@ public final class SwitchFunction implements Function1 {
                 // "0a". The result is always two hex digits.
                 Object format = String.format("%02x", Arrays.copyOf(new Object[]{(Byte) obj}, 1));
                 return format;
-            case 13:
-                Holder2 holder2 = (Holder2) obj;
-                return unit;
             case 14:
                 SemanticsPropertyReceiver prefs = (SemanticsPropertyReceiver) obj;
                 SemanticsPropertyKey companion3 = SemanticsProperties.INSTANCE.getIsTraversalGroup();

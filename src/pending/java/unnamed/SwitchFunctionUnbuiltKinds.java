@@ -1,5 +1,6 @@
-// SwitchFunction kinds 9, 12 and 15, moved out unchanged (lead decision 19:55): no file builds SwitchFunction with
-// them (the builders pass 7, 8, 14 and 16-29), and each reads names declared nowhere. Nothing reaches this file.
+// SwitchFunction kinds 9, 12, 13 and 15, moved out unchanged (lead decision 19:55; 13 by handoffs-2): no file builds SwitchFunction with
+// them (the builders pass 7, 8, 14 and 16-29), and each reads names declared nowhere (13 reads Holder2, which nothing
+// constructs). Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -54,6 +55,9 @@ public final class SwitchFunctionUnbuiltKinds implements Function1 {
             case 12:
                 // Kinds 12, 13 and 15 only check the argument type and return unit.
                 Holder1 holder1 = (Holder1) obj;
+                return unit;
+            case 13:
+                Holder2 holder2 = (Holder2) obj;
                 return unit;
             case 15:
                 Holder3 holder3 = (Holder3) obj;

@@ -96,8 +96,8 @@ public final class SwitchMeasurePolicy implements JavaMeasurePolicy {
                 return null;
             }
             case 1: {
-                // Takes the full max constraints and leaves placement to SwitchedLambda.
-                return context.layout(InlineClassCalls.getMaxWidth(constraints), InlineClassCalls.getMaxHeight(constraints), MapsKt.emptyMap(), new SwitchedLambda(28, list, this));
+                // Takes the full max constraints and leaves placement to SwitchedLambdaUnbuiltKinds.
+                return context.layout(InlineClassCalls.getMaxWidth(constraints), InlineClassCalls.getMaxHeight(constraints), MapsKt.emptyMap(), new SwitchedLambdaUnbuiltKinds(28, list, this));
             }
             case 2: {
                 List list3 = list;

@@ -97,30 +97,6 @@ public final class SwitchedLambda implements Function1 {
                 sqlConnection2.getClass();
                 imageDao.insertAdapter.insert(sqlConnection2, imageEntity);
                 return Unit.INSTANCE;
-            case 28:
-                List list6 = (List) this.receiver;
-                SwitchMeasurePolicy switchMeasurePolicy = (SwitchMeasurePolicy) this.extra;
-                Placeable.PlacementScope placer = (Placeable.PlacementScope) obj;
-                ArrayList placements = ResourceUtils.pairWithOffsets(list6, (Function0) switchMeasurePolicy.data);
-                // A null placement list places nothing. An item without an offset supplier is
-                // placed at packed offset 0, and suppliers are read at placement time.
-                if (placements != null) {
-                    int size2 = placements.size();
-                    for (int i29 = 0; i29 < size2; i29++) {
-                        Pair pairValue = (Pair) placements.get(i29);
-                        Placeable placeableItem = (Placeable) pairValue.getFirst();
-                        Function0 offsetSupplier = (Function0) pairValue.getSecond();
-                        long j;
-                        if (offsetSupplier != null) {
-                            j = ((IntOffset) offsetSupplier.invoke()).getPackedValue();
-                        } else {
-                            IntOffset.Companion.getClass();
-                            j = 0L;
-                        }
-                        LayoutPlacer.place(placer, placeableItem, j);
-                    }
-                }
-                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("SwitchedLambda: no kind " + this.switchId);
         }

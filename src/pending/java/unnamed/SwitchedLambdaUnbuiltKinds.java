@@ -1,5 +1,7 @@
 // SwitchedLambda: every kind except 16, 18, 19, 20, 21, 22, 28, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // SwitchedLambda (SwitchMeasurePolicy, BottomSheetContent, ProjectComposables, ImageViewerKt and others) pass kinds 16, 18, 19, 20, 21, 22, 28 only, and the owners of the other kinds are missing everywhere.
+// Kind 28 (SliderImpl's placement over SwitchMeasurePolicy's items) followed (handoffs-2, 23:20 rule, ui-8's note): its only
+// builder is SwitchMeasurePolicy, which no file constructs; that builder now names this class.
 // Nothing reaches this file.
 package unnamed;
 
@@ -317,6 +319,30 @@ public final class SwitchedLambdaUnbuiltKinds implements Function1 {
                 int span2 = measureContext2.spanOf(intValue3);
                 // The single item is measured at offset 0 with its own span.
                 return LeftoversCalls.getAndMeasure(itemFactory, intValue3, 0, span2, LeftoversCalls.childConstraints(measureContext2, 0, span2));
+            case 28:
+                List list6 = (List) this.receiver;
+                SwitchMeasurePolicy switchMeasurePolicy = (SwitchMeasurePolicy) this.extra;
+                Placeable.PlacementScope placer = (Placeable.PlacementScope) obj;
+                ArrayList placements = ResourceUtils.pairWithOffsets(list6, (Function0) switchMeasurePolicy.data);
+                // A null placement list places nothing. An item without an offset supplier is
+                // placed at packed offset 0, and suppliers are read at placement time.
+                if (placements != null) {
+                    int size2 = placements.size();
+                    for (int i29 = 0; i29 < size2; i29++) {
+                        Pair pairValue = (Pair) placements.get(i29);
+                        Placeable placeableItem = (Placeable) pairValue.getFirst();
+                        Function0 offsetSupplier = (Function0) pairValue.getSecond();
+                        long j;
+                        if (offsetSupplier != null) {
+                            j = ((IntOffset) offsetSupplier.invoke()).getPackedValue();
+                        } else {
+                            IntOffset.Companion.getClass();
+                            j = 0L;
+                        }
+                        LayoutPlacer.place(placer, placeableItem, j);
+                    }
+                }
+                return Unit.INSTANCE;
             default:
                 LifecycleOwner rootNodeProvider = (LifecycleOwner) this.receiver;
                 NodeListener listener = (NodeListener) this.extra;

@@ -1,6 +1,8 @@
 // TodoComposables's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
 // ConfirmCancelRow and FooterButtons: no Java or Kotlin file calls them; their restart (IconRowUpdater kinds 2 and 1, not written) would be built only
 // inside them. Their bodies name types that stand nowhere (TodoLambdas, TransformLambdaKt...).
+// SectionTitleRow followed (handoffs-2, 23:17 rule, near-2's note): no file calls it but its own restart SectionTitleUpdater,
+// which is built only inside it. SectionTitleUpdater now names this class.
 package unnamed;
 
 import sh.calvin.reorderable.ReorderableScope;
@@ -292,6 +294,218 @@ public final class TodoComposablesUncalled {
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new IconRowUpdater(onCreate, onCancel, modifier, changed, 1));
+        }
+    }
+
+    /**
+     * A 56-high clickable header row: a bucket icon, the bucket title filling the free width, and
+     * an arrow that rotates between 0 and 180 degrees with the clock's Boolean state.
+     */
+    public static final void SectionTitleRow(Transition clock, Function0 onClick, SectionTitleBucket bucket, Modifier modifier,
+            Composer composer, int changed) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(-1688799395);
+        // The bucket is compared by ordinal, so only a different enum constant counts as a change.
+        int dirty = changed | (composerImpl.changed(clock) ? 4 : 2) | (composerImpl.changedInstance(onClick) ? 32 : 16)
+                | (composerImpl.changed(bucket.ordinal()) ? 256 : 128);
+        // The mask covers bit 0 and the "same" flags of the first four slots. 1170 is the
+        // all-unchanged value.
+        if (composerImpl.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
+            Object key = ComposerKt.getInvocation();
+            TwoWayConverter floatConverter = VisibilityThresholdConverters.FLOAT;
+            // While seeking, the state is read directly on every pass. Otherwise it is read once
+            // without observation and remembered until the clock changes.
+            boolean seeking = clock.isSeeking();
+            Transition transitionState = clock;
+            Object empty = Composer.Companion.getEmpty();
+            Object currentState;
+            if (!seeking) {
+                composerImpl.startReplaceableGroup(1666573488);
+                // `&` binds tighter than `^`. The composer is asked again only when the slot's
+                // flags (XOR 6) do not already settle the answer. A slot already reading "changed"
+                // (4) forces a new read without another comparison.
+                int invalid = (dirty & 0xe ^ 6) > 4 && composerImpl.changed(clock) || (dirty & 6) == 4 ? 1 : 0;
+                currentState = composerImpl.rememberedValue();
+                cachedState: {
+                    if (invalid == 0) {
+                        Composer.Companion.getClass();
+                        if (currentState != empty) {
+                            break cachedState;
+                        }
+                    }
+                    // Reads the current state without registering a snapshot read.
+                    Snapshot.Companion.getClass();
+                    // The current snapshot's read observer is saved before switching to a
+                    // non-observing snapshot. Reading the transition state then does not subscribe
+                    // this scope to it.
+                    Snapshot snapshot = Snapshot.Companion.getCurrentThreadSnapshot();
+                    Function1 readObserver;
+                    if (snapshot != null) {
+                        readObserver = snapshot.getReadObserver();
+                    } else {
+                        readObserver = null;
+                    }
+                    Snapshot previous = Snapshot.Companion.makeCurrentNonObservable(snapshot);
+                    try {
+                        currentState = transitionState.getCurrentState();
+                    } finally {
+                        // The observer is restored in finally, so a throwing getCurrentState still
+                        // leaves the thread's snapshot as it was found.
+                        Snapshot.Companion.restoreNonObservable(snapshot, previous, readObserver);
+                    }
+                    composerImpl.updateRememberedValue(currentState);
+                }
+                composerImpl.endReplaceGroup();
+            } else {
+                composerImpl.startReplaceableGroup(1666827533);
+                composerImpl.endReplaceGroup();
+                currentState = transitionState.getCurrentState();
+            }
+            // The transition state must hold a non-null Boolean. Any other type fails the cast,
+            // and null fails unboxing.
+            boolean expanded = (Boolean) currentState;
+            composerImpl.startReplaceableGroup(-1081597026);
+            // Expanded maps to 180 degrees and collapsed to 0. The target angle below uses the
+            // same rule.
+            float initialAngle = expanded ? 180.0F : 0.0F;
+            composerImpl.endReplaceGroup();
+            Float initialValue = initialAngle;
+            int clockBits = dirty & 0xe;
+            int clockFlipped = clockBits ^ 6;
+            // Same test as for the current state. A new clock rebuilds the derived target.
+            int targetInvalid = clockFlipped > 4 && composerImpl.changed(clock) || (dirty & 6) == 4 ? 1 : 0;
+            Object targetState = composerImpl.rememberedValue();
+            cachedTarget: {
+                if (targetInvalid == 0) {
+                    Composer.Companion.getClass();
+                    if (targetState != empty) {
+                        break cachedTarget;
+                    }
+                }
+                // The derived state re-reads the clock's target only when it changes. It is
+                // rebuilt when a new clock instance arrives.
+                targetState = SnapshotStateKt.derivedStateOf(new ci4(clock, 26));
+                composerImpl.updateRememberedValue(targetState);
+            }
+            // The target must also be a non-null Boolean. Its angle uses the 180/0 rule.
+            boolean targetExpanded = (Boolean) ((State) targetState).getValue();
+            composerImpl.startReplaceableGroup(-1081597026);
+            float targetAngle = targetExpanded ? 180.0F : 0.0F;
+            composerImpl.endReplaceGroup();
+            Float targetValue = targetAngle;
+            int segmentInvalid = clockFlipped > 4 && composerImpl.changed(clock) || (dirty & 6) == 4 ? 1 : 0;
+            Object segmentState = composerImpl.rememberedValue();
+            cachedSegment: {
+                if (segmentInvalid == 0) {
+                    Composer.Companion.getClass();
+                    if (segmentState != empty) {
+                        break cachedSegment;
+                    }
+                }
+                segmentState = SnapshotStateKt.derivedStateOf(new ci4(clock, 27));
+                composerImpl.updateRememberedValue(segmentState);
+            }
+            Segment segment = (Segment) ((State) segmentState).getValue();
+            composerImpl.startReplaceableGroup(-985243360);
+            SpringSpec spring = AnimationSpecKt.spring(1.0F, 1500.0F, null);
+            composerImpl.endReplaceGroup();
+            // The animation runs from the current-state angle to the target-state angle. clockBits
+            // hands on the clock's change flags.
+            State rotation = TransitionCalls.animateValue(clock, initialValue, targetValue, spring, floatConverter, composerImpl, clockBits);
+            // Start padding is 14, height is 56 and the click debounce is 0 ms, so every tap
+            // reaches onClick.
+            Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(
+                    InlineClassCalls.padding(modifier, 14.0F, 0.0F, 0.0F, 0.0F), 0L, onClick), 1.0F), 56.0F);
+            Alignment.Companion.getClass();
+            // Row children are spaced 10 apart and centered vertically.
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(10.0F), Alignment.Companion.getCenterVertically(),
+                    composerImpl, 54);
+            int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 factory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, rowPolicy, setMeasurePolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, materialized, setModifier);
+            int ordinal = bucket.ordinal();
+            DrawableResource bucketIcon;
+            // Ordinals 0 to 3 pick their own icon. Any other ordinal goes to noWhenBranchMatched
+            // and composes nothing further.
+            if (ordinal != 0) {
+                if (ordinal != 1) {
+                    if (ordinal != 2) {
+                        if (ordinal != 3) {
+                            ThrowHelpers.noWhenBranchMatched();
+                            return;
+                        }
+                        bucketIcon = (DrawableResource) BucketIcons.fourthBucketIcon.getValue();
+                    } else {
+                        bucketIcon = (DrawableResource) BucketIcons.thirdBucketIcon.getValue();
+                    }
+                } else {
+                    bucketIcon = (DrawableResource) BucketIcons.secondBucketIcon.getValue();
+                }
+            } else {
+                bucketIcon = (DrawableResource) BucketIcons.firstBucketIcon.getValue();
+            }
+            // The resolved bucket title also serves as the icon's content description.
+            ImageKt.Image(ImageResourcesKt.painterResource(bucketIcon, composerImpl, 0), StringResourcesKt.stringResource(bucket.title(), composerImpl, 0), null, null, null, 0.0F, null, composerImpl, 8, 124);
+            String title = StringResourcesKt.stringResource(bucket.title(), composerImpl, 0);
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+            FontWeight.Companion.getClass();
+            FontWeight weight = FontWeight.Companion.getMedium();
+            CompositionLocal colorsLocal = ChipStyles.mediumSpec;
+            long textColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // A weight of 1 with fill makes the title take all remaining width, which pushes the
+            // arrow box to the end.
+            ComposerJavaCalls.Text(title, LayoutCalls.layoutWeight(1.0F, true, modifierCompanion), textColor, null, 0L, weight, null, 0L, null, null,
+                    0L, 0, false, 1, 0, bodyStyle, composerImpl, 1572864, 24576, 114616);
+            Modifier arrowModifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(modifierCompanion, 14.0F, 0.0F), 1.0F);
+            MeasurePolicy arrowPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int arrowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap arrowLocalMap = composerImpl.getCurrentCompositionLocalMap();
+            Modifier arrowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, arrowModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(factory);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterCalls.set(composerImpl, arrowPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, arrowLocalMap, setLocalMap);
+            UpdaterCalls.set(composerImpl, arrowKeyHash, setKeyHash);
+            UpdaterCalls.set(composerImpl, arrowMaterialized, setModifier);
+            Painter arrowPainter = ImageResourcesKt.painterResource((DrawableResource) BucketIcons.expandArrowIcon.getValue(), composerImpl, 0);
+            // The arrow's color is read from the theme on each pass. Its rotation follows the
+            // animated value.
+            InlineClassCalls.Icon(arrowPainter, null, RotateKt.rotate(modifierCompanion, ((Number) rotation.getValue()).floatValue()), ((MTColors) composerImpl.consume(colorsLocal)).onSurface, composerImpl, 56, 0);
+            // The first call closes the arrow box node, the second the row node.
+            composerImpl.endNode();
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composerImpl.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(new SectionTitleUpdater(clock, onClick, bucket, modifier, changed, 0));
         }
     }
 }

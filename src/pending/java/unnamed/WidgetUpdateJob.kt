@@ -90,9 +90,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         val kind = this.kind
         val third = this.third
         when (kind) {
-            // Kind 0 needs only the model. The date, items and preferences are read afresh on each
-            // run.
-            0 -> return WidgetUpdateJob(third as CalendarViewModel, continuation)
             // The ItemSource and int argument select which items flow is read. The model receives
             // the selection.
             4 -> return WidgetUpdateJob(first as RecordStore, intState, third as TaskListViewModel, continuation)
@@ -177,70 +174,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         val third = this.third
         val suspended = COROUTINE_SUSPENDED
         when (kind) {
-            0 -> {
-                val model = third as CalendarViewModel
-                val label = this.intState
-                val today: LocalDate
-                val emitter: MutableSharedFlow<Any>
-                val items: List<*>
-                val flag: Int
-                val firstResult: Any?
-                if (label != 0) {
-                    if (label != 1) {
-                        if (label == 2) {
-                            result.getOrThrow()
-                            return unit
-                        }
-                        // Reached only when the label is neither 0, 1 nor 2.
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    // Restores the flag saved before the suspension. It was set to 1, so flag is 1
-                    // on both paths and ListState always gets true in that position.
-                    flag = this.auxState
-                    items = this.second as List<*>
-                    today = this.first as LocalDate
-                    emitter = this.carried as MutableSharedFlow<Any>
-                    result.getOrThrow()
-                    firstResult = result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    emitter = model.events
-                    today = DateTimeDefaults.today()
-                    items = model.listState.items.getValue() as List<*>
-                    val preferenceFlow = model.preferences.data
-                    // Saves all locals before firstOrNull, because a suspension re-enters
-                    // invokeSuspend at label 1 and reads them back from these fields.
-                    this.carried = emitter
-                    this.first = today
-                    this.second = items
-                    this.auxState = 1
-                    this.intState = 1
-                    // Takes the first preference value. If the flow completes without one, the
-                    // result is null and enabled becomes false.
-                    firstResult = suspendCall { preferenceFlow.firstOrNull() }
-                    if (firstResult === suspended) {
-                        return suspended
-                    }
-                    flag = 1
-                }
-                val settings = firstResult as AppSettings?
-                val enabled = if (settings != null) settings.enabled else false
-                val state = TodoUi5(today, items, flag != 0, false, enabled, true)
-                // Drops the date, items and emitter before emitting, so the continuation does not
-                // keep them alive while emit is suspended. The locals still hold them for this
-                // call.
-                this.carried = null
-                this.first = null
-                this.second = null
-                // After emit resumes, label 2 only checks the result and returns Unit. No fields
-                // are needed past this point.
-                this.intState = 2
-                if (suspendCall { emitter.emit(state) } !== suspended) {
-                    return unit
-                }
-                return suspended
-            }
             4 -> {
                 val label = this.auxState
                 val keys: List<*>
@@ -832,13 +765,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         third = model
     }
 
-    /**
-     * Builds kind 0. The model alone is captured, and intState starts as label 0.
-     */
-    constructor(model: CalendarViewModel, continuation: Continuation<Any?>?) : super(2, continuation) {
-        kind = 0
-        third = model
-    }
 
     /**
      * Used for kinds 5 and up. The roles of first, second and third depend on kind, as listed in
