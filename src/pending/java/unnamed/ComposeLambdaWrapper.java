@@ -234,13 +234,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 22: {
-                Composer composer = (Composer) arg1;
-                ((Integer) arg2).getClass();
-                PhaseBar.PhaseRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, (Function1) first, (Modifier) second);
-                return Unit.INSTANCE;
-            }
-            // Kinds 0, 4, 5, 7, 8, 9, 14, 15, 19, 21, 23, 25, 27, 28 and the old default: ComposeLambdaWrapperUnbuiltKinds (no file builds them).
+            // Kinds 0, 4, 5, 7, 8, 9, 14, 15, 19, 21, 22, 23, 25, 27, 28 and the old default: ComposeLambdaWrapperUnbuiltKinds (no file builds them).
             default:
                 throw new IllegalStateException("ComposeLambdaWrapper: no kind " + selector);
         }

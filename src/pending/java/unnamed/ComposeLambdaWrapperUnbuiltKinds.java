@@ -1,7 +1,8 @@
 // ComposeLambdaWrapper kinds 0, 4, 5, 7, 8, 9, 14, 15, 19, 21, 23, 25, 27, 28 and the default kind, moved out unchanged
 // (lead decision, 2026-12-17 19:55): the files that build ComposeLambdaWrapper pass kinds 1, 2, 3, 6, 17, 18 and
 // 20 only (ComposeScreenLambda, Lists, PhotoComposablesKt, MainActivityContent, MainScreenKt, SelectionComposables),
-// and the composables these kinds would show have no owner in the tree. Nothing reaches this file.
+// and the composables these kinds would show have no owner in the tree.
+// Kind 22 (PhaseBar.PhaseRow) followed (handoffs-2, ui-8's note): no file builds it. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -269,6 +270,12 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
                     Boolean handled = (Boolean) callback.invoke(new Zoom(MathUtil.toFactor(offset.getPackedValue())));
                 }
                 onGesture.invoke(zoom, offset);
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                Composer composer = (Composer) arg1;
+                ((Integer) arg2).getClass();
+                PhaseBar.PhaseRow(RecomposeScopeImplKt.updateChangedFlags(1), composer, (Function1) first, (Modifier) second);
                 return Unit.INSTANCE;
             }
             case 23: {

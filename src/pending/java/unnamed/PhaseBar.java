@@ -221,7 +221,7 @@ public abstract class PhaseBar {
 		// A null scope means there is nothing to recompose. Otherwise the lambda replays this call
 		// with the same status, modifier and flags.
 		if (scope != null) {
-			scope.updateScope(new RestartLambda(status, modifier, i, 23));
+			scope.updateScope(new RestartLambdaUnbuiltKinds(status, modifier, i, 23));
 		}
 	}
 
@@ -322,7 +322,7 @@ public abstract class PhaseBar {
 		}
 		ScopeUpdateScope scope = composerImpl.endRestartGroup();
 		if (scope != null) {
-			scope.updateScope(new RestartLambda(items, restartModifier, i, 22));
+			scope.updateScope(new RestartLambdaUnbuiltKinds(items, restartModifier, i, 22));
 		}
 	}
 }

@@ -12,9 +12,9 @@ import kotlinx.collections.immutable.ImmutableList;
 /**
  * Restart lambdas of several composables, picked by kind: TagHandler.DrawSeparator (2), the
  * agreement content (7, AgreementComposables.AgreementContent), the export screen's project row (17,
- * RecordImportExportKt.ProjectItemRow), the image viewer's titled card (21, ImageViewerKt.TitledCard),
- * and the phase bar's row (22, PhaseBar.PhaseRow) and item (23, PhaseBar.PhaseItem). A recomposition
- * calls the composable again with the same arguments.
+ * RecordImportExportKt.ProjectItemRow) and the image viewer's titled card (21, ImageViewerKt.TitledCard).
+ * A recomposition calls the composable again with the same arguments. The phase bar's row (22) and
+ * item (23) are in RestartLambdaUnbuiltKinds.
  */
 public final class RestartLambda implements Function2 {
     public final Object[] args;
@@ -57,14 +57,6 @@ public final class RestartLambda implements Function2 {
         this.kind = kind;
     }
 
-    public RestartLambda(Object item, Modifier modifier, int changed, int kind) {
-        this.args = new Object[]{item};
-        this.modifier = modifier;
-        this.changed = changed;
-        this.defaults = 0;
-        this.kind = kind;
-    }
-
     @Override
     public final Object invoke(Object composer, Object force) {
         Object[] a = this.args;
@@ -84,13 +76,6 @@ public final class RestartLambda implements Function2 {
                 break;
             case 21:
                 ImageViewerKt.TitledCard((String) a[0], (String) a[1], (Function0) a[2], this.modifier, c, flags);
-                break;
-            case 22:
-                PhaseBar.PhaseRow(flags, c, (Function1) a[0], this.modifier);
-                break;
-            default:
-                // 23
-                PhaseBar.PhaseItem((ItemStatus) a[0], this.modifier, c, flags);
                 break;
         }
         return Unit.INSTANCE;

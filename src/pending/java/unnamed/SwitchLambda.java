@@ -133,7 +133,7 @@ public final class SwitchLambda implements Function2 {
                 Modifier accumulated = (Modifier) first;
                 // This is one step of folding a modifier chain: accumulated is the chain so far
                 // and element is the next link.
-                Modifier element = (ModifierElement) second;
+                Modifier element = (Modifier.Element) second;
                 if (element instanceof ComposeLambdaWrapper) {
                     Function3 factory = ((ComposeLambdaWrapper) element).factory;
                     // The factory must take three arguments; the arity is checked before it is

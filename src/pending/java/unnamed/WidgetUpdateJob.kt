@@ -765,7 +765,6 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         third = model
     }
 
-
     /**
      * Used for kinds 5 and up. The roles of first, second and third depend on kind, as listed in
      * create.
