@@ -108,7 +108,7 @@ public abstract class ComposablesKt {
             // state therefore replaces the previous branch's content instead of reusing its slots.
             if (Intrinsics.areEqual(state, UiStateLoading.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462061064);
-                CircularProgress.draw(null, TagHandler.colors(composerImpl).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
+                ProgressCalls.circularProgress(null, TagHandler.colors(composerImpl).primary, 0.0f, 0L, 0, 0.0f, composerImpl, 0, 61);
                 composerImpl.endReplaceGroup();
             } else if (Intrinsics.areEqual(state, UiStateEmpty.INSTANCE)) {
                 composerImpl.startReplaceableGroup(1462270190);

@@ -136,7 +136,7 @@ public abstract class ProjectComposables {
             boolean stateChanged = (dirty1 & 7168) == 2048;
             Object value = composer.rememberedValue();
             if (stateChanged || value == Composer.Companion.getEmpty()) {
-                value = new ProviderTaskUnbuiltKinds(15, state);
+                value = new ProviderTask(15, state);
                 composer.updateRememberedValue(value);
             }
             PagerState lazyMeasure = PagerStateKt.rememberPagerState(0, 0.0F, (Function0) value, composer, 0, 3);
@@ -251,7 +251,7 @@ public abstract class ProjectComposables {
             boolean changedC2 = ((vmFlags == 256 || composer.changedInstance(productViewModel)) | ((flags & 14) == 4));
             Object value12 = composer.rememberedValue();
             if (changedC2 || value12 == empty) {
-                value12 = new SwitchedLambdaUnbuiltKinds2(18, productViewModel, navigator);
+                value12 = new SwitchedLambda(18, productViewModel, navigator);
                 composer.updateRememberedValue(value12);
             }
             Function1 onProjectAction = (Function1) value12;
@@ -542,7 +542,7 @@ public abstract class ProjectComposables {
             if ((!actionChanged && cb != empty)) {
 
             } else {
-                SwitchedLambdaUnbuiltKinds2 action = new SwitchedLambdaUnbuiltKinds2(19, onKeyCallback2, density);
+                SwitchedLambda action = new SwitchedLambda(19, onKeyCallback2, density);
                 cb = action;
                 composer.updateRememberedValue(action);
             }

@@ -52,10 +52,12 @@ public final class ProviderTask implements Function0 {
         File file = null;
         switch (i) {
             // Kinds 0, 1, 2, 3, 4, 7, 10, 11, 13, 14, 18, 19, 20, 24, 25, 26, 28, default: ProviderTaskUnbuiltKinds (no file builds them);
-            // kind 15 too (near-2): its only builder is ProjectComposables.ProjectScreen, which no file calls.
+            // Kind 15 came back from there (handoffs-3): ProjectComposables.ProjectScreen, its builder, is reached again through bindProjectScreen.
             case 12:
                 ((ActionDispatcher6) this.receiver).invoke(new Route.NewGroupScreenRoute(null));
                 return Unit.INSTANCE;
+            case 15:
+                return ((ObjectList) ((ListHolder) this.receiver).list).snapshot();
             case 16:
                 return ParametersHolderKt.parametersOf((Route.IconPickerDestination) this.receiver);
             case 21:

@@ -1,7 +1,6 @@
 // ProviderTask: every kind except 12, 15, 16, 21, 22, 23, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // ProviderTask (ColumnDrawer's moved kinds 21/22 and others) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Kind 15 moved here later (near-2, 2026-12-18, 23:20 rule): its only builder, ProjectComposables 139, is inside
-// ProjectComposables.ProjectScreen, which no file calls (ProjectComposables is unreached).
+// Kind 15, moved here by near-2, went back to ProviderTask (handoffs-3): its builder, ProjectComposables.ProjectScreen, is reached again.
 // Nothing reaches this file.
 package unnamed;
 
@@ -92,8 +91,6 @@ public final class ProviderTaskUnbuiltKinds implements Function0 {
                 ProjectGoalViewModel inputState = (ProjectGoalViewModel) this.receiver;
                 inputState.navigate(new NavigateEvent(new Route.NewProjectOption(inputState.getOption())));
                 return Unit.INSTANCE;
-            case 15:
-                return ((ObjectList) ((ListHolder) this.receiver).list).snapshot();
             case 18:
                 return ParametersHolderKt.parametersOf((Route.ImagePickerPreview) this.receiver);
             case 19:

@@ -1,6 +1,6 @@
-// SwitchedLambda kinds 18, 19, 21 and 22, moved out unchanged (lead decision 23:20): their only builders are
-// ProjectComposables (18, 19), which nothing reaches, and ImageViewerKtUncalled (21, 22), moved out; those builder
-// sites now name this class. Nothing reaches this file.
+// SwitchedLambda kinds 21 and 22, moved out unchanged (lead decision 23:20): their only builder is
+// ImageViewerKtUncalled (21, 22), moved out; those builder sites now name this class. Nothing reaches this file.
+// Kinds 18 and 19 went back to SwitchedLambda (handoffs-3): their builder, ProjectComposables, is reached again.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;
@@ -84,23 +84,6 @@ public final class SwitchedLambdaUnbuiltKinds2 implements Function1 {
         Route.ImageViewerRoute.Project project;
         Object result = null;
         switch (this.switchId) {
-            case 18: {
-                ProductViewModel productViewModel = (ProductViewModel) this.receiver;
-                ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.extra;
-                String str2 = (String) obj;
-                str2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductActionTask(null, actionDispatcher6, str2));
-                return Unit.INSTANCE;
-            }
-            case 19: {
-                Function0 valueSupplier2 = (Function0) this.receiver;
-                ((ConfirmEvent) obj).getClass();
-                // The supplier runs before the dialog is dismissed. The event itself is only
-                // null-checked.
-                valueSupplier2.invoke();
-                ((DialogHandle) ((Cancellable4) this.extra)).dismiss(true);
-                return Unit.INSTANCE;
-            }
             case 21: {
                 ImageViewerPager imageViewerPager = (ImageViewerPager) this.receiver;
                 ActionDispatcher6 actionDispatcher62 = (ActionDispatcher6) this.extra;
