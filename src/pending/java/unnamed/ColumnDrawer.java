@@ -88,7 +88,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 13: {
                 final Composer composer17 = (Composer)p0;
-                UiComposables.HeaderSection((BottomBarState)capturedA, (Navigator)capturedB, (Modifier)capturedParam, (SettingsState)capturedC, composer17, RecomposeScopeImplKt.updateChangedFlags(4097));
+                UiComposables.HeaderSection((Function0)capturedA, (Function1)capturedB, (Modifier)capturedParam, (SettingsState)capturedC, composer17, RecomposeScopeImplKt.updateChangedFlags(4097));
                 return instance;
             }
             case 9: {

@@ -14,7 +14,9 @@ import top.dravevan.data.model.Route;
  */
 public final class DefinitionFactory2 implements Function2 {
     /**
-     * Ids 0 to 28 and 30 each have their own case (22 and 29 stand in DefinitionFactory2UnbuiltKinds).
+     * Ids 0 to 28 and 30 each have their own case (22 stands in DefinitionFactory2UnbuiltKinds). Every other value falls to the default branch and
+     * builds a PageState3, including 29, negatives and anything larger. An id with no case of its
+     * own therefore never throws here; it quietly yields a PageState3.
      */
     public final int definitionId;
 
@@ -142,10 +144,14 @@ public final class DefinitionFactory2 implements Function2 {
             case 30:
                 // The home card mapper that ProjectGoalViewModel (case 2) and ProductViewModel (case 9) take.
                 return new ProjectProvider();
+            // This is the catch-all branch. A new definition needs a case of its own placed before
+            // it, or its id will build a PageState3 instead of the intended object.
             default:
-                // Ids 22 and 29 (SessionContext, PageState3), which no file resolves, stand in
-                // DefinitionFactory2UnbuiltKinds.
-                throw new IllegalStateException("DefinitionFactory2: unknown id " + this.definitionId);
+                Scope Factory6 = (Scope) obj;
+                // AccountSource and AppPreferences are requested here in the reverse order from
+                // case 0. Each order follows its own constructor, so a lookup list copied from one
+                // branch to another needs its order checked against the target constructor.
+                return new PageState3((AccountSource) Factory6.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (AppPreferences) Factory6.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (LinkRepository) Factory6.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (EventSink) Factory6.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null));
         }
     }
 }

@@ -1,7 +1,7 @@
-// DefinitionFactory2's id 22 (SessionContext) and its default branch (PageState3, built for id 29), moved out unchanged
-// (lead decision 00:55): Koin definitions whose key classes are declared nowhere and that no file resolves (no
-// get/inject/koinViewModel of SessionContext or PageState3; ResumeLambda, the only class taking a SessionContext, is
-// built by nothing but itself). Their registrations are ModuleDeclaration's view-model module lines.
+// DefinitionFactory2's id 22 (SessionContext), moved out unchanged (lead decision 00:55): a Koin definition whose key
+// class is declared nowhere and that no file resolves (no get/inject/koinViewModel of SessionContext; ResumeLambda, the
+// only class taking a SessionContext, is built by nothing but itself). Its registration is in ModuleDeclarationUnbuiltKinds.
+// The default branch (PageState3, id 29) went back to DefinitionFactory2 (handoffs-3): ComposeScreenLambda resolves PageState3.
 package unnamed;
 
 import kotlin.time.Clock;
@@ -24,14 +24,8 @@ public final class DefinitionFactory2UnbuiltKinds implements Function2 {
             case 22:
                 Scope viewModel12 = (Scope) obj;
                 return new SessionContext((AppPreferences) viewModel12.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (LinkRepository) viewModel12.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) viewModel12.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoAutoDeleter) viewModel12.get(Reflection.getOrCreateKotlinClass(TodoAutoDeleter.class), null, null));
-            // This is the catch-all branch. A new definition needs a case of its own placed before
-            // it, or its id will build a PageState3 instead of the intended object.
             default:
-                Scope Factory6 = (Scope) obj;
-                // AccountSource and AppPreferences are requested here in the reverse order from
-                // case 0. Each order follows its own constructor, so a lookup list copied from one
-                // branch to another needs its order checked against the target constructor.
-                return new PageState3((AccountSource) Factory6.get(Reflection.getOrCreateKotlinClass(AccountSource.class), null, null), (AppPreferences) Factory6.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (LinkRepository) Factory6.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (EventSink) Factory6.get(Reflection.getOrCreateKotlinClass(EventSink.class), null, null));
+                throw new IllegalStateException("DefinitionFactory2UnbuiltKinds: no id " + this.definitionId);
         }
     }
 }

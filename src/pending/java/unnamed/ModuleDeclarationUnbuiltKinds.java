@@ -17,7 +17,8 @@
 // PhotoMonthCalendarViewModel, StatisticsViewModel, SettingsViewModel, Presenter (ComponentFactory 28, 18, 19, 21),
 // SummaryViewModel, ItemViewModel, ReportRepository (StateFactory 1, 6, 2: no case), ProjectPagerState,
 // RecordFilterParams, GroupSelectorHolder (DestinationFactory 21, 18, 19, now in DestinationFactoryUnbuiltKinds).
-// SessionContext and PageState3 (DefinitionFactory2 22 and 29, now in DefinitionFactory2UnbuiltKinds; handoffs-1).
+// SessionContext (DefinitionFactory2 22, now in DefinitionFactory2UnbuiltKinds; handoffs-1). PageState3's line went back to
+// ModuleDeclaration (handoffs-3): ComposeScreenLambda resolves it.
 package unnamed;
 
 import java.util.Map;
@@ -176,6 +177,5 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordFilterParams.class), null, new DestinationFactoryUnbuiltKinds(18), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupSelectorHolder.class), null, new DestinationFactoryUnbuiltKinds(19), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionContext.class), null, new DefinitionFactory2UnbuiltKinds(22), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageState3.class), null, new DefinitionFactory2UnbuiltKinds(29), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 }

@@ -32,14 +32,14 @@ public final class ProductViewModel extends ViewModel {
     public final RecordRepository2 clock;
     public final LinkRepository eventBus;
     public final Config2 pricingSource;
-    public final Clock timeSource;
+    public final TemplateStore timeSource;
     public final RelativeDateFormatter environment;
     public final DeviceInfo deviceInfo;
     public final YearExtractor featureFlags;
 
     public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, ProjectProvider analytics, Config cacheStore,
                             AppPreferences appContext, TimerSyncManager settingsStore, ProjectRecordMapper localeProvider,
-                            RecordRepository2 clock, LinkRepository eventBus, Config2 pricingSource, Clock timeSource,
+                            RecordRepository2 clock, LinkRepository eventBus, Config2 pricingSource, TemplateStore timeSource,
                             SyncContext3 sessionSource, RelativeDateFormatter environment, DeviceInfo deviceInfo, YearExtractor featureFlags) {
         this.stateRepository = stateRepository;
         this.navigator = navigator;

@@ -16,7 +16,7 @@ public final class ScreenScaffoldRestart implements Function2 {
     private final GroupManageScreenState state;
     private final Modifier topMenuModifier;
     private final Function2 contentTopBar;
-    private final BottomBarState bottomBarState;
+    private final Function0 bottomBarState;
     private final Function0 toAction;
     private final Function0 toGrouping;
     private final Function0 toOperation;
@@ -25,7 +25,7 @@ public final class ScreenScaffoldRestart implements Function2 {
     private final Function3 content;
     private final int changed;
 
-    public ScreenScaffoldRestart(GroupManageScreenState state, Modifier topMenuModifier, Function2 contentTopBar, BottomBarState bottomBarState, Function0 toAction, Function0 toGrouping, Function0 toOperation, Function1 toSelectOperation, Function1 toTopicSetting, Function3 content, int changed) {
+    public ScreenScaffoldRestart(GroupManageScreenState state, Modifier topMenuModifier, Function2 contentTopBar, Function0 bottomBarState, Function0 toAction, Function0 toGrouping, Function0 toOperation, Function1 toSelectOperation, Function1 toTopicSetting, Function3 content, int changed) {
         this.state = state;
         this.topMenuModifier = topMenuModifier;
         this.contentTopBar = contentTopBar;

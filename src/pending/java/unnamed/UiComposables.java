@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class UiComposables {
     // ContentCard (which no file calls) moved out unchanged: UiComposablesUncalled.java.
 
-    public static final void ScreenScaffold(GroupManageScreenState state, Modifier topMenuModifier, Function2 contentTopBar, BottomBarState bottomBarState, Function0 toAction, Function0 toGrouping, Function0 toOperation, Function1 toSelectOperation, Function1 toTopicSetting, Function3 content, Composer composer,
+    public static final void ScreenScaffold(GroupManageScreenState state, Modifier topMenuModifier, Function2 contentTopBar, Function0 bottomBarState, Function0 toAction, Function0 toGrouping, Function0 toOperation, Function1 toSelectOperation, Function1 toTopicSetting, Function3 content, Composer composer,
             int changed) {
         // These arguments must be non-null. topMenuModifier and bottomBarState are not checked.
         state.getClass();
@@ -106,7 +106,7 @@ public abstract class UiComposables {
         }
     }
 
-    public static final void HeaderSection(BottomBarState bottomBarState, Navigator navigator, Modifier modifier, SettingsState settingsState, Composer composer, int changed) {
+    public static final void HeaderSection(Function0 bottomBarState, Function1 navigator, Modifier modifier, SettingsState settingsState, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1815868513);
         // The modifier slot is fixed at 384 rather than compared.
