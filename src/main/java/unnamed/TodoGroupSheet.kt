@@ -4,6 +4,7 @@
 // tapping a row picks that group (DispatchTask2 22 selects it and hides the sheet), each row's menu
 // offers [actions] (Edit) through the app's actionMenu, and the last row creates a new group.
 // Texts: todo_config_group_title, new_group_name.
+// TodoComposables.TodoTipsHost shows it too, over TodoMainViewModel.pickerItems, with no row menu (actions left at empty).
 @file:JvmName("TodoGroupSheet")
 
 package unnamed
@@ -36,6 +37,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.persistentListOf
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
@@ -49,7 +51,7 @@ fun ActionSheet(
     modifier: Modifier = Modifier,
     items: ImmutableList<CustomColor>,
     selectedId: String?,
-    actions: ImmutableList<ItemAction>,
+    actions: ImmutableList<ItemAction> = persistentListOf(),
     sheetState: SheetState,
 ) {
     ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, sheetState = sheetState) {

@@ -11,6 +11,7 @@ import androidx.compose.animation.core.Transition;
 import androidx.compose.ui.text.style.LineHeightStyle;
 import kotlin.collections.AbstractList;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.foundation.pager.PagerStateKt;
@@ -489,7 +490,7 @@ public abstract class TodoComposables {
             Object actionsValue = composerImpl.rememberedValue();
             if (actionsValue == empty) {
                 // The swipe actions are built once and hold only Delete.
-                actionsValue = Lists.listOf(new TodoTypeItem[]{TodoTypeItem.Delete});
+                actionsValue = Lists.immutableListOf(new ItemAction[]{ItemAction.Delete});
                 // The list is stored in the slot on first composition and read back unchanged
                 // afterwards.
                 composerImpl.updateRememberedValue(actionsValue);
@@ -513,7 +514,7 @@ public abstract class TodoComposables {
             }
             // The swipe row opens when the flag is true. Its close callback and delete action both
             // work through the remembered wrappers above.
-            TransformLambdaKt.TransformedOperationItem(swipeActions, onClose, (Function1) actionValue, open, offset, 0.0F, composerImpl,
+            ActionMenus.actionMenu(swipeActions, onClose, (Function1) actionValue, open, offset, 0.0F, composerImpl,
                     24630, 32);
             composerImpl.endNode();
         } else {
@@ -642,8 +643,8 @@ public abstract class TodoComposables {
                 int dismissInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
                 Object dismissValue = composerImpl.rememberedValue();
                 if (dismissInvalid != 0 || dismissValue == empty) {
-                    dismissValue = new DismissFunctionReference(0, fallbackHost, TodoMainViewModel.class, "dismissTodoTipsDialog",
-                            "dismissTodoTipsDialog()Lkotlinx/coroutines/Job;", 8, 28);
+                    dismissValue = new ShowFunctionReference(0, fallbackHost, TodoMainViewModel.class, "dismissTodoTipsDialog",
+                            "dismissTodoTipsDialog()Lkotlinx/coroutines/Job;", 8, 0);
                     composerImpl.updateRememberedValue(dismissValue);
                 }
                 Function0 onDismiss = (Function0) dismissValue;
@@ -652,8 +653,8 @@ public abstract class TodoComposables {
                 int confirmInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
                 Object confirmValue = composerImpl.rememberedValue();
                 if (confirmInvalid != 0 || confirmValue == empty) {
-                    confirmValue = new DismissFunctionReference(0, fallbackHost, TodoMainViewModel.class, "dismissTodoTipsDialog",
-                            "dismissTodoTipsDialog()Lkotlinx/coroutines/Job;", 8, 29);
+                    confirmValue = new ShowFunctionReference(0, fallbackHost, TodoMainViewModel.class, "dismissTodoTipsDialog",
+                            "dismissTodoTipsDialog()Lkotlinx/coroutines/Job;", 8, 0);
                     composerImpl.updateRememberedValue(confirmValue);
                 }
                 Function0 onConfirm = (Function0) confirmValue;
@@ -686,7 +687,7 @@ public abstract class TodoComposables {
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceableGroup(-1063022870);
-                    SheetState sheetState = SwipeStates.rememberSheetState(true, null, composerImpl, 6, 2);
+                    SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
                     boolean visibleChanged = composerImpl.changed(sheetVisible);
                     Object hideValue = composerImpl.rememberedValue();
                     if (visibleChanged || hideValue == empty) {
@@ -708,7 +709,7 @@ public abstract class TodoComposables {
                         noopValue = new NoopLambda(11);
                         composerImpl.updateRememberedValue(noopValue);
                     }
-                    ComposeUtilsKt2.modalSheet(onDismissSheet, onItemClick, onNavigate, (ComposeFunction2) noopValue, null, pickerItems, null,
+                    TodoGroupSheet.ActionSheet(onDismissSheet, onItemClick, onNavigate, (ComposeFunction2) noopValue, null, pickerItems, null,
                             null, sheetState, composerImpl, 1575936, 144);
                     composerImpl.endReplaceGroup();
                 }

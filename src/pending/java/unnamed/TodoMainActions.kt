@@ -1,5 +1,5 @@
-// The bodies of TodoMainViewModel's two dialog clicks (ShowFunctionReference 0/1, DismissFunctionReference
-// 28/29 in TodoComposables), written from their callers; the Java view model calls them.
+// The bodies of TodoMainViewModel's two dialog clicks (ShowFunctionReference 0/1 in
+// TodoComposables), written from their callers; the Java view model calls them.
 @file:JvmName("TodoMainActions")
 
 package unnamed

@@ -34,7 +34,7 @@ public final class TodoMainViewModel extends ViewModel {
     public boolean refreshing;
     public final MutableSharedFlow events;
     public final SharedFlow eventStream;
-    public final Flow todoItems;
+    public final StateFlow pickerItems;
     public final MutableStateFlow expandedGroups;
     public final MutableStateFlow selectedItems;
     public final MutableStateFlow filter;
@@ -65,10 +65,10 @@ public final class TodoMainViewModel extends ViewModel {
         CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         SharingStarted.Companion sharingPolicies = SharingStarted.Companion;
         // Shared in the view model scope with the same sharing policy as uiState.
-        this.todoItems = FlowKt.stateIn(todoFlow2, scope, sharingPolicies.WhileSubscribed(5000L, Long.MAX_VALUE), null);
+        this.pickerItems = FlowKt.stateIn(todoFlow2, scope, sharingPolicies.WhileSubscribed(5000L, Long.MAX_VALUE), null);
         this.expandedGroups = StateFlowKt.MutableStateFlow(new LinkedHashMap());
         this.filter = StateFlowKt.MutableStateFlow(MapsKt.emptyMap());
-        Flow uiState = FlowKt.transformLatest(FlowKt.combine(FlowKt.filterNotNull(this.todoItems), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), (kotlin.jvm.functions.Function3) new ProjectRecordLoader(4, null, this));
+        Flow uiState = FlowKt.transformLatest(FlowKt.combine(FlowKt.filterNotNull(this.pickerItems), this.expandedGroups, this.filter, new ListMergeContinuation(4, null)), (kotlin.jvm.functions.Function3) new ProjectRecordLoader(4, null, this));
         FlowTransform dataFlow = appPreferences.dataFlow;
         UiStateCombiner uiStateCombiner = new UiStateCombiner(3, null);
         // The final UI state also depends on the preferences data flow, which is combined with the
@@ -86,7 +86,7 @@ public final class TodoMainViewModel extends ViewModel {
         return TodoMainActions.showNewTodoDialog(this);
     }
 
-    /** Written from its callers (ShowFunctionReference 0, DismissFunctionReference 28/29). */
+    /** Written from its callers (ShowFunctionReference 0: the tips dialog's dismiss, confirm and cancel). */
     public final Job dismissTodoTipsDialog() {
         return TodoMainActions.dismissTodoTipsDialog(this);
     }
