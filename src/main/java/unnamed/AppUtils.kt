@@ -76,7 +76,7 @@ fun parseHexColor(colorString: String): Int {
     return colorString.run {
         when (this.length) {
             // Each digit is doubled by multiplying by 0x11: "#F80" gives 0xFFFF8800.
-            4 -> HexColorDigits.parseHex(this.substring(1)).let { rgbLong ->
+            4 -> ColorParsing.parseHexColor(this.substring(1)).toInt().let { rgbLong ->
                 (255 shl 24) or
                         ((rgbLong shr 8 and 0xF) * 0x110000) or
                         ((rgbLong shr 4 and 0xF) * 0x1100) or
@@ -84,8 +84,8 @@ fun parseHexColor(colorString: String): Int {
             }
 
             // Six digits get a fully opaque alpha byte added.
-            7 -> (0xFF shl 24) or HexColorDigits.parseHex(this.substring(1))
-            5 -> HexColorDigits.parseHex(this.substring(1)).let { rgbaLong ->
+            7 -> (0xFF shl 24) or ColorParsing.parseHexColor(this.substring(1)).toInt()
+            5 -> ColorParsing.parseHexColor(this.substring(1)).toInt().let { rgbaLong ->
                 (255 shl 24) or
                         ((rgbaLong shr 12 and 0xF) * 0x11000000) or
                         ((rgbaLong shr 8 and 0xF) * 0x110000) or
@@ -94,7 +94,7 @@ fun parseHexColor(colorString: String): Int {
             }
 
             // Eight digits are used as written, alpha first.
-            9 -> HexColorDigits.parseHex(this.substring(1))
+            9 -> ColorParsing.parseHexColor(this.substring(1)).toInt()
             else -> -16777216
         }
     }

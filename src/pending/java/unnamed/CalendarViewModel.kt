@@ -146,26 +146,11 @@ class CalendarViewModel(
      * so that the next sync removes it too. Other actions are not offered for todos.
      */
     fun onTodoItemDropdownMenuClick(s: String, i: ItemAction): Job =
-        viewModelScope.launch {
-            when (i) {
-                ItemAction.Edit -> repository.emitRoute(Route.TodoEdit(todoId = s))
-                ItemAction.Delete -> {
-                    val message = getString(Strings.dialogMessage.value)
-                    repository.dialogs.show(DialogRequest(null, message) { deleteTodo(s) })
-                }
-                else -> {}
-            }
-        }
+        viewModelScope.onTodoMenuClick(repository, clock.database, s, i)
 
     /** Opens the image viewer on a record's pictures at [index] (the calendar's photo taps). */
     fun showPhotoViewer(images: List<ProjectDetailRecordUiModel.Record.Image>, index: Int): Job =
         viewModelScope.launch { ImageViewerLauncher(this@CalendarViewModel, images, index).launch() }
-
-    private fun deleteTodo(id: String): Job = viewModelScope.launch {
-        val dao = clock.database.todoDao()
-        val todo = dao.findById(Uuid.parse(id)) ?: return@launch
-        dao.upsert(todo.copy(isDeleted = true, version = null, lastModTime = Clock.System.now().toEpochMilliseconds()))
-    }
 
     fun setDialog(item: CalendarViewTab) {
         dialogState.value = item
