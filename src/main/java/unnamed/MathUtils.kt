@@ -130,6 +130,17 @@ abstract class MathUtils {
 
         fun appWidgetKey(id: Int): String = StringConcat.concat(id, "appWidget-")
 
+        /**
+         * FilePickerState's launch of the photo picker: runs [primary]; when no activity can open it
+         * (a LaunchFailure with noActivity), runs [fallback], the document picker, instead. Hands back
+         * the outcome that stands: LaunchSuccess or LaunchFailure.
+         */
+        @JvmStatic
+        fun runWithFallback(primary: () -> Any, fallback: () -> Any): Any {
+            val outcome = primary()
+            return if (outcome is LaunchFailure && outcome.noActivity) fallback() else outcome
+        }
+
         fun findRootNode(node: LookaheadDelegate): LookaheadDelegate {
             var current = node.coordinator.layoutNode
             while (current.parent?.lookaheadRoot != null) {

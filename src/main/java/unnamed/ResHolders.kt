@@ -694,12 +694,14 @@ object EditorStrings {
 
 object EmptyActionLabels {
     @JvmField
-    val ACTION: Lazy<StringResource> = lazy { holderString("empty_action_labels_action", 84150, 42) }
+    // The photo picker's no-permission placeholder (PhotoComposablesKt.emptyPlaceholder): request_permission.
+    val ACTION: Lazy<StringResource> = lazy { StringResourceEntries(24).invoke() as StringResource }
 }
 
 object EmptyStateLabels {
     @JvmField
-    val MESSAGE: Lazy<StringResource> = lazy { holderString("empty_state_labels_message", 84290, 46) }
+    // The photo picker's no-permission placeholder (PhotoComposablesKt.emptyPlaceholder): need_read_image_permission.
+    val MESSAGE: Lazy<StringResource> = lazy { StringResourceFactory5(9).invoke() as StringResource }
 }
 
 object EndStrings {
@@ -3405,4 +3407,9 @@ object ErrorStrings {
     val readFailed: StringResource by lazy { holderString("read_file_from_ur", 48547, 57) }
 
     val invalidDate: StringResource by lazy { holderString("error_strings_invalid_date", 102795, 50) }
+}
+
+object HomeSettingStrings {
+    @JvmField
+    val autoDeleteCompletedTodo: Lazy<StringResource> = lazy { holderString("home_setting_strings_auto_delete_completed_todo", 102846, 111) }
 }

@@ -4,9 +4,14 @@ import kotlin.collections.SetsKt;
 import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.jvm.functions.Function0;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class StringResources implements Function0 {
    public final int index;
+
+   // The photo picker's text while the albums load (ActionButtonContent): data_is_loading, built by the StringResource factory.
+   public static final Lazy placeholderText = LazyKt.lazy(new unnamed.StringResource(28));
 
    public StringResources(int index) {
       this.index = index;

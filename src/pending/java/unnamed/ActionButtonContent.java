@@ -261,11 +261,11 @@ public final class ActionButtonContent implements Function3 {
             // The load action is recreated whenever the state instance or the tag changes, so
             // loadEffect always sees the current pair.
             if (loadChanged || loadAction == empty) {
-               loadAction = new SwitchAction(26, state, tag);
+               loadAction = new PermissionRequestAction(26, state, tag);
                composerImpl.updateRememberedValue(loadAction);
             }
 
-            PhotoComposablesKt.loadEffect((Function0)loadAction, composerImpl, 0);
+            PhotoComposablesKt.emptyPlaceholder((Function0)loadAction, composerImpl, 0);
             composerImpl.endReplaceGroup();
          }
       } else {

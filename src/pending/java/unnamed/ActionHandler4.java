@@ -203,32 +203,7 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 ((Navigator) target).navigate(navigationEvent);
                 return unit;
             }
-            case 18: {
-                Uri uri = (Uri) obj;
-                uri.getClass();
-                AlbumModel albumModel = (AlbumModel) target;
-                albumModel.getClass();
-                MutableStateFlow selectedUris = albumModel.selectedUris;
-                Object expected;
-                ArrayList updated;
-                do {
-                    Object value = selectedUris.getValue();
-                    expected = value;
-                    List current = (ReadOnlyList) value;
-                    // Toggles the URI: removes it if present, otherwise appends it. The copy is
-                    // retried until compareAndSet succeeds.
-                    if (current.contains(uri)) {
-                        updated = new ArrayList<>(current);
-                        updated.remove(uri);
-                    } else {
-                        updated = new ArrayList<>(current);
-                        updated.add(uri);
-                    }
-                } while (!selectedUris.compareAndSet(expected, ExtensionsKt.toImmutableList(updated)));
-                // The reload runs once, after the swap has succeeded.
-                albumModel.reloader.invalidate();
-                return unit;
-            }
+            // Case 18 (an AlbumModel's URI toggle; no file builds it) stands in ActionHandler4UnbuiltKinds2.
             case 26: {
                 Color chartConfig = (Color) obj;
                 long newValue = InlineClassCalls.unboxColor(chartConfig);

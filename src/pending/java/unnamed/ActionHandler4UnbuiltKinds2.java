@@ -4,8 +4,12 @@
 // their bodies read stand nowhere: ThemeHolder/ThemeValue (1), Sink (2, 3), Source (15),
 // SyncRegistry/PendingJob (19), ErrorReporter (20), ErrorHandler (default). ActionHandler4 now throws
 // for an unknown kind. Kinds 10/11 are in ActionHandler4UnbuiltKinds. Nothing reaches this file.
+// Kind 18 (an AlbumModel's selected-URI toggle, whose reloader stands nowhere) followed on 2026-12-18 (app-b-9):
+// no file builds it either.
 package unnamed;
 
+import android.net.Uri;
+import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
@@ -16,6 +20,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public final class ActionHandler4UnbuiltKinds2 extends FunctionReferenceImpl implements Function1 {
@@ -61,6 +66,32 @@ public final class ActionHandler4UnbuiltKinds2 extends FunctionReferenceImpl imp
                 String str = (String) obj;
                 str.getClass();
                 return ((Source) target).lookup(str);
+            }
+            case 18: {
+                Uri uri = (Uri) obj;
+                uri.getClass();
+                AlbumModel albumModel = (AlbumModel) target;
+                albumModel.getClass();
+                MutableStateFlow selectedUris = albumModel.selectedUris;
+                Object expected;
+                ArrayList updated;
+                do {
+                    Object value = selectedUris.getValue();
+                    expected = value;
+                    List current = (ReadOnlyList) value;
+                    // Toggles the URI: removes it if present, otherwise appends it. The copy is
+                    // retried until compareAndSet succeeds.
+                    if (current.contains(uri)) {
+                        updated = new ArrayList<>(current);
+                        updated.remove(uri);
+                    } else {
+                        updated = new ArrayList<>(current);
+                        updated.add(uri);
+                    }
+                } while (!selectedUris.compareAndSet(expected, ExtensionsKt.toImmutableList(updated)));
+                // The reload runs once, after the swap has succeeded.
+                albumModel.reloader.invalidate();
+                return unit;
             }
             case 19: {
                 ((Set) obj).getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -12,27 +13,15 @@ import java.util.List;
 import java.util.RandomAccess;
 import java.util.Set;
 
-public final class ActionRunnable2 implements DisposeCallback {
+public final class ActionRunnable2 implements DisposableEffectResult {
     public final int mode;
     public final Object set;
     public final Object item;
     public final Object guardSet;
     public final MutableState listState;
 
-    /**
-     * Mode 1 reuses the generic fields: set holds the dismiss callback, guardSet the target state
-     * and item the launch scope.
-     */
-    public ActionRunnable2(Function0 onDismiss, MutableState activeState, MutableState targetState, CoroutineScope scope) {
-        this.mode = 1;
-        this.set = onDismiss;
-        this.listState = activeState;
-        this.guardSet = targetState;
-        this.item = scope;
-    }
-
-    @Override // unnamed.DisposeCallback
-    public final void execute() {
+    @Override // androidx.compose.runtime.DisposableEffectResult
+    public final void dispose() {
         Iterator iterator;
         switch (this.mode) {
             case 0:
@@ -67,23 +56,6 @@ public final class ActionRunnable2 implements DisposeCallback {
                     while (iterator.hasNext()) {
                         ((Subscription) iterator.next()).callback.onRemoved(obj);
                     }
-                    return;
-                }
-                return;
-            default:
-                // Mode 1 does nothing unless listState holds true.
-                if (((Boolean) this.listState.getValue()).booleanValue()) {
-                    ActiveTarget target = (ActiveTarget) ((MutableState) this.guardSet).getValue();
-                    if (target != null) {
-                        BuildersKt.launch((CoroutineScope) this.item, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReleaseTask(target, null, 0));
-                    }
-                    // The state is read again after the launch, and the dismiss callback runs only
-                    // if it is still true.
-                    if (((Boolean) this.listState.getValue()).booleanValue()) {
-                        ((Function0) this.set).invoke();
-                    }
-                    // Always cleared at the end, so a second execute does nothing.
-                    this.listState.setValue(Boolean.FALSE);
                     return;
                 }
                 return;

@@ -1,8 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.DisposableEffectResult;
 import android.app.Activity;
 
-public final class ActivityColorModeSetter implements DisposeCallback {
+public final class ActivityColorModeSetter implements DisposableEffectResult {
     public final Activity activity;
     public final int colorMode;
 
@@ -11,8 +12,8 @@ public final class ActivityColorModeSetter implements DisposeCallback {
         this.colorMode = colorMode;
     }
 
-    @Override // unnamed.DisposeCallback
-    public final void execute() {
+    @Override // androidx.compose.runtime.DisposableEffectResult
+    public final void dispose() {
         // Applies the captured mode each time execute runs.
         this.activity.getWindow().setColorMode(this.colorMode);
     }

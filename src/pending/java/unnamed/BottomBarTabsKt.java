@@ -60,18 +60,6 @@ public abstract class BottomBarTabsKt {
 
     // ── Tab Picker Dialog ─────────────────────────────────────────────────────
 
-    public static final DrawableResource getTabIcon(TabKind kind) {
-        int ordinal = kind.ordinal();
-        if (ordinal != 0) {
-            if (ordinal == 1) {
-                return (DrawableResource) ProtoFieldTypes.iconOne.getValue();
-            }
-            Errors.noWhenBranchMatched();
-            return null;
-        }
-        return (DrawableResource) ProtoFieldTypes.iconZero.getValue();
-    }
-
     /**
      * Shape of a list item: a single item is fully rounded, the first and last ones
      * get rounded ends, the rest are square.

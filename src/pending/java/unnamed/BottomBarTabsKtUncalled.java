@@ -1,7 +1,10 @@
 // BottomBarTabsKt members moved out unchanged (lead decision 22:48): no file calls TabPickerDialog, getTabLabel,
 // decryptFromHex, encryptToHex, rememberItemState or TabSelectionList (each only builds its own restart, declared
 // nowhere), and getSecretKey is called only by the two hex helpers. Their bodies name types declared nowhere
-// (TabPicker, TabKind, ItemSource, ItemStateHolder, ByteCodec, ...). Nothing reaches this file.
+// (TabPicker, TabKind, ItemSource, ItemStateHolder, ByteCodec, ...).
+// getTabIcon(TabKind) followed (screens-15): the icon of a two-value tab kind, which TrendStatisticBars.getTabIcon
+// (TrendStatisticScreenTab: Times/Duration) gives in full; its one caller, TabLabelLambda, is built only by moved-out
+// code (ComposeLambdaWrapper2UnbuiltKinds). Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.ui.draw.AlphaKt;
@@ -344,4 +347,16 @@ public final class BottomBarTabsKtUncalled {
         }
     }
 
+
+    public static final DrawableResource getTabIcon(TabKind kind) {
+        int ordinal = kind.ordinal();
+        if (ordinal != 0) {
+            if (ordinal == 1) {
+                return (DrawableResource) ProtoFieldTypes.iconOne.getValue();
+            }
+            Errors.noWhenBranchMatched();
+            return null;
+        }
+        return (DrawableResource) ProtoFieldTypes.iconZero.getValue();
+    }
 }

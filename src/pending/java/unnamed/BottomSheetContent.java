@@ -158,7 +158,7 @@ public final class BottomSheetContent implements Function4 {
             boolean menuFlags = c.changed(this.onClose) | ((mask1 & 112) == 32);
             Object menuAction = c.rememberedValue();
             if (menuFlags || menuAction == empty) {
-                menuAction = new SwitchedLambda(16, this.onClose, sheet);
+                menuAction = new SwitchedLambdaUnbuiltKinds(16, this.onClose, sheet);
                 c.updateRememberedValue(menuAction);
             }
             UiComposables2.groupMenu(menuGroup, onToggleMenu, (Function1) menuAction, showMenu, horizontalPadding, 0.0f, c, 24624, 32);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.collections.immutable.ExtensionsKt;
 import kotlinx.coroutines.flow.SharedFlow;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -34,13 +35,13 @@ public final class ChannelStateHolder extends ViewModel {
         Flow projectDataSource = subscriptionChecker.buffer;
         // Merges the photo-tab settings flow with the subscription buffer, scopes it to this
         // holder and starts from a default SettingScreenState.
-        this.sharedState = FlowKt.stateIn(new FlowDelay(settingsFlow, projectDataSource, new WeekStartSettingsLoader(this, null), 7), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SettingScreenState(Bundles.defaults()));
+        this.sharedState = FlowKt.stateIn(new FlowDelay(settingsFlow, projectDataSource, new WeekStartSettingsLoader(this, null), 7), ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), new SettingScreenState(ExtensionsKt.persistentListOf()));
     }
 
     /**
      * Each event gets its own launch in this holder's scope.
      */
-    public final void dispatchEvent(ChannelEvent event) {
+    public final void dispatchEvent(NavigateEvent event) {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChannelEventTask(this, event, null, 5));
     }
 }

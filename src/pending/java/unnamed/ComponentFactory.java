@@ -49,6 +49,9 @@ public final class ComponentFactory implements Function2 {
                 return new ProjectRecordViewModel((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
             case 24:
                 return new DataManageViewModel((Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null));
+            case 25:
+                // The project alias screen's view model (ScreenLambda 26 resolves it).
+                return new Repository();
             case 26: {
                 // The show-type editor's route, handed in by ScreenLambda's CalendarShowTypeEdit entry (ThunkSupplier 17).
                 Route.CalendarShowTypeEdit route = (Route.CalendarShowTypeEdit) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class));

@@ -157,7 +157,7 @@ public final class ComposableContentLambda implements Function2 {
                     final Function1 transform = (Function1)capture1;
                     SettingRows.switchRow(homeSettingScreenState.enableTodo, transform, StringResourcesKt.stringResource((StringResource)ConfigFlow.homepageColorTitle.getValue(), composerImpl3, 0), null, null, null, false, composerImpl3, 0, 120);
                     Dividers.INSTANCE.horizontalDivider(null, 0.0f, composerImpl3, 384, 3);
-                    SettingRows.switchRow(homeSettingScreenState.autoDeleteCompletedTodoAfterThreeDays, (Function1)capture2, StringResourcesKt.stringResource((StringResource)ColumnTypes.secondOptionTitle.getValue(), composerImpl3, 0), null, null, null, false, composerImpl3, 0, 120);
+                    SettingRows.switchRow(homeSettingScreenState.autoDeleteCompletedTodoAfterThreeDays, (Function1)capture2, StringResourcesKt.stringResource((StringResource)HomeSettingStrings.autoDeleteCompletedTodo.getValue(), composerImpl3, 0), null, null, null, false, composerImpl3, 0, 120);
                 }
                 else {
                     composerImpl3.skipToGroupEnd();

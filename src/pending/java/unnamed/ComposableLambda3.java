@@ -79,7 +79,7 @@ public final class ComposableLambda3 implements Function3 {
                     Object content = composerImpl.rememberedValue();
                     // Reuse the remembered content lambda unless one of its inputs changed
                     if (anyChanged || content == Composer.Companion.getEmpty()) {
-                        DispatchTask2 handler = new DispatchTask2(state, onFirstAction, onSecondAction, onThirdAction, 2);
+                        DispatchTask2UnbuiltKinds handler = new DispatchTask2UnbuiltKinds(state, onFirstAction, onSecondAction, onThirdAction, 2);
                         composerImpl.updateRememberedValue(handler);
                         content = handler;
                     }

@@ -3,6 +3,10 @@
 // content of a composable declared nowhere (ComposeUtilsKt.DetailItemRow, UiHelpers.AnnualReport,
 // SqlExecutor.StatusBinder, ...), a library content lambda (3, 16, 25, 27), or kind 8, the restart
 // of ItemListComposables.drawItemCard, which only that restart calls. Nothing reaches this file.
+// Kind 26 (data-sync-1, same rules): the colour editor's hex field, picker and preset grid
+// (ComposeWidgetUtils.alertContent, now in ComposeWidgetUtilsUncalled) over ColorEditViewModel; its
+// builder would be the sheet body ColorSettingUi hands to ModalBottomSheet (new SheetContent(viewModel,
+// onDismiss, content, uiState, showDialog, 0)), and SheetContent is declared nowhere.
 package unnamed;
 
 
@@ -330,6 +334,68 @@ public final class ComposableLambdaImpl2UnbuiltKinds2 implements Function2 {
                 // The coroutine is started in scope and the call returns at once without waiting.
                 // The returned Job is not kept.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SwipeLambda(helper, velocity, offset, swipeState, null, 0));
+                return unit;
+            }
+            case 26: {
+                // Alert content with remembered callbacks
+                ColorEditViewModel holder = (ColorEditViewModel) second;
+                ZoomState zoomState = (ZoomState) third;
+                State selectedValue = (State) first;
+                Composer composer = (Composer) p1;
+                int changed = (Integer) p2;
+                // Unlike most cases, this one uses the caller's flags; low bits equal to 2 make
+                // the second shouldExecute argument false, and a false result skips the body.
+                boolean shouldCompose = (changed & 3) != 2;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(shouldCompose, changed & 1)) {
+                    Object colorKey = ComposerKt.getInvocation();
+                    long themeColor = InlineClassCalls.unboxColor((Color) holder.color.getValue());
+                    ImmutableList items = (ImmutableList) selectedValue.getValue();
+                    // Each remember block below reads the next slot in sequence, so the four
+                    // blocks must keep this order on every composition. A changed holder rebuilds
+                    // its reference, and otherwise the stored one is reused, so callback identity
+                    // stays stable between recompositions.
+                    boolean addChanged = composerImpl.changed(holder);
+                    Object addCallback = composerImpl.rememberedValue();
+                    if (addChanged || addCallback == emptyValue) {
+                        LambdaTask addRef = new LambdaTask(0, holder, ColorEditViewModel.class, "onAddClick", "onAddClick()Lkotlinx/coroutines/Job;", 8, 8);
+                        composerImpl.updateRememberedValue(addRef);
+                        addCallback = addRef;
+                    }
+                    Function0 addAction = (Function0) addCallback;
+                    boolean templateChanged = composerImpl.changed(holder);
+                    Object templateCallback = composerImpl.rememberedValue();
+                    if (templateChanged || templateCallback == emptyValue) {
+                        ActionHandler4 templateRef = new ActionHandler4(1, holder, ColorEditViewModel.class, "onTemplateColorSelected", "onTemplateColorSelected(Ltop/dravevan/data/model/ColorModel;)V", 0, 12);
+                        composerImpl.updateRememberedValue(templateRef);
+                        templateCallback = templateRef;
+                    }
+                    Function1 templateAction = (Function1) templateCallback;
+                    boolean deleteChanged = composerImpl.changed(holder);
+                    Object deleteCallback = composerImpl.rememberedValue();
+                    if (deleteChanged || deleteCallback == emptyValue) {
+                        CalendarFunctionReference deleteRef = new CalendarFunctionReference(1, holder, ColorEditViewModel.class, "onDelete", "onDelete(J)Lkotlinx/coroutines/Job;", 8, 28);
+                        composerImpl.updateRememberedValue(deleteRef);
+                        deleteCallback = deleteRef;
+                    }
+                    Function1 deleteAction = (Function1) deleteCallback;
+                    // The hex input value is read between the remember blocks, but that read takes
+                    // no slot, so the slot order is unaffected.
+                    TextFieldValue timerState = (TextFieldValue) holder.hexInput.getValue();
+                    boolean colorChanged = composerImpl.changed(holder);
+                    Object colorCallback = composerImpl.rememberedValue();
+                    if (colorChanged || colorCallback == emptyValue) {
+                        ActionHandler4 colorRef = new ActionHandler4(1, holder, ColorEditViewModel.class, "onColorHexChanged", "onColorHexChanged(Landroidx/compose/ui/text/input/TextFieldValue;)V", 0, 13);
+                        composerImpl.updateRememberedValue(colorRef);
+                        colorCallback = colorRef;
+                    }
+                    Function1 colorAction = (Function1) colorCallback;
+                    // The callbacks are cast back to the parameter types alertContent expects. The
+                    // themeColor read above is passed through unchanged.
+                    ComposeWidgetUtilsUncalled.alertContent(timerState, (Function1) colorAction, themeColor, (Function1) templateAction, addAction, deleteAction, items, zoomState, composerImpl, 0);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
                 return unit;
             }
             case 27: {

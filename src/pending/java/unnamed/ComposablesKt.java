@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.window.DialogProperties;
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.style.TextAlign;
@@ -265,7 +266,7 @@ public abstract class ComposablesKt {
                         break primaryBlock;
                     }
                 }
-                rememberedPrimary = new ClickAction(17, importViewModel, homeIntent);
+                rememberedPrimary = new SwitchedTask(17, importViewModel, homeIntent);
                 composerImpl.updateRememberedValue(rememberedPrimary);
             }
             Function0 primaryAction = (Function0) rememberedPrimary;
@@ -281,7 +282,7 @@ public abstract class ComposablesKt {
                         break secondaryBlock;
                     }
                 }
-                rememberedSecondary = new ClickAction(18, actionLambda, resolvedText);
+                rememberedSecondary = new SwitchedTask(18, actionLambda, resolvedText);
                 composerImpl.updateRememberedValue(rememberedSecondary);
             }
             // homeIntent sits in bits 4–6 in both functions, so its bits pass unshifted. 0x6000000
@@ -352,7 +353,7 @@ public abstract class ComposablesKt {
                     remembered = new ServiceFactory3(3);
                     composerImpl.updateRememberedValue(remembered);
                 }
-                ViewHelpersKt.LoadingIndicator((Function0) remembered, null, new IndicatorSpec(false, 4), composerImpl, 390, 2);
+                ViewHelpersKt.SectionContainer((Function0) remembered, null, new DialogProperties(false, false, true), composerImpl, 390, 2);
                 composerImpl.endReplaceGroup();
             } else {
                 // This empty group keeps the group layout the same whether or not the overlay is
@@ -362,8 +363,8 @@ public abstract class ComposablesKt {
             }
             // dirtyAll >> 24 & 0xe moves modifier from bits 25–27 to bits 1–3, because it is the
             // scaffold's first argument. The density read above is passed into the content lambda.
-            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new TopBarContent(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-18644753, true, new RouteContent2(density, onPrimaryAction, onSecondaryAction, state, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, onVisibilityClick), composerImpl, 54), composerImpl,
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(342101274, true, new WebDavTopBar(homeIntent, 0), composerImpl, 54), null, null, null, 0, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(-18644753, true, new WebDavEditContent(density, onPrimaryAction, onSecondaryAction, state, onCheckConnection, onUrlChange, onUsernameChange, onPasswordChange, onVisibilityClick), composerImpl, 54), composerImpl,
                     dirtyAll >> 24 & 0xe | 0x30000030, 444);
         } else {
             composerImpl.skipToGroupEnd();

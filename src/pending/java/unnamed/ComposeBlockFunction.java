@@ -401,22 +401,6 @@ public final class ComposeBlockFunction implements Function3 {
                 }
                 return Unit.INSTANCE;
             }
-            case 22: {
-                Marker3 marker = (Marker3) first;
-                Composer nodeGenerator = (Composer) second;
-                ((Integer) third).intValue();
-                // Cases 22 and 23 draw nothing and run no skip test. The third argument is unboxed
-                // only so that a non-Integer argument fails here.
-                Object groupKey = ComposerKt.getInvocation();
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                Marker3 marker2 = (Marker3) first;
-                Composer nodeGenerator2 = (Composer) second;
-                ((Integer) third).intValue();
-                Object groupKey = ComposerKt.getInvocation();
-                return Unit.INSTANCE;
-            }
             case 24: {
                 Fill item15 = (Fill) first;
                 Composer composer20 = (Composer) second;
@@ -436,44 +420,6 @@ public final class ComposeBlockFunction implements Function3 {
                 Composer composerImpl = (Composer) composer21;
                 if (composerImpl.shouldExecute((iUpdateChangedFlags21 & 17) != 16, iUpdateChangedFlags21 & 1)) {
                     Object groupKey = ComposerKt.getInvocation();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 26: {
-                Marker3 marker3 = (Marker3) first;
-                Composer composer22 = (Composer) second;
-                int iUpdateChangedFlags22 = (Integer) third;
-                Composer composerImpl = (Composer) composer22;
-                if (composerImpl.shouldExecute((iUpdateChangedFlags22 & 17) != 16, iUpdateChangedFlags22 & 1)) {
-                    Object groupKey = ComposerKt.getInvocation();
-                    Modifier modifierFillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    Modifier modifierBorder2 = InlineClassCalls.background(modifierFillSize, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder);
-                    Alignment.Companion.getClass();
-                    MeasurePolicy measurePolicyBoxMeasurePolicy5 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
-                    int i28 = Long.hashCode(composerImpl.getCompositeKeyHashCode());
-                    CompositionLocalMap localMap5 = composerImpl.getCurrentCompositionLocalMap();
-                    Modifier modifier8 = ComposedModifierKt.materializeModifier(composerImpl, modifierBorder2);
-                    ComposeUiNode.Companion.getClass();
-                    ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
-                    composerImpl.startReusableNode();
-                    if (composerImpl.getInserting()) {
-                        composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composerImpl.useNode();
-                    }
-                    UpdaterCalls.set(composerImpl, measurePolicyBoxMeasurePolicy5, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterCalls.set(composerImpl, localMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    Integer numValueOf6 = i28;
-                    UpdaterCalls.set(composerImpl, numValueOf6, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    ComposeUiNode.Companion composeNodeSetters7 = ComposeUiNode.Companion;
-                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    UpdaterCalls.set(composerImpl, modifier8, ComposeUiNode.Companion.getSetModifier());
-                    String title = StringResourcesKt.stringResource((StringResource) MarkerStrings.titleText.getValue(), composerImpl, 0);
-                    TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
-                    InlineClassCalls.Text(title, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 0, 0, 131066);
-                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -97,16 +97,16 @@ public final class ComposeBlockLambda2 implements Function2 {
             // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 11, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28: ComposeBlockLambda2UnbuiltKinds (no file builds them).
 
             case 9:
-                rg2.c(this.intArg, (Function1) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
+                RecordSettingsUi.NumberSettingItem(this.intArg, (Function1) this.first, (Function0) this.second, (Modifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
 
             case 10:
-                rg2.g((String) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                RecordSettingsUi.TitledSection((String) this.first, (Modifier) this.second, (ComposableLambda) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
+            // The default (b9b.b, a Glance row): ComposeBlockLambda2UnbuiltKinds (no file builds a kind other than 9 or 10).
             default:
-                b9b.b((l69) this.first, (GlanceModifier) this.second, (GlanceModifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
-                return Unit.INSTANCE;
+                throw new IllegalStateException("ComposeBlockLambda2: no kind " + this.classId);
         }
     }
 }

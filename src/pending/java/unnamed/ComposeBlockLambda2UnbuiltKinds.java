@@ -1,4 +1,4 @@
-// ComposeBlockLambda2: every kind except 9, 10 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55), with the constructors of kinds 2, 4, 6, 11 and 18: the
+// ComposeBlockLambda2: every kind except 9 and 10 (the default since screens-d-1 too), moved out unchanged (lead decision, 2026-12-17 19:55), with the constructors of kinds 2, 4, 6, 11 and 18: the
 // files that build ComposeBlockLambda2 (RecordSettingsUi) pass kinds 9, 10 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
@@ -406,8 +406,10 @@ public final class ComposeBlockLambda2UnbuiltKinds implements Function2 {
                 ((SaveableStateHolder) this.first).SaveableStateProvider(this.second, (Function2) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
+            // ComposeBlockLambda2's default (moved out unchanged: no file builds a kind other than 9 or 10 there).
             default:
-                throw new IllegalStateException("ComposeBlockLambda2UnbuiltKinds: no kind " + this.classId);
+                b9b.b((l69) this.first, (GlanceModifier) this.second, (GlanceModifier) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(1), this.intArg);
+                return Unit.INSTANCE;
         }
     }
 }

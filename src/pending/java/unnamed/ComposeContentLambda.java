@@ -207,15 +207,10 @@ public final class ComposeContentLambda implements Function2 {
                     ReceiptComposablesKt.ProgressSpinner(action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
                     return unit;
                 }
+            // The default (UiHelpers2.ProgressRow's restart; no file builds it, ProgressRow stands nowhere):
+            // ComposeContentLambdaUnbuiltKinds. Kind 29 (RecordImportExportKt's top bar) has no body in the tree.
             default:
-                {
-                    ProgressState state = (ProgressState) this.firstCapture;
-                    Modifier modifier = (Modifier) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    ((Integer) obj).getClass();
-                    UiHelpers2.ProgressRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
+                throw new IllegalStateException("ComposeContentLambda: no kind " + this.caseIndex);
         }
     }
 

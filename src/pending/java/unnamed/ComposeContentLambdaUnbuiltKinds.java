@@ -581,8 +581,16 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                 }
             // Covers caseIndex 29 and any value outside 0 to 28.
 
+            // ComposeContentLambda's default (moved out by screens-d-1: UiHelpers2.ProgressRow's restart, built by no file).
             default:
-                throw new IllegalArgumentException("kind " + this.caseIndex);
+                {
+                    ProgressState state = (ProgressState) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    UiHelpers2.ProgressRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
         }
     }
 }

@@ -463,7 +463,7 @@ object ComposeHelpersUncalled {
                 var cachedTypeHandler = composerImpl.rememberedValue()
                 if (typeHandlerInvalid || cachedTypeHandler === empty) {
                     val handler =
-                        xr8(
+                        xr8UnbuiltKinds(
                             1, viewModel, kb9::class.java, "onShowTypeChanged",
                             "onShowTypeChanged(Ltop/dravevan/data/model/NumberShowValueTypeInLineChart;)Lkotlinx/coroutines/Job;",
                             8, 24,
@@ -493,7 +493,7 @@ object ComposeHelpersUncalled {
             var cachedArrowHandler = composerImpl.rememberedValue()
             if (arrowHandlerInvalid || cachedArrowHandler === empty) {
                 cachedArrowHandler =
-                    xr8(
+                    xr8UnbuiltKinds(
                         1, viewModel, kb9::class.java, "onArrowItemClick",
                         "onArrowItemClick(Ltop/dravevan/timemark/ui/project/detail/variableLineGraphSetting/ProjectVariableLineGraphSettingScreenUiModel\$Item\$Arrow;)Lkotlinx/coroutines/Job;",
                         8, 25,

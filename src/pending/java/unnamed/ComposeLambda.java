@@ -102,18 +102,6 @@ public final class ComposeLambda implements Function2 {
         Object first = this.first;
         Object second = this.second;
         switch (id) {
-            case 1:
-                {
-                    String text = (String) second;
-                    TokenInfo token = (TokenInfo) first;
-                    Modifier modifier = (Modifier) fourth;
-                    TextStyle labelStyle = (TextStyle) third;
-                    TextStyle valueStyle = (TextStyle) fifth;
-                    Composer composer = (Composer) value;
-                    ((Integer) extra).getClass();
-                    ComposeUtilsKt.LabeledValueRow(text, token, modifier, labelStyle, valueStyle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
-                    return unit;
-                }
             case 4:
                 {
                     Function0 callback = (Function0) second;
@@ -174,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                     WeekStartSettings.WeekStartOptions(day, timeFormatter, action, settings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
-            // Kinds 0, 3, 5-10, 14-22, 24-27 and the default: ComposeLambdaUnbuiltKinds2 (kind 2: ComposeLambdaUnbuiltKinds).
+            // Kinds 0, 1, 3, 5-10, 14-22, 24-27 and the default: ComposeLambdaUnbuiltKinds2 (kind 2: ComposeLambdaUnbuiltKinds).
             default:
                 throw new IllegalStateException("ComposeLambda: no kind " + id);
         }

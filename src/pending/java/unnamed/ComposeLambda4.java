@@ -82,34 +82,7 @@ public final class ComposeLambda4 implements Function2 {
                 Function2 referenceHolder2 = (Function2) this.second;
                 themeAccessors.ContentPreview(referenceHolder2, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
-            case 9:
-                TagsUiState contentEntry = (TagsUiState) this.first;
-                HeaderCallback functionReference = (HeaderCallback) this.second;
-                int flags2 = (Integer) arg2;
-                Composer composer2 = (Composer) arg1;
-                if (!composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
-                    composer2.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                Object themeKey2 = ComposerKt.getInvocation();
-                Modifier insetsModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-                // Both slots are remembered composable lambdas with fixed keys. They wrap
-                // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
-                ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(-1721888151, true, new SwitchLambda(5, contentEntry), composer2, 54), insetsModifier, ComposableLambdaKt.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2, 54), null, TitleBarSlots.noDivider, composer2, 24966, 8);
-                return Unit.INSTANCE;
-            case 25:
-                LifecycleOwner rootNodeProvider = (LifecycleOwner) this.first;
-                ConditionalContent conditionalContent = (ConditionalContent) this.second;
-                int flags9 = (Integer) arg2;
-                Composer composer9 = (Composer) arg1;
-                if (!composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
-                    composer9.skipToGroupEnd();
-                    return Unit.INSTANCE;
-                }
-                Object themeKey9 = ComposerKt.getInvocation();
-                CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(rootNodeProvider), (Function2) ComposableLambdaKt.rememberComposableLambda(863826070, true, new ConditionalContentLambda(conditionalContent, 0), composer9, 54), composer9, 56);
-                return Unit.INSTANCE;
-            // Kinds 0-7, 12-24, 26-28 and the default: ComposeLambda4UnbuiltKinds (no file builds them).
+            // Kinds 0-7, 9, 12-28 and the default: ComposeLambda4UnbuiltKinds (no file builds them).
             default:
                 throw new IllegalStateException("ComposeLambda4: no kind " + this.kind);
         }

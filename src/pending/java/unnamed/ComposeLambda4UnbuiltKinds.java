@@ -4,7 +4,8 @@
 // (kind 25); no file calls the four-argument constructor and none passes another kind. Kinds 10 and 11 were
 // compose-foundation's BoxWithConstraints (BoxWithConstraintsMeasureLambda). The owners the moved kinds cast to
 // (HitTestState, TagData, ScopeHolder, SlotHolder, ContextMenuRenderer, LabelRenderer, Surface/Bundle2, PermissionState
-// and the rest) are missing everywhere. Nothing reaches this file.
+// and the rest) are missing everywhere. Kinds 9 and 25 followed (screens-15, decision 23:20): their only builders,
+// ProjectDetailComposables2Uncalled.Tags and ConditionalContentUnbuiltKinds, are moved-out code. Nothing reaches this file.
 package unnamed;
 
 
@@ -440,6 +441,33 @@ public final class ComposeLambda4UnbuiltKinds implements Function2 {
                         ((ViewHandle) arg2).release();
                     }
                 }
+                return Unit.INSTANCE;
+            case 9:
+                TagsUiState contentEntry = (TagsUiState) this.first;
+                HeaderCallback functionReference = (HeaderCallback) this.second;
+                int flags2 = (Integer) arg2;
+                Composer composer2 = (Composer) arg1;
+                if (!composer2.shouldExecute((flags2 & 3) != 2, flags2 & 1)) {
+                    composer2.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Object themeKey2 = ComposerKt.getInvocation();
+                Modifier insetsModifier = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer2.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
+                // Both slots are remembered composable lambdas with fixed keys. They wrap
+                // contentEntry and functionReference in SwitchLambda kinds 5 and 6.
+                ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(-1721888151, true, new SwitchLambdaUnbuiltKinds(5, contentEntry), composer2, 54), insetsModifier, ComposableLambdaKt.rememberComposableLambda(2089684519, true, new SwitchLambda(6, functionReference), composer2, 54), null, TitleBarSlots.noDivider, composer2, 24966, 8);
+                return Unit.INSTANCE;
+            case 25:
+                LifecycleOwner rootNodeProvider = (LifecycleOwner) this.first;
+                ConditionalContent conditionalContent = (ConditionalContent) this.second;
+                int flags9 = (Integer) arg2;
+                Composer composer9 = (Composer) arg1;
+                if (!composer9.shouldExecute((flags9 & 3) != 2, flags9 & 1)) {
+                    composer9.skipToGroupEnd();
+                    return Unit.INSTANCE;
+                }
+                Object themeKey9 = ComposerKt.getInvocation();
+                CompositionLocalKt.CompositionLocalProvider(LocalLifecycleOwnerKt.getLocalLifecycleOwner().provides(rootNodeProvider), (Function2) ComposableLambdaKt.rememberComposableLambda(863826070, true, new ConditionalContentLambda(conditionalContent, 0), composer9, 54), composer9, 56);
                 return Unit.INSTANCE;
             default:
                 // Reached for kind 29 and for any kind not listed above.

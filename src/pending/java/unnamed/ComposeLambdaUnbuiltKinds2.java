@@ -1,4 +1,4 @@
-// ComposeLambda: kinds 0, 3, 5-10, 14-22, 24-27 and the default body, moved out unchanged (lead decision, 2026-12-17
+// ComposeLambda: kinds 0, 1 (screens-b-7: no file builds it now; its LabeledValueRow and TokenInfo stand nowhere), 3, 5-10, 14-22, 24-27 and the default body, moved out unchanged (lead decision, 2026-12-17
 // 19:55), with the constructors that fix kinds 5, 9, 17 and 21. The files that build ComposeLambda (PurchaseScreenComposables
 // kind 1, UiPanels 4, MiscUtils2 11 and 12, PhotoComposablesKt 13, WeekStartSettings 23) pass no other kind and call none
 // of those constructors; kind 2 is in ComposeLambdaUnbuiltKinds. The screens the moved kinds draw (AuthSessionRoute, the
@@ -144,6 +144,18 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                     ComposeUtilsKt.AuthSessionRoute(action, callback, state, source, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(28673));
                     return unit;
                 }
+            case 1:
+                {
+                    String text = (String) second;
+                    TokenInfo token = (TokenInfo) first;
+                    Modifier modifier = (Modifier) fourth;
+                    TextStyle labelStyle = (TextStyle) third;
+                    TextStyle valueStyle = (TextStyle) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ComposeUtilsKt.LabeledValueRow(text, token, modifier, labelStyle, valueStyle, composer, RecomposeScopeImplKt.updateChangedFlags(385));
+                    return unit;
+                }
             case 3:
                 {
                     List items = (List) second;
@@ -199,7 +211,7 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                         // SheetComposables.sheetShape. Case 8 passes the fixed
                         // TopBarSingletons.title instead of a title lambda built from filter.
                         Modifier barModifier = u0d.U(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).background, SheetComposables.sheetShape));
-                        ScreenComposables.AppTopBar(ComposableLambdaKt.rememberComposableLambda(1544978578, true, new SwitchLambda(19, filter), impl, 54), barModifier,
+                        ScreenComposables.AppTopBar(ComposableLambdaKt.rememberComposableLambda(1544978578, true, new SwitchLambdaUnbuiltKinds(19, filter), impl, 54), barModifier,
                                 ComposableLambdaKt.rememberComposableLambda(1701220756, true, new SwitchLambdaUnbuiltKinds2(20, callback), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1779341845, true, new ComposableContentLambdaUnbuiltKinds2(filter, onApply, onReset, 1), impl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1857462934, true, new ActionDispatcher6(modifier, 4), impl, 54), impl, 28038, 0);

@@ -135,7 +135,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
 
     private final Object renderVariableAddScreen(Object routeArg, Object composerArg, Object changedArg) {
         ActionDispatcher6 navigator = (ActionDispatcher6) this.first;
-        SnackbarHost2 snackbarHost = (SnackbarHost2) this.second;
+        ValueSink snackbarHost = (ValueSink) this.second;
         ex6 appState = (ex6) this.third;
         SuspendResultSaver sharedState = (SuspendResultSaver) this.fourth;
         Route.VariableAddScreenRoute route = (Route.VariableAddScreenRoute) routeArg;
@@ -226,11 +226,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     throw null;
                 }
                 ProjectDetailRecordUiModel.Record.Image image = (ProjectDetailRecordUiModel.Record.Image) item;
-                Modifier modifier = InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 85.0F), ImageColors.placeholder, shape);
+                Modifier modifier = InlineClassCalls.background(InlineClassCalls.size(Modifier.Companion, 85.0F), RecordDimens.IMAGE_BACKGROUND, shape);
                 ContentScale.Companion.getClass();
                 // Each thumbnail receives the full image list and its own index, so its click
                 // handlers can refer to a position in images.
-                ImageThumbs.imageThumb(image, images, index, shape, onImageClick, onImageLongClick, modifier, composer,
+                ProjectDetailComposables.recordImage(image, images, index, shape, onImageClick, onImageLongClick, modifier, composer,
                         ProjectDetailRecordUiModel.Record.Image.$stable | 0xc00);
             }
         } else {
@@ -282,7 +282,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                     Composer composer = (Composer) composerRef;
                     if (composer.shouldExecute(dirty, force)) {
                         Object key = ComposerKt.getInvocation();
-                        Surfaces2.bottomContent(barState, firstAction, secondAction, Modifier.Companion, listState, composer, 3072);
+                        MiscUtils2.EditorBottomBar(barState, firstAction, secondAction, Modifier.Companion, listState, composer, 3072);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -310,11 +310,11 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                             LoginViewModel viewModel = (LoginViewModel) GetViewModelKt.resolveViewModel(
                                     Reflection.getOrCreateKotlinClass(LoginViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                     null);
-                            SavedStateHolder savedState = SavedStates.currentHandle(composer);
+                            SelectedImagesHolder savedState = SelectedImagesHolder.current(composer);
                             // The effect is keyed on the value saved under
                             // WECHAT_QR_SCAN_AUTH_CODE_KEY, so it restarts whenever a new value is
                             // stored there.
-                            EffectsKt.LaunchedEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", savedState.values.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"), new AuthCodeEffect(savedState, null, viewModel, 16), composer, 0);
+                            EffectsKt.LaunchedEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", savedState.results.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"), new AuthCodeEffect(savedState, null, viewModel, 16), composer, 0);
                             AgreementComposables.AgreementScreen(onBack, callbacks, navigator, appState, viewModel, Modifier.Companion, composer,
                                     229376);
                         } else {
@@ -351,7 +351,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                         Route.RecordEditScreenRoute route = new Route.RecordEditScreenRoute(recordId, null, false, secondTime,
                                 firstTime, false, false, null, 192, null);
                         KClass timerClass = Reflection.getOrCreateKotlinClass(Route.Timer.class);
-                        BackStack stack = navigation.stack;
+                        NavigationState stack = navigation.state;
                         // The pop and the push run inside one mutable snapshot and are published
                         // together by apply(). Observers of the back stack never see the Timer
                         // route gone while the edit route is still missing.
@@ -362,8 +362,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 navigation.popUpTo(timerClass, true);
                                 // The route is added only when it is not already the last entry. A
                                 // repeated call therefore does not stack two equal edit routes.
-                                if (!route.equals(CollectionsKt.lastOrNull(stack.entries))) {
-                                    stack.entries.items.add(route);
+                                if (!route.equals(CollectionsKt.lastOrNull(stack.a))) {
+                                    stack.a.add(route);
                                 }
                             } finally {
                                 // restoreCurrent runs in finally, so the previous snapshot is

@@ -115,120 +115,6 @@ public final class ComposeScreenLambda implements Function3 {
         this.firstCapture = o;
     }
 
-    // Row with a leading icon, an optional placeholder label, the given content and a trailing clickable icon.
-    private final Object renderDateHeader(Object first, Object second, Object third) {
-        Function1 onIconClick = (Function1) this.secondCapture;
-        String dateLabel = (String) this.firstCapture;
-        Function2 content = (Function2) first;
-        Composer composer = (Composer) second;
-        int dirty = (Integer) third;
-        content.getClass();
-        // Bits 0b110 of dirty hold the first argument's change state. When the caller left them at
-        // 0, the state is measured here by instance: 4 means changed and 2 means unchanged.
-        if ((dirty & 6) == 0) {
-            dirty |= ((Composer) composer).changedInstance(content) ? 4 : 2;
-        }
-        // The body may be skipped only when the bits under 0x13 read exactly 18. That requires the
-        // first argument to be known unchanged (2), bit 0x10 to be set and bit 1 to be clear. For
-        // example, dirty 18 or 22 gives false, while 20 gives true.
-        boolean shouldRun = (dirty & 0x13) != 18;
-        int forceFlag = dirty & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(shouldRun, forceFlag)) {
-            Object marker = ComposerKt.getInvocation();
-            Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = InlineClassCalls.background(InlineClassCalls.height(modifier, 36.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b);
-            Alignment.Companion.getClass();
-            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F),
-                    Alignment.Companion.getCenterVertically(), impl, 54);
-            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
-            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
-            ComposeUiNode.Companion.getClass();
-            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
-            // A new layout node is created on the inserting path; otherwise the existing one is
-            // reused. The setters that follow then apply policy, locals, key hash and modifier, in
-            // that order.
-            impl.startReusableNode();
-            boolean inserting = impl.getInserting();
-            Function0 factory = LayoutNodeFactories.layoutNodeFactory;
-            if (inserting) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-            UpdaterCalls.set(impl, rowPolicy, setPolicy);
-            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            UpdaterCalls.set(impl, localMap, setLocalMap);
-            Integer keyHashValue = keyHash;
-            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-            UpdaterCalls.set(impl, keyHashValue, setKeyHash);
-            ComposeUiNode.Companion sameCompanion = ComposeUiNode.Companion;
-            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            UpdaterCalls.set(impl, materialized, setModifier);
-            Painter icon = ImageResourcesKt.painterResource((DrawableResource) AppDrawables.rowIcon.getValue(), impl, 0);
-            String iconDescription = ComposerJavaCalls.stringResource((StringResource) CommonStrings.rowIconDescription.getValue(), impl);
-            InlineClassCalls.Icon(icon, iconDescription, InlineClassCalls.size(InlineClassCalls.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F), 18.0F), TagHandler.colors(impl).grayDark, impl, 392, 0);
-            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
-            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, weight);
-            impl.startReusableNode();
-            if (impl.getInserting()) {
-                impl.createNode(factory);
-            } else {
-                impl.useNode();
-            }
-            UpdaterCalls.set(impl, boxPolicy, setPolicy);
-            UpdaterCalls.set(impl, boxLocalMap, setLocalMap);
-            UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
-            UpdaterCalls.set(impl, boxModifier, setModifier);
-            // dateLabel must not be null. An empty label shows the placeholder text. Otherwise an
-            // empty group with a different key is emitted, so both branches leave a group at this
-            // position.
-            if (dateLabel.length() == 0) {
-                impl.startReplaceGroup(-855296996);
-                String placeholder = ComposerJavaCalls.stringResource((StringResource) EditorStrings.emptyLabelPlaceholder.getValue(), impl);
-                TextStyle bodyStyle = TagHandler.typography(impl).k;
-                InlineClassCalls.Text(placeholder, modifier, TagHandler.colors(impl).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 131064);
-                impl.endReplaceGroup();
-            } else {
-                impl.startReplaceGroup(-854979184);
-                impl.endReplaceGroup();
-            }
-            // The content always runs after the optional placeholder. It receives only the first
-            // argument's change bits as resolved above.
-            content.invoke(impl, dirty & 0xe);
-            impl.endNode();
-            // The click wrapper is rebuilt only when onIconClick changes or nothing is stored yet.
-            // Otherwise the same instance is handed to the debounced click modifier on every pass.
-            boolean changed = impl.changed(onIconClick);
-            Object clickAction = impl.rememberedValue();
-            cached: {
-                if (!changed) {
-                    Composer.Companion.getClass();
-                    if (clickAction != Composer.Companion.getEmpty()) {
-                        break cached;
-                    }
-                }
-                clickAction = new ForwardingAction(2, onIconClick);
-                impl.updateRememberedValue(clickAction);
-            }
-            Modifier iconModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
-            long accent = TagHandler.colors(impl).primary;
-            Color.Companion.getClass();
-            TrailingIcon.draw(iconModifier, accent, ComposeColors.Transparent, impl, 384, 0);
-            impl.endNode();
-        } else {
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
-
     private final Object renderUndoRedoControls(Object first, Object second, Object third) {
         EmptyBitmapState state = (EmptyBitmapState) this.firstCapture;
         Function0 onClose = (Function0) this.secondCapture;
@@ -277,7 +163,7 @@ public final class ComposeScreenLambda implements Function3 {
             // Keep this order aligned with the invoke parameters, or the flags reach the wrong
             // controls.
             boolean hasUndo = !state.undoStack.isEmpty();
-            EnumSetSettingUiModel.invoke(!state.redoStack.isEmpty(), hasUndo, onClose, (Function0) undoHandle,
+            EditorUndoBar.undoRedoBar(!state.redoStack.isEmpty(), hasUndo, onClose, (Function0) undoHandle,
                     (Function0) redoHandle, modifier, impl, 196608);
         } else {
             impl.skipToGroupEnd();
@@ -597,8 +483,8 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 9:
                 {
-                    Function1 transitionScope = (Function1) capturedFirst;
-                    FunctionReferenceImpl onBack = (FunctionReferenceImpl) capturedSecond;
+                    ActionDispatcher6 transitionScope = (ActionDispatcher6) capturedFirst;
+                    d3 onBack = (d3) capturedSecond;
                     Route.CustomSetting setting = (Route.CustomSetting) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -615,9 +501,9 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        CustomSettingScreen.show(transitionScope, onBack,
-                                (CustomSettingViewModel) GetViewModelKt.resolveViewModel(
-                                        Reflection.getOrCreateKotlinClass(CustomSettingViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
+                        RecordSettingsUi.RecordSettingsScreen(transitionScope, onBack,
+                                (RecordSettingsViewModel) GetViewModelKt.resolveViewModel(
+                                        Reflection.getOrCreateKotlinClass(RecordSettingsViewModel.class), owner.getViewModelStore(), null, extras, null, diScope,
                                         null),
                                 Modifier.Companion, impl, 3584);
                     } else {
@@ -648,7 +534,7 @@ public final class ComposeScreenLambda implements Function3 {
                             impl.startReplaceGroup(72651337);
                             impl.endReplaceGroup();
                         } else {
-                            ProjectDetailRecordUiModel.DateItem dateItem = section.dateItem;
+                            ProjectDetailRecordUiModel.DateItem dateItem = section.header;
                             impl.startReplaceGroup(72651338);
                             Modifier.Companion modifier = Modifier.Companion;
                             Modifier scrolling = ScrollKt.verticalScroll(PaddingKt.padding(SizeKt.fillMaxWidth(modifier, 1.0F), insets), ScrollKt.rememberScrollState(0, impl, 0, 1), true, null, false);
@@ -694,9 +580,9 @@ public final class ComposeScreenLambda implements Function3 {
                             UpdaterCalls.set(impl, columnLocalMap, setLocalMap);
                             UpdaterCalls.set(impl, columnKeyHash, setKeyHash);
                             UpdaterCalls.set(impl, columnMaterialized, setModifier);
-                            RecordItems.header(true, section.headerState, dateItem, null, 0L, impl, 6, 24);
+                            ProjectDetailComposables.renderDateItem(true, section.headerState, dateItem, null, 0L, impl, 6, 24);
                             impl.startReplaceGroup(1073107401);
-                            Iterator iterator = section.records.iterator();
+                            Iterator iterator = section.items.iterator();
                             int index = 0;
                             while (iterator.hasNext()) {
                                 Object next = iterator.next();
@@ -728,10 +614,10 @@ public final class ComposeScreenLambda implements Function3 {
                                             onClick = new NoOpRecordCallback(10);
                                             impl.updateRememberedValue(onClick);
                                         }
-                                        RecordItems.emptyRecord(selectionMode, record, null, (Function1) onClick,
+                                        ProjectDetailComposables.recordTimeRow(selectionMode, record, null, (Function1) onClick,
                                                 projectColor, 0L, impl, 3072, 36);
                                         impl.endReplaceGroup();
-                                    } else if (section.displayMode == RecordLayoutMode.ImageText) {
+                                    } else if (section.displayMode == RecordDisplayMode.ImageText) {
                                         impl.startReplaceGroup(293070179);
                                         boolean selectionMode = section.selectionMode;
                                         // Only the item at index 0 receives the header date. If
@@ -769,7 +655,7 @@ public final class ComposeScreenLambda implements Function3 {
                                             moreHandler = new NoOpRecordCallback(7);
                                             impl.updateRememberedValue(moreHandler);
                                         }
-                                        RecordItems.imageTextRecord(selectionMode, record, date, onRecordClick,
+                                        ProjectDetailComposables.imageTextRecordItem(selectionMode, record, date, onRecordClick,
                                                 onRecordLongClick, onImageClick, onImageLongClick, null,
                                                 (Function1) moreHandler, null, null, projectColor, 0L, impl, 102460416, 0,
                                                 5760);
@@ -778,7 +664,7 @@ public final class ComposeScreenLambda implements Function3 {
                                         impl.startReplaceGroup(293852433);
                                         boolean selectionMode = section.selectionMode;
                                         long projectColor = record.getProjectColor_0d7_KjU();
-                                        ImageLoader imageLoader = section.imageLoader;
+                                        PhotoDisplayRatio imageLoader = section.imageLoader;
                                         Object clickHandler = impl.rememberedValue();
                                         Composer.Companion.getClass();
                                         if (clickHandler == empty) {
@@ -809,7 +695,7 @@ public final class ComposeScreenLambda implements Function3 {
                                             moreHandler = new NoOpRecordCallback(11);
                                             impl.updateRememberedValue(moreHandler);
                                         }
-                                        RecordItems.textRecord(imageLoader, selectionMode, record, onRecordClick,
+                                        ProjectDetailComposables.recordItem(imageLoader, selectionMode, record, onRecordClick,
                                                 onRecordLongClick, onImageClick, onImageLongClick, null,
                                                 (Function1) moreHandler, null, null, projectColor, 0L, false, impl,
                                                 102460416, 3072, 5760);
@@ -834,8 +720,8 @@ public final class ComposeScreenLambda implements Function3 {
                 }
             case 16:
                 {
-                    EmojiPickerHost host = (EmojiPickerHost) capturedFirst;
-                    Navigator navigator = (Navigator) capturedSecond;
+                    SuspendResultSaver host = (SuspendResultSaver) capturedFirst;
+                    ex6 navigator = (ex6) capturedSecond;
                     Route.EmojiPickerRoute route = (Route.EmojiPickerRoute) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -979,8 +865,7 @@ public final class ComposeScreenLambda implements Function3 {
                     result = done;
                     return result;
                 }
-            case 20:
-                return renderDateHeader(first, second, third);
+            // Case 20 (renderDateHeader): ComposeScreenLambdaUnbuiltKinds (its only builder is ProjectComposablesUncalled).
             case 21:
                 {
                     ProductViewModel viewModel = (ProductViewModel) capturedFirst;

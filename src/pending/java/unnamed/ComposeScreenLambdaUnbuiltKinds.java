@@ -1,4 +1,5 @@
-// ComposeScreenLambda variants 0, 3, 4, 6, 7, 8, 10, 11, 12, 13, 15, 22, 23 (the sheet body) and the default (27 and up: the history screen), moved out
+// ComposeScreenLambda variants 0, 3, 4, 6, 7, 8, 10, 11, 12, 13, 15, 20 (the date header row: its only builder is
+// ProjectComposablesUncalled, moved by screens-d-1), 22, 23 (the sheet body) and the default (27 and up: the history screen), moved out
 // unchanged (lead decision, 2026-12-17 19:55): the files that build ComposeScreenLambda pass variants 1, 2, 9, 10,
 // 14-21, 24, 25, 26 and 28 only (NavHostContent, AppUnlockRoutes, ScreenContent, ProjectComposables, MiscUtils2,
 // MainScreenKt, ImagePreviewComposables, ComposableSlotLambda), and no route or screen builds these. Nothing reaches
@@ -108,6 +109,126 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
         this.variant = i;
         this.firstCapture = first;
         this.secondCapture = second;
+    }
+
+    /** ComposeScreenLambda's other constructor (variant 20's builder passes a Function1 first): p goes to secondCapture. */
+    public ComposeScreenLambdaUnbuiltKinds(int i, Function1 p, Object o) {
+        this.variant = i;
+        this.secondCapture = p;
+        this.firstCapture = o;
+    }
+
+    // Row with a leading icon, an optional placeholder label, the given content and a trailing clickable icon.
+    private final Object renderDateHeader(Object first, Object second, Object third) {
+        Function1 onIconClick = (Function1) this.secondCapture;
+        String dateLabel = (String) this.firstCapture;
+        Function2 content = (Function2) first;
+        Composer composer = (Composer) second;
+        int dirty = (Integer) third;
+        content.getClass();
+        // Bits 0b110 of dirty hold the first argument's change state. When the caller left them at
+        // 0, the state is measured here by instance: 4 means changed and 2 means unchanged.
+        if ((dirty & 6) == 0) {
+            dirty |= ((Composer) composer).changedInstance(content) ? 4 : 2;
+        }
+        // The body may be skipped only when the bits under 0x13 read exactly 18. That requires the
+        // first argument to be known unchanged (2), bit 0x10 to be set and bit 1 to be clear. For
+        // example, dirty 18 or 22 gives false, while 20 gives true.
+        boolean shouldRun = (dirty & 0x13) != 18;
+        int forceFlag = dirty & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(shouldRun, forceFlag)) {
+            Object marker = ComposerKt.getInvocation();
+            Modifier.Companion modifier = Modifier.Companion;
+            Modifier rowModifier = InlineClassCalls.background(InlineClassCalls.height(modifier, 36.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b);
+            Alignment.Companion.getClass();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F),
+                    Alignment.Companion.getCenterVertically(), impl, 54);
+            int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion nodeCompanion = ComposeUiNode.Companion;
+            // A new layout node is created on the inserting path; otherwise the existing one is
+            // reused. The setters that follow then apply policy, locals, key hash and modifier, in
+            // that order.
+            impl.startReusableNode();
+            boolean inserting = impl.getInserting();
+            Function0 factory = LayoutNodeFactories.layoutNodeFactory;
+            if (inserting) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(impl, rowPolicy, setPolicy);
+            Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(impl, localMap, setLocalMap);
+            Integer keyHashValue = keyHash;
+            Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(impl, keyHashValue, setKeyHash);
+            ComposeUiNode.Companion sameCompanion = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(impl, materialized, setModifier);
+            Painter icon = ImageResourcesKt.painterResource((DrawableResource) AppDrawables.rowIcon.getValue(), impl, 0);
+            String iconDescription = ComposerJavaCalls.stringResource((StringResource) CommonStrings.rowIconDescription.getValue(), impl);
+            InlineClassCalls.Icon(icon, iconDescription, InlineClassCalls.size(InlineClassCalls.padding(modifier, 16.0F, 0.0F, 0.0F, 0.0F), 18.0F), TagHandler.colors(impl).grayDark, impl, 392, 0);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+            CompositionLocalMap boxLocalMap = impl.getCurrentCompositionLocalMap();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(impl, weight);
+            impl.startReusableNode();
+            if (impl.getInserting()) {
+                impl.createNode(factory);
+            } else {
+                impl.useNode();
+            }
+            UpdaterCalls.set(impl, boxPolicy, setPolicy);
+            UpdaterCalls.set(impl, boxLocalMap, setLocalMap);
+            UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
+            UpdaterCalls.set(impl, boxModifier, setModifier);
+            // dateLabel must not be null. An empty label shows the placeholder text. Otherwise an
+            // empty group with a different key is emitted, so both branches leave a group at this
+            // position.
+            if (dateLabel.length() == 0) {
+                impl.startReplaceGroup(-855296996);
+                String placeholder = ComposerJavaCalls.stringResource((StringResource) EditorStrings.emptyLabelPlaceholder.getValue(), impl);
+                TextStyle bodyStyle = TagHandler.typography(impl).k;
+                InlineClassCalls.Text(placeholder, modifier, TagHandler.colors(impl).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 131064);
+                impl.endReplaceGroup();
+            } else {
+                impl.startReplaceGroup(-854979184);
+                impl.endReplaceGroup();
+            }
+            // The content always runs after the optional placeholder. It receives only the first
+            // argument's change bits as resolved above.
+            content.invoke(impl, dirty & 0xe);
+            impl.endNode();
+            // The click wrapper is rebuilt only when onIconClick changes or nothing is stored yet.
+            // Otherwise the same instance is handed to the debounced click modifier on every pass.
+            boolean changed = impl.changed(onIconClick);
+            Object clickAction = impl.rememberedValue();
+            cached: {
+                if (!changed) {
+                    Composer.Companion.getClass();
+                    if (clickAction != Composer.Companion.getEmpty()) {
+                        break cached;
+                    }
+                }
+                clickAction = new ForwardingAction(2, onIconClick);
+                impl.updateRememberedValue(clickAction);
+            }
+            Modifier iconModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) clickAction), 0.0F, 0.0F, 8.0F, 0.0F);
+            long accent = TagHandler.colors(impl).primary;
+            Color.Companion.getClass();
+            TrailingIcon.draw(iconModifier, accent, ComposeColors.Transparent, impl, 384, 0);
+            impl.endNode();
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
     }
 
     private final Object renderSheetBody(Object first, Object second, Object third) {
@@ -484,6 +605,8 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                     }
                     return done;
                 }
+            case 20:
+                return renderDateHeader(first, second, third);
             case 22:
                 {
                     SheetController controller = (SheetController) capturedFirst;
@@ -501,7 +624,7 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                         // options instead of onAction.
                         ThemeLocalKey.section(
                                 ComposerJavaCalls.stringResource((StringResource) EditorStrings.optionsSectionTitle.getValue(), impl),
-                                ComposableLambdaKt.rememberComposableLambda(-30603617, true, new ComposeLambdaWrapper(1, controller, options), impl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-30603617, true, new ComposeLambdaWrapperUnbuiltKinds(1, controller, options), impl, 54),
                                 impl, 48);
                     } else {
                         impl.skipToGroupEnd();

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.ComposedModifierKt;
 import org.jetbrains.compose.resources.PluralStringResource;
+import org.jetbrains.compose.resources.PluralStringResourcesKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.text.font.FontWeight;
 import org.jetbrains.compose.resources.StringResourcesKt;
@@ -136,7 +137,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int projectCount = this.config.projectCount;
                     // The plural form is chosen from the same count the badge shows, so the
                     // wording agrees with the number.
-                    String projectLabelText2 = ComposeUtilsKt.formatStringResource(
+                    String projectLabelText2 = PluralStringResourcesKt.pluralStringResource(
                             (PluralStringResource) PluralStrings.projectText.getValue(),
                             this.config.projectCount,
                             new Object[]{""},
@@ -152,7 +153,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String recordLabelText = StringResourcesKt.stringResource(
                             (StringResource) ResourceStrings.recordCountLabel.getValue(), cur, 0);
                     int recordCount = this.config.recordCount;
-                    String countText = ComposeUtilsKt.formatStringResource(
+                    String countText = PluralStringResourcesKt.pluralStringResource(
                             (PluralStringResource) PluralStrings.countText.getValue(),
                             this.config.recordCount,
                             new Object[]{""},
@@ -186,7 +187,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String durationLabel = StringResourcesKt.stringResource(
                             (StringResource) ResourceStrings.daysLabel.getValue(), cur, 0);
                     int durationCount = this.config.recordDays;
-                    String durationText = ComposeUtilsKt.formatStringResource(
+                    String durationText = PluralStringResourcesKt.pluralStringResource(
                             (PluralStringResource) PluralStrings.daysText.getValue(),
                             this.config.recordDays,
                             new Object[]{""},
@@ -201,7 +202,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     int durationCount2 = this.config.continuousDays;
                     // The continuous-day count reuses the daysText plural of the recorded-day
                     // badge, so both read in the same unit.
-                    String durationText2 = ComposeUtilsKt.formatStringResource(
+                    String durationText2 = PluralStringResourcesKt.pluralStringResource(
                             (PluralStringResource) PluralStrings.daysText.getValue(),
                             this.config.continuousDays,
                             new Object[]{""},
@@ -276,7 +277,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     long fontSize = TextUnitKt.getSp(11);
                     FontWeight.Companion.getClass();
                     FontWeight overflow = ComposeFontWeights.Normal;
-                    KRAtomico hintFont = ChipStyles.mediumSpec;
+                    ProvidableCompositionLocal hintFont = ChipStyles.mediumSpec;
                     // The color scheme is read from the composition through hintFont. Both texts
                     // take their ink from this same source.
                     MTColors colors = (MTColors) cur.consume(hintFont);
@@ -384,7 +385,7 @@ public final class ComposeSwitchLambda implements Function2 {
                             (StringResource) ResourceStrings.maxRecordLabel.getValue(), cur, 0);
                     // Both badges in this panel use the countText plural.
                     int maxCount = this.config.maxRecordCountInOneDay;
-                    String maxText = ComposeUtilsKt.formatStringResource(
+                    String maxText = PluralStringResourcesKt.pluralStringResource(
                             (PluralStringResource) PluralStrings.countText.getValue(),
                             this.config.maxRecordCountInOneDay,
                             new Object[]{""},
@@ -402,7 +403,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // This is a per-month figure held as an int, so the plural is chosen from a
                     // whole number.
                     int monthlyCount = this.config.recordCountPerMonth;
-                    String monthlyText = ComposeUtilsKt.formatStringResource(
+                    String monthlyText = PluralStringResourcesKt.pluralStringResource(
                             (PluralStringResource) PluralStrings.countText.getValue(),
                             this.config.recordCountPerMonth,
                             new Object[]{""},
@@ -465,7 +466,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // Hours are held as an int, so only whole hours reach the plural and the
                     // badge.
                     int totalHours = this.config.totalUseTimeInHours;
-                    String totalText = StringsKt.replace(ComposeUtilsKt.formatStringResource(
+                    String totalText = StringsKt.replace(PluralStringResourcesKt.pluralStringResource(
                                             (PluralStringResource) PluralStrings.durationText.getValue(),
                                             totalHours,
                                             new Object[]{""},
@@ -480,7 +481,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     String monthLabel = StringResourcesKt.stringResource(
                             (StringResource) ResourceStrings.durationLabel.getValue(), cur, 0);
                     int monthHours = this.config.recordDurationPerMonthInHours;
-                    String monthText = StringsKt.replace(ComposeUtilsKt.formatStringResource(
+                    String monthText = StringsKt.replace(PluralStringResourcesKt.pluralStringResource(
                                             (PluralStringResource) PluralStrings.durationText.getValue(),
                                             monthHours,
                                             new Object[]{""},
@@ -549,7 +550,7 @@ public final class ComposeSwitchLambda implements Function2 {
                     // One value feeds both the plural choice and the badge number.
                     int passionateCount = this.config.mostPassionateProjectRecordCount;
 
-                    String countText = ComposeUtilsKt.formatStringResource(
+                    String countText = PluralStringResourcesKt.pluralStringResource(
                             (PluralStringResource) PluralStrings.countText.getValue(),
                             passionateCount,
                             new Object[]{""},
@@ -620,7 +621,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // The duration is a whole number of hours held as an int.
                     int durationHours = this.config.mostTimeConsumingDurationProjectInHours;
-                    String durationText = ComposeUtilsKt.formatStringResource(
+                    String durationText = PluralStringResourcesKt.pluralStringResource(
                             (PluralStringResource) PluralStrings.durationText.getValue(),
                             durationHours,
                             new Object[]{""},

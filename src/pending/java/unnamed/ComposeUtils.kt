@@ -247,12 +247,12 @@ fun projectTimerToggleAction(
     context: Context,
     projectId: String,
     toggleInPlace: Boolean,
-    clickTarget: WidgetClickTarget?,
+    clickTarget: Action?,
     startRecordTime: Long?,
 ): Action {
-    // An explicit click target overrides every other choice.
+    // An explicit click action overrides every other choice (no caller passes one yet).
     if (clickTarget != null) {
-        return WidgetClickTargets.toAction(context, clickTarget)
+        return clickTarget
     }
     // With a known start time, the toggle goes through the bridge activity unless it is to happen
     // in place.

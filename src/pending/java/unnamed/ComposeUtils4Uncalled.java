@@ -278,7 +278,7 @@ public abstract class ComposeUtils4Uncalled {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) return;
 
-        scope.updateScope(new DetailScreenContent2(label, modifier, fn, valueState));
+        scope.updateScope(new DetailScreenContent2UnbuiltKinds(label, modifier, fn, valueState));
     }
 
     /**

@@ -7,7 +7,10 @@
 // own restarts or code that nothing builds: toggleButtonLayout (restart khUnbuiltKinds), stateSlotHost
 // (un3UnbuiltKinds), itemWithSaveableState (zkUnbuiltKinds), columnSection and cardSection (restart e29,
 // built only here; ZipRunner, built by no file), with fieldValueText and statusActionButton, which only
-// they call. This class extends ComposeWidgetUtils so that the moved code reaches its statics.
+// they call. Moved by data-sync-1 (rules of 19:55, 22:48 and 23:17): alertContent, the colour editor's hex
+// field, picker and preset grid, whose callers are ComposableLambdaImpl2 kind 26 (no file builds it; now in
+// ComposableLambdaImpl2UnbuiltKinds2) and StateCollector2 (its restart, built by no file).
+// This class extends ComposeWidgetUtils so that the moved code reaches its statics.
 package unnamed;
 
 import kotlin.collections.ArraysKt;
@@ -1512,6 +1515,166 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
          scope.updateScope(new zkUnbuiltKinds(itemProvider, stateHolder, index, key, changed));
+      }
+   }
+
+   public static final void alertContent(TextFieldValue nameState, Function1 onNameChange, long color, Function1 onColorChange, Function0 onDismiss, Function1 onConfirm, ImmutableList focusController, o06 pickerState, Composer composer, int changed) {
+      Composer impl = (Composer) composer;
+      impl.startRestartGroup(1543641926);
+      int dirty;
+      if ((changed & 6) == 0) {
+         dirty = (impl.changed(nameState) ? 4 : 2) | changed;
+      } else {
+         dirty = changed;
+      }
+      if ((changed & 0x30) == 0) {
+         dirty |= impl.changedInstance(onNameChange) ? 32 : 16;
+      }
+      if ((changed & 0x180) == 0) {
+         dirty |= impl.changed(color) ? 256 : 128;
+      }
+      if ((changed & 0xc00) == 0) {
+         dirty |= impl.changedInstance(onColorChange) ? 2048 : 1024;
+      }
+      if ((changed & 0x6000) == 0) {
+         dirty |= impl.changedInstance(onDismiss) ? 16384 : 8192;
+      }
+      // onConfirm is compared only when changed leaves its group empty. focusController and
+      // pickerState are always compared.
+      int allDirty = ((0x30000 & changed) == 0 ? dirty | (impl.changedInstance(onConfirm) ? 131072 : 65536) : dirty) | (impl.changed(focusController) ? 1048576 : 524288)
+            | (impl.changed(pickerState) ? 8388608 : 4194304);
+      if (impl.shouldExecute((allDirty & 0x492493) != 4793490, allDirty & 1)) {
+         Object runtimeKey = ComposerKt.getInvocation();
+         FocusManager density = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
+         SoftwareKeyboardController keyboard = (SoftwareKeyboardController) impl.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+         boolean hideChanged = impl.changedInstance(density) | impl.changed(keyboard);
+         Object rememberedHide = impl.rememberedValue();
+         Object empty = Composer.Companion.getEmpty();
+         createHide: {
+            if (!hideChanged) {
+               Composer.Companion.getClass();
+               if (rememberedHide != empty) {
+                  break createHide;
+               }
+            }
+            // The keyboard hider is rebuilt when the density or keyboard instance changes.
+            rememberedHide = new vn1(density, keyboard, 0);
+            impl.updateRememberedValue(rememberedHide);
+         }
+         Function0 hideKeyboard = (Function0) rememberedHide;
+         Modifier.Companion base = Modifier.Companion;
+         Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).background, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
+               16.0F));
+         Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
+         Alignment.Companion.getClass();
+         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), impl, 6);
+         int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
+         ComposeUiNode.Companion.getClass();
+         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+         impl.startReusableNode();
+         boolean inserting = impl.getInserting();
+         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+         if (inserting) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+         UpdaterCalls.set(impl, columnPolicy, setMeasurePolicy);
+         Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+         UpdaterCalls.set(impl, localMap, setLocalMap);
+         Integer keyHash = compoundKey;
+         Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
+         UpdaterCalls.set(impl, keyHash, setCompoundKey);
+         ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
+         UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+         UpdaterCalls.set(impl, materialized, setModifier);
+         // allDirty >> 21 & 0xe moves pickerState's group (bits 22..24) into group 0 of oy8.d.
+         // 0x30 fills the group of the literal modifier.
+         oy8.d(pickerState, InlineClassCalls.height(SizeKt.fillMaxWidth(base, 1.0F), 300.0F), null, null, impl, allDirty >> 21 & 0xe | 0x30);
+         HorizontalAlignElement rowModifier = new HorizontalAlignElement(Alignment.Companion.getEnd());
+         Arrangement.Horizontal startArrangement = Arrangement.INSTANCE.getStart();
+         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+         MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(startArrangement, centerVertically, impl, 48);
+         int rowKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap rowLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(impl, rowModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, rowPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, rowLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, rowKey, setCompoundKey);
+         UpdaterCalls.set(impl, rowMaterialized, setModifier);
+         String nameLabel = StringResourcesKt.stringResource((StringResource) hmb.L.getValue(), impl, 0);
+         long labelColor = sub.s(impl).primary;
+         TextStyle labelStyle = sub.w(impl).k;
+         FontWeight.Companion.getClass();
+         FontWeight labelWeight = FontWeight.Companion.getMedium();
+         InlineClassCalls.Text(nameLabel, InlineClassCalls.padding(base, 0.0F, 0.0F, 12.0F, 0.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
+         Modifier fieldModifier = InlineClassCalls.sizeIn(base, 80.0F, 33.0F);
+         TextStyle fieldBaseStyle = sub.w(impl).j;
+         long fieldColor = sub.s(impl).grayDark;
+         FontWeight fieldWeight = FontWeight.Companion.getSemiBold();
+         TextAlign.Companion.getClass();
+         TextStyle fieldStyle = InlineClassCalls.copy(fieldBaseStyle, fieldColor, fieldWeight, 3);
+         SolidColor cursorBrush = InlineClassCalls.SolidColor(sub.s(impl).primary);
+         KeyboardCapitalization.Companion.getClass();
+         KeyboardType.Companion.getClass();
+         BasicTextFieldKt.BasicTextField(nameState, onNameChange, fieldModifier, false, false, fieldStyle, FoundationCalls.KeyboardOptions(1, Boolean.FALSE, 1, -1), null, false, 0, 0, null, null, null, cursorBrush, o7a.a, impl, allDirty & 0xe | 0x180 | allDirty & 0x70, 196608, 16280);
+         impl.endNode();
+         Modifier buttonsModifier = SizeKt.fillMaxWidth(base, 1.0F);
+         MeasurePolicy buttonsPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), centerVertically, impl, 54);
+         int buttonsKey = Long.hashCode(impl.getCompositeKeyHashCode());
+         CompositionLocalMap buttonsLocalMap = impl.getCurrentCompositionLocalMap();
+         Modifier buttonsMaterialized = ComposedModifierKt.materializeModifier(impl, buttonsModifier);
+         impl.startReusableNode();
+         if (impl.getInserting()) {
+            impl.createNode(nodeFactory);
+         } else {
+            impl.useNode();
+         }
+         UpdaterCalls.set(impl, buttonsPolicy, setMeasurePolicy);
+         UpdaterCalls.set(impl, buttonsLocalMap, setLocalMap);
+         UpdaterCalls.set(impl, buttonsKey, setCompoundKey);
+         UpdaterCalls.set(impl, buttonsMaterialized, setModifier);
+         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(base, 80.0F), color, sub.u(impl).b), impl, 0);
+         me4 buttonContent = new me4(2);
+         Modifier buttonModifier = InlineClassCalls.height(base, 80.0F).then(new LayoutWeightElement(1.0F, true));
+         Arrangement.HorizontalOrVertical firstSpacing = InlineClassCalls.spacedBy(8.0F);
+         Arrangement.HorizontalOrVertical secondSpacing = InlineClassCalls.spacedBy(8.0F);
+         // The confirm handler is rebuilt when hideKeyboard changes, or when the changed bit is
+         // set for onDismiss (16384 in 0xe000), focusController, color, onColorChange or
+         // onConfirm. It captures all six.
+         boolean confirmChanged = impl.changed(hideKeyboard) | (allDirty & 0xe000) == 16384 | (allDirty & 0x380000) == 1048576 | (allDirty & 0x380) == 256
+               | (allDirty & 0x1c00) == 2048 | (allDirty & 0x70000) == 131072;
+         Object rememberedConfirm = impl.rememberedValue();
+         createConfirm: {
+            if (!confirmChanged) {
+               Composer.Companion.getClass();
+               if (rememberedConfirm != empty) {
+                  break createConfirm;
+               }
+            }
+            wn1 confirm = new wn1(focusController, hideKeyboard, onDismiss, color, onColorChange, onConfirm);
+            impl.updateRememberedValue(confirm);
+            rememberedConfirm = confirm;
+         }
+         r7e.c(buttonContent, buttonModifier, null, null, secondSpacing, firstSpacing, null, false, (Function1) rememberedConfirm, impl, 1769472);
+         impl.endNode();
+         impl.endNode();
+      } else {
+         impl.skipToGroupEnd();
+      }
+      ScopeUpdateScope scope = impl.endRestartGroup();
+      if (scope != null) {
+         scope.updateScope(new xn1(nameState, onNameChange, color, onColorChange, onDismiss, onConfirm, focusController, pickerState, changed));
       }
    }
 }

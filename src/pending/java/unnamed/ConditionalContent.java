@@ -1,58 +1,6 @@
+// ConditionalContent: its kinds and constructor stand in ConditionalContentUnbuiltKinds, since no file constructs it.
+// ComposeLambda4 kind 25 (built only from there) still casts its second slot to this class.
 package unnamed;
 
-import androidx.compose.runtime.ComposerKt;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
-import kotlin.jvm.functions.Function2;
-
-/**
- * classId 0 renders state.content. Any other id renders the labeled variant with a remembered
- * registry.
- */
-public final class ConditionalContent implements Function2 {
-    public final int classId;
-    public final ContentState state;
-
-    public ConditionalContent(ContentState contentState, int i) {
-        this.classId = i;
-        this.state = contentState;
-    }
-
-    @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int id = this.classId;
-        Unit unit = Unit.INSTANCE;
-        boolean z = false;
-        ContentState state = this.state;
-        Composer composer = (Composer) obj;
-        // obj2 must be a non-null Integer. A null one throws when it is unboxed.
-        int iIntValue = (Integer) obj2;
-        switch (id) {
-            case 0:
-                Composer composerImpl = (Composer) composer;
-                // The low two bits decide the second argument: the value 2 gives false, and 0, 1
-                // or 3 give true.
-                if (composerImpl.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
-                    Object staticValueHolder2 = ComposerKt.getInvocation();
-                    state.content.render(composerImpl, 0);
-                } else {
-                    // When shouldExecute says no, the group is skipped without rendering anything.
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            default:
-                Composer composerImpl2 = (Composer) composer;
-                if (composerImpl2.shouldExecute((iIntValue & 3) != 2 ? true : z, iIntValue & 1)) {
-                    Object staticValueHolder = ComposerKt.getInvocation();
-                    // The registry is remembered before the content lambda is built, because the
-                    // lambda takes both the registry and state.
-                    Registry registry = ServiceRegistry2.rememberRegistry(null, composerImpl2, 3);
-                    DateConverter.renderLabeled(state.label, state.modifier, ComposableLambdaKt.rememberComposableLambda(-662606506, true, new ComposeLambda4(25, registry, state), composerImpl2, 54), composerImpl2, 384);
-                } else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return unit;
-        }
-    }
+public final class ConditionalContent {
 }

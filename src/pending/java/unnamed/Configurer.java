@@ -68,7 +68,7 @@ public final class Configurer implements Function1<Object, Unit> {
                 Objects.requireNonNull(pagedItemsHolder);
                 TokenLoader syncJob = new TokenLoader(serverApi, null, 0);
                 DispatchFunction dispatchFunction = new DispatchFunction(6, serverApi);
-                SuspendTask suspendTask = new SuspendTask(serverApi, null, 3);
+                TokenRefresher suspendTask = new TokenRefresher(serverApi, null, 3);
                 pagedItemsHolder.getProviders().add(
 new BearerAuthProvider(suspendTask, syncJob, dispatchFunction, null, true, false));
                 return unit;

@@ -14,11 +14,6 @@ public final class ContentLambda2 implements Function2 {
    public final int index;
    public final DispatchLambda2 state;
 
-   public ContentLambda2(DispatchLambda2 state, int index) {
-      this.index = index;
-      this.state = state;
-   }
-
    // The restart form (index 6: ComposablesKt.LoginForm's, 27: EventFormKt.EditorScreen's): the
    // composable's four arguments and its changed flags.
    public Object first;
@@ -52,39 +47,9 @@ public final class ContentLambda2 implements Function2 {
          case 27:
             EventFormKt.EditorScreen((ActionDispatcher6)this.first, (Function0)this.second, (Function0)this.third, (TodoEditViewModel)this.fourth, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
             return unit;
-         case 0:
-            if ((changed & 3) != 2) {
-               execute = true;
-            } else {
-               execute = false;
-            }
-
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(execute, changed & 1)) {
-               Object palette = ComposerKt.getInvocation();
-               Modifier modifier = ModifierDecorations.decorate(InlineClassCalls.background(Modifier.Companion, ((MTColors)composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
-               ComposeHelpers.TitleBar(SqlExecutor.contentLambda, modifier, ComposableLambdaKt.rememberComposableLambda(1298206118, true, new ContentLambda2(this.state, 1), composerImpl, 54), null, null, composerImpl, 390, 24);
-            } else {
-               composerImpl.skipCurrentGroup();
-            }
-
-            return unit;
+         // Index 0 (a title bar) and the default (index 1, its back button): ContentLambda2UnbuiltKinds (no file builds them).
          default:
-            if ((changed & 3) != 2) {
-               execute = true;
-            } else {
-               execute = false;
-            }
-
-            composerImpl = (Composer)composer;
-            if (composerImpl.shouldExecute(execute, changed & 1)) {
-               Object palette = ComposerKt.getInvocation();
-               CoroutineHelper.renderScaffold(this.state, null, false, null, null, SqlExecutor.lambda, composerImpl, 1572864, 62);
-            } else {
-               composerImpl.skipCurrentGroup();
-            }
-
-            return unit;
+            throw new IllegalStateException("ContentLambda2: no index " + index);
       }
    }
 }

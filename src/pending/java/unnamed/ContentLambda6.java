@@ -103,6 +103,7 @@ public final class ContentLambda6 implements Function2 {
         TextRange textRanges = null;
         // Each case depends on classId matching the types actually held in first and second. A
         // mismatch throws ClassCastException at the first cast.
+        // Kinds 3, 4, 5, 6, 9, 12, 20, 21 and 22: ContentLambda6UnbuiltKinds (no reached file builds them).
         switch (classId) {
             case 0:
                 FloatRef floatRef = (FloatRef) first;
@@ -161,22 +162,6 @@ public final class ContentLambda6 implements Function2 {
                     ComposeHelpers.ConfirmTopBar(StringResourcesKt.stringResource((StringResource) ConfigFlow.titleText.getValue(), composerImpl4, 0), callback2, valueSupplier22, fillMaxSize2, StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_E.getValue(), composerImpl4, 0), StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_K.getValue(), composerImpl4, 0), false, null, composerImpl4, 0, 192);
                 } else {
                     composerImpl4.skipToGroupEnd();
-                }
-                return unit;
-            case 12:
-                final TimerScreenProjectState timerScreenProjectState = (TimerScreenProjectState) first;
-                final Function0 valueSupplier23 = (Function0) second;
-                Composer composer9 = (Composer) p1;
-                int intValue5 = ((Integer) p2).intValue();
-                boolean active5 = (intValue5 & 3) != 2;
-                int changedBit5 = intValue5 & 1;
-                Composer composerImpl5 = (Composer) composer9;
-                if (composerImpl5.shouldExecute(active5, changedBit5)) {
-                    Object themeLocalKey5 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-                    ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(1944328855, true, new SwitchLambda(8, timerScreenProjectState), composerImpl5, 54), fillMaxSize3, ComposableLambdaKt.rememberComposableLambda(1076401493, true, new ComposeSlotLambda(24, valueSupplier23), composerImpl5, 54), null, TitleBarSlots.noDivider, composerImpl5, 24966, 8);
-                } else {
-                    composerImpl5.skipToGroupEnd();
                 }
                 return unit;
             case 13:
@@ -375,25 +360,8 @@ public final class ContentLambda6 implements Function2 {
                 // it finishes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(variableAddViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ImageSaveContinuation(stringSetSetting, variableAddViewModel, booleanValue, notificationScheduler, null));
                 return unit;
-            case 22:
-                String str2 = (String) first;
-                Function0 callback3 = (Function0) second;
-                Composer composer18 = (Composer) p1;
-                int intValue11 = ((Integer) p2).intValue();
-                boolean active10 = (intValue11 & 3) != 2;
-                int changedBit10 = intValue11 & 1;
-                Composer composerImpl10 = (Composer) composer18;
-                if (composerImpl10.shouldExecute(active10, changedBit10)) {
-                    Object themeLocalKey11 = ComposerKt.getInvocation();
-                    Modifier fillMaxSize5 = SizeKt.fillMaxSize(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
-                    // Unlike cases 12 and 17, this passes null for the legend content.
-                    ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10, 54), fillMaxSize5, ComposableLambdaKt.rememberComposableLambda(812129507, true, new SwitchLambda(19, callback3), composerImpl10, 54), null, null, composerImpl10, 390, 24);
-                } else {
-                    composerImpl10.skipToGroupEnd();
-                }
-                return unit;
             default:
-                MessageData messageData = (MessageData) first;
+                UiState messageData = (UiState) first;
                 Modifier modifier7 = (Modifier) second;
                 Composer composer19 = (Composer) p1;
                 ((Integer) p2).getClass();

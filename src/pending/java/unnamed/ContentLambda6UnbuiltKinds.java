@@ -2,6 +2,8 @@
 // with them (the builders pass 13, 17-21 and 23), and each reads names declared nowhere.
 // Kinds 20 and 21 followed (handoffs-2, 23:17 rule, ui-8's note): the restarts of DrawingUtils.StatsSection and renderEntry,
 // built only inside them, which no other file calls; both now stand in DrawingUtilsUncalled. Nothing reaches this file.
+// Kinds 12 (the timer screen's title bar) and 22 (a titled bar with a back button) followed (screens-c-1, rule 19:55):
+// no file builds ContentLambda6 with them.
 package unnamed;
 
 import androidx.compose.ui.graphics.Shape;
@@ -269,6 +271,39 @@ public final class ContentLambda6UnbuiltKinds implements Function2 {
                 Composer composer6 = (Composer) p1;
                 ((Integer) p2).getClass();
                 TextComposable2.renderText(textStyle2, composableLambda2, composer6, RecomposeScopeImplKt.updateChangedFlags(49));
+                return unit;
+            case 12:
+                final TimerScreenProjectState timerScreenProjectState = (TimerScreenProjectState) first;
+                final Function0 valueSupplier23 = (Function0) second;
+                Composer composer9 = (Composer) p1;
+                int intValue5 = ((Integer) p2).intValue();
+                boolean active5 = (intValue5 & 3) != 2;
+                int changedBit5 = intValue5 & 1;
+                Composer composerImpl5 = (Composer) composer9;
+                if (composerImpl5.shouldExecute(active5, changedBit5)) {
+                    Object themeLocalKey5 = ComposerKt.getInvocation();
+                    Modifier fillMaxSize3 = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
+                    ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(1944328855, true, new SwitchLambdaUnbuiltKinds(8, timerScreenProjectState), composerImpl5, 54), fillMaxSize3, ComposableLambdaKt.rememberComposableLambda(1076401493, true, new ComposeSlotLambda(24, valueSupplier23), composerImpl5, 54), null, TitleBarSlots.noDivider, composerImpl5, 24966, 8);
+                } else {
+                    composerImpl5.skipToGroupEnd();
+                }
+                return unit;
+            case 22:
+                String str2 = (String) first;
+                Function0 callback3 = (Function0) second;
+                Composer composer18 = (Composer) p1;
+                int intValue11 = ((Integer) p2).intValue();
+                boolean active10 = (intValue11 & 3) != 2;
+                int changedBit10 = intValue11 & 1;
+                Composer composerImpl10 = (Composer) composer18;
+                if (composerImpl10.shouldExecute(active10, changedBit10)) {
+                    Object themeLocalKey11 = ComposerKt.getInvocation();
+                    Modifier fillMaxSize5 = SizeKt.fillMaxSize(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl10.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
+                    // Unlike cases 12 and 17, this passes null for the legend content.
+                    ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(163536737, true, new LabelLambda(str2, 8), composerImpl10, 54), fillMaxSize5, ComposableLambdaKt.rememberComposableLambda(812129507, true, new SwitchLambdaUnbuiltKinds(19, callback3), composerImpl10, 54), null, null, composerImpl10, 390, 24);
+                } else {
+                    composerImpl10.skipToGroupEnd();
+                }
                 return unit;
             case 20:
                 StatsData statsData = (StatsData) first;

@@ -111,21 +111,7 @@ class CoroutineTask3(
                 widgetModel.loadingState.value = config
                 return Unit
             }
-            10 -> {
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val store = (receiver as SettingsToggle).settingsStore
-                        this.label = 1
-                        if (suspendCall { store.setFlag(true) } === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                return Unit
-            }
+            // Case 10 (TodoMainViewModel.reload, which no file calls) stands in CoroutineTask3UnbuiltKinds.kt.
             else -> {
                 // WebDAV connection check: resolve the server URL, send a PROPFIND and accept only
                 // a success status.

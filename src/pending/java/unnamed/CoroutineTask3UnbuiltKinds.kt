@@ -1,6 +1,8 @@
 // CoroutineTask3 cases 0-4, 6-8 and 11-13, moved out unchanged (lead decision, 2026-12-17 19:55): the files that
 // build CoroutineTask3 pass cases 5 (DurationViewModel), 9 (ViewModelScope), 10 (TodoMainViewModel) and 14, the
 // default (WebDavSyncClient) only, and the owners of the other cases are missing everywhere. Nothing reaches this file.
+// Case 10 followed on 2026-12-18 (app-b-9; decisions 00:45 and 23:20): its only builder, TodoMainViewModel.reload, is
+// called by no file and moved out to TodoMainViewModelUncalled.java, and the SettingsToggle it casts to stands nowhere.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
@@ -282,6 +284,21 @@ class CoroutineTask3UnbuiltKinds(
                         val task = receiver as ReloadTask
                         this.label = 1
                         if (suspendCall { task.reload() } === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                return Unit
+            }
+            10 -> {
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val store = (receiver as SettingsToggle).settingsStore
+                        this.label = 1
+                        if (suspendCall { store.setFlag(true) } === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -2,6 +2,8 @@
 // decision, 2026-12-17 19:55): the files that build DetailScreenContent2 pass kinds 1 (GoalSettingScreenKt),
 // 3 (ComposeUtils4), 7 (WeekStartSettings), 9 (DrawingUtils), 21 (RouteContent3), 23 (TodoComposables) and
 // 26 (FormComponents) only; the composables these restart lambdas repeat are called by nothing in the tree.
+// Kind 3 (the weekday item restart) followed with its constructor (screens-b-7): only ComposeUtils4Uncalled builds it.
+// Kind 21 (a list of dates with a confirm button) followed too: only RouteContent3 builds it, a class no file constructs.
 // Nothing reaches this file.
 package unnamed;
 
@@ -93,6 +95,148 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
     public final /* synthetic */ Object second;
     public final /* synthetic */ Object third;
 
+    /**
+     * Always case 3. The modifier goes into third and the click handler into second, matching the
+     * slots case 3 reads back.
+     */
+    public /* synthetic */ DetailScreenContent2UnbuiltKinds(String weekday, Modifier modifier, Function1 onWeekdayClick, int i) {
+        this.lambdaId = 3;
+        this.first = weekday;
+        this.third = modifier;
+        this.second = onWeekdayClick;
+    }
+
+    public DetailScreenContent2UnbuiltKinds(Object obj, Object obj2, Object obj3, int i) {
+        this.lambdaId = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    /**
+     * Case 21. Emits a column with one 50-high row per entry in items, each followed by a divider
+     * (including the last), and then the confirm button.
+     */
+    private final Object renderEntries(Object obj, Object obj2) {
+        ImmutableList items = (ImmutableList) this.first;
+        MutableState skipToLastDate = (MutableState) this.second;
+        DateActionHandler onUpdateSummary = (DateActionHandler) this.third;
+        Composer composer = (Composer) obj;
+        int intValue = ((Integer) obj2).intValue();
+        // The low two bits of the int argument feed this check, and a value of 2 in those bits
+        // passes false as the second argument. When the check fails, V runs and nothing is
+        // emitted.
+        if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
+            Object key = ComposerKt.getInvocation();
+            Modifier modifierP = WindowInsetsPadding_androidKt.navigationBarsPadding(gea.h(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0f)));
+            Alignment.Companion.getClass();
+            Alignment.Horizontal alignmentsN = Alignment.Companion.getStart();
+            MeasurePolicy measurePolicyHolderA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignmentsN, composer, 0);
+            int iHashCode = Long.hashCode(composer.getCompositeKeyHashCode());
+            CompositionLocalMap composeNodeSlotL = composer.getCurrentCompositionLocalMap();
+            Modifier modifierModifier = ComposedModifierKt.materializeModifier(composer, modifierP);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion composeNodeSetters = ComposeUiNode.Companion;
+            // Node setup order: start with g0, create via k when S is set or reuse via p0
+            // otherwise, then set policy, locals, hash and modifier. Each g0 here is matched later
+            // by q(true), so moving or dropping a step unbalances the nodes.
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composer.useNode();
+            }
+            UpdaterCalls.set(composer, measurePolicyHolderA, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composer, composeNodeSlotL, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            UpdaterCalls.set(composer, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion composeNodeSetters3 = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            // Returns the iterator over items. The column's modifier is passed here with av1.c,
+            // the pair other nodes pass to i9b.k, so it is not set again separately.
+            UpdaterCalls.set(composer, modifierModifier, ComposeUiNode.Companion.getSetModifier()); composer.startReplaceGroup(-582893090); Iterator iterator = items.iterator();
+            int i = 0;
+            while (iterator.hasNext()) {
+                Object obj3 = iterator.next();
+                int i2 = i + 1;
+                // i goes negative only after the int index overflows past Integer.MAX_VALUE items.
+                // oi5.l0 runs then, and throw null ends the loop if that call returns.
+                if (i < 0) {
+                    CollectionsKt.throwIndexOverflow();
+                    throw null;
+                }
+                LocalTime date = (LocalTime) obj3;
+                Modifier.Companion modifierCompanion = Modifier.Companion;
+                // The row action is keyed on the index, not the date. It is rebuilt when the
+                // position changes and stays bound to a position if items are reordered.
+                boolean zD = composer.changed(i);
+                Object objIndex = composer.rememberedValue();
+                // The stored action is reused unless the index changed or nothing was stored yet
+                // (iv1.b).
+                if (zD || objIndex == Composer.Companion.getEmpty()) {
+                    objIndex = new IndexAction(i, skipToLastDate, 5);
+                    composer.updateRememberedValue(objIndex);
+                }
+                Modifier modifierGas = InlineClassCalls.padding(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(modifierCompanion, (Function0) objIndex), 1.0f), 50.0f), 16.0f, 0.0F);
+                Alignment.Companion.getClass();
+                MeasurePolicy measurePolicyHolderA2 = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+                Object key2 = ComposerKt.getInvocation();
+                int iHashCode2 = Long.hashCode(composer.getCompositeKeyHashCode());
+                CompositionLocalMap composeNodeSlotL2 = composer.getCurrentCompositionLocalMap();
+                Modifier modifierModifier2 = ComposedModifierKt.materializeModifier(composer, modifierGas);
+                ComposeUiNode.Companion.getClass();
+                ComposeUiNode.Companion composeNodeSetters4 = ComposeUiNode.Companion;
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(ComposeUiNode.Companion.getConstructor());
+                } else {
+                    composer.useNode();
+                }
+                UpdaterCalls.set(composer, measurePolicyHolderA2, ComposeUiNode.Companion.getSetMeasurePolicy());
+                UpdaterCalls.set(composer, composeNodeSlotL2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                UpdaterCalls.set(composer, Integer.valueOf(iHashCode2), ComposeUiNode.Companion.getSetCompositeKeyHash());
+                ComposeUiNode.Companion composeNodeSetters6 = ComposeUiNode.Companion;
+                UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                UpdaterCalls.set(composer, modifierModifier2, ComposeUiNode.Companion.getSetModifier());
+                RelativeDateFormatter.Companion.getClass();
+                String dateText = LocalTimeKt.format(date, RelativeDateFormatter.timeFormat);
+                TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).i;
+                long j = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
+                InlineClassCalls.Text(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+                // The non-short-circuit | makes both the handler check and the date check run on
+                // every pass. Switching to || would skip the second call whenever the first
+                // returns true.
+                boolean zF = composer.changed(onUpdateSummary) | composer.changedInstance(date);
+                Object objN = composer.rememberedValue();
+                if (zF || objN == Composer.Companion.getEmpty()) {
+                    objN = new DateAction(4, onUpdateSummary, date);
+                    composer.updateRememberedValue(objN);
+                }
+                IconButtonKt.IconButton((Function0) objN, null, false, null, null, null, DateListSingletons.iconContent, composer, 1572864, 62);
+                composer.endNode();
+                Dp.Companion.getClass();
+                Dividers.INSTANCE.horizontalDivider(InlineClassCalls.padding(modifierCompanion, 16.0f, 0.0F), 0.0f, composer, 438, 0);
+                i = i2;
+            }
+            // Closes the group opened together with the iterator above; q(true) at the end closes
+            // the column node.
+            composer.endReplaceGroup();
+            String buttonText = StringResourcesKt.stringResource((StringResource) EditStrings.confirmText.getValue(), composer, 0);
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Object objToggle = composer.rememberedValue();
+            // No change check: the button action is created on the first pass, and later passes
+            // keep it even if skipToLastDate is a different object.
+            if (objToggle == Composer.Companion.getEmpty()) {
+                objToggle = new StateToggleAction(skipToLastDate, 19);
+                composer.updateRememberedValue(objToggle);
+            }
+            yqe.a(buttonText, ThrottleClick.throttleClickable(modifierCompanion, 500L, (Function0) objToggle), composer, 0, 0);
+            composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object obj, Object obj2) {
         switch (this.lambdaId) {
@@ -176,6 +320,16 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 ((Integer) obj2).intValue();
                 SettingsComposables.SettingsPanel(content, onUpdate, m, composer3, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;
+            case 3:
+                String weekday = (String) this.first;
+                Modifier modifier2 = (Modifier) this.third;
+                Function1 valueTransformOnWeekdayClick = (Function1) this.second;
+                Composer composer4 = (Composer) obj;
+                ((Integer) obj2).intValue();
+                WeekdayComposables.WeekdayItem(weekday, modifier2, valueTransformOnWeekdayClick, composer4, RecomposeScopeImplKt.updateChangedFlags(433));
+                return Unit.INSTANCE;
+            case 21:
+                return renderEntries(obj, obj2);
             case 4:
                 FloatRef totalOffset = (FloatRef) this.first;
                 ScrollingLogic coordinator = (ScrollingLogic) this.second;

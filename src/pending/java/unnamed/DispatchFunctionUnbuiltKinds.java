@@ -12,6 +12,7 @@
 // MiscUtils2Uncalled.defaultCache, moved out as read by no file; that field now names this class.
 // Also (handoffs-2, rules 00:55/01:00): the LabelViewModel registration (registerLabelViewModel, called by nothing): no
 // file resolves LabelViewModel through Koin, and the class its factory (ModuleFactory 19, moved with it) builds stands nowhere.
+// And (app-22, rule 01:00 (2), app-b-9's note) registerOldTimelineViewModel: the second TimelineViewModel registration.
 package unnamed;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -136,6 +137,15 @@ final class DispatchFunctionUnbuiltKinds implements Function1 {
     /** DispatchFunction's registration of LabelViewModel (ModuleFactory 19), which no file resolves. */
     static void registerLabelViewModel(Module moduleBuilder5) {
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LabelViewModel.class), null, new ModuleFactoryUnbuiltKinds((byte) 0, 19), Kind.Factory, CollectionsKt.emptyList(), null)));
+    }
+
+    /**
+     * DispatchFunction's second registration of TimelineViewModel (ModuleFactory 20, now ModuleFactoryUnbuiltKinds):
+     * its factory builds another version (List, ViewConfig, ViewSettings, int, ...) that no resolver passes, and being
+     * later it would override ModuleDeclaration's real one (DestinationFactory 12), which ProjectRouteContent resolves.
+     */
+    static void registerOldTimelineViewModel(Module moduleBuilder5) {
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimelineViewModel.class), null, new ModuleFactoryUnbuiltKinds((byte) 0, 20), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 
     /** DispatchFunction kind 11's registration of GroupPickRepository (ServiceModuleFactory 12). */

@@ -125,7 +125,7 @@ public final class DispatchLambda4 implements Function1 {
                     String importName = params.name;
 
                     if (importName != null) {
-                        dispatcher.w(new Route.ImportRecordsPreview(text, importName));
+                        dispatcher.invoke(new Route.ImportRecordsPreview(text, importName));
                     }
                 }
                 return Unit.INSTANCE;

@@ -136,17 +136,7 @@ public final class DispatchLambda6 implements Function1 {
                 state.cropRectState.setValue(result);
                 return Unit.INSTANCE;
             }
-            case 18: {
-                SuspendResultSaver suspendResultSaver = (SuspendResultSaver) this.list;
-                Context context = (Context) obj;
-                context.getClass();
-                EmojiPickerView emojiPickerView = new EmojiPickerView(context);
-                // Nine emoji columns; -1 is MATCH_PARENT for both width and height.
-                emojiPickerView.setEmojiGridColumns(9);
-                emojiPickerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                emojiPickerView.setOnEmojiPickedListener(new PickedListenerLambda(0, suspendResultSaver));
-                return emojiPickerView;
-            }
+            // Case 18 (the emoji picker view; no file builds it) stands in DispatchLambda6UnbuiltKinds2.
             case 27: {
                 SettingsState settingsState = (SettingsState) this.list;
                 String style = (String) obj;
@@ -162,9 +152,9 @@ public final class DispatchLambda6 implements Function1 {
                 return Unit.INSTANCE;
             }
             default: {
-                PeriodEntry periodEntry = (PeriodEntry) this.list;
+                HeatmapMonthData periodEntry = (HeatmapMonthData) this.list;
                 int position = (Integer) obj;
-                RankedItem item = (RankedItem) CollectionsKt.getOrNull(periodEntry.data, position);
+                HeatmapDayData item = (HeatmapDayData) CollectionsKt.getOrNull(periodEntry.data, position);
                 // A position without an item still gets a distinct key built from "placeholder_"
                 // and the position.
                 return item != null ? item.key : HashUtils.concatInt(position, "placeholder_");

@@ -3,7 +3,8 @@
 // read stands nowhere: GestureHolder/GestureToggleCoroutine (10), GroupListModel/GroupLoadTask (26). Kind 6 (a view-tree
 // tag lookup, the computed default of ChannelHolder2's composition local) is built only by ChannelHolder2, which
 // nothing reaches (lead decision 23:20), and reads library R8 names (uid, eq4, vid, p9d) that stand nowhere. The other
-// unbuilt kinds are in DispatchLambda6UnbuiltKinds. Nothing reaches this file.
+// unbuilt kinds are in DispatchLambda6UnbuiltKinds. Nothing reaches this file. Kind 18 (an EmojiPickerView whose
+// listener PickedListenerLambda stands nowhere) followed on 2026-12-18 (app-b-9): no file builds it either.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -99,6 +100,17 @@ public final class DispatchLambda6UnbuiltKinds2 implements Function1 {
                 gestureHolder.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(gestureHolder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GestureToggleCoroutine(gestureHolder, enabled, null, 13));
                 return Unit.INSTANCE;
+            }
+            case 18: {
+                SuspendResultSaver suspendResultSaver = (SuspendResultSaver) this.list;
+                Context context = (Context) obj;
+                context.getClass();
+                EmojiPickerView emojiPickerView = new EmojiPickerView(context);
+                // Nine emoji columns; -1 is MATCH_PARENT for both width and height.
+                emojiPickerView.setEmojiGridColumns(9);
+                emojiPickerView.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
+                emojiPickerView.setOnEmojiPickedListener(new PickedListenerLambda(0, suspendResultSaver));
+                return emojiPickerView;
             }
             case 26: {
                 GroupListModel groupListModel = (GroupListModel) this.list;

@@ -110,60 +110,7 @@ public final class DispatchTask2 implements Function1 {
         Unit result = Unit.INSTANCE;
         // result defaults to Unit. Branches that reach an error path return null.
         switch (kind) {
-            // Kinds 0, 3-5, 7-9, 13, 16-21 and 23: DispatchTask2UnbuiltKinds (no file builds them).
-            case 2: {
-                SettingsState header = (SettingsState) first;
-                Function1 onClick = (Function1) second;
-                Function1 onEdit = (Function1) third;
-                Function1 onDelete = (Function1) fourth;
-                ViewBinder binder = (ViewBinder) arg;
-                binder.getClass();
-                // Without a header neither the header nor the spacer is bound.
-                if (header != null) {
-                    HeaderContent content = new HeaderContent(header, onClick, onEdit, onDelete, 1);
-                    ViewBinder.bindWithDefaults(binder, null, ComposableLambdaKt.composableLambdaInstance(-286395896, true, content), 3);
-                    ViewBinder.bindWithDefaults(binder, null, EmptySpec.SPACER, 3);
-                }
-
-                return result;
-            }
-            case 6: {
-                Set visible = (Set) first;
-                Set removed = (Set) third;
-                MutableState state = (MutableState) fourth;
-                // The key in second is marked visible now. The returned runnable keeps the sets
-                // and state for later.
-                visible.add(second);
-                return new ActionRunnable2(visible, second, removed, state);
-            }
-            case 14: {
-                FloatBox consumed = (FloatBox) first;
-                ScrollStrategy strategy = (ScrollStrategy) second;
-                ScrollScope scrollScope = (ScrollScope) third;
-                Function1 stopCondition = (Function1) fourth;
-                SwitchState animation = (SwitchState) arg;
-                // The delta is the animated position minus what has already been scrolled. For
-                // example, animation at 120 with 100 consumed gives 20. If the strategy consumes
-                // only 15, the leftover 5 cancels the animation and consumed stays at 100.
-                float delta = ((Number) animation.current.getValue()).floatValue() - consumed.value;
-                if (!UiHelpers.isNearZero(delta)) {
-                    // Stop when the scroll could not consume the whole delta.
-                    if (!UiHelpers.isNearZero(delta - strategy.consume(scrollScope, delta))) {
-                        animation.cancel();
-                        return result;
-                    }
-                    // Consumed grows only after the whole delta was taken, so it never runs ahead
-                    // of the actual scroll.
-                    consumed.value += delta;
-                }
-
-                // The stop condition is checked even when the delta was near zero.
-                if ((Boolean) stopCondition.invoke(consumed.value)) {
-                    animation.cancel();
-                }
-
-                return result;
-            }
+            // Kinds 0, 2-9, 13, 14, 16-21 and 23: DispatchTask2UnbuiltKinds (no file builds them).
             case 22:
                 return updateSelection(arg);
             default:

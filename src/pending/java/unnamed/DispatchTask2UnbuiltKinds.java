@@ -2,6 +2,11 @@
 // the kind-19 and kind-11 constructors: the files that build DispatchTask2 (ComposableLambda3 2, ComposableSlotLambda 6,
 // OffsetAnimator 14, EventFormKt 22) pass no other kind, and the screens these kinds belong to (the project picker,
 // the timer list, the project list header, ...) build none of them. Nothing reaches this file.
+// Kind 14 (a scroll animation's per-frame step) moved here too (app-22, rule 23:20): its only builder is
+// OffsetAnimator, a coroutine body that no file constructs (README's unreached coroutine bodies). Kind 2 (the
+// settings list's header rows) likewise: its only builder is ComposableLambda3, built only by ComposableLambda2UnbuiltKinds.
+// Kind 6 (navigation3's PrepareBackStack DisposableEffect body, screens-15's note) too: its only builder is
+// ComposableSlotLambdaUnbuiltKinds2, itself moved out.
 package unnamed;
 
 import kotlin.jvm.internal.Ref.IntRef;
@@ -229,6 +234,22 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
 
                 return result;
             }
+            case 2: {
+                SettingsState header = (SettingsState) first;
+                Function1 onClick = (Function1) second;
+                Function1 onEdit = (Function1) third;
+                Function1 onDelete = (Function1) fourth;
+                ViewBinder binder = (ViewBinder) arg;
+                binder.getClass();
+                // Without a header neither the header nor the spacer is bound.
+                if (header != null) {
+                    HeaderContent content = new HeaderContent(header, onClick, onEdit, onDelete, 1);
+                    ViewBinder.bindWithDefaults(binder, null, ComposableLambdaKt.composableLambdaInstance(-286395896, true, content), 3);
+                    ViewBinder.bindWithDefaults(binder, null, EmptySpec.SPACER, 3);
+                }
+
+                return result;
+            }
             case 3: {
                 TimerTask timers = (TimerTask) first;
                 Set selectedIds = (Set) second;
@@ -283,6 +304,15 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
                         .onCompletion(new CompletionListener(7, onDone));
                 onSubmit.invoke(text);
                 return result;
+            }
+            case 6: {
+                Set visible = (Set) first;
+                Set removed = (Set) third;
+                MutableState state = (MutableState) fourth;
+                // The key in second is marked visible now. The returned runnable keeps the sets
+                // and state for later.
+                visible.add(second);
+                return new ActionRunnable2(visible, second, removed, state);
             }
             case 7: {
                 TimerToggle toggle = (TimerToggle) first;
@@ -485,6 +515,34 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
                 }
 
                 return queryResult;
+            }
+            case 14: {
+                FloatBox consumed = (FloatBox) first;
+                ScrollStrategy strategy = (ScrollStrategy) second;
+                ScrollScope scrollScope = (ScrollScope) third;
+                Function1 stopCondition = (Function1) fourth;
+                SwitchState animation = (SwitchState) arg;
+                // The delta is the animated position minus what has already been scrolled. For
+                // example, animation at 120 with 100 consumed gives 20. If the strategy consumes
+                // only 15, the leftover 5 cancels the animation and consumed stays at 100.
+                float delta = ((Number) animation.current.getValue()).floatValue() - consumed.value;
+                if (!UiHelpers.isNearZero(delta)) {
+                    // Stop when the scroll could not consume the whole delta.
+                    if (!UiHelpers.isNearZero(delta - strategy.consume(scrollScope, delta))) {
+                        animation.cancel();
+                        return result;
+                    }
+                    // Consumed grows only after the whole delta was taken, so it never runs ahead
+                    // of the actual scroll.
+                    consumed.value += delta;
+                }
+
+                // The stop condition is checked even when the delta was near zero.
+                if ((Boolean) stopCondition.invoke(consumed.value)) {
+                    animation.cancel();
+                }
+
+                return result;
             }
             case 20:
                 return composeContent(arg);

@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable call whose target function is selected by {@code classId}.
  */
-// Kinds 0-4, 8, 9, 11, 15-20, 22, 24 and the default body moved out to DispatchingLambdaUnbuiltKinds: nothing builds them.
+// Kinds 0-4, 8, 9, 11, 15-20, 22, 24, 25 and the default body moved out to DispatchingLambdaUnbuiltKinds: nothing builds them.
 public final class DispatchingLambda implements Function2 {
     /**
      * Picks the branch that invoke runs. Each constructor fixes it, either as a constant or from
@@ -73,9 +73,6 @@ public final class DispatchingLambda implements Function2 {
                 return unit;
             case 23:
                 TrendScreenHelpers.trendHeader((Function0) first, (Function0) third, (Function1) second, (TrendProjectSortState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 25:
-                TrendScreenHelpers.trendBottomSheet((ImmutableList) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 throw new IllegalArgumentException("kind " + this.classId);

@@ -1,4 +1,4 @@
-// DispatchingLambda kinds 0 to 4, 8, 9, 11, 15 to 20, 22, 24 and its default body (26), moved out unchanged (lead decision,
+// DispatchingLambda kinds 0 to 4, 8, 9, 11, 15 to 20, 22, 24, 25 and its default body (26), moved out unchanged (lead decision,
 // 2026-12-17 19:55). Each is the restart lambda of one composable; no file in the tree builds DispatchingLambda
 // with any of these kinds (the built kinds are 5, 7, 10 and 12), because the composables they restart and the
 // types they pass are missing everywhere: BackgroundModifiers/BackgroundStyle (0, 9 with LayerOptions),
@@ -8,6 +8,7 @@
 // (24, and the default's DateLabelCard).
 // Kind 10 (ImageViewerKt.ImageItem's restart) followed (handoffs-2, 23:17 rule, screens-13's note): ImageItem is called only by
 // the uncalled ImageViewerScreen and by this restart, built only inside it; both now stand in ImageViewerKtUncalled.
+// Kind 25 (trendBottomSheet's restart; no builder) followed (app-22), with trendBottomSheet into TrendScreenHelpersUncalled.
 // Nothing reaches this file.
 package unnamed;
 
@@ -198,6 +199,9 @@ public final class DispatchingLambdaUnbuiltKinds implements Function2 {
                 return unit;
             case 24:
                 LayoutHelpers.DualGaugeRow((Function0) first, (Function0) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
+            case 25:
+                TrendScreenHelpersUncalled.trendBottomSheet((ImmutableList) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 // Handles classId 26 and any id not listed above. changed is passed as an ordinary

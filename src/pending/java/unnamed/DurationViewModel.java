@@ -35,7 +35,7 @@ public final class DurationViewModel extends ViewModel {
         this.repository = durationRepository;
         this.source = linkRepository;
         this.clock = preferences;
-        this.state = StateFlowKt.MutableStateFlow(Bundles.empty());
+        this.state = StateFlowKt.MutableStateFlow(ExtensionsKt.persistentListOf());
         this.entries = FlowKt.asStateFlow(state);
         // Loading starts as soon as the view model is constructed.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DurationLoader(this, null, 20));

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.VideoOnly;
+import androidx.activity.result.contract.ActivityResultContracts.PickVisualMedia.ImageAndVideo;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.runtime.State;
 import kotlin.jvm.internal.Intrinsics;
@@ -62,7 +65,7 @@ public final class FilePickerState implements Function0 {
     public final Object invoke() {
         PickerMode bRequest = (PickerMode) this.modeFlow.getValue();
         PickerModeKey bRequest3;
-        if (Intrinsics.areEqual(bRequest, ModeSingle.INSTANCE)) {
+        if (Intrinsics.areEqual(bRequest, FilePickMode.a)) {
             bRequest3 = new PickerModeKey("single");
         } else if (bRequest instanceof ModeMultiple) {
             bRequest3 = new PickerModeKey("multiple");
@@ -86,11 +89,11 @@ public final class FilePickerState implements Function0 {
         TypeImageAndVideo typeImageAndVideo = TypeImageAndVideo.INSTANCE;
         TypeVideo typeVideo = TypeVideo.INSTANCE;
         if (!isImage && !Intrinsics.areEqual(bRequest2, typeVideo) && !Intrinsics.areEqual(bRequest2, typeImageAndVideo)) {
-            if (!(bRequest2 instanceof FileTypes)) {
+            if (!(bRequest2 instanceof FileTypeFilter)) {
                 wo1.c();
                 return null;
             }
-            Set extensions = ((FileTypes) bRequest2).extensions;
+            Set extensions = ((FileTypeFilter) bRequest2).extensions;
             MimeTypeMap singleton = MimeTypeMap.getSingleton();
             String[] mimeTypes;
             if (extensions != null) {
@@ -103,7 +106,7 @@ public final class FilePickerState implements Function0 {
                             "text/comma-separated-values", "text/x-comma-separated-values", "text/x-csv"})
                             : CollectionsKt.listOf(singleton.getMimeTypeFromExtension(extension)));
                 }
-                ArrayList flattened = fm1.u0(destination);
+                ArrayList flattened = new ArrayList(CollectionsKt.flatten(destination));
                 ArrayList nonNullTypes = new ArrayList<>();
                 for (String mimeType : (ArrayList<String>) flattened) {
                     if (mimeType != null) {
@@ -180,8 +183,8 @@ public final class FilePickerState implements Function0 {
                 fallbackMimeTypes = new String[]{"video/*"};
             } else {
                 if (!bRequest2.equals(typeImageAndVideo)) {
-                    if (bRequest2 instanceof FileTypes) {
-                        xp0.g("File type does not use visual fallback MIME types");
+                    if (bRequest2 instanceof FileTypeFilter) {
+                        ThrowHelpers.throwIllegalStateMessage("File type does not use visual fallback MIME types");
                         return null;
                     }
                     wo1.c();
@@ -191,18 +194,18 @@ public final class FilePickerState implements Function0 {
             }
             PickVisualMediaRequest mediaRequest;
             if (bRequest2.equals(typeImage)) {
-                mediaRequest = dd5.o(r8.a);
+                mediaRequest = SingleLaunchTask.requestFor(ImageOnly.INSTANCE);
             } else if (bRequest2.equals(typeVideo)) {
-                mediaRequest = dd5.o(s8.a);
+                mediaRequest = SingleLaunchTask.requestFor(VideoOnly.INSTANCE);
             } else {
                 if (!bRequest2.equals(typeImageAndVideo)) {
                     wo1.c();
                     return null;
                 }
-                mediaRequest = dd5.o(q8.a);
+                mediaRequest = SingleLaunchTask.requestFor(ImageAndVideo.INSTANCE);
             }
             // The visual media picker is tried first, the document picker is the fallback
-            FetchResult fd;
+            Object fd;
             switch (key) {
                 case "single_with_state":
                 case "single":
@@ -212,8 +215,8 @@ public final class FilePickerState implements Function0 {
                     fd = MathUtils.runWithFallback(new SingleLaunchTask(statusFlow, this.multipleLauncher, mediaRequest, bRequest3), new MultiLaunchTask(statusFlow, this.multipleLauncherWithState, fallbackMimeTypes, 0));
                     break;
             }
-            if (fd instanceof FetchFailure) {
-                WrappedException error = ((FetchFailure) fd).error;
+            if (fd instanceof LaunchFailure) {
+                WrappedException error = ((LaunchFailure) fd).error;
                 selectedUris.setValue(null);
                 resultFlow.setValue(null);
                 statusFlow.setValue(null);

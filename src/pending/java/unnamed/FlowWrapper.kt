@@ -1,12 +1,15 @@
+// FlowWrapper: the cold flow that `flow { }` builds around a suspend block, kind 10 being TimelineViewModel's title flow
+// (TimelineTitleLoader emits the timeline's title). Written from its one builder; the older (upstream, variant) form,
+// which no file builds, is FlowWrapperUnbuiltKinds.kt.
 package unnamed
 
-class FlowWrapper(val upstream: HotStream, val variant: Int) : ValueStream {
-    override suspend fun collect(collector: ValueCollector) {
-        // Variant 0 wraps the collector in WrappedCollector; every other value uses
-        // RelayCollector.
-        when (variant) {
-            0 -> upstream.collect(WrappedCollector(collector, 3))
-            else -> upstream.collect(RelayCollector(collector, 28))
-        }
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.flow
+
+class FlowWrapper(val kind: Int, val block: suspend (FlowCollector<Any?>) -> Unit) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) = when (kind) {
+        10 -> flow<Any?> { block(this) }.collect(collector)
+        else -> throw IllegalStateException("FlowWrapper: no kind $kind")
     }
 }

@@ -31,44 +31,16 @@ class ForegroundServiceCallback(
                 b.viewModelScope.launch { b.addImage(o) }
             }
 
-            9 -> {
-                val event = o as ResolvedLinkEvent
-                val b = b as SuspendResultSaver
-                b.emitCuelinkResolved(event.link)
-            }
-
-            8 -> {
-                val event = o as DebugLinkEvent
-                val b = b as ActionDispatcher6
-                b.emitCuelinkDebugLink(event.link)
-            }
-
             6 -> {
                 val state = o as RecordState
                 val b = b as RecordEditViewModel
                 b.uiState.value = state
             }
 
-            5 -> {
-                o as String
-                val b = b as ProjectDetailViewModel
-                b.viewModelScope.launch { b.loadProject(o) }
-            }
-
             3 -> {
                 o as GroupSelector
                 val b = b as PhotoViewModel
                 b.viewModelScope.launch { b.selectGroup(o) }
-            }
-
-            2 -> {
-                // A null or non-list value is ignored here, while the other branches throw on a
-                // wrong type.
-                val list = o as? List<*>
-                val b = b as SyncContext
-                if (list != null) {
-                    b.viewModelScope.launch { b.loadMonthImages(list) }
-                }
             }
 
             else -> {

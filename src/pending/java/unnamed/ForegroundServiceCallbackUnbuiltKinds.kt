@@ -1,9 +1,11 @@
-// ForegroundServiceCallback kinds 0, 1, 4, 7, 10, 11, 14, 15 and 16 (with loadLabel, which only kind 15
-// calls), moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree builds
+// ForegroundServiceCallback kinds 0, 1, 2, 4, 5, 7, 8, 9, 10, 11, 14, 15 and 16 (with loadLabel, which only kind 15
+// calls), moved out unchanged (lead decisions, 2026-12-17 19:55 and 2026-12-18 01:00): no file in the tree builds
 // ForegroundServiceCallback with any of these kinds (ScopedTask builds 13, the timer service's notifications,
 // and TrendScreenLambdas 17, the trend screen's picked group), and the receivers their bodies cast to are
 // missing everywhere: Transformer2 (0), PhotoMonthCalendarViewModel (1), Repository (4), LoadViewModel (7),
-// SelectionController (10), PickerState (11), ScreenState (14), TimerLabelState (15), AutoHideController (16).
+// SelectionController (10), PickerState (11), ScreenState (14), TimerLabelState (15), AutoHideController (16),
+// or what the body calls stands nowhere: SyncContext.loadMonthImages (2), ProjectDetailViewModel.loadProject (5),
+// DebugLinkEvent / emitCuelinkDebugLink (8), ResolvedLinkEvent / emitCuelinkResolved (9; data-sync-1 moved 2-9).
 // Only the class name is this file's; the frame is what the moved lines need. Nothing reaches this file.
 package unnamed
 
@@ -20,6 +22,34 @@ class ForegroundServiceCallbackUnbuiltKinds(
     override suspend fun emit(o: Any?) {
         val b = receiver
         when (kind) {
+            9 -> {
+                val event = o as ResolvedLinkEvent
+                val b = b as SuspendResultSaver
+                b.emitCuelinkResolved(event.link)
+            }
+
+            8 -> {
+                val event = o as DebugLinkEvent
+                val b = b as ActionDispatcher6
+                b.emitCuelinkDebugLink(event.link)
+            }
+
+            5 -> {
+                o as String
+                val b = b as ProjectDetailViewModel
+                b.viewModelScope.launch { b.loadProject(o) }
+            }
+
+            2 -> {
+                // A null or non-list value is ignored here, while the other branches throw on a
+                // wrong type.
+                val list = o as? List<*>
+                val b = b as SyncContext
+                if (list != null) {
+                    b.viewModelScope.launch { b.loadMonthImages(list) }
+                }
+            }
+
             16 -> {
                 with(b as AutoHideController) {
                     startAutohide()

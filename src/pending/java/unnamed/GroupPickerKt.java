@@ -61,39 +61,7 @@ import kotlin.jvm.functions.Function1;
  * message, the photo-type header row and the grid of groups.
  */
 public abstract class GroupPickerKt {
-    public static final void Label(
-        String text,
-        Modifier modifier,
-        Composer composerApi,
-        int changed
-    ) {
-        // The change mask reserves bits 1-3 for text; bit 0 and the modifier bits come from the
-        // caller. Callers pass 48, so the modifier always counts as unchanged and skipping depends
-        // on text comparing equal.
-        Composer composer = (Composer) composerApi;
-        composer.startRestartGroup(25403769);
-        int dirty = (composer.changed(text) ? 4 : 2) | changed;
-        // 0x13 keeps bit 0 plus the low bit of each of the first two slots. The body is skipped
-        // only when that equals 18 (2 + 16), meaning neither slot reports a change.
-        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-            Object marker = ComposerKt.getInvocation();
-            Density density = (Density) composer.consume(ComposeLocals.density);
-            TextPlacement.Companion.getClass();
-            // Clip and background use the same 8-unit rounded shape, so the fill follows the
-            // clipped corners.
-            UiKit.textLabel(text, null, density, InlineClassCalls.background(ClipKt.clip(modifier, InlineClassCalls.RoundedCornerShape(8.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, InlineClassCalls.RoundedCornerShape(8.0F)), TextPlacements.preset, null, composer,
-                    dirty & 0xe | 0xc00030, 0, 3952);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        ScopeUpdateScope scope = composer.endRestartGroup();
-        if (scope != null) {
-            // A recomposition reruns Label with the same arguments and the caller's original
-            // change bits.
-            scope.updateScope(new LabelLambda(text, modifier, changed, 2));
-        }
-    }
-
+    // Label (called only by its own restart, LabelLambda kind 2, which only Label builds) moved out unchanged: GroupPickerKtUncalled.
     public static final void LoadingIndicator(
         Modifier modifier,
         Composer composerApi,
@@ -186,7 +154,7 @@ public abstract class GroupPickerKt {
             State uiState = SnapshotStateKt.collectAsState(actualViewModel.uiState, null, null, composer, 0, 3);
             SelectedImagesHolder holder = SelectedImagesHolder.current(composer);
             // The effect restarts whenever the holder's entry for this key changes.
-            EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY", holder.results.get("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"), new SelectedLambda(holder, null, actualViewModel, 14), composer, 0);
+            EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY", holder.results.get("SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"), new SuspendActionLambda(holder, null, actualViewModel, 14), composer, 0);
             PhotoTabScreenState state = (PhotoTabScreenState) uiState.getValue();
             boolean viewModelChanged = composer.changedInstance(actualViewModel);
             // The picker callback is cached and rebuilt only when the viewModel instance changes,
@@ -216,7 +184,7 @@ public abstract class GroupPickerKt {
                         break l2;
                     }
                 }
-                onGroupSelected = new NavigatorLambda(14, navigator);
+                onGroupSelected = new DispatchLambda(14, navigator);
                 composer.updateRememberedValue(onGroupSelected);
             }
             // Passes padding's change bits through. 0x6000 tells GroupList not to compare the
@@ -379,8 +347,8 @@ public abstract class GroupPickerKt {
             ComposeUiNode.Companion currentSetters = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            // The label always uses PhotoType.Photo.
-            String label = ComposerJavaCalls.stringResource(PhotoTypeChipLabels.labelOf(PhotoType.Photo), composer);
+            // The label is always the Photo tab's title.
+            String label = ComposerJavaCalls.stringResource(TabTitles.titleOf(HomeDestination.Photo), composer);
             TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
             long labelColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface;
             FontWeight.Companion.getClass();
@@ -392,7 +360,7 @@ public abstract class GroupPickerKt {
             // the row.
             SpacerKt.Spacer(weight, composer, 0);
             // Forwards onClick's change bits from slot 0 unchanged.
-            IconButtonKt.IconButton(onClick, null, false, null, null, null, Objects2.iconContent, composer, dirty & 0xe | 0x180000, 62);
+            IconButtonKt.IconButton(onClick, null, false, null, null, null, TrendIcons.groupIcon, composer, dirty & 0xe | 0x180000, 62);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,8 @@
 // screens-b-5): BarItem (one bar of the eight-bar chart) is called only by its own restart BarItemLambda (built only
 // inside it), by ComposeContentLambdaUnbuiltKinds and by ItemContentLambda2 kind 2, whose only builder is the moved-out
 // SwitchedLambdaUnbuiltKinds; EightBarsContent is called only by its restart EightBarsLambda (built only inside it), by
-// ContentLambda10UnbuiltKinds and by BarItem. The callers now name this class.
+// ContentLambda10UnbuiltKinds and by BarItem. The callers now name this class. Label (screens-d-1) is called only by its
+// restart, LabelLambda kind 2, which only Label builds (that kind is now LabelLambdaUnbuiltKinds).
 package unnamed;
 
 import java.util.Collection;
@@ -292,6 +293,39 @@ public final class GroupPickerKtUncalled {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             scope.updateScope(new BarItemLambda(state, modifier, changed, 0));
+        }
+    }
+
+    public static final void Label(
+        String text,
+        Modifier modifier,
+        Composer composerApi,
+        int changed
+    ) {
+        // The change mask reserves bits 1-3 for text; bit 0 and the modifier bits come from the
+        // caller. Callers pass 48, so the modifier always counts as unchanged and skipping depends
+        // on text comparing equal.
+        Composer composer = (Composer) composerApi;
+        composer.startRestartGroup(25403769);
+        int dirty = (composer.changed(text) ? 4 : 2) | changed;
+        // 0x13 keeps bit 0 plus the low bit of each of the first two slots. The body is skipped
+        // only when that equals 18 (2 + 16), meaning neither slot reports a change.
+        if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
+            Object marker = ComposerKt.getInvocation();
+            Density density = (Density) composer.consume(ComposeLocals.density);
+            TextPlacement.Companion.getClass();
+            // Clip and background use the same 8-unit rounded shape, so the fill follows the
+            // clipped corners.
+            UiKit.textLabel(text, null, density, InlineClassCalls.background(ClipKt.clip(modifier, InlineClassCalls.RoundedCornerShape(8.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, InlineClassCalls.RoundedCornerShape(8.0F)), TextPlacements.preset, null, composer,
+                    dirty & 0xe | 0xc00030, 0, 3952);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        ScopeUpdateScope scope = composer.endRestartGroup();
+        if (scope != null) {
+            // A recomposition reruns Label with the same arguments and the caller's original
+            // change bits.
+            scope.updateScope(new LabelLambdaUnbuiltKinds(text, modifier, changed, 2));
         }
     }
 }

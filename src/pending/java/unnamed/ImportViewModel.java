@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.Job;
 import kotlin.text.StringsKt;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -44,6 +45,11 @@ public final class ImportViewModel extends ViewModel {
         uiState = FlowKt.asStateFlow(state);
         // A connection check is launched as soon as the view model is constructed.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConnectionCheckCoroutine(this, null, 0));
+    }
+
+    // Checks the connection with the values being edited (the form's check button); the state shows the result.
+    public final Job onCheckConnectionClick() {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new ConnectionCheckCoroutine(this, null, 1));
     }
 
     // Accepts an http(s) URL with a non-blank host part and no query or fragment.

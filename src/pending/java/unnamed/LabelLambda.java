@@ -1,5 +1,5 @@
-// Two composable lambdas over a label text. Kind 2: the restart lambda of GroupPickerKt.Label (Compose runs
-// Label again with the arguments of the last composition, the force bit set in changed). Kind 8: a title-bar
+// Composable lambdas over a label text (kind 2, GroupPickerKt.Label's restart, moved out with Label to
+// LabelLambdaUnbuiltKinds). Kind 8: a title-bar
 // title slot (ContentLambda6 22) that shows the text with material3 Text's defaults.
 package unnamed;
 
@@ -30,9 +30,7 @@ public final class LabelLambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
-            case 2:
-                GroupPickerKt.Label(this.text, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-                break;
+            // Kind 2 (GroupPickerKt.Label's restart) moved out with Label: LabelLambdaUnbuiltKinds.
             case 8: {
                 int changed = (Integer) changedArg;
                 if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {

@@ -38,12 +38,6 @@ public final class LambdaFactory implements Function2 {
         // Tags 1, 5, 8, 9, 11 and 13 have identical bodies, as do 17 to 20. A change to one of
         // them usually needs the same change in the others.
         switch (tag) {
-            case 0: {
-                // first is ignored, and the key comes only from the item in second.
-                KeyedItem item = (KeyedItem) second;
-                item.getClass();
-                return item.getKey();
-            }
             case 1: {
                 AnimatedContentTransitionScope database = (AnimatedContentTransitionScope) first;
                 ((Integer) second).getClass();

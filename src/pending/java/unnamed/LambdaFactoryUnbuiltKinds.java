@@ -3,7 +3,8 @@
 // (QrCodeRouteRegistrar, RecordQueryDispatcher; tag 3 only from ScopedRetryCollectorUnbuiltKinds, itself unbuilt).
 // What these bodies read stands nowhere: VisibilityItem (2, 3), ActionEvent (4), Crypto.topInsets (10, 21),
 // SectionList (12), NodeConfig/HandleRef (28, default), and ComposerHelpers.currentColors(int, Composer, boolean)
-// (6, 7, 15, 16, 22: colour reads of composables that no file declares). Tag 0 (KeyedItem.key) stays.
+// (6, 7, 15, 16, 22: colour reads of composables that no file declares). Tag 0 (KeyedItem.key; near-ui-1): no file
+// builds it; KeyedItem extends ItemBase, which stands nowhere (only the unbuilt ClassNameDescriber implements it).
 // LambdaFactory now throws for an unknown tag. Nothing reaches this file.
 package unnamed;
 
@@ -50,6 +51,12 @@ public final class LambdaFactoryUnbuiltKinds implements Function2 {
                 NodeConfig config = (NodeConfig) first;
                 config.handle = ((HandleRef) second).value;
                 return unit;
+            }
+            case 0: {
+                // first is ignored, and the key comes only from the item in second.
+                KeyedItem item = (KeyedItem) second;
+                item.getClass();
+                return item.getKey();
             }
             case 2: {
                 ((Integer) first).intValue();

@@ -28,7 +28,7 @@ public final class LazyResultSupplier implements Function0 {
             case 0:
                 {
                     ControllerAction action = controller.showAction;
-                    ThunkSupplier builder = new ThunkSupplier(3, tree);
+                    ThunkSupplierUnbuiltKinds2 builder = new ThunkSupplierUnbuiltKinds2(3, tree);
                     ResultHolder holder = new ResultHolder();
                     // The section block stores the built value in the holder.
                     controller.lazyHolder.runSection("dataBuilder", action, new IndexedLambda(8, holder, builder));

@@ -45,13 +45,13 @@ public final class LoadingContent implements Function2 {
             Object local = ComposerKt.getInvocation();
             GlanceModifier then = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
             CalendarWidgetData item = this.$item;
-            Arrangement arrangement = ArrangementFactory.from(item.widgetSetting);
+            androidx.glance.unit.ColorProvider arrangement = ProjectChartContentKt.backgroundProvider(item.widgetSetting);
             long j = this.$speed;
-            GlanceModifier modifier = CoroutineRunner.circularProgress(then, arrangement, j, 20.0F, composerImpl, 3072);
-            ImageCompanion.Companion.getClass();
+            GlanceModifier modifier = WidgetBackgrounds.roundedBackground(then, arrangement, j, 20.0F, composerImpl, 3072);
+            androidx.glance.layout.Alignment.Companion.getClass();
             // Every captured value is passed on, so the inner content gets the same inputs as this
             // level.
-            Surface.render(modifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-955170046, true, new CardContentRenderer(this.$padding, this.$size, this.$dimension$8, j, this.$modifier, item, this.$context), composerImpl, 54), composerImpl, 3072, 2);
+            InlineClassCalls.Column(modifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-955170046, true, new CardContentRenderer(this.$padding, this.$size, this.$dimension$8, j, this.$modifier, item, this.$context), composerImpl, 54), composerImpl, 3072, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

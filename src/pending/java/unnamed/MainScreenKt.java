@@ -328,34 +328,7 @@ public abstract class MainScreenKt {
                     }
                     MainOverlays.showSheet(null, onDismiss, (Function1) actionSlot, false, hint, label, message, null, null, null, composerImpl, dismissBits | 6, 904);
                     composerImpl.endReplaceGroup();
-                } else if (screenStateModel instanceof HandlerImpl) {
-                    composerImpl.startReplaceGroup(666083255);
-                    ImmutableList items = ((HandlerImpl) screenStateModel).items;
-                    int dismissBits = dirty & 0x70;
-                    boolean changed = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
-                    Object itemClickSlot = composerImpl.rememberedValue();
-                    if (changed || itemClickSlot == emptyValue) {
-                        itemClickSlot = new ComposeLambdaWrapper(18, onDismiss, screenStateModel);
-                        composerImpl.updateRememberedValue(itemClickSlot);
-                    }
-                    Function2 onItemClick = (Function2) itemClickSlot;
-                    boolean changed2 = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
-                    Object firstActionSlot = composerImpl.rememberedValue();
-                    if (changed2 || firstActionSlot == emptyValue) {
-                        firstActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 0);
-                        composerImpl.updateRememberedValue(firstActionSlot);
-                    }
-                    Function0 firstAction = (Function0) firstActionSlot;
-                    boolean changed3 = composerImpl.changedInstance(screenStateModel) | dismissBits == 32;
-                    Object secondActionSlot = composerImpl.rememberedValue();
-                    if (changed3 || secondActionSlot == emptyValue) {
-                        secondActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 1);
-                        composerImpl.updateRememberedValue(secondActionSlot);
-                    }
-                    // dirty << 6 moves the onDismiss field from bits 4-6 to 10-12, matching its
-                    // place as fourth argument.
-                    TrendScreenHelpers.trendBottomSheet(items, onItemClick, firstAction, onDismiss, (Function0) secondActionSlot, composerImpl, dirty << 6 & 0x1c00);
-                    composerImpl.endReplaceGroup();
+                // The HandlerImpl branch (a trend sheet) stands in MainScreenKtUnbuiltKinds.showHandlerSheet: no file builds a HandlerImpl.
                 } else if (screenStateModel instanceof NamedCallback) {
                     composerImpl.startReplaceGroup(-1641059250);
                     boolean changed = (dirty & 0x70) == 32 | composerImpl.changedInstance(screenStateModel);
@@ -379,19 +352,7 @@ public abstract class MainScreenKt {
                     GroupPickerState groupPickerState = (GroupPickerState) screenStateModel;
                     navigator.navigate(new Route.SelectedGroupPicker(groupPickerState.selectedGroup, groupPickerState.resultKey));
                     onDismiss.invoke();
-                } else if (screenStateModel.equals(DefaultInstance.instance)) {
-                    composerImpl.startReplaceGroup(-1641034031);
-                    int dismissBits = dirty & 0x70;
-                    // The retry handler is rebuilt when onStart (2048 at bits 10-12) or onDismiss
-                    // changes.
-                    boolean changed = (dirty & 0x1c00) == 2048 | dismissBits == 32;
-                    Object retrySlot = composerImpl.rememberedValue();
-                    if (changed || retrySlot == emptyValue) {
-                        retrySlot = new RetryClickHandler(onStart, onDismiss, 0);
-                        composerImpl.updateRememberedValue(retrySlot);
-                    }
-                    RequestUtil.showRetry((Function0) retrySlot, onDismiss, null, composerImpl, dismissBits);
-                    composerImpl.endReplaceGroup();
+                // The DefaultInstance branch (a retry prompt) stands in MainScreenKtUnbuiltKinds.showRetry: DefaultInstance stands nowhere.
                 } else if (screenStateModel instanceof DialogTexts) {
                     composerImpl.startReplaceGroup(667870157);
                     boolean changed = composerImpl.changedInstance(screenStateModel) | (dirty & 0x70) == 32;
@@ -416,27 +377,8 @@ public abstract class MainScreenKt {
                     composerImpl.endReplaceGroup();
                 } else {
                     // Any model type not listed above throws.
-                    if (!(screenStateModel instanceof FormState)) {
-                        composerImpl.startReplaceGroup(-1641103252); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
-                    }
-                    composerImpl.startReplaceGroup(668863149);
-                    FormState formState = (FormState) screenStateModel;
-                    String label = formState.label;
-                    int iconRes = formState.iconRes;
-                    ImmutableList items = formState.items;
-                    // When bit 15 is set, dirty & 0xe000 is at least 0x8000, so the equality test
-                    // fails. The second check then decides.
-                    boolean changed = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.changedInstance(itemSource))
-                            | composerImpl.changedInstance(screenStateModel);
-                    Object actionSlot = composerImpl.rememberedValue();
-                    if (changed || actionSlot == emptyValue) {
-                        actionSlot = new SheetAction(1, itemSource, screenStateModel);
-                        composerImpl.updateRememberedValue(actionSlot);
-                    }
-                    // dirty << 9 moves the onDismiss field from bits 4-6 to 13-15, its place as
-                    // fifth argument.
-                    Crypto.showFormField(label, iconRes, items, (Function1) actionSlot, onDismiss, composerImpl, 0xe000 & dirty << 9);
-                    composerImpl.endReplaceGroup();
+                    // The FormState branch (a form sheet) stands in MainScreenKtUnbuiltKinds.showFormSheet: no file builds a FormState.
+                    composerImpl.startReplaceGroup(-1641103252); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.endReplaceGroup();
             }

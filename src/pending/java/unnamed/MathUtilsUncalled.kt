@@ -686,20 +686,20 @@ object MathUtilsUncalled {
                     val goalChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
                     var onOpenGoal = impl.rememberedValue()
                     if (goalChanged || onOpenGoal == empty) {
-                        onOpenGoal = xr8(1, viewModel, v09::class.java, "onOpenGoal", "onOpenGoal(Z)Lkotlinx/coroutines/Job;", 8, 11)
+                        onOpenGoal = xr8UnbuiltKinds(1, viewModel, v09::class.java, "onOpenGoal", "onOpenGoal(Z)Lkotlinx/coroutines/Job;", 8, 11)
                         impl.updateRememberedValue(onOpenGoal)
                     }
                     val itemChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
                     var onArrowItemClick = impl.rememberedValue()
                     if (itemChanged || onArrowItemClick == empty) {
-                        onArrowItemClick = xr8(1, viewModel, v09::class.java, "onArrowItemClick",
+                        onArrowItemClick = xr8UnbuiltKinds(1, viewModel, v09::class.java, "onArrowItemClick",
                             "onArrowItemClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12)
                         impl.updateRememberedValue(onArrowItemClick)
                     }
                     val tipsChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
                     var onArrowTipsClick = impl.rememberedValue()
                     if (tipsChanged || onArrowTipsClick == empty) {
-                        onArrowTipsClick = xr8(1, viewModel, v09::class.java, "onArrowTipsClick",
+                        onArrowTipsClick = xr8UnbuiltKinds(1, viewModel, v09::class.java, "onArrowTipsClick",
                             "onArrowTipsClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13)
                         impl.updateRememberedValue(onArrowTipsClick)
                     }

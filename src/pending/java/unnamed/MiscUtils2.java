@@ -147,8 +147,6 @@ public abstract class MiscUtils2 {
     public static Method onMenuKeyEventMethod;
     public static boolean onKeyListenerLookedUp;
     public static Field onKeyListenerField;
-    public static final ComposableLambda firstComposable;
-    public static final ComposableLambda secondComposable;
     public static final ComposableLambda thirdComposable;
     public static final ComposableLambda fourthComposable;
     public static final ComposableLambda fifthComposable;
@@ -157,10 +155,6 @@ public abstract class MiscUtils2 {
     public static final Object lock;
 
     static {
-        ComposableAction firstAction = new ComposableAction(0);
-        firstComposable = ComposableLambdaKt.composableLambdaInstance(636288403, false, firstAction);
-        ComposableAction secondAction = new ComposableAction(1);
-        secondComposable = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, secondAction);
         ComposableIconSwitch thirdAction = new ComposableIconSwitch(21);
         thirdComposable = ComposableLambdaKt.composableLambdaInstance(488870888, false, thirdAction);
         ComposableIconSwitch fourthAction = new ComposableIconSwitch(22);

@@ -6,6 +6,8 @@
 // ItemsBox/ItemRow stay: ZeroLambda kind 21 (ItemsBox's restart) calls ItemsBox.
 // Also the field defaultCache (DispatchFunction kind 19, `((Invalidatable) t).release()`): read by no file, and
 // Invalidatable stands nowhere (handoffs-1, 2026-12-18, app-19's note). Kind 19 itself now stands in DispatchFunctionUnbuiltKinds (handoffs-2).
+// Also the fields firstComposable and secondComposable (screens-c-1): read by no file, and the body of their
+// ComposableAction kinds 0/1 names ModifierHolder and ComposeRenderer, which stand nowhere.
 package unnamed;
 
 import kotlin.ranges.RangesKt;
@@ -137,6 +139,17 @@ import top.dravevan.timemark.R;
 
 public abstract class MiscUtils2Uncalled {
     public static final DispatchFunctionUnbuiltKinds defaultCache = new DispatchFunctionUnbuiltKinds(19);
+
+    // firstComposable / secondComposable (ComposableAction kinds 0 and 1): read by no file (screens-c-1).
+    public static final ComposableLambda firstComposable;
+    public static final ComposableLambda secondComposable;
+
+    static {
+        ComposableAction firstAction = new ComposableAction(0);
+        firstComposable = ComposableLambdaKt.composableLambdaInstance(636288403, false, firstAction);
+        ComposableAction secondAction = new ComposableAction(1);
+        secondComposable = ComposableLambdaKt.composableLambdaInstance(-1357803046, false, secondAction);
+    }
 
     public static final void ColorHeader(long color, ColorSwatchSpec swatch, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;

@@ -3,7 +3,7 @@
 // FormComponents (case 2's VariableAddScreenState form) and ScreenLambda2UnbuiltKinds (moved-out code). Nothing reaches
 // this file.
 // Case 1 (a themed page body over PageState) joined it later with its 11-argument constructor (screens-b-5, rule 19:55):
-// no file builds it (ScreenLambda2UnbuiltKinds' 9-argument call fits no constructor).
+// no file builds it (ScreenLambda2's 9-argument call (variant 0) fits no constructor).
 package unnamed;
 
 import kotlin.Function;

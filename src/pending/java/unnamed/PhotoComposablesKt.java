@@ -877,4 +877,73 @@ public abstract class PhotoComposablesKt {
                     changedFlags));
         }
     }
+
+    public static final void emptyPlaceholder(Function0 onAddClick, Composer composer, int changedFlags) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(697148265);
+        // The body runs if bit 0 is set or onAddClick is not marked unchanged.
+        int dirty = changedFlags | (composerImpl.changedInstance(onAddClick) ? 4 : 2);
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object colorLocal = ComposerKt.getInvocation();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            Modifier columnModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0F);
+            Alignment.Companion.getClass();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(),
+                    Alignment.Companion.getCenterHorizontally(), composerImpl, 54);
+            int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, columnModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            boolean inserting = composerImpl.getInserting();
+            Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
+            if (inserting) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+            UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+            Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+            UpdaterCalls.set(composerImpl, columnLocals, setLocals);
+            Integer columnKeyHashValue = columnKeyHash;
+            Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+            UpdaterCalls.set(composerImpl, columnKeyHashValue, setCompositeKeyHash);
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+            UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
+            String message = StringResourcesKt.stringResource((StringResource) EmptyStateLabels.MESSAGE.getValue(), composerImpl, 0);
+            Color.Companion.getClass();
+            InlineClassCalls.Text(message, null, InlineClassCalls.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 384, 0, 262138);
+            // 16 dp separates the message from the action text.
+            SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion, 16.0F), composerImpl, 0);
+            // Only the action text is tappable, and repeated taps within 500 ms are ignored.
+            Modifier buttonModifier = InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, onAddClick), 12.0F, 4.0F);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(nodeFactory);
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterCalls.set(composerImpl, buttonPolicy, setMeasurePolicy);
+            UpdaterCalls.set(composerImpl, buttonLocals, setLocals);
+            UpdaterCalls.set(composerImpl, buttonKeyHash, setCompositeKeyHash);
+            UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) EmptyActionLabels.ACTION.getValue(), composerImpl, 0), null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262138);
+            composerImpl.endNode();
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RowLambda(changedFlags, 9, onAddClick));
+        }
+    }
 }

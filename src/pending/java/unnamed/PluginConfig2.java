@@ -61,7 +61,30 @@ public final class PluginConfig2 implements Function1 {
             int variant = this.variant;
             Unit unit = Unit.INSTANCE;
             switch (variant) {
-            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 17, 19, 21, 22, 24, 25, 26, 27, 28, default: PluginConfig2UnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 19, 21, 22, 24, 25, 26, 27, 28, default: PluginConfig2UnbuiltKinds (no file builds them).
+                // The icon picker's icon list (IconPickerViewModel builds it; moved back from PluginConfig2UnbuiltKinds, app-22).
+                case 11:
+                    {
+                        SQLiteConnection connection = (SQLiteConnection) obj;
+                        // Column indexes are looked up by name once, before the loop. The
+                        // statement is closed in finally even when reading a row throws. An empty
+                        // table gives an empty list.
+                        SQLiteStatement statement = connection.prepare("SELECT * FROM ICONS");
+                        ArrayList list;
+                        try {
+                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
+                            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
+                            list = new ArrayList<>();
+                            while (statement.step()) {
+                                long id = statement.getLong(idColumn);
+                                String name = statement.getText(nameColumn);
+                                list.add(new IconEntity(id, name));
+                            }
+                        } finally {
+                            statement.close();
+                        }
+                        return list;
+                    }
                 case 12:
                     {
                         SQLiteConnection connection = (SQLiteConnection) obj;

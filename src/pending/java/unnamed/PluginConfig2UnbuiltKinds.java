@@ -1,5 +1,5 @@
-// PluginConfig2: every kind except 12, 18, 20, 23, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
-// PluginConfig2 (ProjectSettings, ImageDao, SyncRepository) pass no other kind, and the owners of the other kinds are missing everywhere.
+// PluginConfig2: every kind except 11, 12, 18, 20, 23, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// PluginConfig2 (ProjectSettings, ImageDao, SyncRepository, IconPickerViewModel 11) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 
@@ -257,28 +257,6 @@ public final class PluginConfig2UnbuiltKinds implements Function1 {
                         // list. All other arguments are passed as defaults.
                         DrawScope.A0(drawScope, InlineClassCalls.verticalGradient((List) an1.a.getValue()), 0L, 0L, 0.0F, null, 0, 126);
                         return unit;
-                    }
-                case 11:
-                    {
-                        SQLiteConnection connection = (SQLiteConnection) obj;
-                        // Column indexes are looked up by name once, before the loop. The
-                        // statement is closed in finally even when reading a row throws. An empty
-                        // table gives an empty list.
-                        SQLiteStatement statement = connection.prepare("SELECT * FROM ICONS");
-                        ArrayList list;
-                        try {
-                            int idColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "id");
-                            int nameColumn = SQLiteStatementUtil.getColumnIndexOrThrow(statement, "name");
-                            list = new ArrayList<>();
-                            while (statement.step()) {
-                                long id = statement.getLong(idColumn);
-                                String name = statement.getText(nameColumn);
-                                list.add(new IconEntity(id, name));
-                            }
-                        } finally {
-                            statement.close();
-                        }
-                        return list;
                     }
                 case 13:
                     {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.GridCells.Fixed;
+import androidx.compose.foundation.lazy.grid.LazyGridStateKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.pager.PagerScope;
 import androidx.compose.foundation.layout.SizeKt;
@@ -145,19 +147,19 @@ public final class ProjectCardContent implements Function4 {
                             return null;
                         }
                     }
-                    FixedColumns columnSpec;
-                    // Every style gets FixedColumns with the column count chosen above.
+                    Fixed columnSpec;
+                    // Every style gets GridCells.Fixed with the column count chosen above.
                     switch (style.ordinal()) {
-                        case 1 -> columnSpec = new FixedColumns(columns);
-                        case 0 -> columnSpec = new FixedColumns(columns);
-                        case 2 -> columnSpec = new FixedColumns(columns);
-                        case 3 -> columnSpec = new FixedColumns(columns);
+                        case 1 -> columnSpec = new Fixed(columns);
+                        case 0 -> columnSpec = new Fixed(columns);
+                        case 2 -> columnSpec = new Fixed(columns);
+                        case 3 -> columnSpec = new Fixed(columns);
                         default -> {
                             Errors.noWhenBranchMatched();
                             return null;
                         }
                     }
-                    final LazyGridState gridState = GridStates.rememberGridState(composerImpl);
+                    final LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     final Modifier fillWidth = SizeKt.fillMaxSize(modifier, 1.0F);
                     final boolean editMode = state.editMode;
                     final Object empty = Composer.Companion.getEmpty();
@@ -209,7 +211,7 @@ public final class ProjectCardContent implements Function4 {
                         composerImpl.updateRememberedValue(rememberedItems);
                     }
                     final Function1 itemsContent = (Function1) rememberedItems;
-                    FlowIterators.verticalGrid(columnSpec, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, itemsContent, composerImpl, 0, 400);
+                    LazyListCalls.grid(columnSpec, gridModifier, gridState, contentPadding, verticalSpacing, horizontalSpacing, null, false, itemsContent, composerImpl, 0, 400);
                     composerImpl.endReplaceGroup();
                 }
                 // Closes the replace group opened for a non-null element.

@@ -1222,7 +1222,7 @@ public abstract class ProjectDetailCalendarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wf0(modifier, changed, 1));
+            scope.updateScope(new wf0UnbuiltKinds(modifier, changed, 1));
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class ProjectDetailCalendarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ny0(weeks, weekBox, modifier, columns, resolvedVertical, resolvedHorizontal, changed));
+            scope.updateScope(new ny0UnbuiltKinds(weeks, weekBox, modifier, columns, resolvedVertical, resolvedHorizontal, changed));
         }
     }
 

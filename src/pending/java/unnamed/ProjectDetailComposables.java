@@ -492,7 +492,7 @@ public abstract class ProjectDetailComposables {
                         break remembered;
                     }
                 }
-                timeClick = new mk0(actualOnTimeClick, record, 1);
+                timeClick = new RecordTimeClick(actualOnTimeClick, record, 1);
                 composer.updateRememberedValue(timeClick);
             }
             Modifier timeModifier = InlineClassCalls.width(ThrottleClick.throttleClickable(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
@@ -1151,7 +1151,7 @@ public abstract class ProjectDetailComposables {
                     sizeModifier = AspectRatioKt.aspectRatio(InlineClassCalls.height(actualModifier, 175.0F), aspectRatio, false);
                 }
                 actualModifier.then(sizeModifier);
-                long background = DetailConstants.IMAGE_BACKGROUND_COLOR;
+                long background = RecordDimens.IMAGE_BACKGROUND;
                 ProvidableCompositionLocal localShapes = ChipStyles.highSpec;
                 Modifier imageModifier = InlineClassCalls.background(sizeModifier, background, ((ShapeScheme) composer.consume(localShapes)).b);
                 CornerBasedShape imageShape = ((ShapeScheme) composer.consume(localShapes)).b;
@@ -1483,7 +1483,7 @@ public abstract class ProjectDetailComposables {
             timelineRow(
                     ComposableLambdaKt.rememberComposableLambda(452785346, true, new DateHeaderLambda(date, actualOnShare, actualOnMenuAction, 2, (byte) 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-384009597, true, new DateLabelLambda(date, 1), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1220804540, true, new jg2(record, showProject, onImageClick, onImageLongClick, onValueClick, actualOnTimeClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1220804540, true, new ImageTextContentSlot(record, showProject, onImageClick, onImageLongClick, onValueClick, actualOnTimeClick), composer, 54),
                     actualModifier, composer, dirty >> 12 & 0x1c00 | 0x1b6);
         } else {
             composer.skipToGroupEnd();
@@ -1512,7 +1512,7 @@ public abstract class ProjectDetailComposables {
             timelineRow(
                     ComposableLambdaKt.rememberComposableLambda(559052906, true, new DateHeaderLambda(date, onShare, onMenuAction, 1, (byte) 0), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1844115435, true, new DateLabelLambda(date, 0), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1165789332, true, new v32(item, showGroup, 4), composer, 54), modifier, composer,
+                    ComposableLambdaKt.rememberComposableLambda(-1165789332, true, new TodoCompleteContentSlot(item, showGroup, 4), composer, 54), modifier, composer,
                     dirty1 & 0x1c00 | 0x1b6);
         } else {
             composer.skipToGroupEnd();

@@ -86,7 +86,7 @@ public final class ProjectDetailRecordItem implements Function4 {
 				}
 			}
 			// isFirst is true only for index 0. The fifth argument is always true.
-			ProjectDetailRecordContent.RecordItemContent(this.listState, model, itemId, isFirst, true, titleStyle, contentStyle, leadingContent, trailingStyle, this.dividerStyle, startPadding, endPadding, titleContent, bodyContent, layoutType, hasNextRecord, localDate, composerImpl, 0);
+			ProjectDetailRecordContentUncalled.RecordItemContent(this.listState, model, itemId, isFirst, true, titleStyle, contentStyle, leadingContent, trailingStyle, this.dividerStyle, startPadding, endPadding, titleContent, bodyContent, layoutType, hasNextRecord, localDate, composerImpl, 0);
 		} else {
 			composerImpl.skipToGroupEnd();
 		}

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.StateFlow;
 import java.util.Collection;
 
 import kotlin.collections.CollectionsKt;
@@ -46,7 +47,7 @@ public final class ProjectEditViewModel extends ViewModel {
     public final Json settings;
     public final MutableSharedFlow eventChannel;
     public final MutableStateFlow uiStateFlow;
-    public final StateFlowView state;
+    public final StateFlow state;
 
     public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectUiMapper projectRepository, IconRegistry editorUseCase, Config2 navigator, LinkRepository analytics, ProjectMetaSource dispatcher, TimemarkSyncer screenModel, ListItemMapper itemFactory, PathResolver pathResolver, Json settings) {
         this.route = route;

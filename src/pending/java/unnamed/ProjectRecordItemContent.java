@@ -109,7 +109,7 @@ public final class ProjectRecordItemContent implements Function4 {
                     }
                 }
             }
-            ProjectDetailRecordContent.RecordItemContent(ratio, record, this.$projectId, isFirst, this.$isExpanded, this.$onItemClick, this.$onPhotoClick, this.$onLongClick, this.$onRecordAction, this.$onPhotoTap, this.$footers, this.$headers, this.$leadingSlot, this.$trailingSlot, this.$layoutType, nextIsRecord, localDate, composer, 0);
+            ProjectDetailRecordContentUncalled.RecordItemContent(ratio, record, this.$projectId, isFirst, this.$isExpanded, this.$onItemClick, this.$onPhotoClick, this.$onLongClick, this.$onRecordAction, this.$onPhotoTap, this.$footers, this.$headers, this.$leadingSlot, this.$trailingSlot, this.$layoutType, nextIsRecord, localDate, composer, 0);
             composer.endReplaceGroup();
         } else {
             composer.skipToGroupEnd();

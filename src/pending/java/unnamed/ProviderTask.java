@@ -57,7 +57,7 @@ public final class ProviderTask implements Function0 {
                 ((ActionDispatcher6) this.receiver).invoke(new Route.NewGroupScreenRoute(null));
                 return Unit.INSTANCE;
             case 15:
-                return ((ObjectList) ((ListHolder) this.receiver).list).snapshot();
+                return ((ObjectList) ((ProductUiState) this.receiver).list).snapshot();
             case 16:
                 return ParametersHolderKt.parametersOf((Route.IconPickerDestination) this.receiver);
             case 21:

@@ -312,7 +312,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, cardMaterialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The label badge stays in the layout but is hidden when there is no label
-            Modifier labelModifier = AlphaKt.alpha(jab.k(gye.K(base, 28.0F, 14.0F), 1.0F),
+            Modifier labelModifier = AlphaKt.alpha(androidx.compose.ui.ZIndexModifierKt.zIndex(gye.K(base, 28.0F, 14.0F), 1.0F),
                     label != null && label.length() != 0 ? 1.0F : 0.0F);
             CornerBasedShape rectangle = ComposeShapes.CIRCLE;
             int offsetX = Float.floatToRawIntBits(0.0F);
@@ -536,7 +536,7 @@ public abstract class PurchaseScreenComposables {
                     confirmSlot = new ActivationCodeConfirm(28, viewModel, dialogVisible);
                     composer.updateRememberedValue(confirmSlot);
                 }
-                k5e.h("", onDismiss, (Function1) confirmSlot, false, StringResourcesKt.stringResource((StringResource) PurchaseStrings.dialogTitle.getValue(), composer, 0),
+                InputDialogs.InputDialog("", onDismiss, (Function1) confirmSlot, false, StringResourcesKt.stringResource((StringResource) PurchaseStrings.dialogTitle.getValue(), composer, 0),
                         null, "", null, null, null, composer, 1572918, 936);
                 composer.endReplaceGroup();
             } else {
@@ -621,7 +621,7 @@ public abstract class PurchaseScreenComposables {
             // content, so it comes last in composition order.
             if (((PurchaseScreenState) uiState.getValue()).loading) {
                 composer.startReplaceGroup(435591491);
-                ly1.g(null, composer, 0);
+                ViewHelpersKt.LoadingOverlay(null, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(435621282);
@@ -766,7 +766,7 @@ public abstract class PurchaseScreenComposables {
             androidx.compose.foundation.CanvasKt.Canvas(canvasModifier, (Function1) drawSlot, composer, 6);
             // Top padding is the second component of closeButtonSize plus 15. This keeps the title
             // below the close control, which is aligned to topStart at the end of this function.
-            Modifier titleColumnModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(base), 0.0F, f43.a(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F), 1.0F);
+            Modifier titleColumnModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(WindowInsetsPadding_androidKt.statusBarsPadding(base), 0.0F, InlineClassCalls.dpSizeHeight(PurchaseScreenDefaults.closeButtonSize) + 15.0F, 0.0F, 0.0F), 1.0F);
             MeasurePolicy titleColumnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             int titleColumnHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap titleColumnLocals = composer.getCurrentCompositionLocalMap();
@@ -905,7 +905,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, supportLocals, setLocals);
             UpdaterCalls.set(composer, supportHash, setHash);
             UpdaterCalls.set(composer, supportMaterialized, setModifier);
-            k5e.d(ImageResourcesKt.painterResource((DrawableResource) PurchaseIcons.support.getValue(), composer, 0), null, null, null, null, 0.0F, null,
+            androidx.compose.foundation.ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) PurchaseIcons.support.getValue(), composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
             String supportText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.supportText.getValue(), composer, 0);
             TextStyle supportStyle = sub.w(composer).l;

@@ -235,7 +235,7 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.set(composerImpl, slotL3, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterCalls.set(composerImpl, hashCode2, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterCalls.set(composerImpl, modifier2K3, ComposeUiNode.Companion.getSetModifier());
-            Painter painterB = ImageResourcesKt.painterResource((DrawableResource) ProtoFieldTypes.j.getValue(), composerImpl, 0);
+            Painter painterB = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.close.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(painterB, null, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, composerImpl, 56, 4);
             composerImpl.endNode();
             // The title string depends on whether l is null, choosing q0 for an existing receipt
@@ -343,7 +343,7 @@ public abstract class ReceiptPanelKt {
             LayoutWeightElement weightedModifierElement = new LayoutWeightElement(1.0f, true);
             companion.getClass();
             SpacerKt.Spacer(weightedModifierElement, composerImpl, 0);
-            InlineClassCalls.Text(LongFormatter.c(j), InlineClassCalls.padding(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
+            InlineClassCalls.Text(EnumCodeLookup.colorToString(j), InlineClassCalls.padding(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
             // Color swatch preview
             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companion, 32.0f), j, ComposeShapes.CIRCLE), composerImpl, 0);
             composerImpl.endNode();

@@ -766,71 +766,8 @@ public abstract class RecordComposablesKt {
                     }
                     RecordEditSheets.DateTimePickerSheet(menu, title, onSelect, onDismiss, null, onAction, actionText, enabled, sheetState, (Function0) hideSlot, composerImpl, 0, 16);
                     composerImpl.endReplaceGroup();
-                } else if (dialog instanceof kp9) {
-                    composerImpl.startReplaceGroup(59324035);
-                    boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
-                    Object dismissSlot = composerImpl.rememberedValue();
-                    if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 2);
-                        composerImpl.updateRememberedValue(dismissSlot);
-                    }
-                    Function0 onDismiss = (Function0) dismissSlot;
-                    kp9 infoDialog = (kp9) dialog;
-                    ra.a(onDismiss, infoDialog.b, infoDialog.c, infoDialog.d, infoDialog.e, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
-                } else if (dialog instanceof pp9) {
-                    composerImpl.startReplaceGroup(1839407973);
-                    SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
-                    pp9 pickerDialog = (pp9) dialog;
-                    Function2 onPicked = pickerDialog.e;
-                    String confirmText = StringResourcesKt.stringResource((StringResource) lmb.k0.getValue(), composerImpl, 0);
-                    Instant pickerMode = pickerDialog.c;
-                    boolean pickerEnabled = pickerDialog.d;
-                    long timestamp = pickerDialog.b;
-                    boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
-                    Object dismissSlot = composerImpl.rememberedValue();
-                    if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 3);
-                        composerImpl.updateRememberedValue(dismissSlot);
-                    }
-                    Function0 onDismiss = (Function0) dismissSlot;
-                    // Same keys as the hide lambda in the lp9 branch. The confirm lambda below
-                    // uses them as well.
-                    boolean hideInvalid = emitCommandBits == 4 | (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState));
-                    Object hideSlot = composerImpl.rememberedValue();
-                    if (hideInvalid || hideSlot == emptySlot) {
-                        hideSlot = new wp9(coroutineScope, sheetState, emitCommand, 1);
-                        composerImpl.updateRememberedValue(hideSlot);
-                    }
-                    Function0 onHide = (Function0) hideSlot;
-                    boolean confirmInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | emitCommandBits == 4;
-                    Object confirmSlot = composerImpl.rememberedValue();
-                    if (confirmInvalid || confirmSlot == emptySlot) {
-                        confirmSlot = new wp9(coroutineScope, sheetState, emitCommand, 2);
-                        composerImpl.updateRememberedValue(confirmSlot);
-                    }
-                    sgb.b(timestamp, pickerMode, confirmText, onDismiss, onHide, (Function0) confirmSlot, onPicked, sheetState, null, pickerEnabled, composerImpl, 0);
-                    composerImpl.endReplaceGroup();
-                } else if (dialog instanceof mp9) {
-                    composerImpl.startReplaceGroup(1840775724);
-                    boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
-                    Object dismissSlot = composerImpl.rememberedValue();
-                    if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 4);
-                        composerImpl.updateRememberedValue(dismissSlot);
-                    }
-                    Function0 onDismiss = (Function0) dismissSlot;
-                    boolean viewModelChanged = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
-                    // xp9 captures the dialog itself, so the dialog is part of the key alongside
-                    // the view model.
-                    boolean confirmInvalid = composerImpl.changedInstance(dialog) | viewModelChanged;
-                    Object confirmSlot = composerImpl.rememberedValue();
-                    if (confirmInvalid || confirmSlot == emptySlot) {
-                        confirmSlot = new xp9(viewModel, dialog, 0);
-                        composerImpl.updateRememberedValue(confirmSlot);
-                    }
-                    v9d.d(onDismiss, (Function0) confirmSlot, null, r7e.j, null, null, null, null, null, composerImpl, 3072, 500);
-                    composerImpl.endReplaceGroup();
+                // The kp9 (info), pp9 (date picker sheet) and mp9 (confirm) branches stand in RecordComposablesKtUnbuiltKinds:
+                // no file builds those dialog kinds.
                 } else if (dialog instanceof DiscardChangesDialog) {
                     composerImpl.startReplaceGroup(1841336390);
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
@@ -860,33 +797,7 @@ public abstract class RecordComposablesKt {
                     }
                     v9d.d(onDismiss, onConfirm, null, confirmLabel, (Function0) dismissButtonSlot, null, r7e.l, r7e.m, null, composerImpl, 14158848, 292);
                     composerImpl.endReplaceGroup();
-                } else if (dialog instanceof np9) {
-                    composerImpl.startReplaceGroup(1842472137);
-                    boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
-                    Object dismissSlot = composerImpl.rememberedValue();
-                    if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 6);
-                        composerImpl.updateRememberedValue(dismissSlot);
-                    }
-                    Function0 onDismiss = (Function0) dismissSlot;
-                    boolean viewModelChanged = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
-                    // Same keying as the mp9 confirm. Only the index passed to xp9 differs.
-                    boolean confirmInvalid = composerImpl.changedInstance(dialog) | viewModelChanged;
-                    Object confirmSlot = composerImpl.rememberedValue();
-                    if (confirmInvalid || confirmSlot == emptySlot) {
-                        confirmSlot = new xp9(viewModel, dialog, 1);
-                        composerImpl.updateRememberedValue(confirmSlot);
-                    }
-                    Function0 onConfirm = (Function0) confirmSlot;
-                    ComposableLambda confirmLabel = r7e.n;
-                    boolean dismissButtonInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
-                    Object dismissButtonSlot = composerImpl.rememberedValue();
-                    if (dismissButtonInvalid || dismissButtonSlot == emptySlot) {
-                        dismissButtonSlot = new vp9(viewModel, 7);
-                        composerImpl.updateRememberedValue(dismissButtonSlot);
-                    }
-                    v9d.d(onDismiss, onConfirm, null, confirmLabel, (Function0) dismissButtonSlot, r7e.o, r7e.p, r7e.q, null, composerImpl, 14355456, 260);
-                    composerImpl.endReplaceGroup();
+                // The np9 branch (a confirm with three labels) stands in RecordComposablesKtUnbuiltKinds too.
                 } else if (dialog instanceof AddOptionDialog) {
                     composerImpl.startReplaceGroup(1843000121);
                     RecordEditEvents.AddOptionSheet((AddOptionDialog) dialog, viewModel, composerImpl, 0);

@@ -505,5 +505,32 @@ class RecordEditViewModel(
         RecordRepository4.upsertRecord(recordDao, BuildOutcome(record, values, images), null, now.toEpochMilliseconds())
     }
 
+    /**
+     * Applies each variable's visibleCondition to the list it stands in (ConditionParser reads the
+     * Choice and Switch variables by title): a variable whose condition holds is shown, one whose
+     * condition fails is hidden. A variable without a condition, or whose condition does not parse,
+     * keeps its own flag.
+     */
+    private fun normalizeVariables(variables: List<RecordVariableUiModel>): List<RecordVariableUiModel> =
+        variables.map { variable ->
+            val condition = variable.visibleCondition
+            if (condition.isNullOrBlank()) return@map variable
+            val visible = try {
+                ConditionParser(condition, variables).parseExpression()
+            } catch (_: IllegalArgumentException) {
+                return@map variable
+            }
+            val hidden = !visible
+            if (variable.isHidden == hidden) return@map variable
+            when (variable) {
+                is RecordVariableUiModel.Switch -> variable.copy(isHidden = hidden)
+                is RecordVariableUiModel.Number -> variable.copy(isHidden = hidden)
+                is RecordVariableUiModel.Rate -> variable.copy(isHidden = hidden)
+                is RecordVariableUiModel.InputText -> variable.copy(isHidden = hidden)
+                is RecordVariableUiModel.Choice -> variable.copy(isHidden = hidden)
+                is RecordVariableUiModel.Time -> variable.copy(isHidden = hidden)
+            }
+        }
+
     companion object
 }

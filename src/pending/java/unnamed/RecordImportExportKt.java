@@ -104,11 +104,11 @@ public abstract class RecordImportExportKt {
             ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, K, ComposeUiNode.Companion.getSetModifier());
-            long j = item.d;
-            ProjectIcon icon = item.b;
+            long j = item.color;
+            AbstractLabel icon = item.iconUiModel;
             long textSize = TextUnitKt.getSp(12);
             ProjectBadge.c(j, icon, null, BadgeDefaults.a, 28.0f, 14.0f, textSize, composerImpl, 1794048, 4);
-            String name = item.c;
+            String name = item.name;
             CompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
             TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).j;
             CompositionLocal colorsLocal = ChipStyles.mediumSpec;
@@ -119,7 +119,7 @@ public abstract class RecordImportExportKt {
             // pair with their own keys.
             if (z) {
                 composerImpl.startReplaceGroup(-620582445);
-                String valueOf = String.valueOf(item.e);
+                String valueOf = String.valueOf(item.recordCount);
                 TextStyle textStyle22 = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
                 InlineClassCalls.Text(valueOf, modifierCompanion, ((MTColors) composerImpl.consume(colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 48, 0, 130040);
                 composerImpl.endReplaceGroup();

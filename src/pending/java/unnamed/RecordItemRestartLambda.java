@@ -1,5 +1,5 @@
 // The restart lambdas of two record rows, merged into one class: variants 0 and 1 re-run
-// ProjectDetailRecordContent.RecordItemContent (0 from its early return for a hidden date row, 1 from its end), and
+// ProjectDetailRecordContentUncalled.RecordItemContent (0 from its early return for a hidden date row, 1 from its end), and
 // variant 2 re-runs ProjectDetailComposables2.RecordItem, each with the arguments of the last composition.
 package unnamed;
 
@@ -93,7 +93,7 @@ public final class RecordItemRestartLambda implements Function2 {
         if (this.variant == 2) {
             ProjectDetailComposables2.RecordItem((ProjectDetailRecordUiModel.Record) this.uiModel, this.date, this.selected, this.color, this.onItemClick, this.modifier, composer, flags);
         } else {
-            ProjectDetailRecordContent.RecordItemContent(this.viewKind, this.uiModel, this.color, this.selected, this.isSelectionMode, this.onClick, this.onLongClick, this.onSelect, this.onRecordMenuAction, this.onTodoMenuAction, this.recordMenuOptions, this.todoMenuOptions, this.onShare, this.onExport, this.recordStyle, this.hideDateItem, this.date, composer, flags);
+            ProjectDetailRecordContentUncalled.RecordItemContent(this.viewKind, this.uiModel, this.color, this.selected, this.isSelectionMode, this.onClick, this.onLongClick, this.onSelect, this.onRecordMenuAction, this.onTodoMenuAction, this.recordMenuOptions, this.todoMenuOptions, this.onShare, this.onExport, this.recordStyle, this.hideDateItem, this.date, composer, flags);
         }
         return Unit.INSTANCE;
     }

@@ -32,7 +32,8 @@ import java.util.Map;
 // decision 2026-12-17 19:55; data-14): no file builds RecordQueryDispatcher with them (its builders use 11, 12, 14, 15
 // and 17), and the classes their bodies read (HandlerPair, q86, AssertionFailure, MapWrapper, ParserRegistry,
 // ValueType, NamedList, ...) stand nowhere. Also kind 15's ten Koin singles whose keys stand nowhere and that nothing resolves
-// (registerUnresolvedSingles below; lead decision 2026-12-18 00:55; data-15). Nothing reaches this file.
+// (registerUnresolvedSingles below; lead decision 2026-12-18 00:55; data-15). Also the Resolver single (near-ui-1, 01:00 rule):
+// no file resolves Resolver from Koin and FactoryLambda has no kind 13 (its default builds the database). Nothing reaches this file.
 public final class RecordQueryDispatcherUnbuiltKinds {
     public final int kind;
 
@@ -129,5 +130,7 @@ public final class RecordQueryDispatcherUnbuiltKinds {
                     builder.indexPrimaryType(bindingProvider33);
                     SingleInstanceFactory bindingProvider36 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ExportService.class), null, new FactoryLambda(15), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider36);
+                    SingleInstanceFactory bindingProvider34 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(Resolver.class), null, new FactoryLambda(13), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider34);
     }
 }

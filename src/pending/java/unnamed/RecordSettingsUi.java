@@ -56,7 +56,7 @@ public abstract class RecordSettingsUi {
      * callbacks, and hands them all to RecordSettingsBody. Each callback is rebuilt only when its
      * key bits say so. Otherwise the object read back from composerImpl.N() is reused.
      */
-    public static final void RecordSettingsScreen(ActionDispatcher6 navigator, SettingsScope settingsScope, RecordSettingsViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void RecordSettingsScreen(ActionDispatcher6 navigator, d3 settingsScope, RecordSettingsViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1752728116);
         // Each parameter gets three bits, starting at bit 1: navigator in 0xe (4 or 2),
@@ -371,7 +371,7 @@ public abstract class RecordSettingsUi {
      * Thirty-five parameters need four bit words. dirty and dirty1 hold ten 3-bit slots each,
      * dirty2 fills nine of its ten, and dirty3 holds the last five, modifier included.
      */
-    public static final void RecordSettingsBody(UiState state, SettingsScope settingsScope, Function1 photoTimeAsRecordTimeAction,
+    public static final void RecordSettingsBody(UiState state, d3 settingsScope, Function1 photoTimeAsRecordTimeAction,
             Function1 flipTimeLineAction, Function1 multipleImagesAction, Function1 dateOnImageAction, Function1 showProjectNameAction, Function1 fontSizeOptionAction,
             Function0 navigationAction0, Function0 navigationAction1, Function0 navigationAction2, Function0 navigationAction3, Function0 navigationAction4,
             Function1 recordStyleAction, Function1 photoCompressModeAction, Function1 pictureDisplayRatioAction, Function0 navigationAction5, Function1 viewModelCallback,
@@ -549,7 +549,7 @@ public abstract class RecordSettingsUi {
                 }
                 if ((Boolean) showRecordStyleDialog.getValue()) {
                     composerImpl.startReplaceGroup(940943001);
-                    RecordStyle recordStyle = ((CustomSettingScreenState) ((UiStateSuccess) state).data).recordStyle;
+                    RecordKind recordStyle = ((CustomSettingScreenState) ((UiStateSuccess) state).data).recordStyle;
                     boolean stateChanged = composerImpl.changed(showRecordStyleDialog);
                     Object onDismiss = composerImpl.rememberedValue();
                     if (stateChanged || onDismiss == empty) {
@@ -566,7 +566,7 @@ public abstract class RecordSettingsUi {
                 }
                 if ((Boolean) showCompressModeDialog.getValue()) {
                     composerImpl.startReplaceGroup(941254303);
-                    PhotoCompressMode photoCompressMode = ((CustomSettingScreenState) ((UiStateSuccess) state).data).photoCompressMode;
+                    CacheMode photoCompressMode = ((CustomSettingScreenState) ((UiStateSuccess) state).data).photoCompressMode;
                     boolean stateChanged = composerImpl.changed(showCompressModeDialog);
                     Object onDismiss = composerImpl.rememberedValue();
                     if (stateChanged || onDismiss == empty) {
@@ -636,7 +636,7 @@ public abstract class RecordSettingsUi {
                     boolean sheetStatesChanged = composerImpl.changed(showWidgetSettingSheet) | composerImpl.changed(showAlphaSheet) | composerImpl.changed(showColorSheet);
                     Object dismissRef = composerImpl.rememberedValue();
                     if (sheetStatesChanged || dismissRef == empty) {
-                        dismissRef = new CombinedStateLambda(showWidgetSettingSheet, showAlphaSheet, showColorSheet, editingWidgetSetting);
+                        dismissRef = new WidgetSheetsDismiss(showWidgetSettingSheet, showAlphaSheet, showColorSheet, editingWidgetSetting);
                         composerImpl.updateRememberedValue(dismissRef);
                     }
                     // modifier is passed as null and changed as 0, so SelectableOptionItem
@@ -662,9 +662,9 @@ public abstract class RecordSettingsUi {
                     Object alphaChangeRef = composerImpl.rememberedValue();
                     if (settingChanged || alphaChangeRef == empty) {
                         // The trailing 0, 1 and 2 are the only difference between the three
-                        // ValueLambda callbacks. Each receives both the shown setting and the edit
+                        // WidgetSettingEdit callbacks. Each receives both the shown setting and the edit
                         // holder.
-                        alphaChangeRef = new ValueLambda(widgetSetting, editingWidgetSetting, 0);
+                        alphaChangeRef = new WidgetSettingEdit(widgetSetting, editingWidgetSetting, 0);
                         composerImpl.updateRememberedValue(alphaChangeRef);
                     }
                     Function1 onAlphaChange = (Function1) alphaChangeRef;
@@ -692,14 +692,14 @@ public abstract class RecordSettingsUi {
                     boolean settingChanged = composerImpl.changed(widgetSetting);
                     Object colorChangeRef = composerImpl.rememberedValue();
                     if (settingChanged || colorChangeRef == empty) {
-                        colorChangeRef = new ValueLambda(widgetSetting, editingWidgetSetting, 1);
+                        colorChangeRef = new WidgetSettingEdit(widgetSetting, editingWidgetSetting, 1);
                         composerImpl.updateRememberedValue(colorChangeRef);
                     }
                     Function1 onColorSelected = (Function1) colorChangeRef;
                     boolean settingChanged2 = composerImpl.changed(widgetSetting);
                     Object autoAdaptRef = composerImpl.rememberedValue();
                     if (settingChanged2 || autoAdaptRef == empty) {
-                        autoAdaptRef = new ValueLambda(widgetSetting, editingWidgetSetting, 2);
+                        autoAdaptRef = new WidgetSettingEdit(widgetSetting, editingWidgetSetting, 2);
                         composerImpl.updateRememberedValue(autoAdaptRef);
                     }
                     Function1 onAutoAdaptDarkModeChange = (Function1) autoAdaptRef;
@@ -832,13 +832,13 @@ public abstract class RecordSettingsUi {
             CoroutineScope coroutineScope = (CoroutineScope) scopeRef;
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             boolean darkTheme = DarkThemeCalls.isSystemInDarkTheme(composerImpl);
-            // All parts are joined with |, so every check runs each time. SheetActionLambda
+            // All parts are joined with |, so every check runs each time. ColorSelectAction
             // captures the scope, the sheet state, onColorSelected (slot 0x380) and onDismiss
             // (slot 0xe000), and only these rebuild it.
             boolean selectChanged = (dirty & 0x380) == 256 | ((dirty & 0xe000) == 16384 | (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState)));
             Object selectRef = composerImpl.rememberedValue();
             if (selectChanged || selectRef == empty) {
-                selectRef = new SheetActionLambda(coroutineScope, onColorSelected, sheetState, onDismiss, 5);
+                selectRef = new ColorSelectAction(coroutineScope, onColorSelected, sheetState, onDismiss, 5);
                 composerImpl.updateRememberedValue(selectRef);
             }
             Function1 selectColor = (Function1) selectRef;
@@ -964,7 +964,7 @@ public abstract class RecordSettingsUi {
             boolean hideChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | (dirty & 0xe000) == 16384;
             Object hideRef = composerImpl.rememberedValue();
             if (hideChanged || hideRef == empty) {
-                hideRef = new ColorLambda(coroutineScope, sheetState, onDismiss, 1);
+                hideRef = new HideSheetAction(coroutineScope, sheetState, onDismiss, 1);
                 composerImpl.updateRememberedValue(hideRef);
             }
             Function0 hideSheet = (Function0) hideRef;

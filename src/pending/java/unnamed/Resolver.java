@@ -2,6 +2,7 @@ package unnamed;
 
 import coil3.transition.NoneTransition;
 import coil3.transition.Transition;
+import coil3.request.ImageResult;
 
 public interface Resolver {
 
@@ -12,5 +13,5 @@ public interface Resolver {
      */
     NoneTransition.Factory fallback = new NoneTransition.Factory();
 
-    Transition resolve(DrawableHost imageLoader, Outcome size);
+    Transition resolve(DrawableHost imageLoader, ImageResult size);
 }

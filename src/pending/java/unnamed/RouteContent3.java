@@ -293,7 +293,7 @@ public final class RouteContent3 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, intValue & 1)) {
                         Object themeKey = ComposerKt.getInvocation();
-                        Charts.ChartContent(ComposableLambdaKt.rememberComposableLambda(-1221141148, true, new DetailScreenContent2(usageStats, state, itemCallback, 21), composerImpl, 54), composerImpl, 6);
+                        Charts.ChartContent(ComposableLambdaKt.rememberComposableLambda(-1221141148, true, new DetailScreenContent2UnbuiltKinds(usageStats, state, itemCallback, 21), composerImpl, 54), composerImpl, 6);
                     } else {
                         composerImpl.skipToGroupEnd();
                     }

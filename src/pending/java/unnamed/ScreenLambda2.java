@@ -1,3 +1,7 @@
+// ScreenLambda2 variant 0: the project search screen's scaffold content (ProjectComposables.ProjectScreen builds it
+// with its 13 arguments: the screen state, the add/search/sort callbacks, the focus manager, the pager state and the
+// item content). It moved back here from ScreenLambda2UnbuiltKinds (screens-c-1): ProjectComposables is reached
+// again (screens-b-6). Variants 1 and 2, which no reached file builds, now stand in ScreenLambda2UnbuiltKinds.
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -62,13 +66,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import java.util.Map;
 
-/**
- * Holds one of three composable bodies; the constructor chosen sets variant, and each untyped
- * field means something different per variant.
- */
-// Variant 0 (the ContentState pager screen) moved out to ScreenLambda2UnbuiltKinds: nothing builds it.
 public final class ScreenLambda2 implements Function3 {
-   // Selects which of the three merged lambda bodies runs in render
    public final int variant;
    public final Object stateArg;
    public final Object modifierArg;
@@ -84,46 +82,22 @@ public final class ScreenLambda2 implements Function3 {
    public final Function3 parentLambda;
    public final Function trailingArg;
 
-   /**
-    * Variant 1: the title is a plain String and trailingArg holds an Action.
-    */
-   public ScreenLambda2(CoroutineScope stateArg, ImmutableList sourceArg, Function3 parentLambda, PagerState contextArg, LazyListState themeArg, Function0 modifierArg, String titleArg, MutableIntState selectionArg, Function1 callbackArg, MutableState extraArg, SheetState optionsArg, Function1 contentArg, Function0 trailingArg) {
+   public ScreenLambda2(ProductUiState stateArg, Function0 modifierArg, FocusManager sourceArg, Function2 themeArg, PagerState contextArg, Function1 callbackArg, Function1 contentArg, Function1 optionsArg, Function2 titleArg, Function2 selectionArg, Function1 trailingArg, Function2 extraArg, Function3 parentLambda) {
       super();
-      this.variant = 1;
-      this.stateArg = stateArg;
-      this.sourceArg = sourceArg;
-      this.parentLambda = parentLambda;
-      this.contextArg = contextArg;
-      this.themeArg = themeArg;
-      this.modifierArg = modifierArg;
-      this.titleArg = titleArg;
-      this.selectionArg = selectionArg;
-      this.callbackArg = callbackArg;
-      this.extraArg = extraArg;
-      this.optionsArg = optionsArg;
-      this.contentArg = contentArg;
-      this.trailingArg = trailingArg;
-   }
-
-   /**
-    * Variant 2: titleArg holds the modifier, and parentLambda may be null.
-    */
-   public ScreenLambda2(Transition stateArg, ThreePaneScaffoldState modifierArg, ThreePaneScaffoldTransitionScopeImpl sourceArg, SaveableStateHolder themeArg, Modifier titleArg, PaneScaffoldDirective selectionArg, ThreePaneScaffoldHorizontalOrder extraArg, Function3 parentLambda, PaneExpansionState contextArg, ThreePaneScaffoldMotionDataProvider callbackArg, ComposableLambda contentArg, ThreePaneMotion optionsArg, ComposableLambda trailingArg) {
-      super();
-      this.variant = 2;
+      this.variant = 0;
       this.stateArg = stateArg;
       this.modifierArg = modifierArg;
       this.sourceArg = sourceArg;
       this.themeArg = themeArg;
-      this.titleArg = titleArg;
-      this.selectionArg = selectionArg;
-      this.extraArg = extraArg;
-      this.parentLambda = parentLambda;
       this.contextArg = contextArg;
       this.callbackArg = callbackArg;
       this.contentArg = contentArg;
       this.optionsArg = optionsArg;
+      this.titleArg = titleArg;
+      this.selectionArg = selectionArg;
       this.trailingArg = trailingArg;
+      this.extraArg = extraArg;
+      this.parentLambda = parentLambda;
    }
 
    @Override
@@ -146,212 +120,111 @@ public final class ScreenLambda2 implements Function3 {
       Object modifierArg = this.modifierArg;
       Object stateArg = this.stateArg;
       switch (variant) {
-         // Variant 1: a column holding a box with the navigation icon at the start and the title
-         // centered, then the tabs and a pager.
-         case 1: {
-            CoroutineScope scope = (CoroutineScope) stateArg;
-            ImmutableList tabs = (ImmutableList) sourceArg;
+         case 0: {
+            Shape shape = RectangleShapeKt.getRectangleShape();
+            ProductUiState state = (ProductUiState) stateArg;
+            Function0 action = (Function0) modifierArg;
+            FocusManager source = (FocusManager) sourceArg;
+            Function2 handler = (Function2) themeArg;
             PagerState pagerState = (PagerState) contextArg;
-            LazyListState tabOptions = (LazyListState) themeArg;
-            Function0 navigationAction = (Function0) modifierArg;
-            String title = (String) titleArg;
-            MutableIntState selection = (MutableIntState) selectionArg;
-            Function1 tabCallback = (Function1) callbackArg;
-            MutableState tabState = (MutableState) extraArg;
-            SheetState pageOptions = (SheetState) optionsArg;
-            Function1 pageCallback = (Function1) contentArg;
-            Function0 pageAction = (Function0) trailingArg;
-            ColumnScope columnScope = (ColumnScope) receiver;
+            Function1 callback = (Function1) callbackArg;
+            Function1 content = (Function1) contentArg;
+            Function1 options = (Function1) optionsArg;
+            Function2 title = (Function2) titleArg;
+            Function2 selection = (Function2) selectionArg;
+            Function1 trailing = (Function1) trailingArg;
+            Function2 extra = (Function2) extraArg;
+            PaddingValues padding = (PaddingValues) receiver;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) flags;
-            columnScope.getClass();
-            // Skipped only when changed & 0x11 is exactly 16.
-            boolean shouldCompose = (changed & 0x11) != 16;
-            int forceFlag = changed & 1;
+            padding.getClass();
+            // When bits 1 and 2 (mask 6) are both clear, probe padding: 4 if it changed, 2 if not.
+            if ((changed & 6) == 0) {
+               changed |= ((Composer) composer).changed(padding) ? 4 : 2;
+            }
+            // Work is skipped only when changed & 0x13 is exactly 18, that is padding reported
+            // unchanged (2), bit 16 set and bit 1 clear.
+            boolean shouldCompose = (changed & 0x13) != 18;
             Composer impl = (Composer) composer;
-            if (impl.shouldExecute(shouldCompose, forceFlag)) {
+            if (impl.shouldExecute(shouldCompose, changed & 1)) {
                Object marker = ComposerKt.getInvocation();
-               Modifier.Companion companion = Modifier.Companion;
-               ProvidableCompositionLocal colorSchemeLocal = ChipStyles.mediumSpec;
-               Modifier columnModifier = WindowInsetsPadding_androidKt.statusBarsPadding(SizeKt.fillMaxWidth(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).background, RectangleShapeKt.getRectangleShape()), 1.0F));
-               Alignment.Companion.getClass();
-               MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
-               int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-               CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
-               Modifier materialized = ComposedModifierKt.materializeModifier(impl, columnModifier);
-               ComposeUiNode.Companion.getClass();
-               ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
-               impl.startReusableNode();
-               if (impl.getInserting()) {
-                  impl.createNode(nodeFactory);
-               } else {
-                  impl.useNode();
-               }
-               Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
-               UpdaterCalls.set(impl, measurePolicy, setMeasurePolicy);
-               Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-               UpdaterCalls.set(impl, locals, setLocals);
-               Integer keyHashValue = keyHash;
-               Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
-               UpdaterCalls.set(impl, keyHashValue, setKeyHash);
-               ComposeUiNode.Companion nodeOpsAfter = ComposeUiNode.Companion;
-               UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-               Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-               UpdaterCalls.set(impl, materialized, setModifier);
-               Modifier boxModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-               int boxKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
-               CompositionLocalMap boxLocals = impl.getCurrentCompositionLocalMap();
-               Modifier boxMaterialized = ComposedModifierKt.materializeModifier(impl, boxModifier);
-               impl.startReusableNode();
-               if (impl.getInserting()) {
-                  impl.createNode(nodeFactory);
-               } else {
-                  impl.useNode();
-               }
-               UpdaterCalls.set(impl, boxPolicy, setMeasurePolicy);
-               UpdaterCalls.set(impl, boxLocals, setLocals);
-               // The box sets its key hash through nu1.v rather than the separate i9b.k call used
-               // for the column.
-               UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
-               UpdaterCalls.set(impl, boxMaterialized, setModifier);
-               boolean navigationChanged = impl.changed(navigationAction);
-               Object rememberedNavigation = impl.rememberedValue();
-               reuseNavigation: {
-                  if (!navigationChanged) {
-                     Composer.Companion.getClass();
-                     if (rememberedNavigation != emptySlot) {
-                        break reuseNavigation;
+               // Empty text shows the empty-state content instead of the tab row and pager.
+               if (state.text.length() == 0) {
+                  // Each branch opens a group with its own key and closes it with q(false) at its
+                  // end.
+                  impl.startReplaceGroup(-1499208212);
+                  xea emptyState = state.emptyState;
+                  Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, shape), padding));
+                  // The remembered lambda is rebuilt when source or handler changes, or when the
+                  // slot still holds the emptySlot marker.
+                  boolean inputsChanged = impl.changedInstance(source) | impl.changed(handler);
+                  Object remembered = impl.rememberedValue();
+                  reuse: {
+                     if (!inputsChanged) {
+                        Composer.Companion.getClass();
+                        if (remembered != emptySlot) {
+                           break reuse;
+                        }
                      }
+                     remembered = new ActionLambda(17, source, handler);
+                     impl.updateRememberedValue(remembered);
                   }
-                  rememberedNavigation = new NavigationLambda(1, navigationAction);
-                  impl.updateRememberedValue(rememberedNavigation);
-               }
-               Function0 navigationClick = (Function0) rememberedNavigation;
-               Alignment startAlignment = Alignment.Companion.getCenterStart();
-               BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
-               IconButtonKt.IconButton(navigationClick, InlineClassCalls.padding(boxScope.align(companion, startAlignment), 8.0F, 0.0F, 0.0F, 0.0F), false, null, null, null, ScreenComposables.navigationIcon, impl, 1572864, 60);
-               TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).i;
-               long titleColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
-               InlineClassCalls.Text(title, boxScope.align(companion, Alignment.Companion.getCenter()), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 0, 0, 131064);
-               // Closes the box node; the column stays open until the final q(true).
-               impl.endNode();
-               int selectedIndex = selection.getIntValue();
-               // The click lambda is rebuilt only when scope, tabs, parent or pagerState changes;
-               // a change to tabCallback or tabState alone keeps the earlier lambda.
-               boolean sourceChanged = impl.changedInstance(scope) | impl.changed(tabs);
-               Function3 parent = this.parentLambda;
-               boolean clickInputsChanged = sourceChanged | impl.changedInstance(parent) | impl.changed(pagerState);
-               Object rememberedClick = impl.rememberedValue();
-               reuseClick: {
-                  if (!clickInputsChanged) {
-                     Composer.Companion.getClass();
-                     if (rememberedClick != emptySlot) {
-                        break reuseClick;
-                     }
+                  EmptyContent.render(action, (Function1) remembered, emptyState, modifier, impl, 0);
+                  impl.endReplaceGroup();
+               } else {
+                  impl.startReplaceGroup(-1498382031);
+                  Modifier.Companion companion = Modifier.Companion;
+                  ProvidableCompositionLocal colorSchemeLocal = ChipStyles.mediumSpec;
+                  Modifier modifier = SizeKt.fillMaxSize(PaddingKt.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).surface, shape), padding), 1.0F);
+                  Alignment.Companion.getClass();
+                  MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), impl, 0);
+                  int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
+                  CompositionLocalMap locals = impl.getCurrentCompositionLocalMap();
+                  Modifier materialized = ComposedModifierKt.materializeModifier(impl, modifier);
+                  ComposeUiNode.Companion.getClass();
+                  ComposeUiNode.Companion nodeOps = ComposeUiNode.Companion;
+                  // While impl.S is true a new node is created from nodeFactory; otherwise p0 is
+                  // called.
+                  impl.startReusableNode();
+                  if (impl.getInserting()) {
+                     impl.createNode(nodeFactory);
+                  } else {
+                     impl.useNode();
                   }
-                  rememberedClick = new TabClickLambda(scope, tabs, tabCallback, tabState, parent, pagerState, 6);
-                  impl.updateRememberedValue(rememberedClick);
+                  // Measure policy, locals, key hash and modifier are then set on the node, in
+                  // that order.
+                  UpdaterCalls.set(impl, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+                  UpdaterCalls.set(impl, locals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                  Integer keyHashValue = keyHash;
+                  UpdaterCalls.set(impl, keyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+                  ComposeUiNode.Companion nodeOpsAfter = ComposeUiNode.Companion;
+                  UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                  UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
+                  ImmutableList tabs = state.tabs;
+                  long selectedColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
+                  long unselectedColor = ((MTColors) impl.consume(colorSchemeLocal)).grayMedium;
+                  long indicatorColor = ((MTColors) impl.consume(colorSchemeLocal)).grayDark;
+                  // The selected color is passed again as the indicator color.
+                  PagerTabs.tabRow(tabs, pagerState, InlineClassCalls.background(companion, ((MTColors) impl.consume(colorSchemeLocal)).background, shape), new TabLambda(10), selectedColor, unselectedColor, indicatorColor, null, impl, 8);
+                  Modifier pagerModifier = SizeKt.fillMaxWidth(companion, 1.0F).then(new LayoutWeightElement(1.0F, true));
+                  Function3 parent = this.parentLambda;
+                  // Page content is wrapped under a fixed key and captures the state, callback and
+                  // parent arguments.
+                  ryc.g(pagerState, pagerModifier, null, null, null, null, false, null, null, null, null,
+                          ComposableLambdaKt.rememberComposableLambda(1228030680, true, new PageContentLambda(state, callback, content, options, title, selection, trailing, extra, parent), impl, 54), impl, 0,
+                          24576, 16380);
+                  // q(true) closes the node opened by g0, then q(false) closes the group from c0;
+                  // reordering them breaks the nesting.
+                  impl.endNode();
+                  impl.endReplaceGroup();
                }
-               a8e.e(selectedIndex, (Function1) rememberedClick, tabs, null, tabOptions, impl, 0);
-               // The pager gets 26 of top padding, full width and a height of 400.
-               ryc.g(pagerState, InlineClassCalls.heightIn(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 400.0F), null, null, null,
-                       null, false, null, null, null, null,
-                       ComposableLambdaKt.rememberComposableLambda(-871029050, true, new PagerContentLambda(tabs, scope, pageOptions, pageCallback, pageAction), impl, 54), impl, 48, 24576, 16380);
-               impl.endNode();
             } else {
                impl.skipToGroupEnd();
             }
             return unit;
          }
-         // Variant 2: builds the pane layout from three role slots.
-         default: {
-            Transition stateKey = (Transition) stateArg;
-            ThreePaneScaffoldState valueSource = (ThreePaneScaffoldState) modifierArg;
-            ThreePaneScaffoldTransitionScopeImpl layoutState = (ThreePaneScaffoldTransitionScopeImpl) sourceArg;
-            SaveableStateHolder motionSpec = (SaveableStateHolder) themeArg;
-            Modifier modifier = (Modifier) titleArg;
-            PaneScaffoldDirective paneScope = (PaneScaffoldDirective) selectionArg;
-            ThreePaneScaffoldHorizontalOrder paneOrder = (ThreePaneScaffoldHorizontalOrder) extraArg;
-            PaneExpansionState expansionState = (PaneExpansionState) contextArg;
-            ThreePaneScaffoldMotionDataProvider paneMotion = (ThreePaneScaffoldMotionDataProvider) callbackArg;
-            ComposableLambda primaryContent = (ComposableLambda) contentArg;
-            ThreePaneMotion scaffoldScope = (ThreePaneMotion) optionsArg;
-            ComposableLambda secondaryContent = (ComposableLambda) trailingArg;
-            LookaheadScope layoutScope = (LookaheadScope) receiver;
-            Composer composer = (Composer) composerArg;
-            ((Integer) flags).getClass();
-            Object marker = ComposerKt.getInvocation();
-            Composer impl = (Composer) composer;
-            // The pane state is rebuilt when stateKey or layoutScope changes; layoutState and
-            // motionSpec are not keys.
-            boolean inputsChanged = impl.changed(stateKey) | impl.changed(layoutScope);
-            Object remembered = impl.rememberedValue();
-            reuse: {
-               if (!inputsChanged) {
-                  Composer.Companion.getClass();
-                  if (remembered != emptySlot) {
-                     break reuse;
-                  }
-               }
-               // Each of the three roles gets its own fresh xy3 value.
-               Pair[] roleEntries = new Pair[3];
-               FocusRequester primaryValue = new FocusRequester();
-               ThreePaneScaffoldRole primaryRole = ThreePaneScaffoldRole.Primary;
-               roleEntries[0] = new Pair(primaryRole, primaryValue);
-               FocusRequester secondaryValue = new FocusRequester();
-               ThreePaneScaffoldRole secondaryRole = ThreePaneScaffoldRole.Secondary;
-               roleEntries[1] = new Pair(secondaryRole, secondaryValue);
-               FocusRequester tertiaryValue = new FocusRequester();
-               ThreePaneScaffoldRole tertiaryRole = ThreePaneScaffoldRole.Tertiary;
-               roleEntries[2] = new Pair(tertiaryRole, tertiaryValue);
-               Map roleMap = MapsKt.mapOf(roleEntries);
-               remembered = new ThreePaneScaffoldScopeImpl(layoutState, layoutScope, motionSpec, roleMap);
-               impl.updateRememberedValue(remembered);
-            }
-            ThreePaneScaffoldScopeImpl paneState = (ThreePaneScaffoldScopeImpl) remembered;
-            ThreePaneScaffoldValue scaffoldValue = valueSource.getTargetState();
-            ThreePaneScaffoldOverride paneLayout = (ThreePaneScaffoldOverride) impl.consume(gbc.a);
-            ComposableLambda primaryPane = ComposableLambdaKt.rememberComposableLambda(-1811043880, true, new fbc(primaryContent, paneState, scaffoldScope, scaffoldValue, 0), impl, 54);
-            ComposableLambda secondaryPane = ComposableLambdaKt.rememberComposableLambda(1603374775, true, new fbc(secondaryContent, paneState, scaffoldScope, scaffoldValue, 1), impl, 54);
-            Function3 parent = this.parentLambda;
-            ComposableLambda tertiaryPane;
-            // A tertiary pane exists only when parentLambda is non-null; the two branches use
-            // different group keys.
-            if (parent == null) {
-               impl.startReplaceGroup(-1647365771);
-               impl.endReplaceGroup();
-               tertiaryPane = null;
-            } else {
-               impl.startReplaceGroup(-1647314837);
-               tertiaryPane = ComposableLambdaKt.rememberComposableLambda(70089074, true, new p58(parent, paneState, scaffoldScope, scaffoldValue, 24), impl, 54);
-               impl.endReplaceGroup();
-            }
-            impl.startReplaceGroup(-1646612843);
-            impl.endReplaceGroup();
-            paneLayout.ThreePaneScaffold(new bm(modifier, paneScope, valueSource, paneOrder, primaryPane, secondaryPane, tertiaryPane, expansionState, null, paneMotion), impl, 0);
-            paneScope.getClass();
-            impl.startReplaceGroup(-1646189134);
-            ThreePaneScaffoldRole focusedRole = scaffoldValue.getCurrentDestination$adaptive_layout();
-            // The effect is rebuilt when paneState or scaffoldValue changes, and it runs keyed on
-            // focusedRole.
-            boolean effectChanged = impl.changedInstance(paneState) | impl.changed(scaffoldValue);
-            Object effect = impl.rememberedValue();
-            // Both paths run the effect and close the group opened before focusedRole.
-            if (!effectChanged) {
-               Composer.Companion.getClass();
-               if (effect != emptySlot) {
-                  EffectsKt.LaunchedEffect(focusedRole, (Function2) effect, impl, 0);
-                  impl.endReplaceGroup();
-                  return unit;
-               }
-            }
-            effect = new rb8(paneState, scaffoldValue, null, 25);
-            impl.updateRememberedValue(effect);
-            EffectsKt.LaunchedEffect(focusedRole, (Function2) effect, impl, 0);
-            impl.endReplaceGroup();
-            return unit;
-         }
+         default:
+            throw new IllegalArgumentException("kind " + variant);
       }
    }
 }

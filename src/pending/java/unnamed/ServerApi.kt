@@ -3,6 +3,9 @@ package unnamed
 import kotlinx.serialization.json.Json
 import io.ktor.client.HttpClient
 import io.ktor.client.call.body
+import io.ktor.client.plugins.auth.providers.BearerTokens
+import io.ktor.client.plugins.auth.providers.RefreshTokensParams
+import io.ktor.client.request.bearerAuth
 import io.ktor.client.request.delete
 import io.ktor.client.request.get
 import io.ktor.client.request.post
@@ -200,6 +203,28 @@ class ServerApi(
         } catch (ex: Exception) {
             ex.printStackTrace()
             LogUtil.logger.e(ex.message ?: "", ex.cause)
+            null
+        }
+    }
+
+    /**
+     * ktor's token refresh (TokenRefresher): after a 401, posts the refresh token that ktor last held
+     * to /auth/refresh (the path whose 401 the error handler answers with "session expired" and a
+     * sign-out), stores the new pair on the device and hands it back. No refresh token, or a failed
+     * call: null, and the 401 stands.
+     */
+    suspend fun refreshTokens(params: RefreshTokensParams): BearerTokens? {
+        val refreshToken = params.oldTokens?.refreshToken ?: return null
+        return try {
+            val response: HttpResponse = params.client.post(baseUrl + "/auth/refresh") {
+                with(params) { markAsRefreshTokenRequest() }
+                bearerAuth(refreshToken)
+            }
+            val tokens = response.body<LoginTokens>()
+            dispatchers.send(tokens.accessToken.value, tokens.refreshToken.value)
+            BearerTokens(tokens.accessToken.value, tokens.refreshToken.value)
+        } catch (ex: Exception) {
+            ex.printStackTrace()
             null
         }
     }

@@ -38,7 +38,7 @@ public final class StateCollector2 implements Function2 {
     @Override public final Object invoke(Object composer, Object repetitionCount) {
         // The lowest bit of flags is always set before oi5.r0 converts them; the other captured
         // arguments pass through unchanged.
-        ComposeWidgetUtils.alertContent(scope, dispatcher, delay, onEvent, onStop, onError, source, state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
+        ComposeWidgetUtilsUncalled.alertContent(scope, dispatcher, delay, onEvent, onStop, onError, source, state, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
         return Unit.INSTANCE;
     }
 }

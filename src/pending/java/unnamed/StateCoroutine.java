@@ -114,9 +114,6 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
             case 22:
                 ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
-            case 23:
-                ((StateCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                throw null;
             default:
                 // the other kinds, which no file builds, are in StateCoroutineUnbuiltKinds
                 throw new IllegalStateException("StateCoroutine: no kind " + this.$r8$classId);
@@ -343,11 +340,6 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                                     month.getLastDay().getDay())));
                     return unit;
                 }
-                case 23: {
-                    ResultKt.throwOnFailure(obj);
-                    CoroutineScope scope = (CoroutineScope) this.L$0;
-                    throw null;
-                }
                 default:
                     // the other kinds, which no file builds, are in StateCoroutineUnbuiltKinds
                     throw new IllegalStateException("StateCoroutine: no kind " + this.$r8$classId);
@@ -385,11 +377,6 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                 return new StateCoroutine((DateViewModel) this.L$0, (LocalDate) this.$this, continuation, 21);
             case 22:
                 return new StateCoroutine((DateViewModel) this.L$0, (YearMonth) this.$this, continuation, 22);
-            case 23: {
-                StateCoroutine stateCoroutine = new StateCoroutine((ImageLoader) this.$this, continuation, 23);
-                stateCoroutine.L$0 = obj;
-                return stateCoroutine;
-            }
             default:
                 // the other kinds, which no file builds, are in StateCoroutineUnbuiltKinds
                 throw new IllegalStateException("StateCoroutine: no kind " + this.$r8$classId);

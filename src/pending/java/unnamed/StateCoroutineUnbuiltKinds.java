@@ -8,6 +8,8 @@
 // 26 read a label view model (labels LiveData) and an icon picker view model (iconRepository, pickState): the tree's
 // LabelViewModel is a string-resource holder object and its IconPickerViewModel another version (colorState, iconState)
 // that builds no such kind. Nothing reaches this file.
+// Kind 23 (data-sync-1, same rule): its body is only `throw null` over an ImageLoader receiver (the tree's
+// copy of an image cropper, which no file constructs), and only its own create() builds it.
 package unnamed;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
@@ -130,6 +132,9 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
             case 28:
                 ((StateCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
+            case 23:
+                ((StateCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                throw null;
             default:
                 ((StateCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -445,6 +450,11 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
                         }
                     }
                 }
+                case 23: {
+                    ResultKt.throwOnFailure(obj);
+                    CoroutineScope scope = (CoroutineScope) this.L$0;
+                    throw null;
+                }
                 default: {
                     ResultKt.throwOnFailure(obj);
                     MutableStateFlow monthState = ((ViewModelState) this.L$0).monthState;
@@ -513,6 +523,11 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
             }
             case 28:
                 return new StateCoroutineUnbuiltKinds((ViewModelState) this.L$0, (FilterInput) this.$this, continuation, 28);
+            case 23: {
+                StateCoroutineUnbuiltKinds stateCoroutine = new StateCoroutineUnbuiltKinds((ImageLoader) this.$this, continuation, 23);
+                stateCoroutine.L$0 = obj;
+                return stateCoroutine;
+            }
             default:
                 return new StateCoroutineUnbuiltKinds((ViewModelState) this.L$0, (List) this.$this, continuation, 29);
         }

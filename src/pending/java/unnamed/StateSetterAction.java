@@ -94,9 +94,9 @@ public final class StateSetterAction implements Function0 {
                 this.state.setValue(null);
                 return Unit.INSTANCE;
             case 21:
-                // The state must hold a Number. The int value becomes the first IndexedState
+                // The state must hold a Number. The int value becomes the first ResourceTemplate
                 // argument, followed by the fixed values 1 and 0.
-                return new IndexedState(((Number) this.state.getValue()).intValue(), 1, 0);
+                return new ResourceTemplate(((Number) this.state.getValue()).intValue(), 1, 0);
             case 22:
                 this.state.setValue(true);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.lifecycle.ViewModelKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -34,10 +35,10 @@ public final class StateToggler implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                StateCell state = tmp.uiState;
+                MutableStateFlow state = tmp.projectVariableState;
                 // updated is derived once, before the loop. A retry stores this same value again
                 // and does not recompute it from the newer state.
-                Variable updated = ((Variable) state.getValue()).withValue(null);
+                Variable updated = ((Variable) state.getValue()).withDefaultTime(null);
                 Object current;
                 // Retry until the new state is stored.
                 do {
@@ -46,10 +47,10 @@ public final class StateToggler implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                StateCell state = tmp.uiState;
+                MutableStateFlow state = tmp.projectVariableState;
                 // Same single-snapshot pattern as above, here with withFlag(true) in place of
                 // clearing the value.
-                Variable updated = ((Variable) state.getValue()).withFlag(true);
+                Variable updated = ((Variable) state.getValue()).withVisible(true);
                 Object current;
                 do {
                     current = state.getValue();

@@ -78,22 +78,9 @@ public final class SwitchHandler implements Function1 {
                 CoroutineContext.Element element = (CoroutineContext.Element) obj;
                 return element instanceof CoroutineDispatcher ? (CoroutineDispatcher) element : null;
             case 12:
-                // Registers SharedService as a singleton and also binds the same factory under
-                // SharedServiceApi, so both types resolve to one instance.
                 Module factoryModule = (Module) obj;
-                KoinDefinitions definitions = new KoinDefinitions(17);
-                ScopeRegistry.Companion.getClass();
-                StringQualifier qualifier = ScopeRegistry.Companion.getRootScopeQualifier();
-                BeanDefinition definition = new BeanDefinition(qualifier, Reflection.getOrCreateKotlinClass(SharedService.class), null, definitions, Kind.Singleton, CollectionsKt.emptyList(), null);
-                SingleInstanceFactory singleFactory = new SingleInstanceFactory(definition);
-                factoryModule.indexPrimaryType(singleFactory);
-                KClass secondaryType = Reflection.getOrCreateKotlinClass(SharedServiceApi.class);
-                // Also bind the singleton under its secondary type
-                definition.getSecondaryTypes().add(secondaryType);
-                // The mapping key has three colon-separated parts: the type text, an empty middle
-                // part, and the qualifier.
-                String mappingKey = new StringBuilder(KClassExtKt.getFullName(secondaryType)).append(':').append("").append(':').append(qualifier).toString();
-                factoryModule.getMappings().put(mappingKey, singleFactory);
+                // Its registration of SharedService (also bound as SharedServiceApi) stands in
+                // SwitchHandlerUnbuiltKinds.registerSharedService.
                 return unit;
             case 13:
                 RelativeDateFormatter.Companion.getClass();
@@ -137,8 +124,7 @@ public final class SwitchHandler implements Function1 {
                 mappings.put(new StringBuilder(KClassExtKt.getFullName(notificationType)).append(':').append("").append(':').append(qualifier2).toString(), notificationFactory);
                 KoinDefinitions definitions5 = new KoinDefinitions(24);
                 reminderModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(TimerNotificationHelper.class), null, definitions5, singletonKind, CollectionsKt.emptyList(), null)));
-                KoinDefinitions definitions6 = new KoinDefinitions(25);
-                reminderModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReminderComponent.class), null, definitions6, singletonKind, CollectionsKt.emptyList(), null)));
+                // ReminderComponent's registration stands in SwitchHandlerUnbuiltKinds.registerReminderComponent.
                 ExtraKoinDefinitions launcherDefinitions = new ExtraKoinDefinitions(9);
                 reminderModule.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(DeeplinkIntentLauncher.class), null, launcherDefinitions, factoryKind, CollectionsKt.emptyList(), null)));
                 // After its own definitions, this module adds these four modules to its e list

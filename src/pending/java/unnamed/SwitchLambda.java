@@ -97,7 +97,7 @@ public final class SwitchLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (i) {
-            // Kinds 0, 1, 3, 4, 9, 10, 11, 14, 15, 16, 21, 24, 26, 27, 28: SwitchLambdaUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 3, 4, 5, 8, 9, 10, 11, 14, 15, 16, 19, 21, 24, 26, 27, 28: SwitchLambdaUnbuiltKinds (no reached file builds them).
             case 2: {
                 java.util.Comparator comparator = (java.util.Comparator) obj3;
                 RectF firstRect = (RectF) first;
@@ -106,44 +106,12 @@ public final class SwitchLambda implements Function2 {
                 // the RectF objects.
                 return comparator.compare(androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(firstRect), androidx.compose.ui.graphics.RectHelper_androidKt.toComposeRect(secondRect));
             }
-            case 5: {
-                TextValueHolder holder = (TextValueHolder) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    InlineClassCalls.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
             case 7: {
                 ComposeView contentView = (ComposeView) obj3;
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 contentView.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
-            }
-            case 8: {
-                Composer composer = (Composer) obj3;
-                Modifier accumulated = (Modifier) first;
-                // This is one step of folding a modifier chain: accumulated is the chain so far
-                // and element is the next link.
-                Modifier element = (Modifier.Element) second;
-                if (element instanceof ComposeLambdaWrapper) {
-                    Function3 factory = ((ComposeLambdaWrapper) element).factory;
-                    // The factory must take three arguments; the arity is checked before it is
-                    // called with the composer.
-                    UiHelpers2.checkFunctionArity(3, factory);
-                    element = ComposedModifierKt.materializeModifier(composer, (Modifier) factory.invoke(Modifier.Companion, composer, 0));
-                }
-                // A wrapper is replaced by the modifier its factory builds, so the chain only ever
-                // holds resolved elements.
-                return accumulated.then(element);
             }
             case 13: {
                 ComposeSlot slot = (ComposeSlot) obj3;
@@ -178,21 +146,6 @@ public final class SwitchLambda implements Function2 {
                 if (composerImpl.shouldExecute(dirty, forced)) {
                     Object marker = ComposerKt.getInvocation();
                     ComposeExtras.sharedContent.invoke(obj3, composerImpl, 0);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 19: {
-                PermissionState permissionState = (PermissionState) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    InlineClassCalls.Text(permissionState.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

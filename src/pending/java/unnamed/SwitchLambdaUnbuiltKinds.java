@@ -2,6 +2,9 @@
 // the files that build SwitchLambda pass kinds 2, 5-8, 13, 18-20, 22, 25 and 29 only (ContentLambda9, ComposeLambda4,
 // ComposeContentView, ContentLambda6, ColorChipRow, ComposeLambda, ProjectComposables); the composables and callbacks
 // of these kinds have no owner in the tree. Nothing reaches this file.
+// Kinds 5, 8 and 19 followed (screens-c-1, rule 23:20): their builders (ComposeLambda4UnbuiltKinds, ContentLambda6
+// kinds 12 and 22, ComposeLambdaUnbuiltKinds2) are moved-out code; kind 8 is compose-ui's materializeModifier fold,
+// which only the library builds.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -414,6 +417,53 @@ public final class SwitchLambdaUnbuiltKinds implements Function2 {
                 // Negative results are clamped to zero, e.g. -5 becomes 0; the function result
                 // must be a Number.
                 return Math.max(((Number) function.invoke(timeValue, count)).longValue(), 0L);
+            }
+            case 5: {
+                TextValueHolder holder = (TextValueHolder) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    InlineClassCalls.Text(holder.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 8: {
+                Composer composer = (Composer) obj3;
+                Modifier accumulated = (Modifier) first;
+                // This is one step of folding a modifier chain: accumulated is the chain so far
+                // and element is the next link.
+                Modifier element = (Modifier.Element) second;
+                if (element instanceof ComposeLambdaWrapper) {
+                    Function3 factory = ((ComposeLambdaWrapper) element).factory;
+                    // The factory must take three arguments; the arity is checked before it is
+                    // called with the composer.
+                    UiHelpers2.checkFunctionArity(3, factory);
+                    element = ComposedModifierKt.materializeModifier(composer, (Modifier) factory.invoke(Modifier.Companion, composer, 0));
+                }
+                // A wrapper is replaced by the modifier its factory builds, so the chain only ever
+                // holds resolved elements.
+                return accumulated.then(element);
+            }
+            case 19: {
+                PermissionState permissionState = (PermissionState) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    InlineClassCalls.Text(permissionState.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
             }
             default:
                 throw new IllegalStateException("SwitchLambdaUnbuiltKinds: no kind " + i);

@@ -17,14 +17,12 @@ public final class SwitchProvider implements Function0 {
 
     @Override // unnamed.Action
     public final Object invoke() {
-        // id chooses what is built from index. Kinds 0 and the old default: SwitchProviderUnbuiltKinds.
+        // id chooses what is built from index. Kinds 0, 3 and the old default: SwitchProviderUnbuiltKinds.
         switch (this.id) {
             case 1:
                 return Integer.valueOf(this.index);
             case 2:
                 return new IndexedValue(this.index, 0);
-            case 3:
-                return new ConcurrencyLimiter(this.index);
             default:
                 throw new IllegalStateException("kind " + this.id);
         }

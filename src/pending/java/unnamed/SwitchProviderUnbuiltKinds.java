@@ -1,6 +1,8 @@
 // SwitchProvider kinds 0 and the default kind, moved out unchanged (lead decision, 2026-12-17 19:55): every file
 // that builds SwitchProvider (CalendarScreenKt x3) passes kind 1, and what these kinds build, ChannelUtilsKt.of and
 // an app MutableState with an int constructor, is missing everywhere. Nothing reaches this file.
+// Kind 3 (data-sync-1, same rules and 01:00's reading): no file builds SwitchProvider(i, 3), and the
+// ConcurrencyLimiter it builds needs SlotWindow, IntCell and saverOf, which stand nowhere.
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
@@ -19,6 +21,8 @@ public final class SwitchProviderUnbuiltKinds implements Function0 {
         switch (this.id) {
             case 0:
                 return ChannelUtilsKt.of(this.index);
+            case 3:
+                return new ConcurrencyLimiter(this.index);
             default:
                 return new MutableState(this.index);
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
+import androidx.compose.ui.focus.FocusManager;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.ui.unit.Constraints;
@@ -86,25 +88,22 @@ public final class SwitchedLambda implements Function1 {
         Route.ImageViewerRoute.Project project;
         Object result = null;
         switch (this.switchId) {
-            // Kinds 0, 1, 2, 3, 4, 6, 7, 8, 10, 12, 13, 14, 15, 17, 24, 25, default: SwitchedLambdaUnbuiltKinds (no file builds them); 21, 22: SwitchedLambdaUnbuiltKinds2.
-            case 16:
-                ((Function2) this.receiver).invoke((Palette) this.extra, (ItemAction) obj);
-                return Unit.INSTANCE;
+            // Kinds 0, 1, 2, 3, 4, 6, 7, 8, 10, 12, 13, 14, 15, 16, 17, 24, 25, default: SwitchedLambdaUnbuiltKinds (no file builds them); 21, 22: SwitchedLambdaUnbuiltKinds2.
             case 18: {
                 ProductViewModel productViewModel = (ProductViewModel) this.receiver;
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.extra;
                 String str2 = (String) obj;
                 str2.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProductActionTask(null, actionDispatcher6, str2));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OpenProjectDetailRecordAction(null, actionDispatcher6, str2));
                 return Unit.INSTANCE;
             }
             case 19: {
                 Function0 valueSupplier2 = (Function0) this.receiver;
-                ((ConfirmEvent) obj).getClass();
+                ((KeyboardActionScope) obj).getClass();
                 // The supplier runs before the dialog is dismissed. The event itself is only
                 // null-checked.
                 valueSupplier2.invoke();
-                ((DialogHandle) ((Cancellable4) this.extra)).dismiss(true);
+                ((FocusManager) ((FocusManager) this.extra)).clearFocus(true);
                 return Unit.INSTANCE;
             }
             case 20:

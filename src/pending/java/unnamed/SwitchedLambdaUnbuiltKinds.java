@@ -1,4 +1,5 @@
 // SwitchedLambda: every kind except 16, 18, 19, 20, 21, 22, 28, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// Kind 16 (the group menu of BottomSheetContent, which no file constructs) followed (screens-c-1, 23:20 rule); its builder names this class.
 // SwitchedLambda (SwitchMeasurePolicy, BottomSheetContent, ProjectComposables, ImageViewerKt and others) pass kinds 16, 18, 19, 20, 21, 22, 28 only, and the owners of the other kinds are missing everywhere.
 // Kind 28 (SliderImpl's placement over SwitchMeasurePolicy's items) followed (handoffs-2, 23:20 rule, ui-8's note): its only
 // builder is SwitchMeasurePolicy, which no file constructs; that builder now names this class.
@@ -282,6 +283,9 @@ public final class SwitchedLambdaUnbuiltKinds implements Function1 {
                 DelayedTask delayedTask = (DelayedTask) this.receiver;
                 // Removes the captured callback from the task's handler.
                 delayedTask.handler.removeCallbacks((PendingCallback) this.extra);
+                return Unit.INSTANCE;
+            case 16:
+                ((Function2) this.receiver).invoke((SheetScope) this.extra, (ItemAction) obj);
                 return Unit.INSTANCE;
             case 17:
                 Cancellable4 cancellable4 = (Cancellable4) this.receiver;

@@ -89,7 +89,7 @@ public final class SwitchedTask implements Function0 {
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         switch (this.kind) {
-            // Kinds 1, 2, 3, 4, 5, 6, 7, 10, 11, 12, 16, 17, 18, 19, default: SwitchedTaskUnbuiltKinds (no file builds them;
+            // Kinds 1, 2, 3, 4, 5, 6, 7, 10, 11, 12, 16, 19, default: SwitchedTaskUnbuiltKinds (no file builds them;
             // 5 and 10 only RouteContent3, which nothing constructs).
             case 0: {
                 TextFieldSelectionManager this$0 = (TextFieldSelectionManager) this.target;
@@ -210,6 +210,20 @@ public final class SwitchedTask implements Function0 {
                 do {
                     value2 = mutableStateFlow.getValue();
                 } while (!mutableStateFlow.compareAndSet(value2, value));
+                return Unit.INSTANCE;
+            }
+            // Kinds 17 and 18 (the WebDAV edit screen's save and tutorial actions, built by ComposablesKt.LoginForm).
+            case 17: {
+                ImportViewModel importViewModel = (ImportViewModel) this.target;
+                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.argument;
+                BuildersKt.launch(ViewModelKt.getViewModelScope(importViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WebDavSaveTask(importViewModel, null, 13))
+                        .invokeOnCompletion(new CompletionDispatch(13, dispatchLambda2));
+                return Unit.INSTANCE;
+            }
+            case 18: {
+                ActionLambda onInteraction = (ActionLambda) this.target;
+                String str2 = (String) this.argument;
+                onInteraction.invoke(new Route.WebView(str2, "https://www.app.example/documents/sync/webdav_jianguoyun.html"));
                 return Unit.INSTANCE;
             }
             default:

@@ -1,4 +1,4 @@
-// SwitchedTask: every kind except 0, 8, 9, 13, 14, 15, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// SwitchedTask: every kind except 0, 8, 9, 13, 14, 15 (and 17, 18, moved back by screens-d-1: ComposablesKt builds them), moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // SwitchedTask (SyncCoroutine2, FormComponents, UiComponents, RouteContent3, SwitchedComposableLambda's moved kinds) pass no other kind; kind 2 (a text link's click) is built only by its own constructor, which no file calls, and 5 and 10 only by RouteContent3, which nothing constructs, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
@@ -156,19 +156,6 @@ public final class SwitchedTaskUnbuiltKinds implements Function0 {
                 } else {
                     onBackPressedCallback.invoke();
                 }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                ImportViewModel importViewModel = (ImportViewModel) this.target;
-                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.argument;
-                BuildersKt.launch(ViewModelKt.getViewModelScope(importViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelTask(importViewModel, null, 13))
-                        .invokeOnCompletion(new CompletionDispatch(13, dispatchLambda2));
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                ActionLambda onInteraction = (ActionLambda) this.target;
-                String str2 = (String) this.argument;
-                onInteraction.transform(new Route.WebView(str2, "https://www.app.example/documents/sync/webdav_jianguoyun.html"));
                 return Unit.INSTANCE;
             }
             case 19: {

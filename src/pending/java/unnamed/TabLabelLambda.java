@@ -82,7 +82,7 @@ public final class TabLabelLambda implements Function3 {
                             painter = (Painter) labels.get(indexOf);
                         } else {
                             impl.startReplaceGroup(1350708390);
-                            painter = ImageResourcesKt.painterResource(BottomBarTabsKt.getTabIcon(tab), impl, 0);
+                            painter = ImageResourcesKt.painterResource(BottomBarTabsKtUncalled.getTabIcon(tab), impl, 0);
                             impl.endReplaceGroup();
                         }
                         InlineClassCalls.Icon(painter, null, null, (long)0L, impl, (int)56, 12);

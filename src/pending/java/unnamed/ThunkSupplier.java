@@ -45,17 +45,12 @@ public final class ThunkSupplier implements Function0 {
             case 0:
                 // Converts 125 through the payload's density into pixels.
                 return InlineClassCalls.toPx((Density) this.payload, 125.0f);
-            case 3:
-                TreeSource treeSource = (TreeSource) this.payload;
-                return treeSource.getTree();
             case 4:
                 Unit unit = Unit.INSTANCE;
                 return unit;
             case 6:
                 Route.AnnualReport viewer = (Route.AnnualReport) this.payload;
                 return ParametersHolderKt.parametersOf(viewer);
-            case 12:
-                return (ContentWrapper) this.payload;
             case 15:
                 return (Rect) this.payload;
             case 17:

@@ -6,7 +6,9 @@
 // (22, 23), ViewHolder2 (23), Coroutine (24), RequestSender (25), OrientationType/OrientationState (26),
 // StateProvider (27), RefreshState/DelayedCoroutine (default). ThunkSupplier now throws for an unknown kind.
 // Kinds 7 and 10 are in ThunkSupplierUnbuiltKinds. Kind 13 (ResultHolder.unwrap, which stands nowhere; no file builds
-// kind 13) moved here too (app-b-7). Nothing reaches this file.
+// kind 13) moved here too (app-b-7). Kind 3 (TreeSource.getTree; near-ui-1): its only builder is LazyResultSupplier,
+// which only itself constructs (23:20). Kind 12 (a ContentWrapper cast; near-ui-1): no file builds kind 12 and none
+// constructs a ContentWrapper. Nothing reaches this file.
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolderKt;
@@ -50,6 +52,11 @@ public final class ThunkSupplierUnbuiltKinds2 implements Function0 {
     @Override
     public Object invoke() {
         switch (this.id) {
+            case 3:
+                TreeSource treeSource = (TreeSource) this.payload;
+                return treeSource.getTree();
+            case 12:
+                return (ContentWrapper) this.payload;
             case 13:
                 ResultHolder resultHolder = (ResultHolder) this.payload;
                 return ResultHolder.unwrap(resultHolder);

@@ -45,15 +45,15 @@ public final class TimelineViewModel extends ViewModel {
         this.timelineState = events;
         // Subscribers get a read-only view, so events can only be emitted from inside this class.
         this.state = FlowKt.asSharedFlow(events);
-        TimelineLoader loader = new TimelineLoader(this, repeatModeUseCase, null);
+        TimelineTitleLoader loader = new TimelineTitleLoader(this, repeatModeUseCase, null);
         FlowWrapper wrapper = new FlowWrapper(10, loader);
-        PreferenceFlow data = dataFlow.data;
+        FlowTransform data = dataFlow.dataFlow;
         FlowBuffer buffer = new FlowBuffer(data, 13);
         DefaultHandler handler = new DefaultHandler(3, null);
-        Flow flow = FlowBuilder.build(new FlowDelay(buffer, wrapper, handler, 7), new ProjectSyncContinuation(null, this, 26));
+        Flow flow = FlowKt.transformLatest(new FlowDelay(buffer, wrapper, handler, 7), new ProjectSyncContinuation(null, this, 26));
         CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(this);
         SharingStarted sharing = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
-        long color = timeline.getColor_0d7_KjU();
+        long color = timeline.getColor();
         PersistentList bundle = ExtensionsKt.persistentListOf();
         RecordKind.Companion.getClass();
         RecordKind kind = RecordKind.defaultKind;

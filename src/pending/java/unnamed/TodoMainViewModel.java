@@ -76,10 +76,7 @@ public final class TodoMainViewModel extends ViewModel {
         this.uiState = FlowKt.stateIn(new FlowDelay(dataFlow, uiState, uiStateCombiner, 7), ViewModelKt.getViewModelScope(this), sharingPolicies.WhileSubscribed(5000L, Long.MAX_VALUE), null);
     }
 
-    public final void reload() {
-        // Each call launches another coroutine, and nothing here cancels an earlier one.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 10));
-    }
+    // reload(), which no file calls, stands in TodoMainViewModelUncalled.java.
 
     /** Written from its caller (ShowFunctionReference 1): opens the todo editor (TodoMainActions). */
     public final Job showNewTodoDialog() {

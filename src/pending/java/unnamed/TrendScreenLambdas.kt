@@ -102,7 +102,7 @@ class SharedRestartLambda private constructor(
     }
 }
 
-/** Restart of trendHeader (23) or of trendBottomSheet (25). */
+/** Restart of trendHeader (23). */
 class ActionRestartLambda private constructor(
     private val args: Array<Any?>,
     private val changed: Int,
@@ -113,19 +113,14 @@ class ActionRestartLambda private constructor(
         sortState: TrendProjectSortState?, modifier: Modifier, changed: Int, kind: Int,
     ) : this(arrayOf(onGroupPickerClick, onChartClick, onSortItemClick, sortState, modifier), changed, kind)
 
-    constructor(
-        options: TrendList, onOptionSelected: Function2<Any?, Any?, Any?>, onPrimaryAction: () -> Unit,
-        onDismiss: () -> Unit, onSecondaryAction: () -> Unit, changed: Int, kind: Int,
-    ) : this(arrayOf(options, onOptionSelected, onPrimaryAction, onDismiss, onSecondaryAction), changed, kind)
-
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, force: Int) {
         if (kind == 23) {
             TrendScreenHelpers.trendHeader(args[0] as () -> Unit, args[1] as () -> Unit, args[2] as (Any?) -> Unit,
                 args[3] as TrendProjectSortState?, args[4] as Modifier, composer, updateChangedFlags(changed or 1))
         } else {
-            TrendScreenHelpers.trendBottomSheet(args[0] as TrendList, args[1] as Function2<Any?, Any?, Any?>, args[2] as () -> Unit,
-                args[3] as () -> Unit, args[4] as () -> Unit, composer, updateChangedFlags(changed or 1))
+            // Kind 25 (trendBottomSheet's restart) stands in TrendScreenHelpersUncalled.kt as TrendBottomSheetRestart.
+            throw IllegalStateException("ActionRestartLambda: no kind $kind")
         }
     }
 }

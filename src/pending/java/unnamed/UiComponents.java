@@ -440,7 +440,7 @@ public abstract class UiComponents {
             boolean changedInstance = impl.changedInstance(z) | impl.changed(g5b1) | (dirty3 & 3670016) == 1048576;
             Object rememberedValue3 = impl.rememberedValue();
             if (changedInstance || rememberedValue3 == emptyValue) {
-                rememberedValue3 = new SourceLambda(z, g5b1, onDismiss, 20);
+                rememberedValue3 = new HideSheetAction(z, g5b1, onDismiss, 20);
                 impl.updateRememberedValue(rememberedValue3);
             }
             Function0 onClick = (Function0) rememberedValue3;
@@ -448,7 +448,7 @@ public abstract class UiComponents {
             ItemSpacing ycc1 = new ItemSpacing(8);
             ComposableLambda itemGaps = ComposableLambdaKt.rememberComposableLambda(-1960746422, true, new ItemListLambda(onSave, onClick, onSecondaryAction, closeAction, resolveStringResource, initialDate, initialTime, reminders), impl, 54);
             int shifted = dirty3 >> 18;
-            SourceFactory.show(onDismiss, modifier2, g5b1, 0.0f, false, null, sheetColor, 0L, 0L, null, ycc1, null, itemGaps, impl, (shifted & 112) | ((shifted & 14) | 1572864), 3078, 5048);
+            InlineClassCalls.ModalBottomSheet(onDismiss, modifier2, g5b1, 0.0f, false, null, sheetColor, 0L, 0.0f, 0L, null, ycc1, null, itemGaps, impl, (shifted & 112) | ((shifted & 14) | 1572864), 3078, 5048);
         } else {
             impl.skipCurrentGroup();
             modifier2 = modifier;

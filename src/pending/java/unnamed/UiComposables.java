@@ -210,7 +210,7 @@ public abstract class UiComposables {
                         0, 3);
                 composerImpl.updateRememberedValue(rememberedValue4);
             }
-            MoveFunction moveFunction = (MoveFunction) rememberedValue4;
+            Function3 moveFunction = (Function3) rememberedValue4;
             int dropDownChanged = settingsBits > 2048 && composerImpl.changed(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (dropDownChanged != 0 || rememberedValue5 == empty) {

@@ -1,8 +1,8 @@
 // UiContentLambda kinds 0, 2, 4, 5, 6, 9 and its default body, moved out unchanged (lead decision,
 // 2026-12-17 19:55), and kind 1 with its constructor on 2026-12-18 (its only builder, ProjectDetailComposables2.Tags, was
 // moved out to ProjectDetailComposables2Uncalled as uncalled): no file in the tree builds UiContentLambda with any of them (ProjectDetailComposables2
-// builds kind 1, RecordScreens kind 8; kinds 3 and 7 are built by nothing either but the types they read
-// exist, so they stay), and the owners these bodies read are missing everywhere: ScreenState (0),
+// builds kind 1, RecordScreens kind 8; kind 7 is built by nothing either but what it reads exists, so it stays;
+// kind 3, the settings sheet, followed with its constructor (screens-b-7): it reads SettingsState members that stand nowhere), and the owners these bodies read are missing everywhere: ScreenState (0),
 // AnimationHost (2), ReorderModel (4), FormState (5), GridScreenState / GridSelection (6),
 // ContentController (9) and EditorState (default). Nothing reaches this file.
 package unnamed;
@@ -114,6 +114,19 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
         this.second = onConfirm;
     }
 
+    /**
+     * Slot layout for kind 3: note that pickerValue goes to fifth and pickerVisible goes to
+     * fourth.
+     */
+    public UiContentLambdaUnbuiltKinds(SettingsState settings, Function1 onFirstOptionChange, MutableState pickerValue, Function1 onSecondOptionChange, MutableState pickerVisible) {
+        this.kind = 3;
+        this.first = settings;
+        this.second = onFirstOptionChange;
+        this.fifth = pickerValue;
+        this.third = onSecondOptionChange;
+        this.fourth = pickerVisible;
+    }
+
     public UiContentLambdaUnbuiltKinds(Object firstValue, Object secondValue, Object thirdValue, Object fourthValue, Object fifthValue, int kind) {
         this.kind = kind;
         this.first = firstValue;
@@ -180,6 +193,95 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                     // The scope's change bits (mask 0xe) are shifted into render's flags: 0xe << 9
                     // = 0x1c00.
                     LabeledComponents.INSTANCE.render(modifier, label, Boolean.TRUE, scope, content, onClick, composerImpl, (changed << 9) & 0x1c00);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                SettingsState settings = (SettingsState) this.first;
+                Function1 onFirstOptionChange = (Function1) this.second;
+                MutableState pickerValue = (MutableState) this.fifth;
+                Function1 onSecondOptionChange = (Function1) this.third;
+                MutableState pickerVisible = (MutableState) this.fourth;
+                ColumnScope scope = (ColumnScope) obj;
+                Composer composer = (Composer) obj2;
+                int changed = (Integer) obj3;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute((changed & 0x11) != 16, changed & 1)) {
+                    Object traceMarker = ComposerKt.getInvocation();
+                    // Rows in the outer column are 8 apart. The title and the card below are its
+                    // two children.
+                    Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
+                    Modifier.Companion modifier = Modifier.Companion;
+                    Alignment.Companion.getClass();
+                    Alignment.Horizontal start = Alignment.Companion.getStart();
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(spacing, start, composerImpl, 6);
+                    int columnHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap columnLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
+                    UpdaterCalls.set(composerImpl, columnPolicy, setMeasurePolicy);
+                    Function2 setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
+                    UpdaterCalls.set(composerImpl, columnLocals, setLocals);
+                    Integer columnHashValue = columnHash;
+                    Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
+                    UpdaterCalls.set(composerImpl, columnHashValue, setKeyHash);
+                    ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+                    UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+                    Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
+                    UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
+                    String title = StringResourcesKt.stringResource((StringResource) ActionStrings.sectionTitle.getValue(), composerImpl, 0);
+                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+                    ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
+                    long titleColor = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
+                    InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsKey)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 16.0F, 0.0F);
+                    MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
+                    int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+                    CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
+                    Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composerImpl, cardModifier);
+                    composerImpl.startReusableNode();
+                    if (composerImpl.getInserting()) {
+                        composerImpl.createNode(nodeConstructor);
+                    } else {
+                        composerImpl.useNode();
+                    }
+                    UpdaterCalls.set(composerImpl, cardPolicy, setMeasurePolicy);
+                    UpdaterCalls.set(composerImpl, cardLocals, setLocals);
+                    UpdaterCalls.set(composerImpl, cardHash, setKeyHash);
+                    UpdaterCalls.set(composerImpl, cardMaterialized, setModifier);
+                    // The first switch shows the inverse of firstOptionDisabled. The second
+                    // switch, further down, shows secondOptionEnabled directly.
+                    SettingRows.switchRow(!settings.firstOptionDisabled, onFirstOptionChange, StringResourcesKt.stringResource((StringResource) SettingsStrings.firstToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
+                    Dividers divider = Dividers.INSTANCE;
+                    divider.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
+                    String pickerLabel = StringResourcesKt.stringResource((StringResource) SettingsStrings.pickerLabel.getValue(), composerImpl, 0);
+                    // The picker click handler captures settings, pickerVisible and pickerValue,
+                    // but only settings and pickerValue are checked for change. A new
+                    // pickerVisible instance alone does not rebuild it.
+                    boolean inputsChanged = composerImpl.changed(settings) | composerImpl.changed(pickerValue);
+                    Object onPickerClick = composerImpl.rememberedValue();
+                    if (inputsChanged || onPickerClick == emptyValue) {
+                        onPickerClick = new ClickLambda(settings, pickerVisible, pickerValue, 13);
+                        composerImpl.updateRememberedValue(onPickerClick);
+                    }
+                    // The value text is passed as an empty string. The row is clickable through a
+                    // 500 ms debounced click.
+                    SettingRows.valueRow(pickerLabel, "", ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) onPickerClick), null, null, 0L, false, null, composerImpl, 48, 248);
+                    divider.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
+                    SettingRows.switchRow(settings.secondOptionEnabled, onSecondOptionChange, StringResourcesKt.stringResource((StringResource) ToggleStrings.secondToggleLabel.getValue(), composerImpl, 0), null, null, null, false, composerImpl, 0, 120);
+                    // Closes the card node and then the outer column node.
+                    composerImpl.endNode();
+                    composerImpl.endNode();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

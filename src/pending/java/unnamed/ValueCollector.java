@@ -17,8 +17,8 @@ public final class ValueCollector implements Function0 {
 
   @Override
   public final Object invoke() {
-    // branch 0 forwards the pair's first value, and any other branch its second. Null is forwarded
-    // when no pair is loaded.
+    // branch 0 forwards the widget config's list id, and any other branch its todo type. Null is forwarded
+    // when no config is loaded.
     int i = this.branch;
     Unit unit = Unit.INSTANCE;
     Object obj = null;
@@ -26,12 +26,12 @@ public final class ValueCollector implements Function0 {
     Function1 sink = this.sink;
     switch (i) {
       case 0:
-        LoadingPair pair = (LoadingPair) state.loadingState.getValue();
-        sink.invoke(pair != null ? pair.first : obj);
+        WidgetConfig pair = (WidgetConfig) state.loadingState.getValue();
+        sink.invoke(pair != null ? pair.getListId() : obj);
         return unit;
       default:
-        LoadingPair pair2 = (LoadingPair) state.loadingState.getValue();
-        sink.invoke(pair2 != null ? pair2.second : obj);
+        WidgetConfig pair2 = (WidgetConfig) state.loadingState.getValue();
+        sink.invoke(pair2 != null ? pair2.getTodoType() : obj);
         return unit;
     }
   }

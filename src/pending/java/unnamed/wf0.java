@@ -7,10 +7,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambdas of two modifier-only composables: the calendar's divider (kind 1,
- * ProjectDetailCalendarKt.CalendarDivider) and the record edit screen's progress banner (kind 11,
+ * Restart lambda of a modifier-only composable: the record edit screen's progress banner (kind 11,
  * RecordComposablesKt.ProgressBanner). A recomposition calls the composable again with the same
- * arguments.
+ * arguments. (Kind 1, the project calendar's divider, stands in wf0UnbuiltKinds.)
  */
 public final class wf0 implements Function2 {
     public final Modifier modifier;
@@ -26,12 +25,7 @@ public final class wf0 implements Function2 {
     @Override
     public final Object invoke(Object composer, Object force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        if (this.kind == 1) {
-            ProjectDetailCalendarKt.CalendarDivider(this.modifier, (Composer) composer, flags);
-        } else {
-            // 11
-            RecordComposablesKt.ProgressBanner(this.modifier, (Composer) composer, flags);
-        }
+        RecordComposablesKt.ProgressBanner(this.modifier, (Composer) composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,6 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
-import top.dravevan.data.model.NumberShowValueTypeInLineChart;
-import top.dravevan.timemark.ui.project.detail.variableLineGraphSetting.ProjectVariableLineGraphSettingScreenUiModel;
 
 /**
  * One-argument member references (viewModel::onX) that the goal settings screen (MathUtils, kinds
@@ -23,21 +21,7 @@ public final class xr8 extends AdaptedFunctionReference implements Function1 {
     @Override
     public final Object invoke(Object value) {
         switch (this.kind) {
-            case 11:
-                ((v09) this.receiver).onOpenGoal((Boolean) value);
-                return Unit.INSTANCE;
-            case 12:
-                ((v09) this.receiver).onArrowItemClick((String) value);
-                return Unit.INSTANCE;
-            case 13:
-                ((v09) this.receiver).onArrowTipsClick((String) value);
-                return Unit.INSTANCE;
-            case 24:
-                ((kb9) this.receiver).onShowTypeChanged((NumberShowValueTypeInLineChart) value);
-                return Unit.INSTANCE;
-            case 25:
-                ((kb9) this.receiver).onArrowItemClick((ProjectVariableLineGraphSettingScreenUiModel.Item.Arrow) value);
-                return Unit.INSTANCE;
+            // Kinds 11-13 and 24-25: xr8UnbuiltKinds (their only builders are moved-out code).
             default:
                 // 29
                 ((RecordEditViewModel) this.receiver).onOptionAddClick((String) value);

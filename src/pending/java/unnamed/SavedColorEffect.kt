@@ -4,11 +4,18 @@ import kotlinx.coroutines.channels.Channel
 
 import kotlinx.coroutines.CoroutineScope
 
-class ReceiptColorSync(
+class SavedColorEffect(
     val context3: SelectedImagesHolder,
     val scope: ColorTarget,
     val variant: Int
 ) : suspend (CoroutineScope) -> Unit {
+    // ReceiptPanelKt.ReceiptContent builds it as (holder, completion, colour state, variant).
+    constructor(
+        context3: SelectedImagesHolder,
+        @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+        scope: ColorTarget,
+        variant: Int,
+    ) : this(context3, scope, variant)
 
     override suspend fun invoke(p1: CoroutineScope) {
         // Variant 0 uses the text color key with parameter 5. Any other value uses the background

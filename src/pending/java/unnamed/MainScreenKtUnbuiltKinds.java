@@ -1,0 +1,80 @@
+// MainScreenKt.RenderScreenState's branches for three screen models that no file constructs (HandlerImpl, a trend
+// bottom sheet; DefaultInstance, a retry prompt; FormState, a form sheet), moved out unchanged (lead decision 00:45: an
+// instanceof branch on a class that no file constructs is an unbuilt kind; screens-b-7). ActionClickHandler,
+// RetryClickHandler, RequestUtil.showRetry and Crypto.showFormField stand nowhere either. Nothing calls these.
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.collections.immutable.ImmutableList;
+
+final class MainScreenKtUnbuiltKinds {
+
+    static void showHandlerSheet(Composer composerImpl, ScreenStateModel screenStateModel, int dirty, Object emptyValue, Function0 onDismiss) {
+                    composerImpl.startReplaceGroup(666083255);
+                    ImmutableList items = ((HandlerImpl) screenStateModel).items;
+                    int dismissBits = dirty & 0x70;
+                    boolean changed = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
+                    Object itemClickSlot = composerImpl.rememberedValue();
+                    if (changed || itemClickSlot == emptyValue) {
+                        itemClickSlot = new ComposeLambdaWrapperUnbuiltKinds(18, onDismiss, screenStateModel);
+                        composerImpl.updateRememberedValue(itemClickSlot);
+                    }
+                    Function2 onItemClick = (Function2) itemClickSlot;
+                    boolean changed2 = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
+                    Object firstActionSlot = composerImpl.rememberedValue();
+                    if (changed2 || firstActionSlot == emptyValue) {
+                        firstActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 0);
+                        composerImpl.updateRememberedValue(firstActionSlot);
+                    }
+                    Function0 firstAction = (Function0) firstActionSlot;
+                    boolean changed3 = composerImpl.changedInstance(screenStateModel) | dismissBits == 32;
+                    Object secondActionSlot = composerImpl.rememberedValue();
+                    if (changed3 || secondActionSlot == emptyValue) {
+                        secondActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 1);
+                        composerImpl.updateRememberedValue(secondActionSlot);
+                    }
+                    // dirty << 6 moves the onDismiss field from bits 4-6 to 10-12, matching its
+                    // place as fourth argument.
+                    TrendScreenHelpersUncalled.trendBottomSheet(items, onItemClick, firstAction, onDismiss, (Function0) secondActionSlot, composerImpl, dirty << 6 & 0x1c00);
+                    composerImpl.endReplaceGroup();
+    }
+
+    static void showRetry(Composer composerImpl, int dirty, Object emptyValue, Function1 onStart, Function0 onDismiss) {
+                    composerImpl.startReplaceGroup(-1641034031);
+                    int dismissBits = dirty & 0x70;
+                    // The retry handler is rebuilt when onStart (2048 at bits 10-12) or onDismiss
+                    // changes.
+                    boolean changed = (dirty & 0x1c00) == 2048 | dismissBits == 32;
+                    Object retrySlot = composerImpl.rememberedValue();
+                    if (changed || retrySlot == emptyValue) {
+                        retrySlot = new RetryClickHandler(onStart, onDismiss, 0);
+                        composerImpl.updateRememberedValue(retrySlot);
+                    }
+                    RequestUtil.showRetry((Function0) retrySlot, onDismiss, null, composerImpl, dismissBits);
+                    composerImpl.endReplaceGroup();
+    }
+
+    static void showFormSheet(Composer composerImpl, ScreenStateModel screenStateModel, int dirty, Object emptyValue, DeepLinkViewModel itemSource, Function0 onDismiss) {
+                    composerImpl.startReplaceGroup(668863149);
+                    FormState formState = (FormState) screenStateModel;
+                    String label = formState.label;
+                    int iconRes = formState.iconRes;
+                    ImmutableList items = formState.items;
+                    // When bit 15 is set, dirty & 0xe000 is at least 0x8000, so the equality test
+                    // fails. The second check then decides.
+                    boolean changed = ((dirty & 0xe000) == 16384 || (dirty & 0x8000) != 0 && composerImpl.changedInstance(itemSource))
+                            | composerImpl.changedInstance(screenStateModel);
+                    Object actionSlot = composerImpl.rememberedValue();
+                    if (changed || actionSlot == emptyValue) {
+                        actionSlot = new SheetAction(1, itemSource, screenStateModel);
+                        composerImpl.updateRememberedValue(actionSlot);
+                    }
+                    // dirty << 9 moves the onDismiss field from bits 4-6 to 13-15, its place as
+                    // fifth argument.
+                    Crypto.showFormField(label, iconRes, items, (Function1) actionSlot, onDismiss, composerImpl, 0xe000 & dirty << 9);
+                    composerImpl.endReplaceGroup();
+    }
+}
