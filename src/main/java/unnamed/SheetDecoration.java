@@ -1,5 +1,6 @@
 // MiscHelpers.TimePickerSheet's contentWindowInsets (R8's kind 6): no insets, because the sheet's body
 // (TimePickerDialogComposable) pads itself for the navigation bar.
+// RecordSettingsUi's sheets (kinds 19 and 20) pass the same lambda there.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsKt;

@@ -690,8 +690,8 @@ public abstract class CalendarScreenKt {
             b.endDefaults();
             Object compositionKey = ComposerKt.getInvocation();
             State screenState = SnapshotStateKt.collectAsState(viewModel.screenState, null, null, b, 0, 3);
-            ScreenModel groupModel = SelectedGroupHolder.current(b);
-            EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY", groupModel.savedState.get("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY"), new SelectedGroupFunction(groupModel, null, viewModel, 28), b, 0);
+            SelectedImagesHolder groupModel = SelectedImagesHolder.current(b);
+            EffectsKt.LaunchedEffect("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY", groupModel.results.get("SELECTED_GROUP_MODEL_IN_CALENDAR_VIEW_KEY"), new SelectedGroupFunction(groupModel, null, viewModel, 28), b, 0);
             SharedFlow events = viewModel.events;
             boolean viewModelChanged = b.changedInstance(viewModel);
             int dirtyNavigator = dirtyDefaults & 0xe;
@@ -703,8 +703,8 @@ public abstract class CalendarScreenKt {
                 b.updateRememberedValue(eventHandler);
             }
             EffectsKt.LaunchedEffect(events, (Function2) eventHandler, b, 0);
-            boolean isResumed = (Lifecycle.State) SnapshotStateKt.collectAsState(LifecycleFlows.currentStateFlow(
-                    ((LifecycleOwner) b.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentState()), null, null, b, 0, 3)
+            boolean isResumed = (Lifecycle.State) SnapshotStateKt.collectAsState(
+                    ((LifecycleOwner) b.consume(LocalLifecycleOwnerKt.getLocalLifecycleOwner())).getLifecycle().getCurrentStateFlow(), null, null, b, 0, 3)
                     .getValue() == Lifecycle.State.RESUMED;
             CalendarDatePickerState groupPicker = (CalendarDatePickerState) viewModel.dialogState.getValue();
             if (groupPicker == null) {

@@ -198,9 +198,9 @@ public final class DispatchingContinuation implements Function1 {
                 State selectedValueFlow = (State) this.second;
                 MutableState mutableState4 = (MutableState) this.third;
                 ThemeSelection themeSelection = (ThemeSelection) input;
-                ThemeConfig themeConfig = (ThemeConfig) selectedValueFlow.getValue();
-                mutableState4.setValue(themeConfig != null ? themeConfig.i : null);
-                actionDispatcher6.invoke(new Route.SharePicture.Receipt.CustomThemeBottomSheet(Long.valueOf(themeSelection.a), ValueConverters.c(themeSelection.d), ValueConverters.c(themeSelection.c)));
+                ReceiptData themeConfig = (ReceiptData) selectedValueFlow.getValue();
+                mutableState4.setValue(themeConfig != null ? themeConfig.colors : null);
+                actionDispatcher6.invoke(new Route.SharePicture.Receipt.CustomThemeBottomSheet(Long.valueOf(themeSelection.a), ColorHex.toRgbHex(themeSelection.d), ColorHex.toRgbHex(themeSelection.c)));
                 return Unit.INSTANCE;
             case 20:
                 Function1 valueTransform9 = (Function1) this.first;

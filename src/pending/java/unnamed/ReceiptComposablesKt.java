@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -118,7 +119,7 @@ public abstract class ReceiptComposablesKt {
             long orange2 = ColorKt.Color(4281019694L);
             // Emitted between startNode and endNode, so the indicator becomes a child of the box
             // node.
-            ProgressIndicators.CircularProgress(3512, 0, orange2, composerImpl, modifierPadding, painter2RememberPainter, null);
+            ComposerJavaCalls.Icon(3512, 0, orange2, composerImpl, modifierPadding, painter2RememberPainter, null);
             composerImpl.endNode();
         } else {
             // Nothing is emitted; the previous output of this group is kept.
@@ -207,7 +208,7 @@ public abstract class ReceiptComposablesKt {
             }
             // (dirty >> 3) & 14 moves the modifier's field (16/32) into Box's first-parameter
             // position, e.g. 32 >> 3 = 4.
-            MathUtils.Box((dirty >> 3) & 14, composerImpl, (Function1) objNextSlot, modifier);
+            CanvasCalls.Canvas((dirty >> 3) & 14, composerImpl, (Function1) objNextSlot, modifier);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -361,7 +362,7 @@ public abstract class ReceiptComposablesKt {
             String code = "#".concat(receipt.code);
             long codeSize = TextUnitKt.getSp(11);
             TextDecoration.Companion.getClass();
-            InlineClassCalls.Text(code, InlineClassCalls.padding(companion2, 16.0f, 0.0F), contentColor, null, codeSize, null, null, TextDecoration.Companion.getLineThrough(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261992);
+            InlineClassCalls.Text(code, InlineClassCalls.padding(companion2, 16.0f, 0.0F), contentColor, null, codeSize, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, null, composerImpl, 24624, 0, 261608);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 15.0f), composerImpl, 0);
             ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.labelIcon.getValue(), composerImpl, 0), "", InlineClassCalls.height(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion2, 1.0f), 16.0f, 0.0F), 42.0f), null, null, 0.0f, ColorFilters.tint(ColorFilter.Companion, contentColor), composerImpl, 440, 56);
             SpacerKt.Spacer(InlineClassCalls.height(companion2, 35.0f), composerImpl, 0);
@@ -442,7 +443,7 @@ public abstract class ReceiptComposablesKt {
             InlineClassCalls.Text(index, null, color, null, indexSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, colorFlags | 24576, 0, 262122);
             Modifier modifierPadding = InlineClassCalls.padding(modifier2, 12.0f, 0.0F);
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.throwInvalid("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // A weight above Float.MAX_VALUE is clamped to Float.MAX_VALUE.
             Modifier modifierThen = modifierPadding.then(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true));
@@ -466,7 +467,7 @@ public abstract class ReceiptComposablesKt {
             FontWeight mediumWeight = FontWeight.Companion.getMedium();
             InlineClassCalls.Text(name, modifier2, color, null, nameSize, null, mediumWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composerImpl, colorFlags | 1597488, 24576, 245672);
             if (!(1.0f > 0.0)) {
-                ArgumentChecks.throwInvalid("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement weightedModifierElement = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             modifier2.then(weightedModifierElement);

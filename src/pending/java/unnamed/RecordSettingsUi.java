@@ -723,7 +723,7 @@ public abstract class RecordSettingsUi {
             long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             // dirty3 >> 12 & 0xe moves the modifier slot (8192/16384) to 2/4, the slot of gye.i's
             // first parameter, which receives modifier.
-            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-307302880, true, new HeaderContent(settingsScope, 0), composerImpl, 54), null, null, null, 0, background, 0L, null,
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-307302880, true, new RecordSettingsTopBar(settingsScope, 0), composerImpl, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(534345717, true, new BodyContent(navigationAction0, navigationAction1, navigationAction5, navigationAction2, navigationAction3, navigationAction4,
                     schedulerCallback, projectEventSortAction, appWidgetConfigButtonAction, showAnimationAction, copyPhotoAction, keepRecordTimeAction,
                     timeFineTuningAction, photoTimeAsRecordTimeAction, autoSaveDraftAction, viewModelCallback, autoSavePhotoAction, flipTimeLineAction,
@@ -788,7 +788,7 @@ public abstract class RecordSettingsUi {
             EffectsKt.LaunchedEffect(currentValue, (Function2) effectRef, composerImpl, 0);
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             long containerColor = InlineClassCalls.getTransparent();
-            SlotKey slotKey = new SlotKey(19);
+            SheetDecoration slotKey = new SheetDecoration(19);
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(905456715, true, new StateContentLambda(sliderValue, 1), composerImpl, 54);
             actualModifier = companionModifier;
             // dirty >> 6 & 0xe moves onDismiss from 128/256 to 2/4, the slot of e47.a's first
@@ -844,7 +844,7 @@ public abstract class RecordSettingsUi {
             Function1 selectColor = (Function1) selectRef;
             // dirty >> 12 & 0xe moves onDismiss from 8192/16384 to 2/4, the first-parameter slot
             // of e47.a.
-            InlineClassCalls.ModalBottomSheet(onDismiss, companionModifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null, new SlotKey(20), null,
+            InlineClassCalls.ModalBottomSheet(onDismiss, companionModifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null, new SheetDecoration(20), null,
                     ComposableLambdaKt.rememberComposableLambda(-1328494501, true, new ColorChipRow(colorHex, autoAdaptDarkMode, darkTheme, selectColor, onAutoAdaptDarkModeChange), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x180030, 3078, 5048);
             actualModifier = companionModifier;
@@ -970,7 +970,7 @@ public abstract class RecordSettingsUi {
             Function0 hideSheet = (Function0) hideRef;
             // dirty >> 12 & 0xe moves onDismiss from 8192/16384 to 2/4, the first-parameter slot
             // of e47.a.
-            InlineClassCalls.ModalBottomSheet(onDismiss, companionModifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null, new SlotKey(18), null,
+            InlineClassCalls.ModalBottomSheet(onDismiss, companionModifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null, new SheetDecoration(18), null,
                     ComposableLambdaKt.rememberComposableLambda(2065819639, true, new WidgetSettingContent(onAlphaClick, onColorClick, hideSheet, onSave, onDismiss, widgetSetting, previewColor), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x180030, 3078, 5048);
             actualModifier = companionModifier;

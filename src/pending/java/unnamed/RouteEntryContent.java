@@ -287,7 +287,7 @@ public final class RouteEntryContent implements Function3 {
                             boolean resultChanged = impl.changed(holder) | impl.changed(navigator);
                             Object onResult = impl.rememberedValue();
                             if (resultChanged || onResult == empty) {
-                                onResult = new EditResultCallback(0, navigator, holder);
+                                onResult = new SuspendResultSaver(0, navigator, holder);
                                 impl.updateRememberedValue(onResult);
                             }
                             MiscUtils2.ImageEditorScreen(onBack, onNext, (Function1) onResult, viewModel, modifier, impl,
@@ -334,12 +334,12 @@ public final class RouteEntryContent implements Function3 {
                             boolean scopeChanged = impl.changed(null) | impl.changed(currentScope);
                             Object service = impl.rememberedValue();
                             if (scopeChanged || service == empty) {
-                                // Resolves ImagePreviewService by class, with no qualifier and no
+                                // Resolves PendingChangeSet by class, with no qualifier and no
                                 // parameters.
-                                service = currentScope.get(Reflection.getOrCreateKotlinClass(ImagePreviewService.class), null, null);
+                                service = currentScope.get(Reflection.getOrCreateKotlinClass(PendingChangeSet.class), null, null);
                                 impl.updateRememberedValue(service);
                             }
-                            ImagePreviewService previewService = (ImagePreviewService) service;
+                            PendingChangeSet previewService = (PendingChangeSet) service;
                             // The effect is rebuilt when either the view model or the holder
                             // changes, and both checks always run.
                             boolean effectChanged = impl.changedInstance(viewModel) | impl.changed(holder);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.foundation.layout.RowScope;
@@ -771,8 +772,8 @@ public final class ScreenLambda implements Function3 {
                     SelectedImagesHolder resultHolder = SelectedImagesHolder.current(composerImpl);
                     // The same key string both selects the entry from results and names the
                     // observed result, so both must change together.
-                    FontFactory.observeResult("TEXT_INPUT_RESULT_KEY", resultHolder.results.get("TEXT_INPUT_RESULT_KEY"),
-                            new SuspendActionLambda(resultHolder, null, repository, 20), composerImpl);
+                    EffectsKt.LaunchedEffect("TEXT_INPUT_RESULT_KEY", resultHolder.results.get("TEXT_INPUT_RESULT_KEY"),
+                            new SuspendActionLambda(resultHolder, null, repository, 20), composerImpl, 0);
                     ProjectDetailScreen.projectAliasScreen(dispatchLambda2, repository, Modifier.Companion,
                             composerImpl, 448);
                 } else {

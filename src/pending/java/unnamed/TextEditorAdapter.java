@@ -52,8 +52,10 @@ import java.util.concurrent.Executor;
 /**
  * One shared type whose behavior is picked by kind; several methods switch on it, and any kind
  * without its own case falls through to the default branch.
+ * Library members moved out unchanged: RuntimeErrorReporterCopy, ReceiveErrorHookCopy, PlatformDefaultKeyMappingCopy,
+ * ArrangementStartTopCopy.
  */
-public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, ClientHook, KeyMapper, Visibility, EventHandler, DefaultsHolder4, Arrangement.Horizontal, Arrangement.Vertical, Config2, OptionsHolder, zo8, ErrorReporter, ReadOnlyHolder, ValueProvider3 {
+public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, Visibility, EventHandler, DefaultsHolder4, Config2, OptionsHolder, zo8, ReadOnlyHolder, ValueProvider3 {
    public static TextEditorAdapter instance;
    public static final TextEditorAdapter kind1 = new TextEditorAdapter(1);
    public static final TextEditorAdapter kind2 = new TextEditorAdapter(2);
@@ -137,33 +139,9 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    }
 
    @Override
-   public void reportIncompleteHierarchy(ClassDescriptor type, List unresolved) {
-      // Always throws; callers must not expect it to return.
-      StringBuilder message = new StringBuilder("Incomplete hierarchy for class ");
-      message.append(type.getName());
-      message.append(", unresolved classes ");
-      message.append(unresolved);
-      throw new IllegalStateException(message.toString());
-   }
-
-   @Override
    public Map getTypeOverrides() {
       // Returns null rather than an empty map, so callers must check for null.
       return null;
-   }
-
-   @Override
-   public void reportCannotInferVisibility(CallableMemberDescriptor member) {
-      // Always throws, for any member.
-      StringBuilder message = new StringBuilder("Cannot infer visibility for ");
-      message.append(member);
-      throw new IllegalStateException(message.toString());
-   }
-
-   @Override
-   public void arrange(Density density, int totalSize, int[] sizes, int[] outPositions) {
-      // The fixed false flag matches the Ltr branch of the direction-aware overload.
-      s80.c(totalSize, sizes, outPositions, false);
    }
 
    @Override
@@ -217,28 +195,6 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
             qfe.b.get();
             return (Long) rfe.a.T0(63, 43200000L, "measurement.upload.backoff_period").get();
          }
-      }
-   }
-
-   // Registers a "BeforeReceive" phase right after the anchor phase and intercepts it.
-   @Override
-   public void install(HttpClient scope, Object plugin) {
-      try {
-         Function3 config = (Function3) plugin;
-         PipelinePhase phase = new PipelinePhase("BeforeReceive");
-         // getClass() on pipeline and anchor fails fast with a NullPointerException before
-         // anything is changed.
-         Pipeline pipeline = scope.getResponsePipeline();
-         PipelinePhase anchor = vs4.n;
-         pipeline.getClass();
-         anchor.getClass();
-         // The phase is inserted only once, so installing again adds no duplicate phase. The
-         // interceptor below is still added on every call.
-         pipeline.insertPhaseBefore(anchor, phase);
-         pipeline.intercept(phase, new fb(config, null, 2));
-      } catch (Throwable thrown) {
-         // Any failure, checked or not, propagates unchanged and unwrapped.
-         throw sneakyThrow(thrown);
       }
    }
 
@@ -298,69 +254,6 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       format.getClass();
       // The inverse of read: the message is encoded with vd9.b and handed to the sink as bytes.
       sink.write(format.encodeToByteArray((SerializationStrategy)AppVersionMessage.Companion.serializer(), message));
-   }
-
-   // Maps a hardware key event to an editing command, or null when none applies.
-   public KeyCommand mapKeyEventToAction(KeyEvent event) {
-      // The line pass below wins; a key it leaves goes to the library's default mapping. Null
-      // means neither matched.
-      int modifiers = k5e.A(event);
-      KeyModifiers.Companion.getClass();
-      int selectMask = LeftoversCalls.keyModifiersAltShift();
-      KeyCommand lineCommand;
-      // First pass: line-level movement under modifier tx5.a (selecting) or modifier 1.
-      if (modifiers == selectMask) {
-         long key = Key_androidKt.Key(event.getKeyCode());
-         Key.Companion.getClass();
-         if (key == InlineClassCalls.keyDirectionLeft()) {
-            lineCommand = KeyCommand.SELECT_LINE_LEFT;
-         } else if (key == InlineClassCalls.keyDirectionRight()) {
-            lineCommand = KeyCommand.SELECT_LINE_RIGHT;
-         } else if (key == InlineClassCalls.keyDirectionUp()) {
-            lineCommand = KeyCommand.SELECT_HOME;
-         } else if (key == InlineClassCalls.keyDirectionDown()) {
-            lineCommand = KeyCommand.SELECT_END;
-         } else {
-            lineCommand = null;
-         }
-      } else if (modifiers == 1) {
-         long key = Key_androidKt.Key(event.getKeyCode());
-         Key.Companion.getClass();
-         if (key == InlineClassCalls.keyDirectionLeft()) {
-            lineCommand = KeyCommand.LINE_LEFT;
-         } else if (key == InlineClassCalls.keyDirectionRight()) {
-            lineCommand = KeyCommand.LINE_RIGHT;
-         } else if (key == InlineClassCalls.keyDirectionUp()) {
-            lineCommand = KeyCommand.HOME;
-         } else if (key == InlineClassCalls.keyDirectionDown()) {
-            lineCommand = KeyCommand.END;
-         } else if (key == InlineClassCalls.keyBackspace()) {
-            // Key u with modifier 1 is taken here, before the general deletion pass sees it.
-            lineCommand = KeyCommand.DELETE_FROM_LINE_START;
-         } else {
-            lineCommand = null;
-         }
-      } else {
-         lineCommand = null;
-      }
-
-      // Otherwise the library's default mapping (deletion, word, newline and clipboard keys) decides.
-      if (lineCommand == null) {
-         return LeftoversCalls.map(KeyMappingKt.getDefaultKeyMapping(), event);
-      }
-
-      return lineCommand;
-   }
-
-   @Override
-   public void arrange(Density density, int totalSize, int[] sizes, LayoutDirection direction, int[] outPositions) {
-      // Only Ltr gives false. Every other direction, including null, passes true.
-      if (direction == LayoutDirection.Ltr) {
-         s80.c(totalSize, sizes, outPositions, false);
-         return;
-      }
-
-      s80.c(totalSize, sizes, outPositions, true);
    }
 
    @Override
@@ -428,10 +321,4 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    public void applyOptions(Map options) {
    }
 
-   // Rethrows any throwable unchanged without declaring it.
-   private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-      // The cast is erased at run time, so the original throwable is rethrown as is. The
-      // RuntimeException return type lets call sites write "throw sneakyThrow(...)".
-      throw (T) thrown;
-   }
 }

@@ -38,7 +38,8 @@ import kotlinx.serialization.protobuf.ProtoIntegerType;
  * Calling a method that doesn't match the kind the holder was built with throws
  * ClassCastException.
  */
-public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, Animations, SQLiteDriver {
+// Library members moved out unchanged: SupportSQLiteDriverCopy, SpringAnimationsCopy, RequestResponseBuilderCopy.
+public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle {
    public final int kind;
    public Object target;
 
@@ -136,13 +137,6 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
       this.target = target;
    }
 
-   public ValueHolder4(SupportSQLiteOpenHelper config) {
-      this.kind = 25;
-      // Null check: a null config throws here before it is stored.
-      config.getClass();
-      this.target = config;
-   }
-
    /**
     * A null array yields an empty LongList. Otherwise the caller's array is copied first, so later
     * writes to it don't reach the list.
@@ -180,22 +174,6 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
       this.target = list;
    }
 
-   /**
-    * One FloatSpringSpec per source entry, each sharing first and second. A source with count 0 gives an
-    * empty array.
-    */
-   public ValueHolder4(float first, float second, AnimationVector source) {
-      this.kind = 29;
-      int count = source.getSize$androidx_compose_animation_animation_core();
-      FloatSpringSpec[] stops = new FloatSpringSpec[count];
-
-      for (int i = 0; i < count; ++i) {
-         stops[i] = new FloatSpringSpec(first, second, source.get$androidx_compose_animation_animation_core(i));
-      }
-
-      this.target = stops;
-   }
-
    @Override
    public Deferred getContent() {
       return (Deferred) this.target;
@@ -228,37 +206,8 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
    public void onEnd(Name info, RequestData request, Name other) {
    }
 
-   @Override
-   public FloatAnimationSpec get(int index) {
-      return ((FloatSpringSpec[]) this.target)[index];
-   }
-
    public void setRegionBounds(RegionBounds bounds) {
       ((Region) this.target).set(bounds.left, bounds.top, bounds.right, bounds.bottom);
-   }
-
-   /**
-    * A null name throws here, before the config is consulted.
-    */
-   @Override
-   public SQLiteConnection open(String name) {
-      name.getClass();
-      SupportSQLiteOpenHelper config = (SupportSQLiteOpenHelper) this.target;
-      String databaseName = config.getDatabaseName();
-      // With no configured name, only ":memory:" is accepted; anything else throws. With a
-      // configured name, names that differ, even after StringUtils.normalizeRuns with '/', log a
-      // warning and return null instead of throwing.
-      if (databaseName == null) {
-         if (!name.equals(":memory:")) {
-            Intrinsics.throwIllegalArgument(FlagStringAppender.append("This driver is configured to open an in-memory database but a file-based named '", name, "' was requested."));
-            return null;
-         }
-      } else if (!databaseName.equals(name) && !StringUtils.normalizeRuns('/', databaseName, databaseName).equals(StringUtils.normalizeRuns('/', name, name))) {
-         Messages.warn("This driver is configured to open a database named '", config.getDatabaseName(), "' but '", name, "' was requested.");
-         return null;
-      }
-
-      return new SupportSQLiteConnection(config.getWritableDatabase());
    }
 
    @Override
@@ -313,35 +262,6 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle, 
             return;
          }
       }
-   }
-
-   /**
-    * Writes "method SP target SP version CRLF"; 32 is a space, 13 and 10 are CR and LF.
-    */
-   public void writeRequestLine(HttpMethod requestLine, String target, String version) {
-      requestLine.getClass();
-      target.getClass();
-      Buffer sink = (Buffer) this.target;
-      DrawingUtils.writeUtf8(sink, requestLine.getValue(), 0, 14);
-      sink.writeByte((byte) 32);
-      DrawingUtils.writeUtf8(sink, target, 0, 14);
-      sink.writeByte((byte) 32);
-      DrawingUtils.writeUtf8(sink, version, 0, 14);
-      sink.writeByte((byte) 13);
-      sink.writeByte((byte) 10);
-   }
-
-   /**
-    * Writes "name: value" followed by CRLF.
-    */
-   public void writeHeaderLine(String name, String value) {
-      value.getClass();
-      Buffer sink = (Buffer) this.target;
-      ComposeHelpers.writeChars(sink, name);
-      ComposeHelpers.writeChars(sink, ": ");
-      ComposeHelpers.writeChars(sink, value);
-      sink.writeByte((byte) 13);
-      sink.writeByte((byte) 10);
    }
 
    /**

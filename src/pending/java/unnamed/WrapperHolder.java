@@ -58,7 +58,9 @@ import androidx.compose.ui.unit.Constraints;
  * One holder whose transform has a type chosen by variant. Each method casts transform to the type
  * it needs, so calling a method meant for another variant throws ClassCastException.
  */
-public final class WrapperHolder implements ConnectionCallback, androidx.lifecycle.Observer, FlingHandler, DFS.Neighbors, PointerInputEventHandler, DisposableEffectResult, FieldSchemaWriter {
+// Library members moved out unchanged: CodedOutputStreamWriterCopy, GmsLegacyClientCallbackAdapterCopy, InputContentInfoCompatCopy,
+// ArcSplineCopy, JvmBuiltInsCustomizerNeighborsCopy, DialogFragmentObserverCopy.
+public final class WrapperHolder implements FlingHandler, PointerInputEventHandler, DisposableEffectResult {
 
     public static volatile WrapperHolder instance = null;
     public static final GeneratedInfoFactory defaultBuffer = new GeneratedInfoFactory(1);
@@ -165,21 +167,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
         this.transform = inputBufferCache;
     }
 
-    public WrapperHolder(ServiceClient target) {
-        this.variant = 9;
-        Objects.requireNonNull(target);
-        this.transform = target;
-    }
-
-    public WrapperHolder(ProtoWriter target) {
-        this.variant = 11;
-        Charset charset = ProtoInternal.UTF_8;
-        this.transform = target;
-        // The writer keeps this holder as its wrapper so that writeGroup can hand the same holder
-        // to nested schemas.
-        target.wrapper = this;
-    }
-
     public WrapperHolder(int variant, Object transform) {
         this.variant = variant;
         this.transform = transform;
@@ -191,67 +178,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
         // focusable.
         PopupWindow popupWindow = new PopupWindow(menuRecyclerAdapter, -2, -2, false);
         this.transform = popupWindow;
-    }
-
-    public WrapperHolder(Uri contentUri, ClipDescription description, Uri linkUri) {
-        this.variant = 25;
-        // The platform content-info type is used only from API 25 on; older releases get the
-        // compat DrawContext.
-        if (Build.VERSION.SDK_INT >= 25) {
-            ContentInfoApi25 impl = new ContentInfoApi25(contentUri, description, linkUri);
-            this.transform = impl;
-        } else {
-            DrawContext compat = new DrawContext(contentUri, description, linkUri, 10);
-            this.transform = compat;
-        }
-    }
-
-    /**
-     * Builds one row of arcs per gap between consecutive fontWeight values, so fontWeight.length -
-     * 1 rows. fontFamily needs at least that many entries, and textAlpha needs one entry per
-     * fontWeight value. A mode outside 0 to 5 keeps the previous row's arc type.
-     */
-    public WrapperHolder(int[] fontFamily, float[] fontWeight, float[][] textAlpha) {
-        this.variant = 6;
-        int segmentCount = fontWeight.length - 1;
-        ArcSegment[][] segments = new ArcSegment[segmentCount][];
-        int clientBlurSamples = 1;
-        int gradientColors = 1;
-        for (int i = 0; i < segmentCount; i++) {
-            int fontStyle = fontFamily[i];
-            if (fontStyle == 0) {
-                gradientColors = 3;
-            } else if (fontStyle == 1) {
-                clientBlurSamples = 1;
-                gradientColors = clientBlurSamples;
-            } else if (fontStyle == 2) {
-                clientBlurSamples = 2;
-                gradientColors = clientBlurSamples;
-            } else if (fontStyle == 3) {
-                // Alternates between the two arc directions
-                clientBlurSamples = clientBlurSamples == 1 ? 2 : 1;
-                gradientColors = clientBlurSamples;
-            } else if (fontStyle == 4) {
-                gradientColors = 4;
-            } else if (fontStyle == 5) {
-                gradientColors = 5;
-            }
-            float[] fontFeatures = textAlpha[i];
-            int next = i + 1;
-            float[] positionOffset = textAlpha[next];
-            float fontSize = fontWeight[i];
-            float textScale = fontWeight[next];
-            // Points are read as x,y pairs from row i and row i + 1. For example, 4 values give 2
-            // arcs.
-            int half = fontFeatures.length / 2;
-            int textOffsetX = half + fontFeatures.length % 2;
-            ArcSegment[] row = new ArcSegment[textOffsetX];
-            for (int temp = 0; temp < textOffsetX; ++temp) {
-                row[temp] = new ArcSegment(gradientColors, fontSize, textScale, fontFeatures[temp * 2], fontFeatures[temp * 2 + 1], positionOffset[temp * 2], positionOffset[temp * 2 + 1]);
-            }
-            segments[i] = row;
-        }
-        this.transform = segments;
     }
 
     public List resolve(String path) {
@@ -323,39 +249,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
     public void clipRect(float left, float top, float right, float bottom, int op) {
         Canvas canvas = ((androidx.compose.ui.graphics.drawscope.DrawContext) this.transform).getCanvas();
         LeftoversCalls.clipRect(canvas, left, top, right, bottom, op);
-    }
-
-    public void writeGroup(int fieldNumber, Object message, Schema targetClass) {
-        ProtoWriter writer = (ProtoWriter) this.transform;
-        ProtoMessage protoMessage = (ProtoMessage) message;
-        // Wire types 3 and 4 are the protobuf start-group and end-group tags, and they must
-        // bracket the message with the same field number.
-        writer.writeTag(fieldNumber, 3);
-        targetClass.writeTo(protoMessage, writer.wrapper);
-        writer.writeTag(fieldNumber, 4);
-    }
-
-    @Override
-    public Iterable getNeighbors(Object node) {
-        kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer headerAndDivider = (kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer) this.transform;
-        Collection list2 = ((ClassDescriptor) node).getTypeConstructor().getSupertypes();
-        list2.getClass();
-        Iterable allTabs = (Iterable) list2;
-        ArrayList activeTabs = new ArrayList<>();
-
-        for (KotlinType tab : (Iterable<KotlinType>) allTabs) {
-            ClassifierDescriptor owner = tab.getConstructor().getDeclarationDescriptor();
-            ClassifierDescriptor unwrappedOwner = owner != null ? owner.getOriginal() : null;
-            ClassDescriptor finalTab = unwrappedOwner instanceof ClassDescriptor ? (ClassDescriptor) unwrappedOwner : null;
-            if (finalTab != null) {
-                ClassDescriptor resolvedTab = headerAndDivider.resolve(finalTab);
-                finalTab = resolvedTab != null ? resolvedTab : finalTab;
-                if (finalTab != null) {
-                    activeTabs.add(finalTab);
-                }
-            }
-        }
-        return activeTabs;
     }
 
     public void enqueue(QueuedEvent broadcastReceiver) {
@@ -447,16 +340,6 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
     }
 
     @Override
-    public void onChanged(Object caller) {
-        androidx.lifecycle.LifecycleOwner binding = (androidx.lifecycle.LifecycleOwner) caller;
-        DialogFragment fragment = (DialogFragment) this.transform;
-        // Fails when a non-null lifecycle source arrives while the fragment's ownsView is set.
-        if (binding != null && fragment.getShowsDialog()) {
-            MessageFailures.illegalState("Fragment ", fragment, " did not return a View from onCreateView() or this was called before onCreateView().");
-        }
-    }
-
-    @Override
     public Object animate(ScrollScope scope, Float status, Float time, Function1 callback, Continuation listener) {
         Object info = DecayAnimations.animateDecay(scope, status.floatValue(), VelocityVectors.of(0.0f, time.floatValue(), 28), (DecayAnimationSpec) this.transform, callback, listener);
         // The suspension marker is returned unchanged so the caller suspends.
@@ -466,24 +349,4 @@ public final class WrapperHolder implements ConnectionCallback, androidx.lifecyc
         return info;
     }
 
-    @Override
-    public void onConnectionResult(ConnectionStatus exception) {
-        int success = 1;
-
-        // Code 0 counts as success and triggers connect with the client's scopes. Any other code
-        // goes to the failure listener if one is set, and is dropped otherwise.
-        if (exception.code != 0) {
-            success = 0;
-        }
-        ServiceClient fetcher = (ServiceClient) this.transform;
-        if (success != 0) {
-            fetcher.connect(null, fetcher.scopes());
-            return;
-        }
-
-        FailureListener request = fetcher.failureListener;
-        if (request != null) {
-            request.onFailure(exception);
-        }
-    }
 }

@@ -51,9 +51,9 @@ public final class z39 implements Function2 {
     public final Object invoke(Object composer, Object force) {
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.grid) {
-            RecordScreens.RecordGridSection(flags, (Composer) composer, this.onClick, this.state, this.modifier, this.padding, this.spec, this.label);
+            RecordScreensUncalled.RecordGridSection(flags, (Composer) composer, this.onClick, this.state, this.modifier, this.padding, this.spec, this.label);
         } else {
-            RecordScreens.RecordListSection(flags, (Composer) composer, this.onClick, this.state, this.modifier, this.padding, this.spec, this.label);
+            RecordScreensUncalled.RecordListSection(flags, (Composer) composer, this.onClick, this.state, this.modifier, this.padding, this.spec, this.label);
         }
         return Unit.INSTANCE;
     }
