@@ -13,12 +13,18 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.daysUntil
-import top.dravevan.data.model.BottomBarTab
 
-/** The bottom bar's fallback tabs and the tab that always stands last. Guessed like the tabs. */
+/**
+ * The bottom bar's fallback tabs and the tab that always stands last (AppPreferences.normalizeTabBarTabs;
+ * SelectionViewModel.partition names the same two as HomeDestinationDefaults.PLACEHOLDER / DEFAULT_PAGES).
+ * The pinned tab is HomeDestination.None, the first commit's evidence: the tab editor's delete
+ * (ActionLambda 15) ignores None and no other tab, and partition drops the pinned tab from the tabs
+ * that can be added. It is the editor's empty last slot and has no screen, so the home bar leaves it
+ * out (HomeViewModel). The fallback tabs are the first four destinations in their declared order.
+ */
 object TabBarTabDefaults {
-    val pinnedTab: BottomBarTab = BottomBarTab.Mine
-    val tabs: List<BottomBarTab> = listOf(BottomBarTab.Home, BottomBarTab.Calendar, BottomBarTab.Trend, BottomBarTab.Photo, pinnedTab)
+    @JvmField val pinnedTab: HomeDestination = HomeDestination.None
+    @JvmField val tabs: List<HomeDestination> = listOf(HomeDestination.Home, HomeDestination.Trend, HomeDestination.TimeLine, HomeDestination.Calendar, pinnedTab)
 }
 
 /** Stores a tab list by names joined with commas: the calendar view tabs (0) or the bottom bar tabs (1). */

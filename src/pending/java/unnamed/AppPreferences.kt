@@ -1,7 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
-import top.dravevan.data.model.BottomBarTab
 import kotlin.time.Clock
 
 import top.dravevan.data.model.FontSizeOption
@@ -125,7 +124,7 @@ class AppPreferences(
 
         // Keeps at most four tabs besides the pinned one, which always goes last.
         @JvmStatic
-        fun normalizeTabBarTabs(list: List<BottomBarTab>): List<BottomBarTab> {
+        fun normalizeTabBarTabs(list: List<HomeDestination>): List<HomeDestination> {
             // Duplicates and the pinned tab are removed before the cap, so neither uses up one of
             // the four slots. For example, [A, B, A, P, C, D, E] with P pinned becomes [A, B, C,
             // D] followed by P.
@@ -483,7 +482,7 @@ class AppPreferences(
         dataStore.edit(BooleanPreferenceUpdate(sortByStartTime, null, 24))
     }
 
-    suspend fun setTabBarTabs(selectedOption: List<BottomBarTab>) {
+    suspend fun setTabBarTabs(selectedOption: List<HomeDestination>) {
         // The same normalizeTabBarTabs rules apply on write, so a stored tab bar holds at most
         // four unique tabs plus the pinned tab at the end.
         val list = normalizeTabBarTabs(selectedOption)

@@ -2,7 +2,6 @@ package unnamed;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.draw.AlphaKt;
-import top.dravevan.data.model.BottomBarTab;
 
 import kotlin.collections.AbstractList;
 import androidx.compose.foundation.shape.RoundedCornerShape;

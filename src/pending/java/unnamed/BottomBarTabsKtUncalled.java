@@ -8,7 +8,6 @@
 package unnamed;
 
 import androidx.compose.ui.draw.AlphaKt;
-import top.dravevan.data.model.BottomBarTab;
 
 import kotlin.collections.AbstractList;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -210,7 +209,7 @@ public final class BottomBarTabsKtUncalled {
                 dirty2 = dirty & ~0xe000;
                 tabKinds2 = tabKinds;
             } else {
-                ImmutableList allTabs = ExtensionsKt.toImmutableList(BottomBarTab.entries);
+                ImmutableList allTabs = ExtensionsKt.toImmutableList(HomeDestination.entries);
                 dirty2 = dirty & ~0xe000;
                 tabKinds2 = allTabs;
             }
@@ -284,7 +283,7 @@ public final class BottomBarTabsKtUncalled {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                BottomBarTab tab = (BottomBarTab) next;
+                HomeDestination tab = (HomeDestination) next;
                 Modifier.Companion modifierCompanion = Modifier.Companion;
                 boolean tabChanged = $composer.changed(tab.ordinal());
                 Object toggle = $composer.rememberedValue();

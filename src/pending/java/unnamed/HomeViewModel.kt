@@ -68,12 +68,16 @@ class HomeViewModel(
     /** The year whose annual report the home panel offers (YearSetUpdater emits it). */
     @JvmField val tabChannel = MutableSharedFlow<PagingKey>()
 
-    /** The bottom bar's tabs as the settings keep them by name (tabBarTabsKey), else the default tabs. */
+    /**
+     * The bottom bar's tabs as the settings keep them by name (tabBarTabsKey), else the default tabs.
+     * The pinned tab (TabBarTabDefaults) is the editor's empty slot and has no screen, so the bar leaves it out.
+     */
     private val destinations = dataSource.dataStore.data.map { prefs ->
         val names = (prefs[AppPreferences.tabBarTabsKey] as? String)?.split(",")?.filter { it.isNotEmpty() }
             ?: TabBarTabDefaults.tabs.map { it.name }
         names.mapNotNull { name -> HomeDestination.entries.find { it.name == name } }
-            .ifEmpty { TabBarTabDefaults.tabs.mapNotNull { tab -> HomeDestination.entries.find { it.name == tab.name } } }
+            .filter { it != TabBarTabDefaults.pinnedTab }
+            .ifEmpty { TabBarTabDefaults.tabs.filter { it != TabBarTabDefaults.pinnedTab } }
     }
 
     /** Whether the timeline runs newest first, so a list starts at its top (enableFlipTimelineKey). */

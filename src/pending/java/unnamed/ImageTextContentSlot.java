@@ -1,5 +1,6 @@
 // The end slot of the record list's image-text row (ProjectDetailComposables.imageTextRecordItem, right of the date
-// column and the timeline line): the record's content, drawn by imageTextContent with the row's record and actions.
+// column and the timeline line): the record's content, drawn by imageTextContent with the row's record and actions. The
+// row's time click takes the record (Function1); the content's takes none, so it gets a remembered RecordTimeClick.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -16,10 +17,10 @@ public final class ImageTextContentSlot implements Function2 {
     private final Function2 onImageClick;
     private final Function2 onImageLongClick;
     private final Function1 onValueClick;
-    private final Function0 onTimeClick;
+    private final Function1 onTimeClick;
 
     public ImageTextContentSlot(ProjectDetailRecordUiModel.Record record, boolean showProject, Function2 onImageClick,
-            Function2 onImageLongClick, Function1 onValueClick, Function0 onTimeClick) {
+            Function2 onImageLongClick, Function1 onValueClick, Function1 onTimeClick) {
         this.record = record;
         this.showProject = showProject;
         this.onImageClick = onImageClick;
@@ -33,8 +34,14 @@ public final class ImageTextContentSlot implements Function2 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
+            boolean invalid = composer.changedInstance(this.onTimeClick) | composer.changedInstance(this.record);
+            Object timeClick = composer.rememberedValue();
+            if (invalid || timeClick == Composer.Companion.getEmpty()) {
+                timeClick = new RecordTimeClick(this.onTimeClick, this.record, 1);
+                composer.updateRememberedValue(timeClick);
+            }
             ProjectDetailComposables.imageTextContent(this.record, this.showProject, this.onImageClick, this.onImageLongClick,
-                    this.onValueClick, this.onTimeClick, Modifier.Companion, composer, 0);
+                    this.onValueClick, (Function0) timeClick, Modifier.Companion, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

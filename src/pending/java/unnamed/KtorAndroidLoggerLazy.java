@@ -20,18 +20,18 @@ public final class KtorAndroidLoggerLazy implements Function0 {
         switch (this.kind) {
             case 17:
                 io.ktor.client.plugins.logging.Logger.Companion loggerFactoryCompanion = io.ktor.client.plugins.logging.Logger.Companion;
-                final ValueHolder4 valueHolder4 = new ValueHolder4(2);
+                final KtorDefaultLoggerCopy valueHolder4 = new KtorDefaultLoggerCopy(2);
                 Class clsForName;
                 try {
                     // Probes for the Android log class. Without it, the plain handler is used.
                     clsForName = Class.forName("android.util.Log");
                 } catch (ClassNotFoundException e) {
-                    return new ValueHolder4(3, valueHolder4);
+                    return new MessageLengthLimitingLoggerCopy(3, valueHolder4);
                 }
                 // LogHandler is used only when the current logger is a NoOpLogger.
                 return !(LoggerFactory.getILoggerFactory() instanceof NOPLoggerFactory)
-                        ? new ValueHolder4(3, valueHolder4)
-                        : new ValueHolder4(3, new LogHandler(clsForName, valueHolder4));
+                        ? new MessageLengthLimitingLoggerCopy(3, valueHolder4)
+                        : new MessageLengthLimitingLoggerCopy(3, new LogHandler(clsForName, valueHolder4));
             default:
                 throw new IllegalStateException("KtorAndroidLoggerLazy: no kind " + this.kind);
         }

@@ -17,7 +17,7 @@ import java.util.Iterator;
  * registered callback runs once after it is set.
  */
 public abstract class PagingSource {
-    public final InvalidateCallbackTracker invalidationState = new InvalidateCallbackTracker(new LambdaDispatcher(24));
+    public final InvalidateCallbackTracker invalidationState = new InvalidateCallbackTracker(new PagingSourceCallbackInvokerCopy(24));
 
     public abstract Object load(BaseResult baseResult, Continuation contextHolderJob);
 
@@ -47,7 +47,7 @@ public abstract class PagingSource {
                 }
             }
             if (shouldNotify) {
-                LambdaDispatcher dispatcher = (LambdaDispatcher) state.callbackInvoker;
+                PagingSourceCallbackInvokerCopy dispatcher = (PagingSourceCallbackInvokerCopy) state.callbackInvoker;
                 Iterator it = callbacksToNotify.iterator();
                 while (it.hasNext()) {
                     dispatcher.invoke(it.next());
@@ -64,7 +64,7 @@ public abstract class PagingSource {
         InvalidateCallbackTracker state = this.invalidationState;
         // Already invalidated: the callback runs now instead of being stored.
         if (state.invalidated) {
-            ((LambdaDispatcher) state.callbackInvoker).invoke(callback);
+            ((PagingSourceCallbackInvokerCopy) state.callbackInvoker).invoke(callback);
             return;
         }
         boolean alreadyInvalidated;
@@ -78,7 +78,7 @@ public abstract class PagingSource {
         }
         // Invalidated while waiting for the lock: run the callback right away.
         if (alreadyInvalidated) {
-            ((LambdaDispatcher) state.callbackInvoker).invoke(callback);
+            ((PagingSourceCallbackInvokerCopy) state.callbackInvoker).invoke(callback);
         }
     }
 }

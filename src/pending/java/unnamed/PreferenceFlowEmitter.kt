@@ -4,7 +4,6 @@ import androidx.datastore.preferences.core.MutablePreferences
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
-import top.dravevan.data.model.BottomBarTab
 import top.dravevan.data.model.FontSizeOption
 import top.dravevan.data.model.ProjectDetailCalendarType
 import top.dravevan.data.model.WeekStartDay
@@ -181,14 +180,14 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
 
                 // Comma-separated entry names; unknown names are skipped
                 val tabBarTabNames = preferences.get(AppPreferences.tabBarTabsKey)
-                var tabBarTabs: List<BottomBarTab>? = null
+                var tabBarTabs: List<HomeDestination>? = null
                 if (tabBarTabNames != null) {
-                    val parsed = ArrayList<BottomBarTab>()
+                    val parsed = ArrayList<HomeDestination>()
                     // Names are matched exactly, without trimming. "A, B" yields "A" and " B", so
                     // the second is dropped. A stored empty string splits to a single empty name,
                     // matches nothing, and ends up using the defaults below.
                     for (name in tabBarTabNames.split(",")) {
-                        val item = BottomBarTab.entries.firstOrNull { it.name == name }
+                        val item = HomeDestination.entries.firstOrNull { it.name == name }
                         if (item != null) {
                             parsed.add(item)
                         }
@@ -402,5 +401,5 @@ class PreferenceFlowEmitter(val collector: FlowCollector<Any?>, val variant: Int
 }
 
 // The defaults that an absent or wholly unknown stored tab list falls back to.
-private val defaultTabBarTabs: List<BottomBarTab> get() = TabBarTabDefaults.tabs
+private val defaultTabBarTabs: List<HomeDestination> get() = TabBarTabDefaults.tabs
 private val defaultCalendarViewTabs: List<CalendarViewTab> get() = CalendarViewTabDefaults.tabs

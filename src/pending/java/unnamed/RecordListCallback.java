@@ -1,7 +1,8 @@
 // The default share actions of the record sheets (ProjectDetailScreensKt: RecordListSheet kinds 1/2, DateRecordSheet 4/5,
 // RecordListPanel 0/3), built when the caller passes none, written from those callers: ProjectMenuScreen fills the same
 // two slots with the view model's onShareDateToReceipt (the first) and onShareDateToPicture (the second) references.
-// Each takes the date the action is for and shares it with the sheet's records, through ProjectDetailViewModel2.
+// Each takes the date the action is for (CalendarScreenKt passes CalendarViewModel's onShareDateTo*(LocalDate) there) and
+// shares it with the sheet's list, the project ids that ProjectDetailViewModel2's share tasks take.
 package unnamed;
 
 import java.util.List;

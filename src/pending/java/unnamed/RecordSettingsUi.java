@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
 import top.dravevan.data.model.FontSizeOption;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.layout.RowScope;
@@ -558,7 +559,7 @@ public abstract class RecordSettingsUi {
                     }
                     // recordStyleAction is at 1024/2048 in dirty1. Shifting right by 6 gives
                     // 16/32, the second-parameter slot.
-                    RecordStyleDialogs.RecordStyleDialog(recordStyle, recordStyleAction, (Function0) onDismiss, composerImpl, dirty1 >> 6 & 0x70);
+                    SettingOptionDialogs.RecordStyleDialog(recordStyle, recordStyleAction, (Function0) onDismiss, composerImpl, dirty1 >> 6 & 0x70);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(941193822);
@@ -575,7 +576,7 @@ public abstract class RecordSettingsUi {
                     }
                     // Shifting right by 9 moves photoCompressModeAction from 8192/16384 in dirty1
                     // to 16/32.
-                    PhotoCompressModeDialogs.PhotoCompressModeDialog(photoCompressMode, photoCompressModeAction, (Function0) onDismiss, composerImpl, dirty1 >> 9 & 0x70);
+                    SettingOptionDialogs.PhotoCompressModeDialog(photoCompressMode, photoCompressModeAction, (Function0) onDismiss, composerImpl, dirty1 >> 9 & 0x70);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(941530110);
@@ -592,7 +593,7 @@ public abstract class RecordSettingsUi {
                     }
                     // Shifting right by 12 moves pictureDisplayRatioAction from 65536/131072 in
                     // dirty1 to 16/32.
-                    ly1.j(photoDisplayRatio, pictureDisplayRatioAction, (Function0) onDismiss, composerImpl, dirty1 >> 12 & 0x70);
+                    SettingOptionDialogs.PhotoDisplayRatioDialog(photoDisplayRatio, pictureDisplayRatioAction, (Function0) onDismiss, composerImpl, dirty1 >> 12 & 0x70);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(941866398);
@@ -789,7 +790,7 @@ public abstract class RecordSettingsUi {
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, composerImpl, 6, 2);
             long containerColor = InlineClassCalls.getTransparent();
             SheetDecoration slotKey = new SheetDecoration(19);
-            ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(905456715, true, new StateContentLambda(sliderValue, 1), composerImpl, 54);
+            Function3 content = ComposableLambdaKt.rememberComposableLambda(905456715, true, new AlphaSliderContent(sliderValue, 1), composerImpl, 54);
             actualModifier = companionModifier;
             // dirty >> 6 & 0xe moves onDismiss from 128/256 to 2/4, the slot of e47.a's first
             // parameter, which receives onDismiss.
@@ -845,7 +846,7 @@ public abstract class RecordSettingsUi {
             // dirty >> 12 & 0xe moves onDismiss from 8192/16384 to 2/4, the first-parameter slot
             // of e47.a.
             InlineClassCalls.ModalBottomSheet(onDismiss, companionModifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null, new SheetDecoration(20), null,
-                    ComposableLambdaKt.rememberComposableLambda(-1328494501, true, new ColorChipRow(colorHex, autoAdaptDarkMode, darkTheme, selectColor, onAutoAdaptDarkModeChange), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1328494501, true, new ColorChipRow(colorHex, autoAdaptDarkMode, darkTheme, selectColor, onAutoAdaptDarkModeChange), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x180030, 3078, 5048);
             actualModifier = companionModifier;
         } else {

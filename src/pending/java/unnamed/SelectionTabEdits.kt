@@ -9,18 +9,17 @@ import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
-import top.dravevan.data.model.BottomBarTab
 
-private fun SelectionViewModel.editTabs(edit: MutableList<BottomBarTab>.() -> Unit): Job = viewModelScope.launch {
+private fun SelectionViewModel.editTabs(edit: MutableList<HomeDestination>.() -> Unit): Job = viewModelScope.launch {
     @Suppress("UNCHECKED_CAST")
-    val tabs = (repository.settingsFlow.first().tabBarTabs as List<BottomBarTab>).toMutableList()
+    val tabs = (repository.settingsFlow.first().tabBarTabs as List<HomeDestination>).toMutableList()
     tabs.edit()
     repository.setTabBarTabs(tabs)
 }
 
-fun SelectionViewModel.removeTab(tab: BottomBarTab): Job = editTabs { remove(tab) }
+fun SelectionViewModel.removeTab(tab: HomeDestination): Job = editTabs { remove(tab) }
 
-fun SelectionViewModel.addTab(tab: BottomBarTab): Job = editTabs { if (tab !in this) add(tab) }
+fun SelectionViewModel.addTab(tab: HomeDestination): Job = editTabs { if (tab !in this) add(tab) }
 
 fun SelectionViewModel.moveTab(from: Int, to: Int): Job = editTabs {
     if (from in indices && to in indices) add(to, removeAt(from))

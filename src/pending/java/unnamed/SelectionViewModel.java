@@ -12,7 +12,6 @@ import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
 import java.util.List;
-import top.dravevan.data.model.BottomBarTab;
 
 public final class SelectionViewModel extends ViewModel {
     public final AppPreferences repository;
@@ -40,17 +39,17 @@ public final class SelectionViewModel extends ViewModel {
         ArrayList enabled = new ArrayList();
         for (Object element : iterable) {
             // PLACEHOLDER entries from the input are dropped before regrouping.
-            if ((HomeDestination) element == HomeDestinationDefaults.PLACEHOLDER) {
+            if ((HomeDestination) element == TabBarTabDefaults.pinnedTab) {
                 continue;
             }
             enabled.add(element);
         }
-        ArrayList merged = ListUtils.mergeWith(CollectionsKt.windowed(enabled, 4, 1, false), HomeDestinationDefaults.PLACEHOLDER);
+        ArrayList merged = ListUtils.mergeWith(CollectionsKt.windowed(enabled, 4, 1, false), TabBarTabDefaults.pinnedTab);
         List selected = merged;
         // When regrouping yields nothing, DEFAULT_PAGES is used, and remaining is computed against
         // it.
         if (merged.isEmpty()) {
-            selected = HomeDestinationDefaults.DEFAULT_PAGES;
+            selected = TabBarTabDefaults.tabs;
         }
         ImmutableList h = Lists.toStableList(selected);
         ArrayList remaining = new ArrayList();
@@ -70,11 +69,11 @@ public final class SelectionViewModel extends ViewModel {
     }
 
     // The editor's tab edits (UnaryFunctionReference 15/16, BinaryFunctionReference 21); SelectionTabEdits.kt holds them.
-    public final void onDelete(BottomBarTab tab) {
+    public final void onDelete(HomeDestination tab) {
         SelectionTabEdits.removeTab(this, tab);
     }
 
-    public final void onAdd(BottomBarTab tab) {
+    public final void onAdd(HomeDestination tab) {
         SelectionTabEdits.addTab(this, tab);
     }
 

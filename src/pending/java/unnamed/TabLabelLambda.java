@@ -1,6 +1,5 @@
 package unnamed;
 
-import top.dravevan.data.model.BottomBarTab;
 
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -57,7 +56,7 @@ public final class TabLabelLambda implements Function3 {
                 }
             default:
                 {
-                    BottomBarTab tab = (BottomBarTab) p1;
+                    HomeDestination tab = (HomeDestination) p1;
                     Composer composer = (Composer) p2;
                     int changed = ((Integer) p3).intValue();
                     tab.getClass();

@@ -5,7 +5,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlinx.datetime.LocalDateRange;
 import kotlinx.datetime.YearMonth;
-import top.dravevan.data.model.BottomBarTab;
 import unnamed.ItemAction;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 import top.dravevan.widget.chart.variable.VariableGraphUiModel;
@@ -28,11 +27,11 @@ public final class UnaryFunctionReference extends AdaptedFunctionReference imple
         switch (this.index) {
             case 15:
                 // BottomBarTabsKt: remove a tab from the bar.
-                ((SelectionViewModel) this.receiver).onDelete((BottomBarTab) arg);
+                ((SelectionViewModel) this.receiver).onDelete((HomeDestination) arg);
                 return Unit.INSTANCE;
             case 16:
                 // BottomBarTabsKt: add a tab to the bar.
-                ((SelectionViewModel) this.receiver).onAdd((BottomBarTab) arg);
+                ((SelectionViewModel) this.receiver).onAdd((HomeDestination) arg);
                 return Unit.INSTANCE;
             case 21:
                 ((ProjectDetailViewModel) this.receiver).onMoreButtonDropdownMenuClick((ItemAction) arg);

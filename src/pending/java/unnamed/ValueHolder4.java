@@ -38,8 +38,9 @@ import kotlinx.serialization.protobuf.ProtoIntegerType;
  * Calling a method that doesn't match the kind the holder was built with throws
  * ClassCastException.
  */
-// Library members moved out unchanged: SupportSQLiteDriverCopy, SpringAnimationsCopy, RequestResponseBuilderCopy.
-public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle {
+// Library members moved out unchanged: SupportSQLiteDriverCopy, SpringAnimationsCopy, RequestResponseBuilderCopy,
+// KtorDefaultLoggerCopy, MessageLengthLimitingLoggerCopy (the kind 2 and 3 loggers: writeLines, the slf4j constructor branch).
+public class ValueHolder4 implements ContentProvider, RequestHandle {
    public final int kind;
    public Object target;
 
@@ -62,69 +63,6 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle {
          case 19:
             this.target = new Region();
             return;
-         default: {
-            int initState = LoggerFactory.initState;
-            Logger2 logger = LoggerFactory.getLogger(HttpClient.class.getName());
-            // Warn when the logger name differs from the class that requested it
-            if (LoggerFactory.DETECT_LOGGER_NAME_MISMATCH) {
-               CallerResolver resolver = FlowUtils.resolver;
-               // The resolver is cached in static FlowUtils fields. resolverTried ensures
-               // construction is attempted only once, so a SecurityException is not retried on
-               // later calls and the caller stays null.
-               if (resolver == null) {
-                  if (FlowUtils.resolverTried) {
-                     resolver = null;
-                  } else {
-                     resolver = null;
-                     try {
-                        resolver = new CallerResolver();
-                     } catch (SecurityException e) {
-                        // no access to the class context; caller stays unknown
-                     }
-                     FlowUtils.resolver = resolver;
-                     FlowUtils.resolverTried = true;
-                  }
-               }
-
-               if (resolver != null) {
-                  Class[] classContext = resolver.getClassContext();
-                  String utilName = FlowUtils.class.getName();
-
-                  int index;
-                  // The caller is taken two frames past the first FlowUtils frame in the class
-                  // context.
-                  for (index = 0; index < classContext.length; ++index) {
-                     if (utilName.equals(classContext[index].getName())) {
-                        break;
-                     }
-                  }
-
-                  if (index >= classContext.length) {
-                     ThrowHelpers.throwIllegalStateMessage("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
-                     throw null;
-                  }
-
-                  // Both a missing FlowUtils frame and a context too short to hold index + 2 end
-                  // in an IllegalStateException.
-                  if (index + 2 >= classContext.length) {
-                     ThrowHelpers.throwIllegalStateMessage("Failed to find org.slf4j.helpers.Util or its caller in the stack; this should not happen");
-                     throw null;
-                  }
-
-                  caller = classContext[index + 2];
-               }
-
-               // No warning when the computed caller is HttpClient itself or one of its
-               // supertypes, or when no caller could be resolved.
-               if (caller != null && !caller.isAssignableFrom(HttpClient.class)) {
-                  Diagnostics.warn("Detected logger name mismatch. Given name: \"" + logger.getName() + "\"; computed name: \"" + caller.getName() + "\".");
-                  Diagnostics.warn("See https://www.slf4j.org/codes.html#loggerNameMismatch for an explanation");
-               }
-            }
-
-            this.target = logger;
-            return;
-         }
       }
    }
 
@@ -218,50 +156,6 @@ public class ValueHolder4 implements LogWriter, ContentProvider, RequestHandle {
    public ViewMetricsHolder fetchMetrics() {
       MetricsData data = ((ViewMetricsSource) this.target).getData();
       return new ViewMetricsHolder(data);
-   }
-
-   /**
-    * Kind 2 hands the whole message to Logger2 in one call. Other kinds split it for the wrapped
-    * LogWriter.
-    */
-   @Override
-   public void writeLines(String message) {
-      int kind = this.kind;
-      message.getClass();
-      switch (kind) {
-         case 2:
-            ((Logger2) this.target).writeLine(message);
-            return;
-         default: {
-            LogWriter writer = (LogWriter) this.target;
-
-            // Emit chunks of at most 4000 chars, cutting at a late line break when there is one
-            while (true) {
-               int length = message.length();
-               int next = 4000;
-               if (length <= 4000) {
-                  break;
-               }
-
-               String chunk = message.substring(0, 4000);
-               int newline = StringUtils.lastIndexOfChar(chunk, '\n', 0, 6);
-               // A cut at a newline is only taken when the newline sits at index 3000 or later, so
-               // no chunk is shorter than 3000 chars. The newline itself is dropped. For example,
-               // a newline at 3500 gives a 3500-char chunk, and the rest resumes at 3501. 9000
-               // chars with no newline go out as 4000, 4000 and 1000.
-               if (newline >= 3000) {
-                  chunk = chunk.substring(0, newline);
-                  next = newline + 1;
-               }
-
-               writer.writeLines(chunk);
-               message = message.substring(next);
-            }
-
-            writer.writeLines(message);
-            return;
-         }
-      }
    }
 
    /**

@@ -58,6 +58,7 @@ import org.json.JSONObject;
  * Helpers for widget size previews, list and text layout, plus small JSON, text-cursor and
  * coroutine utilities.
  */
+// Library statics moved out unchanged: UrlDecodedParametersCopy, TokenizerCopy.
 public abstract class WidgetSizeUtils {
     /**
      * Renders content once per distinct widget size read from the options bundle, falling back to
@@ -332,43 +333,6 @@ public abstract class WidgetSizeUtils {
         jsonObject.put(s, b);
     }
 
-    /**
-     * Builds a new parameter map whose keys and values pass through TextEncoder, with different
-     * modes for keys and values.
-     */
-    public static final Parameters copyStringListMap(final ParametersBuilderImpl stringListMap) {
-        final StringValuesBuilderImpl layoutBuilder = new ParametersBuilderImpl(6);
-        for (String next : (Set<String>) ((Map) stringListMap.values).keySet()) {
-            Iterable list = stringListMap.getAll(next);
-            // A key with no list still appears, with no values.
-            if (list == null) {
-                list = EmptyList.INSTANCE;
-            }
-            String key = TextEncoder.encode(0, 0, 15, next);
-            ArrayList encoded = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
-            for (String item : (Iterable<String>) list) {
-                encoded.add(TextEncoder.encode(0, 0, 11, item));
-            }
-            layoutBuilder.appendAll(key, encoded);
-        }
-        return new ParametersWrapper((Map) layoutBuilder.values, true);
-    }
-
-    /**
-     * Returns the index of the first whitespace at or after cursor.start, or cursor.end if there
-     * is none; the cursor is not moved. For example, "ab c" with start 0 and end 4 gives 2, and a
-     * start already on whitespace is returned as is.
-     */
-    public static final int findWordEnd(final TextBuffer text, final TextCursor cursor) {
-        int b = cursor.start;
-        final int c = cursor.end;
-        if (b < c && !CharsKt.isWhitespace(text.charAt(b))) {
-            while (++b < c && !CharsKt.isWhitespace(text.charAt(b))) {
-            }
-        }
-        return b;
-    }
-
     public static final TextLayoutResult createTextLayout(
         final TextMeasurer paragraphCache,
         final CharSequence charSequence,
@@ -463,21 +427,6 @@ public abstract class WidgetSizeUtils {
         initialValue = new SpacingLambda(4, spacing, spacing2, b);
         composerImpl.updateRememberedValue(initialValue);
         return (Sizing) RememberSaveableKt.rememberSaveable(inputs, stateSaver, (Function0<Object>) initialValue, composerImpl, 0);
-    }
-
-    /**
-     * Moves cursor.start past leading whitespace, stopping at cursor.end. Unlike findWordEnd it
-     * changes the cursor, and it leaves the cursor alone when the range is empty or starts with a
-     * non-space.
-     */
-    public static final void skipWhitespace(final TextBuffer text, final TextCursor cursor) {
-        int b = cursor.start;
-        final int c = cursor.end;
-        if (b < c && CharsKt.isWhitespace(text.charAt(b))) {
-            while (++b < c && CharsKt.isWhitespace(text.charAt(b))) {
-            }
-            cursor.start = b;
-        }
     }
 
     /**
