@@ -1,5 +1,15 @@
 package unnamed
 
+// SelectionViewModel's coroutines (the bottom bar editor): kind 0 loads the stored bar tabs into the
+// editor's state (the view model's constructor launches it), kind 1 shows the tab limit notice.
+
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.last
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
+
 internal suspend fun SelectionViewModel.ListLoader2() {
     // A null last value is treated as an empty list.
     val values = (repository.items.last() ?: emptyList())
@@ -10,5 +20,27 @@ internal suspend fun SelectionViewModel.ListLoader2() {
 
 internal suspend fun SelectionViewModel.ListLoader2Kind1() {
     handler
-        .handle(ScreenGroup.defaultEntry.value)
+        .fetchAndEmit(ScreenGroup.defaultEntry.value)
 }
+
+/** The coroutine that `new ListLoader2(viewModel, null, kind)` launches: runs the kind's body above. */
+class ListLoader2(
+    private val viewModel: SelectionViewModel,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (kind == 0) viewModel.ListLoader2() else viewModel.ListLoader2Kind1()
+    }
+}
+
+/**
+ * The stored bar tabs (AppSetting.tabBarTabs, normalized: pinned tab last), read once: the flow ends
+ * after the current settings, so ListLoader2's last() is that list.
+ */
+@Suppress("UNCHECKED_CAST")
+val AppPreferences.items: Flow<List<HomeDestination>?>
+    get() = settingsFlow.take(1).map { it.tabBarTabs as List<HomeDestination>? }
+
+// SelectionViewModel's static partition, as ListLoader2 references it from this extension.
+private fun partition(list: List<HomeDestination>) = SelectionViewModel.partition(list)

@@ -448,7 +448,7 @@ public abstract class UiComponents {
             ItemSpacing ycc1 = new ItemSpacing(8);
             ComposableLambda itemGaps = ComposableLambdaKt.rememberComposableLambda(-1960746422, true, new ItemListLambda(onSave, onClick, onSecondaryAction, closeAction, resolveStringResource, initialDate, initialTime, reminders), impl, 54);
             int shifted = dirty3 >> 18;
-            InlineClassCalls.ModalBottomSheet(onDismiss, modifier2, g5b1, 0.0f, false, null, sheetColor, 0L, 0.0f, 0L, null, ycc1, null, itemGaps, impl, (shifted & 112) | ((shifted & 14) | 1572864), 3078, 5048);
+            ComposerJavaCalls.ModalBottomSheet(onDismiss, modifier2, g5b1, 0.0f, false, null, sheetColor, 0L, 0L, null, ycc1, null, itemGaps, impl, (shifted & 112) | ((shifted & 14) | 1572864), 3078, 5048);
         } else {
             impl.skipCurrentGroup();
             modifier2 = modifier;
