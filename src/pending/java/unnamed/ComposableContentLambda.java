@@ -51,6 +51,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
 
+import top.dravevan.data.model.ProjectItemUiModel;
 import top.dravevan.data.model.WeekStartDay;
 
 /**
@@ -120,7 +121,7 @@ public final class ComposableContentLambda implements Function2 {
                 final ProjectGroupsState channelSource = (ProjectGroupsState)capture0;
                 final NotificationScheduler scheduler = (NotificationScheduler)capture1;
                 final ProjectGoalViewModel inputState = (ProjectGoalViewModel)capture2;
-                final ContentHost contentHost = (ContentHost)p0;
+                final ProjectItemUiModel contentHost = (ProjectItemUiModel)p0;
                 final ItemAction itemAction2 = (ItemAction)p1;
                 contentHost.getClass();
                 itemAction2.getClass();
@@ -135,7 +136,7 @@ public final class ComposableContentLambda implements Function2 {
                     scheduler.requestConfirmation(message, onConfirm);
                 }
                 else {
-                    final SyncState syncState = inputState.syncState;
+                    final ProjectGoalViewModel syncState = inputState;
                     final CoroutineScope viewModelScope = ViewModelKt.getViewModelScope(inputState);
                     // The item id is read now, before the launch. The coroutine therefore works
                     // with the item that was current when the action arrived, even if the

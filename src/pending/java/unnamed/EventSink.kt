@@ -6,7 +6,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 
-class EventSink(private val links: LinkRepository) {
+class EventSink(@JvmField val links: LinkRepository) {
     /** Does not wait: the event is emitted in the app scope, after the collector takes earlier ones. */
     fun send(event: Any) {
         links.scope.launch { links.linkFlow.emit(event) }

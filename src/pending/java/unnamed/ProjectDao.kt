@@ -156,6 +156,15 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
         )
     }
 
+    // Stars the projects (the starred page lists them), or takes their star away.
+    suspend fun setStarred(projectIds: List<String>, starred: Boolean) = performSuspending(db, false, true) { connection ->
+        val now = kotlin.time.Clock.System.now()
+        connection.execute(
+            inIds("UPDATE PROJECT SET isStar = ?, lastUpdated = ?, version = NULL, lastModTime = ? WHERE id IN (", projectIds.size, ")"),
+            starred, now, now.toEpochMilliseconds(), *projectIds.toTypedArray(),
+        )
+    }
+
     // The project's running timer: recording ends at `time` (its lastRecord), the timer start becomes
     // startTimeMillis, and the row is stamped with modTime; returns the rows changed.
     suspend fun updateRecordTime(time: Instant, startTimeMillis: Long?, modTime: Long, projectId: String): Int =

@@ -78,6 +78,13 @@ class ProjectGoalViewModel(
     val option: String?
         get() = currentItemId().takeIf { it != ALL_GROUPS && it != STARRED_GROUP }
 
+    /** The card actions' router (RouteNavigator3): the link flow that the event sink feeds. */
+    val router: LinkRepository
+        get() = eventSink.links
+
+    /** The plan check of the card's Copy (RouteNavigator3). */
+    @JvmField val userPlanManager = UserPlanManager(eventSink.links)
+
     /** Hands a screen event (a NavigateEvent) to the event sink that MainScreen's handler collects. */
     fun navigate(event: Any) {
         eventSink.send(event)

@@ -268,6 +268,13 @@ class ProjectRepository(
         }
     }
 
+    /** The home card's Star/UnStar (RouteNavigator3). */
+    suspend fun setProjectsStarred(projectIds: List<String>, starred: Boolean) {
+        transactionRunner.run {
+            database.projectDao().setStarred(projectIds, starred)
+        }
+    }
+
     /** The period projects whose timer is running, again on every change (the record timer service). */
     fun observeRunningTimers() = database.projectDao().observeRunningTimers()
 

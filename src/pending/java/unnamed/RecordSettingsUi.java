@@ -342,7 +342,7 @@ public abstract class RecordSettingsUi {
             boolean schedulerCallbackChanged = composerImpl.changedInstance(scheduler) | (viewModelBits == 256 || composerImpl.changedInstance(viewModel));
             Object schedulerCallbackRef = composerImpl.rememberedValue();
             if (schedulerCallbackChanged || schedulerCallbackRef == empty) {
-                schedulerCallbackRef = new ToggleLambda(1, scheduler, viewModel);
+                schedulerCallbackRef = new RecordTimerNotificationToggle(1, scheduler, viewModel);
                 composerImpl.updateRememberedValue(schedulerCallbackRef);
             }
             // Most arguments share type p44, so swapping two still compiles but wires a setting

@@ -448,3 +448,12 @@ class ReportBuilder(
         return ReportUiState(pages, false, enoughRecords)
     }
 }
+
+/**
+ * A report bar's project icon, written from its two callers: IconRepository.findIcon already maps
+ * the project's stored icon name to its drawable (null for an emoji or a name the app does not
+ * know), so the bar shows that drawable as it is.
+ */
+private fun resolveProjectIcon(
+    icon: org.jetbrains.compose.resources.DrawableResource?,
+): org.jetbrains.compose.resources.DrawableResource? = icon

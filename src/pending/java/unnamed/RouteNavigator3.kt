@@ -1,20 +1,37 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
 import kotlin.time.Clock
+import kotlin.time.Instant
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import top.dravevan.data.model.ProjectItemUiModel
 import top.dravevan.data.model.Route
 
-private class RouteNavigator3(
+// The home card's actions (ProjectGoalScreen's item action callback, ComposableContentLambda 4, launches it in the view
+// model's scope): first-commit Kotlin from another version, brought into line with this version's ItemAction, view model
+// (ProjectGoalViewModel) and card (ProjectItemUiModel). Its CONTENT/GROUPS/GROUP_DETAIL branches, for actions this
+// version lacks, stand in RouteNavigator3UnbuiltKinds.
+class RouteNavigator3(
     private val action: ItemAction,
-    private val viewModel: ProjectViewModel,
-    private val params: SwitchProvider,
+    private val viewModel: ProjectGoalViewModel,
+    private val params: ProjectItemUiModel,
     private val scope: CoroutineScope,
     private val routeName: String?,
-) {
-    suspend operator fun invoke(del: CoroutineScope) {
-        val projectId = params.projectId
+) : suspend (CoroutineScope) -> Unit {
+    /** The compiled caller's form (ComposableContentLambda 4): the same captures and a completion, null there. */
+    constructor(
+        action: ItemAction,
+        viewModel: ProjectGoalViewModel,
+        params: ProjectItemUiModel,
+        scope: CoroutineScope,
+        routeName: String?,
+        @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    ) : this(action, viewModel, params, scope, routeName)
+
+    override suspend fun invoke(del: CoroutineScope) {
+        val projectId = params.id
         val timer = params.timer
         with(viewModel) {
             when (action) {
@@ -24,7 +41,7 @@ private class RouteNavigator3(
                         // One timestamp feeds both the route and TimerSyncTask, so they share the
                         // same start time.
                         val curr = Clock.System.now()
-                        router.emitRoute(Route.Timer(projectId, curr.toMillis()))
+                        router.emitRoute(Route.Timer(projectId, curr.toEpochMilliseconds()))
                         scope.launch(block = TimerSyncTask(28, null, viewModel, params, curr))
                     }
                 }
@@ -33,21 +50,12 @@ private class RouteNavigator3(
                     // PAUSE needs an existing timer and routes with that timer's time, not the
                     // current one.
                     if (timer != null) {
-                        router.emitRoute(Route.Timer(projectId, timer.toMillis()))
+                        router.emitRoute(Route.Timer(projectId, timer.toEpochMilliseconds()))
                     }
                 }
 
                 ItemAction.Edit -> {
-                    router.emitRoute(Route.ProjectEditScreenRoute(params.projectId, params.groupId, false))
-                }
-
-                ItemAction.CONTENT -> {
-                    customOptionLinkApi.fetchAndSave(scope, projectId, Function0(17))
-                }
-
-                ItemAction.GROUPS -> {
-                    groupLinkApi.fetchAndSave(scope, projectId, Function0(18))
-
+                    router.emitRoute(Route.ProjectEditScreenRoute(params.id, params.groupId, false))
                 }
 
                 ItemAction.Copy -> {
@@ -55,51 +63,47 @@ private class RouteNavigator3(
                 }
 
                 ItemAction.Star -> {
-                    // Favorite and all differ only in the flag passed to collectItems.
-                    groupsRepo.store.collectItems(listOf(projectId), true)
-                    router.emitLink(NavLinks.groups.value as NavLink)
+                    // Favorite and all differ only in the flag passed to setProjectsStarred.
+                    projectRepository.setProjectsStarred(listOf(projectId), true)
                 }
 
                 ItemAction.UnStar -> {
-                    groupsRepo.store.collectItems(listOf(projectId), false)
-                    router.emitLink(NavLinks.groups.value as NavLink)
-                }
-
-                ItemAction.GROUP_DETAIL -> {
-                    // Берем routeName снаружи, иначе текущую группу из параметров
-                    val groupId = routeName ?: params.groupId ?: return
-                    // Ids "1" and "2" map to fixed options without a query; any other id is looked
-                    // up.
-                    val groupOption = when (groupId) {
-                        "1" -> {
-                            CountOption.All
-                        }
-                        "2" -> {
-                            CountOption.Star
-                        }
-                        else -> {
-                            val openLink = runQuery(
-                                platform.provider.spec.apiPath,
-                                true,
-                                false,
-                                ProjectQueryTask(groupId, 9))
-
-                            // A lookup that returns null leaves groupOption null, so no navigation
-                            // happens.
-                            openLink?.let {
-                                CountOption.Custom(
-                                    it.id,
-                                    it.name,
-                                    it.projectCount
-                                )
-                            }
-                        }
-                    }
-                    if (groupOption != null) router.emitRoute(Route.GroupDetailScreen(groupOption))
+                    projectRepository.setProjectsStarred(listOf(projectId), false)
                 }
 
                 else -> {}
             }
         }
+    }
+}
+
+/**
+ * The card's timer start, launched by RouteNavigator3's StartTimer (28 is the compiled lambda's kind, the only one
+ * built; the completion is null there): the project's timer runs from [startTime], the time the timer screen opened with.
+ */
+class TimerSyncTask(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    private val viewModel: ProjectGoalViewModel,
+    private val params: ProjectItemUiModel,
+    private val startTime: Instant,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        viewModel.timerSyncManager.startTimer(params.id, startTime)
+    }
+}
+
+/**
+ * The card's Copy once the plan allows it (RouteNavigator3 hands it to userPlanManager.consumePlan; 8 is the compiled
+ * lambda's kind, the only one built): the project editor opens with a copy of the card's project, in its group.
+ */
+class ScopedCallback(
+    @Suppress("UNUSED_PARAMETER") scope: CoroutineScope,
+    private val viewModel: ProjectGoalViewModel,
+    private val params: ProjectItemUiModel,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend () -> Unit {
+    override suspend fun invoke() {
+        viewModel.router.emitRoute(Route.ProjectEditScreenRoute(params.id, params.groupId, copyContent = true))
     }
 }

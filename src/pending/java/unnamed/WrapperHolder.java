@@ -59,7 +59,7 @@ import androidx.compose.ui.unit.Constraints;
  * it needs, so calling a method meant for another variant throws ClassCastException.
  */
 // Library members moved out unchanged: CodedOutputStreamWriterCopy, GmsLegacyClientCallbackAdapterCopy, InputContentInfoCompatCopy,
-// ArcSplineCopy, JvmBuiltInsCustomizerNeighborsCopy, DialogFragmentObserverCopy.
+// ArcSplineCopy, JvmBuiltInsCustomizerNeighborsCopy, DialogFragmentObserverCopy, ManifestSchemaFactoryCopy (variant 1), JavaStreamSerialReaderCopy.
 public final class WrapperHolder implements FlingHandler, PointerInputEventHandler, DisposableEffectResult {
 
     public static volatile WrapperHolder instance = null;
@@ -77,25 +77,6 @@ public final class WrapperHolder implements FlingHandler, PointerInputEventHandl
     public WrapperHolder(int variant) {
         this.variant = variant;
         switch (variant) {
-            case 1: {
-                ProtoExtensionRegistry descriptorFactory = ProtoExtensionRegistry.EMPTY;
-                ProtoInfoFactory factory;
-                try {
-                    // If the class cannot be loaded or getInstance fails with any exception,
-                    // defaultBuffer is used instead.
-                    Class<?> originalClass = Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory");
-                    Object instance = originalClass.getDeclaredMethod("getInstance").invoke(null);
-                    factory = (ProtoInfoFactory) instance;
-                } catch (Exception e) {
-                    factory = defaultBuffer;
-                }
-                ProtoInfoFactory[] array = new ProtoInfoFactory[]{GeneratedInfoFactory.DEFAULT, factory};
-                CompositeInfoFactory composite = new CompositeInfoFactory();
-                composite.factories = array;
-                Charset charset = ProtoInternal.UTF_8;
-                this.transform = composite;
-                return;
-            }
             case 7:
                 this.transform = new AtomicBoolean(false);
                 return;
@@ -159,12 +140,6 @@ public final class WrapperHolder implements FlingHandler, PointerInputEventHandl
     public WrapperHolder(ScopeOwner owner, Settings settings) {
         this.variant = 2;
         this.transform = settings;
-    }
-
-    public WrapperHolder(InputStream stream) {
-        this.variant = 26;
-        BufferedSource inputBufferCache = new BufferedSource(stream, SourceOptions.DEFAULT);
-        this.transform = inputBufferCache;
     }
 
     public WrapperHolder(int variant, Object transform) {
@@ -254,25 +229,6 @@ public final class WrapperHolder implements FlingHandler, PointerInputEventHandl
     public void enqueue(QueuedEvent broadcastReceiver) {
         broadcastReceiver.getClass();
         InlineClassCalls.getOrThrow(InlineClassCalls.trySend((SendChannel) this.transform, broadcastReceiver));
-    }
-
-    // Hands the source's backing array back to the shared pool while it stays under the size limit
-    public void release() {
-        BufferedSource bufferCache = (BufferedSource) this.transform;
-        BufferPool pool = BufferPool.INSTANCE;
-        byte[] bytes = bufferCache.buffer.array();
-        bytes.getClass();
-
-        pool.getClass();
-        // The pool is shared across callers, so the size check and the append happen under its
-        // lock together.
-        synchronized (pool) {
-            int pooled = pool.size;
-            if (bytes.length + pooled < PoolLimits.MAX_BYTES) {
-                pool.size = pooled + bytes.length / 2;
-                pool.buffers.addLast(bytes);
-            }
-        }
     }
 
     public ArrayList prefetch(int line) {

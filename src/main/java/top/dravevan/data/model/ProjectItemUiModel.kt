@@ -1,9 +1,13 @@
 // A project card on the home screen's group pages: the project's id (a click opens its detail
-// screen), the group it belongs to and whether it is starred (the starred page lists those).
+// screen), the group it belongs to, whether it is starred (the starred page lists those) and, while
+// its timer runs, the time it started (the card's StartTimer/StopTimer, RouteNavigator3).
 package top.dravevan.data.model
+
+import kotlin.time.Instant
 
 data class ProjectItemUiModel(
     @JvmField val id: String,
     @JvmField val groupId: String,
     @JvmField val starred: Boolean,
+    @JvmField val timer: Instant? = null,
 )

@@ -1,0 +1,83 @@
+// Library copy (stays in src/pending): kotlinx-serialization-json's kotlinx.serialization.json.internal.JavaStreamSerialReader (its constructor over a CharsetReader and release), moved unchanged
+// out of WrapperHolder, where R8 had merged it. No app file builds it; the build uses kotlinx-serialization's own.
+package unnamed;
+
+import androidx.compose.foundation.gestures.ScrollScope;
+import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import java.util.Comparator;
+import kotlin.sequences.Sequence;
+import kotlinx.coroutines.flow.Flow;
+import androidx.paging.ViewportHint;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
+import kotlin.reflect.jvm.internal.impl.utils.DFS;
+import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
+import androidx.compose.ui.graphics.ClipOp;
+import androidx.fragment.app.DialogFragment;
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.animation.core.DecayAnimationSpec;
+import androidx.compose.ui.input.pointer.PointerInputScope;
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+import androidx.compose.ui.graphics.Canvas;
+import androidx.paging.LoadType;
+import kotlinx.coroutines.channels.SendChannel;
+import androidx.core.os.HandlerCompat;
+import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.snapshots.Snapshot;
+import kotlin.jvm.internal.Ref.IntRef;
+import kotlin.coroutines.Continuation;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.EmptyList;
+import android.content.ClipDescription;
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.os.Looper;
+import android.view.View;
+import android.widget.PopupWindow;
+import com.alipay.sdk.app.AuthTask;
+import java.io.InputStream;
+import java.nio.charset.Charset;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.locks.ReentrantLock;
+import kotlin.reflect.jvm.internal.impl.types.KotlinType;
+import androidx.compose.ui.unit.Constraints;
+
+public final class JavaStreamSerialReaderCopy {
+    public final int variant;
+    public Object transform;
+
+    public JavaStreamSerialReaderCopy(InputStream stream) {
+        this.variant = 26;
+        BufferedSource inputBufferCache = new BufferedSource(stream, SourceOptions.DEFAULT);
+        this.transform = inputBufferCache;
+    }
+
+    // Hands the source's backing array back to the shared pool while it stays under the size limit
+    public void release() {
+        BufferedSource bufferCache = (BufferedSource) this.transform;
+        BufferPool pool = BufferPool.INSTANCE;
+        byte[] bytes = bufferCache.buffer.array();
+        bytes.getClass();
+
+        pool.getClass();
+        // The pool is shared across callers, so the size check and the append happen under its
+        // lock together.
+        synchronized (pool) {
+            int pooled = pool.size;
+            if (bytes.length + pooled < PoolLimits.MAX_BYTES) {
+                pool.size = pooled + bytes.length / 2;
+                pool.buffers.addLast(bytes);
+            }
+        }
+    }
+}

@@ -1,0 +1,27 @@
+// The record settings screen's switch for the running timer's notification (RecordSettingsUi.RecordSettingsScreen
+// remembers it with the screen's NotificationScheduler and view model): turning it on first asks for the notification
+// permission and stores the setting once it is granted; turning it off stores it at once. The same shape as the
+// variable editor's reminder switch (ImageSaveContinuation: requestPermissionsThen, else store false). Kind 1 is the
+// only kind any file builds.
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+class RecordTimerNotificationToggle(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val scheduler: NotificationScheduler,
+    private val viewModel: RecordSettingsViewModel,
+) : (Boolean) -> Unit {
+    override fun invoke(enabled: Boolean) {
+        if (enabled) {
+            scheduler.requestPermissionsThen { store(true) }
+        } else {
+            store(false)
+        }
+    }
+
+    private fun store(enabled: Boolean) {
+        viewModel.viewModelScope.launch { viewModel.preferences.setEnableRecordTimerNotification(enabled) }
+    }
+}
