@@ -39,7 +39,7 @@ class ListLoader2(
  * after the current settings, so ListLoader2's last() is that list.
  */
 @Suppress("UNCHECKED_CAST")
-val AppPreferences.items: Flow<List<HomeDestination>?>
+private val AppPreferences.items: Flow<List<HomeDestination>?>
     get() = settingsFlow.take(1).map { it.tabBarTabs as List<HomeDestination>? }
 
 // SelectionViewModel's static partition, as ListLoader2 references it from this extension.

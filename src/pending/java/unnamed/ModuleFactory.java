@@ -69,7 +69,7 @@ public final class ModuleFactory implements Function2 {
                ExitTransition handle = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                return AnimatedContentKt.togetherWith(value, handle);
             }
-            // Kind 1 reads the bottom sheet's content insets inside its group (13, 23 and 26, which no
+            // Kind 1 reads the bottom sheet's content insets inside its group (13, 20, 23 and 26, which no
             // file builds, stand in ModuleFactoryUnbuiltKinds).
             case 1: {
                Composer composer = (Composer) first;
@@ -121,57 +121,6 @@ public final class ModuleFactory implements Function2 {
                MainActivity activity = (MainActivity) params.getOrNull(Reflection.getOrCreateKotlinClass(MainActivity.class));
                ComponentActivity helper = (ComponentActivity) scope.get(Reflection.getOrCreateKotlinClass(ComponentActivity.class), null, null);
                return new ActivityBridge(activity, helper);
-            }
-            case 20: {
-               Scope scope = (Scope) first;
-               ParametersHolder params = (ParametersHolder) second;
-               scope.getClass();
-               params.getClass();
-               // Scope lookups run before the parameter checks, so they happen even when a
-               // parameter is missing.
-               ProjectRepository appStore = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
-               CoroutineDispatcherHolder dispatchers = (CoroutineDispatcherHolder) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcherHolder.class), null, null);
-               // Parameters are checked in the order List, ViewConfig, ViewSettings, Integer; only
-               // the first missing one is reported.
-               Object listValue = params.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
-               if (listValue == null) {
-                  StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(List.class)));
-                  message.append('\'');
-                  throw new ContentTypeFormatException(message.toString(), 6);
-               }
-
-               List items = (List) listValue;
-               Object configValue = params.getOrNull(Reflection.getOrCreateKotlinClass(ViewConfig.class));
-               if (configValue == null) {
-                  StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ViewConfig.class)));
-                  message.append('\'');
-                  throw new ContentTypeFormatException(message.toString(), 6);
-               }
-
-               ViewConfig config = (ViewConfig) configValue;
-               Object settingsValue = params.getOrNull(Reflection.getOrCreateKotlinClass(ViewSettings.class));
-               if (settingsValue == null) {
-                  StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ViewSettings.class)));
-                  message.append('\'');
-                  throw new ContentTypeFormatException(message.toString(), 6);
-               }
-
-               ViewSettings settings = (ViewSettings) settingsValue;
-               Object positionValue = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
-               if (positionValue == null) {
-                  StringBuilder message = new StringBuilder("No value found for type '");
-                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)));
-                  message.append('\'');
-                  throw new ContentTypeFormatException(message.toString(), 6);
-               }
-
-               int position = ((Number) positionValue).intValue();
-               IconRepository iconRepository = (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
-               LinkRepository authRepository = (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
-               return new TimelineViewModel(items, config, settings, position, appStore, dispatchers, iconRepository, authRepository);
             }
             case 21: {
                ((Integer) first).intValue();

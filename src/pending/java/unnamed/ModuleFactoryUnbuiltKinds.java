@@ -9,6 +9,9 @@
 // Kind 19 (LabelViewModel(id, RecordStore, ProjectRepository, AppPreferences): no such class stands; the tree's
 // LabelViewModel is a string-resource object) followed (handoffs-2, rules 00:55/01:00/23:20): its only builder, DispatchFunction
 // kind 8's LabelViewModel registration, which no file resolves, moved to DispatchFunctionUnbuiltKinds.registerLabelViewModel.
+// Kind 20 (another version's TimelineViewModel(List, ViewConfig, ViewSettings, Integer, ...); CoroutineDispatcherHolder,
+// ViewConfig and ViewSettings stand nowhere) followed (app-b-10, rules 01:00 (2)/23:20): its only builder, DispatchFunction 241's
+// second TimelineViewModel registration, moved to DispatchFunctionUnbuiltKinds.registerOldTimelineViewModel (app-22).
 // Nothing reaches this file.
 package unnamed;
 
@@ -124,6 +127,57 @@ public final class ModuleFactoryUnbuiltKinds implements Function2 {
                composerImpl.startReplaceGroup(288428445);
                Object key = ComposerKt.getInvocation();
                return IllegalStateHelper.finishGroup(0, composerImpl, false);
+            }
+            case 20: {
+               Scope scope = (Scope) first;
+               ParametersHolder params = (ParametersHolder) second;
+               scope.getClass();
+               params.getClass();
+               // Scope lookups run before the parameter checks, so they happen even when a
+               // parameter is missing.
+               ProjectRepository appStore = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
+               CoroutineDispatcherHolder dispatchers = (CoroutineDispatcherHolder) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcherHolder.class), null, null);
+               // Parameters are checked in the order List, ViewConfig, ViewSettings, Integer; only
+               // the first missing one is reported.
+               Object listValue = params.getOrNull(Reflection.getOrCreateKotlinClass(List.class));
+               if (listValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(List.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               List items = (List) listValue;
+               Object configValue = params.getOrNull(Reflection.getOrCreateKotlinClass(ViewConfig.class));
+               if (configValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ViewConfig.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               ViewConfig config = (ViewConfig) configValue;
+               Object settingsValue = params.getOrNull(Reflection.getOrCreateKotlinClass(ViewSettings.class));
+               if (settingsValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(ViewSettings.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               ViewSettings settings = (ViewSettings) settingsValue;
+               Object positionValue = params.getOrNull(Reflection.getOrCreateKotlinClass(Integer.class));
+               if (positionValue == null) {
+                  StringBuilder message = new StringBuilder("No value found for type '");
+                  message.append(KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Integer.class)));
+                  message.append('\'');
+                  throw new ContentTypeFormatException(message.toString(), 6);
+               }
+
+               int position = ((Number) positionValue).intValue();
+               IconRepository iconRepository = (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
+               LinkRepository authRepository = (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
+               return new TimelineViewModel(items, config, settings, position, appStore, dispatchers, iconRepository, authRepository);
             }
             case 23: {
                Composer composer = (Composer) first;

@@ -31,7 +31,8 @@ class ProjectGoalViewModel(
     @JvmField val recordMapper: ProjectProvider,
     config: Config,
     @JvmField val eventSink: EventSink,
-    @Suppress("UNUSED_PARAMETER") appDataStore: AppDataStore,
+    /** The app context's holder: the card's timer start runs the timer service with it (TimerSyncTask). */
+    @JvmField val appDataStore: AppDataStore,
     private val dateFormatter: RelativeDateFormatter,
     @JvmField val databaseBackup: DatabaseBackup,
     @Suppress("UNUSED_PARAMETER") cloudSync: CloudSyncController,

@@ -1006,6 +1006,9 @@ class RecordRepository2(
             )
     }
 
+    /** One record by its id, null when none is stored (the project detail's record link, SuspendActionLambda 29). */
+    suspend fun findRecord(recordId: String): RecordEntity? = database.recordDao().getRecord(Uuid.parse(recordId))
+
     suspend fun getRecordsByProject(projectId: String): List<RecordInfo> {
         return database.recordDao().getRecordsByProject(
             projectId

@@ -960,7 +960,7 @@ public abstract class RecordSettingsUi {
             // uses "000000" when darkTheme is true and "FFFFFF" otherwise. Without it, the stored
             // hex is used as is.
             String previewColor = widgetSetting.autoAdaptDarkMode ? darkTheme ? "000000" : "FFFFFF" : widgetSetting.backgroundColorHex;
-            // ColorLambda captures the scope, the sheet state and onDismiss (slot 0xe000, value
+            // HideSheetAction captures the scope, the sheet state and onDismiss (slot 0xe000, value
             // 16384), and only these rebuild it.
             boolean hideChanged = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | (dirty & 0xe000) == 16384;
             Object hideRef = composerImpl.rememberedValue();

@@ -15,6 +15,8 @@ import top.dravevan.data.model.Variable;
  * kind selects the operation. Kinds 0-9 set the version column on the row matching recordId and
  * return the change count. Kind 10 appends an option to a Choice variable. Kind 11 and every other
  * value update workspec timestamps.
+ * Kind 11 and the workspec default (work-runtime's WorkSpecDao_Impl, built by no file) now stand in
+ * WorkSpecDaoScheduleUpdatesCopy.java; kind 10 is the default here.
  */
 public final class RecordVersionUpdate implements Function1 {
 
@@ -211,7 +213,7 @@ public final class RecordVersionUpdate implements Function1 {
 
 
 
-                case 10:
+                default:
                     Variable v11 = (Variable) connection;
                     v11.getClass();
                     // The new option gets a freshly generated id. recordId and version from the
@@ -235,38 +237,6 @@ public final class RecordVersionUpdate implements Function1 {
 
 
 
-                case 11:
-                    SQLiteConnection conn12 = (SQLiteConnection) connection;
-                    conn12.getClass();
-                    // Kind 11 returns a change count. The default branch returns Unit, so its
-                    // callers get no count.
-                    SQLiteStatement stmt12 = conn12.prepare(
-                            "UPDATE workspec SET schedule_requested_at=? WHERE id=?"
-                    );
-                    try {
-                        stmt12.bindLong(1, version);
-                        stmt12.bindText(2, recordId);
-                        stmt12.step();
-                        int changes = SQLiteConnectionUtil.getTotalChangedRows(conn12);
-                        return changes;
-                    } finally {
-                        stmt12.close();
-                    }
-
-                default:
-                    SQLiteConnection conn13 = (SQLiteConnection) connection;
-                    conn13.getClass();
-                    SQLiteStatement stmt13 = conn13.prepare(
-                            "UPDATE workspec SET last_enqueue_time=? WHERE id=?"
-                    );
-                    try {
-                        stmt13.bindLong(1, version);
-                        stmt13.bindText(2, recordId);
-                        stmt13.step();
-                    } finally {
-                        stmt13.close();
-                    }
-                    return Unit.INSTANCE;
             }
 
         } catch (Throwable thrown) {
@@ -276,7 +246,7 @@ public final class RecordVersionUpdate implements Function1 {
     }
 
     /**
-     * Any kind outside 0..11 takes the default workspec last_enqueue_time update.
+     * Any kind outside 0..9 takes kind 10's branch (the workspec updates stand in WorkSpecDaoScheduleUpdatesCopy).
      */
     public RecordVersionUpdate(int kind, long version, String recordId) {
         this.kind = kind;

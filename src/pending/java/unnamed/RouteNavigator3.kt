@@ -1,5 +1,7 @@
 package unnamed
 
+import android.content.Intent
+import android.os.Build
 import kotlin.coroutines.Continuation
 import kotlin.time.Clock
 import kotlin.time.Instant
@@ -8,6 +10,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import top.dravevan.data.model.ProjectItemUiModel
 import top.dravevan.data.model.Route
+import top.dravevan.data.timer.RecordTimerForegroundService
 
 // The home card's actions (ProjectGoalScreen's item action callback, ComposableContentLambda 4, launches it in the view
 // model's scope): first-commit Kotlin from another version, brought into line with this version's ItemAction, view model
@@ -89,7 +92,18 @@ class TimerSyncTask(
     private val startTime: Instant,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.timerSyncManager.startTimer(params.id, startTime)
+        // A project locked by its reached goal records nothing, as TimerSyncManager.startRecording.
+        if (viewModel.timerSyncManager.isLocked(params.id)) return
+        // The period opens at startTime (the project's recordStartTime) and the timer service runs, as
+        // startRecording does for a Period project with no start time.
+        viewModel.projectRepository.archiveProject(params.id, startTime)
+        val context = viewModel.appDataStore.context.applicationContext
+        val intent = Intent(context, RecordTimerForegroundService::class.java)
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
+            context.startForegroundService(intent)
+        } else {
+            context.startService(intent)
+        }
     }
 }
 

@@ -15,6 +15,8 @@ import java.util.List;
 
 // Room insert adapter shared by several entities; `type` selects the INSERT
 // statement and how the entity is bound to it.
+// Types 2, 6 and 24 (work-runtime's Dependency, Preference and SystemIdInfo insert adapters, built by no file)
+// moved out unchanged: WorkDependencyInsertAdapterCopy, WorkPreferenceInsertAdapterCopy, WorkSystemIdInfoInsertAdapterCopy.
 public final class RowInserter extends EntityInsertAdapter<Object> {
     /**
      * Selects both the INSERT text and the binder, and never changes after construction. One
@@ -54,15 +56,9 @@ public final class RowInserter extends EntityInsertAdapter<Object> {
      * assigns the id itself, so new rows are bound with id 0.
      */
     private static String table1() { return "INSERT OR REPLACE INTO `color` (`id`,`color`,`version`,`isDeleted`,`lastModTime`) VALUES (nullif(?, 0),?,?,?,?)"; }
-    /**
-     * OR IGNORE skips a row that conflicts with an existing one without raising an error.
-     * Inserting the same pair twice therefore leaves one row.
-     */
-    private static String table2() { return "INSERT OR IGNORE INTO `Dependency` (`work_spec_id`,`prerequisite_id`) VALUES (?,?)"; }
     private static String table3() { return "INSERT OR REPLACE INTO `group` (`id`,`createdAt`,`lastUpdated`,`color`,`icon`,`name`,`order`,`version`,`isDeleted`,`lastModTime`) VALUES (?,?,?,?,?,?,?,?,?,?)"; }
     private static String table4() { return "INSERT OR REPLACE INTO `image` (`id`,`createdAt`,`lastUpdated`,`type`,`url`,`width`,`height`,`size`,`order`,`recordId`,`version`,`isDeleted`,`lastModTime`) VALUES (?,?,?,?,?,?,?,?,?,?,?,?,?)"; }
     private static String table5() { return "INSERT OR REPLACE INTO `missing_image_request` (`imageId`,`url`,`expectedSize`,`requestedAt`,`lastLocalMissingAt`,`lastLocalMissingDevice`,`localMissingCount`,`version`,`isDeleted`,`lastModTime`) VALUES (?,?,?,?,?,?,?,?,?,?)"; }
-    private static String table6() { return "INSERT OR REPLACE INTO `Preference` (`key`,`long_value`) VALUES (?,?)"; }
     /**
      * OR ABORT makes a conflicting id fail with a constraint exception, and the statement's
      * changes are rolled back. OR REPLACE variants instead delete the conflicting row and insert
@@ -106,7 +102,6 @@ public final class RowInserter extends EntityInsertAdapter<Object> {
     private static String table21() { return "INSERT OR ABORT INTO `sync_image_queue` (`id`,`entityId`,`version`,`type`,`creationTime`) VALUES (nullif(?, 0),?,?,?,?)"; }
     private static String table22() { return "INSERT OR REPLACE INTO `sync_metadata` (`id`,`lastSyncedRemoteVersion`,`syncToken`,`lastSyncTime`,`webdavUrl`,`webdavUsername`,`webdavBaseDirectory`) VALUES (?,?,?,?,?,?,?)"; }
     private static String table23() { return "INSERT OR REPLACE INTO `sync_tombstone_files` (`filePath`,`addedTime`) VALUES (?,?)"; }
-    private static String table24() { return "INSERT OR REPLACE INTO `SystemIdInfo` (`work_spec_id`,`generation`,`system_id`) VALUES (?,?,?)"; }
     private static String table25() { return "INSERT OR REPLACE INTO `time_adjustment` (`id`,`value`,`type`,`isPositive`,`order`,`version`,`isDeleted`,`lastModTime`) VALUES (?,?,?,?,?,?,?,?)"; }
     private static String table26() { return "INSERT OR REPLACE INTO `time_duration` (`id`,`value`,`type`,`order`,`version`,`isDeleted`,`lastModTime`) VALUES (?,?,?,?,?,?,?)"; }
     private static String table27() { return "INSERT OR REPLACE INTO `todo_app_widget` (`id`,`widgetId`,`type`,`subType`,`todoGroupId`) VALUES (nullif(?, 0),?,?,?,?)"; }
@@ -121,11 +116,9 @@ public final class RowInserter extends EntityInsertAdapter<Object> {
         switch (type) {
             case 0: return table0();
             case 1: return table1();
-            case 2: return table2();
             case 3: return table3();
             case 4: return table4();
             case 5: return table5();
-            case 6: return table6();
             case 7: return table7();
             case 8: return table8();
             case 9: return table9();
@@ -143,7 +136,6 @@ public final class RowInserter extends EntityInsertAdapter<Object> {
             case 21: return table21();
             case 22: return table22();
             case 23: return table23();
-            case 24: return table24();
             case 25: return table25();
             case 26: return table26();
             case 27: return table27();
@@ -165,13 +157,11 @@ public final class RowInserter extends EntityInsertAdapter<Object> {
             // Booleans are stored as 1 or 0. A null version Long binds NULL instead of a number,
             // and the same pattern repeats in the other cases.
             case 1: { ColorEntity e = (ColorEntity) v; st.getClass(); e.getClass(); st.bindLong(1, e.getId()); st.bindText(2, EnumCodeLookup.colorToString(EntityColors.colorOf(e))); Long version = e.getVersion(); if (version == null) st.bindNull(3); else st.bindLong(3, version); st.bindLong(4, e.isDeleted() ? 1 : 0); st.bindLong(5, e.getLastModTime()); break; }
-            case 2: { Dependency e = (Dependency) v; st.getClass(); e.getClass(); st.bindText(1, e.getWorkSpecId()); st.bindText(2, e.getPrerequisiteId()); break; }
             case 3: { GroupEntity group = (GroupEntity) v; st.getClass(); group.getClass(); st.bindText(1, EnumCodeLookup.toString(group.getId())); st.bindLong(2, EnumCodeLookup.toLong(group.getCreatedAt())); st.bindLong(3, EnumCodeLookup.toLong(group.getLastUpdated())); st.bindText(4, EnumCodeLookup.colorToString(EntityColors.colorOf(group))); st.bindText(5, group.getIcon()); st.bindText(6, group.getName()); st.bindLong(7, group.getOrder()); Long version = group.getVersion(); if (version == null) st.bindNull(8); else st.bindLong(8, version); st.bindLong(9, group.isDeleted() ? 1 : 0); st.bindLong(10, group.getLastModTime()); break; }
             // the image type column is always written as 0
             case 4: { ImageEntity e = (ImageEntity) v; st.getClass(); e.getClass(); st.bindText(1, EnumCodeLookup.toString(e.getId())); st.bindLong(2, EnumCodeLookup.toLong(e.getCreatedAt())); st.bindLong(3, EnumCodeLookup.toLong(e.getLastUpdated())); e.getType().getClass(); st.bindLong(4, 0); st.bindText(5, e.getUrl()); st.bindLong(6, e.getWidth()); st.bindLong(7, e.getHeight()); st.bindLong(8, e.getSize()); st.bindLong(9, e.getOrder()); Uuid recordId = e.getRecordId(); String recordIdText; if (recordId == null) { recordIdText = null; } else { recordIdText = recordId.toString(); } if (recordIdText == null) st.bindNull(10); else st.bindText(10, recordIdText); Long version = e.getVersion(); if (version == null) st.bindNull(11); else st.bindLong(11, version); st.bindLong(12, e.isDeleted() ? 1 : 0); st.bindLong(13, e.getLastModTime()); break; }
             // Columns 5 and 6 may be NULL; every other column here is bound from a non-null value.
             case 5: { MissingImageRequestEntity r = (MissingImageRequestEntity) v; st.getClass(); r.getClass(); st.bindText(1, EnumCodeLookup.toString(r.getImageId())); st.bindText(2, r.getUrl()); st.bindLong(3, r.getExpectedSize()); st.bindLong(4, r.getRequestedAt()); Long lastLocalMissingAt = r.getLastLocalMissingAt(); if (lastLocalMissingAt == null) st.bindNull(5); else st.bindLong(5, lastLocalMissingAt); String lastLocalMissingDevice = r.getLastLocalMissingDevice(); if (lastLocalMissingDevice == null) st.bindNull(6); else st.bindText(6, lastLocalMissingDevice); st.bindLong(7, r.getLocalMissingCount()); Long version = r.getVersion(); if (version == null) st.bindNull(8); else st.bindLong(8, version); st.bindLong(9, r.isDeleted() ? 1 : 0); st.bindLong(10, r.getLastModTime()); break; }
-            case 6: { Preference p = (Preference) v; st.getClass(); p.getClass(); st.bindText(1, p.getKey()); st.bindLong(2, p.getValue()); break; }
             // Two arrays are stored as single comma-joined text columns (9 and 10), and both
             // arrays must be non-null. Enum-like fields bind their .a value as a long, after a
             // null check on the field itself.
@@ -223,7 +213,6 @@ public final class RowInserter extends EntityInsertAdapter<Object> {
             // Only the id is always bound. Every other sync_metadata column can be NULL.
             case 22: { SyncMetadataEntity p = (SyncMetadataEntity) v; st.getClass(); p.getClass(); st.bindLong(1, p.id); Long lastSyncedRemoteVersion = p.lastSyncedRemoteVersion; if (lastSyncedRemoteVersion == null) st.bindNull(2); else st.bindLong(2, lastSyncedRemoteVersion); String syncToken = p.syncToken; if (syncToken == null) st.bindNull(3); else st.bindText(3, syncToken); Instant lastSyncTime = p.lastSyncTime; Long lastSyncMillis; if (lastSyncTime == null) { lastSyncMillis = null; } else { lastSyncMillis = Long.valueOf(lastSyncTime.toEpochMilliseconds()); } if (lastSyncMillis == null) st.bindNull(4); else st.bindLong(4, lastSyncMillis); String webdavUrl = p.url; if (webdavUrl == null) st.bindNull(5); else st.bindText(5, webdavUrl); String webdavUsername = p.username; if (webdavUsername == null) st.bindNull(6); else st.bindText(6, webdavUsername); String webdavBaseDirectory = p.baseDirectory; if (webdavBaseDirectory == null) st.bindNull(7); else st.bindText(7, webdavBaseDirectory); break; }
             case 23: { SyncTombstoneFileEntity s = (SyncTombstoneFileEntity) v; st.getClass(); s.getClass(); st.bindText(1, s.getFilePath()); st.bindLong(2, s.getAddedTime()); break; }
-            case 24: { SystemIdInfo s = (SystemIdInfo) v; st.getClass(); s.getClass(); st.bindText(1, s.workSpecId); st.bindLong(2, s.getGeneration()); st.bindLong(3, s.systemId); break; }
             case 25: { TimeAdjustmentEntity adjustment = (TimeAdjustmentEntity) v; st.getClass(); adjustment.getClass(); st.bindLong(1, adjustment.getId()); st.bindDouble(2, adjustment.getValue()); adjustment.getType().getClass(); st.bindLong(3, adjustment.getType().code); st.bindLong(4, adjustment.isPositive() ? 1 : 0); st.bindLong(5, adjustment.getOrder()); Long version = adjustment.getVersion(); if (version == null) st.bindNull(6); else st.bindLong(6, version); st.bindLong(7, adjustment.isDeleted() ? 1 : 0); st.bindLong(8, adjustment.getLastModTime()); break; }
             case 26: { TimeDurationEntity duration = (TimeDurationEntity) v; st.getClass(); duration.getClass(); st.bindLong(1, duration.getId()); st.bindDouble(2, duration.getValue()); duration.getType().getClass(); st.bindLong(3, duration.getType().code); st.bindLong(4, duration.getOrder()); Long version = duration.getVersion(); if (version == null) st.bindNull(5); else st.bindLong(5, version); st.bindLong(6, duration.isDeleted() ? 1 : 0); st.bindLong(7, duration.getLastModTime()); break; }
             case 27: { TodoAppWidgetEntity widget = (TodoAppWidgetEntity) v; st.getClass(); widget.getClass(); st.bindLong(1, widget.getId()); st.bindLong(2, widget.getWidgetId()); widget.getType().getClass(); st.bindLong(3, widget.getType().code); widget.getSubType().getClass(); st.bindLong(4, widget.getSubType().code); st.bindText(5, widget.getTodoGroupId()); break; }

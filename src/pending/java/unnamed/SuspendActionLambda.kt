@@ -112,6 +112,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             9 -> SuspendActionLambda(captured as PayManager?, completion, 9)
             10 -> SuspendActionLambda(payload as PayResp?, captured as PayManager?, completion, 10)
+            14 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as PhotoViewModel?, 14)
             15 -> SuspendActionLambda(captured as PhotoViewModel?, completion, 15)
             20 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as Repository?, 20)
             24 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as ProjectDetailViewModel?, 24)
@@ -234,6 +235,30 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     viewModel.scope.launch(Dispatchers.Default, block = CoroutineTask4(orderNo, viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 LogUtil.log(level, "支付完成, 查询支付状态")
+                return Unit
+            }
+            14 -> {
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // Same key string that case 15 uses when emitting the selected group.
+                    val stored = (payload as SelectedImagesHolder).results["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as MutableStateFlow<Any?>?
+                    val flow = if (stored != null) stored.asStateFlow() else null
+                    if (flow == null) {
+                        return Unit
+                    }
+                    val collector = NavResultCollector(3, captured as PhotoViewModel?)
+                    state = 1
+                    if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
+                        return suspended
+                    }
+                }
                 return Unit
             }
             15 -> {
@@ -460,7 +485,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val dataSource = viewModel!!.recordRepository
                     state = 1
                     // A lookup that finds nothing yields null, and then nothing is opened.
-                    found = dataSource.findRecord(recordId, this)
+                    found = suspendCall { dataSource.findRecord(recordId) }
                     if (found === suspended) {
                         return suspended
                     }

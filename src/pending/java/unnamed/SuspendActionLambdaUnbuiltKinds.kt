@@ -1,4 +1,4 @@
-// SuspendActionLambda cases 0-8, 11-14, 16-19 and 21-23, moved out unchanged (lead decision, 2026-12-17 19:55), with
+// SuspendActionLambda cases 0-8, 11-13, 16-19 and 21-23, moved out unchanged (lead decision, 2026-12-17 19:55), with
 // the case-8 constructor: the files that build SuspendActionLambda pass cases 9 and 10 (MainActivityContent,
 // WXPayEntryActivity), 15 (LambdaTask), 20 (ScreenLambda), 24 (ProjectRouteContent) and 25-29 (ProjectDetailViewModel)
 // only, and the owners of these cases are missing everywhere or build none of them. Nothing reaches this file.
@@ -160,7 +160,6 @@ class SuspendActionLambdaUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any
             11 -> SuspendActionLambdaUnbuiltKinds(payload as SelectedImagesHolder?, completion, captured as ProjectsViewModel?, 11)
             12 -> SuspendActionLambdaUnbuiltKinds(payload as DataSyncViewModel?, captured as CoroutineScope?, completion, 12)
             13 -> SuspendActionLambdaUnbuiltKinds(payload as PhotoSettingsViewModel?, captured as PhotoSettings?, completion, 13)
-            14 -> SuspendActionLambdaUnbuiltKinds(payload as SelectedImagesHolder?, completion, captured as PhotoViewModel?, 14)
             16 -> SuspendActionLambdaUnbuiltKinds(payload as PhotoViewModel?, captured as GroupSelector?, completion, 16)
             17 -> SuspendActionLambdaUnbuiltKinds(payload as DraftStore?, captured as Function1<Any?, Any?>?, completion, 17)
             18 -> SuspendActionLambdaUnbuiltKinds(payload as DraftStore?, captured as DraftChange?, completion, 18)
@@ -492,30 +491,6 @@ class SuspendActionLambdaUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any
                     // The case finishes once the settings are saved; the save call's return value
                     // is not used.
                     if (preferences.savePhotoSettings(settings, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
-            }
-            14 -> {
-                val label = state
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    // Same key string that case 15 uses when emitting the selected group.
-                    val stored = (payload as SelectedImagesHolder).results["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as MutableStateFlow<Any?>?
-                    val flow = if (stored != null) stored.asStateFlow() else null
-                    if (flow == null) {
-                        return Unit
-                    }
-                    val collector = NavResultCollector(3, captured as PhotoViewModel?)
-                    state = 1
-                    if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
                         return suspended
                     }
                 }

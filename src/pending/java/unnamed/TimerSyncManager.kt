@@ -176,17 +176,6 @@ class TimerSyncManager(
         return goal is GoalState && goal.hasReachGoal && goal.goalCompletionPolicy == GoalCompletionPolicy.Locked
     }
 
-    /**
-     * The home card's timer start (TimerSyncTask): the project's period opens at [startTime] (its
-     * recordStartTime, the time the timer screen was opened with) and the timer service runs, as
-     * startRecording does for a Period project with no start time.
-     */
-    suspend fun startTimer(projectId: String, startTime: Instant) {
-        if (isLocked(projectId)) return
-        timerStore.archiveProject(projectId, startTime)
-        startForegroundRecording()
-    }
-
     private fun startForegroundRecording() {
         val serviceContext = contextHolder.context.applicationContext
         val intent = Intent(serviceContext, RecordTimerForegroundService::class.java)
