@@ -133,7 +133,7 @@ public final class ComposableContentLambda implements Function2 {
                     final CapturingCallback onConfirm = new CapturingCallback(inputState, contentHost, itemAction2, 18);
                     scheduler.getClass();
                     message.getClass();
-                    scheduler.requestConfirmation(message, onConfirm);
+                    scheduler.ensureNotificationPermission(message, onConfirm);
                 }
                 else {
                     final ProjectGoalViewModel syncState = inputState;

@@ -3,6 +3,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -130,8 +132,8 @@ public final class ContentProvider2UnbuiltKinds implements Function0 {
             case 22:
                 // The string passed is kept exactly as written alongside the enum's values;
                 // changing it changes the name the adapter carries.
-                final SerializerAdapter e8 = new SerializerAdapter("top.dravevan.data.model.RecordType", RecordType.values());
-                final SerializerAdapter local18 = e8;
+                final EnumSerializer e8 = new EnumSerializer("top.dravevan.data.model.RecordType", RecordType.values());
+                final EnumSerializer local18 = e8;
                 return local18;
             case 23:
                 final DataSerializer local19 = SerializedModel.Companion.serializer();
@@ -148,16 +150,16 @@ public final class ContentProvider2UnbuiltKinds implements Function0 {
             case 26:
                 final ContextualSerializer e10 = new ContextualSerializer(
                         Reflection.getOrCreateKotlinClass(Weekday.class),
-                        new SerializerAdapter("top.dravevan.data.model.WeekDay", Weekday.values()), new KSerializer[0]);
+                        new EnumSerializer("top.dravevan.data.model.WeekDay", Weekday.values()), new KSerializer[0]);
                 final ContextualSerializer local22 = e10;
                 return local22;
             case 27:
-                final SerializerAdapter e11 = new SerializerAdapter("top.dravevan.data.model.ProjectIntervalReminderType", RemindType.values());
-                final SerializerAdapter local23 = e11;
+                final EnumSerializer e11 = new EnumSerializer("top.dravevan.data.model.ProjectIntervalReminderType", RemindType.values());
+                final EnumSerializer local23 = e11;
                 return local23;
             case 28:
-                final SerializerAdapter e12 = new SerializerAdapter("top.dravevan.data.model.CalendarShowType", CalendarType.values());
-                final SerializerAdapter local24 = e12;
+                final EnumSerializer e12 = new EnumSerializer("top.dravevan.data.model.CalendarShowType", CalendarType.values());
+                final EnumSerializer local24 = e12;
                 return local24;
             default:
                 // Covers every unlisted caseId, so a new case must be added above this branch.

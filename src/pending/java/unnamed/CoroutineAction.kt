@@ -8,6 +8,8 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.receiveAsFlow
+import kotlinx.coroutines.channels.Channel
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.data.model.Variable
 import top.dravevan.data.timer.RecordTimerActionActivity
@@ -60,7 +62,7 @@ class CoroutineAction private constructor(
             }
             16 -> {
                 val handle = heldValue as SelectedImagesHolder
-                val results = (handle.results["RECEIPT_PREVIEW_THEME_KEY"] as MutableStateFlow<Any?>?)?.asStateFlow()
+                val results = (handle.results["RECEIPT_PREVIEW_THEME_KEY"] as Channel<Any?>?)?.receiveAsFlow()
                     ?: return Unit
                 results.collect(ThemeCollector(capturedArg as ReceiptViewModel, 0))
                 Unit
@@ -71,7 +73,7 @@ class CoroutineAction private constructor(
             }
             22 -> {
                 val viewModel = heldValue as RecordImportExportViewModel
-                viewModel.actions.collect(EventCollector(capturedArg, 7))
+                viewModel.actions.collect(ImportRequestCollector(capturedArg, 7))
             }
             25 -> {
                 val viewModel = heldValue as GoalSettingState

@@ -61,7 +61,13 @@ public final class DispatchLambda implements Function1 {
     public final Object invoke(Object obj) {
         boolean z = true;
         switch (this.kind) {
-            // Kinds 0, 1, 2, 3, 4, 5, 8, 10, 11, 12, 13, 14, 15, 19, 20, 21, 22, 23, 26: DispatchLambdaUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 4, 5, 8, 10, 11, 12, 13, 15, 19, 20, 21, 22, 23, 26: DispatchLambdaUnbuiltKinds (no file builds them).
+            case 14:
+                ActionDispatcher6 actionDispatcher = (ActionDispatcher6) this.target;
+                BarState tabSelection = (BarState) obj;
+                tabSelection.getClass();
+                actionDispatcher.invoke(new Route.PhotoTabDetail(tabSelection.projectId));
+                return Unit.INSTANCE;
             case 25:
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.target;
                 TimeEvent create = (TimeEvent) obj;

@@ -101,7 +101,7 @@ public final class DispatchLambda4 implements Function1 {
             }
 
             case 6: {
-                ImportParams params = (ImportParams) firstArg;
+                RecordImportExportViewModel params = (RecordImportExportViewModel) firstArg;
 
                 ActionDispatcher6 dispatcher = (ActionDispatcher6) secondArg;
                 PlatformFile pickedFile = (PlatformFile) input;
@@ -122,7 +122,7 @@ public final class DispatchLambda4 implements Function1 {
                     }
                 }
                 if (text != null) {
-                    String importName = params.name;
+                    String importName = params.importProjectId;
 
                     if (importName != null) {
                         dispatcher.invoke(new Route.ImportRecordsPreview(text, importName));

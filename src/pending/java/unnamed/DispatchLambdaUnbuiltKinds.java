@@ -1,6 +1,7 @@
 // DispatchLambda: every kind except 6, 18, 25, 27, 28 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the
 // files that build DispatchLambda (ScreenLambda, ReceiptComposablesKt, RecordImportExportKt; 6 and 27 kept for two sites of another meaning) pass kinds 6, 18, 25, 27, 28 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
+// Kind 14 moved back to DispatchLambda (app-b-10): GroupPickerKt builds it (the photo tab's group card -> Route.PhotoTabDetail).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationScope;
@@ -153,12 +154,6 @@ public final class DispatchLambdaUnbuiltKinds implements Function1 {
                     }
                     BuildersKt.launch(ViewModelKt.getViewModelScope(imageRepository), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RefreshCoroutine(imageRepository, arrayList, null));
                 }
-                return Unit.INSTANCE;
-            case 14:
-                ActionDispatcher6 actionDispatcher = (ActionDispatcher6) this.target;
-                TabSelection tabSelection = (TabSelection) obj;
-                tabSelection.getClass();
-                actionDispatcher.invoke(new Route.PhotoTabDetail(tabSelection.id));
                 return Unit.INSTANCE;
             case 15:
                 SerialDescriptor serialDescriptor = (SerialDescriptor) this.target;

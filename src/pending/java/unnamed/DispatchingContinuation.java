@@ -200,7 +200,7 @@ public final class DispatchingContinuation implements Function1 {
                 ThemeSelection themeSelection = (ThemeSelection) input;
                 ReceiptData themeConfig = (ReceiptData) selectedValueFlow.getValue();
                 mutableState4.setValue(themeConfig != null ? themeConfig.colors : null);
-                actionDispatcher6.invoke(new Route.SharePicture.Receipt.CustomThemeBottomSheet(Long.valueOf(themeSelection.a), ColorHex.toRgbHex(themeSelection.d), ColorHex.toRgbHex(themeSelection.c)));
+                actionDispatcher6.invoke(new Route.SharePicture.Receipt.CustomThemeBottomSheet(Long.valueOf(themeSelection.id), ColorHex.toRgbHex(themeSelection.textColor), ColorHex.toRgbHex(themeSelection.backgroundColor)));
                 return Unit.INSTANCE;
             case 20:
                 Function1 valueTransform9 = (Function1) this.first;

@@ -509,7 +509,7 @@ public abstract class FormComponents {
             }
             MutableState validationError = (MutableState) creErrorState;
 
-            CoroutineScope scope = EffectsKt.rememberCoroutineScope(null, impl, 0, 1);
+            NotificationScheduler scope = NotificationSchedulers.rememberNotificationScheduler(impl);
             // The collected value is unboxed, so the can-save state must never hold null.
             boolean canSave = (Boolean) MiscUtils2.collectValue(viewModel.canSaveState, impl).getValue();
             // Remembered once with no key, so the back handler always gets the same callback
@@ -596,21 +596,7 @@ public abstract class FormComponents {
                     }
                     TypefaceImpl.ImageDialog((Function0) clickCancel, source, colorFlow, imgCfg, null, impl, 6);
                     impl.endReplaceGroup();
-                } else if (errorState instanceof ListValueState) {
-                    impl.startReplaceableGroup(1417529732);
-                    Object snapState = impl.rememberedValue();
-                    if (snapState == Composer.Companion.getEmpty()) {
-                        snapState = new MutableStateUpdater(validationError, 11);
-                        impl.updateRememberedValue(snapState);
-                    }
-                    Function0 listUpdate = (Function0) snapState;
-                    ListValueState list = (ListValueState) errorState;
-                    ListComponents.ListDialog(
-                            listUpdate,
-                            list.title,
-                            list.selection,
-                            list.options, impl, 6);
-                    impl.endReplaceGroup();
+                // The ListValueState branch (a list dialog) stands in FormComponentsUnbuiltKinds.showList: no file constructs a ListValueState.
                 } else if (errorState instanceof SelectValueState) {
                     impl.startReplaceableGroup(994048163);
                     SelectValueState sel = (SelectValueState) errorState;
@@ -648,18 +634,7 @@ public abstract class FormComponents {
                     ToggleValueState toggleVal = (ToggleValueState) errorState;
                     ToggleComponents.ToggleDialog(toggle, toggleVal.message, toggleVal.detail, toggleVal.title, impl, 6);
                     impl.endReplaceGroup();
-                } else if (errorState instanceof MessageValueState) {
-                    impl.startReplaceableGroup(1417564696);
-                    MessageValueState msg = (MessageValueState) errorState;
-                    String title = msg.title;
-                    String desc = msg.message;
-                    Object clearMsg = impl.rememberedValue();
-                    if (clearMsg == Composer.Companion.getEmpty()) {
-                        clearMsg = new MutableStateUpdater(validationError, 14);
-                        impl.updateRememberedValue(clearMsg);
-                    }
-                    SqlExecutor.showMessage(title, desc, (Function0) clearMsg, null, impl, 384);
-                    impl.endReplaceGroup();
+                // The MessageValueState branch (a message dialog) stands in FormComponentsUnbuiltKinds.showMessage: no file constructs a MessageValueState.
                 } else if (errorState instanceof EmptyValueState) {
                     impl.startReplaceableGroup(1417572896);
                     Object resetMsg = impl.rememberedValue();

@@ -45,7 +45,7 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
       // IconPickerUiState.initial.
       this.uiState = FlowKt.stateIn(
          FlowKt.combine(
-            new MappedFlow(12, iconsFlow, projectSettings),
+            iconsFlow,
             this.colorState,
             this.iconState,
             new SearchContinuation(this, null)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 import kotlinx.serialization.internal.ArrayListSerializer;
 import androidx.compose.ui.graphics.ColorKt;
 import kotlin.collections.CollectionsKt;
@@ -154,7 +156,7 @@ public final class LazyValueFactory implements Function0 {
                 // The name string is a literal and does not come from InsertMode, so renaming the
                 // enum leaves it unchanged. The array follows the enum's declaration order, so
                 // reordering the constants changes what the adapter receives.
-                return new SerializerAdapter("top.dravevan.data.model.SuggestionTextInputMode", modes);
+                return new EnumSerializer("top.dravevan.data.model.SuggestionTextInputMode", modes);
             case 24:
                 return InlineClassCalls.boxDp(0.0f);
             case 25:

@@ -3,6 +3,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -36,7 +38,7 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
                 values.getClass();
                 // This name identifies the enum in its serial descriptor. Changing it changes the
                 // descriptor that serialized data is matched against.
-                return new SerializerAdapter("top.dravevan.data.model.CalendarRecordType", values);
+                return new EnumSerializer("top.dravevan.data.model.CalendarRecordType", values);
             case 1:
                 ProjectEntity.Companion.getClass();
                 return GoalType.Companion.serializer();
@@ -63,7 +65,7 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
             case 9:
                 SortOrder[] values2 = SortOrder.values();
                 values2.getClass();
-                return new SerializerAdapter("top.dravevan.data.model.ProjectImageSortOrder", values2);
+                return new EnumSerializer("top.dravevan.data.model.ProjectImageSortOrder", values2);
             case 12:
                 EmptyList dispatchersPlatform = EmptyList.INSTANCE;
                 SelectionMode aggregationType = SelectionMode.Multiple;
@@ -79,12 +81,12 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
             case 16:
                 EventType2[] values3 = EventType2.values();
                 values3.getClass();
-                return new SerializerAdapter("top.dravevan.data.model.ProjectType", values3);
+                return new EnumSerializer("top.dravevan.data.model.ProjectType", values3);
             case 17:
                 EnumCode[] values4 = EnumCode.values();
                 values4.getClass();
                 // Cases 17 and 20 build identical serializers for the same enum and name.
-                return new SerializerAdapter("top.dravevan.data.model.ProjectVariableType", values4);
+                return new EnumSerializer("top.dravevan.data.model.ProjectVariableType", values4);
             case 18: {
                 // Subclasses and serializers are paired by position. Both arrays must keep the
                 // same order and length, six entries each.
@@ -110,7 +112,7 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
             case 20:
                 EnumCode[] values5 = EnumCode.values();
                 values5.getClass();
-                return new SerializerAdapter("top.dravevan.data.model.ProjectVariableType", values5);
+                return new EnumSerializer("top.dravevan.data.model.ProjectVariableType", values5);
             case 21:
                 top.dravevan.data.model.Variable.Text.Companion.getClass();
                 return TextType.Companion.serializer();
@@ -118,7 +120,7 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
                 top.dravevan.data.model.Variable.Time.Companion.getClass();
                 TimeType[] values6 = TimeType.values();
                 values6.getClass();
-                return new SerializerAdapter("top.dravevan.data.model.VariableTimeType", values6);
+                return new EnumSerializer("top.dravevan.data.model.VariableTimeType", values6);
             case 23:
             case 24:
                 return unit;

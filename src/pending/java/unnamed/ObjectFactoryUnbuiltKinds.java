@@ -3,6 +3,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.ui.graphics.Color;
 import kotlinx.serialization.PolymorphicSerializer;
@@ -133,7 +135,7 @@ public final class ObjectFactoryUnbuiltKinds implements Function0 {
                 // This null-checks the constants array. The adapter is named by this string, not
                 // by the SyncMode class name, so keep the string when renaming the enum.
                 values.getClass();
-                return new SerializerAdapter("top.dravevan.data.model.export.BackupType", values);
+                return new EnumSerializer("top.dravevan.data.model.export.BackupType", values);
             }
             case 26:
             case 27:

@@ -878,6 +878,53 @@ public abstract class PhotoComposablesKt {
         }
     }
 
+    public static final void cameraButton(Function0 onClick, Composer composer, int changedFlags) {
+        Composer composerImpl = (Composer) composer;
+        composerImpl.startRestartGroup(202569632);
+        int dirty = (composerImpl.changedInstance(onClick) ? 4 : 2) | changedFlags;
+        // Bit 0 forces a run. Otherwise the body runs only if onClick is not marked unchanged.
+        if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
+            Object colorLocal = ComposerKt.getInvocation();
+            Alignment.Companion.getClass();
+            Modifier.Companion modifierCompanion = Modifier.Companion;
+            // This is a square tile as wide as its cell. It uses a plain clickable without the 500
+            // ms debounce used by the other taps in this file.
+            Modifier buttonModifier = InlineClassCalls.background(ClickableModifiers.clickable(
+                            SizeKt.fillMaxWidth(AspectRatioKt.aspectRatio(modifierCompanion, 1.0F, false), 1.0F),
+                            false, null, onClick, 15), ColorKt.Color(4283190348L), ComposeShapes.RECTANGLE);
+            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            int buttonKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
+            CompositionLocalMap buttonLocals = composerImpl.getCurrentCompositionLocalMap();
+            Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composerImpl, buttonModifier);
+            ComposeUiNode.Companion.getClass();
+            ComposeUiNode.Companion setters = ComposeUiNode.Companion;
+            composerImpl.startReusableNode();
+            if (composerImpl.getInserting()) {
+                composerImpl.createNode(ComposeUiNode.Companion.getConstructor());
+            } else {
+                composerImpl.useNode();
+            }
+            UpdaterCalls.set(composerImpl, buttonPolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
+            UpdaterCalls.set(composerImpl, buttonLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Integer buttonKeyHashValue = buttonKeyHash;
+            UpdaterCalls.set(composerImpl, buttonKeyHashValue, ComposeUiNode.Companion.getSetCompositeKeyHash());
+            ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
+            UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+            UpdaterCalls.set(composerImpl, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
+            Painter cameraIcon = PainterCalls.loadPainter(composerImpl, R.drawable.icon_photo_camera);
+            Modifier iconSize = InlineClassCalls.size(modifierCompanion, 36.0F);
+            Color.Companion.getClass();
+            InlineClassCalls.Icon(cameraIcon, "take photo", iconSize, InlineClassCalls.getWhite(), composerImpl, 3512, 0);
+            composerImpl.endNode();
+        } else {
+            composerImpl.skipToGroupEnd();
+        }
+        ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new RowLambda(changedFlags, 11, onClick));
+        }
+    }
+
     public static final void emptyPlaceholder(Function0 onAddClick, Composer composer, int changedFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(697148265);

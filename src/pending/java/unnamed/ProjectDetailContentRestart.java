@@ -17,7 +17,7 @@ public final class ProjectDetailContentRestart implements Function2 {
     private final Function0 placeholder;
     private final ImmutableList onPrimaryToggle;
     private final ImmutableList items;
-    private final ProjectDetailState state;
+    private final UiState state;
     private final Function1 onSecondaryToggle;
     private final Function1 onAction;
     private final Function2 itemContent;
@@ -30,7 +30,7 @@ public final class ProjectDetailContentRestart implements Function2 {
     private final int changed1;
     private final int i;
 
-    public ProjectDetailContentRestart(Modifier modifier, Function0 placeholder, ImmutableList onPrimaryToggle, ImmutableList items, ProjectDetailState state, Function1 onSecondaryToggle, Function1 onAction, Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, boolean forceWhiteIcon, int changed, int changed1, int i) {
+    public ProjectDetailContentRestart(Modifier modifier, Function0 placeholder, ImmutableList onPrimaryToggle, ImmutableList items, UiState state, Function1 onSecondaryToggle, Function1 onAction, Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, boolean forceWhiteIcon, int changed, int changed1, int i) {
         this.modifier = modifier;
         this.placeholder = placeholder;
         this.onPrimaryToggle = onPrimaryToggle;

@@ -16,7 +16,7 @@ public final class ProjectDetailPanelRestart implements Function2 {
     private final DispatchLambda2 controller;
     private final ImmutableList onPrimaryToggle;
     private final ImmutableList items;
-    private final ProjectDetailState state;
+    private final UiState state;
     private final Function1 onSecondaryToggle;
     private final Function1 onAction;
     private final Function2 itemContent;
@@ -27,7 +27,7 @@ public final class ProjectDetailPanelRestart implements Function2 {
     private final boolean forceWhiteIcon;
     private final int changed;
 
-    public ProjectDetailPanelRestart(Modifier modifier, DispatchLambda2 controller, ImmutableList onPrimaryToggle, ImmutableList items, ProjectDetailState state, Function1 onSecondaryToggle, Function1 onAction, Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, boolean forceWhiteIcon, int changed) {
+    public ProjectDetailPanelRestart(Modifier modifier, DispatchLambda2 controller, ImmutableList onPrimaryToggle, ImmutableList items, UiState state, Function1 onSecondaryToggle, Function1 onAction, Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, boolean forceWhiteIcon, int changed) {
         this.modifier = modifier;
         this.controller = controller;
         this.onPrimaryToggle = onPrimaryToggle;

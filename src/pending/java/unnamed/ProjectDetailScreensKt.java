@@ -55,7 +55,7 @@ public abstract class ProjectDetailScreensKt {
      * value passed.
      */
     public static final void ProjectDetailContent(Modifier modifier, Function0 placeholder, ImmutableList onPrimaryToggle,
-            ImmutableList items, ProjectDetailState state, Function1 onSecondaryToggle, Function1 onAction,
+            ImmutableList items, UiState state, Function1 onSecondaryToggle, Function1 onAction,
             Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle,
             Function1 onQuinaryToggle, boolean forceWhiteIcon, Composer composer, int $changed, int $changed1, int i) {
         Composer composerImpl = (Composer) composer;
@@ -209,9 +209,9 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
+            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), UiStateLoading.INSTANCE, null, null, composerImpl, 48, 6);
             ImmutableList primaryItems = viewModel.primaryItems;
-            ProjectDetailState value = (ProjectDetailState) uiState.getValue();
+            UiState value = (UiState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedShowPhoto = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -365,10 +365,10 @@ public abstract class ProjectDetailScreensKt {
             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
                             secondaryEnabled, quaternaryEnabled, color)),
-                    Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
+                    Dispatchers.getDefault()), UiStateLoading.INSTANCE, null, null, composerImpl, 48, 6);
             ImmutableList listItems = viewModel.items;
             ImmutableList primaryItems = viewModel.primaryItems;
-            ProjectDetailState value = (ProjectDetailState) uiState.getValue();
+            UiState value = (UiState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedShowPhoto = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -469,9 +469,9 @@ public abstract class ProjectDetailScreensKt {
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
             ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
-            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
+            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), UiStateLoading.INSTANCE, null, null, composerImpl, 48, 6);
             ImmutableList primaryItems = viewModel.primaryItems;
-            ProjectDetailState value = (ProjectDetailState) uiState.getValue();
+            UiState value = (UiState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedShowPhoto = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
@@ -561,7 +561,7 @@ public abstract class ProjectDetailScreensKt {
      * every callback other than onSecondaryToggle and onAction is wrapped together with dismiss.
      */
     public static final void ProjectDetailPanel(Modifier modifier, DispatchLambda2 controller, ImmutableList onPrimaryToggle,
-            ImmutableList items, ProjectDetailState state, Function1 onSecondaryToggle, Function1 onAction,
+            ImmutableList items, UiState state, Function1 onSecondaryToggle, Function1 onAction,
             Function2 itemContent, Function3 footer, Function2 onTertiaryToggle, Function1 onQuaternaryToggle,
             Function1 onQuinaryToggle, boolean forceWhiteIcon, Composer composer, int $changed) {
         Composer composerImpl = (Composer) composer;
@@ -681,7 +681,7 @@ public abstract class ProjectDetailScreensKt {
             // to 0x380000. onPrimaryToggle goes 0x380 << 15 to 0x1c00000, and items 0x1c00 << 15
             // to 0xe000000. The 6 fills the first slot for the literal true.
             int shiftedDirty = dirty << 15;
-            ProjectDetailListKt.ProjectDetailList(true, onSecondaryToggle, wrappedItemContent, onAction,
+            ProjectDetailRecordContent.TimelineRecordList(true, onSecondaryToggle, wrappedItemContent, onAction,
                     wrappedFooter, wrappedTertiary, state, onPrimaryToggle, items, null, wrappedQuaternary,
                     wrappedQuinary, null, 0L, null, null, composerImpl,
                     dirty >> 12 & 0x70 | 6 | dirty >> 9 & 0x1c00 | dirty << 6 & 0x380000
@@ -725,10 +725,10 @@ public abstract class ProjectDetailScreensKt {
             ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
                     Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
-            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), vea.a, null, null, composerImpl, 48, 6);
+            State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), UiStateLoading.INSTANCE, null, null, composerImpl, 48, 6);
             ImmutableList listItems = viewModel.items;
             ImmutableList primaryItems = viewModel.primaryItems;
-            ProjectDetailState value = (ProjectDetailState) uiState.getValue();
+            UiState value = (UiState) uiState.getValue();
             boolean viewModelChanged = composerImpl.changedInstance(viewModel);
             Object rememberedShowPhoto = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();

@@ -2,15 +2,18 @@
 // timeline, a trend, a project or a variable by date), built by StateFactory 5 with its route.
 // Back, share and save are written from their callers (BackClickReference 13, ImageActionReference
 // 27/28, CoroutineAction 17) as the date-timeline share screen does them; the poster's preview state,
-// its themes and the custom-theme results have no body in the tree (LongTask 5, ThemeCollector,
-// CustomThemeAction) and are left out.
+// its themes and the custom theme's saved results have no body in the tree (LongTask 5,
+// CustomThemeAction) and are left out. The custom theme sheet's preview colours come in through
+// ThemeCollector (CoroutineAction 16) and are kept in previewColors.
 package unnamed
 
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -39,5 +42,23 @@ class ReceiptViewModel(@Suppress("UNUSED_PARAMETER") route: Route.SharePicture.R
         shareHelper.shareImage(path)
     }
 
+    /**
+     * The colours the custom theme sheet is previewing, as (text, background) RRGGBB hex pairs
+     * (ReceiptPanelKt's ActionCoroutine2 14 sends them on RECEIPT_PREVIEW_THEME_KEY); null until one comes.
+     */
+    @JvmField
+    val previewColors = MutableStateFlow<Pair<String, String>?>(null)
+
     companion object
+}
+
+/**
+ * Kind 0: each preview colour pair the custom theme sheet sends becomes the receipt view model's previewColors; the null
+ * it sends when it closes unsaved (ComposedResult) clears them.
+ */
+class ThemeCollector(private val viewModel: ReceiptViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        viewModel.previewColors.value = value as Pair<String, String>?
+    }
 }

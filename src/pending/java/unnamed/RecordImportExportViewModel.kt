@@ -1,12 +1,17 @@
 // The record import/export screen's view model (Route.RecordImportAndExport), built by
-// DefinitionFactory2 25 with its route. The export format is a saved preference. The screen's
-// state (ScreenViewData), the project-item and search actions and the picked-file handling have no
-// body in the tree and are left out.
+// DefinitionFactory2 25 with its route. The export format is a saved preference. The screen collects
+// its requests (actions, CoroutineAction 22) into its dialog state, and a CSV picked for import goes to
+// the import preview of importProjectId (DispatchLambda4 6). The screen's state (ScreenViewData) and the
+// project-item and search actions (which pick the import's project and make the requests) have no body
+// in the tree and are left out.
 package unnamed
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
 
@@ -21,8 +26,24 @@ class RecordImportExportViewModel(
     @Suppress("UNUSED_PARAMETER") events: EventSink,
 ) : ViewModel() {
 
+    /** The screen's requests; the screen keeps the latest in its dialog state (ImportRequestCollector). */
+    @JvmField
+    val actions = MutableSharedFlow<Any>()
+
+    /** The id of the project a picked CSV is imported into (Route.ImportRecordsPreview); null until one is chosen. */
+    @JvmField
+    var importProjectId: String? = null
+
     /** Saves the format that records are exported in. */
     fun onRecordExportFormatChanged(format: RecordExportFormat): Job = viewModelScope.launch {
         preferences.setRecordExportFormat(format)
+    }
+}
+
+/** Kind 7 (CoroutineAction 22): each request the import/export view model emits becomes the screen's dialog state. */
+class ImportRequestCollector(private val dialogState: Any?, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
+    override suspend fun emit(value: Any?) {
+        @Suppress("UNCHECKED_CAST")
+        (dialogState as MutableState<Any?>).value = value
     }
 }

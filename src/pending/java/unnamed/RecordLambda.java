@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * A widget column's content, written from its one builder: kind 20 is RecordButtonContent mode 0's
- * first column, the medium project widget's record button (WidgetRecordButtons.RecordButton).
+ * first column, the medium project widget's header (ProjectWidgetHeaders.ProjectHeader).
  */
 public final class RecordLambda implements Function3 {
     public final int kind;
@@ -28,7 +28,7 @@ public final class RecordLambda implements Function3 {
         int changed = ((Integer) changedArg).intValue();
         // Skipped only when the scope is unchanged (bits 19 equal 18) and the composer may skip.
         if (composer.shouldExecute((changed & 19) != 18, changed & 1)) {
-            WidgetRecordButtons.RecordButton(this.item, this.context, composer, 0);
+            ProjectWidgetHeaders.ProjectHeader(this.item, this.context, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

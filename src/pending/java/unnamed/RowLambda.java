@@ -1,6 +1,5 @@
 // RowLambda: the restart lambda of PhotoComposablesKt.emptyPlaceholder (kind 9), the photo picker's
-// "no permission" placeholder. Kind 11 (PhotoComposablesKtUncalled.cameraButton's restart) is built only
-// in that moved-out file, which nothing reaches; it has no case here.
+// "no permission" placeholder, and of PhotoComposablesKt.cameraButton (kind 11), the photo grid's camera tile.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -23,6 +22,10 @@ public final class RowLambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         ((Integer) changed).getClass();
+        if (this.kind == 11) {
+            PhotoComposablesKt.cameraButton(this.onClick, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+            return Unit.INSTANCE;
+        }
         if (this.kind != 9) {
             throw new IllegalStateException("RowLambda kind " + this.kind + " has no body in the tree");
         }

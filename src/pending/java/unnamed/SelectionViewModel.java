@@ -11,6 +11,7 @@ import kotlinx.coroutines.CoroutineStart;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.coroutines.BuildersKt;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 
 public final class SelectionViewModel extends ViewModel {
@@ -23,7 +24,7 @@ public final class SelectionViewModel extends ViewModel {
     public SelectionViewModel(AppPreferences homePageSelectionRepository, LinkRepository linkRepository) {
         this.repository = homePageSelectionRepository;
         this.handler = linkRepository;
-        this.listState = StateFlowKt.MutableStateFlow(SelectionStateDefaults.INITIAL);
+        this.listState = StateFlowKt.MutableStateFlow(UiStateLoading.INSTANCE);
         this.uiState = this.listState;
         // Loading begins in the constructor inside viewModelScope, so it ends when this ViewModel
         // is cleared.
@@ -35,7 +36,7 @@ public final class SelectionViewModel extends ViewModel {
      * each returned as a stable list.
      */
     public static SegmentModel partition(List list) {
-        Iterable iterable = ListUtils.toIterable(list);
+        Iterable iterable = ListUtils.distinct(list);
         ArrayList enabled = new ArrayList();
         for (Object element : iterable) {
             // PLACEHOLDER entries from the input are dropped before regrouping.
@@ -44,7 +45,7 @@ public final class SelectionViewModel extends ViewModel {
             }
             enabled.add(element);
         }
-        ArrayList merged = ListUtils.mergeWith(CollectionsKt.windowed(enabled, 4, 1, false), TabBarTabDefaults.pinnedTab);
+        List merged = CollectionsKt.plus(CollectionsKt.take(enabled, 4), TabBarTabDefaults.pinnedTab);
         List selected = merged;
         // When regrouping yields nothing, DEFAULT_PAGES is used, and remaining is computed against
         // it.
@@ -55,7 +56,7 @@ public final class SelectionViewModel extends ViewModel {
         ArrayList remaining = new ArrayList();
         EnumEntries entries = HomeDestination.ALL;
         entries.getClass();
-        EntryIterator cursor = new EntryIterator(1, entries);
+        Iterator cursor = entries.iterator();
         while (cursor.hasNext()) {
             Object element = cursor.next();
             // remaining keeps the order of ALL. contains scans selected for each entry, so the

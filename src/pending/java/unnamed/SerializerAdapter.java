@@ -36,6 +36,7 @@ import java.util.Objects;
  * Behaviour depends on kind: 0 encodes enums by position, 1 lists through PluginConfig, 2
  * LocalDate as an ISO string, 3 navigation back stacks, 4 lenient JSON lists.
  */
+// Kind 0 (kotlinx-serialization's EnumSerializer; its builders now build the real class) moved out unchanged: EnumSerializerCopy.
 public final class SerializerAdapter implements KSerializer {
     public final int kind;
     public final Object payload;
@@ -54,17 +55,6 @@ public final class SerializerAdapter implements KSerializer {
     @Override
     public Object deserialize(Decoder decoder) {
         switch (this.kind) {
-            case 0 -> {
-                var values = (Enum[]) payload;
-                int index = decoder.decodeEnum(getDescriptor());
-                // Out-of-range positions from the input raise SerializationError naming the enum
-                // and the number of values.
-                if (0 > index || index >= values.length) {
-                    throw new SerializationException(index + " is not among valid " + getDescriptor().getSerialName() + " enum values, values size is " + values.length);
-                } else {
-                    return values[index];
-                }
-            }
             case 1 -> {
                 return Lists.toStableList((Iterable) ((PluginConfig) payload).deserialize(decoder));
             }
@@ -120,8 +110,6 @@ public final class SerializerAdapter implements KSerializer {
     @Override
     public SerialDescriptor getDescriptor() {
         return switch (kind) {
-            // The enum descriptor is built on first use, not in the constructor.
-            case 0 -> (SerialDescriptor) ((Lazy) descriptorSource).getValue();
             case 1 -> (SerialDescriptor) descriptorSource;
             case 3 -> ((WrappedSerialDescriptor) descriptorSource);
             case 2 -> ((PrimitiveSerialDescriptor) payload);
@@ -132,25 +120,6 @@ public final class SerializerAdapter implements KSerializer {
     @Override
     public void serialize(Encoder encoder, Object value) {
         switch (this.kind) {
-            case 0 -> {
-                var enumValue = (Enum) value;
-                enumValue.getClass();
-                var values = (Enum[]) payload;
-                // A result of -1 means the value is not in the array, and it is reported as an
-                // error instead of encoded.
-                int index = ArraysKt.indexOf(values, enumValue);
-                if (index != -1) {
-                    // The encoded value is the position in values, so reordering the enum array
-                    // changes encoded data.
-                    encoder.encodeEnum(getDescriptor(), index);
-                } else {
-                    String valueString = String.valueOf(enumValue);
-                    String enumName = getDescriptor().getSerialName();
-                    String valuesString = Arrays.toString(values);
-                    valuesString.getClass();
-                    throw new SerializationException(valueString + " is not a valid enum " + enumName + ", must be one of " + valuesString);
-                }
-            }
             case 1 -> {
                 ImmutableList items = (ImmutableList) value;
                 items.getClass();
@@ -180,19 +149,10 @@ public final class SerializerAdapter implements KSerializer {
     @Override
     public String toString() {
         return switch (kind) {
-            case 0 -> "kotlinx.serialization.internal.EnumSerializer<" + getDescriptor().getSerialName() + ">";
             // Matches the serial name given to the descriptor in the constructor.
             case 2 -> "kotlinx.datetime.LocalDate/ISO";
             default -> super.toString();
         };
-    }
-
-    public SerializerAdapter(String serialName, Enum[] values) {
-        this.kind = 0;
-        values.getClass();
-        this.payload = values;
-        ActionSwitch javaAdapter = new ActionSwitch(6, this, serialName);
-        this.descriptorSource = LazyKt.lazy(javaAdapter);
     }
 
     /**

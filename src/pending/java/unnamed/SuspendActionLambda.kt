@@ -7,6 +7,7 @@ import kotlinx.datetime.LocalDateRange
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -248,8 +249,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // Same key string that case 15 uses when emitting the selected group.
-                    val stored = (payload as SelectedImagesHolder).results["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as MutableStateFlow<Any?>?
-                    val flow = if (stored != null) stored.asStateFlow() else null
+                    val stored = (payload as SelectedImagesHolder).results["SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"] as Channel<Any?>?
+                    val flow = if (stored != null) stored.receiveAsFlow() else null
                     if (flow == null) {
                         return Unit
                     }
@@ -312,8 +313,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
-                    val stored = (payload as SelectedImagesHolder).results["TEXT_INPUT_RESULT_KEY"] as MutableStateFlow<Any?>?
-                    val flow = if (stored != null) stored.asStateFlow() else null
+                    val stored = (payload as SelectedImagesHolder).results["TEXT_INPUT_RESULT_KEY"] as Channel<Any?>?
+                    val flow = if (stored != null) stored.receiveAsFlow() else null
                     if (flow == null) {
                         return Unit
                     }
@@ -336,8 +337,8 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     // When nothing is stored under this key, the case returns without collecting.
-                    val stored = (payload as SelectedImagesHolder).results["NEW_RECORD_ID_KEY"] as MutableStateFlow<Any?>?
-                    val flow = if (stored != null) stored.asStateFlow() else null
+                    val stored = (payload as SelectedImagesHolder).results["NEW_RECORD_ID_KEY"] as Channel<Any?>?
+                    val flow = if (stored != null) stored.receiveAsFlow() else null
                     if (flow == null) {
                         return Unit
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.EnumSerializer;
+
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import androidx.sqlite.db.SupportSQLiteDatabase;
@@ -76,21 +78,21 @@ public final class SwitchSupplier implements Function0 {
                 // The string is the serializer's name for the enum. values() supplies every
                 // constant in declaration order, so reordering constants changes the index each
                 // one maps to.
-                return new SerializerAdapter("io.ktor.util.date.WeekDay", WeekDay.values());
+                return new EnumSerializer("io.ktor.util.date.WeekDay", WeekDay.values());
             case 12:
                 DateUtilsCompanion dateUtilsCompanion2 = DateUtils.Companion;
-                return new SerializerAdapter("io.ktor.util.date.Month", Month.values());
+                return new EnumSerializer("io.ktor.util.date.Month", Month.values());
             case 13:
                 ProductListResponseCompanion productListResponseCompanion = ProductListResponse.Companion;
                 return new WrappingSerializer(ProductSerializer.INSTANCE, 0);
             case 14:
-                return new SerializerAdapter("top.dravevan.data.model.GoalCompletionPolicy", GoalCompletionPolicy.values());
+                return new EnumSerializer("top.dravevan.data.model.GoalCompletionPolicy", GoalCompletionPolicy.values());
             case 15:
-                return new SerializerAdapter("top.dravevan.data.model.GoalDirection", GoalDirection.values());
+                return new EnumSerializer("top.dravevan.data.model.GoalDirection", GoalDirection.values());
             case 16:
-                return new SerializerAdapter("top.dravevan.data.model.GoalPeriod", GoalPeriod.values());
+                return new EnumSerializer("top.dravevan.data.model.GoalPeriod", GoalPeriod.values());
             case 17:
-                return new SerializerAdapter("top.dravevan.data.model.GoalType", GoalType.values());
+                return new EnumSerializer("top.dravevan.data.model.GoalType", GoalType.values());
             case 18:
                 ShapesCompanion shapesCompanion = Shapes.Companion;
                 return new PolymorphicSerializer(Reflection.getOrCreateKotlinClass(PolymorphicBase.class), new Annotation[0]);

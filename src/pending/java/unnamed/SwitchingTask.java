@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.paging.compose.LazyPagingItems;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.collections.AbstractList;
 import androidx.compose.ui.layout.MeasureScope;
@@ -84,18 +85,18 @@ public final class SwitchingTask implements Function1 {
                     ManagedActivityResultLauncher launcher = (ManagedActivityResultLauncher) f3;
                     MutableState state = (MutableState) f4;
                     Function2 itemContent = (Function2) f5;
-                    ListScope scope = (ListScope) x;
+                    LazyGridScope scope = (LazyGridScope) x;
                     // The header is added only when the selected filter id is "ALL_PHOTOS". It is
                     // added before the grid items, so it comes first.
                     if (Intrinsics.areEqual(((PhotoSelectionState) selection.getValue()).bucketId, "ALL_PHOTOS")) {
                         GridHeaderLambda header = new GridHeaderLambda(viewModel, launcher, state, 12);
-                        ListScope.header(scope, ComposableLambdaKt.composableLambdaInstance(916353925, true, header));
+                        PhotoGridCells.header(scope, ComposableLambdaKt.composableLambdaInstance(916353925, true, header));
                     }
                     int itemCount = paging.getItemCount();
                     PagingKeySelector keySelector = new PagingKeySelector(1);
                     PagingItemKey key = new PagingItemKey(0, keySelector, paging);
                     PhotoGridItemLambda content = new PhotoGridItemLambda(paging, itemContent, viewModel, selection, 2);
-                    ListScope.items(scope, itemCount, key, null, ComposableLambdaKt.composableLambdaInstance(2036777169, true, content), 12);
+                    LazyGridCalls.itemsDefaults(scope, itemCount, key, null, ComposableLambdaKt.composableLambdaInstance(2036777169, true, content), 12);
                     result = Unit.INSTANCE;
                     break;
                 }

@@ -39,7 +39,7 @@ public final class TimeRecordDispatcher implements Function1 {
             // Modes 0 to 28 are listed explicitly; any other value, including negative ones, falls
             // through to the default branch.
             switch (this.mode) {
-            // Kinds 0, 1, 2, 3, 4, 6, 8, 10, 11, 12, 14, 16, 17, 19, 20, 25, 27, 28, default: TimeRecordDispatcherUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 4, 6, 8, 10, 11, 12, 16, 17, 19, 20, 25, 27, 28, default: TimeRecordDispatcherUnbuiltKinds (no file builds them).
                 case 5: {
                     final SQLiteConnection conn1 = (SQLiteConnection) it;
                     // Selects rows whose version is null or 0. Columns are looked up by name, so
@@ -109,6 +109,23 @@ public final class TimeRecordDispatcher implements Function1 {
                         final ArrayList<TimeDurationEntity> _result = new ArrayList<TimeDurationEntity>();
                         while (_stmt.step()) {
                             final TimeDurationEntity _item = new TimeDurationEntity(_stmt.getLong(_columnIndexOfId), (float) _stmt.getDouble(_columnIndexOfValue), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(_columnIndexOfType)), (int) _stmt.getLong(_columnIndexOfOrder), (_stmt.isNull(_columnIndexOfVersion) ? null : _stmt.getLong(_columnIndexOfVersion)), ((int) _stmt.getLong(_columnIndexOfIsDeleted)) != 0, _stmt.getLong(_columnIndexOfLastModTime));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
+                case 14: {
+                    final SQLiteConnection conn7 = (SQLiteConnection) it;
+                    // The select list has four columns with no isPositive, matching the
+                    // four-argument LabelSourceAlt constructor.
+                    final String sql7 = "SELECT id, value, type, `order` FROM TIME_DURATION WHERE isDeleted = 0 ORDER BY `order` ASC";
+                    final SQLiteStatement _stmt = conn7.prepare(sql7);
+                    try {
+                        final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
+                        while (_stmt.step()) {
+                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
                             _result.add(_item);
                         }
                         return _result;

@@ -1,6 +1,6 @@
-// TimeRecordDispatcher: every kind except 5, 7, 9, 13, 15, 18, 21, 22, 23, 24, 26, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// TimeRecordDispatcher: every kind except 5, 7, 9, 13, 14, 15, 18, 21, 22, 23, 24, 26, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // TimeRecordDispatcher (ProjectDetailRecordContent and others) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Nothing reaches this file. (Kind 26 moved back: MiscHelpers.TimePickerSheet builds it, big-4.)
+// Nothing reaches this file. (Kind 26 moved back: MiscHelpers.TimePickerSheet builds it, big-4.) (Kind 14 moved back: TimeDurationScreens.kt reads the saved durations through it, screens-d.)
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -147,23 +147,6 @@ public final class TimeRecordDispatcherUnbuiltKinds implements Function1 {
                     final EnterTransition flow2 = EnterTransition.Companion.getNone();
                     final ExitTransition rows2 = SlideTransitions.slideOut(new DatabaseQueryFunction(18));
                     return AnimatedContentKt.togetherWith(flow2, rows2);
-                }
-                case 14: {
-                    final SQLiteConnection conn7 = (SQLiteConnection) it;
-                    // The select list has four columns with no isPositive, matching the
-                    // four-argument LabelSourceAlt constructor.
-                    final String sql7 = "SELECT id, value, type, `order` FROM TIME_DURATION WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final SQLiteStatement _stmt = conn7.prepare(sql7);
-                    try {
-                        final ArrayList<LabelSourceAlt> _result = new ArrayList<LabelSourceAlt>();
-                        while (_stmt.step()) {
-                            final LabelSourceAlt _item = new LabelSourceAlt(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), (int) _stmt.getLong(3));
-                            _result.add(_item);
-                        }
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
                 }
                 case 16: {
                     final SQLiteConnection conn9 = (SQLiteConnection) it;

@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.Variable
 import kotlinx.datetime.format
+import org.jetbrains.compose.resources.StringResource
 
 class VariableAddViewModel(
     val route: Route.VariableAddScreenRoute,
@@ -346,5 +347,68 @@ class VariableAddViewModel(
     /** The rating variable's default stars (PresenterReference 1). */
     fun onStarValueChanged(value: Float): Job = viewModelScope.launch {
         projectVariableState.update { variable -> (variable as? Variable.Rate)?.copy(defaultValue = value) ?: variable }
+    }
+
+    /**
+     * A text row's new value (FormScreen's ScreenMetrics 14), written from its caller: the row is
+     * told apart by the title that buildUiState gives it. The label rows set the name, the
+     * description rows the description, the visibility row (createInfoItem) the visible condition
+     * and the default value rows the default (Variable.withDefaultValue).
+     */
+    fun onInputValueChanged(title: StringResource, value: String): Job = viewModelScope.launch {
+        projectVariableState.update { current ->
+            val variable = current as Variable
+            when (title) {
+                VariableStrings.labelTitle(), VariableStrings.fieldLabelTitle.value -> variable.withName(value)
+                VariableStrings.descriptionTitle(), VariableStrings.detailsTitle.value -> variable.withDescription(value)
+                VariableStrings.nameTitle.value -> variable.withVisibleCondition(value)
+                VariableStrings.defaultValueTitle(), VariableStrings.initialValueTitle.value -> variable.withDefaultValue(value)
+                else -> variable
+            }
+        }
+    }
+
+    /**
+     * A drag of a choice option (FormScreen's ScreenMetrics 15): the option at [from] moves to [to]
+     * among the variable's options. Other kinds have no order to change.
+     */
+    fun onVariableReorder(from: Int, to: Int): Job = viewModelScope.launch {
+        projectVariableState.update { current ->
+            val variable = current as Variable
+            if (variable is Variable.Choice && from in variable.variableOptions.indices && to in variable.variableOptions.indices) {
+                val options = variable.variableOptions.toMutableList()
+                options.add(to, options.removeAt(from))
+                variable.copy(variableOptions = options.toImmutableList())
+            } else {
+                variable
+            }
+        }
+    }
+
+    private fun Variable.withName(value: String): Variable = when (this) {
+        is Variable.Choice -> copy(name = value)
+        is Variable.Number -> copy(name = value)
+        is Variable.Rate -> copy(name = value)
+        is Variable.Switch -> copy(name = value)
+        is Variable.Text -> copy(name = value)
+        is Variable.Time -> copy(name = value)
+    }
+
+    private fun Variable.withDescription(value: String): Variable = when (this) {
+        is Variable.Choice -> copy(description = value)
+        is Variable.Number -> copy(description = value)
+        is Variable.Rate -> copy(description = value)
+        is Variable.Switch -> copy(description = value)
+        is Variable.Text -> copy(description = value)
+        is Variable.Time -> copy(description = value)
+    }
+
+    private fun Variable.withVisibleCondition(value: String): Variable = when (this) {
+        is Variable.Choice -> copy(visibleCondition = value)
+        is Variable.Number -> copy(visibleCondition = value)
+        is Variable.Rate -> copy(visibleCondition = value)
+        is Variable.Switch -> copy(visibleCondition = value)
+        is Variable.Text -> copy(visibleCondition = value)
+        is Variable.Time -> copy(visibleCondition = value)
     }
 }

@@ -1,6 +1,6 @@
 // Koin definitions of view models that the screens and MainActivity ask for and that no module
 // declaration registers: DeepLinkViewModel (MainActivity's link view model, NavHostContent's
-// dataCache), PurchaseScreenViewModel (the purchase screen), ArchiveViewModel (the archive screen), SyncLogViewModel (the WebDAV sync log). StartupModule, the view-model module,
+// dataCache), PurchaseScreenViewModel (the purchase screen), ArchiveViewModel (the archive screen), SyncLogViewModel (the WebDAV sync log), TimeDurationViewModel (Route.TimeDuration). StartupModule, the view-model module,
 // includes this module.
 @file:JvmName("ViewModelDefinitions")
 package unnamed
@@ -17,4 +17,5 @@ val VIEW_MODELS: Module = module {
     viewModel { params -> DefinitionFactory(12).invoke(this, params) as PurchaseScreenViewModel }
     viewModel { ArchiveViewModel(get()) }
     viewModel { SyncLogViewModel(get()) }
+    viewModel { TimeDurationViewModel(get()) }
 }
