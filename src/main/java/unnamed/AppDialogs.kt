@@ -24,8 +24,10 @@ import kotlinx.coroutines.delay
 import org.jetbrains.compose.resources.stringResource
 
 /**
- * A dialog with [title] and [text]; confirm runs [onConfirm], the other button and a tap outside
- * [onDismiss]. The labels default to the app's confirm and close.
+ * A dialog with [title] and [text]; confirm runs [onConfirm], a tap outside [onDismiss], and the other
+ * button [onDismissButton] when given (the record editor's "leave without saving"), else [onDismiss].
+ * The labels default to the app's confirm and close. The fifth argument is an action: the record
+ * editor's discard dialog hands its second button's action there (first commit: a Function0 cast).
  */
 @Composable
 fun MessageDialog(
@@ -33,7 +35,7 @@ fun MessageDialog(
     onConfirm: () -> Unit,
     modifier: Modifier = Modifier,
     text: (@Composable () -> Unit)?,
-    icon: (@Composable () -> Unit)? = null,
+    onDismissButton: (() -> Unit)? = null,
     title: (@Composable () -> Unit)?,
     dismissLabel: @Composable () -> Unit = { Text(stringResource(Labels.close.value)) },
     confirmLabel: @Composable () -> Unit = { Text(stringResource(Res.string.dialog_confirm)) },
@@ -43,8 +45,7 @@ fun MessageDialog(
         onDismissRequest = onDismiss,
         confirmButton = { TextButton(onClick = onConfirm) { confirmLabel() } },
         modifier = modifier,
-        dismissButton = { TextButton(onClick = onDismiss) { dismissLabel() } },
-        icon = icon,
+        dismissButton = { TextButton(onClick = onDismissButton ?: onDismiss) { dismissLabel() } },
         title = title,
         text = text,
         properties = properties,

@@ -87,6 +87,15 @@ class AccountState(
         availabilityState.value = source.availability()
     }
 
+    /** The app left the screen (AccountValueSupplier 2): the lock is on again when the setting says so. */
+    fun relock() {
+        viewModelScope.launch {
+            if (preferences.getAppLockEnabled()) {
+                locked.value = true
+            }
+        }
+    }
+
     /** The prompt succeeded: the overlay goes and the error and lockout are cleared. */
     fun unlock() {
         refreshJob?.cancel()

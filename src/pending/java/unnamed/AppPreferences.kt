@@ -7,6 +7,7 @@ import top.dravevan.data.model.FontSizeOption
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.take
 import kotlinx.coroutines.flow.Flow
 import androidx.datastore.preferences.core.stringPreferencesKey
 import androidx.datastore.preferences.core.longPreferencesKey
@@ -145,6 +146,13 @@ class AppPreferences(
     /** The same settings, typed for Kotlin readers (the record editor's copy rules); each emission is a whole AppSetting. */
     @Suppress("UNCHECKED_CAST")
     val settingsFlow: Flow<AppSetting> get() = dataFlow as Flow<AppSetting>
+
+    /**
+     * The stored bar tabs (AppSetting.tabBarTabs, normalized: pinned tab last), read once: the flow ends after the
+     * current settings, so the tab editor's loader (ListLoader2) takes its last value.
+     */
+    @Suppress("UNCHECKED_CAST")
+    val items: Flow<List<HomeDestination>?> get() = settingsFlow.take(1).map { it.tabBarTabs as List<HomeDestination>? }
     val cachedPhotoTimeZone = SettingsFieldFlow(dataFlow, 0).distinctUntilChanged()
     val cachedPhotoCount = SettingsFieldFlow(dataFlow, 1).distinctUntilChanged()
     val cachedFirstInstallMillis = PreferenceFlow(dataStore.data, 18).distinctUntilChanged()

@@ -45,8 +45,6 @@ public final class ComponentFactory implements Function2 {
                 return new ArrowListViewModel((RemoteSyncer) scope.get(Reflection.getOrCreateKotlinClass(RemoteSyncer.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (UpdateDeps) scope.get(Reflection.getOrCreateKotlinClass(UpdateDeps.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null));
             case 22:
                 return new ProjectPickerViewModel((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null));
-            case 23:
-                return new ProjectRecordViewModel((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
             case 24:
                 return new DataManageViewModel((Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null));
             case 25:

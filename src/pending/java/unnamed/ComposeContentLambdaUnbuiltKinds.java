@@ -115,7 +115,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                         ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(
-                                ComposableLambdaKt.rememberComposableLambda(-313659801, true, new DispatchingLambda2(16, state), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-313659801, true, new DispatchingLambda2UnbuiltKinds2(16, state), composerImpl, 54),
                                 modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(69013669, true, new ContentLambda(settingsState, 3), composerImpl, 54),
                                 null, null, composerImpl, 390, 24);
@@ -270,7 +270,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                         ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder));
                         ComposeHelpers.TitleBar(
-                                ComposableLambdaKt.rememberComposableLambda(834246909, true, new DispatchingLambda2(17, state), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(834246909, true, new DispatchingLambda2UnbuiltKinds2(17, state), composerImpl, 54),
                                 modifierConvert,
                                 ComposableLambdaKt.rememberComposableLambda(-2034324549, true, new ContentLambda(settingsState, 4), composerImpl, 54),
                                 null, null, composerImpl, 390, 24);

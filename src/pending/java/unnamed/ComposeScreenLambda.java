@@ -365,7 +365,7 @@ public final class ComposeScreenLambda implements Function3 {
     }
 
     private final Object renderPdfExportRoute(Object first, Object second, Object third) {
-        ScreenScope scope = (ScreenScope) this.firstCapture;
+        ActivityHandle scope = (ActivityHandle) this.firstCapture;
         Navigator navigator = (Navigator) this.secondCapture;
         Route.PdfExport export = (Route.PdfExport) first;
         Composer composer = (Composer) second;
@@ -432,7 +432,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        RequestUtil.render(navigator, onUnlock,
+                        AppUnlockScreens.render(navigator, onUnlock,
                                 (PageState3) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PageState3.class),
                                         owner.getViewModelStore(), null, extras, null, diScope, null),
                                 Modifier.Companion, impl, 3584);
@@ -768,7 +768,7 @@ public final class ComposeScreenLambda implements Function3 {
                                     break cached;
                                 }
                             }
-                            paramsFactory = new GroupParamsFactory(10, screen);
+                            paramsFactory = new ProviderTask(10, screen);
                             impl.updateRememberedValue(paramsFactory);
                         }
                         Function0 parameters = (Function0) paramsFactory;

@@ -81,7 +81,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * SnapshotFlowApplyObserverLambda.java). captured must have the type its case casts it to, or that cast
  * throws ClassCastException.
  */
-// Kinds 11, 19, 25 and 26 moved out to DispatchingLambda2UnbuiltKinds: nothing builds them.
+// Kinds 11, 19, 25 and 26 moved out to DispatchingLambda2UnbuiltKinds, 0, 3, 10, 16, 17, 20 and 28 to DispatchingLambda2UnbuiltKinds2: nothing builds them.
 public final class DispatchingLambda2 implements Function2 {
     public final int classId;
     public final Object captured;
@@ -190,7 +190,7 @@ public final class DispatchingLambda2 implements Function2 {
                     composer.startReplaceGroup(1439501509); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composer.startReplaceGroup(1675236304);
-                AndroidResourceImageProvider image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
+                AndroidResourceImageProvider image = ComposeUtilsKt.rememberDrawableImage(((IconItem) icon).iconKey, composer, 0);
                 if (image == null) {
                     composer.startReplaceGroup(1675236303);
                     composer.endReplaceGroup();
@@ -216,44 +216,6 @@ public final class DispatchingLambda2 implements Function2 {
     /**
      * Same structure as renderIcon, but it reads PageLoadInput and uses its own group keys.
      */
-    private final Object renderIconAlt(Object o, Object o1) {
-        PageLoadInput input = (PageLoadInput) this.captured;
-        int changed = (Integer) o1;
-        boolean active = (changed & 3) != 2;
-        Composer composer = (Composer) o;
-        if (composer.shouldExecute(active, changed & 1)) {
-            AbstractLabel icon = input.icon;
-            if (icon instanceof LabelTextItem) {
-                composer.startReplaceGroup(-375897881);
-                String text = ((LabelTextItem) icon).text;
-                androidx.glance.text.TextStyle baseStyle = WidgetTextStyles.bodyStyle;
-                long fontSize = TextUnitKt.getSp(14);
-                androidx.glance.text.TextKt.Text(text, null, InlineClassCalls.copy(baseStyle, baseStyle.getColor(), InlineClassCalls.boxTextUnit(fontSize)), 0, composer, 0, 10);
-                composer.endReplaceGroup();
-            } else {
-                if (!(icon instanceof IconItem)) {
-                    composer.startReplaceGroup(-375899426); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
-                }
-                composer.startReplaceGroup(1232360312);
-                AndroidResourceImageProvider image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
-                if (image == null) {
-                    composer.startReplaceGroup(1232360311);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(1232360312);
-                    GlanceModifier size = InlineClassCalls.size(GlanceModifier.Companion, 14.0F);
-                    long tint = input.accentColor;
-                    DayNightColorProvider tintColors = InlineClassCalls.DayNightColorProvider(tint, tint);
-                    InlineClassCalls.Image(image, "app icon", size, 0, ColorFilter.Companion.tint(tintColors), composer, 32816, 8);
-                    composer.endReplaceGroup();
-                }
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
 
     @Override
     public final Object invoke(Object o, Object o1) {
@@ -411,18 +373,6 @@ public final class DispatchingLambda2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 10: {
-                Function0 callback = (Function0) this.captured;
-                int changed = (Integer) o1;
-                boolean active = (changed & 3) != 2;
-                Composer composer = (Composer) o;
-                if (composer.shouldExecute(active, changed & 1)) {
-                    IconButtonKt.IconButton(callback, null, false, null, null, null, UiHelpers.labelTextStyleA, composer, 1572864, 62);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
             case 12:
                 ((PopupLayout) this.captured).Content((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
@@ -433,7 +383,7 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
                     GlanceModifier width = InlineClassCalls.width(GlanceModifier.Companion, 38.0F);
-                    String text = StringResourcesKt.stringResource(OtherDispatcher.getDayContentColor(projectSection), composer, 0);
+                    String text = StringResourcesKt.stringResource(AppHelpers.getDayContentColor(projectSection), composer, 0);
                     androidx.glance.text.TextStyle baseStyle = WidgetTextStyles.captionStyle;
                     DayNightColorProvider color = dp1.g;
                     androidx.glance.text.TextKt.Text(text, width, r9c.a(baseStyle, color, null, null, new r0c(), 110), 0, composer, 0, 8);
@@ -504,41 +454,6 @@ public final class DispatchingLambda2 implements Function2 {
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
                     InlineClassCalls.Text(StringResourcesKt.stringResource(stringResource, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                NullableText nullableText = (NullableText) this.captured;
-                int changed = (Integer) o1;
-                boolean active = (changed & 3) != 2;
-                Composer composer = (Composer) o;
-                if (composer.shouldExecute(active, changed & 1)) {
-                    String text = null;
-                    if (nullableText != null) {
-                        text = nullableText.text;
-                    }
-                    // A null holder or null text still opens and closes a group but draws nothing.
-                    if (text == null) {
-                        composer.startReplaceGroup(-1926039724);
-                    } else {
-                        composer.startReplaceGroup(-1926039723);
-                        InlineClassCalls.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                    }
-                    composer.endReplaceGroup();
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
-            case 20: {
-                DispatchLambda2 dispatchLambda2 = (DispatchLambda2) this.captured;
-                int changed = (Integer) o1;
-                boolean active = (changed & 3) != 2;
-                Composer composer = (Composer) o;
-                if (composer.shouldExecute(active, changed & 1)) {
-                    IconButtonKt.IconButton(dispatchLambda2, null, false, null, null, null, t7e.d, composer, 1572864, 62);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -617,8 +532,6 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 27:
                 return renderIcon(o, o1);
-            case 28:
-                return renderIconAlt(o, o1);
             default:
                 throw new IllegalStateException("classId " + this.classId);
         }

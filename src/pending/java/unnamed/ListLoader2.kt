@@ -5,10 +5,7 @@ package unnamed
 
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.last
-import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.take
 
 internal suspend fun SelectionViewModel.ListLoader2() {
     // A null last value is treated as an empty list.
@@ -33,14 +30,6 @@ class ListLoader2(
         if (kind == 0) viewModel.ListLoader2() else viewModel.ListLoader2Kind1()
     }
 }
-
-/**
- * The stored bar tabs (AppSetting.tabBarTabs, normalized: pinned tab last), read once: the flow ends
- * after the current settings, so ListLoader2's last() is that list.
- */
-@Suppress("UNCHECKED_CAST")
-private val AppPreferences.items: Flow<List<HomeDestination>?>
-    get() = settingsFlow.take(1).map { it.tabBarTabs as List<HomeDestination>? }
 
 // SelectionViewModel's static partition, as ListLoader2 references it from this extension.
 private fun partition(list: List<HomeDestination>) = SelectionViewModel.partition(list)

@@ -249,7 +249,7 @@ public abstract class MainScreenKt {
                 secondSupplierSlot = new AccountValueSupplier(accountState, 2);
                 composerImpl.updateRememberedValue(secondSupplierSlot);
             }
-            BackgroundModifiers.renderFloating(firstSupplier, (Function0) secondSupplierSlot, composerImpl, 0);
+            AppLockEffects.renderFloating(firstSupplier, (Function0) secondSupplierSlot, composerImpl, 0);
             // All fifteen MainScreen arguments, plus the navigator, controller, view model, layout
             // and both state holders, reach the nested host content.
             KoinAndroidContextKt.KoinAndroidContext((Function2) ComposableLambdaKt.rememberComposableLambda(-1768720111, true, new NavHostContent(accountState, navigator, navController, itemSource, homeViewModel, navHostState, topBarContent, bottomBarContent, onNavigateUp, onBack, onSearch, onRefresh, onScopeReady, onStop, onStart, onDone, onSelect, onError, screenLayout, busyState, pendingState), composerImpl, 54), composerImpl, 6);

@@ -178,4 +178,9 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupSelectorHolder.class), null, new DestinationFactoryUnbuiltKinds(19), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionContext.class), null, new DefinitionFactory2UnbuiltKinds(22), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
+
+    // ModuleDeclaration kind 28's ProjectRecordViewModel registration (lead decision 03:10; app-b-10): no file resolves it. Nothing calls this.
+    static void registerUnresolvedViewModels(Module module) {
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectRecordViewModel.class), null, new ComponentFactoryUnbuiltKinds(23), Kind.Factory, CollectionsKt.emptyList(), null)));
+    }
 }

@@ -36,7 +36,7 @@ public final class PageContentLambda implements Function3 {
     public final int caseIndex;
     public final Object settings;
     public final Function1 onPrimaryToggle;
-    public final ValueCombiner onAction;
+    public final Function2 onAction;
     public final Function1 onSecondaryToggle;
     public final Function1 onQuaternaryToggle;
     public final Function1 onQuinaryToggle;
@@ -63,8 +63,8 @@ public final class PageContentLambda implements Function3 {
             default:
                 {
                     VariableAddScreenState screenState = (VariableAddScreenState) settings;
-                    ValueCombiner onSave = (ValueCombiner) onClearCache;
-                    ValueCombiner onCancel = (ValueCombiner) onBack;
+                    Function2 onSave = (Function2) onClearCache;
+                    Function2 onCancel = (Function2) onBack;
                     Function1 firstChange = (Function1) onTertiaryToggle;
                     Function1 secondChange = (Function1) onDetail;
                     Function1 thirdChange = (Function1) onReset;
@@ -93,7 +93,7 @@ public final class PageContentLambda implements Function3 {
                         boolean stateChanged = composerImpl.changed(screenState);
                         Function1 primary = this.onPrimaryToggle;
                         boolean changed1 = stateChanged | composerImpl.changed(primary);
-                        ValueCombiner action = this.onAction;
+                        Function2 action = this.onAction;
                         boolean changed2 = changed1 | composerImpl.changed(action);
                         Function1 secondary = this.onSecondaryToggle;
                         boolean changed3 = changed2 | composerImpl.changed(secondary);
@@ -124,7 +124,7 @@ public final class PageContentLambda implements Function3 {
      * Constructor for caseIndex 2. The callbacks are stored in fields named for other roles, and
      * the default branch reads them back by position.
      */
-    public PageContentLambda(VariableAddScreenState settings, Function1 onPrimaryToggle, ValueCombiner onAction, Function1 onSecondaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, ValueCombiner onClearCache, ValueCombiner onBack, Function1 onTertiaryToggle, Function1 onDetail, Function1 onReset) {
+    public PageContentLambda(VariableAddScreenState settings, Function1 onPrimaryToggle, Function2 onAction, Function1 onSecondaryToggle, Function1 onQuaternaryToggle, Function1 onQuinaryToggle, Function2 onClearCache, Function2 onBack, Function1 onTertiaryToggle, Function1 onDetail, Function1 onReset) {
         this.caseIndex = 2;
         this.settings = settings;
         this.onPrimaryToggle = onPrimaryToggle;

@@ -21,9 +21,10 @@ import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
 import androidx.paging.compose.itemKey
 
-/** One grid item ahead of the images (the camera tile). */
-fun header(scope: LazyGridScope, content: @Composable LazyGridItemScope.() -> Unit) {
-    scope.item(content = content)
+/** One grid item ahead of the images (the camera tile); [content] is the item's composable lambda (Compose's ComposableLambda). */
+fun header(scope: LazyGridScope, content: Function3<*, *, *, *>) {
+    @Suppress("UNCHECKED_CAST")
+    scope.item(content = content as @Composable LazyGridItemScope.() -> Unit)
 }
 
 /** The camera tile: takes a picture into a new file under the camera folder; the result picks it (ResultLambda). */

@@ -94,6 +94,11 @@ class PhotoSelectionViewModel(
         selectedUris.update { uris -> if (uri in uris) uris.toPersistentList().remove(uri) else uris.toPersistentList().add(uri) }
     }
 
+    /** The picks that the preview hands back (SELECTED_IMAGE_URIS_KEY, ResultEffect): they replace the current ones. */
+    fun replaceSelection(uris: List<Uri>) {
+        selectedUris.value = uris.toImmutableList()
+    }
+
     companion object {
         const val ALL_PHOTOS = "ALL_PHOTOS"
         private const val PAGE_SIZE = 60

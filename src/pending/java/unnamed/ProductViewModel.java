@@ -34,13 +34,13 @@ public final class ProductViewModel extends ViewModel {
     public final Config2 pricingSource;
     public final TemplateStore timeSource;
     public final RelativeDateFormatter environment;
-    public final DeviceInfo deviceInfo;
+    public final GoalTaskScheduler deviceInfo;
     public final YearExtractor featureFlags;
 
     public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, ProjectProvider analytics, Config cacheStore,
                             AppPreferences appContext, TimerSyncManager settingsStore, ProjectRecordMapper localeProvider,
                             RecordRepository2 clock, LinkRepository eventBus, Config2 pricingSource, TemplateStore timeSource,
-                            SyncContext3 sessionSource, RelativeDateFormatter environment, DeviceInfo deviceInfo, YearExtractor featureFlags) {
+                            SyncContext3 sessionSource, RelativeDateFormatter environment, GoalTaskScheduler deviceInfo, YearExtractor featureFlags) {
         this.stateRepository = stateRepository;
         this.navigator = navigator;
         this.analytics = analytics;

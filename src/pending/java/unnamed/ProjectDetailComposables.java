@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.draw.DrawModifierKt;
+import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
+
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.draw.ClipKt;
 import kotlinx.datetime.YearMonthKt;
@@ -184,7 +187,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, localMap1, setLocals);
             UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized1, setModifier);
-            String weekDay = StringResourcesKt.stringResource(dfb.i(dateItem.getWeekDay()), composer, 0);
+            String weekDay = StringResourcesKt.stringResource(AppHelpers.getDayColor(dateItem.getWeekDay()), composer, 0);
             ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
             TextStyle weekDayStyle = ((TypographyScheme) composer.consume(localTypography)).q;
             long textColor = InlineClassCalls.getBlack();
@@ -207,7 +210,7 @@ public abstract class ProjectDetailComposables {
                 composer.updateRememberedValue(lineDrawer);
                 drawer = lineDrawer;
             }
-            BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
             // The date row only adds vertical padding of 8 and takes its height from the outer
             // row.
@@ -354,7 +357,7 @@ public abstract class ProjectDetailComposables {
                             break remembered;
                         }
                     }
-                    v2 content = new v2(record, onImageLongClick, onImageClick, sizeClass, 18);
+                    RecordImagesContent content = new RecordImagesContent(record, onImageLongClick, onImageClick, sizeClass, 18);
                     composer.updateRememberedValue(content);
                     imagesContent = content;
                 }
@@ -439,7 +442,7 @@ public abstract class ProjectDetailComposables {
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            Modifier rowModifier = jld.E(SizeKt.fillMaxWidth(actualModifier, 1.0F));
+            Modifier rowModifier = ProjectDetailHelpers.intrinsicRow(SizeKt.fillMaxWidth(actualModifier, 1.0F));
             Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -512,11 +515,11 @@ public abstract class ProjectDetailComposables {
                         break remembered2;
                     }
                 }
-                sm1 lineDrawer = new sm1(9, lineColor, timeColor);
+                TimelineLineDrawer lineDrawer = new TimelineLineDrawer(9, lineColor, timeColor);
                 composer.updateRememberedValue(lineDrawer);
                 drawer = lineDrawer;
             }
-            BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
             // Card box: vertical padding 8, full width, height 40, then background, then
             // horizontal padding 16.
@@ -593,7 +596,7 @@ public abstract class ProjectDetailComposables {
             // The policy is stored once and never rebuilt, since it depends on no argument.
             Object policy = composer.rememberedValue();
             if (policy == Composer.Companion.getEmpty()) {
-                policy = th.i;
+                policy = TimelineRowPolicy.INSTANCE;
                 composer.updateRememberedValue(policy);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) policy;
@@ -880,7 +883,7 @@ public abstract class ProjectDetailComposables {
                 boolean selectInvalid = (dirty & 0x380) == 256 | composer.changedInstance(date) | (dirty & 0x70) == 32;
                 Object select = composer.rememberedValue();
                 if (selectInvalid || select == empty) {
-                    select = new dz4(onMenuAction, date, onShare, 22);
+                    select = new ShareMenuSelect(onMenuAction, date, onShare, 22);
                     composer.updateRememberedValue(select);
                 }
                 ActionMenus.actionMenu(shareTypes, onDismiss, (Function1) select, expanded, menuOffset, 0.0F, composer, 24630, 32);
@@ -1262,7 +1265,7 @@ public abstract class ProjectDetailComposables {
                     composer.startReplaceGroup(-1450136465);
                     composer.endReplaceGroup();
                     // A null from z91.G becomes "", and an empty string drops the line below.
-                    valueFormatString = z91.G(((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue());
+                    valueFormatString = ProjectDetailHelpers.rateText(((ProjectDetailRecordUiModel.VariableValue.Rate) value).getValue());
                     if (valueFormatString == null) {
                         valueFormatString = "";
                     }
@@ -1322,7 +1325,7 @@ public abstract class ProjectDetailComposables {
                     Function0 onClick = (Function0) click;
                     // csb.b receives the same click object twice, once directly and once wrapped
                     // in d47.
-                    Modifier clickableLine = csb.b(lineWidth, onClick, new d47(1, onClick));
+                    Modifier clickableLine = SuspendingPointerInputFilterKt.pointerInput(lineWidth, onClick, new TapGestureHandler(1, onClick));
                     TextStyle lineStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
                     InlineClassCalls.Text(line, clickableLine, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
@@ -1769,7 +1772,7 @@ public abstract class ProjectDetailComposables {
     }
 
     /**
-     * Timeline row for a project header. The start slot is x7e.d, the line slot jh(project,
+     * Timeline row for a project header. The start slot is TimelineStartSlots.projectStart, the line slot jh(project,
      * lineColor, 3), and the end slot z65(21, project). Groups: project 0, modifier 1, lineColor
      * 2.
      */
@@ -1802,8 +1805,8 @@ public abstract class ProjectDetailComposables {
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            timelineRow(x7e.d, ComposableLambdaKt.rememberComposableLambda(-2133913183, true, new jh(project, lineColor, 3), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1276318306, true, new z65(21, project), composer, 54), modifier, composer,
+            timelineRow(TimelineStartSlots.projectStart, ComposableLambdaKt.rememberComposableLambda(-2133913183, true, new ProjectLineSlot(project, lineColor, 3), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(1276318306, true, new ProjectEndSlot(21, project), composer, 54), modifier, composer,
                     finalDirty << 6 & 0x1c00 | 0x1b6);
         } else {
             composer.skipToGroupEnd();
@@ -1942,7 +1945,7 @@ public abstract class ProjectDetailComposables {
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            timelineRow(ComposableLambdaKt.rememberComposableLambda(-155102830, true, new wk4(record, actualOnTimeClick, timeColor, 10), composer, 54),
+            timelineRow(ComposableLambdaKt.rememberComposableLambda(-155102830, true, new TimelineTimeSlot(record, actualOnTimeClick, timeColor, 10), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(617939121, true, new RecordTimelineContent(lineColor, timeColor, isLastItem), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(1390981072, true, new RecordCardContent(sizeClass, onImageClick, onImageLongClick,
                             onValueClick, onCellClick, record, showProject, actualKeyCallback, actualValueCallback), composer, 54),
@@ -1990,7 +1993,7 @@ public abstract class ProjectDetailComposables {
             }
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            Modifier rowModifier = jld.E(SizeKt.fillMaxWidth(actualModifier, 1.0F));
+            Modifier rowModifier = ProjectDetailHelpers.intrinsicRow(SizeKt.fillMaxWidth(actualModifier, 1.0F));
             Arrangement.HorizontalOrVertical rowArrangement = InlineClassCalls.spacedBy(14.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(rowArrangement, centerVertically, composer, 54);
@@ -2034,7 +2037,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
             Modifier timeModifier = InlineClassCalls.height(InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
             ProvidableCompositionLocal localShapes = ChipStyles.highSpec;
-            SpacerKt.Spacer(j5b.t(ClipKt.clip(timeModifier, ((ShapeScheme) composer.consume(localShapes)).a), placeholderColor, composer, 0), composer, 0);
+            SpacerKt.Spacer(ProjectDetailHelpers.placeholder(ClipKt.clip(timeModifier, ((ShapeScheme) composer.consume(localShapes)).a), placeholderColor, composer, 0), composer, 0);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
             // change information.
@@ -2046,12 +2049,12 @@ public abstract class ProjectDetailComposables {
                         break remembered;
                     }
                 }
-                drawer = new sm1(10, lineColor, pointColor);
+                drawer = new TimelineLineDrawer(10, lineColor, pointColor);
                 composer.updateRememberedValue(drawer);
             }
-            BoxKt.Box(lie.I(lineModifier, (Function1) drawer), composer, 0);
+            BoxKt.Box(DrawModifierKt.drawBehind(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
-            BoxKt.Box(j5b.t(InlineClassCalls.background(ClipKt.clip(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
+            BoxKt.Box(ProjectDetailHelpers.placeholder(InlineClassCalls.background(ClipKt.clip(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
                     1.0F), 40.0F), ((ShapeScheme) composer.consume(localShapes)).b), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background,
                     ((ShapeScheme) composer.consume(localShapes)).b), placeholderColor, composer, 0), composer, 0);
             composer.endNode();
@@ -2117,9 +2120,9 @@ public abstract class ProjectDetailComposables {
             long cardColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
             // resolvedLineColor is assigned inside the argument, so the restart below carries the
             // same value the line slot received.
-            timelineRow(ComposableLambdaKt.rememberComposableLambda(-695068530, true, new wk4(item, onTimeClick, timeColor, 11), composer, 54),
+            timelineRow(ComposableLambdaKt.rememberComposableLambda(-695068530, true, new TimelineTimeSlot(item, onTimeClick, timeColor, 11), composer, 54),
                     ComposableLambdaKt.rememberComposableLambda(-451531667, true, new TodoTimelineContent(resolvedLineColor = lineColor, timeColor), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-207994804, true, new un1(cardColor, item, onItemClick, onItemLongClick), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-207994804, true, new TodoCardSlot(cardColor, item, onItemClick, onItemLongClick), composer, 54),
                     modifier, composer, finalDirty << 6 & 0x1c00 | 0x1b6);
         } else {
             composer.skipToGroupEnd();
@@ -2159,8 +2162,8 @@ public abstract class ProjectDetailComposables {
             int finalDirty = dirty & ~0x380;
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
-            timelineRow(x7e.e, ComposableLambdaKt.rememberComposableLambda(-425761322, true, new jh(title, lineColor, 4), composer, 54),
-                    ComposableLambdaKt.rememberComposableLambda(-1109991627, true, new z65(22, title), composer, 54), modifier, composer,
+            timelineRow(TimelineStartSlots.titleStart, ComposableLambdaKt.rememberComposableLambda(-425761322, true, new ProjectLineSlot(title, lineColor, 4), composer, 54),
+                    ComposableLambdaKt.rememberComposableLambda(-1109991627, true, new ProjectEndSlot(22, title), composer, 54), modifier, composer,
                     finalDirty << 6 & 0x1c00 | 0x1b6);
         } else {
             composer.skipToGroupEnd();
@@ -2245,7 +2248,7 @@ public abstract class ProjectDetailComposables {
                     onRateChange = new to9(19);
                     composer.updateRememberedValue(onRateChange);
                 }
-                es0.y(rate, (Function1) onRateChange, null, false, 0, 12.0F, 0L, starColor, stroke, false, 2.0F, composer,
+                ProjectDetailHelpers.rateStars(rate, (Function1) onRateChange, null, false, 0, 12.0F, 0L, starColor, stroke, false, 2.0F, composer,
                         134417456, 596);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -784,7 +784,7 @@ public abstract class ProjectDetailScreenKt {
                 order6 = new EffectLambda2(projectDetailViewModel, budgetFormat, recordValue, statisticValue, null);
                 composer2.updateRememberedValue(order6);
             }
-            FontFactory.rememberEffectArray(objArr4, (Function3) order6, composer2);
+            EffectsKt.LaunchedEffect(objArr4, (Function2) order6, composer2, 0);
             int pageFlags = dirty & 0x380;
             boolean pageChanged = pageFlags == 256 || (dirty & 0x200) != 0 && composer2.changedInstance(projectDetailState$delegate);
             int templateFlags = dirty & 0x70;

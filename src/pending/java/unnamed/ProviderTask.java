@@ -51,8 +51,11 @@ public final class ProviderTask implements Function0 {
         Object obj = null;
         File file = null;
         switch (i) {
-            // Kinds 0, 1, 2, 3, 4, 7, 10, 11, 13, 14, 18, 19, 20, 24, 25, 26, 28, default: ProviderTaskUnbuiltKinds (no file builds them);
+            // Kinds 0, 1, 2, 3, 4, 7, 11, 13, 14, 18, 19, 20, 24, 25, 26, 28, default: ProviderTaskUnbuiltKinds (no file builds them);
             // Kind 15 came back from there (handoffs-3): ProjectComposables.ProjectScreen, its builder, is reached again through bindProjectScreen.
+            // Kind 10 came back too (screens-d-2): ComposeScreenLambda 17 (the group detail entry) builds it.
+            case 10:
+                return ParametersHolderKt.parametersOf((Route.GroupDetailScreen) this.receiver);
             case 12:
                 ((ActionDispatcher6) this.receiver).invoke(new Route.NewGroupScreenRoute(null));
                 return Unit.INSTANCE;

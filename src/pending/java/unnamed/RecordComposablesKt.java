@@ -107,7 +107,7 @@ public abstract class RecordComposablesKt {
             // dirty >> 3 & 0x70 moves modifier's field from bits 7–9 down to bits 4–6, the field
             // of sw8.d's second argument, which is modifier. For example, 256 becomes 32. 0x30006
             // supplies the remaining bits as constants.
-            sw8.d(ComposableLambdaKt.rememberComposableLambda(-1396598798, true, new dq9(currentOnTitleClick, title, checked, enabled, backIconOnClick), composerImpl, 54), modifier, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(821734413, true, new ot1(50.0F, subtitle, 3), composerImpl, 54), composerImpl, dirty >> 3 & 0x70 | 0x30006, 28);
+            RecordEditSlots.card(ComposableLambdaKt.rememberComposableLambda(-1396598798, true, new RecordEditSlots(currentOnTitleClick, title, checked, enabled, backIconOnClick), composerImpl, 54), modifier, 0.0F, 0L, null, ComposableLambdaKt.rememberComposableLambda(821734413, true, new RecordEditSlots(50.0F, subtitle, 3), composerImpl, 54), composerImpl, dirty >> 3 & 0x70 | 0x30006, 28);
             // The running branch always uses 50.0F, the same value passed to ot1, so the incoming
             // size has no effect there.
             size = 50.0F;
@@ -783,19 +783,19 @@ public abstract class RecordComposablesKt {
                     boolean confirmInvalid = composerImpl.changed(pageState) | viewModelChanged | exitBehaviorBits == 32;
                     Object confirmSlot = composerImpl.rememberedValue();
                     if (confirmInvalid || confirmSlot == emptySlot) {
-                        confirmSlot = new yw6(viewModel, pageState, exitBehavior, 18);
+                        confirmSlot = new RecordDiscardActions(viewModel, pageState, exitBehavior, 18);
                         composerImpl.updateRememberedValue(confirmSlot);
                     }
                     Function0 onConfirm = (Function0) confirmSlot;
-                    ComposableLambda confirmLabel = r7e.k;
+                    ComposableLambda confirmLabel = RecordEditDialogSlots.contentChanged;
                     // b49 captures exitBehavior and the view model, and both are checked.
                     boolean dismissButtonInvalid = exitBehaviorBits == 32 | (viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048);
                     Object dismissButtonSlot = composerImpl.rememberedValue();
                     if (dismissButtonInvalid || dismissButtonSlot == emptySlot) {
-                        dismissButtonSlot = new b49(10, viewModel, exitBehavior);
+                        dismissButtonSlot = new RecordDiscardActions(10, viewModel, exitBehavior);
                         composerImpl.updateRememberedValue(dismissButtonSlot);
                     }
-                    v9d.d(onDismiss, onConfirm, null, confirmLabel, (Function0) dismissButtonSlot, null, r7e.l, r7e.m, null, composerImpl, 14158848, 292);
+                    AppDialogs.MessageDialog(onDismiss, onConfirm, null, confirmLabel, (Function0) dismissButtonSlot, null, RecordEditDialogSlots.exitWithoutSaving, RecordEditDialogSlots.saveAndExit, null, composerImpl, 14158848, 292);
                     composerImpl.endReplaceGroup();
                 // The np9 branch (a confirm with three labels) stands in RecordComposablesKtUnbuiltKinds too.
                 } else if (dialog instanceof AddOptionDialog) {
@@ -1097,7 +1097,7 @@ public abstract class RecordComposablesKt {
             InlineClassCalls.TextAnnotated(chipText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             if (showDropMenu) {
                 composerImpl.startReplaceGroup(-224832688);
-                yqe.B(ThrottleClick.throttleClickable(Modifier.Companion, 500L, onDropMenuClick), composerImpl, 0);
+                RecordEditPieces.DropMenuArrow(ThrottleClick.throttleClickable(Modifier.Companion, 500L, onDropMenuClick), composerImpl, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-224751964);
@@ -1187,7 +1187,7 @@ public abstract class RecordComposablesKt {
                 Alignment bottomAlignment = Alignment.Companion.getBottomCenter();
                 // dirty1 >> 12 & 0x70 moves onSuggestionTextClick's field from bits 16–18 of
                 // dirty1 to bits 4–6, its argument position in gab.c. 131072 becomes 32.
-                gab.c(suggestions, onSuggestionTextClick, BoxScopeInstance.INSTANCE.align(companion, bottomAlignment), composerImpl, dirty1 >> 12 & 0x70);
+                RecordEditPieces.SuggestionRow(suggestions, onSuggestionTextClick, BoxScopeInstance.INSTANCE.align(companion, bottomAlignment), composerImpl, dirty1 >> 12 & 0x70);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(542668148);

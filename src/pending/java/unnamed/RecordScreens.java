@@ -114,7 +114,7 @@ public abstract class RecordScreens {
                     }
                     // RecordQueryFilter.$stable shifted by 6 fills the flag field of the filter
                     // argument.
-                    CoroutineHelper.FilterSheet((Function0) rememberedDismiss, (Function1) onFilterChange, filter, projectId, impl, RecordQueryFilter.$stable << 6);
+                    RecordFilterSheets.FilterSheet((Function0) rememberedDismiss, (Function1) onFilterChange, filter, projectId, impl, RecordQueryFilter.$stable << 6);
                     impl.endReplaceGroup();
                 }
                 impl.endReplaceGroup();

@@ -540,9 +540,9 @@ public abstract class RecordSettingsUi {
                         composerImpl.updateRememberedValue(onDismiss);
                     }
                     // fontSizeOptionAction sits at bits 22-24 of dirty (4194304 or 8388608).
-                    // Shifting right by 18 moves it into 0x70, the slot of gye.e's second
+                    // Shifting right by 18 moves it into 0x70, the slot of FontSizeDialog's second
                     // parameter. For example, 8388608 >> 18 = 32.
-                    gye.e(fontSizeOption, fontSizeOptionAction, (Function0) onDismiss, composerImpl, dirty >> 18 & 0x70);
+                    SettingOptionDialogs.FontSizeDialog(fontSizeOption, fontSizeOptionAction, (Function0) onDismiss, composerImpl, dirty >> 18 & 0x70);
                     composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.startReplaceGroup(940891262);
@@ -907,7 +907,7 @@ public abstract class RecordSettingsUi {
             // the check icon is not.
             if (showLabel) {
                 composerImpl.startReplaceGroup(1052178);
-                String label = StringResourcesKt.stringResource((StringResource) StringResources.colorOptionLabel.getValue(), composerImpl, 0);
+                String label = StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle11.getValue(), composerImpl, 0);
                 long labelColor = TagHandler.colors(composerImpl).primary;
                 TextStyle labelStyle = TagHandler.typography(composerImpl).k;
                 InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);

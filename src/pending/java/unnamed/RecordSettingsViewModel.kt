@@ -71,6 +71,7 @@ class RecordSettingsViewModel(
             10 -> preferences.setEnableCompactLayoutForSmallWidget(enabled)
             11 -> preferences.setEnablePhotoTimeAsRecordTime(enabled)
             12 -> preferences.setRecordFoldedByProjectInOneDay(enabled)
+            13 -> preferences.setSaveGPSInfoWhenCopyImage(enabled)
             14 -> preferences.setShowAnimationWhenRecordSuccess(enabled)
             15 -> preferences.setShowAppWidgetConfigButton(enabled)
             16 -> preferences.setShowDateOnImageInCalendar(enabled)
@@ -127,6 +128,9 @@ class RecordSettingsViewModel(
     fun setEnablePhotoTimeAsRecordTime(enabled: Boolean): Job = toggle(11, enabled)
 
     fun setRecordFoldedByProjectInOneDay(enabled: Boolean): Job = toggle(12, enabled)
+
+    /** The GPS switch's setter (ViewModelCallback 10, the one row callback built as a lambda). */
+    fun setSaveGPSInfoWhenCopyImage(enabled: Boolean): Job = toggle(13, enabled)
 
     fun setShowAnimationWhenRecordSuccess(enabled: Boolean): Job = toggle(14, enabled)
 

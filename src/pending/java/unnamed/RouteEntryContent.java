@@ -222,7 +222,7 @@ public final class RouteEntryContent implements Function3 {
                                     onConfirm = new DispatchingContinuation(viewModel, holder, navigator, 1);
                                     impl.updateRememberedValue(onConfirm);
                                 }
-                                ImagePickerScreenKt.ImagePickerHomeScreen(back, forward, (Function1) onConfirm, null,
+                                PhotoComposablesKt.mediaPermissionScreen(back, forward, (Function1) onConfirm, null,
                                         screenViewModel, impl, 32768);
                                 // Success returns here, so the code that falls through below
                                 // handles only the two missing-owner paths.
@@ -381,7 +381,7 @@ public final class RouteEntryContent implements Function3 {
                                 onEdit = new PreviewNavigationCallback(navigator, 0);
                                 impl.updateRememberedValue(onEdit);
                             }
-                            o5e.w(back, save, (Function1) onEdit, viewModel, modifier, impl, 28672);
+                            ImagePickerPreviewScreenKt.ImagePickerPreviewScreen(back, save, (Function1) onEdit, viewModel, modifier, impl, 28672);
                         } else {
                             ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;

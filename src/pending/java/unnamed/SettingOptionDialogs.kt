@@ -3,7 +3,8 @@
 // current choice marked. Picking a row hands the option to the screen's setter (the view model's function
 // reference) and closes the dialog. Texts are the app's string resources: record_style with record_style_classic /
 // record_style_image_text (the detailed style has no text and is not offered), photo_compress_mode_* (CacheMode.label)
-// under photo_compress_mode_tips, photo_display_size with each ratio's own text.
+// under photo_compress_mode_tips, photo_display_size with each ratio's own text. The text size picker (gye.e in the
+// compiled screen) has no text resources in the tree: each FontSizeOption is shown by its own name, without a title.
 @file:JvmName("SettingOptionDialogs")
 
 package unnamed
@@ -22,6 +23,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import org.jetbrains.compose.resources.StringResource
+import top.dravevan.data.model.FontSizeOption
 import org.jetbrains.compose.resources.stringResource
 
 private fun res(provider: () -> Any?): Lazy<StringResource> = lazy { provider() as StringResource }
@@ -68,6 +70,20 @@ fun PhotoDisplayRatioDialog(selected: PhotoDisplayRatio, onSelect: (PhotoDisplay
         options = PhotoDisplayRatio.entries,
         selected = selected,
         label = { it.text },
+        onSelect = onSelect,
+        onDismiss = onDismiss,
+    )
+}
+
+@Composable
+@JvmName("FontSizeDialog")
+fun FontSizeDialog(selected: FontSizeOption, onSelect: (FontSizeOption) -> Any?, onDismiss: () -> Any?) {
+    OptionDialog(
+        title = null,
+        note = null,
+        options = FontSizeOption.entries,
+        selected = selected,
+        label = { it.name },
         onSelect = onSelect,
         onDismiss = onDismiss,
     )

@@ -21,6 +21,10 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlin.uuid.Uuid
+import org.jetbrains.compose.resources.getString
+import top.dravevan.data.model.Route
 
 class SettingsState(
     @JvmField val itemRepository: ItemRepository,
@@ -57,6 +61,27 @@ class SettingsState(
     fun onGroupItemsMoved(from: LazyListItemInfo, to: LazyListItemInfo, items: List<Any?>) {
         selection.value = items
         viewModelScope.launch { ListFilterContinuation(items, this@SettingsState).invoke(this) }
+    }
+
+    /** One-shot events for the screen (HeaderEffect): a Route to open, or a GroupDeleteDialog to show. */
+    @JvmField val events = MutableSharedFlow<Any>()
+
+    /**
+     * A custom group's menu (DropMenuFunction 10): Edit opens the group's edit screen, Delete asks first
+     * (GroupDeleteDialog) and then deletes the group.
+     */
+    fun onDropDownMenuClick(groupId: String, menu: Any?): Job = viewModelScope.launch {
+        when (menu) {
+            ItemAction.Edit -> events.emit(Route.NewGroupScreenRoute(groupId))
+            ItemAction.Delete -> events.emit(GroupDeleteDialog(getString(deleteGroupMessage)) { deleteGroup(groupId) })
+            else -> Unit
+        }
+    }
+
+    /** Deletes the group (GroupDao.deleteById marks it deleted); the list follows the group flow. */
+    @OptIn(kotlin.uuid.ExperimentalUuidApi::class)
+    fun deleteGroup(groupId: String): Job = viewModelScope.launch {
+        itemRepository.database.groupDao().deleteById(Uuid.parse(groupId))
     }
 
     private companion object {

@@ -96,7 +96,7 @@ public final class SwitchingTask implements Function1 {
                     PagingKeySelector keySelector = new PagingKeySelector(1);
                     PagingItemKey key = new PagingItemKey(0, keySelector, paging);
                     PhotoGridItemLambda content = new PhotoGridItemLambda(paging, itemContent, viewModel, selection, 2);
-                    LazyGridCalls.itemsDefaults(scope, itemCount, key, null, ComposableLambdaKt.composableLambdaInstance(2036777169, true, content), 12);
+                    LazyGridCalls.itemsDefaults(scope, itemCount, key, null, (kotlin.jvm.functions.Function4) ComposableLambdaKt.composableLambdaInstance(2036777169, true, content), 12);
                     result = Unit.INSTANCE;
                     break;
                 }

@@ -72,7 +72,9 @@ suspend fun addDuration(viewModel: TimeDurationViewModel, text: String): StringR
     if (saved.any { it.value == amount && it.type == unit }) return durationExistsText
     val id = (saved.maxOfOrNull { it.id } ?: 0L) + 1
     val order = (saved.maxOfOrNull { it.order } ?: 0) + 1
-    viewModel.database.timeDurationDao().insert(TimeDurationEntity(id, amount, unit, order))
+    viewModel.database.timeDurationDao().insert(
+        TimeDurationEntity(id, amount, unit, order, null, false, kotlin.time.Clock.System.now().toEpochMilliseconds()),
+    )
     return null
 }
 

@@ -39,7 +39,25 @@ public final class TimeRecordDispatcher implements Function1 {
             // Modes 0 to 28 are listed explicitly; any other value, including negative ones, falls
             // through to the default branch.
             switch (this.mode) {
-            // Kinds 0, 1, 2, 3, 4, 6, 8, 10, 11, 12, 16, 17, 19, 20, 25, 27, 28, default: TimeRecordDispatcherUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 4, 8, 10, 11, 12, 16, 17, 19, 20, 25, 27, 28, default: TimeRecordDispatcherUnbuiltKinds (no file builds them).
+                case 6: {
+                    final SQLiteConnection conn2 = (SQLiteConnection) it;
+                    // Columns are read by position, so getLong/getDouble indexes 0 to 4 must match
+                    // this select list. Soft-deleted rows are left out. The backticks are needed
+                    // because order is an SQL keyword.
+                    final String sql2 = "SELECT id, value, type, isPositive, `order` FROM TIME_ADJUSTMENT WHERE isDeleted = 0 ORDER BY `order` ASC";
+                    final SQLiteStatement _stmt = conn2.prepare(sql2);
+                    try {
+                        final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
+                        while (_stmt.step()) {
+                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
+                            _result.add(_item);
+                        }
+                        return _result;
+                    } finally {
+                        _stmt.close();
+                    }
+                }
                 case 5: {
                     final SQLiteConnection conn1 = (SQLiteConnection) it;
                     // Selects rows whose version is null or 0. Columns are looked up by name, so

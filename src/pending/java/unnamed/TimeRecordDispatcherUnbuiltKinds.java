@@ -1,6 +1,6 @@
 // TimeRecordDispatcher: every kind except 5, 7, 9, 13, 14, 15, 18, 21, 22, 23, 24, 26, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // TimeRecordDispatcher (ProjectDetailRecordContent and others) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Nothing reaches this file. (Kind 26 moved back: MiscHelpers.TimePickerSheet builds it, big-4.) (Kind 14 moved back: TimeDurationScreens.kt reads the saved durations through it, screens-d.)
+// Nothing reaches this file. (Kind 26 moved back: MiscHelpers.TimePickerSheet builds it, big-4.) (Kind 14 moved back: TimeDurationScreens.kt reads the saved durations through it, screens-d.) (Kind 6 moved back: DurationLoader reads the time adjustments through it, app-b-10.)
 package unnamed;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -86,24 +86,6 @@ public final class TimeRecordDispatcherUnbuiltKinds implements Function1 {
                 case 4: {
                     SourceEvent msg2 = (SourceEvent) it;
                     return Boolean.valueOf(msg2 instanceof BaseEventSource);
-                }
-                case 6: {
-                    final SQLiteConnection conn2 = (SQLiteConnection) it;
-                    // Columns are read by position, so getLong/getDouble indexes 0 to 4 must match
-                    // this select list. Soft-deleted rows are left out. The backticks are needed
-                    // because order is an SQL keyword.
-                    final String sql2 = "SELECT id, value, type, isPositive, `order` FROM TIME_ADJUSTMENT WHERE isDeleted = 0 ORDER BY `order` ASC";
-                    final SQLiteStatement _stmt = conn2.prepare(sql2);
-                    try {
-                        final ArrayList<LabelSource> _result = new ArrayList<LabelSource>();
-                        while (_stmt.step()) {
-                            final LabelSource _item = new LabelSource(_stmt.getLong(0), (float) _stmt.getDouble(1), EnumCodeLookup.fromTypeCode((short) (int) _stmt.getLong(2)), ((int) _stmt.getLong(3)) != 0, (int) _stmt.getLong(4));
-                            _result.add(_item);
-                        }
-                        return _result;
-                    } finally {
-                        _stmt.close();
-                    }
                 }
                 case 8: {
                     final SQLiteConnection conn4 = (SQLiteConnection) it;

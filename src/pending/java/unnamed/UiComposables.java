@@ -94,9 +94,9 @@ public abstract class UiComposables {
             long surface = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
             // dirty >> 3 & 0xe moves topMenuModifier's slot into slot 0 for scaffold. For example,
             // a changed value of 32 becomes 4.
-            InlineClassCalls.Scaffold(topMenuModifier, ComposableLambdaKt.rememberComposableLambda(-576789014, true, new TopBarContent(bottomBarState, state, toGrouping, toAction, topMenuModifier, 8), composerImpl, 54), null, null,
+            InlineClassCalls.Scaffold(topMenuModifier, ComposableLambdaKt.rememberComposableLambda(-576789014, true, new GroupManagerSlots(bottomBarState, state, toGrouping, toAction, topMenuModifier, 8), composerImpl, 54), null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1559901331, true, new ComposeSlotLambda(7, toOperation), composerImpl, 54), 0, surface, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-929360843, true, new ScaffoldContent(state, content, toSelectOperation, toTopicSetting, contentTopBar), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x30006030, 428);
+                    ComposableLambdaKt.rememberComposableLambda(-929360843, true, new GroupManagerSlots(state, content, toSelectOperation, toTopicSetting, contentTopBar), composerImpl, 54), composerImpl, dirty >> 3 & 0xe | 0x30006030, 428);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -151,7 +151,7 @@ public abstract class UiComposables {
                 composerImpl.updateRememberedValue(rememberedEffect);
             }
             EffectsKt.LaunchedEffect(settingsState, (Function2) rememberedEffect, composerImpl, 0);
-            DialogState dialog = (DialogState) dialogState.getValue();
+            GroupDeleteDialog dialog = (GroupDeleteDialog) dialogState.getValue();
             int zero;
             if (dialog == null) {
                 composerImpl.startReplaceGroup(-1425119346);
@@ -159,7 +159,7 @@ public abstract class UiComposables {
                 zero = 0;
             } else {
                 composerImpl.startReplaceGroup(-1425119345);
-                if (!(dialog instanceof DialogState)) {
+                if (!(dialog instanceof GroupDeleteDialog)) {
                     composerImpl.startReplaceGroup(-1520252593); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(-1520250216);
@@ -174,14 +174,14 @@ public abstract class UiComposables {
                 boolean dialogChanged = composerImpl.changed(dialog);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (dialogChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new ActionSwitch(17, dialog, dialogState);
+                    rememberedConfirm = new GroupManagerActions(17, dialog, dialogState);
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
-                ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(-1842058515, true, new DialogContent(23, dialog), composerImpl, 54);
-                ComposableLambda emptySlot = DialogSlots.EMPTY_SLOT;
+                ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(-1842058515, true, new GroupManagerSlots(23, dialog), composerImpl, 54);
+                ComposableLambda emptySlot = GroupManagerSlots.deleteTitle;
                 zero = 0;
-                Dialogs.alertDialog(onDismiss, onConfirm, null, dialogContent, null, emptySlot, null, null, null, composerImpl, 199686, 468);
+                AppDialogs.MessageDialog(onDismiss, onConfirm, null, dialogContent, null, emptySlot, null, null, null, composerImpl, 199686, 468);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             }
@@ -214,7 +214,7 @@ public abstract class UiComposables {
             int dropDownChanged = settingsBits > 2048 && composerImpl.changed(settingsState) || (dirty & 3072) == 2048 ? 1 : 0;
             Object rememberedValue5 = composerImpl.rememberedValue();
             if (dropDownChanged != 0 || rememberedValue5 == empty) {
-                rememberedValue5 = new DropMenuFunction(2, settingsState, SettingsState.class, "onDropDownMenuClick",
+                rememberedValue5 = new GroupManagerActions(2, settingsState, SettingsState.class, "onDropDownMenuClick",
                         "onDropDownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 10);
                 composerImpl.updateRememberedValue(rememberedValue5);
