@@ -2,7 +2,7 @@
 // the defaulted actions slot shows nothing, the defaulted divider is a thin line in the content
 // colour the bar provides for it, screens that pass noDivider show no line under the bar, the
 // navigation slots show the back arrow, and the fixed titles of the screens that build their bar
-// from a singleton (image share, receipt, goal setting) name what the screen does.
+// from a singleton (image share, receipt, project photo, goal setting) name what the screen does.
 package unnamed
 
 import androidx.compose.material3.HorizontalDivider
@@ -59,6 +59,10 @@ object TitleBarSlots {
     /** The receipt screen (ReceiptComposablesKt): drop_menu_action_share_to_receipt. */
     @JvmField
     val receiptTitle: Function2<Any?, Any?, Any?> = titleSlot(lazy { StringResourceProvider4(24).invoke() as StringResource })
+
+    /** The project photo screen (RecordScreens.FilterScreen's bar, ComposeContentLambda 8): project_photo. */
+    @JvmField
+    val projectPhotoTitle: Function2<Any?, Any?, Any?> = titleSlot(lazy { StringResourceFactory9(8).invoke() as StringResource })
 
     /** The goal setting screen (GoalSettingScreenKt): project_goal_setting. */
     @JvmField

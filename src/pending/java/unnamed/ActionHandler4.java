@@ -88,13 +88,13 @@ public final class ActionHandler4 extends FunctionReferenceImpl implements Funct
                 return unit;
             }
             case 7: {
-                BarChartItem barChartItem = (BarChartItem) obj;
+                Segment barChartItem = (Segment) obj;
                 barChartItem.getClass();
                 CalendarViewModel calendarViewModel = (CalendarViewModel) target;
                 calendarViewModel.getClass();
-                String label = barChartItem.label;
-                List entries = (List) calendarViewModel.entries.flow.getValue();
-                calendarViewModel.setDialog(new NamedItems(label, entries));
+                String label = barChartItem.recordId;
+                List entries = (List) calendarViewModel.calendarProjectIds.getValue();
+                calendarViewModel.setDialog(new top.dravevan.data.model.Route.RecordTimelineBottomSheet(label, entries));
                 return unit;
             }
             case 8: {

@@ -70,32 +70,19 @@ public final class ActionSwitch implements Function0 {
         // Any opcode outside 0 to 28 takes the default branch (LayoutNode's semantics walk, which R8 merged in there,
         // stands in SemanticsConfigurationLambda.java).
         switch (opcode) {
-            // Kinds 0, 2, 4, 7, 8, 9, 10, 11, 13, 14, 15, 18, 19, 22, 23, 24, 25, 26, 27: ActionSwitchUnbuiltKinds (no file builds them).
+            // Kind 6: EnumDescriptorLambda.java (library copy). Kinds 0, 2, 4, 7, 8, 9, 10, 11, 13, 14, 15, 17, 18, 19, 22, 23, 24, 25, 26, 27: ActionSwitchUnbuiltKinds (no file builds them).
             case 3: {
                 final TransformState2 transformState2 = (TransformState2) receiver;
-                final zw4 sizeSource = (zw4) argument;
-                final float[] matrix = SerialKindType.h(transformState2.getTransform(), sizeSource.b);
+                final TransformConfig sizeSource = (TransformConfig) argument;
+                final float[] matrix = SerialKindType.toFloatMatrix(transformState2.getTransform(), sizeSource.size);
                 // The matrix and the rect are both built from sizeSource.b, so they share one
                 // size.
-                final IntRect rect = PlatformFileUtils.f(0L, sizeSource.b);
+                final IntRect rect = PlatformFileUtils.intBoundsOf(0L, sizeSource.size);
                 final float left = rect.getLeft();
                 final float top = rect.getTop();
                 final float right = rect.getRight();
                 final float bottom = rect.getBottom();
-                return vz6.d(matrix, new Rect(left, top, right, bottom));
-            }
-            case 6: {
-                final SerializerAdapter serializerAdapter = (SerializerAdapter) receiver;
-                final String s = (String) argument;
-                final Enum[] array = (Enum[]) serializerAdapter.payload;
-                final int length = array.length;
-                final PluginGeneratedSerialDescriptor serialDescriptorBuilder = new EnumDescriptor(s, length);
-                // Adds one element per enum constant by name(), in array order. An empty enum
-                // gives a descriptor of length 0.
-                for (final Enum entry : array) {
-                    serialDescriptorBuilder.addElement(entry.name(), false);
-                }
-                return serialDescriptorBuilder;
+                return MatrixUtils.multiply(matrix, new Rect(left, top, right, bottom));
             }
             case 12: {
                 ((SyncContext3) receiver).a.unregisterReceiver((DateChangeReceiver) argument);
@@ -105,13 +92,6 @@ public final class ActionSwitch implements Function0 {
                 final Function1 action = (Function1) receiver;
                 final CountOption.Custom customOption = (CountOption.Custom) argument;
                 action.invoke(customOption.id);
-                return Unit.INSTANCE;
-            }
-            case 17: {
-                final lg4 owner = (lg4) receiver;
-                final MutableState mutableState2 = (MutableState) argument;
-                owner.b.f();
-                mutableState2.setValue(null);
                 return Unit.INSTANCE;
             }
             case 21: {

@@ -1,5 +1,6 @@
 // ActionSwitch: every kind except 3, 6, 12, 16, 17, 21 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the files that build ActionSwitch
 // (TransformState2, SerializerAdapter, SyncContext3, UiComposables, ProjectGoalScreen) pass kinds 3, 6, 12, 16, 17, 21 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// Kind 17 joined them in the sixth session (23:20 rule): UiComposables' group-delete confirm now builds GroupDeleteConfirm, so no file builds ActionSwitch(17).
 package unnamed;
 
 import kotlinx.serialization.json.Json;
@@ -140,6 +141,13 @@ public final class ActionSwitchUnbuiltKinds implements Function0 {
                 // Only a Custom option supplies its id. Any other item, null included, gives
                 // a route with a null id.
                 navigator.invoke(new Route.NewProjectOption(((groupItem instanceof CountOption.Custom) ? ((CountOption.Custom) groupItem).id : null)));
+                return Unit.INSTANCE;
+            }
+            case 17: {
+                final lg4 owner = (lg4) receiver;
+                final MutableState mutableState2 = (MutableState) argument;
+                owner.b.f();
+                mutableState2.setValue(null);
                 return Unit.INSTANCE;
             }
             case 18: {

@@ -152,9 +152,19 @@ class CalendarViewModel(
     fun showPhotoViewer(images: List<ProjectDetailRecordUiModel.Record.Image>, index: Int): Job =
         viewModelScope.launch { ImageViewerLauncher(this@CalendarViewModel, images, index).launch() }
 
-    fun setDialog(item: CalendarViewTab) {
-        dialogState.value = item
-    }
+    /**
+     * Opens a sheet over the calendar. The period timeline's item tap (ActionHandler4 kind 7,
+     * showPeriodRecordTimelineDialog) hands the record timeline sheet of the tapped record over the
+     * calendar's projects; sheets are nav routes, so it goes out on the app's link flow as
+     * RecordTimelineSheetLauncher's does (dialogState holds only the date picker).
+     */
+    fun setDialog(item: Route): Job = viewModelScope.launch { repository.emitRoute(item) }
+
+    /** The ids of the projects the calendar shows (its stored group's), kept current for the sheet above. */
+    @JvmField
+    val calendarProjectIds: StateFlow<List<String>> =
+        userSession.calendarGroup().flatMapLatest { group -> settings.observeProjectsByFilter(group) }
+            .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
 
     fun navigateToDate(date: LocalDate, animate: Boolean) {
         viewModelScope.launch(block = SyncTaskCoroutine(this, date, animate, null))

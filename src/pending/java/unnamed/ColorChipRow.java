@@ -80,7 +80,7 @@ public final class ColorChipRow implements Function3 {
 			RecordSettingsUi.ColorOptionRow(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle9.getValue(), composerImpl, 0), "000000", hex.equalsIgnoreCase("000000") && !selected, selected && enabled, onSelect, null,
 					composerImpl, 48);
 			RecordSettingsUi.TitledSection(StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle4.getValue(), composerImpl, 0), InlineClassCalls.padding(companion, 0.0F, 6.0F, 0.0F, 0.0F),
-					ComposableLambdaKt.rememberComposableLambda(2093754006, true, new SwitchLambda(this.onClick, selected), composerImpl, 54), composerImpl, 432);
+					ComposableLambdaKt.rememberComposableLambda(2093754006, true, new AutoAdaptSwitchContent(this.onClick, selected), composerImpl, 54), composerImpl, 432);
 			// Closes the column node opened above.
 			composerImpl.endNode();
 		} else {

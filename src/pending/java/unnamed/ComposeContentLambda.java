@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    SettingsState settingsState = (SettingsState) this.firstCapture;
+                    d3 settingsState = (d3) this.firstCapture;
                     RecordService recordService = (RecordService) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;
@@ -130,8 +130,8 @@ public final class ComposeContentLambda implements Function2 {
                     if (composerImpl.shouldExecute(changed, flags & 1)) {
                         ColumnScopeInstance singletons = ColumnScopeInstance.INSTANCE;
                         Modifier modifierConvert = WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, MiscUtils2.defaultBorder));
-                        ComposeHelpers.TitleBar(Objects2.titleSlot, modifierConvert,
-                                ComposableLambdaKt.rememberComposableLambda(2074618452, true, new ContentLambda(settingsState, 0), composerImpl, 54),
+                        ComposeHelpers.TitleBar(TitleBarSlots.projectPhotoTitle, modifierConvert,
+                                ComposableLambdaKt.rememberComposableLambda(2074618452, true, new ComposeSlotLambda(5, settingsState), composerImpl, 54),
                                 ComposableLambdaKt.rememberComposableLambda(1940035763, true, new DispatchingLambda2(14, recordService), composerImpl, 54),
                                 null, composerImpl, 3462, 16);
                     } else {

@@ -237,7 +237,7 @@ public final class DispatchFunction implements Function1 {
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AlternateLoader.class), null, new ServiceModuleFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageLoader2.class), null, new ServiceModuleFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReminderFilterViewModel.class), null, new ServiceModuleFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelScope.class), null, new ServiceModuleFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
+                // The ViewModelScope registration (ServiceModuleFactory 14) stands in DispatchFunctionUnbuiltKinds.registerViewModelScope.
                 // The second TimelineViewModel registration (ModuleFactory 20) stands in DispatchFunctionUnbuiltKinds.registerOldTimelineViewModel.
                 return unit;
             case 14:

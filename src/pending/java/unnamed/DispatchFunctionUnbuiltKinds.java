@@ -13,6 +13,7 @@
 // Also (handoffs-2, rules 00:55/01:00): the LabelViewModel registration (registerLabelViewModel, called by nothing): no
 // file resolves LabelViewModel through Koin, and the class its factory (ModuleFactory 19, moved with it) builds stands nowhere.
 // And (app-22, rule 01:00 (2), app-b-9's note) registerOldTimelineViewModel: the second TimelineViewModel registration.
+// And (near-ui-2, rules 03:10/23:20) registerViewModelScope: resolved only by ComposableLambda4, which no file constructs.
 package unnamed;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -146,6 +147,15 @@ final class DispatchFunctionUnbuiltKinds implements Function1 {
      */
     static void registerOldTimelineViewModel(Module moduleBuilder5) {
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TimelineViewModel.class), null, new ModuleFactoryUnbuiltKinds((byte) 0, 20), Kind.Factory, CollectionsKt.emptyList(), null)));
+    }
+
+    /**
+     * DispatchFunction kind 11's registration of ViewModelScope (ServiceModuleFactory 14, moved with it; near-ui-2, lead
+     * decision 03:10 with 23:20): its only resolver is ComposableLambda4, which no file constructs, and ViewModelScope's
+     * uiState mapping (CallRetrier 5) stands nowhere.
+     */
+    static void registerViewModelScope(Module moduleBuilder5) {
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ViewModelScope.class), null, new ServiceModuleFactoryUnbuiltKinds(14), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 
     /** DispatchFunction kind 11's registration of GroupPickRepository (ServiceModuleFactory 12). */

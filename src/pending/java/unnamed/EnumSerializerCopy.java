@@ -44,7 +44,7 @@ public final class EnumSerializerCopy implements KSerializer {
         this.kind = 0;
         values.getClass();
         this.payload = values;
-        ActionSwitch javaAdapter = new ActionSwitch(6, this, serialName);
+        EnumDescriptorLambda javaAdapter = new EnumDescriptorLambda(6, this, serialName);
         this.descriptorSource = LazyKt.lazy(javaAdapter);
     }
 

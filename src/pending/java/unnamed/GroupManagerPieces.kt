@@ -172,7 +172,11 @@ class HeaderEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         settingsState.events.collect { event ->
-            if (event is Route) navigator(event) else dialogState.value = event
+            if (event is Route) {
+                navigator(event)
+            } else {
+                dialogState.value = event
+            }
         }
     }
 }

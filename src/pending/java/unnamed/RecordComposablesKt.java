@@ -795,7 +795,7 @@ public abstract class RecordComposablesKt {
                         dismissButtonSlot = new RecordDiscardActions(10, viewModel, exitBehavior);
                         composerImpl.updateRememberedValue(dismissButtonSlot);
                     }
-                    AppDialogs.MessageDialog(onDismiss, onConfirm, null, confirmLabel, (Function0) dismissButtonSlot, null, RecordEditDialogSlots.exitWithoutSaving, RecordEditDialogSlots.saveAndExit, null, composerImpl, 14158848, 292);
+                    ConfirmDialogs.confirmDialog(onDismiss, onConfirm, null, confirmLabel, (Function0) dismissButtonSlot, null, RecordEditDialogSlots.exitWithoutSaving, RecordEditDialogSlots.saveAndExit, null, composerImpl, 14158848, 292);
                     composerImpl.endReplaceGroup();
                 // The np9 branch (a confirm with three labels) stands in RecordComposablesKtUnbuiltKinds too.
                 } else if (dialog instanceof AddOptionDialog) {

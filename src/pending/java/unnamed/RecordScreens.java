@@ -50,7 +50,7 @@ public abstract class RecordScreens {
     // RecordGridSection and RecordListSection (called only by their restart z39, which only they build) moved out
     // unchanged: RecordScreensUncalled.
 
-    public static final void FilterScreen(ActionDispatcher6 callback, ActionDispatcher3 dispatcher, RecordService screenState, Modifier modifier, Composer composer, int changed) {
+    public static final void FilterScreen(ActionDispatcher6 callback, d3 dispatcher, RecordService screenState, Modifier modifier, Composer composer, int changed) {
         StateFlow groupFlow = screenState.group;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-87830260);

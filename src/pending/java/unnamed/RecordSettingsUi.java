@@ -972,7 +972,7 @@ public abstract class RecordSettingsUi {
             // dirty >> 12 & 0xe moves onDismiss from 8192/16384 to 2/4, the first-parameter slot
             // of e47.a.
             InlineClassCalls.ModalBottomSheet(onDismiss, companionModifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null, new SheetDecoration(18), null,
-                    ComposableLambdaKt.rememberComposableLambda(2065819639, true, new WidgetSettingContent(onAlphaClick, onColorClick, hideSheet, onSave, onDismiss, widgetSetting, previewColor), composerImpl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(2065819639, true, new WidgetSettingContent(onAlphaClick, onColorClick, hideSheet, onSave, onDismiss, widgetSetting, previewColor), composerImpl, 54),
                     composerImpl, dirty >> 12 & 0xe | 0x180030, 3078, 5048);
             actualModifier = companionModifier;
         } else {

@@ -150,7 +150,7 @@ public final class RouteEntryContent implements Function3 {
                                 impl.updateRememberedValue(options);
                             }
                             CropOptions cropOptions = (CropOptions) options;
-                            u0d.e((Function0) onBack, modifier, cropOptions, viewModel, impl, 4144);
+                            ImageCropScreenKt.ImageCropScreen((Function0) onBack, modifier, cropOptions, viewModel, impl, 4144);
                         } else {
                             ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                             result = null;

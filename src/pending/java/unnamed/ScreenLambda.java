@@ -306,7 +306,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(skip, mask)) {
                     Object compositionKey = ComposerKt.getInvocation();
-                    ActionRowOne.aboutScreen(capacityReduction, null, composerImpl, 0);
+                    RouteScreens.aboutScreen(capacityReduction, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -407,7 +407,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
                     Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                    FlowChannel.backupScreen(dispatchLambda2,
+                    RouteScreens.backupScreen(dispatchLambda2,
                             (BackupViewModel) GetViewModelKt.resolveViewModel(
                                     Reflection.getOrCreateKotlinClass(BackupViewModel.class), viewModelOwner.getViewModelStore(), null,
                                     viewModelKey, null, extras, null),
@@ -452,7 +452,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
                     Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                    ComposeUtilsKt.calendarShowTypeEditScreen(handler,
+                    RouteScreens.calendarShowTypeEditScreen(handler,
                             (CalendarShowTypeEditViewModel) GetViewModelKt.resolveViewModel(
                                     Reflection.getOrCreateKotlinClass(CalendarShowTypeEditViewModel.class),
                                     viewModelOwner.getViewModelStore(), null, viewModelKey, null, extras, action),
@@ -519,7 +519,7 @@ public final class ScreenLambda implements Function3 {
                         remembered = new ColorPickCallback(selectedImagesHolder, colorPicker);
                         composerImpl.updateRememberedValue(remembered);
                     }
-                    ColorPickerUi.colorPicker(color, (Function1) remembered, null, composerImpl, 0, 4);
+                    RouteScreens.colorPicker(color, (Function1) remembered, null, composerImpl, 0, 4);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -558,7 +558,7 @@ public final class ScreenLambda implements Function3 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(skip, mask)) {
                     Object compositionKey = ComposerKt.getInvocation();
-                    FeedbackPanel.feedbackScreen(capacityReduction, null, composerImpl, 0);
+                    RouteScreens.feedbackScreen(capacityReduction, null, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -613,7 +613,7 @@ public final class ScreenLambda implements Function3 {
                             return null;
                         }
                     }
-                    ComposableLambdas.goalReachedScreen(title,
+                    RouteScreens.goalReachedScreen(title,
                             StringResourcesKt.stringResource(messageLabel, composerImpl, 0), capacityReduction,
                             Modifier.Companion, composerImpl, 3072);
                 } else {
@@ -736,8 +736,8 @@ public final class ScreenLambda implements Function3 {
                     }
                     CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
                     Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                    SettingsRepository settingsRepository = (SettingsRepository) GetViewModelKt.resolveViewModel(
-                            Reflection.getOrCreateKotlinClass(SettingsRepository.class), viewModelOwner.getViewModelStore(), null,
+                    SyncContext settingsRepository = (SyncContext) GetViewModelKt.resolveViewModel(
+                            Reflection.getOrCreateKotlinClass(SyncContext.class), viewModelOwner.getViewModelStore(), null,
                             viewModelKey, null, extras, action);
                     ProjectDetailScreen.photoTabDetailScreen(capacityReduction, Modifier.Companion, settingsRepository,
                             composerImpl, 560);
@@ -774,7 +774,7 @@ public final class ScreenLambda implements Function3 {
                     // observed result, so both must change together.
                     EffectsKt.LaunchedEffect("TEXT_INPUT_RESULT_KEY", resultHolder.results.get("TEXT_INPUT_RESULT_KEY"),
                             new SuspendActionLambda(resultHolder, null, repository, 20), composerImpl, 0);
-                    ProjectDetailScreen.projectAliasScreen(dispatchLambda2, repository, Modifier.Companion,
+                    RouteScreens.projectAliasScreen(dispatchLambda2, repository, Modifier.Companion,
                             composerImpl, 448);
                 } else {
                     composerImpl.skipToGroupEnd();

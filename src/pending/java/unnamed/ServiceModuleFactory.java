@@ -157,16 +157,7 @@ public final class ServiceModuleFactory implements Function2 {
                 // Looked up by the nested Pick.SubTypePick class, not by Pick or Pick.GroupPick.
                 return new ReminderFilterViewModel((Pick.SubTypePick) scope.get(Reflection.getOrCreateKotlinClass(Pick.SubTypePick.class), null, null));
             }
-            case 14: {
-                Scope scope = (Scope) scopeObject;
-                ParametersHolder params = (ParametersHolder) paramsObject;
-                Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
-                Intrinsics.checkNotNullParameter(params, "it");
-                // The first argument is whatever the scope yields for Integer, unboxed through
-                // Number. A null result throws NullPointerException before the remaining five
-                // lookups run.
-                return new ViewModelScope(((Number) scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue(), (TodoGroupRef) scope.get(Reflection.getOrCreateKotlinClass(TodoGroupRef.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
-            }
+            // Variant 14 (ViewModelScope) stands in ServiceModuleFactoryUnbuiltKinds: its one registration moved out.
             case 15: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder params = (ParametersHolder) paramsObject;

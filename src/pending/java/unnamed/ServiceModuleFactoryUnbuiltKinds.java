@@ -4,7 +4,8 @@
 // that type); that registration moved to ModuleDeclarationUnbuiltKinds.registerDataExtras. Nothing reaches this file.
 // Also variants 12 (GroupPickRepository: its only builder is DispatchFunctionUnbuiltKinds.registerGroupPick, itself moved
 // out, rule 23:20) and 18 (LinkCleanupService with CleanupDataSource/CleanupSettings/CleanupTracker: no file builds
-// ServiceModuleFactory(18), rule 19:55); all these classes stand nowhere.
+// ServiceModuleFactory(18), rule 19:55); all these classes stand nowhere. And variant 14 (ViewModelScope; near-ui-2): its only builder
+// is DispatchFunctionUnbuiltKinds.registerViewModelScope, moved out (rules 03:10, 23:20).
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;
@@ -33,6 +34,16 @@ public final class ServiceModuleFactoryUnbuiltKinds implements Function2 {
                 // another Pick subtype does not satisfy it.
                 Pick.GroupPick groupPick = (Pick.GroupPick) scope.get(Reflection.getOrCreateKotlinClass(Pick.GroupPick.class), null, null);
                 return new GroupPickRepository(groupPick, (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+            }
+            case 14: {
+                Scope scope = (Scope) scopeObject;
+                ParametersHolder params = (ParametersHolder) paramsObject;
+                Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
+                Intrinsics.checkNotNullParameter(params, "it");
+                // The first argument is whatever the scope yields for Integer, unboxed through
+                // Number. A null result throws NullPointerException before the remaining five
+                // lookups run.
+                return new ViewModelScope(((Number) scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue(), (TodoGroupRef) scope.get(Reflection.getOrCreateKotlinClass(TodoGroupRef.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) scopeObject;

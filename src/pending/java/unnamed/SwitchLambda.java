@@ -75,15 +75,6 @@ public final class SwitchLambda implements Function2 {
         this.payload = obj;
     }
 
-    /**
-     * The key is ignored and kind is always 18, so this payload goes to the shared content
-     * renderer.
-     */
-    public SwitchLambda(ContentKey key, Object payload) {
-        this.kind = 18;
-        this.payload = payload;
-    }
-
     public SwitchLambda(int kind, Object payload) {
         this.kind = kind;
         this.payload = payload;
@@ -97,7 +88,7 @@ public final class SwitchLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object obj3 = this.payload;
         switch (i) {
-            // Kinds 0, 1, 3, 4, 5, 8, 9, 10, 11, 14, 15, 16, 19, 21, 24, 26, 27, 28: SwitchLambdaUnbuiltKinds (no reached file builds them).
+            // Kinds 0, 1, 3, 4, 5, 8, 9, 10, 11, 14, 15, 16, 18, 19, 21, 24, 26, 27, 28: SwitchLambdaUnbuiltKinds (no reached file builds them).
             case 2: {
                 java.util.Comparator comparator = (java.util.Comparator) obj3;
                 RectF firstRect = (RectF) first;
@@ -132,20 +123,6 @@ public final class SwitchLambda implements Function2 {
                         content.invoke((SlotScope) slot.scope, composerImpl, 0);
                     }
                     composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
-                return unit;
-            }
-            case 18: {
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    ComposeExtras.sharedContent.invoke(obj3, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

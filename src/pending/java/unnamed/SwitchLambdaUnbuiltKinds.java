@@ -5,6 +5,8 @@
 // Kinds 5, 8 and 19 followed (screens-c-1, rule 23:20): their builders (ComposeLambda4UnbuiltKinds, ContentLambda6
 // kinds 12 and 22, ComposeLambdaUnbuiltKinds2) are moved-out code; kind 8 is compose-ui's materializeModifier fold,
 // which only the library builds.
+// Kind 18 (with its (ContentKey, payload) constructor) followed (screens-c-2): ColorChipRow, its only builder, now builds
+// AutoAdaptSwitchContent (TitledSection invokes its content as a three-argument lambda, which kind 18 is not).
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -79,6 +81,15 @@ public final class SwitchLambdaUnbuiltKinds implements Function2 {
     public SwitchLambdaUnbuiltKinds(Object obj, int flags, int kind) {
         this.kind = kind;
         this.payload = obj;
+    }
+
+    /**
+     * The key is ignored and kind is always 18, so this payload goes to the shared content
+     * renderer.
+     */
+    public SwitchLambdaUnbuiltKinds(ContentKey key, Object payload) {
+        this.kind = 18;
+        this.payload = payload;
     }
 
     public SwitchLambdaUnbuiltKinds(int kind, Object payload) {
@@ -460,6 +471,20 @@ public final class SwitchLambdaUnbuiltKinds implements Function2 {
                 if (composerImpl.shouldExecute(dirty, forced)) {
                     Object marker = ComposerKt.getInvocation();
                     InlineClassCalls.Text(permissionState.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composerImpl, 0, 0, 262142);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 18: {
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    ComposeExtras.sharedContent.invoke(obj3, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

@@ -184,7 +184,7 @@ public final class SwitchedComposableLambda implements Function3 {
                         Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                         // The view model is looked up by class in the owner's store. The
                         // initializer carries the current preview into it.
-                        ViewModelScreens.show(dispatch,
+                        ImportRecordsPreviewScreens.show(dispatch,
                                 (TimerState2) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(TimerState2.class),
                                         owner.getViewModelStore(), null, factory, null, extras, initializer),
                                 Modifier.Companion, composerImpl, 448);

@@ -102,7 +102,7 @@ public final class SwitchingTask implements Function1 {
                 }
                 case 9: {
                     CoroutineScope scope = (CoroutineScope) f0;
-                    Channel channel = (Channel) f1;
+                    Object channel = (Object) f1;
                     Function1 onPage = (Function1) f2;
                     MutableState state = (MutableState) f3;
                     Function3 content = (Function3) f4;

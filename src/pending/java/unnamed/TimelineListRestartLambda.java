@@ -1,4 +1,4 @@
-// The restart lambda of ProjectDetailRecordContentUncalled.TimelineRecordList: when its scope is invalidated, Compose runs
+// The restart lambda of ProjectDetailRecordContent.TimelineRecordList: when its scope is invalidated, Compose runs
 // TimelineRecordList again with the arguments of the last composition (the force bit set in changed).
 package unnamed;
 
@@ -62,7 +62,7 @@ public final class TimelineListRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ProjectDetailRecordContentUncalled.TimelineRecordList(this.compactLayout, this.onItemClick, this.onItemLongClick, this.onItemToggle,
+        ProjectDetailRecordContent.TimelineRecordList(this.compactLayout, this.onItemClick, this.onItemLongClick, this.onItemToggle,
                 this.content, this.onTopActionClick, this.recordsState, this.orderedRecordsState, this.editModeState, this.recordStyle,
                 this.metaOverride, this.metaAlphaOverride, this.modifier, this.selectionBadgeColor, this.timelineRailState, this.listPadding,
                 composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1),

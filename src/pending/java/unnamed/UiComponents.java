@@ -272,7 +272,7 @@ public abstract class UiComponents {
             Object key = ComposerKt.getInvocation();
             Object rememberedValue = impl.rememberedValue();
             if (rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = MeasurePolicies.defaultPolicy;
+                rememberedValue = IconLabelPolicy.INSTANCE;
                 impl.updateRememberedValue(rememberedValue);
             }
             MeasurePolicy measurePolicy = (MeasurePolicy) rememberedValue;

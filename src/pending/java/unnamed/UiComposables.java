@@ -174,14 +174,14 @@ public abstract class UiComposables {
                 boolean dialogChanged = composerImpl.changed(dialog);
                 Object rememberedConfirm = composerImpl.rememberedValue();
                 if (dialogChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new GroupManagerActions(17, dialog, dialogState);
+                    rememberedConfirm = new GroupDeleteConfirm(17, dialog, dialogState);
                     composerImpl.updateRememberedValue(rememberedConfirm);
                 }
                 Function0 onConfirm = (Function0) rememberedConfirm;
                 ComposableLambda dialogContent = ComposableLambdaKt.rememberComposableLambda(-1842058515, true, new GroupManagerSlots(23, dialog), composerImpl, 54);
                 ComposableLambda emptySlot = GroupManagerSlots.deleteTitle;
                 zero = 0;
-                AppDialogs.MessageDialog(onDismiss, onConfirm, null, dialogContent, null, emptySlot, null, null, null, composerImpl, 199686, 468);
+                ConfirmDialogs.confirmDialog(onDismiss, onConfirm, null, dialogContent, null, emptySlot, null, null, null, composerImpl, 199686, 468);
                 composerImpl.endReplaceGroup();
                 composerImpl.endReplaceGroup();
             }
