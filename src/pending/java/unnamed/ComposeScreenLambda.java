@@ -388,7 +388,7 @@ public final class ComposeScreenLambda implements Function3 {
             SelectedImagesHolder results = SelectedImagesHolder.current(impl);
             // This literal key must match the one the producing screen writes into the result
             // store. The stored value is passed alongside it as a second effect key.
-            EffectsKt.LaunchedEffect("PROJECT_IDS_KEY", results.results.get("PROJECT_IDS_KEY"), new ResultCollector(results, null, viewModel, 11), impl, 0);
+            EffectsKt.LaunchedEffect("PROJECT_IDS_KEY", results.results.get("PROJECT_IDS_KEY"), new SuspendActionLambda(results, null, viewModel, 11), impl, 0);
             ScreenComposables.pdfExportScreen(scope, navigator, viewModel, Modifier.Companion, impl, 3584);
         } else {
             impl.skipToGroupEnd();

@@ -272,7 +272,7 @@ public final class ScreenLambda implements Function3 {
                 actionValue = new RecordFunction(5, viewModel);
                 composerImpl.updateRememberedValue(actionValue);
             }
-            RecordsUi.batchDeleteRecordList(uiModel, selection, records, handler, onRecordClick, (Function0) actionValue,
+            RouteScreens.batchDeleteRecordList(uiModel, selection, records, handler, onRecordClick, (Function0) actionValue,
                     Modifier.Companion, composerImpl, 1573376);
         } else {
             composerImpl.skipToGroupEnd();
@@ -480,7 +480,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
                     Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                    ImageRegionLoader.calendarViewSettingScreen(handler,
+                    RouteScreens.calendarViewSettingScreen(handler,
                             (CalendarViewSettingViewModel) GetViewModelKt.resolveViewModel(
                                     Reflection.getOrCreateKotlinClass(CalendarViewSettingViewModel.class),
                                     viewModelOwner.getViewModelStore(), null, viewModelKey, null, extras, null),
