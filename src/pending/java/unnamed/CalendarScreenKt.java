@@ -548,7 +548,7 @@ public abstract class CalendarScreenKt {
                             indexCallback = new IndexCallback(27, pagerViewModel);
                             b.updateRememberedValue(indexCallback);
                         }
-                        PeriodSections.pagerSection(valueTransform7, valueTransform8, valueTransform,
+                        CalendarPagers.pagerSection(valueTransform7, valueTransform8, valueTransform,
                                 (Function1) indexCallback, pagerState, pagingState, null, b,
                                 dirty1 >> 6 & 0x7e | dirty << 3 & 0x380 | 0x40000);
                         b.endReplaceGroup();
@@ -633,7 +633,7 @@ public abstract class CalendarScreenKt {
                         indexCallback = new IndexCallback(28, dayViewModel);
                         b.updateRememberedValue(indexCallback);
                     }
-                    Effects.dayRecords(valueTransform5, valueTransform6, pagingState, valueTransform,
+                    CalendarPagers.dayRecords(valueTransform5, valueTransform6, pagingState, valueTransform,
                             (Function1) indexCallback, summary, listModifier, pagerState, b,
                             dirty1 & 0x7e | 0x200 | dirty << 6 & 0x1c00);
                     b.endReplaceGroup();
@@ -1230,7 +1230,7 @@ public abstract class CalendarScreenKt {
                     | b.changed(refreshing) | dirtyTodo == 4 | b.changed(count);
             Object rememberedLabels = b.rememberedValue();
             if (labelsChanged || rememberedLabels == empty) {
-                SuspendFunction4 labelsEffect = new SuspendFunction4(start, firstLoaded, pagingState, end, refreshing,
+                ScrollRestoreEffect labelsEffect = new ScrollRestoreEffect(start, firstLoaded, pagingState, end, refreshing,
                         todoUi, count, null);
                 b.updateRememberedValue(labelsEffect);
                 rememberedLabels = labelsEffect;

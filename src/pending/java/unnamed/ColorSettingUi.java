@@ -122,7 +122,7 @@ public abstract class ColorSettingUi {
                 composer2.startReplaceGroup(1269104469);
                 composer2.endReplaceGroup();
             }
-            InlineClassCalls.ModalBottomSheet(traceEvents, Modifier.Companion, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new ModuleFactory((byte) 0, 1), null, ComposableLambdaKt.rememberComposableLambda(339667759, true, new SheetContent(viewModel, onDismiss, content, uiState, showDialog, 0), composer2, 54), composer2, dismissBits | 0x30, 3078, 5112);
+            InlineClassCalls.ModalBottomSheet(traceEvents, Modifier.Companion, sheetState, 0.0F, false, null, 0L, 0L, 0.0F, 0L, null, new ModuleFactory((byte) 0, 1), null, (Function3) ComposableLambdaKt.rememberComposableLambda(339667759, true, new SheetContent(viewModel, onDismiss, content, uiState, showDialog, 0), composer2, 54), composer2, dismissBits | 0x30, 3078, 5112);
         } else {
             composer2.skipToGroupEnd();
         }

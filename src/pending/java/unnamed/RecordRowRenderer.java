@@ -6,7 +6,7 @@ import androidx.glance.layout.Alignment;
 import androidx.glance.GlanceModifier;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.NoWhenBranchMatchedException;
-import androidx.compose.ui.graphics.painter.Painter;
+import androidx.glance.unit.ColorProvider;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -122,7 +122,7 @@ public final class RecordRowRenderer implements Function3 {
                     } else if (Intrinsics.areEqual(status, UnknownStatus.INSTANCE)) {
                         composerImpl2.startReplaceGroup(1920043808);
                         labelText = StringResourcesKt.stringResource((StringResource) ResourceLabels.statusLabel.getValue(), composerImpl2, 0);
-                        textColor = RecordColors.defaultColor;
+                        textColor = DayNightColors.statusTextColor;
                         composerImpl2.endReplaceGroup();
                         valueText = "...";
                     } else if (status instanceof GoalState) {
@@ -133,12 +133,12 @@ public final class RecordRowRenderer implements Function3 {
                         // Direction 0 always uses the default color. Direction 1 switches to the
                         // goal color once the goal is reached. Any other ordinal throws.
                         if (iOrdinal == 0) {
-                            textColor = RecordColors.defaultColor;
+                            textColor = DayNightColors.statusTextColor;
                         } else if (iOrdinal != 1) {
                             ColorSpaceTransfer.throwUnsupportedOperation();
                             return null;
                         } else {
-                            textColor = goalState.hasReachGoal ? RecordColors.goalColor.resolve(this.context) : RecordColors.defaultColor;
+                            textColor = goalState.hasReachGoal ? DayNightColors.Highlight.resolve(this.context) : DayNightColors.statusTextColor;
                         }
                         // Split "label:value" at a full-width or an ASCII colon
                         int colonIndex = StringUtils.indexOf(content, '\uff1a', 0, false, 6);
@@ -171,7 +171,7 @@ public final class RecordRowRenderer implements Function3 {
                         NormalStatus normalStatus = (NormalStatus) status;
                         valueText = normalStatus.lastUpdateDes;
                         // Compared with Boolean.TRUE, so a null isExpired counts as not expired.
-                        textColor = Intrinsics.areEqual(normalStatus.isExpired, Boolean.TRUE) ? RecordColors.goalColor.resolve(this.context) : accentColor;
+                        textColor = Intrinsics.areEqual(normalStatus.isExpired, Boolean.TRUE) ? DayNightColors.Highlight.resolve(this.context) : accentColor;
                         composerImpl2.endReplaceGroup();
                     }
                     // An active row with extra content shows that content instead of text. Empty
@@ -185,9 +185,9 @@ public final class RecordRowRenderer implements Function3 {
                         composerImpl2.endReplaceGroup();
                     } else if (valueText.length() > 0) {
                         composerImpl2.startReplaceGroup(1924425100);
-                        long defaultColor = RecordColors.defaultColor;
+                        long defaultColor = DayNightColors.statusTextColor;
                         widgetSetting.needsDarkText(false);
-                        Bitmap textBitmap = SpacerKt.textBitmap(72.0f, labelText, valueText, textColor, defaultColor, composerImpl2, 54);
+                        Bitmap textBitmap = BitmapRenderer.renderBitmap(72.0f, labelText, valueText, textColor, defaultColor, composerImpl2, 54);
                         GlanceModifier instance2 = InlineClassCalls.size(modifierCompanion2, 72.0f, 36.0f);
                         Alignment.Companion.getClass();
                         BoxKt.Box(instance2, Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.rememberComposableLambda(1489004946, true, new StatusTextRenderer(textBitmap, 1), composerImpl2, 54), composerImpl2, 384, 0);
@@ -199,8 +199,8 @@ public final class RecordRowRenderer implements Function3 {
                     }
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion2, 8.0f), composerImpl2, 0, 0);
                     androidx.glance.layout.SpacerKt.Spacer(columnScopeInstance.defaultWeight(modifierCompanion2), composerImpl2, 0, 0);
-                    Painter painter = RecordColors.painter(status, isActive, InlineClassCalls.DayNightColorProvider(accentColor, accentColor), widgetSetting);
-                    DayNightColorProvider tint = RecordColors.tint(status, isActive, widgetSetting);
+                    ColorProvider painter = DayNightColors.buttonColor(status, isActive, InlineClassCalls.DayNightColorProvider(accentColor, accentColor), widgetSetting);
+                    DayNightColorProvider tint = DayNightColors.iconTint(status, isActive, widgetSetting);
                     // Starts as the add icon. A reached goal picks a goal icon. Otherwise timers
                     // pick fast-record when not recording, play when recording but inactive, and
                     // stop when active. Non-timer rows without a reached goal keep the add icon.
@@ -254,9 +254,9 @@ public final class RecordRowRenderer implements Function3 {
                             i4 = R.drawable.icon_stop_small;
                         }
                     }
-                    long jPackSize = TimeFormatter.packSize(30.0f, 30.0f);
+                    long jPackSize = TimerListCells.dpSize(30.0f, 30.0f);
                     GlanceModifier combinable = this.modifier;
-                    GlanceModifier paint = PainterModifiers.paint(combinable, painter, jPackSize, 15.0f, composerImpl2, 3456);
+                    GlanceModifier paint = TimerListCells.withBounds(combinable, painter, jPackSize, 15.0f, composerImpl2, 3456);
                     Alignment.Companion.getClass();
                     BoxKt.Box(paint, Alignment.Companion.getCenter(), (Function2) ComposableLambdaKt.rememberComposableLambda(1818699926, true, new IconWithPainter(i4, tint, 1), composerImpl2, 54), composerImpl2, 384, 0);
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion2, 16.0f), 1.0f), composerImpl2, 0, 0);

@@ -1,0 +1,133 @@
+// The calendar screen's month and week pagers (CalendarScreenKt calls them as dayRecords with the DayViewModel's
+// pages, summary and pager, and as pagerSection with PeriodPagerViewModel's) and their settled-page callback
+// (IndexCallback), written from those calls and the two view models (lead decision 03:05), in their plainest working
+// form. Week pager: each page is one week (ScheduleItems), its days (ScheduleDay) in a column, each with its date and
+// its titles; a tap hands the date to onDayClick (ProjectUiActionHandler 4: navigateToDate), a long press to
+// onDayLongClick (CalendarFunctionReference 12); when the pager settles, the week's first day's month goes to
+// onMonthChanged and the page to onPageSettled. Month pager: Each page is one loaded month (PageList): the month, the
+// weekday header (DaySummary.daysOfWeek) and the day cells in weeks of seven, each with its day number (days of the
+// neighbouring months faded) and its titles (TitleEntry) in their colours. A tap on a day hands its date to onDayClick
+// (CalendarViewModel.navigateToDate through ProjectUiActionHandler 3), a long press to onDayLongClick
+// (showRecordEditScreenForDate). When the pager settles, the page's month goes to onMonthChanged and the page index to
+// onPageSettled (IndexCallback 28: DayViewModel.currentPage, which the month jump also writes).
+@file:JvmName("CalendarPagers")
+@file:OptIn(ExperimentalFoundationApi::class)
+
+package unnamed
+
+import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.pager.HorizontalPager
+import androidx.compose.foundation.pager.PagerState
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.alpha
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.style.TextAlign
+import androidx.compose.ui.unit.dp
+import androidx.paging.compose.LazyPagingItems
+import kotlinx.datetime.LocalDate
+import kotlinx.datetime.YearMonth
+import kotlinx.datetime.yearMonth
+
+@Composable
+fun dayRecords(
+    onDayClick: (LocalDate) -> Unit,
+    onDayLongClick: (LocalDate) -> Unit,
+    pages: LazyPagingItems<PageList>,
+    onMonthChanged: (YearMonth) -> Unit,
+    onPageSettled: (Int) -> Unit,
+    summary: DaySummary,
+    modifier: Modifier,
+    pagerState: PagerState,
+) {
+    LaunchedEffect(pagerState.settledPage, pages.itemCount) {
+        val settled = pagerState.settledPage
+        onPageSettled(settled)
+        if (settled < pages.itemCount) pages.peek(settled)?.let { onMonthChanged(it.month) }
+    }
+    HorizontalPager(state = pagerState, modifier = modifier.fillMaxSize()) { index ->
+        val page = if (index < pages.itemCount) pages[index] else null
+        Column(Modifier.fillMaxSize().padding(8.dp)) {
+            if (page == null) return@Column
+            Text(page.month.toString(), style = MaterialTheme.typography.titleMedium)
+            Row(Modifier.fillMaxWidth()) {
+                summary.daysOfWeek.forEach { day ->
+                    Text(day.name.take(3), Modifier.weight(1f), textAlign = TextAlign.Center)
+                }
+            }
+            page.pages.chunked(7).forEach { week ->
+                Row(Modifier.fillMaxWidth().weight(1f)) {
+                    week.forEach { cell ->
+                        Column(
+                            Modifier.weight(1f).fillMaxSize()
+                                .combinedClickable(onLongClick = { onDayLongClick(cell.date) }) { onDayClick(cell.date) }
+                                .alpha(if (cell.inMonth) 1f else 0.4f)
+                                .padding(2.dp),
+                        ) {
+                            Text(cell.date.dayOfMonth.toString(), style = MaterialTheme.typography.labelMedium)
+                            cell.data.forEach { entry ->
+                                Text(entry.title, color = Color(entry.color.toULong()), maxLines = 1, style = MaterialTheme.typography.labelSmall)
+                            }
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun pagerSection(
+    onDayClick: (LocalDate) -> Unit,
+    onDayLongClick: (LocalDate) -> Unit,
+    onMonthChanged: (YearMonth) -> Unit,
+    onPageSettled: (Int) -> Unit,
+    pagerState: PagerState,
+    pages: LazyPagingItems<ScheduleItems>,
+    modifier: Modifier?,
+) {
+    LaunchedEffect(pagerState.settledPage, pages.itemCount) {
+        val settled = pagerState.settledPage
+        onPageSettled(settled)
+        if (settled < pages.itemCount) pages.peek(settled)?.let { onMonthChanged(it.periodRange.start.yearMonth) }
+    }
+    HorizontalPager(state = pagerState, modifier = (modifier ?: Modifier).fillMaxSize()) { index ->
+        val page = if (index < pages.itemCount) pages[index] else null
+        Column(Modifier.fillMaxSize().padding(8.dp)) {
+            if (page == null) return@Column
+            Text("${page.periodRange.start} - ${page.periodRange.endInclusive}", style = MaterialTheme.typography.titleMedium)
+            page.dailyRecords.filterIsInstance<ScheduleDay>().forEach { day ->
+                Column(
+                    Modifier.fillMaxWidth().weight(1f)
+                        .combinedClickable(onLongClick = { onDayLongClick(day.date) }) { onDayClick(day.date) }
+                        .padding(4.dp),
+                ) {
+                    Text("${day.date.dayOfWeek.name.take(3)} ${day.date.dayOfMonth}", style = MaterialTheme.typography.labelMedium)
+                    day.items.forEach { entry ->
+                        Text(entry.title, color = Color(entry.color.toULong()), maxLines = 1, style = MaterialTheme.typography.labelSmall)
+                    }
+                }
+            }
+        }
+    }
+}
+
+/**
+ * The pagers' settled-page callbacks (CalendarScreenKt builds kind 27 with the week pager's view model and kind 28 with
+ * the month pager's): the month pager keeps the page in DayViewModel.currentPage; the week pager's view model keeps no
+ * page (its initial page is always the current week), so kind 27 has nothing to record.
+ */
+class IndexCallback(private val kind: Int, private val viewModel: Any) : (Int) -> Unit {
+    override fun invoke(page: Int) {
+        if (kind == 28) (viewModel as DayViewModel).currentPage = page
+    }
+}
