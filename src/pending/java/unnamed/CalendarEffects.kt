@@ -3,10 +3,26 @@
 // CoroutineTask4UnbuiltKinds case 0, the month jump): when the screen switches to the tab, the pager moves to the page
 // of today's week or month and the tab is remembered in the screen's saved state ("Week" / "Month"), so that coming
 // back to the same tab keeps the page the user left it on.
+// Also the period summary's two scroll effects (CalendarScreenKt.renderPeriodSummary, keyed on the list and its saved
+// labels): ClearWithCallback keeps, while the list is not being restored, the keys of the first and last visible rows
+// and the row count in the screen's saved states (startLabel/endLabel/countState, rememberSaveable per tab); once the
+// paged rows have loaded again, ScrollRestoreEffect scrolls the list back to the saved first row (matched by the row
+// model's key, ProjectDetailRecordUiModel.key), once per composition (firstLoaded), with `refreshing` set meanwhile.
+// And the summary tab's date effects (its list of ProjectDetailRecordViewModel rows): DateEventEffect takes the day
+// that CalendarViewModel's events announce (navigateToDate emits a TodoUi5 for it) as the list's selected date;
+// DateScrollEffect, keyed on that date and the rows' load states, scrolls the list to the date's row once it is loaded
+// (CalendarScreenKt.indexOfDateItem, the first commit's lookup), with `scrolling` set meanwhile.
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.runtime.IntState
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.snapshotFlow
+import androidx.paging.LoadState
+import androidx.paging.compose.LazyPagingItems
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.monthsUntil
@@ -41,5 +57,88 @@ class DayPagerSyncEffect(
         pagerState.scrollToPage(index)
         viewModel.currentPage = index
         shownView.value = "Month"
+    }
+}
+
+class ClearWithCallback(
+    private val listState: LazyListState,
+    private val refreshing: MutableState<Any?>,
+    private val rows: LazyPagingItems<*>,
+    @Suppress("unused") private val recordKind: RecordKind,
+    private val startLabel: MutableState<Any?>,
+    private val endLabel: MutableState<Any?>,
+    private val countState: IntState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        snapshotFlow { listState.layoutInfo.visibleItemsInfo }.collect { visible ->
+            if (refreshing.value == true || visible.isEmpty()) return@collect
+            startLabel.value = visible.first().key.toString()
+            endLabel.value = visible.last().key.toString()
+            (countState as MutableIntState).intValue = rows.itemCount
+        }
+    }
+}
+
+class ScrollRestoreEffect(
+    private val start: String,
+    private val firstLoaded: MutableState<Any?>,
+    private val rows: LazyPagingItems<*>,
+    @Suppress("unused") private val end: String,
+    private val refreshing: MutableState<Any?>,
+    private val listState: LazyListState,
+    @Suppress("unused") private val count: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        if (firstLoaded.value == true || start.isEmpty()) return
+        if (rows.loadState.refresh !is LoadState.NotLoading || rows.itemCount == 0) return
+        val index = (0 until rows.itemCount).firstOrNull { i ->
+            (rows.peek(i) as? ProjectDetailRecordUiModel)?.key?.toString() == start
+        }
+        firstLoaded.value = true
+        if (index == null) return
+        refreshing.value = true
+        try {
+            listState.scrollToItem(index)
+        } finally {
+            refreshing.value = false
+        }
+    }
+}
+
+class DateEventEffect(
+    private val calendarViewModel: CalendarViewModel,
+    @Suppress("unused") private val rows: LazyPagingItems<*>,
+    private val listViewModel: ProjectDetailRecordViewModel,
+    @Suppress("unused") private val listState: LazyListState,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        calendarViewModel.events.collect { event ->
+            if (event is TodoUi5) listViewModel.selectedDate.value = event.date
+        }
+    }
+}
+
+class DateScrollEffect(
+    private val listViewModel: ProjectDetailRecordViewModel,
+    private val rows: LazyPagingItems<*>,
+    private val listState: LazyListState,
+    private val scrolling: MutableState<Any?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val date = listViewModel.selectedDate.value ?: return
+        val index = CalendarScreenKt.indexOfDateItem(rows.itemSnapshotList.items, date)
+        if (index < 0) return
+        scrolling.value = true
+        try {
+            listState.scrollToItem(index)
+        } finally {
+            scrolling.value = false
+        }
     }
 }

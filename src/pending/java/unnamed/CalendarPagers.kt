@@ -1,7 +1,11 @@
 // The calendar screen's month and week pagers (CalendarScreenKt calls them as dayRecords with the DayViewModel's
 // pages, summary and pager, and as pagerSection with PeriodPagerViewModel's) and their settled-page callback
 // (IndexCallback), written from those calls and the two view models (lead decision 03:05), in their plainest working
-// form. Week pager: each page is one week (ScheduleItems), its days (ScheduleDay) in a column, each with its date and
+// form. Record list (recordSection, the list tab over RecordListViewModel.records): every record, newest first, with
+// its time, project title (in the project's colour) and remark; a tap hands the record's day to onDateClick
+// (ProjectUiActionHandler 2: navigateToDate) while the list is enabled. Left unused, as their meaning is not known from
+// the call: the display mode, the month callback (CalendarFunctionReference 13), the record callback
+// (SuspendFunction3Holder 26) and the defaulted eighth argument. Week pager: each page is one week (ScheduleItems), its days (ScheduleDay) in a column, each with its date and
 // its titles; a tap hands the date to onDayClick (ProjectUiActionHandler 4: navigateToDate), a long press to
 // onDayLongClick (CalendarFunctionReference 12); when the pager settles, the week's first day's month goes to
 // onMonthChanged and the page to onPageSettled. Month pager: Each page is one loaded month (PageList): the month, the
@@ -16,7 +20,13 @@
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.paging.compose.itemKey
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -116,6 +126,35 @@ fun pagerSection(
                         Text(entry.title, color = Color(entry.color.toULong()), maxLines = 1, style = MaterialTheme.typography.labelSmall)
                     }
                 }
+            }
+        }
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun recordSection(
+    displayMode: RecordDisplayMode,
+    onDateClick: (LocalDate) -> Unit,
+    onMonthClick: Function1<*, *>,
+    rows: LazyPagingItems<RecordDetailRow>,
+    onRecordCallback: Function1<*, *>,
+    modifier: Modifier,
+    enabled: Boolean,
+    extra: Any? = null,
+    listState: LazyListState,
+) {
+    val zone = TimeZone.currentSystemDefault()
+    LazyColumn(modifier.fillMaxSize(), state = listState) {
+        items(rows.itemCount, key = rows.itemKey { it.id }) { index ->
+            val row = rows[index] ?: return@items
+            val time = row.recordTime.toLocalDateTime(zone)
+            Column(
+                Modifier.fillMaxWidth().clickable(enabled = enabled) { onDateClick(time.date) }.padding(horizontal = 16.dp, vertical = 8.dp),
+            ) {
+                Text(time.toString(), style = MaterialTheme.typography.labelMedium)
+                Text(row.title, color = row.color)
+                if (row.remark.isNotEmpty()) Text(row.remark)
             }
         }
     }

@@ -379,7 +379,7 @@ public abstract class CalendarScreenKt {
                                     recordCallback = new SuspendFunction3Holder(26, recordListViewModel, valueTransform10);
                                     b.updateRememberedValue(recordCallback);
                                 }
-                                PeriodSections.recordSection(displayMode, valueTransform3, valueTransform4, pagingState,
+                                CalendarPagers.recordSection(displayMode, valueTransform3, valueTransform4, pagingState,
                                         (Function1) recordCallback, listModifier, enabled, null, todoUi2, b,
                                         dirty >> 18 & 0x70 | dirtyShift21 & 0x380 | 0x1000 | 0xe000000 & dirty2 << 15,
                                         128);
@@ -437,7 +437,7 @@ public abstract class CalendarScreenKt {
                             if (!eventsChanged && rememberedEvents != empty) {
                                 eventsEffect = rememberedEvents;
                             } else {
-                                eventsEffect = new SuspendStateA(calendarViewModel, pagingState, todoState, todoUi,
+                                eventsEffect = new DateEventEffect(calendarViewModel, pagingState, todoState, todoUi,
                                         null, 16);
                                 b.updateRememberedValue(eventsEffect);
                             }
@@ -455,7 +455,7 @@ public abstract class CalendarScreenKt {
                                     | (dirtyTodo > 32 && b.changed(todoUi) || (dirty2 & 0x30) == 32);
                             Object rememberedSummary = b.rememberedValue();
                             if (summaryChanged || rememberedSummary == empty) {
-                                SuspendStateA summaryEffect = new SuspendStateA(todoState, pagingState, todoUi,
+                                DateScrollEffect summaryEffect = new DateScrollEffect(todoState, pagingState, todoUi,
                                         loadingState, null, 15);
                                 b.updateRememberedValue(summaryEffect);
                                 rememberedSummary = summaryEffect;

@@ -34,8 +34,9 @@ data class ColorEditState(@JvmField val color: Long)
 data class ColorPreviewState(@JvmField val editingId: String?, @JvmField val name: String)
 
 class ColorEditViewModel(
-    @JvmField val title: String,
-    @JvmField val description: String,
+    // Both are null for a new entry (VariableAddViewModel.onOptionSelected(null) sends no name or id).
+    @JvmField val title: String?,
+    @JvmField val description: String?,
     // The starting colour boxed, as ColorSettingRow passes it: a Color parameter would compile to a
     // constructor that Java can't call.
     initial: Any?,

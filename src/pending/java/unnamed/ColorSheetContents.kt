@@ -46,7 +46,7 @@ fun ColorSheet(
     uiState: State<*>,
     showDialog: MutableState<Any?>,
 ) {
-    var name by remember(viewModel) { mutableStateOf(viewModel.title) }
+    var name by remember(viewModel) { mutableStateOf(viewModel.title ?: "") }
     val color = Color((uiState.value as ColorEditState).color.toULong())
     Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         OutlinedTextField(value = name, onValueChange = { name = it }, modifier = Modifier.fillMaxWidth(), singleLine = true)

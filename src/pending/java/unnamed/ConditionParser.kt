@@ -81,7 +81,7 @@ class ConditionParser {
         skipWhitespace()
         if (position >= expr.length) fail()
 
-        val expected = BooleanWords.TRUE_WORDS
+        @Suppress("UNCHECKED_CAST") val expected = BooleanWords.trueWords as Set<String>
 
         var quoteChar: Char? = null
         val quotedStart = position
@@ -137,16 +137,16 @@ class ConditionParser {
         val bv = checkNotNull(optioned)
         val cdr = expected
         if (bv is RecordVariableUiModel.Choice) {
-            val items = bv.getItems()
+            val items = bv.items
             if (items.isNullOrEmpty()) fail()
             // A Choice value must name an existing option by name or id, even when the comparison
             // would fail anyway.
             items.firstOrNull {
-                it.getName() == newValue || it.getId() == newValue
+                it.name == newValue || it.id == newValue
             } ?: fail()
         } else when (bv) {
             is RecordVariableUiModel.Switch -> {
-                if (newValue !in cdr && newValue !in BooleanWords.FALSE_WORDS) {
+                if (newValue !in cdr && newValue !in BooleanWords.falseWords) {
                     fail()
                 }
             }
@@ -163,20 +163,20 @@ class ConditionParser {
         }
 
         val values: Set<String> = if (bv is RecordVariableUiModel.Choice) {
-            val items = bv.getItems()
+            val items = bv.items
             val result = mutableListOf<RecordVariableUiModel.Option>()
             for (item in items) {
-                if (item.getSelected()) {
+                if (item.selected) {
                     result.add(item)
                 }
             }
-            result.flatMap { listOf(it.getName(), it.getId()) }.toSet()
+            result.flatMap { listOf(it.name, it.id) }.toSet()
         } else when (bv) {
             is RecordVariableUiModel.Switch -> {
-                val checked = bv.getChecked()
+                val checked = bv.checked
                 when (checked) {
                     true -> cdr
-                    false -> BooleanWords.FALSE_WORDS
+                    false -> BooleanWords.falseWords as Set<String>
                     // An unset switch matches no word, so `==` is false and `!=` is true.
                     null -> emptySet()
                 }
@@ -246,7 +246,7 @@ class ConditionParser {
             }
         }
         // If titles repeat, the last variable with that title wins.
-        values = conditionVariables.associateBy { it.getTitle() }
+        values = conditionVariables.associateBy { it.title }
     }
 
     constructor()

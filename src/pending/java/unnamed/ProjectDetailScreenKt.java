@@ -49,7 +49,7 @@ public abstract class ProjectDetailScreenKt {
      * the argument reads as unchanged and 4<<3k when it reads as changed; e.g. the fourth slot
      * gets 1024 or 2048. i, i2 and i3 carry the caller's bits for the first, third and fifth word.
      */
-    public static final void ProjectDetailContent(final IntState pagingState, final ResourceTemplate resourceTemplate, final PagerState pagerHolder, final PagerState pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntState pagingState2, final IntState pagingState3, final Function0 onRecordAddClick, final Function1 onAddVariableClick, final Function1 onVariableUpdate, final Function1 onVariableEditDone, final Function1 onVariableEditCancel, final Function3 onVariableRecordEditDone, final Function1 onVariableRecordEditCancel, final Function3 onVariableRecordEditC, final Function3 onVariableRemove, final Function3 onVariableEnableChange, final Function3 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Function1 onCalendarChange, final Function1 onTimeToNowClick, final d3 onRecordEdit, final Function1 onRecordRemoveDone, final Function1 onRecordLoadComplete, final Function3 onDropDownItemClick, final Function1 onRecordListScroll, final Function3 onTimeChange, final Function1 onDetailItemClick, final Function1 onHeatMapCellClick, final Function1 onShowCalendarClick, final Function1 onTabSelect, final Function1 onShowMoreStatisticClick, final Function1 onShowOneStatisticClick, final Function1 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
+    public static final void ProjectDetailContent(final IntState pagingState, final ResourceTemplate resourceTemplate, final PagerState pagerHolder, final PagerState pagerHolder2, final ProjectDetailState projectDetailState, final ScreenScrollState scrollState, final ProjectDetailUiState projectDetailUiState, final ContentData flow, final IntState pagingState2, final IntState pagingState3, final Function0 onRecordAddClick, final Function1 onAddVariableClick, final Function1 onVariableUpdate, final Function1 onVariableEditDone, final Function1 onVariableEditCancel, final Function2 onVariableRecordEditDone, final Function1 onVariableRecordEditCancel, final Function2 onVariableRecordEditC, final Function2 onVariableRemove, final Function2 onVariableEnableChange, final Function2 onAddVariableError, final Function0 onContentRetryClick, final Function0 onContentExceptionRetryClick, final Function0 onContentExceptionNavBackClick, final Function0 onRecordClearClick, final Function1 onCalendarChange, final Function1 onTimeToNowClick, final d3 onRecordEdit, final Function1 onRecordRemoveDone, final Function1 onRecordLoadComplete, final Function2 onDropDownItemClick, final Function1 onRecordListScroll, final Function2 onTimeChange, final Function1 onDetailItemClick, final Function1 onHeatMapCellClick, final Function1 onShowCalendarClick, final Function1 onTabSelect, final Function1 onShowMoreStatisticClick, final Function1 onShowOneStatisticClick, final Function1 onStatisticAction, final Modifier modifier, final Composer composer, final int i, final int i2, final int i3) {
         Composer composer2 = (Composer) composer;
         composer2.startRestartGroup(254443041);
         // pagingState, pagingState2 and pagingState3 are compared by instance; the other state
@@ -304,7 +304,7 @@ public abstract class ProjectDetailScreenKt {
             boolean effectChanged = viewModelChanged | navigatorFlags == 4 | (dirty & 0x70) == 32 | composer2.changedInstance(viewModelScope) | composer2.changed(resourceTemplate) | composer2.changed(density) | composer2.changed(secondPager) | composer2.changed(firstPager);
             Object order6 = composer2.rememberedValue();
             if (effectChanged || order6 == emptyMarker) {
-                order6 = new EffectLambda(projectDetailViewModel, navigator2, unit, viewModelScope, dialogState, resourceTemplate, density, secondPager, firstPager, null);
+                order6 = new ProjectDetailEventEffect(projectDetailViewModel, navigator2, unit, viewModelScope, dialogState, resourceTemplate, density, secondPager, firstPager, null);
                 composer2.updateRememberedValue(order6);
             }
             EffectsKt.LaunchedEffect(projectDetailViewModel, (Function2) order6, composer2, 0);
@@ -485,7 +485,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 19);
                 composer2.updateRememberedValue(cached);
             }
-            Function3 onTextTagClick = (Function3) cached;
+            Function2 onTextTagClick = (Function2) cached;
             ContentData contentValue = (ContentData) contentFlow.getValue();
             ProjectDetailUiState uiStateValue = (ProjectDetailUiState) uiStateFlow.getValue();
             ProjectDetailState stateValue = (ProjectDetailState) stateFlow.getValue();
@@ -506,7 +506,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 14);
                 composer2.updateRememberedValue(cached);
             }
-            Function3 onRecordItemDropdownMenuClick = (Function3) cached;
+            Function2 onRecordItemDropdownMenuClick = (Function2) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -605,7 +605,7 @@ public abstract class ProjectDetailScreenKt {
                         8, 15);
                 composer2.updateRememberedValue(cached);
             }
-            Function3 onOptionClick = (Function3) cached;
+            Function2 onOptionClick = (Function2) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -614,14 +614,14 @@ public abstract class ProjectDetailScreenKt {
                         8, 16);
                 composer2.updateRememberedValue(cached);
             }
-            Function3 onSwitchItemClick = (Function3) cached;
+            Function2 onSwitchItemClick = (Function2) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
                 cached = new BinaryFunctionReference(projectDetailViewModel, 17);
                 composer2.updateRememberedValue(cached);
             }
-            Function3 onAddVariableError = (Function3) cached;
+            Function2 onAddVariableError = (Function2) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -635,7 +635,7 @@ public abstract class ProjectDetailScreenKt {
                 cached = new BinaryFunctionReference(projectDetailViewModel, 18);
                 composer2.updateRememberedValue(cached);
             }
-            Function3 onVariableRecordEditC = (Function3) cached;
+            Function2 onVariableRecordEditC = (Function2) cached;
             vmChanged = viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048;
             cached = composer2.rememberedValue();
             if (vmChanged || cached == emptyMarker) {
@@ -667,7 +667,7 @@ public abstract class ProjectDetailScreenKt {
                 cached = new NavigatorLambda(navigator2, 0);
                 composer2.updateRememberedValue(cached);
             }
-            Function3 onDropDownItemClick = (Function3) cached;
+            Function2 onDropDownItemClick = (Function2) cached;
             // Rebuilt when the scope, selected page, template, view model or enabled state
             // changes.
             boolean tabSelectChanged = composer2.changedInstance(viewModelScope) | composer2.changedInstance(selectedPage) | composer2.changed(resourceTemplate) | (viewModelFlags > 2048 && composer2.changedInstance(projectDetailViewModel) || (dirty & 0xc00) == 2048) | composer2.changed(enabledState);

@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import java.util.Calendar
@@ -208,4 +209,37 @@ class ProjectDetailViewModel(
 
     /** The arrow beside a number variable's chart: the screen opens that variable's line chart (its events). */
     fun onNumberVariableArrowClick(variable: VariableGraphUiModel.NumberVariable): Job = sendEvent(variable)
+
+    // Written from ProjectDetailScreenKt's references (screens-17): the filter icon, a record of the
+    // timeline, a record's menu and a long click on a calendar day.
+
+    /** The filter icon: the screen opens its record filter dialog (DialogStates.FILTER). */
+    fun onFilterIconClick(): Job = sendEvent(DialogStates.FILTER)
+
+    /** A record of the timeline: the record's editor. */
+    fun onRecordTimelineCLick(record: ProjectDetailRecordUiModel.Record): Job =
+        sendEvent(NavigateEvent(Route.RecordEditScreenRoute(projectId = record.projectId, recordId = record.id, copyContent = false)))
+
+    /**
+     * A record's menu, as the other record menus act (OpenRecordRoute): Edit opens the record's editor,
+     * Delete asks the main screen's confirm dialog to delete it (DialogCallback), Share opens its picture.
+     */
+    fun onRecordItemDropdownMenuClick(recordId: String, action: ItemAction): Job = viewModelScope.launch {
+        when (action) {
+            ItemAction.Edit -> uiEvents.emit(
+                NavigateEvent(Route.RecordEditScreenRoute(projectId = route.projectId, recordId = recordId, copyContent = false)),
+            )
+            ItemAction.Delete -> dataSource.linkFlow.emit(
+                NamedCallback(null, org.jetbrains.compose.resources.getString(AppStrings.dialogMessage.value), DialogCallback(this@ProjectDetailViewModel, route.projectId, recordId, 20)),
+            )
+            ItemAction.Share -> dataSource.emitRoute(Route.SharePicture.Record(recordId))
+            else -> {}
+        }
+    }
+
+    /** A long click on a calendar day: the project's timeline of that day. */
+    fun onDateLongClick(item: ProjectDetailRecordUiModel.CalendarItem) {
+        val colorInt = Color(projectDetailState.value.color.toULong()).toArgb()
+        sendEvent(NavigateEvent(Route.ProjectTimeline(route.projectId, colorInt, Route.ProjectTimeline.Filter.ByDate(item.date))))
+    }
 }

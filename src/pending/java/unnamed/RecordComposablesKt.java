@@ -963,7 +963,7 @@ public abstract class RecordComposablesKt {
             boolean commandInvalid = composerImpl.changed(pageState) | emitCommandChanged;
             Object commandSlot = composerImpl.rememberedValue();
             if (commandInvalid || commandSlot == emptySlot) {
-                commandSlot = new oc8(26, emitCommand, pageState);
+                commandSlot = new RecordImageOpen(26, emitCommand, pageState);
                 composerImpl.updateRememberedValue(commandSlot);
             }
             // 48 (0x30) fills modifier's field in changed1. VariableEditorContent then skips
@@ -1177,7 +1177,7 @@ public abstract class RecordComposablesKt {
             long containerColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             Modifier.Companion companion = Modifier.Companion;
             InlineClassCalls.Scaffold(companion, ComposableLambdaKt.rememberComposableLambda(-1059258262, true, new ComposableContentLambda(page, onCancelClick, onDoneClick, 28), composerImpl, 54), null, null, null, 0, containerColor, 0L, null,
-                    ComposableLambdaKt.rememberComposableLambda(-1470133761, true, new yp9(page, focusManager, onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onOptionItemClick, onOptionDropMenuClick, onOptionAddClick, onNumberValueChanged, onTextTypeContentChanged, onTextInputFocusChanged, onStarChanged, onSwitchChanged, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onImageMove), composerImpl, 54), composerImpl, 805306422,
+                    ComposableLambdaKt.rememberComposableLambda(-1470133761, true, new RecordEditFormContent(page, focusManager, onRecordTimeSectionTitleClick, onRecordTimeClick, onTimeItemClick, onVariableTipsClick, onOptionItemClick, onOptionDropMenuClick, onOptionAddClick, onNumberValueChanged, onTextTypeContentChanged, onTextInputFocusChanged, onStarChanged, onSwitchChanged, onCommand, onRemoveImageClick, showPhotoPicker, onRemarkContentChanged, onImageMove), composerImpl, 54), composerImpl, 805306422,
                     444);
             // The else branch still pairs its own c0 with q(false), so both branches stay
             // balanced.

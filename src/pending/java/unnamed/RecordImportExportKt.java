@@ -8,6 +8,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.RowKt;
 import kotlin.NoWhenBranchMatchedException;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.collections.immutable.ExtensionsKt;
+import kotlin.collections.SetsKt;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 import androidx.compose.runtime.State;
 import androidx.compose.material3.ScaffoldKt;
 import androidx.compose.material3.IconKt;
@@ -107,7 +110,7 @@ public abstract class RecordImportExportKt {
             long j = item.color;
             AbstractLabel icon = item.iconUiModel;
             long textSize = TextUnitKt.getSp(12);
-            ProjectBadge.c(j, icon, null, BadgeDefaults.a, 28.0f, 14.0f, textSize, composerImpl, 1794048, 4);
+            BadgeComposables.iconBadge(j, icon, null, RoundedCornerShapeKt.getCircleShape(), 28.0f, 14.0f, textSize, composerImpl, 1794048, 4);
             String name = item.name;
             CompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
             TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).j;
@@ -167,8 +170,8 @@ public abstract class RecordImportExportKt {
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object traceToken = ComposerKt.getInvocation();
             // (i2 >> 9) & 14 moves recordTextInfos' 2048/1024 bits down to 4/2, the first slot of
-            // LayoutHelpers.a. i2 & 112 keeps onRecordLabelClick in the second slot.
-            LayoutHelpers.a(recordTextInfos, onRecordLabelClick, ComposableLambdaKt.rememberComposableLambda(417998838, true, new DialogContentLambda(exportedFileSettings, mapColor, onRecordLabelClick, 14), composerImpl, 54), null, null, composerImpl, ((i2 >> 9) & 14) | 384 | (i2 & 112), 24);
+            // LayoutHelpers.PanelContent. i2 & 112 keeps onRecordLabelClick in the second slot.
+            LayoutHelpers.PanelContent(recordTextInfos, onRecordLabelClick, ComposableLambdaKt.rememberComposableLambda(417998838, true, new DialogContentLambda(exportedFileSettings, mapColor, onRecordLabelClick, 14), composerImpl, 54), null, null, composerImpl, ((i2 >> 9) & 14) | 384 | (i2 & 112), 24);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -231,9 +234,9 @@ public abstract class RecordImportExportKt {
                 }
                 Function0 valueSupplier2 = (Function0) N2;
                 ImmutableList formatInfos;
-                // Falls back to Bundles.g() when viewData or its list is null.
+                // Falls back to an empty list when viewData or its list is null.
                 if (viewData == null || (formatInfos = viewData.b) == null) {
-                    formatInfos = Bundles.g();
+                    formatInfos = ExtensionsKt.persistentListOf();
                 }
                 // onRecordOutputFormatChange's 16384/8192 bits shift right by 6 to 256/128, the
                 // mapColor slot of ProjectItemRow.
@@ -251,7 +254,7 @@ public abstract class RecordImportExportKt {
                     composerImpl.updateRememberedValue(N3);
                 }
                 Function0 value = (Function0) N3;
-                ViewHelpersKt.f(value, null, null, composerImpl, 6, 6);
+                LoadingOverlays.LoadingOverlay(value, null, null, composerImpl, 6, 6);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-533837684);
@@ -283,7 +286,7 @@ public abstract class RecordImportExportKt {
         if (composerImpl.shouldExecute((i2 & 1171) != 1170, i2 & 1)) {
             Object traceToken = ComposerKt.getInvocation();
             State collectValue = MiscUtils2.collectValue(viewModel.l, composerImpl);
-            FileTypeFilter fileTypeFilter = new FileTypeFilter(ResourceUtils.P("csv"));
+            FileTypeFilter fileTypeFilter = new FileTypeFilter(SetsKt.setOf("csv"));
             PickerOptions.Companion.getClass();
             PickerOptions pickerOptions = new PickerOptions();
             int i3 = i2 & 112;

@@ -48,7 +48,7 @@ public final class SwitchDispatcher implements Function1 {
             Object obj2 = null;
             int i2 = 0;
             switch (i) {
-            // Kinds 0, 1, 2, 3, 4, 5, 6, 10, 11, 13, 14, 16, 17, 18, 19, 20, 21, 23, 24, 25, 26, 27, 28, default: SwitchDispatcherUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 11, 13, 14, 16, 17, 18, 19, 20, 21, 23, 24, 25, 26, 27, 28, default: SwitchDispatcherUnbuiltKinds (no file builds them).
                 case 7:
                     // The connection is only borrowed. The statement prepared from it is closed in
                     // finally on every path, including when reading a row throws.
@@ -122,6 +122,20 @@ public final class SwitchDispatcher implements Function1 {
                         return i2;
                     } finally {
                         prepare3.close();
+                    }
+                case 10:
+                    SQLiteConnection sqlConnection4 = (SQLiteConnection) obj;
+                    sqlConnection4.getClass();
+                    // Newest first, leaving out soft-deleted rows.
+                    SQLiteStatement prepare4 = sqlConnection4.prepare("SELECT text FROM SEARCH_HISTORY WHERE isDeleted = 0 ORDER BY timestamp DESC");
+                    try {
+                        ArrayList arrayList2 = new ArrayList();
+                        while (prepare4.step()) {
+                            arrayList2.add(prepare4.getText(0));
+                        }
+                        return arrayList2;
+                    } finally {
+                        prepare4.close();
                     }
                 case 12:
                     DropShadowScope chartView = (DropShadowScope) obj;

@@ -1,6 +1,7 @@
-// SwitchDispatcher: every kind except 7, 8, 9, 12, 15, 22, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// SwitchDispatcher: every kind except 7, 8, 9, 10, 12, 15, 22, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // SwitchDispatcher (SyncRepository, ChainedNamespaceContext, ShadowModifiers, TimelineSyncRepository) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
+// Kind 10 (the search history texts, newest first) went back to SwitchDispatcher (data-sync-3): StateRepository builds it.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;
@@ -92,20 +93,6 @@ public final class SwitchDispatcherUnbuiltKinds implements Function1 {
                 case 6:
                     int intValue4 = ((Integer) obj).intValue();
                     return new ColorUtilsHolder(intValue4);
-                case 10:
-                    SQLiteConnection sqlConnection4 = (SQLiteConnection) obj;
-                    sqlConnection4.getClass();
-                    // Newest first, leaving out soft-deleted rows.
-                    SQLiteStatement prepare4 = sqlConnection4.prepare("SELECT text FROM SEARCH_HISTORY WHERE isDeleted = 0 ORDER BY timestamp DESC");
-                    try {
-                        ArrayList arrayList2 = new ArrayList();
-                        while (prepare4.step()) {
-                            arrayList2.add(prepare4.getText(0));
-                        }
-                        return arrayList2;
-                    } finally {
-                        prepare4.close();
-                    }
                 case 11:
                     SQLiteConnection sqlConnection5 = (SQLiteConnection) obj;
                     sqlConnection5.getClass();
