@@ -11,7 +11,9 @@
 // And the summary tab's date effects (its list of ProjectDetailRecordViewModel rows): DateEventEffect takes the day
 // that CalendarViewModel's events announce (navigateToDate emits a TodoUi5 for it) as the list's selected date;
 // DateScrollEffect, keyed on that date and the rows' load states, scrolls the list to the date's row once it is loaded
-// (CalendarScreenKt.indexOfDateItem, the first commit's lookup), with `scrolling` set meanwhile.
+// (CalendarScreenKt.indexOfDateItem, the first commit's lookup), with `scrolling` set meanwhile. RecordListEffect does
+// the same for the list tab (RecordListViewModel's rows, newest first, which keep no selected date): on an announced day
+// the list scrolls to the first loaded record of that day or before it.
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
@@ -24,7 +26,9 @@ import androidx.paging.LoadState
 import androidx.paging.compose.LazyPagingItems
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.datetime.TimeZone
 import kotlinx.datetime.YearMonth
+import kotlinx.datetime.toLocalDateTime
 import kotlinx.datetime.monthsUntil
 import kotlinx.datetime.yearMonth
 import kotlin.coroutines.Continuation
@@ -139,6 +143,26 @@ class DateScrollEffect(
             listState.scrollToItem(index)
         } finally {
             scrolling.value = false
+        }
+    }
+}
+
+class RecordListEffect(
+    private val calendarViewModel: CalendarViewModel,
+    @Suppress("unused") private val listViewModel: RecordListViewModel,
+    private val listState: LazyListState,
+    private val rows: LazyPagingItems<*>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        val zone = TimeZone.currentSystemDefault()
+        calendarViewModel.events.collect { event ->
+            if (event !is TodoUi5) return@collect
+            val index = rows.itemSnapshotList.items.indexOfFirst { row ->
+                (row as? RecordDetailRow)?.recordTime?.toLocalDateTime(zone)?.date?.let { it <= event.date } == true
+            }
+            if (index >= 0) listState.scrollToItem(index)
         }
     }
 }

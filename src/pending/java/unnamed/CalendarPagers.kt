@@ -5,7 +5,12 @@
 // its time, project title (in the project's colour) and remark; a tap hands the record's day to onDateClick
 // (ProjectUiActionHandler 2: navigateToDate) while the list is enabled. Left unused, as their meaning is not known from
 // the call: the display mode, the month callback (CalendarFunctionReference 13), the record callback
-// (SuspendFunction3Holder 26) and the defaulted eighth argument. Week pager: each page is one week (ScheduleItems), its days (ScheduleDay) in a column, each with its date and
+// (SuspendFunction3Holder 26) and the defaulted eighth argument. Summary list (periodContent, the tab over
+// ProjectDetailRecordViewModel.pagingItems): the rows (date headers, records, projects, todos) keyed by the model's key
+// (which the scroll restore, ScrollRestoreEffect, matches), each showing its texts (TimelineRow); a tap on a row hands
+// it to onRowClick (CalendarFunctionReference 14). The menus (record/todo menu callbacks with their item lists), the
+// photo and variable-value taps, the two extra actions, the colour and the last argument are not used: which row part
+// runs them is not known from the call. Week pager: each page is one week (ScheduleItems), its days (ScheduleDay) in a column, each with its date and
 // its titles; a tap hands the date to onDayClick (ProjectUiActionHandler 4: navigateToDate), a long press to
 // onDayLongClick (CalendarFunctionReference 12); when the pager settles, the week's first day's month goes to
 // onMonthChanged and the page to onPageSettled. Month pager: Each page is one loaded month (PageList): the month, the
@@ -24,7 +29,10 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListState
+import androidx.paging.compose.itemContentType
 import androidx.paging.compose.itemKey
+import kotlinx.collections.immutable.ImmutableList
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
 import androidx.compose.foundation.layout.Column
@@ -156,6 +164,34 @@ fun recordSection(
                 Text(row.title, color = row.color)
                 if (row.remark.isNotEmpty()) Text(row.remark)
             }
+        }
+    }
+}
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun periodContent(
+    displayMode: RecordDisplayMode,
+    onRowClick: (ProjectDetailRecordUiModel) -> Unit,
+    onPhotoClick: Function2<*, *, *>,
+    onVariableValueClick: Function1<*, *>,
+    onRecordMenuClick: Function3<*, *, *, *>,
+    onTodoMenuClick: Function2<*, *, *>,
+    rows: LazyPagingItems<ProjectDetailRecordUiModel>,
+    recordMenu: ImmutableList<*>,
+    todoMenu: ImmutableList<*>,
+    recordKind: RecordKind,
+    onFirstAction: Function1<*, *>,
+    onSecondAction: Function1<*, *>,
+    modifier: Modifier,
+    color: Long,
+    listState: LazyListState,
+    extra: Any?,
+) {
+    LazyColumn(modifier, state = listState) {
+        items(rows.itemCount, key = rows.itemKey { it.key }, contentType = rows.itemContentType { it.contentType }) { index ->
+            val row = rows[index] ?: return@items
+            Column(Modifier.fillMaxWidth().clickable { onRowClick(row) }) { TimelineRow(row) }
         }
     }
 }

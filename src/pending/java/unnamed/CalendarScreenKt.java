@@ -486,7 +486,7 @@ public abstract class CalendarScreenKt {
                             }
                             Function1 onSecondAction = (Function1) secondCallback;
                             int dirtyShift3 = dirty >> 3;
-                            PeriodContent.render(displayMode, valueTransform2, function2, valueTransform9,
+                            CalendarPagers.periodContent(displayMode, valueTransform2, function2, valueTransform9,
                                     suspendFunction3, function22, pagingState, primaryAction, secondaryAction,
                                     recordKind, onFirstAction, onSecondAction, listModifier, 0L, todoUi, null, b,
                                     dirtyShift3 & 0x1c00 | (dirtyShift3 & 0x380 | 0x30) | dirty1 >> 3 & 0xe000
@@ -717,7 +717,7 @@ public abstract class CalendarScreenKt {
                 boolean pickerChanged = b.changedInstance(viewModel) | b.changedInstance(groupPicker);
                 Object groupSelected = b.rememberedValue();
                 if (pickerChanged || groupSelected == empty) {
-                    groupSelected = new SuspendFunction3Holder(25, viewModel, groupPicker);
+                    groupSelected = new DatePickedAction(25, viewModel, groupPicker);
                     b.updateRememberedValue(groupSelected);
                 }
                 Function1 onGroupSelected = (Function1) groupSelected;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusManager;
+
 import kotlin.Function;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.collections.AbstractList;
@@ -100,7 +102,7 @@ public final class ComposableLambda2 implements Function2 {
         this.sixth = sixth;
     }
 
-    public ComposableLambda2(WeatherNode first, Function0 second, Listener fourth, Function0 third, Function0 fifth, Function2 sixth) {
+    public ComposableLambda2(ProductUiState first, Function0 second, FocusManager fourth, Function0 third, Function0 fifth, Function2 sixth) {
         this.caseIndex = 4;
         this.first = first;
         this.second = second;
@@ -152,9 +154,9 @@ public final class ComposableLambda2 implements Function2 {
                 return unit;
             }
             case 4: {
-                WeatherNode weatherNode = (WeatherNode) this.first;
+                ProductUiState weatherNode = (ProductUiState) this.first;
                 Function0 action9 = (Function0) this.second;
-                Listener listener = (Listener) this.fourth;
+                FocusManager listener = (FocusManager) this.fourth;
                 Function0 action10 = (Function0) this.third;
                 Function0 action11 = (Function0) this.fifth;
                 Function2 function23 = (Function2) this.sixth;
@@ -170,7 +172,7 @@ public final class ComposableLambda2 implements Function2 {
                     boolean listenerChanged = composerImpl2.changedInstance(listener) | composerImpl2.changed(action10);
                     Object listenerCallback = composerImpl2.rememberedValue();
                     if (listenerChanged || listenerCallback == emptyValue) {
-                        listenerCallback = new ListenerAction(listener, action10, 0);
+                        listenerCallback = new SearchBarActions(listener, action10, 0);
                         composerImpl2.updateRememberedValue(listenerCallback);
                     }
                     Function0 onListenerAction = (Function0) listenerCallback;
@@ -179,10 +181,10 @@ public final class ComposableLambda2 implements Function2 {
                     boolean functionChanged = composerImpl2.changed(function23);
                     Object forwardingCallback = composerImpl2.rememberedValue();
                     if (functionChanged || forwardingCallback == emptyValue) {
-                        forwardingCallback = new ForwardingCallback(2, function23);
+                        forwardingCallback = new SearchBarActions(2, function23);
                         composerImpl2.updateRememberedValue(forwardingCallback);
                     }
-                    VariableAddComposables.VariableAddRow(name, action9, onListenerAction, action11, (Function1) forwardingCallback, enabled, screenModifier, composerImpl2, 0);
+                    SearchBars.SearchBar(name, action9, onListenerAction, action11, (Function1) forwardingCallback, enabled, screenModifier, composerImpl2, 0);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

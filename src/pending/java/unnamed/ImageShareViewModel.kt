@@ -15,14 +15,19 @@ import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
-/** What the share picture shows: the day's header, its records, and how they are drawn. */
+/**
+ * What the share picture shows (ComposeScreenLambda 14 draws it): the day's header and its line colour (headerState: the
+ * one project's colour, else the default), its records, whether the rows name their project (selectionMode: a timeline
+ * of several projects), their layout (displayMode, from the record style) and the image rows' ratio (imageLoader).
+ */
 data class ImagePreviewState(
     @JvmField val header: ProjectDetailRecordUiModel.DateItem,
     @JvmField val items: List<Any?>,
-    @JvmField val isEmpty: Boolean,
-    @JvmField val visible: Boolean,
-    @JvmField val needSix: Boolean,
-    val projectColor: Color,
+    @JvmField val selectionMode: Boolean,
+    @JvmField val displayMode: RecordDisplayMode,
+    @JvmField val imageLoader: PhotoDisplayRatio,
+    /** The packed colour (Color.value), as the Java reader takes it. */
+    @JvmField val headerState: Long,
 )
 
 class ImageShareViewModel(

@@ -58,32 +58,32 @@ public final class ProductViewModel extends ViewModel {
         MutableStateFlow queryState = StateFlowKt.MutableStateFlow(new SearchQuery("", ""));
         this.queryState = queryState;
 
-        FlowTransform mapped = new FlowTransform(queryState, 2);
+        SearchQueryFlow mapped = new SearchQueryFlow(queryState, 2);
         this.productFlow = FlowKt.stateIn(mapped, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), "");
 
         this.loadingFlag = StateFlowKt.MutableStateFlow(false);
         this.pageSize = SharedFlowKt.MutableSharedFlow(0, 0, BufferOverflow.SUSPEND);
         this.pagingSource = FlowKt.asSharedFlow(pageSize);
 
-        StateStream ratingFlow = stateRepository.stateStream;
+        Flow ratingFlow = stateRepository.stateStream;
         StreamFlowAdapter withDefault = new StreamFlowAdapter(ratingFlow, 5);
         StateFlow defaultRating = FlowKt.stateIn(withDefault, ViewModelKt.getViewModelScope(this), SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE), UiStateLoading.INSTANCE);
 
         StateFlow productPrice = FlowKt.stateIn(
-                FlowBuilder.mapLatest(this.productFlow, new ProductFlowLambda(null, this, 0)),
+                FlowKt.mapLatest(this.productFlow, new ProductFlowLambda(null, this, 0)),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 UiStateLoading.INSTANCE
         );
 
         StateFlow productDescription = FlowKt.stateIn(
-                FlowBuilder.mapLatest(sessionSource.events, new ProductFlowLambda(null, this, 1)),
+                FlowKt.mapLatest(sessionSource.events, new ProductFlowLambda(null, this, 1)),
                 ViewModelKt.getViewModelScope(this),
                 SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
                 UiStateLoading.INSTANCE
         );
 
-        Dispatcher dispatcher = appContext.dispatcher;
+        Flow dispatcher = appContext.dataFlow;
 
         Flow[] combinedFlows = new Flow[]{
                 queryState,
@@ -95,7 +95,7 @@ public final class ProductViewModel extends ViewModel {
         };
 
         MergedFlow combinedFlow = new MergedFlow(combinedFlows, 2);
-        PlanKey.Companion.getClass();
+        RecordKind.Companion.getClass();
         uiState = FlowKt.stateIn(
                 combinedFlow,
                 ViewModelKt.getViewModelScope(this),
@@ -104,7 +104,7 @@ public final class ProductViewModel extends ViewModel {
                         "", "", UiStateLoading.INSTANCE, UiStateLoading.INSTANCE, UiStateLoading.INSTANCE,
                         (Boolean) loadingFlag.getValue(),
                         null, null,
-                        PlanKey.DEFAULT,
+                        RecordKind.DEFAULT,
                         false,
                         1472
                 )

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.EffectsKt;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -166,7 +167,7 @@ public abstract class ProjectDetailScreenKt {
                 composer2.updateRememberedValue(order3);
             }
             CoroutineScope scope = (CoroutineScope) order3;
-            ComposableContentLambda recordScreenLambda = ComposableLambdaKt.rememberComposableLambda(-1320130339, true, new ContentLambda(projectDetailState, lazyMeasure, scope, list, onRecordEdit, onRecordClearClick, onRecordListScroll), composer2, 54);
+            ComposableLambda recordScreenLambda = ComposableLambdaKt.rememberComposableLambda(-1320130339, true, new ProjectDetailTopBarLambda(projectDetailState, lazyMeasure, scope, list, onRecordEdit, onRecordClearClick, onRecordListScroll), composer2, 54);
             Object key2 = ComposerKt.getInvocation();
             // Only modifier's own three bits are forwarded from dirty5; the rest of the flag word
             // passed here is constant.
@@ -368,7 +369,7 @@ public abstract class ProjectDetailScreenKt {
                         cached2 = new StateSetterAction(dialogState, 26);
                         composer2.updateRememberedValue(cached2);
                     }
-                    Builders.showSection((Function0) cached2, (Function1) onFilterQueryParamsChanged, currentFilter, projectId, composer2, RecordQueryFilter.$stable << 6 | 6);
+                    RecordFilterSheets.FilterSheet((Function0) cached2, (Function1) onFilterQueryParamsChanged, currentFilter, projectId, composer2, RecordQueryFilter.$stable << 6 | 6);
                     composer2.endReplaceGroup();
                 } else if (value.equals(DialogStates.MODAL_SHEET)) {
                     composer2.startReplaceGroup(1334299225);

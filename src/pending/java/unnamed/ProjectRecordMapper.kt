@@ -264,6 +264,66 @@ class ProjectRecordMapper(
     }
 
     /**
+     * The share picture's records (TimelineLoader, data-sync): timeline rows (a record with its project's colour and
+     * name, and its formatted values) as record items, a date header before each day's records, as buildRecords lays
+     * out stored records. [displayMode] times a record by its start (the sortByStartTime setting); [timelineUi] (the
+     * flipped timeline) only fixed the rows' order in the query. The rows carry their projects' names and colours, so
+     * [projects] is not read. The rows hold no images.
+     */
+    suspend fun buildRecords(
+        projects: List<*>,
+        records: List<Pair<RecordDetailRow, List<FormattedValue>>>,
+        timelineUi: Boolean,
+        animationStyle: RecordDisplayMode,
+        displayMode: Boolean,
+    ): List<Any> = records
+        .groupBy { (row, _) -> (if (displayMode) row.recordStartTime ?: row.recordTime else row.recordTime).toLocalDateTime(timeZone).date }
+        .flatMap { (localDate, rows) ->
+            val items: MutableList<Any> = rows.mapTo(ArrayList()) { (row, values) ->
+                val instant = if (displayMode) row.recordStartTime ?: row.recordTime else row.recordTime
+                val timeLabel = instant.toLocalDateTime(timeZone).time.format(RelativeDateFormatter.timeFormat)
+                val variableValues = values.map { formatted ->
+                    when (formatted.type) {
+                        EnumCode.Number -> ProjectDetailRecordUiModel.VariableValue.Number(formatted.variableId, formatted.title, formatted.text)
+                        EnumCode.TimeStamp -> ProjectDetailRecordUiModel.VariableValue.Time(formatted.variableId, formatted.title, formatted.text)
+                        else -> ProjectDetailRecordUiModel.VariableValue.Text(formatted.variableId, formatted.title, formatted.text, TextType.Short)
+                    }
+                }
+                val previous = if (displayMode) row.previousRecordStartTime ?: row.previousRecordTime else row.previousRecordTime
+                val durationText = previous?.let { instant - it }?.let { if (it > Duration.ZERO) dateFormatter.formatDuration(it) else "" }
+                val totalDurationText = row.recordStartTime?.let { dateFormatter.formatDuration(row.recordTime - it) }
+                val timeRange = row.recordStartTime?.let { dateFormatter.formatTimeRange(it, row.recordTime) }
+                val subtitle = formatSubtitle(
+                    animationStyle,
+                    timeLabel,
+                    formatDateRange(row.recordStartTime, row.recordTime) ?: timeRange,
+                    totalDurationText,
+                    durationText,
+                )
+                ProjectDetailRecordUiModel.Record(
+                    row.projectId,
+                    row.color,
+                    row.title,
+                    row.id,
+                    timeLabel,
+                    variableValues.toImmutableList(),
+                    row.remark,
+                    hasContent(row.remark, variableValues),
+                    emptyList<ProjectDetailRecordUiModel.Record.Image>().toImmutableList(),
+                    totalDurationText,
+                    timeRange,
+                    animationStyle,
+                    durationText,
+                    subtitle,
+                    localDate,
+                    instant.toEpochMilliseconds(),
+                )
+            }
+            items.add(0, ProjectDetailRecordUiModel.DateItem(dateFormatter.formatDateHeader(localDate), dayDescriptorOf(localDate), false, localDate))
+            items
+        }
+
+    /**
      * Builds one record item the same way buildRecords does for each record. The difference is
      * that LongTime values are formatted through optionRepository here. No date header is
      * produced.

@@ -18,17 +18,16 @@ public final class RouteRegistrars {
     private RouteRegistrars() {
     }
 
-    private static void register(EntryProviderScope builder, Class route, int key, Object content) {
+    static void register(EntryProviderScope builder, Class route, int key, Object content) {
         Map metadata = ListDetailPaneRoles.primaryRole(ListDetailSceneStrategy.Companion);
         ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(key, true, content);
         builder.addEntryProvider(Reflection.getOrCreateKotlinClass(route), RouteEntryDefaults.contentKey, new RouteMetadata(metadata, 0), lambda);
     }
 
-    // Calendar sync, a project's calendar sync setting and the calendar list pick.
+    // Calendar sync. (A project's calendar sync setting and the calendar list pick, which nothing navigates to, stand in
+    // CalendarRouteContentUnbuiltKinds.registerUnbuiltCalendarRoutes.)
     public static final void registerCalendarRoutes(EntryProviderScope builder, Function0 onBack) {
         register(builder, Route.CalendarSync.class, -1127474931, new CalendarRouteContent(onBack, 0));
-        register(builder, Route.ProjectCalendarSyncSetting.class, 1531282732, new CalendarRouteContent(onBack, 1));
-        register(builder, Route.CalendarListPick.class, -105007181, new CalendarRouteContent(onBack, 2));
     }
 
     // The month photo, record and date timeline share pictures.

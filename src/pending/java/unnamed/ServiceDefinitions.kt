@@ -95,6 +95,8 @@ val MODULE: Module = module {
     single { SyncSettingsStore() }
     single { ImportSettings() }
     single { ProjectManager(get(), get(), get(), get()) }
+    // The home search's history (DefinitionFactory2 9, ProductViewModel).
+    single { StateRepository(get()) }
     single {
         val settings = get<RecordRemoteDataSource>()
         WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())

@@ -11,7 +11,7 @@ suspend fun textLinkCoroutine(value: ProjectDetailRecordUiModel.VariableValue, o
     if (value !is ProjectDetailRecordUiModel.VariableValue.Text) return
 
     if (value.isLink) {
-        owner.linkHandler.emitLink(value.text)
+        owner.eventBus.emitLink(value.text)
     }
 
 }

@@ -47,7 +47,7 @@ class TimelineItemsLambda(
 }
 
 @Composable
-private fun TimelineRow(row: ProjectDetailRecordUiModel) {
+internal fun TimelineRow(row: ProjectDetailRecordUiModel) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp)) {
         when (row) {
             is ProjectDetailRecordUiModel.Record -> {

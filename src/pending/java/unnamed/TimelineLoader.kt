@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import androidx.compose.ui.graphics.Color
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.CoroutineScope
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
@@ -11,9 +13,9 @@ class TimelineLoader(
     suspend operator fun invoke(scope: CoroutineScope) {
         val projectRepository = owner.projectRepository
         val timeline = owner.timeline
-        val appSetting = collectFirst(owner.settingsSource.mapper) as AppSetting
-        val timelineUi = appSetting.timelineUi
-        val displayMode = appSetting.displayMode
+        val appSetting = collectFirst(owner.preferences.settingsFlow) as AppSetting
+        val timelineUi = appSetting.flipTimeline
+        val displayMode = appSetting.sortByStartTime
         val timelineFilter = timeline.timelineFilter
         val stateFilter = timeline.filter
         val projectIds = timeline.projectIds
@@ -27,7 +29,7 @@ class TimelineLoader(
         val resolvedProjectIds = if (projectIds != null && projectIds.isNotEmpty()) {
             projectIds
         } else {
-            performSuspending(projectRepository.database.projectDao().db, true, false, ProjectQueryTask2(10))
+            performSuspending(projectRepository.database.projectDao().db, true, false, ProjectQueryTask2(10)) as List<String>
         }
 
         // This default colour is kept unless the record list can resolve a project and load it.
@@ -44,21 +46,21 @@ class TimelineLoader(
             }
             if (projectId != null) {
                 projectRepository.getProject(projectId)?.let {
-                    projectColor = Color(it.color).value
+                    projectColor = it.color
                 }
             }
         }
 
-        val period = InstantBounds.boundsOf(RelativeDateFormatter, timeline.date)
+        val period = AppTimeZone.dayRange(timeline.date)
         val records = if (timelineFilter == null) {
             collectFirst(
                 owner.recordRepository.observeRecordsInProjects(
                     projectIds = resolvedProjectIds,
-                    beginAt = period.start,
-                    endAt = period.end,
-                    timelineUi = timelineUi,
-                    showPreciseTime = true,
-                    displayMode = displayMode
+                    start = period.start,
+                    end = period.end,
+                    descending = timelineUi,
+                    forceStartRecordTimeRange = true,
+                    useStartRecordTime = displayMode
                 )
             )
         } else {
@@ -66,10 +68,10 @@ class TimelineLoader(
             collectFirst(
                 owner.recordRepository.observeProjectTimeline(
                     projectId = resolvedProjectIds.first(),
-                    timelineFilter = timelineFilter,
+                    filter = timelineFilter,
                     date = timeline.date,
-                    timelineUi = timelineUi,
-                    displayMode = displayMode
+                    descending = timelineUi,
+                    useStartRecordTime = displayMode
                 )
             )
         }
@@ -82,15 +84,15 @@ class TimelineLoader(
             // constant time.
             val recordIds = collectFirst(owner.recordRepository.observeRecordIds(resolvedProjectIds, stateFilter))
             val recordIdSet = recordIds.toSet()
-            records.filter { recordIdSet.contains(it.id) }
+            records.filter { recordIdSet.contains(it.first.id) }
         }
 
-        val projects = collectFirst(owner.itemSource.observeProjects(resolvedProjectIds)) as Map<*, *>
+        val projects = collectFirst(owner.projectRepository.observeProjectsSummary(resolvedProjectIds)) as List<*>
         val uiRecords = owner.recordMapper.buildRecords(
             projects = projects,
             records = filteredRecords,
             timelineUi = timelineUi,
-            animationStyle = AnimationStyle.Time,
+            animationStyle = RecordDisplayMode.Time,
             displayMode = displayMode
         )
 
@@ -107,16 +109,23 @@ class TimelineLoader(
 
         // Date rows are removed from the items so the header date does not show up again in the
         // list.
-        owner.uiState.updateState(
-            old = null,
-            new = ImagePreviewState(
+        owner.uiState.compareAndSet(
+            expect = null,
+            update = ImagePreviewState(
                 header = dateItem,
                 items = Lists.toStableList(uiRecords.filterNot { it is ProjectDetailRecordUiModel.DateItem }),
-                isEmpty = useTimeline,
-                visible = appSetting.visible,
-                needSix = appSetting.needSix,
-                projectColor = projectColor
+                selectionMode = useTimeline,
+                displayMode = appSetting.displayMode,
+                imageLoader = appSetting.photoDisplayRatio,
+                headerState = projectColor.value.toLong()
             )
         )
     }
 }
+
+/** The first value of a settings or query flow. */
+private suspend fun <T> collectFirst(flow: Flow<T>): T = flow.first()
+
+/** How the share picture lays out its records: the image-and-text rows under that record style, else the time rows. */
+private val AppSetting.displayMode: RecordDisplayMode
+    get() = if (recordStyle == RecordKind.ImageText) RecordDisplayMode.ImageText else RecordDisplayMode.Time
