@@ -110,9 +110,9 @@ class BackgroundSyncTask(
             }
         }
         23 -> {
-            val model = arg2 as CalendarModel
-            model.events.flow.collect(
-                CalendarEventCollector(arg3 as CalendarContext, model, receiver as CoroutineScope)
+            val model = arg2 as CalendarViewModel
+            model.events.collect(
+                CalendarEventCollector(arg3 as ActionDispatcher6, model, receiver as CoroutineScope)
             )
         }
         24 -> {
@@ -127,10 +127,10 @@ class BackgroundSyncTask(
             }
             Unit
         }
-        26 -> (arg1 as CalendarModel).events.flow.collect(
+        26 -> (arg1 as CalendarViewModel).events.collect(
             EventCollector(6, arg2 as PeriodPagerViewModel, arg3 as PagerState)
         )
-        27 -> (arg1 as CalendarModel).events.flow.collect(
+        27 -> (arg1 as CalendarViewModel).events.collect(
             EventCollector(7, arg2 as DayViewModel, arg3 as PagerState)
         )
         else -> throw IllegalArgumentException("BackgroundSyncTaskUnbuiltKinds holds kind $caseIndex")

@@ -11,6 +11,13 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.first
+import kotlinx.datetime.number
 import androidx.lifecycle.ViewModel
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.WeekStartDay
@@ -26,23 +33,27 @@ class MonthPhotoViewModel(
 ) : ViewModel() {
 
     val refreshChannel = MutableSharedFlow<Any?>()
-    val uiState: CoroutineDispatcher2 = FlowFactory.m(refreshChannel)
+    val uiState: SharedFlow<Any?> = refreshChannel.asSharedFlow()
     val stateFlow = MutableStateFlow(Theme.Dark)
 
+    // The poster follows the app settings and the poster theme: the week start, whether a day shows all its
+    // photos or one (showMultipleImagesInCalendarView, which buildCalendar's flag switches) and, as the flag it
+    // passes on to the state, showDateOnImageInCalendarView (the other calendar-photo setting; our reading).
+    // Written from buildCalendar's parameters: the compiled pipeline's pieces (RefreshAction, the transform and
+    // map kinds) stand nowhere.
     val sharedState: StateFlow<Any?> =
-        FlowFactory.Q(
-            MappedFlow(
-                FlowBuilder.b(
-                    FlowDelay(
-                        l.theme,
-                        stateFlow,
-                        RefreshAction(this, null),
-                        7
-                    ), FlowTransform(3, 1, null)
-                ), this, 3
-            ),
-            viewModelScope, SharingStarted.WhileSubscribed(5_000), null
-        )
+        combine(l.settingsFlow, stateFlow) { setting, theme -> setting to theme }
+            .mapLatest { (setting, theme) ->
+                buildCalendar(setting.startDay, theme, setting.showMultipleImagesInCalendarView, loadMonthRecords(), setting.showDateOnImageInCalendarView)
+            }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** The month's records of the route's projects (every active project when it names none), oldest first. */
+    private suspend fun loadMonthRecords(): List<ItemIdHolder> {
+        val projectIds = monthPhoto.projectIds ?: projectRepository.observeProjectsByFilter(GroupSelector.All).first()
+        val range = AppTimeZone.rangeOf(monthPhoto.yearMonth)
+        return monthRepository.database.recordDao().getProjectEntriesInRange(projectIds, range.start, range.end, 500)
+    }
 
     suspend fun buildCalendar(
         weekStartDay: WeekStartDay,
@@ -58,7 +69,7 @@ class MonthPhotoViewModel(
             weekStartDay,
             false
         )
-        val days = ArrayList<DayCell>(fm1.t0(createCalendar, 10))
+        val days = ArrayList<DayCell>(createCalendar.size)
         for (date in createCalendar) {
             val photosForDay: List<*>?
             if (isLight) {
@@ -66,8 +77,7 @@ class MonthPhotoViewModel(
             } else {
                 val photos3 = map[date] as List<*>?
                 photosForDay = photos3?.let {
-                    ListUtils.t1(
-                        it,
+                    it.take(
                         1
                     )
                 }
@@ -109,7 +119,7 @@ class MonthPhotoViewModel(
 
         // Month values start at 1, so one is subtracted to index MonthLabels.items. A null entry
         // gives an empty month name.
-        val monthNameResource = MonthLabels.items.getOrNull(Ints.w(monthPhoto.yearMonth.e()) - 1)
+        val monthNameResource = MonthLabels.items.getOrNull(monthPhoto.yearMonth.month.number - 1)
         val monthName = if (monthNameResource == null) {
             ""
         } else {

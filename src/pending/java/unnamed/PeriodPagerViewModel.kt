@@ -20,6 +20,7 @@ import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.LocalDateRange
+import top.dravevan.data.model.WeekStartDay
 import kotlinx.serialization.json.Json
 import org.koin.core.parameter.ParametersHolder
 import org.koin.core.scope.Scope
@@ -49,8 +50,12 @@ class PeriodPagerViewModel(
         preferences.dataStore.data.map { it[AppPreferences.enableFlipTimelineKey] ?: false },
     ) { ids, alias, flip -> CalendarWeekPagingQuery(ids, alias, flip) }.distinctUntilChanged()
 
+    /** The configured week start day (the calendar's date-jump collector, EventCollector 6, counts weeks from it). */
+    @JvmField
+    val weekStartDay: Flow<WeekStartDay> = preferences.weekStartDay()
+
     /** This week, starting on the configured week start day. */
-    private val week: Flow<LocalDateRange> = preferences.weekStartDay()
+    private val week: Flow<LocalDateRange> = weekStartDay
         .map { weekRange(DateTimeDefaults.today(), it) }
         .distinctUntilChanged()
 

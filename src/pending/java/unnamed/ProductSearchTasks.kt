@@ -43,13 +43,17 @@ class ScheduleTask(
     }
 }
 
-/** onHistoryClearClick's coroutine (LambdaTask 16 builds kind 24, the only kind that a reached file builds). */
+/**
+ * onHistoryClearClick's coroutine (LambdaTask 16 builds kind 24). The other builders (ProgressDrawNode 9,
+ * ThunkSupplierUnbuiltKinds 3) are reached by nothing, and their bodies stand nowhere.
+ */
 class BindTask(
     private val owner: Any?,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
+        check(kind == 24) { "BindTask: no kind $kind" }
         (owner as ProductViewModel).stateRepository.clear()
     }
 }
