@@ -14,7 +14,7 @@ sealed class DateRangeOption {
     abstract fun isNextEnable(): Boolean
 
     @Serializable
-    data class All(override val formatString: String, val dateRange: ComparableRange) : DateRangeOption() {
+    data class All(override val formatString: String, val dateRange: ClosedRange<LocalDate>) : DateRangeOption() {
         /**
          * All has no following range, so stepping to the next range is never offered; the other
          * variants return the flag they were built with.

@@ -42,7 +42,6 @@ class TimelineConditions(
             null -> return
             is AppTimeZone.Span -> range.start to range.end
             is ClosedRange<*> -> range.start to range.endInclusive
-            is ComparableRange -> range.start to range.endInclusive
             else -> throw IllegalArgumentException("not a time range: $range")
         }
         builder.append(" AND $timeExpression BETWEEN ? AND ? ")

@@ -14,7 +14,7 @@ class CalendarOptionsLoader(
     private val uiMapper: CalendarUiMapper,
     private val projectId: String,
     private val variable: ProjectVariableEntity,
-    private val range: ComparableRange,
+    private val range: ClosedRange<*>,
     private val queryFilter: RecordQueryFilter,
     private val days: List<LocalDate>,
     private val initialMode: CalendarMode?,

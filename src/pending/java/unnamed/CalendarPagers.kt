@@ -10,7 +10,13 @@
 // (which the scroll restore, ScrollRestoreEffect, matches), each showing its texts (TimelineRow); a tap on a row hands
 // it to onRowClick (CalendarFunctionReference 14). The menus (record/todo menu callbacks with their item lists), the
 // photo and variable-value taps, the two extra actions, the colour and the last argument are not used: which row part
-// runs them is not known from the call. Week pager: each page is one week (ScheduleItems), its days (ScheduleDay) in a column, each with its date and
+// runs them is not known from the call. Period timeline (periodTimeline, the tab over CalendarViewModel.pagingFlow):
+// the week's days (periodItems) in a row, the selected one marked, a tap hands the day to onDateSelected; below, a
+// pager of timeline pages (CalendarPeriodTimelinePage), each day of the page with its positioned segments (Block2) in
+// start order, "HH:MM-HH:MM title subtitle" in the segment's colour, a tap hands the Segment to onSegmentClick
+// (showPeriodRecordTimelineDialog, ActionHandler4 7). When the pager settles, the page goes to onPageChanged and its
+// day's month to onMonthChanged. The two-day switch callback and the screen's date are not used (no control for them
+// is known from the call). Week pager: each page is one week (ScheduleItems), its days (ScheduleDay) in a column, each with its date and
 // its titles; a tap hands the date to onDayClick (ProjectUiActionHandler 4: navigateToDate), a long press to
 // onDayLongClick (CalendarFunctionReference 12); when the pager settles, the week's first day's month goes to
 // onMonthChanged and the page to onPageSettled. Month pager: Each page is one loaded month (PageList): the month, the
@@ -195,6 +201,64 @@ fun periodContent(
         }
     }
 }
+
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun periodTimeline(
+    days: List<LocalDate>,
+    pages: LazyPagingItems<CalendarPeriodTimelinePage>,
+    pagerState: PagerState,
+    selectedDate: LocalDate,
+    date: LocalDate?,
+    onDateSelected: (LocalDate) -> Unit,
+    onSegmentClick: (Segment) -> Unit,
+    onMonthChanged: (YearMonth) -> Unit,
+    onTwoDayViewChanged: Function1<*, *>,
+    onPageChanged: (Int) -> Unit,
+    modifier: Modifier,
+) {
+    LaunchedEffect(pagerState.settledPage, pages.itemCount) {
+        val settled = pagerState.settledPage
+        onPageChanged(settled)
+        if (settled < pages.itemCount) pages.peek(settled)?.let { onMonthChanged(it.selectedDate.yearMonth) }
+    }
+    Column(modifier) {
+        Row(Modifier.fillMaxWidth()) {
+            days.forEach { day ->
+                Text(
+                    "${day.dayOfWeek.name.take(3)} ${day.dayOfMonth}",
+                    Modifier.weight(1f).clickable { onDateSelected(day) }.padding(4.dp),
+                    textAlign = TextAlign.Center,
+                    style = if (day == selectedDate) MaterialTheme.typography.titleSmall else MaterialTheme.typography.labelMedium,
+                )
+            }
+        }
+        HorizontalPager(state = pagerState, modifier = Modifier.fillMaxWidth().weight(1f)) { index ->
+            val page = if (index < pages.itemCount) pages[index] else null
+            LazyColumn(Modifier.fillMaxSize().padding(8.dp)) {
+                if (page == null) return@LazyColumn
+                page.days.forEachIndexed { dayIndex, day ->
+                    day as CalendarPeriodTimelineDay
+                    item { Text(day.date.toString(), style = MaterialTheme.typography.titleSmall) }
+                    val blocks = page.positionedItems.filterIsInstance<Block2>().filter { it.dayIndex == dayIndex }
+                        .sortedBy { it.segment.startMinute }
+                    blocks.forEach { block ->
+                        val segment = block.segment
+                        item {
+                            Text(
+                                "${clock(segment.startMinute)}-${clock(segment.endMinute)} ${segment.title} ${segment.subtitle}",
+                                Modifier.fillMaxWidth().clickable { onSegmentClick(segment) }.padding(vertical = 4.dp),
+                                color = Color(segment.color.toULong()),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
+}
+
+private fun clock(minute: Int): String = "%02d:%02d".format(minute / 60, minute % 60)
 
 /**
  * The pagers' settled-page callbacks (CalendarScreenKt builds kind 27 with the week pager's view model and kind 28 with

@@ -306,7 +306,7 @@ public abstract class CalendarScreenKt {
                                             "onCalendarPeriodPageChanged", "onCalendarPeriodPageChanged(I)V", 0, 9);
                                     b.updateRememberedValue(pageChanged);
                                 }
-                                TimeFormatter.renderPeriodTimeline(items, pagingState, pagerState, selectedDate, date,
+                                CalendarPagers.periodTimeline(items, pagingState, pagerState, selectedDate, date,
                                         onDateSelected, onTimelineClick, onMonthChanged, onTwoDayViewChanged,
                                         (Function1) (KFunction) pageChanged,
                                         InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MTColors) b.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE),

@@ -805,6 +805,37 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
         return Unit.INSTANCE;
     }
 
+    /**
+     * Kind 16: the privacy route. It resolves its view model with no parameters and renders the
+     * screen.
+     */
+    private final Object privacyRoute(Object first, Object second, Object third) {
+        ActionDispatcher6 navController = (ActionDispatcher6) this.captured1;
+        NavigateFunction actions = (NavigateFunction) this.captured2;
+        Function0 action = (Function0) this.captured3;
+        Route.Privacy privacy = (Route.Privacy) first;
+        Composer composer = (Composer) second;
+        int flags = (Integer) third;
+        privacy.getClass();
+        boolean changedAny = (flags & 0x11) != 16;
+        int forceBit = flags & 1;
+        Composer impl = (Composer) composer;
+        if (impl.shouldExecute(changedAny, forceBit)) {
+            Object marker = ComposerKt.getInvocation();
+            ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
+            if (owner == null) {
+                Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                return null;
+            }
+            CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+            Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
+            PrivacyScreen.render(navController, actions, action, (PrivacyViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PrivacyViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null), Modifier.Companion, impl, 28672);
+        } else {
+            impl.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
     @Override
     public final Object invoke(Object first, Object second, Object third) {
         int currentKind = kind;
@@ -1101,6 +1132,41 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                         // All callbacks passed here come from remembered slots, so recomposition
                         // does not hand the picker fresh lambdas on each pass.
                         PickerScreens.searchPicker(searchField, stateValue, onSelect, onBack, onConfirm, onSearchTextChanged, (Function1) hostCallback, companion, null, null, false, null, impl, 12582912, 0, 3840);
+                    } else {
+                        impl.skipToGroupEnd();
+                    }
+                    result = unit;
+                    return result;
+                }
+            // Kind 2: the account manager route. It resolves its view model and listens for the
+            // auth-code result.
+            case 2:
+                {
+                    Function0 onBack = (Function0) held1;
+                    Function0 navigation = (Function0) held2;
+                    AccountEvents events = (AccountEvents) held3;
+                    Route.AccountManager manager = (Route.AccountManager) first;
+                    Composer composer = (Composer) second;
+                    int flags = (Integer) third;
+                    manager.getClass();
+                    boolean changedAny = (flags & 0x11) != 16;
+                    Composer impl = (Composer) composer;
+                    if (impl.shouldExecute(changedAny, flags & 1)) {
+                        Object marker = ComposerKt.getInvocation();
+                        ViewModelStoreOwner owner = LocalViewModelStoreOwner.INSTANCE.getCurrent(impl, LocalViewModelStoreOwner.$stable);
+                        if (owner == null) {
+                            Failures.throwIllegalState("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                            return result;
+                        }
+                        CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
+                        Scope scope = KoinApplicationKt.currentKoinScope(impl, 0);
+                        AccountManagerViewModel viewModel = (AccountManagerViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AccountManagerViewModel.class), owner.getViewModelStore(), null, extras, null, scope, null);
+                        SelectedImagesHolder resultStore = SelectedImagesHolder.current(impl);
+                        // Reads the current value under the auth-code key so the effect can pass a
+                        // newly arrived code to the view model.
+                        EffectsKt.LaunchedEffect("WECHAT_QR_SCAN_AUTH_CODE_KEY", resultStore.results.get("WECHAT_QR_SCAN_AUTH_CODE_KEY"),
+                                new AuthCodeEffects(resultStore, null, viewModel, 3), impl, 0);
+                        SharedUi.accountManager(onBack, navigation, events, viewModel, Modifier.Companion, impl, 28672);
                     } else {
                         impl.skipToGroupEnd();
                     }
@@ -1582,6 +1648,8 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                 return menuItems(first, second, third);
             case 17:
                 return sectionList(first, second, third);
+            case 16:
+                return privacyRoute(first, second, third);
             case 18:
                 return directionalPaddedList(first, second, third);
             case 19:

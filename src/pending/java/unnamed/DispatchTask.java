@@ -31,6 +31,7 @@ import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.load.java.structure.JavaField;
+import kotlin.ranges.ClosedRange;
 
 /**
  * A single task type that runs one of several unrelated jobs. mode selects the job, and first,
@@ -72,7 +73,7 @@ public final class DispatchTask implements Function0 {
                 TemplateRenderer templateRenderer = scheduleArgs.templateRenderer;
                 ItemFormatter itemFormatter = scheduleArgs.itemFormatter;
                 CalendarWeekPagingQuery calendarWeekPagingQuery = (CalendarWeekPagingQuery) second;
-                ComparableRange comparableRange = (ComparableRange) third;
+                ClosedRange comparableRange = (ClosedRange) third;
                 // The constructor takes itemFormatter before templateRenderer, the reverse of the
                 // order in which ScheduleArgs is read above. Keep that order when changing either
                 // signature.

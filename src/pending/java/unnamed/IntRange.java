@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.ranges.IntRange.Companion;
 import kotlin.ranges.IntProgression;
+import kotlin.ranges.ClosedRange;
 
-public final class IntRange extends IntProgression implements ComparableRange {
+public final class IntRange extends IntProgression implements ClosedRange {
    public static final Companion Companion = new Companion();
    /**
     * Here first is greater than last, so SAMPLE_RANGE is empty.
@@ -29,6 +30,12 @@ public final class IntRange extends IntProgression implements ComparableRange {
 
    public final boolean contains(int value) {
       return this.getFirst() <= value && value <= this.getLast();
+   }
+
+   /** ClosedRange's contains, for a boxed Int. */
+   @Override
+   public final boolean contains(Comparable value) {
+      return this.contains(((Integer) value).intValue());
    }
 
    @Override

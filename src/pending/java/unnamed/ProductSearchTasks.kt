@@ -24,12 +24,12 @@ import top.dravevan.data.model.Route
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 @Suppress("UNCHECKED_CAST")
-private val ProductViewModel.query: MutableStateFlow<SearchQuery>
+private val ProductViewModel.searchQuery: MutableStateFlow<SearchQuery>
     get() = queryState as MutableStateFlow<SearchQuery>
 
 /** Searches the bar's text (an empty text only clears the keyword) and stores it in the history. */
-private suspend fun ProductViewModel.submit(text: String) {
-    query.value = SearchQuery(text, text)
+private suspend fun ProductViewModel.submitSearch(text: String) {
+    searchQuery.value = SearchQuery(text, text)
     if (text.isNotBlank()) stateRepository.save(text)
 }
 
@@ -39,7 +39,7 @@ class ScheduleTask(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        viewModel.submit(viewModel.query.value.text)
+        viewModel.submitSearch(viewModel.searchQuery.value.text)
     }
 }
 
@@ -60,10 +60,10 @@ class BindTask(
 
 fun ProductViewModel.onSearchTextChanged(text: String, submit: Boolean): Job = viewModelScope.launch {
     if (submit) {
-        submit(text)
+        submitSearch(text)
     } else {
-        val current = query.value
-        query.value = SearchQuery(text, if (text.isEmpty()) "" else current.keyword)
+        val current = searchQuery.value
+        searchQuery.value = SearchQuery(text, if (text.isEmpty()) "" else current.keyword)
     }
 }
 

@@ -14,6 +14,7 @@ import java.util.List;
 import java.util.Map;
 
 import top.dravevan.data.model.RecordQueryFilter;
+import kotlin.ranges.ClosedRange;
 
 public abstract class RecordQueries {
     /**
@@ -179,7 +180,7 @@ public abstract class RecordQueries {
      * The four fixed params follow the four '?' in the template, and both ends of dateRange are
      * inclusive. The filter compares R.recordTime because shouldAppendQuery is false here.
      */
-    public static final RoomRawQuery buildValueQuery(String projectId, String variableTypeId, ComparableRange dateRange, RecordQueryFilter queryFilter, Function1 transform) {
+    public static final RoomRawQuery buildValueQuery(String projectId, String variableTypeId, ClosedRange dateRange, RecordQueryFilter queryFilter, Function1 transform) {
         projectId.getClass();
         dateRange.getClass();
         queryFilter.getClass();
@@ -213,10 +214,11 @@ public abstract class RecordQueries {
     public static final RoomRawQuery buildQuery(String projectId, String variableId, kotlin.Pair range, RecordQueryFilter queryFilter, Function1 transform) {
         Comparable start = (Comparable) range.getFirst();
         Comparable end = (Comparable) range.getSecond();
-        ComparableRange dateRange = new ComparableRange() {
+        ClosedRange dateRange = new ClosedRange() {
             public Comparable getStart() { return start; }
             public Comparable getEndInclusive() { return end; }
             public boolean isEmpty() { return start.compareTo(end) > 0; }
+            public boolean contains(Comparable value) { return start.compareTo(value) <= 0 && value.compareTo(end) <= 0; }
         };
         return buildValueQuery(projectId, variableId, dateRange, queryFilter, builder -> {
             ((StringBuilder) builder).append(" RV.numericValue, RV.stringValue, RV.selectOptionId, R.recordTime ");

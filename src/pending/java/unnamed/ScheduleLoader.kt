@@ -14,7 +14,7 @@ import kotlinx.collections.immutable.toImmutableSet
 
 class ScheduleLoader(
     private val query: CalendarWeekPagingQuery,
-    private val rangeSource: ComparableRange,
+    private val rangeSource: ClosedRange<*>,
     private val recordRepository: RecordRepository2,
     private val todoRepository: RecordRepository6,
     private val valueFormatter: ItemFormatter,

@@ -5,6 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.io.Serializable;
 import java.util.List;
 import java.util.Map;
+import kotlin.ranges.ClosedRange;
 
 /**
  * Keeps buildReportRow's arguments and locals in these fields across each suspension point.
@@ -30,7 +31,7 @@ public final class SuspendingContinuation11 extends ContinuationImpl {
    public String text;
    public int x;
    public final SummaryBuilder machine;
-   public ComparableRange parser;
+   public ClosedRange parser;
 
    public SuspendingContinuation11(SummaryBuilder machine, Continuation completion) {
       super(completion);
