@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.pager.PagerScope;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function1;
  * Item content that renders the group at the given index, or an empty group when there is none.
  */
 public final class AnimatedGradientLayer implements Function4 {
-    public final enc groups;
+    public final ChannelFactory groups;
     public final Function1 primaryAction;
     public final Function1 secondaryAction;
     public final Function2 primarySink;
@@ -28,7 +29,7 @@ public final class AnimatedGradientLayer implements Function4 {
     public final boolean isEnabled;
     public final PaddingValues padding;
 
-    public AnimatedGradientLayer(enc groups, Function1 valueTransform, Function1 valueTransform2, Function2 function2, Function1 valueTransform3, Function0 valueSupplier2, Function2 function22, Function3 composeFunction3, boolean z, PaddingValues padding) {
+    public AnimatedGradientLayer(ChannelFactory groups, Function1 valueTransform, Function1 valueTransform2, Function2 function2, Function1 valueTransform3, Function0 valueSupplier2, Function2 function22, Function3 composeFunction3, boolean z, PaddingValues padding) {
         this.groups = groups;
         this.primaryAction = valueTransform;
         this.secondaryAction = valueTransform2;
@@ -43,7 +44,7 @@ public final class AnimatedGradientLayer implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ContentScope scope = (ContentScope) obj;
+        PagerScope scope = (PagerScope) obj;
         int intValue = ((Number) obj2).intValue();
         Composer composer = (Composer) obj3;
         int flags = ((Number) obj4).intValue();
@@ -58,7 +59,7 @@ public final class AnimatedGradientLayer implements Function4 {
         Composer c = (Composer) composer;
         if (c.shouldExecute(changedOrUnskippable, flags & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            TodoGroup group = (TodoGroup) CollectionsKt.getOrNull(this.groups.items, intValue);
+            TodoGroup group = (TodoGroup) CollectionsKt.getOrNull(this.groups.groups, intValue);
             // A missing group still opens and closes a replace group, so the group structure stays
             // balanced.
             if (group == null) {

@@ -13,7 +13,9 @@
 // DateScrollEffect, keyed on that date and the rows' load states, scrolls the list to the date's row once it is loaded
 // (CalendarScreenKt.indexOfDateItem, the first commit's lookup), with `scrolling` set meanwhile. RecordListEffect does
 // the same for the list tab (RecordListViewModel's rows, newest first, which keep no selected date): on an announced day
-// the list scrolls to the first loaded record of that day or before it.
+// the list scrolls to the first loaded record of that day or before it. VisibleMonthCallback is the list's record
+// callback: the list hands it its first visible record, and the record's month goes to the calendar's month callback
+// (CalendarViewModel.onPhotoCalendarItemChanged through ActionHandler4 4), so the header follows the scrolled list.
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
@@ -164,5 +166,15 @@ class RecordListEffect(
             }
             if (index >= 0) listState.scrollToItem(index)
         }
+    }
+}
+
+class VisibleMonthCallback(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("unused") private val listViewModel: RecordListViewModel,
+    private val onMonthChanged: Function1<Any?, *>,
+) : (RecordDetailRow) -> Unit {
+    override fun invoke(row: RecordDetailRow) {
+        onMonthChanged.invoke(row.recordTime.toLocalDateTime(TimeZone.currentSystemDefault()).date.yearMonth)
     }
 }

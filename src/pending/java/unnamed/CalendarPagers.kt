@@ -3,9 +3,9 @@
 // (IndexCallback), written from those calls and the two view models (lead decision 03:05), in their plainest working
 // form. Record list (recordSection, the list tab over RecordListViewModel.records): every record, newest first, with
 // its time, project title (in the project's colour) and remark; a tap hands the record's day to onDateClick
-// (ProjectUiActionHandler 2: navigateToDate) while the list is enabled. Left unused, as their meaning is not known from
-// the call: the display mode, the month callback (CalendarFunctionReference 13), the record callback
-// (SuspendFunction3Holder 26) and the defaulted eighth argument. Summary list (periodContent, the tab over
+// (ProjectUiActionHandler 2: navigateToDate) while the list is enabled; the first visible record goes to onVisibleRecord
+// (VisibleMonthCallback) whenever it changes. Left unused, as their meaning is not known from the call: the display
+// mode, the month callback (CalendarFunctionReference 13) and the defaulted eighth argument. Summary list (periodContent, the tab over
 // ProjectDetailRecordViewModel.pagingItems): the rows (date headers, records, projects, todos) keyed by the model's key
 // (which the scroll restore, ScrollRestoreEffect, matches), each showing its texts (TimelineRow); a tap on a row hands
 // it to onRowClick (CalendarFunctionReference 14). The menus (record/todo menu callbacks with their item lists), the
@@ -52,6 +52,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.alpha
 import androidx.compose.ui.graphics.Color
@@ -152,13 +153,18 @@ fun recordSection(
     onDateClick: (LocalDate) -> Unit,
     onMonthClick: Function1<*, *>,
     rows: LazyPagingItems<RecordDetailRow>,
-    onRecordCallback: Function1<*, *>,
+    onVisibleRecord: (RecordDetailRow) -> Unit,
     modifier: Modifier,
     enabled: Boolean,
     extra: Any? = null,
     listState: LazyListState,
 ) {
     val zone = TimeZone.currentSystemDefault()
+    LaunchedEffect(listState, rows) {
+        snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
+            if (index < rows.itemCount) rows.peek(index)?.let(onVisibleRecord)
+        }
+    }
     LazyColumn(modifier.fillMaxSize(), state = listState) {
         items(rows.itemCount, key = rows.itemKey { it.id }) { index ->
             val row = rows[index] ?: return@items

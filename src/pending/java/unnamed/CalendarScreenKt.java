@@ -306,7 +306,7 @@ public abstract class CalendarScreenKt {
                                             "onCalendarPeriodPageChanged", "onCalendarPeriodPageChanged(I)V", 0, 9);
                                     b.updateRememberedValue(pageChanged);
                                 }
-                                CalendarPagers.periodTimeline(items, pagingState, pagerState, selectedDate, date,
+                                CalendarTimeline.periodTimeline(items, pagingState, pagerState, selectedDate, date,
                                         onDateSelected, onTimelineClick, onMonthChanged, onTwoDayViewChanged,
                                         (Function1) (KFunction) pageChanged,
                                         InlineClassCalls.background(SizeKt.fillMaxSize(modifierCompanion, 1.0F), ((MTColors) b.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE),
@@ -376,7 +376,7 @@ public abstract class CalendarScreenKt {
                                         | (dirty1 & 0xe000) == 16384;
                                 Object recordCallback = b.rememberedValue();
                                 if (callbackChanged || recordCallback == empty) {
-                                    recordCallback = new SuspendFunction3Holder(26, recordListViewModel, valueTransform10);
+                                    recordCallback = new VisibleMonthCallback(26, recordListViewModel, valueTransform10);
                                     b.updateRememberedValue(recordCallback);
                                 }
                                 CalendarPagers.recordSection(displayMode, valueTransform3, valueTransform4, pagingState,

@@ -43,6 +43,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public abstract class ColorSettingUiUncalled {
     /**
@@ -194,7 +195,7 @@ public abstract class ColorSettingUiUncalled {
             Function1 onKeyboardAction = (Function1) clearFocus2;
             // All six keyboard actions share one callback. changed & 0x70 forwards stateStore's
             // flag to the field.
-            TextInputs.basicTextField(label, stateStore, observedModifier, false, fieldStyle, null, new PaletteSlots(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction), true, 0, 0, null, null,
+            TextInputs.basicTextField(label, stateStore, observedModifier, false, fieldStyle, null, new KeyboardActions(onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction, onKeyboardAction), true, 0, 0, null, null,
                     InlineClassCalls.SolidColor(TagHandler.colors(composer2).primary), ComposableLambdaKt.rememberComposableLambda(1618407145, true, new ComposableLambdaWrapper(colorState, stateStore, isFocused, 3), composer2, 54), composer2, changed & 0x70 | 0x6000000,
                     15960);
             composer2.endNode();

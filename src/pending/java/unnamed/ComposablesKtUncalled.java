@@ -48,13 +48,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.input.KeyboardType;
 import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class ComposablesKtUncalled {
     /**
      * Draws a row with a title, a text field, and an icon button that appears only for input type
      * 7. Bits 0x40, 0x80 and 0x200 of defaults mark colors, buttonShape and tick as not supplied.
      */
-    public static final void ItemCard(String title, TextFieldValue alarm, Function1 onAlarmChange, Modifier modifier, InputOptions keyboardOptions, PaletteSlots options, VisualTransformation colors, Function0 buttonShape, boolean onTimeChange, String tick, Composer composer, int changed, int defaults) {
+    public static final void ItemCard(String title, TextFieldValue alarm, Function1 onAlarmChange, Modifier modifier, InputOptions keyboardOptions, KeyboardActions options, VisualTransformation colors, Function0 buttonShape, boolean onTimeChange, String tick, Composer composer, int changed, int defaults) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1295518989);
         int dirty = changed | (composerImpl.changed(title) ? 4 : 2) | (composerImpl.changed(alarm) ? 32 : 16) | (composerImpl.changedInstance(onAlarmChange) ? 256 : 128) | (composerImpl.changed(options) ? 131072 : 65536);

@@ -34,6 +34,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import java.util.Objects;
 import androidx.compose.foundation.layout.BoxScope;
+import androidx.compose.foundation.text.KeyboardActions;
 
 /**
  * Composable body chosen by kind: 0 draws the captured text, and any other value draws a time
@@ -164,7 +165,7 @@ public final class ComposeLambda7 implements Function3 {
                         composer3.updateRememberedValue(onValueChange);
                     }
                     Function1 valueTransform = (Function1) onValueChange;
-                    PaletteSlots textFieldColors = new PaletteSlots(valueTransform, null, null, null, null, 62);
+                    KeyboardActions textFieldColors = new KeyboardActions(valueTransform, null, null, null, null, null, 62, null);
                     boolean changed3 = composer3.changed(remember);
                     Object onFocusChange = composer3.rememberedValue();
                     if (changed3 || onFocusChange == empty) {

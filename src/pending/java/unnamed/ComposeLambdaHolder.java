@@ -341,7 +341,7 @@ public final class ComposeLambdaHolder implements Function3 {
                 return purchaseRoute(first, second, third);
             case 28:
                 return templateRoute(first, second, third);
-            // Kinds 0, 1, 3-10, 12, 13, 15, 17-22, 24-27 and 29 and up: ComposeLambdaHolderUnbuiltKinds (no file builds them).
+            // Kinds 0-10, 12, 13, 15-22, 24-27 and 29 and up: ComposeLambdaHolderUnbuiltKinds (no file builds them).
             default:
                 throw new IllegalStateException("ComposeLambdaHolder: no kind " + currentKind);
         }

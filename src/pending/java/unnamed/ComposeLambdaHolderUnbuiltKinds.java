@@ -1,10 +1,19 @@
 // ComposeLambdaHolder kinds 0, 1, 3-10, 12, 13, 15, 17-22, 24-27 and the default kind (29 and up), moved out unchanged
 // (lead decision, 2026-12-17 19:55), with the kind-9 constructor: the files that build ComposeLambdaHolder
-// (NavHostContent 14, 11 and 28, RouteRegistrars 2 and 23, PrivacyRouteSetup 16) pass no other kind, and the
-// composables these kinds would show have no owner in the tree (no route, screen or restart builds them).
+// (NavHostContent 14, 11 and 28, RouteRegistrars 23) pass no other kind, and the composables these kinds would show have
+// no owner in the tree (no route, screen or restart builds them).
+// Kinds 2 (Route.AccountManager) and 16 (Route.Privacy) moved out unchanged with their nav-graph entries
+// (RouteRegistrars.registerAccountManager, PrivacyRouteSetup.registerPrivacyRoute and NavHostContent's calls of them,
+// now registerUnbuiltRoutes), by the lead's decision of 2026-12-18 03:40: no file builds either route object, so nothing
+// in the program can navigate to them (screens-17).
 // Nothing reaches this file.
 package unnamed;
 
+import java.util.LinkedHashMap;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.navigation3.runtime.EntryProviderScope;
+import androidx.navigation3.ui.NavDisplay;
+import kotlin.collections.MapsKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollModifierKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
@@ -98,6 +107,34 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
     public final Object captured1;
     public final Object captured2;
     public final Object captured3;
+
+    // The route entries of kinds 2 and 16 (Route.AccountManager, Route.Privacy), moved out with their kinds: RouteRegistrars.
+    // registerAccountManager, PrivacyRouteSetup.registerPrivacyRoute, and NavHostContent's lines that called them.
+    public static final void registerUnbuiltRoutes(EntryProviderScope builder, Navigator navigator, Function0 backHandler, Function0 onNavigateUp) {
+            ComposeLambdaHolderUnbuiltKinds.registerPrivacyRoute(builder, new ActionDispatcher6(18, navigator), new NavigateFunction(navigator), backHandler);
+            ex6 upBack = new ex6(25, navigator);
+            PopToMainAction upAction = new PopToMainAction(navigator, 2);
+            ComposeLambdaHolderUnbuiltKinds.registerAccountManager(builder, onNavigateUp, upBack, upAction);
+    }
+
+    // PrivacyRouteSetup's body (Registers the privacy screen route).
+    public static final void registerPrivacyRoute(EntryProviderScope graph, ActionDispatcher6 dispatcher, NavigateFunction navigate, Function0 onBack) {
+        // A null onBack throws before anything is registered.
+        onBack.getClass();
+        // Four type maps are merged into one and passed to the destination.
+        LinkedHashMap map = (LinkedHashMap) MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(20)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(21))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(27))),
+                ListDetailPaneRoles.contentRole(ListDetailSceneStrategy.Companion, 3));
+        ComposeLambdaHolderUnbuiltKinds holder = new ComposeLambdaHolderUnbuiltKinds(dispatcher, navigate, onBack, 16);
+        ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(-1057458568, true, holder);
+        RouteEntryDefaults style = RouteEntryDefaults.contentKey;
+        // The destination is keyed by the Route.Privacy class and uses the standard style.
+        graph.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Privacy.class), style, new RouteMetadata(map, 16), content);
+    }
+
+    // The account manager (ComposeLambdaHolder kind 2: back, navigation, account events).
+    public static final void registerAccountManager(EntryProviderScope builder, Function0 onBack, Function0 navigation, Object events) {
+        RouteRegistrars.register(builder, Route.AccountManager.class, 873163615, new ComposeLambdaHolderUnbuiltKinds(onBack, navigation, events, 2));
+    }
 
     public ComposeLambdaHolderUnbuiltKinds(Object captured1, Object captured2, Object captured3, int kind) {
         this.kind = kind;

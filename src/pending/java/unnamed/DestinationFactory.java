@@ -192,17 +192,6 @@ public final class DestinationFactory implements Function2 {
                 UserPreferenceRepository userPreferenceRepository = (UserPreferenceRepository) scope.get(Reflection.getOrCreateKotlinClass(UserPreferenceRepository.class), null, null);
                 return new DayViewModel(appDatabase2, clock, appStore, date2, appContext, userPreferenceRepository, (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null), (TemplateRenderer) scope.get(Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, null));
             }
-            case 17: {
-                Scope scope = (Scope) obj;
-                ParametersHolder parameters = (ParametersHolder) obj2;
-                RecordRepository2 appDatabase3 = (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
-                AppPreferences appContext2 = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
-                ProjectRepository appStore2 = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
-                // The date again comes from position 0. The constructor receives the store first
-                // and the date second, which is not the order of the locals above.
-                YearMonth date3 = (YearMonth) parameters.get(0);
-                return new LoadingStateHolder(appStore2, date3, appDatabase3, (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), appContext2);
-            }
             case 20: {
                 Scope scope = (Scope) obj;
                 LinkRepository linkRepository = (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);

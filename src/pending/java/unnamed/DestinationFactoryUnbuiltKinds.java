@@ -4,6 +4,9 @@
 // definition whose key class is declared nowhere, that no file resolves (no get/inject/koinViewModel of the key, no
 // constructor parameter of that type) and whose class body stands nowhere. Their registrations are ModuleDeclaration's
 // (kind 9's ConfigHolder definition, and the view-model module's three lines); DestinationFactory keeps its other kinds.
+// Kind 17 (LoadingStateHolder) moved out unchanged by the lead's 03:10 decision (2026-12-18): its class exists, but no file
+// resolves it (koin.py: registered, never requested) and its body names pieces that stand nowhere. Its registration is
+// ModuleDeclaration 507.
 package unnamed;
 
 import androidx.lifecycle.SavedStateHandle;
@@ -101,6 +104,17 @@ public final class DestinationFactoryUnbuiltKinds implements Function2 {
                 // The parameter values come first in the constructor, followed by the scope
                 // dependencies resolved here.
                 return new ProjectPagerState(listValues, sortConfig, filterConfig, iIntValue2, appStore4, (CoroutineDispatcherHolder) scope.get(Reflection.getOrCreateKotlinClass(CoroutineDispatcherHolder.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
+            }
+            case 17: {
+                Scope scope = (Scope) obj;
+                ParametersHolder parameters = (ParametersHolder) obj2;
+                RecordRepository2 appDatabase3 = (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
+                AppPreferences appContext2 = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
+                ProjectRepository appStore2 = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
+                // The date again comes from position 0. The constructor receives the store first
+                // and the date second, which is not the order of the locals above.
+                YearMonth date3 = (YearMonth) parameters.get(0);
+                return new LoadingStateHolder(appStore2, date3, appDatabase3, (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), appContext2);
             }
             default:
                 throw new IllegalStateException("DestinationFactoryUnbuiltKinds: unknown kind " + this.factoryId);

@@ -81,7 +81,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * SnapshotFlowApplyObserverLambda.java). captured must have the type its case casts it to, or that cast
  * throws ClassCastException.
  */
-// Kinds 11, 19, 25 and 26 moved out to DispatchingLambda2UnbuiltKinds, 0, 3, 10, 16, 17, 20 and 28 to DispatchingLambda2UnbuiltKinds2: nothing builds them.
+// Kinds 11, 19, 25 and 26 moved out to DispatchingLambda2UnbuiltKinds, 0, 3, 10, 16, 17 and 20 to DispatchingLambda2UnbuiltKinds2: nothing builds them.
 public final class DispatchingLambda2 implements Function2 {
     public final int classId;
     public final Object captured;
@@ -160,6 +160,45 @@ public final class DispatchingLambda2 implements Function2 {
             InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onSurface, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 1, 0, null, labelStyle, composer, 1572864, 24576, 114618);
             composer.endNode();
             composer.endNode();
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return Unit.INSTANCE;
+    }
+
+    private final Object renderIconAlt(Object o, Object o1) {
+        PageLoadInput input = (PageLoadInput) this.captured;
+        int changed = (Integer) o1;
+        boolean active = (changed & 3) != 2;
+        Composer composer = (Composer) o;
+        if (composer.shouldExecute(active, changed & 1)) {
+            AbstractLabel icon = input.icon;
+            if (icon instanceof LabelTextItem) {
+                composer.startReplaceGroup(-375897881);
+                String text = ((LabelTextItem) icon).text;
+                androidx.glance.text.TextStyle baseStyle = WidgetTextStyles.bodyStyle;
+                long fontSize = TextUnitKt.getSp(14);
+                androidx.glance.text.TextKt.Text(text, null, InlineClassCalls.copy(baseStyle, baseStyle.getColor(), InlineClassCalls.boxTextUnit(fontSize)), 0, composer, 0, 10);
+                composer.endReplaceGroup();
+            } else {
+                if (!(icon instanceof IconItem)) {
+                    composer.startReplaceGroup(-375899426); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
+                }
+                composer.startReplaceGroup(1232360312);
+                AndroidResourceImageProvider image = ComposeUtilsKt.rememberDrawableImage(((IconItem) icon).iconKey, composer, 0);
+                if (image == null) {
+                    composer.startReplaceGroup(1232360311);
+                    composer.endReplaceGroup();
+                } else {
+                    composer.startReplaceGroup(1232360312);
+                    GlanceModifier size = InlineClassCalls.size(GlanceModifier.Companion, 14.0F);
+                    long tint = input.accentColor;
+                    DayNightColorProvider tintColors = InlineClassCalls.DayNightColorProvider(tint, tint);
+                    InlineClassCalls.Image(image, "app icon", size, 0, ColorFilter.Companion.tint(tintColors), composer, 32816, 8);
+                    composer.endReplaceGroup();
+                }
+                composer.endReplaceGroup();
+            }
         } else {
             composer.skipToGroupEnd();
         }
@@ -532,6 +571,8 @@ public final class DispatchingLambda2 implements Function2 {
             }
             case 27:
                 return renderIcon(o, o1);
+            case 28:
+                return renderIconAlt(o, o1);
             default:
                 throw new IllegalStateException("classId " + this.classId);
         }

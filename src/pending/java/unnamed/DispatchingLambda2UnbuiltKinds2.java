@@ -2,9 +2,9 @@
 // no file builds kinds 0 and 3, and kind 16's only builder is ComposeContentLambdaUnbuiltKinds, itself unbuilt (the
 // built kinds are 1, 2, 4, 5, 13, 14, 15 and 17); what they read stands nowhere: c75 (0, a restart lambda), g3c
 // (3, an offset callback), LabelItem (16). Other unbuilt kinds are in DispatchingLambda2UnbuiltKinds.
-// Kinds 10, 17, 20 and 28 followed (app-b-10, rules 19:55/23:20): no file builds 10, 20 or 28 (renderIconAlt, a Glance
-// row of PageLoadInput), and 17's only builder is ComposeContentLambdaUnbuiltKinds (site renamed); they read UiHelpers,
-// NullableText, t7e and ContentLayoutHelper, which stand nowhere. Nothing reaches this file.
+// Kinds 10, 17 and 20 followed (app-b-10, rules 19:55/23:20): no file builds 10 or 20, and 17's only builder is ComposeContentLambdaUnbuiltKinds (site renamed); they read UiHelpers,
+// NullableText and t7e, which stand nowhere. (Kind 28, renderIconAlt, went back to DispatchingLambda2 when
+// ProjectWidgetHeaders came to build it; app-b-11.) Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -103,45 +103,6 @@ public final class DispatchingLambda2UnbuiltKinds2 implements Function2 {
         this.captured = captured;
     }
 
-    private final Object renderIconAlt(Object o, Object o1) {
-        PageLoadInput input = (PageLoadInput) this.captured;
-        int changed = (Integer) o1;
-        boolean active = (changed & 3) != 2;
-        Composer composer = (Composer) o;
-        if (composer.shouldExecute(active, changed & 1)) {
-            AbstractLabel icon = input.icon;
-            if (icon instanceof LabelTextItem) {
-                composer.startReplaceGroup(-375897881);
-                String text = ((LabelTextItem) icon).text;
-                androidx.glance.text.TextStyle baseStyle = WidgetTextStyles.bodyStyle;
-                long fontSize = TextUnitKt.getSp(14);
-                androidx.glance.text.TextKt.Text(text, null, InlineClassCalls.copy(baseStyle, baseStyle.getColor(), InlineClassCalls.boxTextUnit(fontSize)), 0, composer, 0, 10);
-                composer.endReplaceGroup();
-            } else {
-                if (!(icon instanceof IconItem)) {
-                    composer.startReplaceGroup(-375899426); composer.endReplaceGroup(); throw new NoWhenBranchMatchedException();
-                }
-                composer.startReplaceGroup(1232360312);
-                AndroidResourceImageProvider image = ContentLayoutHelper.loadIcon(((IconItem) icon).iconKey, composer);
-                if (image == null) {
-                    composer.startReplaceGroup(1232360311);
-                    composer.endReplaceGroup();
-                } else {
-                    composer.startReplaceGroup(1232360312);
-                    GlanceModifier size = InlineClassCalls.size(GlanceModifier.Companion, 14.0F);
-                    long tint = input.accentColor;
-                    DayNightColorProvider tintColors = InlineClassCalls.DayNightColorProvider(tint, tint);
-                    InlineClassCalls.Image(image, "app icon", size, 0, ColorFilter.Companion.tint(tintColors), composer, 32816, 8);
-                    composer.endReplaceGroup();
-                }
-                composer.endReplaceGroup();
-            }
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
-    }
-
     @Override
     public final Object invoke(Object o, Object o1) {
         switch (this.classId) {
@@ -210,8 +171,6 @@ public final class DispatchingLambda2UnbuiltKinds2 implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            case 28:
-                return renderIconAlt(o, o1);
             default:
                 throw new IllegalStateException("DispatchingLambda2UnbuiltKinds2: no kind");
         }

@@ -54,6 +54,8 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.foundation.text.KeyboardActions;
+import androidx.compose.foundation.text.BasicTextFieldKt;
 
 /**
  * Composables for the event form: a labelled text field, a caption chip, and the editor screen
@@ -67,7 +69,7 @@ public abstract class EventFormKt {
      * Labelled input field whose label lambda reads a remembered focus flag. Styles, keyboard
      * options and palette come from the theme and defaults whenever the defaults group runs.
      */
-    public static final void TitleField(TextFieldValue spanStyle, Function1 transform, Modifier modifier, String label, TextStyle labelStyle, TextStyle valueStyle, boolean enabled, Vertical placement, KeyboardOptions keyboardOptions, PaletteSlots palette,
+    public static final void TitleField(TextFieldValue spanStyle, Function1 transform, Modifier modifier, String label, TextStyle labelStyle, TextStyle valueStyle, boolean enabled, Vertical placement, KeyboardOptions keyboardOptions, KeyboardActions palette,
             boolean singleLine, Composer composer, int flags, int flags1, int defaultFlags) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-769856461);
@@ -108,7 +110,7 @@ public abstract class EventFormKt {
         TextStyle resolvedLabelStyle;
         TextStyle resolvedValueStyle;
         KeyboardOptions resolvedKeyboardOptions;
-        PaletteSlots resolvedPalette;
+        KeyboardActions resolvedPalette;
         // The body is skipped only when the force bit (bit 0) is clear and every slot reads
         // unchanged. The masked word must equal 0x12492492, which is 2 in each three-bit slot, and
         // singleLine's slot in dirtyExtra must read 2 as well.
@@ -142,8 +144,8 @@ public abstract class EventFormKt {
                 enabled = enabledDefault != 0 ? false : enabled;
                 KeyboardOptions.Companion.getClass();
                 resolvedKeyboardOptions = KeyboardOptions.Companion.getDefault();
-                PaletteSlots.Companion.getClass();
-                resolvedPalette = PaletteSlots.DEFAULT;
+                KeyboardActions.Companion.getClass();
+                resolvedPalette = KeyboardActions.Companion.getDefault();
                 if (singleLineDefault != 0) {
                     singleLine = false;
                 }
@@ -171,8 +173,8 @@ public abstract class EventFormKt {
             // the valueStyle slot left at zero from above. enabled moves from slot 6 to
             // InputField's slot 8 by a shift of 6: 1048576 << 6 = 67108864. 0xd80000 puts 6 in
             // slots 6 and 7.
-            TextFieldComposables.InputField(spanStyle, transform, FocusChangedModifierKt.onFocusChanged(modifier, (Function1) setterSlot), false, false, resolvedValueStyle, resolvedKeyboardOptions, resolvedPalette, enabled, 0, 0, null, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-653073680, true, new ScreenContentLambda(placement, singleLine, spanStyle, transform, label, resolvedLabelStyle, focused), composerImpl, 54), composerImpl,
+            BasicTextFieldKt.BasicTextField(spanStyle, transform, FocusChangedModifierKt.onFocusChanged(modifier, (Function1) setterSlot), false, false, resolvedValueStyle, resolvedKeyboardOptions, resolvedPalette, enabled, 0, 0, null, null, null, null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-653073680, true, new ScreenContentLambda(placement, singleLine, spanStyle, transform, label, resolvedLabelStyle, focused), composerImpl, 54), composerImpl,
                     0x7007e & dirtyDefaults | 0xd80000 | dirtyDefaults << 6 & 0xe000000, 196608, 32280);
         } else {
             composerImpl.skipToGroupEnd();
@@ -527,7 +529,7 @@ public abstract class EventFormKt {
                 effectKey = source;
                 focusEffect = focusEffectSlot;
             } else {
-                focusEffect = new SuspendBlockRunner(effectKey = source, state, focusRequester, clock, null, 23);
+                focusEffect = new TodoTitleFocusEffect(effectKey = source, state, focusRequester, clock, null, 23);
                 composerImpl.updateRememberedValue(focusEffect);
             }
             EffectsKt.LaunchedEffect(effectKey, (Function2) focusEffect, composerImpl, 0);

@@ -14,7 +14,7 @@ import kotlin.uuid.Uuid
 /** One day of the month grid: its photos (none on a day without), and whether it belongs to a neighbouring month. */
 data class DayCell(
     val date: LocalDate,
-    val photos: List<*>,
+    val photos: List<Any?>,
     val isOtherMonth: Boolean,
     /** Always null from its one builder; what else a day can carry is not known. */
     val extra: Any?,

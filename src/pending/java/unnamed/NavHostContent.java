@@ -602,7 +602,6 @@ public final class NavHostContent implements Function2 {
             RouteRegistrars.registerSharePictureRoutes(builder, new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 17));
             RouteRegistrars.registerColorPicker(builder, imagesHolder);
             RouteRegistrars.registerReceiptRoutes(builder, new ActionDispatcher6(17, navigator), new ex6(18, navigator));
-            PrivacyRouteSetup.registerPrivacyRoute(builder, new ActionDispatcher6(18, navigator), new NavigateFunction(navigator), this.backHandler);
             RouteRegistrars.registerGoalReachedRoute(builder, new ex6(19, navigator));
             ImagePickerNavigation.registerRoutes(builder, navigator);
             AppUnlockRoutes.registerAppUnlockRoute(builder, new ex6(20, navigator), this.onBackEvent);
@@ -612,9 +611,6 @@ public final class NavHostContent implements Function2 {
             PopToMainAction settingsAction = new PopToMainAction(navigator, 1);
             LoginRouteRegistry.registerLoginRoute(builder, settingsNavigate, settingsBack, this.onSettingsAction, settingsAction);
             QrCodeRouteRegistrar.registerQrCodeRoute(builder, new ex6(24, navigator), new SuspendResultSaver(2, navigator, imagesHolder));
-            ex6 upBack = new ex6(25, navigator);
-            PopToMainAction upAction = new PopToMainAction(navigator, 2);
-            RouteRegistrars.registerAccountManager(builder, this.onNavigateUp, upBack, upAction);
             RouteRegistrars.registerPurchaseRoute(builder, routeActionsFn, new ActionDispatcher6(20, navigator), new ex6(26, navigator));
             TextInputRouteRegistrar.registerRoute(builder, new ex6(27, navigator), new SuspendResultSaver(3, navigator, imagesHolder));
             NewProjectAction newProjectAction = new NewProjectAction(19, navigator, homeViewModel);

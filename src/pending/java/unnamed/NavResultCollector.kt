@@ -1,5 +1,6 @@
 // The nav-result collectors of SuspendActionLambda: each takes the values a screen's result key (SelectedImagesHolder.results)
 // delivers and hands them to the view model that the screen's effect captured. Written from their callers:
+//  - kind 1 (case 11, PROJECT_IDS_KEY): the projects picked for the PDF export, PdfExportViewModel.onProjectsPicked;
 //  - kind 3 (case 14, SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY): the group picked for the photo tab, PhotoViewModel.selectGroup;
 //  - kind 4 (case 20, TEXT_INPUT_RESULT_KEY): the text that the text input returned to the project alias screen (Repository);
 //  - kind 5 (case 24, NEW_RECORD_ID_KEY): the id of a record just saved from the project detail screen, which then finds that
@@ -19,6 +20,7 @@ class NavResultCollector(private val kind: Int, private val target: ViewModel?) 
     override suspend fun emit(value: Any?) {
         if (value == null) return
         when (kind) {
+            1 -> (target as PdfExportViewModel).onProjectsPicked((value as List<*>).map { it.toString() })
             3 -> (target as PhotoViewModel).selectGroup(value as GroupSelector)
             4 -> (target as Repository).onTextInput(value.toString())
             5 -> {

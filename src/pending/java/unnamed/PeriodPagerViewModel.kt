@@ -64,17 +64,10 @@ class PeriodPagerViewModel(
         .flatMapLatest { (query, week) ->
             Pager(PagingConfig(pageSize = 1, enablePlaceholders = true), initialKey = initialPage) {
                 @Suppress("UNCHECKED_CAST")
-                DispatchTask(this, query, WeekBounds(week), 0).invoke() as PagingSource<Int, ScheduleItems>
+                DispatchTask(this, query, week, 0).invoke() as PagingSource<Int, ScheduleItems>
             }.flow
         }
         .cachedIn(viewModelScope)
-
-    /** The week as the ComparableRange that ScheduleLoader reads its first and last day from. */
-    private class WeekBounds(private val range: LocalDateRange) : ComparableRange {
-        override fun getStart(): Comparable<*> = range.start
-        override fun getEndInclusive(): Comparable<*> = range.endInclusive
-        override fun isEmpty(): Boolean = range.isEmpty()
-    }
 }
 
 /** Koin's definition of [PeriodPagerViewModel], with the dependencies its ScheduleLoader pages need. */

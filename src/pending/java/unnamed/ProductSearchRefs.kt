@@ -70,3 +70,21 @@ class VariableValueRef(arity: Int, flags: Int, owner: Class<*>, receiver: Any?, 
         return Unit
     }
 }
+
+/**
+ * bindProjectScreen's LaunchedEffect(Unit) block (kind 25, the only one built; the completion is null there): the view
+ * model's one-shot screen events (its pagingSource, the shared side of pageSize) are opened as routes through the
+ * screen's navigator, as the other screens' event effects do (ProjectDetailEventEffect).
+ */
+class ProjectLaunchEffect(
+    private val viewModel: ProductViewModel,
+    private val navigator: ActionDispatcher6,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.pagingSource.collect { event ->
+            if (event is NavigateEvent) navigator.invoke(event.route)
+        }
+    }
+}

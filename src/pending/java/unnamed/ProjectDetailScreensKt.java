@@ -147,8 +147,8 @@ public abstract class ProjectDetailScreensKt {
             // Placeholder comes first and modifier second in this call, so their slots swap
             // places: placeholder 32 >> 3 gives 4, and modifier 4 << 3 gives 32.
             InlineClassCalls.ModalBottomSheet(placeholder, modifier, sheetState, 0.0F, false, null, InlineClassCalls.getTransparent(), 0L, 0.0F, 0L, null,
-                    new SheetDecorationLambda(15), null,
-                    ComposableLambdaKt.rememberComposableLambda(1104137096, true, new ProjectDetailSheetBody(onSecondaryToggle, dismiss, itemContent, onAction, footer,
+                    new SheetDecoration(15), null,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1104137096, true, new ProjectDetailSheetBody(onSecondaryToggle, dismiss, itemContent, onAction, footer,
                                     onTertiaryToggle, state, onPrimaryToggle, items, onQuaternaryToggle,
                                     onQuinaryToggle), composerImpl, 54),
                     composerImpl, dirty2 >> 3 & 0xe | 0x180000 | dirty2 << 3 & 0x70, 3078, 5048);

@@ -6,6 +6,7 @@
 // body that holds it; the screen's function references run the same bodies inline.
 package unnamed
 
+import top.dravevan.widget.chart.variable.SingleChoice
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
@@ -173,7 +174,7 @@ class ProjectDetailViewModel(
     fun onRecordListFirstVisibleChanged(item: ProjectDetailRecordUiModel): Job = start(TaskCoroutine(this, item, null, 2))
 
     /** A single-choice option of a variable chart: the project timeline filtered by it (TimelineQueryRunner). */
-    fun onOptionClick(choice: FilterHolder, index: Int): Job =
+    fun onOptionClick(choice: SingleChoice, index: Int): Job =
         viewModelScope.launch { TimelineQueryRunner(choice, index, this@ProjectDetailViewModel)(this) }
 
     fun onVariableValueClick(value: ProjectDetailRecordUiModel.VariableValue): Job = start(VariableValueUpdate(value, this, null))

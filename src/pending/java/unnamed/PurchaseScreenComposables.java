@@ -733,7 +733,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, scrollLocals, setLocals);
             UpdaterCalls.set(composer, scrollHash, setHash);
             UpdaterCalls.set(composer, scrollMaterialized, setModifier);
-            Modifier headerModifier = jld.E(SizeKt.fillMaxWidth(base, 1.0F));
+            Modifier headerModifier = ProjectDetailHelpers.intrinsicRow(SizeKt.fillMaxWidth(base, 1.0F));
             MeasurePolicy headerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int headerHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -32,12 +32,12 @@ public final class RecordScreenLambda implements Function2 {
     public final Function1 transform2;
     public final Function1 transform3;
     public final Function1 transform4;
-    public final Function3 function;
+    public final Function2 function;
     public final Function1 transform5;
-    public final Function3 function2;
-    public final Function3 function3;
-    public final Function3 function4;
-    public final Function3 function5;
+    public final Function2 function2;
+    public final Function2 function3;
+    public final Function2 function4;
+    public final Function2 function5;
     public final Function0 supplier2;
     public final Function0 supplier3;
     public final Function0 supplier4;
@@ -47,9 +47,9 @@ public final class RecordScreenLambda implements Function2 {
     public final d3 actions;
     public final Function1 transform8;
     public final Function1 transform9;
-    public final Function3 function6;
+    public final Function2 function6;
     public final Function1 transform10;
-    public final Function3 function7;
+    public final Function2 function7;
     public final Function1 transform11;
     public final Function1 transform12;
     public final Function1 transform13;
@@ -69,11 +69,11 @@ public final class RecordScreenLambda implements Function2 {
             PagerState pagerHolder2, ProjectDetailState section, ScreenScrollState scrollState,
             ProjectDetailUiState options, ContentData itemList, IntState taskTimer2, IntState taskTimer3,
             Function0 supplier, Function1 transform, Function1 transform2, Function1 transform3,
-            Function1 transform4, Function3 function, Function1 transform5, Function3 function2,
-            Function3 function3, Function3 function4, Function3 function5, Function0 supplier2,
+            Function1 transform4, Function2 function, Function1 transform5, Function2 function2,
+            Function2 function3, Function2 function4, Function2 function5, Function0 supplier2,
             Function0 supplier3, Function0 supplier4, Function0 supplier5, Function1 transform6,
             Function1 transform7, d3 actions, Function1 transform8,
-            Function1 transform9, Function3 function6, Function1 transform10, Function3 function7,
+            Function1 transform9, Function2 function6, Function1 transform10, Function2 function7,
             Function1 transform11, Function1 transform12, Function1 transform13,
             Function1 transform14, Function1 transform15, Function1 transform16,
             Function1 transform17, Modifier modifier, int changed, int changed1, int changed2) {

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import sh.calvin.reorderable.ReorderableScope;
 
 /**
- * The restart of FormComponents.a (one form row), written from its builder: a's recompose scope
+ * The restart of FormComponentsUncalled.a (one form row, moved out of FormComponents), written from its builder: a's recompose scope
  * hands it every argument and the caller's change words, and a recomposition calls a again with
  * them, the force bit set on the first word (as the other restart lambdas do).
  */
@@ -53,7 +53,7 @@ public final class RenderItemUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        FormComponents.a(isEnabled, showSpacer, onPrimaryAction, onSecondaryAction, onTertiaryAction, onFirstToggle,
+        FormComponentsUncalled.a(isEnabled, showSpacer, onPrimaryAction, onSecondaryAction, onTertiaryAction, onFirstToggle,
                 onSecondToggle, onTextChange, onLabelClick, onIconClick, onDateChange, item, sliderTrack,
                 (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1),
                 RecomposeScopeImplKt.updateChangedFlags(changed1));

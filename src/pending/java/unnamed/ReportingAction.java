@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes a ReminderSection and item.value to sink.
+ * Passes a ReminderSection and the group's filter (item.todoGroupUiModel) to sink.
  */
 public final class ReportingAction implements Function1 {
 
@@ -27,12 +27,12 @@ public final class ReportingAction implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    sink.F(section, item.value);
+                    sink.invoke(section, item.todoGroupUiModel);
                     return unit;
                 }
             default:
                 {
-                    sink.F(section, item.value);
+                    sink.invoke(section, item.todoGroupUiModel);
                     return unit;
                 }
         }

@@ -62,11 +62,6 @@ public final class RouteRegistrars {
         register(builder, Route.SharePicture.Receipt.CustomThemeBottomSheet.class, -58374012, new ReceiptRouteComposable(navigate, onBack, 4));
     }
 
-    // The account manager (ComposeLambdaHolder kind 2: back, navigation, account events).
-    public static final void registerAccountManager(EntryProviderScope builder, Function0 onBack, Function0 navigation, Object events) {
-        register(builder, Route.AccountManager.class, 873163615, new ComposeLambdaHolder(onBack, navigation, events, 2));
-    }
-
     // The purchase screen (ComposeLambdaHolder kind 23: result, navigate, back).
     public static final void registerPurchaseRoute(EntryProviderScope builder, Function2 onResult, ActionDispatcher6 navigate, Function0 onBack) {
         register(builder, Route.Purchase.class, -1375760344, new ComposeLambdaHolder(onResult, (Object) navigate, (Object) onBack, 23));

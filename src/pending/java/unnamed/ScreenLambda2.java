@@ -153,7 +153,7 @@ public final class ScreenLambda2 implements Function3 {
                   // Each branch opens a group with its own key and closes it with q(false) at its
                   // end.
                   impl.startReplaceGroup(-1499208212);
-                  xea emptyState = state.emptyState;
+                  UiState emptyState = state.emptyState;
                   Modifier modifier = WindowInsetsPadding_androidKt.imePadding(PaddingKt.padding(InlineClassCalls.background(Modifier.Companion, ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, shape), padding));
                   // The remembered lambda is rebuilt when source or handler changes, or when the
                   // slot still holds the emptySlot marker.

@@ -113,6 +113,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
         return when (caseId) {
             9 -> SuspendActionLambda(captured as PayManager?, completion, 9)
             10 -> SuspendActionLambda(payload as PayResp?, captured as PayManager?, completion, 10)
+            11 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as PdfExportViewModel?, 11)
             14 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as PhotoViewModel?, 14)
             15 -> SuspendActionLambda(captured as PhotoViewModel?, completion, 15)
             20 -> SuspendActionLambda(payload as SelectedImagesHolder?, completion, captured as Repository?, 20)
@@ -236,6 +237,31 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                     viewModel.scope.launch(Dispatchers.Default, block = CoroutineTask4(orderNo, viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 LogUtil.log(level, "支付完成, 查询支付状态")
+                return Unit
+            }
+            11 -> {
+                val label = state
+                if (label != 0) {
+                    if (label != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    // When no flow is stored under this key, the case returns Unit at once without
+                    // suspending.
+                    val stored = (payload as SelectedImagesHolder).results["PROJECT_IDS_KEY"] as Channel<Any?>?
+                    val flow = if (stored != null) stored.receiveAsFlow() else null
+                    if (flow == null) {
+                        return Unit
+                    }
+                    val collector = NavResultCollector(1, captured as PdfExportViewModel?)
+                    state = 1
+                    if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
+                        return suspended
+                    }
+                }
                 return Unit
             }
             14 -> {

@@ -1,6 +1,6 @@
-// SuspendActionLambda cases 0-8, 11-13, 16-19 and 21-23, moved out unchanged (lead decision, 2026-12-17 19:55), with
+// SuspendActionLambda cases 0-8, 12-13, 16-19 and 21-23, moved out unchanged (lead decision, 2026-12-17 19:55), with
 // the case-8 constructor: the files that build SuspendActionLambda pass cases 9 and 10 (MainActivityContent,
-// WXPayEntryActivity), 15 (LambdaTask), 20 (ScreenLambda), 24 (ProjectRouteContent) and 25-29 (ProjectDetailViewModel)
+// WXPayEntryActivity), 11 (ComposeScreenLambda, moved back), 15 (LambdaTask), 20 (ScreenLambda), 24 (ProjectRouteContent) and 25-29 (ProjectDetailViewModel)
 // only, and the owners of these cases are missing everywhere or build none of them. Nothing reaches this file.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
@@ -157,7 +157,6 @@ class SuspendActionLambdaUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any
             8 -> SuspendActionLambdaUnbuiltKinds(captured as Function2<Any?, Any?, Any?>?, payload as q28?, completion)
             // This constructor takes the store first and the view model last; cases 11, 14, 20 and
             // 24 use this order.
-            11 -> SuspendActionLambdaUnbuiltKinds(payload as SelectedImagesHolder?, completion, captured as ProjectsViewModel?, 11)
             12 -> SuspendActionLambdaUnbuiltKinds(payload as DataSyncViewModel?, captured as CoroutineScope?, completion, 12)
             13 -> SuspendActionLambdaUnbuiltKinds(payload as PhotoSettingsViewModel?, captured as PhotoSettings?, completion, 13)
             16 -> SuspendActionLambdaUnbuiltKinds(payload as PhotoViewModel?, captured as GroupSelector?, completion, 16)
@@ -424,31 +423,6 @@ class SuspendActionLambdaUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any
                 // The block's result is returned as is. If it suspends, the resume at label 1
                 // returns the value it delivered.
                 return block.invoke(receiver, this)
-            }
-            11 -> {
-                val label = state
-                if (label != 0) {
-                    if (label != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    // When no flow is stored under this key, the case returns Unit at once without
-                    // suspending.
-                    val stored = (payload as SelectedImagesHolder).results["PROJECT_IDS_KEY"] as MutableStateFlow<Any?>?
-                    val flow = if (stored != null) stored.asStateFlow() else null
-                    if (flow == null) {
-                        return Unit
-                    }
-                    val collector = NavResultCollector(1, captured as ProjectsViewModel?)
-                    state = 1
-                    if (ComposerJavaCalls.collect(flow, collector, this) === suspended) {
-                        return suspended
-                    }
-                }
-                return Unit
             }
             12 -> {
                 val viewModel = payload as DataSyncViewModel?

@@ -90,7 +90,8 @@ public final class TaskAction implements Function0 {
             case 11: {
                 ScopeHolder2 holder = (ScopeHolder2) this.first;
                 ((MutableState) this.second).setValue(null);
-                holder.job.cancel();
+                // Opens the file picker: the holder's one field is the picker state, whose invoke() launches it.
+                holder.scope.invoke();
                 return Unit.INSTANCE;
             }
             case 13: {

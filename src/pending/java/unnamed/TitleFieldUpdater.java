@@ -12,6 +12,7 @@ import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.text.KeyboardActions;
 
 public final class TitleFieldUpdater implements Function2 {
     public final TextFieldValue value;
@@ -23,13 +24,13 @@ public final class TitleFieldUpdater implements Function2 {
     public final boolean enabled;
     public final Alignment.Vertical placement;
     public final KeyboardOptions keyboardOptions;
-    public final PaletteSlots palette;
+    public final KeyboardActions palette;
     public final boolean singleLine;
     public final int flags;
     public final int flags1;
     public final int defaultFlags;
 
-    public TitleFieldUpdater(TextFieldValue value, Function1 onValueChange, Modifier modifier, String label, TextStyle labelStyle, TextStyle valueStyle, boolean enabled, Alignment.Vertical placement, KeyboardOptions keyboardOptions, PaletteSlots palette,
+    public TitleFieldUpdater(TextFieldValue value, Function1 onValueChange, Modifier modifier, String label, TextStyle labelStyle, TextStyle valueStyle, boolean enabled, Alignment.Vertical placement, KeyboardOptions keyboardOptions, KeyboardActions palette,
             boolean singleLine, int flags, int flags1, int defaultFlags) {
         this.value = value;
         this.onValueChange = onValueChange;

@@ -14,6 +14,8 @@ import androidx.compose.material3.SheetState;
 import androidx.compose.material3.ModalBottomSheetKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.pager.PagerState;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.window.DialogProperties;
 import androidx.compose.foundation.pager.PagerStateKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -340,7 +342,7 @@ public abstract class TodoComposables {
                 boolean draggingChanged = composerImpl.changed(draggingState);
                 Object dragStopValue = composerImpl.rememberedValue();
                 if (draggingChanged || dragStopValue == empty) {
-                    dragStopValue = new ToggleLambda(draggingState, swipeOpen, 1);
+                    dragStopValue = new TodoDragStopLambda(draggingState, swipeOpen, 1);
                     composerImpl.updateRememberedValue(dragStopValue);
                 }
                 // In reorder mode the row is a drag handle. Tapping reaches onToggle only when
@@ -509,7 +511,7 @@ public abstract class TodoComposables {
             int deleteInvalid = (dirty & 0x1c00) == 2048 ? 1 : 0;
             Object actionValue = composerImpl.rememberedValue();
             if (deleteInvalid != 0 || actionValue == empty) {
-                actionValue = new ValueLambda(8, onDelete);
+                actionValue = new TodoSwipeAction(8, onDelete);
                 composerImpl.updateRememberedValue(actionValue);
             }
             // The swipe row opens when the flag is true. Its close callback and delete action both
@@ -620,7 +622,7 @@ public abstract class TodoComposables {
                 startValue = new EffectAction(fallbackHost, null, 0);
                 composerImpl.updateRememberedValue(startValue);
             }
-            ComposeFunction2 startBlock = (ComposeFunction2) startValue;
+            Function2 startBlock = (Function2) startValue;
             Unit unit = Unit.INSTANCE;
             // The effect is keyed on Unit, so it starts once when this call enters the
             // composition. It is never restarted, even when startBlock is rebuilt for a new
@@ -630,12 +632,12 @@ public abstract class TodoComposables {
                     | (navigateBits == 4 ? 1 : 0);
             Object navigationValue = composerImpl.rememberedValue();
             if (navigationInvalid != 0 || navigationValue == empty) {
-                navigationValue = new EffectLambda(fallbackHost, navigate, null, 27);
+                navigationValue = new TodoEventEffect(fallbackHost, navigate, null, 27);
                 composerImpl.updateRememberedValue(navigationValue);
             }
             // This effect is also keyed on Unit. A later navigate or fallbackHost captured in a
             // rebuilt lambda does not reach the already-running effect.
-            EffectsKt.LaunchedEffect(unit, (ComposeFunction2) navigationValue, composerImpl, 0);
+            EffectsKt.LaunchedEffect(unit, (Function2) navigationValue, composerImpl, 0);
             ChannelFactory tipsModel = (ChannelFactory) uiState.getValue();
             // The dialog appears only when a state exists and its showTips flag is set.
             if (tipsModel != null && tipsModel.showTips) {
@@ -668,10 +670,10 @@ public abstract class TodoComposables {
                     composerImpl.updateRememberedValue(cancelReference);
                     cancelValue = cancelReference;
                 }
-                UiHelpers.tipsDialog(onDismiss, title, message, onConfirm, (Function0) cancelValue,
+                TodoScreenParts.tipsDialog(onDismiss, title, message, onConfirm, (Function0) cancelValue,
                         StringResourcesKt.stringResource((StringResource) Labels2.confirmLabel.getValue(), composerImpl, 0),
                         StringResourcesKt.stringResource((StringResource) Labels2.cancelLabel.getValue(), composerImpl, 0),
-                        TodoLambdas.dialogIcon, false, new ContentPadding(false, false), composerImpl, 918552576, 0);
+                        null, false, new DialogProperties(false, false, true), composerImpl, 918552576, 0);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceableGroup(-1063204964);
@@ -709,7 +711,7 @@ public abstract class TodoComposables {
                         noopValue = new NoopLambda(11);
                         composerImpl.updateRememberedValue(noopValue);
                     }
-                    TodoGroupSheet.ActionSheet(onDismissSheet, onItemClick, onNavigate, (ComposeFunction2) noopValue, null, pickerItems, null,
+                    TodoGroupSheet.ActionSheet(onDismissSheet, onItemClick, onNavigate, (Function2) noopValue, null, pickerItems, null,
                             null, sheetState, composerImpl, 1575936, 144);
                     composerImpl.endReplaceGroup();
                 }
@@ -755,7 +757,7 @@ public abstract class TodoComposables {
                             0, 23);
                     composerImpl.updateRememberedValue(expandValue);
                 }
-                SectionAction onExpandClick = (SectionAction) expandValue;
+                Function2 onExpandClick = (Function2) expandValue;
                 int checkInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
                 Object checkValue = composerImpl.rememberedValue();
                 if (checkInvalid != 0 || checkValue == empty) {
@@ -780,7 +782,7 @@ public abstract class TodoComposables {
                             0, 24);
                     composerImpl.updateRememberedValue(loadMoreValue);
                 }
-                SectionAction onLoadMoreClick = (SectionAction) loadMoreValue;
+                Function2 onLoadMoreClick = (Function2) loadMoreValue;
                 int reorderInvalid = viewModelBits != 256 && ((dirty & 0x200) == 0 || !composerImpl.changedInstance(fallbackHost)) ? 0 : 1;
                 Object reorderValue = composerImpl.rememberedValue();
                 if (reorderInvalid != 0 || reorderValue == empty) {
@@ -796,24 +798,23 @@ public abstract class TodoComposables {
                     composerImpl.updateRememberedValue(showValue);
                 }
                 Function0 onShowGroups = (Function0) showValue;
-                // The expand reference is stored as a SectionAction and passed on as a
-                // ComposeFunction2, so it must implement both.
-                ComposeFunction2 expandAction = (ComposeFunction2) onExpandClick;
+                // The expand reference is handed on as the list's section action (a Function2).
+                Function2 expandAction = (Function2) onExpandClick;
                 int topBarInvalid = navigateBits == 4 ? 1 : 0;
                 Object topBarValue = composerImpl.rememberedValue();
                 if (topBarInvalid != 0 || topBarValue == empty) {
-                    topBarValue = new ContentLambda(21, navigate);
+                    topBarValue = new TodoNavigateLambda(21, navigate);
                     composerImpl.updateRememberedValue(topBarValue);
                 }
                 Function1 onTopBarNavigate = (Function1) topBarValue;
                 int itemInvalid = navigateBits == 4 ? 1 : 0;
                 Object itemValue = composerImpl.rememberedValue();
                 if (itemInvalid != 0 || itemValue == empty) {
-                    itemValue = new ContentLambda(22, navigate);
+                    itemValue = new TodoNavigateLambda(22, navigate);
                     composerImpl.updateRememberedValue(itemValue);
                 }
                 TodoListContent(listModel, overlayMode, onShowGroups, onNewTodo, expandAction, onGroupSelected, onTopBarNavigate,
-                        (Function1) itemValue, onCheckClick, onDeleteClick, (ComposeFunction2) onLoadMoreClick, onTodoReorder, isDark,
+                        (Function1) itemValue, onCheckClick, onDeleteClick, (Function2) onLoadMoreClick, onTodoReorder, isDark,
                         modifier, composerImpl, dirty & 0x70, dirty >> 3 & 0x1f80);
                 composerImpl.endReplaceGroup();
             }
@@ -831,8 +832,8 @@ public abstract class TodoComposables {
      * selected group.
      */
     public static final void TodoListContent(ChannelFactory uiModel, Function0 overlayMode, Function0 onShowGroups,
-            Function0 onNewTodo, ComposeFunction2 onExpandClick, Function1 onGroupSelected, Function1 onTopBarNavigate,
-            Function1 onItemNavigate, Function1 onCheckClick, Function1 onDeleteClick, ComposeFunction2 onLoadMoreClick,
+            Function0 onNewTodo, Function2 onExpandClick, Function1 onGroupSelected, Function1 onTopBarNavigate,
+            Function1 onItemNavigate, Function1 onCheckClick, Function1 onDeleteClick, Function2 onLoadMoreClick,
             Function3 onReorder, boolean isEnabled, Modifier modifier, Composer composer, int changed, int changed1) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1506514834);
@@ -898,7 +899,7 @@ public abstract class TodoComposables {
             CoroutineScope coroutineScope = (CoroutineScope) scopeValue;
             // The selected group sets only the initial list position. Later selections do not move
             // an existing list state.
-            TouchDimensions listState = Sizes.rememberListState(uiModel.selectedGroup(), composerImpl, 0, 2);
+            LazyListState listState = ListStates.remember(uiModel.selectedGroup(), composerImpl, 0, 2);
             int initialPage = uiModel.selectedGroup();
             int modelBits = dirty & 0xe;
             int modelInvalid = modelBits == 4 ? 1 : 0;
@@ -915,11 +916,11 @@ public abstract class TodoComposables {
             // selection does not reset it.
             if (pageValue == empty) {
                 int selected = uiModel.selectedGroup();
-                ModeHolder holder = new ModeHolder(selected);
+                TodoPageHolder holder = new TodoPageHolder(selected);
                 composerImpl.updateRememberedValue(holder);
                 pageValue = holder;
             }
-            ModeHolder currentPage = (ModeHolder) pageValue;
+            TodoPageHolder currentPage = (TodoPageHolder) pageValue;
             Object scrollingValue = composerImpl.rememberedValue();
             if (scrollingValue == empty) {
                 scrollingValue = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
@@ -938,7 +939,7 @@ public abstract class TodoComposables {
             boolean listChanged = composerImpl.changed(listState);
             Object scrollValue = composerImpl.rememberedValue();
             if (listChanged || scrollValue == empty) {
-                scrollValue = new TransformLambda(listState, null, 2);
+                scrollValue = new TabRowScroll(listState, null, 2);
                 composerImpl.updateRememberedValue(scrollValue);
             }
             Function3 scrollToTop = (Function3) scrollValue;

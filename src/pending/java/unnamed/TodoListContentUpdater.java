@@ -17,20 +17,20 @@ public final class TodoListContentUpdater implements Function2 {
     private final Function0 overlayMode;
     private final Function0 onShowGroups;
     private final Function0 onNewTodo;
-    private final ComposeFunction2 onExpandClick;
+    private final Function2 onExpandClick;
     private final Function1 onGroupSelected;
     private final Function1 onTopBarNavigate;
     private final Function1 onItemNavigate;
     private final Function1 onCheckClick;
     private final Function1 onDeleteClick;
-    private final ComposeFunction2 onLoadMoreClick;
+    private final Function2 onLoadMoreClick;
     private final Function3 onReorder;
     private final boolean isEnabled;
     private final Modifier modifier;
     private final int changed;
     private final int changed1;
 
-    public TodoListContentUpdater(ChannelFactory uiModel, Function0 overlayMode, Function0 onShowGroups, Function0 onNewTodo, ComposeFunction2 onExpandClick, Function1 onGroupSelected, Function1 onTopBarNavigate, Function1 onItemNavigate, Function1 onCheckClick, Function1 onDeleteClick, ComposeFunction2 onLoadMoreClick, Function3 onReorder, boolean isEnabled, Modifier modifier, int changed, int changed1) {
+    public TodoListContentUpdater(ChannelFactory uiModel, Function0 overlayMode, Function0 onShowGroups, Function0 onNewTodo, Function2 onExpandClick, Function1 onGroupSelected, Function1 onTopBarNavigate, Function1 onItemNavigate, Function1 onCheckClick, Function1 onDeleteClick, Function2 onLoadMoreClick, Function3 onReorder, boolean isEnabled, Modifier modifier, int changed, int changed1) {
         this.uiModel = uiModel;
         this.overlayMode = overlayMode;
         this.onShowGroups = onShowGroups;

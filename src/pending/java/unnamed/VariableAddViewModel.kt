@@ -385,6 +385,29 @@ class VariableAddViewModel(
         }
     }
 
+    /**
+     * An option row's tap (FormScreen's PresenterReference 5), written from its caller: it opens that
+     * option's name-and-colour dialog, as onOptionSelected does for it.
+     */
+    fun onVariableOptionContainerClick(option: VariableOption): Job = viewModelScope.launch { onOptionSelected(option) }
+
+    /** An option row's delete (PresenterReference 4): the option leaves the choice variable's options. */
+    fun onVariableOptionDeleteClick(option: VariableOption): Job = viewModelScope.launch {
+        projectVariableState.update { current ->
+            val variable = current as Variable
+            if (variable is Variable.Choice) {
+                variable.copy(variableOptions = variable.variableOptions.filterNot { it.id == option.id }.toImmutableList())
+            } else {
+                variable
+            }
+        }
+    }
+
+    /** An option row's visibility check (PresenterReference 6): the option turns hidden or shown again. */
+    fun onVariableOptionVisibleClick(option: VariableOption): Job = viewModelScope.launch {
+        projectVariableState.update { current -> (current as Variable).withOption(option.copy(visible = !option.visible)) }
+    }
+
     private fun Variable.withName(value: String): Variable = when (this) {
         is Variable.Choice -> copy(name = value)
         is Variable.Number -> copy(name = value)
