@@ -54,7 +54,7 @@ public final class MoveProjectComposablesUncalled {
      * The modifier slot is always filled with 0x180 and is never compared. Its value is chosen
      * from bit 0 of changed further down.
      */
-    public static final void MoveProjectMenu(Function0 callback, ActionDispatcher6 navigator2, Modifier modifier, GroupDetailViewModel detailState, PopupTarget popupTarget, Composer composer, int changed) {
+    public static final void MoveProjectMenu(Function0 callback, ActionDispatcher6 navigator2, Modifier modifier, GroupDetailViewModel detailState, GroupListViewModel popupTarget, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-2053587510);
         int dirty = changed | (composerImpl.changedInstance(callback) ? 4 : 2) | (composerImpl.changedInstance(navigator2) ? 32 : 16) | 0x180 | (composerImpl.changedInstance(detailState) ? 2048 : 1024)

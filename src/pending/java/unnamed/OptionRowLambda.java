@@ -83,7 +83,7 @@ public final class OptionRowLambda implements Function5 {
 
     /**
      * Same steps as renderIconOption for a WeekStartDay. Here modifier holds a NestedScrollReceiver,
-     * which is reported to f and handed to OptionSelectAction.
+     * which is reported to f and handed to WeekStartSelectAction.
      */
     private final Object renderWeekDayOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
         WeekStartDay selectedDay = (WeekStartDay) this.selectedValue;
@@ -113,7 +113,7 @@ public final class OptionRowLambda implements Function5 {
                     | composerImpl.changed(action);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                OptionSelectAction clickAction = new OptionSelectAction(weekStartSetter, weekStartDay, asyncActionRunner, action, 6);
+                WeekStartSelectAction clickAction = new WeekStartSelectAction(weekStartSetter, weekStartDay, asyncActionRunner, action, 6);
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }

@@ -243,4 +243,45 @@ class ProjectDetailViewModel(
         val colorInt = Color(projectDetailState.value.color.toULong()).toArgb()
         sendEvent(NavigateEvent(Route.ProjectTimeline(route.projectId, colorInt, Route.ProjectTimeline.Filter.ByDate(item.date))))
     }
+
+    // Written from ProjectDetailScreenKt's reads (screens-18): the pager's state and what each tab shows. The flows
+    // are built in ProjectDetailFlows.kt from this view model's repositories.
+
+    /** The content pager's page (0 Record, 1 Statistic): the route's tab until the screen selects another. */
+    @JvmField
+    val selectedPage = MutableStateFlow(ProjectDetailScreenTab.entries.indexOf(route.tab).coerceAtLeast(0))
+
+    /** The saved tab template is keyed on the selected page (the screen narrows it to an int). */
+    @JvmField
+    val tabPosition: StateFlow<Int> = selectedPage
+
+    /**
+     * The month and week pagers' page counts. The screen takes its own counts (120,000 months, 480,000 weeks)
+     * while these are 0, and nothing in the tree reports others, so they start at 0.
+     */
+    @JvmField
+    val firstPageCount = MutableStateFlow(0)
+
+    @JvmField
+    val secondPageCount = MutableStateFlow(0)
+
+    /** Handed to the tab-select handler (TabSelectLambda, no body in the tree); false until it sets it. */
+    @JvmField
+    val enabledState = MutableStateFlow(false)
+
+    /** The record tab: the project's records in the statistics period. */
+    @JvmField
+    val uiState: StateFlow<ProjectDetailUiState> = projectRecordsState(recordMapper)
+
+    /** The statistic tab: the period's statistic cards; null until the period is built. */
+    @JvmField
+    val contentData: StateFlow<ContentData?> = statisticContent(statisticCardLoader)
+
+    /** The record tab's calendar: the selected day, the month shown and the calendar type. */
+    @JvmField
+    val scrollState: StateFlow<ScreenScrollState> = calendarPosition()
+
+    /** The pager's page with the period it shows. */
+    @JvmField
+    val pageState: StateFlow<ProjectDetailPageState> = pagePeriod(selectedPage)
 }

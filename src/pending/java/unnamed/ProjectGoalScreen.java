@@ -105,7 +105,7 @@ public abstract class ProjectGoalScreen {
             impl.endDefaults();
             Object palette = ComposerKt.getInvocation();
             HapticFeedback zone = (HapticFeedback) impl.consume(CompositionLocalsKt.getLocalHapticFeedback());
-            CoroutineScope coroutineScope = EffectsKt.rememberCoroutineScope(null, impl, 0, 1);
+            NotificationScheduler coroutineScope = NotificationSchedulers.rememberNotificationScheduler(impl);
             State stateOf = SnapshotStateKt.collectAsState(stateSnapshot.uiState, null, null, impl, 0, 3);
             // Loading state: a full-width box with a 28-unit progress indicator, then an early
             // return.
@@ -275,7 +275,7 @@ public abstract class ProjectGoalScreen {
             boolean key19 = impl.changedInstance(zone);
             ProjectGroupsState modelKey2 = listState;
             boolean key20 = impl.changed(modelKey2);
-            CoroutineScope stateKey3 = coroutineScope;
+            NotificationScheduler stateKey3 = coroutineScope;
             boolean key21 = impl.changedInstance(stateKey3);
             ProjectGoalViewModel stateSnapshot2 = stateKey2;
             boolean key22 = impl.changedInstance(stateSnapshot2);

@@ -389,7 +389,7 @@ public abstract class TodoComposables {
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             FloatSpec spacingSpec = new FloatSpec(20);
             // Title row and subtitle are stacked with 2 units between them, aligned to the start.
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new Arrangement.SpacedAligned(2.0F, true, spacingSpec, null), Alignment.Companion.getStart(), composerImpl, 6);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new SpacedAlignedArrangement(2.0F, true, spacingSpec, null), Alignment.Companion.getStart(), composerImpl, 6);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composerImpl, modifierCompanion);

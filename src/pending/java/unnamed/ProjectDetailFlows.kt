@@ -1,0 +1,113 @@
+// The flows behind ProjectDetailViewModel's screen members (uiState, contentData, scrollState, pageState), written
+// from the screen's reads of them (ProjectDetailScreenKt) with the view model's own repositories:
+//  - the record tab: the project's records in the statistics period, as RecordRepository2.observeRecordsInProjects
+//    gives them (the project timeline's query), each made a timeline record the way the timeline's collector
+//    (ToggleCollector) makes it, under the sortByStartTime, photo ratio and record style settings;
+//  - the statistic tab: StatisticCardLoader's cards for the period the header shows and the record filter;
+//  - the calendar's position and the pager's page with its period.
+@file:JvmName("ProjectDetailFlows")
+
+package unnamed
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.flatMapLatest
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.mapLatest
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.datetime.format
+import kotlinx.datetime.toLocalDateTime
+import top.dravevan.data.model.ProjectDetailCalendarType
+import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
+import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
+
+@OptIn(ExperimentalCoroutinesApi::class)
+internal fun ProjectDetailViewModel.projectRecordsState(mapper: ProjectRecordMapper): StateFlow<ProjectDetailUiState> =
+    combine(dateRange, preferences.dataFlow) { range, setting -> range to (setting as AppSetting) }
+        .flatMapLatest { (range, setting) ->
+            val start = AppTimeZone.dayRange(range.start).start
+            val end = AppTimeZone.dayRange(range.endInclusive).end
+            recordRepository.observeRecordsInProjects(listOf(route.projectId), start, end, true, false, setting.sortByStartTime)
+                .mapLatest { rows ->
+                    val records = rows.map { (row, values) -> timelineRecord(mapper, row, values, setting.sortByStartTime) }
+                    ProjectDetailUiState(
+                        UiStateSuccess(ProjectRecordTimelineListState(records.toImmutableList(), true, setting.photoDisplayRatio, setting.recordKind)),
+                    )
+                }
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ProjectDetailUiState(UiStateLoading))
+
+/** One row of the record query as the timeline shows it (ToggleCollector's form; the rows hold no images). */
+private suspend fun timelineRecord(
+    mapper: ProjectRecordMapper,
+    row: RecordDetailRow,
+    values: List<FormattedValue>,
+    byStart: Boolean,
+): ProjectDetailRecordUiModel.Record {
+    val formatter = RelativeDateFormatter()
+    val instant = if (byStart) row.recordStartTime ?: row.recordTime else row.recordTime
+    val timeLabel = instant.toLocalDateTime(RelativeDateFormatter.timeZone).time.format(RelativeDateFormatter.timeFormat)
+    val variableValues = values.map { formatted ->
+        when (formatted.type) {
+            EnumCode.Number -> ProjectDetailRecordUiModel.VariableValue.Number(formatted.variableId, formatted.title, formatted.text)
+            EnumCode.TimeStamp -> ProjectDetailRecordUiModel.VariableValue.Time(formatted.variableId, formatted.title, formatted.text)
+            else -> ProjectDetailRecordUiModel.VariableValue.Text(formatted.variableId, formatted.title, formatted.text, TextType.Short)
+        }
+    }
+    val previous = if (byStart) row.previousRecordStartTime ?: row.previousRecordTime else row.previousRecordTime
+    val duration = previous?.let { instant - it }
+    val totalDurationText = row.recordStartTime?.let { formatter.formatDuration(row.recordTime - it) }
+    val timeRange = row.recordStartTime?.let { formatter.formatTimeRange(it, row.recordTime) }
+    val durationText = duration?.let { if (it.isPositive()) formatter.formatDuration(it) else "" }
+    val subtitle = mapper.formatSubtitle(
+        RecordDisplayMode.Time,
+        timeLabel,
+        mapper.formatDateRange(row.recordStartTime, row.recordTime) ?: timeRange,
+        totalDurationText,
+        durationText,
+    )
+    return ProjectDetailRecordUiModel.Record(
+        row.projectId,
+        row.color,
+        row.title,
+        row.id,
+        timeLabel,
+        variableValues.toImmutableList(),
+        row.remark,
+        ProjectRecordMapper.hasContent(row.remark, variableValues),
+        emptyList<ProjectDetailRecordUiModel.Record.Image>().toImmutableList(),
+        totalDurationText,
+        timeRange,
+        RecordDisplayMode.Time,
+        durationText,
+        subtitle,
+        instant.toLocalDateTime(RelativeDateFormatter.timeZone).date,
+        instant.toEpochMilliseconds(),
+    )
+}
+
+/** The statistic cards of the header's period under the record filter; null until the period is built. */
+@OptIn(ExperimentalCoroutinesApi::class)
+internal fun ProjectDetailViewModel.statisticContent(loader: StatisticCardLoader): StateFlow<ContentData?> =
+    combine(dateRangeState.filterNotNull(), queryFilter) { period, filter -> period to filter }
+        .mapLatest { (period, filter) ->
+            ContentData(period, loader.loadStatisticCards(route.projectId, period, filter, RelativeDateFormatter.today()).data.map { it as top.dravevan.timemark.model.ui.StatisticCardItem }.toImmutableList())
+        }
+        .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+internal fun ProjectDetailViewModel.calendarPosition(): StateFlow<ScreenScrollState> =
+    combine(selectedDate, visibleMonth, calendarModeFlow) { date, month, type -> ScreenScrollState(date, month, type) }
+        .stateIn(
+            viewModelScope,
+            SharingStarted.WhileSubscribed(5_000),
+            ScreenScrollState(selectedDate.value, visibleMonth.value, ProjectDetailCalendarType.fromValue(null)),
+        )
+
+internal fun ProjectDetailViewModel.pagePeriod(page: StateFlow<Int>): StateFlow<ProjectDetailPageState> =
+    combine(page, selectedTab, dateRange) { index, tab, range -> ProjectDetailPageState(index, tab, range) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, ProjectDetailPageState(page.value, selectedTab.value, dateRange.value))
