@@ -36,7 +36,7 @@ internal fun ProjectDetailViewModel.projectRecordsState(mapper: ProjectRecordMap
                 .mapLatest { rows ->
                     val records = rows.map { (row, values) -> timelineRecord(mapper, row, values, setting.sortByStartTime) }
                     ProjectDetailUiState(
-                        UiStateSuccess(ProjectRecordTimelineListState(records.toImmutableList(), true, setting.photoDisplayRatio, setting.recordKind)),
+                        UiStateSuccess(ProjectRecordTimelineListState(records.toImmutableList(), true, setting.photoDisplayRatio, setting.recordStyle)),
                     )
                 }
         }

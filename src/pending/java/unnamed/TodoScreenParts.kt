@@ -3,7 +3,7 @@
 // (TodoMainUiModel.kt) and TodoMainViewModel:
 // - the view model's list clicks that the screen's function references name (onGroupSelected, onExpandClick,
 //   onLoadMoreClick, onTodoItemCheckClick, onTodoItemDeleteClick), as extensions beside TodoMainActions;
-// - the references themselves, the event collector, the small lambdas, the tips dialog, the top bar, the group pager
+// - the references themselves, the entry effect, the event collector, the small lambdas, the tips dialog, the top bar, the group pager
 //   and the list of one group's sections (header per bucket, its todos as a reorderable column, "more").
 // Each piece does what its callers hand it; what no caller shows (texts of the bucket headers, a "more" text) is left
 // out: headers show the bucket's name, "more" is the down arrow icon.
@@ -163,6 +163,21 @@ class TodoEventEffect(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         viewModel.eventStream.collect { event -> if (event is NavigateEvent) navigate(event.route) }
+    }
+}
+
+/**
+ * The screen's entry effect (kind 0, LaunchedEffect(Unit)): the todo that the route names is shown, the step that
+ * TodoMainLaunchLambda runs. Its `refreshing` guard keeps it to once per view model however often the screen enters,
+ * the re-entry guard the first commit's TodoSelectionSync (the same step over the view model and a CoroutineScope) has.
+ */
+class EffectAction(
+    private val viewModel: TodoMainViewModel,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        TodoMainLaunchLambda(viewModel).invoke(scope)
     }
 }
 
