@@ -121,7 +121,7 @@ class BackgroundSyncTask(
             // calls from scrolling again.
             if (selectedTab.value != "Photo") {
                 val today = toDate(AppClock.now())
-                val index = DayIndex.between(today, (arg1 as DateSelection).referenceDate)
+                val index = DayIndex.between(today, (arg1 as RecordListViewModel).referenceDate)
                 (arg2 as LazyListState).scrollToItem(index, 0)
                 selectedTab.value = "Photo"
             }

@@ -171,7 +171,7 @@ public abstract class RecordImportExportKt {
             Object traceToken = ComposerKt.getInvocation();
             // (i2 >> 9) & 14 moves recordTextInfos' 2048/1024 bits down to 4/2, the first slot of
             // LayoutHelpers.PanelContent. i2 & 112 keeps onRecordLabelClick in the second slot.
-            LayoutHelpers.PanelContent(recordTextInfos, onRecordLabelClick, ComposableLambdaKt.rememberComposableLambda(417998838, true, new DialogContentLambda(exportedFileSettings, mapColor, onRecordLabelClick, 14), composerImpl, 54), null, null, composerImpl, ((i2 >> 9) & 14) | 384 | (i2 & 112), 24);
+            LayoutHelpers.PanelContent(recordTextInfos, onRecordLabelClick, ComposableLambdaKt.rememberComposableLambda(417998838, true, new ExportFormatRow(exportedFileSettings, mapColor, onRecordLabelClick, 14), composerImpl, 54), null, null, composerImpl, ((i2 >> 9) & 14) | 384 | (i2 & 112), 24);
         } else {
             composerImpl.skipToGroupEnd();
         }

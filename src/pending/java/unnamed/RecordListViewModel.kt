@@ -12,6 +12,7 @@ import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.room.RoomRawQuery
 import kotlinx.coroutines.flow.Flow
+import kotlinx.datetime.LocalDate
 
 class RecordListViewModel(
     @JvmField val repository: RecordRepository2,
@@ -27,6 +28,13 @@ class RecordListViewModel(
     val records: Flow<PagingData<RecordDetailRow>> = Pager(PagingConfig(pageSize = PAGE_SIZE)) {
         repository.database.recordDao().pagingRecordsWithPrevious(RoomRawQuery(ALL_RECORDS_SQL))
     }.flow.cachedIn(viewModelScope)
+
+    /**
+     * The day the list mode opens at (BackgroundSyncTask 24 scrolls to its row once): the day the
+     * calendar screens start from, today (RelativeDateFormatter.referenceDate).
+     */
+    val referenceDate: LocalDate
+        get() = RelativeDateFormatter.referenceDate
 
     private companion object {
         const val PAGE_SIZE = 50

@@ -97,6 +97,9 @@ val MODULE: Module = module {
     single { ProjectManager(get(), get(), get(), get()) }
     // The home search's history (DefinitionFactory2 9, ProductViewModel).
     single { StateRepository(get()) }
+    // TimerSyncManager's post-record job queue and its record sync (ServiceFactory's default).
+    single { Environment2(get(), get()) }
+    single { ProjectSync(get(), get()) }
     single {
         val settings = get<RecordRemoteDataSource>()
         WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())

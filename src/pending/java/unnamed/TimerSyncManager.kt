@@ -17,7 +17,7 @@ class TimerSyncManager(
     private val recordRepository: RecordRepository2,
     private val timerStore: ProjectRepository,
     private val remoteClient: ProjectVariableRepository, // 用于加载任务变量
-    clock: ReminderStore,
+    clock: Clock,
     private val syncCoordinator: SyncCoordinator,
     private val workScheduler: WorkScheduler,
     private val environment: Environment2,

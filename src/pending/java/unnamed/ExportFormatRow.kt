@@ -1,0 +1,34 @@
+// One row of the record export format sheet (RecordImportExportKt.ProjectItemRow hands it to LayoutHelpers.PanelContent;
+// it was the merged DialogContentLambda kind 14), written from that caller and the option sheets' rows beside it
+// (OptionRowLambda): a radio row per RecordExportFormat, checked for the saved format; a tap hands the format to the
+// view model (onRecordExportFormatChanged), then the sheet hides and closes (SuspendTask2, as the other option rows).
+// RecordExportFormat has no texts in the tree: a row shows the format's name.
+package unnamed
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.unit.dp
+
+class ExportFormatRow(
+    private val selected: RecordExportFormat?,
+    private val onFormatChange: (Any?) -> Any?,
+    private val onDismiss: () -> Any?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (Any?, Any?, Any?, Composer, Int) -> Unit {
+    private val body: @Composable (AsyncActionRunner, RecordExportFormat) -> Unit = { sheet, format ->
+        val click = SuspendTask2(onFormatChange, format, sheet, onDismiss, 14)
+        OptionRows.radioRow(
+            0, currentComposer,
+            debouncedClickable(Modifier, 500L) { click.invoke() }.padding(horizontal = 16.dp),
+            format.name, format == selected,
+        )
+    }
+
+    override fun invoke(scope: Any?, index: Any?, item: Any?, composer: Composer, changed: Int) {
+        @Suppress("UNCHECKED_CAST")
+        (body as (Any?, Any?, Composer, Int) -> Unit).invoke(scope, item, composer, changed)
+    }
+}
