@@ -228,7 +228,7 @@ public final class ColumnDrawerUnbuiltKinds implements Function2 {
             }
             case 19: {
                 final Function0 callback = (Function0)capturedA;
-                final SwitchProvider switchProvider = (SwitchProvider)capturedB;
+                final ValueSink switchProvider = (ValueSink)capturedB;
                 final ActionDispatcher6 navigator = (ActionDispatcher6)capturedC;
                 // Cases 19 and 18 differ only in the route type and the ProviderTask index, so a
                 // change to one usually belongs in the other too.
@@ -265,7 +265,7 @@ public final class ColumnDrawerUnbuiltKinds implements Function2 {
             }
             case 18: {
                 final Function0 callback = (Function0)capturedA;
-                final SwitchProvider switchProvider = (SwitchProvider)capturedB;
+                final ValueSink switchProvider = (ValueSink)capturedB;
                 final ActionDispatcher6 navigator = (ActionDispatcher6)capturedC;
                 final Route.ImageViewerRoute.Project project = (Route.ImageViewerRoute.Project)capturedParam;
                 final Composer composer12 = (Composer)p0;

@@ -18,7 +18,7 @@ class ExportFormatRow(
     private val onDismiss: () -> Any?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?, Any?, Composer, Int) -> Unit {
-    private val body: @Composable (AsyncActionRunner, RecordExportFormat) -> Unit = { sheet, format ->
+    private val body: @Composable (AsyncActionRunner, Int, RecordExportFormat) -> Unit = { sheet, _, format ->
         val click = SuspendTask2(onFormatChange, format, sheet, onDismiss, 14)
         OptionRows.radioRow(
             0, currentComposer,
@@ -29,6 +29,6 @@ class ExportFormatRow(
 
     override fun invoke(scope: Any?, index: Any?, item: Any?, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as (Any?, Any?, Composer, Int) -> Unit).invoke(scope, item, composer, changed)
+        (body as (Any?, Any?, Any?, Composer, Int) -> Unit).invoke(scope, index, item, composer, changed)
     }
 }

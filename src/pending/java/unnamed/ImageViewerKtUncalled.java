@@ -65,7 +65,7 @@ import androidx.compose.foundation.layout.BoxScopeInstance;
 public final class ImageViewerKtUncalled {
 
     // ImageViewerScreen: renders pager state, item list, and launches load
-    public static final void ImageViewerScreen(Function0 shouldStopIfNotPlaying, Callbacks mediaController,
+    public static final void ImageViewerScreen(Function0 shouldStopIfNotPlaying, ValueSink mediaController,
                                                ActionDispatcher6 onNavigateBack, Modifier modifier,
                                                ImageViewerPager pagerState, Composer composer, int i) {
         Composer $composer = (Composer) composer;

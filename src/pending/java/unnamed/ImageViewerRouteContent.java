@@ -19,10 +19,10 @@ import top.dravevan.data.model.Route;
 public final class ImageViewerRouteContent implements Function3 {
     public final int caseIndex;
     public final Function0 navController;
-    public final ViewModelSource viewModel;
+    public final ValueSink viewModel;
     public final ActionDispatcher6 imageRepository;
 
-    public ImageViewerRouteContent(Function0 callback, ViewModelSource viewModelSource, ActionDispatcher6 actionDispatcher6, int i) {
+    public ImageViewerRouteContent(Function0 callback, ValueSink viewModelSource, ActionDispatcher6 actionDispatcher6, int i) {
         this.caseIndex = i;
         this.navController = callback;
         this.viewModel = viewModelSource;

@@ -404,7 +404,7 @@ public final class NavHostContent implements Function2 {
             ActionDispatcher6 projectEditNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   8);
             Map projectEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(30)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(30))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(30))), ListDetailPaneRoles.primaryRole(decoratorCompanion));
-            wv8 projectEditContent = new wv8(projectEditDone, projectEditBack, projectEditNavigate, 0);
+            ProjectEditRouteContent projectEditContent = new ProjectEditRouteContent(projectEditDone, projectEditBack, projectEditNavigate, 0);
             ComposableLambda projectEditLambda = ComposableLambdaKt.composableLambdaInstance(-322308917, true, projectEditContent);
             RouteEntryDefaults projectEditKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectEditScreenRoute.class), projectEditKey, new RouteMetadata(projectEditMetadata, 17), projectEditLambda);
@@ -467,7 +467,7 @@ public final class NavHostContent implements Function2 {
 
             ActionDispatcher6 variableAddNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   13);
-            sw6 variableAddAction = new sw6(navigator, 2);
+            ValueSink variableAddAction = new ValueSink(navigator, 2);
             ex6 variableAddBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 7);
             SuspendResultSaver variableAddDone = new SuspendResultSaver(7, navigator, imagesHolder);
             Map variableAddMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(19)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(20))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(16))),
@@ -527,7 +527,7 @@ public final class NavHostContent implements Function2 {
             // Both ImageViewerRoute entries share these three wrappers. Their metadata comes from
             // two az6.Z calls with no ListDetailPaneRoles part, as does the Timer route's.
             ex6 imageViewerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 9);
-            sw6 imageViewerAction = new sw6(navigator, 3);
+            ValueSink imageViewerAction = new ValueSink(navigator, 3);
             ActionDispatcher6 imageViewerNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   14);
             Map imageListMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(5)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(6))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(5)));

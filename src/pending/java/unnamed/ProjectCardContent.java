@@ -161,11 +161,12 @@ public final class ProjectCardContent implements Function4 {
                     }
                     final LazyGridState gridState = LazyGridStateKt.rememberLazyGridState(0, 0, composerImpl, 0, 3);
                     final Modifier fillWidth = SizeKt.fillMaxSize(modifier, 1.0F);
-                    final boolean editMode = state.editMode;
+                    final boolean todoEnabled = state.enableTodo;
                     final Object empty = Composer.Companion.getEmpty();
-                    // Only in edit mode is a gesture element tied to gridState attached. The else
-                    // branch opens an empty group so the group count stays the same in both modes.
-                    if (editMode) {
+                    // Only with the todo feature on is the pull gesture tied to gridState attached
+                    // (footerContent opens the todo screen). The else branch opens an empty group
+                    // so the group count stays the same both ways.
+                    if (todoEnabled) {
                         composerImpl.startReplaceGroup(839651578);
                         final Function1 leadingIcon = this.leadingIcon;
                         final boolean iconChanged = composerImpl.changed(leadingIcon);

@@ -131,17 +131,17 @@ private fun RecordTab(
         val records = (uiState?.records as? UiStateSuccess)?.data as? ProjectRecordTimelineListState
         if (records == null) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
-            return@Column
-        }
-        val listState = rememberLazyListState()
-        val first = records.data.getOrNull(listState.firstVisibleItemIndex)
-        LaunchedEffect(first) { first?.let(onFirstVisibleChanged) }
-        LazyColumn(Modifier.fillMaxSize(), state = listState) {
-            items(records.data, key = { it.key }, contentType = { it.contentType }) { row ->
-                if (row is ProjectDetailRecordUiModel.Record) {
-                    RecordRow(row, state.listActions, onRecordClick, onRecordMenuClick)
-                } else {
-                    TimelineRow(row)
+        } else {
+            val listState = rememberLazyListState()
+            val first = records.data.getOrNull(listState.firstVisibleItemIndex)
+            LaunchedEffect(first) { first?.let(onFirstVisibleChanged) }
+            LazyColumn(Modifier.fillMaxSize(), state = listState) {
+                items(records.data, key = { it.key }, contentType = { it.contentType }) { row ->
+                    if (row is ProjectDetailRecordUiModel.Record) {
+                        RecordRow(row, state.listActions, onRecordClick, onRecordMenuClick)
+                    } else {
+                        TimelineRow(row)
+                    }
                 }
             }
         }

@@ -75,7 +75,7 @@ public final class ProjectDetailBodyLambda implements Function3 {
             ProjectDetailBodyKt.ProjectDetailBody(padding, this.tabPager, this.state, this.uiState, this.calendar, this.content, this.onAddClick,
                     this.onCalendarTypeChanged, this.onCalendarYearMonthChanged, this.onRecordTimelineClick, this.onRecordItemDropdownMenuClick,
                     this.onRecordListFirstVisibleChanged, this.updateTimeTab, this.onTimePreviousClick, this.onTimeNextClick,
-                    this.onStatisticCardItemClick, this.onHeatMapTitleClick, composer, 0);
+                    this.onStatisticCardItemClick, this.onHeatMapTitleClick, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

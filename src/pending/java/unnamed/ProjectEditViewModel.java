@@ -111,12 +111,4 @@ public final class ProjectEditViewModel extends ViewModel {
             current = stateFlow.getValue();
         } while (!stateFlow.compareAndSet(current, newState));
     }
-
-    public final void createItem(String first, String second) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(11, null, this, first, second));
-    }
-
-    public final Job loadProject(StringResource resource) {
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(this, resource, null, 12));
-    }
 }

@@ -29,6 +29,7 @@ import java.io.File;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.Objects;
+import java.util.List;
 
 import top.dravevan.data.model.Route;
 
@@ -60,7 +61,7 @@ public final class ProviderTask implements Function0 {
                 ((ActionDispatcher6) this.receiver).invoke(new Route.NewGroupScreenRoute(null));
                 return Unit.INSTANCE;
             case 15:
-                return ((ObjectList) ((ProductUiState) this.receiver).list).snapshot();
+                return ((List) ((ProductUiState) this.receiver).list).size();
             case 16:
                 return ParametersHolderKt.parametersOf((Route.IconPickerDestination) this.receiver);
             case 21:

@@ -1,8 +1,10 @@
 // A project card on the home screen's group pages: the project's id (a click opens its detail
 // screen), the group it belongs to, whether it is starred (the starred page lists those) and, while
-// its timer runs, the time it started (the card's StartTimer/StopTimer, RouteNavigator3).
+// its timer runs, the time it started (the card's StartTimer/StopTimer, RouteNavigator3); the name
+// and colour the card shows (GridItemsContent).
 package top.dravevan.data.model
 
+import androidx.compose.ui.graphics.Color
 import kotlin.time.Instant
 
 data class ProjectItemUiModel(
@@ -10,4 +12,6 @@ data class ProjectItemUiModel(
     @JvmField val groupId: String,
     @JvmField val starred: Boolean,
     @JvmField val timer: Instant? = null,
+    @JvmField val name: String = "",
+    val color: Color = Color.Unspecified,
 )

@@ -1,0 +1,170 @@
+// The home screen's project grid pieces, written from their caller (ProjectCardContent, one page of the project
+// groups) under the lead's 03:05 rule:
+// - GridItemsContent: the grid's items, a card per project of the page (Element2.records, ProjectItemUiModel) that shows
+//   the project's colour and name. A tap opens the project (extraContent: ProjectGoalViewModel.onProjectClick); the
+//   card's timer button and its long-press menu hand an ItemAction to the card action callback (onItemLongClick:
+//   ComposableContentLambda 4 -> RouteNavigator3), offering the actions RouteNavigator3 carries out. The page's other
+//   callbacks (titleContent v2 7, subtitleContent x7 25, actionContent onProjectGoalReached, onItemClick formatDuration)
+//   are taken but not read: no file shows what a card does with them.
+// - GestureElement: with the todo feature on, pulling the grid up past its end shrinks the home layer (the scale that
+//   FloatStateLambda stores) and, once released far enough, runs footerContent (ActionSwitch 21: haptic feedback and
+//   the todo screen). The pull direction, distance and scale step are our choice (no file gives them): open values.
+// - CallbackWrapper (kind 3): hands the pull's scale on to the given callback.
+// - f21: the header's directory and cloud-sync icons (see below).
+@file:JvmName("HomeProjectGrid")
+
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.grid.LazyGridScope
+import androidx.compose.foundation.lazy.grid.LazyGridState
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.nestedscroll.NestedScrollConnection
+import androidx.compose.ui.input.nestedscroll.NestedScrollSource
+import androidx.compose.ui.input.nestedscroll.nestedScrollModifierNode
+import androidx.compose.ui.node.DelegatingNode
+import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.unit.Velocity
+import androidx.compose.ui.unit.dp
+import kotlinx.collections.immutable.persistentListOf
+import org.jetbrains.compose.resources.stringResource
+import top.dravevan.data.model.ProjectItemUiModel
+import top.dravevan.data.model.Route
+
+class GridItemsContent(
+    private val page: Element2,
+    private val state: ProjectGroupsState,
+    @Suppress("UNUSED_PARAMETER") titleContent: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") subtitleContent: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") actionContent: Function1<Any?, Any?>,
+    private val onProjectClick: Function1<Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") onItemClick: Function2<Any?, Any?, Any?>,
+    private val onItemAction: Function2<Any?, Any?, Any?>,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : (LazyGridScope) -> Unit {
+    override fun invoke(scope: LazyGridScope) {
+        val projects = page.records.filterIsInstance<ProjectItemUiModel>()
+        scope.items(projects, key = { it.id }) { project ->
+            ProjectCard(project, { onProjectClick(project) }, { action -> onItemAction(project, action) })
+        }
+    }
+}
+
+@Composable
+private fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onAction: (ItemAction) -> Unit) {
+    var menuOpen by remember { mutableStateOf(false) }
+    val timerAction = if (project.timer == null) ItemAction.StartTimer else ItemAction.StopTimer
+    Card(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menuOpen = true }, onClick = onClick)) {
+        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            val dot = if (project.color == Color.Unspecified) MaterialTheme.colorScheme.primary else project.color
+            Box(Modifier.size(12.dp).background(dot, CircleShape))
+            Spacer(Modifier.width(8.dp))
+            Text(project.name, Modifier.weight(1f), maxLines = 1)
+            TextButton(onClick = { onAction(timerAction) }) { Text(stringResource(timerAction.menuLabel())) }
+        }
+        actionMenu(
+            persistentListOf(ItemAction.Edit, ItemAction.Copy, if (project.starred) ItemAction.UnStar else ItemAction.Star),
+            { menuOpen = false },
+            onAction,
+            menuOpen,
+        )
+    }
+}
+
+class GestureElement(
+    private val onScale: Function1<Any?, Any?>,
+    private val gridState: LazyGridState,
+    private val onOpen: Function0<Any?>,
+) : ModifierNodeElement<PullToOpenNode>() {
+    override fun create() = PullToOpenNode(onScale, gridState, onOpen)
+
+    override fun update(node: PullToOpenNode) {
+        node.onScale = onScale
+        node.gridState = gridState
+        node.onOpen = onOpen
+    }
+
+    override fun equals(other: Any?) = other is GestureElement && other.onScale == onScale &&
+        other.gridState == gridState && other.onOpen == onOpen
+
+    override fun hashCode() = (onScale.hashCode() * 31 + gridState.hashCode()) * 31 + onOpen.hashCode()
+}
+
+class PullToOpenNode(
+    var onScale: Function1<Any?, Any?>,
+    var gridState: LazyGridState,
+    var onOpen: Function0<Any?>,
+) : DelegatingNode(), NestedScrollConnection {
+    private var pulled = 0f
+
+    init {
+        delegate(nestedScrollModifierNode(this, null))
+    }
+
+    private fun report() {
+        val progress = (pulled / OPEN_DISTANCE_PX).coerceAtMost(1f)
+        onScale(1f - progress * SCALE_STEP)
+    }
+
+    override fun onPostScroll(consumed: Offset, available: Offset, source: NestedScrollSource): Offset {
+        if (source != NestedScrollSource.UserInput || gridState.canScrollForward) return Offset.Zero
+        if (available.y >= 0f && pulled == 0f) return Offset.Zero
+        pulled = (pulled - available.y).coerceAtLeast(0f)
+        report()
+        return Offset(0f, available.y)
+    }
+
+    override suspend fun onPreFling(available: Velocity): Velocity {
+        if (pulled == 0f) return Velocity.Zero
+        val open = pulled >= OPEN_DISTANCE_PX
+        pulled = 0f
+        report()
+        if (open) onOpen()
+        return available
+    }
+
+    private companion object {
+        const val OPEN_DISTANCE_PX = 240f
+        const val SCALE_STEP = 0.1f
+    }
+}
+
+class CallbackWrapper(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val callback: Function1<Any?, Any?>,
+) : (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? = callback(value)
+}
+
+/**
+ * The home header's icon clicks (ProjectGoalScreen hands them to SyncStatusRow through ComposableLambda7): kind 2, the
+ * directory icon, opens the group manager; kind 3, the cloud-sync state icon, opens the sync screen. Both navigate
+ * through the screen's navigator (ActionDispatcher6), as ActionSwitch 21 does for the todo screen.
+ */
+class f21(private val navigator: ActionDispatcher6, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        navigator.invoke(if (kind == 2) Route.GroupManager else Route.SyncHomeScreen)
+    }
+}

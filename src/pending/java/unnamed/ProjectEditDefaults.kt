@@ -1,0 +1,31 @@
+// The project editor's starting state, written from its one caller (ProjectEditViewModel's
+// MutableStateFlow(ProjectEditDefaults.initial)): what the editor holds until ProjectEditStateUpdater
+// has loaded the route's project, template or new-project defaults. It is built like
+// ProjectUiMapper.createProject's blank project: the icon is IconRegistry's first entry (as
+// ProjectSettings.loadDefaults falls back to it); the colour is the first of the project colour list,
+// ColorPalette.colors, which createProject also names and which stands nowhere in the tree yet (open).
+package unnamed
+
+import androidx.compose.foundation.text.input.TextFieldState
+import kotlinx.collections.immutable.persistentListOf
+import org.jetbrains.compose.resources.DrawableResource
+
+object ProjectEditDefaults {
+    @JvmField
+    val initial: ProjectEditScreenState = run {
+        val firstIcon = IconRegistry.iconsByName.entries.first() as Map.Entry<*, *>
+        ProjectEditScreenState(
+            null,
+            DrawableLabel(firstIcon.value as DrawableResource, firstIcon.key as String),
+            ColorPalette.colors.first(),
+            RecordType.Normal,
+            TextFieldState(),
+            null,
+            EventType2.Normal,
+            persistentListOf(),
+            PeriodReminderUiModel(),
+            ReminderAfterRecordUiModel(),
+            ProjectGoalSettingState.DEFAULT,
+        )
+    }
+}

@@ -1,0 +1,22 @@
+// ProjectEditViewModel's createItem(String, String) and loadProject(StringResource), moved out
+// unchanged (lead decisions 22:48 / 00:45): no file calls either (grep of Java and Kotlin forms,
+// method references), they override nothing, and their bodies launch EditCoroutine kinds 11 and 12,
+// whose bodies stand nowhere in the tree. Nothing reaches this file.
+package unnamed;
+
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import androidx.lifecycle.ViewModelKt;
+import kotlinx.coroutines.Job;
+import org.jetbrains.compose.resources.StringResource;
+import kotlinx.coroutines.BuildersKt;
+
+public final class ProjectEditViewModelUncalled {
+    public final void createItem(String first, String second) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(11, null, this, first, second));
+    }
+
+    public final Job loadProject(StringResource resource) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(this, resource, null, 12));
+    }
+}
