@@ -10,7 +10,7 @@
 //   FloatStateLambda stores) and, once released far enough, runs footerContent (ActionSwitch 21: haptic feedback and
 //   the todo screen). The pull direction, distance and scale step are our choice (no file gives them): open values.
 // - CallbackWrapper (kind 3): hands the pull's scale on to the given callback.
-// - f21: the header's directory and cloud-sync icons (see below).
+// - HomeHeaderNavigation (was f21): the header's directory and cloud-sync icons (see below).
 @file:JvmName("HomeProjectGrid")
 
 package unnamed
@@ -163,7 +163,7 @@ class CallbackWrapper(
  * directory icon, opens the group manager; kind 3, the cloud-sync state icon, opens the sync screen. Both navigate
  * through the screen's navigator (ActionDispatcher6), as ActionSwitch 21 does for the todo screen.
  */
-class f21(private val navigator: ActionDispatcher6, private val kind: Int) : () -> Unit {
+class HomeHeaderNavigation(private val navigator: ActionDispatcher6, private val kind: Int) : () -> Unit {
     override fun invoke() {
         navigator.invoke(if (kind == 2) Route.GroupManager else Route.SyncHomeScreen)
     }

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 
 class KeyedItemProcessor(
     private val variant: Int,
@@ -10,7 +11,7 @@ class KeyedItemProcessor(
 ) {
     suspend fun process() {
         val channel = registry.results[key] as Channel<Any?>?
-        val flow = if (channel != null) ComposeUtils.wrapNonSkipping(channel) else null
+        val flow = if (channel != null) channel.receiveAsFlow() else null
         // No channel under the key leaves nothing to collect, so return without suspending.
         if (flow == null) {
             return

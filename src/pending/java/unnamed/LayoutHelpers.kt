@@ -16,26 +16,36 @@ import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
 
+/** material3's drag handle, the fifth slot's default (a composable lambda is a (Composer, Int) function). */
+private val dragHandleContent: @Composable () -> Unit = { BottomSheetDefaults.DragHandle() }
+
+@Suppress("UNCHECKED_CAST")
+private val defaultDragHandle = dragHandleContent as Function2<Composer, Int, Any?>
+
+// The slots are typed as compiled-form Java hands them (a ComposableLambda is a Function5/Function2 returning Object).
 @Composable
-fun <T> PanelContent(
-    items: ImmutableList<T>,
+fun PanelContent(
+    items: ImmutableList<*>,
     onDismiss: () -> Unit,
-    itemContent: @Composable AsyncActionRunner.(Int, T) -> Unit,
+    itemContent: Function5<Any?, Any?, Any?, Composer, Int, Any?>,
     modifier: Modifier = Modifier,
-    dragHandle: (@Composable () -> Unit)? = { BottomSheetDefaults.DragHandle() },
+    dragHandle: Function2<Composer, Int, Any?>? = defaultDragHandle,
 ) {
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
     val scope = rememberCoroutineScope()
     val runner = remember(sheetState, scope) { AsyncActionRunner(sheetState, scope) }
-    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, sheetState = sheetState, dragHandle = dragHandle) {
+    val handle: (@Composable () -> Unit)? = dragHandle?.let { slot -> { slot.invoke(currentComposer, 0) } }
+    ModalBottomSheet(onDismissRequest = onDismiss, modifier = modifier, sheetState = sheetState, dragHandle = handle) {
         Column(Modifier.padding(bottom = 16.dp)) {
-            items.forEachIndexed { index, item -> runner.itemContent(index, item) }
+            items.forEachIndexed { index, item -> itemContent.invoke(runner, index, item, currentComposer, 0) }
         }
     }
 }

@@ -4,7 +4,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.AdaptedFunctionReference;
 import org.jetbrains.compose.resources.StringResource;
-import top.dravevan.timemark.ui.project.variable.VariableAddScreenUiModel;
 
 /**
  * The variable add screen's one-argument viewModel::onX references (FormComponents): kind 1
@@ -33,14 +32,14 @@ public final class PresenterReference extends AdaptedFunctionReference implement
                 ((VariableAddViewModel) this.receiver).onArrowItemClick((StringResource) a);
                 break;
             case 4:
-                ((VariableAddViewModel) this.receiver).onVariableOptionDeleteClick((VariableAddScreenUiModel.Option) a);
+                ((VariableAddViewModel) this.receiver).onVariableOptionDeleteClick((VariableOption) a);
                 break;
             case 5:
-                ((VariableAddViewModel) this.receiver).onVariableOptionContainerClick((VariableAddScreenUiModel.Option) a);
+                ((VariableAddViewModel) this.receiver).onVariableOptionContainerClick((VariableOption) a);
                 break;
             default:
                 // 6
-                ((VariableAddViewModel) this.receiver).onVariableOptionVisibleClick((VariableAddScreenUiModel.Option) a);
+                ((VariableAddViewModel) this.receiver).onVariableOptionVisibleClick((VariableOption) a);
                 break;
         }
         return Unit.INSTANCE;

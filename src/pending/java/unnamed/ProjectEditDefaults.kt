@@ -22,7 +22,7 @@ object ProjectEditDefaults {
             TextFieldState(),
             null,
             EventType2.Normal,
-            persistentListOf(),
+            persistentListOf<Any?>(),
             PeriodReminderUiModel(),
             ReminderAfterRecordUiModel(),
             ProjectGoalSettingState.DEFAULT,

@@ -15,14 +15,14 @@ class SettingsUpdateHandler(
         when(kind){
             0 -> {
                 val selected: IconPickResult = `result` as IconPickResult;
-                val prefs = this.viewModel.uiState;
+                val prefs = this.viewModel.uiStateFlow;
                 val current = prefs.value as ProjectEditScreenState
                 val iconName = selected.iconName
-                val icon = IconCatalog.find(iconName)
+                val icon = IconRegistry.findIcon(iconName)
                 // An icon name not found in IconCatalog is kept as an UnresolvedIcon, and the
                 // picked color is still applied.
                 val newValue = current.copy(
-                    selectedIcon = if (icon != null) ResolvedIcon(icon, iconName) else UnresolvedIcon(iconName),
+                    selectedIcon = if (icon != null) DrawableLabel(icon, iconName) else IconItem(iconName),
                     selectedColor = selected.color
                 )
 
@@ -32,11 +32,11 @@ class SettingsUpdateHandler(
                 } while (!prefs.compareAndSet(previous, newValue));
             }
             1 -> {
-                this.viewModel.updateVariable(`result` as Variable)
+                this.viewModel.upsertItem(`result` as Variable)
             }
             else -> {
                 val selected: ProjectGoalSettingState = `result` as ProjectGoalSettingState;
-                val prefs = this.viewModel.uiState;
+                val prefs = this.viewModel.uiStateFlow;
 
                 while (true) {
                     val previous = prefs.value
