@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldState
+import androidx.compose.ui.graphics.Color
 import kotlinx.collections.immutable.persistentListOf
 import org.jetbrains.compose.resources.DrawableResource
 
@@ -29,3 +30,15 @@ object ProjectEditDefaults {
         )
     }
 }
+
+/**
+ * The editor state with a picked icon and colour or new goal settings (SettingsUpdateHandler's named copy of the
+ * project editor's results); every other field is kept. Goes through the state's own masked copy.
+ */
+fun ProjectEditScreenState.copy(
+    selectedIcon: AbstractLabel = icon,
+    selectedColor: Color = projectColor,
+    goalSetting: ProjectGoalSettingState = projectGoalSettingState,
+): ProjectEditScreenState = ProjectEditScreenState.copy(
+    this, selectedIcon, selectedColor.value.toLong(), null, null, null, null, null, null, goalSetting, 8 or 32 or 64 or 128 or 256 or 512,
+)

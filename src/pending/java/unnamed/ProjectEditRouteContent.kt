@@ -4,7 +4,8 @@
 // route from the parameters). The screen shows the view model's state: a progress indicator while `state`
 // (MappingLambda 20) says the project is still loading, then the project's name field (the state's
 // TextFieldState), its icon in its colour, which opens the app's icon picker route with both
-// (Route.IconPickerDestination(color, icon)), and its group's name; the top bar's back button runs goBack.
+// (Route.IconPickerDestination(color, icon)), whose result comes back through KeyedItemProcessor 0 /
+// SettingsUpdateHandler as the group editor's does, and its group's name; the top bar's back button runs goBack.
 // Saving is not shown: the view model has no save member and no caller names one; `done` (NavHostContent's
 // fz4, declared nowhere yet) is kept for it. Texts are the app's string resources (action_back, name_hint).
 package unnamed
@@ -27,6 +28,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -41,6 +44,7 @@ import org.jetbrains.compose.resources.stringResource
 import org.koin.compose.viewmodel.koinViewModel
 import org.koin.core.parameter.parametersOf
 import top.dravevan.data.model.Route
+import top.dravevan.timemark.model.IconPickResult
 
 private val projectEditBackText: StringResource by lazy { StringResourceFactory4(22).invoke() as StringResource }
 
@@ -67,6 +71,14 @@ fun ProjectEditScreen(viewModel: ProjectEditViewModel, onBack: () -> Unit, onNav
     val loading by viewModel.state.collectAsState()
     val current by viewModel.uiStateFlow.collectAsState()
     val state = current as ProjectEditScreenState
+    // The icon picker hands its IconPickResult back under the result class's name (as for the group editor);
+    // KeyedItemProcessor 0 applies it to the editor's icon and colour.
+    @Suppress("UNCHECKED_CAST")
+    val results = (SelectedImagesHolder.local as ProvidableCompositionLocal<SelectedImagesHolder>).current
+    val iconResultKey = IconPickResult::class.toString()
+    LaunchedEffect(iconResultKey, results.results[iconResultKey]) {
+        KeyedItemProcessor(0, results, iconResultKey, viewModel).process()
+    }
     Scaffold(
         topBar = {
             TopAppBar(

@@ -166,7 +166,7 @@ public final class ScreenLambda2 implements Function3 {
                            break reuse;
                         }
                      }
-                     remembered = new ActionLambda(17, source, handler);
+                     remembered = new HistoryItemAction(17, source, handler);
                      impl.updateRememberedValue(remembered);
                   }
                   EmptyContent.render(action, (Function1) remembered, emptyState, modifier, impl, 0);
@@ -210,7 +210,7 @@ public final class ScreenLambda2 implements Function3 {
                   Function3 parent = this.parentLambda;
                   // Page content is wrapped under a fixed key and captures the state, callback and
                   // parent arguments.
-                  ryc.g(pagerState, pagerModifier, null, null, null, null, false, null, null, null, null,
+                  PagerCalls.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, null, null, null, null,
                           ComposableLambdaKt.rememberComposableLambda(1228030680, true, new PageContentLambda(state, callback, content, options, title, selection, trailing, extra, parent), impl, 54), impl, 0,
                           24576, 16380);
                   // q(true) closes the node opened by g0, then q(false) closes the group from c0;

@@ -19,7 +19,7 @@ class SettingsUpdateHandler(
                 val current = prefs.value as ProjectEditScreenState
                 val iconName = selected.iconName
                 val icon = IconRegistry.findIcon(iconName)
-                // An icon name not found in IconCatalog is kept as an UnresolvedIcon, and the
+                // An icon name not found in IconRegistry is kept as an IconItem, and the
                 // picked color is still applied.
                 val newValue = current.copy(
                     selectedIcon = if (icon != null) DrawableLabel(icon, iconName) else IconItem(iconName),
