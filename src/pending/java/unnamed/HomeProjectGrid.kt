@@ -2,10 +2,10 @@
 // groups) under the lead's 03:05 rule:
 // - GridItemsContent: the grid's items, a card per project of the page (Element2.records, ProjectItemUiModel) that shows
 //   the project's colour and name. A tap opens the project (extraContent: ProjectGoalViewModel.onProjectClick); the
-//   card's timer button and its long-press menu hand an ItemAction to the card action callback (onItemLongClick:
-//   ComposableContentLambda 4 -> RouteNavigator3), offering the actions RouteNavigator3 carries out. The page's other
-//   callbacks (titleContent v2 7, subtitleContent x7 25, actionContent onProjectGoalReached, onItemClick formatDuration)
-//   are taken but not read: no file shows what a card does with them.
+//   timer button runs titleContent (HomeTimerClick: start, or stop while running); the long-press menu hands an
+//   ItemAction to the card action callback (onItemLongClick: ComposableContentLambda 4 -> RouteNavigator3), offering
+//   the other actions RouteNavigator3 carries out. The page's other callbacks (subtitleContent x7 25, actionContent
+//   onProjectGoalReached, onItemClick formatDuration) are taken but not read: no file shows what a card does with them.
 // - GestureElement: with the todo feature on, pulling the grid up past its end shrinks the home layer (the scale that
 //   FloatStateLambda stores) and, once released far enough, runs footerContent (ActionSwitch 21: haptic feedback and
 //   the todo screen). The pull direction, distance and scale step are our choice (no file gives them): open values.
@@ -56,7 +56,7 @@ import top.dravevan.data.model.Route
 class GridItemsContent(
     private val page: Element2,
     private val state: ProjectGroupsState,
-    @Suppress("UNUSED_PARAMETER") titleContent: Function1<Any?, Any?>,
+    private val onTimerClick: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") subtitleContent: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") actionContent: Function1<Any?, Any?>,
     private val onProjectClick: Function1<Any?, Any?>,
@@ -67,13 +67,13 @@ class GridItemsContent(
     override fun invoke(scope: LazyGridScope) {
         val projects = page.records.filterIsInstance<ProjectItemUiModel>()
         scope.items(projects, key = { it.id }) { project ->
-            ProjectCard(project, { onProjectClick(project) }, { action -> onItemAction(project, action) })
+            ProjectCard(project, { onProjectClick(project) }, { onTimerClick(project) }, { action -> onItemAction(project, action) })
         }
     }
 }
 
 @Composable
-private fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onAction: (ItemAction) -> Unit) {
+private fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTimerClick: () -> Unit, onAction: (ItemAction) -> Unit) {
     var menuOpen by remember { mutableStateOf(false) }
     val timerAction = if (project.timer == null) ItemAction.StartTimer else ItemAction.StopTimer
     Card(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menuOpen = true }, onClick = onClick)) {
@@ -82,7 +82,7 @@ private fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onActi
             Box(Modifier.size(12.dp).background(dot, CircleShape))
             Spacer(Modifier.width(8.dp))
             Text(project.name, Modifier.weight(1f), maxLines = 1)
-            TextButton(onClick = { onAction(timerAction) }) { Text(stringResource(timerAction.menuLabel())) }
+            TextButton(onClick = onTimerClick) { Text(stringResource(timerAction.menuLabel())) }
         }
         actionMenu(
             persistentListOf(ItemAction.Edit, ItemAction.Copy, if (project.starred) ItemAction.UnStar else ItemAction.Star),

@@ -281,7 +281,7 @@ public abstract class ProjectGoalScreen {
             boolean key22 = impl.changedInstance(stateSnapshot2);
             Object nextValue14 = impl.rememberedValue();
             if (key19 || key20 || key21 || key22 || nextValue2 == nextValue14) {
-                nextValue14 = new v2(zone, modelKey2, stateKey3, stateSnapshot2, 7);
+                nextValue14 = new HomeTimerClick(zone, modelKey2, stateKey3, stateSnapshot2, 7);
                 impl.updateRememberedValue(nextValue14);
             }
             Function1 groupContent = (Function1) nextValue14;

@@ -5,8 +5,8 @@ import org.jetbrains.compose.resources.getString
 
 class RemoteQueryExecutor(
     private val repository: LinkRepository,
-    private val dataStore: ReadOnlyWrapper,
-    private val logger: Logger,
+    private val dataStore: Config2,
+    private val logger: DatabaseLogger,
 ) {
     suspend fun fetchAndSave(scope: CoroutineScope, target: String, action: Function0<Any?>): Any? {
         // The same message is shown in the dialog and passed on to execute.
