@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import kotlin.time.Clock;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Reflection;

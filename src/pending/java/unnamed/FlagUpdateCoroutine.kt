@@ -1,14 +1,6 @@
 package unnamed
 
-import androidx.compose.runtime.withFrameNanos
-
-suspend fun flagUpdateCoroutine(owner: ProjectGoalViewModel) {
-
-    // Wait for the next frame before raising the flag.
-    withFrameNanos { }
-    owner.flags.ready.value = true
-
-}
+// flagUpdateCoroutine moved out to FlagUpdateCoroutineUncalled.kt (no file calls it).
 
 /**
  * Unlike flagUpdateCoroutine, this waits for no frame and only signals the auto-deleter.

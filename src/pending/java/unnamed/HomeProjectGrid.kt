@@ -10,7 +10,8 @@
 //   FloatStateLambda stores) and, once released far enough, runs footerContent (ActionSwitch 21: haptic feedback and
 //   the todo screen). The pull direction, distance and scale step are our choice (no file gives them): open values.
 // - CallbackWrapper (kind 3): hands the pull's scale on to the given callback.
-// - HomeHeaderNavigation (was f21): the header's directory and cloud-sync icons (see below).
+// - HomeHeaderNavigation (was f21): the header's directory and cloud-sync icons; HomeEntryEffect (was jm4): the
+//   screen's entry effect (see below).
 @file:JvmName("HomeProjectGrid")
 
 package unnamed
@@ -166,5 +167,21 @@ class CallbackWrapper(
 class HomeHeaderNavigation(private val navigator: ActionDispatcher6, private val kind: Int) : () -> Unit {
     override fun invoke() {
         navigator.invoke(if (kind == 2) Route.GroupManager else Route.SyncHomeScreen)
+    }
+}
+
+/**
+ * ProjectGoalScreen's LaunchedEffect(view model) (was jm4, kind 0; the completion is null there): on entering the home
+ * screen, the first commit's flagUpdateAutoDelete (FlagUpdateCoroutine.kt) runs the completed-todo auto-delete. That
+ * jm4 kind 0 is this one of that file's two home-view-model steps is our reading: the other (flagUpdateCoroutine)
+ * raises a `flags.ready` that stands nowhere.
+ */
+class HomeEntryEffect(
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    private val viewModel: ProjectGoalViewModel,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        flagUpdateAutoDelete(viewModel)
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import coil3.ImageLoader;
 import androidx.paging.PagingConfig;
 import androidx.paging.Pager;
 import androidx.lifecycle.ViewModel;

@@ -1,4 +1,4 @@
-// The restart lambda of ProjectDetailRecordContentUncalled.RecordLabel: when its scope is invalidated, Compose runs RecordLabel
+// The restart lambda of ProjectDetailRecordContent.RecordLabel: when its scope is invalidated, Compose runs RecordLabel
 // again with the arguments of the last composition (the force bit set in changed).
 // The int kind that the call site passes is its case in the compiled merged class; this class has only this case.
 package unnamed;
@@ -28,7 +28,7 @@ public final class LabelRestartLambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ProjectDetailRecordContentUncalled.RecordLabel(this.bgColor, this.text, this.icon, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        ProjectDetailRecordContent.RecordLabel(this.bgColor, this.text, this.icon, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

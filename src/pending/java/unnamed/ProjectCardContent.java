@@ -38,36 +38,36 @@ public final class ProjectCardContent implements Function4 {
 
     public final PaddingValues layoutConfig;
 
-    public final Function1 leadingIcon;
+    public final Function1 onHomeScale;
 
-    public final Function0 footerContent;
+    public final Function0 onOpenTodo;
 
-    public final Function1 titleContent;
+    public final Function1 onTimerClick;
 
     public final Function1 subtitleContent;
 
     public final Function1 actionContent;
 
-    public final Function1 extraContent;
+    public final Function1 onProjectClick;
 
     public final Function2 onItemClick;
 
-    public final Function2 onItemLongClick;
+    public final Function2 onItemAction;
 
     public ProjectCardContent(final ProjectGroupsState pageState, final PaddingValues layoutConfig, final Function1
-            leadingIcon, final Function0 footerContent, final Function1 titleContent, final Function1 subtitleContent,
-                              final Function1 actionContent, final Function1 extraContent, final Function2 onItemClick,
-                              final Function2 onItemLongClick) {
+            onHomeScale, final Function0 onOpenTodo, final Function1 onTimerClick, final Function1 subtitleContent,
+                              final Function1 actionContent, final Function1 onProjectClick, final Function2 onItemClick,
+                              final Function2 onItemAction) {
         this.pageState = pageState;
         this.layoutConfig = layoutConfig;
-        this.leadingIcon = leadingIcon;
-        this.footerContent = footerContent;
-        this.titleContent = titleContent;
+        this.onHomeScale = onHomeScale;
+        this.onOpenTodo = onOpenTodo;
+        this.onTimerClick = onTimerClick;
         this.subtitleContent = subtitleContent;
         this.actionContent = actionContent;
-        this.extraContent = extraContent;
+        this.onProjectClick = onProjectClick;
         this.onItemClick = onItemClick;
-        this.onItemLongClick = onItemLongClick;
+        this.onItemAction = onItemAction;
     }
 
     @Override
@@ -164,19 +164,19 @@ public final class ProjectCardContent implements Function4 {
                     final boolean todoEnabled = state.enableTodo;
                     final Object empty = Composer.Companion.getEmpty();
                     // Only with the todo feature on is the pull gesture tied to gridState attached
-                    // (footerContent opens the todo screen). The else branch opens an empty group
+                    // (onOpenTodo opens the todo screen). The else branch opens an empty group
                     // so the group count stays the same both ways.
                     if (todoEnabled) {
                         composerImpl.startReplaceGroup(839651578);
-                        final Function1 leadingIcon = this.leadingIcon;
-                        final boolean iconChanged = composerImpl.changed(leadingIcon);
-                        Object rememberedIcon = composerImpl.rememberedValue();
-                        // The icon wrapper is remembered until leadingIcon changes.
-                        if (iconChanged || rememberedIcon == empty) {
-                            rememberedIcon = new CallbackWrapper(3, leadingIcon);
-                            composerImpl.updateRememberedValue(rememberedIcon);
+                        final Function1 onHomeScale = this.onHomeScale;
+                        final boolean scaleChanged = composerImpl.changed(onHomeScale);
+                        Object rememberedScale = composerImpl.rememberedValue();
+                        // The scale callback wrapper is remembered until onHomeScale changes.
+                        if (scaleChanged || rememberedScale == empty) {
+                            rememberedScale = new CallbackWrapper(3, onHomeScale);
+                            composerImpl.updateRememberedValue(rememberedScale);
                         }
-                        modifier = LayoutModifier.attachElement(modifier, new GestureElement((Function1) rememberedIcon, gridState, this.footerContent));
+                        modifier = LayoutModifier.attachElement(modifier, new GestureElement((Function1) rememberedScale, gridState, this.onOpenTodo));
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(840220521);
@@ -193,22 +193,22 @@ public final class ProjectCardContent implements Function4 {
                     // changes. If any of these checks is dropped, the grid draws with stale
                     // content.
                     boolean invalid = composerImpl.changed(element);
-                    invalid = (invalid | composerImpl.changed(state)) | composerImpl.changed(this.titleContent);
-                    final Function1 titleContent = this.titleContent;
+                    invalid = (invalid | composerImpl.changed(state)) | composerImpl.changed(this.onTimerClick);
+                    final Function1 onTimerClick = this.onTimerClick;
                     invalid = invalid | composerImpl.changed(this.subtitleContent);
                     final Function1 subtitleContent = this.subtitleContent;
                     invalid = invalid | composerImpl.changed(this.actionContent);
                     final Function1 actionContent = this.actionContent;
-                    invalid = invalid | composerImpl.changed(this.extraContent);
-                    final Function1 extraContent = this.extraContent;
+                    invalid = invalid | composerImpl.changed(this.onProjectClick);
+                    final Function1 onProjectClick = this.onProjectClick;
                     invalid = invalid | composerImpl.changedInstance(this.onItemClick);
                     final Function2 onItemClick = this.onItemClick;
-                    invalid = invalid | composerImpl.changed(this.onItemLongClick);
-                    final Function2 onItemLongClick = this.onItemLongClick;
+                    invalid = invalid | composerImpl.changed(this.onItemAction);
+                    final Function2 onItemAction = this.onItemAction;
                     Object rememberedItems;
                     rememberedItems = composerImpl.rememberedValue();
                     if (invalid || rememberedItems == empty) {
-                        rememberedItems = new GridItemsContent(element, state, titleContent, subtitleContent, actionContent, extraContent, onItemClick, onItemLongClick, 1);
+                        rememberedItems = new GridItemsContent(element, state, onTimerClick, subtitleContent, actionContent, onProjectClick, onItemClick, onItemAction, 1);
                         composerImpl.updateRememberedValue(rememberedItems);
                     }
                     final Function1 itemsContent = (Function1) rememberedItems;

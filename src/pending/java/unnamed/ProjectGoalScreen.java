@@ -172,7 +172,7 @@ public abstract class ProjectGoalScreen {
             Object nextValue = impl.rememberedValue();
             Object nextValue2 = Composer.Companion.getEmpty();
             if (key || nextValue2 == nextValue) {
-                nextValue = new jm4(0, null, stateSnapshot);
+                nextValue = new HomeEntryEffect(0, null, stateSnapshot);
                 impl.updateRememberedValue(nextValue);
             }
             // Effect keyed on the view model; a new view model restarts it.
@@ -236,7 +236,7 @@ public abstract class ProjectGoalScreen {
                 nextValue9 = new ActionSwitch(21, zone, dispatcher);
                 impl.updateRememberedValue(nextValue9);
             }
-            Function0 onToggleExpand = (Function0) nextValue9;
+            Function0 onOpenTodo = (Function0) nextValue9;
             boolean key11 = impl.changedInstance(zone);
             boolean key12 = impl.changedInstance(stateSnapshot);
             boolean key13 = dispatcherBits == 256;
@@ -252,14 +252,14 @@ public abstract class ProjectGoalScreen {
                 nextValue11 = new HomeHeaderNavigation(dispatcher, 2);
                 impl.updateRememberedValue(nextValue11);
             }
-            Function0 onNavigateToGoals = (Function0) nextValue11;
+            Function0 onOpenGroupManager = (Function0) nextValue11;
             boolean key15 = dispatcherBits == 256;
             Object nextValue12 = impl.rememberedValue();
             if (key15 || nextValue2 == nextValue12) {
                 nextValue12 = new HomeHeaderNavigation(dispatcher, 3);
                 impl.updateRememberedValue(nextValue12);
             }
-            Function0 onNavigateToCreate = (Function0) nextValue12;
+            Function0 onOpenSync = (Function0) nextValue12;
             // listState is compared with f and the other keys with h, so a new list value alone
             // rebuilds this lambda.
             boolean key16 = impl.changed(listState);
@@ -270,7 +270,7 @@ public abstract class ProjectGoalScreen {
                 nextValue13 = new ComposableContentLambda(listState, coroutineScope, stateSnapshot, 4);
                 impl.updateRememberedValue(nextValue13);
             }
-            Function2 groupTypeContent = (Function2) nextValue13;
+            Function2 onItemAction = (Function2) nextValue13;
             ProjectGoalViewModel stateKey2 = stateSnapshot;
             boolean key19 = impl.changedInstance(zone);
             ProjectGroupsState modelKey2 = listState;
@@ -284,10 +284,10 @@ public abstract class ProjectGoalScreen {
                 nextValue14 = new HomeTimerClick(zone, modelKey2, stateKey3, stateSnapshot2, 7);
                 impl.updateRememberedValue(nextValue14);
             }
-            Function1 groupContent = (Function1) nextValue14;
+            Function1 onTimerClick = (Function1) nextValue14;
             // 3072 fills onEvent's 0xc00 bits, so ProjectGoalContent does not compare onEvent
             // itself. 0x6000 does the same for the float slot in changed1.
-            ProjectGoalContent(durationFormatter, onAdd, onGoalReached, onEvent, onToggleExpand, onFilterSelected, onNavigateToGoals, onNavigateToCreate, modelKey2, onGroupSelected, onProjectTap, groupTypeContent, groupContent, fillMaxSize, impl, 3072, 0x6000);
+            ProjectGoalContent(durationFormatter, onAdd, onGoalReached, onEvent, onOpenTodo, onFilterSelected, onOpenGroupManager, onOpenSync, modelKey2, onGroupSelected, onProjectTap, onItemAction, onTimerClick, fillMaxSize, impl, 3072, 0x6000);
             impl.endReplaceGroup();
         } else {
             impl.skipToGroupEnd();
@@ -304,9 +304,9 @@ public abstract class ProjectGoalScreen {
      * Takes its changed bits in two ints: ten slots in changed, and five in changed1 (the last is
      * a fixed 0.0F).
      */
-    public static final void ProjectGoalContent(Function2 durationFormatter, Function0 onAdd, Function1 onGoalReached, Function1 onEvent, Function0 onToggleExpand,
-            Function1 onFilterSelected, Function0 onNavigateToGoals, Function0 onNavigateToCreate, ProjectGroupsState state, Function1 onGroupSelected,
-            Function1 onProjectTap, Function2 groupTypeContent, Function1 groupContent, Modifier modifier, Composer composer, int changed, int changed1) {
+    public static final void ProjectGoalContent(Function2 durationFormatter, Function0 onAdd, Function1 onGoalReached, Function1 onEvent, Function0 onOpenTodo,
+            Function1 onFilterSelected, Function0 onOpenGroupManager, Function0 onOpenSync, ProjectGroupsState state, Function1 onGroupSelected,
+            Function1 onProjectTap, Function2 onItemAction, Function1 onTimerClick, Modifier modifier, Composer composer, int changed, int changed1) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(1803070371);
         int dirty;
@@ -328,16 +328,16 @@ public abstract class ProjectGoalScreen {
         }
         int floatUnchangedBits = 8192;
         if ((changed & 0x6000) == 0) {
-            dirty |= impl.changedInstance(onToggleExpand) ? 16384 : 8192;
+            dirty |= impl.changedInstance(onOpenTodo) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
             dirty |= impl.changedInstance(onFilterSelected) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= impl.changedInstance(onNavigateToGoals) ? 1048576 : 524288;
+            dirty |= impl.changedInstance(onOpenGroupManager) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= impl.changedInstance(onNavigateToCreate) ? 8388608 : 4194304;
+            dirty |= impl.changedInstance(onOpenSync) ? 8388608 : 4194304;
         }
         if ((changed & 0x6000000) == 0) {
             dirty |= impl.changed(state) ? 67108864 : 33554432;
@@ -352,10 +352,10 @@ public abstract class ProjectGoalScreen {
             dirty1 = changed1;
         }
         if ((changed1 & 0x30) == 0) {
-            dirty1 |= impl.changedInstance(groupTypeContent) ? 32 : 16;
+            dirty1 |= impl.changedInstance(onItemAction) ? 32 : 16;
         }
         if ((changed1 & 0x180) == 0) {
-            dirty1 |= impl.changedInstance(groupContent) ? 256 : 128;
+            dirty1 |= impl.changedInstance(onTimerClick) ? 256 : 128;
         }
         if ((changed1 & 0xc00) == 0) {
             dirty1 |= impl.changed(modifier) ? 2048 : modifierUnchangedBits;
@@ -452,11 +452,11 @@ public abstract class ProjectGoalScreen {
             Color.Companion.getClass();
             long containerColor = InlineClassCalls.getTransparent();
             InlineClassCalls.Scaffold(filledModifier,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1575932569, true, new ComposableLambda7(state, onAdd, onNavigateToGoals, onNavigateToCreate, scope, selectHandler,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1575932569, true, new ComposableLambda7(state, onAdd, onOpenGroupManager, onOpenSync, scope, selectHandler,
                             scrollToTab, pagerState, lazyListState, selected, pagerSynced), impl, 54),
                     null, null, null, 0, containerColor, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-439368718, true, new ComposeLambda8(pagerState, state, onEvent, onToggleExpand, groupContent, onFilterSelected,
-                            onGoalReached, onProjectTap, durationFormatter, groupTypeContent), impl, 54),
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-439368718, true, new ComposeLambda8(pagerState, state, onEvent, onOpenTodo, onTimerClick, onFilterSelected,
+                            onGoalReached, onProjectTap, durationFormatter, onItemAction), impl, 54),
                     impl, 806879280, 444);
         } else {
             impl.skipToGroupEnd();
@@ -464,8 +464,8 @@ public abstract class ProjectGoalScreen {
         ScopeUpdateScope context = impl.endRestartGroup();
         if (context != null) {
             // Restart lambda repeats the call with the same arguments and bit sets.
-            context.updateScope(new ProjectGoalContentRestart(durationFormatter, onAdd, onGoalReached, onEvent, onToggleExpand, onFilterSelected, onNavigateToGoals,
-                    onNavigateToCreate, state, onGroupSelected, onProjectTap, groupTypeContent, groupContent, modifier, changed, changed1));
+            context.updateScope(new ProjectGoalContentRestart(durationFormatter, onAdd, onGoalReached, onEvent, onOpenTodo, onFilterSelected, onOpenGroupManager,
+                    onOpenSync, state, onGroupSelected, onProjectTap, onItemAction, onTimerClick, modifier, changed, changed1));
         }
     }
 
