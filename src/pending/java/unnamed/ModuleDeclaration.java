@@ -504,7 +504,6 @@ public final class ModuleDeclaration implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(BatchDeleter.class), null, new DestinationFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectDetailRecordViewModel.class), null, new DestinationFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DayViewModel.class), null, new DestinationFactory(16), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadingStateHolder.class), null, new DestinationFactory(17), Kind.Factory, CollectionsKt.emptyList(), null)));
         return Unit.INSTANCE;
     }
 

@@ -180,7 +180,9 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
     }
 
     // ModuleDeclaration kind 28's ProjectRecordViewModel registration (lead decision 03:10; app-b-10): no file resolves it. Nothing calls this.
+    // LoadingStateHolder (DestinationFactory 17, now DestinationFactoryUnbuiltKinds): no file resolves it (lead 03:10).
     static void registerUnresolvedViewModels(Module module) {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectRecordViewModel.class), null, new ComponentFactoryUnbuiltKinds(23), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadingStateHolder.class), null, new DestinationFactoryUnbuiltKinds(17), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 }

@@ -33,6 +33,6 @@ public final class SerializableContinuation extends ContinuationImpl {
         this.result = obj;
         // The sign bit in label tells fetchAndSave it is resuming rather than starting.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.fetchAndSave(null, null, null, this);
+        return RemoteQueryExecutorUncalled.INSTANCE.fetchAndSave(this.owner, null, null, null, this);
     }
 }
