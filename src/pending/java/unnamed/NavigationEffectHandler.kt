@@ -16,7 +16,7 @@ class NavigationEffectHandler(
         // either way and never reaches the settings or calendar handling.
         if (targetScreen == home) {
             if (currentState is Variable.Text) {
-                viewModel.sendAction(ScopedManager(currentState.details, StateToggler(viewModel, 1)))
+                viewModel.sendAction(ScopedManager(currentState.details, StateTogglerUnbuiltKinds(viewModel, 1)))
             }
             return
         }

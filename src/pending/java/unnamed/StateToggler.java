@@ -10,8 +10,8 @@ import kotlin.jvm.functions.Function0;
 import top.dravevan.data.model.Variable;
 
 /**
- * kind 0 and 1 launch ChoiceTypeSuspend with that kind; kind 2 clears the variable's value; any
- * other kind sets its flag.
+ * kind 2 clears the variable's value; any other kind sets its flag. Kinds 0 and 1 stand in
+ * StateTogglerUnbuiltKinds (no file builds them).
  */
 public final class StateToggler implements Function0 {
     public final int kind;
@@ -26,14 +26,6 @@ public final class StateToggler implements Function0 {
     public final Object invoke() {
         VariableAddViewModel tmp = model;
         switch (kind) {
-            case 0: {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(tmp), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceTypeSuspend(tmp, null, 0));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                BuildersKt.launch(ViewModelKt.getViewModelScope(tmp), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ChoiceTypeSuspend(tmp, null, 1));
-                return Unit.INSTANCE;
-            }
             case 2: {
                 MutableStateFlow state = tmp.projectVariableState;
                 // updated is derived once, before the loop. A retry stores this same value again
