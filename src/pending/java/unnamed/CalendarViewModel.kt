@@ -153,6 +153,17 @@ class CalendarViewModel(
         viewModelScope.launch { ImageViewerLauncher(this@CalendarViewModel, images, index).launch() }
 
     /**
+     * A record value's tap in the calendar's sheets (CalendarScreenKt's viewModel::onVariableValueClick), written
+     * from its caller as the project detail's (VariableValueUpdate / VariableValueClickTask): a text value that
+     * is a link opens it through the app's link flow; other values do nothing.
+     */
+    fun onVariableValueClick(value: ProjectDetailRecordUiModel.VariableValue): Job = viewModelScope.launch {
+        if (value is ProjectDetailRecordUiModel.VariableValue.Text && value.isLink) {
+            repository.findLinks(value.text)
+        }
+    }
+
+    /**
      * Opens a sheet over the calendar. The period timeline's item tap (ActionHandler4 kind 7,
      * showPeriodRecordTimelineDialog) hands the record timeline sheet of the tapped record over the
      * calendar's projects; sheets are nav routes, so it goes out on the app's link flow as
@@ -165,6 +176,17 @@ class CalendarViewModel(
     val calendarProjectIds: StateFlow<List<String>> =
         userSession.calendarGroup().flatMapLatest { group -> settings.observeProjectsByFilter(group) }
             .stateIn(viewModelScope, SharingStarted.Eagerly, emptyList())
+
+    /**
+     * The projects a day sheet opened from the calendar shows: SyncTaskCoroutine 1 (navigateToDate) hands
+     * `selection.items.value` to TodoUi5 as its items, the project ids DateRecordSheet filters by (as
+     * ProjectRecordSyncTask and the project sheet hand it one id), so here they are the calendar's projects.
+     */
+    @JvmField
+    val selection: Selection = Selection(calendarProjectIds)
+
+    /** Holder of [selection]'s items, read as `selection.items.value`. */
+    class Selection(@JvmField val items: StateFlow<List<String>>)
 
     fun navigateToDate(date: LocalDate, animate: Boolean) {
         viewModelScope.launch(block = SyncTaskCoroutine(this, date, animate, null))

@@ -15,7 +15,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.lifecycle.ViewModelKt;
-import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.DisposableEffectScope;
 import kotlinx.datetime.LocalTime;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -77,8 +77,8 @@ public final class DispatchLambda implements Function1 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(receiptViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LongTask(receiptViewModel, timestamp, null, 5));
                 return Unit.INSTANCE;
             case 28:
-                ScreenRef screenRef = (ScreenRef) this.target;
-                ((Transition) obj).getClass();
+                RecordImportExportViewModel screenRef = (RecordImportExportViewModel) this.target;
+                ((DisposableEffectScope) obj).getClass();
                 return new TaggedValue(18, screenRef);
             default:
                 // The kinds that no file builds stand in DispatchLambdaUnbuiltKinds2.

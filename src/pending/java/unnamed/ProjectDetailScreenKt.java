@@ -317,33 +317,7 @@ public abstract class ProjectDetailScreenKt {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-980540486);
-                if (value instanceof RecordState) {
-                    composer2.startReplaceGroup(1333199438);
-                    RecordState recordState = (RecordState) value;
-                    int index = recordState.index;
-                    String id = recordState.id;
-                    long time = recordState.time;
-                    RecordQueryFilter filter = recordState.filter;
-                    Object cached = composer2.rememberedValue();
-                    // Remembered without a key because the dialogState holder is itself remembered
-                    // once and never replaced.
-                    if (cached == emptyMarker) {
-                        cached = new StateSetterAction(dialogState, 24);
-                        composer2.updateRememberedValue(cached);
-                    }
-                    RecordList.show(index, filter, id, time, (Function0) cached, null, composer2, RecordQueryFilter.$stable << 3 | 0x6000);
-                    composer2.endReplaceGroup();
-                } else if (value instanceof StatisticState) {
-                    composer2.startReplaceGroup(1333574321);
-                    ContentData content = ((StatisticState) value).content;
-                    Object cached = composer2.rememberedValue();
-                    if (cached == emptyMarker) {
-                        cached = new StateSetterAction(dialogState, 25);
-                        composer2.updateRememberedValue(cached);
-                    }
-                    UiHelpers.RenderHeaderDivider(content, (Function0) cached, null, composer2, 48);
-                    composer2.endReplaceGroup();
-                } else if (value.equals(DialogStates.FILTER)) {
+                if (value.equals(DialogStates.FILTER)) {
                     composer2.startReplaceGroup(1333806914);
                     State filterFlow = SnapshotStateKt.collectAsState(projectDetailViewModel.queryFilter, null, null, composer2, 0, 3);
                     String projectId = projectDetailViewModel.route.getProjectId();

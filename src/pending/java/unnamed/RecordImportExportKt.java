@@ -301,7 +301,7 @@ public abstract class RecordImportExportKt {
                 composerImpl.updateRememberedValue(N);
             }
             Function1 valueTransform = (Function1) N;
-            ScopeHolder2 filePicker = RequestUtil.D(fileTypeFilter, FilePickMode.a, pickerOptions, valueTransform, composerImpl, 48, 4);
+            ScopeHolder2 filePicker = FilePickerLauncher.rememberFilePickerLauncher(fileTypeFilter, FilePickMode.a, pickerOptions, valueTransform, composerImpl, 48, 4);
             Object N2 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (N2 == emptyValue) {

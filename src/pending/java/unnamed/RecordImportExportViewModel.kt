@@ -1,9 +1,10 @@
 // The record import/export screen's view model (Route.RecordImportAndExport), built by
 // DefinitionFactory2 25 with its route. The export format is a saved preference. The screen collects
 // its requests (actions, CoroutineAction 22) into its dialog state, and a CSV picked for import goes to
-// the import preview of importProjectId (DispatchLambda4 6). The screen's state (ScreenViewData) and the
-// project-item and search actions (which pick the import's project and make the requests) have no body
-// in the tree and are left out.
+// the import preview of importProjectId (DispatchLambda4 6). Its state (l, ScreenViewData) holds the saved
+// format and the format list. The project items (with a record count), the search value and the project-item
+// and search actions (which pick the import's project and make the requests) have no body in the tree and are
+// left out.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -11,7 +12,13 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
 
@@ -33,6 +40,15 @@ class RecordImportExportViewModel(
     /** The id of the project a picked CSV is imported into (Route.ImportRecordsPreview); null until one is chosen. */
     @JvmField
     var importProjectId: String? = null
+
+    /** True while an import or export runs (the loading overlay); no job in the tree sets it yet. */
+    private val loading = MutableStateFlow(false)
+
+    /** The screen's state: the saved export format, the formats to choose from, the loading flag; null until the settings load. */
+    @JvmField
+    val l: StateFlow<ScreenViewData?> = combine(preferences.settingsFlow, loading) { settings, busy ->
+        ScreenViewData(settings.recordExportFormat, RecordExportFormat.entries.toImmutableList(), busy)
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     /** Saves the format that records are exported in. */
     fun onRecordExportFormatChanged(format: RecordExportFormat): Job = viewModelScope.launch {

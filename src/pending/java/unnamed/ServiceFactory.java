@@ -3,6 +3,7 @@ package unnamed;
 import org.koin.core.parameter.ParametersHolder;
 import kotlinx.serialization.json.Json;
 import kotlin.jvm.internal.Reflection;
+import kotlin.time.Clock;
 import kotlin.jvm.functions.Function2;
 import org.koin.core.scope.Scope;
 import kotlinx.coroutines.CoroutineScope;
@@ -184,7 +185,7 @@ public final class ServiceFactory implements Function2 {
             default:
                 scope.getClass();
                 scopeContext.getClass();
-                return new TimerSyncManager((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (ReminderStore) scope.get(Reflection.getOrCreateKotlinClass(ReminderStore.class), null, null), (SyncCoordinator) scope.get(Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, null), (WorkScheduler) scope.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null), (CalendarEventRepository) scope.get(Reflection.getOrCreateKotlinClass(CalendarEventRepository.class), null, null), (TodoSource) scope.get(Reflection.getOrCreateKotlinClass(TodoSource.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null));
+                return new TimerSyncManager((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (SyncCoordinator) scope.get(Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, null), (WorkScheduler) scope.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null), (Environment2) scope.get(Reflection.getOrCreateKotlinClass(Environment2.class), null, null), (ProjectSync) scope.get(Reflection.getOrCreateKotlinClass(ProjectSync.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null));
         }
     }
 }

@@ -9,15 +9,10 @@
 //   (preferences + todo repository); while it is on, todos completed more than three days ago are marked deleted as local
 //   edits (no server version, modified now), as the todo menus' Delete marks them, so the next sync removes them too.
 // Which of the two names is which step is our reading of the names.
-@file:OptIn(ExperimentalUuidApi::class)
 
 package unnamed
 
 import kotlin.coroutines.Continuation
-import kotlin.time.Clock
-import kotlin.time.Duration.Companion.days
-import kotlin.uuid.ExperimentalUuidApi
-import kotlin.uuid.Uuid
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.distinctUntilChanged
@@ -49,15 +44,7 @@ class TodoMainWatchLambda(private val owner: TodoMainViewModel) : suspend (Corou
     override suspend fun invoke(scope: CoroutineScope) {
         val deleter = owner.logger
         deleter.preferences.settingsFlow.map { it.autoDeleteCompletedTodoAfterThreeDays }.distinctUntilChanged().collect { on ->
-            if (on) deleteCompletedBefore(deleter.todoRepository, Clock.System.now().toEpochMilliseconds() - 3.days.inWholeMilliseconds)
-        }
-    }
-
-    private suspend fun deleteCompletedBefore(todos: RecordRepository6, cutoff: Long) {
-        val dao = todos.database.todoDao()
-        for (done in todos.getCompletedTodos(0L, cutoff, false)) {
-            val todo = dao.findById(Uuid.parse(done.id)) ?: continue
-            dao.upsert(todo.copy(isDeleted = true, version = null, lastModTime = Clock.System.now().toEpochMilliseconds()))
+            if (on) deleter.autoDeleteCompleted()
         }
     }
 }
