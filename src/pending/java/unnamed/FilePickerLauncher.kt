@@ -38,7 +38,7 @@ fun rememberFilePickerLauncher(
     val keyState = remember { mutableStateOf<String?>(null) }
     val resultState = remember { mutableStateOf<Any?>(null) }
     val statusState = remember { mutableStateOf<String?>(null) }
-    val errorHandler = updatedState<(Throwable) -> Unit> { onResultState.value(null) }
+    val errorHandler = updatedState<(Any?) -> Unit> { onResultState.value(null) }
 
     fun deliver(uris: List<Uri>) {
         val files = uris.map { PlatformFile(AndroidFile.UriWrapper(it)) }
