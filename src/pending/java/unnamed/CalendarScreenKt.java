@@ -1048,7 +1048,7 @@ public abstract class CalendarScreenKt {
             boolean variableChanged = b.changedInstance(viewModel);
             Object variableClick = b.rememberedValue();
             if (variableChanged || variableClick == empty) {
-                variableClick = new PropertyReference1(1, 8, CalendarViewModel.class, viewModel, "onVariableValueClick",
+                variableClick = new CalendarVariableValueHandler(1, 8, CalendarViewModel.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 b.updateRememberedValue(variableClick);
             }

@@ -269,7 +269,7 @@ public abstract class RecordImportExportKt {
         }
         ScopeUpdateScope u = composerImpl.endRestartGroup();
         if (u != null) {
-            u.updateScope(new ContentRestartLambda(onRequestEvent, onItemSelected, onKeywordSearchQueryChange, viewData, onRecordOutputFormatChange, modifier, i, 8));
+            u.updateScope(new ImportExportContentRestart(onRequestEvent, onItemSelected, onKeywordSearchQueryChange, viewData, onRecordOutputFormatChange, modifier, i, 8));
         }
     }
 
