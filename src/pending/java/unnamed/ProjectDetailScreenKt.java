@@ -345,25 +345,6 @@ public abstract class ProjectDetailScreenKt {
                     }
                     RecordFilterSheets.FilterSheet((Function0) cached2, (Function1) onFilterQueryParamsChanged, currentFilter, projectId, composer2, RecordQueryFilter.$stable << 6 | 6);
                     composer2.endReplaceGroup();
-                } else if (value.equals(DialogStates.MODAL_SHEET)) {
-                    composer2.startReplaceGroup(1334299225);
-                    ModalSheetData sheetData = (ModalSheetData) SnapshotStateKt.collectAsState(projectDetailViewModel.modalSheetData, null, null, composer2, 0, 3).getValue();
-                    // Null sheet data emits an empty group and no sheet, while dialogState still
-                    // holds MODAL_SHEET.
-                    if (sheetData == null) {
-                        composer2.startReplaceGroup(1334419876);
-                        composer2.endReplaceGroup();
-                    } else {
-                        composer2.startReplaceGroup(1334419877);
-                        Object cached = composer2.rememberedValue();
-                        if (cached == emptyMarker) {
-                            cached = new StateSetterAction(dialogState, 27);
-                            composer2.updateRememberedValue(cached);
-                        }
-                        ComposeWidgetUtils.modalSheetContent(sheetData, (Function0) cached, composer2, 48);
-                        composer2.endReplaceGroup();
-                    }
-                    composer2.endReplaceGroup();
                 } else {
                     // A dialog value outside the handled kinds closes its group and goes to
                     // Errors.throwUnsupportedOperation.
@@ -373,37 +354,6 @@ public abstract class ProjectDetailScreenKt {
                         Errors.throwUnsupportedOperation();
                         return;
                     }
-                    composer2.startReplaceGroup(1334711742);
-                    DialogData dialogData = (DialogData) SnapshotStateKt.collectAsState(projectDetailViewModel.dialogData, null, null, composer2, 0, 3).getValue();
-                    // Null dialog data shows nothing, while dialogState still holds RECORD_TIMES.
-                    if (dialogData == null) {
-                        composer2.startReplaceGroup(1334833354);
-                        composer2.endReplaceGroup();
-                    } else {
-                        composer2.startReplaceGroup(1334833355);
-                        Object cached = composer2.rememberedValue();
-                        if (cached == emptyMarker) {
-                            cached = new StateSetterAction(dialogState, 28);
-                            composer2.updateRememberedValue(cached);
-                        }
-                        Function0 dismiss = (Function0) cached;
-                        boolean switchChanged;
-                        if ((viewModelFlags <= 2048 || !composer2.changedInstance(projectDetailViewModel)) && (dirty & 0xc00) != 2048) {
-                            switchChanged = false;
-                        } else {
-                            switchChanged = true;
-                        }
-                        Object cached2 = composer2.rememberedValue();
-                        if (switchChanged || cached2 == emptyMarker) {
-                            LambdaTask switchTask = new LambdaTask(0, projectDetailViewModel, ProjectDetailViewModel.class, "onRecordTimesBottomSheetSwitchClick",
-                                    "onRecordTimesBottomSheetSwitchClick()Lkotlinx/coroutines/Job;", 8, 29);
-                            composer2.updateRememberedValue(switchTask);
-                            cached2 = switchTask;
-                        }
-                        UiHelpers2.DialogContent(dialogData, dismiss, (Function0) cached2, composer2, 48);
-                        composer2.endReplaceGroup();
-                    }
-                    composer2.endReplaceGroup();
                 }
                 composer2.endReplaceGroup();
             }
