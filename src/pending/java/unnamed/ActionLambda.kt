@@ -30,13 +30,6 @@ class ActionLambda(
      */
     override fun invoke(value: Any?): Any =
         when (switchId) {
-            1 -> {
-                val state = value as TextFieldValue
-                val viewModel = receiver as ProjectRecordViewModel
-                viewModel.state.value = state
-                Unit
-            }
-
             2 -> {
                 val itemToRemove = value as StatisticModule
 
