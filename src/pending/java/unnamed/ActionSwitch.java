@@ -70,20 +70,7 @@ public final class ActionSwitch implements Function0 {
         // Any opcode outside 0 to 28 takes the default branch (LayoutNode's semantics walk, which R8 merged in there,
         // stands in SemanticsConfigurationLambda.java).
         switch (opcode) {
-            // Kind 6: EnumDescriptorLambda.java (library copy). Kinds 0, 2, 4, 7, 8, 9, 10, 11, 13, 14, 15, 17, 18, 19, 22, 23, 24, 25, 26, 27: ActionSwitchUnbuiltKinds (no file builds them).
-            case 3: {
-                final TransformState2 transformState2 = (TransformState2) receiver;
-                final TransformConfig sizeSource = (TransformConfig) argument;
-                final float[] matrix = SerialKindType.toFloatMatrix(transformState2.getTransform(), sizeSource.size);
-                // The matrix and the rect are both built from sizeSource.b, so they share one
-                // size.
-                final IntRect rect = PlatformFileUtils.intBoundsOf(0L, sizeSource.size);
-                final float left = rect.getLeft();
-                final float top = rect.getTop();
-                final float right = rect.getRight();
-                final float bottom = rect.getBottom();
-                return MatrixUtils.multiply(matrix, new Rect(left, top, right, bottom));
-            }
+            // Kind 6: EnumDescriptorLambda.java (library copy). Kinds 0, 2, 3, 4, 7, 8, 9, 10, 11, 13, 14, 15, 17, 18, 19, 22, 23, 24, 25, 26, 27: ActionSwitchUnbuiltKinds (no file builds them).
             case 12: {
                 ((SyncContext3) receiver).a.unregisterReceiver((DateChangeReceiver) argument);
                 return Unit.INSTANCE;

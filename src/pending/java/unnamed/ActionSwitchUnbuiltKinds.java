@@ -1,5 +1,6 @@
-// ActionSwitch: every kind except 3, 6, 12, 16, 17, 21 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the files that build ActionSwitch
+// ActionSwitch: every kind except 6, 12, 16, 17, 21 (and the default), and since the sixth session 3 too, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build ActionSwitch
 // (TransformState2, SerializerAdapter, SyncContext3, UiComposables, ProjectGoalScreen) pass kinds 3, 6, 12, 16, 17, 21 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// Kind 3 joined them at the sixth session's end (23:20 rule): its only builder is TransformState2, which no file constructs.
 // Kind 17 joined them in the sixth session (23:20 rule): UiComposables' group-delete confirm now builds GroupDeleteConfirm, so no file builds ActionSwitch(17).
 package unnamed;
 
@@ -69,6 +70,19 @@ public final class ActionSwitchUnbuiltKinds implements Function0 {
         // Any opcode outside 0 to 28 takes the default branch (LayoutNode's semantics walk, which R8 merged in there,
         // stands in SemanticsConfigurationLambda.java).
         switch (opcode) {
+            case 3: {
+                final TransformState2 transformState2 = (TransformState2) receiver;
+                final TransformConfig sizeSource = (TransformConfig) argument;
+                final float[] matrix = SerialKindType.toFloatMatrix(transformState2.getTransform(), sizeSource.size);
+                // The matrix and the rect are both built from sizeSource.b, so they share one
+                // size.
+                final IntRect rect = PlatformFileUtils.intBoundsOf(0L, sizeSource.size);
+                final float left = rect.getLeft();
+                final float top = rect.getTop();
+                final float right = rect.getRight();
+                final float bottom = rect.getBottom();
+                return MatrixUtils.multiply(matrix, new Rect(left, top, right, bottom));
+            }
             case 0: {
                 final Pair3Source pair3Source = (Pair3Source) receiver;
                 final ListSource listSource = (ListSource) argument;

@@ -36,7 +36,7 @@ public final class TransformState2 {
         this.initialBounds = TraceHelper.sizeFromPacked(ResultKt.unpackValue(this.config.size));
         this.currentBounds = this.initialBounds;
         this.boundsState = ComposeUtils3.wrapValue(this.currentBounds);
-        this.derivedMatrix = SnapshotStateKt.derivedStateOf(new ActionSwitch(3, this, config));
+        this.derivedMatrix = SnapshotStateKt.derivedStateOf(new ActionSwitchUnbuiltKinds(3, this, config));
         this.selectedState = ComposeUtils3.wrapValue(this.selectedItem);
         this.isVisibleState = ComposeUtils3.wrapValue(Boolean.TRUE);
         this.isReadyState = ComposeUtils3.wrapValue(this.isReady);
