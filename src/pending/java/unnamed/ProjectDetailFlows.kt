@@ -20,10 +20,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.flow.stateIn
-import kotlinx.datetime.format
-import kotlinx.datetime.toLocalDateTime
 import top.dravevan.data.model.ProjectDetailCalendarType
-import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 
 @OptIn(ExperimentalCoroutinesApi::class)
@@ -34,62 +31,13 @@ internal fun ProjectDetailViewModel.projectRecordsState(mapper: ProjectRecordMap
             val end = AppTimeZone.dayRange(range.endInclusive).end
             recordRepository.observeRecordsInProjects(listOf(route.projectId), start, end, true, false, setting.sortByStartTime)
                 .mapLatest { rows ->
-                    val records = rows.map { (row, values) -> timelineRecord(mapper, row, values, setting.sortByStartTime) }
+                    val records = rows.map { (row, values) -> mapper.timelineRecord(row, values, RecordDisplayMode.Time, setting.sortByStartTime) }
                     ProjectDetailUiState(
                         UiStateSuccess(ProjectRecordTimelineListState(records.toImmutableList(), true, setting.photoDisplayRatio, setting.recordStyle)),
                     )
                 }
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ProjectDetailUiState(UiStateLoading))
-
-/** One row of the record query as the timeline shows it (ToggleCollector's form; the rows hold no images). */
-private suspend fun timelineRecord(
-    mapper: ProjectRecordMapper,
-    row: RecordDetailRow,
-    values: List<FormattedValue>,
-    byStart: Boolean,
-): ProjectDetailRecordUiModel.Record {
-    val formatter = RelativeDateFormatter()
-    val instant = if (byStart) row.recordStartTime ?: row.recordTime else row.recordTime
-    val timeLabel = instant.toLocalDateTime(RelativeDateFormatter.timeZone).time.format(RelativeDateFormatter.timeFormat)
-    val variableValues = values.map { formatted ->
-        when (formatted.type) {
-            EnumCode.Number -> ProjectDetailRecordUiModel.VariableValue.Number(formatted.variableId, formatted.title, formatted.text)
-            EnumCode.TimeStamp -> ProjectDetailRecordUiModel.VariableValue.Time(formatted.variableId, formatted.title, formatted.text)
-            else -> ProjectDetailRecordUiModel.VariableValue.Text(formatted.variableId, formatted.title, formatted.text, TextType.Short)
-        }
-    }
-    val previous = if (byStart) row.previousRecordStartTime ?: row.previousRecordTime else row.previousRecordTime
-    val duration = previous?.let { instant - it }
-    val totalDurationText = row.recordStartTime?.let { formatter.formatDuration(row.recordTime - it) }
-    val timeRange = row.recordStartTime?.let { formatter.formatTimeRange(it, row.recordTime) }
-    val durationText = duration?.let { if (it.isPositive()) formatter.formatDuration(it) else "" }
-    val subtitle = mapper.formatSubtitle(
-        RecordDisplayMode.Time,
-        timeLabel,
-        mapper.formatDateRange(row.recordStartTime, row.recordTime) ?: timeRange,
-        totalDurationText,
-        durationText,
-    )
-    return ProjectDetailRecordUiModel.Record(
-        row.projectId,
-        row.color,
-        row.title,
-        row.id,
-        timeLabel,
-        variableValues.toImmutableList(),
-        row.remark,
-        ProjectRecordMapper.hasContent(row.remark, variableValues),
-        emptyList<ProjectDetailRecordUiModel.Record.Image>().toImmutableList(),
-        totalDurationText,
-        timeRange,
-        RecordDisplayMode.Time,
-        durationText,
-        subtitle,
-        instant.toLocalDateTime(RelativeDateFormatter.timeZone).date,
-        instant.toEpochMilliseconds(),
-    )
-}
 
 /** The statistic cards of the header's period under the record filter; null until the period is built. */
 @OptIn(ExperimentalCoroutinesApi::class)

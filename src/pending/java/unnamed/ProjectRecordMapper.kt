@@ -279,49 +279,63 @@ class ProjectRecordMapper(
     ): List<Any> = records
         .groupBy { (row, _) -> (if (displayMode) row.recordStartTime ?: row.recordTime else row.recordTime).toLocalDateTime(timeZone).date }
         .flatMap { (localDate, rows) ->
-            val items: MutableList<Any> = rows.mapTo(ArrayList()) { (row, values) ->
-                val instant = if (displayMode) row.recordStartTime ?: row.recordTime else row.recordTime
-                val timeLabel = instant.toLocalDateTime(timeZone).time.format(RelativeDateFormatter.timeFormat)
-                val variableValues = values.map { formatted ->
-                    when (formatted.type) {
-                        EnumCode.Number -> ProjectDetailRecordUiModel.VariableValue.Number(formatted.variableId, formatted.title, formatted.text)
-                        EnumCode.TimeStamp -> ProjectDetailRecordUiModel.VariableValue.Time(formatted.variableId, formatted.title, formatted.text)
-                        else -> ProjectDetailRecordUiModel.VariableValue.Text(formatted.variableId, formatted.title, formatted.text, TextType.Short)
-                    }
-                }
-                val previous = if (displayMode) row.previousRecordStartTime ?: row.previousRecordTime else row.previousRecordTime
-                val durationText = previous?.let { instant - it }?.let { if (it > Duration.ZERO) dateFormatter.formatDuration(it) else "" }
-                val totalDurationText = row.recordStartTime?.let { dateFormatter.formatDuration(row.recordTime - it) }
-                val timeRange = row.recordStartTime?.let { dateFormatter.formatTimeRange(it, row.recordTime) }
-                val subtitle = formatSubtitle(
-                    animationStyle,
-                    timeLabel,
-                    formatDateRange(row.recordStartTime, row.recordTime) ?: timeRange,
-                    totalDurationText,
-                    durationText,
-                )
-                ProjectDetailRecordUiModel.Record(
-                    row.projectId,
-                    row.color,
-                    row.title,
-                    row.id,
-                    timeLabel,
-                    variableValues.toImmutableList(),
-                    row.remark,
-                    hasContent(row.remark, variableValues),
-                    emptyList<ProjectDetailRecordUiModel.Record.Image>().toImmutableList(),
-                    totalDurationText,
-                    timeRange,
-                    animationStyle,
-                    durationText,
-                    subtitle,
-                    localDate,
-                    instant.toEpochMilliseconds(),
-                )
-            }
+            val items: MutableList<Any> = rows.mapTo(ArrayList()) { (row, values) -> timelineRecord(row, values, animationStyle, displayMode) }
             items.add(0, ProjectDetailRecordUiModel.DateItem(dateFormatter.formatDateHeader(localDate), dayDescriptorOf(localDate), false, localDate))
             items
         }
+
+
+    /**
+     * One timeline row (a record with its project's colour and name, and its formatted values) as a record item, timed
+     * by its start when [byStart] (the sortByStartTime setting); the rows hold no images. buildRecords' timeline form,
+     * the timeline view model's collector (ToggleCollector) and the project detail's record tab build their items here.
+     */
+    suspend fun timelineRecord(
+        row: RecordDetailRow,
+        values: List<FormattedValue>,
+        animationStyle: RecordDisplayMode,
+        byStart: Boolean,
+    ): ProjectDetailRecordUiModel.Record {
+        val instant = if (byStart) row.recordStartTime ?: row.recordTime else row.recordTime
+        val localDate = instant.toLocalDateTime(timeZone).date
+        val timeLabel = instant.toLocalDateTime(timeZone).time.format(RelativeDateFormatter.timeFormat)
+        val variableValues = values.map { formatted ->
+            when (formatted.type) {
+                EnumCode.Number -> ProjectDetailRecordUiModel.VariableValue.Number(formatted.variableId, formatted.title, formatted.text)
+                EnumCode.TimeStamp -> ProjectDetailRecordUiModel.VariableValue.Time(formatted.variableId, formatted.title, formatted.text)
+                else -> ProjectDetailRecordUiModel.VariableValue.Text(formatted.variableId, formatted.title, formatted.text, TextType.Short)
+            }
+        }
+        val previous = if (byStart) row.previousRecordStartTime ?: row.previousRecordTime else row.previousRecordTime
+        val durationText = previous?.let { instant - it }?.let { if (it > Duration.ZERO) dateFormatter.formatDuration(it) else "" }
+        val totalDurationText = row.recordStartTime?.let { dateFormatter.formatDuration(row.recordTime - it) }
+        val timeRange = row.recordStartTime?.let { dateFormatter.formatTimeRange(it, row.recordTime) }
+        val subtitle = formatSubtitle(
+            animationStyle,
+            timeLabel,
+            formatDateRange(row.recordStartTime, row.recordTime) ?: timeRange,
+            totalDurationText,
+            durationText,
+        )
+        return ProjectDetailRecordUiModel.Record(
+            row.projectId,
+            row.color,
+            row.title,
+            row.id,
+            timeLabel,
+            variableValues.toImmutableList(),
+            row.remark,
+            hasContent(row.remark, variableValues),
+            emptyList<ProjectDetailRecordUiModel.Record.Image>().toImmutableList(),
+            totalDurationText,
+            timeRange,
+            animationStyle,
+            durationText,
+            subtitle,
+            localDate,
+            instant.toEpochMilliseconds(),
+        )
+    }
 
     /**
      * Builds one record item the same way buildRecords does for each record. The difference is
