@@ -154,4 +154,10 @@ public abstract class ColumnTypes {
     public static final Lazy SERIALIZER_M00 = LazyKt.lazy(new StringResourceSupplier2(4));
     public static final Lazy SERIALIZER_N00 = LazyKt.lazy(new StringResourceSupplier2(5));
     public static final Lazy SERIALIZER_O00 = LazyKt.lazy(new StringResourceSupplier2(6));
+    /**
+     * The todo date/time sheet's default title (UiComponents.SettingsScreen; the first commit names it, its value stood
+     * nowhere): the todo feature's "reminder" string, built by no other file. The sheet carries the todo's reminders;
+     * the choice of this key is ours.
+     */
+    public static final Lazy defaultTitle = LazyKt.lazy(new StringResourceFactory3(16));
 }

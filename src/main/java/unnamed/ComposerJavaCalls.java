@@ -686,6 +686,11 @@ public final class ComposerJavaCalls {
         InlineClassCalls.TextAnnotated(text, modifier, InlineClassCalls.unboxColor(color), null, InlineClassCalls.unboxTextUnit(fontSize), null, fontWeight, null, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
+    /** The same R8 form of material3 Text(AnnotatedString, ...) with color and fontSize packed (Java callers). */
+    public static void Text(AnnotatedString text, Modifier modifier, long color, long fontSize, FontWeight fontWeight, long letterSpacing, TextDecoration textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines, Map inlineContent, Function1 onTextLayout, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
+        InlineClassCalls.TextAnnotated(text, modifier, color, null, fontSize, null, fontWeight, null, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
+    }
+
     // Part w8-6: library suspend calls made with an explicit continuation (state-machine code), named after the real member.
 
 

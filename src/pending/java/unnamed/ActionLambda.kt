@@ -87,7 +87,7 @@ class ActionLambda(
             }
 
             4 -> {
-                val event = value as ReceiptTheme
+                val event = value as ThemeSelection
                 val viewModel = receiver as ReceiptViewModel
                 viewModel.onThemeChanged(event)
             }

@@ -166,7 +166,7 @@ public abstract class AgreementComposables {
             boolean z8 = b.changedInstance(coroutineScope) | ((i1 & 57344) == 16384 || b.changedInstance(viewModel)) | b.changed(confirmAction) | b.changed(dialogVisible);
             Object o5 = b.rememberedValue();
             if (z8 || o5 == j) {
-                o5 = new SuspendTask2(coroutineScope, viewModel, confirmAction, dialogVisible);
+                o5 = new LoginClick(coroutineScope, viewModel, confirmAction, dialogVisible);
                 b.updateRememberedValue(o5);
             }
             // Shifting by 3 moves callback's bits 1024/2048 to 8192/16384 and modifier's
@@ -475,7 +475,7 @@ public abstract class AgreementComposables {
                 o9 = append.toAnnotatedString();
                 b.updateRememberedValue(o9);
             }
-            TextComposable2.LinkText((AnnotatedString) o9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
+            ComposerJavaCalls.Text((AnnotatedString) o9, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, null,
                     InlineClassCalls.copy(k11, TagHandler.colors(b).onSurface), b, 0, 0,
                     262142);
             // Closes the row holding the check box and the notice.

@@ -46,5 +46,6 @@ public final class AnnualReportViewModel extends ViewModel {
         var mutableFlow = StateFlowKt.MutableStateFlow(new ReportUiState(listOf, true, false));
         stateFlow = mutableFlow;
         uiState = FlowKt.asStateFlow(mutableFlow);
+        RouteScreens.loadAnnualReport(this);
     }
 }

@@ -23,6 +23,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.lifecycle.compose.LocalLifecycleOwnerKt;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.IconKt;
 import kotlin.jvm.functions.Function4;
@@ -578,14 +579,14 @@ public abstract class CalendarScreenKt {
                     Scope scope = KoinApplicationKt.currentKoinScope(b, 0);
                     DayViewModel dayViewModel = (DayViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(DayViewModel.class),
                             owner.getViewModelStore(), null, extras, null, scope, parametersSupplier);
-                    EventRegistry registry = LifecycleEvents.registry;
+                    Lifecycle.Event registry = Lifecycle.Event.ON_RESUME;
                     boolean dayViewModelChanged = b.changedInstance(dayViewModel);
                     Object resumeCallback = b.rememberedValue();
                     if (dayViewModelChanged || resumeCallback == empty) {
                         resumeCallback = new ResumeCallback(16, dayViewModel);
                         b.updateRememberedValue(resumeCallback);
                     }
-                    LifecycleEvents.observe(3, (Function0) resumeCallback, null);
+                    LifecycleEffectKt.LifecycleEventEffect(registry, null, (Function0) resumeCallback, b, 0, 2);
                     LazyPagingItems pagingState = LazyPagingItemsKt.collectAsLazyPagingItems(dayViewModel.pageState, null, b, 0, 1);
                     int pageSize;
                     if (pagingState.getItemCount() > 0) {
@@ -1094,7 +1095,7 @@ public abstract class CalendarScreenKt {
                     | ((dirtyDefaults & 0x380) == 256 || b.changedInstance(homeViewModel));
             Object homeActionValue = b.rememberedValue();
             if (homeChanged || homeActionValue == empty) {
-                homeActionValue = new SwitchAction(24, viewModel, homeViewModel);
+                homeActionValue = new CalendarViewSwitch(24, viewModel, homeViewModel);
                 b.updateRememberedValue(homeActionValue);
             }
             Function0 homeAction = (Function0) homeActionValue;

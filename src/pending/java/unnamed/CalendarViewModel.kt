@@ -192,6 +192,13 @@ class CalendarViewModel(
         viewModelScope.launch(block = SyncTaskCoroutine(this, date, animate, null))
     }
 
+    /**
+     * The calendar header's history-of-today button (FunctionReference1 5), written from that caller: it opens
+     * today's records sheet over the calendar's projects, as a day tap opens a day's (navigateToDate). That the
+     * button shows today's records, and not another view of past years, is our reading: no file holds more.
+     */
+    fun onHistoryOfTodayClick(): Job = viewModelScope.launch { navigateToDate(RelativeDateFormatter.today(), true) }
+
     // ---- Written from the calendar screen's callers (FunctionReference1 6/7, ClearStateAction,
     // CalendarScreenKt): the date picker and the sheets live in this view model's state; the group
     // picker is the main screen's, asked for through the app's event bus as the photo tab does.

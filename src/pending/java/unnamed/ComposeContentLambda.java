@@ -116,7 +116,7 @@ public final class ComposeContentLambda implements Function2 {
                     GlanceModifier size = (GlanceModifier) this.secondCapture;
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
-                    Builders.ProjectMonthPhoto(state, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    ProjectChartContentKt.ProjectMonthPhoto(state, size, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 8:

@@ -102,18 +102,6 @@ public final class ComposeLambda implements Function2 {
         Object first = this.first;
         Object second = this.second;
         switch (id) {
-            case 4:
-                {
-                    Function0 callback = (Function0) second;
-                    Function1 onSelect = (Function1) first;
-                    Function0 action = (Function0) third;
-                    YearlySummary settings = (YearlySummary) fifth;
-                    Modifier modifier = (Modifier) fourth;
-                    Composer composer = (Composer) value;
-                    ((Integer) extra).getClass();
-                    UiPanels.StatsPanel(callback, onSelect, action, settings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             case 11:
                 {
                     EmptyBitmapState bitmapState = (EmptyBitmapState) first;

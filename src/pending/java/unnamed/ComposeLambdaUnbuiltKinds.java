@@ -4,12 +4,17 @@
 // lambdas SubmitLambda 4 / ConfirmLambda 1 bound to it) drawing NameEditComposables.NameEditContent
 // from its NameEditState. The view model, its state and that composable are missing everywhere, and
 // no route or screen in the tree shows the editor. Nothing reaches this file.
+// Kind 4 (UiPanels.StatsPanel's restart) moved out unchanged too (lead decision 23:17): its only builder
+// is StatsPanel itself, whose only caller is this restart, so the cycle has no way in; both now stand in
+// UiPanelsUncalled (the call and the builder name it).
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -25,6 +30,17 @@ public final class ComposeLambdaUnbuiltKinds implements Function2 {
     public final Object third;
     public final Object fourth;
     public final Object fifth;
+
+    // Kind 4's builder (UiPanelsUncalled.StatsPanel's restart) fills the slots as ComposeLambda's
+    // (second, first, third, fifth, fourth, flags, switchId) constructor does.
+    public ComposeLambdaUnbuiltKinds(Object second, Object first, Object third, Object fifth, Object fourth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fifth = fifth;
+        this.fourth = fourth;
+    }
 
     public ComposeLambdaUnbuiltKinds(Object first, Function0 second, kotlin.Function third, Object fifth, Object fourth, int switchId) {
         this.first = first;
@@ -45,6 +61,18 @@ public final class ComposeLambdaUnbuiltKinds implements Function2 {
         Object first = this.first;
         Object second = this.second;
         switch (this.switchId) {
+            case 4:
+                {
+                    Function0 callback = (Function0) second;
+                    Function1 onSelect = (Function1) first;
+                    Function0 action = (Function0) third;
+                    YearlySummary settings = (YearlySummary) fifth;
+                    Modifier modifier = (Modifier) fourth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    UiPanelsUncalled.StatsPanel(callback, onSelect, action, settings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
             case 2:
                 {
                     NameEditViewModel viewModel = (NameEditViewModel) first;

@@ -389,7 +389,7 @@ public final class ComposeScreenLambda implements Function3 {
             // This literal key must match the one the producing screen writes into the result
             // store. The stored value is passed alongside it as a second effect key.
             EffectsKt.LaunchedEffect("PROJECT_IDS_KEY", results.results.get("PROJECT_IDS_KEY"), new SuspendActionLambda(results, null, viewModel, 11), impl, 0);
-            ScreenComposables.pdfExportScreen(scope, navigator, viewModel, Modifier.Companion, impl, 3584);
+            PdfExportScreen.pdfExportScreen(scope, navigator, viewModel, Modifier.Companion, impl, 3584);
         } else {
             impl.skipToGroupEnd();
         }
@@ -564,7 +564,7 @@ public final class ComposeScreenLambda implements Function3 {
                             UpdaterCalls.reconcile(impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(impl, materialized, setModifier);
-                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(CaptureModifier.capture(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, EnumSetSettingUiModel.cardShape), 0.0F, 16.0F);
+                            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(CaptureModifier.capture(SizeKt.fillMaxSize(modifier, 1.0F), connection), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, ImagePreviewDefaults.cardShape), 0.0F, 16.0F);
                             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                                     Alignment.Companion.getStart(), impl, 0);
                             int columnKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -131,6 +131,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import android.app.PendingIntent;
 import android.content.ClipboardManager;
@@ -490,8 +491,8 @@ public abstract class ComposeWidgetUtils {
          SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, null, impl, 6, 2);
          Color.Companion.getClass();
          long containerColor = InlineClassCalls.getTransparent();
-         ft0 dragHandle = new ft0(10);
-         ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(-1526564433, true, new tn1(color, onSelect, 0), impl, 54);
+         SheetDecoration dragHandle = new SheetDecoration(10);
+         Function3 sheetContent = ComposableLambdaKt.rememberComposableLambda(-1526564433, true, new ColorSheetContent(color, onSelect, 0), impl, 54);
          actualModifier = defaultModifier;
          InlineClassCalls.ModalBottomSheet(onDismiss, actualModifier, sheetState, 0.0F, false, null, containerColor, 0L, 0.0F, 0L, null, dragHandle, null, sheetContent, impl, 1572918, 3078, 5048);
       } else {

@@ -37,8 +37,8 @@ public final class ConfigStateAction implements Function0 {
             // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16: ConfigStateActionUnbuiltKinds (no file builds them).
             default:
                 Object todoGroupEditCompanion = Route.TodoGroupEdit.Companion;
-                ChartConfigs.Companion.getClass();
-                List list = ChartConfigs.entries;
+                ColorPalette.Companion.getClass();
+                List list = ColorPalette.entries;
                 Default resolvedSpacing = Random.Default;
                 long j = InlineClassCalls.unboxColor((Color) CollectionsKt.random(list, Random.Default));
                 action2.invoke(ValueClassForms.todoGroupEdit("", j, null));

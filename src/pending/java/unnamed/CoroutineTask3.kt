@@ -87,30 +87,7 @@ class CoroutineTask3(
                 }
                 return Unit
             }
-            9 -> {
-                val widgetModel = receiver as ViewModelScope
-                val record: Any?
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val repository = widgetModel.clock
-                        val widgetId = widgetModel.id
-                        val dao = repository.database.todoAppWidgetDao()
-                        val flow = createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), ProjectQueryTask3(widgetId, dao, 27))
-                        this.label = 1
-                        record = suspendCall { flow.firstOrNull() }
-                        if (record === COROUTINE_SUSPENDED) {
-                            return COROUTINE_SUSPENDED
-                        }
-                    }
-                    1 -> record = result.getOrThrow()
-                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                }
-                val entity = record as TodoAppWidgetEntity?
-                val config = if (entity != null) WidgetConfig(entity.todoGroupId, entity.subType) else WidgetConfig("1", TodoTypeRef.All)
-                widgetModel.loadingState.value = config
-                return Unit
-            }
+            // Case 9 (ViewModelScope's widget config load; nothing constructs ViewModelScope) stands in CoroutineTask3UnbuiltKinds.kt.
             // Case 10 (TodoMainViewModel.reload, which no file calls) stands in CoroutineTask3UnbuiltKinds.kt.
             else -> {
                 // WebDAV connection check: resolve the server URL, send a PROPFIND and accept only

@@ -3,6 +3,8 @@
 // default (WebDavSyncClient) only, and the owners of the other cases are missing everywhere. Nothing reaches this file.
 // Case 10 followed on 2026-12-18 (app-b-9; decisions 00:45 and 23:20): its only builder, TodoMainViewModel.reload, is
 // called by no file and moved out to TodoMainViewModelUncalled.java, and the SettingsToggle it casts to stands nowhere.
+// Case 9 followed on 2026-12-18 (near-ui-6; decisions 23:20 and 03:50): its only builder is ViewModelScope's constructor, and
+// nothing constructs ViewModelScope (its Koin registration moved out to ServiceModuleFactoryUnbuiltKinds / DispatchFunctionUnbuiltKinds).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 
 package unnamed
@@ -224,6 +226,30 @@ class CoroutineTask3UnbuiltKinds(
                     else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 }
                 return COROUTINE_SUSPENDED
+            }
+            9 -> {
+                val widgetModel = receiver as ViewModelScope
+                val record: Any?
+                when (label) {
+                    0 -> {
+                        result.getOrThrow()
+                        val repository = widgetModel.clock
+                        val widgetId = widgetModel.id
+                        val dao = repository.database.todoAppWidgetDao()
+                        val flow = createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), ProjectQueryTask3(widgetId, dao, 27))
+                        this.label = 1
+                        record = suspendCall { flow.firstOrNull() }
+                        if (record === COROUTINE_SUSPENDED) {
+                            return COROUTINE_SUSPENDED
+                        }
+                    }
+                    1 -> record = result.getOrThrow()
+                    else -> throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                }
+                val entity = record as TodoAppWidgetEntity?
+                val config = if (entity != null) WidgetConfig(entity.todoGroupId, entity.subType) else WidgetConfig("1", TodoTypeRef.All)
+                widgetModel.loadingState.value = config
+                return Unit
             }
             11 -> {
                 when (label) {

@@ -103,11 +103,20 @@ class DayViewModel(
         userPreferences.observePreferences().map { it?.enableProjectAliasInCalendarView ?: false },
     ) { ids, flip, weekStart, alias -> FetchRequest(ids, flip, weekStart, alias) }.distinctUntilChanged()
 
+    /** The paging source now loading the month pages (the pager's factory sets it). */
+    private var currentSource: RecordTimelinePagingSource? = null
+
+    /** Reloads the month pages: they are queried once per page, so the screen calls this when it resumes (ResumeCallback 16). */
+    fun refresh() {
+        currentSource?.invalidate()
+    }
+
     @JvmField
     val pageState: Flow<PagingData<PageList>> = request
         .flatMapLatest { request ->
             Pager(PagingConfig(pageSize = 1, enablePlaceholders = true), initialKey = initialPage) {
                 RecordTimelinePagingSource(month, request, recordRepository, todoRepository, itemFormatter, templateRenderer)
+                    .also { currentSource = it }
             }.flow
         }
         .cachedIn(viewModelScope)

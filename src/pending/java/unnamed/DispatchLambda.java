@@ -70,9 +70,9 @@ public final class DispatchLambda implements Function1 {
                 return Unit.INSTANCE;
             case 25:
                 ReceiptViewModel receiptViewModel = (ReceiptViewModel) this.target;
-                TimeEvent create = (TimeEvent) obj;
+                ThemeSelection create = (ThemeSelection) obj;
                 create.getClass();
-                long timestamp = create.timestamp;
+                long timestamp = create.id;
                 receiptViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(receiptViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LongTask(receiptViewModel, timestamp, null, 5));
                 return Unit.INSTANCE;

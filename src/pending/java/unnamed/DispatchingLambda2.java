@@ -274,7 +274,7 @@ public final class DispatchingLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonContent button = (ButtonContent) this.captured;
+                AgreementState button = (AgreementState) this.captured;
                 int changed = (Integer) o1;
                 boolean active = (changed & 3) != 2;
                 Composer composer = (Composer) o;
@@ -300,7 +300,7 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.buttonIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
-                    InlineClassCalls.Text(StringResourcesKt.stringResource(button.enabled ? (StringResource) SwitchLabels.enabledLabel.getValue() : (StringResource) SwitchLabels.disabledLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource(button.agreed ? (StringResource) SwitchLabels.enabledLabel.getValue() : (StringResource) SwitchLabels.disabledLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
@@ -415,22 +415,7 @@ public final class DispatchingLambda2 implements Function2 {
             case 12:
                 ((PopupLayout) this.captured).Content((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            case 13: {
-                Weekday projectSection = (Weekday) this.captured;
-                int changed = (Integer) o1;
-                boolean active = (changed & 3) != 2;
-                Composer composer = (Composer) o;
-                if (composer.shouldExecute(active, changed & 1)) {
-                    GlanceModifier width = InlineClassCalls.width(GlanceModifier.Companion, 38.0F);
-                    String text = StringResourcesKt.stringResource(AppHelpers.getDayContentColor(projectSection), composer, 0);
-                    androidx.glance.text.TextStyle baseStyle = WidgetTextStyles.captionStyle;
-                    DayNightColorProvider color = dp1.g;
-                    androidx.glance.text.TextKt.Text(text, width, r9c.a(baseStyle, color, null, null, new r0c(), 110), 0, composer, 0, 8);
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
-            }
+            // Case 13 (a widget weekday cell; its only builder, PageContentLambda2, is constructed by no file) stands in DispatchingLambda2UnbuiltKinds2.
             case 14: {
                 RecordService recordService = (RecordService) this.captured;
                 int changed = (Integer) o1;
@@ -468,7 +453,7 @@ public final class DispatchingLambda2 implements Function2 {
                         composer.updateRememberedValue(reference);
                         filterClick = reference;
                     }
-                    IconButtonKt.IconButton((Function0) filterClick, null, false, null, null, null, FlowUtils.filterButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) filterClick, null, false, null, null, null, ProjectPhotoTopBarIcons.filterButtonContent, composer, 1572864, 62);
                     // Repeats the same check for toggleScreenType, after the filter lookup, on
                     // every pass.
                     boolean serviceChangedAgain = composer.changedInstance(recordService);
@@ -479,7 +464,7 @@ public final class DispatchingLambda2 implements Function2 {
                         composer.updateRememberedValue(reference);
                         toggleClick = reference;
                     }
-                    IconButtonKt.IconButton((Function0) toggleClick, null, false, null, null, null, FlowUtils.screenTypeButtonContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) toggleClick, null, false, null, null, null, ProjectPhotoTopBarIcons.screenTypeButtonContent, composer, 1572864, 62);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();

@@ -4,7 +4,8 @@
 // (3, an offset callback), LabelItem (16). Other unbuilt kinds are in DispatchingLambda2UnbuiltKinds.
 // Kinds 10, 17 and 20 followed (app-b-10, rules 19:55/23:20): no file builds 10 or 20, and 17's only builder is ComposeContentLambdaUnbuiltKinds (site renamed); they read UiHelpers,
 // NullableText and t7e, which stand nowhere. (Kind 28, renderIconAlt, went back to DispatchingLambda2 when
-// ProjectWidgetHeaders came to build it; app-b-11.) Nothing reaches this file.
+// ProjectWidgetHeaders came to build it; app-b-11.) Kind 13 followed (app-b-14, rule 23:20): its only builder,
+// PageContentLambda2 (site renamed), is constructed by no file; it reads dp1 and r0c, which stand nowhere. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;
@@ -166,6 +167,22 @@ public final class DispatchingLambda2UnbuiltKinds2 implements Function2 {
                 Composer composer = (Composer) o;
                 if (composer.shouldExecute(active, changed & 1)) {
                     IconButtonKt.IconButton(dispatchLambda2, null, false, null, null, null, t7e.d, composer, 1572864, 62);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                Weekday projectSection = (Weekday) this.captured;
+                int changed = (Integer) o1;
+                boolean active = (changed & 3) != 2;
+                Composer composer = (Composer) o;
+                if (composer.shouldExecute(active, changed & 1)) {
+                    GlanceModifier width = InlineClassCalls.width(GlanceModifier.Companion, 38.0F);
+                    String text = StringResourcesKt.stringResource(AppHelpers.getDayContentColor(projectSection), composer, 0);
+                    androidx.glance.text.TextStyle baseStyle = WidgetTextStyles.captionStyle;
+                    DayNightColorProvider color = dp1.g;
+                    androidx.glance.text.TextKt.Text(text, width, r9c.a(baseStyle, color, null, null, new r0c(), 110), 0, composer, 0, 8);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -8,15 +8,19 @@ extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     private static final DisplaySettings DEFAULT_INSTANCE = new DisplaySettings();
     private int bitField0;
-    private int firstCountType_;
-    private int secondCountType_;
+    int firstCountType_;
+    int secondCountType_;
 
     static {
         GeneratedMessageLite.registerDefaultInstance(DisplaySettings.class, DEFAULT_INSTANCE);
     }
 
-    // Protobuf-lite method dispatch.
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(method.ordinal() + 1);
+    }
+
     public final Object dynamicMethod(int n) {
         int n2 = n - 1;
         if (n2 != 0) {
@@ -50,23 +54,13 @@ extends GeneratedMessageLite {
             Object[] objects = new Object[5];
             objects[0] = "";
             objects[1] = "";
-            FieldType enumField = FieldType.ENUM_FIELD;
+            CountTypeVerifier enumField = CountTypeVerifier.ENUM_FIELD;
             objects[2] = enumField;
             objects[3] = "";
             objects[4] = enumField;
             DisplaySettings defaultInstance = DEFAULT_INSTANCE;
-            return new StructuralMessageInfo(defaultInstance, "", objects);
+            return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
         }
         return (byte) 1;
-    }
-
-    public final int getFirstCount() {
-        int n = CountUtils.toCount(this.firstCountType_);
-        return n == 0 ? 1 : n;
-    }
-
-    public final int getSecondCount() {
-        int n = CountUtils.toCount(this.secondCountType_);
-        return n == 0 ? 1 : n;
     }
 }

@@ -4,14 +4,14 @@
 //   the project's colour and name. A tap opens the project (extraContent: ProjectGoalViewModel.onProjectClick); the
 //   timer button runs titleContent (HomeTimerClick: start, or stop while running); the long-press menu hands an
 //   ItemAction to the card action callback (onItemLongClick: ComposableContentLambda 4 -> RouteNavigator3), offering
-//   the other actions RouteNavigator3 carries out. The page's other callbacks (subtitleContent x7 25, actionContent
+//   the other actions RouteNavigator3 carries out. The page's other callbacks (subtitleContent HomeRecordClick, actionContent
 //   onProjectGoalReached, onItemClick formatDuration) are taken but not read: no file shows what a card does with them.
 // - GestureElement: with the todo feature on, pulling the grid up past its end shrinks the home layer (the scale that
 //   FloatStateLambda stores) and, once released far enough, runs footerContent (ActionSwitch 21: haptic feedback and
 //   the todo screen). The pull direction, distance and scale step are our choice (no file gives them): open values.
 // - CallbackWrapper (kind 3): hands the pull's scale on to the given callback.
 // - HomeHeaderNavigation (was f21): the header's directory and cloud-sync icons; HomeEntryEffect (was jm4): the
-//   screen's entry effect (see below).
+//   screen's entry effect; HomeEventEffect (was ug2 23): the screen's event effect (see below).
 @file:JvmName("HomeProjectGrid")
 
 package unnamed
@@ -183,5 +183,21 @@ class HomeEntryEffect(
 ) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
     override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         flagUpdateAutoDelete(viewModel)
+    }
+}
+
+/**
+ * The home screen's event effect (ProjectGoalScreen's LaunchedEffect(vm), was ug2 kind 23), written from that call
+ * and the other screens' event effects (CalendarEventCollector, EventAction): it collects the view model's events
+ * and opens each NavigateEvent's route through the screen's navigator.
+ */
+class HomeEventEffect(
+    private val viewModel: ProjectGoalViewModel,
+    private val navigator: ActionDispatcher6,
+    @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
+        viewModel.events.collect { event -> if (event is NavigateEvent) navigator.invoke(event.route) }
     }
 }

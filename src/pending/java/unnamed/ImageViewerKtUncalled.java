@@ -4,6 +4,9 @@
 // (DispatchingLambda kind 10, built only inside it; now in DispatchingLambdaUnbuiltKinds) call it.
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
+import androidx.compose.foundation.pager.PagerStateKt;
+
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
@@ -95,7 +98,7 @@ public final class ImageViewerKtUncalled {
             $composer.endDefaults();
 
             Object primary = ComposeRuntimeMarkers.marker;
-            Configuration configuration = (Configuration) $composer.consume(LocalsTable.CONFIGURATION);
+            Configuration configuration = (Configuration) $composer.consume(AndroidCompositionLocals_androidKt.getLocalConfiguration());
             boolean configurationChanged = $composer.changedInstance(configuration);
             // Every rememberedValue call below is positional. The order and number of remember
             // calls on each path must stay the same between compositions, or values land in the
@@ -118,7 +121,7 @@ public final class ImageViewerKtUncalled {
             }
             MutableState dialogVisible = (MutableState) dialogStateHolder;
 
-            UiStateFlow pagesFlow = pagerState.pagerState;
+            Flow pagesFlow = pagerState.pagerState;
             Route.ImageViewerRoute route = pagerState.route;
             LazyPagingItems pagedItems = LazyPagingItemsKt.collectAsLazyPagingItems(pagesFlow, null, $composer, 0, 1);
             // & binds before ^, so pagerState's three-bit slot is XORed with 0x6000. Unchanged
@@ -174,7 +177,7 @@ public final class ImageViewerKtUncalled {
                     pageCountProvider = new RouteLoader(pagerState, 0);
                     $composer.updateRememberedValue(pageCountProvider);
                 }
-                thumbnailState = PagerStates.rememberLazyState(currentIndex, (Function0) pageCountProvider, $composer, 0, 2);
+                thumbnailState = PagerStateKt.rememberPagerState(currentIndex, 0.0F, (Function0) pageCountProvider, $composer, 0, 2);
                 $composer.endReplaceGroup();
             } else {
                 if (!(route instanceof Route.ImageViewerRoute.Project)) {
@@ -188,7 +191,7 @@ public final class ImageViewerKtUncalled {
                     pageCountProvider = new ProviderTask(23, itemCountHolder);
                     $composer.updateRememberedValue(pageCountProvider);
                 }
-                thumbnailState = PagerStates.rememberLazyState(currentIndex, (Function0) pageCountProvider, $composer, 0, 2);
+                thumbnailState = PagerStateKt.rememberPagerState(currentIndex, 0.0F, (Function0) pageCountProvider, $composer, 0, 2);
                 $composer.endReplaceGroup();
             }
 
@@ -320,7 +323,7 @@ public final class ImageViewerKtUncalled {
             // thumbnailState and pagedItems it captured.
             Object titleHolder = $composer.rememberedValue();
             if (titleHolder == empty) {
-                titleHolder = SnapshotStateKt.derivedStateOf(new PageTitleLambda(pagerState, thumbnailState, pagedItems, 25));
+                titleHolder = SnapshotStateKt.derivedStateOf(new SwitchTaskRunner(pagerState, thumbnailState, pagedItems, 25));
                 $composer.updateRememberedValue(titleHolder);
             }
             State titleState = (State) titleHolder;

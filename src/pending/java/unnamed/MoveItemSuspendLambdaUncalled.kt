@@ -2,8 +2,8 @@
 // animateTransform and moveItem, moved out unchanged (lead decisions 2026-12-17 22:48, 2026-12-18 00:45; app-19):
 // no file calls either (Kotlin and Java forms grepped), and their bodies name FloatOwner, TransformAnimation,
 // ItemListState, ItemController and keyBetween, which stand nowhere. Nothing reaches this file. The coroutine class
-// MoveItemSuspendLambda that CaseDispatchFunction's default case (TodoMainViewModel.onTodoReorder) builds is still
-// missing.
+// MoveItemSuspendLambda that CaseDispatchFunction's default case (TodoMainViewModel.onTodoReorder) builds stands in
+// MoveItemSuspendLambda.kt.
 package unnamed
 
 // Held in an object so that same-named calls elsewhere do not read as uses of these functions.

@@ -361,13 +361,6 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults timelineKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectTimeline.class), timelineKey, new RouteMetadata(timelineMetadata, 27), timelineLambda);
 
-            Map lineChartMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(16)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(17))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(5))),
-                  ListDetailPaneRoles.primaryRole(decoratorCompanion));
-            e89 lineChartContent = new e89(projectBack, 1);
-            ComposableLambda lineChartLambda = ComposableLambdaKt.composableLambdaInstance(846242139, true, lineChartContent);
-            RouteEntryDefaults lineChartKey = RouteEntryDefaults.contentKey;
-            builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectNumberVariableLineChartEdit.class), lineChartKey, new RouteMetadata(lineChartMetadata, 20), lineChartLambda);
-
             Map statisticMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(9)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(10))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(1))),
                   ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             StatisticRouteContent statisticContent = new StatisticRouteContent(projectBack, 0);
@@ -400,7 +393,7 @@ public final class NavHostContent implements Function2 {
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.RecordEditScreenRoute.class), recordEditKey, new RouteMetadata(recordEditMetadata, 23), recordEditLambda);
 
             d3 projectEditBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 29);
-            fz4 projectEditDone = new fz4(navigator, 1);
+            ProjectEditDone projectEditDone = new ProjectEditDone(navigator, 1);
             ActionDispatcher6 projectEditNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   8);
             Map projectEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(30)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(30))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(30))), ListDetailPaneRoles.primaryRole(decoratorCompanion));

@@ -102,7 +102,7 @@ public final class PageContentLambda2 implements Function3 {
                     // One card, padded 43 at the end, is drawn per weekday in the iteration order
                     // of weekDays.
                     for (Weekday weekday : (Iterable<Weekday>) projectMonthPhotoState.weekDays) {
-                        GlanceLayoutCalls.Box(InlineClassCalls.height(GlanceModifier.Companion, 43.0f), null, ComposableLambdaKt.rememberComposableLambda(1675727573, true, new DispatchingLambda2(13, weekday), composerImpl3, 54),
+                        GlanceLayoutCalls.Box(InlineClassCalls.height(GlanceModifier.Companion, 43.0f), null, ComposableLambdaKt.rememberComposableLambda(1675727573, true, new DispatchingLambda2UnbuiltKinds2(13, weekday), composerImpl3, 54),
                                 composerImpl3, 384, 2);
                     }
                 } else {

@@ -43,6 +43,8 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.datetime.YearMonth
+import kotlinx.datetime.number
+import org.jetbrains.compose.resources.stringResource
 import androidx.glance.color.ColorProvider as DayNightColorProvider
 
 class ProjectChartContent(
@@ -84,6 +86,57 @@ private fun CardColumn(setting: WidgetSetting, modifier: GlanceModifier = Glance
     Column(
         modifier.fillMaxSize().cornerRadius(16.dp).background(setting.backgroundProvider()).padding(12.dp),
     ) { content() }
+}
+
+/**
+ * The month photo widget's card (ComposeContentLambda 7, the body of ProjectListWidgetContent's content 0), written
+ * from its state and the compiled pieces that show it (PageContentLambda2: the month as year/month, the record days
+ * against the month's days under the count label, the weekday row, the project's name): then the month's weeks, a
+ * row each, every day its first photo or else its date, as the week photo card shows them.
+ */
+@Composable
+fun ProjectMonthPhoto(state: ProjectMonthPhotoState, modifier: GlanceModifier) {
+    val month = YearMonth(state.currentDate.year, state.currentDate.month)
+    CardColumn(state.widgetSetting, modifier) {
+        Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(state.projectName, GlanceModifier.defaultWeight(), TextStyle(color = projectColor(state.color), fontSize = 14.sp, fontWeight = FontWeight.Medium), maxLines = 1)
+            Text("${month.year}/${month.month.number.toString().padStart(2, '0')}", style = TextStyle(color = textColor, fontSize = 14.sp, fontWeight = FontWeight.Medium))
+        }
+        Row(GlanceModifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(Strings.countLabel.value), style = TextStyle(color = secondaryColor, fontSize = 12.sp))
+            Text(" " + state.recordDays, style = TextStyle(color = projectColor(state.color), fontSize = 12.sp))
+            Text("/" + month.lastDay.day, style = TextStyle(color = secondaryColor, fontSize = 12.sp))
+        }
+        Row(GlanceModifier.fillMaxWidth().padding(top = 4.dp)) {
+            for (weekday in state.weekDays) {
+                Box(GlanceModifier.defaultWeight(), contentAlignment = Alignment.Center) {
+                    Text(stringResource(weekdayLabel(weekday as Weekday)), style = TextStyle(color = secondaryColor, fontSize = 11.sp), maxLines = 1)
+                }
+            }
+        }
+        for (week in state.items.chunked(7)) {
+            Row(GlanceModifier.fillMaxWidth().defaultWeight(), verticalAlignment = Alignment.CenterVertically) {
+                for (cell in week) {
+                    val day = cell as PhotoState
+                    Box(GlanceModifier.defaultWeight().padding(1.dp), contentAlignment = Alignment.Center) {
+                        val uri = day.uri
+                        if (uri != null) {
+                            Image(ImageProvider(uri), day.date.toString(), GlanceModifier.fillMaxSize().cornerRadius(4.dp), contentScale = ContentScale.Crop)
+                        } else {
+                            // Days of the weeks' ends outside the month are grey; today is in the project's colour.
+                            val today = day.date == state.currentDate
+                            val inMonth = day.date.month == month.month && day.date.year == month.year
+                            Text(
+                                day.date.day.toString(),
+                                style = TextStyle(color = if (today) projectColor(state.color) else if (inMonth) textColor else secondaryColor,
+                                    fontSize = 11.sp, fontWeight = if (today) FontWeight.Bold else FontWeight.Normal),
+                            )
+                        }
+                    }
+                }
+            }
+        }
+    }
 }
 
 /** The month trend card at the widget's [size] (ContentLambda10 5 is its restart lambda). */

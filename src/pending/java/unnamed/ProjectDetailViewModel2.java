@@ -29,6 +29,9 @@ public final class ProjectDetailViewModel2 extends ViewModel {
     public final Clock settings;
     public final RelativeDateFormatter profile;
     public final RecordRepository6 locale;
+    // The record mapper and the settings, which the sheets' UiState transforms read (ProjectDetailSheetStates.kt).
+    public final ProjectRecordMapper recordMapper;
+    public final AppPreferences preferences;
 
     public ProjectDetailViewModel2(LinkRepository linkRepository, Config2 config2, RecordRepository2 recordRepository2, ProjectRecordMapper projectRecordMapper, TemplateStore dispatcher, AppPreferences appPreferences, Clock settingsStore, RelativeDateFormatter relativeDateFormatter, RecordRepository6 recordRepository6) {
         this.dataSource = linkRepository;
@@ -38,6 +41,8 @@ public final class ProjectDetailViewModel2 extends ViewModel {
         this.settings = settingsStore;
         this.profile = relativeDateFormatter;
         this.locale = recordRepository6;
+        this.recordMapper = projectRecordMapper;
+        this.preferences = appPreferences;
         // primaryItems holds Edit, Share and Delete. items holds Edit, EditTime and Delete.
         this.primaryItems = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.Share, ItemAction.Delete);
         ImmutableList immutableListOf = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.EditTime, ItemAction.Delete);

@@ -3,7 +3,7 @@
 // has loaded the route's project, template or new-project defaults. It is built like
 // ProjectUiMapper.createProject's blank project: the icon is IconRegistry's first entry (as
 // ProjectSettings.loadDefaults falls back to it); the colour is the first of the project colour list,
-// ColorPalette.colors, which createProject also names and which stands nowhere in the tree yet (open).
+// ColorPalette.colors, which createProject also names.
 package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldState

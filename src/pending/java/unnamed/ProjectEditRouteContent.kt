@@ -7,7 +7,7 @@
 // (Route.IconPickerDestination(color, icon)), whose result comes back through KeyedItemProcessor 0 /
 // SettingsUpdateHandler as the group editor's does, and its group's name; the top bar's back button runs goBack.
 // Saving is not shown: the view model has no save member and no caller names one; `done` (NavHostContent's
-// fz4, declared nowhere yet) is kept for it. Texts are the app's string resources (action_back, name_hint).
+// ProjectEditDone, the first commit's fz4) is kept for it. Texts are the app's string resources (action_back, name_hint).
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -184,7 +184,7 @@ public abstract class ProjectGoalScreen {
             boolean key3 = dispatcherBits == 256;
             Object nextValue3 = impl.rememberedValue();
             if (key2 || key3 || nextValue2 == nextValue3) {
-                nextValue3 = new ug2(stateSnapshot, dispatcher, null, 23);
+                nextValue3 = new HomeEventEffect(stateSnapshot, dispatcher, null, 23);
                 impl.updateRememberedValue(nextValue3);
             }
             EffectsKt.LaunchedEffect(stateSnapshot, (Function2) nextValue3, impl, 0);
@@ -242,7 +242,7 @@ public abstract class ProjectGoalScreen {
             boolean key13 = dispatcherBits == 256;
             Object nextValue10 = impl.rememberedValue();
             if (key11 || key12 || key13 || nextValue2 == nextValue10) {
-                nextValue10 = new x7(zone, stateSnapshot, dispatcher, 25);
+                nextValue10 = new HomeRecordClick(zone, stateSnapshot, dispatcher, 25);
                 impl.updateRememberedValue(nextValue10);
             }
             Function1 onFilterSelected = (Function1) nextValue10;

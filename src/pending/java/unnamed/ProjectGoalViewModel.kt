@@ -12,7 +12,10 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlin.time.Duration
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
@@ -86,9 +89,14 @@ class ProjectGoalViewModel(
     /** The plan check of the card's Copy (RouteNavigator3). */
     @JvmField val userPlanManager = UserPlanManager(eventSink.links)
 
-    /** Hands a screen event (a NavigateEvent) to the event sink that MainScreen's handler collects. */
+    private val screenEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)
+
+    /** The home screen's events: its event effect (HomeEventEffect, was ug2 23) opens each NavigateEvent's route. */
+    val events: SharedFlow<Any> = screenEvents.asSharedFlow()
+
+    /** Hands a screen event (a NavigateEvent) to the home screen's event effect, which opens it through its navigator. */
     fun navigate(event: Any) {
-        eventSink.send(event)
+        screenEvents.tryEmit(event)
     }
 
     /** A card's elapsed or remaining time as the cards word it (the screen's formatDuration reference). */

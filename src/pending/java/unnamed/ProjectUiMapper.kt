@@ -314,7 +314,7 @@ class ProjectUiMapper(
             TextFieldState(),
             group,
             projectTypeParam,
-            persistentListOf(),
+            persistentListOf<Any?>(),
             PeriodReminderUiModel(false, days, times, times.joinToString(",") { it.toString() }),
             ReminderAfterRecordUiModel(false, 7, RemindType.Day, null),
             ProjectGoalSettingState.DEFAULT

@@ -312,7 +312,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, cardMaterialized, setModifier);
             Modifier.Companion base = Modifier.Companion;
             // The label badge stays in the layout but is hidden when there is no label
-            Modifier labelModifier = AlphaKt.alpha(androidx.compose.ui.ZIndexModifierKt.zIndex(gye.K(base, 28.0F, 14.0F), 1.0F),
+            Modifier labelModifier = AlphaKt.alpha(androidx.compose.ui.ZIndexModifierKt.zIndex(LayoutCalls.offset(base, 28.0F, 14.0F), 1.0F),
                     label != null && label.length() != 0 ? 1.0F : 0.0F);
             CornerBasedShape rectangle = ComposeShapes.CIRCLE;
             int offsetX = Float.floatToRawIntBits(0.0F);

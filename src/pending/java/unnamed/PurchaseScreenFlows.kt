@@ -76,6 +76,7 @@ class ScreenStateTransform(
             persistentListOf(),
             !current.loading && products.isNotEmpty() && vipType != SubscriptionPeriod.Forever,
             current.loading || current.paying,
+            current.payType,
         )
     }
 }

@@ -615,7 +615,7 @@ public abstract class ReceiptComposablesKt {
             // entry in the holder. The save and cancel effects both receive mutableState.
             EffectsKt.LaunchedEffect("RECEIPT_SAVE_CUSTOM_THEME_KEY", selectedImagesHolderCurrent.results.get("RECEIPT_SAVE_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent, null, receiptViewModel, mutableState), composerImpl, 0);
             SelectedImagesHolder selectedImagesHolderCurrent2 = SelectedImagesHolder.current(composerImpl);
-            EffectsKt.LaunchedEffect("RECEIPT_PREVIEW_THEME_KEY", selectedImagesHolderCurrent2.results.get("RECEIPT_PREVIEW_THEME_KEY"), new CoroutineAction(selectedImagesHolderCurrent2, null, receiptViewModel, 16), composerImpl, 0);
+            EffectsKt.LaunchedEffect("RECEIPT_PREVIEW_THEME_KEY", selectedImagesHolderCurrent2.results.get("RECEIPT_PREVIEW_THEME_KEY"), (Function2) new CoroutineAction(selectedImagesHolderCurrent2, null, receiptViewModel, 16), composerImpl, 0);
             SelectedImagesHolder selectedImagesHolderCurrent3 = SelectedImagesHolder.current(composerImpl);
             EffectsKt.LaunchedEffect("RECEIPT_CANCEL_CUSTOM_THEME_KEY", selectedImagesHolderCurrent3.results.get("RECEIPT_CANCEL_CUSTOM_THEME_KEY"), new CustomThemeAction(selectedImagesHolderCurrent3, null, mutableState, receiptViewModel), composerImpl, 0);
             int viewModelBits = dirty & 896;
@@ -662,7 +662,7 @@ public abstract class ReceiptComposablesKt {
                 composerImpl.updateRememberedValue(themeChangedReference);
                 objNextSlot6 = themeChangedReference;
             }
-            Function1 onThemeChanged = (Function1) (ActionWrapper) objNextSlot6;
+            Function1 onThemeChanged = (Function1) (ActionLambda) objNextSlot6;
             boolean zChanged2 = composerImpl.changed(saved);
             int navigatorBits = dirty & 14;
             // onApply and onConfirm depend on saved and navigator; navigatorBits == 4 means
@@ -670,7 +670,7 @@ public abstract class ReceiptComposablesKt {
             boolean z5 = zChanged2 | (navigatorBits == 4);
             Object objNextSlot7 = composerImpl.rememberedValue();
             if (z5 || objNextSlot7 == empty) {
-                objNextSlot7 = new ActionContinuation(navigator, saved, mutableState, 17);
+                objNextSlot7 = new NewCustomThemeAction(navigator, saved, mutableState, 17);
                 composerImpl.updateRememberedValue(objNextSlot7);
             }
             Function0 onApply = (Function0) objNextSlot7;

@@ -287,7 +287,7 @@ public abstract class ReceiptPanelKt {
                 composerImpl.updateRememberedValue(receiptLambda);
                 objN13 = receiptLambda;
             }
-            MiscUtils2.ComposeSurfaceCard((Function0) objN13, modifier2PaddingVertical, false, roundedShape, cardColorsResolveInsets, null, null, ColumnIndexes.e, composerImpl, 805306416);
+            ReceiptPanelParts.ComposeSurfaceCard((Function0) objN13, modifier2PaddingVertical, false, roundedShape, cardColorsResolveInsets, null, null, ReceiptPanelParts.saveCardContent, composerImpl, 805306416);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

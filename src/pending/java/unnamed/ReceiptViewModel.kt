@@ -4,26 +4,38 @@
 // 27/28, CoroutineAction 17) as the date-timeline share screen does them; the poster's preview state,
 // its themes and the custom theme's saved results have no body in the tree (LongTask 5,
 // CustomThemeAction) and are left out. The custom theme sheet's preview colours come in through
-// ThemeCollector (CoroutineAction 16) and are kept in previewColors.
+// ThemeCollector (CoroutineAction 16) and are kept in previewColors. The saved themes (themesState, the
+// receipt_theme table as ThemeSelection, the row the theme list hands to the edit sheet) and saving a custom
+// theme (saveCustomTheme, what the sheet sends on RECEIPT_SAVE_CUSTOM_THEME_KEY, CustomThemeAction) are
+// written from their readers (ThemesStateReference 5, DispatchingContinuation 19, ReceiptLambda 0).
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ImageBitmap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import androidx.room.coroutines.createFlow
+import androidx.room.util.performSuspending
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import top.dravevan.data.model.Route
+import top.dravevan.data.repository.local.AppDataBase
 
 class ReceiptViewModel(@Suppress("UNUSED_PARAMETER") route: Route.SharePicture.Receipt) : ViewModel(), KoinComponent {
     // StateFactory 5 hands in the route alone; the picture helpers come from the same Koin graph.
     private val imageSaver: ImageSaver by inject()
     private val shareHelper: ImageShareHelper by inject()
     private val selectionResolver: SelectionResolver by inject()
+    private val database: AppDataBase by inject()
 
     /** Requests to leave the screen; ReceiptThemeScreen (CoroutineAction 17) calls its onBack on each. */
     @JvmField
@@ -48,6 +60,31 @@ class ReceiptViewModel(@Suppress("UNUSED_PARAMETER") route: Route.SharePicture.R
      */
     @JvmField
     val previewColors = MutableStateFlow<Pair<String, String>?>(null)
+
+    /** The saved receipt themes, oldest first (receipt_theme ORDER BY id, DatabaseQueryFunction 28). */
+    val themesState: StateFlow<List<ThemeSelection>> =
+        createFlow(database, false, arrayOf("receipt_theme"), DatabaseQueryFunction(28))
+            .map { rows ->
+                @Suppress("UNCHECKED_CAST")
+                (rows as List<ReceiptThemeEntity>).map {
+                    ThemeSelection(it.id, packedColor(it.backgroundHex), packedColor(it.foregroundHex))
+                }
+            }
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** An RRGGBB text as the packed colour value ThemeSelection holds. */
+    private fun packedColor(hex: String): Long = Color(HexTable.parseHex("FF$hex")).value.toLong()
+
+    /** Saves a custom theme from the sheet: a new one (id 0) gets the next id, an edited one is replaced. */
+    fun saveCustomTheme(theme: ReceiptThemeEntity): Job = viewModelScope.launch {
+        val dao = database.receiptThemeDao()
+        performSuspending(dao.source, false, true) { connection -> dao.cache.insert(connection, theme) }
+    }
+
+    /** Deletes the saved theme with this id (LongTask 5; the first commit's DELETE FROM receipt_theme, DatabaseOperation 17). */
+    suspend fun deleteTheme(id: Long) {
+        performSuspending(database, false, true, DatabaseOperation(17, id))
+    }
 
     companion object
 }

@@ -399,6 +399,20 @@ class RecordEditViewModel(
         }
     }
 
+    /**
+     * A choice option's menu (reached through lq9, RecordComposablesKt). Written from its caller: Delete takes the
+     * option out of this record's choice (with its selection); the form shows no option menu yet, so which other
+     * actions it offers is open, and they change nothing.
+     */
+    fun onOptionDropMenuClick(variableId: String, option: RecordVariableUiModel.Option, menu: ItemAction): Job =
+        viewModelScope.launch {
+            if (menu == ItemAction.Delete) {
+                selectChoice(variableId) { choice ->
+                    choice.copy(items = choice.items.filter { it.id != option.id }.toPersistentList())
+                }
+            }
+        }
+
     /** A switch variable's value; null is "not answered". */
     fun onSwitchChanged(variableId: String, checked: Boolean?): Job = viewModelScope.launch {
         replaceVariable(variableId) { (it as? RecordVariableUiModel.Switch)?.copy(checked = checked) ?: it }

@@ -63,7 +63,7 @@ public abstract class RecordImportExportKt {
             // onResetClick's 256/128 become 2048/1024 under mask 7168, and onSaveClick's 2048/1024
             // become 16384/8192 under mask 57344. str's 32/16 stay under mask 112.
             int i3 = i2 << 3;
-            DateConverter.f(onNavigateBack, str, titleText, onResetClick, onSaveClick, resetText, saveText, null, true, null, composerImpl, (i2 & 112) | 100663302 | (i3 & 7168) | (i3 & 57344), 640);
+            ImportExportDialogs.ImportExportDialog(onNavigateBack, str, titleText, onResetClick, onSaveClick, resetText, saveText, null, true, null, composerImpl, (i2 & 112) | 100663302 | (i3 & 7168) | (i3 & 57344), 640);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -263,7 +263,7 @@ public abstract class RecordImportExportKt {
             long j = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             // (i2 >> 15) & 14 moves modifier's 131072/65536 bits to 4/2, the first slot of
             // ScreenScaffold.i.
-            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-182207438, true, new ComposeContentLambda(viewData, onRequestEvent, mutableState2, 29), composerImpl, 54), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-542953465, true, new ComposeLambdaHolder(viewData, onKeywordSearchQueryChange, onItemSelected, 24), composerImpl, 54), composerImpl, ((i2 >> 15) & 14) | 805306416, 444);
+            InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-182207438, true, new ImportExportTopBar(viewData, onRequestEvent, mutableState2, 29), composerImpl, 54), null, null, null, 0, j, 0L, null, ComposableLambdaKt.rememberComposableLambda(-542953465, true, new ComposeLambdaHolder(viewData, onKeywordSearchQueryChange, onItemSelected, 24), composerImpl, 54), composerImpl, ((i2 >> 15) & 14) | 805306416, 444);
         } else {
             composerImpl.skipToGroupEnd();
         }
@@ -325,17 +325,17 @@ public abstract class RecordImportExportKt {
                 composerImpl.updateRememberedValue(N4);
             }
             EffectsKt.DisposableEffect(unit, (Function1) N4, composerImpl, 0);
-            TextStyle pickerColor = (TextStyle) mutableState2.getValue();
+            ImportExportRequest pickerColor = (ImportExportRequest) mutableState2.getValue();
             if (pickerColor == null) {
                 composerImpl.startReplaceGroup(161726211);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(161726212);
-                if (!(pickerColor instanceof TextStyle)) {
+                if (!(pickerColor instanceof ImportExportRequest)) {
                     composerImpl.startReplaceGroup(-1294471438); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }
                 composerImpl.startReplaceGroup(-1473813556);
-                String str = pickerColor.a;
+                String str = pickerColor.name;
                 Object N5 = composerImpl.rememberedValue();
                 if (N5 == emptyValue) {
                     N5 = new FlagSetterAction(mutableState2, 13);

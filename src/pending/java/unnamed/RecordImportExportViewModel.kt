@@ -2,12 +2,13 @@
 // DefinitionFactory2 25 with its route. The export format is a saved preference. The screen collects
 // its requests (actions, CoroutineAction 22) into its dialog state, and a CSV picked for import goes to
 // the import preview of importProjectId (DispatchLambda4 6). Its state (l, ScreenViewData) holds the saved
-// format and the format list. The project items (with a record count), the search value and the project-item
-// and search actions (which pick the import's project and make the requests) have no body in the tree and are
-// left out.
+// format and the format list. A tapped project row picks the import's project and opens the import/export
+// dialog for it (onProjectItemClick, ImportExportRequest); the search text is kept in searchValue. The project
+// items (with a record count) have no body in the tree and are left out, so nothing reads searchValue yet.
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.compose.ui.text.input.TextFieldValue
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.Job
@@ -49,6 +50,20 @@ class RecordImportExportViewModel(
     val l: StateFlow<ScreenViewData?> = combine(preferences.settingsFlow, loading) { settings, busy ->
         ScreenViewData(settings.recordExportFormat, RecordExportFormat.entries.toImmutableList(), busy)
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** The project search field's text. */
+    @JvmField
+    val searchValue = MutableStateFlow(TextFieldValue())
+
+    fun onSearchValueChanged(value: TextFieldValue) {
+        searchValue.value = value
+    }
+
+    /** A project row: a CSV picked next is imported into this project, and the dialog opens for it. */
+    fun onProjectItemClick(item: ProjectItem2): Job = viewModelScope.launch {
+        importProjectId = item.projectId
+        actions.emit(ImportExportRequest(item.projectId, item.name))
+    }
 
     /** Saves the format that records are exported in. */
     fun onRecordExportFormatChanged(format: RecordExportFormat): Job = viewModelScope.launch {

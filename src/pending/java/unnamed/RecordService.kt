@@ -5,7 +5,8 @@
 // FilterScreen reads, written from those callers. The screen-type button (RecordFunctionReference 11)
 // steps the ProjectPhotoScreenType setting, which `group` shows (UiContentLambda 8 picks the list by it);
 // the image list pages the project's photos and opens the image viewer at the one clicked (as
-// ImageViewerLaunch does). PhotoTabState/PhotoWallUiModel are written from those readers.
+// ImageViewerLaunch does). PhotoTabState/PhotoWallUiModel are written from those readers. The wall grid (photoItems,
+// PhotoSource, onPhotoClick, photoRecordRoute) and the poster list (posterItems) page the same photos (screens-b).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -29,6 +30,8 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toLocalDateTime
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.RecordQueryFilter
 
@@ -40,7 +43,8 @@ class RecordService(
     @Suppress("UNUSED_PARAMETER") dates: RelativeDateFormatter,
     @Suppress("UNUSED_PARAMETER") projects: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") recordSource: RecordQueryRepository,
-    @Suppress("UNUSED_PARAMETER") paths: LocalPathResolver,
+    /** Where each photo's file lies (the lists show it, PhotoSource hands it to the wall grid). */
+    private val paths: LocalPathResolver,
     private val links: LinkRepository,
     @Suppress("UNUSED_PARAMETER") strings: Config2,
     @Suppress("UNUSED_PARAMETER") photos: PhotoRepository,
@@ -60,20 +64,45 @@ class RecordService(
     /** The screen type the photos are laid out by (the ProjectPhotoScreenType setting); null until read. */
     @JvmField
     val group: StateFlow<PhotoTabState?> = preferences.settingsFlow
-        .map { setting -> PhotoTabState(setting.projectPhotoScreenType) }
+        .map { setting -> PhotoTabState(setting.projectPhotoScreenType, PhotoSource(paths)) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, null)
 
-    /** The project's photos under the current filter, newest record first, a page of 50 at a time. */
+    /**
+     * The project's photos under the current filter, newest record first, a page of 50 at a time: the wall grid shows
+     * them as they are (UiContentLambda 8, tab 0); the image and poster lists below page the same photos.
+     */
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmField
-    val imageItems: Flow<PagingData<PhotoWallUiModel>> = queryFilter
+    val photoItems: Flow<PagingData<ImageRecord>> = queryFilter
         .flatMapLatest { filter ->
             Pager(PagingConfig(PAGE_SIZE)) {
                 @Suppress("UNCHECKED_CAST")
                 (images.imagesFlow(project.projectId, filter, SORT_ORDER) as PagingSource<Int, ImageRecord>)
             }.flow
         }
+        .cachedIn(viewModelScope)
+
+    /** The photos as the image list's entries. */
+    @JvmField
+    val imageItems: Flow<PagingData<PhotoWallUiModel>> = photoItems
         .map { page -> page.map<ImageRecord, PhotoWallUiModel> { PhotoWallUiModel.Image(it) } }
+        .cachedIn(viewModelScope)
+
+    /**
+     * The photos as the poster list's entries: the record's id (onPosterItemClick opens that record), no title, the
+     * day the photo was taken and its file.
+     */
+    @JvmField
+    val posterItems: Flow<PagingData<PosterImageUiModel>> = photoItems
+        .map { page ->
+            page.map { image ->
+                PosterImageUiModel(
+                    image.recordId, null,
+                    image.createdAt.toLocalDateTime(TimeZone.currentSystemDefault()).date.toString(),
+                    paths.resolvePath(image.type, image.url),
+                )
+            }
+        }
         .cachedIn(viewModelScope)
 
     /** Steps to the next screen type and stores it; `group` follows the setting. */
@@ -84,11 +113,17 @@ class RecordService(
     }
 
     /** Opens the image viewer on the project's photos at the clicked one, under the same filter and order. */
-    fun onImagePhotoItemClick(item: PhotoWallUiModel.Image): Job = viewModelScope.launch {
+    fun onImagePhotoItemClick(item: PhotoWallUiModel.Image): Job = onPhotoClick(item.image)
+
+    /** The wall grid's photo tap (PhotoClickLambda): the image viewer at that photo, as in the image list. */
+    fun onPhotoClick(image: ImageRecord): Job = viewModelScope.launch {
         val filter = queryFilter.value
-        val position = images.countImagesRelativeTo(project.projectId, item.image.id, filter, SORT_ORDER) as Int
+        val position = images.countImagesRelativeTo(project.projectId, image.id, filter, SORT_ORDER) as Int
         links.emitRoute(Route.ImageViewerRoute.Project(project.projectId, position, filter, SORT_ORDER))
     }
+
+    /** The wall grid's long press (PhotoClickLambda, through the screen's navigator): the photo's record in the editor. */
+    fun photoRecordRoute(image: ImageRecord): Route = Route.RecordEditScreenRoute(project.projectId, image.recordId, false)
 
     /** Opens the clicked poster's record (its id is the record's) in the record editor of this project. */
     fun onPosterItemClick(item: PosterImageUiModel): Job = viewModelScope.launch {
@@ -101,8 +136,20 @@ class RecordService(
     }
 }
 
-/** The photo screen's layout state (UiContentLambda 8 picks the list by tab; FilterScreen asks for Poster). */
-data class PhotoTabState(@JvmField val tab: ProjectPhotoScreenType)
+/**
+ * The photo screen's layout state (UiContentLambda 8 picks the list by tab; FilterScreen asks for Poster), with the
+ * wall grid's photo source and its selection mode. No file turns selection on, so it starts and stays off.
+ */
+data class PhotoTabState(
+    @JvmField val tab: ProjectPhotoScreenType,
+    @JvmField val source: PhotoSource,
+    @JvmField val selectionMode: Boolean = false,
+)
+
+/** Where the wall grid reads each photo from: the file of the record image on this device. */
+class PhotoSource(private val paths: LocalPathResolver) {
+    fun file(image: ImageRecord): String = paths.resolvePath(image.type, image.url)
+}
 
 /** An entry of the project's image list. */
 sealed class PhotoWallUiModel {

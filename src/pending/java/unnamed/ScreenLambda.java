@@ -349,7 +349,7 @@ public final class ScreenLambda implements Function3 {
                     Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
                     // The view model is resolved with the remembered action as its parameters and
                     // passed directly to the screen.
-                    UiHelpers.annualReportScreen(capacityReduction, null,
+                    RouteScreens.annualReportScreen(capacityReduction, null,
                             (AnnualReportViewModel) GetViewModelKt.resolveViewModel(
                                     Reflection.getOrCreateKotlinClass(AnnualReportViewModel.class), viewModelOwner.getViewModelStore(), null,
                                     viewModelKey, null, extras, action),
@@ -379,7 +379,7 @@ public final class ScreenLambda implements Function3 {
                     }
                     CreationExtras viewModelKey = CreationExtrasExtKt.defaultExtras(viewModelOwner);
                     Scope extras = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-                    SqlExecutor.autoSyncStrategyScreen(dispatchLambda2,
+                    RouteScreens.autoSyncStrategyScreen(dispatchLambda2,
                             (AutoSyncViewModel) GetViewModelKt.resolveViewModel(
                                     Reflection.getOrCreateKotlinClass(AutoSyncViewModel.class), viewModelOwner.getViewModelStore(), null,
                                     viewModelKey, null, extras, null),
@@ -739,7 +739,7 @@ public final class ScreenLambda implements Function3 {
                     SyncContext settingsRepository = (SyncContext) GetViewModelKt.resolveViewModel(
                             Reflection.getOrCreateKotlinClass(SyncContext.class), viewModelOwner.getViewModelStore(), null,
                             viewModelKey, null, extras, action);
-                    ProjectDetailScreen.photoTabDetailScreen(capacityReduction, Modifier.Companion, settingsRepository,
+                    RouteScreens.photoTabDetailScreen(capacityReduction, Modifier.Companion, settingsRepository,
                             composerImpl, 560);
                 } else {
                     composerImpl.skipToGroupEnd();

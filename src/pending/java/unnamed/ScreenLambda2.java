@@ -46,6 +46,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -211,7 +212,7 @@ public final class ScreenLambda2 implements Function3 {
                   // Page content is wrapped under a fixed key and captures the state, callback and
                   // parent arguments.
                   PagerCalls.horizontalPager(pagerState, pagerModifier, null, null, null, null, false, null, null, null, null,
-                          ComposableLambdaKt.rememberComposableLambda(1228030680, true, new PageContentLambda(state, callback, content, options, title, selection, trailing, extra, parent), impl, 54), impl, 0,
+                          (Function4) ComposableLambdaKt.rememberComposableLambda(1228030680, true, new SearchResultPage(state, callback, content, options, title, selection, trailing, extra, parent), impl, 54), impl, 0,
                           24576, 16380);
                   // q(true) closes the node opened by g0, then q(false) closes the group from c0;
                   // reordering them breaks the nesting.

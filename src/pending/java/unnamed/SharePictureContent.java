@@ -80,7 +80,7 @@ public final class SharePictureContent implements Function3 {
                if (owner != null) {
                   CreationExtras factory = CreationExtrasExtKt.defaultExtras(owner);
                   Scope extras = KoinApplicationKt.currentKoinScope(impl, 0);
-                  MathUtil.showScreen(navController, (MonthPhotoViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MonthPhotoViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
+                  MonthPhotoComposables.MonthPhotoScreen(navController, (MonthPhotoViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(MonthPhotoViewModel.class), owner.getViewModelStore(), null, factory, null, extras, initializer), Modifier.Companion, impl, 448);
                } else {
                   ThrowHelpers.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                   result = null;

@@ -1,7 +1,7 @@
 // Koin definitions of view models that the screens and MainActivity ask for and that no module
 // declaration registers: DeepLinkViewModel (MainActivity's link view model, NavHostContent's
 // dataCache), PurchaseScreenViewModel (the purchase screen), ArchiveViewModel (the archive screen), SyncLogViewModel (the WebDAV sync log), TimeDurationViewModel (Route.TimeDuration), ProjectStoreViewModel (the batch delete of picked projects,
-// Route.BatchDeleteEvent), CalendarViewSettingViewModel (the calendar's view tabs, Route.CalendarViewSetting), PdfExportViewModel (Route.PdfExport); and the calendar view model's
+// Route.BatchDeleteEvent), CalendarViewSettingViewModel (the calendar's view tabs, Route.CalendarViewSetting), AutoSyncViewModel (Route.AutoSyncStrategy), PdfExportViewModel (Route.PdfExport); and the calendar view model's
 // EventSource (its record-edit entry, EventSource.kt). StartupModule, the view-model module,
 // includes this module.
 @file:JvmName("ViewModelDefinitions")
@@ -22,6 +22,7 @@ val VIEW_MODELS: Module = module {
     viewModel { TimeDurationViewModel(get()) }
     viewModel { ProjectStoreViewModel(get(), get()) }
     viewModel { CalendarViewSettingViewModel(get()) }
+    viewModel { AutoSyncViewModel(get()) }
     viewModel { PdfExportViewModel() }
     single<EventSource> { CalendarRecordEditSource(get(), get(), get()) }
 }

@@ -35,7 +35,7 @@ public final class ViewModelScope extends ViewModel {
 
         // Launched during construction while uiState is still null, so the task must not read
         // uiState right away.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3(this, null, 9));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask3UnbuiltKinds(this, null, 9));
 
         CallRetrier mapped = new CallRetrier(react, this, 5);
         // uiState is derived from loadingState through CallRetrier and lives in the same scope.

@@ -502,7 +502,7 @@ public abstract class WeekStartSettings {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, headerComposed, ComposeUiNode.Companion.getSetModifier());
             // The title is the label of the Setting navigation destination.
-            String title = StringResourcesKt.stringResource(NavLabels.labelOf(NavDestination.Setting), composer, 0);
+            String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_N00.getValue(), composer, 0);
             TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
             long titleColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
             FontWeight.Companion.getClass();
@@ -539,7 +539,7 @@ public abstract class WeekStartSettings {
             Object singletons = ComposerKt.getInvocation();
             // dirty >> 3 & 0xe moves the items bits into PanelContent's first slot, so 32 becomes
             // 4 and 16 becomes 2.
-            LayoutHelpers.PanelContent(items, onDismiss, ComposableLambdaKt.rememberComposableLambda(257431794, true, new OptionRowLambda(day, scrollReceiver, onDismiss, 16), composer, 54), companion, ResourceUtils.defaultStyle, composer, dirty >> 3 & 0xe | 0x6db0, 0);
+            LayoutHelpers.PanelContent(items, onDismiss, ComposableLambdaKt.rememberComposableLambda(257431794, true, new OptionRowLambda(day, scrollReceiver, onDismiss, 16), composer, 54), companion, SheetHandles.dragHandle, composer, dirty >> 3 & 0xe | 0x6db0, 0);
             resolvedModifier = companion;
         } else {
             composer.skipToGroupEnd();

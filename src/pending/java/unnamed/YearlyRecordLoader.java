@@ -48,10 +48,11 @@ public final class YearlyRecordLoader extends SuspendLambda implements Function2
         } else {
             targetYear = ((LocalDate) dataSource.selectedDate.getValue()).getYear();
         }
-        ReportConfig yearlyConfig = (ReportConfig) dataSource.chartPeriodState.state.getValue();
+        // The header state carries the project's colour (the only long it holds), which the yearly view draws with.
+        ProjectDetailState yearlyConfig = (ProjectDetailState) dataSource.projectDetailState.getValue();
         // While the chart period state is null, no event is sent.
         if (yearlyConfig != null) {
-            dataSource.sendEvent(new FilteredQuery(dataSource.route.getProjectId(), yearlyConfig.period, targetYear, (RecordQueryFilter) dataSource.queryFilter.getValue()));
+            dataSource.sendEvent(new FilteredQuery(dataSource.route.getProjectId(), yearlyConfig.color, targetYear, (RecordQueryFilter) dataSource.queryFilter.getValue()));
         }
         return Unit.INSTANCE;
     }

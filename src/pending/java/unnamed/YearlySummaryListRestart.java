@@ -24,7 +24,7 @@ public final class YearlySummaryListRestart implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        UiPanels.ImmutableList(this.summaries, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        UiPanelsUncalled.ImmutableList(this.summaries, this.modifier, (Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

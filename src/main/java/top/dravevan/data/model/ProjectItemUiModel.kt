@@ -1,7 +1,8 @@
 // A project card on the home screen's group pages: the project's id (a click opens its detail
 // screen), the group it belongs to, whether it is starred (the starred page lists those) and, while
 // its timer runs, the time it started (the card's StartTimer/StopTimer, RouteNavigator3); the name
-// and colour the card shows (GridItemsContent).
+// and colour the card shows (GridItemsContent); its place in the project list and among the starred projects (the
+// starred page sorts by them, RecordOrdering / GroupOrdering).
 package top.dravevan.data.model
 
 import androidx.compose.ui.graphics.Color
@@ -14,4 +15,6 @@ data class ProjectItemUiModel(
     @JvmField val timer: Instant? = null,
     @JvmField val name: String = "",
     val color: Color = Color.Unspecified,
+    @JvmField val order: Int = 0,
+    @JvmField val starOrder: Int = 0,
 )
