@@ -147,7 +147,7 @@ public abstract class AgreementComposables {
                     b.updateRememberedValue(o5);
                 }
                 Function0 xl = (Function0) o5;
-                ComposeUtilsKt.DualActionSection(empty, xl, openPrivacy, openService, b, 0);
+                AgreementDialogs.DualActionSection(empty, xl, openPrivacy, openService, b, 0);
                 b.endReplaceGroup();
             } else {
                 b.startReplaceGroup(-1934264635);

@@ -6,6 +6,7 @@
 //   ItemAction to the card action callback (onItemLongClick: ComposableContentLambda 4 -> RouteNavigator3), offering
 //   the other actions RouteNavigator3 carries out. The page's other callbacks (subtitleContent HomeRecordClick, actionContent
 //   onProjectGoalReached, onItemClick formatDuration) are taken but not read: no file shows what a card does with them.
+// - ProjectCard (internal): the card itself, shared with the home search's result page (SearchResults.resultPage).
 // - GestureElement: with the todo feature on, pulling the grid up past its end shrinks the home layer (the scale that
 //   FloatStateLambda stores) and, once released far enough, runs footerContent (ActionSwitch 21: haptic feedback and
 //   the todo screen). The pull direction, distance and scale step are our choice (no file gives them): open values.
@@ -74,7 +75,7 @@ class GridItemsContent(
 }
 
 @Composable
-private fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTimerClick: () -> Unit, onAction: (ItemAction) -> Unit) {
+internal fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTimerClick: () -> Unit, onAction: (ItemAction) -> Unit) {
     var menuOpen by remember { mutableStateOf(false) }
     val timerAction = if (project.timer == null) ItemAction.StartTimer else ItemAction.StopTimer
     Card(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menuOpen = true }, onClick = onClick)) {

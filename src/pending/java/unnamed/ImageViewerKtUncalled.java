@@ -2,6 +2,8 @@
 // restart, ScreenRestartLambda, declared nowhere), and its body names types declared nowhere. Nothing reaches this file.
 // ImageItem followed (handoffs-2, 22:48/23:17 rules, screens-13's note): only ImageViewerScreen above and its own restart
 // (DispatchingLambda kind 10, built only inside it; now in DispatchingLambdaUnbuiltKinds) call it.
+// Mended in place for the coming join (app-b-14): UiStateFlow -> Flow, LocalsTable.CONFIGURATION -> LocalConfiguration,
+// PagerStates.rememberLazyState -> compose's rememberPagerState (offset 0), PageTitleLambda -> SwitchTaskRunner 25.
 package unnamed;
 
 import kotlinx.coroutines.flow.Flow;

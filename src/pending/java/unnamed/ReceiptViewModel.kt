@@ -1,13 +1,14 @@
 // The receipt poster screen's view model (Route.SharePicture.Receipt: a poster of a photo
 // timeline, a trend, a project or a variable by date), built by StateFactory 5 with its route.
 // Back, share and save are written from their callers (BackClickReference 13, ImageActionReference
-// 27/28, CoroutineAction 17) as the date-timeline share screen does them; the poster's preview state,
-// its themes and the custom theme's saved results have no body in the tree (LongTask 5,
-// CustomThemeAction) and are left out. The custom theme sheet's preview colours come in through
+// 27/28, CoroutineAction 17) as the date-timeline share screen does them; the theme list's other action
+// (DispatchLambda 25 -> LongTask 5) has no body in the tree and is left out. The custom theme sheet's preview colours come in through
 // ThemeCollector (CoroutineAction 16) and are kept in previewColors. The saved themes (themesState, the
 // receipt_theme table as ThemeSelection, the row the theme list hands to the edit sheet) and saving a custom
 // theme (saveCustomTheme, what the sheet sends on RECEIPT_SAVE_CUSTOM_THEME_KEY, CustomThemeAction) are
-// written from their readers (ThemesStateReference 5, DispatchingContinuation 19, ReceiptLambda 0).
+// written from their readers (ThemesStateReference 5, DispatchingContinuation 19, ReceiptLambda 0); the theme
+// picked in the list is kept in selectedTheme (onThemeChanged). The poster's preview state (ReceiptData, which
+// would take the picked theme's colours) has no builder in the tree yet.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -71,6 +72,14 @@ class ReceiptViewModel(@Suppress("UNUSED_PARAMETER") route: Route.SharePicture.R
                 }
             }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
+
+    /** The theme picked in the theme list (ActionLambda 4); null until one is picked. */
+    @JvmField
+    val selectedTheme = MutableStateFlow<ThemeSelection?>(null)
+
+    fun onThemeChanged(theme: ThemeSelection) {
+        selectedTheme.value = theme
+    }
 
     /** An RRGGBB text as the packed colour value ThemeSelection holds. */
     private fun packedColor(hex: String): Long = Color(HexTable.parseHex("FF$hex")).value.toLong()

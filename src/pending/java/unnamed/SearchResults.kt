@@ -2,47 +2,32 @@
 // the page of `state.list` at the pager's page (ProductFlows' MergedFlow: today's project cards among the keyword's
 // matches of that tab's kind). While it loads, a progress indicator; with no match, the tab's empty text
 // (no_search_project_result for plain projects, search_event_empty_des for periods, as ProductUiState's note says);
-// else one card per project with its colour and name. A tap opens the project (onProjectClick); the timer button and
-// the long-press menu (edit, copy, star) hand an ItemAction to onItemAction, ProductViewModel's
-// onProjectItemDropdownMenuClick, which carries them out.
+// else one card per project, the home grid's card (HomeProjectGrid.ProjectCard: colour, name, timer button, long-press
+// menu). A tap opens the project (onProjectClick); the timer button (as StartTimer/StopTimer) and the menu hand an
+// ItemAction to onItemAction, ProductViewModel's onProjectItemDropdownMenuClick, which carries them out.
 @file:JvmName("SearchResults")
 
 package unnamed
 
-import androidx.compose.foundation.background
-import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import kotlinx.collections.immutable.persistentListOf
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import top.dravevan.data.model.ProjectItemUiModel
 
+// StringResourceFactory5 gives no_search_project_result in its default case (any kind it does not list, -1 here).
 private val noProjectResult: StringResource by lazy { StringResourceFactory5(-1).invoke() as StringResource }
 private val noPeriodResult: StringResource by lazy { StringResourceSupplier(21).invoke() as StringResource }
 
@@ -65,7 +50,13 @@ fun resultPage(
                     verticalArrangement = Arrangement.spacedBy(8.dp),
                 ) {
                     items(projects, key = { it.id }) { project ->
-                        ResultCard(project, { onProjectClick(project) }, { action -> onItemAction(project, action) })
+                        val timerAction = if (project.timer == null) ItemAction.StartTimer else ItemAction.StopTimer
+                        ProjectCard(
+                            project,
+                            { onProjectClick(project) },
+                            { onItemAction(project, timerAction) },
+                            { action -> onItemAction(project, action) },
+                        )
                     }
                 }
             }
@@ -74,26 +65,5 @@ fun resultPage(
                 Text(stringResource(empty), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }
-    }
-}
-
-@Composable
-private fun ResultCard(project: ProjectItemUiModel, onClick: () -> Unit, onAction: (ItemAction) -> Unit) {
-    var menuOpen by remember { mutableStateOf(false) }
-    val timerAction = if (project.timer == null) ItemAction.StartTimer else ItemAction.StopTimer
-    Card(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menuOpen = true }, onClick = onClick)) {
-        Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-            val dot = if (project.color == Color.Unspecified) MaterialTheme.colorScheme.primary else project.color
-            Box(Modifier.size(12.dp).background(dot, CircleShape))
-            Spacer(Modifier.width(8.dp))
-            Text(project.name, Modifier.weight(1f), maxLines = 1)
-            TextButton(onClick = { onAction(timerAction) }) { Text(stringResource(timerAction.menuLabel())) }
-        }
-        actionMenu(
-            persistentListOf(ItemAction.Edit, ItemAction.Copy, if (project.starred) ItemAction.UnStar else ItemAction.Star),
-            { menuOpen = false },
-            onAction,
-            menuOpen,
-        )
     }
 }
