@@ -572,7 +572,7 @@ public abstract class ReceiptComposablesKt {
             // (dirty >> 27) & 14 moves the modifier's field (bits 28 and 29) to the
             // first-parameter position, e.g. 536870912 >> 27 = 4.
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-509361432, true, new ComposeSlotLambda(17, onBack), composerImpl, 54),
-                    ComposableLambdaKt.rememberComposableLambda(1703054505, true, new ComposeLambda5(themesState, receiptData, onThemeChanged, onConfirm, onDismiss, onApply, shareAction, saveAction), composerImpl, 54), null, null, 0, surface, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(1703054505, true, new ReceiptThemeBar(themesState, receiptData, onThemeChanged, onConfirm, onDismiss, onApply, shareAction, saveAction), composerImpl, 54), null, null, 0, surface, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1486077197, true, new RecordSectionLambda(10, receiptData, recordColors), composerImpl, 54), composerImpl, ((dirty >> 27) & 14) | 805306800, 440);
         } else {
             composerImpl.skipToGroupEnd();
