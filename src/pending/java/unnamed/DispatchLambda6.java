@@ -137,13 +137,8 @@ public final class DispatchLambda6 implements Function1 {
                 return Unit.INSTANCE;
             }
             // Case 18 (the emoji picker view; no file builds it) stands in DispatchLambda6UnbuiltKinds2.
-            case 27: {
-                SettingsState settingsState = (SettingsState) this.list;
-                String style = (String) obj;
-                style.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundTaskLambda(2, null, settingsState, style, false));
-                return Unit.INSTANCE;
-            }
+            // Case 27 (the group manager's toSelectOperation, built by UiComposables but invoked by no file: GroupManagerSlots
+            // drops it) stands in DispatchLambda6UnbuiltKinds2 (lead decision 2026-12-18 05:45).
             case 28: {
                 ActionDispatcher6 navigator2 = (ActionDispatcher6) this.list;
                 CountOption projectList = (CountOption) obj;

@@ -4,7 +4,11 @@
 // tag lookup, the computed default of ChannelHolder2's composition local) is built only by ChannelHolder2, which
 // nothing reaches (lead decision 23:20), and reads library R8 names (uid, eq4, vid, p9d) that stand nowhere. The other
 // unbuilt kinds are in DispatchLambda6UnbuiltKinds. Nothing reaches this file. Kind 18 (an EmojiPickerView whose
-// listener PickedListenerLambda stands nowhere) followed on 2026-12-18 (app-b-9): no file builds it either.
+// listener PickedListenerLambda stands nowhere) followed on 2026-12-18 (app-b-9): no file builds it either. Kind 27 (the
+// group manager's toSelectOperation(String) -> ForegroundTaskLambda 2, whose body stands nowhere) followed on 2026-12-18
+// (app-b-15, lead decision 05:45): UiComposables builds it and hands it to ScreenScaffold, but no file invokes it
+// (GroupManagerSlots' list drops it), so it counts as uncalled; the builder still names DispatchLambda6, whose switch
+// no longer has the case.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;
@@ -121,6 +125,13 @@ public final class DispatchLambda6UnbuiltKinds2 implements Function1 {
                     groupListModel.getClass();
                     BuildersKt.launch(ViewModelKt.getViewModelScope(groupListModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupLoadTask(groupListModel, id, null, 21));
                 }
+                return Unit.INSTANCE;
+            }
+            case 27: {
+                SettingsState settingsState = (SettingsState) this.list;
+                String style = (String) obj;
+                style.getClass();
+                BuildersKt.launch(ViewModelKt.getViewModelScope(settingsState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ForegroundTaskLambda(2, null, settingsState, style, false));
                 return Unit.INSTANCE;
             }
             default:
