@@ -198,9 +198,9 @@ public final class NavHostContent implements Function2 {
             Navigator navigator = this.navigator;
             ActionDispatcher6 mainNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate",
                   "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0, 4);
-            // The main screen is the only route here that receives dataCache, wrapped in pw5
+            // The main screen is the only route here that receives dataCache, wrapped in MainScreenEvents
             // together with homeViewModel.
-            pw5 mainRecordAction = new pw5(8, this.dataCache);
+            MainScreenEvents mainRecordAction = new MainScreenEvents(8, this.dataCache);
             HomeViewModel homeViewModel = this.navRouter;
             ListDetailPaneRoles decoratorCompanion = ListDetailSceneStrategy.Companion;
             Map mainMetadata = ListDetailPaneRoles.contentRole(decoratorCompanion, 1);
