@@ -3,7 +3,12 @@
 // value. Written from that call and the dialog's fields: [title] over a date picker and a time
 // input that start at [dateTime]; confirm hides the sheet and hands the picked date-time to
 // [onSelect]; a swipe, back or a tap outside hides it and calls [onDismiss]; [onAction] with
-// [actionText] is the optional extra button. [hide] is the screen's remembered hide (wp9).
+// [actionText] is the optional extra button. The calendar's day picker shows it too (was
+// ControlHelpers.groupPicker, with modifier, onAction, actionText and sheetState left to their defaults).
+// [onTimeAdjustmentClick] is the link to the time adjustment screen (Route.TimeAdjustment): the calendar
+// hands navigate(TimeAdjustment), the record editor its remembered wp9 kind 0. Its label: no string of the
+// app names that screen; custom_time_duration names the durations it edits (our choice). The link first
+// hides and dismisses the sheet (a modal sheet's window would stay over the opened screen; our choice).
 @file:JvmName("RecordEditSheets")
 package unnamed
 
@@ -23,13 +28,17 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimeInput
 import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.LocalTime
+import kotlinx.coroutines.launch
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 
 private const val MILLIS_PER_DAY = 86_400_000L
@@ -42,12 +51,14 @@ fun DateTimePickerSheet(
     onSelect: (LocalDateTime) -> Unit,
     onDismiss: () -> Unit,
     modifier: Modifier? = null,
-    onAction: (() -> Unit)?,
-    actionText: String?,
+    onAction: (() -> Unit)? = null,
+    actionText: String? = null,
     enabled: Boolean,
-    sheetState: SheetState,
-    hide: () -> Unit,
+    sheetState: SheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true),
+    onTimeAdjustmentClick: () -> Unit,
 ) {
+    val scope = rememberCoroutineScope()
+    val hide: () -> Unit = { scope.launch { sheetState.hide() } }
     // The date picker works in UTC midnight milliseconds of the picked day.
     val dateState = rememberDatePickerState(initialSelectedDateMillis = dateTime.date.toEpochDays().toLong() * MILLIS_PER_DAY)
     val timeState = rememberTimePickerState(initialHour = dateTime.hour, initialMinute = dateTime.minute, is24Hour = true)
@@ -67,6 +78,11 @@ fun DateTimePickerSheet(
             DatePicker(state = dateState, title = null, headline = null, showModeToggle = false)
             TimeInput(state = timeState)
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
+                TextButton(onClick = {
+                    hide()
+                    onDismiss()
+                    onTimeAdjustmentClick()
+                }) { Text(stringResource(StringResourceProvider4(14).invoke() as StringResource)) }
                 if (onAction != null && actionText != null) {
                     TextButton(onClick = {
                         hide()

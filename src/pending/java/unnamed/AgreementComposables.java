@@ -66,7 +66,7 @@ public abstract class AgreementComposables {
      * parameter from the caller. Its modifier bits are passed through, and the other slots are
      * recomputed here.
      */
-    public static final void AgreementScreen(Function0 action, Function0 uiState, ActionDispatcher6 dispatcher, Function0 callback, LoginViewModel viewModel, Modifier modifier, Composer composer, int i) {
+    public static final void AgreementScreen(Function0 action, Function1 uiState, ActionDispatcher6 dispatcher, Function0 callback, LoginViewModel viewModel, Modifier modifier, Composer composer, int i) {
         // These throw NullPointerException on a null action or viewModel before any group is
         // opened.
         action.getClass();
@@ -124,7 +124,7 @@ public abstract class AgreementComposables {
             boolean z4 = (((i1 & 112) == 32) | ((i1 & 14) == 4 | b.changed(state))) | b.changed(s3);
             Object o3 = b.rememberedValue();
             if (z4 || o3 == j) {
-                o3 = new SuspendTask2(action, uiState, s3, state);
+                o3 = new LoginConfirm(action, uiState, s3, state);
                 b.updateRememberedValue(o3);
             }
             Function0 confirmAction = (Function0) o3;
@@ -482,7 +482,7 @@ public abstract class AgreementComposables {
             b.endNode();
             // i1 >> 6 & 14 moves onReleaseClick's bits 128/256 to 2/4, and i1 >> 9 & 112 moves
             // callback's 8192/16384 to 16/32, the first two slots of CheckRow.
-            LayoutHelpers.CheckRow(onReleaseClick, callback, ComposableLambdaKt.rememberComposableLambda(1634114808, true, new DispatchingLambda2(2, state), b, 54), CheckRowLabels.agreeLabel, c1, b,
+            AgreementButtons.CheckRow(onReleaseClick, callback, ComposableLambdaKt.rememberComposableLambda(1634114808, true, new DispatchingLambda2(2, state), b, 54), CheckRowLabels.agreeLabel, c1, b,
                     i1 >> 6 & 14 | 0x6d80 | i1 >> 9 & 112);
             // Closes the bottom column.
             b.endNode();

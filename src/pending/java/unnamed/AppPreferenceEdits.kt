@@ -118,7 +118,10 @@ class UsageInfoUpdate(
 /**
  * One field of the settings snapshot as it changes (null while there is none): photo time as record
  * time (0), several images per day in the calendar (1), the record style (2), the app lock (3, which
- * the main activity watches), the selected todo group's id as a Long (4). Which field indexes 0-2 read is guessed from the names AppPreferences gives them.
+ * the main activity watches), the selected todo group's id as a Long (4), records ordered by start time (14: the project
+ * detail record sheets' order, ProjectDetailViewModel2.recordSource; the first commit built that flow over dataFlow with
+ * 14, and PreferenceFlow's kind 14 reads stored Preferences, not a snapshot). Which field indexes 0-2 read is guessed
+ * from the names AppPreferences gives them.
  */
 class SettingsFieldFlow(private val settings: Flow<Any?>, private val index: Int) : Flow<Any?> {
     override suspend fun collect(collector: FlowCollector<Any?>) {
@@ -130,6 +133,7 @@ class SettingsFieldFlow(private val settings: Flow<Any?>, private val index: Int
                     1 -> setting?.showMultipleImagesInCalendarView
                     3 -> setting?.isAppLockEnabled
                     4 -> setting?.selectedTodoGroupId?.toLongOrNull()
+                    14 -> setting?.sortByStartTime
                     else -> setting?.recordStyle
                 }
             )

@@ -9,7 +9,8 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * Unit; the first commit types their slots as two-argument actions). index picks the member. Written from
  * its caller. Kind 14 is the record menu; kinds 15, 16 and 19 (a chart's option, switch and text tag)
  * take VariableGraphUiModel.SingleChoice / Switch / TextVariable.Tag, which stand nowhere, so no chart
- * can hand them a value: they have no case yet.
+ * can hand them a value: they have no case yet. Kinds 17 and 18 (the screen's `(vm, 17/18)` form, which names
+ * the member by kind alone) are onAddVariableError and onVariableRecordEditClick.
  */
 public final class BinaryFunctionReference extends AdaptedFunctionReference implements Function2 {
     public final int index;
@@ -19,11 +20,23 @@ public final class BinaryFunctionReference extends AdaptedFunctionReference impl
         this.index = index;
     }
 
+    /** The screen's short form (receiver, kind): arity 2, the member named by its kind. */
+    public BinaryFunctionReference(Object receiver, int index) {
+        this(2, receiver, ProjectDetailViewModel.class, index == 17 ? "onAddVariableError" : "onVariableRecordEditClick",
+                (index == 17 ? "onAddVariableError" : "onVariableRecordEditClick") + "(Ljava/lang/Object;Ljava/lang/Object;)Lkotlinx/coroutines/Job;", 8, index);
+    }
+
     @Override
     public final Object invoke(Object first, Object second) {
         switch (this.index) {
             case 14:
                 ((ProjectDetailViewModel) this.receiver).onRecordItemDropdownMenuClick((String) first, (ItemAction) second);
+                return Unit.INSTANCE;
+            case 17:
+                ((ProjectDetailViewModel) this.receiver).onAddVariableError(first, second);
+                return Unit.INSTANCE;
+            case 18:
+                ((ProjectDetailViewModel) this.receiver).onVariableRecordEditClick(first, second);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("BinaryFunctionReference: kind " + this.index + " takes a chart type that stands nowhere");

@@ -736,7 +736,7 @@ public abstract class CalendarScreenKt {
                     manageGroups = new NavigationAction2(navigatorStub, 0);
                     b.updateRememberedValue(manageGroups);
                 }
-                ControlHelpers.groupPicker(dateTime, pickerTitle, onGroupSelected, onDismiss, null, null, null,
+                RecordEditSheets.DateTimePickerSheet(dateTime, pickerTitle, onGroupSelected, onDismiss, null, null, null,
                         visible, null, (Function0) manageGroups, b, 0, 368);
                 b.endReplaceGroup();
             }

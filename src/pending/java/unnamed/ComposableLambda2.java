@@ -121,7 +121,7 @@ public final class ComposableLambda2 implements Function2 {
      * Parameter order differs from field order. Slots are matched by name, exactly as case 6 reads
      * them back.
      */
-    public ComposableLambda2(Function0 second, Function0 first, ActionDispatcher6 fourth, Function0 fifth, LoginViewModel third, Modifier sixth, int flags) {
+    public ComposableLambda2(Function0 second, Function1 first, ActionDispatcher6 fourth, Function0 fifth, LoginViewModel third, Modifier sixth, int flags) {
         this.caseIndex = 6;
         this.second = second;
         this.first = first;
@@ -144,7 +144,7 @@ public final class ComposableLambda2 implements Function2 {
             // moved-out code (ComposableSlotLambdaUnbuiltKinds2, MiscUtilsUncalled.ContentWithState).
             case 6: {
                 Function0 action = (Function0) this.second;
-                Function0 agreementState = (Function0) this.first;
+                Function1 agreementState = (Function1) this.first;
                 ActionDispatcher6 navigator = (ActionDispatcher6) this.fourth;
                 Function0 callback = (Function0) this.fifth;
                 LoginViewModel agreementOptions = (LoginViewModel) this.third;

@@ -349,7 +349,7 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                 Modifier modifier = (Modifier) this.sixth;
                 Modifier modifier2 = (Modifier) this.third;
                 Composer composer = (Composer) composerObj;
-                MoveProjectComposablesUncalled.ProjectItemCard(projectItem, function2, function22, itemList, modifier, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                GroupDetailScreen.ProjectItemCard(projectItem, function2, function22, itemList, modifier, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
 

@@ -102,6 +102,18 @@ public final class ComposeLambda implements Function2 {
         Object first = this.first;
         Object second = this.second;
         switch (id) {
+            case 15:
+                {
+                    Function0 callback = (Function0) second;
+                    ValueSink position = (ValueSink) first;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) third;
+                    Modifier modifier = (Modifier) fourth;
+                    ImageViewerPager pager = (ImageViewerPager) fifth;
+                    Composer composer = (Composer) value;
+                    ((Integer) extra).getClass();
+                    ImageViewerKt.ImageViewerScreen(callback, position, navigator, modifier, pager, composer, RecomposeScopeImplKt.updateChangedFlags(32769));
+                    return unit;
+                }
             case 11:
                 {
                     EmptyBitmapState bitmapState = (EmptyBitmapState) first;
@@ -161,6 +173,19 @@ public final class ComposeLambda implements Function2 {
      * the slot order, and the chosen case must cast each slot to what is passed here.
      */
     public ComposeLambda(FunctionReferenceImpl second, Function first, Function third, Modifier fourth, Object fifth, int flags, int switchId) {
+        this.switchId = switchId;
+        this.second = second;
+        this.first = first;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
+    }
+
+    /**
+     * The image viewer screen's restart (kind 15; ImageViewerKt.ImageViewerScreen builds it): each argument lands in the
+     * slot its name gives, as case 15 casts them.
+     */
+    public ComposeLambda(Function0 second, ValueSink first, Function third, Modifier fourth, Object fifth, int flags, int switchId) {
         this.switchId = switchId;
         this.second = second;
         this.first = first;

@@ -291,7 +291,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
             case 5:
                 {
                     Function0 onBack = (Function0) firstValue;
-                    Function0 callbacks = (Function0) secondValue;
+                    Function1 callbacks = (Function1) secondValue;
                     ActionDispatcher6 navigator = (ActionDispatcher6) thirdValue;
                     Function0 appState = (Function0) fourthValue;
                     Route.Login login = (Route.Login) input1;

@@ -792,7 +792,7 @@ public final class ComposeScreenLambda implements Function3 {
                         }
                         CreationExtras secondExtras = CreationExtrasExtKt.defaultExtras(secondOwner);
                         Scope secondScope = KoinApplicationKt.currentKoinScope(impl, 0);
-                        GroupDetailScreen.show(navigator, transitionScope, null, detailViewModel,
+                        GroupDetailScreen.MoveProjectMenu(navigator, transitionScope, null, detailViewModel,
                                 (GroupListViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(GroupListViewModel.class),
                                         secondOwner.getViewModelStore(), null, secondExtras, null, secondScope, null),
                                 impl, 36864);

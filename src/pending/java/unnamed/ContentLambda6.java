@@ -272,7 +272,7 @@ public final class ContentLambda6 implements Function2 {
                 if (composerImpl8.shouldExecute(active8, changedBit8)) {
                     Object themeLocalKey8 = ComposerKt.getInvocation();
                     Modifier fillMaxSize4 = SizeKt.fillMaxSize(InlineClassCalls.background(Modifier.Companion, ((MTColors) composerImpl8.consume(ChipStyles.mediumSpec)).background, MiscUtils2.defaultBorder), 1.0F);
-                    ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(466985954, true, new SwitchLambda(13, trendStatisticScreenState), composerImpl8, 54), fillMaxSize4, ComposableLambdaKt.rememberComposableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8, 54), null, TitleBarSlots.noDivider, composerImpl8, 24966, 8);
+                    ComposeHelpers.TitleBar(ComposableLambdaKt.rememberComposableLambda(466985954, true, new TrendStatisticTitle(trendStatisticScreenState), composerImpl8, 54), fillMaxSize4, ComposableLambdaKt.rememberComposableLambda(2013069856, true, new ComposeSlotLambda(29, valueSupplier24), composerImpl8, 54), null, TitleBarSlots.noDivider, composerImpl8, 24966, 8);
                 } else {
                     composerImpl8.skipToGroupEnd();
                 }

@@ -94,8 +94,19 @@ public final class DispatchingContinuation implements Function1 {
         // Used only when a missing result channel has to be created in cases 0 and 1.
         BufferOverflow mode = BufferOverflow.SUSPEND;
         switch (this.caseIndex) {
-            // Kinds 3, 4, 7, 8, 9, 11, 13, 14, 15, 17, 18, 21, 23, 24, 25, 28, 29: DispatchingContinuationUnbuiltKinds (no file
-            // builds them; 4, 17 and 29 only files that are themselves moved out or built by nothing).
+            // Kinds 3, 7, 8, 9, 11, 13, 14, 15, 17, 18, 21, 23, 24, 25, 28, 29: DispatchingContinuationUnbuiltKinds (no file
+            // builds them; 17 and 29 only files that are themselves moved out or built by nothing).
+            case 4:
+                CoroutineScope specProvider2 = (CoroutineScope) this.first;
+                Function0 valueSupplier2 = (Function0) this.second;
+                LinkRepository linkRepository = (LinkRepository) this.third;
+                // False launches a task on the link repository, and true only calls f().
+                if (!((Boolean) input).booleanValue()) {
+                    BuildersKt.launch(specProvider2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatcher(linkRepository, null, 4));
+                    return Unit.INSTANCE;
+                }
+                valueSupplier2.invoke();
+                return Unit.INSTANCE;
             case 0:
                 PendingChangeSet pendingChangeSet = (PendingChangeSet) this.first;
                 SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) this.second;

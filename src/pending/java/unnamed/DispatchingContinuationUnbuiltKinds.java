@@ -1,7 +1,8 @@
-// DispatchingContinuation kinds 3, 4, 7-9, 11, 13-15, 17, 18, 21, 23-25, 28 and 29, moved out unchanged (lead decision,
+// DispatchingContinuation kinds 3, 7-9, 11, 13-15, 17, 18, 21, 23-25, 28 and 29, moved out unchanged (lead decision,
 // 2026-12-17 19:55): the files that build DispatchingContinuation pass kinds 0 and 1 (RouteEntryContent), 4
 // (ImageViewerKt), 16 (ProjectDao), 17 (DeferredAction), 19 (ReceiptComposablesKt) and 29 only; the owners of these
-// kinds are missing everywhere. 4, 17 and 29 (app-18) are built only by ImageViewerKtUncalled, DeferredAction
+// kinds are missing everywhere. Kind 4 (the image viewer's storage-permission result) went back to DispatchingContinuation
+// (app-b-15): ImageViewerKt, which builds it, is reached again. 17 and 29 (app-18) are built only by ImageViewerKtUncalled, DeferredAction
 // (built only by OptionRowLambdaUnbuiltKinds) and DispatchTask2UnbuiltKinds. Nothing reaches this file.
 package unnamed;
 
@@ -310,17 +311,6 @@ public final class DispatchingContinuationUnbuiltKinds implements Function1 {
                 // Set after the choice, so it affects the next span, not this one.
                 booleanWrapper2.value = oldState.equals(span);
                 return result;
-            case 4:
-                CoroutineScope specProvider2 = (CoroutineScope) this.first;
-                Function0 valueSupplier2 = (Function0) this.second;
-                LinkRepository linkRepository = (LinkRepository) this.third;
-                // False launches a task on the link repository, and true only calls f().
-                if (!((Boolean) input).booleanValue()) {
-                    BuildersKt.launch(specProvider2, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TaskDispatcher(linkRepository, null, 4));
-                    return Unit.INSTANCE;
-                }
-                valueSupplier2.invoke();
-                return Unit.INSTANCE;
             case 17:
                 ((Function1) this.first).invoke((FinishEvent) this.second);
                 ((Function0) this.third).invoke();

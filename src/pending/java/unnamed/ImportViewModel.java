@@ -18,7 +18,8 @@ public final class ImportViewModel extends ViewModel {
     public static final ImportViewModelCompanion Companion = new ImportViewModelCompanion();
     public final LinkRepository cache;
     public final SyncSettingsStore analyticsTracker;
-    public final ProviderPair dispatcher;
+    // The app's settings (DataStore + Json: the first commit's ProviderPair shape is AppPreferences'); no member reads it yet.
+    public final AppPreferences dispatcher;
     public final DatabaseBackup settingsStore;
     public final StateFlow uiState;
     public final RecordRemoteDataSource importer;
@@ -27,7 +28,7 @@ public final class ImportViewModel extends ViewModel {
     public final Config2 recordSource;
     public final WebDavSyncClient preferences;
 
-    public ImportViewModel(Config2 configurationSource, RecordRemoteDataSource importer2, LinkRepository storageImageManager, WebDavSyncClient preferences, ProviderPair analyticsDispatcher, DatabaseBackup settingsProvider, SyncSettingsStore analyticsTracker, SyncStateHolder logger) {
+    public ImportViewModel(Config2 configurationSource, RecordRemoteDataSource importer2, LinkRepository storageImageManager, WebDavSyncClient preferences, AppPreferences analyticsDispatcher, DatabaseBackup settingsProvider, SyncSettingsStore analyticsTracker, SyncStateHolder logger) {
 
 
         recordSource = configurationSource;

@@ -154,7 +154,13 @@ public final class MultiCaseInvoker implements Function1 {
                 }
 
 
-                // Kind 12: MultiCaseInvokerUnbuiltKinds (near-2: its only builder is the moved-out ImageViewerKtUncalled).
+                case 12: {
+                    android.content.res.Configuration provider = (android.content.res.Configuration)payload;
+                    DisposableEffectScope event = (DisposableEffectScope)input;
+                    event.getClass();
+                    return new DispatchWrapper(10, provider);
+                }
+
 
 
 

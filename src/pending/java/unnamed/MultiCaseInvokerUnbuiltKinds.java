@@ -3,8 +3,7 @@
 // ProjectGoalViewModel's cache via ItemGroupingContinuation, MiscUtils2, ImageViewerKt), and the classes these kinds
 // cast their payload or input to (ListLayout, ListItem2, ListRow, ResultEvent, ProxyTarget, ItemDecorator, ScrollSource,
 // FlagHolder, ProjectTimeline, ValueHandler, DispatchWrapper) are missing everywhere. Kind 12 moved here later (near-2,
-// 23:20 rule): its only builder is ImageViewerKtUncalled (moved out), which now names this class; ItemProvider and
-// DispatchWrapper stand nowhere. Nothing reaches this file.
+// 23:20 rule) and went back (app-b-15): its builder, ImageViewerKt, is reached again. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -100,13 +99,6 @@ public final class MultiCaseInvokerUnbuiltKinds implements Function1 {
                     int count = rules.element++;
                     String label = row.label;
                     return count + ":" + label;
-                }
-
-                case 12: {
-                    ItemProvider provider = (ItemProvider)payload;
-                    DisposableEffectScope event = (DisposableEffectScope)input;
-                    event.getClass();
-                    return new DispatchWrapper(10, provider);
                 }
 
                 case 13: {

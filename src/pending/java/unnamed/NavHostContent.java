@@ -601,7 +601,7 @@ public final class NavHostContent implements Function2 {
             RouteRegistrars.registerTimeRoutes(builder, new ex6(21, navigator));
             ActionDispatcher6 settingsNavigate = new ActionDispatcher6(19, navigator);
             ex6 settingsBack = new ex6(23, navigator);
-            PopToMainAction settingsAction = new PopToMainAction(navigator, 1);
+            QrCodeRouteAction settingsAction = new QrCodeRouteAction(navigator, 1);
             LoginRouteRegistry.registerLoginRoute(builder, settingsNavigate, settingsBack, this.onSettingsAction, settingsAction);
             QrCodeRouteRegistrar.registerQrCodeRoute(builder, new ex6(24, navigator), new SuspendResultSaver(2, navigator, imagesHolder));
             RouteRegistrars.registerPurchaseRoute(builder, routeActionsFn, new ActionDispatcher6(20, navigator), new ex6(26, navigator));

@@ -585,11 +585,13 @@ public abstract class ProjectDetailScreenKt {
             // The calendar-change handler is the same remembered updateTimeTab reference.
             Function1 onCalendarChange = (Function1) updateTimeTab;
             // A navigator slot equal to 4 means navigator2 read as changed, which rebuilds the
-            // drop-down handler.
+            // drop-down handler. It captures only the navigator, as the project screen's record image
+            // tap does (ProjectComposables' SwitchLambda 25: a record's images and the tapped index open
+            // the image viewer); this slot takes that handler.
             boolean navigatorChanged = navigatorFlags == 4;
             cached = composer2.rememberedValue();
             if (navigatorChanged || cached == emptyMarker) {
-                cached = new NavigatorLambda(navigator2, 0);
+                cached = new SwitchLambda(25, navigator2);
                 composer2.updateRememberedValue(cached);
             }
             Function2 onDropDownItemClick = (Function2) cached;

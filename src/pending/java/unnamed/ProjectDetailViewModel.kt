@@ -244,6 +244,23 @@ class ProjectDetailViewModel(
         sendEvent(NavigateEvent(Route.ProjectTimeline(route.projectId, colorInt, Route.ProjectTimeline.Filter.ByDate(item.date))))
     }
 
+    // Written from ProjectDetailScreenKt's references (vm, 17/18/26-29) (screens-22, lead decision 05:45), each named
+    // after the content slot it fills. No drawn content calls these slots yet, so no caller fixes what they are handed,
+    // and no route takes an untyped value: each hands what it gets to the screen's events, as onStatisticCardItemClick
+    // and onShowAllLinesClick do (a two-value slot hands the pair).
+
+    fun onAddVariableClick(item: Any): Job = sendEvent(item)
+
+    fun onAddVariableError(first: Any?, second: Any?): Job = sendEvent(first to second)
+
+    fun onVariableRecordEditClick(first: Any?, second: Any?): Job = sendEvent(first to second)
+
+    fun onShowMoreStatisticClick(item: Any): Job = sendEvent(item)
+
+    fun onShowOneStatisticClick(item: Any): Job = sendEvent(item)
+
+    fun onStatisticAction(action: Any): Job = sendEvent(action)
+
     // Written from ProjectDetailScreenKt's reads (screens-18): the pager's state and what each tab shows. The flows
     // are built in ProjectDetailFlows.kt from this view model's repositories.
 
@@ -265,7 +282,7 @@ class ProjectDetailViewModel(
     @JvmField
     val secondPageCount = MutableStateFlow(0)
 
-    /** Handed to the tab-select handler (TabSelectLambda, no body in the tree); false until it sets it. */
+    /** Whether the content may pick a page (TabSelectLambda reads it): false until TimerSyncCoroutine sees the page in step. */
     @JvmField
     val enabledState = MutableStateFlow(false)
 

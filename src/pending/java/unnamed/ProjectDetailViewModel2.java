@@ -19,7 +19,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * CoroutineHelper.launch.
  */
 public final class ProjectDetailViewModel2 extends ViewModel {
-    public final PreferenceFlow recordSource;
+    public final SettingsFieldFlow recordSource;
     public final LinkRepository dataSource;
     public final Config2 navigator;
     public final RecordRepository2 analytics;
@@ -48,7 +48,7 @@ public final class ProjectDetailViewModel2 extends ViewModel {
         ImmutableList immutableListOf = ExtensionsKt.immutableListOf(ItemAction.Edit, ItemAction.EditTime, ItemAction.Delete);
         this.items = immutableListOf;
         // Built from appPreferences.dataFlow with the fixed argument 14.
-        this.recordSource = new PreferenceFlow(appPreferences.dataFlow, 14);
+        this.recordSource = new SettingsFieldFlow(appPreferences.dataFlow, 14);
     }
 
     public final Job onShareDateToPicture(LocalDate recordTarget, List list) {

@@ -247,6 +247,10 @@ public final class RecordQueryDispatcher implements Function1 {
                     builder.indexPrimaryType(bindingProvider28);
                     SingleInstanceFactory bindingProvider29 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, new LambdaFactory(26), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider29);
+                    // The notification icon id that NotificationHelper and TimerNotificationHelper inject
+                    // (named APP_ICON_RES_ID); LambdaFactory 27 returns the launcher icon.
+                    SingleInstanceFactory bindingProvider30 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(Integer.class), new StringQualifier("APP_ICON_RES_ID"), new LambdaFactory(27), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider30);
                     SingleInstanceFactory bindingProvider31 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, new FactoryLambda(9), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider31);
                     SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, new FactoryLambda(14), Kind.Singleton, CollectionsKt.emptyList(), null));

@@ -6,10 +6,12 @@
 // picker and the photo selection screen get, the device authentication of the app lock
 // (AccountSource), the clock the view models get, the widget record store (RecordStore), the sync
 // bookkeeping (SyncOptions, DatabaseLogger), the records' values by record (MediaLookup), the device calendars' query (CalendarQuery) and plain
-// constructor dependencies of view models. CoreModule includes this module.
+// constructor dependencies of view models, the okio stores' directory (okio.Path) and WorkManager.
+// CoreModule includes this module.
 @file:JvmName("ServiceDefinitions")
 package unnamed
 
+import androidx.work.WorkManager
 import io.ktor.client.HttpClient
 import io.ktor.client.engine.okhttp.OkHttp
 import io.ktor.client.plugins.auth.Auth
@@ -22,6 +24,8 @@ import kotlin.time.Clock
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.Json
 import nl.adaptivity.xmlutil.serialization.XML
+import okio.Path
+import okio.Path.Companion.toPath
 import org.koin.android.ext.koin.androidContext
 import org.koin.core.module.Module
 import org.koin.dsl.module
@@ -100,6 +104,14 @@ val MODULE: Module = module {
     // TimerSyncManager's post-record job queue and its record sync (ServiceFactory's default).
     single { Environment2(get(), get()) }
     single { ProjectSync(get(), get()) }
+    // The directory of the okio-backed stores (SettingsHolder2, KoinDefinitions 27; SettingsIndexer names the
+    // files in it): the app's datastore directory, where the preference stores (DataStoreHolder) keep theirs.
+    single<Path> { java.io.File(androidContext().filesDir, "datastore").absolutePath.toPath() }
+    // The WorkManager that WorkScheduler enqueues on (DefinitionFactory 25); MTApp's Koin start initialises it.
+    single { WorkManager.getInstance(androidContext()) }
+    // The display settings message that the record view models get (DestinationFactory 8/13/15, DefinitionFactory2
+    // 17); no member of it is read yet, so each gets the empty message (its defaults).
+    factory { DisplaySettings() }
     single {
         val settings = get<RecordRemoteDataSource>()
         WebDavSyncClient(webDavHttpClient(settings), settings, get(), get())

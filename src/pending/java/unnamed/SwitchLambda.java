@@ -89,6 +89,7 @@ public final class SwitchLambda implements Function2 {
         Object obj3 = this.payload;
         switch (i) {
             // Kinds 0, 1, 3, 4, 5, 8, 9, 10, 11, 14, 15, 16, 18, 19, 21, 24, 26, 27, 28: SwitchLambdaUnbuiltKinds (no reached file builds them).
+            // Kind 13: SwitchLambdaUnbuiltKinds2 (its one builder, ContentLambda6 17, now builds TrendStatisticTitle).
             case 2: {
                 java.util.Comparator comparator = (java.util.Comparator) obj3;
                 RectF firstRect = (RectF) first;
@@ -102,30 +103,6 @@ public final class SwitchLambda implements Function2 {
                 Composer composer = (Composer) first;
                 ((Integer) second).getClass();
                 contentView.Content(composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-            case 13: {
-                ComposeSlot slot = (ComposeSlot) obj3;
-                Composer composer = (Composer) first;
-                int changed = (Integer) second;
-                boolean dirty = (changed & 3) != 2;
-                int forced = changed & 1;
-                Composer composerImpl = (Composer) composer;
-                if (composerImpl.shouldExecute(dirty, forced)) {
-                    Object marker = ComposerKt.getInvocation();
-                    Function3 content = (Function3) slot.content;
-                    // With no content a group is still opened, under its own key, so the one end
-                    // call below always has a group to close.
-                    if (content == null) {
-                        composerImpl.startReplaceGroup(1117801240);
-                    } else {
-                        composerImpl.startReplaceGroup(590247433);
-                        content.invoke((SlotScope) slot.scope, composerImpl, 0);
-                    }
-                    composerImpl.endReplaceGroup();
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return unit;
             }
             case 23: {

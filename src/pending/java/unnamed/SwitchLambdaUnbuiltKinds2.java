@@ -1,6 +1,7 @@
-// SwitchLambda kinds 6, 20, 22 and the default (built as 29), moved out unchanged (lead decisions 19:55 and 23:20):
+// SwitchLambda kinds 6, 13, 20, 22 and the default (built as 29), moved out unchanged (lead decisions 19:55 and 23:20):
 // no file builds kind 6, and 20, 22 and 29 are built only by moved-out code (ComposeLambdaUnbuiltKinds2,
 // ComposeLambdaWrapperUnbuiltKinds), whose builder sites now name this class. Nothing reaches this file.
+// Kind 13 (a ComposeSlot's content) moved here 2026-12-18 (lead 05:50): its one builder, ContentLambda6 17's title slot, builds TrendStatisticTitle now.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;
@@ -89,6 +90,30 @@ public final class SwitchLambdaUnbuiltKinds2 implements Function2 {
                 if (composerImpl.shouldExecute(dirty, forced)) {
                     Object marker = ComposerKt.getInvocation();
                     IconButtonKt.IconButton(tabItems, null, false, null, null, null, ActionIcons.tabIcon, composerImpl, 1572864, 62);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 13: {
+                ComposeSlot slot = (ComposeSlot) obj3;
+                Composer composer = (Composer) first;
+                int changed = (Integer) second;
+                boolean dirty = (changed & 3) != 2;
+                int forced = changed & 1;
+                Composer composerImpl = (Composer) composer;
+                if (composerImpl.shouldExecute(dirty, forced)) {
+                    Object marker = ComposerKt.getInvocation();
+                    Function3 content = (Function3) slot.content;
+                    // With no content a group is still opened, under its own key, so the one end
+                    // call below always has a group to close.
+                    if (content == null) {
+                        composerImpl.startReplaceGroup(1117801240);
+                    } else {
+                        composerImpl.startReplaceGroup(590247433);
+                        content.invoke((SlotScope) slot.scope, composerImpl, 0);
+                    }
+                    composerImpl.endReplaceGroup();
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

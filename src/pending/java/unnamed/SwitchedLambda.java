@@ -88,7 +88,50 @@ public final class SwitchedLambda implements Function1 {
         Route.ImageViewerRoute.Project project;
         Object result = null;
         switch (this.switchId) {
-            // Kinds 0, 1, 2, 3, 4, 6, 7, 8, 10, 12, 13, 14, 15, 16, 17, 24, 25, default: SwitchedLambdaUnbuiltKinds (no file builds them); 21, 22: SwitchedLambdaUnbuiltKinds2.
+            // Kinds 0, 1, 2, 3, 4, 6, 7, 8, 10, 12, 13, 14, 15, 16, 17, 24, 25, default: SwitchedLambdaUnbuiltKinds (no file builds them).
+            case 21: {
+                ImageViewerPager imageViewerPager = (ImageViewerPager) this.receiver;
+                ActionDispatcher6 actionDispatcher62 = (ActionDispatcher6) this.extra;
+                ImageViewerUiModel imageViewerUiModel = (ImageViewerUiModel) obj;
+                imageViewerUiModel.getClass();
+                Route.ImageViewerRoute imageViewerRoute = imageViewerPager.route;
+                Object projectRoute = null;
+                if (imageViewerRoute instanceof Route.ImageViewerRoute.Project) {
+                    project = (Route.ImageViewerRoute.Project) imageViewerRoute;
+                    projectRoute = project;
+                } else {
+                    project = null;
+                }
+                String str3 = imageViewerUiModel.recordId;
+                // Only Project routes with a record id open the timeline sheet, limited to that
+                // single project id.
+                if (projectRoute != null && str3 != null) {
+                    actionDispatcher62.invoke(new Route.RecordTimelineBottomSheet(str3, CollectionsKt.listOf(project.getProjectId())));
+                }
+                return Unit.INSTANCE;
+            }
+            case 22: {
+                ImageViewerPager imageViewerPager2 = (ImageViewerPager) this.receiver;
+                LazyPagingItems pagedItems = (LazyPagingItems) this.extra;
+                int intValue2 = ((Integer) obj).intValue();
+                Route.ImageViewerRoute imageViewerRoute2 = imageViewerPager2.route;
+                // ImageList routes index into the image list, and Project routes index into the
+                // paged items. Out-of-range indexes yield null in both, and any other route type
+                // goes to unexpectedBranch.
+                if (imageViewerRoute2 instanceof Route.ImageViewerRoute.ImageList) {
+                    String str4 = (String) CollectionsKt.getOrNull(((Route.ImageViewerRoute.ImageList) imageViewerRoute2).getImages(), intValue2);
+                    if (str4 != null) {
+                        result = new ImageViewerUiModel(str4, null, null, null);
+                    }
+                } else if (imageViewerRoute2 instanceof Route.ImageViewerRoute.Project) {
+                    if (intValue2 >= 0 && intValue2 < pagedItems.getItemCount()) {
+                        result = (ImageViewerUiModel) pagedItems.get(intValue2);
+                    }
+                } else {
+                    Errors.noWhenBranchMatched();
+                }
+                return result;
+            }
             case 18: {
                 ProductViewModel productViewModel = (ProductViewModel) this.receiver;
                 ActionDispatcher6 actionDispatcher6 = (ActionDispatcher6) this.extra;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sh.calvin.reorderable.ReorderableScope;
+import androidx.compose.foundation.text.handwriting.HandwritingDetector_androidKt;
 import androidx.compose.ui.draw.RotateKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.ui.text.style.TextOverflow;
@@ -359,7 +360,9 @@ public abstract class TodoComposables {
                 detachValue = new MutableStateUpdater(swipeOpen, 5);
                 composerImpl.updateRememberedValue(detachValue);
             }
-            ResourceUtils.withCallback(itemModifier, (Function0) detachValue);
+            // R8's ResourceUtils.withCallback(Modifier, Function0): foundation's handwritingDetector, the one served
+            // member of that shape. Its result is discarded, as in the first commit, so it changes nothing at run time.
+            HandwritingDetector_androidKt.handwritingDetector(itemModifier, (Function0) detachValue);
             Modifier boxModifier = SizeKt.fillMaxWidth(itemModifier, 1.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);

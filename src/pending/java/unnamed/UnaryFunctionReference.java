@@ -22,6 +22,24 @@ public final class UnaryFunctionReference extends AdaptedFunctionReference imple
         this.index = index;
     }
 
+    /** The screen's short form (receiver, kind 26..29): arity 1, the member named by its kind. */
+    public UnaryFunctionReference(Object receiver, int index) {
+        this(1, receiver, ProjectDetailViewModel.class, shortFormName(index), shortFormName(index) + "(Ljava/lang/Object;)Lkotlinx/coroutines/Job;", 8, index);
+    }
+
+    private static String shortFormName(int index) {
+        switch (index) {
+            case 26:
+                return "onAddVariableClick";
+            case 27:
+                return "onShowMoreStatisticClick";
+            case 28:
+                return "onShowOneStatisticClick";
+            default:
+                return "onStatisticAction";
+        }
+    }
+
     @Override
     public final Object invoke(Object arg) {
         switch (this.index) {
@@ -44,6 +62,18 @@ public final class UnaryFunctionReference extends AdaptedFunctionReference imple
                 return Unit.INSTANCE;
             case 24:
                 ((ProjectDetailViewModel) this.receiver).onCalendarWeekDateRangeChanged((LocalDateRange) arg);
+                return Unit.INSTANCE;
+            case 26:
+                ((ProjectDetailViewModel) this.receiver).onAddVariableClick(arg);
+                return Unit.INSTANCE;
+            case 27:
+                ((ProjectDetailViewModel) this.receiver).onShowMoreStatisticClick(arg);
+                return Unit.INSTANCE;
+            case 28:
+                ((ProjectDetailViewModel) this.receiver).onShowOneStatisticClick(arg);
+                return Unit.INSTANCE;
+            case 29:
+                ((ProjectDetailViewModel) this.receiver).onStatisticAction(arg);
                 return Unit.INSTANCE;
             default:
                 // 25: ProjectDetailScreenKt's number-variable arrow.

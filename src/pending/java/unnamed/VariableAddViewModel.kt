@@ -403,6 +403,26 @@ class VariableAddViewModel(
         }
     }
 
+    /**
+     * A picker row's or the add-option row's tap (PresenterReference 3; VariableFormContent hands it the row's title),
+     * written from its callers (lead decision 05:55): the row's dialog opens where the form has one. The add-option row
+     * opens the name-and-colour dialog for a new option, as onOptionSelected(null) does. The picker rows' dialogs (date,
+     * option, yes/no and type pickers; the first commit's NavigationEffectHandler builds them) stand in
+     * FormComponentsUnbuiltKinds, so those rows open nothing yet (open; our choice).
+     */
+    fun onArrowItemClick(title: StringResource): Job = viewModelScope.launch {
+        if (title == ActionStrings.addOption.value) onOptionSelected(null)
+    }
+
+    /**
+     * A row's tips (PresenterReference 2), written from its callers: VariableFormContent takes it and no row calls it,
+     * and the form has no tips dialog (the message dialog stands in FormComponentsUnbuiltKinds.showMessage; a
+     * MessageValueState sent now would reach FormScreen's NoWhenBranchMatchedException). So it opens nothing and what
+     * it shows stays open (as lead decision 05:45 (2) says for such a case).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun onTipsClick(title: StringResource): Job = viewModelScope.launch { }
+
     /** An option row's visibility check (PresenterReference 6): the option turns hidden or shown again. */
     fun onVariableOptionVisibleClick(option: VariableOption): Job = viewModelScope.launch {
         projectVariableState.update { current -> (current as Variable).withOption(option.copy(visible = !option.visible)) }

@@ -49,7 +49,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 
-public final class MoveProjectComposablesUncalled {
+public final class GroupDetailScreen {
     /**
      * The modifier slot is always filled with 0x180 and is never compared. Its value is chosen
      * from bit 0 of changed further down.
