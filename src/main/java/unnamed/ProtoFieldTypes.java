@@ -35,6 +35,9 @@ public abstract class ProtoFieldTypes {
    public static final Lazy fieldTypeU;;
    public static final Lazy fieldTypeV;;
    public static final Lazy fieldTypeW;;
+   // The project photo screen's icon (RecordScreens.FilterScreen), which its photo lists show while they are empty
+   // (PhotoLists): fieldTypeW, the app's empty-content drawable (our choice; the first commit's resource for it stands nowhere).
+   public static final Lazy screenIcon;
    public static final Lazy fieldTypeX;;
    public static final Lazy fieldTypeY;;
    public static final Lazy fieldTypeZ;;
@@ -148,6 +151,7 @@ public abstract class ProtoFieldTypes {
       fieldTypeU = LazyKt.lazy(new DrawableResourceSupplier3(3));
       fieldTypeV = LazyKt.lazy(new DrawableResourceSupplier3(4));
       fieldTypeW = LazyKt.lazy(new DrawableResourceSupplier3(5));
+      screenIcon = fieldTypeW;
       fieldTypeX = LazyKt.lazy(new DrawableResourceSupplier3(6));
       fieldTypeY = LazyKt.lazy(new DrawableResourceSupplier3(7));
       fieldTypeZ = LazyKt.lazy(new DrawableResourceSupplier3(8));

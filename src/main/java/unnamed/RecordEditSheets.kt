@@ -7,7 +7,7 @@
 // ControlHelpers.groupPicker, with modifier, onAction, actionText and sheetState left to their defaults).
 // [onTimeAdjustmentClick] is the link to the time adjustment screen (Route.TimeAdjustment): the calendar
 // hands navigate(TimeAdjustment), the record editor its remembered wp9 kind 0. Its label: no string of the
-// app names that screen; custom_time_duration names the durations it edits (our choice). The link first
+// app names that screen, so it takes the app's "customize" action text, drop_menu_action_custom (our choice). The link first
 // hides and dismisses the sheet (a modal sheet's window would stay over the opened screen; our choice).
 @file:JvmName("RecordEditSheets")
 package unnamed
@@ -82,7 +82,7 @@ fun DateTimePickerSheet(
                     hide()
                     onDismiss()
                     onTimeAdjustmentClick()
-                }) { Text(stringResource(StringResourceProvider4(14).invoke() as StringResource)) }
+                }) { Text(stringResource(StringResourceProvider4(15).invoke() as StringResource)) }
                 if (onAction != null && actionText != null) {
                     TextButton(onClick = {
                         hide()

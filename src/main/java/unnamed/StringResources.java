@@ -13,6 +13,10 @@ public final class StringResources implements Function0 {
    // The photo picker's text while the albums load (ActionButtonContent): data_is_loading, built by the StringResource factory.
    public static final Lazy placeholderText = LazyKt.lazy(new unnamed.StringResource(28));
 
+   // The project photo screen's label (RecordScreens.FilterScreen), which its photo lists show while they are empty
+   // (PhotoLists): the app's empty-content text (our choice; the first commit's resource for it stands nowhere).
+   public static final Lazy screenLabel = LazyKt.lazy(() -> Res.string.INSTANCE.getEmpty_content());
+
    public StringResources(int index) {
       this.index = index;
    }

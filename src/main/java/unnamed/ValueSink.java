@@ -4,7 +4,7 @@
 // is the icon picker's EmojiPickerAction, written apart. sw6, ViewModelSource, Callbacks and ColumnDrawer's SwitchProvider
 // cast are this one class, joined under the name most of its users give it (near-ui-4). Written from its callers: what
 // kinds 2 and 3 do when called stands nowhere in the tree, and no reached file calls them (FormScreen's effect receives it
-// unused; the viewer screen is moved out, ImageViewerKtUncalled), so it holds the navigator and its kind only.
+// unused, and so does the image viewer's effect, CapturingLambda), so it holds the navigator and its kind only.
 // It is a kotlin.Function: the first commit's ComposableLambda2 restart constructor takes it in its function slot; its arity
 // can't be known, so it implements no FunctionN.
 package unnamed;

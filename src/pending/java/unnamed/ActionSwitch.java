@@ -70,7 +70,8 @@ public final class ActionSwitch implements Function0 {
         // Any opcode outside 0 to 28 takes the default branch (LayoutNode's semantics walk, which R8 merged in there,
         // stands in SemanticsConfigurationLambda.java).
         switch (opcode) {
-            // Kind 6: EnumDescriptorLambda.java (library copy). Kinds 0, 2, 3, 4, 7, 8, 9, 10, 11, 13, 14, 15, 17, 18, 19, 22, 23, 24, 25, 26, 27: ActionSwitchUnbuiltKinds (no file builds them).
+            // Kind 6: EnumDescriptorLambda.java (library copy). Kinds 0, 2, 3, 4, 7, 8, 9, 10, 11, 17, 18, 19, 22, 23, 24, 25, 26, 27: ActionSwitchUnbuiltKinds (no file builds them).
+            // Kinds 13, 14, 15 (the group detail screen: a row's tick, the confirm dialog's action, the add button) moved back 2026-12-18: GroupDetailScreen builds them.
             case 12: {
                 ((SyncContext3) receiver).a.unregisterReceiver((DateChangeReceiver) argument);
                 return Unit.INSTANCE;
@@ -87,6 +88,29 @@ public final class ActionSwitch implements Function0 {
                 final HapticFeedback hapticFeedback = (HapticFeedback) toggleState;
                 InlineClassCalls.performHapticFeedback(hapticFeedback, 16);
                 navigator.invoke(new Route.TodoMain(null, null));
+                return Unit.INSTANCE;
+            }
+            case 13: {
+                final Function2 callback = (Function2) receiver;
+                final ProjectItemState args = (ProjectItemState) argument;
+                callback.invoke(args.key, args.selected);
+                return Unit.INSTANCE;
+            }
+            case 14: {
+                final ConfirmDialogState loadedImageState = (ConfirmDialogState) receiver;
+                final GroupDetailViewModel holder = (GroupDetailViewModel) argument;
+                loadedImageState.action.invoke();
+                holder.dialogState.setValue(null);
+                return Unit.INSTANCE;
+            }
+            case 15: {
+                final ActionDispatcher6 navigator = (ActionDispatcher6) receiver;
+                final GroupDetailViewModel holder = (GroupDetailViewModel) argument;
+                final Object companion = Route.NewProjectOption.Companion;
+                final CountOption groupItem = holder.route.getGroupItem();
+                // Only a Custom option supplies its id. Any other item, null included, gives
+                // a route with a null id.
+                navigator.invoke(new Route.NewProjectOption(((groupItem instanceof CountOption.Custom) ? ((CountOption.Custom) groupItem).id : null)));
                 return Unit.INSTANCE;
             }
             default:

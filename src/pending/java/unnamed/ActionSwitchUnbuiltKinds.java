@@ -2,6 +2,7 @@
 // (TransformState2, SerializerAdapter, SyncContext3, UiComposables, ProjectGoalScreen) pass kinds 3, 6, 12, 16, 17, 21 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 // Kind 3 joined them at the sixth session's end (23:20 rule): its only builder is TransformState2, which no file constructs.
 // Kind 17 joined them in the sixth session (23:20 rule): UiComposables' group-delete confirm now builds GroupDeleteConfirm, so no file builds ActionSwitch(17).
+// Kinds 13, 14 and 15 moved back into ActionSwitch on 2026-12-18: GroupDetailScreen (reached again) builds them.
 package unnamed;
 
 import kotlinx.serialization.json.Json;
@@ -132,29 +133,6 @@ public final class ActionSwitchUnbuiltKinds implements Function0 {
                 final Composer composerImpl2 = (Composer) receiver;
                 final v67 entry = (v67) argument;
                 composerImpl2.E(entry.a, entry.g, entry.b, true);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                final Function2 callback = (Function2) receiver;
-                final ff4 args = (ff4) argument;
-                callback.F(args.a, args.c);
-                return Unit.INSTANCE;
-            }
-            case 14: {
-                final LoadedImageState loadedImageState = (LoadedImageState) receiver;
-                final ImageStateHolder holder = (ImageStateHolder) argument;
-                ((ve4) loadedImageState).b.f();
-                holder.j.setValue(null);
-                return Unit.INSTANCE;
-            }
-            case 15: {
-                final ActionDispatcher6 navigator = (ActionDispatcher6) receiver;
-                final GroupDetailViewModel holder = (GroupDetailViewModel) argument;
-                final Object companion = Route.NewProjectOption.Companion;
-                final CountOption groupItem = holder.route.getGroupItem();
-                // Only a Custom option supplies its id. Any other item, null included, gives
-                // a route with a null id.
-                navigator.invoke(new Route.NewProjectOption(((groupItem instanceof CountOption.Custom) ? ((CountOption.Custom) groupItem).id : null)));
                 return Unit.INSTANCE;
             }
             case 17: {

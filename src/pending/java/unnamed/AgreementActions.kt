@@ -1,4 +1,4 @@
-// Two of the login screen's remembered actions (AgreementComposables.AgreementScreen), written from that caller (lead
+// Three of the login screen's remembered actions (AgreementComposables.AgreementScreen), written from that caller (lead
 // decision 03:05):
 //  - LoginClick (the sign-in button under the agreement tick; R8 merged it with the option sheet's SuspendTask2): with
 //    the agreement ticked it runs the screen's confirm action; without it, it opens the agreement dialog instead.

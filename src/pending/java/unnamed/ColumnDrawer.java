@@ -80,7 +80,73 @@ public final class ColumnDrawer implements Function2 {
         // Any switchIndex without a case below, such as 29 or a negative value, falls to default
         // and renders through renderContent.
         switch (caseIndex) {
-            // Kinds default, 28, 27, 26, 25, 24, 23, 22, 21, 20, 19, 18, 17, 16, 14, 12, 11, 10, 8, 7, 6, 5, 4, 3, 2, 1, 0: ColumnDrawerUnbuiltKinds (no file builds them).
+            // Kinds default, 28, 27, 26, 25, 24, 23, 22, 21, 20, 17, 16, 14, 12, 11, 10, 8, 7, 6, 5, 4, 3, 2, 1, 0: ColumnDrawerUnbuiltKinds (no file builds them).
+            case 19: {
+                final Function0 callback = (Function0)capturedA;
+                final ValueSink switchProvider = (ValueSink)capturedB;
+                final ActionDispatcher6 navigator = (ActionDispatcher6)capturedC;
+                // Cases 19 and 18 differ only in the route type and the ProviderTask index, so a
+                // change to one usually belongs in the other too.
+                final Route.ImageViewerRoute.ImageList imageList = (Route.ImageViewerRoute.ImageList)capturedParam;
+                final Composer composer11 = (Composer)p0;
+                final int n3 = (Integer)p1;
+                final boolean changed = (n3 & 0x3) != 2 ? true : fallback;
+                final Composer composerImpl2 = (Composer)composer11;
+                if (composerImpl2.shouldExecute(changed, n3 & 0x1)) {
+                    // When changedInstance reports a change, a new ProviderTask is stored;
+                    // otherwise the one from the earlier pass is kept.
+                    final boolean listChanged = composerImpl2.changedInstance(imageList);
+                    Object factory = composerImpl2.rememberedValue();
+                    if (listChanged || factory == empty) {
+                        factory = new ProviderTask(21, imageList);
+                        composerImpl2.updateRememberedValue(factory);
+                    }
+                    final Function0 parameters = (Function0)factory;
+                    // The view model needs an owner from the composition. With none, this raises
+                    // an illegal-state error instead of rendering.
+                    final ViewModelStoreOwner value = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, LocalViewModelStoreOwner.$stable);
+                    if (value == null) {
+                        CoroutineErrors.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    // The view model is resolved from the owner's store, with the owner's factory
+                    // and the current creation extras. parameters wraps the image list.
+                    ImageViewerKt.ImageViewerScreen(callback, switchProvider, navigator, null, (ImageViewerPager)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageViewerPager.class), value.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(value), null, KoinApplicationKt.currentKoinScope(composerImpl2, 0), parameters), composerImpl2, 32768);
+                }
+                else {
+                    composerImpl2.skipToGroupEnd();
+                }
+                return instance;
+            }
+            case 18: {
+                final Function0 callback = (Function0)capturedA;
+                final ValueSink switchProvider = (ValueSink)capturedB;
+                final ActionDispatcher6 navigator = (ActionDispatcher6)capturedC;
+                final Route.ImageViewerRoute.Project project = (Route.ImageViewerRoute.Project)capturedParam;
+                final Composer composer12 = (Composer)p0;
+                final int n6 = (Integer)p1;
+                final boolean changed = (n6 & 0x3) != 2 ? true : fallback;
+                final Composer composerImpl3 = (Composer)composer12;
+                if (composerImpl3.shouldExecute(changed, n6 & 0x1)) {
+                    final boolean projectChanged = composerImpl3.changedInstance(project);
+                    Object factory = composerImpl3.rememberedValue();
+                    if (projectChanged || factory == empty) {
+                        factory = new ProviderTask(22, project);
+                        composerImpl3.updateRememberedValue(factory);
+                    }
+                    final Function0 parameters = (Function0)factory;
+                    final ViewModelStoreOwner value2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3, LocalViewModelStoreOwner.$stable);
+                    if (value2 == null) {
+                        CoroutineErrors.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+                        return null;
+                    }
+                    ImageViewerKt.ImageViewerScreen(callback, switchProvider, navigator, null, (ImageViewerPager)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageViewerPager.class), value2.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(value2), null, KoinApplicationKt.currentKoinScope(composerImpl3, 0), parameters), composerImpl3, 32768);
+                }
+                else {
+                    composerImpl3.skipToGroupEnd();
+                }
+                return instance;
+            }
             case 15: {
                 final Composer composer15 = (Composer)p0;
                 ProjectComposables.bindProjectScreen((ActionDispatcher6)capturedA, (Function0)capturedB, (ProductViewModel)capturedC, (Modifier)capturedParam, composer15, RecomposeScopeImplKt.updateChangedFlags(3585));

@@ -1,7 +1,8 @@
-// ColumnDrawer kinds 0-8, 10-12, 14, 16-28 and the default, moved out unchanged (lead decision, 2026-12-17 19:55),
+// ColumnDrawer kinds 0-8, 10-12, 14, 16, 17, 20-28 and the default, moved out unchanged (lead decision, 2026-12-17 19:55),
 // with the kind-2 constructor: the files that build ColumnDrawer pass kinds 9 (RecordSettingsUi), 13 (UiComposables)
 // and 15 (ProjectComposables) only; the composables these restart lambdas repeat are called by nothing in the tree.
-// Nothing reaches this file.
+// Kinds 18 and 19 (the image viewer routes' content) went back to ColumnDrawer (app-b-15): ImageViewerRouteContent builds
+// them. Nothing reaches this file.
 package unnamed;
 
 
@@ -224,72 +225,6 @@ public final class ColumnDrawerUnbuiltKinds implements Function2 {
                 // capturedA is passed uncast, so bindFlow receives whatever object the constructor
                 // was given.
                 ChannelUtilsKt.bindFlow(capturedA, modifier, first, second, composer10, flags);
-                return instance;
-            }
-            case 19: {
-                final Function0 callback = (Function0)capturedA;
-                final ValueSink switchProvider = (ValueSink)capturedB;
-                final ActionDispatcher6 navigator = (ActionDispatcher6)capturedC;
-                // Cases 19 and 18 differ only in the route type and the ProviderTask index, so a
-                // change to one usually belongs in the other too.
-                final Route.ImageViewerRoute.ImageList imageList = (Route.ImageViewerRoute.ImageList)capturedParam;
-                final Composer composer11 = (Composer)p0;
-                final int n3 = (Integer)p1;
-                final boolean changed = (n3 & 0x3) != 2 ? true : fallback;
-                final Composer composerImpl2 = (Composer)composer11;
-                if (composerImpl2.shouldExecute(changed, n3 & 0x1)) {
-                    // When changedInstance reports a change, a new ProviderTask is stored;
-                    // otherwise the one from the earlier pass is kept.
-                    final boolean listChanged = composerImpl2.changedInstance(imageList);
-                    Object factory = composerImpl2.rememberedValue();
-                    if (listChanged || factory == empty) {
-                        factory = new ProviderTask(21, imageList);
-                        composerImpl2.updateRememberedValue(factory);
-                    }
-                    final Function0 parameters = (Function0)factory;
-                    // The view model needs an owner from the composition. With none, this raises
-                    // an illegal-state error instead of rendering.
-                    final ViewModelStoreOwner value = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl2, LocalViewModelStoreOwner.$stable);
-                    if (value == null) {
-                        CoroutineErrors.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                        return null;
-                    }
-                    // The view model is resolved from the owner's store, with the owner's factory
-                    // and the current creation extras. parameters wraps the image list.
-                    ImageViewerScreen.ImageViewerScreen(callback, switchProvider, navigator, null, (ImageViewerPager)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageViewerPager.class), value.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(value), null, KoinApplicationKt.currentKoinScope(composerImpl2, 0), parameters), composerImpl2, 32768);
-                }
-                else {
-                    composerImpl2.skipToGroupEnd();
-                }
-                return instance;
-            }
-            case 18: {
-                final Function0 callback = (Function0)capturedA;
-                final ValueSink switchProvider = (ValueSink)capturedB;
-                final ActionDispatcher6 navigator = (ActionDispatcher6)capturedC;
-                final Route.ImageViewerRoute.Project project = (Route.ImageViewerRoute.Project)capturedParam;
-                final Composer composer12 = (Composer)p0;
-                final int n6 = (Integer)p1;
-                final boolean changed = (n6 & 0x3) != 2 ? true : fallback;
-                final Composer composerImpl3 = (Composer)composer12;
-                if (composerImpl3.shouldExecute(changed, n6 & 0x1)) {
-                    final boolean projectChanged = composerImpl3.changedInstance(project);
-                    Object factory = composerImpl3.rememberedValue();
-                    if (projectChanged || factory == empty) {
-                        factory = new ProviderTask(22, project);
-                        composerImpl3.updateRememberedValue(factory);
-                    }
-                    final Function0 parameters = (Function0)factory;
-                    final ViewModelStoreOwner value2 = LocalViewModelStoreOwner.INSTANCE.getCurrent(composerImpl3, LocalViewModelStoreOwner.$stable);
-                    if (value2 == null) {
-                        CoroutineErrors.throwIllegalStateMessage("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                        return null;
-                    }
-                    ImageViewerScreen.ImageViewerScreen(callback, switchProvider, navigator, null, (ImageViewerPager)GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ImageViewerPager.class), value2.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(value2), null, KoinApplicationKt.currentKoinScope(composerImpl3, 0), parameters), composerImpl3, 32768);
-                }
-                else {
-                    composerImpl3.skipToGroupEnd();
-                }
                 return instance;
             }
             case 17: {

@@ -138,7 +138,7 @@ public final class ComposableLambda2 implements Function2 {
         Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            // Kind 2 (MoveProjectComposables.ProjectItemCard's restart): ComposableLambda2UnbuiltKinds too (2026-12-18: built only inside ProjectItemCard, moved out uncalled).
+            // Kind 2: GroupDetailScreen.ProjectItemCard's restart (moved back 2026-12-18: the group detail route calls GroupDetailScreen.MoveProjectMenu).
             // Kinds 0, 1, 7, 8, 9, default: ComposableLambda2UnbuiltKinds (no file builds them). Kind 6 is AgreementComposables.AgreementScreen's restart.
             // Kinds 3, 5, 10, 11 and 13 (with the constructors of 3, 5, 10 and 13) too since 2026-12-18: their only builders are
             // moved-out code (ComposableSlotLambdaUnbuiltKinds2, MiscUtilsUncalled.ContentWithState).
@@ -199,6 +199,17 @@ public final class ComposableLambda2 implements Function2 {
                 VariableAddViewModel formPresenter = (VariableAddViewModel) this.third;
                 Composer composer = (Composer) composerObj;
                 FormComponents.FormScreen(navigator, screenState, callback, resultSaver, modifier, formPresenter, composer, RecomposeScopeImplKt.updateChangedFlags(262145));
+                return unit;
+            }
+            case 2: {
+                ProjectItemState projectItem = (ProjectItemState) this.first;
+                Function2 function2 = (Function2) this.fourth;
+                Function2 function22 = (Function2) this.fifth;
+                ImmutableList itemList = (ImmutableList) this.second;
+                Modifier modifier = (Modifier) this.sixth;
+                Modifier modifier2 = (Modifier) this.third;
+                Composer composer = (Composer) composerObj;
+                GroupDetailScreen.ProjectItemCard(projectItem, function2, function22, itemList, modifier, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return unit;
             }
             default:

@@ -3,6 +3,7 @@
 // decision, 2026-12-17 19:55): the files that build ComposableLambda2 pass kinds 2 (MoveProjectComposables), 3, 5 and 13
 // (ComposableSlotLambda), 4 or 10 (ProjectComposables), 11 (MiscUtils) and 12 (FormComponents) only, and the screens of
 // the other kinds (agreement, task list, label type, ...) build none. Nothing reaches this file.
+// Kind 2 (GroupDetailScreen.ProjectItemCard's restart) moved back into ComposableLambda2 on 2026-12-18: the group detail route calls it.
 package unnamed;
 
 import kotlin.Function;
@@ -341,18 +342,6 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                 MiscUtils.FormView(formState, action, action2, action29, action210, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(224265));
                 return unit;
             }
-            case 2: {
-                ProjectItem projectItem = (ProjectItem) this.first;
-                Function2 function2 = (Function2) this.fourth;
-                Function2 function22 = (Function2) this.fifth;
-                ImmutableList itemList = (ImmutableList) this.second;
-                Modifier modifier = (Modifier) this.sixth;
-                Modifier modifier2 = (Modifier) this.third;
-                Composer composer = (Composer) composerObj;
-                GroupDetailScreen.ProjectItemCard(projectItem, function2, function22, itemList, modifier, modifier2, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return unit;
-            }
-
             default: {
                 ImmutableList items = (ImmutableList) this.first;
                 Function0 action14 = (Function0) this.second;

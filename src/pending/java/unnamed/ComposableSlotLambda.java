@@ -7,6 +7,8 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation3.runtime.NavEntryDecorator;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.collections.AbstractList;
+import kotlinx.collections.immutable.ImmutableList;
+import sh.calvin.reorderable.ReorderableLazyListState;
 import kotlin.collections.AbstractCollection;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
@@ -100,7 +102,7 @@ public final class ComposableSlotLambda implements Function3 {
             case 2: {
                 // Used as the changed-flag value in the ternary below.
                 int i = 4;
-                ItemListState itemListState = (ItemListState) this.captured0;
+                MoveProjectUiState itemListState = (MoveProjectUiState) this.captured0;
                 String str = (String) this.captured1;
                 Painter painter2 = (Painter) this.captured2;
                 Function3 onMove = (Function3) this.captured4;
@@ -134,14 +136,14 @@ public final class ComposableSlotLambda implements Function3 {
                     UpdaterCalls.set(composerImpl3, Integer.valueOf(i8), ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.reconcile(composerImpl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composerImpl3, materialized4, ComposeUiNode.Companion.getSetModifier());
-                    AbstractList objectList3 = itemListState.items;
+                    ImmutableList objectList3 = itemListState.items;
                     // An empty list shows the empty state, offset 64dp down inside the padding, in
                     // place of the list.
                     if (((AbstractCollection) objectList3).isEmpty()) {
                         composerImpl3.startReplaceGroup(1044113397);
                         long j11 = ((MTColors) composerImpl3.consume(ChipStyles.mediumSpec)).grayMedium;
                         Modifier emptyModifier = InlineClassCalls.padding(PaddingKt.padding(modifierCompanion, paddingValues), 0.0F, 64.0f, 0.0F, 0.0F);
-                        EmptyStateView.render(4096, 0, j11, composerImpl3, BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getTopCenter()), painter2, str);
+                        EmptyContentCalls.TextBadge(4096, 0, j11, composerImpl3, BoxScopeInstance.INSTANCE.align(emptyModifier, Alignment.Companion.getTopCenter()), painter2, str);
                         composerImpl3.endReplaceGroup();
                     } else {
                         composerImpl3.startReplaceGroup(1044553287);
@@ -173,7 +175,7 @@ public final class ComposableSlotLambda implements Function3 {
                             objN4 = new MoveItemEffect(onMove, itemsState, null, 0);
                             composerImpl3.updateRememberedValue(objN4);
                         }
-                        ReorderState reorderState = ListMarker.rememberReorderState(lazyListState, (Function4) objN4, composerImpl3);
+                        ReorderableLazyListState reorderState = GroupDetailParts.rememberReorderState(lazyListState, (Function4) objN4, composerImpl3, 0);
                         Modifier listModifier = SizeKt.fillMaxSize(modifierCompanion, 1.0f);
                         // Bottom padding gets an extra 60 on top of the scaffold padding.
                         PaddingValues contentPadding = FoundationCalls.PaddingValues(0.0F, InlineClassCalls.calculateTopPadding(paddingValues), 0.0F, InlineClassCalls.calculateBottomPadding(paddingValues) + 60.0f);

@@ -162,7 +162,7 @@ public final class ComposeLambda implements Function2 {
                     WeekStartSettings.WeekStartOptions(day, timeFormatter, action, settings, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(385));
                     return unit;
                 }
-            // Kinds 0, 1, 3, 5-10, 14-22, 24-27 and the default: ComposeLambdaUnbuiltKinds2 (kind 2: ComposeLambdaUnbuiltKinds).
+            // Kinds 0, 1, 3, 5-10, 14, 16-22, 24-27 and the default: ComposeLambdaUnbuiltKinds2 (kind 2: ComposeLambdaUnbuiltKinds).
             default:
                 throw new IllegalStateException("ComposeLambda: no kind " + id);
         }

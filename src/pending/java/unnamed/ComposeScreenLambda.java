@@ -740,7 +740,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 17:
                 {
                     Function0 navigator = (Function0) capturedFirst;
-                    Function1 transitionScope = (Function1) capturedSecond;
+                    ActionDispatcher6 transitionScope = (ActionDispatcher6) capturedSecond;
                     Route.GroupDetailScreen screen = (Route.GroupDetailScreen) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;

@@ -17,6 +17,7 @@ import androidx.work.Logger
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.snapshotFlow
 import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -77,6 +78,7 @@ class CoroutineLambda(
         val captured = capturedB
         val created = when (variant) {
             3 -> CoroutineLambda(capturedA as ImageExportViewModel, captured as Function1<Any?, Any?>, continuation, 3)
+            7 -> CoroutineLambda(capturedA as ImageViewerPager, captured as PagerState, continuation, 7)
             20 -> CoroutineLambda(captured as MainActivity, continuation, 20)
             21 -> CoroutineLambda(capturedA as ScreenLayout, captured as BaseFlags, continuation, 21)
             else -> throw IllegalStateException("CoroutineLambda: no kind $variant")
@@ -114,6 +116,27 @@ class CoroutineLambda(
                 val editResult = edited as ImageEditResult?
                 if (editResult != null) {
                     (captured as Function1<Any?, Any?>).invoke(editResult)
+                }
+                return Unit
+            }
+            7 -> {
+                if (label != 0) {
+                    if (label == 1) {
+                        result.getOrThrow()
+                    } else {
+                        reportResumeBeforeInvoke()
+                        return null
+                    }
+                } else {
+                    result.getOrThrow()
+                    val pager = captured as PagerState
+                    val flow = snapshotFlow { pager.currentPage }.distinctUntilChanged()
+                    val viewer = capturedA as ImageViewerPager
+                    val collector = PageCollector(0, viewer)
+                    label = 1
+                    if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
+                        return COROUTINE_SUSPENDED
+                    }
                 }
                 return Unit
             }

@@ -1,8 +1,9 @@
-// CoroutineLambda: every variant except 3, 20, 21 and 23, moved out unchanged with the gga constructor (lead decision,
+// CoroutineLambda: every variant except 3, 7, 20, 21 and 23, moved out unchanged with the gga constructor (lead decision,
 // 2026-12-17 19:55): the files that build CoroutineLambda (SwitchTaskRunner 3, MainActivityAction 20, ActionHandler 21,
 // ContentResolverHandler 23) pass no other variant, and the owners of the others (search, image export and viewer,
 // album, login flow, group repository, ...) build none of them. Variant 26 stands in CoroutineLambdaUnbuiltKinds.kt
 // (screens). Nothing reaches this file.
+// Variant 7 (the image viewer's page sync) went back to CoroutineLambda (app-b-15): ImageViewerKt builds it again.
 // Variant 23 moved here too (reach-7, 23:10): its only builder, ContentResolverHandler.queryUri, belongs to a class that
 // no file constructs (its base FutureRequestHandler is missing everywhere); ContentResolverHandler now builds this class.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
@@ -110,7 +111,6 @@ class CoroutineLambdaUnbuiltKinds2(
             4 -> CoroutineLambdaUnbuiltKinds2(capturedA as gga, continuation, captured as PhotoSelectionViewModel, 4)
             5 -> CoroutineLambdaUnbuiltKinds2(capturedA as AlbumModel, captured as PagerState, continuation, 5)
             6 -> CoroutineLambdaUnbuiltKinds2(capturedA as AlbumModel, captured as ImageEditResult, continuation, 6)
-            7 -> CoroutineLambdaUnbuiltKinds2(capturedA as ImageViewerPager, captured as PagerState, continuation, 7)
             8 -> CoroutineLambdaUnbuiltKinds2(capturedA as TimerState2, captured as DispatchLambda2, continuation, 8)
             9 -> {
                 val instance = CoroutineLambdaUnbuiltKinds2(captured as TypeDescriptor, continuation, 9)
@@ -352,27 +352,6 @@ class CoroutineLambdaUnbuiltKinds2(
                 // The save is launched only after the resume at label 1. A failure while suspended
                 // skips it.
                 album.viewModelScope.launch(block = ImageSaveTask(album, resultUri, null))
-                return Unit
-            }
-            7 -> {
-                if (label != 0) {
-                    if (label == 1) {
-                        result.getOrThrow()
-                    } else {
-                        reportResumeBeforeInvoke()
-                        return null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val pager = captured as PagerState
-                    val flow = sdb.o(StateReader(pager, 6)).distinctUntilChanged()
-                    val viewer = capturedA as ImageViewerPager
-                    val collector = PageCollector(0, viewer)
-                    label = 1
-                    if (ComposerJavaCalls.collect(flow, collector, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
                 return Unit
             }
             8 -> {

@@ -59,6 +59,9 @@ public final class DispatchingLambda implements Function2 {
             case 7:
                 ImagePreviewComposables.ImagePreviewLayout((Function0) first, (Function1) second, (Function1) third, (ImagePreviewState) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
+            case 10:
+                ImageViewerKt.ImageItem((String) first, (ImageViewerUiModel) third, (Function1) second, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return unit;
             case 12:
                 MainScreenKt.RenderScreenState((Function0) first, (Function0) third, (Navigator) fourth, (Function1) second, (DeepLinkViewModel) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
@@ -77,6 +80,19 @@ public final class DispatchingLambda implements Function2 {
             default:
                 throw new IllegalArgumentException("kind " + this.classId);
         }
+    }
+
+    /**
+     * classId 10. The string is stored in first and the model in third.
+     */
+    public DispatchingLambda(String first, ImageViewerUiModel third, Function1 second, Modifier fifth, ComposableLambda fourth, int changed) {
+        classId = 10;
+        this.first = first;
+        this.third = third;
+        this.second = second;
+        this.fifth = fifth;
+        this.fourth = fourth;
+        this.changed = changed;
     }
 
     /**

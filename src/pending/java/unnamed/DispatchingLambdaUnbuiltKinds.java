@@ -6,8 +6,8 @@
 // ThumbnailComposables/ThumbnailState (8), UiComposables2.ProjectItem with ProjectItemModel (15), ItemStyle (16),
 // DialogComposables/DialogConfig (19), StatusComposables (20), Clock (22), DateConverter (11), UiHelpers2.GroupPickerContent (18) and LayoutHelpers
 // (24, and the default's DateLabelCard).
-// Kind 10 (ImageViewerKt.ImageItem's restart) followed (handoffs-2, 23:17 rule, screens-13's note): ImageItem is called only by
-// the uncalled ImageViewerScreen and by this restart, built only inside it; both now stand in ImageViewerKtUncalled.
+// Kind 10 (ImageViewerKt.ImageItem's restart) followed (handoffs-2, 23:17 rule) and went back to DispatchingLambda with its
+// constructor (app-b-15): the image viewer is reached again.
 // Kind 25 (trendBottomSheet's restart; no builder) followed (app-22), with trendBottomSheet into TrendScreenHelpersUncalled.
 // Nothing reaches this file.
 package unnamed;
@@ -116,19 +116,6 @@ public final class DispatchingLambdaUnbuiltKinds implements Function2 {
         changed = i;
     }
 
-    /**
-     * classId 10. The string is stored in first and the model in third.
-     */
-    public DispatchingLambdaUnbuiltKinds(String first, ImageViewerUiModel third, Function1 second, Modifier fifth, ComposableLambda fourth, int changed) {
-        classId = 10;
-        this.first = first;
-        this.third = third;
-        this.second = second;
-        this.fifth = fifth;
-        this.fourth = fourth;
-        this.changed = changed;
-    }
-
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Each branch casts these fields to the types its target expects. A constructor must
@@ -187,9 +174,6 @@ public final class DispatchingLambdaUnbuiltKinds implements Function2 {
             case 22:
                 // third and fourth are passed uncast.
                 ComposeWidgetUtils.animatedTransitionEffect((Clock) first, (TransitionState) second, this.third, this.fourth, (Easing) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-                return unit;
-            case 10:
-                ImageViewerKtUncalled.ImageItem((String) first, (ImageViewerUiModel) third, (Function1) second, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
                 DateConverter.renderDateSelector((Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

@@ -1,8 +1,9 @@
-// MoveProjectComposables's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
-// MoveProjectMenu: no Java or Kotlin file calls it; its only restart (ScreenLambdas kind 6) is built inside it.
-// Its body names types that stand nowhere (GroupDetailViewModel members, PopupTarget, MoveDialogState, ScreenLambdas...).
-// ProjectContent and ProjectItemCard (2026-12-18): their only callers are MoveProjectMenu above and their own restarts
-// (ProjectContentFunction, not kept; ComposableLambda2 kind 2, now in ComposableLambda2UnbuiltKinds), built only inside them.
+// The group detail screen (Route.GroupDetailScreen; ComposeScreenLambda 17 calls MoveProjectMenu with the route's view
+// models): joined 2026-12-18 (lead decision 05:50) from MoveProjectComposablesUncalled, where MoveProjectMenu, ProjectContent
+// and ProjectItemCard had moved out while no file called them. The first commit names the entry GroupDetailScreen.show
+// and the members MoveProjectComposables.*; the lines are unchanged but for names (TwoArgLambda = ActionSwitch 13-15,
+// v9d.d = ConfirmDialogs.confirmDialog, DropDownMenus.ProjectDropDownMenu = ActionMenus.actionMenu over ImmutableList<ItemAction>).
+// The pieces they build are written from these callers: GroupDetailParts.kt, GroupDetailState.kt, MoveProjectSheet.kt.
 package unnamed;
 
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -48,6 +49,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class GroupDetailScreen {
     /**
@@ -138,7 +140,7 @@ public final class GroupDetailScreen {
                                 break cacheSheetConfirm;
                             }
                         }
-                        confirmValue = new NavigatorLambda(11, navigator2);
+                        confirmValue = new NewGroupAction(11, navigator2);
                         composerImpl.updateRememberedValue(confirmValue);
                     }
                     // 0xe000 & dirty forwards popupTarget's slot unchanged, because it sits in the
@@ -175,14 +177,14 @@ public final class GroupDetailScreen {
                                 break cacheDialogConfirm;
                             }
                         }
-                        confirmValue = new TwoArgLambda(14, dialog, detailState);
+                        confirmValue = new ActionSwitch(14, dialog, detailState);
                         composerImpl.updateRememberedValue(confirmValue);
                     }
                     Function0 onConfirm = (Function0) confirmValue;
-                    ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1369019929, true, new ValueLambda(21, dialog), composerImpl, 54);
-                    ComposableLambda dialogContent = MoveProjectSingletons.dialogContent;
+                    ComposableLambda dialogText = ComposableLambdaKt.rememberComposableLambda(-1369019929, true, new ConfirmDialogText(21, dialog), composerImpl, 54);
+                    Function2 dialogContent = MoveProjectSingletons.dialogContent;
                     none = 0;
-                    v9d.d(onDismiss, onConfirm, null, dialogText, null, null, null, dialogContent, null, composerImpl, 12585984, 372);
+                    ConfirmDialogs.confirmDialog(onDismiss, onConfirm, null, dialogText, null, null, null, dialogContent, null, composerImpl, 12585984, 372);
                     composerImpl.endReplaceGroup();
                 }
                 // Closes the outer c0 opened for the non-null dialog.
@@ -257,7 +259,7 @@ public final class GroupDetailScreen {
                         break cacheItemsMoved;
                     }
                 }
-                itemsMovedValue = new NavigateFunctionUnbuiltKinds(3, detailState, GroupDetailViewModel.class, "onItemsMoved",
+                itemsMovedValue = new NavigateFunction(3, detailState, GroupDetailViewModel.class, "onItemsMoved",
                         "onItemsMoved(Landroidx/compose/foundation/lazy/LazyListItemInfo;Landroidx/compose/foundation/lazy/LazyListItemInfo;Lkotlinx/collections/immutable/ImmutableList;)V",
                         0, 2);
                 composerImpl.updateRememberedValue(itemsMovedValue);
@@ -275,7 +277,7 @@ public final class GroupDetailScreen {
                         break cacheBack;
                     }
                 }
-                backValue = new TwoArgLambda(15, navigator2, detailState);
+                backValue = new ActionSwitch(15, navigator2, detailState);
                 composerImpl.updateRememberedValue(backValue);
             }
             // dirty << 3 & 0x70 moves callback's slot from bits 1-3 to bits 4-6, because it is
@@ -341,7 +343,7 @@ public final class GroupDetailScreen {
             long containerColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             // top bar, floating action and list content of the screen
             InlineClassCalls.Scaffold(modifier, ComposableLambdaKt.rememberComposableLambda(-1690047072, true, new ScreenLambdas((Object) state, (Object) item, function27, function25, modifier, 7), composerImpl, 54), null, null,
-                    ComposableLambdaKt.rememberComposableLambda(652233443, true, new StateLambda(29, state, function24), composerImpl, 54), 0, containerColor, 0L, null,
+                    ComposableLambdaKt.rememberComposableLambda(652233443, true, new GroupDetailAddButton(29, state, function24), composerImpl, 54), 0, containerColor, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(1628204459, true, new ComposableSlotLambda(state, listTitle, listIcon, content, function28, function29, 2), composerImpl, 54), composerImpl, dirtyAll >> 24 & 0xe | 0x30006030, 428);
         } else {
             // Skipped pass: nothing is emitted, and the slot table keeps the previous output.
@@ -351,7 +353,7 @@ public final class GroupDetailScreen {
         // compares arguments again.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProjectContentFunction(state, item, function24, function25, content, function27, function28, function29, modifier, changed));
+            scope.updateScope(new ScreenLambdas(state, item, function24, function25, content, function27, function28, function29, modifier, changed));
         }
     }
 
@@ -359,7 +361,7 @@ public final class GroupDetailScreen {
      * One row of the project list: a selection box, the title, a drag handle, a divider and a
      * drop-down menu. The menu opens on long click.
      */
-    public static final void ProjectItemCard(ProjectItemState item, Function2 function22, Function2 function23, DropDownMenuItems flow, Modifier modifier, Modifier modifier2, Composer composer, int changed) {
+    public static final void ProjectItemCard(ProjectItemState item, Function2 function22, Function2 function23, ImmutableList flow, Modifier modifier, Modifier modifier2, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1422449273);
         int dirty = changed | (composerImpl.changed(item) ? 4 : 2) | (composerImpl.changedInstance(function22) ? 32 : 16) | (composerImpl.changedInstance(function23) ? 256 : 128) | (composerImpl.changed(flow) ? 2048 : 1024)
@@ -445,7 +447,7 @@ public final class GroupDetailScreen {
             int clickInvalid = ((dirty & 0x70) == 32 ? 1 : 0) | (itemBits == 4 ? 1 : 0);
             Object clickValue = composerImpl.rememberedValue();
             if (clickInvalid != 0 || clickValue == empty) {
-                clickValue = new TwoArgLambda(13, function22, item);
+                clickValue = new ActionSwitch(13, function22, item);
                 composerImpl.updateRememberedValue(clickValue);
             }
             // The long click only sets the expanded flag; the normal click is passed on to
@@ -558,7 +560,7 @@ public final class GroupDetailScreen {
             }
             // dirty >> 9 & 0xe moves flow's slot (bits 10-12) down to the first slot, because flow
             // is ProjectDropDownMenu's first parameter.
-            DropDownMenus.ProjectDropDownMenu(flow, onDismiss, (Function1) menuClickValue, menuExpanded, menuOffset, 0.0F, composerImpl, dirty >> 9 & 0xe | 0x6030, 32);
+            ActionMenus.actionMenu(flow, onDismiss, (Function1) menuClickValue, menuExpanded, menuOffset, 0.0F, composerImpl, dirty >> 9 & 0xe | 0x6030, 32);
             // Closes the outer box.
             composerImpl.endNode();
         } else {
@@ -566,7 +568,7 @@ public final class GroupDetailScreen {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambda2UnbuiltKinds(item, function22, function23, flow, modifier, modifier2, changed, 2));
+            scope.updateScope(new ComposableLambda2(item, function22, function23, flow, modifier, modifier2, changed, 2));
         }
     }
 }

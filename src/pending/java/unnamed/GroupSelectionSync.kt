@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
 
 /** The group detail list in its new order (NavigateFunction 2 hands it over after a drag). */
-typealias SelectionState = List<GroupItem>
+typealias SelectionState = List<ProjectItemState>
 
 /** The form NavigateFunction 2 launches: writes the reordered rows' sort values. */
 class GroupSelectionSync(

@@ -80,7 +80,7 @@ public final class ImageViewerRouteContent implements Function3 {
                         composerImpl.updateRememberedValue(slot);
                     }
                     ImageLoader imageViewModel = (ImageLoader) slot;
-                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides(imageViewModel), (Function2) ComposableLambdaKt.rememberComposableLambda(299833350, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, project, 18), composerImpl, 54), composerImpl, 48);
+                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides(imageViewModel), (Function2) ComposableLambdaKt.rememberComposableLambda(299833350, true, new ColumnDrawer(this.navController, this.viewModel, this.imageRepository, project, 18), composerImpl, 54), composerImpl, 48);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -115,7 +115,7 @@ public final class ImageViewerRouteContent implements Function3 {
                     ImageLoader imageViewModel2 = (ImageLoader) slot2;
                     // This differs from case 0 only in the route type, the integer passed to h0,
                     // and lambda index 19 instead of 18.
-                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides(imageViewModel2), (Function2) ComposableLambdaKt.rememberComposableLambda(-811170737, true, new RouteContentLambda(this.navController, this.viewModel, this.imageRepository, imageList, 19), composerImpl2, 54), composerImpl2, 48);
+                    CompositionLocalKt.CompositionLocalProvider(MainViewModelLocal.CURRENT.provides(imageViewModel2), (Function2) ComposableLambdaKt.rememberComposableLambda(-811170737, true, new ColumnDrawer(this.navController, this.viewModel, this.imageRepository, imageList, 19), composerImpl2, 54), composerImpl2, 48);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

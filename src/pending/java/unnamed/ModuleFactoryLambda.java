@@ -2,6 +2,7 @@
 // The kind given at construction picks the object built; each is made from the scope's definitions.
 package unnamed;
 
+import androidx.datastore.preferences.core.PreferencesFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
@@ -23,7 +24,10 @@ public final class ModuleFactoryLambda implements Function2 {
                 return new TrackMapper();
             case 11:
                 return new AppComponent();
-            // kind 13: the mapper registered under the Preferences key; its class is missing
+            case 13:
+                // The definition registered under the Preferences key (DispatchLambda3 16), which WebDavCheckpointExporter
+                // and ProjectStore get and neither reads: an empty preferences value.
+                return PreferencesFactory.createEmpty();
             case 12:
                 return new ValueFormatterSourceImpl();
             case 14:

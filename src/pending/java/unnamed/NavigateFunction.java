@@ -14,6 +14,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import androidx.lifecycle.ViewModelKt;
 import kotlinx.datetime.LocalTime;
 import kotlinx.datetime.LocalDate;
@@ -48,7 +49,42 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.receiver;
         switch (i) {
-            // Variants 2 and 4, which no reached file builds, stand in NavigateFunctionUnbuiltKinds.
+            // Variant 4, which no reached file builds, stands in NavigateFunctionUnbuiltKinds. Variant 2 (the group detail list's onItemsMoved) moved back 2026-12-18.
+            case 2:
+                LazyListItemInfo from = (LazyListItemInfo) obj;
+                LazyListItemInfo to = (LazyListItemInfo) obj2;
+                ImmutableList items = (ImmutableList) obj3;
+                from.getClass();
+                to.getClass();
+                items.getClass();
+                GroupDetailViewModel detailState = (GroupDetailViewModel) obj4;
+                detailState.getClass();
+                // Maps each group key to its position in iteration order, e.g. keys a, b give a=0,
+                // b=1.
+                List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
+                Iterator it = items.iterator();
+                int index = 0;
+                while (it.hasNext()) {
+                    Object obj6 = it.next();
+                    int next = index + 1;
+                    // The index can only go negative after more than Integer.MAX_VALUE items, and
+                    // that fails.
+                    if (index < 0) {
+                        CollectionsKt.throwIndexOverflow();
+                        throw null;
+                    }
+                    list2.add(new Pair(((ProjectItemState) obj6).key, Integer.valueOf(index)));
+                    index = next;
+                }
+                Map map = MapsKt.toMap(list2);
+                MutableStateFlow stateFlow = detailState.items;
+                Object value;
+                // retry until the compare-and-set succeeds
+                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ListUtils.mapItems((List) value, new ItemUpdater(map, 1)))) {
+                }
+                // The sync job starts after the items update and is not awaited.
+                BuildersKt.launch(ViewModelKt.getViewModelScope(detailState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupSelectionSync(detailState, items, null));
+                return unit;
             case 3:
                 LazyListItemInfo from2 = (LazyListItemInfo) obj;
                 LazyListItemInfo to2 = (LazyListItemInfo) obj2;

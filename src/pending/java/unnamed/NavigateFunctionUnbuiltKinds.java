@@ -1,6 +1,7 @@
 // NavigateFunction's variants 2 and 4, moved out unchanged (lead rules 19:55 and 23:20): variant 2 (the group
 // detail list's onItemsMoved) is built only by MoveProjectComposablesUncalled, itself moved out, and nothing
 // builds variant 4 (a raw-query runner); ItemUpdater, MapUtils.toMap and QueryRunner stand nowhere.
+// Variant 2 moved back into NavigateFunction on 2026-12-18: GroupDetailScreen (reached again) builds it.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;
@@ -44,41 +45,6 @@ public final class NavigateFunctionUnbuiltKinds extends FunctionReferenceImpl im
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.receiver;
         switch (i) {
-            case 2:
-                LazyListItemInfo from = (LazyListItemInfo) obj;
-                LazyListItemInfo to = (LazyListItemInfo) obj2;
-                ImmutableList items = (ImmutableList) obj3;
-                from.getClass();
-                to.getClass();
-                items.getClass();
-                GroupDetailViewModel detailState = (GroupDetailViewModel) obj4;
-                detailState.getClass();
-                // Maps each group key to its position in iteration order, e.g. keys a, b give a=0,
-                // b=1.
-                List list2 = new ArrayList(CollectionsKt.collectionSizeOrDefault(items, 10));
-                Iterator it = items.iterator();
-                int index = 0;
-                while (it.hasNext()) {
-                    Object obj6 = it.next();
-                    int next = index + 1;
-                    // The index can only go negative after more than Integer.MAX_VALUE items, and
-                    // that fails.
-                    if (index < 0) {
-                        CollectionsKt.throwIndexOverflow();
-                        throw null;
-                    }
-                    list2.add(new Pair(((GroupItem) obj6).key, Integer.valueOf(index)));
-                    index = next;
-                }
-                Map map = MapUtils.toMap(list2);
-                MutableStateFlow stateFlow = detailState.items;
-                Object value;
-                // retry until the compare-and-set succeeds
-                while (!stateFlow.compareAndSet(value = stateFlow.getValue(), ListUtils.mapItems((List) value, new ItemUpdater(map, 1)))) {
-                }
-                // The sync job starts after the items update and is not awaited.
-                BuildersKt.launch(ViewModelKt.getViewModelScope(detailState), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new GroupSelectionSync(detailState, items, null));
-                return unit;
             case 4:
                 RoomRawQuery query = (RoomRawQuery) obj;
                 ((Number) obj2).intValue();

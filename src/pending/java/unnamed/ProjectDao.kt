@@ -165,6 +165,16 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
         )
     }
 
+    // Moves these projects into a group, as a local edit (unsynced, stamped now): the group detail's move sheet
+    // (GroupDetailViewModel.moveTo), with the first commit's statement (DataSyncTask case 2).
+    suspend fun setGroup(projectIds: List<String>, groupId: String) = performSuspending(db, false, true) { connection ->
+        val now = kotlin.time.Clock.System.now()
+        connection.execute(
+            inIds("UPDATE PROJECT SET groupId = ?, lastUpdated = ?, version = ?, lastModTime = ? WHERE id IN (", projectIds.size, ")"),
+            groupId, now, null, now.toEpochMilliseconds(), *projectIds.toTypedArray(),
+        )
+    }
+
     // The project's running timer: recording ends at `time` (its lastRecord), the timer start becomes
     // startTimeMillis, and the row is stamped with modTime; returns the rows changed.
     suspend fun updateRecordTime(time: Instant, startTimeMillis: Long?, modTime: Long, projectId: String): Int =

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.Arrangement;
-import androidx.compose.material3.CardDefaults;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
@@ -26,7 +26,7 @@ import androidx.compose.ui.graphics.Color;
 import org.koin.compose.KoinApplicationKt;
 import org.koin.core.scope.Scope;
 import androidx.compose.ui.node.ComposeUiNode;
-import androidx.compose.material3.CardColors;
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.foundation.layout.RowMeasurePolicy;
 import androidx.compose.foundation.layout.ColumnMeasurePolicy;
@@ -274,10 +274,10 @@ public abstract class ReceiptPanelKt {
             ReceiptLine(stringResource3, j4, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) objN12), composerImpl, 0);
             SpacerKt.Spacer(InlineClassCalls.height(Modifier.Companion, 32.0f), composerImpl, 0);
             Modifier modifier2PaddingVertical = InlineClassCalls.height(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 48.0f);
-            CardDefaults paddingHolder = CardDefaults.INSTANCE;
+            ButtonDefaults paddingHolder = ButtonDefaults.INSTANCE;
             Color.Companion.getClass();
             // These are the same two defaults used when str or str2 is null.
-            CardColors cardColorsResolveInsets = MaterialCalls.cardColors(InlineClassCalls.getBlack(), InlineClassCalls.getWhite(), composerImpl, 0);
+            ButtonColors cardColorsResolveInsets = InlineClassCalls.buttonColors(InlineClassCalls.getBlack(), InlineClassCalls.getWhite(), composerImpl, 0);
             // The card action is rebuilt when the holder changes, when l changes (i3 == 4), or
             // when callback changes (16384 in its slot).
             boolean zF5 = composerImpl.changed(selectedImagesHolderA) | (i3 == 4) | ((57344 & i2) == 16384);
@@ -287,7 +287,7 @@ public abstract class ReceiptPanelKt {
                 composerImpl.updateRememberedValue(receiptLambda);
                 objN13 = receiptLambda;
             }
-            ReceiptPanelParts.ComposeSurfaceCard((Function0) objN13, modifier2PaddingVertical, false, roundedShape, cardColorsResolveInsets, null, null, ReceiptPanelParts.saveCardContent, composerImpl, 805306416);
+            ReceiptPanelParts.Button((Function0) objN13, modifier2PaddingVertical, false, roundedShape, cardColorsResolveInsets, null, null, ReceiptPanelParts.saveCardContent, composerImpl, 805306416);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -1,18 +1,18 @@
-// The custom receipt theme sheet's save card (ReceiptPanelKt.ReceiptContent), written from its caller: a
-// material3 clickable Card (no interaction source of its own; elevation and border default when null) and its
-// content, the confirm label centred in the card. Open: the one site passes false as the third argument, which
-// Card reads as enabled (a disabled card ignores its click); nothing in the tree tells what else it could be.
+// The custom receipt theme sheet's save button (ReceiptPanelKt.ReceiptContent). The first commit's
+// MiscUtils2.ComposeSurfaceCard is material3's Button as R8 left it (v4e.d in ScreenContent, the same call shape):
+// its colours come from PaddingDefaults.resolveInsets = zs0.a = ButtonDefaults.buttonColors, and its content sits
+// at Button's tenth slot (the changed bits 805306368). R8 folded the default mask and dropped contentPadding and
+// interactionSource; the false, null, null that both sites pass are the placeholders Compose passes for defaulted
+// parameters (enabled, elevation, border), so the button is enabled with the default elevation and no border.
 @file:JvmName("ReceiptPanelParts")
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
-import androidx.compose.foundation.layout.ColumnScope
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.wrapContentSize
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardColors
-import androidx.compose.material3.CardDefaults
-import androidx.compose.material3.CardElevation
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.ButtonElevation
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -20,21 +20,21 @@ import androidx.compose.ui.graphics.Shape
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
-fun ComposeSurfaceCard(
+fun Button(
     onClick: () -> Unit,
     modifier: Modifier,
-    enabled: Boolean,
+    @Suppress("UNUSED_PARAMETER") enabledPlaceholder: Boolean,
     shape: Shape,
-    colors: CardColors,
-    elevation: CardElevation?,
+    colors: ButtonColors,
+    elevation: ButtonElevation?,
     border: BorderStroke?,
-    content: @Composable ColumnScope.() -> Unit,
+    content: @Composable RowScope.() -> Unit,
 ) {
-    Card(onClick, modifier, enabled, shape, colors, elevation ?: CardDefaults.cardElevation(), border, null, content)
+    Button(onClick, modifier, shape = shape, colors = colors, elevation = elevation ?: ButtonDefaults.buttonElevation(), border = border, content = content)
 }
 
-/** The save card's label. */
+/** The save button's label. */
 @JvmField
-val saveCardContent: @Composable ColumnScope.() -> Unit = {
-    Text(stringResource(ActionStrings.confirm.value), Modifier.fillMaxSize().wrapContentSize())
+val saveCardContent: @Composable RowScope.() -> Unit = {
+    Text(stringResource(ActionStrings.confirm.value))
 }

@@ -2,8 +2,8 @@
 // built it as ComposeLambda5, which has no such kind), written from its caller: the saved themes (themesState) as
 // swatches (ThemeSwatch, marked when they are the poster's colours); a tap picks one (onThemeChanged), a long press
 // opens the custom theme sheet for it (onConfirm, DispatchingContinuation 19); the add button opens the sheet for a
-// new theme (onApply); then share and save (the recorded poster). Open: onDismiss (DispatchLambda 25, which hands a
-// TimeEvent's timestamp to LongTask 5, a body standing nowhere) is taken and not called: what it is can't be known.
+// new theme (onApply); a small close button under each swatch deletes that saved theme (onDismiss, DispatchLambda 25
+// -> LongTask 5, ReceiptViewModel.deleteTheme); then share and save (the recorded poster).
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
@@ -28,6 +28,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import kotlinx.coroutines.flow.StateFlow
@@ -40,7 +41,7 @@ class ReceiptThemeBar(
     private val receiptData: ReceiptData?,
     private val onThemeChanged: (Any?) -> Any?,
     private val onConfirm: (Any?) -> Any?,
-    @Suppress("UNUSED_PARAMETER") onDismiss: (Any?) -> Any?,
+    private val onDismiss: (Any?) -> Any?,
     private val onApply: () -> Any?,
     private val onShare: () -> Any?,
     private val onSave: () -> Any?,
@@ -53,8 +54,13 @@ class ReceiptThemeBar(
             LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(themes) { theme ->
                     val colors = ThemeSwatchColors(theme.backgroundColor, theme.textColor)
-                    Box(Modifier.size(48.dp).combinedClickable(onLongClick = { onConfirm(theme) }) { onThemeChanged(theme) }) {
-                        ReceiptComposablesKt.ThemeSwatch(colors, receiptData?.colors == colors, Modifier.fillMaxSize(), currentComposer, 0)
+                    Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                        Box(Modifier.size(48.dp).combinedClickable(onLongClick = { onConfirm(theme) }) { onThemeChanged(theme) }) {
+                            ReceiptComposablesKt.ThemeSwatch(colors, receiptData?.colors == colors, Modifier.fillMaxSize(), currentComposer, 0)
+                        }
+                        IconButton(onClick = { onDismiss(theme) }, modifier = Modifier.size(24.dp)) {
+                            Icon(painterResource(BucketIcons.closeIcon.value), null)
+                        }
                     }
                 }
                 item {

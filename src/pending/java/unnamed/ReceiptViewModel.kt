@@ -1,14 +1,15 @@
 // The receipt poster screen's view model (Route.SharePicture.Receipt: a poster of a photo
 // timeline, a trend, a project or a variable by date), built by StateFactory 5 with its route.
 // Back, share and save are written from their callers (BackClickReference 13, ImageActionReference
-// 27/28, CoroutineAction 17) as the date-timeline share screen does them; the theme list's other action
-// (DispatchLambda 25 -> LongTask 5) has no body in the tree and is left out. The custom theme sheet's preview colours come in through
+// 27/28, CoroutineAction 17) as the date-timeline share screen does them; the theme list's delete (DispatchLambda 25
+// -> LongTask 5) calls deleteTheme. The custom theme sheet's preview colours come in through
 // ThemeCollector (CoroutineAction 16) and are kept in previewColors. The saved themes (themesState, the
 // receipt_theme table as ThemeSelection, the row the theme list hands to the edit sheet) and saving a custom
 // theme (saveCustomTheme, what the sheet sends on RECEIPT_SAVE_CUSTOM_THEME_KEY, CustomThemeAction) are
 // written from their readers (ThemesStateReference 5, DispatchingContinuation 19, ReceiptLambda 0); the theme
-// picked in the list is kept in selectedTheme (onThemeChanged). The poster's preview state (ReceiptData, which
-// would take the picked theme's colours) has no builder in the tree yet.
+// picked in the list is kept in selectedTheme (onThemeChanged). The poster (previewState, ReceiptData) is written from
+// its readers (ReceiptCard) and the first commit's loader of another version (SharePictureLoader, TrendTimeline
+// branch; its ReceiptPicture has other fields, so it is not joined): see previewState.
 package unnamed
 
 import androidx.compose.ui.graphics.Color
@@ -23,15 +24,19 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import kotlinx.datetime.format
+import org.jetbrains.compose.resources.getString
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import top.dravevan.data.model.Route
 import top.dravevan.data.repository.local.AppDataBase
 
-class ReceiptViewModel(@Suppress("UNUSED_PARAMETER") route: Route.SharePicture.Receipt) : ViewModel(), KoinComponent {
+class ReceiptViewModel(val route: Route.SharePicture.Receipt) : ViewModel(), KoinComponent {
     // StateFactory 5 hands in the route alone; the picture helpers come from the same Koin graph.
     private val imageSaver: ImageSaver by inject()
     private val shareHelper: ImageShareHelper by inject()
@@ -79,6 +84,68 @@ class ReceiptViewModel(@Suppress("UNUSED_PARAMETER") route: Route.SharePicture.R
 
     fun onThemeChanged(theme: ThemeSelection) {
         selectedTheme.value = theme
+    }
+
+    /**
+     * The poster the screen shows and shares (ReceiptThemeScreen collects it; ReceiptCard paints it). For a trend
+     * day (Route.SharePicture.Receipt.TrendTimeline, the one receipt route that files build) it lists that day's live
+     * records by title, a record's title being its project's name (ProjectRecordQuery: "name AS title"), most
+     * records first with their share of the day, as the first commit's loader does (SharePictureLoader, whose
+     * title-template rendering and check-ins stand nowhere, so they are left out). Its title is the loader's
+     * "打卡日结单"; the id line shows the receipt subtitle, the date line the day, the quantity line the number of
+     * records, and the code the moment it was made (our choice: the loader's watermark stands nowhere). Its colours are
+     * the custom theme sheet's preview while one comes (previewColors), else the picked theme, else the first saved
+     * one, else the sheet's own defaults (black text on white). Other receipt routes (built by no reached file) show
+     * no poster (null).
+     */
+    @JvmField
+    val previewState: StateFlow<ReceiptData?> = combine(
+        receiptLines(),
+        themesState,
+        selectedTheme,
+        previewColors,
+    ) { lines, themes, picked, preview ->
+        lines?.let { (date, rows) ->
+            val theme = picked ?: themes.firstOrNull()
+            val colors = when {
+                preview != null -> ThemeSwatchColors(packedColor(preview.second), packedColor(preview.first))
+                theme != null -> ThemeSwatchColors(theme.backgroundColor, theme.textColor)
+                else -> ThemeSwatchColors(Color.White.value.toLong(), Color.Black.value.toLong())
+            }
+            ReceiptData(
+                "打卡日结单",
+                getString(Res.string.receipt_subtitle),
+                RelativeDateFormatter.formatDate(date),
+                rows,
+                rows.sumOf { it.count }.toString(),
+                RelativeDateFormatter.now().format(RelativeDateFormatter.dateTimeFormat),
+                colors,
+            )
+        }
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
+
+    /** The route's day with its record lines (rank "01", "02", ...), kept up to date; null for other routes. */
+    private fun receiptLines() = when (val receipt = route) {
+        is Route.SharePicture.Receipt.TrendTimeline -> {
+            val range = RelativeDateFormatter.range(receipt.date)
+            // A null list means every project.
+            val ids = receipt.projectIds
+            val sql = "SELECT T2.name, COUNT(*) FROM record AS T1 INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0 " +
+                "WHERE T1.isDeleted = 0 AND T1.recordTime BETWEEN ? AND ?" +
+                (if (ids == null) "" else inIds(" AND T1.projectId IN (", ids.size, ")")) +
+                " GROUP BY T1.projectId ORDER BY COUNT(*) DESC, MIN(T1.recordTime) ASC"
+            createFlow(database, false, arrayOf("record", "project")) { connection ->
+                connection.queryAll(sql, range.start, range.endInclusive, *(ids ?: emptyList()).toTypedArray()) { row ->
+                    row.getText(0) to row.getLong(1).toInt()
+                }
+            }.map { counts ->
+                val total = counts.sumOf { it.second }
+                receipt.date to counts.mapIndexed { index, (title, count) ->
+                    ReceiptRow((index + 1).toString().padStart(2, '0'), title, count, if (total > 0) count.toDouble() / total else 0.0)
+                }
+            }
+        }
+        else -> flowOf(null)
     }
 
     /** An RRGGBB text as the packed colour value ThemeSelection holds. */

@@ -347,7 +347,7 @@ public abstract class RecordImportExportKt {
                 boolean z4 = (i3 == 32 || composerImpl.changedInstance(viewModel)) | composerImpl.changedInstance(pickerColor);
                 Object N6 = composerImpl.rememberedValue();
                 if (z4 || N6 == emptyValue) {
-                    N6 = new ActionContinuation(viewModel, pickerColor, mutableState2, 19);
+                    N6 = new TemplateDownloadAction(viewModel, pickerColor, mutableState2, 19);
                     composerImpl.updateRememberedValue(N6);
                 }
                 Function0 valueSupplier22 = (Function0) N6;

@@ -5,6 +5,11 @@
 // format and the format list. A tapped project row picks the import's project and opens the import/export
 // dialog for it (onProjectItemClick, ImportExportRequest); the search text is kept in searchValue. The project
 // items (with a record count) have no body in the tree and are left out, so nothing reads searchValue yet.
+// The dialog's download button (onDownloadTemplateClick) writes the project's records template: a CSV holding the
+// header row of the columns the import reads (RatingParser: the time column, or end and start for a period project;
+// one column per variable in order; the remark), named "Template-<project name>.csv" (our choice; the first commit's
+// exporter call names its files "Template-") in the record export folder, and shows the file's path (LinkRepository's
+// text event): how the file reaches the user beyond that is open (the app's share kinds are text, PDF and zip).
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -21,15 +26,20 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
+import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.writeString
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
 
 class RecordImportExportViewModel(
     @Suppress("UNUSED_PARAMETER") route: Route.RecordImportAndExport,
-    @Suppress("UNUSED_PARAMETER") projectRepository: ProjectRepository,
+    private val projectRepository: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") iconRepository: IconRepository,
     private val preferences: AppPreferences,
-    @Suppress("UNUSED_PARAMETER") params: ComposeParams,
-    @Suppress("UNUSED_PARAMETER") links: LinkRepository,
+    private val params: ComposeParams,
+    private val links: LinkRepository,
     @Suppress("UNUSED_PARAMETER") resources: ResourcePair,
     @Suppress("UNUSED_PARAMETER") events: EventSink,
 ) : ViewModel() {
@@ -64,6 +74,25 @@ class RecordImportExportViewModel(
         importProjectId = item.projectId
         actions.emit(ImportExportRequest(item.projectId, item.name))
     }
+
+    /** Writes the records template of the dialog's project (see the top comment) and shows where it went. */
+    fun onDownloadTemplateClick(request: ImportExportRequest): Job = viewModelScope.launch {
+        val project = projectRepository.database.projectDao().queryProjectByName(request.projectId) ?: return@launch
+        val timeColumns = when (project.eventType) {
+            EventType2.Normal -> listOf(StringResourceSupplier(4))
+            EventType2.Period -> listOf(StringResourceFactory9(13), StringResourceFactory(4))
+        }.map { getString(it.invoke() as StringResource) }
+        val variables = params.metrics.variableRepository.loadVariablesByKey(request.projectId).map { it.variable.name }
+        val remark = getString(StringResourceSupplier(10).invoke() as StringResource)
+        val header = (timeColumns + variables + remark).joinToString(",") { csvCell(it) }
+        val file = PlatformFile(RecordFileHelper.getRecordExportDirectory(), "Template-" + project.name.replace('/', '_') + ".csv")
+        file.writeString(header + "\n")
+        links.emitLink(file.absolutePath())
+    }
+
+    /** A CSV cell: quoted (inner quotes doubled) when it holds a comma, a quote or a line break. */
+    private fun csvCell(text: String): String =
+        if (text.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + text.replace("\"", "\"\"") + "\"" else text
 
     /** Saves the format that records are exported in. */
     fun onRecordExportFormatChanged(format: RecordExportFormat): Job = viewModelScope.launch {

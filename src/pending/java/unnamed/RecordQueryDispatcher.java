@@ -198,9 +198,6 @@ public final class RecordQueryDispatcher implements Function1 {
                     FactoryLambda factoryLambda5 = new FactoryLambda(19);
                     SingleInstanceFactory bindingProvider5 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TodoRepository.class), null, factoryLambda5, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider5);
-                    FactoryLambda factoryLambda6 = new FactoryLambda(20);
-                    SingleInstanceFactory bindingProvider6 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordService.class), null, factoryLambda6, Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider6);
                     FactoryLambda factoryLambda7 = new FactoryLambda(21);
                     SingleInstanceFactory bindingProvider7 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ValueResolver.class), null, factoryLambda7, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider7);
@@ -249,8 +246,8 @@ public final class RecordQueryDispatcher implements Function1 {
                     builder.indexPrimaryType(bindingProvider29);
                     // The notification icon id that NotificationHelper and TimerNotificationHelper inject
                     // (named APP_ICON_RES_ID); LambdaFactory 27 returns the launcher icon.
-                    SingleInstanceFactory bindingProvider30 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(Integer.class), new StringQualifier("APP_ICON_RES_ID"), new LambdaFactory(27), Kind.Singleton, CollectionsKt.emptyList(), null));
-                    builder.indexPrimaryType(bindingProvider30);
+                    SingleInstanceFactory appIconBinding = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(Integer.class), new StringQualifier("APP_ICON_RES_ID"), new LambdaFactory(27), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(appIconBinding);
                     SingleInstanceFactory bindingProvider31 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, new FactoryLambda(9), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider31);
                     SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, new FactoryLambda(14), Kind.Singleton, CollectionsKt.emptyList(), null));

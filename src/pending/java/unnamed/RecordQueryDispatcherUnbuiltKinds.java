@@ -34,6 +34,8 @@ import java.util.Map;
 // ValueType, NamedList, ...) stand nowhere. Also kind 15's ten Koin singles whose keys stand nowhere and that nothing resolves
 // (registerUnresolvedSingles below; lead decision 2026-12-18 00:55; data-15). Also the Resolver single (near-ui-1, 01:00 rule):
 // no file resolves Resolver from Koin and FactoryLambda has no kind 13 (its default builds the database). Nothing reaches this file.
+// Also the RecordService single (start-5, 01:00 rule): FactoryLambda has no kind 20 (its default builds the database); the one
+// file that resolves RecordService (ProjectRouteContent) means the project photo view model, DestinationFactory 11 in StartupModule.
 public final class RecordQueryDispatcherUnbuiltKinds {
     public final int kind;
 
@@ -106,6 +108,9 @@ public final class RecordQueryDispatcherUnbuiltKinds {
     // of these keys; ProjectCoroutine2's BackupService is a cast, DispatchFunction's ReminderService a secondary key of
     // Counter), and FactoryLambda 5/6/8/10/11/15/23 and IndexedFactory 21/25/29 have no case in the tree.
     static void registerUnresolvedSingles(Module builder, StringQualifier name) {
+                    FactoryLambda factoryLambda6 = new FactoryLambda(20);
+                    SingleInstanceFactory bindingProvider6 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordService.class), null, factoryLambda6, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    builder.indexPrimaryType(bindingProvider6);
                     FactoryLambda factoryLambda9 = new FactoryLambda(23);
                     SingleInstanceFactory bindingProvider9 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TransferRunner.class), null, factoryLambda9, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider9);

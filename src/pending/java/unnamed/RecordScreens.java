@@ -71,7 +71,7 @@ public abstract class RecordScreens {
             Object remembered = impl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (invalid || remembered == empty) {
-                remembered = new e49(0, null, screenState);
+                remembered = new PhotoScreenStartEffect(0, null, screenState);
                 impl.updateRememberedValue(remembered);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) remembered, impl, 0);

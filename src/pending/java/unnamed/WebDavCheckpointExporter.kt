@@ -4,6 +4,17 @@ import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.name
 import io.github.vinceglb.filekit.path
 import io.github.vinceglb.filekit.size
+import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.copyTo
+import io.github.vinceglb.filekit.createDirectories
+import io.github.vinceglb.filekit.exists
+import io.github.vinceglb.filekit.resolve
+import java.io.File
+import java.io.FileOutputStream
+import java.util.zip.ZipOutputStream
+import kotlin.time.Clock
+import kotlin.uuid.Uuid
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
 import androidx.datastore.preferences.core.Preferences
 import okio.FileSystem
 import okio.buffer
@@ -223,7 +234,96 @@ internal class WebDavCheckpointExporter(
         return mapOf(tableName to files)
     }
 
-    private companion object
+    // The checkpoint being written: its folder and its archive, which cleanup removes after a failure.
+    private var checkpointDir: PlatformFile? = null
+    private var checkpointArchive: PlatformFile? = null
+
+    /**
+     * Writes a sync checkpoint backup and gives its archive (ForegroundSyncRunner.runSync). The
+     * archive holds what WebDavRestorer reads back, so a restore is this in reverse: the tables as
+     * JSON part files under data/ (DatabaseBackup.backupDatabase, the same parts a full snapshot
+     * uploads), each image file of the image table under images/ by its url,
+     * metadata/webdav_config.json and metadata/sync_metadata.json (restoreWebDavConfig), and the
+     * BackupIndex with the tables' files and the checkpoint (syncCheckpoint, backupType
+     * SYNC_CHECKPOINT). The index's file name (index.json), the archive's name and its folder (the
+     * app's backup directory) are our choice: the restorer is handed the index and the unpacked
+     * folder, so no file names them. [syncedFirst] is whether the runner started a sync first;
+     * nothing here depends on it.
+     */
+    suspend fun serialize(@Suppress("UNUSED_PARAMETER") syncedFirst: Boolean): PlatformFile {
+        val checkpoint = buildCheckpointMetadata()
+            ?: throw IllegalStateException("Sync metadata is required for a sync checkpoint backup")
+        val config = configProvider.dataSource.collectLast()
+        val metadata = database.syncMetadataDao().load()
+            ?: throw IllegalStateException("Sync metadata is required for a sync checkpoint backup")
+
+        val backupDir = RecordFileHelper.getBackupDirectory()
+        val dir = PlatformFile(backupDir, Uuid.random().toString())
+        checkpointDir = dir
+        dir.createDirectories()
+
+        val files = metadataProvider.backupDatabase(PlatformFile(dir, "data"), CHECKPOINT_PART_SIZE, "data")
+        copyImages(PlatformFile(dir, "images"))
+
+        val metadataDir = PlatformFile(dir, "metadata")
+        metadataDir.createDirectories()
+        writeText(PlatformFile(metadataDir, "webdav_config.json"), serializer.encodeToString(WebDavConfigMessage.serializer(), config))
+        writeText(PlatformFile(metadataDir, "sync_metadata.json"), serializer.encodeToString(SyncMetadataEntity.serializer(), metadata))
+        val index = BackupIndex(UiHelpers2.deviceName(), files, SyncMode.SYNC_CHECKPOINT, checkpoint)
+        writeText(PlatformFile(dir, "index.json"), serializer.encodeToString(BackupIndex.serializer(), index))
+
+        val archive = PlatformFile(backupDir, "sync_checkpoint_v" + checkpoint.version + "_" + Clock.System.now().toEpochMilliseconds() + ".zip")
+        checkpointArchive = archive
+        ZipOutputStream(FileOutputStream(archive.absolutePath())).use { zip ->
+            File(dir.absolutePath()).listFiles()?.forEach { ZipUtils.zipRecursive(it, "", zip) }
+        }
+        LogUtil.log(LogLevel.INFO, "Sync checkpoint backup written: ${archive.absolutePath()}")
+        deleteTree(dir)
+        checkpointDir = null
+        checkpointArchive = null
+        return archive
+    }
+
+    /** After a failed serialize: removes the checkpoint's folder and any part of its archive. */
+    suspend fun cleanup() {
+        checkpointDir?.let { deleteTree(it) }
+        checkpointArchive?.let { deleteTree(it) }
+        checkpointDir = null
+        checkpointArchive = null
+    }
+
+    // The image table's files, copied by their url (a name in the record images directory) as
+    // the restore looks them up; a file that is missing here is left out.
+    private suspend fun copyImages(imagesDir: PlatformFile) {
+        imagesDir.createDirectories()
+        val source = RecordFileHelper.getRecordImagesDirectory()
+        val rows = TableRowsSource(database.imageDao())
+        val total = rows.count()
+        var offset = 0
+        while (offset < total) {
+            val page = rows.fetch(offset)
+            if (page.isEmpty()) break
+            for (row in page) {
+                val image = row as ImageEntity
+                val file = source.resolve(image.url)
+                if (image.url.isNotEmpty() && file.exists()) file.copyTo(imagesDir.resolve(image.url))
+            }
+            offset += page.size
+        }
+    }
+
+    private fun writeText(file: PlatformFile, text: String) {
+        FileSystem.SYSTEM.sink(file.absolutePath().toPath(false), false).buffer().use { it.writeUtf8(text) }
+    }
+
+    private suspend fun deleteTree(file: PlatformFile) {
+        (fileWriterFactory ?: RecordFileHelper()).scanDirectoryAsync(file)
+    }
+
+    private companion object {
+        // The part size of the data files, as exportDataFiles parts them (10 MiB).
+        const val CHECKPOINT_PART_SIZE = 10 * 1024 * 1024L
+    }
 }
 
 // The part files' names, paths and sizes, through FileKit.
