@@ -126,7 +126,7 @@ class MoveItemEffect(
     private val itemsState: MutableState<Any?>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     @Suppress("UNUSED_PARAMETER") kind: Int,
-) : suspend CoroutineScope.(LazyListItemInfo, LazyListItemInfo) -> Unit {
+) : suspend (CoroutineScope, LazyListItemInfo, LazyListItemInfo) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, from: LazyListItemInfo, to: LazyListItemInfo) {
         @Suppress("UNCHECKED_CAST")
         val rows = (itemsState.value as List<ProjectItemState>).toMutableList()

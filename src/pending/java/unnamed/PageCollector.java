@@ -6,12 +6,14 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
 
 /**
- * Two collectors share this class. Kind 0 stores the page index in the pager, and any other kind
- * forwards values to a channel.
+ * Two collectors share this class. Kind 0 stores the page index in the pager (CoroutineLambda 7 builds it); the other
+ * kind, which forwards values to a channel and which no file builds, stands in PageCollectorUnbuiltKinds.
  */
-public final class PageCollector implements FlowCollector, FunctionLike {
+public final class PageCollector implements FlowCollector, FunctionAdapter {
     public final int kind;
     public final Object target;
 
@@ -22,7 +24,6 @@ public final class PageCollector implements FlowCollector, FunctionLike {
 
     @Override
     public final Object emit(Object obj, Continuation continuation) {
-        Object outcome;
         switch (this.kind) {
             case 0:
                 // With kind 0, emitted values must be Numbers.
@@ -31,15 +32,8 @@ public final class PageCollector implements FlowCollector, FunctionLike {
                 pager.currentIndex = intValue;
                 return Unit.INSTANCE;
             default:
-                Object sent = ((SendTarget) this.target).channel.sendValue(continuation, (SendValue) obj);
-                // The suspended marker is passed back so the caller suspends. Any completed send
-                // yields Unit instead.
-                if (sent == CoroutineSingletons.COROUTINE_SUSPENDED) {
-                    outcome = sent;
-                } else {
-                    outcome = Unit.INSTANCE;
-                }
-                return outcome;
+                // The channel-send kind (built by no file) stands in PageCollectorUnbuiltKinds.
+                throw new IllegalStateException("PageCollector: no kind " + this.kind);
         }
     }
 
@@ -51,25 +45,25 @@ public final class PageCollector implements FlowCollector, FunctionLike {
     public final boolean equals(Object obj) {
         switch (this.kind) {
             case 0:
-                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionLike)) {
+                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return toFunctionReference().equals(((FunctionLike) obj).toFunctionReference());
+                return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
             default:
-                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionLike)) {
+                if (!(obj instanceof FlowCollector) || !(obj instanceof FunctionAdapter)) {
                     return false;
                 }
-                return toFunctionReference().equals(((FunctionLike) obj).toFunctionReference());
+                return getFunctionDelegate().equals(((FunctionAdapter) obj).getFunctionDelegate());
         }
     }
 
     @Override
-    public final FunctionReferenceTarget toFunctionReference() {
+    public final Function getFunctionDelegate() {
         switch (this.kind) {
             case 0:
                 return new AdaptedFunctionReference(2, (ImageViewerPager) this.target, ImageViewerPager.class, "updateCurrentPageIndex", "updateCurrentPageIndex(I)V", 4);
             default:
-                return new FunctionReferenceImpl(2, (SendTarget) this.target, SendTarget.class, "send", "send(Ljava/lang/Object;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0);
+                throw new IllegalStateException("PageCollector: no kind " + this.kind);
         }
     }
 
@@ -80,9 +74,9 @@ public final class PageCollector implements FlowCollector, FunctionLike {
     public final int hashCode() {
         switch (this.kind) {
             case 0:
-                return toFunctionReference().hashCode();
+                return getFunctionDelegate().hashCode();
             default:
-                return toFunctionReference().hashCode();
+                return getFunctionDelegate().hashCode();
         }
     }
 }
