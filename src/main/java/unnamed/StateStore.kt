@@ -1,7 +1,8 @@
 // The initial holders of ProjectDetailEffects' three saved values (its rememberSaveable blocks, keyed on the
 // project id), written from that caller: kind 17 the budget format text and kind 15 the record value text,
-// both read as String, and kind 16 the statistic value, read as a Number. Their only readers (EffectLambda2/3)
-// have no body in the tree, so the start values are the empty text and 0.
+// both read as String, and kind 16 the statistic value, read as a Number. They start as the empty text and 0,
+// meaning nothing saved: EffectLambda3 saves the selected page (kind 16) and the record kind's name (kind 15),
+// and EffectLambda2 hands a saved page back to the view model (ProjectDetailScreenEffects.kt).
 package unnamed
 
 import androidx.compose.runtime.MutableState

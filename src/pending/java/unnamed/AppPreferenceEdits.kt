@@ -6,6 +6,7 @@ package unnamed
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.stringPreferencesKey
 import kotlin.coroutines.Continuation
 import kotlin.time.Instant
@@ -106,19 +107,26 @@ class UsageInfoUpdate(
         preferences[usageKeys[index]] = owner.context.encodeToString(UsageInfo.serializer(), usage)
     }
 
-    private companion object {
-        val usageKeys = listOf(
+    companion object {
+        private val usageKeys = listOf(
             stringPreferencesKey("appUsageInfoKey"),
             stringPreferencesKey("projectUsageInfoKey"),
             stringPreferencesKey("photoUsageInfoKey"),
         )
+
+        /** The usage record stored under [index] (0 app, 1 projects, 2 photos), null while none is stored. */
+        fun stored(owner: AppPreferences, preferences: Preferences, index: Int): UsageInfo? =
+            preferences[usageKeys[index]]?.let { owner.parseUsageInfo(it) }
     }
 }
 
 /**
  * One field of the settings snapshot as it changes (null while there is none): photo time as record
  * time (0), several images per day in the calendar (1), the record style (2), the app lock (3, which
- * the main activity watches), the selected todo group's id as a Long (4), records ordered by start time (14: the project
+ * the main activity watches), the selected todo group's id as a Long (4), whether the app widgets keep the custom
+ * project order (6: the widget project picker's setting, TaskListViewModel.titlesState; the first commit built it over
+ * appPreferences' settings flow with 6, where PreferenceFlow's kind 6 reads a stored Int; the field is our choice: the
+ * picker reorders the chosen projects, RecordStore.observeById reads the same field), records ordered by start time (14: the project
  * detail record sheets' order, ProjectDetailViewModel2.recordSource; the first commit built that flow over dataFlow with
  * 14, and PreferenceFlow's kind 14 reads stored Preferences, not a snapshot). Which field indexes 0-2 read is guessed
  * from the names AppPreferences gives them.
@@ -133,6 +141,7 @@ class SettingsFieldFlow(private val settings: Flow<Any?>, private val index: Int
                     1 -> setting?.showMultipleImagesInCalendarView
                     3 -> setting?.isAppLockEnabled
                     4 -> setting?.selectedTodoGroupId?.toLongOrNull()
+                    6 -> setting?.useCustomSortInAppWidget
                     14 -> setting?.sortByStartTime
                     else -> setting?.recordStyle
                 }

@@ -16,8 +16,9 @@ import kotlin.jvm.functions.Function3;
  * ContentLambda2) has no body in the tree. The captures are named by what ProjectDetailScreen puts in each
  * position. The variable-chart handlers (show-all lines, values, tags, number arrows, options, switches and the
  * four (vm, 17/18/26-29) references), the calendar's day and week handlers, the month/week pagers, the saved
- * template, the tab-select and navigator handlers are kept but not drawn: the view model publishes no variable
- * charts or calendar days for them, and those handlers' classes have no body in the tree.
+ * template, the tab-select handler (TabSelectLambda 13) and the record image tap (SwitchLambda 25) are kept but
+ * not drawn: the view model publishes no variable charts or calendar days for them, and ProjectDetailBody's record
+ * rows and tab row take no such handler.
  */
 public final class ProjectDetailBodyLambda implements Function3 {
     public final PagerState tabPager;

@@ -24,8 +24,9 @@ public final class TaskListViewModel extends ViewModel {
    public TaskListViewModel(int id, RecordStore recordStore, ProjectRepository repository, AppPreferences appPreferences) {
       this.repository = repository;
       this.itemsFlow = StateFlowKt.MutableStateFlow(EmptyList.INSTANCE);
+      // The settings field that says whether the widgets keep the custom project order (SettingsFieldFlow 6).
       this.titlesState = FlowKt.stateIn(
-         new PreferenceFlow(appPreferences.getDataStore().getData(), 6),
+         new SettingsFieldFlow(appPreferences.dataFlow, 6),
          ViewModelKt.getViewModelScope(this),
          SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE),
          null
