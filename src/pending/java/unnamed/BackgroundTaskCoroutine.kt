@@ -73,7 +73,12 @@ class BackgroundTaskCoroutine private constructor(
      * Copies the captured fields into a new instance with the given completion; cases 6 and 7 also
      * store the receiver, in second and first respectively.
      */
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    // Kotlin's own create(Any?, Continuation<*>): Continuation<Unit>, so the JVM sees one create; it hands on to createTyped
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        createTyped(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    private fun createTyped(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
             0 -> BackgroundTaskCoroutine(first as WidgetConfigActivity, count, second as List<*>, completion, 0)
             else -> BackgroundTaskCoroutine(second as RecordTimerForegroundService, completion)

@@ -54,7 +54,7 @@ public final class ComponentFactory implements Function2 {
                 // The show-type editor's route, handed in by ScreenLambda's CalendarShowTypeEdit entry (ThunkSupplier 17).
                 Route.CalendarShowTypeEdit route = (Route.CalendarShowTypeEdit) parameters.getOrNull(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class));
                 if (route == null) {
-                    throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class))));
+                    throw sneakyThrow(new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.CalendarShowTypeEdit.class)))));
                 }
                 return new CalendarShowTypeEditViewModel(route, (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null));
             }
@@ -64,5 +64,11 @@ public final class ComponentFactory implements Function2 {
             default:
                 return new NotificationViewModel();
         }
+    }
+
+    // Koin's DefinitionParameterException is a checked exception to javac; thrown as Koin's own code throws it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

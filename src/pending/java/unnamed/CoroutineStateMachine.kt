@@ -166,8 +166,13 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * the invocation value goes into second, for 6 and 19 into first, for 7, 12 and 13 into third,
      * and for 8 and 10 into fourth.
      */
+    // Kotlin's own create(Any?, Continuation<*>): Continuation<Unit>, so the JVM sees one create; it hands on to createTyped
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        createTyped(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    @Suppress("UNCHECKED_CAST")
+    private fun createTyped(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         val last = sixth
         return when (kind) {
             0 -> CoroutineStateMachine(

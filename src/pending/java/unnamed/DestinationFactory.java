@@ -58,6 +58,16 @@ public final class DestinationFactory implements Function2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        try {
+            return build(obj, obj2);
+        } catch (DefinitionParameterException missing) {
+            throw sneakyThrow(missing);
+        }
+    }
+
+    // javac counts Koin's DefinitionParameterException as checked: the definitions are built here,
+    // and invoke rethrows it unchanged, as Koin's compiled code does
+    private Object build(Object obj, Object obj2) throws DefinitionParameterException {
         switch (this.factoryId) {
             case 0: {
                 // The settings holder is resolved first because the indexer wrapped into the store
@@ -343,5 +353,10 @@ public final class DestinationFactory implements Function2 {
                 return Unit.INSTANCE;
             }
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import kotlinx.serialization.internal.ArrayListSerializer;
@@ -137,7 +138,7 @@ public final class LazyValueFactory implements Function0 {
                 return "";
             case 21:
                 SuggestionState.Companion companion = SuggestionState.Companion;
-                SuggestionState.$serializer serializer = SuggestionState.$serializer.INSTANCE;
+                KSerializer serializer = SuggestionState.Companion.serializer();
                 // Cases 21 and 27 and the default branch all wrap a different element serializer
                 // in a CollectionAdapter with the same second argument 0; only the element type
                 // differs.
@@ -166,7 +167,7 @@ public final class LazyValueFactory implements Function0 {
                 return unit;
             case 27:
                 Template.Companion companion3 = Template.Companion;
-                Template.$serializer serializer2 = Template.$serializer.INSTANCE;
+                KSerializer serializer2 = Template.Companion.serializer();
                 return new ArrayListSerializer(serializer2);
             case 28:
                 // Built-in templates; most of them come in a CN and an EN variant.
@@ -457,7 +458,7 @@ public final class LazyValueFactory implements Function0 {
                 // anything from 29 up, so an index outside the intended range silently yields this
                 // TemplateItem adapter instead of an error.
                 TemplateVariable.Companion companion4 = TemplateVariable.Companion;
-                TemplateVariable.$serializer serializer3 = TemplateVariable.$serializer.INSTANCE;
+                KSerializer serializer3 = TemplateVariable.Companion.serializer();
                 return new ArrayListSerializer(serializer3);
         }
     }

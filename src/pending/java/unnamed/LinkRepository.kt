@@ -68,6 +68,7 @@ class LinkRepository(
         }
 
         /** show as compiled callers make it: with their continuation; COROUTINE_SUSPENDED or Unit. */
+        @JvmName("showWithContinuation")
         fun show(request: ScreenStateModel, continuation: Continuation<Any?>): Any? =
             suspend { show(request) }.startCoroutineUninterceptedOrReturn(continuation)
     }

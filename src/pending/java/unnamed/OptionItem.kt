@@ -12,5 +12,9 @@ data class OptionItem(
     val color: Color,
 ) {
     /** [color] as the option rows store it, a packed Color value. */
-    constructor(id: String, title: String, selected: Boolean, color: Long) : this(id, title, selected, Color(color.toULong()))
+    companion object {
+        // a factory, not a second constructor: with a Long in Color's place both would compile to one JVM signature
+        operator fun invoke(id: String, title: String, selected: Boolean, color: Long) =
+            OptionItem(id, title, selected, Color(color.toULong()))
+    }
 }

@@ -24,8 +24,9 @@ data class RecordDetail(
     val previousStartTime: Instant?,
 ) {
     /** [color] as the query rows carry it, a packed Color value. */
-    constructor(
-        id: String,
+    companion object {
+        // a factory, not a second constructor: with a Long in Color's place both would compile to one JVM signature
+        operator fun invoke(id: String,
         time: Instant,
         startTime: Instant?,
         color: Long,
@@ -35,8 +36,9 @@ data class RecordDetail(
         variables: List<VariableSummary>,
         images: List<ImageEntity>,
         previousTime: Instant?,
-        previousStartTime: Instant?,
-    ) : this(id, time, startTime, Color(color.toULong()), title, note, projectId, variables, images, previousTime, previousStartTime)
+        previousStartTime: Instant?,) =
+            RecordDetail(id, time, startTime, Color(color.toULong()), title, note, projectId, variables, images, previousTime, previousStartTime)
+    }
 }
 
 /** The options of these variables (ids as strings), by variable id. */

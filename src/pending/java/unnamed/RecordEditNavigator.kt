@@ -24,7 +24,12 @@ internal class RecordEditNavigator(
         return (create(p1, p2 as Continuation<Any?>) as RecordEditNavigator).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    // Kotlin's own create(Any?, Continuation<*>): Continuation<Unit>, so the JVM sees one create; it hands on to createTyped
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        createTyped(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    private fun createTyped(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return RecordEditNavigator(viewModel, completion)
     }
 

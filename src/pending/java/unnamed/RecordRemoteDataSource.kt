@@ -72,4 +72,3 @@ class RecordRemoteDataSource(
 /** The saved WebDAV settings as they stand now (the WEBDAV_CONFIG store's current value). */
 suspend fun collectLast(settings: Flow<WebDavConfigMessage>): WebDavConfigMessage = settings.first()
 
-suspend fun Flow<WebDavConfigMessage>.collectLast(): WebDavConfigMessage = first()

@@ -428,7 +428,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(o);
                 // A non-null receiver answers true without touching the source. Otherwise the
                 // result is whether the source is exhausted.
-                return this.receiver != null || ((BufferedSource) this.argument).exhausted();
+                return this.receiver != null || exhausted((BufferedSource) this.argument);
             }
             case 26: {
                 ResultKt.throwOnFailure(o);
@@ -452,5 +452,20 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             default:
                 throw new IllegalStateException("RepositoryCoroutine: label " + this.label + " is built nowhere");
         }
+    }
+
+    // okio declares IOException on exhausted(), a checked exception to javac: it passes on unchanged,
+    // as in the compiled code
+    private static boolean exhausted(BufferedSource source) {
+        try {
+            return source.exhausted();
+        } catch (java.io.IOException failure) {
+            throw RepositoryCoroutine.<RuntimeException>sneakyThrow(failure);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

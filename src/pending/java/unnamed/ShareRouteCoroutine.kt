@@ -31,7 +31,12 @@ class ShareRouteCoroutine(
         return (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as ShareRouteCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    // Kotlin's own create(Any?, Continuation<*>): Continuation<Unit>, so the JVM sees one create; it hands on to createTyped
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        createTyped(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    private fun createTyped(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return ShareRouteCoroutine(action, viewModel, id, source, completion)
     }
 

@@ -19,6 +19,16 @@ public final class StateFactory implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
+        try {
+            return build(obj, obj2);
+        } catch (DefinitionParameterException missing) {
+            throw sneakyThrow(missing);
+        }
+    }
+
+    // javac counts Koin's DefinitionParameterException as checked: the values are built here, and
+    // invoke rethrows it unchanged, as Koin's compiled code does
+    private Object build(Object obj, Object obj2) throws DefinitionParameterException {
         Scope scope = (Scope) obj;
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (this.kind) {
@@ -60,5 +70,10 @@ public final class StateFactory implements Function2 {
             default:
                 return new SelectionViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

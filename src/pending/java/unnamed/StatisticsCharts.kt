@@ -58,8 +58,11 @@ data class DistributionEntry(
     val ratio: Double,
 ) {
     /** An option row, whose colour is stored packed. */
-    constructor(key: String, color: Long, name: String, countText: String, percent: Int, ratio: Double) :
-        this(key, Color(color.toULong()), name, countText, percent, ratio)
+    companion object {
+        // a factory, not a second constructor: with a Long in Color's place both would compile to one JVM signature
+        operator fun invoke(key: String, color: Long, name: String, countText: String, percent: Int, ratio: Double) =
+            DistributionEntry(key, Color(color.toULong()), name, countText, percent, ratio)
+    }
 }
 
 data class DistributionList(val entries: ImmutableList<DistributionEntry>)

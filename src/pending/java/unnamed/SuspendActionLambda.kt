@@ -100,7 +100,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val unit = Unit
         return when (caseId) {
-            else -> (create(p1 as CoroutineScope?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
+            else -> (createTyped(p1 as CoroutineScope?, p2 as Continuation<*>?) as SuspendActionLambda).invokeSuspend(Result.success(unit))
         }
     }
 
@@ -108,7 +108,12 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Copies captured and payload into a new instance bound to completion. The value argument is
      * kept as payload only for cases 1 to 4; the other cases ignore it.
      */
-    override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
+    // Kotlin's own create(Any?, Continuation<*>): Continuation<Unit>, so the JVM sees one create; it hands on to createTyped
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        createTyped(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    private fun createTyped(value: Any?, completion: Continuation<*>?): Continuation<*> {
         val captured = this.captured
         return when (caseId) {
             9 -> SuspendActionLambda(captured as PayManager?, completion, 9)

@@ -59,7 +59,7 @@ internal class WebDavCheckpointExporter(
      * and returns null.
      */
     suspend fun buildCheckpointMetadata(): BackupEntry2? {
-        val config = configProvider.dataSource.collectLast()
+        val config = collectLast(configProvider.dataSource)
         if (config == null) {
             throw IllegalStateException("WebDAV config is required for a sync checkpoint backup")
             return null
@@ -253,7 +253,7 @@ internal class WebDavCheckpointExporter(
     suspend fun serialize(@Suppress("UNUSED_PARAMETER") syncedFirst: Boolean): PlatformFile {
         val checkpoint = buildCheckpointMetadata()
             ?: throw IllegalStateException("Sync metadata is required for a sync checkpoint backup")
-        val config = configProvider.dataSource.collectLast()
+        val config = collectLast(configProvider.dataSource)
         val metadata = database.syncMetadataDao().load()
             ?: throw IllegalStateException("Sync metadata is required for a sync checkpoint backup")
 

@@ -72,9 +72,9 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
         when (kind) {
             // Kinds 0 to 4 can finish without suspending, so their result is passed back
             // unchanged. Each call runs on a fresh instance from create, so its labels start at 0.
-            0, 1, 2, 3, 4 -> return (create(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(Result.success(unit))
+            0, 1, 2, 3, 4 -> return (createTyped(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(Result.success(unit))
             else -> {
-                (create(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(Result.success(unit))
+                (createTyped(coroutineScope, cont) as WidgetUpdateJob).invokeSuspend(Result.success(unit))
                 // Kinds 5 and up always report suspension to the caller, even when invokeSuspend
                 // returns or fails at once, because their bodies never complete normally.
                 return suspended
@@ -86,7 +86,12 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
      * The value is the scope passed to invoke. Only kinds 2, 3 and 5 and up keep it in carried.
      * Kinds 0, 1 and 4 ignore it.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
+    // Kotlin's own create(Any?, Continuation<*>): Continuation<Unit>, so the JVM sees one create; it hands on to createTyped
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        createTyped(value, completion as Continuation<Any?>) as Continuation<Unit>
+
+    private fun createTyped(value: Any?, continuation: Continuation<Any?>?): Continuation<Any?> {
         val kind = this.kind
         val third = this.third
         when (kind) {

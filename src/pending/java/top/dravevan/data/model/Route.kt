@@ -318,6 +318,14 @@ sealed class Route : NavKey {
         val tab: ProjectDetailScreenTab? = null,
         val recordId: String? = null,
     ) : Route() {
+        /**
+         * The defaults form that compiled Java callers use (javac can't see Kotlin's synthetic one):
+         * bit i of mask set means parameter i takes its default; the marker is always null. Every default here is null.
+         */
+        constructor(projectId: String, timeTab: TimeTab?, startDate: LocalDate?, endDate: LocalDate?, weekStartDay: WeekStartDay?, tab: ProjectDetailScreenTab?, recordId: String?, mask: Int, marker: Nothing?) :
+            this(projectId, timeTab.takeIf { mask and 2 == 0 }, startDate.takeIf { mask and 4 == 0 }, endDate.takeIf { mask and 8 == 0 },
+                weekStartDay.takeIf { mask and 16 == 0 }, tab.takeIf { mask and 32 == 0 }, recordId.takeIf { mask and 64 == 0 })
+
         companion object {
             /**
              * The placeholder names must match the query keys written by toDeeplinkUri.
@@ -559,6 +567,15 @@ sealed class Route : NavKey {
         val needResult: Boolean = false,
         val initialImagePaths: List<String> = emptyList(),
     ) : Route() {
+        /**
+         * The defaults form that compiled Java callers use (javac can't see Kotlin's synthetic one):
+         * bit i of mask set means parameter i takes its default; the marker is always null.
+         */
+        constructor(projectId: String, recordId: String?, copyContent: Boolean, initialTimeInMills: Long?, startTimeInMills: Long?, showPeriodEditDialogWhenEnterScreen: Boolean, needResult: Boolean, initialImagePaths: List<String>?, mask: Int, marker: Nothing?) :
+            this(projectId, recordId.takeIf { mask and 2 == 0 }, copyContent, initialTimeInMills.takeIf { mask and 8 == 0 }, startTimeInMills.takeIf { mask and 16 == 0 },
+                if (mask and 32 != 0) true else showPeriodEditDialogWhenEnterScreen, if (mask and 64 != 0) false else needResult,
+                if (mask and 128 != 0) emptyList() else initialImagePaths!!)
+
         companion object {
             /**
              * Placeholder names must match the query keys written by toDeeplinkUri.
@@ -854,6 +871,13 @@ sealed class Route : NavKey {
             val selectedGroupId: String? = null,
             val selectedTodoId: String? = null
     ) : Route() {
+        /**
+         * The defaults form that compiled Java callers use (javac can't see Kotlin's synthetic one):
+         * bit i of mask set means parameter i takes its default; the marker is always null. Both defaults are null.
+         */
+        constructor(selectedGroupId: String?, selectedTodoId: String?, mask: Int, marker: Nothing?) :
+            this(selectedGroupId.takeIf { mask and 1 == 0 }, selectedTodoId.takeIf { mask and 2 == 0 })
+
         companion object {
             /**
              * Must share the base URI and parameter names with toDeeplinkUri so built links match
