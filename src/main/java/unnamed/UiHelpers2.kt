@@ -259,16 +259,11 @@ abstract class UiHelpers2 {
         }
 
         /**
-         * Builds a message in the JVM's own ClassCastException form, naming the runtime class or
-         * "null". The exception passes through sanitizeStackTrace with this class's name before it
-         * is thrown.
+         * The stdlib's TypeIntrinsics.throwCce: a ClassCastException in the JVM's own form, naming the
+         * runtime class or "null" (calling its private sanitizeStackTrace from here breaks Kotlin's JVM back end).
          */
         fun throwClassCast(obj: Any?, str: String) {
-            val classCastException = ClassCastException(
-                (if (obj == null) "null" else obj.javaClass.name) + " cannot be cast to " + str
-            )
-            Intrinsics.sanitizeStackTrace(classCastException, UiHelpers2::class.java.name)
-            throw classCastException
+            kotlin.jvm.internal.TypeIntrinsics.throwCce(obj, str)
         }
 
         fun pinnableItem(
