@@ -47,6 +47,11 @@ class ConnectionCheckCoroutine(
     }
   }
 
+  // Kotlin's own create(value, completion), which launch calls; this class's create takes them the other way round
+  @Suppress("UNCHECKED_CAST")
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+      create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
   override fun create(
     completion: Continuation<Any?>,
     value: Any?,

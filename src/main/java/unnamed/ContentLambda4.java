@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.NoWhenBranchMatchedException;
@@ -47,7 +48,7 @@ public final class ContentLambda4 implements Function4 {
 
     @Override
     public Object invoke(Object o, Object o2, Object o3, Object o4) {
-        NoopMarker marker = (NoopMarker) o;
+        AnimatedContentScope marker = (AnimatedContentScope) o;
         HomeDestination destination = (HomeDestination) o2;
         Composer composer = (Composer) o3;
         int changed = (Integer) o4;

@@ -11,7 +11,7 @@ import top.dravevan.data.repository.local.AppDataBase
 
 class ItemSyncCoroutine(
     private val itemId: Int,
-    continuation: Continuation<Any?>,
+    continuation: Continuation<Any?>?,
     private val state: ProjectGoalViewModel
 ): SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
@@ -29,6 +29,11 @@ class ItemSyncCoroutine(
         val suspend = action.invokeSuspend(Result.success(Unit))
         return suspend
     }
+
+    // Kotlin's own create(value, completion), which launch calls; this class's create takes them the other way round
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
 
     override fun create(p1: Any?, p2: Any?): Continuation<Any?> {
         val p1 = p1 as Continuation<Any?>

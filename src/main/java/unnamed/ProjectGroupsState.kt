@@ -8,7 +8,7 @@ import kotlinx.collections.immutable.ImmutableList
 data class ProjectGroupsState(
     @JvmField val selectedIndex: Int,
     @JvmField val groups: ImmutableList<Any?>,
-    @JvmField val syncState: SyncState,
+    @JvmField val syncState: SyncState?,
     @JvmField val projectCardStyle: ProjectCardStyle,
     @JvmField val enableTodo: Boolean,
     @JvmField val confirmTimerStart: Boolean,

@@ -88,6 +88,11 @@ class ProjectLabelCoroutine(
     /**
      * Each invocation runs on a new instance carrying the same owner and callback.
      */
+    // Kotlin's own create(value, completion), which launch calls; this class's create takes them the other way round
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
     override fun create(
         completion: Continuation<*>,
         value: Any?,

@@ -35,6 +35,11 @@ class TodoReminderCoroutine(
         return suspend
     }
 
+    // Kotlin's own create(value, completion), which launch calls; this class's create takes them the other way round
+    @Suppress("UNCHECKED_CAST")
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
+        create(completion as Continuation<Any?>, value) as Continuation<Unit>
+
     override fun create(p1: Any?, p2: Any?): Continuation<Any?> {
         val action = TodoReminderCoroutine(intent, receiver, context, result, p1 as Continuation<Any?>)
         action.scope = p2

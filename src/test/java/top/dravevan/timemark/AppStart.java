@@ -157,7 +157,11 @@ public class AppStart {
         List<SemanticsNode> out = new ArrayList<>();
         for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (view instanceof ViewRootForTest) {
-                collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
+                // Robolectric draws no frames by itself: lay the composition out first, or its nodes
+                // stand unplaced and their texts are left out
+                ViewRootForTest root = (ViewRootForTest) view;
+                root.measureAndLayoutForTest();
+                collect(root.getSemanticsOwner().getUnmergedRootSemanticsNode(), out);
             }
         }
         return out;
