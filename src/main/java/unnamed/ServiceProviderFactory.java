@@ -3,13 +3,16 @@
 package unnamed;
 
 import android.content.Context;
+import androidx.datastore.core.DataStoreFactory;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.serialization.json.Json;
 import org.koin.core.parameter.ParametersHolder;
+import okio.FileSystem;
 import org.koin.core.scope.Scope;
 import top.dravevan.data.repository.local.AppDataBase;
+import top.dravevan.data.repository.local.message.UserMessageOkioSerializer;
 
 public final class ServiceProviderFactory implements Function2 {
     public final int kind;
@@ -47,9 +50,13 @@ public final class ServiceProviderFactory implements Function2 {
                 return new SyncContext2((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null));
             case 28:
                 return new DataStoreHolder((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "app_setting").dataStore;
-            // kind 29: DataStore (Singleton USER)
-            default:
-                return new DataStoreHolder((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "user").dataStore;
+            // kind 29: DataStore (Singleton USER): the signed-in user as a UserMessage (ApiClient reads and
+            // SessionStore writes it), an okio store with the tree's UserMessageOkioSerializer, as APP_VERSION
+            // and WEBDAV_CONFIG are built (DestinationFactory 0 and 1)
+            default: {
+                SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
+                return DataStoreFactory.INSTANCE.create(InlineClassCalls.okioStorage(FileSystem.SYSTEM, UserMessageOkioSerializer.INSTANCE, new SettingsIndexer(settingsHolder, 4)));
+            }
         }
     }
 }
