@@ -342,6 +342,9 @@ def fix_stub(path, texts):
                 masks = ["int $mask%d" % k for k in range(math.ceil(kparams / 32))]
                 ind = re.search(r"[ \t]*$", t[:m["start"]]).group(0)
                 plist = [p[0] + " " + p[1] for p in params]
+                if is_ctor and any(o["ret"] is None and len(o["params"]) == len(params) + len(masks) + 1
+                                   and o["params"][-1][0].endswith("Void") for o in cls["members"]):
+                    continue  # the class writes the defaults form itself (marker: Nothing?), which Java calls
                 if is_ctor:
                     vis = [w for w in m["mods"] if w in ("public", "protected", "private")]
                     text = "%s%s(%s) %s" % (" ".join(vis + [""]), m["name"], ", ".join(plist + masks + ["kotlin.jvm.internal.DefaultConstructorMarker $marker"]), m["body"] or "{ }")
