@@ -460,12 +460,12 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
         try {
             return source.exhausted();
         } catch (java.io.IOException failure) {
-            throw RepositoryCoroutine.<RuntimeException>sneakyThrow(failure);
+            throw sneakyThrow(failure);
         }
     }
 
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -100,14 +100,14 @@ public class AppStart {
         String[] pair = arg.split("=", 2);
         switch (verb) {
             case "tap": {
-                SemanticsNode node = find(arg);
+                SemanticsNode node = find(activity, arg);
                 AccessibilityAction<?> click = node == null ? null : get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                 if (click == null) { System.out.println("no clickable node: " + arg); return; }
                 ((Function0<?>) click.getAction()).invoke();
                 return;
             }
             case "type": {
-                SemanticsNode node = find(pair[0]);
+                SemanticsNode node = find(activity, pair[0]);
                 AccessibilityAction<?> setText = node == null ? null : get(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
                 if (setText == null) { System.out.println("no text field: " + pair[0]); return; }
                 String text = pair.length > 1 ? pair[1] : "";
@@ -148,12 +148,12 @@ public class AppStart {
     }
 
     /** Lets the main looper run the app's work for the given time. */
-    private void settle(double seconds) {
+    static void settle(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    private List<SemanticsNode> nodes() {
+    static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
         for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (view instanceof ViewRootForTest) {
@@ -186,7 +186,7 @@ public class AppStart {
     }
 
     /** The node's texts: its text, editable text and content description. */
-    private static List<String> texts(SemanticsNode node) {
+    static List<String> texts(SemanticsNode node) {
         List<String> out = new ArrayList<>();
         SemanticsConfiguration config = node.getConfig();
         List<AnnotatedString> text = get(config, SemanticsProperties.INSTANCE.getText());
@@ -199,8 +199,8 @@ public class AppStart {
     }
 
     /** The first node with that text; a click goes to it or to its nearest clickable ancestor. */
-    private SemanticsNode find(String wanted) {
-        for (SemanticsNode node : nodes()) {
+    static SemanticsNode find(Activity activity, String wanted) {
+        for (SemanticsNode node : nodes(activity)) {
             if (!texts(node).contains(wanted)) continue;
             for (SemanticsNode at = node; at != null; at = at.getParent()) {
                 SemanticsConfiguration config = at.getConfig();
@@ -213,7 +213,7 @@ public class AppStart {
 
     private void printScreen(String after) {
         System.out.println("== screen after " + after + " (" + activity.getClass().getSimpleName() + ")");
-        for (SemanticsNode node : nodes()) {
+        for (SemanticsNode node : nodes(activity)) {
             List<String> texts = texts(node);
             if (!texts.isEmpty()) System.out.println("  " + String.join(" | ", texts));
         }
