@@ -60,9 +60,11 @@ def manifest_package(path):
 
 def newer_than_29(res_dir_name):
     """A res folder for API 30 and up (values-v31, drawable-v31, ...) names framework resources that
-    API 29's framework-res.apk lacks; the build leaves it out, and the default folders serve."""
+    API 29's framework-res.apk lacks; the build leaves it out, and the default folders serve. Layout
+    folders stay: Glance's layout-v31/-v33 hold the only copies of the layouts that it inflates on
+    API 31 and up (Robolectric runs API 35), and they name no newer framework resource."""
     m = re.search(r"-v(\d+)(-|$)", res_dir_name)
-    return m is not None and int(m.group(1)) > 29
+    return m is not None and int(m.group(1)) > 29 and not res_dir_name.startswith("layout")
 
 
 def copy_res(src, dest, dropped):

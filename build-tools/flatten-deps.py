@@ -83,10 +83,13 @@ def node(g, a, v):
     typ = "aar" if pack == "aar" else None if pack == "pom" else "jar"
     return (g, a, v, typ, [(x[0], x[1], x[2]) for x in deps], [])
 def resolve(roots):
-    """Roots are lowest versions: the graph may raise them (highest wins), as may constraints."""
-    want = {}
+    """Roots are lowest versions: the graph may raise them (highest wins), as may constraints; a root
+    written `g:a:v!!` is held at v (Gradle's `strictly`)."""
+    want, pins = {}, set()
     for r in roots:
-        g, a, v = r.split(":")[:3]; want[(g, a)] = v
+        g, a, v = r.split(":")[:3]
+        if v.endswith("!!"): v = v[:-2]; pins.add((g, a))
+        want[(g, a)] = v
     while True:
         cons, out, queue = {}, {}, list(want.items())
         versions = dict(want)
@@ -108,12 +111,12 @@ def resolve(roots):
             for c in cs: cons[(c[0], c[1])] = max(cons.get((c[0], c[1]), c[2]), c[2], key=vkey)
             for dg, da, dv in deps:
                 k = (dg, da)
-                if k not in versions or vkey(dv) > vkey(versions[k]):
+                if k not in versions or (k not in pins and vkey(dv) > vkey(versions[k])):
                     versions[k] = dv; done = {x for x in done if (x[0], x[1]) != k}
                 queue.append((k, dv))
         # apply constraints to present modules
         for k, cv in cons.items():
-            if k in versions and vkey(cv) > vkey(versions[k]):
+            if k in versions and k not in pins and vkey(cv) > vkey(versions[k]):
                 want[k] = cv; changed = True
         if not changed:
             return sorted((g, a, versions[(g, a)], t) for (g, a), t in out.items())

@@ -204,11 +204,12 @@ class ActionLambda(
                 val state = value as TextFieldValue
 
                 val viewModel = receiver as ImportViewModel
-                // The field is trimmed, so whitespace-only input becomes empty. Any edit resets
-                // the connection state to Idle.
+                // Kinds 27-29 are the url, username and password fields' onXTextChanged. The field
+                // is trimmed, so whitespace-only input becomes empty. Any edit resets the
+                // connection state to Idle.
                 viewModel.state.update { current ->
                     current.copy(
-                        password = state.copy(text = state.annotatedString.text.trim().toString()),
+                        url = state.copy(text = state.annotatedString.text.trim().toString()),
                         state = UiStateEmpty,
                     )
                 }
@@ -220,21 +221,21 @@ class ActionLambda(
                 val viewModel = receiver as ImportViewModel
                 viewModel.state.update { current ->
                     current.copy(
-                        url = state.copy(text = state.annotatedString.text.trim().toString()),
+                        account = state.copy(text = state.annotatedString.text.trim().toString()),
                         state = UiStateEmpty,
                     )
                 }
             }
 
             else -> {
-                // This branch serves as the default, trimming the account field and resetting the
-                // connection state to Idle.
+                // This branch serves as the default (kind 29, onPasswordTextChanged), trimming the
+                // password field and resetting the connection state to Idle.
                 val state = value as TextFieldValue
 
                 val viewModel = receiver as ImportViewModel
                 viewModel.state.update { current ->
                     current.copy(
-                        account = state.copy(text = state.annotatedString.text.trim().toString()),
+                        password = state.copy(text = state.annotatedString.text.trim().toString()),
                         state = UiStateEmpty,
                     )
                 }

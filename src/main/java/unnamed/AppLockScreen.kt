@@ -19,7 +19,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.PluralStringResource
 import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.pluralStringResource
 import org.jetbrains.compose.resources.stringResource
 
 /** The lock screen's texts (keys of the app's string table). */
@@ -28,7 +30,7 @@ object LockStrings {
     val unlock: Lazy<StringResource> = lazy { holderString("unlock_by_faceid_or_touch_to_cont", 72096, 85) }
     val addBiometric: Lazy<StringResource> = lazy { holderString("please_add_one_biometric", 35763, 116) }
     val lockedOut: Lazy<StringResource> = lazy { holderString("biometric_is_lo", 8021, 139) }
-    val waitSeconds: Lazy<StringResource> = lazy { holderString("try_many_times_wait_seconds_to_continue", 1763, 118) }
+    val waitSeconds: Lazy<PluralStringResource> = lazy { PluralResourceSource(15).invoke() as PluralStringResource }
     val settings: Lazy<StringResource> = lazy { holderString("action_set", 4150, 30) }
     val leave: Lazy<StringResource> = lazy { holderString("action_cancel", 2839, 29) }
 }
@@ -62,7 +64,7 @@ fun LockOverlay(
             Text(stringResource(LockStrings.title.value), style = MaterialTheme.typography.headlineSmall)
             val notice = when {
                 lockoutSeconds < 0 -> stringResource(LockStrings.lockedOut.value)
-                lockoutSeconds > 0 -> stringResource(LockStrings.waitSeconds.value, lockoutSeconds)
+                lockoutSeconds > 0 -> pluralStringResource(LockStrings.waitSeconds.value, lockoutSeconds, lockoutSeconds)
                 availability == AuthAvailability.NoneEnrolled -> stringResource(LockStrings.addBiometric.value)
                 else -> message
             }

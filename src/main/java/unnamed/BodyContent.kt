@@ -4,9 +4,9 @@
 // resources hold gets a row: a switch that hands the new value to its setter, with a tips button where a *_tips text
 // exists (showTipsDialogAction(title, message)); a row that opens its picker (record style, photo display size, photo
 // compression and text size, which show their current value, and the widget setting sheet); and a row per settings page
-// (tab bar, batch delete of events and records). Options and pages whose texts stand nowhere in the tree (flip timeline,
-// calendar images and dates, project name, chart labels, copy photo, animation, time fine tuning, widget config button,
-// project alias, calendar view and home settings) get no row. Nothing shows before the settings are first read.
+// (tab bar, project alias in the calendar view, batch delete of events and records). Options and pages whose texts stand
+// nowhere in the tree (flip timeline, project name, copy photo, widget config button, calendar view and home settings)
+// get no row. Nothing shows before the settings are first read.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -26,6 +26,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -58,6 +59,18 @@ private val tabBarText = text { StringResources(4).invoke() }
 private val tabBarDescription = text { StringResources(5).invoke() }
 private val batchDeleteEventText = text { StringResourceProvider4(8).invoke() }
 private val batchDeleteRecordText = text { StringResourceProvider4(20).invoke() }
+private val multipleImagesText = text { StringResourceProvider3(18).invoke() }
+private val multipleImagesTips = text { StringResourceProvider3(19).invoke() }
+private val dateOnImageText = text { StringResourceProvider3(15).invoke() }
+private val dateOnImageTips = text { StringResourceProvider3(16).invoke() }
+private val dataLabelText = text { StringResourceProvider3(12).invoke() }
+private val dataLabelTips = text { StringResourceProvider3(13).invoke() }
+private val animationText = text { StringResourceProvider3(8).invoke() }
+private val animationTips = text { StringResourceProvider3(9).invoke() }
+private val timeFineTuningText = text { unnamed.StringResource(22).invoke() }
+private val timeFineTuningTips = text { unnamed.StringResource(23).invoke() }
+private val projectAliasText = text { unnamed.StringResource(19).invoke() }
+private val projectAliasDescription = text { unnamed.StringResource(20).invoke() }
 private val tipsIcon: DrawableResource by lazy { DrawableIconProvider(5).invoke() as DrawableResource }
 
 class BodyContent(
@@ -138,6 +151,11 @@ class BodyContent(
                 SwitchRow(autoSavePhotoText.value, settings.autoSavePhotoToAlbumWhenTakenPhoto, autoSavePhotoAction)
                 SwitchRow(autoSaveDraftText.value, settings.enableAutoSaveDraft, autoSaveDraftAction)
                 SwitchRow(timerNotificationText.value, settings.enableRecordTimerNotification, schedulerCallback)
+                SwitchRow(multipleImagesText.value, settings.showMultipleImagesInCalendarView, multipleImagesAction, multipleImagesTips.value)
+                SwitchRow(dateOnImageText.value, settings.showDateOnImageInCalendarView, dateOnImageAction, dateOnImageTips.value)
+                SwitchRow(dataLabelText.value, settings.showDataLabelInChart, dataLabelInChartAction, dataLabelTips.value)
+                SwitchRow(animationText.value, settings.showAnimationWhenRecordSuccess, showAnimationAction, animationTips.value)
+                SwitchRow(timeFineTuningText.value, settings.enableTimeFineTuning, timeFineTuningAction, timeFineTuningTips.value)
                 ClickRow(stringResource(recordStyleText.value), null) { showRecordStyleDialog.value = true }
                 ClickRow(stringResource(displaySizeText.value), settings.photoDisplayRatio.text) { showDisplayRatioDialog.value = true }
                 ClickRow(stringResource(settings.photoCompressMode.label()), null) { showCompressModeDialog.value = true }
@@ -148,6 +166,7 @@ class BodyContent(
                     showWidgetSettingSheet.value = true
                 }
                 ClickRow(stringResource(tabBarText.value), stringResource(tabBarDescription.value)) { navigationAction1.invoke() }
+                ClickRow(stringResource(projectAliasText.value), stringResource(projectAliasDescription.value)) { navigationAction0.invoke() }
                 ClickRow(stringResource(batchDeleteEventText.value), null) { navigationAction3.invoke() }
                 ClickRow(stringResource(batchDeleteRecordText.value), null) { navigationAction4.invoke() }
             }
@@ -155,7 +174,8 @@ class BodyContent(
     }
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+        // a composable lambda is a ComposableLambda; a cast to the function type checks its arity by the first
+        // FunctionN it implements (2) and throws
+        (body as ComposableLambda).invoke(padding, composer, changed)
     }
 }

@@ -2,7 +2,9 @@
 // them; CalendarScreenKt launches those as LaunchedEffects). Written from those builders and the events the view
 // model emits: navigateToDate emits a TodoUi5 for the day to show (SyncTaskCoroutine 1; its `detailed` slot is the
 // animate flag), screen routes come as NavigateEvent (as the other screens' event effects take them).
-// - CalendarEventCollector (23): opens each NavigateEvent's route through the screen's navigator.
+// - CalendarEventCollector (23): opens each NavigateEvent's route through the screen's navigator, and shows each
+//   day sheet (TodoUi5, a CalendarSheet) as the calendar's bottom sheet (updateSelection), which the screen draws as
+//   DateRecordSheet: nothing else puts navigateToDate's sheet there (why the collector captures the view model).
 // - EventCollector 6: the week pager moves to the week of the shown day (PeriodPagerViewModel.initialPage is this
 //   week, one page a week from the stored week start); 7: the month pager to its month (DayViewModel.initialPage is
 //   startDate's month, as DayPagerSyncEffect counts).
@@ -18,11 +20,12 @@ import kotlinx.datetime.yearMonth
 
 class CalendarEventCollector(
     private val navigator: ActionDispatcher6,
-    @Suppress("unused") private val viewModel: CalendarViewModel,
+    private val viewModel: CalendarViewModel,
     @Suppress("unused") private val scope: CoroutineScope,
 ) : FlowCollector<Any> {
     override suspend fun emit(value: Any) {
         if (value is NavigateEvent) navigator.invoke(value.route)
+        if (value is CalendarSheet) viewModel.updateSelection(value)
     }
 }
 

@@ -97,6 +97,7 @@ public final class ComposeContentLambda2 implements Function2 {
         Object valueE = this.captureE;
         switch (which) {
             // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 16, 19, 20, 21, 22, 24, 25, 26, 27, 28, default: ComposeContentLambda2UnbuiltKinds (no file builds them).
+            // Kind 17: RecordImportExportScreen's restart (RecordImportExportKt builds it).
             case 15:
                 {
                     ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
@@ -106,6 +107,17 @@ public final class ComposeContentLambda2 implements Function2 {
                     Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     ReceiptComposablesKt.ReceiptThemeScreen(navigator, host, viewModel, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(3585));
+                    return unit;
+                }
+            case 17:
+                {
+                    DispatchLambda2 scope = (DispatchLambda2) valueB;
+                    RecordImportExportViewModel viewModel = (RecordImportExportViewModel) valueC;
+                    Modifier modifier = (Modifier) valueE;
+                    ActionDispatcher6 navigator = (ActionDispatcher6) valueD;
+                    Composer composer = (Composer) composerArg;
+                    ((Integer) changedArg).getClass();
+                    RecordImportExportKt.RecordImportExportScreen(scope, viewModel, modifier, navigator, composer, RecomposeScopeImplKt.updateChangedFlags(449));
                     return unit;
                 }
             case 18:

@@ -193,7 +193,20 @@ public final class ComposeLambdaWrapper implements Function2 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kinds 0, 1, 4, 5, 7, 8, 9, 14, 15, 18, 19, 21, 22, 23, 25, 27, 28 and the old default: ComposeLambdaWrapperUnbuiltKinds (no file builds them).
+            case 18: {
+                Function0 callback = (Function0) first;
+                ScreenStateModel cache = (ScreenStateModel) second;
+                SyncFolderItem event = (SyncFolderItem) arg1;
+                LocalConflictPolicy payload = (LocalConflictPolicy) arg2;
+                event.getClass();
+                payload.getClass();
+                // The callback always runs before the event is forwarded. Both arguments are
+                // null-checked first.
+                callback.invoke();
+                ((HandlerImpl) cache).handler.invoke(event, payload);
+                return Unit.INSTANCE;
+            }
+            // Kinds 0, 1, 4, 5, 7, 8, 9, 14, 15, 19, 21, 22, 23, 25, 27, 28 and the old default: ComposeLambdaWrapperUnbuiltKinds (no file builds them).
             default:
                 throw new IllegalStateException("ComposeLambdaWrapper: no kind " + selector);
         }

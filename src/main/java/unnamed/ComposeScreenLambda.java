@@ -366,7 +366,8 @@ public final class ComposeScreenLambda implements Function3 {
 
     private final Object renderPdfExportRoute(Object first, Object second, Object third) {
         ActivityHandle scope = (ActivityHandle) this.firstCapture;
-        Navigator navigator = (Navigator) this.secondCapture;
+        // NavHostContent hands the route its back action (the navigator's goBack reference), not the navigator
+        Function0 navigator = (Function0) this.secondCapture;
         Route.PdfExport export = (Route.PdfExport) first;
         Composer composer = (Composer) second;
         int dirty = (Integer) third;

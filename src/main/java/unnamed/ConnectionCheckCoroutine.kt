@@ -27,7 +27,7 @@ import io.ktor.http.isSuccess
  */
 class ConnectionCheckCoroutine(
   @JvmField val service: ImportViewModel,
-  completion: Continuation<Any?>,
+  completion: Continuation<Any?>?,
   @JvmField val mode: Int,
 ) : SuspendLambda(2, completion),
   Function2<Any?, Any?, Any?> {

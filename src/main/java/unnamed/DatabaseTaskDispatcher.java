@@ -46,7 +46,7 @@ public final class DatabaseTaskDispatcher implements Function1 {
     @Override
     public final Object invoke(Object receiver) {
         switch (this.taskId) {
-            // Kinds 0, 1, 2, 3, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28 and the default: DatabaseTaskDispatcherUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 5, 7, 8, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 27, 28 and the default: DatabaseTaskDispatcherUnbuiltKinds (no file builds them).
             case 4:
                 SQLiteConnection connection = (SQLiteConnection) receiver;
                 // Rows whose version was never set, either NULL or 0, are all returned, including
@@ -93,6 +93,42 @@ public final class DatabaseTaskDispatcher implements Function1 {
                     return _result;
                 } finally {
                     _stmt.close();
+                }
+            // Kinds 6 and 9: the live groups' count (GroupDao's loadAll and streamAll, the backup export's count).
+            case 6:
+                SQLiteConnection _connection_1 = (SQLiteConnection) receiver;
+                // Counts only groups not marked deleted. With no result row the count is 0.
+                final String _sql_2 = "SELECT COUNT(id) FROM `group` WHERE isDeleted = 0";
+                SQLiteStatement _stmt_2 = _connection_1.prepare(_sql_2);
+
+                try {
+                    final Integer _result_1;
+                    if (_stmt_2.step()) {
+                        _result_1 = (int) (_stmt_2.getLong(0));
+                    } else {
+                        _result_1 = 0;
+                    }
+
+                    return _result_1;
+                } finally {
+                    _stmt_2.close();
+                }
+            case 9:
+                SQLiteConnection _connection_4 = (SQLiteConnection) receiver;
+                final String _sql_5 = "SELECT COUNT(id) FROM `group` WHERE isDeleted = 0";
+                SQLiteStatement _stmt_5 = _connection_4.prepare(_sql_5);
+
+                try {
+                    final Integer _result_4;
+                    if (_stmt_5.step()) {
+                        _result_4 = (int) (_stmt_5.getLong(0));
+                    } else {
+                        _result_4 = 0;
+                    }
+
+                    return _result_4;
+                } finally {
+                    _stmt_5.close();
                 }
             case 26:
                 HttpClientEngineConfig buffer = (HttpClientEngineConfig) receiver;

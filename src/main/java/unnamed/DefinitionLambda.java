@@ -1,6 +1,7 @@
 // Koin definition factory of the image module (SwitchFunction2 kind 21): the two Coil image loaders,
 // "Default" (kind 19, disk cache coil_image_cache in the app's cache folder) and "LargetImage"
-// (kind 20, disk cache coil3_disk_cache in the temporary folder).
+// (kind 20, disk cache coil3_disk_cache in the temporary folder); kind 21 is the unqualified loader, the
+// "Default" one.
 package unnamed;
 
 import android.content.Context;
@@ -11,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import okio.FileSystem;
 import okio.Path;
+import org.koin.core.qualifier.StringQualifier;
 import org.koin.core.scope.Scope;
 
 public final class DefinitionLambda implements Function2 {
@@ -23,6 +25,9 @@ public final class DefinitionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Scope scope = (Scope) obj;
+        if (this.kind == 21) {
+            return scope.get(Reflection.getOrCreateKotlinClass(ImageLoader.class), new StringQualifier("Default"), null);
+        }
         Context context = (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null);
         Path directory;
         switch (this.kind) {

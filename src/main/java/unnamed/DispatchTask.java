@@ -52,7 +52,7 @@ public final class DispatchTask implements Function0 {
     }
 
     /**
-     * Modes 0 to 11 each have a case (1 and 10, which no file builds, stand in
+     * Modes 0 to 11 each have a case (1, which no file builds, stands in
      * DispatchTaskUnbuiltKinds). Any other value, negative ones included, falls to the
      * default branch. Branches that only cause side effects return UnitResult.INSTANCE.
      * Modes 4 to 9 were kotlin-reflect lambdas (library copies KClassSupertypeJavaType,
@@ -94,6 +94,15 @@ public final class DispatchTask implements Function0 {
                 // already sees the new Uri.
                 uriState.setValue(uri);
                 ((Function1) second).invoke(uri);
+                return unit;
+            }
+            case 10: {
+                Logger3 logger3 = LogUtil.logger;
+                LogUtil.log(LogLevel.INFO, "用户选择创建新的文件夹来作为同步文件夹");
+                SyncContext2 syncContext2 = (SyncContext2) first;
+                // The work is only launched in syncContext2's scope. compute returns unit at once,
+                // without waiting for it to finish or reporting whether it did.
+                BuildersKt.launch(syncContext2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(syncContext2, (WebDavConfigMessage) second, (Continuation) third, null, 14, false));
                 return unit;
             }
             case 11: {

@@ -22,6 +22,7 @@ import androidx.compose.ui.node.DrawModifierNode;
 import androidx.lifecycle.ViewModelKt;
 import androidx.compose.foundation.lazy.LazyListScope;
 import kotlinx.collections.immutable.ImmutableList;
+import kotlin.jvm.functions.Function4;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.State;
 import androidx.paging.compose.LazyPagingItems;
@@ -94,8 +95,22 @@ public final class DispatchingContinuation implements Function1 {
         // Used only when a missing result channel has to be created in cases 0 and 1.
         BufferOverflow mode = BufferOverflow.SUSPEND;
         switch (this.caseIndex) {
-            // Kinds 3, 7, 8, 9, 11, 13, 14, 15, 17, 18, 21, 23, 24, 25, 28, 29: DispatchingContinuationUnbuiltKinds (no file
+            // Kinds 3, 7, 8, 9, 11, 13, 14, 15, 17, 18, 23, 24, 25, 28, 29: DispatchingContinuationUnbuiltKinds (no file
             // builds them; 17 and 29 only files that are themselves moved out or built by nothing).
+            // Kind 21: the import/export screen's list (ComposeLambdaHolder 24): its items, each drawn by GroupItemContent 2.
+            case 21:
+                ScreenViewData groupState = (ScreenViewData) this.first;
+                Function1 valueTransform11 = (Function1) this.second;
+                Function1 valueTransform12 = (Function1) this.third;
+                LazyListScope lazyListScope6 = (LazyListScope) input;
+                // Nothing is added unless both the group state and its list are non-null.
+                if (groupState != null) {
+                    ImmutableList itemList5 = groupState.d;
+                    if (itemList5 != null) {
+                        lazyListScope6.items(((Collection) itemList5).size(), null, new ItemLambda(itemList5, 28), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2)));
+                    }
+                }
+                return Unit.INSTANCE;
             case 4:
                 CoroutineScope specProvider2 = (CoroutineScope) this.first;
                 Function0 valueSupplier2 = (Function0) this.second;

@@ -9,6 +9,8 @@ fun colorOf(entity: GroupEntity): Long = entity.color.value.toLong()
 
 fun colorOf(entity: ProjectEntity): Long = entity.color.value.toLong()
 
+fun colorOf(entity: Project): Long = entity.color.value.toLong()
+
 fun colorOf(entity: ProjectOptionEntity): Long = entity.color.value.toLong()
 
 fun colorOf(entity: TodoGroupEntity): Long = entity.color.value.toLong()

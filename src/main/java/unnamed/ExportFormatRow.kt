@@ -7,6 +7,7 @@ package unnamed
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
@@ -28,7 +29,8 @@ class ExportFormatRow(
     }
 
     override fun invoke(scope: Any?, index: Any?, item: Any?, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (Any?, Any?, Any?, Composer, Int) -> Unit).invoke(scope, index, item, composer, changed)
+        // a composable lambda is a ComposableLambda; a cast to the function type checks its arity by the first
+        // FunctionN it implements (2) and throws
+        (body as ComposableLambda).invoke(scope, index, item, composer, changed)
     }
 }

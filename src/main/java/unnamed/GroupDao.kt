@@ -8,7 +8,7 @@ import kotlin.uuid.Uuid
 
 // Room DAO of the project groups (`group`), in Room's generated form like the other DAOs: reads
 // and writes run through performSuspending on the database, inserts through RowInserter 3.
-class GroupDao(@JvmField val db: RoomDatabase) {
+class GroupDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     @JvmField val insertAdapter = RowInserter(3, this)
 
     suspend fun fetchById(id: Uuid): GroupEntity? = performSuspending(db, true, false) { connection ->
@@ -40,6 +40,19 @@ class GroupDao(@JvmField val db: RoomDatabase) {
 
     // Writes a group restored from a sync snapshot (INSERT OR REPLACE).
     suspend fun insert(group: GroupEntity) = upsert(group)
+
+    // The backup export's paging (SecondaryArg, as TimeDurationDao: DatabaseBackup's BackupParts calls loadPage with the
+    // first row and the page size, which PagedQueryTask takes as limit and offset): a page of the live groups (PagedQueryTask 1)
+    // and their count (DatabaseTaskDispatcher 6 and 9).
+    override suspend fun loadPage(limit: Int, offset: Int): Any? =
+        performSuspending(db, true, false, PagedQueryTask(offset, limit, this, 1))
+
+    // The next batch of live rows from offset (ProjectQueryTask3 12).
+    override suspend fun fetchBatch(offset: Int): Any? = performSuspending(db, true, false, ProjectQueryTask3(offset, this, 12))
+
+    override suspend fun loadAll(): Any? = performSuspending(db, true, false, DatabaseTaskDispatcher(6))
+
+    override suspend fun streamAll(): Any? = performSuspending(db, true, false, DatabaseTaskDispatcher(9))
 
     companion object {
         @JvmStatic

@@ -1,6 +1,8 @@
 // The group manager's slot lambdas (UiComposables.ScreenScaffold / HeaderSection), written from their calls: TOP_BAR is
 // the Scaffold's top bar (first commit kind 8), LIST its content (the groups under the bar's padding), TEXT the delete
-// confirmation's text (kind 23) and deleteTitle its fixed title. The bodies are GroupManagerPieces'.
+// confirmation's text (kind 23) and deleteTitle its fixed title. The bodies are GroupManagerPieces'. Its arity (FunctionBase)
+// says which invoke a slot is: Kotlin's cast of a ComposableLambda's block to a function type checks the first FunctionN
+// the class implements (Function2), so the list (three arguments) would throw ClassCastException without it.
 package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -13,8 +15,9 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.FunctionBase;
 
-public final class GroupManagerSlots implements Function2, Function3 {
+public final class GroupManagerSlots implements Function2, Function3, FunctionBase {
     private static final int TOP_BAR = 8;
     private static final int LIST = 0;
     private static final int TEXT = 23;
@@ -63,6 +66,11 @@ public final class GroupManagerSlots implements Function2, Function3 {
     public GroupManagerSlots(int kind, GroupDeleteDialog dialog) {
         this.kind = kind;
         this.dialog = dialog;
+    }
+
+    @Override
+    public int getArity() {
+        return this.kind == LIST ? 3 : 2;
     }
 
     @Override

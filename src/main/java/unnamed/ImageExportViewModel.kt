@@ -6,6 +6,10 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import androidx.lifecycle.ViewModel
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import android.net.Uri
 import android.graphics.Canvas
 import android.graphics.Paint
@@ -23,6 +27,15 @@ class ImageExportViewModel(
     companion object
 
     private val albumWriter: ImageSaver = albumWriter
+
+    // The picture of the route goes into the editor's cache, which the editor draws, the crop cuts and the export writes
+    // (nothing else reads the route's URI into it).
+    init {
+        viewModelScope.launch(Dispatchers.IO) {
+            val picture = albumWriter.context.contentResolver.openInputStream(Uri.parse(imageEdit.uriString))?.use { BitmapFactory.decodeStream(it) }
+            if (picture != null) editState.cachedBitmap.value = picture
+        }
+    }
 
     @Suppress("UNCHECKED_CAST")
     val bitmapFlow: kotlinx.coroutines.flow.StateFlow<Bitmap?> = editState.cachedBitmapFlow as kotlinx.coroutines.flow.StateFlow<Bitmap?>

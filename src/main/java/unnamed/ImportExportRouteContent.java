@@ -53,7 +53,9 @@ public final class ImportExportRouteContent implements Function3 {
         }
         RecordImportExportViewModel viewModel = (RecordImportExportViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(RecordImportExportViewModel.class),
                 owner.getViewModelStore(), null, CreationExtrasExtKt.defaultExtras(owner), null, KoinApplicationKt.currentKoinScope(composer, 0), (Function0) parameters);
-        RecordImportExportKt.RecordImportExportScreen(this.onBack, viewModel, Modifier.Companion, this.navigate, composer, 0);
+        // 448: the flags the screen's restart (ComposeContentLambda2 17: 449, with the force bit) repeats; the screen
+        // reads the view model's slot from them, so a first pass under other flags reads its slots out of step
+        RecordImportExportKt.RecordImportExportScreen(this.onBack, viewModel, Modifier.Companion, this.navigate, composer, 448);
         return Unit.INSTANCE;
     }
 }

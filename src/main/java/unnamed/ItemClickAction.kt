@@ -4,8 +4,10 @@
 // EventAction 7 collects: a NavigateEvent opens the row's screen (data sync, backup, calendar sync, record import and
 // export, data management, other settings, feedback, about); the week-start row opens the week-start dialog
 // (WeekStartState: the stored day, the days to choose from, and the setter that stores the picked day).
-// Left open: the common-question, official-website and share rows. Their targets (a page address, the shared text)
-// stand nowhere in the tree, so their click does nothing.
+// The common-question, official-website and share rows do what the first commit's settings dispatcher (RouteDispatcher,
+// in src/pending) does for them: the questions page in the WebView route under the row's title, the website through the
+// app's link event (LinkRepository.findLinks: MainActivity opens it in the browser), and the app's share text with its
+// download link through the app's share event (NameValuePair: the message and the link, its two fields).
 package unnamed
 
 import androidx.lifecycle.viewModelScope
@@ -31,6 +33,24 @@ class ItemClickAction(
             "setting_screen_other_setting" -> Route.CustomSetting
             "setting_screen_feedback" -> Route.Feedback
             "setting_screen_about" -> Route.About
+            "setting_screen_common_question" -> {
+                viewModel.viewModelScope.launch {
+                    val title = viewModel.source.getString(entry.label)
+                    viewModel.dispatchEvent(NavigateEvent(Route.WebView(title, "https://docs.example/documents/qa/index.html")))
+                }
+                null
+            }
+            "official_website" -> {
+                viewModel.viewModelScope.launch { viewModel.config.findLinks("https://www.site.example") }
+                null
+            }
+            "setting_screen_share_with" -> {
+                viewModel.viewModelScope.launch {
+                    val message = viewModel.source.getString(MoreStrings.shareAppMessage.value)
+                    viewModel.config.linkFlow.emit(NameValuePair(message, "下载链接: https://share.example/app/download"))
+                }
+                null
+            }
             "setting_screen_week_start_day" -> {
                 openWeekStartDialog()
                 null

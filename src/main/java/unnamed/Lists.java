@@ -289,7 +289,7 @@ public abstract class Lists {
 
     public static final void CalendarSyncSection(Function0 lazyListState, RecordRepository viewModel, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(-38494549);
+        composer.startRestartGroup(-38494549);
         int dirty = changed | (composer.changedInstance(lazyListState) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         // Only the two compared slots and the modifier slot's low bit (bit 7), which comes from
         // changed alone, are checked. 0x93 must read 146 for skipping to be allowed.
@@ -428,7 +428,7 @@ public abstract class Lists {
 
     public static final void ScaffoldContent(CalendarSyncScreenUiModel uiModel, Function0 lazyListState, Modifier contentModifier, Function2 onCheckChanged, Function1 onProjectItemClick, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(-885410130);
+        composer.startRestartGroup(-885410130);
         int dirty;
         if ((changed & 6) == 0) {
             // If the caller sets bit 3 in slot 0, uiModel is compared by identity. Otherwise it is
@@ -467,7 +467,7 @@ public abstract class Lists {
 
     public static final void ProjectSettingsSection(Function0 hapticFeedback, ProjectSettingsViewModel viewModel, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(188970275);
+        composer.startRestartGroup(188970275);
         int dirty = changed | (composer.changedInstance(hapticFeedback) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
@@ -522,7 +522,7 @@ public abstract class Lists {
 
     public static final void ProjectSettingsList(UiState uiModel, Function0 hapticFeedback, Function1 onProjectCardStyleChange, Function1 onShowAllProjectChange, Function1 onEnableTodoChange, Function1 onAutoDeleteChange, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(-536561447);
+        composer.startRestartGroup(-536561447);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (((changed & 8) == 0 ? composer.changed(uiModel) : composer.changedInstance(uiModel)) ? 4 : 2) | changed;
@@ -600,7 +600,7 @@ public abstract class Lists {
 
     public static final void SectionHeader(String title, ComposableLambda trailingContent, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(-1540564266);
+        composer.startRestartGroup(-1540564266);
         int dirty = changed | (composer.changed(title) ? 4 : 2);
         // Only title's slot and trailingContent's slot (which comes from changed alone) are
         // checked, and 0x13 must read 18.

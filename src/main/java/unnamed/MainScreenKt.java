@@ -328,7 +328,34 @@ public abstract class MainScreenKt {
                     }
                     MainOverlays.showSheet(null, onDismiss, (Function1) actionSlot, false, hint, label, message, null, null, null, composerImpl, dismissBits | 6, 904);
                     composerImpl.endReplaceGroup();
-                // The HandlerImpl branch (a trend sheet) stands in MainScreenKtUnbuiltKinds.showHandlerSheet: no file builds a HandlerImpl.
+                } else if (screenStateModel instanceof HandlerImpl) {
+                    composerImpl.startReplaceGroup(666083255);
+                    ImmutableList items = ((HandlerImpl) screenStateModel).items;
+                    int dismissBits = dirty & 0x70;
+                    boolean changed = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
+                    Object itemClickSlot = composerImpl.rememberedValue();
+                    if (changed || itemClickSlot == emptyValue) {
+                        itemClickSlot = new ComposeLambdaWrapper(18, onDismiss, screenStateModel);
+                        composerImpl.updateRememberedValue(itemClickSlot);
+                    }
+                    Function2 onItemClick = (Function2) itemClickSlot;
+                    boolean changed2 = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
+                    Object firstActionSlot = composerImpl.rememberedValue();
+                    if (changed2 || firstActionSlot == emptyValue) {
+                        firstActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 0);
+                        composerImpl.updateRememberedValue(firstActionSlot);
+                    }
+                    Function0 firstAction = (Function0) firstActionSlot;
+                    boolean changed3 = composerImpl.changedInstance(screenStateModel) | dismissBits == 32;
+                    Object secondActionSlot = composerImpl.rememberedValue();
+                    if (changed3 || secondActionSlot == emptyValue) {
+                        secondActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 1);
+                        composerImpl.updateRememberedValue(secondActionSlot);
+                    }
+                    // dirty << 6 moves the onDismiss field from bits 4-6 to 10-12, matching its
+                    // place as fourth argument.
+                    SyncFolderSheet.syncFolderSheet(items, onItemClick, firstAction, onDismiss, (Function0) secondActionSlot, composerImpl, dirty << 6 & 0x1c00);
+                    composerImpl.endReplaceGroup();
                 } else if (screenStateModel instanceof NamedCallback) {
                     composerImpl.startReplaceGroup(-1641059250);
                     boolean changed = (dirty & 0x70) == 32 | composerImpl.changedInstance(screenStateModel);

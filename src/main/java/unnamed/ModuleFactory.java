@@ -110,6 +110,10 @@ public final class ModuleFactory implements Function2 {
                // Arrays.copyOf keeps exactly three entries, so adding a migration to the array
                // means raising this length too.
                builder.addMigrations(Arrays.copyOf(new Migration[]{Migrations.THIRD, Migrations.SECOND, Migrations.FIRST}, 3));
+               // The steps from version 14 on that AppDatabaseModule declares (to 20, the schema's version).
+               builder.addMigrations(AppDatabaseModule.migrations);
+               // The app's own first rows (icons, presets, the one sync_metadata row) and its image triggers.
+               builder.addCallback(new AppDatabaseCallback());
                return builder;
             }
             case 18: {

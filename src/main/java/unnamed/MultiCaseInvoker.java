@@ -142,7 +142,7 @@ public final class MultiCaseInvoker implements Function1 {
                     // The count is read once here. Later size changes reach the binder only
                     // through a new call.
                     int count = source.size();
-                    StrokeColorItem actionWrapper = new StrokeColorItem(source, 13);
+                    StrokeColorType actionWrapper = new StrokeColorType(source, 13);
                     StrokeColorItem contentLambda = new StrokeColorItem(source, state, 1);
                     binder.items(
                             count,

@@ -1,6 +1,7 @@
 package unnamed
 
-// Room's open delegate for AppDataBase, schema version 17: creates the 25 tables (and the project
+// Room's open delegate for AppDataBase, schema version 20 (the last step that the migrations
+// declare, AppDatabaseModule's 19 to 20): creates the 25 tables (and the project
 // table's goal indices) of a new database, drops them for a destructive reset, checks on every
 // open that each table still has the columns, keys and indices below, and starts the database's
 // invalidation tracker. The columns are the ones the generated DAO code binds and reads.
@@ -13,7 +14,7 @@ import androidx.sqlite.execSQL
 import top.dravevan.data.repository.local.AppDataBase_Impl
 
 class OpenHelperFactory(private val database: AppDataBase_Impl) :
-    RoomOpenDelegate(17, IDENTITY_HASH, IDENTITY_HASH) {
+    RoomOpenDelegate(20, IDENTITY_HASH, IDENTITY_HASH) {
 
     override fun createAllTables(connection: SQLiteConnection) {
         for (table in TABLES) {

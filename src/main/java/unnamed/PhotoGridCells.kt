@@ -16,6 +16,7 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.paging.compose.LazyPagingItems
@@ -41,7 +42,7 @@ class GridHeaderLambda(
 
     override fun invoke(scope: LazyGridItemScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as (LazyGridItemScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }
 
@@ -77,7 +78,7 @@ class PhotoGridItemLambda(
 
     override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as (LazyGridItemScope, Int, Composer, Int) -> Unit).invoke(scope, index, composer, changed)
+        (body as ComposableLambda).invoke(scope, index, composer, changed)
     }
 }
 

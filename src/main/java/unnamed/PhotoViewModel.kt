@@ -76,7 +76,10 @@ class PhotoViewModel(
             projectIds.mapNotNull { projectId ->
                 val name = connection.queryAll("SELECT name FROM PROJECT WHERE id = ?", projectId) { it.getText(0) }.firstOrNull()
                     ?: return@mapNotNull null
-                val photos = connection.queryAll(PHOTOS_SQL, projectId, PHOTOS_ON_CARD) { it.getText(0) }
+                // The image rows hold the file's name and storage type; the card loads the file itself.
+                val photos = connection.queryAll(PHOTOS_SQL, projectId, PHOTOS_ON_CARD) {
+                    paths.resolvePath(EnumCodeLookup.findImageTypeByCode(it.getLong(1).toShort()), it.getText(0))
+                }
                 if (photos.isEmpty()) return@mapNotNull null
                 val count = connection.queryAll(COUNT_SQL, projectId) { it.getLong(0).toInt() }.first()
                 BarState(projectId, name, photos.toImmutableList(), count)
@@ -88,7 +91,8 @@ class PhotoViewModel(
         /** The key the picked group comes back under (SuspendActionLambda 14 reads it). */
         const val RESULT_KEY = "SELECTED_GROUP_MODEL_IN_PHOTO_VIEW_KEY"
         private const val PHOTOS_ON_CARD = 3
-        private const val PHOTOS_SQL = "SELECT I.url FROM image AS I INNER JOIN record AS R ON R.id = I.recordId " +
+        private val paths = LocalPathResolver()
+        private const val PHOTOS_SQL = "SELECT I.url, I.type FROM image AS I INNER JOIN record AS R ON R.id = I.recordId " +
             "WHERE I.isDeleted = 0 AND R.isDeleted = 0 AND R.projectId = ? ORDER BY I.createdAt DESC, I.`order` DESC, I.id DESC LIMIT ?"
         private const val COUNT_SQL = "SELECT COUNT(*) FROM image AS I INNER JOIN record AS R ON R.id = I.recordId " +
             "WHERE I.isDeleted = 0 AND R.isDeleted = 0 AND R.projectId = ?"

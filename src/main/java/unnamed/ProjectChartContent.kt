@@ -27,6 +27,7 @@ import androidx.glance.layout.ColumnScope
 import androidx.glance.layout.ContentScale
 import androidx.glance.layout.Row
 import androidx.glance.layout.Spacer
+import androidx.glance.layout.fillMaxHeight
 import androidx.glance.layout.fillMaxSize
 import androidx.glance.layout.fillMaxWidth
 import androidx.glance.layout.height
@@ -152,14 +153,21 @@ fun renderMonthTrend(state: ProjectMonthTrendSmallState, size: DpSize, modifier:
         // The bars share the height the name and month leave.
         val barSpace = (size.height.value - 72f).coerceAtLeast(16f)
         // One bar a day of the month, as high as the day's records against the busiest day; days
-        // still to come (-1) and days without records keep a short grey bar.
+        // still to come (-1) and days without records keep a short grey bar. A Glance row holds ten
+        // elements at most, so the days go in rows of eight, the last one filled up with empty places.
         Row(GlanceModifier.fillMaxWidth().defaultWeight(), verticalAlignment = Alignment.Bottom) {
-            for (count in counts) {
-                Box(GlanceModifier.defaultWeight().padding(horizontal = 1.dp)) {
-                    Box(
-                        GlanceModifier.fillMaxWidth().height((4f + barSpace * count.coerceAtLeast(0) / most).dp)
-                            .background(if (count > 0) projectColor(state.color) else emptyColor),
-                    ) {}
+            for (days in counts.chunked(8)) {
+                Row(GlanceModifier.defaultWeight().fillMaxHeight(), verticalAlignment = Alignment.Bottom) {
+                    for (count in days + List(8 - days.size) { null }) {
+                        Box(GlanceModifier.defaultWeight().padding(horizontal = 1.dp)) {
+                            if (count != null) {
+                                Box(
+                                    GlanceModifier.fillMaxWidth().height((4f + barSpace * count.coerceAtLeast(0) / most).dp)
+                                        .background(if (count > 0) projectColor(state.color) else emptyColor),
+                                ) {}
+                            }
+                        }
+                    }
                 }
             }
         }

@@ -21,12 +21,12 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
     @Override
     public Object invoke(Object o, Object o2, Object o3) {
         var function = new ProjectDetailActionsFunction(viewModel, (Continuation) o3);
-        function.screenState = (ProjectEntity) o;
+        function.screenState = (Project) o;
         function.combinedState = (Triple) o2;
         return function.invokeSuspend(Unit.INSTANCE);
     }
 
-    public ProjectEntity screenState;
+    public Project screenState;
     public Triple combinedState;
 
     @Override

@@ -51,6 +51,7 @@ import kotlinx.collections.immutable.ImmutableList
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.minusMonth
 import kotlinx.datetime.plusMonth
+import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import top.dravevan.data.model.ProjectDetailCalendarType
@@ -126,7 +127,9 @@ private fun RecordTab(
                 }
             }
             Box(Modifier.weight(1f))
-            IconButton(onClick = onAddClick) { Icon(painterResource(holderDrawable("icon_add")), null) }
+            IconButton(onClick = onAddClick) {
+                Icon(painterResource(holderDrawable("icon_add")), stringResource(ColumnTypes.SERIALIZER_UPPER_P.value as StringResource))
+            }
         }
         val records = (uiState?.records as? UiStateSuccess)?.data as? ProjectRecordTimelineListState
         if (records == null) {

@@ -109,12 +109,12 @@ class ProjectDetailViewModel(
     /** The header: the project with the name setting, the period and the record style, combined by ProjectDetailActionsFunction. */
     @JvmField
     val projectDetailState: StateFlow<ProjectDetailState> = combine(
-        (projectRepository.observeProject(route.projectId) as Flow<ProjectEntity?>).filterNotNull(),
+        (projectRepository.observeProject(route.projectId) as Flow<Project?>).filterNotNull(),
         combine(preferences.dataFlow, dateRangeState) { setting, period ->
             setting as AppSetting
             Triple(setting.showProjectNameInProjectDetailScreen, period, setting.recordStyle)
         },
-        ProjectDetailActionsFunction(this, null) as suspend (ProjectEntity, Triple<Boolean, DateRangeOption?, RecordKind>) -> ProjectDetailState,
+        ProjectDetailActionsFunction(this, null) as suspend (Project, Triple<Boolean, DateRangeOption?, RecordKind>) -> ProjectDetailState,
     ).stateIn(
         viewModelScope,
         SharingStarted.WhileSubscribed(5_000),

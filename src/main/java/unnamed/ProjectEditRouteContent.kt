@@ -6,8 +6,10 @@
 // TextFieldState), its icon in its colour, which opens the app's icon picker route with both
 // (Route.IconPickerDestination(color, icon)), whose result comes back through KeyedItemProcessor 0 /
 // SettingsUpdateHandler as the group editor's does, and its group's name; the top bar's back button runs goBack.
-// Saving is not shown: the view model has no save member and no caller names one; `done` (NavHostContent's
-// ProjectEditDone, the first commit's fz4) is kept for it. Texts are the app's string resources (action_back, name_hint).
+// The top bar's Done (action_done) saves through the view model's TimemarkSyncer (syncGroups: the project and its
+// variables in one transaction; an empty name gives its toast and saves nothing), then goes back. `done`
+// (NavHostContent's ProjectEditDone, the first commit's fz4) has no body in the tree, so the save closes the editor
+// with goBack (our choice). Texts are the app's string resources (action_back, action_done, name_hint).
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -32,6 +34,9 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.ProvidableCompositionLocal
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -47,6 +52,7 @@ import top.dravevan.data.model.Route
 import top.dravevan.timemark.model.IconPickResult
 
 private val projectEditBackText: StringResource by lazy { StringResourceFactory4(22).invoke() as StringResource }
+private val projectEditDoneText: StringResource by lazy { StringResourceFactory4(28).invoke() as StringResource }
 
 class ProjectEditRouteContent(
     @Suppress("unused") private val done: Function<*>,
@@ -60,8 +66,9 @@ class ProjectEditRouteContent(
     }
 
     override fun invoke(route: NavKey, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (NavKey, Composer, Int) -> Unit).invoke(route, composer, changed)
+        // A composable lambda is a ComposableLambda (Function2 and Function3 at once): Kotlin's cast to a
+        // three-argument function type checks the first arity it implements (2) and throws.
+        (body as ComposableLambda).invoke(route, composer, changed)
     }
 }
 
@@ -71,6 +78,7 @@ fun ProjectEditScreen(viewModel: ProjectEditViewModel, onBack: () -> Unit, onNav
     val loading by viewModel.state.collectAsState()
     val current by viewModel.uiStateFlow.collectAsState()
     val state = current as ProjectEditScreenState
+    val scope = rememberCoroutineScope()
     // The icon picker hands its IconPickResult back under the result class's name (as for the group editor);
     // KeyedItemProcessor 0 applies it to the editor's icon and colour.
     @Suppress("UNCHECKED_CAST")
@@ -84,6 +92,11 @@ fun ProjectEditScreen(viewModel: ProjectEditViewModel, onBack: () -> Unit, onNav
             TopAppBar(
                 title = { Text(state.title.text.toString()) },
                 navigationIcon = { TextButton(onClick = onBack) { Text(stringResource(projectEditBackText)) } },
+                actions = {
+                    TextButton(onClick = {
+                        scope.launch { if (viewModel.screenModel.syncGroups(state)) onBack() }
+                    }) { Text(stringResource(projectEditDoneText)) }
+                },
             )
         },
     ) { padding ->

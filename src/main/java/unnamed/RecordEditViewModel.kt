@@ -96,8 +96,13 @@ class RecordEditViewModel(
         .map { it == savedState }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
 
+    // The route's record is loaded first (RecordRepository5.loadRecord: a new record of the route's project at the
+    // route's time, or the stored record, copied when copyContent); until then the state is the empty default.
     init {
-        viewModelScope.launch { initDefaults() }
+        viewModelScope.launch {
+            _uiState.value = repository.loadRecord(route.projectId, route.recordId, route.copyContent, route.initialLocalDateTime, route.initialStartDateTime)
+            initDefaults()
+        }
     }
 
     private val _loadingState = mutableStateOf(false)
@@ -513,7 +518,8 @@ class RecordEditViewModel(
         // Photos already stored are kept under their ids; newly picked copies become new rows.
         val kept = state.links.mapNotNull { link -> database.imageDao().findById(link.id) }
         val added = state.images.map { entry ->
-            ImageEntity(id = entry.id, createdAt = now, lastUpdated = now, url = entry.uri, recordId = recordId)
+            // The row keeps the copy's file name: readers resolve it inside the record images folder (LocalPathResolver).
+            ImageEntity(id = entry.id, createdAt = now, lastUpdated = now, url = java.io.File(entry.uri).name, recordId = recordId)
         }
         val images = (kept + added).mapIndexed { index, image -> image.copy(order = index, recordId = recordId) }
         RecordRepository4.upsertRecord(recordDao, BuildOutcome(record, values, images), null, now.toEpochMilliseconds())

@@ -3,8 +3,9 @@
 // its requests (actions, CoroutineAction 22) into its dialog state, and a CSV picked for import goes to
 // the import preview of importProjectId (DispatchLambda4 6). Its state (l, ScreenViewData) holds the saved
 // format and the format list. A tapped project row picks the import's project and opens the import/export
-// dialog for it (onProjectItemClick, ImportExportRequest); the search text is kept in searchValue. The project
-// items (with a record count) have no body in the tree and are left out, so nothing reads searchValue yet.
+// dialog for it (onProjectItemClick, ImportExportRequest); the search text is kept in searchValue. The list (ScreenViewData.d)
+// holds the search field's value and a row per project whose name holds the search text (any case), each with its
+// project's record count (all its live records) and icon.
 // The dialog's download button (onDownloadTemplateClick) writes the project's records template: a CSV holding the
 // header row of the columns the import reads (RatingParser: the time column, or end and start for a period project;
 // one column per variable in order; the remark), named "Template-<project name>.csv" (our choice; the first commit's
@@ -24,6 +25,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlin.time.Instant
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import io.github.vinceglb.filekit.PlatformFile
@@ -36,7 +39,7 @@ import top.dravevan.data.model.Route
 class RecordImportExportViewModel(
     @Suppress("UNUSED_PARAMETER") route: Route.RecordImportAndExport,
     private val projectRepository: ProjectRepository,
-    @Suppress("UNUSED_PARAMETER") iconRepository: IconRepository,
+    private val iconRepository: IconRepository,
     private val preferences: AppPreferences,
     private val params: ComposeParams,
     private val links: LinkRepository,
@@ -55,15 +58,29 @@ class RecordImportExportViewModel(
     /** True while an import or export runs (the loading overlay); no job in the tree sets it yet. */
     private val loading = MutableStateFlow(false)
 
-    /** The screen's state: the saved export format, the formats to choose from, the loading flag; null until the settings load. */
-    @JvmField
-    val l: StateFlow<ScreenViewData?> = combine(preferences.settingsFlow, loading) { settings, busy ->
-        ScreenViewData(settings.recordExportFormat, RecordExportFormat.entries.toImmutableList(), busy)
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
-
     /** The project search field's text. */
     @JvmField
     val searchValue = MutableStateFlow(TextFieldValue())
+
+    /** A row per project (in the projects' order) with its record count. */
+    private val projectRows = projectRepository.observeProjects().map { projects ->
+        projects.map { project ->
+            val id = project.id.toString()
+            val count = projectRepository.database.recordDao()
+                .countRecordsInRange(id, Instant.fromEpochMilliseconds(0), Instant.DISTANT_FUTURE)
+            ProjectItem2(count.toInt(), project.color.value.toLong(), iconRepository.iconLabel(project.icon), id, project.name)
+        }
+    }
+
+    /** The screen's state: the saved export format, the formats to choose from, the loading flag, the list; null until the settings load. */
+    @JvmField
+    val l: StateFlow<ScreenViewData?> = combine(preferences.settingsFlow, loading, projectRows, searchValue) { settings, busy, rows, search ->
+        val keyword = search.text.trim()
+        val items = ArrayList<Any>()
+        items.add(search)
+        rows.filterTo(items) { keyword.isEmpty() || it.name.contains(keyword, ignoreCase = true) }
+        ScreenViewData(settings.recordExportFormat, RecordExportFormat.entries.toImmutableList(), busy, items.toImmutableList())
+    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
     fun onSearchValueChanged(value: TextFieldValue) {
         searchValue.value = value

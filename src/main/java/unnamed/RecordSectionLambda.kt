@@ -4,6 +4,7 @@
 // actions (LaunchTask 3/4) turn into the picture. Nothing shows until the preview state has a receipt.
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
@@ -38,7 +39,8 @@ class RecordSectionLambda(
     }
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+        // A composable lambda is a ComposableLambda (Function2 and Function3 at once): Kotlin's cast to a
+        // three-argument function type checks the first arity it implements (2) and throws.
+        (body as ComposableLambda).invoke(padding, composer, changed)
     }
 }

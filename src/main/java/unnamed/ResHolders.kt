@@ -337,16 +337,16 @@ object ConfigFlow {
     val f: Lazy<StringResource> = lazy { StringResourceProvider7(0).invoke() as StringResource }
 
     @JvmField
-    val fifthOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_fifth_option_label", 80831, 54) }
+    val fifthOptionLabel: Lazy<StringResource> = lazy { StringResourceSupplier2(3).invoke() as StringResource }
 
     @JvmField
     val firstLabel: Lazy<StringResource> = lazy { holderString("config_flow_first_label", 80886, 39) }
 
     @JvmField
-    val firstOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_first_option_label", 80926, 54) }
+    val firstOptionLabel: Lazy<StringResource> = lazy { StringResourceSupplier2(1).invoke() as StringResource }
 
     @JvmField
-    val fourthOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_fourth_option_label", 80981, 59) }
+    val fourthOptionLabel: Lazy<StringResource> = lazy { StringResourceFetcher(29).invoke() as StringResource }
 
     @JvmField
     val g: Lazy<StringResource> = lazy { holderString("filter_title", 85198, 28) }
@@ -394,7 +394,7 @@ object ConfigFlow {
     val switchLabel: Lazy<StringResource> = lazy { holderString("switch_label", 99513, 32) }
 
     @JvmField
-    val thirdOptionLabel: Lazy<StringResource> = lazy { holderString("config_flow_third_option_label", 81386, 54) }
+    val thirdOptionLabel: Lazy<StringResource> = lazy { StringResourceSupplier2(5).invoke() as StringResource }
 
     @JvmField
     val ticketLoginFailed: Lazy<StringResource> = lazy { holderString("ticket_login_failed", 100318, 43) }
@@ -953,7 +953,7 @@ object IconSetPartOne {
     val DROP_FILL: Lazy<DrawableResource> = lazy { holderDrawable("drop_fill") }
 
     @JvmField
-    val E0: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(7).invoke() as DrawableResource }
+    val E0: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(8).invoke() as DrawableResource }
 
     @JvmField
     val FIGURE_COOLDOWN: Lazy<DrawableResource> = lazy { holderDrawable("figure_cooldown") }
@@ -1287,7 +1287,7 @@ object IconSetPartOne {
 
 object IconSetPartThree {
     @JvmField
-    val G: Lazy<DrawableResource> = lazy { DrawableResourceSupplier3(25).invoke() as DrawableResource }
+    val G: Lazy<DrawableResource> = lazy { DrawableResourceFactory2(0).invoke() as DrawableResource }
 
     @JvmField
     val ICON_A: Lazy<DrawableResource> = lazy { DrawableIconProvider(14).invoke() as DrawableResource }
@@ -1876,10 +1876,10 @@ object Labels {
     val iconDescription: Lazy<StringResource> = lazy { holderString("labels_icon_description", 87279, 55) }
 
     @JvmField
-    val secondOptionLabel: Lazy<StringResource> = lazy { holderString("labels_second_option_label", 87335, 54) }
+    val secondOptionLabel: Lazy<StringResource> = lazy { StringResourceFactory2(19).invoke() as StringResource }
 
     @JvmField
-    val sixthOptionLabel: Lazy<StringResource> = lazy { holderString("labels_sixth_option_label", 87390, 49) }
+    val sixthOptionLabel: Lazy<StringResource> = lazy { StringResourceSupplier3(20).invoke() as StringResource }
 
     @JvmField
     val sleepStateFifthLabel: Lazy<StringResource> = lazy { holderString("labels_sleep_state_fifth_label", 87440, 62) }
@@ -3318,13 +3318,13 @@ object llb {
     val s: Lazy<StringResource> = lazy { holderString("empty_list_message", 84239, 50) }
 
     @JvmField
-    val w: Lazy<StringResource> = lazy { StringResourceFactory3(4).invoke() as StringResource }
+    val w: Lazy<StringResource> = lazy { holderString("group_tab_all_projects", 102958, 34) }
 
     @JvmField
     val y0: Lazy<StringResource> = lazy { holderString("close_title", 79836, 27) }
 
     @JvmField
-    val z: Lazy<StringResource> = lazy { StringResourceProvider9(19).invoke() as StringResource }
+    val z: Lazy<StringResource> = lazy { holderString("group_tab_starred", 102993, 37) }
 }
 
 object lmb {

@@ -1,7 +1,7 @@
-// The record import/export screen's state (RecordImportExportViewModel.l), written from its reader
-// RecordImportExportKt: the saved export format (a, the format sheet's checked row), the formats the sheet lists (b)
-// and whether the loading overlay shows (e). The list body's members (project items, search value) are left out: the
-// list body that would read them stands nowhere yet.
+// The record import/export screen's state (RecordImportExportViewModel.l), written from its readers
+// RecordImportExportKt and its list (DispatchingContinuation 21, GroupItemContent 2): the saved export format (a, the
+// format sheet's checked row), the formats the sheet lists (b), the list's items (d: the project search field's value,
+// then a ProjectItem2 row per project that matches it) and whether the loading overlay shows (e).
 package unnamed
 
 import kotlinx.collections.immutable.ImmutableList
@@ -10,4 +10,5 @@ data class ScreenViewData(
     @JvmField val a: RecordExportFormat,
     @JvmField val b: ImmutableList<RecordExportFormat>,
     @JvmField val e: Boolean,
+    @JvmField val d: ImmutableList<Any>,
 )

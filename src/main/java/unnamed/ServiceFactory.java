@@ -88,9 +88,8 @@ public final class ServiceFactory implements Function2 {
             case 7:
                 scope.getClass();
                 scopeContext.getClass();
-                // SyncManager resolves SyncContext2 (kind 15) before WebDavLockHelper (kind 16).
-                // SyncContext2 itself resolves WebDavLockHelper, so kind 16 is reached twice when
-                // this kind is built.
+                // SyncManager resolves SyncContext2 (the Koin single, ServiceProviderFactory 27, whose
+                // folder question the chooser answers) and WebDavLockHelper (kind 16).
                 remoteFileSet = new SyncManager((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null), (SyncContext2) scope.get(Reflection.getOrCreateKotlinClass(SyncContext2.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (WebDavCheckpointExporter) scope.get(Reflection.getOrCreateKotlinClass(WebDavCheckpointExporter.class), null, null));
                 return remoteFileSet;
             case 8:
@@ -118,12 +117,7 @@ public final class ServiceFactory implements Function2 {
                 // The TombstoneCleaner resolved here is the type kind 12 builds, which also
                 // resolves SyncManager.
                 return new FileTreeScanner((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (TombstoneCleaner) scope.get(Reflection.getOrCreateKotlinClass(TombstoneCleaner.class), null, null));
-            case 15:
-                scope.getClass();
-                scopeContext.getClass();
-                // WebDavLockHelper is the last argument and is built by kind 16. The same type is
-                // also passed on its own to SyncManager in kind 7.
-                return new SyncContext2((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null));
+            // kind 15 (a second SyncContext2 builder) moved out: ServiceFactoryUnbuiltKinds.
             case 16:
                 scope.getClass();
                 scopeContext.getClass();

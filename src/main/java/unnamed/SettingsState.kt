@@ -46,7 +46,19 @@ class SettingsState(
     init {
         viewModelScope.launch {
             @Suppress("UNCHECKED_CAST")
-            (itemRepository.groupFlow() as Flow<List<Any?>>).collect { groups -> selection.value = groups }
+            // The rows are CountOptions (GroupManagerPieces, ListFilterContinuation read them): the repository's
+            // entries "1" and "2" are All and Star, each group a Custom with its number of projects (our choice:
+            // the live projects whose group it is).
+            combine(itemRepository.groupFlow() as Flow<List<Any?>>, projectRepository.observeProjects()) { groups, projects ->
+                groups.map { group ->
+                    val entry = group as LabeledEntry
+                    when (entry.id) {
+                        "1" -> CountOption.All
+                        "2" -> CountOption.Star
+                        else -> CountOption.Custom(entry.id, entry.label, projects.count { it.groupId?.toString() == entry.id })
+                    }
+                }
+            }.collect { groups -> selection.value = groups }
         }
     }
 

@@ -2,32 +2,22 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
-import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 import kotlinx.collections.immutable.ImmutableList;
 
 /**
- * The drawing toolbar's colour row items (MultiCaseInvoker kind 9): kind 13 is the content type of
- * each item (none), kind 1 draws the swatch at the item's index.
+ * The drawing toolbar's colour row items (MultiCaseInvoker kind 9): kind 1 draws the swatch at the item's index (the
+ * items' content type is StrokeColorType).
  */
-public final class StrokeColorItem implements Function1, Function4 {
+public final class StrokeColorItem implements Function4 {
     public final ImmutableList source;
     public final EmptyBitmapState state;
     public final int kind;
-
-    public StrokeColorItem(ImmutableList source, int kind) {
-        this(source, null, kind);
-    }
 
     public StrokeColorItem(ImmutableList source, EmptyBitmapState state, int kind) {
         this.source = source;
         this.state = state;
         this.kind = kind;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return null;
     }
 
     @Override

@@ -116,6 +116,10 @@ public final class SwitchFunction2 implements Function1 {
                 DefinitionLambda largeLambda = new DefinitionLambda(20);
                 BeanDefinition largeDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), largeName, largeLambda, kind, CollectionsKt.emptyList(), null);
                 module.indexPrimaryType(new SingleInstanceFactory(largeDefinition));
+                // The loader asked for without a qualifier (the image viewer's and the thumbnail worker's
+                // constructors) is the "Default" one.
+                BeanDefinition plainDefinition = new BeanDefinition(rootScope, Reflection.getOrCreateKotlinClass(ImageLoader.class), null, new DefinitionLambda(21), kind, CollectionsKt.emptyList(), null);
+                module.indexPrimaryType(new SingleInstanceFactory(plainDefinition));
                 return unit;
             case 25:
                 LocalTime value = (LocalTime) obj;

@@ -32,7 +32,8 @@ class SyncContext(
     @Suppress("UNUSED_PARAMETER") recordQueries: RecordQueryRepository,
     /** Counts a photo's position for the image viewer (ImageViewerLaunch). */
     @JvmField val queries: ImageRepositoryQueries,
-    @Suppress("UNUSED_PARAMETER") pathResolver: LocalPathResolver,
+    /** Where a photo's file lies (ImageRecord.url is its file name; the grid loads the file). */
+    @JvmField val pathResolver: LocalPathResolver,
     /** Where navigation and messages go (the main screen collects them). */
     @JvmField val links: LinkRepository,
     @JvmField val preferences: AppPreferences,
@@ -51,6 +52,9 @@ class SyncContext(
 
     val settings: StateFlow<PhotoTabSettings> = preferences.dataStore.data.map { prefs -> settingsOf(prefs) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, PhotoTabSettings(DEFAULT_COLUMN_COUNT, SortOrder.RecordTimeDesc))
+
+    /** The file of a photo of the grid. */
+    fun photoPath(photo: ImageRecord): String = pathResolver.resolvePath(photo.type, photo.url)
 
     fun setColumnCount(columnCount: Int): Job = viewModelScope.launch {
         preferences.setPhotoTabDetailColumnCount(columnCount)

@@ -10,6 +10,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.takeOrElse
 import androidx.compose.ui.unit.Dp
@@ -66,8 +67,8 @@ class StatsLambda(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // a composable lambda is Compose's ComposableLambda: a cast to a Function3 type fails at run time
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }
 
@@ -87,8 +88,8 @@ class ReportContent(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // a composable lambda is Compose's ComposableLambda: a cast to a Function3 type fails at run time
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }
 

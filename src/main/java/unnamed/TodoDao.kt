@@ -10,7 +10,7 @@ import kotlin.uuid.Uuid
 
 // Room DAO of the todos (`todo`): inserts through RowInserter 28, reads as TodoEntity, and runs
 // the timeline's raw queries (over record, project, todo and todo_group) that its callers build.
-class TodoDao(@JvmField val db: RoomDatabase) {
+class TodoDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     @JvmField val insertAdapter = RowInserter(28, this)
 
     // The first column of the first row of a counting raw query; null when it yields no row.
@@ -51,6 +51,19 @@ class TodoDao(@JvmField val db: RoomDatabase) {
 
     // Writes a todo restored from a sync snapshot (INSERT OR REPLACE).
     suspend fun insert(todo: TodoEntity) = upsert(todo)
+
+    // The backup export's paging (SecondaryArg, as TimeDurationDao: DatabaseBackup's BackupParts calls loadPage with the
+    // first row and the page size, which PagedQueryTask takes as limit and offset): a page of the live todos (PagedQueryTask 14)
+    // and their count (TodoQueryPerformer 3 and 8).
+    override suspend fun loadPage(limit: Int, offset: Int): Any? =
+        performSuspending(db, true, false, PagedQueryTask(offset, limit, this, 14))
+
+    // The next batch of live rows from offset (ProjectQueryTask3 28).
+    override suspend fun fetchBatch(offset: Int): Any? = performSuspending(db, true, false, ProjectQueryTask3(offset, this, 28))
+
+    override suspend fun loadAll(): Any? = performSuspending(db, true, false, TodoQueryPerformer(3))
+
+    override suspend fun streamAll(): Any? = performSuspending(db, true, false, TodoQueryPerformer(8))
 
     companion object {
         @JvmStatic

@@ -9,7 +9,7 @@ import kotlin.uuid.Uuid
 
 // Room DAO of the todo lists (`todo_group`): inserts through RowInserter 29, reads as
 // TodoGroupEntity.
-class TodoGroupDao(@JvmField val db: RoomDatabase) {
+class TodoGroupDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     @JvmField val insertAdapter = RowInserter(29, this)
 
     // The live groups in their order, re-read whenever the table changes.
@@ -69,6 +69,19 @@ class TodoGroupDao(@JvmField val db: RoomDatabase) {
         connection.queryAll("SELECT COUNT(id) FROM TODO_GROUP WHERE isDeleted = 0 AND name = ?", name) { it.getLong(0).toInt() }
             .firstOrNull() ?: 0
     }
+
+    // The backup export's paging (SecondaryArg, as TimeDurationDao: DatabaseBackup's BackupParts calls loadPage with the
+    // first row and the page size, which PagedQueryTask takes as limit and offset): a page of the live todo groups (PagedQueryTask 15)
+    // and their count (TodoQueryPerformer 14 and 17).
+    override suspend fun loadPage(limit: Int, offset: Int): Any? =
+        performSuspending(db, true, false, PagedQueryTask(offset, limit, this, 15))
+
+    // The next batch of live rows from offset (PagedQueryTask 15 with the 500 rows the other tables' batches take).
+    override suspend fun fetchBatch(offset: Int): Any? = performSuspending(db, true, false, PagedQueryTask(500, offset, this, 15))
+
+    override suspend fun loadAll(): Any? = performSuspending(db, true, false, TodoQueryPerformer(14))
+
+    override suspend fun streamAll(): Any? = performSuspending(db, true, false, TodoQueryPerformer(17))
 
     companion object {
         @JvmStatic

@@ -19,7 +19,7 @@ class TodoReminderCoroutine(
     private val receiver: TodoReminderReceiver,
     private val context: Context,
     private val result: BroadcastReceiver.PendingResult,
-    s: Continuation<Any?>,
+    s: Continuation<Any?>?,
 
 ): SuspendLambda(2, s), Function2<Any?, Any?, Any?> {
     private var todoId: String? = null

@@ -12,6 +12,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -374,8 +375,9 @@ class TodoPagerContent(
     }
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+        // A composable lambda is a ComposableLambda (Function2 and Function3 at once): Kotlin's cast to a
+        // three-argument function type checks the first arity it implements (2) and throws.
+        (body as ComposableLambda).invoke(padding, composer, changed)
     }
 }
 

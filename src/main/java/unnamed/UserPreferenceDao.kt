@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlin.time.Clock
 
 // Room DAO of the synced user settings (`user_preference`, one row with id 1).
-class UserPreferenceDao(@JvmField val db: RoomDatabase) {
+class UserPreferenceDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     @JvmField val insertAdapter = object : EntityInsertAdapter<UserPreferenceEntity>() {
         override fun createQuery(): String =
             "INSERT OR REPLACE INTO `user_preference` (`id`,`enableProjectAliasInCalendarView`,`version`,`isDeleted`,`lastModTime`) VALUES (?,?,?,?,?)"
@@ -51,6 +51,23 @@ class UserPreferenceDao(@JvmField val db: RoomDatabase) {
 
     suspend fun deleteOlderThan(threshold: Long) = performSuspending(db, false, true) { connection ->
         connection.execute("DELETE FROM user_preference WHERE isDeleted = 1 AND lastModTime < ?", threshold)
+    }
+
+    // The backup export's paging (SecondaryArg, as TimeDurationDao: DatabaseBackup's BackupParts calls loadPage with the
+    // first row and the page size, which PagedQueryTask takes as limit and offset): a page of the live preference rows
+    // (PagedQueryTask 16) and their count (no query of the tree counts them: written).
+    override suspend fun loadPage(limit: Int, offset: Int): Any? =
+        performSuspending(db, true, false, PagedQueryTask(offset, limit, this, 16))
+
+    // The next batch of live rows from offset (PagedQueryTask 16 with the 500 rows the other tables' batches take).
+    override suspend fun fetchBatch(offset: Int): Any? = performSuspending(db, true, false, PagedQueryTask(500, offset, this, 16))
+
+    override suspend fun loadAll(): Any? = countLive()
+
+    override suspend fun streamAll(): Any? = countLive()
+
+    private suspend fun countLive(): Int = performSuspending(db, true, false) { connection ->
+        connection.queryAll("SELECT COUNT(id) FROM USER_PREFERENCE WHERE isDeleted = 0") { it.getLong(0).toInt() }.first()
     }
 
     companion object {

@@ -43,6 +43,7 @@ import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.dp
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
@@ -164,7 +165,7 @@ class WebDavEditContent(
     }
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (PaddingValues, Composer, Int) -> Unit).invoke(padding, composer, changed)
+        // a one-parameter composable lambda is a ComposableLambda, whose Kotlin arity reads as 2: call it through that type
+        (body as ComposableLambda).invoke(padding, composer, changed)
     }
 }

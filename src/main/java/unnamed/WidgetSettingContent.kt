@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -82,7 +83,8 @@ class WidgetSettingContent(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // a composable lambda is a ComposableLambda; a cast to the function type checks its arity by the first
+        // FunctionN it implements (2) and throws
+        (body as ComposableLambda).invoke(scope, composer, changed)
     }
 }

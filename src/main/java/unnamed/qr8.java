@@ -22,8 +22,9 @@ import top.dravevan.data.model.Route;
  * and draws the screen with the two actions the nav host captured.
  * Kind 11: Route.RecordEditScreenRoute -> RecordComposablesKt.RecordVariableScreen (navigate, save-and-back).
  * Kind 23: Route.SyncHomeScreen -> SyncScreenKt.SyncScreen (navigate, back).
+ * Kind 28: Route.Timer -> TimerScreen (finish, back).
  * The other kinds NavHostContent builds (1 ProjectGoalSetting, 6 BatchDeleteRecord, 7 ProjectPicker,
- * 28 Timer, 29 TodoGroupEdit) have no screen composable in the tree; their routes draw nothing.
+ * 29 TodoGroupEdit) have no screen composable in the tree; their routes draw nothing.
  */
 public final class qr8 implements Function3 {
     public final int kind;
@@ -59,6 +60,9 @@ public final class qr8 implements Function3 {
                 SyncScreenKt.SyncScreen((ActionLambda) this.first, (DispatchLambda2) this.second, viewModel, Modifier.Companion, composer, 3072);
                 break;
             }
+            case 28:
+                TimerScreen.TimerScreen((Route.Timer) route, (Function3) this.first, (Function0) this.second, composer, 0);
+                break;
             default:
                 break;
         }

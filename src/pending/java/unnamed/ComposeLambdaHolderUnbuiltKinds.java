@@ -1,4 +1,4 @@
-// ComposeLambdaHolder kinds 0, 1, 3-10, 12, 13, 15, 17-22, 24-27 and the default kind (29 and up), moved out unchanged
+// ComposeLambdaHolder kinds 0, 1, 3-10, 12, 13, 15, 17-22, 25-27 and the default kind (29 and up), moved out unchanged
 // (lead decision, 2026-12-17 19:55), with the kind-9 constructor: the files that build ComposeLambdaHolder
 // (NavHostContent 14, 11 and 28, RouteRegistrars 23) pass no other kind, and the composables these kinds would show have
 // no owner in the tree (no route, screen or restart builds them).
@@ -153,67 +153,6 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
         this.captured3 = captured3;
         this.captured1 = captured1;
         this.captured2 = captured2;
-    }
-
-    /**
-     * Kind 24: a full-size lazy column whose content padding adds 16 on every side to the padding
-     * passed in.
-     */
-    private final Object paddedLazyList(Object first, Object second, Object third) {
-        ListData data = (ListData) this.captured1;
-        Function1 action = (Function1) this.captured3;
-        Function1 otherAction = (Function1) this.captured2;
-        PaddingValues padding = (PaddingValues) first;
-        Composer composer = (Composer) second;
-        int flags = (Integer) third;
-        // Fails fast with NullPointerException when no padding is passed.
-        padding.getClass();
-        // The bits under mask 6 describe the first argument. When they are 0 the caller gave no
-        // answer, so the composer compares the padding itself and records 4 for changed or 2 for
-        // unchanged.
-        if ((flags & 6) == 0) {
-            flags |= ((Composer) composer).changed(padding) ? 4 : 2;
-        }
-        // This is false only when the bits under 0x13 equal exactly 18, which means the argument
-        // is reported unchanged (2) and bit 16 is set. Any other pattern counts as a change.
-        // Together with forceBit, shouldExecute decides whether to run or skip.
-        boolean changedAny = (flags & 0x13) != 18;
-        int forceBit = flags & 1;
-        Composer impl = (Composer) composer;
-        if (impl.shouldExecute(changedAny, forceBit)) {
-            Object marker = ComposerKt.getInvocation();
-            // The caller's insets are kept and 16 is added on top. For example, a top padding of
-            // 56 gives a content top of 72.
-            float top = InlineClassCalls.calculateTopPadding(padding) + 16.0F;
-            float bottom = InlineClassCalls.calculateBottomPadding(padding) + 16.0F;
-            PaddingValues contentPadding = FoundationCalls.PaddingValues(16.0F, top, 16.0F, bottom);
-            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
-            Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0F);
-            // Non-short-circuit `|` is used on purpose. Every changed() call reads and updates its
-            // own remembered slot, so all three must run on every pass to keep the slots aligned.
-            boolean inputsChanged = impl.changed(data) | impl.changed(action) | impl.changed(otherAction);
-            // Remembered values are read by position. The first composition returns the empty
-            // marker, and the content callbacks are rebuilt only when that happens or when any
-            // input changed.
-            Object content = impl.rememberedValue();
-            reuse: {
-                if (!inputsChanged) {
-                    Composer.Companion.getClass();
-                    if (content != Composer.Companion.getEmpty()) {
-                        break reuse;
-                    }
-                }
-                content = new LazyContentCallbacks(data, action, otherAction, 21);
-                impl.updateRememberedValue(content);
-            }
-            // The content lambda is only replaced when data or either action changes, so the lazy
-            // column keeps its item content across recompositions driven by padding alone.
-            FoundationCalls.LazyColumn(modifier, null, contentPadding, false, arrangement, null, null, false, (Function1) content, impl, 24582, 234);
-        } else {
-            // Nothing changed and no force was requested, so the previous output is kept as is.
-            impl.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
     }
 
     /**
@@ -1697,8 +1636,6 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                 return widgetIconLabel(first, second, third);
             case 22:
                 return widgetShortcutCell(first, second, third);
-            case 24:
-                return paddedLazyList(first, second, third);
             case 25:
                 return dialogCardWithState(first, second, third);
             case 26:

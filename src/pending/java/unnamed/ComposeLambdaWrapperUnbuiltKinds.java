@@ -2,8 +2,8 @@
 // (lead decision, 2026-12-17 19:55): the files that build ComposeLambdaWrapper pass kinds 1, 2, 3, 6, 17, 18 and
 // 20 only (ComposeScreenLambda, Lists, PhotoComposablesKt, MainActivityContent, MainScreenKt, SelectionComposables),
 // and the composables these kinds would show have no owner in the tree.
-// Kind 22 (PhaseBar.PhaseRow) followed (handoffs-2, ui-8's note): no file builds it. Kinds 18 and 1 followed (screens-b-7): only
-// MainScreenKtUnbuiltKinds.showHandlerSheet builds 18, and only ComposeScreenLambdaUnbuiltKinds builds 1. Nothing reaches this file.
+// Kind 22 (PhaseBar.PhaseRow) followed (handoffs-2, ui-8's note): no file builds it. Kind 1 followed (screens-b-7): only
+// ComposeScreenLambdaUnbuiltKinds builds it. (Kind 18, the sync-folder sheet's pick, went back: MainScreenKt builds it.) Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -271,19 +271,6 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
-                return Unit.INSTANCE;
-            }
-            case 18: {
-                Function0 callback = (Function0) first;
-                ScreenStateModel cache = (ScreenStateModel) second;
-                xsb event = (xsb) arg1;
-                EventPayload payload = (EventPayload) arg2;
-                event.getClass();
-                payload.getClass();
-                // The callback always runs before the event is forwarded. Both arguments are
-                // null-checked first.
-                callback.invoke();
-                ((HandlerImpl) cache).handler.F(event, payload);
                 return Unit.INSTANCE;
             }
             case 19: {

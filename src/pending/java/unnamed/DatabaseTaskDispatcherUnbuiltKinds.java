@@ -1,5 +1,5 @@
-// DatabaseTaskDispatcher: every kind except 4 and 26, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build DatabaseTaskDispatcher
-// (nr4, SyncRepository) pass kinds 4, 26 only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// DatabaseTaskDispatcher: every kind except 4, 6, 9 and 26, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build DatabaseTaskDispatcher
+// (nr4, SyncRepository) pass kinds 4, 26 only (6 and 9, the group count, went back with GroupDao's backup paging, settings-8), and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 // The default (ContentEncodingConfig.a(r64.a, null): no file passes a kind above 28, r64 stands in no file) moved here at 23:00 (kfiles-4),
 // and this file's throwing default went to DatabaseTaskDispatcher in its place.
 package unnamed;
@@ -84,24 +84,6 @@ public final class DatabaseTaskDispatcherUnbuiltKinds implements Function1 {
                 } finally {
                     _stmt_1.close();
                 }
-            case 6:
-                SQLiteConnection _connection_1 = (SQLiteConnection) receiver;
-                // Counts only groups not marked deleted. With no result row the count is 0.
-                final String _sql_2 = "SELECT COUNT(id) FROM `group` WHERE isDeleted = 0";
-                SQLiteStatement _stmt_2 = _connection_1.prepare(_sql_2);
-
-                try {
-                    final Integer _result_1;
-                    if (_stmt_2.step()) {
-                        _result_1 = (int) (_stmt_2.getLong(0));
-                    } else {
-                        _result_1 = 0;
-                    }
-
-                    return _result_1;
-                } finally {
-                    _stmt_2.close();
-                }
             case 7:
                 SQLiteConnection _connection_2 = (SQLiteConnection) receiver;
                 // The positions 0 to 6 used below follow this select list, so reordering the
@@ -159,23 +141,6 @@ public final class DatabaseTaskDispatcherUnbuiltKinds implements Function1 {
                     return _result_3;
                 } finally {
                     _stmt_4.close();
-                }
-            case 9:
-                SQLiteConnection _connection_4 = (SQLiteConnection) receiver;
-                final String _sql_5 = "SELECT COUNT(id) FROM `group` WHERE isDeleted = 0";
-                SQLiteStatement _stmt_5 = _connection_4.prepare(_sql_5);
-
-                try {
-                    final Integer _result_4;
-                    if (_stmt_5.step()) {
-                        _result_4 = (int) (_stmt_5.getLong(0));
-                    } else {
-                        _result_4 = 0;
-                    }
-
-                    return _result_4;
-                } finally {
-                    _stmt_5.close();
                 }
             case 10:
                 SQLiteConnection _connection_5 = (SQLiteConnection) receiver;

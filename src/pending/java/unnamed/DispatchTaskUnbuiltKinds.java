@@ -1,7 +1,6 @@
-// DispatchTask's kinds 1 and 10, moved out unchanged (lead rule 19:55): a zip decode with the
-// holder's timeout (kind 1) and the WebDAV "create a new sync folder" launch (kind 10). No file builds
-// either kind (the builders pass 0, 3, 11 and 12), and ZipDecoder, ConfigData and SuspendBlockRunner
-// stand nowhere.
+// DispatchTask's kind 1, moved out unchanged (lead rule 19:55): a zip decode with the holder's timeout.
+// No file builds it (the builders pass 0, 3, 10, 11 and 12), and ZipDecoder and ConfigData stand nowhere.
+// (Kind 10, the sync-folder chooser's "create a new folder", went back: SyncContext2 builds it.)
 package unnamed;
 
 import kotlin.coroutines.Continuation;
@@ -61,15 +60,6 @@ public final class DispatchTaskUnbuiltKinds implements Function0 {
                 // The decode timeout comes from the holder's current config at call time, so a
                 // config swapped in before compute runs is the one used.
                 return zipDecoder.decode(byteArrayInputStream, ((ConfigData) configHolder.holder.config).timeout);
-            }
-            case 10: {
-                Logger3 logger3 = LogUtil.logger;
-                LogUtil.log(LogLevel.INFO, "用户选择创建新的文件夹来作为同步文件夹");
-                SyncContext2 syncContext2 = (SyncContext2) first;
-                // The work is only launched in syncContext2's scope. compute returns unit at once,
-                // without waiting for it to finish or reporting whether it did.
-                BuildersKt.launch(syncContext2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(syncContext2, (WebDavConfigMessage) second, (Continuation) third, null, 14, false));
-                return unit;
             }
             default:
                 throw new IllegalStateException("DispatchTaskUnbuiltKinds: unknown mode " + mode);

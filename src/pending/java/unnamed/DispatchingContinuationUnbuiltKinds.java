@@ -1,4 +1,4 @@
-// DispatchingContinuation kinds 3, 7-9, 11, 13-15, 17, 18, 21, 23-25, 28 and 29, moved out unchanged (lead decision,
+// DispatchingContinuation kinds 3, 7-9, 11, 13-15, 17, 18, 23-25, 28 and 29, moved out unchanged (lead decision,
 // 2026-12-17 19:55): the files that build DispatchingContinuation pass kinds 0 and 1 (RouteEntryContent), 4
 // (ImageViewerKt), 16 (ProjectDao), 17 (DeferredAction), 19 (ReceiptComposablesKt) and 29 only; the owners of these
 // kinds are missing everywhere. Kind 4 (the image viewer's storage-permission result) went back to DispatchingContinuation
@@ -231,19 +231,6 @@ public final class DispatchingContinuationUnbuiltKinds implements Function1 {
                 if (sectionState != null) {
                     ImmutableList itemList4 = sectionState.c;
                     lazyListScope5.d(((Collection) itemList4).size(), null, new ItemLambda(itemList4, 23), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList4, valueTransform8, function22)));
-                }
-                return Unit.INSTANCE;
-            case 21:
-                GroupState groupState = (GroupState) this.first;
-                Function1 valueTransform11 = (Function1) this.second;
-                Function1 valueTransform12 = (Function1) this.third;
-                LazyListScope lazyListScope6 = (LazyListScope) input;
-                // Nothing is added unless both the group state and its list are non-null.
-                if (groupState != null) {
-                    ImmutableList itemList5 = groupState.d;
-                    if (itemList5 != null) {
-                        lazyListScope6.d(((Collection) itemList5).size(), null, new ItemLambda(itemList5, 28), ComposableLambdaKt.composableLambdaInstance(802480018, true, new GroupItemContent(itemList5, valueTransform11, valueTransform12, groupState, 2)));
-                    }
                 }
                 return Unit.INSTANCE;
             case 23:

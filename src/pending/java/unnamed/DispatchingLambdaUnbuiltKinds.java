@@ -8,7 +8,7 @@
 // (24, and the default's DateLabelCard).
 // Kind 10 (ImageViewerKt.ImageItem's restart) followed (handoffs-2, 23:17 rule) and went back to DispatchingLambda with its
 // constructor (app-b-15): the image viewer is reached again.
-// Kind 25 (trendBottomSheet's restart; no builder) followed (app-22), with trendBottomSheet into TrendScreenHelpersUncalled.
+// Kind 25 (trendBottomSheet's restart; no builder) followed (app-22), with trendBottomSheet (now SyncFolderSheet.syncFolderSheet).
 // Nothing reaches this file.
 package unnamed;
 
@@ -185,7 +185,7 @@ public final class DispatchingLambdaUnbuiltKinds implements Function2 {
                 LayoutHelpers.DualGaugeRow((Function0) first, (Function0) second, (ComposableLambda) third, (ComposableLambda) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 25:
-                TrendScreenHelpersUncalled.trendBottomSheet((ImmutableList) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                SyncFolderSheet.syncFolderSheet((ImmutableList) first, (Function2) second, (Function0) third, (Function0) fourth, (Function0) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             default:
                 // Handles classId 26 and any id not listed above. changed is passed as an ordinary

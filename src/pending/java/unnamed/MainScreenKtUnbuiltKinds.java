@@ -1,6 +1,6 @@
-// MainScreenKt.RenderScreenState's branches for three screen models that no file constructs (HandlerImpl, a trend
-// bottom sheet; DefaultInstance, a retry prompt; FormState, a form sheet), moved out unchanged (lead decision 00:45: an
-// instanceof branch on a class that no file constructs is an unbuilt kind; screens-b-7). ActionClickHandler,
+// MainScreenKt.RenderScreenState's branches for two screen models that no file constructs (DefaultInstance, a retry
+// prompt; FormState, a form sheet; the HandlerImpl branch, the sync-folder sheet, went back: SyncContext2 builds it), moved out unchanged (lead decision 00:45: an
+// instanceof branch on a class that no file constructs is an unbuilt kind; screens-b-7).
 // RetryClickHandler, RequestUtil.showRetry and Crypto.showFormField stand nowhere either. Nothing calls these.
 package unnamed;
 
@@ -11,36 +11,6 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.collections.immutable.ImmutableList;
 
 final class MainScreenKtUnbuiltKinds {
-
-    static void showHandlerSheet(Composer composerImpl, ScreenStateModel screenStateModel, int dirty, Object emptyValue, Function0 onDismiss) {
-                    composerImpl.startReplaceGroup(666083255);
-                    ImmutableList items = ((HandlerImpl) screenStateModel).items;
-                    int dismissBits = dirty & 0x70;
-                    boolean changed = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
-                    Object itemClickSlot = composerImpl.rememberedValue();
-                    if (changed || itemClickSlot == emptyValue) {
-                        itemClickSlot = new ComposeLambdaWrapperUnbuiltKinds(18, onDismiss, screenStateModel);
-                        composerImpl.updateRememberedValue(itemClickSlot);
-                    }
-                    Function2 onItemClick = (Function2) itemClickSlot;
-                    boolean changed2 = dismissBits == 32 | composerImpl.changedInstance(screenStateModel);
-                    Object firstActionSlot = composerImpl.rememberedValue();
-                    if (changed2 || firstActionSlot == emptyValue) {
-                        firstActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 0);
-                        composerImpl.updateRememberedValue(firstActionSlot);
-                    }
-                    Function0 firstAction = (Function0) firstActionSlot;
-                    boolean changed3 = composerImpl.changedInstance(screenStateModel) | dismissBits == 32;
-                    Object secondActionSlot = composerImpl.rememberedValue();
-                    if (changed3 || secondActionSlot == emptyValue) {
-                        secondActionSlot = new ActionClickHandler(onDismiss, screenStateModel, 1);
-                        composerImpl.updateRememberedValue(secondActionSlot);
-                    }
-                    // dirty << 6 moves the onDismiss field from bits 4-6 to 10-12, matching its
-                    // place as fourth argument.
-                    TrendScreenHelpersUncalled.trendBottomSheet(items, onItemClick, firstAction, onDismiss, (Function0) secondActionSlot, composerImpl, dirty << 6 & 0x1c00);
-                    composerImpl.endReplaceGroup();
-    }
 
     static void showRetry(Composer composerImpl, int dirty, Object emptyValue, Function1 onStart, Function0 onDismiss) {
                     composerImpl.startReplaceGroup(-1641034031);

@@ -157,6 +157,14 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
     }
 
     // Kind 27 (the sharing module): ShareManager, FileSharer, MediaScanner. Nothing calls this.
+    // Moved out unchanged (sync, 2026-12-18; rule 03:10): the first commit keyed this factory by a class of its own
+    // (named SyncContext there, a name the photo tab's view model now holds) that no file resolves; keyed by
+    // SyncContext2 it overrode the Koin single (ServiceProviderFactory 27), so SyncManager asked its folder question
+    // on a fresh instance that no one could answer and a second device's sync waited for ever.
+    static void registerSyncFolderChooserFactory(Module module, StringQualifier root) {
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncContext2.class), null, new ServiceFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+    }
+
     static void registerSharingExtras(Module module) {
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ShareManager.class), null, new ComponentFactory(14), Kind.Factory, CollectionsKt.emptyList(), null)));
                     module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FileSharer.class), null, new ComponentFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));

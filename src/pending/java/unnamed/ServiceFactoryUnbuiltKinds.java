@@ -3,12 +3,16 @@
 // and these four classes (and LinkStore, which kind 10 asks for) are declared in no file and resolved by none (no
 // get/inject of them, no constructor parameter of those types); the registrations moved to
 // ModuleDeclarationUnbuiltKinds.registerDataExtras. Nothing reaches this file.
+// Kind 15 (SyncContext2, a second builder beside ServiceProviderFactory 27's single) moved out unchanged too (sync,
+// 2026-12-18): its registration is now ModuleDeclarationUnbuiltKinds.registerSyncFolderChooserFactory.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Reflection;
 import org.koin.core.parameter.ParametersHolder;
 import org.koin.core.scope.Scope;
+import kotlinx.coroutines.CoroutineScope;
+import top.dravevan.data.repository.local.AppDataBase;
 
 public final class ServiceFactoryUnbuiltKinds implements Function2 {
     public final int kind;
@@ -45,6 +49,12 @@ public final class ServiceFactoryUnbuiltKinds implements Function2 {
                 // TimeListConverter is built by kind 20, which takes no dependencies.
                 imageSyncManager = new TimeListSyncer((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (TimeListConverter) scope.get(Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, null));
                 return imageSyncManager;
+            case 15:
+                scope.getClass();
+                scopeContext.getClass();
+                // WebDavLockHelper is the last argument and is built by kind 16. The same type is
+                // also passed on its own to SyncManager in kind 7.
+                return new SyncContext2((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null));
             case 28:
                 scope.getClass();
                 scopeContext.getClass();

@@ -5,16 +5,24 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
-import android.appwidget.AppWidgetProvider;
+import android.appwidget.AppWidgetProviderInfo;
+import android.content.BroadcastReceiver;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.ActivityInfo;
+import android.content.pm.PackageManager;
+import android.content.res.TypedArray;
+import android.content.res.XmlResourceParser;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.net.Uri;
+import android.os.Bundle;
 import android.os.Looper;
+import android.util.Xml;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
@@ -24,11 +32,17 @@ import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.startup.InitializationProvider;
+
+import io.github.vinceglb.filekit.FileKit;
+import io.github.vinceglb.filekit.FileKit_androidKt;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
+import java.util.Collections;
 import java.util.List;
 
 import kotlin.jvm.functions.Function0;
@@ -41,6 +55,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowAppWidgetManager;
+import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.util.ReflectionHelpers;
+import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
 /**
  * The app's start under Robolectric, its Android host here: not a test (it asserts nothing, and
@@ -65,11 +83,13 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private Activity activity;
+    private int widgetCount;
 
     @Test
     public void start() throws Exception {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("application: " + context.getClass().getName());
+        startProviders();
         String link = System.getProperty("start.link", "");
         Intent intent = link.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
@@ -133,10 +153,8 @@ public class AppStart {
                 return;
             }
             case "widget": {
-                @SuppressWarnings("unchecked")
-                Class<? extends AppWidgetProvider> provider = (Class<? extends AppWidgetProvider>) Class.forName(arg);
-                int id = shadowOf(AppWidgetManager.getInstance(context)).createWidget(provider, 0);
-                System.out.println("widget " + id + " placed");
+                View view = placeWidget(context, arg, ++widgetCount);
+                System.out.println("widget " + widgetCount + ": " + (view == null ? "nothing rendered" : viewTexts(view, new ArrayList<>())));
                 return;
             }
             case "png":
@@ -147,15 +165,96 @@ public class AppStart {
         }
     }
 
+    /**
+     * Places a widget of the provider as a launcher does (the provider installed with the info that
+     * its manifest entry names, the id bound to it, then the provider's update broadcast) and returns
+     * what the update rendered, or null.
+     */
+    static View placeWidget(Context context, String providerClass, int id) throws Exception {
+        ComponentName provider = new ComponentName(context, providerClass);
+        ShadowAppWidgetManager widgets = shadowOf(AppWidgetManager.getInstance(context));
+        ActivityInfo entry = context.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA);
+        XmlResourceParser xml = context.getResources().getXml(entry.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
+        while (xml.getEventType() != XmlResourceParser.START_TAG) xml.next();
+        TypedArray values = context.obtainStyledAttributes(Xml.asAttributeSet(xml),
+                new int[] {android.R.attr.minWidth, android.R.attr.minHeight, android.R.attr.initialLayout});
+        AppWidgetProviderInfo info = new AppWidgetProviderInfo();
+        info.provider = provider;
+        info.minWidth = values.getDimensionPixelSize(0, 0);
+        info.minHeight = values.getDimensionPixelSize(1, 0);
+        info.initialLayout = values.getResourceId(2, 0);
+        values.recycle();
+        widgets.addInstalledProvider(info);
+        widgets.bindAppWidgetId(id, provider);
+        // the update broadcast to this provider alone (Robolectric's sendBroadcast would hand an explicit
+        // intent to every receiver whose filter matches too), with a pending result for its goAsync
+        BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(providerClass).getConstructor().newInstance();
+        ReflectionHelpers.callInstanceMethod(receiver, "setPendingResult", ClassParameter.from(BroadcastReceiver.PendingResult.class,
+                ReflectionHelpers.callStaticMethod(ShadowBroadcastPendingResult.class, "create", ClassParameter.from(int.class, 0),
+                        ClassParameter.from(String.class, null), ClassParameter.from(Bundle.class, null), ClassParameter.from(boolean.class, false))));
+        receiver.onReceive(context, new Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+                .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, new int[] {id}));
+        // the update runs in a Glance session on WorkManager's threads: its first drawing, then a moment more
+        for (int i = 0; i < 100 && widgets.getViewFor(id) == null; i++) runFor(0.1);
+        runFor(0.5);
+        return widgets.getViewFor(id);
+    }
+
+    /** Gives work on other threads (coroutines, WorkManager, Glance sessions) real time, the main looper running. */
+    static void runFor(double seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 10; i++) {
+            Thread.sleep(100);
+            settle(0.1);
+        }
+    }
+
+    /** The texts of a widget's views (its TextViews and content descriptions). */
+    static List<String> viewTexts(View view, List<String> out) {
+        if (view instanceof TextView && ((TextView) view).getText().length() > 0) out.add(((TextView) view).getText().toString());
+        if (view.getContentDescription() != null) out.add(view.getContentDescription().toString());
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) viewTexts(group.getChildAt(i), out);
+        }
+        return out;
+    }
+
+    /**
+     * The manifest's androidx.startup provider, as Android creates it when the process starts (Robolectric
+     * creates no content provider by itself): its initializers (FileKit, the process lifecycle) run.
+     * androidx.startup runs each initializer once a JVM, so FileKit is handed this app's context again.
+     */
+    static void startProviders() {
+        Robolectric.setupContentProvider(InitializationProvider.class, "top.dravevan.timemark.androidx-startup");
+        FileKit_androidKt.manualFileKitCoreInitialization(FileKit.INSTANCE, RuntimeEnvironment.getApplication());
+    }
+
     /** Lets the main looper run the app's work for the given time. */
     static void settle(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The nodes of every window, topmost first: sheets, dialogs and popups stand in windows of their own. */
     static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
+        View decor = activity.getWindow().getDecorView();
+        List<View> roots = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            List<View> all = (List<View>) views.get(global);
+            roots.addAll(all);
+        } catch (ReflectiveOperationException e) {
+            // no window list: the activity's window alone
+        }
+        Collections.reverse(roots);
+        if (!roots.contains(decor)) roots.add(decor);
+        List<View> found = new ArrayList<>();
+        for (View root : roots) views(root, found);
+        for (View view : found) {
             if (view instanceof ViewRootForTest) {
                 // Robolectric draws no frames by itself: lay the composition out first, or its nodes
                 // stand unplaced and their texts are left out

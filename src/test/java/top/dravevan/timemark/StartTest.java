@@ -14,6 +14,8 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
+import org.junit.After;
+import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,6 +30,18 @@ import org.robolectric.RuntimeEnvironment;
  */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
+    /** MTApp starts Koin, whose global context outlives Robolectric's app: one start a test, in any class order. */
+    @BeforeClass
+    public static void stopKoinOfAnotherTest() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @After
+    public void stopKoin() {
+        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
+        AppReset.afterTest();
+    }
+
     @Test
     public void homeScreenThenTrendTab() {
         Context context = RuntimeEnvironment.getApplication();
@@ -37,7 +51,7 @@ public class StartTest {
         settle(activity);
         assertTrue(texts(activity).toString(), texts(activity).contains("No records yet"));
 
-        SemanticsNode tab = AppStart.find(activity, "Second option");
+        SemanticsNode tab = AppStart.find(activity, "Statistics");
         assertTrue("no clickable second tab", tab != null && tab.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
         ((Function0<?>) tab.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         settle(activity);

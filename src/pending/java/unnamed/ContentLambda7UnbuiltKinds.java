@@ -37,8 +37,12 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
+// ContentLambda7's kinds 0 to 6 and its default kind, moved out unchanged (lead rules 19:55 and 23:20): their only
+// builders, ContentItemRenderer (kinds 2 to 6) and OptionalSlotContent (kind 1), are classes that no file constructs,
+// and no file builds kind 0 or calls the three-argument constructor (the default kind). Kind 7, the sync-folder
+// chooser's pick, stays in ContentLambda7 (SyncContext2 builds it).
 /* Composable contents and callbacks, selected by caseIndex. */
-public final class ContentLambda7 implements Function2 {
+public final class ContentLambda7UnbuiltKinds implements Function2 {
     /**
      * Selects which branch invoke runs. Cases 0 to 7 each have their own branch, and any other
      * value falls through to the default branch, including the 8 set by the three-argument
@@ -54,7 +58,7 @@ public final class ContentLambda7 implements Function2 {
      * to AppClock, secondArg to SecondArgHolder and thirdArg to ComposableContent. The parameters
      * come in a different order from the fields, so keep the assignments matched by name.
      */
-    public ContentLambda7(AppClock firstArg, ComposableLambda thirdArg, SecondArgHolder secondArg) {
+    public ContentLambda7UnbuiltKinds(AppClock firstArg, ComposableLambda thirdArg, SecondArgHolder secondArg) {
         this.caseIndex = 8;
         this.firstArg = firstArg;
         this.thirdArg = thirdArg;
@@ -519,22 +523,6 @@ public final class ContentLambda7 implements Function2 {
                 }
                 return unit;
             }
-            case 7: {
-                // Non-composable branch. The getClass calls throw NullPointerException on null
-                // arguments before anything is launched.
-                SyncTarget target = (SyncTarget) p1;
-                LocalConflictPolicy policy = (LocalConflictPolicy) p2;
-                target.getClass();
-                policy.getClass();
-                SyncContext2 syncContext = (SyncContext2) firstArg;
-                CoroutineScope scope = syncContext.scope;
-                Continuation continuation = (Continuation) secondArg;
-                WebDavConfigMessage config = (WebDavConfigMessage) thirdArg;
-                // Launches the sync worker in syncContext.scope and returns at once without
-                // waiting for it to finish.
-                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncFolderWorker(continuation, target, syncContext, policy, config, null));
-                return unit;
-            }
             default: {
                 Composer composer = (Composer) p1;
                 int changed = ((Number) p2).intValue();
@@ -586,7 +574,7 @@ public final class ContentLambda7 implements Function2 {
     /**
      * The caller must pass arguments whose types match what the chosen case casts them to.
      */
-    public ContentLambda7(Object firstArg, Object secondArg, Object thirdArg, int caseIndex) {
+    public ContentLambda7UnbuiltKinds(Object firstArg, Object secondArg, Object thirdArg, int caseIndex) {
         this.caseIndex = caseIndex;
         this.firstArg = firstArg;
         this.secondArg = secondArg;

@@ -1,12 +1,32 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, org.koin.core.annotation.KoinInternalApi::class)
-// TrendScreenHelpers.trendBottomSheet (the trend options bottom sheet with its confirm dialog), moved out unchanged with
-// its restart (was ActionRestartLambda kind 25, now TrendBottomSheetRestart), lead decisions 22:48, 23:17 and 23:20: its
-// only callers are MainScreenKtUnbuiltKinds (the HandlerImpl branch, which no file builds), DispatchingLambda kind 25
-// (no file builds it; now DispatchingLambdaUnbuiltKinds) and its own restart, built only inside it. Its body names
-// SelectionLambda, ConfirmDialogs, SheetDragHandleLambda and SheetContentLambda, which stand nowhere. Nothing reaches
-// this file.
+// The sync-folder chooser's bottom sheet (first commit: TrendUiKt.TrendTabBar, the main screen's ListState branch, now
+// MainScreenKt's HandlerImpl branch), in its compiled form, with its restart. It lists the server's sync folders; a
+// tapped folder opens a dialog asking what becomes of the local data (keep and merge, or use the cloud's); the sheet's
+// two buttons create a new folder or cancel. The pieces it names that stood nowhere (HandlerImpl, ActionClickHandler,
+// SelectionLambda, SheetContentLambda, SheetDragHandleLambda, the policy dialog) are written below from their callers.
 package unnamed
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.layout.WindowInsets
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.unit.dp
+import androidx.compose.runtime.Composable
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
+import org.jetbrains.compose.resources.stringResource
+import top.dravevan.data.repository.local.message.WebDavConfigMessage
 
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.foundation.interaction.MutableInteractionSource
@@ -76,10 +96,31 @@ import java.util.SortedSet
 import kotlin.coroutines.CoroutineContext
 import top.dravevan.timemark.model.ui.StatisticCardItem
 
-object TrendScreenHelpersUncalled {
+object SyncFolderSheet {
+    /**
+     * The local-data question after a folder is picked (policyDialog, written from its call): keep the local data and
+     * merge it in (onKeep: LocalConflictPolicy.KeepLocal) or use the cloud's (onUseCloud: DeleteLocal); cancel closes it.
+     */
+    @JvmStatic
+    fun policyDialog(onDismiss: () -> Unit, onKeep: () -> Unit, onUseCloud: () -> Unit, composer: Composer, changed: Int) {
+        (policyDialogContent(onDismiss, onKeep, onUseCloud) as ComposableLambda).invoke(composer, changed)
+    }
+
+    private fun policyDialogContent(onDismiss: () -> Unit, onKeep: () -> Unit, onUseCloud: () -> Unit): @Composable () -> Unit = {
+        AlertDialog(
+            onDismissRequest = onDismiss,
+            confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(StringResourceFetcher(7).invoke() as StringResource)) } },
+            text = {
+                Column {
+                    TextButton(onClick = onKeep) { Text(stringResource(StringResourceProvider5(23).invoke() as StringResource)) }
+                    TextButton(onClick = onUseCloud) { Text(stringResource(StringResourceProvider5(25).invoke() as StringResource)) }
+                }
+            },
+        )
+    }
     @JvmStatic
     @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
-    fun trendBottomSheet(
+    fun syncFolderSheet(
         options: TrendList, onOptionSelected: Function2<Any?, Any?, Any?>, onPrimaryAction: () -> Unit, onDismiss: () -> Unit,
         onSecondaryAction: () -> Unit, composer: Composer, changed: Int,
     ) {
@@ -170,7 +211,7 @@ object TrendScreenHelpersUncalled {
                     confirmSecond = SelectionLambda(selection, onOptionSelected, 2)
                     impl.updateRememberedValue(confirmSecond)
                 }
-                ConfirmDialogs.dialog(onCloseDialog, onConfirmFirst, confirmSecond as () -> Unit, impl, 6)
+                SyncFolderSheet.policyDialog(onCloseDialog, onConfirmFirst, confirmSecond as () -> Unit, impl, 6)
                 impl.endReplaceGroup()
             } else {
                 impl.startReplaceGroup(280354488)
@@ -190,13 +231,13 @@ object TrendScreenHelpersUncalled {
         }
         val scope = impl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(TrendBottomSheetRestart(options, onOptionSelected, onPrimaryAction, onDismiss, onSecondaryAction, changed, 25))
+            scope.updateScope(SyncFolderSheetRestart(options, onOptionSelected, onPrimaryAction, onDismiss, onSecondaryAction, changed, 25))
         }
     }
 }
 
-/** Restart of trendBottomSheet (was ActionRestartLambda kind 25). */
-class TrendBottomSheetRestart private constructor(
+/** Restart of syncFolderSheet (was ActionRestartLambda kind 25). */
+class SyncFolderSheetRestart private constructor(
     private val args: Array<Any?>,
     private val changed: Int,
     @Suppress("UNUSED_PARAMETER") kind: Int,
@@ -208,7 +249,126 @@ class TrendBottomSheetRestart private constructor(
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, force: Int) {
-            TrendScreenHelpersUncalled.trendBottomSheet(args[0] as TrendList, args[1] as Function2<Any?, Any?, Any?>, args[2] as () -> Unit,
+            SyncFolderSheet.syncFolderSheet(args[0] as TrendList, args[1] as Function2<Any?, Any?, Any?>, args[2] as () -> Unit,
                 args[3] as () -> Unit, args[4] as () -> Unit, composer, androidx.compose.runtime.updateChangedFlags(changed or 1))
+    }
+}
+
+/** The sync-folder question as the main screen's overlay: the folders offered, the pick, "create a new folder", cancel. */
+class HandlerImpl(
+    @JvmField val items: ImmutableList<SyncFolderItem>,
+    @JvmField val handler: Function2<Any?, Any?, Any?>,
+    @JvmField val onCreate: Function0<*>,
+    @JvmField val onCancel: Function0<*>,
+) : ScreenStateModel()
+
+/** The sheet's two buttons (MainScreenKt): close the overlay, then create a new folder (kind 0) or cancel the question (1). */
+class ActionClickHandler(private val onDismiss: () -> Unit, private val model: ScreenStateModel, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        onDismiss()
+        val sheet = model as HandlerImpl
+        if (kind == 0) sheet.onCreate.invoke() else sheet.onCancel.invoke()
+    }
+}
+
+/** The policy dialog's answers: the picked folder with KeepLocal (kind 1) or DeleteLocal (kind 2). */
+class SelectionLambda(private val selection: MutableState<Any?>, private val onOptionSelected: Function2<Any?, Any?, Any?>, private val kind: Int) : () -> Unit {
+    override fun invoke() {
+        val folder = selection.value ?: return
+        onOptionSelected(folder, if (kind == 1) LocalConflictPolicy.KeepLocal else LocalConflictPolicy.DeleteLocal)
+    }
+}
+
+/** The sheet's content insets (ModalBottomSheet's contentWindowInsets slot): none, our choice. */
+class SheetDragHandleLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : (Composer, Int) -> WindowInsets {
+    override fun invoke(composer: Composer, changed: Int): WindowInsets = WindowInsets(0, 0, 0, 0)
+}
+
+/**
+ * The sheet's content: the question, one row a folder (its name and last sync time; tapping it selects it and opens the
+ * policy dialog), then "create a new folder" (onPrimaryAction) and cancel (onSecondaryAction). hideSheet stays unused:
+ * both buttons close the overlay themselves (ActionClickHandler).
+ */
+class SheetContentLambda(
+    private val options: TrendList,
+    private val onPrimaryAction: () -> Unit,
+    private val onSecondaryAction: () -> Unit,
+    @Suppress("unused") private val hideSheet: () -> Unit,
+    private val selection: MutableState<Any?>,
+    private val dialogVisible: MutableState<Any?>,
+) : (ColumnScope, Composer, Int) -> Unit {
+    private val body: @Composable ColumnScope.() -> Unit = {
+        Text(stringResource(StringResourceProvider7(24).invoke() as StringResource), Modifier.padding(16.dp))
+        for (option in options) {
+            val item = option as SyncFolderItem
+            Column(Modifier.fillMaxWidth().clickable {
+                selection.value = item
+                dialogVisible.value = true
+            }.padding(16.dp)) {
+                Text(item.folder)
+                item.time?.let { Text(it, color = MaterialTheme.colorScheme.onSurfaceVariant) }
+            }
+        }
+        TextButton(onClick = onPrimaryAction, modifier = Modifier.fillMaxWidth()) { Text(stringResource(StringResourceProvider(25).invoke() as StringResource)) }
+        TextButton(onClick = onSecondaryAction, modifier = Modifier.fillMaxWidth()) { Text(stringResource(StringResourceFetcher(7).invoke() as StringResource)) }
+    }
+
+    override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
+        (body as ComposableLambda).invoke(scope, composer, changed)
+    }
+}
+
+/**
+ * A folder picked with a policy (ContentLambda7 kind 7): records it as the sync folder, as WebDavLockHelper does for a new
+ * one (the sync metadata's WebDAV settings and the saved settings' folder), then answers the question with its name. The
+ * policy is handed in but nothing in the tree says what dropping the local data (DeleteLocal) removes while keeping the
+ * sync metadata (DatabaseBackup's clear steps drop that row too), so both policies keep the local rows: open.
+ */
+class SyncFolderWorker(
+    private val continuation: Continuation<String>,
+    private val target: SyncFolderItem,
+    private val context: SyncContext2,
+    @Suppress("unused") private val policy: LocalConflictPolicy,
+    private val config: WebDavConfigMessage,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : (CoroutineScope, Continuation<in Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        try {
+            SyncLocks.mutex.withLock {
+                context.database.syncMetadataDao().updateWebDavConfig(config.username, config.url, target.folder)
+                context.configStore.removeById(target.folder)
+            }
+            continuation.resume(target.folder)
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            continuation.resumeWithException(e)
+        }
+    }
+}
+
+/** "Create a new folder" (DispatchTask kind 10, SuspendBlockRunner kind 14): WebDavLockHelper makes it; its name answers the question. */
+class SuspendBlockRunner(
+    private val context: SyncContext2,
+    private val config: WebDavConfigMessage,
+    private val continuation: Continuation<String>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+    @Suppress("UNUSED_PARAMETER") flag: Boolean,
+) : (CoroutineScope, Continuation<in Unit>) -> Any? {
+    override fun invoke(scope: CoroutineScope, completion: Continuation<in Unit>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        try {
+            continuation.resume(context.folderCreator.acquireLock(config))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            continuation.resumeWithException(e)
+        }
     }
 }

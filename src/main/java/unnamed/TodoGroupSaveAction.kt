@@ -6,7 +6,7 @@ import kotlin.uuid.Uuid
 
 @OptIn(ExperimentalUuidApi::class)
 class TodoGroupSaveAction(
-  private val viewModel: TodoGroupViewModel
+  private val viewModel: TodoGroupEditViewModel
 ) {
   suspend operator fun invoke() {
     val flow = viewModel.state.flow

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Equality and hash both use only groupId, so they stay consistent.
  */
-public final class NewGroupSuccess extends nkc {
+public final class NewGroupSuccess extends TodoGroupEditEvent {
     public final String groupId;
 
     public NewGroupSuccess(String groupId) {

@@ -1,14 +1,14 @@
 package unnamed;
 
-import androidx.compose.ui.graphics.Color;
+import androidx.compose.foundation.text.input.TextFieldState;
 
 public final class TodoGroupEditState {
-    public final IconBrush brush;
+    public final TextFieldState nameInput;
     public final long color;
     public final boolean isNewGroup;
 
-    public TodoGroupEditState(IconBrush brush, long color, boolean isNewGroup) {
-        this.brush = brush;
+    public TodoGroupEditState(TextFieldState nameInput, long color, boolean isNewGroup) {
+        this.nameInput = nameInput;
         this.color = color;
         this.isNewGroup = isNewGroup;
     }
@@ -18,9 +18,9 @@ public final class TodoGroupEditState {
         if (this == other) return true;
         if (!(other instanceof TodoGroupEditState)) return false;
         TodoGroupEditState state = (TodoGroupEditState) other;
-        // brush is compared by identity, so equal states must share one IconBrush instance.
-        // hashCode dereferences brush, so it must not be null.
-        if (brush != state.brush) return false;
+        // nameInput is compared by identity, so equal states must share one TextFieldState instance.
+        // hashCode dereferences nameInput, so it must not be null.
+        if (nameInput != state.nameInput) return false;
         // Color is compared through ColorEquality, not raw ==.
         if (!InlineClassCalls.colorEquals(color, state.color)) return false;
         return isNewGroup == state.isNewGroup;
@@ -28,7 +28,7 @@ public final class TodoGroupEditState {
 
     @Override
     public final int hashCode() {
-        int result = brush.hashCode() * 31;
+        int result = nameInput.hashCode() * 31;
         result = HashHelper.hashLong(result, 31, color);
         return Boolean.hashCode(isNewGroup) + result;
     }
@@ -36,7 +36,7 @@ public final class TodoGroupEditState {
     @Override
     public final String toString() {
         String colorString = InlineClassCalls.toString(color);
-        return StringBuilders.appendAndFinish(new StringBuilder("TodoGroupEditScreenState(name=").append(brush)
+        return StringBuilders.appendAndFinish(new StringBuilder("TodoGroupEditScreenState(name=").append(nameInput)
                 .append(", color=").append(colorString)
                 .append(", isNewGroup="), isNewGroup, ")");
     }

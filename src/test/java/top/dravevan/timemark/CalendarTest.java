@@ -1,0 +1,261 @@
+package top.dravevan.timemark;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.time.LocalDate;
+import java.time.YearMonth;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.regex.Pattern;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+
+/**
+ * The calendar, trend and todo jobs as a user does them, through MainActivity and AppStart's semantics helpers:
+ * the calendar tab shows this month and its switch icon moves to the next view; a long press on today adds a record
+ * there and a tap on today lists it in the day's sheet; the trend tab's Week/Month/Year show their periods; a todo
+ * made in the todo screen (opened by its link, as the reminder notification does) is listed, and so is a todo group
+ * made from the group sheet's "+ Group name"; the PDF export's project picker hands its picked project back; "Delete records in bulk" lists the
+ * projects and opens a project's record list.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class CalendarTest {
+    private static final Pattern WEEK = Pattern.compile("\\d{4}-\\d{2}-\\d{2} - \\d{4}-\\d{2}-\\d{2}");
+
+    private ActivityController<MainActivity> controller;
+
+    /** Each test starts its own app, and with it the Koin graph that MTApp starts; a test class run before may leave its graph. */
+    @BeforeClass
+    public static void stopKoinOfAnotherTest() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @After
+    public void stopApp() {
+        controller.pause().stop().destroy();
+        GlobalContext.INSTANCE.stopKoin();
+        AppReset.afterTest();
+    }
+
+    @Test
+    public void calendarShowsMonthAndSwitchesView() {
+        Activity activity = start(null);
+        tap(activity, "Calendar");
+        String month = YearMonth.now().toString();
+        awaitText(activity, "SUN", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains(month) && texts(activity).contains("SUN"));
+        tap(activity, "switch icon");
+        await(() -> hasMatch(activity, WEEK));
+        assertTrue("week view after the switch: " + texts(activity), hasMatch(activity, WEEK) && !texts(activity).contains("SUN"));
+    }
+
+    @Test
+    public void dayLongPressAddsRecordAndTapListsIt() {
+        Activity activity = start(null);
+        tap(activity, "add");
+        tap(activity, "Record");
+        type(activity, "Name hint", "Reading");
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, "Calendar");
+        awaitText(activity, "SUN", true);
+        click(today(activity), SemanticsActions.INSTANCE.getOnLongClick());
+        awaitText(activity, "Notes", true);
+        type(activity, "Notes", "First chapter");
+        tap(activity, "Create button");
+        awaitText(activity, "Reading", true);
+        click(today(activity), SemanticsActions.INSTANCE.getOnClick());
+        awaitText(activity, "First chapter", true);
+        assertTrue("day sheet: " + texts(activity), texts(activity).contains("Close sheet") && texts(activity).contains("First chapter"));
+    }
+
+    @Test
+    public void trendSwitchesWeekMonthYear() {
+        Activity activity = start(null);
+        tap(activity, "Statistics");
+        awaitText(activity, "Week", true);
+        assertTrue(texts(activity).toString(), hasMatch(activity, WEEK));
+        tap(activity, "Month");
+        awaitText(activity, YearMonth.now().toString(), true);
+        assertTrue(texts(activity).toString(), texts(activity).contains(YearMonth.now().toString()) && !hasMatch(activity, WEEK));
+        tap(activity, "Year");
+        awaitText(activity, String.valueOf(LocalDate.now().getYear()), true);
+        assertTrue(texts(activity).toString(), texts(activity).contains(String.valueOf(LocalDate.now().getYear())));
+        tap(activity, "Week");
+        await(() -> hasMatch(activity, WEEK));
+        assertTrue(texts(activity).toString(), hasMatch(activity, WEEK));
+    }
+
+    @Test
+    public void todoIsCreatedAndListed() {
+        Activity activity = start("https://deeplink.example/todoMain");
+        awaitText(activity, "Group", true);
+        if (texts(activity).contains("Confirm")) tap(activity, "Confirm");
+        // The add and save buttons are icons without a label (the screens give them none): the add button is the
+        // screen's lowest one, the save button the rightmost one under the editor's content field.
+        SemanticsNode add = null;
+        for (SemanticsNode node : unlabelledButtons(activity)) {
+            if (add == null || node.getBoundsInRoot().getBottom() > add.getBoundsInRoot().getBottom()) add = node;
+        }
+        click(add, SemanticsActions.INSTANCE.getOnClick());
+        awaitText(activity, "Title", true);
+        type(activity, "Title", "Buy milk");
+        float below = AppStart.find(activity, "Content").getBoundsInRoot().getBottom();
+        SemanticsNode save = null;
+        for (SemanticsNode node : unlabelledButtons(activity)) {
+            Rect at = node.getBoundsInRoot();
+            if (at.getTop() >= below && (save == null || at.getRight() > save.getBoundsInRoot().getRight())) save = node;
+        }
+        click(save, SemanticsActions.INSTANCE.getOnClick());
+        awaitText(activity, "Content", false);
+        awaitText(activity, "Buy milk", true);
+        assertTrue("todo list: " + texts(activity), texts(activity).contains("Buy milk") && !texts(activity).contains("Empty"));
+    }
+
+    @Test
+    public void todoGroupIsCreatedAndListed() {
+        Activity activity = start("https://deeplink.example/todoMain");
+        awaitText(activity, "Group", true);
+        if (texts(activity).contains("Confirm")) tap(activity, "Confirm");
+        tap(activity, "Group");
+        tap(activity, "+ Group name");
+        type(activity, "Group name", "Errands");
+        tap(activity, "OK");
+        awaitText(activity, "OK", false);
+        awaitText(activity, "Errands", true);
+        assertTrue("group sheet: " + texts(activity), texts(activity).contains("+ Group name") && texts(activity).contains("Errands"));
+    }
+
+    @Test
+    public void pdfExportPicksProjects() {
+        Activity activity = start(null);
+        tap(activity, "add");
+        tap(activity, "Record");
+        type(activity, "Name hint", "Reading");
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, "Settings");
+        tap(activity, "Data management");
+        tap(activity, "Pdf export");
+        tap(activity, "0 projects");
+        tap(activity, "Reading");
+        tap(activity, "OK");
+        awaitText(activity, "1 projects", true);
+        assertTrue("pdf export: " + texts(activity), texts(activity).contains("1 projects") && !texts(activity).contains("OK"));
+    }
+
+    @Test
+    public void batchDeleteRecordOpensProjectRecords() {
+        Activity activity = start(null);
+        tap(activity, "add");
+        tap(activity, "Record");
+        type(activity, "Name hint", "Reading");
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, "Settings");
+        tap(activity, "Other settings");
+        tap(activity, "Delete records in bulk");
+        tap(activity, "Reading");
+        awaitText(activity, "Delete", true);
+        assertTrue("record list: " + texts(activity), texts(activity).contains("Reading") && !texts(activity).contains("Delete records in bulk"));
+    }
+
+    /** Starts the app as Android does: the launcher intent, or a link that the app opens. */
+    private Activity start(String link) {
+        Context context = RuntimeEnvironment.getApplication();
+        Intent intent = link == null
+                ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
+                : new Intent(Intent.ACTION_VIEW, Uri.parse(link)).setClassName(context, MainActivity.class.getName());
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        Activity activity = controller.get();
+        awaitText(activity, "Calendar", true);
+        return activity;
+    }
+
+    /** Today's cell of the month grid: of two cells with its number, the one of this month (the other month's days lie before the 15th's row or after). */
+    private static SemanticsNode today(Activity activity) {
+        String day = String.valueOf(LocalDate.now().getDayOfMonth());
+        List<SemanticsNode> cells = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) if (AppStart.texts(node).contains(day)) cells.add(node);
+        assertTrue("no day " + day + " in " + texts(activity), !cells.isEmpty());
+        SemanticsNode cell = LocalDate.now().getDayOfMonth() > 15 ? cells.get(cells.size() - 1) : cells.get(0);
+        while (cell != null && !cell.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) cell = cell.getParent();
+        return cell;
+    }
+
+    private static List<SemanticsNode> unlabelledButtons(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && AppStart.texts(node).isEmpty() && node.getChildren().size() <= 1) out.add(node);
+        }
+        return out;
+    }
+
+    private static void tap(Activity activity, String text) {
+        awaitText(activity, text, true);
+        assertTrue("no " + text + " in " + texts(activity), texts(activity).contains(text));
+        click(AppStart.find(activity, text), SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private static void click(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
+        assertTrue("no " + action.getName() + " on " + (node == null ? null : node.getConfig()), node != null && node.getConfig().contains(action));
+        node.getConfig().get(action).getAction().invoke();
+        AppStart.settle(1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(Activity activity, String label, String text) {
+        awaitText(activity, label, true);
+        SemanticsNode node = AppStart.find(activity, label);
+        assertTrue("no field " + label + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        ((Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        AppStart.settle(1);
+    }
+
+    /** The database and the pagers load on their own threads: lets real time pass until the text is there (or gone). */
+    private static void awaitText(Activity activity, String text, boolean present) {
+        await(() -> texts(activity).contains(text) == present);
+    }
+
+    private static void await(BooleanSupplier done) {
+        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
+            try { AppStart.runFor(0.1); } catch (InterruptedException e) { throw new AssertionError(e); }
+        }
+    }
+
+    private static boolean hasMatch(Activity activity, Pattern pattern) {
+        for (String text : texts(activity)) if (pattern.matcher(text).matches()) return true;
+        return false;
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) out.addAll(AppStart.texts(node));
+        return out;
+    }
+}

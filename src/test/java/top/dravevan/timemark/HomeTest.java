@@ -1,0 +1,195 @@
+package top.dravevan.timemark;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.koin.core.context.GlobalContext;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The home tab's jobs as a user does them, through MainActivity and AppStart's semantics helpers: a project made
+ * from the home's add button shows on home; a record added in the project's screen is listed there; a project's
+ * timer started from its home card runs until the timer screen stops it into a record; a record is edited and
+ * deleted from its row's menu; a group made from the group manager is listed there.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+    /** Each test starts its own app, and with it the Koin graph that MTApp starts; a test class run before may leave its graph. */
+    @BeforeClass
+    public static void stopKoinOfAnotherTest() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        AppReset.afterTest();
+    }
+
+    @Test
+    public void newProjectShowsOnHome() {
+        Activity activity = startWithProject("Reading");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Start timer"));
+    }
+
+    @Test
+    public void addedRecordIsListed() {
+        Activity activity = startWithProject("Reading");
+        tap(activity, "Reading");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        type(activity, "Notes", "Chapter one");
+        tap(activity, "Create button");
+        awaitText(activity, "Cancel", false);
+        awaitText(activity, "Chapter one", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Chapter one") && texts(activity).contains("Record"));
+    }
+
+    @Test
+    public void recordEditedThenDeletedFromItsMenu() {
+        Activity activity = startWithProject("Reading");
+        tap(activity, "Reading");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        type(activity, "Notes", "Chapter one");
+        tap(activity, "Create button");
+        awaitText(activity, "Chapter one", true);
+        menu(activity, "Chapter one", "Edit");
+        awaitText(activity, "Save", true);
+        type(activity, "Notes", "Chapter two");
+        tap(activity, "Save");
+        awaitText(activity, "Chapter two", true);
+        assertTrue("edited record listed: " + texts(activity), texts(activity).contains("Chapter two") && !texts(activity).contains("Chapter one"));
+        menu(activity, "Chapter two", "Delete");
+        tap(activity, "OK");
+        awaitText(activity, "Chapter two", false);
+        assertTrue("deleted record gone: " + texts(activity), !texts(activity).contains("Chapter two") && texts(activity).contains("Statistic"));
+    }
+
+    @Test
+    public void newGroupIsListedInGroupManager() {
+        Activity activity = startWithProject("Reading");
+        tap(activity, "All projects");
+        awaitText(activity, "Edit group", true);
+        // the add-group button (the Scaffold's floating button) is an icon without a label: the lowest such button
+        SemanticsNode add = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && AppStart.texts(node).isEmpty() && node.getChildren().isEmpty()
+                    && (add == null || node.getBoundsInRoot().getTop() > add.getBoundsInRoot().getTop())) add = node;
+        }
+        assertTrue("no add-group button in " + texts(activity), add != null);
+        ((Function0<?>) add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppStart.settle(1);
+        awaitText(activity, "Save", true);
+        type(activity, "", "Work");
+        tap(activity, "Save");
+        awaitText(activity, "Edit group", true);
+        assertTrue("group listed: " + texts(activity), texts(activity).contains("Work") && texts(activity).contains("Edit group"));
+    }
+
+    @Test
+    public void timerStartsThenStopsIntoRecord() {
+        Activity activity = startWithProject("Reading");
+        tap(activity, "Start timer");
+        awaitText(activity, "Back", true);
+        tap(activity, "Back");
+        awaitText(activity, "add", true);
+        assertTrue("card shows the running timer: " + texts(activity), texts(activity).contains("Stop") && !texts(activity).contains("Start timer"));
+        tap(activity, "Stop");
+        awaitText(activity, "Back", true);
+        tap(activity, "Stop");
+        awaitText(activity, "Create button", true);
+        tap(activity, "Create button");
+        awaitText(activity, "Start timer", true);
+        assertTrue("card shows the stopped timer: " + texts(activity), texts(activity).contains("Start timer"));
+    }
+
+    /** Starts the app as Android does and makes a project through home's add button, the new-project sheet and the editor. */
+    private static Activity startWithProject(String name) {
+        // as Android does: the startup provider (FileKit, the process lifecycle) before the activity
+        AppStart.startProviders();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        awaitText(activity, "add", true);
+        tap(activity, "add");
+        tap(activity, "Record");
+        type(activity, "Name hint", name);
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        awaitText(activity, name, true);
+        assertTrue(texts(activity).toString(), texts(activity).contains(name) && !texts(activity).contains("Name hint"));
+        return activity;
+    }
+
+    /**
+     * Long-presses a row and picks an entry of its menu. The menu is a Compose Popup, which polls its place on
+     * the screen every frame while it shows, so the looper never idles (settle would not return): the looper
+     * runs task by task until the menu's entry is picked and the popup is gone.
+     */
+    private static void menu(Activity activity, String row, String entry) {
+        SemanticsNode node = AppStart.find(activity, row);
+        assertTrue("no long-clickable " + row + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()));
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
+        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        SemanticsNode item = AppStart.find(activity, entry);
+        assertTrue("no menu entry " + entry + " in " + texts(activity), item != null && item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        ((Function0<?>) item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        AppStart.settle(1);
+    }
+
+    private static void tap(Activity activity, String text) {
+        SemanticsNode node = AppStart.find(activity, text);
+        assertTrue("no clickable " + text + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppStart.settle(1);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(Activity activity, String label, String text) {
+        SemanticsNode node = AppStart.find(activity, label);
+        assertTrue("no field " + label + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        AccessibilityAction<?> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        AppStart.settle(1);
+    }
+
+    /** The database and its flows work on their own threads: lets real time pass until the text is there (or gone). */
+    private static void awaitText(Activity activity, String text, boolean present) {
+        for (int i = 0; i < 100 && texts(activity).contains(text) != present; i++) {
+            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+            AppStart.settle(0.5);
+        }
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) out.addAll(AppStart.texts(node));
+        return out;
+    }
+}

@@ -1,0 +1,313 @@
+package top.dravevan.timemark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Rect;
+import android.net.Uri;
+import android.provider.MediaStore;
+import android.view.View;
+
+import androidx.compose.foundation.text.input.TextFieldStateKt;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.time.Clock;
+import kotlin.time.Instant;
+import kotlin.uuid.Uuid;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+
+import top.dravevan.data.model.Route;
+import top.dravevan.data.repository.local.AppDataBase;
+import unnamed.AppPreferences;
+import unnamed.BitmapCache;
+import unnamed.BuildOutcome;
+import unnamed.EventType2;
+import unnamed.HomeDestination;
+import unnamed.ImageEntity;
+import unnamed.ImageType;
+import unnamed.LinkRepository;
+import unnamed.LocalPathResolver;
+import unnamed.ProjectEditScreenState;
+import unnamed.ProjectEntity;
+import unnamed.ProjectUiMapper;
+import unnamed.RecordEntity;
+import unnamed.RecordRepository4;
+import unnamed.RecordType;
+import unnamed.TimemarkSyncer;
+
+/**
+ * The photo screens as a user opens them, through MainActivity and AppStart's semantics helpers: the photo tab (turned
+ * on as the tab bar setting stores it) shows a card for a project whose record has a photo, drawn from the photo's
+ * file; the card opens the project's photos and a photo opens the image viewer on it; the image editor's crop and
+ * Done save the edited picture. The project and its record come from the app's own editor and repositories, as
+ * DataTest makes them.
+ */
+@RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
+public class PhotosTest {
+    private static ActivityController<MainActivity> controller;
+
+    /** Each test starts its own app, and with it the Koin graph that MTApp starts; a test class run before may leave its graph. */
+    @BeforeClass
+    public static void stopKoinOfAnotherTest() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @After
+    public void stopKoin() {
+        controller.pause().stop().destroy();
+        GlobalContext.INSTANCE.stopKoin();
+        AppReset.afterTest();
+    }
+
+    @Test
+    public void photoTabShowsTheRecordsPhoto() throws Exception {
+        Activity activity = startOnPhotoTab("Reading");
+        List<String> texts = texts(activity);
+        assertTrue(texts.toString(), texts.contains("Reading") && texts.contains("1"));
+        // The card draws the newest photo itself: the photo is blue.
+        awaitDrawn(activity, "Reading", Color.BLUE);
+        assertEquals(Color.BLUE, centerPixel(activity, "Reading"));
+    }
+
+    @Test
+    public void photoOpensInTheViewer() throws Exception {
+        Activity activity = startOnPhotoTab("Reading");
+        tap(activity, AppStart.find(activity, "Reading"));
+        awaitNode(activity, () -> photoInGrid(activity) != null);
+        tap(activity, photoInGrid(activity));
+        awaitNode(activity, () -> texts(activity).contains("1/1"));
+        assertTrue(texts(activity).toString(), texts(activity).contains("1/1"));
+    }
+
+    /**
+     * The image editor opens a picture (Route.ImageEdit, as the picker's preview opens it), its crop cuts the picture
+     * to 1:1 and hands it back to the editor, and the editor's Done writes the edited picture and closes.
+     */
+    @Test
+    public void cropAndEditSaveThePicture() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        Activity activity = start();
+        File picked = new File(context.getFilesDir(), "picked.png");
+        writePng(picked, Color.BLUE);
+        LinkRepository links = KoinJavaComponent.get(LinkRepository.class);
+        await((scope, c) -> links.emitRoute(new Route.ImageEdit(Uri.fromFile(picked).toString()), c));
+        BitmapCache editing = KoinJavaComponent.get(BitmapCache.class);
+        awaitNode(activity, () -> editing.cachedBitmap.getValue() != null && texts(activity).contains("Done"));
+        assertEquals(40, ((Bitmap) editing.cachedBitmap.getValue()).getWidth());
+
+        // The editor's tools have no labels: the crop is the second tool of the bottom bar.
+        List<SemanticsNode> tools = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (clickable(node) && AppStart.texts(node).isEmpty() && node.getBoundsInWindow().getTop() > activity.getWindow().getDecorView().getHeight() / 2) tools.add(node);
+        }
+        tap(activity, tools.get(1));
+        awaitNode(activity, () -> texts(activity).contains("1:1"));
+        tap(activity, AppStart.find(activity, "1:1"));
+        tap(activity, AppStart.find(activity, "Done"));
+        awaitNode(activity, () -> !texts(activity).contains("1:1"));
+        Bitmap cropped = (Bitmap) editing.cachedBitmap.getValue();
+        assertEquals(30, cropped.getWidth());
+        assertEquals(30, cropped.getHeight());
+
+        tap(activity, AppStart.find(activity, "Done"));
+        awaitNode(activity, () -> !texts(activity).contains("Done"));
+        assertTrue("the editor closes once the picture is written: " + texts(activity), !texts(activity).contains("Done"));
+    }
+
+    /**
+     * A photo picked in the record editor (the system picker's result, a file the app can read) is copied into the
+     * record, saved with it, and shows on the photo tab.
+     */
+    @Test
+    public void pickedPhotoShowsOnThePhotoTab() throws Exception {
+        Activity activity = start();
+        addProject("Reading");
+        awaitNode(activity, () -> clickable(AppStart.find(activity, "Reading")));
+        tap(activity, AppStart.find(activity, "Reading"));
+        awaitNode(activity, () -> texts(activity).contains("Add"));
+        tap(activity, AppStart.find(activity, "Add"));
+        awaitNode(activity, () -> texts(activity).contains("Notes"));
+        // The add-photo tile is the editor's square button.
+        SemanticsNode tile = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+            if (clickable(node) && at.getWidth() == at.getHeight() && at.getWidth() > 40) tile = node;
+        }
+        tap(activity, tile);
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
+        File picked = new File(activity.getFilesDir(), "picked.png");
+        writePng(picked, Color.RED);
+        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        awaitNode(activity, () -> texts(activity).contains("×"));
+        tap(activity, AppStart.find(activity, "Create button"));
+        awaitNode(activity, () -> texts(activity).contains("Record"));
+        activity.onBackPressed();
+        awaitNode(activity, () -> clickable(AppStart.find(activity, "Photos")));
+        tap(activity, AppStart.find(activity, "Photos"));
+        awaitNode(activity, () -> texts(activity).contains("Reading"));
+        awaitDrawn(activity, "Reading", Color.RED);
+        assertEquals(Color.RED, centerPixel(activity, "Reading"));
+    }
+
+    /** Starts the app, turns the photo tab on, adds a project with a record and its photo, and opens the tab. */
+    private static Activity startOnPhotoTab(String project) throws Exception {
+        Activity activity = start();
+        addRecordWithPhoto(addProject(project));
+        awaitNode(activity, () -> clickable(AppStart.find(activity, "Photos")));
+        tap(activity, AppStart.find(activity, "Photos"));
+        awaitNode(activity, () -> texts(activity).contains(project));
+        return activity;
+    }
+
+    /** Starts the app as Android does, with the photo tab turned on as the tab bar setting stores it. */
+    private static Activity start() throws Exception {
+        Context context = RuntimeEnvironment.getApplication();
+        AppStart.startProviders();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        Activity activity = controller.get();
+        AppStart.settle(2);
+        AppPreferences preferences = KoinJavaComponent.get(AppPreferences.class);
+        await((scope, c) -> preferences.setTabBarTabs(List.of(HomeDestination.Home, HomeDestination.Photo, HomeDestination.Trend), c));
+        return activity;
+    }
+
+    private static void writePng(File file, int color) throws Exception {
+        file.getParentFile().mkdirs();
+        Bitmap bitmap = Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+
+    /** A project made by the app's project editor. */
+    private static ProjectEntity addProject(String name) throws Exception {
+        AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
+        ProjectUiMapper editor = KoinJavaComponent.get(ProjectUiMapper.class);
+        ProjectEditScreenState state = await((scope, c) -> editor.createProject(null, EventType2.Normal, RecordType.Fast, c));
+        TextFieldStateKt.setTextAndPlaceCursorAtEnd(state.title, name);
+        TimemarkSyncer saver = KoinJavaComponent.get(TimemarkSyncer.class);
+        await((scope, c) -> saver.syncGroups(state, c));
+        List<ProjectEntity> projects = await((scope, c) -> FlowKt.first(db.projectDao().queryAllProjects(), c));
+        return projects.get(0);
+    }
+
+    /** One record of the project with one blue photo in the app's record images directory, through the app's repository. */
+    private static void addRecordWithPhoto(ProjectEntity project) throws Exception {
+        AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
+        String file = "photo-" + project.getName() + ".png";
+        LocalPathResolver paths = KoinJavaComponent.get(LocalPathResolver.class);
+        File path = new File(paths.resolvePath(ImageType.Local, file));
+        writePng(path, Color.BLUE);
+        Instant at = Clock.System.INSTANCE.now();
+        RecordEntity record = new RecordEntity(Uuid.Companion.random(), at, at, at, "", null, project.getId(), null, false, 0L);
+        ImageEntity image = new ImageEntity(Uuid.Companion.random(), at, at, ImageType.Local, file, 40, 30, path.length(), 0, record.getId(), null, false, 0L);
+        await((scope, c) -> RecordRepository4.Companion.upsertRecord(db.recordDao(), new BuildOutcome(record, List.of(), List.of(image)), 1L, 1L, c));
+    }
+
+    /** The grid's photos have no text: the first clickable node without one (the bar's back button has its label). */
+    private static SemanticsNode photoInGrid(Activity activity) {
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && AppStart.texts(node).isEmpty()
+                    && node.getChildren().isEmpty()) return node;
+        }
+        return null;
+    }
+
+    private static boolean clickable(SemanticsNode node) {
+        return node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private static void tap(Activity activity, SemanticsNode node) {
+        assertTrue("nothing to tap in " + texts(activity), clickable(node));
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppStart.settle(1);
+    }
+
+    /** The database, its flows and the image loader work on their own threads: lets real time pass until the check holds. */
+    private static void awaitNode(Activity activity, java.util.function.BooleanSupplier check) {
+        for (int i = 0; i < 50 && !check.getAsBoolean(); i++) {
+            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
+            AppStart.settle(0.5);
+        }
+    }
+
+    private static void awaitDrawn(Activity activity, String description, int color) {
+        awaitNode(activity, () -> centerPixel(activity, description) == color);
+    }
+
+    /** The colour the window shows at the middle of the node with that text or description. */
+    private static int centerPixel(Activity activity, String description) {
+        View root = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (!AppStart.texts(node).contains(description) || node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick())) continue;
+            androidx.compose.ui.geometry.Rect bounds = node.getBoundsInWindow();
+            Rect at = new Rect((int) bounds.getLeft(), (int) bounds.getTop(), (int) bounds.getRight(), (int) bounds.getBottom());
+            if (at.height() > at.width() / 2) return bitmap.getPixel(at.centerX(), at.centerY());
+        }
+        return 0;
+    }
+
+    /** Runs one suspend call to its end on a worker thread, off the main looper, as the app's coroutines run. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static <T> T await(Function2<Object, Continuation<? super T>, Object> call) throws Exception {
+        Object[] result = new Object[1];
+        Throwable[] failure = new Throwable[1];
+        Thread worker = new Thread(() -> {
+            try {
+                result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        worker.start();
+        worker.join(60_000);
+        if (failure[0] instanceof Exception) throw (Exception) failure[0];
+        if (failure[0] != null) throw new AssertionError(failure[0]);
+        return (T) result[0];
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) out.addAll(AppStart.texts(node));
+        return out;
+    }
+}

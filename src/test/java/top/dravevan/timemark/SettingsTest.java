@@ -1,0 +1,237 @@
+package top.dravevan.timemark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.io.ByteArrayInputStream;
+import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.zip.ZipEntry;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.zip.ZipInputStream;
+
+import kotlin.jvm.functions.Function0;
+
+import io.github.vinceglb.filekit.FileKit;
+import io.github.vinceglb.filekit.FileKit_androidKt;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * The settings tab as a user meets it: MainActivity from the launcher intent, the "Settings" tab, then its rows,
+ * read and tapped through AppStart's semantics helpers. Each test fails when a row stops reaching its screen or
+ * its action: the routes and their screens, the first-day-of-week choice that is stored and read back, the account
+ * banner's purchase screen (the app stays on its free plan: the billing stand-in answers unpaid), and the rows that
+ * leave the app (the share sheet, the website).
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SettingsTest {
+    private ActivityController<MainActivity> controller;
+    private Activity activity;
+
+    // MTApp starts Koin for each test's app; its global context outlives Robolectric's application (and the test
+    // classes run before this one in the same JVM)
+    @BeforeClass
+    public static void stopKoinBefore() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        AppReset.afterTest();
+    }
+
+    /** Each row of the settings screen opens its own screen, and back returns to the settings. */
+    @Test
+    public void eachRowOpensItsScreen() {
+        openSettings();
+        String[][] rows = {
+                {"Sync", "Sync log"},
+                {"Calendar sync", "To sync with your calendar, allow the app to read and write calendar events."},
+                {"Import records", "Enter search text"},
+                {"Export records", "Enter search text"},
+                {"Data management", "Pdf export"},
+                {"Other settings", "Navigation bar"},
+                {"Feedback", "Tell us about a problem or an idea"},
+                {"About", "1.0"},
+        };
+        for (String[] row : rows) {
+            tap(row[0]);
+            assertTrue(row[0] + " -> " + texts(), shows(row[1]));
+            assertFalse(row[0] + " left the settings on screen: " + texts(), texts().contains("First day of week"));
+            back();
+            assertTrue("back from " + row[0] + ": " + texts(), shows("First day of week"));
+        }
+        // data management's rows open their screens too: the PDF export with its project count
+        tap("Data management");
+        tap("Pdf export");
+        assertTrue(texts().toString(), shows("0 projects"));
+        back();
+        back();
+        // the questions page is the WebView route under the row's title
+        tap("FAQ");
+        assertTrue(texts().toString(), texts().contains("FAQ") && !texts().contains("First day of week"));
+    }
+
+    /** The first-day-of-week row opens its choice; the picked day is stored and shown again by a new activity. */
+    @Test
+    public void firstDayOfWeekIsStoredAndReadBack() {
+        openSettings();
+        assertTrue(texts().toString(), shows("Sunday first"));
+        tap("First day of week");
+        tap("Monday first");
+        assertTrue(texts().toString(), shows("Monday first"));
+
+        controller.pause().stop().destroy();
+        openSettings();
+        assertTrue("read back: " + texts(), shows("Monday first"));
+    }
+
+    /** The banner opens the purchase screen; nothing is bought, so the app stays on the free plan. */
+    @Test
+    public void bannerOpensPurchaseAndStaysFree() {
+        openSettings();
+        assertTrue(texts().toString(), shows("Free"));
+        tap("Banner");
+        assertTrue(texts().toString(), shows("Upgrade to Pro"));
+        back();
+        // the free plan's label, and the sync row's notice that is shown only without the VIP plan
+        assertTrue(texts().toString(), shows("Free"));
+        assertTrue(texts().toString(), shows("Sync your records across devices through your own WebDAV server."));
+    }
+
+    /** Share the app hands its message to the system's share sheet; Website opens the site in the browser. */
+    @Test
+    public void shareAndWebsiteLeaveTheApp() {
+        openSettings();
+        tap("Share the app");
+        Intent chooser = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no share sheet", chooser);
+        assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(Intent.ACTION_SEND, share.getAction());
+        assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("https://share.example/app/download"));
+
+        tap("Website");
+        Intent view = shadowOf(activity).getNextStartedActivity();
+        assertNotNull("no browser", view);
+        assertEquals(Intent.ACTION_VIEW, view.getAction());
+        assertEquals("https://www.site.example", view.getDataString());
+    }
+
+    /** Backup writes the data into a portable backup zip (its index.json and the part files it lists) and shares it. */
+    @Test
+    public void backupSharesAPortableBackupZip() throws Exception {
+        openSettings();
+        tap("Backup");
+        tap("Share backup file");
+        Intent chooser = null;
+        for (int i = 0; i < 100 && chooser == null; i++) {
+            AppStart.runFor(0.1);
+            chooser = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("no share sheet: " + ShadowToast.getTextOfLatestToast() + " " + texts(), chooser);
+        Intent share = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/zip", share.getType());
+        Uri uri = share.getParcelableExtra(Intent.EXTRA_STREAM);
+        List<String> names = new ArrayList<>();
+        String index = null;
+        // read through the share's content uri, as the receiving app would; closing the provider's stream fails under
+        // Robolectric on this JDK (its ParcelFileDescriptor reaches into java.io), so that close is left to the host
+        InputStream in = activity.getContentResolver().openInputStream(uri);
+        byte[] bytes = in.readAllBytes();
+        try {
+            in.close();
+        } catch (RuntimeException host) {
+            // InaccessibleObjectException from Robolectric's libcore shadow, not from the app
+        }
+        try (ZipInputStream zip = new ZipInputStream(new ByteArrayInputStream(bytes))) {
+            for (ZipEntry entry; (entry = zip.getNextEntry()) != null; ) {
+                names.add(entry.getName());
+                if (entry.getName().equals("index.json")) index = new String(zip.readAllBytes(), StandardCharsets.UTF_8);
+            }
+        }
+        assertNotNull(names.toString(), index);
+        // a portable backup: SyncMode.PORTABLE is the index's default type, so the codec may leave it out
+        assertTrue(index, index.contains("PORTABLE") || !index.contains("backupType"));
+        // every part file the index lists is in the zip
+        Matcher part = Pattern.compile("\"(data/[^\"]+)\"").matcher(index);
+        while (part.find()) assertTrue(part.group(1) + " not in " + names, names.contains(part.group(1)));
+    }
+
+    private void openSettings() {
+        // as Android does: the startup provider (FileKit's setup) before the activity; androidx.startup keeps what it
+        // started for the JVM's life, so FileKit is pointed at this test's application again, as a new process would be
+        AppStart.startProviders();
+        Context context = RuntimeEnvironment.getApplication();
+        FileKit_androidKt.manualFileKitCoreInitialization(FileKit.INSTANCE, context);
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        activity = controller.get();
+        settle();
+        tap("Settings");
+    }
+
+    /** Whether the screen shows the text, given up to five seconds (the screens load their state off the main thread). */
+    private boolean shows(String text) {
+        for (int i = 0; i < 50 && !texts().contains(text); i++) {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            AppStart.settle(0.1);
+        }
+        return texts().contains(text);
+    }
+
+    private void tap(String text) {
+        shows(text);
+        SemanticsNode node = AppStart.find(activity, text);
+        assertTrue("no clickable " + text + " in " + texts(), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle();
+    }
+
+    private void back() {
+        activity.onBackPressed();
+        settle();
+    }
+
+    /** Runs the app's work, lays the screen out (the first layout composes its lists), runs it again. */
+    private void settle() {
+        AppStart.settle(2);
+        AppStart.nodes(activity);
+        AppStart.settle(1);
+    }
+
+    private List<String> texts() {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) out.addAll(AppStart.texts(node));
+        return out;
+    }
+}

@@ -1,0 +1,275 @@
+package top.dravevan.timemark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.provider.Settings;
+
+import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.io.File;
+import java.io.IOException;
+import java.net.ServerSocket;
+import java.net.Socket;
+import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+import java.util.zip.ZipFile;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowKt;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.koin.java.KoinJavaComponent;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import top.dravevan.data.repository.local.AppDataBase;
+import top.dravevan.data.repository.local.message.UserMessage;
+import unnamed.GetVersionResponse;
+import unnamed.OrderStatus;
+import unnamed.ServerApi;
+import unnamed.SessionStore;
+import unnamed.StateRepository;
+import unnamed.SubscriptionPeriod;
+
+/**
+ * The sync part's jobs at run time, each against a real server on 127.0.0.1 that the test starts on a
+ * free port: WebDAV sync against `rclone serve webdav` (Debian's rclone; CI installs it), set up
+ * through the WebDAV screen as a user does, and the app's backend calls against the stand-in
+ * stubs/backend/server.py. A test fails when rclone or python3 is missing.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SyncTest {
+    /** Each test starts its own app, and with it the Koin graph that MTApp starts; a test class run before may leave its graph. */
+    @BeforeClass
+    public static void stopKoinOfAnotherTest() {
+        GlobalContext.INSTANCE.stopKoin();
+    }
+
+    @After
+    public void stopKoin() {
+        GlobalContext.INSTANCE.stopKoin();
+        AppReset.afterTest();
+    }
+
+    /**
+     * Settings, Sync, WebDAV: the address, user and password typed into the edit screen fail its
+     * connection check with a wrong password and pass it with the right one, and are saved; the sync prompt's "sync changes" writes the device's rows into
+     * the rclone folder as one delta file named by the folder's index; the sync screen and the sync
+     * log show the run's row as a success; the sync checkpoint backup then writes its zip. Then a second device (the same settings, an empty database) syncs: the app's
+     * folder sheet asks which of the server's folders to use, the user picks it and keeps the local data, and the rows come back down.
+     */
+    @Test
+    public void webDavSyncUpAndRestore() throws Exception {
+        File dir = Files.createTempDirectory("webdav").toFile();
+        int port = freePort();
+        Process rclone = new ProcessBuilder("rclone", "serve", "webdav", dir.getPath(), "--addr", "127.0.0.1:" + port,
+                "--user", "demo", "--pass", "demo").redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        try {
+            waitFor(() -> answers(port), 10);
+            Activity activity = start();
+            // The sync needs VIP; the billing stand-in never pays, so this test (and only it) marks the account paid.
+            SessionStore session = KoinJavaComponent.get(SessionStore.class, null, null);
+            UserMessage paid = new UserMessage(1L, "demo", SubscriptionPeriod.Forever, null, null, "token", null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> session.apply(paid, cont));
+
+            // A row to sync: a search kept in the search history, as the home search stores it.
+            StateRepository history = KoinJavaComponent.get(StateRepository.class, null, null);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> history.save("reading", cont));
+
+            tap(activity, "Settings");
+            tap(activity, "Sync");
+            tap(activity, "WebDAV");
+            type(activity, "Address", "http://127.0.0.1:" + port + "/");
+            type(activity, "User", "demo");
+            type(activity, "Password", "wrong");
+            tap(activity, "WebDAV"); // the connection check (a PROPFIND with these values): rclone refuses the password
+            waitFor(() -> texts(activity).contains("Connection failed"), 10);
+            type(activity, "Password", "demo");
+            tap(activity, "WebDAV");
+            waitFor(() -> texts(activity).contains("Connection works"), 10);
+            tap(activity, "Save");
+            waitFor(() -> texts(activity).contains("http://127.0.0.1:" + port + "/") && !texts(activity).contains("Save"), 10);
+            syncChanges(activity);
+            File[] folders = new File(dir, "MarkTimes").listFiles(File::isDirectory);
+            assertTrue("no sync folder in " + dir, folders != null && folders.length == 1);
+            File delta = new File(folders[0], "data/delta_0_1.json");
+            assertTrue("no delta file", delta.isFile() && Files.readString(delta.toPath()).contains("\"reading\""));
+            assertTrue(Files.readString(new File(folders[0], "metadata/delta_index.json").toPath()).contains("delta_0_1.json"));
+            assertTrue(texts(activity).toString(), texts(activity).contains("Succeeded"));
+            tap(activity, "Sync log");
+            assertTrue(texts(activity).toString(), texts(activity).contains("Full · ManualForeground · Success"));
+            activity.onBackPressed();
+            settle(activity);
+
+            // The checkpoint backup of the synced state: one zip in the backup folder holding the index, the
+            // data parts and the sync metadata with the WebDAV settings, the layout that WebDavRestorer reads.
+            tap(activity, "Back up a sync checkpoint");
+            File backups = new File(activity.getCacheDir(), "mt_backup");
+            waitFor(() -> checkpoint(backups) != null, 20);
+            try (ZipFile zip = new ZipFile(checkpoint(backups))) {
+                for (String entry : List.of("index.json", "metadata/sync_metadata.json", "metadata/webdav_config.json")) {
+                    assertTrue("no " + entry, zip.getEntry(entry) != null);
+                }
+                assertTrue(new String(zip.getInputStream(zip.getEntry("metadata/webdav_config.json")).readAllBytes()).contains("127.0.0.1:" + port));
+            }
+
+            // A second device: an empty database with the same WebDAV settings. Its sync finds the folder and
+            // asks which one to use (SyncContext2's question, shown as the main screen's folder sheet).
+            AppDataBase database = KoinJavaComponent.get(AppDataBase.class, null, null);
+            Thread wipe = new Thread(database::clearAllTables);
+            wipe.start();
+            wipe.join();
+            assertEquals(List.of(), first(history.stateStream));
+            tap(activity, "Sync");
+            tap(activity, "Sync changes");
+            // The main screen's folder sheet lists the server's folder; tapping it asks what becomes of the local data.
+            waitFor(() -> texts(activity).contains(folders[0].getName()), 20);
+            assertTrue(texts(activity).toString(), texts(activity).contains("Create a new sync folder"));
+            tap(activity, folders[0].getName());
+            tap(activity, "Smart merge");
+            waitFor(() -> !first(history.stateStream).isEmpty(), 20);
+            assertEquals(List.of("reading"), first(history.stateStream));
+        } finally {
+            rclone.destroy();
+        }
+    }
+
+    /**
+     * The app's backend: stubs/backend/server.py (python3) on a free port, the setting timemark.server.url
+     * pointing at it. Each call that ServerApi makes parses the answer it gets: the version check, the
+     * install event (the device id comes back), the session check (none), the products; the account and
+     * the orders are refused (not signed in), so the app stays unpaid.
+     */
+    @Test
+    public void backendAnswersAndStaysUnpaid() throws Exception {
+        int port = freePort();
+        Process server = new ProcessBuilder("python3", "stubs/backend/server.py", "--port", String.valueOf(port))
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        System.setProperty("timemark.server.url", "http://127.0.0.1:" + port + "/service");
+        try {
+            waitFor(() -> answers(port), 10);
+            start();
+            ServerApi api = KoinJavaComponent.get(ServerApi.class, null, null);
+            GetVersionResponse version = call(api::getVersion);
+            assertEquals(61, version.getVersionCode());
+            assertTrue(call(api::sendInstallEvent) != null);
+            assertEquals(Boolean.FALSE, call(api::checkSession));
+            assertEquals(List.of(), call(api::getProducts).getProducts());
+            assertEquals(null, call(api::getUser));
+            assertEquals(null, SyncTest.<OrderStatus>call(cont -> api.getOrderStatus("1", cont)));
+            SessionStore session = KoinJavaComponent.get(SessionStore.class, null, null);
+            assertEquals(Boolean.FALSE, call(session::isAvailable));
+        } finally {
+            System.clearProperty("timemark.server.url");
+            server.destroy();
+        }
+    }
+
+    /** Runs one of the app's suspend calls to its end. */
+    @SuppressWarnings("unchecked")
+    private static <T> T call(Function1<Continuation<T>, Object> suspendCall) throws InterruptedException {
+        return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> suspendCall.invoke((Continuation<T>) cont));
+    }
+
+    /** The sync screen's sync button, then its prompt's "sync changes" row; waits for the run to end. */
+    private static void syncChanges(Activity activity) throws InterruptedException {
+        tap(activity, "Sync");
+        tap(activity, "Sync changes");
+        waitFor(() -> texts(activity).contains("Succeeded"), 30);
+    }
+
+    /** The checkpoint archive that the backup wrote, or null while there is none. */
+    private static File checkpoint(File dir) {
+        File[] zips = dir.listFiles((d, name) -> name.startsWith("sync_checkpoint_v") && name.endsWith(".zip"));
+        return zips == null || zips.length == 0 ? null : zips[0];
+    }
+
+    private static <T> T first(Flow<T> flow) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> FlowKt.first(flow, cont));
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    private static Activity start() {
+        Context context = RuntimeEnvironment.getApplication();
+        // Animations off, as on a test device: the sync screen's busy spinner would otherwise keep the looper drawing frames.
+        Settings.Global.putFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        AppStart.startProviders();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        settle(activity);
+        return activity;
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket socket = new ServerSocket(0)) {
+            return socket.getLocalPort();
+        }
+    }
+
+    private static boolean answers(int port) {
+        try (Socket socket = new Socket("127.0.0.1", port)) {
+            return true;
+        } catch (IOException e) {
+            return false;
+        }
+    }
+
+    /** Lets the app's threads and main looper run until the condition holds, for at most that many seconds. */
+    private static void waitFor(BooleanSupplier condition, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 5 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(200);
+            AppStart.settle(0.2);
+        }
+        assertTrue("timed out", condition.getAsBoolean());
+    }
+
+    private static void tap(Activity activity, String text) {
+        SemanticsNode node = AppStart.find(activity, text);
+        assertTrue("no clickable " + text + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        settle(activity);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void type(Activity activity, String label, String text) {
+        SemanticsNode node = AppStart.find(activity, label);
+        assertTrue("no field " + label + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
+        AccessibilityAction<?> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
+        ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        settle(activity);
+    }
+
+    private static void settle(Activity activity) {
+        AppStart.settle(2);
+        AppStart.nodes(activity);
+        AppStart.settle(2);
+    }
+
+    private static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) out.addAll(AppStart.texts(node));
+        return out;
+    }
+}

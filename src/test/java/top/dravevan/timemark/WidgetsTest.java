@@ -1,0 +1,264 @@
+package top.dravevan.timemark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.app.PendingIntent;
+import android.appwidget.AppWidgetManager;
+import android.content.Context;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+import androidx.work.impl.WorkManagerImpl;
+
+import java.lang.reflect.Constructor;
+import java.time.LocalDate;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.koin.core.context.GlobalContext;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.util.ReflectionHelpers;
+
+import top.dravevan.appwidget.ProjectTimerListSmallConfigActivity;
+import top.dravevan.data.timer.RecordTimerActionActivity;
+import top.dravevan.data.timer.RecordTimerForegroundService;
+import top.dravevan.data.worker.CleanUpZombieRecordsWorker;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.time.Instant;
+import kotlin.uuid.Uuid;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.datetime.LocalTime;
+import unnamed.EventType2;
+import unnamed.ProjectEntity;
+import unnamed.ProjectRepository;
+import unnamed.RecordReminderIntents;
+import unnamed.ReminderIntentFactory2;
+import unnamed.TodoReminderCompanion;
+import unnamed.Weekday;
+
+/**
+ * The app's background jobs as Android runs them, MTApp started from the manifest: widgets placed as
+ * a launcher places them, a reminder alarm's broadcast, the record timer's foreground service and a
+ * worker through WorkManager with the app's worker factory.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class WidgetsTest {
+    private final Context context = RuntimeEnvironment.getApplication();
+
+    /**
+     * Koin and WorkManager outlive Robolectric's app between tests and test classes (statics): each
+     * app start begins both anew, as a new process does (MTApp sets WorkManager up only when none is).
+     */
+    @BeforeClass
+    public static void endProcess() {
+        GlobalContext.INSTANCE.stopKoin();
+        WorkManagerImpl.setDelegate(null);
+        ReflectionHelpers.setStaticField(WorkManagerImpl.class, "sDefaultInstance", null);
+    }
+
+    @After
+    public void endEachProcess() {
+        endProcess();
+        AppReset.afterTest();
+    }
+
+    @Test
+    public void weekViewWidgetShowsThisWeek() throws Exception {
+        View widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.weekView.WeekViewMAppWidgetReceiver", 1);
+        assertNotNull("the widget's update rendered nothing", widget);
+        List<String> texts = AppStart.viewTexts(widget, new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains(String.valueOf(LocalDate.now().getDayOfMonth())));
+    }
+
+    @Test
+    public void unconfiguredWidgetOpensItsConfigScreen() throws Exception {
+        View widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.timer.ProjectTimerListSmallAppWidgetReceiver", 2);
+        View tap = clickable(widget);
+        assertNotNull("the placeholder takes no tap", tap);
+        tap.performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("the tap opened nothing", started);
+        assertEquals(ProjectTimerListSmallConfigActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals(2, started.getIntExtra("appWidgetId", -1));
+    }
+
+    @Test
+    public void configuredTimerWidgetShowsItsProject() throws Exception {
+        storeRunningTimer("Reading");
+        AppStart.placeWidget(context, "top.dravevan.appwidget.widget.timer.ProjectTimerListSmallAppWidgetReceiver", 3);
+        // the config screen, as the widget's placeholder opens it: pick the project, then OK
+        Activity config = Robolectric.buildActivity(ProjectTimerListSmallConfigActivity.class,
+                new Intent(context, ProjectTimerListSmallConfigActivity.class).putExtra("appWidgetId", 3)).setup().get();
+        AppStart.runFor(2);
+        click(AppStart.find(config, "Reading"));
+        click(AppStart.find(config, "OK"));
+        AppStart.runFor(3);
+        assertTrue(config.isFinishing());
+        View widget = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(3);
+        assertTrue(AppStart.viewTexts(widget, new ArrayList<>()).toString(), AppStart.viewTexts(widget, new ArrayList<>()).contains("Reading"));
+    }
+
+    @Test
+    public void recordReminderPostsItsNotification() throws Exception {
+        // the alarm's broadcast as the app builds it (RecordReminderScheduler)
+        RecordReminderIntents.createReminderIntent(context, "project-1", 7, "Drink water", "Time for a glass", PendingIntent.FLAG_IMMUTABLE).send();
+        AppStart.runFor(2);
+        Notification posted = shadowOf(context.getSystemService(NotificationManager.class)).getNotification(7);
+        assertNotNull("no reminder notification", posted);
+        assertEquals("Drink water", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Time for a glass", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals("REMINDER_CHANNEL", posted.getChannelId());
+    }
+
+    @Test
+    public void periodReminderPostsAndArmsTheNextOne() throws Exception {
+        long now = System.currentTimeMillis();
+        // the alarm that ReminderAlarmScheduler sets for a project's daily reminder, due a minute ago
+        ReminderIntentFactory2.createPeriodReminderIntent(context, "project-2", "Run", new LocalTime(8, 0, 0, 0),
+                Arrays.asList(Weekday.values()), PendingIntent.FLAG_IMMUTABLE, Instant.Companion.fromEpochMilliseconds(now - 60_000)).send();
+        AppStart.runFor(2);
+        List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
+        assertEquals(1, posted.size());
+        assertEquals("Run", posted.get(0).extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        ShadowAlarmManager.ScheduledAlarm next = shadowOf(context.getSystemService(AlarmManager.class)).peekNextScheduledAlarm();
+        assertNotNull("the next reminder is not armed", next);
+        assertTrue(next.getTriggerAtMs() > now && next.getTriggerAtMs() <= now + 24 * 3600_000L);
+    }
+
+    @Test
+    public void todoReminderForATodoNotStoredPostsNothing() throws Exception {
+        TodoReminderCompanion.create(PendingIntent.FLAG_IMMUTABLE, Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis()),
+                context, "00000000-0000-0000-0000-000000000002").send();
+        AppStart.runFor(2);
+        assertTrue(shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().isEmpty());
+    }
+
+    @Test
+    public void timerServiceShowsTheRunningTimers() throws Exception {
+        storeRunningTimer("Reading");
+        RecordTimerForegroundService service = startTimerService();
+        assertEquals(902100, shadowOf(service).getLastForegroundNotificationId());
+        assertTrue("the service stopped while a timer runs", !shadowOf(service).isStoppedBySelf());
+        List<String> titles = new ArrayList<>();
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications())
+            titles.add(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)));
+        assertTrue(titles.toString(), titles.contains("Reading"));
+    }
+
+    @Test
+    public void stopActionEndsTheTimerAndOpensTheRecordEditor() throws Exception {
+        storeRunningTimer("Reading");
+        RecordTimerForegroundService service = startTimerService();
+        Intent stop = null;
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications())
+            if (n.actions != null) stop = shadowOf(n.actions[0].actionIntent).getSavedIntent();
+        assertNotNull("the timer's notification has no stop action", stop);
+        Activity action = Robolectric.buildActivity(RecordTimerActionActivity.class, stop).setup().get();
+        AppStart.runFor(2);
+        assertTrue(action.isFinishing());
+        Intent editor = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertNotNull("no record editor opened", editor);
+        assertTrue(editor.getDataString(), editor.getDataString().contains("recordEditRoute"));
+        // the timer is over: the service's watch sees none left and stops
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    @Test
+    public void timerServiceStopsWhenNoTimerRuns() throws Exception {
+        RecordTimerForegroundService service = startTimerService();
+        assertEquals(902100, shadowOf(service).getLastForegroundNotificationId());
+        assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    private RecordTimerForegroundService startTimerService() throws InterruptedException {
+        RecordTimerForegroundService service = Robolectric.buildService(RecordTimerForegroundService.class,
+                new Intent(context, RecordTimerForegroundService.class)).create().startCommand(0, 1).get();
+        AppStart.runFor(2);
+        return service;
+    }
+
+    /**
+     * A period project whose timer started ten minutes ago, saved through the app's ProjectRepository.
+     * The entity is built by its Kotlin constructor with defaults (the form Java can't name): every
+     * field but id, times, name, event type and start takes its default.
+     */
+    private static void storeRunningTimer(String name) throws Exception {
+        Instant start = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis() - 600_000);
+        Constructor<?> defaults = null;
+        for (Constructor<?> c : ProjectEntity.class.getConstructors()) {
+            Class<?>[] types = c.getParameterTypes();
+            if (types.length == 47 && types[46] == DefaultConstructorMarker.class) defaults = c;
+        }
+        Object[] args = new Object[47];
+        Class<?>[] types = defaults.getParameterTypes();
+        for (int i = 0; i < 44; i++) {
+            if (types[i] == boolean.class) args[i] = false;
+            else if (types[i] == int.class) args[i] = 0;
+            else if (types[i] == long.class) args[i] = 0L;
+            else if (types[i] == short.class) args[i] = (short) 0;
+            else if (types[i] == double.class) args[i] = 0.0;
+        }
+        args[0] = Uuid.Companion.random();
+        args[1] = start;
+        args[2] = start;
+        args[5] = name;
+        args[20] = EventType2.Period;
+        args[21] = start;
+        args[44] = ~(1 | 1 << 1 | 1 << 2 | 1 << 5 | 1 << 20 | 1 << 21);
+        args[45] = -1;
+        ProjectEntity project = (ProjectEntity) defaults.newInstance(args);
+        ProjectRepository projects = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ProjectRepository.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> projects.upsertProject(project, done));
+    }
+
+    @Test
+    public void workerRunsThroughTheAppsWorkerFactory() throws Exception {
+        WorkManager work = WorkManager.getInstance(context);
+        OneTimeWorkRequest request = new OneTimeWorkRequest.Builder(CleanUpZombieRecordsWorker.class).build();
+        work.enqueue(request);
+        AppStart.runFor(2);
+        assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.getId()).get().getState());
+    }
+
+    private static void click(SemanticsNode node) throws InterruptedException {
+        assertNotNull("no such node", node);
+        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+        AppStart.runFor(1);
+    }
+
+    private static View clickable(View view) {
+        if (view.hasOnClickListeners()) return view;
+        if (view instanceof ViewGroup) {
+            ViewGroup group = (ViewGroup) view;
+            for (int i = 0; i < group.getChildCount(); i++) {
+                View found = clickable(group.getChildAt(i));
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+}
