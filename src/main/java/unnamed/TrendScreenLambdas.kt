@@ -119,7 +119,7 @@ class ActionRestartLambda private constructor(
             TrendScreenHelpers.trendHeader(args[0] as () -> Unit, args[1] as () -> Unit, args[2] as (Any?) -> Unit,
                 args[3] as TrendProjectSortState?, args[4] as Modifier, composer, updateChangedFlags(changed or 1))
         } else {
-            // Kind 25 (trendBottomSheet's restart) stands in TrendScreenHelpersUncalled.kt as TrendBottomSheetRestart.
+            // Kind 25 (the sync-folder sheet's restart) stands in SyncFolderSheet.kt as SyncFolderSheetRestart.
             throw IllegalStateException("ActionRestartLambda: no kind $kind")
         }
     }
@@ -330,13 +330,13 @@ class ContentRestartLambda(
             padding, uiState, modifier, composer, updateChangedFlags(changed or 1), updateChangedFlags(changed1))
 }
 
-/** The options sheet's confirmValueChange (trendBottomSheet): every sheet value is accepted. */
+/** The sync-folder sheet's confirmValueChange (SyncFolderSheet.syncFolderSheet): every sheet value is accepted. */
 class SheetValueLambda(private val kind: Int) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = true
 }
 
 /**
- * The options sheet's hide action (trendBottomSheet): hides the sheet in the remembered scope and,
+ * The sync-folder sheet's hide action (SyncFolderSheet.syncFolderSheet): hides the sheet in the remembered scope and,
  * once it is no longer visible, calls onDismiss.
  */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)

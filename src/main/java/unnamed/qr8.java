@@ -7,6 +7,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Reflection;
 import org.koin.compose.KoinApplicationKt;
@@ -23,8 +24,10 @@ import top.dravevan.data.model.Route;
  * Kind 11: Route.RecordEditScreenRoute -> RecordComposablesKt.RecordVariableScreen (navigate, save-and-back).
  * Kind 23: Route.SyncHomeScreen -> SyncScreenKt.SyncScreen (navigate, back).
  * Kind 28: Route.Timer -> TimerScreen (finish, back).
- * The other kinds NavHostContent builds (1 ProjectGoalSetting, 6 BatchDeleteRecord, 7 ProjectPicker,
- * 29 TodoGroupEdit) have no screen composable in the tree; their routes draw nothing.
+ * Kind 6: Route.BatchDeleteRecord -> BatchDeleteRecordRoute (navigate, back).
+ * Kind 7: Route.ProjectPicker -> ProjectPickerRoute (back, the picked ids).
+ * Kind 29: Route.TodoGroupEdit -> TodoGroupEditScreen (back, the saved group).
+ * The other kind NavHostContent builds (1 ProjectGoalSetting) has no screen composable in the tree; its route draws nothing.
  */
 public final class qr8 implements Function3 {
     public final int kind;
@@ -58,6 +61,21 @@ public final class qr8 implements Function3 {
             case 23: {
                 WebDavSyncLogViewModel viewModel = (WebDavSyncLogViewModel) viewModel(WebDavSyncLogViewModel.class, null, composer);
                 SyncScreenKt.SyncScreen((ActionLambda) this.first, (DispatchLambda2) this.second, viewModel, Modifier.Companion, composer, 3072);
+                break;
+            }
+            case 6: {
+                ProjectPickerViewModel viewModel = (ProjectPickerViewModel) viewModel(ProjectPickerViewModel.class, null, composer);
+                BatchDeleteRecordRoute.BatchDeleteRecordRoute((Function1) this.first, (Function0) this.second, viewModel, composer, 0);
+                break;
+            }
+            case 7: {
+                ProjectPickerViewModel viewModel = (ProjectPickerViewModel) viewModel(ProjectPickerViewModel.class, null, composer);
+                ProjectPickerRoute.ProjectPickerRoute((Route.ProjectPicker) route, (Function0) this.first, (Function1) this.second, viewModel, composer, 0);
+                break;
+            }
+            case 29: {
+                TodoGroupEditViewModel viewModel = (TodoGroupEditViewModel) viewModel(TodoGroupEditViewModel.class, route, composer);
+                TodoGroupEditScreenKt.TodoGroupEditScreen((Function0) this.first, (Function1) this.second, viewModel, Modifier.Companion, composer, 3072);
                 break;
             }
             case 28:

@@ -143,6 +143,10 @@ public class CalendarTest {
         if (texts(activity).contains("Confirm")) tap(activity, "Confirm");
         tap(activity, "Group");
         tap(activity, "+ Group name");
+        // An empty name is refused: the editor stays open.
+        tap(activity, "OK");
+        try { AppStart.runFor(0.5); } catch (InterruptedException e) { throw new AssertionError(e); }
+        assertTrue("empty name saved: " + texts(activity), texts(activity).contains("OK"));
         type(activity, "Group name", "Errands");
         tap(activity, "OK");
         awaitText(activity, "OK", false);

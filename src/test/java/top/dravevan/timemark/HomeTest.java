@@ -138,6 +138,7 @@ public class HomeTest {
         awaitText(activity, "add", true);
         tap(activity, "add");
         tap(activity, "Record");
+        awaitText(activity, "Name hint", true);
         type(activity, "Name hint", name);
         tap(activity, "Done");
         awaitText(activity, "Done", false);
