@@ -25,10 +25,10 @@ class TodoGroupEditViewModel(
 ) : ViewModel() {
 
     /** The screen state's holder, which the save body reads as `state.flow`. */
-    class StateHolder(@JvmField val flow: MutableStateFlow<TodoGroupEditState>)
+    class EditStateFlow(@JvmField val flow: MutableStateFlow<TodoGroupEditState>)
 
     @JvmField
-    val state = StateHolder(MutableStateFlow(TodoGroupEditState(TextFieldState(route.name), route.color.value.toLong(), route.groupId == null)))
+    val state = EditStateFlow(MutableStateFlow(TodoGroupEditState(TextFieldState(route.name), route.color.value.toLong(), route.groupId == null)))
 
     @JvmField
     val events = Channel<TodoGroupEditEvent>(Channel.BUFFERED)

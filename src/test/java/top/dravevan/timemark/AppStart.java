@@ -297,6 +297,13 @@ public class AppStart {
         return out;
     }
 
+    /** Every text on the screen, topmost window first. */
+    static List<String> texts(Activity activity) {
+        List<String> out = new ArrayList<>();
+        for (SemanticsNode node : nodes(activity)) out.addAll(texts(node));
+        return out;
+    }
+
     /** The first node with that text; a click goes to it or to its nearest clickable ancestor. */
     static SemanticsNode find(Activity activity, String wanted) {
         for (SemanticsNode node : nodes(activity)) {

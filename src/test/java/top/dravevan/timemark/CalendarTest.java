@@ -1,6 +1,7 @@
 package top.dravevan.timemark;
 
 import static org.junit.Assert.assertTrue;
+import static top.dravevan.timemark.AppStart.texts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -185,6 +186,7 @@ public class CalendarTest {
         tap(activity, "Delete records in bulk");
         tap(activity, "Reading");
         awaitText(activity, "Delete", true);
+        awaitText(activity, "Reading", true);
         assertTrue("record list: " + texts(activity), texts(activity).contains("Reading") && !texts(activity).contains("Delete records in bulk"));
     }
 
@@ -257,9 +259,4 @@ public class CalendarTest {
         return false;
     }
 
-    private static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : AppStart.nodes(activity)) out.addAll(AppStart.texts(node));
-        return out;
-    }
 }

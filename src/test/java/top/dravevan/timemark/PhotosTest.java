@@ -2,6 +2,7 @@ package top.dravevan.timemark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static top.dravevan.timemark.AppStart.texts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -305,9 +306,4 @@ public class PhotosTest {
         return (T) result[0];
     }
 
-    private static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : AppStart.nodes(activity)) out.addAll(AppStart.texts(node));
-        return out;
-    }
 }

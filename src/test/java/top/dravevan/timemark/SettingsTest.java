@@ -230,8 +230,6 @@ public class SettingsTest {
     }
 
     private List<String> texts() {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : AppStart.nodes(activity)) out.addAll(AppStart.texts(node));
-        return out;
+        return AppStart.texts(activity);
     }
 }

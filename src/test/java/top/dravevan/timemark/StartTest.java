@@ -1,6 +1,7 @@
 package top.dravevan.timemark;
 
 import static org.junit.Assert.assertTrue;
+import static top.dravevan.timemark.AppStart.texts;
 
 import android.app.Activity;
 import android.content.Context;
@@ -65,9 +66,4 @@ public class StartTest {
         AppStart.settle(2);
     }
 
-    private static List<String> texts(Activity activity) {
-        List<String> out = new ArrayList<>();
-        for (SemanticsNode node : AppStart.nodes(activity)) out.addAll(AppStart.texts(node));
-        return out;
-    }
 }
