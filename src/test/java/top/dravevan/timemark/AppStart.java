@@ -45,8 +45,12 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -295,6 +299,25 @@ public class AppStart {
         List<String> description = get(config, SemanticsProperties.INSTANCE.getContentDescription());
         if (description != null) out.addAll(description);
         return out;
+    }
+
+    /** Runs one suspend call to its end on a worker thread, off the main looper, and returns its result. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    static <T> T await(Function2<Object, Continuation<? super T>, Object> call) throws Exception {
+        Object[] result = new Object[1];
+        Throwable[] failure = new Throwable[1];
+        Thread worker = new Thread(() -> {
+            try {
+                result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
+            } catch (Throwable e) {
+                failure[0] = e;
+            }
+        });
+        worker.start();
+        worker.join(60_000);
+        if (failure[0] instanceof Exception) throw (Exception) failure[0];
+        if (failure[0] != null) throw new AssertionError(failure[0]);
+        return (T) result[0];
     }
 
     /** Every text on the screen, topmost window first. */

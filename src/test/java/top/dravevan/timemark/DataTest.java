@@ -3,6 +3,7 @@ package top.dravevan.timemark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
+import static top.dravevan.timemark.AppStart.await;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
@@ -83,24 +84,6 @@ import unnamed.Weekday;
 public class DataTest {
     private static final Uuid PROJECT = Uuid.Companion.parse("0c6f1d2e-8a51-4d7e-9b1c-3f5a7e9d2b40");
 
-    /** Runs one suspend call to its end on a worker thread and returns its result. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(Function2<Object, Continuation<? super T>, Object> call) throws Exception {
-        Object[] result = new Object[1];
-        Throwable[] failure = new Throwable[1];
-        Thread worker = new Thread(() -> {
-            try {
-                result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
-            } catch (Throwable e) {
-                failure[0] = e;
-            }
-        });
-        worker.start();
-        worker.join(60_000);
-        if (failure[0] instanceof Exception) throw (Exception) failure[0];
-        if (failure[0] != null) throw new AssertionError(failure[0]);
-        return (T) result[0];
-    }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
     private static <T> T first(Flow<?> flow) throws Exception {
@@ -231,7 +214,7 @@ public class DataTest {
         ProjectEntity stored = await((scope, c) -> db.projectDao().getProjectById(PROJECT, c));
         assertEquals(project, stored);
         // The seeded quick durations store their unit by code too: 9 and 10 are days (code 2).
-        TimeDurationEntity days = (TimeDurationEntity) DataTest.<Object>await((scope, c) -> db.timeDurationDao().readDuration(9L, c));
+        TimeDurationEntity days = (TimeDurationEntity) AppStart.<Object>await((scope, c) -> db.timeDurationDao().readDuration(9L, c));
         assertEquals(DurationUnit2.Day, days.getType());
     }
 

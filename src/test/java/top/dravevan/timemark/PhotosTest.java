@@ -2,6 +2,7 @@ package top.dravevan.timemark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static top.dravevan.timemark.AppStart.await;
 import static top.dravevan.timemark.AppStart.texts;
 
 import android.app.Activity;
@@ -287,23 +288,5 @@ public class PhotosTest {
         return 0;
     }
 
-    /** Runs one suspend call to its end on a worker thread, off the main looper, as the app's coroutines run. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    private static <T> T await(Function2<Object, Continuation<? super T>, Object> call) throws Exception {
-        Object[] result = new Object[1];
-        Throwable[] failure = new Throwable[1];
-        Thread worker = new Thread(() -> {
-            try {
-                result[0] = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (Function2) call);
-            } catch (Throwable e) {
-                failure[0] = e;
-            }
-        });
-        worker.start();
-        worker.join(60_000);
-        if (failure[0] instanceof Exception) throw (Exception) failure[0];
-        if (failure[0] != null) throw new AssertionError(failure[0]);
-        return (T) result[0];
-    }
 
 }
