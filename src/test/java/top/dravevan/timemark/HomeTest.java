@@ -174,6 +174,8 @@ public class HomeTest {
 
     @SuppressWarnings("unchecked")
     private static void type(Activity activity, String label, String text) {
+        // the editor loads its record on a worker thread: typing before that lands would be overwritten
+        try { AppStart.runFor(1); } catch (InterruptedException e) { throw new AssertionError(e); }
         SemanticsNode node = AppStart.find(activity, label);
         assertTrue("no field " + label + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
         AccessibilityAction<?> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
