@@ -12,6 +12,8 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.sync.Mutex;
 
+import org.koin.core.context.GlobalContext;
+
 
 import unnamed.SyncLocks;
 
@@ -23,8 +25,8 @@ import unnamed.SyncLocks;
  * snapshot manager's apply notifications included), and the next start draws its first frame and never recomposes
  * (only home's "Empty state message"). Likewise SyncLocks' two app-wide mutexes (a Kotlin object): a save or
  * backup still in flight when a test ends never resumes to unlock, so every later save and backup waits forever
- * (the project editor's Done, the backup's "Backing up"). Each test class calls {@link #afterTest()} from its @After,
- * after its own Koin stop (and WidgetsTest's WorkManager reset).
+ * (the project editor's Done, the backup's "Backing up"). Each test class that starts the app calls {@link #afterTest()}
+ * from its @After; it also stops that app's Koin, which outlives the app in the same way.
  */
 final class AppReset {
     private AppReset() {
@@ -35,6 +37,7 @@ final class AppReset {
      * reflection), then unlocks what the ended app left locked (Mutex.unlock, the library's own call).
      */
     static void afterTest() {
+        GlobalContext.INSTANCE.stopKoin();
         shadowOf(Looper.getMainLooper()).idle();
         Object dispatcher = ((CoroutineContext) AndroidUiDispatcher.Companion.getMain()).get(CoroutineDispatcher.Key);
         try {

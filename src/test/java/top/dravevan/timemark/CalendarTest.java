@@ -26,10 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -50,15 +48,9 @@ public class CalendarTest {
     private ActivityController<MainActivity> controller;
 
     /** Each test starts its own app, and with it the Koin graph that MTApp starts; a test class run before may leave its graph. */
-    @BeforeClass
-    public static void stopKoinOfAnotherTest() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     @After
     public void stopApp() {
         controller.pause().stop().destroy();
-        GlobalContext.INSTANCE.stopKoin();
         AppReset.afterTest();
     }
 

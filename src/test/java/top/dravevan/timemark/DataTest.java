@@ -32,10 +32,8 @@ import kotlinx.datetime.LocalTime;
 import okio.Buffer;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -91,14 +89,8 @@ public class DataTest {
     }
 
     /** Each test starts its own app, and with it the Koin graph that MTApp starts; a test class run before may leave its graph. */
-    @BeforeClass
-    public static void stopKoinOfAnotherTest() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
         AppReset.afterTest();
     }
 

@@ -21,9 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
-import org.koin.core.context.GlobalContext;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -38,14 +36,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
     /** Each test starts its own app, and with it the Koin graph that MTApp starts; a test class run before may leave its graph. */
-    @BeforeClass
-    public static void stopKoinOfAnotherTest() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
         AppReset.afterTest();
     }
 

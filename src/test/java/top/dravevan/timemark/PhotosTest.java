@@ -36,10 +36,8 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -83,15 +81,9 @@ public class PhotosTest {
     private static ActivityController<MainActivity> controller;
 
     /** Each test starts its own app, and with it the Koin graph that MTApp starts; a test class run before may leave its graph. */
-    @BeforeClass
-    public static void stopKoinOfAnotherTest() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     @After
     public void stopKoin() {
         controller.pause().stop().destroy();
-        GlobalContext.INSTANCE.stopKoin();
         AppReset.afterTest();
     }
 

@@ -30,10 +30,8 @@ import io.github.vinceglb.filekit.FileKit;
 import io.github.vinceglb.filekit.FileKit_androidKt;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
@@ -54,14 +52,8 @@ public class SettingsTest {
 
     // MTApp starts Koin for each test's app; its global context outlives Robolectric's application (and the test
     // classes run before this one in the same JVM)
-    @BeforeClass
-    public static void stopKoinBefore() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
         AppReset.afterTest();
     }
 

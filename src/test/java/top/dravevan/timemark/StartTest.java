@@ -16,7 +16,6 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,14 +31,8 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     /** MTApp starts Koin, whose global context outlives Robolectric's app: one start a test, in any class order. */
-    @BeforeClass
-    public static void stopKoinOfAnotherTest() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
-    }
-
     @After
     public void stopKoin() {
-        org.koin.core.context.GlobalContext.INSTANCE.stopKoin();
         AppReset.afterTest();
     }
 

@@ -33,10 +33,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowKt;
 
 import org.junit.After;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.koin.core.context.GlobalContext;
 import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -60,14 +58,8 @@ import unnamed.SubscriptionPeriod;
 @RunWith(RobolectricTestRunner.class)
 public class SyncTest {
     /** Each test starts its own app, and with it the Koin graph that MTApp starts; a test class run before may leave its graph. */
-    @BeforeClass
-    public static void stopKoinOfAnotherTest() {
-        GlobalContext.INSTANCE.stopKoin();
-    }
-
     @After
     public void stopKoin() {
-        GlobalContext.INSTANCE.stopKoin();
         AppReset.afterTest();
     }
 
