@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -36,7 +37,8 @@ class AlphaSliderContent(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        @Suppress("UNCHECKED_CAST")
-        (body as (ColumnScope, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
+        // or it keeps what it drew from this class's earlier fields
+        (body as ComposableLambda).invoke(scope, composer, if (composer.skipping) changed else changed or 1)
     }
 }

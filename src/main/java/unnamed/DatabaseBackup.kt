@@ -126,9 +126,9 @@ class DatabaseBackup(val database: AppDataBase, localPathResolver: LocalPathReso
         if (filenames.isNotEmpty()) {
             entries[dataType.getTableName()] = filenames.map { fileName ->
                 val file = PlatformFile(dir, fileName)
-                // The recorded path joins fileNamePattern with the bare file name, while the size
-                // is read from the actual file inside dir.
-                val entry = BackupEntry(fileNamePattern.trimEnd('/') + "/" + fileName, file.absolutePath().let { path ->
+                // The recorded path joins fileNamePattern with the bare file name (an empty pattern
+                // leaves the bare name), while the size is read from the actual file inside dir.
+                val entry = BackupEntry(if (fileNamePattern.isEmpty()) fileName else fileNamePattern.trimEnd('/') + "/" + fileName, file.absolutePath().let { path ->
                     // Size from the file's metadata, 0 when unknown
                     FileSystem.SYSTEM.metadataOrNull(path.toPath(false))?.size
                         ?: 0L

@@ -40,6 +40,16 @@ public final class DatabaseTask implements Function1 {
         this.secondArg = arg2;
     }
 
+    /**
+     * The completed todos of a time range (kinds 19 and 21) as the timeline asks for them beside the
+     * DAO whose database runs the query (RecordQueryLoader); the DAO itself is not read.
+     */
+    public DatabaseTask(long arg1, long arg2, TodoDao dao, int opcode) {
+        this.opcode = opcode;
+        this.firstArg = arg1;
+        this.secondArg = arg2;
+    }
+
     @Override
     public final Object invoke(final Object arg) {
         try {

@@ -20,6 +20,7 @@ import androidx.compose.material3.adaptive.layout.calculateThreePaneScaffoldValu
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation3.runtime.NavEntry
 import androidx.navigation3.scene.Scene
 
@@ -96,5 +97,7 @@ private class ListDetailScene<T : Any>(
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun DetailPlaceholder(placeholder: Function3<*, *, *, *>, scope: ThreePaneScaffoldScope) {
-    (placeholder as Function3<Any?, Composer, Int, Unit>).invoke(scope, currentComposer, 0)
+    // a ComposableLambda (ListDetailSceneStrategy.emptyDetailPlaceholder): called through its own type, since Kotlin's
+    // cast to a three-argument function type checks the first arity it implements (2) and throws
+    (placeholder as ComposableLambda).invoke(scope, currentComposer, 0)
 }

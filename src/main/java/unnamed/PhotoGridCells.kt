@@ -24,8 +24,9 @@ import androidx.paging.compose.itemKey
 
 /** One grid item ahead of the images (the camera tile); [content] is the item's composable lambda (Compose's ComposableLambda). */
 fun header(scope: LazyGridScope, content: Function3<*, *, *, *>) {
-    @Suppress("UNCHECKED_CAST")
-    scope.item(content = content as @Composable LazyGridItemScope.() -> Unit)
+    // called through ComposableLambda: Kotlin's cast to a three-argument function type checks arity 2 first and throws
+    val lambda = content as ComposableLambda
+    scope.item { lambda.invoke(this, currentComposer, 0) }
 }
 
 /** The camera tile: takes a picture into a new file under the camera folder; the result picks it (ResultLambda). */
@@ -42,7 +43,9 @@ class GridHeaderLambda(
 
     override fun invoke(scope: LazyGridItemScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as ComposableLambda).invoke(scope, composer, changed)
+        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
+        // or it keeps what it drew from this class's earlier fields
+        (body as ComposableLambda).invoke(scope, composer, if (composer.skipping) changed else changed or 1)
     }
 }
 
@@ -78,7 +81,9 @@ class PhotoGridItemLambda(
 
     override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        (body as ComposableLambda).invoke(scope, index, composer, changed)
+        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
+        // or it keeps what it drew from this class's earlier fields
+        (body as ComposableLambda).invoke(scope, index, composer, if (composer.skipping) changed else changed or 1)
     }
 }
 

@@ -33,6 +33,7 @@ public final class StateLambda implements Function0, Function1 {
                 return Unit.INSTANCE;
             case 13:
             case 19:
+            case 11: // BottomSheetContent's group menu is dismissed.
                 // Lists' card-style picker and TimeTabNavigator's menu are dismissed.
                 ((MutableState) this.state).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

@@ -23,8 +23,8 @@ import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.dp
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
-import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.channels.Channel
+import kotlinx.coroutines.flow.receiveAsFlow
 import org.jetbrains.compose.resources.DrawableResource
 import org.jetbrains.compose.resources.StringResource
 
@@ -293,8 +293,9 @@ class SavedGroupCollector(
 
     @Suppress("UNCHECKED_CAST")
     private suspend fun collectPickedGroup() {
-        val picked = holder.results["SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY"] as MutableStateFlow<Any?>? ?: return
-        picked.filterNotNull().collect(ForegroundServiceCallback(17, viewModel))
+        // the picker's send (ActionCoroutine2 12) puts a Channel under the key, as for every other result key
+        val picked = holder.results["SELECTED_GROUP_MODEL_IN_TREND_VIEW_KEY"] as Channel<Any?>? ?: return
+        picked.receiveAsFlow().collect(ForegroundServiceCallback(17, viewModel))
     }
 }
 

@@ -10,6 +10,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -99,7 +100,7 @@ public abstract class AbstractChannelFlow implements Flow {
         }
         SyncTask start = new SyncTask(this, null, 14);
         Channel create = CoroutineRunner.createChannel(channelCapacity, 4, this.onBufferOverflow);
-        CoroutineContext withContext = Crypto.withContext(scope, this.context);
+        CoroutineContext withContext = CoroutineContextKt.newCoroutineContext(scope, this.context);
 
         ErrorReportingActor coroutine = new ErrorReportingActor(withContext, create, true, true);
         // Starting with ATOMIC means the producer coroutine begins running even when the scope is

@@ -3,6 +3,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.foundation.lazy.LazyListScope;
@@ -103,17 +105,17 @@ public final class ActionDispatcher4UnbuiltKinds implements Function1 {
                 return Unit.INSTANCE;
             case 17:
                 CoroutineScope scope = (CoroutineScope) first;
-                Clock clock = (Clock) second;
+                Transition clock = (Transition) second;
                 // UNDISPATCHED starts the subscribe task on the calling thread and runs it until
                 // its first suspension, before launch returns.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ClockSubscribeTask(clock, null));
                 return new CoroutineValue(3);
             case 18:
-                Clock clock2 = (Clock) first;
-                ClockTickListener clockTickListener = (ClockTickListener) second;
+                Transition clock2 = (Transition) first;
+                Transition.TransitionAnimationState clockTickListener = (Transition.TransitionAnimationState) second;
                 // The listener is added on every call, so running this twice for the same pair
                 // registers it twice.
-                clock2.tickListeners.add(clockTickListener);
+                clock2.addAnimation$androidx_compose_animation_animation_core(clockTickListener);
                 return new ValueWrapper(9, clock2, clockTickListener);
             case 19:
                 CalendarDateOps calendarDateOps = (CalendarDateOps) first;
@@ -125,13 +127,13 @@ public final class ActionDispatcher4UnbuiltKinds implements Function1 {
                 ((CompletionSource) calendarDateOps).addCompletionHandler(threadTask);
                 return new HandleWrapper(21, calendarDateOps);
             case 20:
-                Clock clock4 = (Clock) first;
-                Clock clock5 = (Clock) second;
-                clock4.childClocks.add(clock5);
+                Transition clock4 = (Transition) first;
+                Transition clock5 = (Transition) second;
+                clock4.addTransition$androidx_compose_animation_animation_core(clock5);
                 return new ValueWrapper(7, clock4, clock5);
             case 21:
-                Clock clock6 = (Clock) first;
-                return new ValueWrapper(8, clock6, (PartialChatBarAction) second);
+                Transition clock6 = (Transition) first;
+                return new ValueWrapper(8, clock6, (Transition.DeferredAnimation) second);
             case 22:
                 Object ownerThread = first;
                 CoroutineScope coroutineScope2 = (CoroutineScope) second;

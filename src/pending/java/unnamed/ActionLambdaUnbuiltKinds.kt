@@ -5,6 +5,8 @@
 // registration, is itself moved out (ComponentFactoryUnbuiltKinds 23). Nothing reaches this file.
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
 import androidx.compose.ui.text.input.TextFieldValue
 import kotlin.jvm.internal.FunctionReferenceImpl
 import androidx.compose.ui.input.key.KeyEvent
@@ -196,8 +198,8 @@ class ActionLambdaUnbuiltKinds(
 
                     // This starts as true, the callback may clear it, and the final value is what
                     // transform returns.
-                    val resultFlag = MutableFlag()
-                    resultFlag.value = true
+                    val resultFlag = Ref.BooleanRef()
+                    resultFlag.element = true
                     val requested =
                         NamedCallback(
                             action,
@@ -228,7 +230,7 @@ class ActionLambdaUnbuiltKinds(
                     // The key is marked handled even when nothing changed.
                     processor.keyTracker.keyHandled = true
 
-                    resultFlag.value
+                    resultFlag.element
                 }
             }
 

@@ -2,14 +2,15 @@
 // an `export ... from` statement); the build uses keight's own.
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ModuleRuntime;
 import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.Continuation;
 
 /**
- * Resolves a value from two nodes in a scope. The continuation argument lets it suspend.
+ * Resolves a value from two modules (keight ModuleRuntime: the exporting module and its source) in a scope. The continuation argument lets it suspend.
  */
 public interface AggregatingExportEntry {
-   Object resolve(ValueNode first, ValueNode second, ScriptRuntime scope, Continuation continuation);
+   Object resolve(ModuleRuntime first, ModuleRuntime second, ScriptRuntime scope, Continuation continuation);
 
    boolean isEnabled();
 

@@ -100,9 +100,9 @@ public final class AlipayPayResponseWrapperSerializer implements GeneratedSerial
         final AlipayPayResponseWrapper alipayPayResponseWrapper = (AlipayPayResponseWrapper)o;
         final SerialDescriptor descriptor = AlipayPayResponseWrapperSerializer.descriptor;
         final CompositeEncoder composite = encoder.beginStructure(descriptor);
-        composite.m(descriptor, 0, AlipayPayResponseSerializer.INSTANCE, alipayPayResponseWrapper.response);
-        composite.h(descriptor, 1, alipayPayResponseWrapper.sign);
-        composite.h(descriptor, 2, alipayPayResponseWrapper.signType);
+        composite.encodeSerializableElement(descriptor, 0, AlipayPayResponseSerializer.INSTANCE, alipayPayResponseWrapper.response);
+        composite.encodeStringElement(descriptor, 1, alipayPayResponseWrapper.sign);
+        composite.encodeStringElement(descriptor, 2, alipayPayResponseWrapper.signType);
         composite.endStructure(descriptor);
     }
 }

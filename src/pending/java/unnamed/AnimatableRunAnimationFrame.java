@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.BooleanRef;
+
+import androidx.compose.animation.core.AnimationScope;
+
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -91,8 +95,8 @@ public final class AnimatableRunAnimationFrame implements Function1 {
                 Animatable flow = (Animatable) first;
                 HoldingState holding = (HoldingState) second;
                 Function1 onChange = (Function1) third;
-                MutableFlag changed = (MutableFlag) fourth;
-                SwitchState animation = (SwitchState) arg;
+                BooleanRef changed = (BooleanRef) fourth;
+                AnimationScope animation = (AnimationScope) arg;
                 AnimationUtils.bindTo(animation, flow.getInternalState$androidx_compose_animation_animation_core());
                 MutableState current = animation.current;
                 // If the current animated value falls outside what the flow allows, the coerced
@@ -108,7 +112,7 @@ public final class AnimatableRunAnimationFrame implements Function1 {
                     }
 
                     animation.cancel();
-                    changed.set = true;
+                    changed.element = true;
                 } else if (onChange != null) {
                     onChange.invoke(flow);
                 }

@@ -210,7 +210,7 @@ public abstract class AnimatedContentCopy {
                break createEffect;
             }
          }
-         effect = new jcc(21, transition, animation);
+         effect = new ActionDispatcher4UnbuiltKinds(21, transition, animation);
          impl.updateRememberedValue(effect);
       }
       EffectsKt.DisposableEffect(animation, (Function1) effect, impl, 0);

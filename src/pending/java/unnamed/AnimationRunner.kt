@@ -60,7 +60,7 @@ class AnimationRunner(
         // Uses decay when the decay distance for this velocity reaches the offset; otherwise the
         // settle spec covers it.
         val wrapper = if (abs(clampedDelta(decay, 0.0f, velocity)) >= abs(offset)) {
-            WrapperHolder(14, decay)
+            DecayApproachAnimationCopy(14, decay)
         } else {
             DefaultWrapper(animationSpec)
         }

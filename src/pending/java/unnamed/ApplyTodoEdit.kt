@@ -17,7 +17,7 @@ class ApplyTodoEdit(
             val todoInfo = owner.todoStore.getTodo(editTodoId)
             val groupLookupId = todoInfo?.groupId
             val group = if (groupLookupId != null) {
-                groupDao.getGroup(groupLookupId)?.let { GroupOption(it.id.toString(), it.color, it.name) }
+                groupDao.getGroup(groupLookupId)?.let { CustomColor(it.id.toString(), it.color, it.name) }
             } else null
             owner.initEditor(
                 editTodoId,
@@ -33,13 +33,13 @@ class ApplyTodoEdit(
         }
 
         // Creating a new todo from the route's defaults
-        var group: GroupOption? = null
+        var group: CustomColor? = null
         val cloneGroupId = todoEdit.defaultGroupId
         if (cloneGroupId != null) {
             // An unparseable defaultGroupId returns without opening the editor. An id that parses
             // but matches no group just leaves group null.
             val groupLookupId = Uuid.parse(cloneGroupId) ?: return
-            group = groupDao.getGroup(groupLookupId)?.let { GroupOption(it.id.toString(), it.color, it.name) }
+            group = groupDao.getGroup(groupLookupId)?.let { CustomColor(it.id.toString(), it.color, it.name) }
         }
         owner.initEditor(
             Uuid.random().toString(),

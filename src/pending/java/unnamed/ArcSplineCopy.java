@@ -2,6 +2,7 @@
 // out of WrapperHolder, where R8 had merged it. No app file builds it; the build uses animation-core's own.
 package unnamed;
 
+import androidx.compose.animation.core.ArcSpline.Arc;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import java.util.Comparator;
@@ -64,7 +65,7 @@ public final class ArcSplineCopy {
     public ArcSplineCopy(int[] fontFamily, float[] fontWeight, float[][] textAlpha) {
         this.variant = 6;
         int segmentCount = fontWeight.length - 1;
-        ArcSegment[][] segments = new ArcSegment[segmentCount][];
+        Arc[][] segments = new Arc[segmentCount][];
         int clientBlurSamples = 1;
         int gradientColors = 1;
         for (int i = 0; i < segmentCount; i++) {
@@ -95,9 +96,9 @@ public final class ArcSplineCopy {
             // arcs.
             int half = fontFeatures.length / 2;
             int textOffsetX = half + fontFeatures.length % 2;
-            ArcSegment[] row = new ArcSegment[textOffsetX];
+            Arc[] row = new Arc[textOffsetX];
             for (int temp = 0; temp < textOffsetX; ++temp) {
-                row[temp] = new ArcSegment(gradientColors, fontSize, textScale, fontFeatures[temp * 2], fontFeatures[temp * 2 + 1], positionOffset[temp * 2], positionOffset[temp * 2 + 1]);
+                row[temp] = new Arc(gradientColors, fontSize, textScale, fontFeatures[temp * 2], fontFeatures[temp * 2 + 1], positionOffset[temp * 2], positionOffset[temp * 2 + 1]);
             }
             segments[i] = row;
         }

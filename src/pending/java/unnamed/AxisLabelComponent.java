@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.graphics.RectF;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
@@ -77,7 +78,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
      */
     public final float getLabelX(DrawScope drawScope) {
         boolean rtl = Parser.isRtl(drawScope);
-        FloatRect edge = bounds;
+        RectF edge = bounds;
         float labelX = rtl ? edge.right : edge.left;
         float offset;
         switch (layerType.ordinal()) {
@@ -126,11 +127,11 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
         float dp = getTickThickness(styleGroup);
         MutableRect rect = constraints.zeroSize;
         boolean rtl = Parser.isRtl(styleGroup);
-        FloatRect edge = bounds;
+        RectF edge = bounds;
         float left = rtl ? edge.right - getLineThickness(styleGroup) : edge.left;
         float top = bounds.top - height;
         boolean s2 = Parser.isRtl(styleGroup);
-        FloatRect rightEdge = bounds;
+        RectF rightEdge = bounds;
         float right;
         if (s2) {
             right = rightEdge.right;
@@ -276,7 +277,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
     @Override
     public final void applyStyle(DelegatingLayoutInfo styleGroup, Map guides) {
         DrawScope drawScope = styleGroup.drawScope;
-        FloatRect edge = bounds;
+        RectF edge = bounds;
         float contentHeight = edge.bottom - edge.top;
         float labelHeight = this.maxLabelWidth;
         StandardDetailSpec detailSpec = (StandardDetailSpec) this.spec;
@@ -293,7 +294,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
         MutableYRange yRange = ranges.getYRange(side);
         for (Number number : (ArrayList<Number>) values) {
             double value = number.doubleValue();
-            FloatRect current = bounds;
+            RectF current = bounds;
             float bottom = current.bottom;
             // Maps the value linearly into bounds, with y growing downward. Bounds 0..200, range
             // 0..50 and value 25 give 200 - 200 * 0.5 = 100. The division is in double, so a range
@@ -316,7 +317,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
             if (cached != null) {
                 maxWidth = cached;
             } else {
-                FloatRect canvasBounds = styleGroup.canvasBounds;
+                RectF canvasBounds = styleGroup.canvasBounds;
                 maxWidth = (canvasBounds.right - canvasBounds.left) / 2.0F - getTickLength(styleGroup);
             }
             int maxWidthPx = (int) maxWidth;
@@ -332,7 +333,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
      */
     @Override
     public final void applyStyleOverride(DelegatingLayoutInfo styleGroup, Map guides) {
-        FloatRect canvasBounds = styleGroup.canvasBounds;
+        RectF canvasBounds = styleGroup.canvasBounds;
         ChartRanges ranges = styleGroup.drawScope.getRanges();
         AxisSide side = AxisSide.INSTANCE;
         MutableYRange d = ranges.getYRange(side);
@@ -340,13 +341,13 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
         float axisBottom = bounds.bottom;
         ProjectDetailSpec spec = this.spec;
         spec.getClass();
-        FloatRect edge = bounds;
+        RectF edge = bounds;
         float contentHeight = edge.bottom - edge.top;
 
         // ガイドライン
         for (Number number : (ArrayList<Number>) ((StandardDetailSpec) spec).getLabelValues(styleGroup, contentHeight, labelHeight)) {
             double value = number.doubleValue();
-            FloatRect current = bounds;
+            RectF current = bounds;
             float bottom = current.bottom;
             float newY = bottom - (bottom - current.top) * (float) ((value - d.minY) / d.getLength());
             float lineY = getLabelOffset(styleGroup, getGuidelineThickness(styleGroup), value) + newY;
@@ -359,7 +360,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
                 ArrayList areas = restrictedAreas;
                 boolean found = true;
                 // 除外領域と重なるガイドラインは描画しない
-                for (FloatRect area : (ArrayList<FloatRect>) areas) {
+                for (RectF area : (ArrayList<RectF>) areas) {
                     // The tested strip spans the whole canvas width and half the guideline
                     // thickness either side of lineY. Comparisons are strict, so a strip that only
                     // touches an area's edge is still drawn.
@@ -385,17 +386,17 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
         DrawDecorator axisLine = this.line;
         if (axisLine != null) {
             boolean rtl = Parser.isRtl(styleGroup);
-            FloatRect lineBounds = bounds;
+            RectF lineBounds = bounds;
             // The line's centre sits half its thickness inside the start edge, so the stroke stays
             // within bounds.
             float lineX = rtl ? lineBounds.right - getLineThickness(styleGroup) / 2.0F : lineBounds.left + getLineThickness(styleGroup) / 2.0F;
-            FloatRect verticalBounds = bounds;
+            RectF verticalBounds = bounds;
             // Extends by the tick thickness above and below, matching the box reserved in measure.
             DrawDecorator.drawVertical(axisLine, styleGroup, lineX, verticalBounds.top - topExtension, verticalBounds.bottom + bottomExtension);
         }
 
         // 目盛
-        FloatRect tickBounds = bounds;
+        RectF tickBounds = bounds;
         float tickAreaHeight = tickBounds.bottom - tickBounds.top;
         float tickLabelHeight = this.maxLabelWidth;
         detailSpec.getClass();
@@ -408,7 +409,7 @@ public final class AxisLabelComponent extends AbstractDrawLayer {
         MutableYRange tickRange = styleGroup.drawScope.getRanges().getYRange(side);
         for (Number number : (ArrayList<Number>) tickValues) {
             double value = number.doubleValue();
-            FloatRect current = bounds;
+            RectF current = bounds;
             float bottom = current.bottom;
             float newY = bottom - (bottom - current.top) * (float) ((value - tickRange.minY) / tickRange.getLength());
             float tickY = getLabelOffset(styleGroup, getTickThickness(styleGroup), value) + newY;

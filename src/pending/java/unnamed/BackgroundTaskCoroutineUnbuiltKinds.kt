@@ -6,12 +6,14 @@
 // their bodies read are missing everywhere: kind 1 ConfigViewModel's one-project save (ItemViewModel, ItemRef,
 // ItemRefreshBlock), kind 2 a CallTarget/CallDispatcher call with a copied argument array, kind 3 an
 // offset-paging load (PageRequest, PagedQuery, PageError), kind 4 ScreenHost's action handler, kind 5 a
-// pager's scrollToPage (PagingState), kind 6 a request scope's receive of "obj" (RequestScope, TypeKeys,
+// pager's scrollToPage within a collected paging list's item count (LazyPagingItems), kind 6 a request scope's receive of "obj" (RequestScope, TypeKeys,
 // Responses), kind 7 an emitter's emit(source, position) as a receiver lambda (ItemEmitter, ItemSource).
 // Only the class name in the moved lines is this file's; the fields and the else branches are
 // the frame they need. Nothing reaches this file.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
+
+import androidx.paging.compose.LazyPagingItems
 
 import androidx.compose.foundation.pager.PagerState
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -39,7 +41,7 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
     /**
      * Case 5: count holds the target page and first/second the paging state and pager.
      */
-    constructor(position: Int, pagingState: PagingState, pagerHolder: PagerState, completion: Continuation<Any?>?) : this(5, 2, completion) {
+    constructor(position: Int, pagingState: LazyPagingItems<*>, pagerHolder: PagerState, completion: Continuation<Any?>?) : this(5, 2, completion) {
         count = position
         first = pagingState
         second = pagerHolder
@@ -91,7 +93,7 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
             2 -> BackgroundTaskCoroutineUnbuiltKinds(first as CallTarget, count, second as Array<*>, completion, 2)
             3 -> BackgroundTaskCoroutineUnbuiltKinds(first as PageRequest, second as PagedQuery, completion)
             4 -> BackgroundTaskCoroutineUnbuiltKinds(first as ScreenHost, second as Context, count, completion)
-            5 -> BackgroundTaskCoroutineUnbuiltKinds(count, first as PagingState, second as PagerState, completion)
+            5 -> BackgroundTaskCoroutineUnbuiltKinds(count, first as LazyPagingItems<*>, second as PagerState, completion)
             6 -> {
                 val coroutine = BackgroundTaskCoroutineUnbuiltKinds(2, completion)
                 coroutine.second = value
@@ -245,7 +247,7 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
                     result.getOrThrow()
                     // Scrolls only to an index within [0, pageCount) that is not already the
                     // current page; otherwise the body finishes without suspending.
-                    if (position >= 0 && position < (first as PagingState).pageCount() && pager.currentPage() != position) {
+                    if (position >= 0 && position < (first as LazyPagingItems<*>).itemCount && pager.currentPage() != position) {
                         label = 1
                         if (PagerState.scrollToPage(position, this, pager) === suspended) {
                             return suspended

@@ -149,13 +149,13 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
         Lazy[] serializers = BackupIndex.serializers;
         
         CompositeEncoder encoder3 = encoder2;
-        encoder3.h(descriptor, 0, backupIndex.deviceName);
+        encoder3.encodeStringElement(descriptor, 0, backupIndex.deviceName);
         
-        encoder3.h(descriptor, 1, backupIndex.version);
+        encoder3.encodeStringElement(descriptor, 1, backupIndex.version);
         
-        encoder3.g(2, backupIndex.versionCode, descriptor);
+        encoder3.encodeIntElement(descriptor, 2, backupIndex.versionCode);
         
-        encoder3.m(descriptor, 3, (SerializationStrategy)serializers[3].getValue(), backupIndex.files);
+        encoder3.encodeSerializableElement(descriptor, 3, (SerializationStrategy)serializers[3].getValue(), backupIndex.files);
         
 
         
@@ -165,7 +165,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
         } else {
             
             
-            encoder3.g(4, backupIndex.formatVersion, descriptor);
+            encoder3.encodeIntElement(descriptor, 4, backupIndex.formatVersion);
             
         }
             
@@ -175,7 +175,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
         if (!encoder3.shouldEncodeElementDefault(descriptor, 5) && backupIndex.backupType == SyncMode.PORTABLE) {
         } else {
             
-            encoder3.m(descriptor, 5, (SerializationStrategy)serializers[5].getValue(), backupIndex.backupType);
+            encoder3.encodeSerializableElement(descriptor, 5, (SerializationStrategy)serializers[5].getValue(), backupIndex.backupType);
             
         }
                 
@@ -185,7 +185,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
             
             BackupEntry2 backupEntry2 = backupIndex.syncCheckpoint;
             
-            encoder3.j(descriptor, 6, BackupEntrySerializer.INSTANCE, backupEntry2);
+            encoder3.encodeNullableSerializableElement(descriptor, 6, BackupEntrySerializer.INSTANCE, backupEntry2);
         }
                 
         

@@ -1,12 +1,14 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 // 求值得到可遍历的值，逐项转换为字符串后依次绑定并执行；
 // 标签匹配的继续异常跳过当前项，标签匹配的中断异常结束整个遍历。
 class BatchResolver(
     private val config: ResolverConfig,
-    private val scope: ScriptScope,
+    private val scope: ScriptRuntime,
 ) {
-    suspend operator fun invoke(scope: ScriptScope): EmptyResult {
+    suspend operator fun invoke(scope: ScriptRuntime): EmptyResult {
         val source = config.listNode.evaluate(scope)
         if (source == null) {
             throw ScriptError("$source is not iterable", null)

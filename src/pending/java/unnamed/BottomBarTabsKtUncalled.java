@@ -7,6 +7,8 @@
 // code (ComposeLambdaWrapper2UnbuiltKinds). Nothing reaches this file.
 package unnamed;
 
+import androidx.compose.runtime.State;
+
 import androidx.compose.ui.draw.AlphaKt;
 
 import kotlin.collections.AbstractList;
@@ -257,7 +259,7 @@ public final class BottomBarTabsKtUncalled {
                 $composer.updateRememberedValue(confirm);
             }
             Function0 onTabClick = (Function0) confirm;
-            ObservableValue selectionState = selection;
+            State selectionState = selection;
             ComposeHelpers.ConfirmTopBar(str, onCancelAction, onTabClick, null, null, str2, false, null, $composer, dirty2 & 0x70, 216);
 
             Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F, 0.0F), 0.0F, 20.0F), ((MTColors) $composer.consume(colorsLocal)).surface, ((ShapeScheme) $composer.consume(ChipStyles.highSpec)).b);

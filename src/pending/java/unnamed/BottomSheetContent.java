@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function4;
@@ -43,7 +44,7 @@ public final class BottomSheetContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        TransitionFactory animatedContent = (TransitionFactory) obj;
+        LazyItemScope animatedContent = (LazyItemScope) obj;
         SheetScope sheet = (SheetScope) obj2;
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
@@ -65,7 +66,7 @@ public final class BottomSheetContent implements Function4 {
         if (c.shouldExecute(locked, bit)) {
             Object key = ComposerKt.getInvocation();
             Modifier.Companion mod = Modifier.Companion;
-            Modifier fillMax = TransitionFactory.scopedModifier(animatedContent, mod);
+            Modifier fillMax = LazyItemScope.scopedModifier(animatedContent, mod);
             Alignment.Companion.getClass();
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int root = Long.hashCode(c.getCompositeKeyHashCode());
@@ -104,7 +105,7 @@ public final class BottomSheetContent implements Function4 {
             Object fabPlacementObj = c.rememberedValue();
             if (fabPlacementObj == empty) {
                 // This value depends only on menuOpenState, so it is built once and never rebuilt.
-                fabPlacementObj = new StateValueLambda(menuOpenState, 9);
+                fabPlacementObj = new StateLambda(menuOpenState, 9);
                 c.updateRememberedValue(fabPlacementObj);
             }
             ((Function0) fabPlacementObj).getClass();
@@ -137,7 +138,7 @@ public final class BottomSheetContent implements Function4 {
             Object openMenuAction = c.rememberedValue();
             // This captures only the menu state, so it is created once.
             if (openMenuAction == empty) {
-                openMenuAction = new StateValueLambda(menuOpenState, 10);
+                openMenuAction = new StateLambda(menuOpenState, 10);
                 c.updateRememberedValue(openMenuAction);
             }
             Function0 onOpenMenu = (Function0) openMenuAction;
@@ -150,7 +151,7 @@ public final class BottomSheetContent implements Function4 {
             long horizontalPadding = ((long) Float.floatToRawIntBits(8.0f)) | (((long) Float.floatToRawIntBits(0.0f)) << 32);
             Object groupAction = c.rememberedValue();
             if (groupAction == empty) {
-                groupAction = new StateValueLambda(menuOpenState, 11);
+                groupAction = new StateLambda(menuOpenState, 11);
                 c.updateRememberedValue(groupAction);
             }
             Function0 onToggleMenu = (Function0) groupAction;

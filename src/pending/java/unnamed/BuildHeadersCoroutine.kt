@@ -19,8 +19,8 @@ class BuildHeadersCoroutine(
   completion: Continuation<Any?>,
 ) : SuspendLambda(3, completion),
   LambdaFunction3 {
-  @JvmField var headerCells: Array<ColumnCell?>? = null
-  @JvmField var pendingCells: Array<ColumnCell?>? = null
+  @JvmField var headerCells: Array<ResultEmpty?>? = null
+  @JvmField var pendingCells: Array<ResultEmpty?>? = null
   @JvmField var cellId: String? = null
   @JvmField var label: Int = 0
   @JvmField var items: List<*>? = null
@@ -46,8 +46,8 @@ class BuildHeadersCoroutine(
     val title = this.title
     val label = this.label
     val id: String?
-    val pending: Array<ColumnCell?>
-    val cells: Array<ColumnCell?>?
+    val pending: Array<ResultEmpty?>
+    val cells: Array<ResultEmpty?>?
     if (label != 0) {
       if (label != 1) {
         throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -79,12 +79,12 @@ class BuildHeadersCoroutine(
       cells = pending
     }
     val text = value as String
-    pending[0] = ColumnCell(id, text)
+    pending[0] = ResultEmpty(id, text)
     val header = ResultList(Lists.immutableListOf(cells), null)
-    val cellList = ArrayList<ColumnCell>(items!!.collectionSizeOrDefault(10))
+    val cellList = ArrayList<ResultEmpty>(items!!.collectionSizeOrDefault(10))
     for (group in items as List<TodoGroup>) {
       // Each cell id is the group id as text, and its label is the group name.
-      cellList.add(ColumnCell(group.id.toString(), group.name))
+      cellList.add(ResultEmpty(group.id.toString(), group.name))
     }
     val body = ResultList(Lists.toImmutableList(cellList), null)
     // The header section comes before the group section.

@@ -77,7 +77,7 @@ public final class CalendarRouteContentUnbuiltKinds implements Function3 {
                     if (owner2 != null) {
                         CreationExtras extras2 = CreationExtrasExtKt.defaultExtras(owner2);
                         Scope scope2 = KoinApplicationKt.currentKoinScope(composerImpl2, 0);
-                        SyncSettingViewModel viewModel = (SyncSettingViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncSettingViewModel.class), owner2.getViewModelStore(), null, extras2, null, scope2, parameters);
+                        ProjectSyncViewModel viewModel = (ProjectSyncViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProjectSyncViewModel.class), owner2.getViewModelStore(), null, extras2, null, scope2, parameters);
                         SelectedImagesHolder resultHolder = SelectedImagesHolder.current(composerImpl2);
                         // Keyed on the current TEXT_INPUT_RESULT_KEY entry, so a new result value
                         // restarts the effect for the first view model.
@@ -96,7 +96,7 @@ public final class CalendarRouteContentUnbuiltKinds implements Function3 {
                         if (owner3 != null) {
                             CreationExtras extras3 = CreationExtrasExtKt.defaultExtras(owner3);
                             Scope scope3 = KoinApplicationKt.currentKoinScope(composerImpl2, 0);
-                            SyncSettingViewModel viewModel2 = (SyncSettingViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(SyncSettingViewModel.class), owner3.getViewModelStore(), null, extras3, null, scope3, parameters2);
+                            ProjectSyncViewModel viewModel2 = (ProjectSyncViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(ProjectSyncViewModel.class), owner3.getViewModelStore(), null, extras3, null, scope3, parameters2);
                             // The screen receives the view model built from the variant 1
                             // parameters, not the one wired to the result effect.
                             UiHelpers.RenderSyncScreen(callback, Modifier.Companion, viewModel2, composerImpl2, 560);

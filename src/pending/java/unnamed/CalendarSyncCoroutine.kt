@@ -20,7 +20,7 @@ class CalendarSyncCoroutine(
     private val settings: Settings,
 ) {
 
-    suspend operator fun invoke(scope: CoroutineScope): List<CalendarEvent> {
+    suspend operator fun invoke(scope: CoroutineScope): List<CalendarEventRecord> {
         // An unknown project gives no events rather than an error.
         val project = repositories.projects.getProject(projectId) ?: return emptyList()
 
@@ -48,11 +48,11 @@ class CalendarSyncCoroutine(
         }
 
         // Dates appear in the order their first record appears in the list.
-        val events = ArrayList<CalendarEvent>()
+        val events = ArrayList<CalendarEventRecord>()
         for ((date, dayRecords) in recordsByDate) {
             // Dispatch is by the constant's position in CalendarRecordType, so reordering that
             // enum changes which branch each mode takes.
-            val dayEvents: List<CalendarEvent> = when (displayMode.ordinal) {
+            val dayEvents: List<CalendarEventRecord> = when (displayMode.ordinal) {
                 // One all-day event per date
                 0 -> if (dayRecords.isEmpty()) {
                     emptyList()
@@ -75,7 +75,7 @@ class CalendarSyncCoroutine(
                         repositories.descriptionRenderer.render(project, dayRecords, tasks, valuesByRecord)
                     }
                     listOf(
-                        CalendarEvent(
+                        CalendarEventRecord(
                             title,
                             start.toEpochMilliseconds(),
                             end.toEpochMilliseconds(),
@@ -83,7 +83,7 @@ class CalendarSyncCoroutine(
                             "UTC",
                             description,
                             projectUri,
-                            generateUid(),
+                            appPackageName(),
                         )
                     )
                 }
@@ -117,7 +117,7 @@ class CalendarSyncCoroutine(
                         }
                     } ?: emptyList()
                     val title = repositories.buildTitle(project.name, entries, settings.titleFormat)
-                    CalendarEvent(
+                    CalendarEventRecord(
                         title,
                         start.toEpochMilliseconds(),
                         record.recordedAt.toEpochMilliseconds(),
@@ -125,7 +125,7 @@ class CalendarSyncCoroutine(
                         TimeZone.currentSystemDefault().id,
                         description,
                         recordUri,
-                        generateUid(),
+                        appPackageName(),
                     )
                 }
 
@@ -158,7 +158,7 @@ class CalendarSyncCoroutine(
                             }
                         } ?: emptyList()
                         val title = repositories.buildTitle(project.name, entries, settings.titleFormat)
-                        CalendarEvent(
+                        CalendarEventRecord(
                             title,
                             startedAt.toEpochMilliseconds(),
                             record.recordedAt.toEpochMilliseconds(),
@@ -166,7 +166,7 @@ class CalendarSyncCoroutine(
                             TimeZone.currentSystemDefault().id,
                             description,
                             recordUri,
-                            generateUid(),
+                            appPackageName(),
                         )
                     } else {
                         null

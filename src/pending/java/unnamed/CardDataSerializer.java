@@ -66,7 +66,7 @@ public final class CardDataSerializer implements GeneratedSerializer {
                 if (elementIndex == -1) {
                     decoding = false;
                 } else if (elementIndex == 0) {
-                    value = (NumberValue) structure.decodeNullableField(getDescriptor(), 0, AnimatedNumberSerializer.DEFAULT, value);
+                    value = (NumberValue) structure.decodeNullableSerializableElement(getDescriptor(), 0, AnimatedNumberSerializer.DEFAULT, value);
                     mask |= 1;
                 } else if (elementIndex == 1) {
                     name = (String) structure.decodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, name);
@@ -106,7 +106,7 @@ public final class CardDataSerializer implements GeneratedSerializer {
         // A non-null value is always written. A null one is written only when shouldEncodeDefault
         // asks for that index.
         if (structure.shouldEncodeElementDefault(getDescriptor(), 0) || value != null) {
-            structure.encodeNullableField(getDescriptor(), 0, AnimatedNumberSerializer.DEFAULT, value);
+            structure.encodeNullableSerializableElement(getDescriptor(), 0, AnimatedNumberSerializer.DEFAULT, value);
         }
         if (structure.shouldEncodeElementDefault(getDescriptor(), 1) || name != null) {
             structure.encodeNullableSerializableElement(getDescriptor(), 1, StringSerializer.INSTANCE, name);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.patrykandpatrick.vico.compose.cartesian.data.CartesianChartModelProducer;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.runtime.Composer;
@@ -24,7 +25,7 @@ public final class CartesianChartHostRestart implements Function2 {
     public final float scale;
     public final Object sixth;
 
-    public CartesianChartHostRestart(ChartDefinition xAxis, ChartModel chartModel, Modifier inner, SwipeState i, ZoomState composition, AnimationSpec samplingAs, float iterations, Function3 window, int modifier) {
+    public CartesianChartHostRestart(ChartDefinition xAxis, CartesianChartModelProducer chartModel, Modifier inner, SwipeState i, ZoomState composition, AnimationSpec samplingAs, float iterations, Function3 window, int modifier) {
         this.kind = 0;
         this.first = xAxis;
         this.second = chartModel;
@@ -48,7 +49,7 @@ public final class CartesianChartHostRestart implements Function2 {
         ((Integer) b).getClass();
         // a is the Composer. The flags in b are only checked for null; the constant
         // 1806401 goes to updateChangedFlags.
-        CartesianChartKt.CartesianChart((ChartDefinition) first, (ChartModel) second, this.config, (SwipeState) third, (ZoomState) fourth, (AnimationSpec) fifth, this.scale, (Function3) sixth, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1806401));
+        CartesianChartKt.CartesianChart((ChartDefinition) first, (CartesianChartModelProducer) second, this.config, (SwipeState) third, (ZoomState) fourth, (AnimationSpec) fifth, this.scale, (Function3) sixth, (Composer) a, RecomposeScopeImplKt.updateChangedFlags(1806401));
         return unit;
     }
 }

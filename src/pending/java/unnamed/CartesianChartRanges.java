@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.cartesian.axis.Axis;
+
+import com.patrykandpatrick.vico.compose.cartesian.data.MutableCartesianChartRanges.MutableYRange;
+
 import kotlin.collections.MapsKt;
 import java.util.LinkedHashMap;
 
@@ -34,15 +38,15 @@ public final class CartesianChartRanges implements xb1 {
     }
 
     @Override
-    public final t87 e(re0 axis) {
+    public final MutableYRange e(Axis.Position.Vertical axis) {
         LinkedHashMap yRanges = this.yRanges;
-        t87 range = (t87) yRanges.get(axis);
+        MutableYRange range = (MutableYRange) yRanges.get(axis);
         if (range != null) {
             return range;
         }
 
         // An axis with no entry of its own falls back to az6.W over the whole map with null.
-        return (t87) MapsKt.getValue(yRanges, null);
+        return (MutableYRange) MapsKt.getValue(yRanges, null);
     }
 
     @Override

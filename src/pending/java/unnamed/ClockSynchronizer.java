@@ -1,11 +1,18 @@
+// Library copy (stays in src/pending): Coil's coil3.memory.RealMemoryCache (strong cache, weak cache, one lock;
+// updateClock is its trimToSize, with the strong cache's LruCache inlined). MemoryCacheProvider/MemoryCacheLookup
+// (copies of Coil's memory-cache setup and lookup) build and read it; the build uses Coil's own.
 package unnamed;
 
+import coil3.memory.StrongMemoryCache;
+import coil3.memory.WeakMemoryCache;
+import coil3.util.LruCache;
+
 public final class ClockSynchronizer {
-    public final ClockSource source;
-    public final ClockSink clock;
+    public final StrongMemoryCache source;
+    public final WeakMemoryCache clock;
     public final Object lock = new Object();
 
-    public ClockSynchronizer(ClockSource source, ClockSink clock) {
+    public ClockSynchronizer(StrongMemoryCache source, WeakMemoryCache clock) {
         this.source = source;
         this.clock = clock;
     }
@@ -16,7 +23,7 @@ public final class ClockSynchronizer {
      */
     public final void updateClock(long newTime) {
         synchronized (this.lock) {
-            ClockState clockState = (ClockState) this.source.state;
+            LruCache clockState = (LruCache) this.source.state;
             clockState.time = newTime;
             clockState.update(newTime);
         }

@@ -98,7 +98,7 @@ public abstract class CodedOutputStream {
 		return computeUInt32SizeNoTag(size) + size + computeFieldTagSize;
 	}
 
-	public eb4 output;
+	public CodedOutputStreamWriterCopy output;
 	public static final Logger LOGGER;
 	public static final boolean UNSAFE_ENABLED;
 

@@ -1,47 +1,56 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class ColorEntryList extends ProtoMessage2 {
+public final class ColorEntryList extends GeneratedMessageLite {
     private static final ColorEntryList DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0_;
     private boolean hasFlag_;
     private boolean extraFlag_;
     private int count_;
 
-    private ProtoList items_;
+    private Internal.ProtobufList items_;
 
-    private ProtoList entries_;
+    private Internal.ProtobufList entries_;
 
     static {
         ColorEntryList colorEntryList = new ColorEntryList();
         DEFAULT_INSTANCE = colorEntryList;
-        ProtoMessage2.registerDefault(ColorEntryList.class, colorEntryList);
+        GeneratedMessageLite.registerDefaultInstance(ColorEntryList.class, colorEntryList);
     }
 
     public ColorEntryList() {
-        ProtoList emptyList = ProtoArrayList.EMPTY;
+        Internal.ProtobufList emptyList = emptyProtobufList();
         this.entries_ = emptyList;
         this.items_ = emptyList;
     }
 
     public final void setItem(int index, ColorEntryItem value) {
-        ProtoList list = this.items_;
-        if (!((ProtoListBase) list).mutable) {
-            list = ProtoLists.mutableCopy(list);
+        Internal.ProtobufList list = this.items_;
+        if (!list.isModifiable()) {
+            list = GeneratedMessageLite.mutableCopy(list);
             this.items_ = list;
         }
         list.set(index, value);
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(method.ordinal() + 1);
+    }
+
     public final Object dynamicMethod(int method) {
         switch (method - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProjectVariableMessage.class, "", ColorEntryItem.class, "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", ProjectVariableMessage.class, "", ColorEntryItem.class, "", ""});
             case 3:
                 return new ColorEntryList();
             case 4:
@@ -53,12 +62,12 @@ public final class ColorEntryList extends ProtoMessage2 {
             default:
                 throw null;
         }
-        ProtoParser parser = PARSER;
+        Parser parser = PARSER;
         if (parser == null) {
             synchronized (ColorEntryList.class) {
                 parser = PARSER;
                 if (parser == null) {
-                    parser = new DefaultProtoParser(DEFAULT_INSTANCE);
+                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                     PARSER = parser;
                 }
             }
@@ -90,7 +99,7 @@ public final class ColorEntryList extends ProtoMessage2 {
         return this.items_.size();
     }
 
-    public final ProtoList getItemList() {
+    public final Internal.ProtobufList getItemList() {
         return this.items_;
     }
 
@@ -99,9 +108,9 @@ public final class ColorEntryList extends ProtoMessage2 {
     }
 
     public final void setEntry(int index, ProjectVariableMessage value) {
-        ProtoList list = this.entries_;
-        if (!((ProtoListBase) list).mutable) {
-            list = ProtoLists.mutableCopy(list);
+        Internal.ProtobufList list = this.entries_;
+        if (!list.isModifiable()) {
+            list = GeneratedMessageLite.mutableCopy(list);
             this.entries_ = list;
         }
         list.set(index, value);

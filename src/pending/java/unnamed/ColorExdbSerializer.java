@@ -25,7 +25,7 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer[] kSerializerArray = new KSerializer[]{LongSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, LastUpdatedSerializer.INSTANCE};
+        KSerializer[] kSerializerArray = new KSerializer[]{LongSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, IOSTimestampSerializer.INSTANCE};
         return kSerializerArray;
     }
 
@@ -41,7 +41,7 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
         if (compositeDecoder.decodeSequentially()) {
             id = compositeDecoder.decodeLongElement(serialDescriptor, 0);
             color = (Color) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, colorSerializer, null);
-            lastUpdated = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LastUpdatedSerializer.INSTANCE, 0L)).longValue();
+            lastUpdated = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IOSTimestampSerializer.INSTANCE, 0L)).longValue();
             mask = 7;
         } else {
             id = 0L;
@@ -55,7 +55,7 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
                     if (index != 0) {
                         if (index != 1) {
                             if (index == 2) {
-                                lastUpdated = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, LastUpdatedSerializer.INSTANCE, lastUpdated)).longValue();
+                                lastUpdated = ((Number) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, IOSTimestampSerializer.INSTANCE, lastUpdated)).longValue();
                                 mask |= 4;
                                 continue;
                             }
@@ -92,7 +92,7 @@ public final class ColorExdbSerializer implements GeneratedSerializer {
         MultiTypeSerializer colorSerializer = MultiTypeSerializer.colorAsHexSerializer;
         long color = colorRecord.color;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, colorSerializer, InlineClassCalls.boxColor(color));
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, LastUpdatedSerializer.INSTANCE, colorRecord.lastUpdated);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, IOSTimestampSerializer.INSTANCE, colorRecord.lastUpdated);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

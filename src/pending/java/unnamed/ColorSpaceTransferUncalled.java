@@ -1,8 +1,13 @@
 // ColorSpaceTransfer's members that no file reaches, moved out unchanged (lead decisions of 2026-12-17 19:55 and 22:48):
 // the statics throwErrorCodeFive, throwDetailedErrorClosed, throwErrorCodeFour and throwDetailedError (no file calls
 // them) and its Firebase ComponentFactory create (no file constructs a ColorSpaceTransfer, so no registrar receives it).
-// Their bodies name R8 classes that stand nowhere in the tree (as1, f52, sd0, eb4, pr2).
+// Their bodies name R8 classes that stand nowhere in the tree (as1, f52, sd0). create is firebase-common's
+// DefaultUserAgentPublisher component factory (sd0 = its package-private LibraryVersion; the registrar's INSTANCE and
+// constructor are private there too).
 package unnamed;
+
+import com.google.firebase.platforminfo.GlobalLibraryVersionRegistrar;
+import com.google.firebase.platforminfo.DefaultUserAgentPublisher;
 import com.google.firebase.components.ComponentFactory;
 import com.google.firebase.components.ComponentContainer;
 import com.google.firebase.components.Qualified;
@@ -42,19 +47,19 @@ public final class ColorSpaceTransferUncalled implements ComponentFactory {
     public Object create(ComponentContainer koin) {
         Set set = koin.setOf(Qualified.unqualified(sd0.class));
         // Shared registrar, created once under a lock
-        eb4 registrar = eb4.c;
+        GlobalLibraryVersionRegistrar registrar = GlobalLibraryVersionRegistrar.c;
         // The null check is repeated inside the lock, so two threads racing here still create only
-        // one eb4.
+        // one registrar.
         if (registrar == null) {
-            synchronized (eb4.class) {
-                registrar = eb4.c;
+            synchronized (GlobalLibraryVersionRegistrar.class) {
+                registrar = GlobalLibraryVersionRegistrar.c;
                 if (registrar == null) {
-                    registrar = new eb4(0);
-                    eb4.c = registrar;
+                    registrar = new GlobalLibraryVersionRegistrar(0);
+                    GlobalLibraryVersionRegistrar.c = registrar;
                 }
             }
         }
-        return new pr2(set, registrar);
+        return new DefaultUserAgentPublisher(set, registrar);
     }
 
 }

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class CombineLambdaImpl extends SuspendLambda implements Function3<Object, Object, Object, Object> {
-    public Metadata2 firstSource;
+    public AppSetting firstSource;
     public List secondSource;
 
     public CombineLambdaImpl(int arity, Continuation continuation) {
@@ -18,7 +18,7 @@ public final class CombineLambdaImpl extends SuspendLambda implements Function3<
 
     @Override
     public final Object invoke(Object firstSource, Object secondSource,Object continuation) {
-        Metadata2 metadata = (Metadata2) firstSource;
+        AppSetting metadata = (AppSetting) firstSource;
         List list = (List) secondSource;
         Continuation cont = (Continuation) continuation;
         // Each call builds a fresh instance, so concurrent invocations never share the two fields.
@@ -30,7 +30,7 @@ public final class CombineLambdaImpl extends SuspendLambda implements Function3<
 
     @Override
     public final Object invokeSuspend( Object result) {
-        Metadata2 firstSource=this.firstSource;
+        AppSetting firstSource=this.firstSource;
         List secondSource=this.secondSource;
         // A failed result is rethrown before the fields are read into TokenHolder2.
         ResultKt.throwOnFailure(result);

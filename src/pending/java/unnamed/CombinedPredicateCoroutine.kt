@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.ScriptRuntime
 
@@ -13,7 +15,7 @@ class CombinedPredicateCoroutine(
     private val secondSource: Expression,
     private val sequential: Boolean
 ) {
-    suspend fun invoke(scope: ScriptRuntime): BooleanResult {
+    suspend fun invoke(scope: ScriptRuntime): JsAny {
         // Kind 0 returns the evaluation as is; any other kind returns its negation.
         return if (kind == 0) {
             // The first source is always resolved before the second, in every branch.
@@ -24,16 +26,16 @@ class CombinedPredicateCoroutine(
             } else {
                 MathUtil.evaluateParallel(first, second, scope)
             }
-            BooleanResult(result)
+            result.js
         } else {
             if (sequential) {
                 val first = firstSource.resolve(scope)
                 val second = secondSource.resolve(scope)
-                BooleanResult(!MathUtil.evaluateSequential(first, second, scope))
+                (!MathUtil.evaluateSequential(first, second, scope)).js
             } else {
                 val first = firstSource.resolve(scope)
                 val second = secondSource.resolve(scope)
-                BooleanResult(!MathUtil.evaluateParallel(first, second, scope))
+                (!MathUtil.evaluateParallel(first, second, scope)).js
             }
         }
     }

@@ -3,6 +3,7 @@ package unnamed
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.js
 
 internal class ComponentResolver(
     private val className: String,
@@ -23,9 +24,9 @@ internal class ComponentResolver(
             if (it is TypeDescriptor) {
                 it
             } else {
-                val typeError = ScriptValues.runtimeOf(scope).typeError()
-                val message = ScriptValues.stringValue("$it is not a constructor")
-                throw ScriptCalls.construct(typeError, ArgumentList(message), scope) as Throwable
+                val typeError = KeightErrorTypes.typeError(scope)
+                val message = "$it is not a constructor".js
+                throw typeError.construct(listOf(message), scope) as Throwable
             }
         }
         // prototype stays null when there is no descriptor.

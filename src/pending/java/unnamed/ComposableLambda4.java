@@ -45,7 +45,7 @@ public final class ComposableLambda4 implements Function3 {
      * mode 0: assignment order differs from parameter order. first is valueTransform, second is
      * sortTransform and third is sortOrder, and invoke casts them back the same way.
      */
-    public ComposableLambda4(TableProperty tableProperty, int index, Function1 valueTransform, RecordSortOrder sortOrder, Function1 sortTransform) {
+    public ComposableLambda4(TableProperty tableProperty, int index, Function1 valueTransform, SortOrder sortOrder, Function1 sortTransform) {
         this.mode = 0;
         this.type = tableProperty;
         this.index = index;
@@ -69,7 +69,7 @@ public final class ComposableLambda4 implements Function3 {
                 int intValue = ((Integer) changedObject).intValue();
                 TableProperty tableProperty = (TableProperty) typeValue;
                 Function1 valueTransform = (Function1) firstValue;
-                RecordSortOrder sortOrder = (RecordSortOrder) thirdValue;
+                SortOrder sortOrder = (SortOrder) thirdValue;
                 Function1 sortTransform = (Function1) secondValue;
                 Dividers dividers = Dividers.INSTANCE;
                 // (intValue & 17) != 16 is false only when bit 4 is set and bit 0 is clear, e.g.
@@ -99,9 +99,9 @@ public final class ComposableLambda4 implements Function3 {
                             ((Composer) composer).startReplaceGroup(1554720403);
                             // Mapping 2 offers the two record-time sort orders; sortOrder marks
                             // the current choice.
-                            UiComposables2.TypeChooser(RecordSortOrder.RecordTimeDesc, StringResourcesKt.stringResource((StringResource) QuarterLabels.recordTimeDescLabel.getValue(), composer, 0), sortOrder, sortTransform, composer, 6);
+                            UiComposables2.TypeChooser(SortOrder.RecordTimeDesc, StringResourcesKt.stringResource((StringResource) QuarterLabels.recordTimeDescLabel.getValue(), composer, 0), sortOrder, sortTransform, composer, 6);
                             dividers.horizontalDivider(null, 0.0f, composer, 384, 3);
-                            UiComposables2.TypeChooser(RecordSortOrder.RecordTimeAsc, StringResourcesKt.stringResource((StringResource) QuarterLabels.recordTimeAscLabel.getValue(), composer, 0), sortOrder, sortTransform, composer, 6);
+                            UiComposables2.TypeChooser(SortOrder.RecordTimeAsc, StringResourcesKt.stringResource((StringResource) QuarterLabels.recordTimeAscLabel.getValue(), composer, 0), sortOrder, sortTransform, composer, 6);
                             ((Composer) composer).endReplaceGroup();
                         }
                     } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.PluralStringResource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -135,7 +136,7 @@ public final class ComposableLambda8 implements Function2 {
                     UpdaterCalls.set(composer, rowLocals, setLocals);
                     UpdaterCalls.set(composer, rowHash, setHash);
                     UpdaterCalls.set(composer, rowModifier, setModifier);
-                    PluralResourceKey firstPlural = (PluralResourceKey) PluralResources.primaryPlural.getValue();
+                    PluralStringResource firstPlural = (PluralStringResource) PluralResources.primaryPlural.getValue();
                     Object[] firstArgs = new Object[1];
                     int firstCount = statsCardModel.firstCount;
                     // The count is both the plural quantity and the single format argument, so the
@@ -146,7 +147,7 @@ public final class ComposableLambda8 implements Function2 {
                     // A gray divider separates neighbouring entries, so each optional detail below
                     // adds its own divider.
                     InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                    PluralResourceKey secondPlural = (PluralResourceKey) PluralResources.secondaryPlural.getValue();
+                    PluralStringResource secondPlural = (PluralStringResource) PluralResources.secondaryPlural.getValue();
                     Object[] secondArgs = new Object[1];
                     int secondCount = statsCardModel.secondCount;
                     secondArgs[0] = secondCount;
@@ -233,14 +234,14 @@ public final class ComposableLambda8 implements Function2 {
                     UpdaterCalls.set(composer, rowLocals, setLocals);
                     UpdaterCalls.set(composer, rowHash, setHash);
                     UpdaterCalls.set(composer, rowModifier, setModifier);
-                    PluralResourceKey firstPlural = (PluralResourceKey) PluralResources.primaryPlural.getValue();
+                    PluralStringResource firstPlural = (PluralStringResource) PluralResources.primaryPlural.getValue();
                     Object[] firstArgs = new Object[1];
                     int firstCount = statsRowModel.firstCount;
                     firstArgs[0] = firstCount;
                     StatTexts.TwoLineText(PluralStringResourcesKt.pluralStringResource(firstPlural, firstCount, firstArgs, composer, 0), StringResourcesKt.stringResource((StringResource) LabelStrings.primaryLabel.getValue(), composer, 0), null, composer, 0);
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     InlineClassCalls.VerticalDivider(null, 0.0f, ((MTColors) composer.consume(colorsLocal)).grayLow, composer, 0, 3);
-                    PluralResourceKey secondPlural = (PluralResourceKey) PluralResources.secondaryPlural.getValue();
+                    PluralStringResource secondPlural = (PluralStringResource) PluralResources.secondaryPlural.getValue();
                     Object[] secondArgs = new Object[1];
                     int secondCount = statsRowModel.secondCount;
                     secondArgs[0] = secondCount;

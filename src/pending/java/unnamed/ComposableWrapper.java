@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -11,12 +12,12 @@ import kotlin.Unit;
 public final class ComposableWrapper implements Function6 {
     public final Function1 firstProvider;
     public final Function1 secondProvider;
-    public final ShapeProvider shape;
+    public final HapticFeedback shape;
     public final Function1 thirdProvider;
     public final boolean enabled;
     public final MutableState mutableState;
 
-    public ComposableWrapper(Function1 firstProvider, ShapeProvider shape, Function1 secondProvider, Function1 thirdProvider, boolean enabled, MutableState mutableState) {
+    public ComposableWrapper(Function1 firstProvider, HapticFeedback shape, Function1 secondProvider, Function1 thirdProvider, boolean enabled, MutableState mutableState) {
         this.firstProvider = firstProvider;
         this.shape = shape;
         this.secondProvider = secondProvider;
@@ -54,7 +55,7 @@ public final class ComposableWrapper implements Function6 {
             boolean enabled = this.enabled;
             MutableState mutableState = this.mutableState;
             Function1 firstProvider = this.firstProvider;
-            ShapeProvider shape = this.shape;
+            HapticFeedback shape = this.shape;
             Function1 secondProvider = this.secondProvider;
             Function1 thirdProvider = this.thirdProvider;
             scope.Content(null, ComposableLambdaKt.rememberComposableLambda(-1133064114, true, new ComposableLayoutContent(item, visible, firstProvider, shape, secondProvider, thirdProvider, enabled, mutableState), composerImpl, 54), composerImpl,

@@ -3,6 +3,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+import androidx.lifecycle.compose.LifecycleStartStopEffectScope;
+
 import androidx.compose.ui.draw.ClipKt;
 import top.dravevan.data.model.FontSizeOption;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -371,7 +373,7 @@ public final class ComposeBlockLambda2UnbuiltKinds implements Function2 {
                 return Unit.INSTANCE;
 
             case 20:
-                t7e.i((LifecycleOwner) this.first, (sg6) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                t7e.i((LifecycleOwner) this.first, (LifecycleStartStopEffectScope) this.second, (Function1) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 21:

@@ -1037,7 +1037,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
             case 28:
                 {
                     ex6 host = (ex6) valueB;
-                    jcc controllerState = (jcc) valueC;
+                    ActionDispatcher4UnbuiltKinds controllerState = (ActionDispatcher4UnbuiltKinds) valueC;
                     Modifier modifier = (Modifier) valueE;
                     skc viewModel = (skc) valueD;
                     Composer composer = (Composer) composerArg;

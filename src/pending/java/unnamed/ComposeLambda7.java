@@ -83,7 +83,7 @@ public final class ComposeLambda7 implements Function3 {
                 return unit;
             }
             default: {
-                RememberedState remember = (RememberedState) captured;
+                TimePickerState remember = (TimePickerState) captured;
                 BoxScope boxScope = (BoxScope) receiver;
                 Composer host = (Composer) composer;
                 int intValue = (Integer) changedFlags;
@@ -239,7 +239,7 @@ public final class ComposeLambda7 implements Function3 {
                     // Click handlers are remembered by position like the callbacks above, so a
                     // changed remember rebinds them.
                     if (changed4 || onHourClick == empty) {
-                        ClickAction clickAction = new ClickAction(0, remember, RememberedState.class, "onHourTextClick", "onHourTextClick()V", 0, 19);
+                        ClickAction clickAction = new ClickAction(0, remember, TimePickerState.class, "onHourTextClick", "onHourTextClick()V", 0, 19);
                         composer3.updateRememberedValue(clickAction);
                         onHourClick = clickAction;
                     }
@@ -285,7 +285,7 @@ public final class ComposeLambda7 implements Function3 {
                     boolean changed5 = composer3.changed(remember);
                     Object onMinuteClick = composer3.rememberedValue();
                     if (changed5 || onMinuteClick == empty) {
-                        ClickAction clickAction = new ClickAction(0, remember, RememberedState.class, "onMinuteTextClick", "onMinuteTextClick()V", 0, 20);
+                        ClickAction clickAction = new ClickAction(0, remember, TimePickerState.class, "onMinuteTextClick", "onMinuteTextClick()V", 0, 20);
                         composer3.updateRememberedValue(clickAction);
                         onMinuteClick = clickAction;
                     }

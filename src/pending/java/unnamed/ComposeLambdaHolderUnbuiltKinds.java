@@ -1452,7 +1452,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                 {
                     List options = (List) held1;
                     PagerHost pagerHost = (PagerHost) held2;
-                    TabTextStyles tabStyles = (TabTextStyles) held3;
+                    SimplePickerStyle tabStyles = (SimplePickerStyle) held3;
                     int page = (Integer) first;
                     Composer composer = (Composer) second;
                     int flags = (Integer) third;

@@ -8,6 +8,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+import kotlinx.collections.immutable.ImmutableList;
+
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.datetime.LocalDateRange;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -135,7 +137,7 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                     Function0 action = (Function0) second;
                     Function0 callback = (Function0) first;
                     SessionState state = (SessionState) third;
-                    TodoGroupSource source = (TodoGroupSource) fifth;
+                    ImmutableList source = (ImmutableList) fifth;
                     Modifier modifier = (Modifier) fourth;
                     Composer composer = (Composer) value;
                     ((Integer) extra).getClass();
@@ -521,7 +523,7 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                     boolean shouldRender = (changed & 3) != 2;
                     int forceFlag = changed & 1;
                     Composer impl = (Composer) composer;
-                    if (impl.S(forceFlag, shouldRender)) {
+                    if (impl.shouldExecute(shouldRender, forceFlag)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface,
                                 ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F));

@@ -17,9 +17,9 @@ import kotlin.Unit;
 public final class ComposeRenderAction implements Function4 {
     public final int kind;
     public final TimePickerState colors;
-    public final ThemeColors theme;
+    public final WheelStyle theme;
 
-    public ComposeRenderAction(ThemeColors themeColors, TimePickerState timePickerColors, int i) {
+    public ComposeRenderAction(WheelStyle themeColors, TimePickerState timePickerColors, int i) {
         this.kind = i;
         this.theme = themeColors;
         this.colors = timePickerColors;
@@ -32,7 +32,7 @@ public final class ComposeRenderAction implements Function4 {
         boolean z = false;
         int i2 = 16;
         int notChanged = 2;
-        ThemeColors themeColors = this.theme;
+        WheelStyle themeColors = this.theme;
         TimePickerState timePickerColors = this.colors;
         switch (i) {
             case 0:
@@ -60,7 +60,7 @@ public final class ComposeRenderAction implements Function4 {
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(execute, changed & 1)) {
                     Object localColors = ComposerKt.getInvocation();
-                    long color = timePickerColors.startColumn.state.getSelectedIndex() == intValue ? themeColors.selectedColor : themeColors.defaultColor;
+                    long color = timePickerColors.startColumn.state.getSelectedIndex() == intValue ? themeColors.activeColor : themeColors.defaultColor;
                     // (changed >> 3) & 14 moves the string's flags down to the first-argument
                     // slot, so 32 becomes 4 and 16 becomes 2.
                     InlineClassCalls.Text(str, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0F, 0.0F, 20.0f, 0.0F), color, null, 0L, null, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 6), 0L, 0, false, 0, 0, null, themeColors.textStyle, composerImpl, ((changed >> 3) & 14) | 48, 0, 130040);
@@ -87,7 +87,7 @@ public final class ComposeRenderAction implements Function4 {
                 Composer composerImpl2 = (Composer) composer2;
                 if (composerImpl2.shouldExecute(execute2, changed2 & 1)) {
                     Object localColors2 = ComposerKt.getInvocation();
-                    long color2 = timePickerColors.endColumn.state.getSelectedIndex() == intValue3 ? themeColors.selectedColor : themeColors.defaultColor;
+                    long color2 = timePickerColors.endColumn.state.getSelectedIndex() == intValue3 ? themeColors.activeColor : themeColors.defaultColor;
                     // This mirrors the start branch except for the column read, the padding
                     // position and the size value.
                     InlineClassCalls.Text(str2, InlineClassCalls.padding(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 20.0f, 0.0F, 0.0F, 0.0F), color2, null, 0L, null, null, null, 0L, null, ComposerHelpers.toComposeValue(SizeUnit.Companion, 5), 0L, 0, false, 0, 0, null, themeColors.textStyle, composerImpl2, ((changed2 >> 3) & 14) | 48, 0, 130040);

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
 
 class ConditionalRefreshCoroutine(
     private val kind: Int,
@@ -13,7 +14,7 @@ class ConditionalRefreshCoroutine(
             val tracker = holder.database.getTracker()
             // The tracker gets a copy, so its changes never reach holder.tableNames.
             val tables = holder.tableNames.copyOf()
-            val flow = tracker.observe(tables, false) as EmptyFlow
+            val flow = tracker.observe(tables, false) as Flow<Any?>
             flow.collect(RoomLimitOffsetInvalidationCollector(11, holder))
             return Unit
         } else {

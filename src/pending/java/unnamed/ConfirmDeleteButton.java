@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import java.util.List;
 
@@ -33,7 +34,7 @@ public final class ConfirmDeleteButton implements Function4
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3, final Object o4) {
-        final SwitchValue switchValue = (SwitchValue)o;
+        final ReorderableCollectionItemScope switchValue = (ReorderableCollectionItemScope)o;
         final boolean b = (Boolean)o2;
         final Composer composer = (Composer)o3;
         final int intValue = ((Number)o4).intValue();

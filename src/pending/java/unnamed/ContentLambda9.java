@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import kotlin.Function;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -18,7 +19,7 @@ import androidx.compose.ui.unit.IntSize;
 
 /**
  * One class carries two lambda bodies, and classId picks between them. Case 0 builds the modifier
- * for a SwitchValue item and the default builds it for a ReorderState item. Both return the
+ * for a reorderable item scope (ReorderableCollectionItemScope; its draggableHandle body) and the default builds it for a ReorderState item. Both return the
  * incoming modifier with a ContentParams applied.
  */
 public final class ContentLambda9 extends AbstractLambda implements Function3 {
@@ -55,7 +56,7 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Function0 valueSupplier2 = (Function0) baseMarker;
-                SwitchValue switchValue = (SwitchValue) obj4;
+                ReorderableCollectionItemScope switchValue = (ReorderableCollectionItemScope) obj4;
                 // Calling getClass here acts as a null check, so a null modifier throws
                 // NullPointerException.
                 modifier2.getClass();
@@ -127,7 +128,7 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 Function1 valueTransform2 = this.$locationBubbleExclusionBounds;
                 boolean changed2 = changed | composerImpl.changedInstance(valueTransform2);
                 // This is the same object as switchValue, cast again.
-                SwitchValue switchValue2 = (SwitchValue) obj4;
+                ReorderableCollectionItemScope switchValue2 = (ReorderableCollectionItemScope) obj4;
                 Object rememberedValue5 = composerImpl.rememberedValue();
                 if (changed2 || rememberedValue5 == composer) {
                     SizeChangeAction sizeChangeAction = new SizeChangeAction(specProvider2, valueTransform2, switchValue2, mutableState2, mutableState22);

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.readBytes
 
 class CsvImporter2(
     private val service: CsvImportService
@@ -56,8 +57,8 @@ class CsvImporter2(
         charset: String
     ): Any {
         val records = ArrayList<CsvRecord>()
-        val bytes = Crypto.readBytes(file)
-        val decoded = Crypto.decode(charset, bytes)
+        val bytes = file.readBytes()
+        val decoded = String(bytes, java.nio.charset.Charset.forName(charset))
         // Drop a leading byte order mark
         val text = if (decoded.startsWith("\uFEFF")) decoded.substring(1) else decoded
 

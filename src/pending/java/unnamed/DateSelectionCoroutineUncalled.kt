@@ -16,7 +16,7 @@ object DateSelectionCoroutineUncalled {
         val primary = firstEmitted(primaryOption) ?: return
         val secondary = firstEmitted(secondaryOption) ?: false
         val extra = firstEmitted(extraOption) ?: false
-        val bounds = DateRanges.boundsOf(date.toDayKey())
+        val bounds = DateTimeDefaults.dayRange(date.toDayKey())
         val items = entries.items.value
         val position = calculator.compute(
             items, bounds.start, bounds.end, date, primary, currentZoneId(), secondary, extra

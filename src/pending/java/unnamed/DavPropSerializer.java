@@ -42,7 +42,7 @@ public final class DavPropSerializer implements GeneratedSerializer {
         // In this mode element 0 is read once, directly, with no index loop, and is marked as
         // seen.
         if (textLayoutProviderBeginStructure.decodeSequentially()) {
-            resourceType = (ResourceType) textLayoutProviderBeginStructure.layoutFor(serialDescriptor, 0, NullableStringSerializer.INSTANCE, null);
+            resourceType = (ResourceType) textLayoutProviderBeginStructure.decodeSerializableElement(serialDescriptor, 0, NullableStringSerializer.INSTANCE, null);
             count = 1;
         } else {
             count = 0;
@@ -59,7 +59,7 @@ public final class DavPropSerializer implements GeneratedSerializer {
                         // null without ending the structure.
                         throw new UnknownFieldException(count2);
                     }
-                    resourceType = (ResourceType) textLayoutProviderBeginStructure.layoutFor(serialDescriptor, 0, NullableStringSerializer.INSTANCE, resourceType);
+                    resourceType = (ResourceType) textLayoutProviderBeginStructure.decodeSerializableElement(serialDescriptor, 0, NullableStringSerializer.INSTANCE, resourceType);
                     count = 1;
                 }
             }
@@ -83,7 +83,7 @@ public final class DavPropSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder visitor = encoder.beginStructure(serialDescriptor);
         // resourceType is always written, even when it is null.
-        visitor.writeMessageField(serialDescriptor, 0, NullableStringSerializer.INSTANCE, davPropValue.resourceType);
+        visitor.encodeSerializableElement(serialDescriptor, 0, NullableStringSerializer.INSTANCE, davPropValue.resourceType);
         visitor.endStructure(serialDescriptor);
     }
 }

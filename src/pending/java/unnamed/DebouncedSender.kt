@@ -6,11 +6,12 @@ import androidx.compose.animation.core.VectorConverter
 import androidx.compose.animation.core.tween
 import androidx.compose.runtime.mutableStateOf
 import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.coroutineScope
 import androidx.compose.animation.core.FastOutSlowInEasing
 
 class DebouncedSender(
-    val scope: CoroutineContext2,
+    val scope: CoroutineScope,
     val tag: Any,
 ) {
     @JvmField

@@ -81,8 +81,8 @@ public final class DecrementSerializer implements GeneratedSerializer {
       decrement.getClass();
       SerialDescriptor descriptor = DecrementSerializer.descriptor;
       CompositeEncoder composite = encoder.beginStructure(descriptor);
-      composite.writeString(descriptor, 0, decrement.inputName);
-      composite.writeString(descriptor, 1, decrement.value);
+      composite.encodeStringElement(descriptor, 0, decrement.inputName);
+      composite.encodeStringElement(descriptor, 1, decrement.value);
       composite.endStructure(descriptor);
    }
 }

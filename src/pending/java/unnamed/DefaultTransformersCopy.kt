@@ -100,7 +100,7 @@ class DefaultTransformersCopy : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
 
     /**
      * This converts a ReadChannel body to the requested type: Unit, Int, BytePacket, ByteArray,
-     * ReadChannel, StatusCode or MultipartReader. Labels 2, 4 and 6 resume after reading the body,
+     * ReadChannel, HttpStatusCode or MultipartReader. Labels 2, 4 and 6 resume after reading the body,
      * and the others resume after proceedWith.
      */
     private fun transformBody(result: Result<Any?>): Any? {
@@ -217,7 +217,7 @@ class DefaultTransformersCopy : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                         return suspended
                     }
                     transformed = proceeded as HttpResponseContainer?
-                } else if (type == StatusCode::class) {
+                } else if (type == io.ktor.http.HttpStatusCode::class) {
                     // Only the status is needed, so the unread body is cancelled.
                     ChannelOps.cancel(body)
                     val status = response.status()

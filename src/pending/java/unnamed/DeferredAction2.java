@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
+import androidx.compose.ui.unit.Dp;
+
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 import org.jetbrains.compose.resources.StringResource;
@@ -35,7 +43,7 @@ public final class DeferredAction2 implements Function0 {
     * Fixes the label to 17. The launch scope is stored in scope, the screen in owner, the
     * continuation in continuation and the state in source, which is how case 17 reads them.
     */
-   public DeferredAction2(LaunchScope scope, PerfScreen owner, Function0 continuation, MutableObservableValue source) {
+   public DeferredAction2(CoroutineScope scope, PerfScreen owner, Function0 continuation, MutableState source) {
       this.label = 17;
       this.scope = scope;
       this.owner = owner;
@@ -47,7 +55,7 @@ public final class DeferredAction2 implements Function0 {
     * Fixes the label to 16. Case 16 reads the callback from scope, the text from owner and the
     * view state from source.
     */
-   public DeferredAction2(Function0 continuation, ParamsCallback scope, String owner, MutableObservableValue source) {
+   public DeferredAction2(Function0 continuation, ParamsCallback scope, String owner, MutableState source) {
       this.label = 16;
       this.continuation = continuation;
       this.scope = scope;
@@ -93,16 +101,16 @@ public final class DeferredAction2 implements Function0 {
             ((CallbackHost) this.scope).register((Function0) this.continuation, (CallbackOptions) this.owner, (CallbackTarget) this.source);
             return unit;
          case 1: {
-            LaunchScope launchScope = (LaunchScope) this.scope;
+            CoroutineScope launchScope = (CoroutineScope) this.scope;
             PageTracker pager = (PageTracker) this.continuation;
             ActionContext context = (ActionContext) this.owner;
-            MutableObservableValue state = (MutableObservableValue) this.source;
+            MutableState state = (MutableState) this.source;
             BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerLaunchBlock(7, null, pager, context, state));
             return unit;
          }
          case 2: {
             ListScrollState listState = (ListScrollState) this.scope;
-            ObservableValue scrolling = (MutableObservableValue) this.continuation;
+            State scrolling = (MutableState) this.continuation;
             RecordListState recordList = (RecordListState) this.owner;
             RecordDisplayMode displayMode = (RecordDisplayMode) this.source;
             // While scrolling is true no anchor is computed and null is returned.
@@ -215,7 +223,7 @@ public final class DeferredAction2 implements Function0 {
             PageTracker pager = (PageTracker) this.scope;
             List pages = (List) this.continuation;
             TabIndicatorState indicator = (TabIndicatorState) this.owner;
-            ObservableValue widths = (ObservableValue) this.source;
+            State widths = (State) this.source;
             int current = pager.currentPage();
             float fraction = pager.pageOffset();
             // The target is the neighbour page in the direction of the fraction's sign, clamped to
@@ -224,20 +232,20 @@ public final class DeferredAction2 implements Function0 {
             int target = RangeUtils.clamp(fraction > 0.0F ? current + 1 : fraction < 0.0F ? current - 1 : current, 0, pages.size() - 1);
             List offsets = Filters.toList(indicator.offsets);
             // Offsets and widths missing for an index fall back to 0.
-            float currentOffset = ((FloatCompare) (current >= 0 && current < offsets.size() ? offsets.get(current) : new FloatCompare(0.0F))).value;
+            float currentOffset = ((Dp) (current >= 0 && current < offsets.size() ? offsets.get(current) : InlineClassCalls.boxDp(0.0F))).getValue();
             List targetOffsets = Filters.toList(indicator.offsets);
-            float targetOffset = ((FloatCompare) (target >= 0 && target < targetOffsets.size() ? targetOffsets.get(target) : new FloatCompare(0.0F))).value;
+            float targetOffset = ((Dp) (target >= 0 && target < targetOffsets.size() ? targetOffsets.get(target) : InlineClassCalls.boxDp(0.0F))).getValue();
             List widthList = (List) widths.getValue();
-            float currentWidth = ((FloatCompare) (current >= 0 && current < widthList.size() ? widthList.get(current) : new FloatCompare(0.0F))).value;
+            float currentWidth = ((Dp) (current >= 0 && current < widthList.size() ? widthList.get(current) : InlineClassCalls.boxDp(0.0F))).getValue();
             List targetWidthList = (List) widths.getValue();
-            float targetWidth = ((FloatCompare) (target >= 0 && target < targetWidthList.size() ? targetWidthList.get(target) : new FloatCompare(0.0F))).value;
+            float targetWidth = ((Dp) (target >= 0 && target < targetWidthList.size() ? targetWidthList.get(target) : InlineClassCalls.boxDp(0.0F))).getValue();
             float offset = Interpolation.lerp(currentOffset, targetOffset, Math.abs(fraction));
             float width = Interpolation.lerp(currentWidth, targetWidth, Math.abs(fraction));
             return new IndicatorBounds(offset, width);
          }
          case 10: {
             ArrowUiModel model = (ArrowUiModel) this.scope;
-            LaunchScope launchScope = (LaunchScope) this.continuation;
+            CoroutineScope launchScope = (CoroutineScope) this.continuation;
             ArrowHandler handler = (ArrowHandler) this.owner;
             ArrowCallback callback = (ArrowCallback) this.source;
             StringResource title = model.getTitle();
@@ -295,8 +303,8 @@ public final class DeferredAction2 implements Function0 {
             return unit;
          }
          case 13: {
-            LaunchScope launchScope = (LaunchScope) this.scope;
-            ObservableValue state = (ObservableValue) this.continuation;
+            CoroutineScope launchScope = (CoroutineScope) this.scope;
+            State state = (State) this.continuation;
             SelectionRequest request = (SelectionRequest) this.owner;
             SelectionCallback callback = (SelectionCallback) this.source;
             BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedLaunchBlock(6, null, state, request, callback));
@@ -348,24 +356,24 @@ public final class DeferredAction2 implements Function0 {
             String text = (String) this.owner;
             // The text reaches the callback only while the view state is enabled. Otherwise the
             // fallback runs and its result is ignored.
-            if (((ViewState) ((ObservableValue) this.source).getValue()).enabled) {
+            if (((ViewState) ((State) this.source).getValue()).enabled) {
                callback.accept(text);
             } else {
-               fallback.get();
+               fallback.invoke();
             }
             return unit;
          }
          case 17: {
-            LaunchScope launchScope = (LaunchScope) this.scope;
+            CoroutineScope launchScope = (CoroutineScope) this.scope;
             PerfScreen screen = (PerfScreen) this.owner;
             Function0 next = (Function0) this.continuation;
-            MutableObservableValue state = (MutableObservableValue) this.source;
+            MutableState state = (MutableState) this.source;
             BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScopedLaunchBlock(9, null, screen, next, state));
             return unit;
          }
          case 18: {
             BottomSheetController sheet = (BottomSheetController) this.scope;
-            LaunchScope launchScope = (LaunchScope) this.owner;
+            CoroutineScope launchScope = (CoroutineScope) this.owner;
             ScrimState scrim = (ScrimState) this.source;
             Function0 onDone = (Function0) this.continuation;
             // An expanded sheet that can rest half-open collapses to that position instead of hiding.
@@ -404,7 +412,7 @@ public final class DeferredAction2 implements Function0 {
             return unit;
          }
          case 21: {
-            LaunchScope launchScope = (LaunchScope) this.scope;
+            CoroutineScope launchScope = (CoroutineScope) this.scope;
             ShareHelper helper = (ShareHelper) this.owner;
             String text = (String) this.source;
             Function0 next = (Function0) this.continuation;
@@ -433,7 +441,7 @@ public final class DeferredAction2 implements Function0 {
             SyncViewModel viewModel = (SyncViewModel) this.scope;
             SyncItem item = (SyncItem) this.continuation;
             ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
-            MutableObservableValue state = (MutableObservableValue) this.source;
+            MutableState state = (MutableState) this.source;
             // The reset callback is posted right after launching, without waiting for the launched
             // work.
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SyncLaunchBlock(viewModel, item, null));
@@ -462,7 +470,7 @@ public final class DeferredAction2 implements Function0 {
             SettingsViewModel viewModel = (SettingsViewModel) this.scope;
             SettingsEntry entry = (SettingsEntry) this.continuation;
             ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
-            MutableObservableValue state = (MutableObservableValue) this.source;
+            MutableState state = (MutableState) this.source;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLaunchBlock(viewModel, entry, null, 9));
             dispatcher.post(new StateResetCallback(state, 15));
             return unit;
@@ -471,7 +479,7 @@ public final class DeferredAction2 implements Function0 {
             SettingsViewModel viewModel = (SettingsViewModel) this.scope;
             SettingsSection section = (SettingsSection) this.continuation;
             ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
-            MutableObservableValue state = (MutableObservableValue) this.source;
+            MutableState state = (MutableState) this.source;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLaunchBlock(viewModel, section, null, 6));
             dispatcher.post(new StateResetCallback(state, 19));
             return unit;
@@ -481,7 +489,7 @@ public final class DeferredAction2 implements Function0 {
             SettingsViewModel viewModel = (SettingsViewModel) this.scope;
             SettingsOption option = (SettingsOption) this.continuation;
             ActionDispatcher dispatcher = (ActionDispatcher) this.owner;
-            MutableObservableValue state = (MutableObservableValue) this.source;
+            MutableState state = (MutableState) this.source;
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SettingsLaunchBlock(viewModel, option, null, 7));
             dispatcher.post(new StateResetCallback(state, 18));
             return unit;

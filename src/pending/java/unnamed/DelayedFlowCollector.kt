@@ -1,4 +1,5 @@
 package unnamed
+import io.github.alexzhirkevich.keight.ScriptRuntime
 
 import kotlinx.coroutines.isActive
 import kotlinx.coroutines.delay
@@ -6,7 +7,7 @@ import kotlin.coroutines.coroutineContext
 
 class DelayedFlowCollector(
     val kind: Int,
-    val node: CoroutineContextHolder,
+    val node: ScriptRuntime,
 ) {
     suspend operator fun invoke(
         runner: StepRunner,

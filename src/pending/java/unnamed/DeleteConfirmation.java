@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.jvm.functions.Function4;
@@ -34,7 +35,7 @@ public final class DeleteConfirmation implements Function4 {
 
     @Override
     public final Object invoke(Object object, Object object1, Object object2, Object object3) {
-        SwitchValue source = (SwitchValue) object;
+        ReorderableCollectionItemScope source = (ReorderableCollectionItemScope) object;
         boolean selected = (Boolean) object1;
         Composer composer = (Composer) object2;
         int changed = ((Number) object3).intValue();

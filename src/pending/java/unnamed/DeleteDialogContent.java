@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import java.util.Collection;
 
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -38,7 +39,7 @@ public final class DeleteDialogContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SwitchValue switchValue = (SwitchValue) obj;
+        ReorderableCollectionItemScope switchValue = (ReorderableCollectionItemScope) obj;
         boolean booleanValue = ((Boolean) obj2).booleanValue();
         Composer composer = (Composer) obj3;
         int value = ((Number) obj4).intValue();

@@ -364,7 +364,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     // true, while 500 gives false.
                     if (!response.status.isSuccess()) {
                         val status = response.status()
-                        if (status != StatusCode.NOT_FOUND) {
+                        if (status != io.ktor.http.HttpStatusCode.NotFound) {
                             deleted = false
                         }
                     }
@@ -382,7 +382,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // error gives false.
                 if (error is ResponseException) {
                     val status = error.response.status()
-                    if (status == StatusCode.NOT_FOUND) {
+                    if (status == io.ktor.http.HttpStatusCode.NotFound) {
                         LogUtil.log(debug, "File $fileName already not found (404), treating as successful deletion.")
                         return true
                     }

@@ -108,13 +108,13 @@ public final class DeltaFileItemSerializer implements GeneratedSerializer {
         CheckpointRange checkpointRange = (CheckpointRange) o;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginCollection = encoder.beginStructure(serialDescriptor);
-        beginCollection.encodeInt64(serialDescriptor, 0, checkpointRange.startVersion);
-        beginCollection.encodeInt64(serialDescriptor, 1, checkpointRange.endVersion);
-        beginCollection.encodeString(serialDescriptor, 2, checkpointRange.filename);
-        beginCollection.encodeString(serialDescriptor, 3, checkpointRange.deviceName);
+        beginCollection.encodeLongElement(serialDescriptor, 0, checkpointRange.startVersion);
+        beginCollection.encodeLongElement(serialDescriptor, 1, checkpointRange.endVersion);
+        beginCollection.encodeStringElement(serialDescriptor, 2, checkpointRange.filename);
+        beginCollection.encodeStringElement(serialDescriptor, 3, checkpointRange.deviceName);
         // encodeGroup takes the index first and the descriptor last, unlike the other encode
         // calls.
-        beginCollection.encodeGroup(4, checkpointRange.versionCode, serialDescriptor);
+        beginCollection.encodeIntElement(serialDescriptor, 4, checkpointRange.versionCode);
         beginCollection.endStructure(serialDescriptor);
     }
 }

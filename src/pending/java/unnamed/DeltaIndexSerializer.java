@@ -52,9 +52,9 @@ public final class DeltaIndexSerializer implements GeneratedSerializer {
         if (c.decodeSequentially()) {
             on4 = c.decodeLongElement(z, 0);
             on = c.decodeSerializableElement(z, 1, (DeserializationStrategy)f[1].getValue(), (Object)null);
-            on2 = (CheckpointMetadata)c.measureFor(z, 2, CheckpointMetadataSerializer.INSTANCE, (Object)null);
+            on2 = (CheckpointMetadata)c.decodeNullableSerializableElement(z, 2, CheckpointMetadataSerializer.INSTANCE, (Object)null);
             n = (Long)c.decodeNullableSerializableElement(z, 3, LongSerializer.INSTANCE, (Object)null);
-            on3 = c.measureFor(z, 4, TextSerializer.INSTANCE, (Object)null);
+            on3 = c.decodeNullableSerializableElement(z, 4, TextSerializer.INSTANCE, (Object)null);
             n2 = 31;
         }
         else {
@@ -68,7 +68,7 @@ public final class DeltaIndexSerializer implements GeneratedSerializer {
                         throw new UnknownFieldException(count);
                     }
                     case 4: {
-                        on3 = c.measureFor(z, 4, TextSerializer.INSTANCE, on3);
+                        on3 = c.decodeNullableSerializableElement(z, 4, TextSerializer.INSTANCE, on3);
                         n2 |= 0x10;
                         continue;
                     }
@@ -78,7 +78,7 @@ public final class DeltaIndexSerializer implements GeneratedSerializer {
                         continue;
                     }
                     case 2: {
-                        on2 = (CheckpointMetadata)c.measureFor(z, 2, CheckpointMetadataSerializer.INSTANCE, on2);
+                        on2 = (CheckpointMetadata)c.decodeNullableSerializableElement(z, 2, CheckpointMetadataSerializer.INSTANCE, on2);
                         n2 |= 0x4;
                         continue;
                     }

@@ -244,49 +244,49 @@ public final class DeltaSnapshotSerializer implements GeneratedSerializer {
         // allowField permits that index. Otherwise it is skipped, and on decode it stays unset
         // with its mask bit clear.
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 0) || !Intrinsics.areEqual(deltaSnapshot0.colors, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 0, (SerializationStrategy)lazyArray0[0].getValue(), deltaSnapshot0.colors);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 0, (SerializationStrategy)lazyArray0[0].getValue(), deltaSnapshot0.colors);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 1) || !Intrinsics.areEqual(deltaSnapshot0.groups, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 1, (SerializationStrategy)lazyArray0[1].getValue(), deltaSnapshot0.groups);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 1, (SerializationStrategy)lazyArray0[1].getValue(), deltaSnapshot0.groups);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 2) || !Intrinsics.areEqual(deltaSnapshot0.images, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 2, (SerializationStrategy)lazyArray0[2].getValue(), deltaSnapshot0.images);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 2, (SerializationStrategy)lazyArray0[2].getValue(), deltaSnapshot0.images);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 3) || !Intrinsics.areEqual(deltaSnapshot0.projects, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 3, (SerializationStrategy)lazyArray0[3].getValue(), deltaSnapshot0.projects);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 3, (SerializationStrategy)lazyArray0[3].getValue(), deltaSnapshot0.projects);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 4) || !Intrinsics.areEqual(deltaSnapshot0.projectOptions, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 4, (SerializationStrategy)lazyArray0[4].getValue(), deltaSnapshot0.projectOptions);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 4, (SerializationStrategy)lazyArray0[4].getValue(), deltaSnapshot0.projectOptions);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 5) || !Intrinsics.areEqual(deltaSnapshot0.projectVariables, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 5, (SerializationStrategy)lazyArray0[5].getValue(), deltaSnapshot0.projectVariables);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 5, (SerializationStrategy)lazyArray0[5].getValue(), deltaSnapshot0.projectVariables);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 6) || !Intrinsics.areEqual(deltaSnapshot0.records, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 6, (SerializationStrategy)lazyArray0[6].getValue(), deltaSnapshot0.records);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 6, (SerializationStrategy)lazyArray0[6].getValue(), deltaSnapshot0.records);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 7) || !Intrinsics.areEqual(deltaSnapshot0.recordValues, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 7, (SerializationStrategy)lazyArray0[7].getValue(), deltaSnapshot0.recordValues);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 7, (SerializationStrategy)lazyArray0[7].getValue(), deltaSnapshot0.recordValues);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 8) || !Intrinsics.areEqual(deltaSnapshot0.searchHistoryList, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 8, (SerializationStrategy)lazyArray0[8].getValue(), deltaSnapshot0.searchHistoryList);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 8, (SerializationStrategy)lazyArray0[8].getValue(), deltaSnapshot0.searchHistoryList);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 9) || !Intrinsics.areEqual(deltaSnapshot0.timeDurationList, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 9, (SerializationStrategy)lazyArray0[9].getValue(), deltaSnapshot0.timeDurationList);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 9, (SerializationStrategy)lazyArray0[9].getValue(), deltaSnapshot0.timeDurationList);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 10) || !Intrinsics.areEqual(deltaSnapshot0.userPreferenceList, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 10, (SerializationStrategy)lazyArray0[10].getValue(), deltaSnapshot0.userPreferenceList);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 10, (SerializationStrategy)lazyArray0[10].getValue(), deltaSnapshot0.userPreferenceList);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 11) || !Intrinsics.areEqual(deltaSnapshot0.todoList, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 11, (SerializationStrategy)lazyArray0[11].getValue(), deltaSnapshot0.todoList);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 11, (SerializationStrategy)lazyArray0[11].getValue(), deltaSnapshot0.todoList);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 12) || !Intrinsics.areEqual(deltaSnapshot0.todoGroupList, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 12, (SerializationStrategy)lazyArray0[12].getValue(), deltaSnapshot0.todoGroupList);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 12, (SerializationStrategy)lazyArray0[12].getValue(), deltaSnapshot0.todoGroupList);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 13) || !Intrinsics.areEqual(deltaSnapshot0.timeAdjustmentList, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 13, (SerializationStrategy)lazyArray0[13].getValue(), deltaSnapshot0.timeAdjustmentList);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 13, (SerializationStrategy)lazyArray0[13].getValue(), deltaSnapshot0.timeAdjustmentList);
         }
         if(messageVisitor0.shouldEncodeElementDefault(serialDescriptor0, 14) || !Intrinsics.areEqual(deltaSnapshot0.missingImageRequests, EmptyList.INSTANCE)) {
-            messageVisitor0.writeMessageField(serialDescriptor0, 14, (SerializationStrategy)lazyArray0[14].getValue(), deltaSnapshot0.missingImageRequests);
+            messageVisitor0.encodeSerializableElement(serialDescriptor0, 14, (SerializationStrategy)lazyArray0[14].getValue(), deltaSnapshot0.missingImageRequests);
         }
         // flush closes the structure that beginStructure opened, and runs only after every element
         // has been considered.

@@ -145,7 +145,7 @@ public final class DispatchLambda4UnbuiltKinds implements Function1 {
                 ItemAction action = (ItemAction) input;
 
                 action.getClass();
-                eventHandler.F(record.getId(), action);
+                eventHandler.invoke(record.getId(), action);
                 return Unit.INSTANCE;
             }
             case 4: {

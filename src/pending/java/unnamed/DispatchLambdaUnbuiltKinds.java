@@ -176,10 +176,10 @@ public final class DispatchLambdaUnbuiltKinds implements Function1 {
                 deleteDispatcher.invoke(new Route.BatchDeleteRecordList(batchDeleteRequest.ids));
                 return Unit.INSTANCE;
             case 22:
-                PhotoModel photoModel = (PhotoModel) this.target;
+                PurchaseScreenState photoModel = (PurchaseScreenState) this.target;
                 ViewBinder viewBinder = (ViewBinder) obj;
                 viewBinder.getClass();
-                ImmutableList items = photoModel.items;
+                ImmutableList items = photoModel.products;
                 int count = ((ImmutableList) items).size();
                 KeyedLambda itemType = new KeyedLambda(items, 25);
                 ContentLambda itemContent = new ContentLambda(3, items);

@@ -6,6 +6,7 @@
 // What they read stands nowhere: SizeTransition/AnimationScope (18), SpecList/SpecItem (default); kind 27 is the
 // compose-runtime Recomposer's effect-job completion (its private lock/job/state), a library lambda. The other
 // unbuilt kinds are in DispatchLambdaUnbuiltKinds. DispatchLambda now throws for an unknown kind. Nothing reaches this file.
+// Kind 27 (library code) moved on, unchanged, to RecomposerEffectJobCompletionCopy (served-8).
 package unnamed;
 
 import androidx.compose.animation.core.AnimationScope;
@@ -116,33 +117,6 @@ public final class DispatchLambdaUnbuiltKinds2 implements Function1 {
                 // than animate between two.
                 keyframes.setEndValue(scale);
                 keyframes.setEasing(sizeTransition.interpolator);
-                return Unit.INSTANCE;
-            case 27:
-                Recomposer recomposerCore = (Recomposer) this.target;
-                Throwable th2 = (Throwable) obj;
-                CancellationException createCancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th2);
-                // Reads and writes of job, state and failure happen under the core's lock.
-                synchronized (recomposerCore.lock) {
-                    Job unregisterRunnerJob = recomposerCore.job;
-                    if (unregisterRunnerJob != null) {
-                        MutableStateFlow mutableStateFlow = recomposerCore.state;
-                        Recomposer.State recomposerState = Recomposer.State.ShuttingDown;
-                        mutableStateFlow.getClass();
-                        mutableStateFlow.compareAndSet((Object) null, recomposerState);
-                        unregisterRunnerJob.cancel(createCancellation);
-                        recomposerCore.pendingJob = null;
-                        // The completion callback is registered after cancel and gets both the
-                        // core and the original throwable.
-                        unregisterRunnerJob.invokeOnCompletion(new CompletionLambda(2, recomposerCore, th2));
-                    } else {
-                        // With no runner job to wait for, the failure is recorded directly.
-                        recomposerCore.failure = createCancellation;
-                        MutableStateFlow mutableStateFlow2 = recomposerCore.state;
-                        Recomposer.State recomposerState2 = Recomposer.State.ShutDown;
-                        mutableStateFlow2.getClass();
-                        mutableStateFlow2.compareAndSet((Object) null, recomposerState2);
-                    }
-                }
                 return Unit.INSTANCE;
         }
     }

@@ -9,6 +9,10 @@
 // ComposableSlotLambdaUnbuiltKinds2, itself moved out.
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
+import androidx.compose.animation.core.AnimationScope;
+
 import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import kotlinx.coroutines.channels.Channel;
@@ -517,15 +521,15 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
                 return queryResult;
             }
             case 14: {
-                FloatBox consumed = (FloatBox) first;
+                FloatRef consumed = (FloatRef) first;
                 ScrollStrategy strategy = (ScrollStrategy) second;
                 ScrollScope scrollScope = (ScrollScope) third;
                 Function1 stopCondition = (Function1) fourth;
-                SwitchState animation = (SwitchState) arg;
+                AnimationScope animation = (AnimationScope) arg;
                 // The delta is the animated position minus what has already been scrolled. For
                 // example, animation at 120 with 100 consumed gives 20. If the strategy consumes
                 // only 15, the leftover 5 cancels the animation and consumed stays at 100.
-                float delta = ((Number) animation.current.getValue()).floatValue() - consumed.value;
+                float delta = ((Number) animation.current.getValue()).floatValue() - consumed.element;
                 if (!UiHelpers.isNearZero(delta)) {
                     // Stop when the scroll could not consume the whole delta.
                     if (!UiHelpers.isNearZero(delta - strategy.consume(scrollScope, delta))) {
@@ -534,11 +538,11 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
                     }
                     // Consumed grows only after the whole delta was taken, so it never runs ahead
                     // of the actual scroll.
-                    consumed.value += delta;
+                    consumed.element += delta;
                 }
 
                 // The stop condition is checked even when the delta was near zero.
-                if ((Boolean) stopCondition.invoke(consumed.value)) {
+                if ((Boolean) stopCondition.invoke(consumed.element)) {
                     animation.cancel();
                 }
 

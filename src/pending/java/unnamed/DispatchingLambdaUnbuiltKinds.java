@@ -12,6 +12,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+
 
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.collections.immutable.ImmutableList;
@@ -173,7 +175,7 @@ public final class DispatchingLambdaUnbuiltKinds implements Function2 {
                 return unit;
             case 22:
                 // third and fourth are passed uncast.
-                ComposeWidgetUtils.animatedTransitionEffect((Clock) first, (TransitionState) second, this.third, this.fourth, (Easing) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ComposeWidgetUtils.animatedTransitionEffect((Transition) first, (TransitionState) second, this.third, this.fourth, (Easing) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 11:
                 DateConverter.renderDateSelector((Function0) first, (Function0) second, (Function0) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

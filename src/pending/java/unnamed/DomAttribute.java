@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.dom2.NodeType;
+import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
 import kotlin.jvm.internal.Intrinsics;
 import org.w3c.dom.Attr;
 import org.w3c.dom.NamedNodeMap;
@@ -20,7 +22,7 @@ public final class DomAttribute extends f2 implements dg7, tf7, Attr {
      * localName must be non-null; namespace and prefix may be null. value starts as "", so it is
      * non-null from construction.
      */
-    public DomAttribute(a33 a33Var, String str, String str2, String str3) {
+    public DomAttribute(DocumentImpl a33Var, String str, String str2, String str3) {
         str2.getClass();
         super(a33Var, null);
         this.namespace = str;
@@ -35,8 +37,8 @@ public final class DomAttribute extends f2 implements dg7, tf7, Attr {
     }
 
     @Override
-    public final ng7 getNodeKind() {
-        return ng7.ATTRIBUTE_NODE;
+    public final NodeType getNodeKind() {
+        return NodeType.ATTRIBUTE_NODE;
     }
 
     @Override
@@ -45,8 +47,8 @@ public final class DomAttribute extends f2 implements dg7, tf7, Attr {
     }
 
     @Override
-    public final a33 getDocument() {
-        a33 a33Var = this.a;
+    public final DocumentImpl getDocument() {
+        DocumentImpl a33Var = this.a;
         if (a33Var != null) {
             return a33Var;
         }
@@ -57,12 +59,12 @@ public final class DomAttribute extends f2 implements dg7, tf7, Attr {
     }
 
     @Override
-    public final a33 getDocumentOwner() {
+    public final DocumentImpl getDocumentOwner() {
         return getDocument();
     }
 
     @Override
-    public final tb7 getAttributes_2() {
+    public final nl.adaptivity.xmlutil.dom2.NamedNodeMap getAttributes_2() {
         return null;
     }
 
@@ -99,7 +101,7 @@ public final class DomAttribute extends f2 implements dg7, tf7, Attr {
     }
 
     @Override
-    public final a33 getOwnerDocument() {
+    public final DocumentImpl getOwnerDocument() {
         return getDocument();
     }
 
@@ -139,7 +141,7 @@ public final class DomAttribute extends f2 implements dg7, tf7, Attr {
     }
 
     @Override
-    public final void setDocument(a33 a33Var) {
+    public final void setDocument(DocumentImpl a33Var) {
         this.a = a33Var;
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.FloatRef;
+
 import androidx.compose.animation.core.AnimationScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -12,11 +14,11 @@ import java.util.concurrent.CancellationException;
 public final class DragAnimationAction implements Function1 {
     public final int mode;
     public final float target;
-    public final FloatBox offset;
+    public final FloatRef offset;
     public final FloatTransform decaySpec;
     public final Function1 onValue;
 
-    public DragAnimationAction(float target, FloatBox offset, FloatTransform decaySpec, Function1 onValue, int mode) {
+    public DragAnimationAction(float target, FloatRef offset, FloatTransform decaySpec, Function1 onValue, int mode) {
         this.mode = mode;
         this.target = target;
         this.offset = offset;
@@ -30,7 +32,7 @@ public final class DragAnimationAction implements Function1 {
         Unit unit = Unit.INSTANCE;
         Function1 onValue = this.onValue;
         FloatTransform decaySpec = this.decaySpec;
-        FloatBox offset = this.offset;
+        FloatRef offset = this.offset;
         float target = this.target;
         AnimationScope animation = (AnimationScope) p;
         switch (mode) {
@@ -45,21 +47,21 @@ public final class DragAnimationAction implements Function1 {
                         float clamped = FlingMath.coerceTarget(((Number) state.getValue()).floatValue(), target);
                         // Sends only what remains up to the coerced value, then stops. For
                         // example, with offset 90 and a coerced value of 100, 10 is dispatched.
-                        FlingMath.dispatchDelta(animation, decaySpec, onValue, clamped - offset.value);
+                        FlingMath.dispatchDelta(animation, decaySpec, onValue, clamped - offset.element);
                         animation.cancelAnimation();
-                        offset.value = clamped;
+                        offset.element = clamped;
                     } else {
                         // The increment since the last frame: value 14 with offset 10 dispatches
                         // 4.
-                        FlingMath.dispatchDelta(animation, decaySpec, onValue, ((Number) state.getValue()).floatValue() - offset.value);
-                        offset.value = ((Number) state.getValue()).floatValue();
+                        FlingMath.dispatchDelta(animation, decaySpec, onValue, ((Number) state.getValue()).floatValue() - offset.element);
+                        offset.element = ((Number) state.getValue()).floatValue();
                     }
                     return unit;
                 }
             default:
                 {
                     float clamped = FlingMath.coerceTarget(((Number) animation.getValue()).floatValue(), target);
-                    float delta = clamped - offset.value;
+                    float delta = clamped - offset.element;
                     float consumed;
                     try {
                         consumed = decaySpec.apply(delta);
@@ -75,7 +77,7 @@ public final class DragAnimationAction implements Function1 {
                     // offset advances by what was consumed, not by delta. With delta 10 and
                     // consumed 9, offset grows by 9; the unconsumed 1 exceeds 0.5, so the
                     // animation stops.
-                    offset.value += consumed;
+                    offset.element += consumed;
                     return unit;
                 }
         }

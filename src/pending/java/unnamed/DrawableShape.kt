@@ -35,7 +35,7 @@ class DrawableShape(val uid: String? = null,
         overlay = refs.filterIsInstance<ConfigEntry>().firstOrNull()
     }
 
-    override fun draw(ctx: DrawScope, bounds: FloatArray, sem: Float, anim: RenderState) {
+    override fun draw(ctx: DrawScope, bounds: FloatArray, sem: Float, anim: AnchoredDragState) {
         // Returns before touching paint, so the paint keeps its previous state.
         if (hidden) return
         val c = MathUtils.toColorLong(outline.valueAt(anim))
@@ -61,7 +61,7 @@ class DrawableShape(val uid: String? = null,
         ctx.getDrawContext().canvas().drawPath(renderer, paint)
     }
 
-    override fun computeBounds(ctx: DrawScope, bounds: FloatArray, bound: Boolean, anim: RenderState, outArea: MutableRect) {
+    override fun computeBounds(ctx: DrawScope, bounds: FloatArray, bound: Boolean, anim: AnchoredDragState, outArea: MutableRect) {
         renderer.reset()
         items.forEach { s -> batch.add(s.pathAt(anim), bounds) }
         batch.writeTo(renderer)
@@ -70,7 +70,7 @@ class DrawableShape(val uid: String? = null,
         CoroutineHelper.expandBy(outArea, 1f)
     }
 
-    override fun attach(animatables: RenderState) {
+    override fun attach(animatables: AnchoredDragState) {
         brush.attach(animatables)
         outline.attach(animatables)
     }

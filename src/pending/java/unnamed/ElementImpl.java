@@ -1,5 +1,7 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.dom2.NodeType;
+import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
 import kotlin.sequences.Sequence;
 import kotlin.sequences.FilteringSequence;
 import kotlin.collections.CollectionsKt;
@@ -23,7 +25,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     public final String prefix;
     public final hj6 attributeMap;
 
-    public ElementImpl(a33 ownerDocument, String namespaceUri, String localName, String prefix) {
+    public ElementImpl(DocumentImpl ownerDocument, String namespaceUri, String localName, String prefix) {
         super(ownerDocument, new w23(ownerDocument, 1));
         w23 attributeMapFactory = new w23(ownerDocument, 2);
         this.namespaceUri = namespaceUri;
@@ -35,8 +37,8 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     }
 
     @Override
-    public final ng7 c() {
-        return ng7.ELEMENT_NODE;
+    public final NodeType c() {
+        return NodeType.ELEMENT_NODE;
     }
 
     @Override
@@ -50,7 +52,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     }
 
     @Override
-    public final a33 f() {
+    public final DocumentImpl f() {
         return d();
     }
 
@@ -88,7 +90,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     }
 
     @Override
-    public final tb7 getAttributes_2() {
+    public final nl.adaptivity.xmlutil.dom2.NamedNodeMap getAttributes_2() {
         return attributeMap;
     }
 
@@ -103,12 +105,12 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     }
 
     @Override
-    public final o3 getElementsByTagName(String name) {
+    public final nl.adaptivity.xmlutil.dom2.NodeList getElementsByTagName(String name) {
         return collectElementsByTagName(name);
     }
 
     @Override
-    public final o3 getElementsByTagNameNS(String namespace, String localName) {
+    public final nl.adaptivity.xmlutil.dom2.NodeList getElementsByTagNameNS(String namespace, String localName) {
         return collectElementsByTagNameNS(namespace, localName);
     }
 
@@ -144,7 +146,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     }
 
     @Override
-    public final a33 getOwnerDocument() {
+    public final DocumentImpl getOwnerDocument() {
         return d();
     }
 
@@ -198,7 +200,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         // Attributes are matched by namespace and local name, not by position. Equal counts plus a
         // match for every attribute are needed before children are compared with c.f.
         if (getNodeType() == node.getNodeType() && (node instanceof ElementImpl)) {
-            tb7 otherAttributes = ((tb3) node).getAttributes_2();
+            nl.adaptivity.xmlutil.dom2.NamedNodeMap otherAttributes = ((tb3) node).getAttributes_2();
             hj6 attributes = this.attributeMap;
             ArrayList list = attributes.b;
             int size = list.size();
@@ -376,10 +378,10 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     }
 
     @Override
-    public final a33 d() {
+    public final DocumentImpl d() {
         // When a is null, xp0.g is called with a message, and the null after it is reached only if
         // that call returns.
-        a33 owner = a;
+        DocumentImpl owner = a;
         if (owner != null) {
             return owner;
         }
@@ -388,7 +390,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
     }
 
     public final ElementImpl cloneElement(boolean deep) {
-        a33 document = d();
+        DocumentImpl document = d();
         String namespace = namespaceUri;
         ElementImpl element;
         // With a non-empty namespace, the clone keeps its prefix through getTagName. Otherwise it
@@ -431,7 +433,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         return attributeMap.getNamedItemNS(namespace, localName);
     }
 
-    public final o3 collectElementsByTagName(String tagName) {
+    public final nl.adaptivity.xmlutil.dom2.NodeList collectElementsByTagName(String tagName) {
         tagName.getClass();
         // Without children, the shared nf3.a is returned. The element itself is never among the
         // results, only descendants reached through q3.j.
@@ -450,7 +452,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         return new gg7(matching);
     }
 
-    public final o3 collectElementsByTagNameNS(String namespace, String localName) {
+    public final nl.adaptivity.xmlutil.dom2.NodeList collectElementsByTagNameNS(String namespace, String localName) {
         localName.getClass();
         if (!hasChildNodes()) {
             return nf3.a;
@@ -532,7 +534,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
             sb.append(attr);
             i++;
         }
-        o3 childNodes = c;
+        nl.adaptivity.xmlutil.dom2.NodeList childNodes = c;
         // With no children, the element renders as <tag attrs />. Otherwise it renders as <tag
         // attrs>children</tag>, with the same tag text in the closing tag.
         if (childNodes.getLength() == 0) {

@@ -1,5 +1,13 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.CommentImpl;
+import nl.adaptivity.xmlutil.dom2.impl.AbstractNodeList;
+import nl.adaptivity.xmlutil.core.impl.dom.ParentNodeImpl;
+import java.util.Iterator;
+import nl.adaptivity.xmlutil.dom2.impl.LinearNodeStorage;
+import nl.adaptivity.xmlutil.dom2.impl.AbstractParentNode;
+import nl.adaptivity.xmlutil.dom2.NodeType;
+import nl.adaptivity.xmlutil.core.impl.dom.NodeImpl;
 import nl.adaptivity.xmlutil.core.impl.dom.CharacterDataImpl;
 import nl.adaptivity.xmlutil.dom2.DocumentFragment;
 import nl.adaptivity.xmlutil.dom2.Document;
@@ -16,15 +24,15 @@ import nl.adaptivity.xmlutil.dom.DOMException;
  * Element-like node whose child list comes from a factory. Child edits go through that list and
  * the container from getParentContainer.
  */
-public abstract class ElementNode extends BaseNode implements ParentNode {
-    public static final NodeCompanion Companion = new NodeCompanion();
-    public final NodeList children;
+public abstract class ElementNode extends BaseNode implements ParentNodeImpl {
+    public static final AbstractParentNode.Companion Companion = AbstractParentNode.Companion;
+    public final LinearNodeStorage children;
 
     public ElementNode(Document ownerDocument, Function1 childrenFactory) {
         super(ownerDocument, null);
         // The factory is given this node during construction, before any subclass fields are
         // assigned.
-        children = (NodeList) childrenFactory.invoke(this);
+        children = (LinearNodeStorage) childrenFactory.invoke(this);
     }
 
     /**
@@ -37,11 +45,11 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
         if (matchAll || tagName.equals(el.getTagName())) {
             result.add(el);
         }
-        NodeList children = el.children;
+        LinearNodeStorage children = el.children;
         children.getClass();
         ArrayList items = children.items;
         for (int i = 0; i < items.size(); i++) {
-            DomNode node = (DomNode) items.get(i);
+            NodeImpl node = (NodeImpl) items.get(i);
             node.getClass();
             if (node instanceof ElementImpl) {
                 collectByTagName((ElementImpl) node, tagName, result, matchAll);
@@ -60,11 +68,11 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
                 result.add(el);
             }
         }
-        NodeList children = el.children;
+        LinearNodeStorage children = el.children;
         children.getClass();
         ArrayList items = children.items;
         for (int i = 0; i < items.size(); i++) {
-            DomNode node = (DomNode) items.get(i);
+            NodeImpl node = (NodeImpl) items.get(i);
             node.getClass();
             if (node instanceof ElementImpl) {
                 collectByTagNameNs((ElementImpl) node, namespaceURI, localName, result, matchAnyNs, matchAnyLocal);
@@ -86,8 +94,8 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
      * Comments add nothing and character data adds its text. Fragments and elements recurse in
      * child order. Any other node kind adds nothing.
      */
-    public static void appendTextContent(StringBuilder result, DomNode node) {
-        if (node instanceof CommentNode) {
+    public static void appendTextContent(StringBuilder result, NodeImpl node) {
+        if (node instanceof CommentImpl) {
             return;
         }
         if (node instanceof CharacterDataImpl) {
@@ -95,44 +103,44 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
             return;
         }
         if ((node instanceof DocumentFragment) || (node instanceof ElementImpl)) {
-            for (DomNode child : (Iterable<DomNode>) node.getChildNodeList()) {
+            for (NodeImpl child : (Iterable<NodeImpl>) node.getChildNodeList()) {
                 appendTextContent(result, child);
             }
         }
     }
 
     @Override
-    public final NodeListBase getChildNodeList() {
-        NodeList children = this.children;
+    public final AbstractNodeList getChildNodeList() {
+        LinearNodeStorage children = this.children;
         children.getClass();
         return children;
     }
 
     @Override
-    public final NodeListBase getChildNodes() {
-        NodeList children = this.children;
+    public final AbstractNodeList getChildNodes() {
+        LinearNodeStorage children = this.children;
         children.getClass();
         return children;
     }
 
     @Override
-    public final NodeRef getFirstChild() {
-        NodeList children = this.children;
+    public final NodeImpl getFirstChild() {
+        LinearNodeStorage children = this.children;
         children.getClass();
-        NodeIterator localIterator = (NodeIterator) children.iterator();
+        Iterator localIterator = (Iterator) children.iterator();
         // Returns null when there are no children.
-        DomNode localChildNode = !localIterator.hasNext() ? null : (DomNode) localIterator.next();
+        NodeImpl localChildNode = !localIterator.hasNext() ? null : (NodeImpl) localIterator.next();
 
         return localChildNode;
     }
 
     @Override
     public void setOwnerDocument(Document doc) {
-        NodeList children = this.children;
+        LinearNodeStorage children = this.children;
         children.getClass();
         ArrayList items = children.items;
         for (int i = 0; i < items.size(); i++) {
-            DomNode node = (DomNode) items.get(i);
+            NodeImpl node = (NodeImpl) items.get(i);
             Companion.getClass();
             node.getClass();
             ((BaseNode) node).setOwnerDocument(doc);
@@ -141,11 +149,11 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
     }
 
     @Override
-    public ChildNode appendChild(Node node) {
+    public NodeImpl appendChild(Node node) {
         node.getClass();
-        ParentNode parent = getParentContainer();
-        NodeList children = this.children;
-        ChildNode childNode = children.appendNode(parent, node);
+        ParentNodeImpl parent = getParentContainer();
+        LinearNodeStorage children = this.children;
+        NodeImpl childNode = children.appendChild(parent, node);
 
         return childNode;
     }
@@ -155,10 +163,10 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
      * when empty.
      */
     @Override
-    public final DomNode getLastChild() {
-        NodeList children = this.children;
+    public final NodeImpl getLastChild() {
+        LinearNodeStorage children = this.children;
         children.getClass();
-        NodeIterator iterator = (NodeIterator) children.iterator();
+        Iterator iterator = (Iterator) children.iterator();
         Object lastChild;
         if (!iterator.hasNext()) {
             lastChild = null;
@@ -169,21 +177,21 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
             }
         }
 
-        return (DomNode) lastChild;
+        return (NodeImpl) lastChild;
     }
 
     @Override
     public final void normalize() {
-        NodeList children = this.children;
+        LinearNodeStorage children = this.children;
         children.getClass();
-        NodeIterator iterator = new NodeIterator(3, children);
+        Iterator iterator = children.iterator();
         // Merges each run of adjacent text nodes into its first node.
         outer: while (true) {
             Node textNode = null;
             while (iterator.hasNext()) {
-                DomNode node = (DomNode) iterator.next();
+                NodeImpl node = (NodeImpl) iterator.next();
                 node.normalize();
-                if (node.getNodeKind() != NodeKind.TEXT_NODE) {
+                if (node.getNodetype() != NodeType.TEXT_NODE) {
                     // Going back to outer resets textNode, so a run never merges across a non-text
                     // node. The iterator keeps its place. Example: "a","b",<e>,"c" becomes
                     // "ab",<e>,"c".
@@ -203,30 +211,30 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
     }
 
     @Override
-    public DomNode insertBefore(Node node, Node before) {
+    public NodeImpl insertBefore(Node node, Node before) {
         try {
             node.getClass();
             // A null reference node means append at the end.
             if (before == null) {
                 return appendChild(node);
             }
-            NodeList children = this.children;
+            LinearNodeStorage children = this.children;
             children.getClass();
-            ChildNode newChild = children.wrapNode(node);
-            ChildNode refChild = children.wrapNode(before);
+            NodeImpl newChild = children.checkTypeAndOwner(node);
+            NodeImpl refChild = children.checkTypeAndOwner(before);
             ArrayList items = children.items;
             if (newChild.equals(refChild)) {
                 DOMException.Companion.getClass();
                 throw DOMException.Companion.hierarchyRequestErr("Cannot insert node into itself");
             }
             // Rejects inserting a node under one of its own descendants, which would make a cycle.
-            for (DomNode ancestor = refChild.getParentNode(); ancestor != null; ancestor = ancestor.getParentNode()) {
+            for (NodeImpl ancestor = refChild.getParentNode(); ancestor != null; ancestor = ancestor.getParentNode()) {
                 if (ancestor.equals(newChild)) {
                     DOMException.Companion.getClass();
                     throw DOMException.Companion.hierarchyRequestErr("Cannot insert node into itself");
                 }
             }
-            ParentNode parent = refChild.getParentNode();
+            ParentNodeImpl parent = refChild.getParentNode();
             // The reference node must already have a parent.
             parent.getClass();
             int index = children.indexOfChild(parent, refChild);
@@ -235,7 +243,7 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
             if (!(newChild instanceof DocumentFragment)) {
                 items.add(index, newChild);
             } else {
-                NodeList fragmentChildren = ((ElementNode) newChild).children;
+                LinearNodeStorage fragmentChildren = ((ElementNode) newChild).children;
                 fragmentChildren.getClass();
                 items.addAll(index, CollectionsKt.toList(fragmentChildren));
             }
@@ -243,7 +251,7 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
             // Every node from the insertion point on has moved, so each one is relinked with its
             // new index.
             for (; index < size; index++) {
-                NodeLinks.link(parent, (DomNode) items.get(index), index);
+                children.getAdapter$io_github_pdvrieze_xmlutil_core().setParentAndUpdateChildPos(parent, (NodeImpl) items.get(index), index);
             }
             return newChild;
         } catch (Throwable thrown) {
@@ -252,29 +260,29 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
     }
 
     @Override
-    public final DomNode removeChild(Node node) {
+    public final NodeImpl removeChild(Node node) {
         node.getClass();
-        ParentNode parentBefore = getParentContainer();
-        NodeList children = this.children;
+        ParentNodeImpl parentBefore = getParentContainer();
+        LinearNodeStorage children = this.children;
         children.getClass();
-        DomNode childNode = children.removeNode(parentBefore, children.wrapNode(node));
+        NodeImpl childNode = children.removeChild(parentBefore, children.checkTypeAndOwner(node));
 
         return childNode;
     }
 
     @Override
-    public DomNode replaceChild(Node node, Node child) {
+    public NodeImpl replaceChild(Node node, Node child) {
         node.getClass();
         child.getClass();
-        ParentNode parentBefore = getParentContainer();
-        NodeList children = this.children;
+        ParentNodeImpl parentBefore = getParentContainer();
+        LinearNodeStorage children = this.children;
         children.getClass();
-        return children.replaceNode(parentBefore, children.wrapNode(node), children.wrapNode(child));
+        return children.replaceChild(parentBefore, children.checkTypeAndOwner(node), children.checkTypeAndOwner(child));
     }
 
     @Override
     public void setTextContent(String value) {
-        NodeList children = this.children;
+        LinearNodeStorage children = this.children;
         // The children are cleared before the value is checked, so null or "" leaves the node
         // empty.
         children.clear();
@@ -296,7 +304,7 @@ public abstract class ElementNode extends BaseNode implements ParentNode {
         }
     }
 
-    public abstract ParentNode getParentContainer();
+    public abstract ParentNodeImpl getParentContainer();
 
     // Rethrows any throwable without declaring it.
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

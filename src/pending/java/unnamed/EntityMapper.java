@@ -11,7 +11,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 
-// Converts a stored entity into its exported form; variant selects the entity type.
+// Converts a stored entity into its exported form (the *Exdb classes; the todo's form, ExdbTodo, stands nowhere);
+// variant selects the entity type.
 public final class EntityMapper extends SuspendLambda implements Function2<Object, Object, Object> {
     public final WebDavCheckpointExporter mapper;
     public Object capturedValue;
@@ -89,7 +90,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
                 Uuid firstRefId = (Uuid) ArraysKt.first(refIds);
                 // Arguments are positional and several share a type (three EntityIds, two longs,
                 // two Strings), so a swap still compiles. Keep the order matching the constructor.
-                return new ExdbRecordValue(id, label, value, refIdList, firstRefId, parentId, ownerId, createdAt, updatedAt);
+                return new RecordValueExdb(id, label, value, refIdList, firstRefId, parentId, ownerId, createdAt, updatedAt);
             }
 
             case 1: {
@@ -115,7 +116,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
             case 2: {
                 TodoGroupEntity roomTodoGroup = (TodoGroupEntity) capturedValue1;
                 ResultKt.throwOnFailure(input);
-                return new ExdbTodoGroup(roomTodoGroup.id, roomTodoGroup.createdAt.toEpochMilliseconds(), roomTodoGroup.projectId,
+                return new TodoGroupExdb(roomTodoGroup.id, roomTodoGroup.createdAt.toEpochMilliseconds(), roomTodoGroup.projectId,
                         roomTodoGroup.name, roomTodoGroup.position, roomTodoGroup.collapsed);
             }
 
@@ -130,7 +131,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
                 String path = StringsKt.replace(roomGroup.path, '_', '.', false);
                 String name = roomGroup.name;
                 int color = roomGroup.color;
-                return new ExdbGroup(id, name, path, sortKey, color, createdAt, updatedAt);
+                return new GroupExdb(id, name, path, sortKey, color, createdAt, updatedAt);
             }
 
             case 4: {
@@ -179,7 +180,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
                 // Thirty-seven positional arguments in an order unlike the reads above, e.g.
                 // viewMode fifth and createdAt twenty-first. Many are shorts, booleans or Strings,
                 // so a swap compiles.
-                return new ExdbProject(id, name, path, sortKey, viewMode, type, archived, recordIds, groupIds, iconIndex,
+                return new ProjectExdb(id, name, path, sortKey, viewMode, type, archived, recordIds, groupIds, iconIndex,
                         textColor, style, deleted, showTotal, showChart, decimals, color, templateId, accentColor,
                         archivedTime, createdAt, updatedAt, pinned, parentId, description, unit, prefix, favorite,
                         backgroundColor, borderColor, chartColor, labelColor, ownerId, goal, suffix, memo, externalId);
@@ -196,7 +197,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
                 int kind = roomProjectOption.kind;
                 boolean enabled = roomProjectOption.enabled;
                 Uuid projectId = roomProjectOption.projectId;
-                return new ExdbProjectOption(id, name, sortKey, enabled, kind, projectId, createdAt, updatedAt);
+                return new ProjectOptionExdb(id, name, sortKey, enabled, kind, projectId, createdAt, updatedAt);
             }
 
             case 6: {
@@ -223,7 +224,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
                 Uuid projectId = roomProjectVar.projectId;
                 Uuid id = roomProjectVar.id;
                 // minValue and maxValue pass through as read; nothing here applies clamped.
-                return new ExdbProjectVariable(id, name, type, required, defaultValue, decimals, unit, hidden, multiline,
+                return new ProjectVariableExdb(id, name, type, required, defaultValue, decimals, unit, hidden, multiline,
                         readOnly, minValue, maxValue, clamped, prefix, suffix, archived, projectId, createdAt, updatedAt);
             }
 
@@ -239,7 +240,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
                 Long ended = endedAt != null ? Long.valueOf(endedAt.toEpochMilliseconds()) : null;
                 Uuid projectId = roomRecord.projectId;
                 // A record without an end time exports null for ended.
-                return new ExdbRecord(id, recordedAt, ended, note, projectId, createdAt, updatedAt);
+                return new RecordExdb(id, recordedAt, ended, note, projectId, createdAt, updatedAt);
             }
         }
     }

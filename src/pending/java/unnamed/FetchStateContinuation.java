@@ -10,7 +10,7 @@ import java.util.List;
  * suspension.
  */
 public final class FetchStateContinuation extends ContinuationImpl {
-    public ChartPeriod state;
+    public ProjectEntity state;
     public List items;
     public List keys;
     public List pending;

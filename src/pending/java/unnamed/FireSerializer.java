@@ -72,7 +72,7 @@ public final class FireSerializer implements GeneratedSerializer {
         kka.b b2 = (kka.b) obj;
         SerialDescriptor n = descriptor;
         CompositeEncoder a2 = encoder.beginStructure(n);
-        a2.h(n, 0, b2.a);
+        a2.encodeStringElement(n, 0, b2.a);
         a2.endStructure(n);
     }
 

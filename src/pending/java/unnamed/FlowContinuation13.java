@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.Iterator;
 
 /**
  * Saves the iteration state (iterator, element, index, count) across suspension points of
- * flow.collect.
+ * flow.collect. Which Flow built it stands nowhere.
  */
 public final class FlowContinuation13 extends ContinuationImpl {
    public Object result;
@@ -15,9 +16,9 @@ public final class FlowContinuation13 extends ContinuationImpl {
    public Iterator iterator;
    public int index;
    public int count;
-   public final EmptyFlow flow;
+   public final Flow flow;
 
-   public FlowContinuation13(EmptyFlow flow, Continuation completion) {
+   public FlowContinuation13(Flow flow, Continuation completion) {
       super(completion);
       this.flow = flow;
    }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.paging.PagingSource;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -9,7 +11,7 @@ public final class FlowContinuation2 extends ContinuationImpl {
     public int labelBits;
     public Object result;
     public lv7 item;
-    public PagedResult pagedResult;
+    public PagingSource.LoadResult.Page pagedResult;
     public FlowChannel channel;
 
     public FlowContinuation2(ColorPickData owner, Continuation continuation) {

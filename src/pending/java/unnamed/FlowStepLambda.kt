@@ -1,6 +1,11 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import kotlin.jvm.internal.Ref
+
+import androidx.compose.runtime.State
+
+import top.dravevan.data.model.ProjectPickMode
 import androidx.compose.material.ripple.StateLayer
 import androidx.compose.animation.core.TweenSpec
 import androidx.compose.foundation.interaction.Interaction
@@ -32,16 +37,16 @@ class FlowStepLambda(
      * Label 8 expects the flag as payload and the downstream collector as collector; emit routes
      * it to startIfFirst.
      */
-    constructor(flag: MutableFlag, downstream: FlowCollector<Any?>) : this(8, downstream, flag)
+    constructor(flag: Ref.BooleanRef, downstream: FlowCollector<Any?>) : this(8, downstream, flag)
 
     /** Emits [SharingCommand.START] once, on the first positive subscription count. */
     suspend fun startIfFirst(i: Int) {
         // Zero or negative counts are ignored. The flag is set before emitting, so START goes out
         // at most once per flag, even if emit throws.
         if (i > 0) {
-            val flag = payload as MutableFlag
-            if (!flag.value) {
-                flag.value = true
+            val flag = payload as Ref.BooleanRef
+            if (!flag.element) {
+                flag.element = true
                 val downstream = collector as FlowCollector<Any?>
                 downstream.emit(SharingCommand.START)
             }
@@ -90,14 +95,14 @@ class FlowStepLambda(
                         val column = entry.column
                         val text = entry.content.text
                         val isText = column.type == ColumnType.Text
-                        val mode = SelectionMode.fromValue(column.format)
+                        val mode = ProjectPickMode.fromValue(column.format)
                         if (isText) {
                             when (mode) {
                                 // Single mode needs the whole text to equal the query. Null text
                                 // never matches, since query is a non-null String.
-                                SelectionMode.Single -> text == query
+                                ProjectPickMode.Single -> text == query
                                 // Multi-value text: any of these separators splits the stored values
-                                SelectionMode.Multiple -> text != null &&
+                                ProjectPickMode.Multiple -> text != null &&
                                     TextSplitter.split(text, charArrayOf(',', '\uff0c', '|', '\u3001', '/'))
                                         .contains(query)
                                 else -> false
@@ -339,7 +344,7 @@ class FlowStepLambda(
             }
             13 -> {
                 val id = value as String
-                val items = (payload as ObservableValue).value as Iterable<*>?
+                val items = (payload as State<*>).value as Iterable<*>?
                 var selected: SelectableItem? = null
                 if (items != null) {
                     // The first item whose key matches wins. Null items or no match set the

@@ -25,9 +25,9 @@ public final class GetVersionResponseSerializer implements GeneratedSerializer {
         GetVersionResponse getVersionResponse = (GetVersionResponse) value;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
-        output.g(0, getVersionResponse.versionCode, serialDescriptor);
-        output.h(serialDescriptor, 1, getVersionResponse.versionName);
-        output.h(serialDescriptor, 2, getVersionResponse.updateContent);
+        output.encodeIntElement(serialDescriptor, 0, getVersionResponse.versionCode);
+        output.encodeStringElement(serialDescriptor, 1, getVersionResponse.versionName);
+        output.encodeStringElement(serialDescriptor, 2, getVersionResponse.updateContent);
 
         // Closes the structure opened by encoder.t. The two calls must stay paired.
         output.endStructure(serialDescriptor);

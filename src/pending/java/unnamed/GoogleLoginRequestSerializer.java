@@ -62,7 +62,7 @@ public final class GoogleLoginRequestSerializer implements GeneratedSerializer {
         googleLoginRequest.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
-        beginStructure.writeString(serialDescriptor, 0, googleLoginRequest.idToken);
+        beginStructure.encodeStringElement(serialDescriptor, 0, googleLoginRequest.idToken);
         beginStructure.endStructure(serialDescriptor);
     }
 

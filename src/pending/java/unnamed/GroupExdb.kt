@@ -16,4 +16,4 @@ data class GroupExdb(
     val order: Int = 0,
     val createdAt: Long,
     val lastUpdated: Long
-) : BackupRecord
+) : ExdbEntity

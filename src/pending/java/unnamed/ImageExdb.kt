@@ -15,7 +15,7 @@ data class ImageExdb(
     val recordId: Uuid?,
     val createdAt: Long,
     val lastUpdated: Long,
-): GroupEntry {
+): ExdbEntity {
     /**
      * The empty companion lets extensions be declared on ImageExdb.Companion.
      */

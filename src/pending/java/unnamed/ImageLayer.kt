@@ -35,7 +35,7 @@ public class ImageLayer(
 
     private val paintSettings: PaintSettings by lazy { PaintSettings() }
 
-    public override fun draw(drawScope: DrawScope, parentMatrix: FloatArray, parentAlpha: Float, state: RenderState) {
+    public override fun draw(drawScope: DrawScope, parentMatrix: FloatArray, parentAlpha: Float, state: AnchoredDragState) {
         // Returns before save(), so the canvas is left untouched when no image resolves.
         val image = resolveBitmap(state) ?: return
 
@@ -76,7 +76,7 @@ public class ImageLayer(
      * Prefers the image loaded from the asset's path. Falls back to preloadedImage when there is
      * no path or the load returns null. Returns null when key does not map to an ImageAsset.
      */
-    public fun resolveBitmap(state: RenderState): LayerImage? {
+    public fun resolveBitmap(state: AnchoredDragState): LayerImage? {
         val asset = state.anchors[key] as? ImageAsset ?: return null
         val path = asset.path
 
@@ -95,7 +95,7 @@ public class ImageLayer(
         drawScope: DrawScope,
         parentMatrix: FloatArray,
         applyParents: Boolean,
-        state: RenderState,
+        state: AnchoredDragState,
         outBounds: MutableBounds,
     ) {
         // Whatever super writes into outBounds is overwritten on both paths below.

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
@@ -11,7 +12,7 @@ internal class InOperatorExpression(
     private var pendingValue: Scope? = null
     private var inverted: Boolean = false
 
-    override suspend fun evaluate(scope: ScriptRuntime): BooleanResult? {
+    override suspend fun evaluate(scope: ScriptRuntime): JsAny? {
         // A pending value here means 'in' appeared where it cannot start an expression.
         if (pendingValue != null) {
             SyntaxErrors.raise("Unexpected token 'in'")
@@ -31,6 +32,6 @@ internal class InOperatorExpression(
         }
         val left = this.leftOperand.execute(scope) as JsAny
 
-        return BooleanResult(value = right.hasProperty(left, scope))
+        return right.hasProperty(left, scope).js
     }
 }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 /**
  * 按索引获取列表元素的取值动作
  *
@@ -23,7 +25,7 @@ class IndexedListFetcher(private val index: Int) : SuspendAction3 {
      * @param lock 后备值来源
      * @return 指定索引的列表元素，或缺失值
      */
-    override suspend fun invoke(receiver: Any, value: Any?, scope: ScriptScope, lock: ValueLock?): Any? {
+    override suspend fun invoke(receiver: Any, value: Any?, scope: ScriptRuntime, lock: ValueLock?): Any? {
         val current = if (value is List<*>) {
             // A negative or too-large index gives MissingValue instead of throwing, so the
             // fallback can still be tried.

@@ -1,9 +1,11 @@
 // A library copy (animation-core: the withFrameNanos block of androidx.compose.animation.core.InfiniteTransition's run,
 // which restarts the animations on a new duration scale and advances each TransitionAnimationState to the play time;
-// AnimationGroup there = InfiniteTransition, AnimatableFloatState = TransitionAnimationState, FloatBox = its
+// AnimationGroup there = InfiniteTransition, AnimatableFloatState = TransitionAnimationState, and the
 // durationScale FloatRef), which R8 had merged into the app's DispatchTask2 as its case 10. Only the library builds it;
 // the build uses the library's.
 package unnamed;
+
+import kotlin.jvm.internal.Ref.FloatRef;
 
 import kotlin.jvm.internal.Ref.IntRef;
 import kotlin.jvm.internal.Ref.ObjectRef;
@@ -89,7 +91,7 @@ public final class InfiniteTransitionFrameLambda implements Function1 {
             case 10: {
                 State overrideState = (MutableState) fourth;
                 AnimationGroup group = (AnimationGroup) first;
-                FloatBox durationScale = (FloatBox) second;
+                FloatRef durationScale = (FloatRef) second;
                 CoroutineScope scope = (CoroutineScope) third;
                 // Without an override, play time is the frame time. With one, animations are
                 // positioned at the override's time, while any restart still takes the real frame
@@ -100,7 +102,7 @@ public final class InfiniteTransitionFrameLambda implements Function1 {
                 long startTime = group.startTime;
                 MutableVector animations = group.animations;
                 // Restart all animations when first run or when the duration scale changed.
-                if (startTime == Long.MIN_VALUE || durationScale.value != AnimationUtils.durationScale(scope.getCoroutineContext())) {
+                if (startTime == Long.MIN_VALUE || durationScale.element != AnimationUtils.durationScale(scope.getCoroutineContext())) {
                     // Long.MIN_VALUE marks a group that has never run. On restart every animation
                     // is flagged to take a new offset on its next step.
                     group.startTime = frameTime;
@@ -109,10 +111,10 @@ public final class InfiniteTransitionFrameLambda implements Function1 {
                     for (int i = 0; i < size; i++) {
                         ((AnimatableFloatState) content[i]).reset = true;
                     }
-                    durationScale.value = AnimationUtils.durationScale(scope.getCoroutineContext());
+                    durationScale.element = AnimationUtils.durationScale(scope.getCoroutineContext());
                 }
 
-                float scale = durationScale.value;
+                float scale = durationScale.element;
                 // A duration scale of 0 jumps every animation to its target. The reset flag stays
                 // set, so a later nonzero scale starts them from the beginning. group.running is
                 // not changed on this path.

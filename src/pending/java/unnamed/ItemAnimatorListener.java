@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import android.animation.Animator;
 import android.animation.AnimatorListenerAdapter;
@@ -15,7 +17,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     public final int mode;
 
     public final ItemAnimatorBase owner;
-    public final ItemHolder holder;
+    public final RecyclerView.ViewHolder holder;
     public final ViewPropertyAnimator animator;
     public final View view;
 
@@ -23,7 +25,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
      * Sets mode 0. It differs from the other constructor only in the order of the View and
      * ViewPropertyAnimator parameters, so that order picks the mode.
      */
-    public ItemAnimatorListener(ItemAnimatorBase itemAnimatorBase, ItemHolder itemHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
+    public ItemAnimatorListener(ItemAnimatorBase itemAnimatorBase, RecyclerView.ViewHolder itemHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
         super();
         this.mode = 0;
         this.owner = itemAnimatorBase;
@@ -50,7 +52,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationEnd(Animator animator) {
         int i = this.mode;
-        ItemHolder ViewHolder = this.holder;
+        RecyclerView.ViewHolder ViewHolder = this.holder;
         ItemAnimatorBase DefaultItemAnimator = this.owner;
         ViewPropertyAnimator ViewPropertyAnimatorCompat = this.animator;
 
@@ -92,7 +94,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     /**
      * Sets mode 1. Here the View comes before the ViewPropertyAnimator.
      */
-    public ItemAnimatorListener(ItemAnimatorBase DefaultItemAnimator, ItemHolder ViewHolder, View view, ViewPropertyAnimator viewPropertyAnimatorCompat) {
+    public ItemAnimatorListener(ItemAnimatorBase DefaultItemAnimator, RecyclerView.ViewHolder ViewHolder, View view, ViewPropertyAnimator viewPropertyAnimatorCompat) {
         super();
         this.mode = 1;
         this.owner = DefaultItemAnimator;

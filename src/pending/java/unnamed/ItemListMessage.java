@@ -1,23 +1,31 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Internal;
+
 import com.google.protobuf.Parser;
 
 import java.util.List;
 
-public final class ItemListMessage extends ProtoMessage2 {
+public final class ItemListMessage extends GeneratedMessageLite {
    private static volatile Parser PARSER;
    private static final ItemListMessage DEFAULT_INSTANCE = new ItemListMessage();
-   private ProtoList items = ProtoLists.EMPTY;
+   private Internal.ProtobufList items = emptyProtobufList();
 
    static {
-      ProtoMessage2.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
+      GeneratedMessageLite.registerDefaultInstance(ItemListMessage.class, DEFAULT_INSTANCE);
    }
 
    public static ItemListMessage getDefaultInstance() {
       return DEFAULT_INSTANCE;
    }
 
+   // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
    @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      return newMessage(method.ordinal() + 1);
+   }
+
    public final Object newMessage(int flag) {
       int method = flag - 1;
       if (method != 0) {
@@ -34,7 +42,7 @@ public final class ItemListMessage extends ProtoMessage2 {
                         synchronized (ItemListMessage.class) {
                            created = PARSER;
                            if (created == null) {
-                              created = new ProtoParser(DEFAULT_INSTANCE);
+                              created = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                               PARSER = created;
                            }
                         }
@@ -50,7 +58,7 @@ public final class ItemListMessage extends ProtoMessage2 {
          }
          Object[] objects = {"", ItemEntry.class};
          ItemListMessage defaultInstance = DEFAULT_INSTANCE;
-         return new ProtoMessageInfo(defaultInstance, "", objects);
+         return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
       }
       return (byte) 1;
    }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf;
 import kotlin.reflect.jvm.internal.impl.protobuf.MessageLite;
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
 import kotlin.reflect.jvm.internal.impl.protobuf.InvalidProtocolBufferException;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedOutputStream;
@@ -17,7 +18,8 @@ import java.util.List;
  * know are kept and written back out.
  */
 public final class ItemListMessage2 extends AbstractMessage {
-    public static final MessageParser PARSER = new MessageParser(5);
+    // The copied message is kotlin-reflect's ProtoBuf.Annotation: its parser is the library's own.
+    public static final Parser PARSER = ProtoBuf.Annotation.PARSER;
     public static final ItemListMessage2 DEFAULT_INSTANCE = new ItemListMessage2();
     public byte memoizedIsInitialized = -1;
     public int memoizedSerializedSize = -1;

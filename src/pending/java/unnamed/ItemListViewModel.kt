@@ -58,12 +58,12 @@ class ItemListViewModel(
             items = sessionItems
             for (item in sortedList as Iterable<UserSessionResponse>) {
                 val id = item.id
-                val created = item.label
-                val createdAt = item.createdAt
+                val created = item.deviceName
+                val createdAt = item.loginAt
                 // createdAt is moved into the formatter's zone, then formatted with its pattern.
                 val instant = AppUtils.toDateTime(createdAt, RelativeDateFormatter.zone)
                 val time = GlanceUiUtils.readStringFrom(instant, RelativeDateFormatter.pattern)
-                val current = item.current
+                val current = item.isCurrent
                 // Arguments go in order label, formatted time, current flag, id.
                 sessionItems.add(SessionItem(created, time, current, id))
             }

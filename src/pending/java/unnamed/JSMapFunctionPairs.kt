@@ -3,6 +3,7 @@
 // script engine calls it.
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import java.io.Serializable
 
@@ -18,12 +19,12 @@ suspend fun destructurePair(value: ScriptValue, runtime: ScriptRuntime): Seriali
     // Anything that is neither an Iterable nor a script iterator is rejected with the runtime's
     // TypeError.
     if (!ScriptIterators.isIterator(value, runtime)) {
-        val typeError = ScriptValues.realm(runtime).typeError
-        val message = ScriptValues.of("Failed to cast $value to array-like")
-        throw ScriptErrors.construct(typeError, ScriptArguments(message), runtime) as Throwable
+        val typeError = KeightErrorTypes.typeError(runtime)
+        val message = "Failed to cast $value to array-like".js
+        throw typeError.construct(listOf(message), runtime) as Throwable
     }
     // Each step yields a result object, and the pair holds its "value" property.
-    val first = ScriptIterators.next(value, runtime).get(ScriptValues.of("value"), runtime)
-    val second = ScriptIterators.next(value, runtime).get(ScriptValues.of("value"), runtime)
+    val first = ScriptIterators.next(value, runtime).get("value".js, runtime)
+    val second = ScriptIterators.next(value, runtime).get("value".js, runtime)
     return Pair(first, second)
 }

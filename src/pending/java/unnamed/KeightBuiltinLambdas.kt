@@ -5,6 +5,8 @@
 // Only the script engine builds them.
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.JsObject
+import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -84,7 +86,7 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             19 -> {
                 val runtime = value as ScriptRuntime?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = KeightBuiltinLambdas(second as ScriptCallable, owner as ScriptObject, continuation, 19)
+                val lambda = KeightBuiltinLambdas(second as ScriptCallable, owner as JsObject, continuation, 19)
                 lambda.first = runtime
                 lambda.invokeSuspend(Result.success(unit))
             }
@@ -275,15 +277,15 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     target = args!!.getOrNull(0) as ScriptValue?
-                    if (target !is ScriptObject) {
-                        val errorConstructor = ScriptValues.realmOf(runtime!!).errorConstructor()
-                        val message = ScriptValues.fromString("$target is not a object")
-                        val errorArgs = ArgumentList(message)
+                    if (target !is JsObject) {
+                        val errorConstructor = KeightErrorTypes.error(runtime!!)
+                        val message = "$target is not a object".js
+                        val errorArgs = listOf(message)
                         second = null
                         owner = null
                         first = null
                         label = 1
-                        val error = ScriptConstruction.construct(errorConstructor, errorArgs, runtime, this)
+                        val error = KeightErrorTypes.construct(errorConstructor, errorArgs, runtime, this)
                         if (error !== suspended) {
                             throw error as Throwable
                         }
@@ -338,7 +340,7 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val runtime = first as ScriptRuntime
                     val method = second as ScriptMethod
-                    val receiver = owner as ScriptObject
+                    val receiver = owner as JsObject
                     first = null
                     label = 1
                     // The method's result is returned as is, suspend marker included. State 1
@@ -360,7 +362,7 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val runtime = first as ScriptRuntime
                     val assigned = second as ScriptValue?
-                    val name = ScriptValues.fromString((owner as ScriptConstant).text)
+                    val name = (owner as ScriptConstant).text.js
                     first = null
                     second = null
                     label = 1

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.foundation.text.KeyboardOptions.Companion;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.ImeAction;
@@ -23,7 +24,7 @@ public final class KeyboardOptionsCopy {
     public final int keyboardType;
     public final int imeAction;
     public final Boolean showKeyboardOnFocus;
-    public final HintLocales hintLocales;
+    public final LocaleList hintLocales;
 
     static {
         KeyboardType.Companion.getClass();
@@ -32,7 +33,7 @@ public final class KeyboardOptionsCopy {
         new KeyboardOptionsCopy(7, 0, 121);
     }
 
-    public KeyboardOptionsCopy(int i, Boolean autoCorrectEnabled, int i2, int i3, Boolean bool, HintLocales hintLocales) {
+    public KeyboardOptionsCopy(int i, Boolean autoCorrectEnabled, int i2, int i3, Boolean bool, LocaleList hintLocales) {
         this.capitalization = i;
         this.autoCorrectEnabled = autoCorrectEnabled;
         this.keyboardType = i2;
@@ -111,10 +112,10 @@ public final class KeyboardOptionsCopy {
         }
         int resolvedKeyboardType = keyboardTypeValue != null ? InlineClassCalls.unboxKeyboardType(keyboardTypeValue) : fallbackKeyboardType;
         int action = this.getImeAction();
-        HintLocales locales = this.hintLocales;
+        LocaleList locales = this.hintLocales;
         if (locales == null) {
-            HintLocales.Companion.getClass();
-            locales = HintLocales.EMPTY;
+            LocaleList.Companion.getClass();
+            locales = LocaleList.EMPTY;
         }
         return new ImeOptions(singleLine, resolvedCapitalization, autoCorrectValue, resolvedKeyboardType, action, locales);
     }
@@ -158,7 +159,7 @@ public final class KeyboardOptionsCopy {
         hashCode = FlagStringAppender.combine(this.imeAction, hashCode, 961);
         Boolean show = this.showKeyboardOnFocus;
         hashCode = (hashCode + (show != null ? show.hashCode() : 0)) * 31;
-        HintLocales f = this.hintLocales;
+        LocaleList f = this.hintLocales;
         return hashCode + (f != null ? f.value.hashCode() : 0);
     }
 

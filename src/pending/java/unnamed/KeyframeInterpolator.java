@@ -6,6 +6,11 @@ import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.JobKt;
+import com.patrykandpatrick.vico.compose.cartesian.data.CartesianLayerDrawingModel;
+import com.patrykandpatrick.vico.compose.cartesian.data.CartesianLayerDrawingModelInterpolator;
+import com.patrykandpatrick.vico.compose.cartesian.data.ColumnCartesianLayerDrawingModel;
+import com.patrykandpatrick.vico.compose.cartesian.data.LineCartesianLayerDrawingModel;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -13,14 +18,15 @@ import java.util.Map;
 import java.util.Set;
 
 /**
- * Interpolates from a start Keyframes to an end Keyframes. interpolationType 0 casts to FloatValue
- * and FloatKeyframes, and any other value casts to VectorValue and VectorKeyframes.
+ * Library copy (Vico, com.patrykandpatrick.vico.compose.cartesian.data.DefaultCartesianLayerDrawingModelInterpolator,
+ * which R8 merged for its two layers): interpolates from a start drawing model to an end one.
+ * interpolationType 0 is the column layer's model, any other value the line layer's.
  */
-public final class KeyframeInterpolator implements Interpolator {
+public final class KeyframeInterpolator implements CartesianLayerDrawingModelInterpolator {
     public final int interpolationType;
-    public Keyframes startKeyframe;
+    public CartesianLayerDrawingModel startKeyframe;
     public List keyframes = EmptyList.INSTANCE;
-    public Keyframes endKeyframe;
+    public CartesianLayerDrawingModel endKeyframe;
 
     public KeyframeInterpolator(int interpolationType) {
         this.interpolationType = interpolationType;
@@ -30,35 +36,35 @@ public final class KeyframeInterpolator implements Interpolator {
      * Pairs each end value with the start value that has the same group key and position. A null
      * end leaves keyframes empty.
      */
-    public final void update(Keyframes start, Keyframes end) {
+    public final void setModels(CartesianLayerDrawingModel start, CartesianLayerDrawingModel end) {
         List keyframes = null;
         this.startKeyframe = start;
         this.endKeyframe = end;
         Map map = null;
         if (start != null) {
-            map = MapUtils.toMap(ListUtils.toPairs(start.metadata, start));
+            map = MapsKt.toMap(CollectionsKt.zip(start.getSeriesKeys(), start));
         }
         // A missing start gives an empty map, so every pair then gets a null start.
         if (map == null) {
             map = MapsKt.emptyMap();
         }
-        Keyframes end2 = this.endKeyframe;
+        CartesianLayerDrawingModel end2 = this.endKeyframe;
         if (end2 != null) {
-            ArrayList endPairs = ListUtils.toPairs(end2.metadata, end2);
+            List endPairs = CollectionsKt.zip(end2.getSeriesKeys(), end2);
             Map startValues = map;
             ArrayList result = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(endPairs, 10));
-            for (Pair pair : (ArrayList<Pair>) endPairs) {
+            for (Pair pair : (List<Pair>) endPairs) {
                 Object key = pair.getFirst();
                 Map values = (Map) pair.getSecond();
                 // The lookup key is Double.valueOf(position), so start keys must be Doubles to
                 // match: an Integer key 1 never equals Double 1.0.
                 Map startValuesMap = (Map) startValues.get(key);
-                Map linkedHashMap = new LinkedHashMap<>(MapCapacity.capacityFor(values.size()));
+                Map linkedHashMap = new LinkedHashMap<>(MapsKt.mapCapacity(values.size()));
                 for (Map.Entry entry : (Set<Map.Entry>) values.entrySet()) {
                     Object entryKey = entry.getKey();
                     double doubleValue = ((Number) entry.getKey()).doubleValue();
-                    KeyframeValue value = (KeyframeValue) entry.getValue();
-                    linkedHashMap.put(entryKey, new KeyframePair(startValuesMap != null ? (KeyframeValue) startValuesMap.get(Double.valueOf(doubleValue)) : null, value));
+                    CartesianLayerDrawingModel.Entry value = (CartesianLayerDrawingModel.Entry) entry.getValue();
+                    linkedHashMap.put(entryKey, new Pair(startValuesMap != null ? (CartesianLayerDrawingModel.Entry) startValuesMap.get(Double.valueOf(doubleValue)) : null, value));
                 }
                 result.add(linkedHashMap);
             }
@@ -74,12 +80,12 @@ public final class KeyframeInterpolator implements Interpolator {
      * Returns null without an end keyframe. ensureActive is called once per entry, before its
      * value is built.
      */
-    public final Keyframes interpolate(float fr, Continuation continuation) {
-        Keyframes end = this.endKeyframe;
+    public final Object transform(float fr, Continuation continuation) {
+        CartesianLayerDrawingModel end = this.endKeyframe;
         if (end == null) {
             return null;
         }
-        Keyframes start = this.startKeyframe;
+        CartesianLayerDrawingModel start = this.startKeyframe;
         Iterable list = this.keyframes;
         ArrayList list2 = new ArrayList<>();
         for (Object item : list) {
@@ -87,24 +93,24 @@ public final class KeyframeInterpolator implements Interpolator {
             ArrayList list3 = new ArrayList<>(map.size());
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 double doubleValue = ((Number) entry.getKey()).doubleValue();
-                KeyframePair value = (KeyframePair) entry.getValue();
-                JobChecks.ensureActive(continuation.getContext());
+                Pair value = (Pair) entry.getValue();
+                JobKt.ensureActive(continuation.getContext());
                 Double key = Double.valueOf(doubleValue);
-                KeyframeValue startValue = value.start;
-                KeyframeValue endValue = value.end;
+                CartesianLayerDrawingModel.Entry startValue = (CartesianLayerDrawingModel.Entry) value.getFirst();
+                CartesianLayerDrawingModel.Entry endValue = (CartesianLayerDrawingModel.Entry) value.getSecond();
                 Object interpolated;
                 switch (this.interpolationType) {
                     case 0: {
-                        FloatValue from = (FloatValue) startValue;
-                        FloatValue to = (FloatValue) endValue;
+                        ColumnCartesianLayerDrawingModel.Entry from = (ColumnCartesianLayerDrawingModel.Entry) startValue;
+                        ColumnCartesianLayerDrawingModel.Entry to = (ColumnCartesianLayerDrawingModel.Entry) endValue;
                         // A missing start value interpolates from 0.0f.
-                        interpolated = new FloatValue(MathHelpersKt.lerp(from != null ? from.value : 0.0f, to.value, fr));
+                        interpolated = new ColumnCartesianLayerDrawingModel.Entry(MathHelpersKt.lerp(from != null ? from.getHeight() : 0.0f, to.getHeight(), fr));
                         break;
                     }
                     default: {
-                        VectorValue from = (VectorValue) startValue;
-                        VectorValue to = (VectorValue) endValue;
-                        interpolated = new VectorValue(MathHelpersKt.lerp(from != null ? from.value : 0.0f, to.value, fr));
+                        LineCartesianLayerDrawingModel.Entry from = (LineCartesianLayerDrawingModel.Entry) startValue;
+                        LineCartesianLayerDrawingModel.Entry to = (LineCartesianLayerDrawingModel.Entry) endValue;
+                        interpolated = new LineCartesianLayerDrawingModel.Entry(MathHelpersKt.lerp(from != null ? from.getY() : 0.0f, to.getY(), fr));
                         break;
                     }
                 }
@@ -115,7 +121,7 @@ public final class KeyframeInterpolator implements Interpolator {
             ArrayList pairs = list3.isEmpty() ? null : list3;
             Map entries = null;
             if (pairs != null) {
-                entries = MapUtils.toMap(pairs);
+                entries = MapsKt.toMap(pairs);
             }
             if (entries != null) {
                 list2.add(entries);
@@ -124,19 +130,19 @@ public final class KeyframeInterpolator implements Interpolator {
 
         switch (this.interpolationType) {
             case 0: {
-                FloatKeyframes from = (FloatKeyframes) start;
-                FloatKeyframes floatKeyframes = (FloatKeyframes) end;
-                return new FloatKeyframes(list2, floatKeyframes.metadata, MathHelpersKt.lerp(from != null ? from.offset : 0.0f, floatKeyframes.offset, fr));
+                ColumnCartesianLayerDrawingModel from = (ColumnCartesianLayerDrawingModel) start;
+                ColumnCartesianLayerDrawingModel floatKeyframes = (ColumnCartesianLayerDrawingModel) end;
+                return new ColumnCartesianLayerDrawingModel(list2, floatKeyframes.getSeriesKeys(), MathHelpersKt.lerp(from != null ? from.getOpacity() : 0.0f, floatKeyframes.getOpacity(), fr));
             }
             default: {
-                VectorKeyframes from = (VectorKeyframes) start;
-                VectorKeyframes target = (VectorKeyframes) end;
-                float x = from != null ? from.offset : 0.0f;
-                // A missing start defaults scale to 1.0f but offset to 0.0f.
-                float y = from != null ? from.scale : 1.0f;
-                float offset = MathHelpersKt.lerp(x, target.offset, fr);
-                float scale = MathHelpersKt.lerp(y, target.scale, fr);
-                return new VectorKeyframes(list2, target.metadata, offset, scale);
+                LineCartesianLayerDrawingModel from = (LineCartesianLayerDrawingModel) start;
+                LineCartesianLayerDrawingModel target = (LineCartesianLayerDrawingModel) end;
+                float x = from != null ? from.getOpacity() : 0.0f;
+                // A missing start defaults the sweep fraction to 1.0f but the opacity to 0.0f.
+                float y = from != null ? from.getSweepFraction() : 1.0f;
+                float offset = MathHelpersKt.lerp(x, target.getOpacity(), fr);
+                float scale = MathHelpersKt.lerp(y, target.getSweepFraction(), fr);
+                return new LineCartesianLayerDrawingModel(list2, target.getSeriesKeys(), offset, scale);
             }
         }
     }

@@ -1,7 +1,8 @@
-// Library copy (stays in src/pending): ktor-client-logging's io.ktor.client.plugins.logging.LoggerJvmKt$DEFAULT$1, Logger.DEFAULT (its slf4j logger for HttpClient, with slf4j's logger-name-mismatch check, and log = writeLines kind 2), moved unchanged
+// Library copy (stays in src/pending): ktor-client-logging's io.ktor.client.plugins.logging.LoggerJvmKt$DEFAULT$1, Logger.DEFAULT (its slf4j logger for HttpClient, with slf4j's logger-name-mismatch check, and log, kind 2), moved unchanged
 // out of ValueHolder4, where R8 had merged it. Only KtorAndroidLoggerLazy (itself a copy) builds it; the build uses ktor's own.
 package unnamed;
 
+import io.ktor.client.plugins.logging.Logger;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import kotlinx.io.Buffer;
@@ -33,7 +34,7 @@ import io.ktor.client.HttpClient;
 import kotlinx.serialization.protobuf.internal.ProtoWireType;
 import kotlinx.serialization.protobuf.ProtoIntegerType;
 
-public class KtorDefaultLoggerCopy implements LogWriter {
+public class KtorDefaultLoggerCopy implements Logger {
    public final int kind;
    public Object target;
 
@@ -109,10 +110,10 @@ public class KtorDefaultLoggerCopy implements LogWriter {
 
    /**
     * Kind 2 hands the whole message to Logger2 in one call. Other kinds split it for the wrapped
-    * LogWriter.
+    * Logger.
     */
    @Override
-   public void writeLines(String message) {
+   public void log(String message) {
       int kind = this.kind;
       message.getClass();
       switch (kind) {

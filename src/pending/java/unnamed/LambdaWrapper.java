@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.dravevan.data.model.ProjectPickMode;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -76,7 +77,7 @@ public final class LambdaWrapper implements Function0 {
             case 2: {
                 List savedOptions = (List) firstValue;
                 WidgetConfigActivity activity = (WidgetConfigActivity) secondValue;
-                SelectionMode mode = SelectionMode.Multiple;
+                ProjectPickMode mode = ProjectPickMode.Multiple;
                 int ordinal = activity.createStore().ordinal();
                 // Store ordinals 6 and 7 restrict the picker to period projects. Every other
                 // ordinal allows all projects.
@@ -95,7 +96,7 @@ public final class LambdaWrapper implements Function0 {
             case 3: {
                 List savedOptions = (List) firstValue;
                 SingleWidgetConfigActivity activity = (SingleWidgetConfigActivity) secondValue;
-                SelectionMode mode = SelectionMode.Single;
+                ProjectPickMode mode = ProjectPickMode.Single;
                 int ordinal = activity.createStore().ordinal();
                 // This uses the same filter and limits as the multiple-selection branch, but with
                 // single selection.
@@ -152,7 +153,7 @@ public final class LambdaWrapper implements Function0 {
                 MutableState stateHolder = (MutableState) secondValue;
                 // Writes only when the elapsed range or paused value differs, so an unchanged
                 // value is not set again.
-                if (!InlineClassCalls.rangeEquals(materialized.elapsed, ((TextFieldValue) stateHolder.getValue()).elapsed) || !Intrinsics.areEqual(materialized.paused, ((TextFieldValue) stateHolder.getValue()).paused)) {
+                if (!InlineClassCalls.rangeEquals(InlineClassCalls.getSelection(materialized), InlineClassCalls.getSelection((TextFieldValue) stateHolder.getValue())) || !Intrinsics.areEqual(InlineClassCalls.getComposition(materialized), InlineClassCalls.getComposition((TextFieldValue) stateHolder.getValue()))) {
                     stateHolder.setValue(materialized);
                 }
                 return Unit.INSTANCE;

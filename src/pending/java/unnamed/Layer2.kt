@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.ui.geometry.MutableRect
+import androidx.compose.ui.graphics.drawscope.DrawScope
 import kotlinx.serialization.Serializable
 
 @Serializable
@@ -48,14 +49,14 @@ public class Layer2(
     )
 
     // Этот слой сам ничего не рисует
-    override fun draw(target: DrawTarget?, matrix: FloatArray, alpha: Float, state: DrawState) {
+    override fun draw(target: DrawScope?, matrix: FloatArray, alpha: Float, state: AnchoredDragState) {
     }
 
     override fun getBounds(
-        target: DrawTarget?,
+        target: DrawScope?,
         matrix: FloatArray,
         applyParents: Boolean,
-        state: DrawState,
+        state: AnchoredDragState,
         outBounds: MutableRect
     ) {
         // Runs before the reset, so whatever super writes into outBounds is replaced by a zero

@@ -161,7 +161,7 @@ public final class LazyDrawBlock implements Function1 {
 
                 PieInsets insets = new PieInsets();
                 PieChartModel input = value.input;
-                Iterator iterator = input.items.iterator();
+                Iterator iterator = input.getEntries().iterator();
                 int i1 = 0;
                 while (iterator.hasNext()) {
                     Object o1 = iterator.next();
@@ -171,9 +171,9 @@ public final class LazyDrawBlock implements Function1 {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    ItemHolder item = (ItemHolder) o1;
+                    PieChartModel.Entry item = (PieChartModel.Entry) o1;
                     SizeCalculator calculator = td.calculator;
-                    ExtraStore line = input.line;
+                    ExtraStore line = input.getExtraStore();
                     Placeable placed = ((QueueHolder) calculator).measure(item, i1, line).placed;
 
                     i1 = i2;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateHolder;
 
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -143,7 +144,7 @@ public final class LazyLayoutContentLambda implements Function3 {
                     Modifier modifier = (Modifier) secondValue;
                     LazyLayoutMeasurePolicy itemProvider = (LazyLayoutMeasurePolicy) thirdValue;
                     MutableState state = (MutableState) fourthValue;
-                    ContentScope contentScope = (ContentScope) input1;
+                    SaveableStateHolder contentScope = (SaveableStateHolder) input1;
                     Composer composerRef = (Composer) input2;
                     ((Integer) input3).getClass();
                     Object key = ComposerKt.getInvocation();

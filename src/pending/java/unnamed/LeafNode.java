@@ -1,6 +1,8 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.NodeImpl;
 import nl.adaptivity.xmlutil.dom2.impl.AbstractNodeList;
+import nl.adaptivity.xmlutil.dom2.impl.EmptyNodeList;
 import nl.adaptivity.xmlutil.dom2.impl.IAbstractParentNode;
 import nl.adaptivity.xmlutil.dom2.impl.AbstractDocument;
 import nl.adaptivity.xmlutil.dom2.impl.AbstractNode;
@@ -16,7 +18,7 @@ public abstract class LeafNode extends AbstractNode {
 
     // Leaf nodes have no children, so every child mutation is rejected.
     @Override
-    public final DomNode appendChild(Node child) {
+    public final NodeImpl appendChild(Node child) {
         try {
             // A null child throws NullPointerException before the hierarchy error.
             child.getClass();
@@ -46,12 +48,12 @@ public abstract class LeafNode extends AbstractNode {
     }
 
     @Override
-    public final DomNode getFirstChild() {
+    public final NodeImpl getFirstChild() {
         return null;
     }
 
     @Override
-    public final DomNode getLastChild() {
+    public final NodeImpl getLastChild() {
         return null;
     }
 
@@ -61,7 +63,7 @@ public abstract class LeafNode extends AbstractNode {
     }
 
     @Override
-    public final DomNode insertBefore(Node child, Node reference) {
+    public final NodeImpl insertBefore(Node child, Node reference) {
         try {
             child.getClass();
             DOMException.Companion.getClass();
@@ -114,7 +116,7 @@ public abstract class LeafNode extends AbstractNode {
     }
 
     @Override
-    public final DomNode removeChild(Node child) {
+    public final NodeImpl removeChild(Node child) {
         try {
             child.getClass();
             DOMException.Companion.getClass();
@@ -125,7 +127,7 @@ public abstract class LeafNode extends AbstractNode {
     }
 
     @Override
-    public final DomNode replaceChild(Node node, Node node2) {
+    public final NodeImpl replaceChild(Node node, Node node2) {
         try {
             node.getClass();
             node2.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import coil3.ImageLoader;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
@@ -221,7 +223,7 @@ public final class ListItemContent implements Function4 {
             // LambdaWrapper and ClickAction. Here extra is a ToggleState, handler a ValueTransform
             // and data a LabelSource. A null valueArg throws when unboxed to boolean.
             case 12: {
-                final SwitchValue switchValue = (SwitchValue) scopeArg;
+                final ReorderableCollectionItemScope switchValue = (ReorderableCollectionItemScope) scopeArg;
                 final boolean booleanValue = (Boolean) valueArg;
                 final Composer composerBase = (Composer) composerArg;
                 final int flags = ((Number) flagsArg).intValue();
@@ -288,7 +290,7 @@ public final class ListItemContent implements Function4 {
             // Same structure as kind 12, with a LabelSourceAlt as data and the numbers 18 and 8
             // for the lambdas.
             case 13: {
-                final SwitchValue switchValue = (SwitchValue) scopeArg;
+                final ReorderableCollectionItemScope switchValue = (ReorderableCollectionItemScope) scopeArg;
                 final boolean booleanValue = (Boolean) valueArg;
                 final Composer composerBase = (Composer) composerArg;
                 final int flags = ((Number) flagsArg).intValue();
@@ -519,7 +521,7 @@ public final class ListItemContent implements Function4 {
             // filled in, so the skip test masks 0x91 against 0x90. For example, 0x90 allows
             // skipping, while 0x91 (forced) or 0xA0 (index changed) runs the body.
             case 9: {
-                final TransitionFactory transitionFactory = (TransitionFactory) scopeArg;
+                final LazyItemScope transitionFactory = (LazyItemScope) scopeArg;
                 final int index = ((Number) valueArg).intValue();
                 final Composer composerBase = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -562,7 +564,7 @@ public final class ListItemContent implements Function4 {
             }
             // Same as kind 9, with a CategoryModel as data and ItemClickLambda mode 0.
             case 8: {
-                final TransitionFactory transitionFactory = (TransitionFactory) scopeArg;
+                final LazyItemScope transitionFactory = (LazyItemScope) scopeArg;
                 final int index = ((Number) valueArg).intValue();
                 final Composer composerBase = (Composer) composerArg;
                 int flags = ((Number) flagsArg).intValue();
@@ -595,7 +597,7 @@ public final class ListItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Kind 7: data is a List of PhotoItem and extra a PhotoModel. The card whose id equals
+            // Kind 7: data is a List of PhotoItem and extra a PurchaseScreenState. The card whose id equals
             // the model's id under safeEquals is drawn selected.
             case 7: {
                 final SpringConfigHolder springConfigHolder = (SpringConfigHolder) scopeArg;
@@ -618,7 +620,7 @@ public final class ListItemContent implements Function4 {
                     Object composition = ComposerKt.getInvocation();
                     final PhotoItem photoItem = (PhotoItem) ((List) this.data).get(index);
                     composer.startReplaceGroup(482243372);
-                    final boolean safeEquals = Intrinsics.areEqual(((PhotoModel) this.extra).id, photoItem.productId);
+                    final boolean safeEquals = Intrinsics.areEqual(((PurchaseScreenState) this.extra).selectedProductId, photoItem.productId);
                     final Modifier.Companion companion = Modifier.Companion;
                     final boolean changed = composer.changed(valueTransform) | composer.changed(photoItem);
                     Object memoizedValue = composer.rememberedValue();

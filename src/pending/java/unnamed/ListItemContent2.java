@@ -46,7 +46,7 @@ public final class ListItemContent2 implements Function4 {
                 int forceFlag = i & 1;
                 Composer composerImpl = (Composer) composer;
 
-                if (!composerImpl.S(forceFlag, shouldCompose)) {
+                if (!composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     kp4 item = (kp4) ((List) captured).get(index);
@@ -78,7 +78,7 @@ public final class ListItemContent2 implements Function4 {
                 int forceFlag = i & 1;
                 Composer composerImpl = (Composer) composer;
 
-                if (!composerImpl.S(forceFlag, shouldCompose)) {
+                if (!composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     kp4 item = (kp4) ((List) captured).get(index);
@@ -114,7 +114,7 @@ public final class ListItemContent2 implements Function4 {
                 int forceFlag = i & 1;
                 Composer composerImpl = (Composer) composer;
 
-                if (!composerImpl.S(forceFlag, shouldCompose)) {
+                if (!composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     wp4 item = (wp4) ((List) captured).get(index);
@@ -146,7 +146,7 @@ public final class ListItemContent2 implements Function4 {
                 int forceFlag = i & 1;
                 Composer composerImpl = (Composer) composer;
 
-                if (!composerImpl.S(forceFlag, shouldCompose)) {
+                if (!composerImpl.shouldExecute(shouldCompose, forceFlag)) {
                     composerImpl.skipToGroupEnd();
                 } else {
                     ch9 item = (ch9) ((List) captured).get(index);

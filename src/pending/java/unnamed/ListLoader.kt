@@ -128,6 +128,6 @@ internal class ListLoader(
             extra[0] = GroupEntry(grouped)
             collection = collection + persistentListOf(*extra)
         }
-        return ListState(collection.toImmutableList())
+        return UiStateSuccess(collection.toImmutableList())
     }
 }

@@ -1,17 +1,20 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
 import com.google.protobuf.GeneratedMessageLite;
 import java.util.List;
 
 public final class ListStateMessage extends GeneratedMessageLite {
     private static final ListStateMessage DEFAULT_INSTANCE;
-    private static volatile ProtoParser PARSER;
+    private static volatile Parser PARSER;
     private int bitField0;
     private boolean enabled;
-    private ProtoList stateList;
-    private ProtoList transitionList;
-    private ProtoList entryActionList;
-    private ProtoList exitActionList;
+    private Internal.ProtobufList stateList;
+    private Internal.ProtobufList transitionList;
+    private Internal.ProtobufList entryActionList;
+    private Internal.ProtobufList exitActionList;
 
     static {
         ListStateMessage listStateMessage = new ListStateMessage();
@@ -20,7 +23,7 @@ public final class ListStateMessage extends GeneratedMessageLite {
     }
 
     public ListStateMessage() {
-        ProtoList protoList = ProtoArrayList.EMPTY;
+        Internal.ProtobufList protoList = emptyProtobufList();
         this.stateList = protoList;
         this.transitionList = protoList;
         this.entryActionList = protoList;
@@ -31,7 +34,12 @@ public final class ListStateMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dispatch(method.ordinal() + 1);
+    }
+
     public final Object dispatch(int i) {
         switch (i - 1) {
             case 0:
@@ -40,7 +48,7 @@ public final class ListStateMessage extends GeneratedMessageLite {
             default:
                 throw null;
             case 2:
-                return new ProtoMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoStatusMessage.class, "", DisplaySettings.class, "", TextPairMessage.class, "", "", ProtoStatusMessage.class});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ProtoStatusMessage.class, "", DisplaySettings.class, "", TextPairMessage.class, "", "", ProtoStatusMessage.class});
             case 3:
                 return new ListStateMessage();
             case 4:
@@ -48,12 +56,12 @@ public final class ListStateMessage extends GeneratedMessageLite {
             case 5:
                 return DEFAULT_INSTANCE;
             case 6:
-                ProtoParser parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ListStateMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -82,7 +90,7 @@ public final class ListStateMessage extends GeneratedMessageLite {
         return this.enabled;
     }
 
-    public final ProtoList getExitActionList() {
+    public final Internal.ProtobufList getExitActionList() {
         return this.exitActionList;
     }
 }

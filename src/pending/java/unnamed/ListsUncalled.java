@@ -2,9 +2,11 @@
 // the UnbuiltKinds files): sharedPool and the seven ComposableSingletons fields (starRatingLambda ...
 // fallbackRatingLambda), withClickHandler, resolveInvocation, ProjectCardContent, RatingSection, ActionButton,
 // TabSelector, InfoRow and ListSection. No Java or Kotlin file names them (Lists.X, static imports, method
-// references), and their bodies name types that stand nowhere in the tree (SizedPool, SectionLambda,
+// references), and their bodies name types that stand nowhere in the tree (SectionLambda,
 // ClickHandlerElement, Invocation/CallDescriptor, ProfileSummary, PanelState, TabKind, InfoItem, ReorderState...).
 package unnamed;
+
+import androidx.core.util.Pools;
 
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import kotlin.jvm.functions.Function1;
@@ -140,7 +142,7 @@ public abstract class ListsUncalled {
     /**
      * This shared pool holds up to 4 entries.
      */
-    public static final SizedPool sharedPool = new SizedPool(4);
+    public static final Pools.SimplePool sharedPool = new Pools.SimplePool(4);
 
     public static final ComposableLambda starRatingLambda = ComposableLambdaKt.composableLambdaInstance(-755878111, false, new SectionLambda(12));
 

@@ -17,14 +17,19 @@ public final class LiteMessage extends GeneratedMessageLite {
         return DEFAULT_INSTANCE;
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(method.ordinal() + 1);
+    }
+
     public final Object dynamicMethod(int i) {
         int i2 = i - 1;
         if (i2 != 0) {
             if (i2 == 2) {
                 Object[] objects = {"", ""};
                 LiteMessage defaultInstance = DEFAULT_INSTANCE;
-                return new MessageSchemaInfo(defaultInstance, "", objects);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
             }
             if (i2 != 3) {
                 if (i2 != 4) {
@@ -35,7 +40,7 @@ public final class LiteMessage extends GeneratedMessageLite {
                                 synchronized (LiteMessage.class) {
                                     parser = PARSER;
                                     if (parser == null) {
-                                        parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                        parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                         PARSER = parser;
                                     }
                                 }

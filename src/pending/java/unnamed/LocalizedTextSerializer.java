@@ -140,14 +140,14 @@ public final class LocalizedTextSerializer implements GeneratedSerializer {
       SerialDescriptor descriptor = LocalizedTextSerializer.descriptor;
       CompositeEncoder output = encoder.beginStructure(descriptor);
       // All seven elements are written in index order, null ones included.
-      output.h(descriptor, 0, text.base);
+      output.encodeStringElement(descriptor, 0, text.base);
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
-      output.j(descriptor, 1, stringSerializer, text.en);
-      output.j(descriptor, 2, stringSerializer, text.ja);
-      output.j(descriptor, 3, stringSerializer, text.zh);
-      output.j(descriptor, 4, stringSerializer, text.zh_rTW);
-      output.j(descriptor, 5, stringSerializer, text.zh_rHK);
-      output.j(descriptor, 6, stringSerializer, text.ko);
+      output.encodeNullableSerializableElement(descriptor, 1, stringSerializer, text.en);
+      output.encodeNullableSerializableElement(descriptor, 2, stringSerializer, text.ja);
+      output.encodeNullableSerializableElement(descriptor, 3, stringSerializer, text.zh);
+      output.encodeNullableSerializableElement(descriptor, 4, stringSerializer, text.zh_rTW);
+      output.encodeNullableSerializableElement(descriptor, 5, stringSerializer, text.zh_rHK);
+      output.encodeNullableSerializableElement(descriptor, 6, stringSerializer, text.ko);
       output.endStructure(descriptor);
    }
 }

@@ -152,19 +152,19 @@ class LockCoroutine(
                 val token = resp.a().o("Lock-Token")
                 // A missing header returns null rather than throwing.
                 val cleanToken = if (token != null) onb.s0(onb.q0("<", token), ">") else null
-                yb7.a("LOCK succeeded. Lock-Token: $cleanToken", 2, "WebDavServiceImpl")
+                LogUtil.debug("LOCK succeeded. Lock-Token: $cleanToken", 2, "WebDavServiceImpl")
                 return cleanToken
             }
             if (resp.f() == HttpStatusCode.t) {
-                yb7.c(sp6.WARNING, "Resource is locked (HTTP 423). Will retry later.")
+                LogUtil.log(LogLevel.WARNING, "Resource is locked (HTTP 423). Will retry later.")
                 // Thrown inside try, so the catch below wraps it in IOException.
                 throw Exception("Resource is already locked.")
             }
             val responseBody = tz6.z(resp, Charsets.UTF_8)
-            yb7.c(sp6.INFO, "LOCK failed. Status: ${resp.f().a}. Body: $responseBody")
+            LogUtil.log(LogLevel.INFO, "LOCK failed. Status: ${resp.f().a}. Body: $responseBody")
             throw Exception("Failed to acquire WebDAV lock on $url. Status: ${resp.f().a}")
         } catch (e: IOException) {
-            yb7.e("LOCK execution failed: ${e.message}", "WebDavServiceImpl")
+            LogUtil.e("LOCK execution failed: ${e.message}", "WebDavServiceImpl")
             throw e
         } catch (e: Exception) {
             throw IOException("Failed to acquire WebDAV lock on $url", e)

@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.BufferedSink;
+
 import okio.BufferedSource;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -18,7 +20,7 @@ public final class LoopContinuation extends ContinuationImpl {
 
     public BufferedSource L$0;
 
-    public ByteSource L$1;
+    public BufferedSink L$1;
 
     public long J$0;
     public int label;

@@ -13,11 +13,11 @@ suspend fun loopPlaybackMapper(
 ): Any? {
   // A job that is not a ListValueProvider has no entries to loop over, so it is evaluated at the
   // current offset.
-  val kj = ScopeUtils.stateOf(s).job
+  val kj = LottieExpressionStateAccess.stateOf(s).job
 
   if (kj !is ListValueProvider) {
-    val o = kj.evaluate(ScopeUtils.stateOf(s))
-    return ScopeUtils.wrap(o, s)
+    val o = kj.evaluate(LottieExpressionStateAccess.stateOf(s))
+    return LottieExpressionStateAccess.wrap(o, s)
   }
 
   val nn0 = t.getOrNull(0)
@@ -31,9 +31,9 @@ suspend fun loopPlaybackMapper(
   // throws otherwise.
   val o1 = kj.entries().first().weight
   // At or past the loop start there is nothing to loop, so the value is evaluated normally.
-  if (ScopeUtils.stateOf(s).offset >= o1) {
-    val o = kj.evaluate(ScopeUtils.stateOf(s))
-    return ScopeUtils.wrap(o, s)
+  if (LottieExpressionStateAccess.stateOf(s).offset >= o1) {
+    val o = kj.evaluate(LottieExpressionStateAccess.stateOf(s))
+    return LottieExpressionStateAccess.wrap(o, s)
   }
 
   val p: Float
@@ -42,12 +42,12 @@ suspend fun loopPlaybackMapper(
   if (isRelative) {
     // A count of 0 uses the pending animation length past the start, floored at 0.
     p = if (m == 0) {
-      val m2 = ScopeUtils.stateOf(s).pendingAnimation
+      val m2 = LottieExpressionStateAccess.stateOf(s).pendingAnimation
       val animLenldState = m2.valueOrNull()
       val f3 = animLenldState ?: 0f
       max(0f, f3 - o1)
     } else {
-      val f5 = ScopeUtils.stateOf(s).layout.timing.scale
+      val f5 = LottieExpressionStateAccess.stateOf(s).layout.timing.scale
       abs(f5 * m)
     }
 
@@ -66,11 +66,11 @@ suspend fun loopPlaybackMapper(
   if (s3 == "pingpong") {
     // n2 counts whole periods before the start, and its parity picks the direction. With o1=10,
     // p=4 and offset=7, n2=0 and the sample is at 13.
-    val n2 = ((o1 - ScopeUtils.stateOf(s).offset) / p).toInt()
+    val n2 = ((o1 - LottieExpressionStateAccess.stateOf(s).offset) / p).toInt()
     return if (n2 % 2 == 0) {
-      val f1 = o1 - ScopeUtils.stateOf(s).offset
+      val f1 = o1 - LottieExpressionStateAccess.stateOf(s).offset
       val f2 = (f1 % p) + o1
-      val gs0 = ScopeUtils.stateOf(s)
+      val gs0 = LottieExpressionStateAccess.stateOf(s)
       // Evaluate at a shifted offset, then restore the current one
       val saved = gs0.offset
       // The finally block restores the offset even if evaluate throws.
@@ -80,11 +80,11 @@ suspend fun loopPlaybackMapper(
       } finally {
         gs0.offset = saved
       }
-      ScopeUtils.wrap(o, s)
+      LottieExpressionStateAccess.wrap(o, s)
     } else {
-      val f1 = p - (o1 - ScopeUtils.stateOf(s).offset) % p
+      val f1 = p - (o1 - LottieExpressionStateAccess.stateOf(s).offset) % p
       val f2 = o1 + f1
-      val gs1 = ScopeUtils.stateOf(s)
+      val gs1 = LottieExpressionStateAccess.stateOf(s)
       val saved = gs1.offset
       val o = try {
         gs1.offset = f2
@@ -92,12 +92,12 @@ suspend fun loopPlaybackMapper(
       } finally {
         gs1.offset = saved
       }
-      ScopeUtils.wrap(o, s)
+      LottieExpressionStateAccess.wrap(o, s)
     }
   }
 
   if (s3 == "continue") {
-    val s0 = ScopeUtils.stateOf(s)
+    val s0 = LottieExpressionStateAccess.stateOf(s)
     val saved0 = s0.offset
     val o = try {
       s0.offset = o1
@@ -105,7 +105,7 @@ suspend fun loopPlaybackMapper(
     } finally {
       s0.offset = saved0
     }
-    val s1 = ScopeUtils.stateOf(s)
+    val s1 = LottieExpressionStateAccess.stateOf(s)
     val saved1 = s1.offset
     val o2 = try {
       // The two samples are taken 0.001 apart, which matches the factor of 1000 passed below.
@@ -115,15 +115,15 @@ suspend fun loopPlaybackMapper(
       s1.offset = saved1
     }
 
-    val g = ScopeUtils.wrap(o, s)
-    val nn = ScopeUtils.wrap(o2, s)
+    val g = LottieExpressionStateAccess.wrap(o, s)
+    val nn = LottieExpressionStateAccess.wrap(o2, s)
 
     return s.addNodes(
       g,
       s.measureChild(
         s.measureChild(
           s.replaceNode(g, nn) as JsAny<*>,
-          s.replaceNode(g, s.toKey(ScopeUtils.stateOf(s).offset)) as JsAny<*>
+          s.replaceNode(g, s.toKey(LottieExpressionStateAccess.stateOf(s).offset)) as JsAny<*>
         ) as JsAny<*>,
         s.toKey(1000)
       ) as JsAny<*>
@@ -131,7 +131,7 @@ suspend fun loopPlaybackMapper(
   }
 
   if (s3 == "offset") {
-    val s0 = ScopeUtils.stateOf(s)
+    val s0 = LottieExpressionStateAccess.stateOf(s)
     val saved0 = s0.offset
     val o = try {
       s0.offset = o1
@@ -139,7 +139,7 @@ suspend fun loopPlaybackMapper(
     } finally {
       s0.offset = saved0
     }
-    val s1 = ScopeUtils.stateOf(s)
+    val s1 = LottieExpressionStateAccess.stateOf(s)
     val saved1 = s1.offset
     val o2 = try {
       s1.offset = q
@@ -147,8 +147,8 @@ suspend fun loopPlaybackMapper(
     } finally {
       s1.offset = saved1
     }
-    val s2 = ScopeUtils.stateOf(s)
-    val f2 = p - (o1 - ScopeUtils.stateOf(s).offset) % p + o1
+    val s2 = LottieExpressionStateAccess.stateOf(s)
+    val f2 = p - (o1 - LottieExpressionStateAccess.stateOf(s).offset) % p + o1
     val saved2 = s2.offset
     val o3 = try {
       s2.offset = f2
@@ -158,11 +158,11 @@ suspend fun loopPlaybackMapper(
     }
 
     // This is the number of periods before the start, plus one.
-    val n2 = ((o1 - ScopeUtils.stateOf(s).offset) / p).toInt()+1
+    val n2 = ((o1 - LottieExpressionStateAccess.stateOf(s).offset) / p).toInt()+1
 
-    val i = ScopeUtils.wrap(o3, s)
-    val nn = ScopeUtils.wrap(o2, s)
-    val nn1 = ScopeUtils.wrap(o, s)
+    val i = LottieExpressionStateAccess.wrap(o3, s)
+    val nn = LottieExpressionStateAccess.wrap(o2, s)
+    val nn1 = LottieExpressionStateAccess.wrap(o, s)
     return s.replaceNode(
       i,
       s.measureChild(
@@ -172,10 +172,10 @@ suspend fun loopPlaybackMapper(
     )
   }
 
-  val state = ScopeUtils.stateOf(s)
+  val state = LottieExpressionStateAccess.stateOf(s)
   // This wraps the offset into the loop. With o1=10, p=4 and offset=3, f=11. An exact multiple
   // maps to o1+p.
-  val f = p - (o1 - ScopeUtils.stateOf(s).offset) % p + o1
+  val f = p - (o1 - LottieExpressionStateAccess.stateOf(s).offset) % p + o1
   val saved = state.offset
   val o = try {
     state.offset = f
@@ -183,5 +183,5 @@ suspend fun loopPlaybackMapper(
   } finally {
     state.offset = saved
   }
-  return ScopeUtils.wrap(o, s)
+  return LottieExpressionStateAccess.wrap(o, s)
 }

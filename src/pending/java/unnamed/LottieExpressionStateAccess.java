@@ -1,14 +1,23 @@
 // A piece of the Lottie player (compottie, which no registry serves, so its code is the tree's own): the expression
 // runtime's access to the animation state through the script's root (AnchoredDragState there = the player's animation
 // state), which R8 had merged into the app's ComposeUtils4 as getJsonConfiguration. Only the player's expression code
-// would call it; moved out beside the player's other pieces.
+// calls it (LoopPlaybackMapper, PlaybackCalculator: the loopIn/loopOut functions); moved out beside the player's other pieces.
 package unnamed;
 
+import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.ScriptRuntimeKt;
+import io.github.alexzhirkevich.keight.js.JsAny;
+
 public final class LottieExpressionStateAccess {
-    public static final AnchoredDragState getJsonConfiguration(ScriptRuntime providerState) {
+    public static final AnchoredDragState stateOf(ScriptRuntime providerState) {
         providerState.getClass();
         // The root parent must be an ArticleSource2; any other root throws ClassCastException.
-        ArticleSource2 root = (ArticleSource2) UiHelpers.getRootParent(providerState);
+        ArticleSource2 root = (ArticleSource2) ScriptRuntimeKt.findRoot(providerState);
         return root.config;
+    }
+
+    /** An expression's Kotlin result as a script value, by the script engine's own conversion (our choice). */
+    public static final JsAny wrap(Object value, ScriptRuntime runtime) {
+        return runtime.fromKotlin(value);
     }
 }

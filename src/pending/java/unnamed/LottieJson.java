@@ -77,7 +77,7 @@ public final class LottieJson implements Function1 {
                 KClass kClass3 = Reflection.getOrCreateKotlinClass(e3b.class);
                 polymorphicBuilder.z(kClass3, e3b.Companion.serializer());
                 KClass kClass4 = Reflection.getOrCreateKotlinClass(Layer2.class);
-                polymorphicBuilder.z(kClass4, Layer2.Companion.serializer());
+                polymorphicBuilder.subclass(kClass4, Layer2.Companion.serializer());
                 KClass kClass5 = Reflection.getOrCreateKotlinClass(uy4.class);
                 polymorphicBuilder.z(kClass5, uy4.Companion.serializer());
                 KClass kClass6 = Reflection.getOrCreateKotlinClass(ml8.class);
@@ -101,9 +101,9 @@ public final class LottieJson implements Function1 {
                 KClass kClass11 = Reflection.getOrCreateKotlinClass(v2b.class);
                 PolymorphicModuleBuilder polymorphicBuilder3 = new PolymorphicModuleBuilder(kClass11);
                 KClass kClass12 = Reflection.getOrCreateKotlinClass(OvalShapeNode.class);
-                polymorphicBuilder3.z(kClass12, OvalShapeNode.Companion.serializer());
+                polymorphicBuilder3.subclass(kClass12, OvalShapeNode.Companion.serializer());
                 KClass kClass13 = Reflection.getOrCreateKotlinClass(DrawableShape.class);
-                polymorphicBuilder3.z(kClass13, DrawableShape.Companion.serializer());
+                polymorphicBuilder3.subclass(kClass13, DrawableShape.Companion.serializer());
                 KClass kClass14 = Reflection.getOrCreateKotlinClass(fd4.class);
                 polymorphicBuilder3.z(kClass14, fd4.Companion.serializer());
                 KClass kClass15 = Reflection.getOrCreateKotlinClass(id4.class);
@@ -117,20 +117,20 @@ public final class LottieJson implements Function1 {
                 KClass kClass19 = Reflection.getOrCreateKotlinClass(xj8.class);
                 polymorphicBuilder3.z(kClass19, xj8.Companion.serializer());
                 KClass kClass20 = Reflection.getOrCreateKotlinClass(RoundedRectNode.class);
-                polymorphicBuilder3.z(kClass20, RoundedRectNode.Companion.serializer());
+                polymorphicBuilder3.subclass(kClass20, RoundedRectNode.Companion.serializer());
 
                 KClass kClass21 = Reflection.getOrCreateKotlinClass(hca.class);
                 polymorphicBuilder3.z(kClass21, hca.Companion.serializer());
 
                 KClass kClass22 = Reflection.getOrCreateKotlinClass(ConfigEntry.class);
-                polymorphicBuilder3.z(kClass22, ConfigEntry.Companion.serializer());
+                polymorphicBuilder3.subclass(kClass22, ConfigEntry.Companion.serializer());
                 KClass kClass23 = Reflection.getOrCreateKotlinClass(SerialEffectLayer.class);
-                polymorphicBuilder3.z(kClass23, SerialEffectLayer.Companion.serializer());
+                polymorphicBuilder3.subclass(kClass23, SerialEffectLayer.Companion.serializer());
 
                 KClass kClass24 = Reflection.getOrCreateKotlinClass(ksc.class);
                 polymorphicBuilder3.z(kClass24, ksc.Companion.serializer());
                 KClass kClass25 = Reflection.getOrCreateKotlinClass(ProjectTemplate.class);
-                polymorphicBuilder3.z(kClass25, ProjectTemplate.Companion.serializer());
+                polymorphicBuilder3.subclass(kClass25, ProjectTemplate.Companion.serializer());
                 // For v2b, the lambda from case 7 returns the v2b.a serializer for any string.
                 polymorphicBuilder3.defaultDeserializer(new LottieJson(7));
                 polymorphicBuilder3.buildTo(serialsModule);
@@ -141,7 +141,7 @@ public final class LottieJson implements Function1 {
                 KClass kClass28 = Reflection.getOrCreateKotlinClass(fs3.class);
                 polymorphicBuilder4.z(kClass28, fs3.Companion.serializer());
                 KClass kClass29 = Reflection.getOrCreateKotlinClass(LayeredShadow.class);
-                polymorphicBuilder4.z(kClass29, LayeredShadow.Companion.serializer());
+                polymorphicBuilder4.subclass(kClass29, LayeredShadow.Companion.serializer());
                 KClass kClass30 = Reflection.getOrCreateKotlinClass(o83.class);
                 polymorphicBuilder4.z(kClass30, o83.Companion.serializer());
                 // For q46, the lambda from case 8 returns the q46.a serializer for any string.
@@ -216,11 +216,11 @@ public final class LottieJson implements Function1 {
                 // neither builder, so neither has a fallback lambda.
                 PolymorphicModuleBuilder polymorphicBuilder6 = new PolymorphicModuleBuilder(kClass47);
                 KClass kClass48 = Reflection.getOrCreateKotlinClass(AnimatedPath.StaticPath.class);
-                polymorphicBuilder6.z(kClass48, AnimatedPath.StaticPath.Companion.serializer());
+                polymorphicBuilder6.subclass(kClass48, AnimatedPath.StaticPath.Companion.serializer());
                 KClass kClass49 = Reflection.getOrCreateKotlinClass(AnimatedPath.KeyframePath.class);
-                polymorphicBuilder6.z(kClass49, ((AnimatedPath.KeyframePath) null).Companion.serializer());
+                polymorphicBuilder6.subclass(kClass49, ((AnimatedPath.KeyframePath) null).Companion.serializer());
                 KClass kClass49b = Reflection.getOrCreateKotlinClass(AnimatedPath.ExpressionPath.class);
-                polymorphicBuilder6.z(kClass49b, AnimatedPath.ExpressionPath.Companion.serializer());
+                polymorphicBuilder6.subclass(kClass49b, AnimatedPath.ExpressionPath.Companion.serializer());
                 polymorphicBuilder6.buildTo(serialsModule);
                 // NumberValue and FloatVector subclasses are registered through the same pair loop
                 // and have no fallback lambda.

@@ -5,9 +5,9 @@ import kotlin.math.abs
 
 @Serializable
 internal class LottieTransform(
-    override val pivot: PointValue = PointValue.defaultPivot(),
-    override val translation: PointValue = PointValue.defaultTranslation(),
-    override val scale: PointValue = PointValue.defaultScale(),
+    override val pivot: FloatVector = FloatVector.defaultPivot(),
+    override val translation: FloatVector = FloatVector.defaultTranslation(),
+    override val scale: FloatVector = FloatVector.defaultScale(),
     override val rotation: NumberValue = NumberValue.defaultRotation(),
     override val opacity: NumberValue = NumberValue.defaultOpacity(),
     override val startFraction: NumberValue = NumberValue.defaultStartFraction(),

@@ -49,7 +49,7 @@ public final class Mapper implements Function1 {
       default: {
          LazyListScope scope = (LazyListScope)value;
          int count = source.getItemCount();
-         l09 keyFactory = new l09(6);
+         DatabaseQueryFunction keyFactory = new DatabaseQueryFunction(6);
          Mapper keyMapper = new Mapper(0, keyFactory, source);
          a49 content = new a49(0, next, source);
          // Adds source.b() entries. Keys come from a kind 0 Mapper and content from a49.

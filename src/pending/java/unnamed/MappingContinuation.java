@@ -8,7 +8,7 @@ public final class MappingContinuation extends ContinuationImpl {
    public Object result;
    public int label;
    public final CsvImporter importer;
-   public ChartPeriod state;
+   public ProjectEntity state;
 
    public MappingContinuation(CsvImporter importer, Continuation completion) {
       super(completion);

@@ -31,6 +31,7 @@ import java.util.Map;
 /**
  * Shared stateless instances for kinds 0 to 29. Kind selects the branch in transform.
  */
+// Kinds 25 and 27 (kotlin-reflect lambdas, library code) moved out unchanged: KotlinReflectMemberLambdasCopy.
 public final class MappingFunction implements Function1 {
     public static final MappingFunction MapperZero = new MappingFunction(0);
     public static final MappingFunction MapperOne = new MappingFunction(1);
@@ -57,9 +58,7 @@ public final class MappingFunction implements Function1 {
     public static final MappingFunction MapperTwentyTwo = new MappingFunction(22);
     public static final MappingFunction MapperTwentyThree = new MappingFunction(23);
     public static final MappingFunction MapperTwentyFour = new MappingFunction(24);
-    public static final MappingFunction MapperTwentyFive = new MappingFunction(25);
     public static final MappingFunction MapperTwentySix = new MappingFunction(26);
-    public static final MappingFunction MapperTwentySeven = new MappingFunction(27);
     public static final MappingFunction MapperTwentyEight = new MappingFunction(28);
     public static final MappingFunction MapperTwentyNine = new MappingFunction(29);
     public final int kind;
@@ -191,24 +190,11 @@ public final class MappingFunction implements Function1 {
                     // by the static modifier.
                     return Boolean.valueOf(!Modifier.isStatic(handle.getMember().getModifiers()));
                 }
-            case 25:
-                {
-                    ReflectEntry entry = (ReflectEntry) obj;
-                    KProperty[] properties = MemberFilterProperties.PROPERTIES;
-                    // Returns the entry unchanged.
-                    return entry;
-                }
             case 26:
                 {
                     ReflectJavaMember handle = (ReflectJavaMember) obj;
                     int mode = StaticMemberFilter.mode;
                     return Boolean.valueOf(Modifier.isStatic(handle.getMember().getModifiers()));
-                }
-            case 27:
-                {
-                    MemberScopeHolder holder = (MemberScopeHolder) obj;
-                    int mode = StaticMemberFilter.mode;
-                    return (Collection) holder.getMembers();
                 }
             case 28:
                 {

@@ -4,6 +4,7 @@
 // as SurfaceButton. No file calls it; the build uses the library's Button.
 package unnamed;
 
+import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
 import androidx.compose.ui.ZIndexModifierKt;
@@ -198,10 +199,10 @@ public final class MaterialButton {
                 Object rememberedInteractions = composerImpl.rememberedValue();
                 composerCompanion.getClass();
                 if (rememberedInteractions == empty) {
-                    rememberedInteractions = new ProjectStore2();
+                    rememberedInteractions = new SnapshotStateList();
                     composerImpl.updateRememberedValue(rememberedInteractions);
                 }
-                ProjectStore2 interactions = (ProjectStore2) rememberedInteractions;
+                SnapshotStateList interactions = (SnapshotStateList) rememberedInteractions;
                 boolean sourceChanged = composerImpl.changed(interactionSource);
                 Object rememberedCollector = composerImpl.rememberedValue();
                 if (sourceChanged || rememberedCollector == empty) {

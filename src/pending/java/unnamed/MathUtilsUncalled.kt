@@ -635,7 +635,7 @@ object MathUtilsUncalled {
                         }
                         var validator = impl.rememberedValue()
                         if (validator == empty) {
-                            validator = l09(0)
+                            validator = DatabaseQueryFunction(0)
                             impl.updateRememberedValue(validator)
                         }
                         k5e.h(text, dismiss as Function0<Any?>, confirm as Function1<Any?, Any?>, false, null, null, null, null, validator as Function1<Any?, Any?>, keyboardOptions, impl, 905969712, 248)

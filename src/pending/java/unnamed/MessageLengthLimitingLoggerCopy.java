@@ -1,7 +1,8 @@
-// Library copy (stays in src/pending): ktor-client-logging's io.ktor.client.plugins.logging.MessageLengthLimitingLogger (log in chunks of at most 4000 chars = writeLines' default), moved unchanged
+// Library copy (stays in src/pending): ktor-client-logging's io.ktor.client.plugins.logging.MessageLengthLimitingLogger (log in chunks of at most 4000 chars, the default kind), moved unchanged
 // out of ValueHolder4, where R8 had merged it. Only KtorAndroidLoggerLazy (itself a copy) builds it; the build uses ktor's own.
 package unnamed;
 
+import io.ktor.client.plugins.logging.Logger;
 import androidx.compose.animation.core.AnimationVector;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import kotlinx.io.Buffer;
@@ -33,7 +34,7 @@ import io.ktor.client.HttpClient;
 import kotlinx.serialization.protobuf.internal.ProtoWireType;
 import kotlinx.serialization.protobuf.ProtoIntegerType;
 
-public class MessageLengthLimitingLoggerCopy implements LogWriter {
+public class MessageLengthLimitingLoggerCopy implements Logger {
    public final int kind;
    public Object target;
 
@@ -44,15 +45,15 @@ public class MessageLengthLimitingLoggerCopy implements LogWriter {
 
    /**
     * Kind 2 hands the whole message to Logger2 in one call. Other kinds split it for the wrapped
-    * LogWriter.
+    * Logger.
     */
    @Override
-   public void writeLines(String message) {
+   public void log(String message) {
       int kind = this.kind;
       message.getClass();
       switch (kind) {
          default: {
-            LogWriter writer = (LogWriter) this.target;
+            Logger writer = (Logger) this.target;
 
             // Emit chunks of at most 4000 chars, cutting at a late line break when there is one
             while (true) {
@@ -73,11 +74,11 @@ public class MessageLengthLimitingLoggerCopy implements LogWriter {
                   next = newline + 1;
                }
 
-               writer.writeLines(chunk);
+               writer.log(chunk);
                message = message.substring(next);
             }
 
-            writer.writeLines(message);
+            writer.log(message);
             return;
          }
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.protobuf.Parser;
+
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.BooleanFlagField;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Package;
@@ -192,7 +194,7 @@ public final class MetadataReader {
             byte[] arr_b = BitDecoder.decode(data);
             ByteArrayInputStream byteArrayInputStream0 = new ByteArrayInputStream(arr_b);
             NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
-            ProtoParser parser = Package.PARSER;
+            Parser parser = Package.PARSER;
             parser.getClass();
             CodedInputStream input = new CodedInputStream(byteArrayInputStream0);
             ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
@@ -227,7 +229,7 @@ public final class MetadataReader {
             byte[] arr_b = BitDecoder.decode(data);
             ByteArrayInputStream byteArrayInputStream0 = new ByteArrayInputStream(arr_b);
             NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
-            ProtoParser parser = Function.PARSER;
+            Parser parser = Function.PARSER;
             parser.getClass();
             CodedInputStream input = new CodedInputStream(byteArrayInputStream0);
             ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);
@@ -282,7 +284,7 @@ public final class MetadataReader {
             byte[] arr_b = BitDecoder.decode(data);
             ByteArrayInputStream byteArrayInputStream0 = new ByteArrayInputStream(arr_b);
             NamedSetList nameResolverImpl0 = MetadataReader.readStringTable(byteArrayInputStream0, strings);
-            ProtoParser parser = PackageFragment.PARSER;
+            Parser parser = PackageFragment.PARSER;
             parser.getClass();
             CodedInputStream input = new CodedInputStream(byteArrayInputStream0);
             ProtoMessage message = (ProtoMessage) parser.parsePartialFrom(input, extensionRegistry);

@@ -3,6 +3,7 @@
 // Nothing reaches this file.
 package unnamed;
 
+import top.dravevan.data.model.ProjectPickMode;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import org.koin.core.parameter.ParametersHolderKt;
@@ -68,7 +69,7 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
                 return new EnumSerializer("top.dravevan.data.model.ProjectImageSortOrder", values2);
             case 12:
                 EmptyList dispatchersPlatform = EmptyList.INSTANCE;
-                SelectionMode aggregationType = SelectionMode.Multiple;
+                ProjectPickMode aggregationType = ProjectPickMode.Multiple;
                 FilterScope mode = FilterScope.All;
                 // The fourth element of the list is Integer.MAX_VALUE.
                 Integer num = Integer.MAX_VALUE;

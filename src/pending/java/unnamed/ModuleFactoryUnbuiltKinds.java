@@ -1,7 +1,7 @@
 // ModuleFactory kinds 2, 3, 4, 5, 13, 23, 26, 27 and 28, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the files
 // that build ModuleFactory pass kinds 1, 15-20, 24, 25 and 29 (DispatchFunction, ColorSettingUi,
 // ProjectDetailComposables2; kind 2 is only the one-argument constructor's, which no file calls), and what these
-// bodies read stands nowhere: ContentHelper (2), RemoteViewsHolder (3-5), ComposeHolder/ActionSpec (27, 28),
+// bodies read stands nowhere: ContentHelper (2), EmittableAndroidRemoteViews (3-5: Glance AndroidRemoteViews's node updaters, library lambdas), ComposeHolder/ActionSpec (27, 28),
 // IllegalStateHelper.finishGroup (13, 23, 26: restart-group reads whose composables no file declares; kind 1, the
 // built twin, now reads BottomSheetDefaults.modalWindowInsets).
 // Kind 17 (EmptyProvider, declared nowhere) followed (app-b-7, rule 23:20): its only builder is
@@ -15,6 +15,7 @@
 // Nothing reaches this file.
 package unnamed;
 
+import androidx.glance.appwidget.EmittableAndroidRemoteViews;
 import androidx.activity.ComponentActivity;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.room.RoomDatabase.Builder;
@@ -112,13 +113,13 @@ public final class ModuleFactoryUnbuiltKinds implements Function2 {
             }
             // Kinds 3 to 5, 27 and 28 only store the second argument into a field of the first.
             case 3:
-               ((RemoteViewsHolder) first).remoteViews = (RemoteViews) second;
+               ((EmittableAndroidRemoteViews) first).remoteViews = (RemoteViews) second;
                return unit;
             case 4:
-               ((RemoteViewsHolder) first).id = (Integer) second;
+               ((EmittableAndroidRemoteViews) first).id = (Integer) second;
                return unit;
             case 5:
-               ((RemoteViewsHolder) first).combinable = (GlanceModifier) second;
+               ((EmittableAndroidRemoteViews) first).combinable = (GlanceModifier) second;
                return unit;
             case 13: {
                Composer composer = (Composer) first;

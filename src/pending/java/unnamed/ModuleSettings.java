@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ModuleSettings extends GeneratedMessageLite {
@@ -13,7 +15,7 @@ public final class ModuleSettings extends GeneratedMessageLite {
     private static final ModuleSettings DEFAULT_INSTANCE = new ModuleSettings();
 
     static {
-        ProtoMessage2.registerDefault(ModuleSettings.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ModuleSettings.class, DEFAULT_INSTANCE);
     }
 
     public static ModuleSettings getDefaultInstance() {
@@ -48,7 +50,12 @@ public final class ModuleSettings extends GeneratedMessageLite {
         return number;
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(method.ordinal() + 1);
+    }
+
     public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
@@ -59,7 +66,7 @@ public final class ModuleSettings extends GeneratedMessageLite {
             case 2:
                 Object[] objArr = {"", "", EnumVerifiers.INSTANCE, "", "", "", ""};
                 ModuleSettings defaultInstance = DEFAULT_INSTANCE;
-                return new RawMessageInfo(defaultInstance, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objArr);
             case 3:
                 return new ModuleSettings();
             case 4:
@@ -72,7 +79,7 @@ public final class ModuleSettings extends GeneratedMessageLite {
                     synchronized (ModuleSettings.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }

@@ -12,10 +12,10 @@ public final class MonthComparator {
         calendarFilterDate2.getClass();
 
         // 1. 提取年份差异
-        int yearDiff = calendarFilterDate1.date.getYear() - calendarFilterDate2.date.getYear();
+        int yearDiff = calendarFilterDate1.getYear() - calendarFilterDate2.getYear();
 
         // 2. 提取月份差异
-        int monthDiff =  ViewHelpersKt.ordinalOneBased(calendarFilterDate1.getMonthValue()) -ViewHelpersKt.ordinalOneBased(calendarFilterDate2.getMonthValue());
+        int monthDiff =  DateTimeDefaultsKt.getOrdinalOneBased(calendarFilterDate1.getMonth()) -DateTimeDefaultsKt.getOrdinalOneBased(calendarFilterDate2.getMonth());
 
         // 3. 年份差按 12 个月折算，再加上偏移量 60000
         return (yearDiff * 12 + monthDiff) + 60000;

@@ -51,12 +51,12 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         ProjectEditViewModel viewModel = this.viewModel;
-        ArrayList list = CollectionsKt.toMutableList(((ProjectEditUiState) viewModel.state.getValue()).items);
+        ArrayList list = (ArrayList) CollectionsKt.toMutableList(((ProjectEditScreenState) viewModel.uiStateFlow.getValue()).variables);
         Object item = list.remove(this.fromIndex);
         list.add(this.toIndex, item);
         PersistentList items = ExtensionsKt.toPersistentList(list);
-        MutableStateFlow state = viewModel.state;
-        ProjectEditUiState newState = ProjectEditUiState.copy$default((ProjectEditUiState) state.getValue(), null, 0L, null, null, null, items, null, null, null, 1919);
+        MutableStateFlow state = viewModel.uiStateFlow;
+        ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) state.getValue(), null, 0L, null, null, null, items, null, null, null, 1919);
         // Retry until the new state is stored atomically.
         Object current;
         do {

@@ -38,6 +38,7 @@ import java.util.List;
 /**
  * Single-argument function object whose behaviour is selected by kind.
  */
+// Kind 9 (foundation's text-field scroll placement, library code) moved out unchanged: VerticalScrollLayoutModifierPlacementCopy.
 public final class MultiActionTask implements Function1 {
     public final int kind;
     public final Object secondary;
@@ -62,13 +63,6 @@ public final class MultiActionTask implements Function1 {
         this.kind = 3;
         this.secondary = str;
         this.primary = list;
-        this.index = index;
-    }
-
-    public MultiActionTask(ScrollerLayout scrollerLayout, Placeable placeable, int index) {
-        this.kind = 9;
-        this.primary = scrollerLayout;
-        this.secondary = placeable;
         this.index = index;
     }
 
@@ -327,22 +321,8 @@ public final class MultiActionTask implements Function1 {
                         entryList.replace(index, dateTimeCompanion);
                     }
                     return unit;
-                // Kind 9, and any kind not listed above, places the scroller content. It gets the
-                // cursor rect at the placeable's width, updates the scroller with index and the
-                // placeable's height, then places at the rounded negated offset. For example, an
-                // offset of 12.6 places at y -13.
                 default:
-                    ScrollerLayout scrollerLayout = (ScrollerLayout) primary;
-                    Placeable placeable2 = (Placeable) secondary;
-                    PlacementScope placement2 = (PlacementScope) receiver;
-                    int cursorOffset = scrollerLayout.cursorOffset;
-                    TextFieldScrollerPosition scrollerState = scrollerLayout.scroller;
-                    TransformedText textMapping = scrollerLayout.textMapping;
-                    TextLayoutResultProxy layoutHolder = (TextLayoutResultProxy) scrollerLayout.layoutSource.get();
-                    Rect cursorRect = XmlEvent.cursorRect(placement2, cursorOffset, textMapping, layoutHolder != null ? layoutHolder.getValue() : null, false, placeable2.getWidth());
-                    scrollerState.update(Orientation.Vertical, cursorRect, index, placeable2.getHeight());
-                    PlacementScope.place(placement2, placeable2, 0, Math.round(-scrollerState.getOffset()));
-                    return unit;
+                    throw new IllegalStateException("MultiActionTask: unknown kind " + kind);
             }
         } catch (Throwable th) {
             throw sneakyThrow(th);

@@ -6,6 +6,7 @@
 // reaches this file.
 package unnamed;
 
+import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 
@@ -40,7 +41,7 @@ public final class MultiCaseSupplierUnbuiltKinds implements Function0 {
                 return SourceConverters.convert((SourceNode) ((SourceHolder) payload).source);
             // Every unlisted kind wraps the payload's state in a new StateWrapper.
             default: {
-                StateData state = ((StateWrapper) payload).state;
+                WebDavConfigMessage state = ((StateWrapper) payload).state;
                 return new StateWrapper(state);
             }
         }

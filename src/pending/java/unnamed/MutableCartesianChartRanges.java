@@ -1,5 +1,9 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.cartesian.axis.Axis;
+
+import com.patrykandpatrick.vico.compose.cartesian.data.MutableCartesianChartRanges.MutableYRange;
+
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -32,14 +36,14 @@ public final class MutableCartesianChartRanges implements xb1 {
     }
 
     @Override
-    public t87 e(re0 key) {
+    public MutableYRange e(Axis.Position.Vertical key) {
         LinkedHashMap rangeMap = this.yRanges;
-        t87 range = (t87) rangeMap.get(key);
+        MutableYRange range = (MutableYRange) rangeMap.get(key);
         if (range != null) {
             return range;
         }
         // Falls back to the range stored under the null key
-        return (t87) MapUtils.W(rangeMap, null);
+        return (MutableYRange) MapUtils.W(rangeMap, null);
     }
 
     /**
@@ -69,13 +73,10 @@ public final class MutableCartesianChartRanges implements xb1 {
         Object inArr = this.yRanges.get(null);
 
         if (inArr != null) {
-            t87 range = (t87) inArr;
-            range.a = Math.min(range.a, d3);
-            range.b = Math.max(range.b, d4);
+            MutableYRange range = (MutableYRange) inArr;
+            range.tryUpdate(d3, d4);
         } else {
-            t87 asd = new t87();
-            asd.a = d3;
-            asd.b = d4;
+            MutableYRange asd = new MutableYRange(d3, d4);
 
             Map tempRanges = this.yRanges;
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.Expression
 
 /**
@@ -14,9 +15,9 @@ class NamedReference(
     var scope: String? = null
 
     override suspend fun evaluate(context: Context): Any? {
-        // Evaluation only pushes a scoped frame for this node; the result is always Empty.
+        // Evaluation only pushes a scoped frame for this node; the result is always Undefined.
         context.withFrame(block = ScopedBlock(this, null, 23))
-        return Empty
+        return Undefined
     }
 
     override fun onMessage(name: String?) {

@@ -4,7 +4,7 @@ import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
 
 class NavigateToLoginCoroutine(
-    private val repository: LoginRepository,
+    private val repository: ConfigProvider,
     private val navigator: NavigateFunction
 ) {
     suspend fun invoke(scope: CoroutineScope) {

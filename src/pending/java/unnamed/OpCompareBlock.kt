@@ -3,6 +3,7 @@
 // into the app's CoroutineStateMachine as its kind 12. Only the script engine builds it.
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.js.JsAny
@@ -111,12 +112,12 @@ class OpCompareBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             val leftValue = left?.valueIn(context)
             val leftNumber = leftValue as? Number
             if (leftNumber != null && leftNumber.toDouble().isNaN()) {
-                return BooleanResult(false)
+                return false.js
             }
             val rightValue = right?.valueIn(context)
             val rightNumber = rightValue as? Number
             if (rightNumber != null && rightNumber.toDouble().isNaN()) {
-                return BooleanResult(false)
+                return false.js
             }
             predicate = sixth as Function1<Any?, Any?>
             // Only the predicate is needed at label 3, so the other slots are cleared.
@@ -130,6 +131,6 @@ class OpCompareBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         val matches = predicate.invoke(pending) as Boolean
-        return BooleanResult(matches)
+        return matches.js
     }
 }

@@ -2,12 +2,17 @@
 // try/catch/finally, which runs the try block, hands a failure to the named catch block or the fallback and
 // always runs finally), which R8 had merged into the app's CoroutineStateMachine as its kind 13. Only the
 // script engine builds it.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import io.github.alexzhirkevich.keight.expressions.ThrowableValue
+import io.github.alexzhirkevich.keight.js.TypeError
+import io.github.alexzhirkevich.keight.js.ReferenceError
 import io.github.alexzhirkevich.keight.expressions.ScopeException
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.js
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -177,10 +182,10 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     when (state) {
                         0 -> {
                             val current = error
-                            // A PrimaryFailure whose resolved type is already the context's
-                            // primary type is kept. Otherwise a new primary-type error is
+                            // A ReferenceError whose resolved type is already the runtime's
+                            // ReferenceError constructor is kept. Otherwise a new ReferenceError is
                             // constructed from its message, and the original is replaced by it.
-                            if (current is PrimaryFailure) {
+                            if (current is ReferenceError) {
                                 third = context
                                 second = current
                                 label = 3
@@ -194,19 +199,19 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         3 -> {
-                            if (pending === JsonValues.errorTypes(context).primaryType()) {
+                            if (pending === KeightErrorTypes.referenceError(context)) {
                                 state = 11
                             } else {
-                                val type = JsonValues.errorTypes(context).primaryType()
+                                val type = KeightErrorTypes.referenceError(context)
                                 val message = error.message
                                 // A null message becomes empty text, so construction always gets
                                 // one argument.
                                 val text: CharSequence = message ?: ""
-                                val args = ArgumentList(JsonValues.ofText(text))
+                                val args = listOf(text.js)
                                 third = context
                                 second = null
                                 label = 4
-                                pending = Constructs.construct(type, args, context, this)
+                                pending = KeightErrorTypes.construct(type, args, context, this)
                                 if (pending === suspended) {
                                     return suspended
                                 }
@@ -214,14 +219,14 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         4 -> {
-                            error = pending as PrimaryFailure
+                            error = pending as ReferenceError
                             state = 12
                         }
-                        // Any error that was not replaced by the primary mapping gets the same
-                        // type check against the secondary type.
+                        // Any error that was not replaced by the ReferenceError mapping gets the same
+                        // check against TypeError.
                         11 -> {
                             val current = error
-                            if (current is SecondaryFailure) {
+                            if (current is TypeError) {
                                 third = context
                                 second = current
                                 label = 5
@@ -235,17 +240,17 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                         }
                         5 -> {
-                            if (pending === JsonValues.errorTypes(context).secondaryType()) {
+                            if (pending === KeightErrorTypes.typeError(context)) {
                                 state = 12
                             } else {
-                                val type = JsonValues.errorTypes(context).secondaryType()
+                                val type = KeightErrorTypes.typeError(context)
                                 val message = error.message
                                 val text: CharSequence = message ?: ""
-                                val args = ArgumentList(JsonValues.ofText(text))
+                                val args = listOf(text.js)
                                 third = context
                                 second = null
                                 label = 6
-                                pending = Constructs.construct(type, args, context, this)
+                                pending = KeightErrorTypes.construct(type, args, context, this)
                                 if (pending === suspended) {
                                     return suspended
                                 }
@@ -258,12 +263,12 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         12 -> {
                             if (handlerName != null) {
-                                // A ValueCarryingFailure hands its own value to the handler. Any
-                                // other error is wrapped with JsonValues.ofError.
-                                val detail = if (error is ValueCarryingFailure) {
-                                    (error as ValueCarryingFailure).value
+                                // A ThrowableValue hands its own value to the handler. Any
+                                // other error is wrapped as a script value (keight's Throwable.js).
+                                val detail = if (error is ThrowableValue) {
+                                    (error as ThrowableValue).value
                                 } else {
-                                    JsonValues.ofError(error)
+                                    error.js
                                 }
                                 val handler = ErrorHandlerCall(16, null, handlerName, detail, fallback)
                                 third = context

@@ -34,11 +34,11 @@ import java.util.List;
  */
 public final class PageItemLambda implements Function4 {
     public final int kind;
-    public final PagingState items;
+    public final List items;
     public final Function1 onSelect;
     public final Function1 onDelete;
 
-    public PageItemLambda(PagingState pagingState, Function1 onSelect, Function1 onDelete, int kind) {
+    public PageItemLambda(List pagingState, Function1 onSelect, Function1 onDelete, int kind) {
         this.kind = kind;
         this.items = pagingState;
         this.onSelect = onSelect;
@@ -53,7 +53,7 @@ public final class PageItemLambda implements Function4 {
         Unit unit = Unit.INSTANCE;
         Alignment.Horizontal alignments = Alignment.Companion.getStart();
         Function0 nodeFactoryHolder = ComposeUiNode.Companion.getConstructor();
-        PagingState pagingState = this.items;
+        List pagingState = this.items;
         switch (i) {
             case 0: {
                 RecomposeScope recomposeScope = (RecomposeScope) scope;

@@ -8,7 +8,7 @@ class PageLoader(val owner: BookSource) {
     suspend fun loadPages(collector: FlowCollector<Any?>, input: List<String>) {
         // An empty id list skips the pager query and emits a null result.
         val flow = if (input.isEmpty()) {
-            EmptyFlow(5, null)
+            ConstantFlow(5, null)
         } else {
             owner.pager.observeByIds(input).mapLatest(SearchCoroutine(null, input, owner, 0))
         }
@@ -20,7 +20,7 @@ class PageLoader(val owner: BookSource) {
      */
     suspend fun loadMonth(collector: FlowCollector<Any?>, state: CalendarState?) {
         val flow =
-            if (state == null) EmptyFlow(
+            if (state == null) ConstantFlow(
                 5,
                 ProjectMonthPhotoState.Companion.DEFAULT
             ) else RecordRepository2.observeForProjects(

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.paging.compose.LazyPagingItems;
 import androidx.compose.ui.graphics.Shape;
@@ -58,7 +59,7 @@ public final class PagingItemContent implements Function4 {
         LazyPagingItems pagingState = this.pagingState;
         switch (kind) {
             case 0: {
-                TransitionFactory itemScope = (TransitionFactory) p0;
+                LazyGridItemScope itemScope = (LazyGridItemScope) p0;
                 int intValue = (Integer) p1;
                 Composer composer = (Composer) p2;
                 int intValue2 = (Integer) p3;
@@ -207,7 +208,7 @@ public final class PagingItemContent implements Function4 {
             }
             default: {
                 Shape defaultBorder = MiscUtils2.defaultBorder;
-                TransitionFactory itemScope = (TransitionFactory) p0;
+                LazyGridItemScope itemScope = (LazyGridItemScope) p0;
                 int intValue = (Integer) p1;
                 Composer composer = (Composer) p2;
                 int intValue2 = (Integer) p3;

@@ -33,7 +33,7 @@ class ParserUnaryKeywordLambda(
                 // Non-Job values raise a runtime TypeError.
                 throw construct(
                     runtimeOf(scope).typeError(),
-                    ArgumentList(toJsValue("$value is not a Promise")),
+                    listOf(toJsValue("$value is not a Promise")),
                     scope
                 ) as Throwable
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import com.patrykandpatrick.vico.compose.pie.PieChartDrawingModel;
 
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -92,7 +93,7 @@ public final class PieChartHostDraw implements Function1 {
                 State chartState = (MutableState) fourth;
                 PieChartRenderer renderer = (PieChartRenderer) first;
                 PaddingHolder padding = (PaddingHolder) second;
-                StateValue sliceState = (StateValue) third;
+                PieChartDrawingModel sliceState = (PieChartDrawingModel) third;
                 Segment scope = (Segment) arg;
                 scope.getClass();
                 // Nothing is drawn or stored while the draw size is empty.

@@ -1,4 +1,5 @@
 package unnamed;
+import com.patrykandpatrick.vico.compose.pie.PieChartDrawingModel;
 
 import com.patrykandpatrick.vico.compose.pie.data.PieChartModel;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -27,7 +28,7 @@ public final class PieChartHostImplRestart implements Function2 {
     /**
      * This constructor takes `modifier` before `size`, the reverse of the other constructor.
      */
-    public PieChartHostImplRestart(SliceLayout primaryViewData, PieChartModel inputState, StateValue stateValue, Modifier modifier, float size, int flags) {
+    public PieChartHostImplRestart(SliceLayout primaryViewData, PieChartModel inputState, PieChartDrawingModel stateValue, Modifier modifier, float size, int flags) {
         this.kind = 1;
         this.primary = primaryViewData;
         this.secondary = inputState;
@@ -45,7 +46,7 @@ public final class PieChartHostImplRestart implements Function2 {
                 {
                     SliceLayout sliceLayout = (SliceLayout) primary;
                     PieChartModel inputState2 = (PieChartModel) secondary;
-                    StateValue stateValue = (StateValue) tertiary;
+                    PieChartDrawingModel stateValue = (PieChartDrawingModel) tertiary;
                     Composer composer = (Composer) composerArg;
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     zd8.b(sliceLayout, inputState2, stateValue, this.modifier, this.size, composer, updatedFlags);

@@ -3,6 +3,7 @@
 // com.patrykandpatrick.vico.compose.pie.PieChart, built by the SharedStateUpdater copy), which R8 had merged into the
 // app's ComposeContentLambda as its case 1. Only the library builds it; the build uses the library's.
 package unnamed;
+import com.patrykandpatrick.vico.compose.pie.PieChartDrawingModel;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class PieChartShapeAnimationLambda implements Function2 {
                     // second float is only type-checked.
                     float f = ((Float) objA).floatValue();
                     ((Float) obj).getClass();
-                    StateValue stateValue = sliceLayout.density.toDpValue(f);
+                    PieChartDrawingModel stateValue = sliceLayout.density.toDpValue(f);
                     StateKey key = ConfigState.KEY;
                     mutableState.setValue(stateValue);
                     return unit;

@@ -1,7 +1,7 @@
 // PlatformFileUtils' companion members that no file calls (Java or Kotlin), moved out unchanged:
 // the composable lambda fields bodyLambda20/21, contentLambda28, slotLambda7 and toListItemMarker,
 // styleOf(SeriesKind), detailCard, checkableRow, overzoomScale, withTransform, toHsvPalette. Their
-// bodies name types that stand nowhere (IndexedComposableBody, ListMarker, SeriesStyle(s),
+// bodies name types that stand nowhere (IndexedComposableBody, SeriesStyle(s),
 // DetailCardModel, OverzoomEffect, TransformStateRef, SegmentSet, HsvPalette, ...); lead decision of
 // 2026-12-17 22:48. DrawScopeCalls' private styleOf(DrawStyle?, ...) is another function.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
@@ -156,11 +156,11 @@ object PlatformFileUtilsUncalled {
 		@JvmField
 		val slotLambda7: ComposableLambda = composableLambdaInstance(226662983, false, IndexedComposableSlot(7))
 
-		// Month.value runs from 1 to 12, so January reads entry 0; entriesList needs at least
-		// twelve entries.
+		// java.time.Month to kotlinx-datetime's Month (as that library's toKotlinMonth does):
+		// Month.value runs from 1 to 12, so January reads entry 0.
 		@JvmStatic
-		fun Month.toListItemMarker(): ListMarker {
-			return ListMarker.entriesList.get(value - 1) as ListMarker
+		fun Month.toListItemMarker(): kotlinx.datetime.Month {
+			return kotlinx.datetime.Month.entries.get(value - 1) as kotlinx.datetime.Month
 		}
 
 		@JvmStatic

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.Expression
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -20,7 +21,7 @@ internal class PlaybackCalculator(
     private var property: AnimatedProperty? = null
     private var mode: String? = null
     private var currentValue: Any? = null
-    private var outerScope: ExpressionScope? = null
+    private var outerScope: ScriptRuntime? = null
     private var partial: Any? = null
     private var operand: Any? = null
     private var count = 0
@@ -29,11 +30,11 @@ internal class PlaybackCalculator(
     private var period = 0.0f
     private var startTime = 0.0f
     private var label = 0
-    private var scope: ExpressionScope? = null
+    private var scope: ScriptRuntime? = null
     private var arguments: List<*>? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val scope = p1 as ExpressionScope?
+        val scope = p1 as ScriptRuntime?
         val arguments = p2 as List<*>?
         val continuation = PlaybackCalculator(useDuration, p3 as Continuation<Any?>)
         continuation.scope = scope
@@ -51,22 +52,22 @@ internal class PlaybackCalculator(
         var startTime = 0.0f
         var period = 0.0f
         var count = 0
-        var offsetOuter: ExpressionScope? = null
+        var offsetOuter: ScriptRuntime? = null
         var current: Any? = null
         // The labelled do-while(false) blocks only serve as jump targets. A resume restores its
         // locals and breaks out of the matching block, landing on the code after the call that
         // suspended.
         scaled@ do {
-            var offsetInner: ExpressionScope? = null
+            var offsetInner: ScriptRuntime? = null
             span@ do {
                 var extrapolated: Expression? = null
-                var continueOuter: ExpressionScope? = null
+                var continueOuter: ScriptRuntime? = null
                 ratio@ do {
-                    var divideScope: ExpressionScope? = null
+                    var divideScope: ScriptRuntime? = null
                     elapsed@ do {
                         shifted@ do {
                             var lastValue: Expression? = null
-                            var plusScope: ExpressionScope? = null
+                            var plusScope: ScriptRuntime? = null
                             delta@ do {
                                 val mode: String?
                                 val property: AnimatedProperty
@@ -77,11 +78,11 @@ internal class PlaybackCalculator(
                                 when (this.label) {
                                     0 -> {
                                         result.getOrThrow()
-                                        property = Expressions.state(scope).property
+                                        property = LottieExpressionStateAccess.stateOf(scope).property
                                         if (property !is KeyframedProperty) {
                                             // Properties without keyframes return their value at
                                             // the current state; neither argument is evaluated.
-                                            return Expressions.wrap(property.valueAt(Expressions.state(scope)), scope)
+                                            return LottieExpressionStateAccess.wrap(property.valueAt(LottieExpressionStateAccess.stateOf(scope)), scope)
                                         }
                                         val modeArgument = arguments!!.getOrNull(0) as Expression?
                                         mode = modeArgument?.evaluate(scope)?.toString()
@@ -110,7 +111,7 @@ internal class PlaybackCalculator(
                                         period = this.period
                                         endTime = this.endTime
                                         count = this.count
-                                        offsetInner = this.partial as ExpressionScope?
+                                        offsetInner = this.partial as ScriptRuntime?
                                         offsetOuter = this.outerScope
                                         current = this.currentValue
                                         result.getOrThrow()
@@ -139,7 +140,7 @@ internal class PlaybackCalculator(
                                         endTime = this.endTime
                                         count = this.count
                                         lastValue = this.operand as Expression?
-                                        plusScope = this.partial as ExpressionScope?
+                                        plusScope = this.partial as ScriptRuntime?
                                         continueOuter = this.outerScope
                                         result.getOrThrow()
                                         break@delta
@@ -158,7 +159,7 @@ internal class PlaybackCalculator(
                                         period = this.period
                                         endTime = this.endTime
                                         count = this.count
-                                        divideScope = this.operand as ExpressionScope?
+                                        divideScope = this.operand as ScriptRuntime?
                                         extrapolated = this.partial as Expression?
                                         continueOuter = this.outerScope
                                         result.getOrThrow()
@@ -188,8 +189,8 @@ internal class PlaybackCalculator(
                                 endTime = (keyframed.keyframes().lastOrNull() as Keyframe).time()
                                 // Up to and including endTime the property's own value is
                                 // returned; looping applies only after it.
-                                if (Expressions.state(scope).time <= endTime) {
-                                    return Expressions.wrap(keyframed.valueAt(Expressions.state(scope)), scope)
+                                if (LottieExpressionStateAccess.stateOf(scope).time <= endTime) {
+                                    return LottieExpressionStateAccess.wrap(keyframed.valueAt(LottieExpressionStateAccess.stateOf(scope)), scope)
                                 }
                                 // Loop window: either by duration or by number of trailing keyframes
                                 if (useDuration) {
@@ -198,13 +199,13 @@ internal class PlaybackCalculator(
                                     // 10 and inPoint 4 give period 6 and startTime 4, and an in
                                     // point at or after endTime gives period 0.
                                     if (count == 0) {
-                                        val inPoint = Expressions.state(scope).layer.inPoint()
+                                        val inPoint = LottieExpressionStateAccess.stateOf(scope).layer.inPoint()
                                         period = Math.max(0.0f, endTime - (inPoint ?: 0.0f))
                                     } else {
                                         // Here period is |endTime - frameDuration × count|, e.g.
                                         // endTime 10, frameDuration 0.5 and count 4 give period 8
                                         // and startTime 2.
-                                        period = Math.abs(endTime - Expressions.state(scope).animation.timing.frameDuration * count)
+                                        period = Math.abs(endTime - LottieExpressionStateAccess.stateOf(scope).animation.timing.frameDuration * count)
                                     }
                                     startTime = endTime - period
                                 } else {
@@ -228,12 +229,12 @@ internal class PlaybackCalculator(
                                 // break. Even pingpong cycles fall through to the plain cycle
                                 // below.
                                 when (normalizedMode) {
-                                    "pingpong" -> if (((Expressions.state(scope).time - startTime) / period).toInt() % 2 == 1) {
-                                        val state = Expressions.state(scope)
+                                    "pingpong" -> if (((LottieExpressionStateAccess.stateOf(scope).time - startTime) / period).toInt() % 2 == 1) {
+                                        val state = LottieExpressionStateAccess.stateOf(scope)
                                         // On odd cycles time runs backward. With start 2, period 8
                                         // and time 15: cycle 1, offset 5, mirrored time 8 - 5 + 2
                                         // = 5.
-                                        val mirrored = period - (Expressions.state(scope).time - startTime) % period + startTime
+                                        val mirrored = period - (LottieExpressionStateAccess.stateOf(scope).time - startTime) % period + startTime
                                         val saved = state.time
                                         // The shared state's time is moved only to sample the
                                         // property. finally restores it even if valueAt throws, so
@@ -245,13 +246,13 @@ internal class PlaybackCalculator(
                                         } finally {
                                             state.time = saved
                                         }
-                                        return Expressions.wrap(value, scope)
+                                        return LottieExpressionStateAccess.wrap(value, scope)
                                     }
                                     "continue" -> {
                                         // continue samples the value at endTime and 0.001 before
                                         // it. Their difference, the last change before the end, is
                                         // carried through labels 5 to 9.
-                                        val endState = Expressions.state(scope)
+                                        val endState = LottieExpressionStateAccess.stateOf(scope)
                                         val savedEnd = endState.time
                                         val endValue = try {
                                             endState.time = endTime
@@ -259,7 +260,7 @@ internal class PlaybackCalculator(
                                         } finally {
                                             endState.time = savedEnd
                                         }
-                                        val beforeState = Expressions.state(scope)
+                                        val beforeState = LottieExpressionStateAccess.stateOf(scope)
                                         // This 0.001 step and the 0.001 divisor at label 8 must
                                         // stay equal.
                                         val beforeTime = endTime - 0.001f
@@ -270,8 +271,8 @@ internal class PlaybackCalculator(
                                         } finally {
                                             beforeState.time = savedBefore
                                         }
-                                        lastValue = Expressions.wrap(endValue, scope)
-                                        val previous = Expressions.wrap(beforeValue, scope)
+                                        lastValue = LottieExpressionStateAccess.wrap(endValue, scope)
+                                        val previous = LottieExpressionStateAccess.wrap(beforeValue, scope)
                                         this.scope = scope
                                         this.arguments = null
                                         this.property = null
@@ -300,7 +301,7 @@ internal class PlaybackCalculator(
                                         // offset adds the span (end value minus start value) once
                                         // per completed cycle to the value sampled inside the
                                         // current cycle.
-                                        val startState = Expressions.state(scope)
+                                        val startState = LottieExpressionStateAccess.stateOf(scope)
                                         val savedStart = startState.time
                                         val startValue = try {
                                             startState.time = startTime
@@ -308,7 +309,7 @@ internal class PlaybackCalculator(
                                         } finally {
                                             startState.time = savedStart
                                         }
-                                        val endState = Expressions.state(scope)
+                                        val endState = LottieExpressionStateAccess.stateOf(scope)
                                         val savedEnd = endState.time
                                         val endValue = try {
                                             endState.time = endTime
@@ -316,8 +317,8 @@ internal class PlaybackCalculator(
                                         } finally {
                                             endState.time = savedEnd
                                         }
-                                        val currentState = Expressions.state(scope)
-                                        val currentTime = (Expressions.state(scope).time - startTime) % period + startTime
+                                        val currentState = LottieExpressionStateAccess.stateOf(scope)
+                                        val currentTime = (LottieExpressionStateAccess.stateOf(scope).time - startTime) % period + startTime
                                         val savedCurrent = currentState.time
                                         current = try {
                                             currentState.time = currentTime
@@ -328,9 +329,9 @@ internal class PlaybackCalculator(
                                         // With start 2, period 8 and time 27: loops is 3 and the
                                         // cycle time is 25 % 8 + 2 = 3. The result is value(3) + 3
                                         // × (value(10) - value(2)).
-                                        loops = ((Expressions.state(scope).time - startTime) / period).toInt()
-                                        val endExpression = Expressions.wrap(endValue, scope)
-                                        val startExpression = Expressions.wrap(startValue, scope)
+                                        loops = ((LottieExpressionStateAccess.stateOf(scope).time - startTime) / period).toInt()
+                                        val endExpression = LottieExpressionStateAccess.wrap(endValue, scope)
+                                        val startExpression = LottieExpressionStateAccess.wrap(startValue, scope)
                                         this.scope = scope
                                         this.arguments = null
                                         this.property = null
@@ -356,11 +357,11 @@ internal class PlaybackCalculator(
                                         break@span
                                     }
                                 }
-                                val state = Expressions.state(scope)
+                                val state = LottieExpressionStateAccess.stateOf(scope)
                                 // The default cycle wraps time into [startTime, startTime +
                                 // period), e.g. start 2, period 8 and time 27 give 3. A zero
                                 // period makes the float remainder NaN.
-                                val loopedTime = (Expressions.state(scope).time - startTime) % period + startTime
+                                val loopedTime = (LottieExpressionStateAccess.stateOf(scope).time - startTime) % period + startTime
                                 val saved = state.time
                                 val value = try {
                                     state.time = loopedTime
@@ -368,7 +369,7 @@ internal class PlaybackCalculator(
                                 } finally {
                                     state.time = saved
                                 }
-                                return Expressions.wrap(value, scope)
+                                return LottieExpressionStateAccess.wrap(value, scope)
                             } while (false)
                             val difference = outcome as Expression
                             this.scope = scope
@@ -391,7 +392,7 @@ internal class PlaybackCalculator(
                             }
                         } while (false)
                         extrapolated = outcome as Expression
-                        val time = Expressions.state(scope).time
+                        val time = LottieExpressionStateAccess.stateOf(scope).time
                         val timeExpression = scope!!.constant(time)
                         val endExpression = scope.constant(endTime)
                         this.scope = scope
@@ -481,7 +482,7 @@ internal class PlaybackCalculator(
             }
         } while (false)
         val scaled = outcome as Expression
-        val currentExpression = Expressions.wrap(current, scope)
+        val currentExpression = LottieExpressionStateAccess.wrap(current, scope)
         this.scope = null
         this.arguments = null
         this.property = null

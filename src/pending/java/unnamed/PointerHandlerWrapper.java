@@ -44,6 +44,6 @@ public final class PointerHandlerWrapper implements
 
     @Override
     public final Object invoke(PointerInputScope scopeRepository, Continuation continuation) {
-        return this.delegate.F(scopeRepository, continuation);
+        return this.delegate.invoke(scopeRepository, continuation);
     }
 }

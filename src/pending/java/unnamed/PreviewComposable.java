@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.ui.text.font.FontWeight;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
@@ -63,98 +64,98 @@ public final class PreviewComposable implements Function2
                 if (composerImpl2.shouldExecute(b2, n3 & 0x1)) {
                     Object k2 = ComposerKt.getInvocation();
                     $selection.getClass();
-                    VectorIcon icon;
+                    DrawableResource icon;
                     // Several ordinals share an icon: 2 to 4, 7 and 8, 10 and 11, 13 and 14, 17 to
                     // 19, and 12 with 20. Ordinal 16 and the eighth and tenth icons come from
                     // IconSetPartOne, the rest from ProtoFieldTypes. A new IconKind constant needs
                     // its own case here.
                     switch ($selection.ordinal()) {
                         case 21: {
-                            icon = (VectorIcon)ProtoFieldTypes.lastKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.lastKindIcon.getValue();
                             break;
                         }
                         case 20: {
-                            icon = (VectorIcon)ProtoFieldTypes.thirteenthKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.thirteenthKindIcon.getValue();
                             break;
                         }
                         case 19: {
-                            icon = (VectorIcon)ProtoFieldTypes.eighteenthKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.eighteenthKindIcon.getValue();
                             break;
                         }
                         case 18: {
-                            icon = (VectorIcon)ProtoFieldTypes.eighteenthKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.eighteenthKindIcon.getValue();
                             break;
                         }
                         case 17: {
-                            icon = (VectorIcon)ProtoFieldTypes.eighteenthKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.eighteenthKindIcon.getValue();
                             break;
                         }
                         case 16: {
-                            icon = (VectorIcon)IconSetPartOne.seventeenthKindIcon.getValue();
+                            icon = (DrawableResource)IconSetPartOne.seventeenthKindIcon.getValue();
                             break;
                         }
                         case 15: {
-                            icon = (VectorIcon)ProtoFieldTypes.sixteenthKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.sixteenthKindIcon.getValue();
                             break;
                         }
                         case 14: {
-                            icon = (VectorIcon)ProtoFieldTypes.fourteenthKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.fourteenthKindIcon.getValue();
                             break;
                         }
                         case 13: {
-                            icon = (VectorIcon)ProtoFieldTypes.fourteenthKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.fourteenthKindIcon.getValue();
                             break;
                         }
                         case 12: {
-                            icon = (VectorIcon)ProtoFieldTypes.thirteenthKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.thirteenthKindIcon.getValue();
                             break;
                         }
                         case 11: {
-                            icon = (VectorIcon)ProtoFieldTypes.eleventhKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.eleventhKindIcon.getValue();
                             break;
                         }
                         case 10: {
-                            icon = (VectorIcon)ProtoFieldTypes.eleventhKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.eleventhKindIcon.getValue();
                             break;
                         }
                         case 9: {
-                            icon = (VectorIcon)IconSetPartOne.tenthKindIcon.getValue();
+                            icon = (DrawableResource)IconSetPartOne.tenthKindIcon.getValue();
                             break;
                         }
                         case 8: {
-                            icon = (VectorIcon)IconSetPartOne.eighthKindIcon.getValue();
+                            icon = (DrawableResource)IconSetPartOne.eighthKindIcon.getValue();
                             break;
                         }
                         case 7: {
-                            icon = (VectorIcon)IconSetPartOne.eighthKindIcon.getValue();
+                            icon = (DrawableResource)IconSetPartOne.eighthKindIcon.getValue();
                             break;
                         }
                         case 6: {
-                            icon = (VectorIcon)ProtoFieldTypes.seventhKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.seventhKindIcon.getValue();
                             break;
                         }
                         case 5: {
-                            icon = (VectorIcon)ProtoFieldTypes.sixthKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.sixthKindIcon.getValue();
                             break;
                         }
                         case 4: {
-                            icon = (VectorIcon)ProtoFieldTypes.thirdKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.thirdKindIcon.getValue();
                             break;
                         }
                         case 3: {
-                            icon = (VectorIcon)ProtoFieldTypes.thirdKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.thirdKindIcon.getValue();
                             break;
                         }
                         case 2: {
-                            icon = (VectorIcon)ProtoFieldTypes.thirdKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.thirdKindIcon.getValue();
                             break;
                         }
                         case 1: {
-                            icon = (VectorIcon)ProtoFieldTypes.secondKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.secondKindIcon.getValue();
                             break;
                         }
                         case 0: {
-                            icon = (VectorIcon)ProtoFieldTypes.firstKindIcon.getValue();
+                            icon = (DrawableResource)ProtoFieldTypes.firstKindIcon.getValue();
                             break;
                         }
                         default: {

@@ -43,7 +43,7 @@ public final class ProductSerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         LocalizedTextSerializer localizedText = LocalizedTextSerializer.INSTANCE;
-        // The wrapped forms go to indices 5 and 7, the two fields read with y0 and written with j.
+        // The wrapped forms go to indices 5 and 7, the two fields read with decodeNullableSerializableElement and written with encodeNullableSerializableElement.
         // All other fields use plain serializers.
         KSerializer localizedNullable = BuiltinSerializersKt.getNullable(localizedText);
         KSerializer localizedNullable2 = BuiltinSerializersKt.getNullable(localizedText);
@@ -192,22 +192,22 @@ public final class ProductSerializer implements GeneratedSerializer {
         String productScope = product.scope;
         compositeEncoder.encodeStringElement(serialDescriptor, 0, productId);
         LocalizedTextSerializer localizedText = LocalizedTextSerializer.INSTANCE;
-        compositeEncoder.m(serialDescriptor, 1, localizedText, product.title);
-        compositeEncoder.m(serialDescriptor, 2, localizedText, product.subTitle);
-        compositeEncoder.h(serialDescriptor, 3, product.price);
-        compositeEncoder.m(serialDescriptor, 4, MultiTypeSerializer.vipTypeSerializer, product.vipType);
-        // Indices 5 and 7 are written with j, which pairs with y0 on the read side.
-        compositeEncoder.j(serialDescriptor, 5, localizedText, product.priceDescription);
-        compositeEncoder.m(serialDescriptor, 6, MultiTypeSerializer.textDecorationSerializer, product.priceDescriptionDecoration);
-        compositeEncoder.j(serialDescriptor, 7, localizedText, product.tag);
-        // scope is written only if a(...) reports true or its value is not "all_features". When it
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, localizedText, product.title);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, localizedText, product.subTitle);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, product.price);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, MultiTypeSerializer.vipTypeSerializer, product.vipType);
+        // Indices 5 and 7 are written with encodeNullableSerializableElement, which pairs with decodeNullableSerializableElement on the read side.
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, localizedText, product.priceDescription);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, MultiTypeSerializer.textDecorationSerializer, product.priceDescriptionDecoration);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, localizedText, product.tag);
+        // scope is written only if shouldEncodeElementDefault reports true or its value is not "all_features". When it
         // is omitted, a later read leaves bit 8 (256) clear.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(productScope, "all_features")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, productScope);
         }
-        compositeEncoder.m(serialDescriptor, 9, localizedText, product.purchaseButtonText);
-        compositeEncoder.m(serialDescriptor, 10, localizedText, product.purchasedButtonText);
-        compositeEncoder.c(serialDescriptor, 11, product.buttonEnable);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 9, localizedText, product.purchaseButtonText);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 10, localizedText, product.purchasedButtonText);
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 11, product.buttonEnable);
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

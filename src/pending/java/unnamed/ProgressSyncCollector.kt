@@ -20,7 +20,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ProgressSyncCollector(
     private val pager: PagerState,
     private val onPageChanged: ValueCallback,
-    private val pages: PagingState,
+    private val pages: List<*>,
     private val onKeySelected: ValueCallback,
     continuation: Continuation<Any?>?,
     private val kind: Int
@@ -33,7 +33,7 @@ class ProgressSyncCollector(
     constructor(
         onPageChanged: ValueCallback,
         pager: PagerState,
-        pages: PagingState,
+        pages: List<*>,
         onKeySelected: ValueCallback,
         continuation: Continuation<Any?>?,
         kind: Int
@@ -97,7 +97,7 @@ class ProgressSyncCollector(
                 onPageChanged.invoke(page)
                 // Selection follows the page only when followSelection is enabled. The size check
                 // keeps get from reading past the loaded pages.
-                if (pager.followSelection.isEnabled() && page < pages.size()) {
+                if (pager.followSelection.isEnabled() && page < pages.size) {
                     val item = pages.get(page) as WeekPage?
                     if (item != null) {
                         val key = item.key
@@ -137,7 +137,7 @@ class ProgressSyncCollector(
                 val page = state
                 result.getOrThrow()
                 onPageChanged.invoke(page)
-                if (pager.followSelection.isEnabled() && page < pages.size()) {
+                if (pager.followSelection.isEnabled() && page < pages.size) {
                     val item = pages.get(page) as DayPageModel?
                     if (item != null) {
                         // A day page is selected by its currently selected date, turned into a

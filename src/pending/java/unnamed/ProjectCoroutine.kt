@@ -94,18 +94,18 @@ class ProjectCoroutine(
                         // records, editing flag, config pair. Any other order fails with a
                         // ClassCastException.
                         val info = values[0] as ProjectInfo
-                        val detailState = values[1] as ListState<*>
-                        val sectionsState = values[2] as ListState<*>
-                        val recordsState = values[3] as ListState<*>
+                        val detailState = values[1] as UiState
+                        val sectionsState = values[2] as UiState
+                        val recordsState = values[3] as UiState
                         val isEditing = values[4] as Boolean
                         val configPair = values[5] as Pair<*, *>
                         // Empty counts as 0, Success as its list size, and any other state gives
                         // null rather than a number.
                         val sectionCount: Int? = when {
-                            sectionsState == ListState.Empty -> 0
+                            sectionsState == UiStateEmpty -> 0
 
-                            sectionsState is ListState.Success -> {
-                                (sectionsState.value as List<*>).size
+                            sectionsState is UiStateSuccess -> {
+                                (sectionsState.data as List<*>).size
                             }
 
                             else -> null
@@ -113,10 +113,10 @@ class ProjectCoroutine(
                         // Only Record entries are counted. A Success list with two records and one
                         // other item gives 2.
                         val recordCount: Int? = when {
-                            recordsState == ListState.Empty -> 0
+                            recordsState == UiStateEmpty -> 0
 
-                            recordsState is ListState.Success -> {
-                                (recordsState.value as Iterable<*>)
+                            recordsState is UiStateSuccess -> {
+                                (recordsState.data as Iterable<*>)
                                     .filterIsInstance<ProjectDetailRecordUiModel.Record>()
                                     .size
                             }

@@ -108,8 +108,8 @@ class ProjectCoroutine2 private constructor(
 
   private suspend fun syncToCalendar(): Any? {
     val helper = arg2 as CalendarSyncHelper
-    val settings = firstValue(helper.settingsRepository.settings) as AppSettings?
-    if (settings == null || !settings.syncToCalendar) {
+    val settings = firstValue(helper.settingsRepository.settings) as AppSetting?
+    if (settings == null || !settings.enableCalendarSync) {
       return Unit
     }
     // A result of 0 means granted. Without the permission the sync is logged and skipped.
@@ -310,7 +310,7 @@ class ProjectCoroutine2 private constructor(
       }
       8 -> {
         val scope = p1 as CoroutineScope
-        val service = arg2 as BackupService
+        val service = arg2 as DatabaseBackup
         val dir = arg3 as PlatformFile
         (arg1 as List<BackupItem>).map { item ->
           scope.async(block = ScopedAction(13, null, service, item, dir))
@@ -326,7 +326,7 @@ class ProjectCoroutine2 private constructor(
         image.copy(url = newName)
       }
       10 -> {
-        val service = arg1 as BackupService
+        val service = arg1 as DatabaseBackup
         val database: AppDataBase = service.database
         val scope = p1 as CoroutineScope
         val tables = listOf(

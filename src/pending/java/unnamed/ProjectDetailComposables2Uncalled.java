@@ -4,6 +4,7 @@
 // tree (TagsUiState, HeaderCallback, PagingState as a paging list, TagsRestartLambda). ComposeLambda4UnbuiltKinds kind 9 (its
 // top bar) is built only here.
 package unnamed;
+import androidx.paging.compose.LazyPagingItems;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.foundation.shape.RoundedCornerShapeKt;
@@ -34,7 +35,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
 public final class ProjectDetailComposables2Uncalled {
     /*еще один вид тегов*/
-    public static final void Tags(TagsUiState state, Set set, PagingState pagingState, HeaderCallback header, Function1 dispatchFunction, Function0 function0, Modifier modifier5, Composer cs, int i) {
+    public static final void Tags(TagsUiState state, Set set, LazyPagingItems pagingState, HeaderCallback header, Function1 dispatchFunction, Function0 function0, Modifier modifier5, Composer cs, int i) {
         Composer composer = (Composer) cs;
         composer.startRestartGroup(-1278734113);
         // Each parameter contributes its own bits, the higher value when changed and the lower

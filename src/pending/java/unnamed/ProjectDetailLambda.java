@@ -155,7 +155,7 @@ public final class ProjectDetailLambda implements Function4 {
                                 composerImpl.updateRememberedValue(onClick);
                             }
                             tk0.c(record, localDate, contains, configValue, (Function0) onClick,
-                                    LazyItemScope.a(itemScope, InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F)), composerImpl, 0);
+                                    LeftoversCalls.animateItem(itemScope, InlineClassCalls.padding(Modifier.Companion, 0.0F, 0.0F, 16.0F, 0.0F)), composerImpl, 0);
                             composerImpl.endReplaceGroup();
                         } else if (projectDetailRecordUiModel instanceof ProjectDetailRecordUiModel.DateItem) {
                             composerImpl.startReplaceGroup(-868203461);

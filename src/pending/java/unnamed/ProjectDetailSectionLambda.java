@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
+
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.foundation.gestures.FlingBehavior;
@@ -60,7 +62,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
      * Constructor for case 1. Each argument is stored in a field whose name does not match it, and
      * F casts the fields back in this same mapping.
      */
-    public ProjectDetailSectionLambda(me4 paddingValues, Modifier modifier, ListState listState, PaddingValues contentPadding, Arrangement.Horizontal arrangement, Arrangement.Vertical nestedFlingHandler, FlingBehavior decayAnimationSpec, boolean enabled, Function1 valueTransform, int flags) {
+    public ProjectDetailSectionLambda(me4 paddingValues, Modifier modifier, LazyListState listState, PaddingValues contentPadding, Arrangement.Horizontal arrangement, Arrangement.Vertical nestedFlingHandler, FlingBehavior decayAnimationSpec, boolean enabled, Function1 valueTransform, int flags) {
         this.caseIndex = 1;
         this.scope = paddingValues;
         this.content = modifier;
@@ -121,7 +123,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
             case 1: {
                 me4 padding = (me4) scope;
                 Modifier modifier = (Modifier) content;
-                ListState listState = (ListState) footer;
+                LazyListState listState = (LazyListState) footer;
                 PaddingValues contentPadding = (PaddingValues) onLongClick;
                 Arrangement.Horizontal arrangement = (Arrangement.Horizontal) onEdit;
                 Arrangement.Vertical flingHandler = (Arrangement.Vertical) onDelete;
@@ -205,7 +207,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     Function0 changeSupplier = (Function0) changeAction;
                     // Uses | rather than || so all three checks always run, keeping the composer's
                     // stored-value sequence the same on every pass.
-                    boolean submitInputsChanged = activeComposer.changed(textCallback) | activeComposer.changed(submitHandler) | activeComposer.hasInstanceChanged(viewModel);
+                    boolean submitInputsChanged = activeComposer.changed(textCallback) | activeComposer.changed(submitHandler) | activeComposer.changedInstance(viewModel);
                     Object submitAction = activeComposer.rememberedValue();
                     rememberSubmit: {
                         if (!submitInputsChanged) {
@@ -296,7 +298,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     TimeValue startTime = (TimeValue) viewModel.startTimeState.getValue();
                     // The callback is rebuilt only when a different viewModel instance arrives.
                     // Otherwise the remembered method reference is handed on unchanged.
-                    boolean startViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
+                    boolean startViewModelChanged = activeComposer.changedInstance(viewModel);
                     Object startCallback = activeComposer.rememberedValue();
                     rememberStart: {
                         if (!startViewModelChanged) {
@@ -316,7 +318,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     Modifier endModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
                     DateValue endDate = (DateValue) viewModel.endDateState.getValue();
                     TimeValue endTime = (TimeValue) viewModel.endTimeState.getValue();
-                    boolean endViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
+                    boolean endViewModelChanged = activeComposer.changedInstance(viewModel);
                     Object endCallback = activeComposer.rememberedValue();
                     rememberEnd: {
                         if (!endViewModelChanged) {
@@ -335,7 +337,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     // groups. The empty else group keeps the group structure balanced.
                     if (showDivider) {
                         activeComposer.startReplaceGroup(533680796);
-                        boolean tuningViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
+                        boolean tuningViewModelChanged = activeComposer.changedInstance(viewModel);
                         Object tuningCallback = activeComposer.rememberedValue();
                         rememberTuning: {
                             if (!tuningViewModelChanged) {
@@ -349,7 +351,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                             activeComposer.updateRememberedValue(tuningCallback);
                         }
                         Function1 tuningHandler = (Function1) (CallableFunction) tuningCallback;
-                        boolean nowViewModelChanged = activeComposer.hasInstanceChanged(viewModel);
+                        boolean nowViewModelChanged = activeComposer.changedInstance(viewModel);
                         Object nowCallback = activeComposer.rememberedValue();
                         rememberNow: {
                             if (!nowViewModelChanged) {

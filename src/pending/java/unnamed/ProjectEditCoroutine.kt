@@ -14,7 +14,7 @@ import top.dravevan.data.model.Route
  */
 class ProjectEditCoroutine(val action: ActionItem, val viewModel: ProjectDetailViewModel, val request: LabelHolder,
     completion: Continuation<*>?
-) : SuspendLambda(2, completion), ScopeCallbackHolder {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
 
     var label = 0
 

@@ -48,7 +48,7 @@ public data class ProjectExdb(
     public val goalRemindText: String? = null,
     public val statOrders: String = "",
     public val statHiddens: String = "",
-) : ExdbRecord {
+) : ExdbEntity {
 
     // Written out by hand in the same format as the generated data-class toString. It lists every
     // constructor property in declaration order, so any property added to the constructor must

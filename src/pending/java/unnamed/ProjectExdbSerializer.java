@@ -455,13 +455,13 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         // exdb.color is wrapped in a new ColorUtils before encoding, matching the ColorUtils type
         // that deserialize reads back for element 3.
         composite.encodeSerializableElement(descriptor, 3, colorSerializer, InlineClassCalls.boxColor(exdb.color));
-        composite.g(4, exdb.order, descriptor);
+        composite.encodeIntElement(descriptor, 4, exdb.order);
         composite.encodeSerializableElement(descriptor, 5, MultiTypeSerializer.recordTypeSerializer, exdb.recordType);
         composite.encodeBooleanElement(descriptor, 6, exdb.hasOpenPeriodRemind);
         composite.encodeSerializableElement(descriptor, 7, LocalTimeListSerializer.INSTANCE, exdb.remindPeriodicalTime);
         composite.encodeSerializableElement(descriptor, 8, (SerializationStrategy)serializers[8].getValue(), exdb.remindPeriodWeekdays);
-        composite.g(9, exdb.remindAfterRrecordDay, descriptor);
-        composite.g(10, exdb.remindAfterRrecordType, descriptor);
+        composite.encodeIntElement(descriptor, 9, exdb.remindAfterRrecordDay);
+        composite.encodeIntElement(descriptor, 10, exdb.remindAfterRrecordType);
         // Elements 11, 12, 23 and 24 are nullable but not optional. A null here is still written
         // as an element and not skipped.
         composite.encodeNullableSerializableElement(descriptor, 11, LocalTimeSerializer.INSTANCE, exdb.remindAfterRrecordTime);
@@ -469,15 +469,15 @@ public final class ProjectExdbSerializer implements GeneratedSerializer {
         composite.encodeNullableSerializableElement(descriptor, 12, timestampSerializer, exdb.lastRecord);
         composite.encodeBooleanElement(descriptor, 13, exdb.isArchived);
         composite.encodeBooleanElement(descriptor, 14, exdb.isStar);
-        composite.g(15, exdb.starOrder, descriptor);
-        composite.g(16, exdb.calendarType, descriptor);
+        composite.encodeIntElement(descriptor, 15, exdb.starOrder);
+        composite.encodeIntElement(descriptor, 16, exdb.calendarType);
         // An optional element is written when the format asks for defaults or when its value
         // differs from the default assumed here. For this element that default is null.
         if (composite.shouldEncodeElementDefault(descriptor, 17) || calendarVariableId != null) {
             composite.encodeNullableSerializableElement(descriptor, 17, uuidSerializer, calendarVariableId);
         }
 
-        composite.g(18, exdb.eventType, descriptor);
+        composite.encodeIntElement(descriptor, 18, exdb.eventType);
         if (composite.shouldEncodeElementDefault(descriptor, 19) || recordStartTime != null) {
             composite.encodeNullableSerializableElement(descriptor, 19, timestampSerializer, recordStartTime);
         }

@@ -102,22 +102,22 @@ public final class ProjectGoalSettingStateSerializer implements GeneratedSeriali
                         mask |= 1;
                         continue;
                     case 1:
-                        goalType = (GoalType) input.layoutFor(descriptor, 1,
+                        goalType = (GoalType) input.decodeSerializableElement(descriptor, 1,
                                 (DeserializationStrategy) serializers[1].getValue(), goalType);
                         mask |= 2;
                         continue;
                     case 2:
-                        goalPeriod = (GoalPeriod) input.layoutFor(descriptor, 2,
+                        goalPeriod = (GoalPeriod) input.decodeSerializableElement(descriptor, 2,
                                 (DeserializationStrategy) serializers[2].getValue(), goalPeriod);
                         mask |= 4;
                         continue;
                     case 3:
-                        goalDirection = (GoalDirection) input.layoutFor(descriptor, 3,
+                        goalDirection = (GoalDirection) input.decodeSerializableElement(descriptor, 3,
                                 (DeserializationStrategy) serializers[3].getValue(), goalDirection);
                         mask |= 8;
                         continue;
                     case 4:
-                        goalCompletionPolicy = (GoalCompletionPolicy) input.layoutFor(descriptor, 4,
+                        goalCompletionPolicy = (GoalCompletionPolicy) input.decodeSerializableElement(descriptor, 4,
                                 (DeserializationStrategy) serializers[4].getValue(), goalCompletionPolicy);
                         mask |= 0x10;
                         continue;
@@ -161,11 +161,11 @@ public final class ProjectGoalSettingStateSerializer implements GeneratedSeriali
         boolean enable = state.enable;
         String associateVariableId = state.associateVariableId;
         output.encodeBooleanElement(descriptor, 0, enable);
-        output.writeMessageField(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), state.goalType);
-        output.writeMessageField(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), state.goalPeriod);
-        output.writeMessageField(descriptor, 3, (SerializationStrategy) serializers[3].getValue(), state.goalDirection);
-        output.writeMessageField(descriptor, 4, (SerializationStrategy) serializers[4].getValue(), state.goalCompletionPolicy);
-        output.writeDouble(descriptor, 5, state.goalValue);
+        output.encodeSerializableElement(descriptor, 1, (SerializationStrategy) serializers[1].getValue(), state.goalType);
+        output.encodeSerializableElement(descriptor, 2, (SerializationStrategy) serializers[2].getValue(), state.goalPeriod);
+        output.encodeSerializableElement(descriptor, 3, (SerializationStrategy) serializers[3].getValue(), state.goalDirection);
+        output.encodeSerializableElement(descriptor, 4, (SerializationStrategy) serializers[4].getValue(), state.goalCompletionPolicy);
+        output.encodeDoubleElement(descriptor, 5, state.goalValue);
         // A null associateVariableId is left out unless the output asks for the element anyway.
         // The other six elements are always written.
         if (output.shouldEncodeElementDefault(descriptor, 6) || associateVariableId != null) {

@@ -16,4 +16,4 @@ data class ProjectOptionExdb(val id: Uuid,
     val variableTypeId: Uuid,
     val createdAt: Long,
     val lastUpdated: Long) :
-    GroupEntry
+    ExdbEntity

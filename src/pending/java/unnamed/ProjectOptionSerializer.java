@@ -155,7 +155,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
       // ColorValue back.
       output.encodeSerializableElement(descriptor, 2, MultiTypeSerializer.colorAsHexSerializer, InlineClassCalls.boxColor(option.color));
       output.encodeBooleanElement(descriptor, 3, option.isHidden);
-      output.g(4, option.order, descriptor);
+      output.encodeIntElement(descriptor, 4, option.order);
       output.encodeSerializableElement(descriptor, 5, idSerializer, option.variableTypeId);
       TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 6, timestampSerializer, option.createdAt);

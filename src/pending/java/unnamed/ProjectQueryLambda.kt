@@ -34,7 +34,7 @@ class ProjectQueryLambda(
                 val (date, project, weekStartDay, displayMode, statsUnit, enabled) = value as ProjectStatsQuery
                 val period = periodOf(date)
                 // Records are read only within the bounds of the period that contains the date.
-                val (startTime, endTime) = DateRanges.boundsOf(period)
+                val (startTime, endTime) = DateTimeDefaults.boundsOf(period)
                 if (project != null) {
                     val records = repository.recordDao.observeRecordsInRange(listOf(project.id), startTime, endTime)
                     ProjectStatsFlow(

@@ -15,7 +15,7 @@ internal class ProjectTimelineSync(
         // An option key that does not parse as an integer returns before emit is called, so no
         // event is sent.
         viewModel.eventChannel.emit(
-            NavigationEvent(
+            NavigateEvent(
                 Route.ProjectTimeline(
                     viewModel.route.projectId,
                     toRouteIndex(viewModel.uiState.state.value.selection),

@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protobuf.Parser;
 
-public final class ProjectVariableMessage extends ProtoMessage2 {
+public final class ProjectVariableMessage extends GeneratedMessageLite {
     private static volatile Parser PARSER;
     private static final ProjectVariableMessage DEFAULT_INSTANCE = new ProjectVariableMessage();
     private int bitField0;
@@ -54,13 +56,18 @@ public final class ProjectVariableMessage extends ProtoMessage2 {
         return (ProjectVariableMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(method.ordinal() + 1);
+    }
+
     public final Object dynamicMethod(int what) {
         switch (what - 1) {
             case 0:
                 return (byte)1;
             case 2:
-                return new MessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", "", "", "", "", ""});
             case 3:
                 return new ProjectVariableMessage();
             case 4:
@@ -73,7 +80,7 @@ public final class ProjectVariableMessage extends ProtoMessage2 {
                     synchronized (ProjectVariableMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -84,6 +91,6 @@ public final class ProjectVariableMessage extends ProtoMessage2 {
     }
 
     static {
-        ProtoMessage2.registerDefaultInstance(ProjectVariableMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ProjectVariableMessage.class, DEFAULT_INSTANCE);
     }
 }

@@ -99,7 +99,7 @@ public final class PropStatSerializer implements GeneratedSerializer {
         DavPropSerializer davPropSerializer = DavPropSerializer.INSTANCE;
         DavPropValue dP = value2.prop;
         String str = value2.status;
-        compositeEncoderBeginStructure.m(serialDesc, 0, davPropSerializer, dP);
+        compositeEncoderBeginStructure.encodeSerializableElement(serialDesc, 0, davPropSerializer, dP);
         // status is optional and only written when set or when defaults are encoded
         if (compositeEncoderBeginStructure.shouldEncodeElementDefault(serialDesc, 1) || str != null) {
             compositeEncoderBeginStructure.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);

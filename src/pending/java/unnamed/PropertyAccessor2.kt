@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.js.JsAny
 
 class PropertyAccessor2(
@@ -8,13 +9,13 @@ class PropertyAccessor2(
 ) : JsAny, Variant {
 
     /**
-     * Without a getter, reading yields Empty rather than raising an error.
+     * Without a getter, reading yields Undefined rather than raising an error.
      */
     override suspend fun get(thisRef: Variant, context: Context): Any? {
         if (getter != null) {
             return getter.call(thisRef, emptyList(), context)
         }
-        return Empty
+        return Undefined
     }
 
     override suspend fun assign(thisRef: Variant, value: Variant, context: Context) {

@@ -44,6 +44,6 @@ class PropertyAssigner {
         }
         val errorType = scopeNode.runtime().typeError()
         val message = "Cannot set properties of $targetValue".asValue()
-        throw errorType.construct(ArgumentList(message), scopeNode) as Throwable
+        throw errorType.construct(listOf(message), scopeNode) as Throwable
     }
 }

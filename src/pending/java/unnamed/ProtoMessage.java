@@ -1,8 +1,10 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+
 import com.google.protobuf.Parser;
 
-public final class ProtoMessage extends ProtoMessage2 {
+public final class ProtoMessage extends GeneratedMessageLite {
     private static final ProtoMessage DEFAULT_INSTANCE;
     private int bitField0$;
     private int kindCase_ = 0;
@@ -13,24 +15,29 @@ public final class ProtoMessage extends ProtoMessage2 {
     static {
         ProtoMessage defaultInstance = new ProtoMessage();
         DEFAULT_INSTANCE = defaultInstance;
-        ProtoMessage2.registerDefaultInstance(ProtoMessage.class, defaultInstance);
+        GeneratedMessageLite.registerDefaultInstance(ProtoMessage.class, defaultInstance);
     }
 
     public static ProtoBuilder newBuilder() {
-        return (ProtoBuilder) DEFAULT_INSTANCE.newBuilderInstance();
+        return (ProtoBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public static ProtoMessage getDefaultInstance() {
         return DEFAULT_INSTANCE;
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(method.ordinal() + 1);
+    }
+
     public final Object dynamicMethod(int i) {
         switch (i - 1) {
             case 0:
                 return (byte) 1;
             case 2:
-                return new RawMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.kindVerifier, "", EnumVerifiers.unitVerifier, "", EnumVerifiers.periodVerifier});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", EnumVerifiers.kindVerifier, "", EnumVerifiers.unitVerifier, "", EnumVerifiers.periodVerifier});
             case 3:
                 return new ProtoMessage();
             case 4:
@@ -43,7 +50,7 @@ public final class ProtoMessage extends ProtoMessage2 {
                     synchronized (ProtoMessage.class) {
                         messageParser = PARSER;
                         if (messageParser == null) {
-                            messageParser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                            messageParser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = messageParser;
                         }
                     }

@@ -17,7 +17,12 @@ public final class ProtoMessage2 extends GeneratedMessageLite {
         return (ErrorHandlingWrapper) DEFAULT_INSTANCE.createBuilder();
     }
 
-    @Override // com.google.protobuf.GeneratedMessageLite
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
+    @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(method.ordinal() + 1);
+    }
+
     public final Object dynamicMethod(int i) {
         int index = ComposerHelpers.methodIndex(i);
         if (index == 0) {
@@ -27,7 +32,7 @@ public final class ProtoMessage2 extends GeneratedMessageLite {
             return null;
         }
         if (index == 2) {
-            return new MessageSchemaInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
+            return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "\u0000\u0000", null);
         }
         if (index == 3) {
             return new ProtoMessage2();

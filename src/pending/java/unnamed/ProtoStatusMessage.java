@@ -31,7 +31,12 @@ public final class ProtoStatusMessage extends GeneratedMessageLite {
         return value;
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return newMessage(method.ordinal() + 1);
+    }
+
     public final Object newMessage(int method) {
         switch (method - 1) {
             default: {
@@ -43,7 +48,7 @@ public final class ProtoStatusMessage extends GeneratedMessageLite {
                     synchronized (ProtoStatusMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -61,7 +66,7 @@ public final class ProtoStatusMessage extends GeneratedMessageLite {
             case 2: {
                 Object[] objectArray = new Object[]{"", "", EnumVerifiers.CARDINALITY, "", EnumVerifiers.MODE, "", EnumVerifiers.SIZE};
                 ProtoStatusMessage protoStatusMessage = DEFAULT_INSTANCE;
-                return new MessageInfo(protoStatusMessage, "", objectArray);
+                return GeneratedMessageLite.newMessageInfo(protoStatusMessage, "", objectArray);
             }
             case 0:
         }

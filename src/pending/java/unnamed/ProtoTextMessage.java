@@ -10,7 +10,12 @@ public final class ProtoTextMessage extends GeneratedMessageLite {
         this.tag_ = empty;
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return newMessage(method.ordinal() + 1);
+    }
+
     public final Object newMessage(int method) {
         switch (method - 1) {
             default: {
@@ -22,7 +27,7 @@ public final class ProtoTextMessage extends GeneratedMessageLite {
                     synchronized (ProtoTextMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            PARSER = parser = new DefaultMessageParser(DEFAULT_INSTANCE);
+                            PARSER = parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                         }
                     }
                 }
@@ -40,7 +45,7 @@ public final class ProtoTextMessage extends GeneratedMessageLite {
             case 2: {
                 Object[] objectArray = new Object[]{"", "", ""};
                 ProtoTextMessage protoTextMessage = DEFAULT_INSTANCE;
-                return new MessageInfo(protoTextMessage, "", objectArray);
+                return GeneratedMessageLite.newMessageInfo(protoTextMessage, "", objectArray);
             }
             case 0:
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class ProtoTimingConfig extends GeneratedMessageLite {
@@ -28,7 +30,12 @@ public final class ProtoTimingConfig extends GeneratedMessageLite {
         this.repeat = z;
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dispatchProtoMethod(method.ordinal() + 1);
+    }
+
     public final Object dispatchProtoMethod(int i) {
         int i2 = i - 1;
         if (i2 == 0) {
@@ -46,7 +53,7 @@ public final class ProtoTimingConfig extends GeneratedMessageLite {
                             synchronized (ProtoTimingConfig.class) {
                                 parser = PARSER;
                                 if (parser == null) {
-                                    parser = new DefaultInstanceParser(DEFAULT_INSTANCE);
+                                    parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                                     PARSER = parser;
                                 }
                             }
@@ -61,7 +68,7 @@ public final class ProtoTimingConfig extends GeneratedMessageLite {
         }
         Object[] objArr = {"", "", "", "", ""};
         ProtoTimingConfig protoTimingConfig = DEFAULT_INSTANCE;
-        return new RawMessageInfo(protoTimingConfig, "", objArr);
+        return GeneratedMessageLite.newMessageInfo(protoTimingConfig, "", objArr);
     }
 
     public final boolean hasDuration() {

@@ -1,11 +1,13 @@
 package unnamed;
 
-public final class ProtoWrapper extends ProtoBuilder {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class ProtoWrapper extends GeneratedMessageLite.Builder {
     /**
      * Adds no state or behaviour of its own; everything comes from ProtoBuilder with the given
      * message.
      */
-    public ProtoWrapper(ProtoMessage2 protoMessage2) {
+    public ProtoWrapper(GeneratedMessageLite protoMessage2) {
         super(protoMessage2);
     }
 }

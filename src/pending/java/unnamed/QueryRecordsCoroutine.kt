@@ -7,19 +7,20 @@ import top.dravevan.data.model.RecordQueryFilter
 import kotlin.coroutines.Continuation
 
 /**
- * Loads records through the view model's loader with the given query arguments.
+ * Loads records through the view model's loader with the given query arguments. The sort is SortOrder, the
+ * one order the app pairs with a RecordQueryFilter (ImageViewerRoute.Project); our choice from the types.
  */
 class QueryRecordsCoroutine(
     val viewModel: ProjectDetailViewModel,
     completion: Continuation<*>?
-) : SuspendLambda(5, completion), Function5<String, TimeRange, RecordQueryFilter, RecordSort, Continuation<Any?>, Any?> {
+) : SuspendLambda(5, completion), Function5<String, TimeRange, RecordQueryFilter, SortOrder, Continuation<Any?>, Any?> {
     var label: Int = 0
     var queryText: String? = null
     var range: TimeRange? = null
     var filter: RecordQueryFilter? = null
-    var sort: RecordSort? = null
+    var sort: SortOrder? = null
 
-    override fun invoke(p1: String, p2: TimeRange, p3: RecordQueryFilter, p4: RecordSort, p5: Continuation<Any?>): Any? {
+    override fun invoke(p1: String, p2: TimeRange, p3: RecordQueryFilter, p4: SortOrder, p5: Continuation<Any?>): Any? {
         // Each call gets a fresh instance, so every query has its own argument fields and label.
         val coroutine = QueryRecordsCoroutine(this.viewModel, p5)
         coroutine.queryText = p1
@@ -36,7 +37,7 @@ class QueryRecordsCoroutine(
                 val `p1` = this.queryText as String
                 val `p2` = this.range as TimeRange
                 val `p3` = this.filter as RecordQueryFilter
-                val `p4` = this.sort as RecordSort
+                val `p4` = this.sort as SortOrder
                 val loader = viewModel.recordLoader
                 // The argument fields are cleared before load is called, so this continuation does
                 // not keep them while the load is suspended.

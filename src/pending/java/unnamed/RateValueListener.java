@@ -18,7 +18,7 @@ public final class RateValueListener implements Function1 {
     public final Object invoke(Object obj) {
         // The input must be a Number. It is sent as a Float together with the rate's id.
         float floatValue = ((Number) obj).floatValue();
-        this.navigationHandler.F(this.rate.getId(), Float.valueOf(floatValue));
+        this.navigationHandler.invoke(this.rate.getId(), Float.valueOf(floatValue));
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,10 @@ package unnamed;
 import androidx.compose.foundation.gestures.FlingBehavior;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
+import androidx.compose.material3.SwipeToDismissBoxState;
+import java.util.Set;
 import kotlin.Unit;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.Composer;
@@ -32,7 +36,7 @@ public final class RecomposeScopeBlock implements Function2 {
     /**
      * Kind 1 re-runs the scrollable list with the same arguments.
      */
-    public RecomposeScopeBlock(ScrollableListState state, Modifier modifier, ListLayoutInfo layout, PaddingValues insets, Arrangement.Vertical arrangement, HorizontalPlacement alignment, FlingBehavior behavior, boolean enabled, Function1 content, int changed, int defaults) {
+    public RecomposeScopeBlock(GridCells state, Modifier modifier, LazyGridState layout, PaddingValues insets, Arrangement.Vertical arrangement, Arrangement.Horizontal alignment, FlingBehavior behavior, boolean enabled, Function1 content, int changed, int defaults) {
         this.kind = 1;
         this.state = state;
         this.modifier = modifier;
@@ -59,9 +63,9 @@ public final class RecomposeScopeBlock implements Function2 {
         Object state = this.state;
         switch (kind) {
             case 0: {
-                DismissState dismissState = (DismissState) state;
+                SwipeToDismissBoxState dismissState = (SwipeToDismissBoxState) state;
                 Function1 background = (Function1) layout;
-                DismissDirections directions = (DismissDirections) alignment;
+                Set directions = (Set) alignment;
                 Function1 dismissContent = (Function1) arrangement;
                 DismissColors colors = (DismissColors) behavior;
                 Composer composer = (Composer) obj;
@@ -72,10 +76,10 @@ public final class RecomposeScopeBlock implements Function2 {
                 return unit;
             }
             default: {
-                ScrollableListState listState = (ScrollableListState) state;
-                ListLayoutInfo layoutInfo = (ListLayoutInfo) layout;
+                GridCells listState = (GridCells) state;
+                LazyGridState layoutInfo = (LazyGridState) layout;
                 Arrangement.Vertical spacing = (Arrangement.Vertical) arrangement;
-                HorizontalPlacement placement = (HorizontalPlacement) alignment;
+                Arrangement.Horizontal placement = (Arrangement.Horizontal) alignment;
                 FlingBehavior flingConfig = (FlingBehavior) behavior;
                 Composer composer = (Composer) obj;
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -90,7 +94,7 @@ public final class RecomposeScopeBlock implements Function2 {
      * layout, directions in alignment, dismiss content in arrangement, colors in behavior.
      * invoke's casts must match this mapping.
      */
-    public RecomposeScopeBlock(DismissState state, Function1 content, Function1 layout, DismissDirections alignment, Function1 arrangement, Modifier modifier, boolean enabled, PaddingValues insets, DismissColors behavior, int changed, int defaults) {
+    public RecomposeScopeBlock(SwipeToDismissBoxState state, Function1 content, Function1 layout, Set alignment, Function1 arrangement, Modifier modifier, boolean enabled, PaddingValues insets, DismissColors behavior, int changed, int defaults) {
         this.kind = 0;
         this.state = state;
         this.content = content;

@@ -168,26 +168,26 @@ public final class RecordEntitySerializer implements GeneratedSerializer {
         recordEntity2.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder writer = encoder.beginStructure(serialDescriptor);
-        writer.writeMessageField(serialDescriptor, 0, UuidSerializer.INSTANCE, recordEntity2.id);
+        writer.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, recordEntity2.id);
         InstantSerializer instantSerializer = InstantSerializer.INSTANCE;
-        writer.writeMessageField(serialDescriptor, 1, instantSerializer, recordEntity2.createdAt);
-        writer.writeMessageField(serialDescriptor, 2, instantSerializer, recordEntity2.lastUpdated);
-        writer.writeMessageField(serialDescriptor, 3, instantSerializer, recordEntity2.recordTime);
+        writer.encodeSerializableElement(serialDescriptor, 1, instantSerializer, recordEntity2.createdAt);
+        writer.encodeSerializableElement(serialDescriptor, 2, instantSerializer, recordEntity2.lastUpdated);
+        writer.encodeSerializableElement(serialDescriptor, 3, instantSerializer, recordEntity2.recordTime);
         if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(recordEntity2.remark, "")) {
-            writer.writeString(serialDescriptor, 4, recordEntity2.remark);
+            writer.encodeStringElement(serialDescriptor, 4, recordEntity2.remark);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || recordEntity2.recordStartTime != null) {
-            writer.writeMessage(serialDescriptor, 5, instantSerializer, recordEntity2.recordStartTime);
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, instantSerializer, recordEntity2.recordStartTime);
         }
-        writer.writeMessageField(serialDescriptor, 6, UuidSerializer.INSTANCE, recordEntity2.projectId);
+        writer.encodeSerializableElement(serialDescriptor, 6, UuidSerializer.INSTANCE, recordEntity2.projectId);
         if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || recordEntity2.version != null) {
-            writer.writeMessage(serialDescriptor, 7, LongSerializer.INSTANCE, recordEntity2.version);
+            writer.encodeNullableSerializableElement(serialDescriptor, 7, LongSerializer.INSTANCE, recordEntity2.version);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || recordEntity2.isDeleted) {
-            writer.writeBool(serialDescriptor, 8, recordEntity2.isDeleted);
+            writer.encodeBooleanElement(serialDescriptor, 8, recordEntity2.isDeleted);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || recordEntity2.lastModTime != Clock.System.INSTANCE.now().toEpochMilliseconds()) {
-            writer.writeInt64(serialDescriptor, 9, recordEntity2.lastModTime);
+            writer.encodeLongElement(serialDescriptor, 9, recordEntity2.lastModTime);
         }
         writer.endStructure(serialDescriptor);
     }

@@ -15,4 +15,4 @@ data class RecordExdb(
     val projectId: Uuid,
     val createdAt : Long,
     val lastUpdated : Long
-) : GroupEntry
+) : ExdbEntity

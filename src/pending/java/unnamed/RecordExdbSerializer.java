@@ -32,16 +32,16 @@ public final class RecordExdbSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // The element indices must match the order in which names are added in the static block.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.m(serialDescriptor, 0, UuidSerializer.INSTANCE, record.id);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, record.id);
         LongSerializer timestampSerializer = LongSerializer.INSTANCE;
-        compositeEncoder.m(serialDescriptor, 1, timestampSerializer, record.recordTime);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, timestampSerializer, record.recordTime);
         // recordStartTime is the only element written through j, matching the nullable serializer
         // at index 2 in childSerializers.
-        compositeEncoder.j(serialDescriptor, 2, timestampSerializer, record.recordStartTime);
-        compositeEncoder.h(serialDescriptor, 3, record.remark);
-        compositeEncoder.m(serialDescriptor, 4, UuidSerializer.INSTANCE, record.projectId);
-        compositeEncoder.m(serialDescriptor, 5, timestampSerializer, record.createdAt);
-        compositeEncoder.m(serialDescriptor, 6, timestampSerializer, record.lastUpdated);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, timestampSerializer, record.recordStartTime);
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, record.remark);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, UuidSerializer.INSTANCE, record.projectId);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, timestampSerializer, record.createdAt);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, timestampSerializer, record.lastUpdated);
         compositeEncoder.endStructure(serialDescriptor);
     }
 

@@ -10,10 +10,10 @@ import top.dravevan.timemark.model.ui.RecordVariableUiModel;
  * NullPointerException before onChange runs.
  */
 public final class RecordInputTextHandler implements Function1 {
-    public final ValueChangeHandler viewModel;
+    public final RecordEditViewModel viewModel;
     public final RecordVariableUiModel.InputText inputText;
 
-    public RecordInputTextHandler(ValueChangeHandler viewModel, RecordVariableUiModel.InputText inputText) {
+    public RecordInputTextHandler(RecordEditViewModel viewModel, RecordVariableUiModel.InputText inputText) {
         this.viewModel = viewModel;
         this.inputText = inputText;
     }
@@ -23,7 +23,7 @@ public final class RecordInputTextHandler implements Function1 {
         TextFieldValue input = (TextFieldValue) type;
         input.getClass();
         String id = inputText.getId();
-        this.viewModel.onChange(id, input);
+        this.viewModel.onTextTypeContentChanged(id, input);
         return Unit.INSTANCE;
     }
 }

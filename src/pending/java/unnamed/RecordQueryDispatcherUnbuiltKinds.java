@@ -107,6 +107,8 @@ public final class RecordQueryDispatcherUnbuiltKinds {
     // (lead decision 2026-12-18 00:55; data-15): no file declares these classes or resolves them from Koin (no get/inject
     // of these keys; ProjectCoroutine2's BackupService is a cast, DispatchFunction's ReminderService a secondary key of
     // Counter), and FactoryLambda 5/6/8/10/11/15/23 and IndexedFactory 21/25/29 have no case in the tree.
+    // BackupService is DatabaseBackup (ProjectCoroutine2 10 reads its database and backs up its table list), named so
+    // here; Koin builds DatabaseBackup unnamed elsewhere.
     static void registerUnresolvedSingles(Module builder, StringQualifier name) {
                     FactoryLambda factoryLambda6 = new FactoryLambda(20);
                     SingleInstanceFactory bindingProvider6 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordService.class), null, factoryLambda6, Kind.Singleton, CollectionsKt.emptyList(), null));
@@ -129,7 +131,7 @@ public final class RecordQueryDispatcherUnbuiltKinds {
                     builder.indexPrimaryType(bindingProvider26);
                     SingleInstanceFactory bindingProvider30 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(SyncService.class), null, new FactoryLambda(8), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider30);
-                    SingleInstanceFactory bindingProvider32 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(BackupService.class), null, new FactoryLambda(10), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    SingleInstanceFactory bindingProvider32 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, new FactoryLambda(10), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider32);
                     SingleInstanceFactory bindingProvider33 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ReminderService.class), null, new FactoryLambda(11), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider33);

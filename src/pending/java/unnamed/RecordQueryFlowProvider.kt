@@ -69,7 +69,7 @@ class RecordQueryFlowProvider(
                         val target = this.collector
                         val value = this.state
                         val pages = Pager(
-                            pw7(1, 3, 20, false), 60000,
+                            PagingConfig(pageSize = 1, enablePlaceholders = false, initialLoadSize = 3), 60000,
                             RecordSource2(recordService, value as RecordKey)
                         ).flow
                         this.collector = null

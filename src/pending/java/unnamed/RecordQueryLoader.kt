@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.FlowCollector
 import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.mapLatest
 import kotlinx.datetime.LocalDate
 import kotlin.time.Instant
 
@@ -34,7 +35,7 @@ class RecordQueryLoader(
             // With no project ids this emits an empty list instead of building an invalid "IN ()"
             // clause.
             val recordRows: Flow<Any?> = if (projectIds.isEmpty()) {
-                EmptyFlow(5, emptyList<Any>())
+                ConstantFlow(5, emptyList<Any>())
             } else {
 
                 // Adds one placeholder per id, so three ids give "?,?,?".
@@ -94,7 +95,7 @@ class RecordQueryLoader(
                 )
             }
             val mapper = RecordRowsMapper(null, navigator, 2)
-            val records = WhileFlow.transform(recordRows, mapper)
+            val records = recordRows.mapLatest(mapper)
             // 添加 TODO 查询
             val todos: Flow<Any?> = if (includeTodos) {
                 val todoZoneModifier = TimeBounds.strftimeModifier()
@@ -127,7 +128,7 @@ class RecordQueryLoader(
                     )
                 }
             } else {
-                EmptyFlow(5, emptyList<Any>())
+                ConstantFlow(5, emptyList<Any>())
             }
 
             val timelineBuilder = ProjectRecordTimelineBuilder(
@@ -167,7 +168,7 @@ class RecordQueryLoader(
                         todoDao.db,
                         false,
                         arrayOf("TODO", "TODO_GROUP"),
-                        TodoRangeCallable(
+                        DatabaseTask(
                             startMillis,
                             endMillis,
                             todoDao,
@@ -181,7 +182,7 @@ class RecordQueryLoader(
                         todoDao.db,
                         false,
                         arrayOf("TODO", "TODO_GROUP"),
-                        TodoRangeCallable(
+                        DatabaseTask(
                             startMillis,
                             endMillis,
                             todoDao,
@@ -191,7 +192,7 @@ class RecordQueryLoader(
 
                 }
             } else {
-                EmptyFlow(5, emptyList<Any>())
+                ConstantFlow(5, emptyList<Any>())
             }
 
             val timelineBuilder = TimelineBuildCoroutine(

@@ -1,8 +1,9 @@
 // RecordQueryRepository's observeReportRecords (a chart's summary flow: the chart's records in a date range, its
 // variable, the chart setting and the store state through SummaryBuilder.build), moved out unchanged as an extension
 // (lead decision 2026-12-17 22:48; data-14): no Java or Kotlin file calls it, and its body runs names that stand
-// nowhere (ChartPeriod, ValuesFlow, RangeValuesFlow, DateRanges, RecordRepository2.getRecordTimeRange /
-// observeProjectValues / observeVariableValues, SummaryBuilder.build). Nothing reaches this file.
+// nowhere (ChartPeriod, ValuesFlow, RangeValuesFlow, RecordRepository2.getRecordTimeRange /
+// observeProjectValues / observeVariableValues, SummaryBuilder.build). Nothing reaches this file. Its date helper is
+// DateTimeDefaults (its ranges are SearchFilters, where this body expects a Pair).
 package unnamed
 
 import unnamed.DateRangeOption.Day
@@ -39,9 +40,9 @@ object RecordQueryRepositoryUncalled {
         // The range is fixed once per call; AllRange takes the span of matching records as it
         // stands now and does not widen as new records arrive.
         val dateRange: Pair<Instant, Instant> = when (dateRangeOption) {
-            is Day -> DateRanges.dayRange(dateRangeOption.date)
+            is Day -> DateTimeDefaults.dayRange(dateRangeOption.date)
             is DateRangeOption.Month -> {
-                val timeZone = DateRanges.timeZone
+                val timeZone = DateTimeDefaults.timeZone
                 val dates = CalendarDays.monthDays(
                     dateRangeOption.yearMonth,
                     dateRangeOption.weekStartDay,
@@ -52,12 +53,12 @@ object RecordQueryRepositoryUncalled {
                     dates.last().plus(1, DateTimeUnit.DAY).atStartOfDayIn(timeZone).minus(DateTimeUnit.NANOSECOND)
             }
 
-            is DateRangeOption.Week -> DateRanges.weekRange(
+            is DateRangeOption.Week -> DateTimeDefaults.weekRange(
                 dateRangeOption.start,
                 dateRangeOption.weekStartDay.toDayOfWeek()
             )
 
-            is DateRangeOption.Year -> DateRanges.yearRange(dateRangeOption.year)
+            is DateRangeOption.Year -> DateTimeDefaults.yearRange(dateRangeOption.year)
 
             is DateRangeOption.All -> database
                 .getRecordTimeRange(chartPeriody.projectId.toString(), queryFilter)

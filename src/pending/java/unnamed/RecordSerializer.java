@@ -121,19 +121,19 @@ public final class RecordSerializer implements GeneratedSerializer {
         // Each field is written when it is non-null or when allowField returns true for its index.
         // Otherwise the field is left out.
         if (output.shouldEncodeElementDefault(desc, 0) || point.value != null) {
-            output.writeMessage(desc, 0, AnimatedNumberSerializer.DEFAULT, point.value);
+            output.encodeNullableSerializableElement(desc, 0, AnimatedNumberSerializer.DEFAULT, point.value);
         }
 
         if (output.shouldEncodeElementDefault(desc, 1) || point.name != null) {
-            output.writeMessage(desc, 1, StringSerializer.INSTANCE, point.name);
+            output.encodeNullableSerializableElement(desc, 1, StringSerializer.INSTANCE, point.name);
         }
 
         if (output.shouldEncodeElementDefault(desc, 2) || point.tag != null) {
-            output.writeMessage(desc, 2, StringSerializer.INSTANCE, point.tag);
+            output.encodeNullableSerializableElement(desc, 2, StringSerializer.INSTANCE, point.tag);
         }
 
         if (output.shouldEncodeElementDefault(desc, 3) || point.index != null) {
-            output.writeMessage(desc, 3, IntSerializer.INSTANCE, point.index);
+            output.encodeNullableSerializableElement(desc, 3, IntSerializer.INSTANCE, point.index);
         }
 
         output.endStructure(desc);

@@ -19,7 +19,7 @@ class RecordTimerStarter(
         // A record that cannot start a timer opens its edit screen instead.
         if (!record.canStartTimer) {
             inputState.sendEvent(
-                NavigationEvent(
+                NavigateEvent(
                     Route.RecordEditScreenRoute(record.id, null, false)
                 )
             )

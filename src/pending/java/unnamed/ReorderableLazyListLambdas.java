@@ -3,15 +3,16 @@
 // viewport) and the default = `$orientation$2$1` (the list's orientation). Only the library builds them; the build
 // uses the served library. Was ValueProvider.java (ModeHolder and others use that name for another type).
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 public final class ReorderableLazyListLambdas extends Lambda implements Function0 {
    public final int kind;
-   public final ListState source;
+   public final LazyListState source;
 
-   public ReorderableLazyListLambdas(ListState source, int kind) {
+   public ReorderableLazyListLambdas(LazyListState source, int kind) {
       super(0);
       this.kind = kind;
       this.source = source;

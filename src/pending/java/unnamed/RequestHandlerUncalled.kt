@@ -1,14 +1,15 @@
 // RequestHandler.loadPayload, moved out unchanged (lead decisions 2026-12-17 22:48 and 18 00:45, uncalled instance
-// member): its only caller, ChannelSyncLambda, is constructed by no file, and its body names CoroutineContextHolder and
+// member): its only caller, ChannelSyncLambda, is constructed by no file, and its body names
 // PayloadSource.getRecordShowLink, which stand nowhere. Held in an object so that other `.loadPayload(` calls do not
 // read as uses of it. Nothing reaches this file.
 package unnamed
+import androidx.compose.ui.graphics.ImageBitmap
 
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object RequestHandlerUncalled {
-    suspend fun RequestHandler.loadPayload(context: CoroutineContextHolder) {
+    suspend fun RequestHandler.loadPayload(context: ImageBitmap) {
         // Any exception from the IO fetch is logged and treated like a missing link, so the user
         // sees the missing-link message instead.
         val encodedData = try {

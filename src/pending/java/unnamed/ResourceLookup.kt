@@ -1,6 +1,9 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class)
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.ArgOmitted
+import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.js.JsAny
@@ -24,12 +27,12 @@ class ResourceLookup(
             resolveDefault(scope)
         } else {
             var o = list[index]
-            // ListMarker is handled like SubSystem, so it also falls back to the default.
-            if (o == ListMarker) {
-                o = SubSystem
+            // An omitted argument (ArgOmitted) is handled like Undefined, so it also falls back to the default.
+            if (o == ArgOmitted) {
+                o = Undefined
             }
             val item = o as JsAny?
-            if (item == SubSystem) {
+            if (item == Undefined) {
                 resolveDefault(scope)
             } else {
                 item
@@ -44,7 +47,7 @@ class ResourceLookup(
         if (default != null) {
             return scope.runScoped(block = ScopeTask(this, scope, null, 10)) as JsAny?
         } else {
-            return SubSystem
+            return Undefined
         }
     }
 }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.paging.PagingSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+// The continuation of some PagingSource's suspending load (it re-enters load); which source built it stands nowhere.
 public final class ResumableCall2 extends ContinuationImpl {
-    public final ProjectDataSource this$0;
+    public final PagingSource this$0;
     public int label;
     public Object result;
 
-    public ResumableCall2(ProjectDataSource source, Continuation continuation) {
+    public ResumableCall2(PagingSource source, Continuation continuation) {
         super(continuation);
         this.this$0 = source;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.paging.PagingSource;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+// The continuation of some PagingSource's suspending load (it re-enters load); which source built it stands nowhere.
 public final class ResumeContinuation14 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ProjectDataSource dataSource;
+    public final PagingSource dataSource;
 
-    public ResumeContinuation14(ProjectDataSource projectDataSource, Continuation continuation) {
+    public ResumeContinuation14(PagingSource projectDataSource, Continuation continuation) {
         super(continuation);
         this.dataSource = projectDataSource;
     }

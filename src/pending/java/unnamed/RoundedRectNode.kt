@@ -13,9 +13,9 @@ class RoundedRectNode(
     val shapeName: String? = null,
     val hidden: Boolean = false,
     val direction: Int = 1,
-    val position: AnimatedVector = AnimatedVector.defaultValue(),
-    val size: AnimatedVector,
-    val roundness: AnimatedNumber? = null
+    val position: FloatVector = FloatVector.defaultValue(),
+    val size: FloatVector,
+    val roundness: NumberValue? = null
 ) : ShapeNodeBase, PathShape {
 
     /**
@@ -52,7 +52,7 @@ class RoundedRectNode(
      * Position is the centre. The outline starts on the right edge and runs down, left, up, then
      * right, with an arc at each corner. A hidden node yields an empty path.
      */
-    override fun toPath(gs1: RenderState): PathHandle {
+    override fun toPath(gs1: AnchoredDragState): PathHandle {
         shapePath.reset()
         if (!hidden) {
             val positionIntOffset = position.valueAt(gs1)
@@ -116,7 +116,7 @@ class RoundedRectNode(
     /**
      * Animated values are prepared here before toPath reads them for the same state.
      */
-    override fun measure(gs1: RenderState) {
+    override fun measure(gs1: AnchoredDragState) {
         position.prepare(gs1)
         size.prepare(gs1)
         roundness?.prepare(gs1)

@@ -170,7 +170,7 @@ public final class RouteContent3 implements Function3 {
                         // Text length decides whether the clear control is emitted. Both outcomes
                         // open and close a replace group with its own key, so the slot layout
                         // stays balanced when the text switches between empty and non-empty.
-                        int length = ((TextFieldValue) textState.getValue()).annotated.text.length();
+                        int length = ((TextFieldValue) textState.getValue()).getText().length();
                         BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
                         if (length > 0) {
                             composerImpl.startReplaceGroup(-1633074617);
@@ -219,7 +219,7 @@ public final class RouteContent3 implements Function3 {
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1632189133);
-                            if (((TextFieldValue) textState.getValue()).annotated.text.length() == 0) {
+                            if (((TextFieldValue) textState.getValue()).getText().length() == 0) {
                                 composerImpl.startReplaceGroup(-1220372312);
                                 InlineClassCalls.Text(hint, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composerImpl, 0, 0, 131066);
                                 composerImpl.endReplaceGroup();
@@ -639,9 +639,9 @@ public final class RouteContent3 implements Function3 {
                 {
                     // Branch 5: a full-width card that lists every option as a tab, marks the
                     // selected one and puts dividers between tabs.
-                    OptionsState options = (OptionsState) first;
+                    ReminderFilterState options = (ReminderFilterState) first;
                     Function1 onSelect = (Function1) second;
-                    OptionsState selection = (OptionsState) third;
+                    ReminderFilterState selection = (ReminderFilterState) third;
                     SpringConfigHolder scope = (SpringConfigHolder) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int intValue = (Integer) flagsArg;
@@ -776,7 +776,7 @@ public final class RouteContent3 implements Function3 {
                             UpdaterCalls.set(composerImpl, boxNodeModifier, ComposeUiNode.Companion.getSetModifier());
                             // The placeholder is emitted before the inner field, so the field
                             // draws on top of it in the same top-start box.
-                            if (fieldValue.annotated.text.length() == 0) {
+                            if (fieldValue.getText().length() == 0) {
                                 composerImpl.startReplaceGroup(921349475);
                                 InlineClassCalls.Text(placeholder, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayLow, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composerImpl, 0, 0, 131066);
                                 composerImpl.endReplaceGroup();

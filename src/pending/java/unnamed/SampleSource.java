@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Rect;
+
 import kotlin.collections.AbstractList;
 import kotlin.collections.EmptyList;
 import kotlinx.collections.immutable.ImmutableList;
@@ -313,7 +315,7 @@ public final class SampleSource extends AbstractSource implements Function0 {
                         int offsetYBits = (int) (offset & 0xffffffffL);
                         float top = Float.intBitsToFloat(offsetYBits) + Float.intBitsToFloat(scaleYBits) * rect.top;
                         float bottom = Float.intBitsToFloat(offsetYBits) + Float.intBitsToFloat(scaleYBits) * rect.bottom;
-                        FloatRect bounds = new FloatRect(left, top, right, bottom);
+                        Rect bounds = new Rect(left, top, right, bottom);
                         long viewportSize = sampling.viewportSize;
                         boolean visible;
                         // A row is visible only if it overlaps 0..width × 0..height of the

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.savedstate.serialization.SavedStateEncoder;
 import androidx.savedstate.serialization.SavedStateDecoder;
+import androidx.savedstate.serialization.serializers.SavedStateSerializerUtilsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -29,7 +30,7 @@ public final class SavedStateSerializer implements KSerializer {
             return ContentFunctions.readBundle(savedDecoder.bundle, savedDecoder.key);
         }
         // Any other decoder type is rejected through failArgument.
-        ThrowHelpers.failArgument(Crypto.decoderMismatch(descriptor.getSerialName(), decoder));
+        ThrowHelpers.failArgument(SavedStateSerializerUtilsKt.decoderErrorMessage(descriptor.getSerialName(), decoder));
         return null;
     }
 
@@ -52,6 +53,6 @@ public final class SavedStateSerializer implements KSerializer {
                 return;
             }
         }
-        ThrowHelpers.failArgument(Crypto.encoderMismatch(descriptor.getSerialName(), encoder));
+        ThrowHelpers.failArgument(SavedStateSerializerUtilsKt.encoderErrorMessage(descriptor.getSerialName(), encoder));
     }
 }

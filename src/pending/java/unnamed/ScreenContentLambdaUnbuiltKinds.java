@@ -5,6 +5,7 @@
 // (SelectionState, ViewMode, SelectionMode). Nothing reaches this file.
 package unnamed;
 
+import top.dravevan.data.model.ProjectPickMode;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.ui.layout.OnGloballyPositionedModifierKt;
 import androidx.compose.ui.graphics.Color;
@@ -353,7 +354,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                         float endPadding = FoundationCalls.calculateEndPadding(padding, layoutDirection);
                         float topPadding = InlineClassCalls.calculateTopPadding(padding);
                         float bottomPadding = InlineClassCalls.calculateBottomPadding(padding);
-                        SelectionMode multipleMode = SelectionMode.Multiple;
+                        ProjectPickMode multipleMode = ProjectPickMode.Multiple;
                         // Leaves room for the bottom button while selecting multiple items.
                         float extraBottom = flag && selection.mode == multipleMode ? 80.0F : 16.0F;
                         // Example: a 24dp bottom inset gives 104dp while multi-selecting and 40dp

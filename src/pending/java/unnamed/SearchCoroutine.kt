@@ -16,7 +16,7 @@ private suspend fun observeSearchResults(
     pair: Pair<LocalDate, LocalDate>,
     weekStartDay: WeekStartDay,
     range: LocalDateRange,
-    metadata: Metadata2,
+    metadata: AppSetting,
 ) {
     // With no keys a single empty result is emitted and no store is queried.
     val flow = if (keys.isEmpty()) {
@@ -41,7 +41,7 @@ private suspend fun searchCoroutine(
     pair: Pair<LocalDate, LocalDate>,
     weekStartDay: WeekStartDay,
     range: LocalDateRange,
-    metadata: Metadata2,
+    metadata: AppSetting,
     indexByKey: Map<String, Int>,
 ) {
     val arrayList = keys.map { repository.valueStore.observeValue(it) }

@@ -122,8 +122,8 @@ public final class SearchHistoryEntitySerializer implements GeneratedSerializer 
         boolean isDeleted = value.isDeleted;
         Long version = value.version;
         composite.encodeLongElement(descriptor, 0, id);
-        composite.writeString(descriptor, 1, value.text);
-        composite.writeMessageField(descriptor, 2, InstantSerializer.INSTANCE, value.timestamp);
+        composite.encodeStringElement(descriptor, 1, value.text);
+        composite.encodeSerializableElement(descriptor, 2, InstantSerializer.INSTANCE, value.timestamp);
         // Optional fields are written only if the encoder asks for them or the value differs from
         // its default. The defaults are a null version, isDeleted false and a lastModTime equal to
         // the clock's current millis.

@@ -2,6 +2,8 @@
 // (SharedPool, AnnualReportPrompt) pass kinds 5, 27 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 package unnamed;
 
+import kotlinx.serialization.internal.DoubleSerializer;
+
 import io.ktor.serialization.kotlinx.KotlinxSerializationExtensionProvider;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
@@ -55,7 +57,7 @@ public final class SerializerProvider10UnbuiltKinds implements Function0 {
          }
          case 1: {
             SecondaryModelCompanion companion = ModelGroup.SecondaryModel.Companion;
-            DecimalSerializer serializer = DecimalSerializer.INSTANCE;
+            DoubleSerializer serializer = DoubleSerializer.INSTANCE;
             return new ArrayListSerializer(serializer);
          }
          case 2: {

@@ -1,4 +1,5 @@
 package unnamed;
+import io.github.alexzhirkevich.keight.ScriptRuntime;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -7,7 +8,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Frame for export. L$0 to L$2 keep the context holder, collector and state across suspensions.
  */
 public final class ServiceContinuation extends ContinuationImpl {
-    public CoroutineContextHolder L$0;
+    public ScriptRuntime L$0;
     public IoCollector L$1;
     public CollectorState L$2;
     public Object result;

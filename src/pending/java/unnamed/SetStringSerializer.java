@@ -77,8 +77,8 @@ public final class SetStringSerializer implements GeneratedSerializer {
         final SerialDescriptor descriptor = this.getDescriptor();
         CompositeEncoder messageVisitor = encoder.beginStructure(descriptor);
         // Indices 0 and 1 must match the order of the m() registrations in the static block.
-        messageVisitor.writeString(descriptor, 0, value.inputName);
-        messageVisitor.writeString(descriptor, 1, value.value);
+        messageVisitor.encodeStringElement(descriptor, 0, value.inputName);
+        messageVisitor.encodeStringElement(descriptor, 1, value.value);
         messageVisitor.endStructure(descriptor);
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -17,11 +18,11 @@ import kotlin.jvm.functions.Function1;
 public final class SizeChangeAction extends Lambda implements Function1 {
     public final CoroutineScope scope;
     public final Function1 next;
-    public final SwitchValue spec;
+    public final ReorderableCollectionItemScope spec;
     public final MutableState startValue;
     public final MutableState endValue;
 
-    public SizeChangeAction(CoroutineScope scope, Function1 next, SwitchValue spec, MutableState startValue, MutableState endValue) {
+    public SizeChangeAction(CoroutineScope scope, Function1 next, ReorderableCollectionItemScope spec, MutableState startValue, MutableState endValue) {
         super(1);
         this.scope = scope;
         this.next = next;
@@ -35,7 +36,7 @@ public final class SizeChangeAction extends Lambda implements Function1 {
         Offset offset = (Offset) obj;
         long value = offset.getPackedValue();
         MutableState endValue = this.endValue;
-        SwitchValue spec = this.spec;
+        ReorderableCollectionItemScope spec = this.spec;
         MutableState startValue = this.startValue;
         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new iv7(24, null, spec, startValue, endValue));
         this.next.invoke(offset);

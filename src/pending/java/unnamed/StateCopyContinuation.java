@@ -1,5 +1,6 @@
 package unnamed;
 
+import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -7,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Four copy operations share this class, and variant selects which StateData slot receives flag.
+ * Four copy operations share this class, and variant selects which WebDavConfigMessage field receives flag.
  */
 public final class StateCopyContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object state;
@@ -26,13 +27,13 @@ public final class StateCopyContinuation extends SuspendLambda implements Functi
         // repeatedly without runs sharing the state field.
         switch (this.variant) {
             case 0:
-                return ((StateCopyContinuation) create((StateData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCopyContinuation) create((WebDavConfigMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
-                return ((StateCopyContinuation) create((StateData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCopyContinuation) create((WebDavConfigMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 2:
-                return ((StateCopyContinuation) create((StateData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCopyContinuation) create((WebDavConfigMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((StateCopyContinuation) create((StateData) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((StateCopyContinuation) create((WebDavConfigMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -64,24 +65,24 @@ public final class StateCopyContinuation extends SuspendLambda implements Functi
     public final Object invokeSuspend(Object obj) {
         switch (this.variant) {
             case 0:
-                StateData stateData = (StateData) this.state;
+                WebDavConfigMessage stateData = (WebDavConfigMessage) this.state;
                 ResultKt.throwOnFailure(obj);
                 // Each branch puts flag in a different argument slot and pairs it with a different
                 // final int, so change the slot and that int together. All other arguments are
                 // left at null, false or 0.
-                return StateData.copyWith(stateData, null, null, null, null, false, false, 0L, this.flag, false, false, false, 1919);
+                return WebDavConfigMessage.copy(stateData, null, null, null, null, false, false, 0L, this.flag, false, false, false, 1919);
             case 1:
-                StateData stateData2 = (StateData) this.state;
+                WebDavConfigMessage stateData2 = (WebDavConfigMessage) this.state;
                 ResultKt.throwOnFailure(obj);
-                return StateData.copyWith(stateData2, null, null, null, null, this.flag, false, 0L, false, false, false, false, 2031);
+                return WebDavConfigMessage.copy(stateData2, null, null, null, null, this.flag, false, 0L, false, false, false, false, 2031);
             case 2:
-                StateData stateData3 = (StateData) this.state;
+                WebDavConfigMessage stateData3 = (WebDavConfigMessage) this.state;
                 ResultKt.throwOnFailure(obj);
-                return StateData.copyWith(stateData3, null, null, null, null, false, false, 0L, false, false, false, this.flag, 1023);
+                return WebDavConfigMessage.copy(stateData3, null, null, null, null, false, false, 0L, false, false, false, this.flag, 1023);
             default:
-                StateData stateData4 = (StateData) this.state;
+                WebDavConfigMessage stateData4 = (WebDavConfigMessage) this.state;
                 ResultKt.throwOnFailure(obj);
-                return StateData.copyWith(stateData4, null, null, null, null, false, false, 0L, false, this.flag, false, false, 1791);
+                return WebDavConfigMessage.copy(stateData4, null, null, null, null, false, false, 0L, false, this.flag, false, false, 1791);
         }
     }
 }

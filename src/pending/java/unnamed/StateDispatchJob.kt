@@ -1,8 +1,9 @@
 package unnamed
+import androidx.compose.ui.graphics.ImageBitmap
 
 class StateDispatchJob(
     private val owner: MonthPhotoViewModel,
-    private val scope: CoroutineContextHolder,
+    private val scope: ImageBitmap,
     private val kind: Int
 ) {
     /**

@@ -80,7 +80,7 @@ public final class StateUpdateAction implements Function1 {
                         onValueChange.transform(state);
                     } else {
                         TextFieldValue oldState = owner.value;
-                        String text = oldState.text.text;
+                        String text = oldState.getText();
                         long j = ValueClassForms.selection(oldState);
                         TextRange.Companion rangesCompanion = TextRange.Companion;
                         // Selection packs start in the high 32 bits and end in the low 32, and

@@ -1,8 +1,10 @@
 package unnamed;
 
-public final class StringFieldMessage extends ProtoBuilder {
+import com.google.protobuf.GeneratedMessageLite;
 
-    public StringFieldMessage(ProtoMessage2 instance) {
+public final class StringFieldMessage extends GeneratedMessageLite.Builder {
+
+    public StringFieldMessage(GeneratedMessageLite instance) {
         super(instance);
     }
 

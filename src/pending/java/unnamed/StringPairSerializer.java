@@ -84,8 +84,8 @@ public final class StringPairSerializer implements GeneratedSerializer {
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = enc.beginStructure(desc);
         // Fields are written in descriptor index order, title first and subtitle second.
-        output.h(desc, 0, item.title);
-        output.h(desc, 1, item.subtitle);
+        output.encodeStringElement(desc, 0, item.title);
+        output.encodeStringElement(desc, 1, item.subtitle);
         output.endStructure(desc);
     }
 }

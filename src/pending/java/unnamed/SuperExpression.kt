@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.Expression
 
 /**
@@ -11,19 +12,19 @@ class SuperExpression(name: String) : Expression() {
 
     override suspend fun evaluate(context: Context): Any? {
         val self = context.thisValue()
-        // A missing or Empty this means super is used outside a method, so a syntax error is
+        // A missing or Undefined this means super is used outside a method, so a syntax error is
         // thrown.
-        if (self == null || self is Empty) {
+        if (self == null || self is Undefined) {
             throw construct(
                 runtimeOf(context).syntaxErrorType(),
-                ArgumentList(stringValue("'super' used outside of class method")),
+                listOf(stringValue("'super' used outside of class method")),
                 context
             ) as ThrownError
         }
 
         // A binding named super takes precedence over walking the prototype chain.
         val bound = context.lookup(stringValue("super"))
-        if (bound != null && bound !is Empty) {
+        if (bound != null && bound !is Undefined) {
             return bound.getProperty(name, context)
         }
 
@@ -31,14 +32,14 @@ class SuperExpression(name: String) : Expression() {
         val prototype = self.getProperty(PropertyKeys.proto, context)
             ?: throw construct(
                 runtimeOf(context).syntaxErrorType(),
-                ArgumentList(stringValue("'super' used outside of class method")),
+                listOf(stringValue("'super' used outside of class method")),
                 context
             ) as ThrownError
 
         val parent = prototype.getProperty(PropertyKeys.proto, context)
-        // A missing grandparent prototype yields Empty instead of an error.
-        if (parent == null || parent is Empty) {
-            return Empty
+        // A missing grandparent prototype yields Undefined instead of an error.
+        if (parent == null || parent is Undefined) {
+            return Undefined
         }
         return parent.getProperty(name, context)
     }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.animation.core.animate
+import androidx.compose.animation.core.Animatable
 import io.ktor.utils.io.WriterScope
 import io.ktor.util.cio.writeToScope
 import androidx.compose.animation.core.SpringSpec
@@ -46,7 +47,7 @@ class SuspendAction(
 
             1 -> {
                 val owner = firstArg as CoroutineScope
-                val lifecycle = secondArg as FloatFlow
+                val lifecycle = secondArg as Animatable<*, *>
                 val afterDelay = thirdArg as Function0<Any?>
                 // The start block runs right away; the action block only after the delay of time
                 // milliseconds.

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.animation.core.SeekableTransitionState
+import androidx.compose.animation.core.Transition
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.animation.core.AnimationSpec
@@ -18,7 +19,7 @@ class SuspendAction2(
     /**
      * Builds kind 2, which runs the frame loop against this clock.
      */
-    constructor(store: Clock) : this(null, 0f, store, 2)
+    constructor(store: Transition<*>) : this(null, 0f, store, 2)
 
     override suspend fun invoke(context: CoroutineScope?) {
         var frameTime: Float
@@ -39,7 +40,7 @@ class SuspendAction2(
                 val scope = context!!
                 frameTime = AnimateRunner.durationScale(scope.coroutineContext)
                 while (scope.isActive) {
-                    val frame = FrameTick(this.target as Clock, frameTime, 3)
+                    val frame = FrameTick(this.target as Transition<*>, frameTime, 3)
                     Lists.requireFrameClock(coroutineContext).withFrameNanos(frame)
                 }
             }

@@ -3,12 +3,14 @@ package unnamed;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+// The continuation of a channel flow's suspending produce (AbstractChannelFlow's; it re-enters produce); which flow
+// built it stands nowhere.
 public final class SuspendContinuation9 extends ContinuationImpl {
     public Object value;
     public int state;
-    public final ProjectDataSource producer;
+    public final AbstractChannelFlow producer;
 
-    public SuspendContinuation9(ProjectDataSource projectDataSource, Continuation continuation) {
+    public SuspendContinuation9(AbstractChannelFlow projectDataSource, Continuation continuation) {
         super(continuation);
         this.producer = projectDataSource;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -14,7 +15,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
     @Override
     public final Object invokeSuspend(Object obj) {
         // Variant 0 passes value to the axis values parent's update. Any other variant returns a
-        // copy of the screen state carrying value.
+        // copy of the WebDAV settings (WebDavConfigMessage) with value as its foregroundSyncInterval.
         switch (this.variant) {
             case 0: {
                 ResultKt.throwOnFailure(obj);
@@ -25,9 +26,9 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                 return Unit.INSTANCE;
             }
             default: {
-                ScreenState state = (ScreenState) this.receiver;
+                WebDavConfigMessage state = (WebDavConfigMessage) this.receiver;
                 ResultKt.throwOnFailure(obj);
-                return ScreenState.copy(state, null, null, null, null, false, false, value, false, false, false, false, 1983);
+                return WebDavConfigMessage.copy(state, null, null, null, null, false, false, value, false, false, false, false, 1983);
             }
         }
     }
@@ -47,7 +48,7 @@ public final class SuspendLambdaImpl extends SuspendLambda implements Function2<
                 ((SuspendLambdaImpl) create((AxisValuesOwner) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
             default:
-                return ((SuspendLambdaImpl) create((ScreenState) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendLambdaImpl) create((WebDavConfigMessage) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 

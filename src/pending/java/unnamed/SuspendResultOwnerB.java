@@ -1,14 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
+// The continuation of some Flow's suspending collect (it re-enters collect); which Flow built it stands nowhere.
 public final class SuspendResultOwnerB extends ContinuationImpl {
     public int state;
     public Object result;
-    public final ProjectDataSource owner;
+    public final Flow owner;
 
-    public SuspendResultOwnerB(ProjectDataSource owner, Continuation continuation) {
+    public SuspendResultOwnerB(Flow owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import okio.BufferedSink;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendedCall extends ContinuationImpl
 {
-    public ByteSource owner;
+    public BufferedSink owner;
     public Object result;
     public int labelBits;
     public boolean firstPass;

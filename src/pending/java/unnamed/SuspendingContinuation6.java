@@ -1,10 +1,12 @@
 package unnamed;
 
+import okio.BufferedSink;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendingContinuation6 extends ContinuationImpl {
-    public ByteSource owner;
+    public BufferedSink owner;
     public Object result;
     public int labelBits;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowCollector;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
@@ -13,7 +15,7 @@ public final class SuspendingContinuation7 extends ContinuationImpl
     public int label;
     public final EntryProcessor owner;
     public ProcessEntry currentEntry;
-    public ModifierChain emitter;
+    public FlowCollector emitter;
     public IconBrush flowCollector;
     public CoroutineOwner cachedValue;
     public CoroutineOwner pendingValue;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.Animatable;
+
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
@@ -9,7 +11,7 @@ public final class SuspendingContinuation8 extends ContinuationImpl {
     public DensityContinuation items;
     public VersionHolder sourceState;
     public TransitionData transition;
-    public PathData animation;
+    public Animatable animation;
     public float progress;
     public Object result;
     public int label;

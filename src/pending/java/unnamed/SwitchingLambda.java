@@ -13,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import top.dravevan.data.model.ProjectVariableState;
+import top.dravevan.data.model.Variable;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 /**
@@ -104,16 +104,16 @@ public final class SwitchingLambda implements Function3 {
                         // and value replace the others.
                         VariableOption updated = VariableOption.copy$default(valueHolder, null, name, value, false, 9);
                         MutableStateFlow state = variableAddViewModel.projectVariableState;
-                        ProjectVariableState current = (ProjectVariableState) state.getValue();
+                        Variable current = (Variable) state.getValue();
                         current.getClass();
-                        ProjectVariableState next = current.withVariable(updated);
+                        Variable next = current.withOption(updated);
                         Object expected;
                         // Loops until compareAndSet stores next. Next was built from the state
                         // read before the loop and is not recomputed.
                         do {
                             Object latest;
                             expected = latest = state.getValue();
-                            ProjectVariableState latestState = (ProjectVariableState) latest;
+                            Variable latestState = (Variable) latest;
                         } while (!state.compareAndSet(expected, next));
                     }
                 }

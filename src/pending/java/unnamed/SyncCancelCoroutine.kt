@@ -27,7 +27,7 @@ class SyncCancelCoroutine(private val variant: Int, private val manager: qtd) {
         // empty list goes on to cancel.
         for (info in infos) {
             if (info.b === ntd.RUNNING) {
-                yb7.c(sp6.INFO, "cancelDeltaSyncWorkOnce: worker is already running, skip cancelling")
+                LogUtil.log(LogLevel.INFO, "cancelDeltaSyncWorkOnce: worker is already running, skip cancelling")
                 return
             }
         }
@@ -35,8 +35,8 @@ class SyncCancelCoroutine(private val variant: Int, private val manager: qtd) {
         // 取消任务
         val x: SUCCESS = manager.a("SyncWorker-OnetimeWork")
             .b.await()
-        yb7.c(
-            sp6.INFO,
+        LogUtil.log(
+            LogLevel.INFO,
             "cancelDeltaSyncWorkOnce (not running, so cancelled) for workname SyncWorker-OnetimeWork result = $x"
         )
     }
@@ -46,12 +46,12 @@ class SyncCancelCoroutine(private val variant: Int, private val manager: qtd) {
     private suspend fun cancelPeriodSyncWork() {
         // Cancels even if the work is running, unlike variant 0.
         val x: SUCCESS = manager.a("SyncWorker-PeriodWork").b.await()
-        yb7.c(sp6.DEBUG, "取消周期性的增量同步任务(每隔8小时) SyncWorker-PeriodWork, result = $x")
+        LogUtil.log(LogLevel.DEBUG, "取消周期性的增量同步任务(每隔8小时) SyncWorker-PeriodWork, result = $x")
     }
 
     // 变体 2: 取消周期性全量同步任务
     private suspend fun cancelDailyFullSnapshotWork() {
         val x: SUCCESS = manager.a("DailyFullSnapshot-PeriodWork").b.await()
-        yb7.c(sp6.DEBUG, "取消周期性全量同步的任务 by name DailyFullSnapshot-PeriodWork, result = $x")
+        LogUtil.log(LogLevel.DEBUG, "取消周期性全量同步的任务 by name DailyFullSnapshot-PeriodWork, result = $x")
     }
 }

@@ -1,19 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+import com.google.protobuf.ByteString;
+
 import java.util.List;
 
-public final class SyncConfig extends ProtoMessage2 {
+public final class SyncConfig extends GeneratedMessageLite {
     private static final SyncConfig defaultInstance;
-    private static volatile ProtoParser PARSER = null;
-    private static final ValueConverter enumConverter;
+    private static volatile Parser PARSER = null;
+    private static final Internal.ListAdapter.Converter enumConverter;
     private int bitField;
     private boolean enabled;
-    private ProtoIntList entries;
+    private Internal.IntList entries;
     private long intervalMillis;
-    private ProtoList items;
+    private Internal.ProtobufList items;
     private LiteMessage networkPolicy;
-    private ProtoList otherItems;
-    private ProtoBytes payload;
+    private Internal.ProtobufList otherItems;
+    private ByteString payload;
     private boolean requiresCharging;
     private boolean requiresIdle;
     private ProtoMessage retry;
@@ -21,15 +26,15 @@ public final class SyncConfig extends ProtoMessage2 {
     
     static {
         enumConverter = new CasedConverter(8);
-        ProtoMessage2.registerDefaultInstance(SyncConfig.class, defaultInstance = new SyncConfig());
+        GeneratedMessageLite.registerDefaultInstance(SyncConfig.class, defaultInstance = new SyncConfig());
     }
 
     public SyncConfig() {
-        this.payload = ProtoBytes.EMPTY;
+        this.payload = ByteString.EMPTY;
         this.tag = "";
-        this.items = ProtoArrayList.EMPTY;
+        this.items = emptyProtobufList();
         this.otherItems = this.items;
-        this.entries = IntProtoArrayList.EMPTY;
+        this.entries = emptyIntList();
     }
     
     public static SyncConfigBuilder newBuilder() {
@@ -70,21 +75,26 @@ public final class SyncConfig extends ProtoMessage2 {
     }
     
     // Generated-message dispatch: schema info, new instances, builder, default instance and parser.
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return dynamicMethod(method.ordinal() + 1);
+    }
+
     public final Object dynamicMethod(final int n) {
         switch (n - 1) {
             default: {
                 throw null;
             }
             case 6: {
-                final ProtoParser parser = SyncConfig.PARSER;
+                final Parser parser = SyncConfig.PARSER;
                 if (parser != null) {
                     return parser;
                 }
                 synchronized (SyncConfig.class) {
-                    ProtoParser newParser;
+                    Parser newParser;
                     if ((newParser = SyncConfig.PARSER) == null) {
-                        newParser = new DefaultInstanceParser(SyncConfig.defaultInstance);
+                        newParser = new GeneratedMessageLite.DefaultInstanceBasedParser(SyncConfig.defaultInstance);
                         SyncConfig.PARSER = newParser;
                     }
                     return newParser;
@@ -100,7 +110,7 @@ public final class SyncConfig extends ProtoMessage2 {
                 return new SyncConfig();
             }
             case 2: {
-                return new MessageSchemaInfo(SyncConfig.defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", EntryVerifier.INSTANCE, "", "", "", "" });
+                return GeneratedMessageLite.newMessageInfo(SyncConfig.defaultInstance, "", new Object[] { "", "", "", "", "", "", "", "", EntryVerifier.INSTANCE, "", "", "", "" });
             }
             case 0: {
                 return (byte) 1;
@@ -112,7 +122,7 @@ public final class SyncConfig extends ProtoMessage2 {
         return (this.bitField & 0x1) != 0x0;
     }
     
-    public final ProtoBytes getPayload() {
+    public final ByteString getPayload() {
         return this.payload;
     }
     
@@ -128,16 +138,16 @@ public final class SyncConfig extends ProtoMessage2 {
         return this.intervalMillis;
     }
     
-    public final ProtoList getItems() {
+    public final Internal.ProtobufList getItems() {
         return this.items;
     }
     
-    public final ProtoList getOtherItems() {
+    public final Internal.ProtobufList getOtherItems() {
         return this.otherItems;
     }
     
     public final List getEntries() {
-        return new ConvertedIntList(this.entries, SyncConfig.enumConverter);
+        return new Internal.ListAdapter(this.entries, SyncConfig.enumConverter);
     }
     
     public final boolean hasNetworkPolicy() {

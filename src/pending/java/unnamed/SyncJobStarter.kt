@@ -32,7 +32,7 @@ class SyncJobStarter(
                         // of starting the task again.
                         label = 1
                         val task = BackgroundTask(s, handle, null, 10)
-                        val outcome = Coroutines.s(task, this)
+                        val outcome = ComposerJavaCalls.coroutineScope(task, this)
                         if (outcome === suspended) return suspended
                     }
 

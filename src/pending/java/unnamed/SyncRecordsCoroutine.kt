@@ -6,6 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import top.dravevan.data.model.Route
 import kotlin.coroutines.Continuation
+import kotlin.uuid.Uuid
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
 /**
@@ -54,7 +55,7 @@ class SyncRecordsCoroutine(
                         setSyncing(true)
                         // A fresh id for each run is published in currentSyncId before sync uses
                         // it.
-                        val syncId = SyncIds.random()
+                        val syncId = Uuid.random()
                         viewModel.currentSyncId.value = syncId
                         this.label = 1
                         if (viewModel.syncManager.sync(syncId, SyncTrigger.ManualForeground, null, false, this) === COROUTINE_SUSPENDED) {
@@ -63,7 +64,7 @@ class SyncRecordsCoroutine(
                     } else {
                         `$result`.getOrThrow()
                     }
-                } catch (e: MembershipRequiredException) {
+                } catch (e: NotVipException) {
                     // The flag is cleared before navigating to the purchase route. A resume after
                     // navigate suspends goes to state 2.
                     setSyncing(false)

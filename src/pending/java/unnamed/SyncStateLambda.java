@@ -67,14 +67,14 @@ public final class SyncStateLambda extends SuspendLambda implements Function2<Ob
                 ResultKt.throwOnFailure(result);
                 // Only the body text is compared. A newValue with equal text is not written, even
                 // if its other fields differ.
-                if (!Intrinsics.areEqual($newValue.body.text, ((TextFieldValue) $stateHolder.getValue()).body.text)) {
+                if (!Intrinsics.areEqual($newValue.getText(), ((TextFieldValue) $stateHolder.getValue()).getText())) {
                     $stateHolder.setValue($newValue);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 ResultKt.throwOnFailure(result);
-                if (!Intrinsics.areEqual($newValue.body.text, ((TextFieldValue) $stateHolder.getValue()).body.text)) {
+                if (!Intrinsics.areEqual($newValue.getText(), ((TextFieldValue) $stateHolder.getValue()).getText())) {
                     $stateHolder.setValue($newValue);
                 }
                 return Unit.INSTANCE;

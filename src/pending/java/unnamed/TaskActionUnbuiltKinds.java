@@ -3,6 +3,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import androidx.compose.runtime.ProvidedValue;
@@ -204,14 +206,14 @@ public final class TaskActionUnbuiltKinds implements Function0 {
                 return Unit.INSTANCE;
             case 28: {
                 DirectionNode node = (DirectionNode) this.first;
-                IntBox sign = (IntBox) this.second;
+                IntRef sign = (IntRef) this.second;
                 node.onStep.get();
                 // factor is 1 only when the node is enabled and the flag is set, otherwise 2.
                 // Starting from sign 1 with factor 2, calls return 2, -2, 2, ...
                 int factor = node.enabled && ((FlagHolder) (ProvidedValue) NodeLocals.currentValue(node, LocalKeys.flagLocal)).isSet() ? 1 : 2;
-                int current = sign.value;
+                int current = sign.element;
                 // Flip the sign for the next call
-                sign.value = current * -1;
+                sign.element = current * -1;
                 return factor * current;
             }
             default:

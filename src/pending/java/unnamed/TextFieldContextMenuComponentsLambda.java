@@ -5,6 +5,8 @@
 // the library's.
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.selection.TextFieldSelectionState;
+
 import android.content.Context;
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import kotlin.Unit;
@@ -27,7 +29,7 @@ public final class TextFieldContextMenuComponentsLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         Object second = this.second;
         Object first = this.first;
-                InputState inputState = (InputState) first;
+                TextFieldSelectionState inputState = (TextFieldSelectionState) first;
                 CoroutineScope specProvider22 = (CoroutineScope) second;
                 ViewStateHolder viewStateHolder2 = (ViewStateHolder) p1;
                 Context context2 = (Context) p2;

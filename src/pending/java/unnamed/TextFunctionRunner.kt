@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
 
@@ -14,7 +15,7 @@ class TextFunctionRunner(
       // A receiver that is not a CharSequence returns an error node instead of throwing.
       val charSequence = scope.getKey() as? CharSequence ?: return scope.attachNode("Cannot convert ${scope.getKey()} " +
         "to ${CharSequence::class}")
-      BooleanResult(charSequence.indexOf(substring, startIndex) >= 0)
+      (charSequence.indexOf(substring, startIndex) >= 0).js
     }
     1 -> {
       val string = scope.reuseNode(scope.getKey()) as String
@@ -52,7 +53,7 @@ class TextFunctionRunner(
         val startIndexValue = if (startIndexInt <= length) startIndexInt else length
         charSequence.subSequence(startIndexValue, charSequence.length).startsWith(prefix, ignoreCase = false)
       }
-      BooleanResult(startsWith)
+      startsWith.js
     }
   }
 }

@@ -4,6 +4,8 @@
 // the app's DrawingUtils. Nothing in the app calls them; the build uses the library's.
 package unnamed;
 
+import androidx.compose.ui.text.android.LayoutHelper;
+import androidx.compose.ui.text.android.TextLayout;
 import kotlin.ranges.IntProgression;
 import kotlin.ranges.RangesKt;
 import android.graphics.RectF;
@@ -26,7 +28,7 @@ public final class TextLayoutRangeForRectCopy {
     * the line is empty or nothing matches. With z false the value returned is the exclusive end of
     * the matching segment, not its start.
     */
-   public static final int findHorizontalOffset(LayoutInfo layoutInfo, Layout layout, ParagraphLayout paragraphLayout, int i, RectF rectF, androidx.compose.ui.text.android.selection.SegmentFinder offsetMapper, SwitchLambda switchLambda, boolean z) {
+   public static final int findHorizontalOffset(TextLayout layoutInfo, Layout layout, LayoutHelper paragraphLayout, int i, RectF rectF, androidx.compose.ui.text.android.selection.SegmentFinder offsetMapper, SwitchLambda switchLambda, boolean z) {
       int lineTop = layout.getLineTop(i);
       int lineBottom = layout.getLineBottom(i);
       int iLineStart = layout.getLineStart(i);
@@ -39,9 +41,9 @@ public final class TextLayoutRangeForRectCopy {
       int boundsSize = (iLineEnd - iLineStart) * 2;
       // Left and right edge of every character on the line, as pairs
       float[] fArr2 = new float[boundsSize];
-      Layout textLayout = layoutInfo.textLayout;
+      Layout textLayout = layoutInfo.getLayout();
       int iLineStart2 = textLayout.getLineStart(i);
-      int iLineEndOffset = layoutInfo.lineEndOffset(i);
+      int iLineEndOffset = layoutInfo.getLineEnd(i);
       // The array is sized from layout's line range but filled from textLayout's range up to
       // lineEndOffset; this check keeps the fill loop inside the array.
       if (boundsSize < (iLineEndOffset - iLineStart2) * 2) {
@@ -75,12 +77,12 @@ public final class TextLayoutRangeForRectCopy {
          fArr2[i8 + 1] = charRight;
          i8 += 2;
       }
-      Layout layout2 = (Layout) paragraphLayout.layout;
+      Layout layout2 = (Layout) paragraphLayout.getLayout();
       int iLineStart3 = layout2.getLineStart(i);
       int iLineEnd2 = layout2.getLineEnd(i);
-      int iParagraphIndexOf = paragraphLayout.paragraphIndexOf(iLineStart3, false);
-      int iParagraphStartOf = paragraphLayout.paragraphStartOf(iParagraphIndexOf);
-      Bidi bidiOf = paragraphLayout.bidiOf(iParagraphIndexOf);
+      int iParagraphIndexOf = paragraphLayout.getParagraphForOffset(iLineStart3, false);
+      int iParagraphStartOf = paragraphLayout.getParagraphStart(iParagraphIndexOf);
+      Bidi bidiOf = paragraphLayout.analyzeBidi(iParagraphIndexOf);
       Bidi lineBidi;
       BidiRun[] bidiRunArr2;
       // createLineBidi takes offsets relative to the paragraph start, so each run start and limit

@@ -1,8 +1,11 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.core.impl.dom.ParentNodeImpl;
+import nl.adaptivity.xmlutil.core.impl.dom.NodeImpl;
 import nl.adaptivity.xmlutil.core.impl.dom.CharacterDataImpl;
 import nl.adaptivity.xmlutil.core.impl.dom.DocumentImpl;
 import nl.adaptivity.xmlutil.core.impl.dom.TextImpl;
+import nl.adaptivity.xmlutil.dom2.impl.AbstractNode;
 import kotlin.text.StringsKt;
 import kotlin.NotImplementedError;
 import org.w3c.dom.Text;
@@ -31,10 +34,10 @@ public interface TextNodeMixin extends CharacterDataMixin, Text {
         String tail = node.substringData(offset, getLength() - offset);
         TextImpl newNode = new TextImpl(document, tail);
         node.setData(node.substringData(0, offset));
-        ParentNode parent = ((ChildNode) node).parent();
+        ParentNodeImpl parent = ((NodeImpl) node).parent();
         // A node without a parent returns the new node without inserting it.
         if (parent != null) {
-            DomNode next = ((AbstractNode) this).nextNode();
+            NodeImpl next = ((AbstractNode) this).nextNode();
             ((ElementNode) parent).insertBefore(newNode, next);
         }
         return newNode;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.protobuf.Parser;
+
 import com.google.protobuf.GeneratedMessageLite;
 
 public final class TextPairMessage extends GeneratedMessageLite {
@@ -12,7 +14,7 @@ public final class TextPairMessage extends GeneratedMessageLite {
    static {
       TextPairMessage instance = new TextPairMessage();
       defaultInstance = instance;
-      ProtoMessage2.register(TextPairMessage.class, instance);
+      GeneratedMessageLite.registerDefaultInstance(TextPairMessage.class, instance);
    }
 
    public TextPairMessage() {
@@ -20,7 +22,12 @@ public final class TextPairMessage extends GeneratedMessageLite {
       this.value = "";
    }
 
+   // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
    @Override
+   protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+      return dynamicMethod(method.ordinal() + 1);
+   }
+
    public final Object dynamicMethod(int method) {
       switch (method - 1) {
          case 0:
@@ -30,7 +37,7 @@ public final class TextPairMessage extends GeneratedMessageLite {
             throw null;
          case 2:
             Object[] objects = new Object[]{"", "", ""};
-            return new RawMessageInfo(defaultInstance, "", objects);
+            return GeneratedMessageLite.newMessageInfo(defaultInstance, "", objects);
          case 3:
             return new TextPairMessage();
          case 4:
@@ -43,7 +50,7 @@ public final class TextPairMessage extends GeneratedMessageLite {
                synchronized (TextPairMessage.class) {
                   current = parser;
                   if (current == null) {
-                     current = new DefaultParser(defaultInstance);
+                     current = new GeneratedMessageLite.DefaultInstanceBasedParser(defaultInstance);
                      parser = current;
                   }
                }

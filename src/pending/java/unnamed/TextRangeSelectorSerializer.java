@@ -44,23 +44,23 @@ public final class TextRangeSelectorSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = TextRangeSelectorSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        AnimatedNumber end;
+        NumberValue end;
         int mask;
         TextRangeUnit unit;
-        AnimatedNumber start;
-        AnimatedNumber offset;
+        NumberValue start;
+        NumberValue offset;
         ByteWrapper shape;
-        AnimatedNumber smooth;
+        NumberValue smooth;
         // A sequential decoder supplies every element in index order, so all six bits are set:
         // mask 63.
         if (compositeDecoder.decodeSequentially()) {
             AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.DEFAULT;
-            smooth = (AnimatedNumber) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, numberSerializer, null);
+            smooth = (NumberValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, numberSerializer, null);
             shape = (ByteWrapper) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, ByteWrapperSerializer.INSTANCE, null);
-            offset = (AnimatedNumber) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, numberSerializer, null);
+            offset = (NumberValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, numberSerializer, null);
             unit = (TextRangeUnit) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, TextRangeUnitSerializer.INSTANCE, null);
-            start = (AnimatedNumber) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, numberSerializer, null);
-            end = (AnimatedNumber) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, numberSerializer, null);
+            start = (NumberValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, numberSerializer, null);
+            end = (NumberValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, numberSerializer, null);
             mask = 63;
         }
         else {
@@ -85,7 +85,7 @@ public final class TextRangeSelectorSerializer implements GeneratedSerializer {
                     case 0: {
                         // Passes the value already read as the previous one, so a repeated key
                         // decodes against it.
-                        smooth = (AnimatedNumber) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.DEFAULT, smooth);
+                        smooth = (NumberValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.DEFAULT, smooth);
                         mask |= 1;
                         break;
                     }
@@ -95,7 +95,7 @@ public final class TextRangeSelectorSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 2: {
-                        offset = (AnimatedNumber) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AnimatedNumberSerializer.DEFAULT, offset);
+                        offset = (NumberValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, AnimatedNumberSerializer.DEFAULT, offset);
                         mask |= 4;
                         break;
                     }
@@ -105,12 +105,12 @@ public final class TextRangeSelectorSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 4: {
-                        start = (AnimatedNumber) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AnimatedNumberSerializer.DEFAULT, start);
+                        start = (NumberValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, AnimatedNumberSerializer.DEFAULT, start);
                         mask |= 16;
                         break;
                     }
                     case 5: {
-                        end = (AnimatedNumber) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, AnimatedNumberSerializer.DEFAULT, end);
+                        end = (NumberValue) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, AnimatedNumberSerializer.DEFAULT, end);
                         mask |= 0x20;
                         break;
                     }
@@ -138,7 +138,7 @@ public final class TextRangeSelectorSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = TextRangeSelectorSerializer.descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         AnimatedNumberSerializer animatedNumberSerializer = AnimatedNumberSerializer.DEFAULT;
-        AnimatedNumber smooth = textRangeSelector.smooth;
+        NumberValue smooth = textRangeSelector.smooth;
         // Optional fields are written only when non-null, or when the format asks for defaults.
         // Null values are therefore left out of the output.
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 0) || smooth != null) {
@@ -148,10 +148,10 @@ public final class TextRangeSelectorSerializer implements GeneratedSerializer {
         byte b = textRangeSelector.shape;
         // Shape is stored as a raw byte and wrapped for its serializer.
         ByteWrapper byteWrapper = new ByteWrapper(b);
-        AnimatedNumber end = textRangeSelector.end;
-        AnimatedNumber start = textRangeSelector.start;
+        NumberValue end = textRangeSelector.end;
+        NumberValue start = textRangeSelector.start;
         TextRangeUnit textRangeUnit = textRangeSelector.unit;
-        AnimatedNumber offset = textRangeSelector.offset;
+        NumberValue offset = textRangeSelector.offset;
         // Shape is written unconditionally because it is the one required element.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, byteWrapperSerializer, byteWrapper);
         if(compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 2) || offset != null) {

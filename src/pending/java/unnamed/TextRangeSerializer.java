@@ -44,7 +44,7 @@ public final class TextRangeSerializer implements GeneratedSerializer {
         TextStyle textStyle = null;
         if (beginStructure.decodeSequentially()) {
             obj = beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, null);
-            textStyle = (TextStyle) beginStructure.measureFor(serialDescriptor, 1, TextStyleSerializer.instance, null);
+            textStyle = (TextStyle) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, TextStyleSerializer.instance, null);
             i2 = 3;
         } else {
             boolean z = true;
@@ -60,7 +60,7 @@ public final class TextRangeSerializer implements GeneratedSerializer {
                     } else if (count != 1) {
                         throw new UnknownFieldException(count);
                     } else {
-                        textStyle = (TextStyle) beginStructure.measureFor(serialDescriptor, 1, TextStyleSerializer.instance, textStyle);
+                        textStyle = (TextStyle) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, TextStyleSerializer.instance, textStyle);
                         i2 |= 2;
                     }
                 } else {
@@ -93,7 +93,7 @@ public final class TextRangeSerializer implements GeneratedSerializer {
             beginCollection.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
         }
         if (beginCollection.shouldEncodeElementDefault(serialDescriptor, 1) || optionalPayload.content != null) {
-            beginCollection.writeMessage(serialDescriptor, 1, TextStyleSerializer.instance, optionalPayload.content);
+            beginCollection.encodeNullableSerializableElement(serialDescriptor, 1, TextStyleSerializer.instance, optionalPayload.content);
         }
         // Ends the structure; it must come after both fields.
         beginCollection.endStructure(serialDescriptor);

@@ -56,47 +56,47 @@ public final class TextStyleSerializer implements GeneratedSerializer {
         // A null element is skipped unless the writer asks for defaults; a non-null element is
         // always written.
         if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || style.sw != null) {
-            writer.writeNullableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, style.sw);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, style.sw);
         }
         // Indices 1 and 6 use ColorSerializer; every other index uses AnimatedNumberSerializer.
         if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || style.sc != null) {
-            writer.writeNullableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, style.sc);
+            writer.encodeNullableSerializableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, style.sc);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || style.sh != null) {
-            writer.writeNullableElement(serialDescriptor, 2, AnimatedNumberSerializer.INSTANCE, style.sh);
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, AnimatedNumberSerializer.INSTANCE, style.sh);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || style.ss != null) {
-            writer.writeNullableElement(serialDescriptor, 3, AnimatedNumberSerializer.INSTANCE, style.ss);
+            writer.encodeNullableSerializableElement(serialDescriptor, 3, AnimatedNumberSerializer.INSTANCE, style.ss);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || style.sb != null) {
-            writer.writeNullableElement(serialDescriptor, 4, AnimatedNumberSerializer.INSTANCE, style.sb);
+            writer.encodeNullableSerializableElement(serialDescriptor, 4, AnimatedNumberSerializer.INSTANCE, style.sb);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || style.o != null) {
-            writer.writeNullableElement(serialDescriptor, 5, AnimatedNumberSerializer.INSTANCE, style.o);
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, AnimatedNumberSerializer.INSTANCE, style.o);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || style.fc != null) {
-            writer.writeNullableElement(serialDescriptor, 6, ColorSerializer.INSTANCE, style.fc);
+            writer.encodeNullableSerializableElement(serialDescriptor, 6, ColorSerializer.INSTANCE, style.fc);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || style.fh != null) {
-            writer.writeNullableElement(serialDescriptor, 7, AnimatedNumberSerializer.INSTANCE, style.fh);
+            writer.encodeNullableSerializableElement(serialDescriptor, 7, AnimatedNumberSerializer.INSTANCE, style.fh);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || style.fs != null) {
-            writer.writeNullableElement(serialDescriptor, 8, AnimatedNumberSerializer.INSTANCE, style.fs);
+            writer.encodeNullableSerializableElement(serialDescriptor, 8, AnimatedNumberSerializer.INSTANCE, style.fs);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || style.fb != null) {
-            writer.writeNullableElement(serialDescriptor, 9, AnimatedNumberSerializer.INSTANCE, style.fb);
+            writer.encodeNullableSerializableElement(serialDescriptor, 9, AnimatedNumberSerializer.INSTANCE, style.fb);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 10) || style.fo != null) {
-            writer.writeNullableElement(serialDescriptor, 10, AnimatedNumberSerializer.INSTANCE, style.fo);
+            writer.encodeNullableSerializableElement(serialDescriptor, 10, AnimatedNumberSerializer.INSTANCE, style.fo);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 11) || style.t != null) {
-            writer.writeNullableElement(serialDescriptor, 11, AnimatedNumberSerializer.INSTANCE, style.t);
+            writer.encodeNullableSerializableElement(serialDescriptor, 11, AnimatedNumberSerializer.INSTANCE, style.t);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 12) || style.ls != null) {
-            writer.writeNullableElement(serialDescriptor, 12, AnimatedNumberSerializer.INSTANCE, style.ls);
+            writer.encodeNullableSerializableElement(serialDescriptor, 12, AnimatedNumberSerializer.INSTANCE, style.ls);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 13) || style.bl != null) {
-            writer.writeNullableElement(serialDescriptor, 13, AnimatedNumberSerializer.INSTANCE, style.bl);
+            writer.encodeNullableSerializableElement(serialDescriptor, 13, AnimatedNumberSerializer.INSTANCE, style.bl);
         }
         // Closes the structure opened by beginStructure.
         writer.endStructure(serialDescriptor);
@@ -167,63 +167,63 @@ public final class TextStyleSerializer implements GeneratedSerializer {
                         z = false;
                         break;
                     case 0:
-                        // The current value is passed back to measureFor, so a repeated key sees
+                        // The current value is passed back to decodeNullableSerializableElement, so a repeated key sees
                         // the earlier result.
-                        sw = (NumberValue) reader.measureFor(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, sw);
+                        sw = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, sw);
                         // Bit n marks element n as present. For example, reading only sc and t
                         // gives 2 | 2048 = 2050.
                         i |= 1;
                         break;
                     case 1:
-                        sc = (AnimatedColor) reader.measureFor(serialDescriptor, 1, ColorSerializer.INSTANCE, sc);
+                        sc = (AnimatedColor) reader.decodeNullableSerializableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, sc);
                         i |= 2;
                         break;
                     case 2:
-                        sh = (NumberValue) reader.measureFor(serialDescriptor, 2, AnimatedNumberSerializer.INSTANCE, sh);
+                        sh = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 2, AnimatedNumberSerializer.INSTANCE, sh);
                         i |= 4;
                         break;
                     case 3:
-                        ss = (NumberValue) reader.measureFor(serialDescriptor, 3, AnimatedNumberSerializer.INSTANCE, ss);
+                        ss = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 3, AnimatedNumberSerializer.INSTANCE, ss);
                         i |= 8;
                         break;
                     case 4:
-                        sb = (NumberValue) reader.measureFor(serialDescriptor, 4, AnimatedNumberSerializer.INSTANCE, sb);
+                        sb = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 4, AnimatedNumberSerializer.INSTANCE, sb);
                         i |= 16;
                         break;
                     case 5:
-                        o = (NumberValue) reader.measureFor(serialDescriptor, 5, AnimatedNumberSerializer.INSTANCE, o);
+                        o = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 5, AnimatedNumberSerializer.INSTANCE, o);
                         i |= 32;
                         break;
                     case 6:
-                        fc = (AnimatedColor) reader.measureFor(serialDescriptor, 6, ColorSerializer.INSTANCE, fc);
+                        fc = (AnimatedColor) reader.decodeNullableSerializableElement(serialDescriptor, 6, ColorSerializer.INSTANCE, fc);
                         i |= 64;
                         break;
                     case 7:
-                        fh = (NumberValue) reader.measureFor(serialDescriptor, 7, AnimatedNumberSerializer.INSTANCE, fh);
+                        fh = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 7, AnimatedNumberSerializer.INSTANCE, fh);
                         i |= 128;
                         break;
                     case 8:
-                        fs = (NumberValue) reader.measureFor(serialDescriptor, 8, AnimatedNumberSerializer.INSTANCE, fs);
+                        fs = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 8, AnimatedNumberSerializer.INSTANCE, fs);
                         i |= 256;
                         break;
                     case 9:
-                        fb = (NumberValue) reader.measureFor(serialDescriptor, 9, AnimatedNumberSerializer.INSTANCE, fb);
+                        fb = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 9, AnimatedNumberSerializer.INSTANCE, fb);
                         i |= 512;
                         break;
                     case 10:
-                        fo = (NumberValue) reader.measureFor(serialDescriptor, 10, AnimatedNumberSerializer.INSTANCE, fo);
+                        fo = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 10, AnimatedNumberSerializer.INSTANCE, fo);
                         i |= 1024;
                         break;
                     case 11:
-                        t = (NumberValue) reader.measureFor(serialDescriptor, 11, AnimatedNumberSerializer.INSTANCE, t);
+                        t = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 11, AnimatedNumberSerializer.INSTANCE, t);
                         i |= 2048;
                         break;
                     case 12:
-                        ls = (NumberValue) reader.measureFor(serialDescriptor, 12, AnimatedNumberSerializer.INSTANCE, ls);
+                        ls = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 12, AnimatedNumberSerializer.INSTANCE, ls);
                         i |= 4096;
                         break;
                     case 13:
-                        bl = (NumberValue) reader.measureFor(serialDescriptor, 13, AnimatedNumberSerializer.INSTANCE, bl);
+                        bl = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 13, AnimatedNumberSerializer.INSTANCE, bl);
                         i |= 8192;
                         break;
                     default:

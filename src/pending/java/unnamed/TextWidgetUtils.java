@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.SwitchColors;
+
 import com.alipay.sdk.m.w.a;
 import androidx.glance.unit.ResourceColorProvider;
 import androidx.glance.unit.FixedColorProvider;
@@ -47,31 +50,31 @@ public abstract class TextWidgetUtils {
 
     /**
      * The six arguments pass through unchanged. Seven theme colors are combined with the current
-     * ColorPaletteState value through applyAlpha. ThemeColors takes its sixteen colors by
+     * colour scheme's surface through applyAlpha (compositeOver). SwitchColors takes its sixteen colors by
      * position.
      */
-    public static ThemeColors buildSpacing(long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, long sixthColor, Composer composer) {
+    public static SwitchColors buildSpacing(long firstColor, long secondColor, long thirdColor, long fourthColor, long fifthColor, long sixthColor, Composer composer) {
         long onPrimaryContainer = ThemeResolver.resolveColor(ComposeUtilsKt.onPrimaryContainerColor, composer);
         long surfaceContainer = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceContainerColor, composer);
         long surface = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceColor, composer);
         long surfaceWithAlpha = InlineClassCalls.copy(surface, ComposeUtilsKt.fullAlpha);
         Object themeLocalKey = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal colorLocal = ThemeResolver.colorLocal;
-        long surfaceBlend = MathUtils.applyAlpha(surfaceWithAlpha, ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long surfaceBlend = MathUtils.applyAlpha(surfaceWithAlpha, ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
         long content = ThemeResolver.resolveColor(ComposeUtilsKt.contentColor, composer);
         float dividerOpacity = ComposeUtilsKt.dividerOpacity;
-        long contentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(content, dividerOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long contentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(content, dividerOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
         Color.Companion.getClass();
         long transparent = InlineClassCalls.getTransparent();
         long onSurface = ThemeResolver.resolveColor(ComposeUtilsKt.onSurfaceColor, composer);
-        long onSurfaceBlend = MathUtils.applyAlpha(InlineClassCalls.copy(onSurface, ComposeUtilsKt.disabledOnSurfaceOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long onSurfaceBlend = MathUtils.applyAlpha(InlineClassCalls.copy(onSurface, ComposeUtilsKt.disabledOnSurfaceOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
         long primaryContent = ThemeResolver.resolveColor(ComposeUtilsKt.primaryContentColor, composer);
-        long primaryContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(primaryContent, ComposeUtilsKt.disabledContentOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
-        long containerBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerColor, composer), dividerOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
-        long containerContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerContentColor, composer), dividerOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
+        long primaryContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(primaryContent, ComposeUtilsKt.disabledContentOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
+        long containerBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerColor, composer), dividerOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
+        long containerContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerContentColor, composer), dividerOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
         long surfaceHighest = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceContainerHighest, composer);
-        long surfaceHighestBlend = MathUtils.applyAlpha(InlineClassCalls.copy(surfaceHighest, ComposeUtilsKt.disabledContainerOpacity), ((ColorPaletteState) ((Composer) composer).consume(colorLocal)).value);
-        return new ThemeColors(firstColor, secondColor, thirdColor, onPrimaryContainer, fourthColor, fifthColor, sixthColor, surfaceContainer, surfaceBlend, contentBlend, transparent, onSurfaceBlend, primaryContentBlend, containerBlend, containerContentBlend, surfaceHighestBlend);
+        long surfaceHighestBlend = MathUtils.applyAlpha(InlineClassCalls.copy(surfaceHighest, ComposeUtilsKt.disabledContainerOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
+        return new SwitchColors(firstColor, secondColor, thirdColor, onPrimaryContainer, fourthColor, fifthColor, sixthColor, surfaceContainer, surfaceBlend, contentBlend, transparent, onSurfaceBlend, primaryContentBlend, containerBlend, containerContentBlend, surfaceHighestBlend);
     }
 
     /**

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlinx.serialization.SerializationException;
+
 import top.dravevan.timemark.MainActivity;
 
 /**
  * ThrowHelper's members that no file calls, moved out unchanged (lead decision 22:48): the instance
  * accept/isUnset (ValueConsumer/ValueChecker; nothing constructs ThrowHelper, LaunchResult and
- * ValueChecker stand nowhere) and throwParseError/throwParseErrorWith (ParseFailureException
- * stands nowhere). Not reached.
+ * ValueChecker stand nowhere) and throwParseError/throwParseErrorWith (they throw kotlinx
+ * serialization's SerializationException, served-8's choice for ParseFailureException). Not reached.
  */
 public final class ThrowHelperUncalled implements ValueChecker, ValueConsumer {
 
@@ -19,12 +21,12 @@ public final class ThrowHelperUncalled implements ValueChecker, ValueConsumer {
         result.getClass();
     }
 
-    public static void throwParseError(Object obj, String str) throws ParseFailureException {
-        throw new ParseFailureException(str + obj, null);
+    public static void throwParseError(Object obj, String str) throws SerializationException {
+        throw new SerializationException(str + obj, null);
     }
 
-    public static void throwParseErrorWith(Object obj, String str) throws ParseFailureException {
-        throw new ParseFailureException(str + obj, null);
+    public static void throwParseErrorWith(Object obj, String str) throws SerializationException {
+        throw new SerializationException(str + obj, null);
     }
 
     /**

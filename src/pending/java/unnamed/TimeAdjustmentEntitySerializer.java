@@ -107,7 +107,7 @@ public final class TimeAdjustmentEntitySerializer implements GeneratedSerializer
                     case 2:
                         // The previous value is passed in, so a repeated element can build on what
                         // was already read.
-                        type = (DurationUnit2)decoder.layoutFor(desc, 2, (DeserializationStrategy)typeSerializers[2].getValue(), type);
+                        type = (DurationUnit2)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializers[2].getValue(), type);
                         seen |= 4;
                         break;
                     case 3:
@@ -162,12 +162,12 @@ public final class TimeAdjustmentEntitySerializer implements GeneratedSerializer
         boolean isDeleted = entity.isDeleted;
         Long version = entity.version;
         output.encodeLongElement(desc, 0, id);
-        output.writeFloat(desc, 1, entity.value);
+        output.encodeFloatElement(desc, 1, entity.value);
         SerializationStrategy typeSerializer = (SerializationStrategy)typeSerializers[2].getValue();
         DurationUnit2 type = entity.type;
-        output.writeMessageField(desc, 2, (SerializationStrategy)typeSerializer, type);
-        output.writeBool(desc, 3, entity.isPositive);
-        output.writeGroup(4, entity.order, desc);
+        output.encodeSerializableElement(desc, 2, (SerializationStrategy)typeSerializer, type);
+        output.encodeBooleanElement(desc, 3, entity.isPositive);
+        output.encodeIntElement(desc, 4, entity.order);
         // Optional elements are written when the encoder asks for every field or the value is not
         // its default. Version is written when non-null, and isDeleted when true.
         if (output.shouldEncodeElementDefault(desc, 5) || version != null) {

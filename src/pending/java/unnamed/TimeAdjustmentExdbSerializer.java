@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.BooleanSerializer;
@@ -60,7 +61,7 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
         MultiTypeSerializer typeSerializer = MultiTypeSerializer.timeDurationTypeSerializer;
         SerialDescriptor descriptor = TimeAdjustmentExdbSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        TimeDurationType type;
+        DurationUnit2 type;
         float value;
         int seenFields;
         boolean isPositive;
@@ -72,7 +73,7 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
         if (input.decodeSequentially()) {
             id = input.decodeLongElement(descriptor, 0);
             value = input.decodeFloatElement(descriptor, 1);
-            type = (TimeDurationType) input.decodeSerializableElement(descriptor, 2, typeSerializer, null);
+            type = (DurationUnit2) input.decodeSerializableElement(descriptor, 2, typeSerializer, null);
             isPositive = input.decodeBooleanElement(descriptor, 3);
             order = input.decodeIntElement(descriptor, 4);
             // The timestamp decodes as a Number and is unboxed to long. 0L is the previous value.
@@ -107,7 +108,7 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
                     case 2:
                         // Passes the type read so far as the previous value, so a repeated element
                         // decodes against it.
-                        type = (TimeDurationType) input.decodeSerializableElement(descriptor, 2, typeSerializer, type);
+                        type = (DurationUnit2) input.decodeSerializableElement(descriptor, 2, typeSerializer, type);
                         seenFields |= 4;
                         continue;
                     case 3:
@@ -124,8 +125,7 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
                         continue;
                     default:
                         // Any index outside 0 to 5 is rejected, and nothing is built.
-                        SerializerHelpers.unknownField(index);
-                        return null;
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -141,12 +141,12 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor = TimeAdjustmentExdbSerializer.descriptor;
         CompositeEncoder output = encoder.beginStructure(descriptor);
 
-        output.writeInt64(descriptor, 0, exdb.id);
-        output.writeFloat(descriptor, 1, exdb.value);
-        output.writeMessageField(descriptor, 2, MultiTypeSerializer.timeDurationTypeSerializer, exdb.type);
-        output.writeBool(descriptor, 3, exdb.isPositive);
-        output.writeGroup(4, exdb.order, descriptor);
-        output.writeMessageField(descriptor, 5, IOSTimestampSerializer.INSTANCE, exdb.lastUpdateAt);
+        output.encodeLongElement(descriptor, 0, exdb.id);
+        output.encodeFloatElement(descriptor, 1, exdb.value);
+        output.encodeSerializableElement(descriptor, 2, MultiTypeSerializer.timeDurationTypeSerializer, exdb.type);
+        output.encodeBooleanElement(descriptor, 3, exdb.isPositive);
+        output.encodeIntElement(descriptor, 4, exdb.order);
+        output.encodeSerializableElement(descriptor, 5, IOSTimestampSerializer.INSTANCE, exdb.lastUpdateAt);
 
         output.endStructure(descriptor);
     }

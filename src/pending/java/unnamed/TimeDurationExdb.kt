@@ -16,4 +16,4 @@ public data class TimeDurationExdb(
     val order: Int,
 
     val lastUpdateAt: Long,
-) : GroupEntry
+) : ExdbEntity

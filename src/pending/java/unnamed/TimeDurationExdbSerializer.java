@@ -86,7 +86,7 @@ public final class TimeDurationExdbSerializer implements GeneratedSerializer {
                     case 2:
                         // The previous value is passed in, so a repeated element can build on what
                         // was already read.
-                        type = (DurationUnit2)decoder.layoutFor(desc, 2, (DeserializationStrategy)typeSerializer, type);
+                        type = (DurationUnit2)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializer, type);
                         bits |= 4;
                         break;
                     case 3:
@@ -122,11 +122,11 @@ public final class TimeDurationExdbSerializer implements GeneratedSerializer {
         CompositeEncoder output = encoder.beginStructure(desc);
         long id = entity.id;
         output.encodeLongElement(desc, 0, id);
-        output.writeFloat(desc, 1, entity.value);
-        output.writeMessageField(desc, 2, (SerializationStrategy)MultiTypeSerializer.timeDurationTypeSerializer, entity.type);
-        output.writeGroup(3, entity.order, desc);
+        output.encodeFloatElement(desc, 1, entity.value);
+        output.encodeSerializableElement(desc, 2, (SerializationStrategy)MultiTypeSerializer.timeDurationTypeSerializer, entity.type);
+        output.encodeIntElement(desc, 3, entity.order);
         // lastUpdateAt is written unconditionally; no element here is skipped as a default.
-        output.writeMessageField(desc, 4, (SerializationStrategy)LongSerializer.INSTANCE, entity.lastUpdateAt);
+        output.encodeSerializableElement(desc, 4, (SerializationStrategy)LongSerializer.INSTANCE, entity.lastUpdateAt);
         output.endStructure(desc);
     }
 }

@@ -6,7 +6,7 @@ internal suspend fun ProjectDetailViewModel.queryTimeline(variableTag: String, f
     // The search filters are null when no date range is set; the current filter state is passed as
     // it stands.
     eventChannel.b(
-        NavigationEvent(
+        NavigateEvent(
             Route.ProjectTimeline(
                 projectId = this.route.projectId,
                 weekStartDay = toWeekStartIndex(weekStartState.value.weekStart),

@@ -2,10 +2,12 @@
 // (runAutoScroll, scrollToPendingRecord, flingWithDecay, publishPeriodState, saveRecord,
 // resolvePendingAction) is called by any file (Java or Kotlin, facade TimerSyncCoroutineKt
 // included), and their bodies name types that stand nowhere (AutoScroller, ScrollDestination,
-// ProjectDetailScreenState, FlingScope, PanState, PeriodSelection, ConfirmationDialog, ...); lead
+// ProjectDetailScreenState, PanState, PeriodSelection, ConfirmationDialog, ...); lead
 // decision of 2026-12-17 22:48. The class TimerSyncCoroutine that ProjectDetailScreenKt builds (the
 // detail page's LaunchedEffect) is another thing and was never in this file.
 package unnamed
+
+import androidx.compose.foundation.gestures.TransformScope
 
 import androidx.compose.animation.core.AnimationState
 import androidx.compose.animation.core.AnimationVector2D
@@ -89,7 +91,7 @@ object TimerSyncCoroutineUncalled {
         pendingScroll.value = null
     }
 
-    internal suspend fun FlingScope.flingWithDecay(
+    internal suspend fun TransformScope.flingWithDecay(
         panState: PanState,
         velocity: Velocity,
         density: Density,

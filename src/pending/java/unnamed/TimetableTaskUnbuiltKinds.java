@@ -1,6 +1,7 @@
 // TimetableTask kinds 3-6, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // TimetableTask pass kinds 1 (EventFormKt, the todo editor's group check) and 2 (TrendViewModel) only; kinds 3
-// and 4 read TimeTabComponent, 5 ServiceHub, 6 WebDavSettings, each missing everywhere. Kinds 0, 7 and
+// and 4 read TimeTabComponent, 5 ServiceHub, each missing everywhere; 6 (a DataStore update of the WebDAV
+// settings: the current WebDavConfigMessage in, a new one out) reads the form's fields by guessed names. Kinds 0, 7 and
 // the default stay in TimetableTask. Nothing reaches this file.
 package unnamed;
 
@@ -71,7 +72,7 @@ public final class TimetableTaskUnbuiltKinds extends SuspendLambda implements Fu
             case 6:
                 // Only job 6 and the default job hand back v's result, which is the rebuilt
                 // settings or the zip flag. Every other job returns unit.
-                return ((TimetableTaskUnbuiltKinds) create((WebDavSettings) p1, (Continuation) p2)).invokeSuspend(unit);
+                return ((TimetableTaskUnbuiltKinds) create((WebDavConfigMessage) p1, (Continuation) p2)).invokeSuspend(unit);
             default:
                 throw new IllegalStateException("kind " + stateIndex);
         }
@@ -152,7 +153,7 @@ public final class TimetableTaskUnbuiltKinds extends SuspendLambda implements Fu
             case 6:
                 ResultKt.throwOnFailure(object);
 
-                WebDavSettings webDavSettings = (WebDavSettings) target;
+                WebDavConfigMessage webDavSettings = (WebDavConfigMessage) target;
                 WebDavConfigMessage config = (WebDavConfigMessage) argument;
 
                 String path = config.path;
@@ -178,7 +179,7 @@ public final class TimetableTaskUnbuiltKinds extends SuspendLambda implements Fu
 
                 // Every field comes from config. The previous settings are only null-checked
                 // and never read.
-                var settings = new WebDavSettings(username, path, url, nonNullPassword, followRedirects, useHttps, timeout, verifyCert, allowInsecure, autoBackup, backupEnabled);
+                var settings = new WebDavConfigMessage(username, path, url, nonNullPassword, followRedirects, useHttps, timeout, verifyCert, allowInsecure, autoBackup, backupEnabled);
 
                 return settings;
             default:

@@ -149,7 +149,7 @@ public final class TodoGroupEntitySerializer implements GeneratedSerializer {
         // The record keeps color unwrapped. It is wrapped in a new ColorUtils here because index 3
         // is decoded as a ColorUtils by ColorSerializer.
         beginStructure.encodeSerializableElement(descriptor2, 3, ColorSerializer.INSTANCE, InlineClassCalls.boxColor(value.color));
-        beginStructure.g(4, value.order, descriptor2);
+        beginStructure.encodeIntElement(descriptor2, 4, value.order);
         // version may be null, which the nullable encoder writes as an explicit null rather than
         // skipping the element.
         beginStructure.encodeNullableSerializableElement(descriptor2, 5, LongSerializer.INSTANCE, value.version);

@@ -115,15 +115,15 @@ public final class TodoGroupExdbSerializer implements GeneratedSerializer {
         exdb.getClass();
         final SerialDescriptor descriptor = this.getDescriptor();
         final CompositeEncoder messageVisitor = encoder.beginStructure(descriptor);
-        messageVisitor.writeMessageField(descriptor, 0, UuidSerializer.INSTANCE, exdb.id);
-        messageVisitor.writeMessageField(descriptor, 1, IOSTimestampSerializer.INSTANCE, exdb.createAt);
-        messageVisitor.writeString(descriptor, 2, exdb.name);
+        messageVisitor.encodeSerializableElement(descriptor, 0, UuidSerializer.INSTANCE, exdb.id);
+        messageVisitor.encodeSerializableElement(descriptor, 1, IOSTimestampSerializer.INSTANCE, exdb.createAt);
+        messageVisitor.encodeStringElement(descriptor, 2, exdb.name);
         // color is wrapped in a new ColorUtils to match the type that colorAsHexSerializer handles
         // on read.
-        messageVisitor.writeMessageField(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, InlineClassCalls.boxColor(exdb.color));
+        messageVisitor.encodeSerializableElement(descriptor, 3, MultiTypeSerializer.colorAsHexSerializer, InlineClassCalls.boxColor(exdb.color));
         // This writes field index 4, but this call takes the index first and the descriptor last.
-        messageVisitor.writeGroup(4, exdb.order, descriptor);
-        messageVisitor.writeMessageField(descriptor, 5, IOSTimestampSerializer.INSTANCE, exdb.lastUpdateAt);
+        messageVisitor.encodeIntElement(descriptor, 4, exdb.order);
+        messageVisitor.encodeSerializableElement(descriptor, 5, IOSTimestampSerializer.INSTANCE, exdb.lastUpdateAt);
         messageVisitor.endStructure(descriptor);
     }
 

@@ -81,7 +81,7 @@ public final class ToggleSerializer implements GeneratedSerializer {
         keyword.getClass();
         SerialDescriptor seskDesc = descriptor;
         CompositeEncoder visitor = encoder.beginStructure(seskDesc);
-        visitor.writeString(seskDesc, 0, keyword.inputName);
+        visitor.encodeStringElement(seskDesc, 0, keyword.inputName);
         visitor.endStructure(seskDesc);
     }
 }

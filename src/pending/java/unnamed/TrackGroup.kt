@@ -17,7 +17,7 @@ class TrackGroup(
      * Item 6 that is missing or not a path operand gives a factor of 1, so the base alpha stays
      * unchanged.
      */
-    override fun LayerPaint.draw(context: EvalContext, state: DrawState) {
+    override fun LayerPaint.draw(context: AnchoredDragState, state: DrawState) {
         // Tint color from item 2, its alpha scaled by the clamped value of item 6.
         val color = (items.getOrNull(2) as? Operand.FloatOperand)?.value?.let { source ->
             val base = toColorValue(source.resolveColor(context))

@@ -231,7 +231,7 @@ public abstract class TransitionCopy {
             return animationState;
          }
       }
-      effect = new jcc(18, transition, animationState);
+      effect = new ActionDispatcher4UnbuiltKinds(18, transition, animationState);
       impl.updateRememberedValue(effect);
       EffectsKt.DisposableEffect(animationState, (Function1) effect, impl, 0);
       return animationState;
@@ -289,7 +289,7 @@ public abstract class TransitionCopy {
          boolean scopeChanged = impl.changedInstance(coroutineScope) | (stateDiff > 4 && impl.changed(transitionState) || (changed & 6) == 4);
          Object rememberedEffect = impl.rememberedValue();
          if (scopeChanged || rememberedEffect == empty) {
-            rememberedEffect = new jcc(19, transitionState, coroutineScope);
+            rememberedEffect = new ActionDispatcher4UnbuiltKinds(19, transitionState, coroutineScope);
             impl.updateRememberedValue(rememberedEffect);
          }
          EffectsKt.DisposableEffect(coroutineScope, (Function1) rememberedEffect, impl, 0);

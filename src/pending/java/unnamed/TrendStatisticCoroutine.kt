@@ -9,10 +9,10 @@ class TrendStatisticCoroutine(private val route: Route.TrendStatisticRoute, priv
     suspend operator fun invoke(
         range: TrendRange,
         group: TrendGroup,
-        type: TrendType
+        type: TrendStatisticScreenTab
     ): TrendStatisticScreenState {
         // Built only from Times and Duration, whatever type is passed.
-        val groupIds = persistentListOf(TrendType.Times, TrendType.Duration)
+        val groupIds = persistentListOf(TrendStatisticScreenTab.Times, TrendStatisticScreenTab.Duration)
         // This is the same value passed to the loader as selectedGroup.
         val selectedProjectId = route.getSelectedGroup()
         val loader = repository.d

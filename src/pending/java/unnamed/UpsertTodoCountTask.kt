@@ -56,7 +56,7 @@ class UpsertTodoCountTask(
         // upsert.
         val rowCount = repository.database.todoDao().upsert(entity)
 
-        yb7.c(sp6.VERBOSE, "upsert todo item count is $rowCount")
+        LogUtil.log(LogLevel.VERBOSE, "upsert todo item count is $rowCount")
         // Set to true only when upsert reports more than zero rows; the caller reads the shared
         // Ref.
         result.element = rowCount > 0L

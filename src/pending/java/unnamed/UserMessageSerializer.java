@@ -19,7 +19,7 @@ import kotlinx.serialization.KSerializer;
 
 /**
  * Serializer for UserMessage with eight nullable elements. Element indices 0 to 7 carry
- * FieldNumber annotations 1 to 8.
+ * ProtoNumberAnnotation annotations 1 to 8.
  */
 public final class UserMessageSerializer implements GeneratedSerializer {
    public static final UserMessageSerializer INSTANCE;
@@ -210,22 +210,22 @@ public final class UserMessageSerializer implements GeneratedSerializer {
       // null defaults used when decoding.
       PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("top.dravevan.data.repository.local.message.UserMessage", serializer, 8);
       generated.addElement("id", true);
-      // The first FieldNumber argument runs from 1 to 8, one above the element index.
-      generated.addElementAnnotation(new FieldNumber(1, 1));
+      // The first ProtoNumberAnnotation argument runs from 1 to 8, one above the element index.
+      generated.pushAnnotation(new ProtoNumberAnnotation(1, 1));
       generated.addElement("username", true);
-      generated.addElementAnnotation(new FieldNumber(2, 1));
+      generated.pushAnnotation(new ProtoNumberAnnotation(2, 1));
       generated.addElement("vipType", true);
-      generated.addElementAnnotation(new FieldNumber(3, 1));
+      generated.pushAnnotation(new ProtoNumberAnnotation(3, 1));
       generated.addElement("subscriptionTime", true);
-      generated.addElementAnnotation(new FieldNumber(4, 1));
+      generated.pushAnnotation(new ProtoNumberAnnotation(4, 1));
       generated.addElement("expiredTime", true);
-      generated.addElementAnnotation(new FieldNumber(5, 1));
+      generated.pushAnnotation(new ProtoNumberAnnotation(5, 1));
       generated.addElement("accessToken", true);
-      generated.addElementAnnotation(new FieldNumber(6, 1));
+      generated.pushAnnotation(new ProtoNumberAnnotation(6, 1));
       generated.addElement("refreshToken", true);
-      generated.addElementAnnotation(new FieldNumber(7, 1));
+      generated.pushAnnotation(new ProtoNumberAnnotation(7, 1));
       generated.addElement("scope", true);
-      generated.addElementAnnotation(new FieldNumber(8, 1));
+      generated.pushAnnotation(new ProtoNumberAnnotation(8, 1));
       descriptor = generated;
    }
 }

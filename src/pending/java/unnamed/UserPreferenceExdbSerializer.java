@@ -31,7 +31,7 @@ public final class UserPreferenceExdbSerializer implements GeneratedSerializer
         preference.getClass();
         final SerialDescriptor descriptor = UserPreferenceExdbSerializer.descriptor;
         final CompositeEncoder structureEncoder = encoder.beginStructure(descriptor);
-        structureEncoder.encodeIntElement(0, preference.id, descriptor);
+        structureEncoder.encodeIntElement(descriptor, 0, preference.id);
         structureEncoder.encodeBooleanElement(descriptor, 1, preference.enableProjectAliasInCalendarView);
         structureEncoder.endStructure(descriptor);
     }

@@ -3,7 +3,6 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.launch
-import top.dravevan.data.model.TodoSubType
 
 public final class ValueDispatcher(val owner:ViewModelScope, val flag:Int):FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

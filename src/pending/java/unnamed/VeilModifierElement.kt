@@ -2,10 +2,12 @@ package unnamed
 
 import androidx.compose.animation.VeilModifierNode
 import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.EnterExitState
+import androidx.compose.animation.core.Transition
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal data class VeilModifierElement(
-    val transition: Clock,
+    val transition: Transition<EnterExitState>,
     val veilAnimation: VeilAnimation,
     val enter: EnterTransition,
     val exit: EmptyFlow,

@@ -196,27 +196,27 @@ public final class WebDavConfigMessageSerializer implements GeneratedSerializer 
         // it, so the pairs must stay together and in order.
         PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("top.dravevan.data.repository.local.message.WebDavConfigMessage", INSTANCE, 11);
         generatedDescriptor.addElement("url", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(1, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(1, 2));
         generatedDescriptor.addElement("username", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(2, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(2, 2));
         generatedDescriptor.addElement("password", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(3, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(3, 2));
         generatedDescriptor.addElement("baseDirectory", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(4, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(4, 2));
         generatedDescriptor.addElement("isConnectable", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(5, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(5, 2));
         generatedDescriptor.addElement("enableForegroundSync", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(6, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(6, 2));
         generatedDescriptor.addElement("foregroundSyncInterval", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(7, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(7, 2));
         generatedDescriptor.addElement("enableSyncUponApplicationSwitching", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(8, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(8, 2));
         generatedDescriptor.addElement("syncOnlyWhenWifiEnabled", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(9, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(9, 2));
         generatedDescriptor.addElement("enableAutoSync", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(10, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(10, 2));
         generatedDescriptor.addElement("syncEveryHalfMinute", true);
-        generatedDescriptor.pushAnnotation(new ElementAnnotation(11, 2));
+        generatedDescriptor.pushAnnotation(new ProtoNumberAnnotation(11, 2));
         descriptor = generatedDescriptor;
     }
 }

@@ -1,7 +1,7 @@
 // WebDavRequestContinuation.kt, moved out unchanged under this name (lead decision of 2026-12-17
-// 22:48): its two extensions on WebDavRequestBuilder, createDirectory and readRemoteData, are called
-// by no file (every createDirectory call is WebDavSyncClient's own member), and the receiver,
-// StatusCode and RemoteData stand nowhere.
+// 22:48): its two extensions on WebDavSyncClient, createDirectory and readRemoteData, are called
+// by no file (every createDirectory call is WebDavSyncClient's own member; readRemoteData repeats its
+// readDeltaIndex, a CheckpointRecord). "Already exists" is MKCOL's 405 Method Not Allowed (RFC 4918).
 package unnamed
 
 import io.ktor.http.HttpMethod
@@ -14,7 +14,7 @@ import io.ktor.client.request.HttpRequestBuilder
 object WebDavRequestContinuationUncalled {
 
     // Sends MKCOL for the path; logs whether the directory was created or already existed.
-    suspend fun WebDavRequestBuilder.createDirectory(
+    suspend fun WebDavSyncClient.createDirectory(
         path: String
     ) {
         try {
@@ -25,11 +25,11 @@ object WebDavRequestContinuationUncalled {
             builder.method = method
             val response = HttpStatement(builder, webClient).execute() as io.ktor.client.statement.HttpResponse
             val status = response.status
-            // Both Created and AlreadyExists count as success; any other status is only logged, never
+            // Both Created and MethodNotAllowed (exists) count as success; any other status is only logged, never
             // thrown.
-            if (status == StatusCode.Created) {
+            if (status == io.ktor.http.HttpStatusCode.Created) {
                 LogUtil.debug("Created directory: $path", 2, "WebDavServiceImpl")
-            } else if (status == StatusCode.AlreadyExists) {
+            } else if (status == io.ktor.http.HttpStatusCode.MethodNotAllowed) {
                 LogUtil.debug("Directory: $path exists", 2, "WebDavServiceImpl")
             } else {
                 LogUtil.log(LogLevel.WARNING, "Failed to create directory $path. Status: ${response.status.value}")
@@ -42,13 +42,13 @@ object WebDavRequestContinuationUncalled {
     }
 
     // Reads the file at the path and decodes it; an empty body yields null.
-    suspend fun WebDavRequestBuilder.readRemoteData(
+    suspend fun WebDavSyncClient.readRemoteData(
         path: String
-    ): RemoteData? {
+    ): CheckpointRecord? {
         val body = readText(path)
         // A JSON body of null also decodes to null via the nullable serializer.
         if (body.isNotEmpty()) {
-            return json.decodeFromString(RemoteData.serializer().nullable, body)
+            return json.decodeFromString(CheckpointRecord.serializer().nullable, body)
         }
         return null
     }

@@ -94,9 +94,9 @@ public final class WechatLoginRequestSerializer implements GeneratedSerializer {
         SerialDescriptor serialDesc = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDesc);
         // Written in descriptor index order, matching what deserialize expects.
-        compositeEncoder.writeString(serialDesc, 0, request.authCode);
-        compositeEncoder.writeString(serialDesc, 1, request.deviceId);
-        compositeEncoder.writeString(serialDesc, 2, request.deviceName);
+        compositeEncoder.encodeStringElement(serialDesc, 0, request.authCode);
+        compositeEncoder.encodeStringElement(serialDesc, 1, request.deviceId);
+        compositeEncoder.encodeStringElement(serialDesc, 2, request.deviceName);
         compositeEncoder.endStructure(serialDesc);
     }
 }

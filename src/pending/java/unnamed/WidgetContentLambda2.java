@@ -200,7 +200,7 @@ public final class WidgetContentLambda2 implements Function3 {
                     boolean needsRender = (changed & 0x13) != 18;
                     int forceFlag = changed & 1;
                     Composer engine = (Composer) composer;
-                    if (engine.shouldCompose(forceFlag, needsRender)) {
+                    if (engine.shouldExecute(needsRender, forceFlag)) {
                         Object themeLocalKey = ComposeRuntimeMarkers.marker;
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier fillModifier = SizeKt.fillMaxSize(ViewHelpersKt.paddingModifier(companion, paddings), 1.0f);

@@ -59,14 +59,11 @@ import androidx.compose.ui.unit.Constraints;
  * it needs, so calling a method meant for another variant throws ClassCastException.
  */
 // Library members moved out unchanged: CodedOutputStreamWriterCopy, GmsLegacyClientCallbackAdapterCopy, InputContentInfoCompatCopy,
-// ArcSplineCopy, JvmBuiltInsCustomizerNeighborsCopy, DialogFragmentObserverCopy, ManifestSchemaFactoryCopy (variant 1), JavaStreamSerialReaderCopy.
-public final class WrapperHolder implements FlingHandler, PointerInputEventHandler, DisposableEffectResult {
+// ArcSplineCopy, JvmBuiltInsCustomizerNeighborsCopy, DialogFragmentObserverCopy, ManifestSchemaFactoryCopy (variant 1, with defaultBuffer), JavaStreamSerialReaderCopy,
+// LazyGridStatePrefetchScopeCopy (prefetch), DecayApproachAnimationCopy (variant 14, animate), ProtobufLiteSchemasCopy (sharedSet/sharedList/sharedNode).
+public final class WrapperHolder implements PointerInputEventHandler, DisposableEffectResult {
 
     public static volatile WrapperHolder instance = null;
-    public static final GeneratedInfoFactory defaultBuffer = new GeneratedInfoFactory(1);
-    public static final SetStore sharedSet = new SetStore();
-    public static final ListStore sharedList = new ListStore();
-    public static final NodeStore sharedNode = new NodeStore();
 
     public final int variant;
     public Object transform;
@@ -231,46 +228,6 @@ public final class WrapperHolder implements FlingHandler, PointerInputEventHandl
         InlineClassCalls.getOrThrow(InlineClassCalls.trySend((SendChannel) this.transform, broadcastReceiver));
     }
 
-    public ArrayList prefetch(int line) {
-        ArrayList list = new ArrayList();
-        Snapshot.Companion token = Snapshot.Companion;
-        PrefetchState tracker = (PrefetchState) this.transform;
-
-        token.getClass();
-        Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
-        Function1 callback = current != null ? current.getReadObserver() : null;
-        // Layout state is read with no read observer, so this lookup does not subscribe the
-        // current snapshot to it. The finally block restores the observer even if scheduling
-        // throws.
-        Snapshot oldToken = Snapshot.Companion.makeCurrentNonObservable(current);
-
-        try {
-            LayoutInfo info = tracker.hasInfo ? tracker.info : (LayoutInfo) tracker.infoState.getValue();
-            // Without layout info the returned list is empty and nothing is scheduled.
-            if (info != null) {
-                // One counter starting at 1 is shared by every callback scheduled for this line.
-                IntRef sortedComps = new IntRef();
-                sortedComps.element = 1;
-
-                List comps = (List) info.lineItems.get(line);
-                int count = comps.size();
-                for (int temp = 0; temp < count; temp++) {
-                    kotlin.Pair comp = (kotlin.Pair) comps.get(temp);
-                    LazyLayoutPrefetchState callback2 = tracker.handles;
-                    int handle = ((Number) comp.getFirst()).intValue();
-                    long offset = InlineClassCalls.unboxConstraints((Constraints) comp.getSecond());
-
-                    PrefetchCompanion reprovider = PrefetchState.Companion;
-
-                    list.add(callback2.schedule(handle, offset, false, new LinePrefetchCallback(null, sortedComps, comps, line, info)));
-                }
-            }
-        } finally {
-            Snapshot.Companion.restoreNonObservable(current, oldToken, callback);
-        }
-        return list;
-    }
-
     @Override
     public String toString() {
         switch (variant) {
@@ -293,16 +250,6 @@ public final class WrapperHolder implements FlingHandler, PointerInputEventHandl
     public Object invoke(PointerInputScope target, Continuation continuation) {
         GestureLambda settings = new GestureLambda((GestureState) this.transform, null, 14);
         return PointerScope.detectGestures(target, null, null, false, true, false, settings, continuation, 23);
-    }
-
-    @Override
-    public Object animate(ScrollScope scope, Float status, Float time, Function1 callback, Continuation listener) {
-        Object info = DecayAnimations.animateDecay(scope, status.floatValue(), VelocityVectors.of(0.0f, time.floatValue(), 28), (DecayAnimationSpec) this.transform, callback, listener);
-        // The suspension marker is returned unchanged so the caller suspends.
-        if (info == CoroutineSingletons.COROUTINE_SUSPENDED) {
-            return info;
-        }
-        return info;
     }
 
 }

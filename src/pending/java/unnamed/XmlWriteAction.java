@@ -1,12 +1,14 @@
 package unnamed;
 
 import nl.adaptivity.xmlutil.XmlWriter;
+import nl.adaptivity.xmlutil.dom2.Document;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * classId chooses which writer call receives the text. 0 and the default both write ignorable
- * whitespace.
+ * Library copy (xmlutil-core, nl.adaptivity.xmlutil.DomWriter's pending operations on the target Document,
+ * kept until the document exists). classId chooses which writer call receives the text. 0 and the
+ * default both write ignorable whitespace.
  */
 public final class XmlWriteAction implements Function1 {
     public final int classId;
@@ -23,31 +25,31 @@ public final class XmlWriteAction implements Function1 {
     public final Object invoke(Object obj) {
         int i = this.classId;
         Unit unit = Unit.INSTANCE;
-        XmlNode xmlNode = (XmlNode) obj;
+        Document xmlNode = (Document) obj;
         switch (i) {
             case 0:
-                XmlNode xmlNode2 = (XmlNode) xmlNode;
+                Document xmlNode2 = (Document) xmlNode;
                 // Throws on a null node. The node is otherwise unused.
                 xmlNode2.getClass();
                 this.$out.ignorableWhitespace(this.$text);
                 return unit;
             case 1:
-                XmlNode xmlNode3 = (XmlNode) xmlNode;
+                Document xmlNode3 = (Document) xmlNode;
                 xmlNode3.getClass();
                 this.$out.comment(this.$text);
                 return unit;
             case 2:
-                XmlNode xmlNode4 = (XmlNode) xmlNode;
+                Document xmlNode4 = (Document) xmlNode;
                 xmlNode4.getClass();
                 this.$out.docdecl(this.$text);
                 return unit;
             case 3:
-                XmlNode xmlNode5 = (XmlNode) xmlNode;
+                Document xmlNode5 = (Document) xmlNode;
                 xmlNode5.getClass();
                 this.$out.processingInstruction(this.$text);
                 return unit;
             default:
-                XmlNode xmlNode6 = (XmlNode) xmlNode;
+                Document xmlNode6 = (Document) xmlNode;
                 xmlNode6.getClass();
                 this.$out.ignorableWhitespace(this.$text);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref.IntRef;
+
 import nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode;
 import nl.adaptivity.xmlutil.serialization.impl.PseudoBufferedReader;
 import nl.adaptivity.xmlutil.serialization.structure.XmlOrderConstraint;
@@ -100,12 +102,12 @@ public final class XmlutilLazyLambdas implements Function0 {
                     int iN = fxdVar.getElementsCount();
                     XmlDescriptor[] descriptors = new XmlDescriptor[iN];
                     XmlSerializationPolicy policy = constraintsFrom.getConfig().getPolicy();
-                    IntBox naturalIndexOfAttributes = new IntBox();
+                    IntRef naturalIndexOfAttributes = new IntRef();
                     // In strict mode the attribute index starts at Integer.MAX_VALUE. At the
                     // return below it is turned back into -3 if nothing lowered it.
-                    naturalIndexOfAttributes.value = policy.isStrictOtherAttributes() ? Integer.MAX_VALUE : -3;
-                    IntBox naturalIndexOfParticles = new IntBox();
-                    naturalIndexOfParticles.value = -3;
+                    naturalIndexOfAttributes.element = policy.isStrictOtherAttributes() ? Integer.MAX_VALUE : -3;
+                    IntRef naturalIndexOfParticles = new IntRef();
+                    naturalIndexOfParticles.element = -3;
                     for (XmlOrderNode declaredNode : (ArrayList<XmlOrderNode>) RelationUtils.buildNodes(collection, fxdVar.getElementsCount())) {
                         boolean[] seen = new boolean[RelationUtils.maxIndex(declaredNode) + 1];
                         ArrayList collector = new ArrayList<>();
@@ -126,7 +128,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                         }
                     }
                     // The policy may return a different order. In that case every descriptor is
-                    // cleared and rebuilt from the adjusted order. The IntBox counters are not
+                    // cleared and rebuilt from the adjusted order. The IntRef counters are not
                     // reset, so they carry over from the first pass.
                     Collection collectionG = policy.updateReorderMap(collection, schemaDescriptors);
                     if (!collection.equals(collectionG)) {
@@ -356,9 +358,9 @@ public final class XmlutilLazyLambdas implements Function0 {
                             }
                         }
                     }
-                    int i17 = naturalIndexOfAttributes.value;
+                    int i17 = naturalIndexOfAttributes.element;
                     return new ChildrenInfo(fxdVar, schemaDescriptors2, i17 == Integer.MAX_VALUE ? -3 : i17,
-                            naturalIndexOfParticles.value, iArr2, wrVarB);
+                            naturalIndexOfParticles.element, iArr2, wrVarB);
                 }
                 // With no declared children order, each child gets a descriptor in natural index
                 // order instead.

@@ -2,6 +2,7 @@ package unnamed;
 
 import okio.BufferedSource;
 import kotlin.jvm.internal.Ref.ObjectRef;
+import kotlin.jvm.internal.Ref.LongRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -12,15 +13,15 @@ import kotlin.jvm.functions.Function2;
 public final class ZipExtraBlockReader implements Function2 {
     public final BooleanWrapper zip64Seen;
     public final long zip64MinSize;
-    public final LongWrapper uncompressedSize;
+    public final LongRef uncompressedSize;
     public final BufferedSource source;
-    public final LongWrapper compressedSize;
-    public final LongWrapper headerOffset;
+    public final LongRef compressedSize;
+    public final LongRef headerOffset;
     public final ObjectRef ntfsModified;
     public final ObjectRef ntfsAccessed;
     public final ObjectRef ntfsCreated;
 
-    public ZipExtraBlockReader(BooleanWrapper zip64Seen, long zip64MinSize, LongWrapper uncompressedSize, BufferedSource source, LongWrapper compressedSize, LongWrapper headerOffset, ObjectRef ntfsModified, ObjectRef ntfsAccessed, ObjectRef ntfsCreated) {
+    public ZipExtraBlockReader(BooleanWrapper zip64Seen, long zip64MinSize, LongRef uncompressedSize, BufferedSource source, LongRef compressedSize, LongRef headerOffset, ObjectRef ntfsModified, ObjectRef ntfsAccessed, ObjectRef ntfsCreated) {
         this.zip64Seen = zip64Seen;
         this.zip64MinSize = zip64MinSize;
         this.uncompressedSize = uncompressedSize;
@@ -37,7 +38,7 @@ public final class ZipExtraBlockReader implements Function2 {
         int intValue = (Integer) obj;
         long longValue = (Long) obj2;
         BufferedSource source = this.source;
-        LongWrapper uncompressedSize = this.uncompressedSize;
+        LongRef uncompressedSize = this.uncompressedSize;
         BooleanWrapper zip64Seen = this.zip64Seen;
         // Header id 1 is the zip64 extra, 10 the NTFS extra.
         if (intValue == 1) {
@@ -53,16 +54,16 @@ public final class ZipExtraBlockReader implements Function2 {
                 return null;
             }
             // 0xFFFFFFFF marks a value that is stored in the zip64 extra.
-            long size = uncompressedSize.value;
+            long size = uncompressedSize.element;
             // Fields are read in the fixed order uncompressed size, compressed size, header
             // offset. Only fields holding the marker consume a little-endian long.
-            uncompressedSize.value = size == 4294967295L ? source.readLongLe() : size;
-            LongWrapper compressedSize = this.compressedSize;
-            long compressed = compressedSize.value;
-            compressedSize.value = compressed == 4294967295L ? source.readLongLe() : 0L;
-            LongWrapper headerOffset = this.headerOffset;
-            long offset = headerOffset.value;
-            headerOffset.value = offset == 4294967295L ? source.readLongLe() : 0L;
+            uncompressedSize.element = size == 4294967295L ? source.readLongLe() : size;
+            LongRef compressedSize = this.compressedSize;
+            long compressed = compressedSize.element;
+            compressedSize.element = compressed == 4294967295L ? source.readLongLe() : 0L;
+            LongRef headerOffset = this.headerOffset;
+            long offset = headerOffset.element;
+            headerOffset.element = offset == 4294967295L ? source.readLongLe() : 0L;
         } else if (intValue == 10) {
             if (longValue < 4) {
                 Notifier.warn("bad zip: NTFS extra too short");

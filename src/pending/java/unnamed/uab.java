@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.savedstate.SavedStateReaderKt;
+import androidx.savedstate.serialization.serializers.SavedStateSerializerUtilsKt;
 import java.lang.IllegalArgumentException;
 import androidx.savedstate.serialization.SavedStateEncoder;
 import kotlinx.serialization.encoding.Encoder;
@@ -33,7 +34,7 @@ public final class uab implements KSerializer {
             throw null;
         }
         // Every decoder other than a BundleDecoder ends here.
-        IllegalArgumentException newIllegalArgumentException = Crypto.readValue(b.serialName, decoder);
+        IllegalArgumentException newIllegalArgumentException = new IllegalArgumentException(SavedStateSerializerUtilsKt.decoderErrorMessage(b.serialName, decoder));
         ExceptionHelper.raise(newIllegalArgumentException);
         return null;
     }
@@ -53,7 +54,7 @@ public final class uab implements KSerializer {
             String name = bundleEncoder.key;
             bundleEncoder.bundle.putSize(name, decodeSize);
         } else {
-            IllegalArgumentException newIllegalArgumentException = Crypto.writeValue(b.serialName, encoder);
+            IllegalArgumentException newIllegalArgumentException = new IllegalArgumentException(SavedStateSerializerUtilsKt.encoderErrorMessage(b.serialName, encoder));
             ExceptionHelper.raise(newIllegalArgumentException);
         }
     }

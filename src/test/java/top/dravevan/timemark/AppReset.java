@@ -5,8 +5,10 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import androidx.compose.ui.platform.AndroidUiDispatcher;
+import androidx.core.content.FileProvider;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -25,7 +27,8 @@ import unnamed.SyncLocks;
  * snapshot manager's apply notifications included), and the next start draws its first frame and never recomposes
  * (only home's "Empty state message"). Likewise SyncLocks' two app-wide mutexes (a Kotlin object): a save or
  * backup still in flight when a test ends never resumes to unlock, so every later save and backup waits forever
- * (the project editor's Done, the backup's "Backing up"). Each test class that starts the app calls {@link #afterTest()}
+ * (the project editor's Done, the backup's "Backing up"); and FileProvider's static cache of its roots, taken from the
+ * first test's data dir. Each test class that starts the app calls {@link #afterTest()}
  * from its @After; it also stops that app's Koin, which outlives the app in the same way.
  */
 final class AppReset {
@@ -34,7 +37,8 @@ final class AppReset {
 
     /**
      * Runs what the main looper still holds, then clears the dispatcher's marks (internal fields, no reset API:
-     * reflection), then unlocks what the ended app left locked (Mutex.unlock, the library's own call).
+     * reflection) and FileProvider's root cache, then unlocks what the ended app left locked (Mutex.unlock, the library's
+     * own call).
      */
     static void afterTest() {
         GlobalContext.INSTANCE.stopKoin();
@@ -45,6 +49,13 @@ final class AppReset {
                 Field field = AndroidUiDispatcher.class.getDeclaredField(mark);
                 field.setAccessible(true);
                 field.setBoolean(dispatcher, false);
+            }
+            // FileProvider caches each authority's roots (static sCache) from the first app's data dir; each test's app
+            // has a new one, so a later share would find no root for its file
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            synchronized (roots.get(null)) {
+                ((Map<?, ?>) roots.get(null)).clear();
             }
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);

@@ -44,6 +44,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -301,7 +302,10 @@ public class AppStart {
         return out;
     }
 
-    /** Runs one suspend call to its end on a worker thread, off the main looper, and returns its result. */
+    /**
+     * Runs one suspend call to its end on a worker thread and returns its result. The main looper runs meanwhile: a
+     * call may wait for the main thread (an emit to a flow that a screen collects, a state read there).
+     */
     @SuppressWarnings({"unchecked", "rawtypes"})
     static <T> T await(Function2<Object, Continuation<? super T>, Object> call) throws Exception {
         Object[] result = new Object[1];
@@ -314,10 +318,91 @@ public class AppStart {
             }
         });
         worker.start();
-        worker.join(60_000);
+        for (long end = System.currentTimeMillis() + 60_000; worker.isAlive() && System.currentTimeMillis() < end; ) {
+            shadowOf(Looper.getMainLooper()).idle();
+            worker.join(10);
+        }
+        if (worker.isAlive()) throw new AssertionError("the call did not end within 60 s");
         if (failure[0] instanceof Exception) throw (Exception) failure[0];
         if (failure[0] != null) throw new AssertionError(failure[0]);
         return (T) result[0];
+    }
+
+    /** Lets real time pass (the app's threads run, the main looper with them) until the check holds, at most ten seconds. */
+    static boolean waitFor(BooleanSupplier check) {
+        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
+            try {
+                runFor(0.1);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return check.getAsBoolean();
+    }
+
+    /** Waits until the screen shows the text (present) or no longer shows it. */
+    static void awaitText(Activity activity, String text, boolean present) {
+        waitFor(() -> texts(activity).contains(text) == present);
+    }
+
+    /** Taps the node with that text or description once it shows and can be clicked, then lets the app settle. */
+    static void tap(Activity activity, String text) {
+        waitFor(() -> clickable(find(activity, text)));
+        tap(activity, find(activity, text), "no clickable " + text);
+    }
+
+    /** Taps the node, then lets the app settle. */
+    static void tap(Activity activity, SemanticsNode node) {
+        tap(activity, node, "nothing to tap");
+    }
+
+    private static void tap(Activity activity, SemanticsNode node, String missing) {
+        press(activity, node, SemanticsActions.INSTANCE.getOnClick(), missing);
+    }
+
+    /** Long-presses the node, then lets the app settle (a menu that opens as a Popup keeps the looper busy: see HomeTest.menu). */
+    static void longTap(Activity activity, SemanticsNode node) {
+        press(activity, node, SemanticsActions.INSTANCE.getOnLongClick(), "nothing to long-press");
+    }
+
+    private static void press(Activity activity, SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action, String missing) {
+        if (node == null || !node.getConfig().contains(action)) throw new AssertionError(missing + " in " + texts(activity));
+        node.getConfig().get(action).getAction().invoke();
+        settle(activity);
+    }
+
+    /**
+     * Types the text into the field whose label, text or description that is, once it shows. The screen may load what
+     * the field holds on a worker thread: a second passes first, so that such a load can't overwrite the typed text.
+     */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, String label, String text) {
+        waitFor(() -> editable(find(activity, label)));
+        try {
+            runFor(1);
+        } catch (InterruptedException e) {
+            throw new AssertionError(e);
+        }
+        SemanticsNode node = find(activity, label);
+        if (!editable(node)) throw new AssertionError("no field " + label + " in " + texts(activity));
+        ((Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        settle(activity);
+    }
+
+    static boolean clickable(SemanticsNode node) {
+        return node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
+    }
+
+    private static boolean editable(SemanticsNode node) {
+        return node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText());
+    }
+
+    /** After a tap: runs the app's work, lays the screen out (the first layout composes its lists, whose rows then load), runs it again. */
+    static void settle(Activity activity) {
+        settle(1);
+        nodes(activity);
+        settle(1);
     }
 
     /** Every text on the screen, topmost window first. */

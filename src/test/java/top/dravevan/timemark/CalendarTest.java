@@ -1,7 +1,12 @@
 package top.dravevan.timemark;
 
 import static org.junit.Assert.assertTrue;
+import static top.dravevan.timemark.AppStart.awaitText;
+import static top.dravevan.timemark.AppStart.longTap;
+import static top.dravevan.timemark.AppStart.tap;
 import static top.dravevan.timemark.AppStart.texts;
+import static top.dravevan.timemark.AppStart.type;
+import static top.dravevan.timemark.AppStart.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -11,19 +16,13 @@ import android.net.Uri;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.semantics.SemanticsPropertyKey;
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.text.AnnotatedString;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 import java.util.regex.Pattern;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -36,7 +35,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The calendar, trend and todo jobs as a user does them, through MainActivity and AppStart's semantics helpers:
  * the calendar tab shows this month and its switch icon moves to the next view; a long press on today adds a record
- * there and a tap on today lists it in the day's sheet; the trend tab's Week/Month/Year show their periods; a todo
+ * there and a tap on today lists it in the day's sheet; the trend tab's Week/Month/Year show their periods, and its
+ * group picker narrows it to the picked group; a todo
  * made in the todo screen (opened by its link, as the reminder notification does) is listed, and so is a todo group
  * made from the group sheet's "+ Group name"; the PDF export's project picker hands its picked project back; "Delete records in bulk" lists the
  * projects and opens a project's record list.
@@ -62,7 +62,7 @@ public class CalendarTest {
         awaitText(activity, "SUN", true);
         assertTrue(texts(activity).toString(), texts(activity).contains(month) && texts(activity).contains("SUN"));
         tap(activity, "switch icon");
-        await(() -> hasMatch(activity, WEEK));
+        waitFor(() -> hasMatch(activity, WEEK));
         assertTrue("week view after the switch: " + texts(activity), hasMatch(activity, WEEK) && !texts(activity).contains("SUN"));
     }
 
@@ -76,12 +76,12 @@ public class CalendarTest {
         awaitText(activity, "Done", false);
         tap(activity, "Calendar");
         awaitText(activity, "SUN", true);
-        click(today(activity), SemanticsActions.INSTANCE.getOnLongClick());
+        longTap(activity, today(activity));
         awaitText(activity, "Notes", true);
         type(activity, "Notes", "First chapter");
         tap(activity, "Create button");
         awaitText(activity, "Reading", true);
-        click(today(activity), SemanticsActions.INSTANCE.getOnClick());
+        tap(activity, today(activity));
         awaitText(activity, "First chapter", true);
         assertTrue("day sheet: " + texts(activity), texts(activity).contains("Close sheet") && texts(activity).contains("First chapter"));
     }
@@ -99,8 +99,39 @@ public class CalendarTest {
         awaitText(activity, String.valueOf(LocalDate.now().getYear()), true);
         assertTrue(texts(activity).toString(), texts(activity).contains(String.valueOf(LocalDate.now().getYear())));
         tap(activity, "Week");
-        await(() -> hasMatch(activity, WEEK));
+        waitFor(() -> hasMatch(activity, WEEK));
         assertTrue(texts(activity).toString(), hasMatch(activity, WEEK));
+    }
+
+    /** The trend header's group icon opens the group picker; picking "Star" (no project is starred) empties the trend. */
+    @Test
+    public void trendGroupPickerNarrowsToStarredProjects() {
+        Activity activity = start(null);
+        tap(activity, "add");
+        tap(activity, "Record");
+        type(activity, "Name hint", "Reading");
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, "Reading");
+        tap(activity, "Add");
+        type(activity, "Notes", "First chapter");
+        tap(activity, "Create button");
+        awaitText(activity, "First chapter", true);
+        activity.onBackPressed();
+        tap(activity, "Statistics");
+        awaitText(activity, "Reading", true);
+        // The header's icons have no labels: the group picker's is the rightmost one of the top row.
+        SemanticsNode group = null;
+        for (SemanticsNode node : unlabelledButtons(activity)) {
+            Rect at = node.getBoundsInRoot();
+            Rect best = group == null ? null : group.getBoundsInRoot();
+            if (best == null || at.getTop() < best.getTop() || at.getTop() == best.getTop() && at.getRight() > best.getRight()) group = node;
+        }
+        tap(activity, group);
+        tap(activity, "Star");
+        tap(activity, "OK");
+        awaitText(activity, "No records yet", true);
+        assertTrue("trend of starred projects: " + texts(activity), texts(activity).contains("No records yet") && !texts(activity).contains("Reading"));
     }
 
     @Test
@@ -114,7 +145,7 @@ public class CalendarTest {
         for (SemanticsNode node : unlabelledButtons(activity)) {
             if (add == null || node.getBoundsInRoot().getBottom() > add.getBoundsInRoot().getBottom()) add = node;
         }
-        click(add, SemanticsActions.INSTANCE.getOnClick());
+        tap(activity, add);
         awaitText(activity, "Title", true);
         type(activity, "Title", "Buy milk");
         float below = AppStart.find(activity, "Content").getBoundsInRoot().getBottom();
@@ -123,7 +154,7 @@ public class CalendarTest {
             Rect at = node.getBoundsInRoot();
             if (at.getTop() >= below && (save == null || at.getRight() > save.getBoundsInRoot().getRight())) save = node;
         }
-        click(save, SemanticsActions.INSTANCE.getOnClick());
+        tap(activity, save);
         awaitText(activity, "Content", false);
         awaitText(activity, "Buy milk", true);
         assertTrue("todo list: " + texts(activity), texts(activity).contains("Buy milk") && !texts(activity).contains("Empty"));
@@ -211,39 +242,6 @@ public class CalendarTest {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && AppStart.texts(node).isEmpty() && node.getChildren().size() <= 1) out.add(node);
         }
         return out;
-    }
-
-    private static void tap(Activity activity, String text) {
-        awaitText(activity, text, true);
-        assertTrue("no " + text + " in " + texts(activity), texts(activity).contains(text));
-        click(AppStart.find(activity, text), SemanticsActions.INSTANCE.getOnClick());
-    }
-
-    private static void click(SemanticsNode node, SemanticsPropertyKey<AccessibilityAction<Function0<Boolean>>> action) {
-        assertTrue("no " + action.getName() + " on " + (node == null ? null : node.getConfig()), node != null && node.getConfig().contains(action));
-        node.getConfig().get(action).getAction().invoke();
-        AppStart.settle(1);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void type(Activity activity, String label, String text) {
-        awaitText(activity, label, true);
-        SemanticsNode node = AppStart.find(activity, label);
-        assertTrue("no field " + label + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
-        ((Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
-                .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
-        AppStart.settle(1);
-    }
-
-    /** The database and the pagers load on their own threads: lets real time pass until the text is there (or gone). */
-    private static void awaitText(Activity activity, String text, boolean present) {
-        await(() -> texts(activity).contains(text) == present);
-    }
-
-    private static void await(BooleanSupplier done) {
-        for (int i = 0; i < 50 && !done.getAsBoolean(); i++) {
-            try { AppStart.runFor(0.1); } catch (InterruptedException e) { throw new AssertionError(e); }
-        }
     }
 
     private static boolean hasMatch(Activity activity, Pattern pattern) {

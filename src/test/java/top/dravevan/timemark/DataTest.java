@@ -161,10 +161,13 @@ public class DataTest {
         await((scope, c) -> preferences.setWeekStartDay(WeekStartDay.Monday, c));
         await((scope, c) -> preferences.setPhotoCompressMode(CacheMode.Original, c));
         await((scope, c) -> preferences.setTabBarTabs(List.of(HomeDestination.Calendar, HomeDestination.Home), c));
+        await((scope, c) -> preferences.setWidgetBackgroundColorHex("#000000", c));
         AppSetting setting = first(preferences.getSettingsFlow());
         assertEquals(WeekStartDay.Monday, setting.startDay);
         assertEquals(CacheMode.Original, setting.photoCompressMode);
         assertEquals(List.of(HomeDestination.Calendar, HomeDestination.Home, HomeDestination.None), setting.tabBarTabs);
+        // the widget background's colour is read back without its '#' (black stays black; other colours become white)
+        assertEquals("000000", setting.widgetSetting.backgroundColorHex);
 
         UserMessage user = new UserMessage(7L, "reader", SubscriptionPeriod.values()[SubscriptionPeriod.values().length - 1],
                 Instant.Companion.fromEpochMilliseconds(1_765_000_000_000L), 1_800_000_000_000L, "access", "refresh", "all");

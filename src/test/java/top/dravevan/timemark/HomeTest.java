@@ -2,23 +2,21 @@ package top.dravevan.timemark;
 
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static top.dravevan.timemark.AppStart.awaitText;
+import static top.dravevan.timemark.AppStart.tap;
 import static top.dravevan.timemark.AppStart.texts;
+import static top.dravevan.timemark.AppStart.type;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
 
-import java.util.ArrayList;
-import java.util.List;
 
 import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
 import org.junit.Test;
@@ -94,9 +92,7 @@ public class HomeTest {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && AppStart.texts(node).isEmpty() && node.getChildren().isEmpty()
                     && (add == null || node.getBoundsInRoot().getTop() > add.getBoundsInRoot().getTop())) add = node;
         }
-        assertTrue("no add-group button in " + texts(activity), add != null);
-        ((Function0<?>) add.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        AppStart.settle(1);
+        tap(activity, add);
         awaitText(activity, "Save", true);
         type(activity, "", "Work");
         tap(activity, "Save");
@@ -116,6 +112,8 @@ public class HomeTest {
         awaitText(activity, "Back", true);
         tap(activity, "Stop");
         awaitText(activity, "Create button", true);
+        // the editor loads the stopped timer's record on a worker thread; a tap before that lands saves the empty default
+        try { AppStart.runFor(1); } catch (InterruptedException e) { throw new AssertionError(e); }
         tap(activity, "Create button");
         awaitText(activity, "Start timer", true);
         assertTrue("card shows the stopped timer: " + texts(activity), texts(activity).contains("Start timer"));
@@ -155,32 +153,6 @@ public class HomeTest {
         ((Function0<?>) item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
         for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
         AppStart.settle(1);
-    }
-
-    private static void tap(Activity activity, String text) {
-        SemanticsNode node = AppStart.find(activity, text);
-        assertTrue("no clickable " + text + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        AppStart.settle(1);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void type(Activity activity, String label, String text) {
-        // the editor loads its record on a worker thread: typing before that lands would be overwritten
-        try { AppStart.runFor(1); } catch (InterruptedException e) { throw new AssertionError(e); }
-        SemanticsNode node = AppStart.find(activity, label);
-        assertTrue("no field " + label + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
-        AccessibilityAction<?> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
-        AppStart.settle(1);
-    }
-
-    /** The database and its flows work on their own threads: lets real time pass until the text is there (or gone). */
-    private static void awaitText(Activity activity, String text, boolean present) {
-        for (int i = 0; i < 100 && texts(activity).contains(text) != present; i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            AppStart.settle(0.5);
-        }
     }
 
 }

@@ -3,7 +3,10 @@ package top.dravevan.timemark;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static top.dravevan.timemark.AppStart.await;
+import static top.dravevan.timemark.AppStart.clickable;
+import static top.dravevan.timemark.AppStart.tap;
 import static top.dravevan.timemark.AppStart.texts;
+import static top.dravevan.timemark.AppStart.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
@@ -27,7 +30,6 @@ import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.time.Clock;
 import kotlin.time.Instant;
@@ -70,7 +72,8 @@ import unnamed.TimemarkSyncer;
 /**
  * The photo screens as a user opens them, through MainActivity and AppStart's semantics helpers: the photo tab (turned
  * on as the tab bar setting stores it) shows a card for a project whose record has a photo, drawn from the photo's
- * file; the card opens the project's photos and a photo opens the image viewer on it; the image editor's crop and
+ * file; the card opens the project's photos and a photo opens the image viewer on it, whose time card opens the
+ * photo's record in the record timeline sheet; the image editor's crop and
  * Done save the edited picture. The project and its record come from the app's own editor and repositories, as
  * DataTest makes them.
  */
@@ -99,12 +102,21 @@ public class PhotosTest {
 
     @Test
     public void photoOpensInTheViewer() throws Exception {
-        Activity activity = startOnPhotoTab("Reading");
-        tap(activity, AppStart.find(activity, "Reading"));
-        awaitNode(activity, () -> photoInGrid(activity) != null);
-        tap(activity, photoInGrid(activity));
-        awaitNode(activity, () -> texts(activity).contains("1/1"));
+        Activity activity = openViewer();
         assertTrue(texts(activity).toString(), texts(activity).contains("1/1"));
+    }
+
+    /** The viewer's time card (the photo's record) opens the record timeline sheet, which lists that record. */
+    @Test
+    public void viewerOpensThePhotosRecordSheet() throws Exception {
+        Activity activity = openViewer();
+        SemanticsNode card = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (clickable(node) && (card == null || node.getBoundsInWindow().getBottom() > card.getBoundsInWindow().getBottom())) card = node;
+        }
+        tap(activity, card);
+        waitFor(() -> texts(activity).contains("Reading"));
+        assertTrue("record sheet: " + texts(activity), texts(activity).contains("Drag handle") && texts(activity).contains("Reading"));
     }
 
     /**
@@ -120,7 +132,7 @@ public class PhotosTest {
         LinkRepository links = KoinJavaComponent.get(LinkRepository.class);
         await((scope, c) -> links.emitRoute(new Route.ImageEdit(Uri.fromFile(picked).toString()), c));
         BitmapCache editing = KoinJavaComponent.get(BitmapCache.class);
-        awaitNode(activity, () -> editing.cachedBitmap.getValue() != null && texts(activity).contains("Done"));
+        waitFor(() -> editing.cachedBitmap.getValue() != null && texts(activity).contains("Done"));
         assertEquals(40, ((Bitmap) editing.cachedBitmap.getValue()).getWidth());
 
         // The editor's tools have no labels: the crop is the second tool of the bottom bar.
@@ -129,16 +141,16 @@ public class PhotosTest {
             if (clickable(node) && AppStart.texts(node).isEmpty() && node.getBoundsInWindow().getTop() > activity.getWindow().getDecorView().getHeight() / 2) tools.add(node);
         }
         tap(activity, tools.get(1));
-        awaitNode(activity, () -> texts(activity).contains("1:1"));
-        tap(activity, AppStart.find(activity, "1:1"));
-        tap(activity, AppStart.find(activity, "Done"));
-        awaitNode(activity, () -> !texts(activity).contains("1:1"));
+        waitFor(() -> texts(activity).contains("1:1"));
+        tap(activity, "1:1");
+        tap(activity, "Done");
+        waitFor(() -> !texts(activity).contains("1:1"));
         Bitmap cropped = (Bitmap) editing.cachedBitmap.getValue();
         assertEquals(30, cropped.getWidth());
         assertEquals(30, cropped.getHeight());
 
-        tap(activity, AppStart.find(activity, "Done"));
-        awaitNode(activity, () -> !texts(activity).contains("Done"));
+        tap(activity, "Done");
+        waitFor(() -> !texts(activity).contains("Done"));
         assertTrue("the editor closes once the picture is written: " + texts(activity), !texts(activity).contains("Done"));
     }
 
@@ -150,11 +162,10 @@ public class PhotosTest {
     public void pickedPhotoShowsOnThePhotoTab() throws Exception {
         Activity activity = start();
         addProject("Reading");
-        awaitNode(activity, () -> clickable(AppStart.find(activity, "Reading")));
-        tap(activity, AppStart.find(activity, "Reading"));
-        awaitNode(activity, () -> texts(activity).contains("Add"));
-        tap(activity, AppStart.find(activity, "Add"));
-        awaitNode(activity, () -> texts(activity).contains("Notes"));
+        tap(activity, "Reading");
+        waitFor(() -> texts(activity).contains("Add"));
+        tap(activity, "Add");
+        waitFor(() -> texts(activity).contains("Notes"));
         // The add-photo tile is the editor's square button.
         SemanticsNode tile = null;
         for (SemanticsNode node : AppStart.nodes(activity)) {
@@ -167,13 +178,12 @@ public class PhotosTest {
         File picked = new File(activity.getFilesDir(), "picked.png");
         writePng(picked, Color.RED);
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        awaitNode(activity, () -> texts(activity).contains("×"));
-        tap(activity, AppStart.find(activity, "Create button"));
-        awaitNode(activity, () -> texts(activity).contains("Record"));
+        waitFor(() -> texts(activity).contains("×"));
+        tap(activity, "Create button");
+        waitFor(() -> texts(activity).contains("Record"));
         activity.onBackPressed();
-        awaitNode(activity, () -> clickable(AppStart.find(activity, "Photos")));
-        tap(activity, AppStart.find(activity, "Photos"));
-        awaitNode(activity, () -> texts(activity).contains("Reading"));
+        tap(activity, "Photos");
+        waitFor(() -> texts(activity).contains("Reading"));
         awaitDrawn(activity, "Reading", Color.RED);
         assertEquals(Color.RED, centerPixel(activity, "Reading"));
     }
@@ -182,9 +192,18 @@ public class PhotosTest {
     private static Activity startOnPhotoTab(String project) throws Exception {
         Activity activity = start();
         addRecordWithPhoto(addProject(project));
-        awaitNode(activity, () -> clickable(AppStart.find(activity, "Photos")));
-        tap(activity, AppStart.find(activity, "Photos"));
-        awaitNode(activity, () -> texts(activity).contains(project));
+        tap(activity, "Photos");
+        waitFor(() -> texts(activity).contains(project));
+        return activity;
+    }
+
+    /** The photo tab's card, then its only photo: the image viewer on it. */
+    private static Activity openViewer() throws Exception {
+        Activity activity = startOnPhotoTab("Reading");
+        tap(activity, "Reading");
+        waitFor(() -> photoInGrid(activity) != null);
+        tap(activity, photoInGrid(activity));
+        waitFor(() -> texts(activity).contains("1/1"));
         return activity;
     }
 
@@ -244,26 +263,8 @@ public class PhotosTest {
         return null;
     }
 
-    private static boolean clickable(SemanticsNode node) {
-        return node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick());
-    }
-
-    private static void tap(Activity activity, SemanticsNode node) {
-        assertTrue("nothing to tap in " + texts(activity), clickable(node));
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        AppStart.settle(1);
-    }
-
-    /** The database, its flows and the image loader work on their own threads: lets real time pass until the check holds. */
-    private static void awaitNode(Activity activity, java.util.function.BooleanSupplier check) {
-        for (int i = 0; i < 50 && !check.getAsBoolean(); i++) {
-            try { Thread.sleep(100); } catch (InterruptedException e) { throw new AssertionError(e); }
-            AppStart.settle(0.5);
-        }
-    }
-
     private static void awaitDrawn(Activity activity, String description, int color) {
-        awaitNode(activity, () -> centerPixel(activity, description) == color);
+        waitFor(() -> centerPixel(activity, description) == color);
     }
 
     /** The colour the window shows at the middle of the node with that text or description. */

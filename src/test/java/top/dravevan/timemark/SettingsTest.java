@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
+import static top.dravevan.timemark.AppStart.tap;
 
 import android.app.Activity;
 import android.content.Context;
@@ -24,8 +25,6 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipInputStream;
 
-import kotlin.jvm.functions.Function0;
-
 import io.github.vinceglb.filekit.FileKit;
 import io.github.vinceglb.filekit.FileKit_androidKt;
 
@@ -42,8 +41,8 @@ import org.robolectric.shadows.ShadowToast;
  * The settings tab as a user meets it: MainActivity from the launcher intent, the "Settings" tab, then its rows,
  * read and tapped through AppStart's semantics helpers. Each test fails when a row stops reaching its screen or
  * its action: the routes and their screens, the first-day-of-week choice that is stored and read back, the account
- * banner's purchase screen (the app stays on its free plan: the billing stand-in answers unpaid), and the rows that
- * leave the app (the share sheet, the website).
+ * banner's purchase screen (the app stays on its free plan: the billing stand-in answers unpaid), the rows that
+ * leave the app (the share sheet, the website), and the widget background's opacity slider.
  */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsTest {
@@ -72,20 +71,20 @@ public class SettingsTest {
                 {"About", "1.0"},
         };
         for (String[] row : rows) {
-            tap(row[0]);
+            tap(activity, row[0]);
             assertTrue(row[0] + " -> " + texts(), shows(row[1]));
             assertFalse(row[0] + " left the settings on screen: " + texts(), texts().contains("First day of week"));
             back();
             assertTrue("back from " + row[0] + ": " + texts(), shows("First day of week"));
         }
         // data management's rows open their screens too: the PDF export with its project count
-        tap("Data management");
-        tap("Pdf export");
+        tap(activity, "Data management");
+        tap(activity, "Pdf export");
         assertTrue(texts().toString(), shows("0 projects"));
         back();
         back();
         // the questions page is the WebView route under the row's title
-        tap("FAQ");
+        tap(activity, "FAQ");
         assertTrue(texts().toString(), texts().contains("FAQ") && !texts().contains("First day of week"));
     }
 
@@ -94,8 +93,8 @@ public class SettingsTest {
     public void firstDayOfWeekIsStoredAndReadBack() {
         openSettings();
         assertTrue(texts().toString(), shows("Sunday first"));
-        tap("First day of week");
-        tap("Monday first");
+        tap(activity, "First day of week");
+        tap(activity, "Monday first");
         assertTrue(texts().toString(), shows("Monday first"));
 
         controller.pause().stop().destroy();
@@ -108,7 +107,7 @@ public class SettingsTest {
     public void bannerOpensPurchaseAndStaysFree() {
         openSettings();
         assertTrue(texts().toString(), shows("Free"));
-        tap("Banner");
+        tap(activity, "Banner");
         assertTrue(texts().toString(), shows("Upgrade to Pro"));
         back();
         // the free plan's label, and the sync row's notice that is shown only without the VIP plan
@@ -120,7 +119,7 @@ public class SettingsTest {
     @Test
     public void shareAndWebsiteLeaveTheApp() {
         openSettings();
-        tap("Share the app");
+        tap(activity, "Share the app");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no share sheet", chooser);
         assertEquals(Intent.ACTION_CHOOSER, chooser.getAction());
@@ -128,19 +127,40 @@ public class SettingsTest {
         assertEquals(Intent.ACTION_SEND, share.getAction());
         assertTrue(share.getStringExtra(Intent.EXTRA_TEXT), share.getStringExtra(Intent.EXTRA_TEXT).contains("https://share.example/app/download"));
 
-        tap("Website");
+        tap(activity, "Website");
         Intent view = shadowOf(activity).getNextStartedActivity();
         assertNotNull("no browser", view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://www.site.example", view.getDataString());
     }
 
+    /** The widget settings' background opacity opens its slider sheet, which shows the slider's value and hands it to the row. */
+    @Test
+    public void widgetBackgroundOpacityIsSetBySlider() {
+        openSettings();
+        tap(activity, "Other settings");
+        tap(activity, "Widget settings");
+        tap(activity, "Background opacity");
+        SemanticsNode slider = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (slider == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetProgress())) slider = node;
+        }
+        assertNotNull("no slider in " + texts(), slider);
+        slider.getConfig().get(SemanticsActions.INSTANCE.getSetProgress()).getAction().invoke(40f);
+        AppStart.settle(activity);
+        assertTrue(texts().toString(), shows("40%"));
+        // the slider sheet's scrim (the topmost window's) closes it: the widget sheet's row shows the value
+        tap(activity, "Close sheet");
+        AppStart.waitFor(() -> texts().indexOf("40%") == texts().indexOf("Background opacity") + 1);
+        assertEquals("row after the sheet: " + texts(), texts().indexOf("Background opacity") + 1, texts().indexOf("40%"));
+    }
+
     /** Backup writes the data into a portable backup zip (its index.json and the part files it lists) and shares it. */
     @Test
     public void backupSharesAPortableBackupZip() throws Exception {
         openSettings();
-        tap("Backup");
-        tap("Share backup file");
+        tap(activity, "Backup");
+        tap(activity, "Share backup file");
         Intent chooser = null;
         for (int i = 0; i < 100 && chooser == null; i++) {
             AppStart.runFor(0.1);
@@ -184,41 +204,18 @@ public class SettingsTest {
         Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
         controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
         activity = controller.get();
-        settle();
-        tap("Settings");
+        AppStart.settle(activity);
+        tap(activity, "Settings");
     }
 
-    /** Whether the screen shows the text, given up to five seconds (the screens load their state off the main thread). */
+    /** Whether the screen shows the text, given some seconds (the screens load their state off the main thread). */
     private boolean shows(String text) {
-        for (int i = 0; i < 50 && !texts().contains(text); i++) {
-            try {
-                Thread.sleep(100);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            AppStart.settle(0.1);
-        }
-        return texts().contains(text);
-    }
-
-    private void tap(String text) {
-        shows(text);
-        SemanticsNode node = AppStart.find(activity, text);
-        assertTrue("no clickable " + text + " in " + texts(), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        settle();
+        return AppStart.waitFor(() -> texts().contains(text));
     }
 
     private void back() {
         activity.onBackPressed();
-        settle();
-    }
-
-    /** Runs the app's work, lays the screen out (the first layout composes its lists), runs it again. */
-    private void settle() {
-        AppStart.settle(2);
-        AppStart.nodes(activity);
-        AppStart.settle(1);
+        AppStart.settle(activity);
     }
 
     private List<String> texts() {

@@ -2,31 +2,33 @@ package top.dravevan.timemark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static top.dravevan.timemark.AppStart.settle;
+import static top.dravevan.timemark.AppStart.tap;
 import static top.dravevan.timemark.AppStart.texts;
+import static top.dravevan.timemark.AppStart.type;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.provider.Settings;
 
-import androidx.compose.ui.semantics.AccessibilityAction;
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
-import androidx.compose.ui.text.AnnotatedString;
-
 import java.io.File;
+import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.net.ServerSocket;
 import java.net.Socket;
 import java.nio.file.Files;
-import java.util.ArrayList;
 import java.util.List;
 import java.util.function.BooleanSupplier;
+import java.util.zip.ZipEntry;
 import java.util.zip.ZipFile;
+import java.util.zip.ZipOutputStream;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.flow.Flow;
@@ -39,6 +41,8 @@ import org.koin.java.KoinJavaComponent;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowToast;
 
 import top.dravevan.data.repository.local.AppDataBase;
 import top.dravevan.data.repository.local.message.UserMessage;
@@ -47,6 +51,7 @@ import unnamed.OrderStatus;
 import unnamed.ServerApi;
 import unnamed.SessionStore;
 import unnamed.StateRepository;
+import unnamed.SyncMetadataEntity;
 import unnamed.SubscriptionPeriod;
 
 /**
@@ -67,7 +72,8 @@ public class SyncTest {
      * Settings, Sync, WebDAV: the address, user and password typed into the edit screen fail its
      * connection check with a wrong password and pass it with the right one, and are saved; the sync prompt's "sync changes" writes the device's rows into
      * the rclone folder as one delta file named by the folder's index; the sync screen and the sync
-     * log show the run's row as a success; the sync checkpoint backup then writes its zip. Then a second device (the same settings, an empty database) syncs: the app's
+     * log show the run's row as a success; the sync checkpoint backup then writes its zip, which the backup screen
+     * restores on an emptied database. Then a second device (the same settings, an empty database) syncs: the app's
      * folder sheet asks which of the server's folders to use, the user picks it and keeps the local data, and the rows come back down.
      */
     @Test
@@ -125,12 +131,24 @@ public class SyncTest {
                 assertTrue(new String(zip.getInputStream(zip.getEntry("metadata/webdav_config.json")).readAllBytes()).contains("127.0.0.1:" + port));
             }
 
+            // The checkpoint restored on an emptied database (Backup, "Restore backup"): the rows come back and the
+            // server, which still leads on from the checkpoint, keeps the link.
+            AppDataBase database = KoinJavaComponent.get(AppDataBase.class, null, null);
+            wipe(database);
+            activity.onBackPressed();
+            settle(activity);
+            tap(activity, "Backup");
+            assertEquals("Restore complete", restore(activity, checkpoint(backups)));
+            assertEquals(List.of("reading"), first(history.stateStream));
+            SyncMetadataEntity link = call(cont -> database.syncMetadataDao().load(cont));
+            assertEquals(folders[0].getName(), link.baseDirectory);
+            activity.onBackPressed();
+            settle(activity);
+            tap(activity, "Sync");
+
             // A second device: an empty database with the same WebDAV settings. Its sync finds the folder and
             // asks which one to use (SyncContext2's question, shown as the main screen's folder sheet).
-            AppDataBase database = KoinJavaComponent.get(AppDataBase.class, null, null);
-            Thread wipe = new Thread(database::clearAllTables);
-            wipe.start();
-            wipe.join();
+            wipe(database);
             assertEquals(List.of(), first(history.stateStream));
             tap(activity, "Sync");
             tap(activity, "Sync changes");
@@ -144,6 +162,72 @@ public class SyncTest {
         } finally {
             rclone.destroy();
         }
+    }
+
+    /**
+     * Settings, Backup: "Share backup file" writes the device's rows into a portable backup zip; with the rows gone,
+     * "Restore backup" opens the system's document picker, and the zip picked there brings the rows back through
+     * WebDavRestorer (a zip that is no backup is refused first); each restore is told and written to the sync log.
+     */
+    @Test
+    public void backupRestoresItsRows() throws Exception {
+        Activity activity = start();
+        StateRepository history = KoinJavaComponent.get(StateRepository.class, null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> history.save("reading", cont));
+        tap(activity, "Settings");
+        tap(activity, "Backup");
+        tap(activity, "Share backup file");
+        File backups = new File(activity.getCacheDir(), "mt_backup");
+        waitFor(() -> backup(backups) != null && !texts(activity).contains("Backing up"), 20);
+        File zip = backup(backups);
+
+        wipe(KoinJavaComponent.get(AppDataBase.class, null, null));
+        assertEquals(List.of(), first(history.stateStream));
+        // a zip that is no backup (no index.json) is refused and restores nothing
+        File notBackup = File.createTempFile("photos", ".zip");
+        notBackup.deleteOnExit();
+        try (ZipOutputStream out = new ZipOutputStream(new FileOutputStream(notBackup))) {
+            out.putNextEntry(new ZipEntry("photo.jpg"));
+        }
+        assertEquals("Restore failed: No valid index file found in the backup", restore(activity, notBackup));
+        assertEquals("Restore complete", restore(activity, zip));
+        assertEquals(List.of("reading"), first(history.stateStream));
+        activity.onBackPressed();
+        settle(activity);
+        tap(activity, "Sync");
+        tap(activity, "Sync log");
+        assertTrue(texts(activity).toString(), texts(activity).contains("Full · RestoreFromBackup · Success")
+                && texts(activity).contains("Full · RestoreFromBackup · Failed"));
+    }
+
+    /** Empties the app's database (off the main thread, as Room asks). */
+    private static void wipe(AppDataBase database) throws InterruptedException {
+        Thread wipe = new Thread(database::clearAllTables);
+        wipe.start();
+        wipe.join();
+    }
+
+    /**
+     * The backup screen's "Restore backup" with this zip picked in the system's document picker (a content uri that the
+     * picker's provider opens); waits for the outcome, which the main screen tells as a toast, and answers it.
+     */
+    private static String restore(Activity activity, File zip) throws Exception {
+        ShadowToast.reset();
+        tap(activity, "Restore backup");
+        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
+        while (pick != null && !Intent.ACTION_OPEN_DOCUMENT.equals(pick.intent.getAction())) pick = shadowOf(activity).getNextStartedActivityForResult();
+        assertTrue("no document picker", pick != null);
+        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/" + zip.getName());
+        shadowOf(activity.getContentResolver()).registerInputStream(picked, new FileInputStream(zip));
+        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 30);
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The portable backup that the backup screen wrote, or null while there is none. */
+    private static File backup(File dir) {
+        File[] zips = dir.listFiles((d, name) -> name.startsWith("backup_") && name.endsWith(".zip"));
+        return zips == null || zips.length == 0 ? null : zips[0];
     }
 
     /**
@@ -237,27 +321,4 @@ public class SyncTest {
         }
         assertTrue("timed out", condition.getAsBoolean());
     }
-
-    private static void tap(Activity activity, String text) {
-        SemanticsNode node = AppStart.find(activity, text);
-        assertTrue("no clickable " + text + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        settle(activity);
-    }
-
-    @SuppressWarnings("unchecked")
-    private static void type(Activity activity, String label, String text) {
-        SemanticsNode node = AppStart.find(activity, label);
-        assertTrue("no field " + label + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()));
-        AccessibilityAction<?> setText = node.getConfig().get(SemanticsActions.INSTANCE.getSetText());
-        ((Function1<AnnotatedString, ?>) setText.getAction()).invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
-        settle(activity);
-    }
-
-    private static void settle(Activity activity) {
-        AppStart.settle(2);
-        AppStart.nodes(activity);
-        AppStart.settle(2);
-    }
-
 }

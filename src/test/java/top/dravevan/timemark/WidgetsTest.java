@@ -16,8 +16,6 @@ import android.content.Intent;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.compose.ui.semantics.SemanticsActions;
-import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
@@ -46,7 +44,6 @@ import top.dravevan.data.timer.RecordTimerForegroundService;
 import top.dravevan.data.worker.CleanUpZombieRecordsWorker;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.JvmClassMappingKt;
-import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
@@ -114,8 +111,8 @@ public class WidgetsTest {
         Activity config = Robolectric.buildActivity(ProjectTimerListSmallConfigActivity.class,
                 new Intent(context, ProjectTimerListSmallConfigActivity.class).putExtra("appWidgetId", 3)).setup().get();
         AppStart.runFor(2);
-        click(AppStart.find(config, "Reading"));
-        click(AppStart.find(config, "OK"));
+        AppStart.tap(config, "Reading");
+        AppStart.tap(config, "OK");
         AppStart.runFor(3);
         assertTrue(config.isFinishing());
         View widget = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(3);
@@ -242,12 +239,6 @@ public class WidgetsTest {
         work.enqueue(request);
         AppStart.runFor(2);
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.getId()).get().getState());
-    }
-
-    private static void click(SemanticsNode node) throws InterruptedException {
-        assertNotNull("no such node", node);
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        AppStart.runFor(1);
     }
 
     private static View clickable(View view) {
