@@ -2,9 +2,11 @@
 // ProjectDetailBodyLambda), written from its caller in its plainest working form: a pager of the screen's tabs
 // (ProjectDetailState.tabs, the pager the top bar's tab row scrolls).
 //  - Record: the calendar's type (Week/Month) and the month shown with its previous/next month, an add button,
-//    and the project's records of the period, each a timeline row (TimelineRow) that opens the record on a tap
-//    and offers the record menu (ProjectDetailState.listActions) on a long press; the first visible record
-//    goes to the view model as the list scrolls.
+//    the calendar's days (the month shown, or the selected day's week; a long press on a day opens that day's
+//    timeline, as the first commit's calendar cells hand their day to onDateLongClick), and the project's records
+//    of the period, each a timeline row (TimelineRow) that opens the record on a tap and offers the record menu
+//    (ProjectDetailState.listActions) on a long press; the first visible record goes to the view model as the
+//    list scrolls.
 //  - Statistic: the time tabs, the period's label with previous/next period, the period's statistic cards
 //    (TrendScreenHelpers.statCard; a tap opens the card) and the heat map's title, which opens the heat map.
 // The tab and time-tab labels are the enums' names: no label resource for them stands in the tree.
@@ -48,7 +50,11 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.ImmutableList
+import kotlinx.datetime.DateTimeUnit
 import kotlinx.datetime.YearMonth
+import kotlinx.datetime.isoDayNumber
+import kotlinx.datetime.minus
+import kotlinx.datetime.plus
 import kotlinx.datetime.minusMonth
 import kotlinx.datetime.plusMonth
 import org.jetbrains.compose.resources.StringResource
@@ -80,6 +86,7 @@ fun ProjectDetailBody(
     onTimeNextClick: () -> Unit,
     onStatisticCardClick: (StatisticCardItem) -> Unit,
     onHeatMapTitleClick: () -> Unit,
+    onDateLongClick: (ProjectDetailRecordUiModel.CalendarItem) -> Unit,
 ) {
     val tabs = state.tabs
     HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize().padding(padding)) { page ->
@@ -89,7 +96,7 @@ fun ProjectDetailBody(
             )
             else -> RecordTab(
                 state, uiState, calendar, onAddClick, onCalendarTypeChanged, onCalendarYearMonthChanged, onRecordClick,
-                onRecordMenuClick, onFirstVisibleChanged,
+                onRecordMenuClick, onFirstVisibleChanged, onDateLongClick,
             )
         }
     }
@@ -106,6 +113,7 @@ private fun RecordTab(
     onRecordClick: (ProjectDetailRecordUiModel.Record) -> Unit,
     onRecordMenuClick: (String, ItemAction) -> Unit,
     onFirstVisibleChanged: (ProjectDetailRecordUiModel) -> Unit,
+    onDateLongClick: (ProjectDetailRecordUiModel.CalendarItem) -> Unit,
 ) {
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -131,6 +139,7 @@ private fun RecordTab(
                 Icon(painterResource(holderDrawable("icon_add")), stringResource(ColumnTypes.SERIALIZER_UPPER_P.value as StringResource))
             }
         }
+        if (calendar != null) CalendarDays(calendar, onDateLongClick)
         val records = (uiState?.records as? UiStateSuccess)?.data as? ProjectRecordTimelineListState
         if (records == null) {
             Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
@@ -164,6 +173,34 @@ private fun RecordRow(
         TimelineRow(record)
         @Suppress("UNCHECKED_CAST")
         actionMenu(actions as ImmutableList<ItemAction>, { expanded = false }, { onRecordMenuClick(record.id, it) }, expanded)
+    }
+}
+
+/**
+ * The calendar's days in rows of seven, each a day number; a long press hands the day to [onDateLongClick]. A tap does
+ * nothing here: no day-select handler is among the captures that this body draws. Days are not aligned under weekday
+ * columns, and the week mode's week starts on Monday (our choice: this plainest form reads no week-start setting).
+ */
+@OptIn(ExperimentalFoundationApi::class)
+@Composable
+private fun CalendarDays(calendar: ScreenScrollState, onDateLongClick: (ProjectDetailRecordUiModel.CalendarItem) -> Unit) {
+    val today = RelativeDateFormatter.today()
+    val days = if (calendar.calendarType == ProjectDetailCalendarType.Week) {
+        val monday = calendar.selectedDate.minus(calendar.selectedDate.dayOfWeek.isoDayNumber - 1, DateTimeUnit.DAY)
+        monday..monday.plus(6, DateTimeUnit.DAY)
+    } else {
+        calendar.visibleMonth.firstDay..calendar.visibleMonth.lastDay
+    }
+    days.chunked(7).forEach { week ->
+        Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp)) {
+            week.forEach { date ->
+                val item = ProjectDetailRecordUiModel.CalendarDate(date.day.toString(), true, date == today, date)
+                Box(Modifier.weight(1f).combinedClickable(onLongClick = { onDateLongClick(item) }) {}, contentAlignment = Alignment.Center) {
+                    Text(item.dateStr, color = item.textColor(date == calendar.selectedDate))
+                }
+            }
+            repeat(7 - week.size) { Box(Modifier.weight(1f)) }
+        }
     }
 }
 

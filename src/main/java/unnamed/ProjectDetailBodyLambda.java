@@ -17,8 +17,8 @@ import kotlin.jvm.functions.Function3;
  * position. The variable-chart handlers (show-all lines, values, tags, number arrows, options, switches and the
  * four (vm, 17/18/26-29) references), the calendar's day and week handlers, the month/week pagers, the saved
  * template, the tab-select handler (TabSelectLambda 13) and the record image tap (SwitchLambda 25) are kept but
- * not drawn: the view model publishes no variable charts or calendar days for them, and ProjectDetailBody's record
- * rows and tab row take no such handler.
+ * not drawn: the view model publishes no variable charts for them, and ProjectDetailBody's record rows and tab row
+ * take no such handler. The day long press (onDateLongClick) goes to ProjectDetailBody's calendar days.
  */
 public final class ProjectDetailBodyLambda implements Function3 {
     public final PagerState tabPager;
@@ -37,6 +37,7 @@ public final class ProjectDetailBodyLambda implements Function3 {
     public final Function2 onRecordItemDropdownMenuClick;
     public final Function1 onRecordTimelineClick;
     public final Function1 onCalendarTypeChanged;
+    public final Function1 onDateLongClick;
 
     public ProjectDetailBodyLambda(PagerState tabPager, ProjectDetailState state, ProjectDetailUiState uiState, ScreenScrollState calendar,
             Function1 updateTimeTab, Function0 onTimePreviousClick, Function1 onAddVariableClick, Function2 onVariableRecordEdit,
@@ -64,6 +65,7 @@ public final class ProjectDetailBodyLambda implements Function3 {
         this.onRecordItemDropdownMenuClick = onRecordItemDropdownMenuClick;
         this.onRecordTimelineClick = onRecordTimelineClick;
         this.onCalendarTypeChanged = onCalendarTypeChanged;
+        this.onDateLongClick = onDateLongClick;
     }
 
     @Override
@@ -76,7 +78,7 @@ public final class ProjectDetailBodyLambda implements Function3 {
             ProjectDetailBodyKt.ProjectDetailBody(padding, this.tabPager, this.state, this.uiState, this.calendar, this.content, this.onAddClick,
                     this.onCalendarTypeChanged, this.onCalendarYearMonthChanged, this.onRecordTimelineClick, this.onRecordItemDropdownMenuClick,
                     this.onRecordListFirstVisibleChanged, this.updateTimeTab, this.onTimePreviousClick, this.onTimeNextClick,
-                    this.onStatisticCardItemClick, this.onHeatMapTitleClick, composer, 0, 0);
+                    this.onStatisticCardItemClick, this.onHeatMapTitleClick, this.onDateLongClick, composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -363,7 +363,7 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
                     // landed in between.
                     while (true) {
                         Object current = stateFlow.getValue();
-                        SessionHolder updated = SessionHolder.copy((SessionHolder)current, false, endLdt, null, null, null, null, startLdt, null, 3055);
+                        RecordState updated = RecordStateCopies.withTimes((RecordState)current, startLdt, endLdt);
                         if (stateFlow.compareAndSet(current, updated)) break;
                     }
                     return Unit.INSTANCE;

@@ -147,12 +147,12 @@ public final class ActionDispatcher4UnbuiltKinds implements Function1 {
                 return Unit.INSTANCE;
             case 23:
                 ((ItemResult) it).getClass();
-                ((Function1) first).invoke(((ResultItem) second).payload);
+                ((Function1) first).invoke(((PayloadItem) second).payload);
                 return Unit.INSTANCE;
             case 24:
                 ItemResult itemResult = (ItemResult) it;
                 itemResult.getClass();
-                ((Function2) first).transform(((ResultItem) second).payload, itemResult);
+                ((Function2) first).invoke(((PayloadItem) second).payload, itemResult);
                 return Unit.INSTANCE;
                 return Unit.INSTANCE;
             case 26:

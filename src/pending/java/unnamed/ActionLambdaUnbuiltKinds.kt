@@ -55,8 +55,8 @@ class ActionLambdaUnbuiltKinds(
                 val state = value as TextFieldValue
 
                 val viewModel = receiver as TextModel
-                viewModel.filterState.update { current ->
-                    current.copy(timerState = state)
+                viewModel.filter.update { current ->
+                    current.copy(remark = state)
                 }
             }
 

@@ -5,6 +5,7 @@
 // Kinds 13, 14 and 15 moved back into ActionSwitch on 2026-12-18: GroupDetailScreen (reached again) builds them.
 package unnamed;
 
+import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.JsonExceptionsKt;
 import androidx.compose.ui.node.NodeChain;
@@ -90,11 +91,11 @@ public final class ActionSwitchUnbuiltKinds implements Function0 {
                 return CollectionsKt.listOf(new Pair(pair3Source, listSource));
             }
             case 2: {
-                final SyncMetadata syncMetadata = (SyncMetadata) receiver;
+                final WebDavConfigMessage syncMetadata = (WebDavConfigMessage) receiver;
                 final SyncMetadataEntity syncMetadataEntity = (SyncMetadataEntity) argument;
-                final String string = "url: " + syncMetadata.url;
-                final String string2 = "username: " + syncMetadata.username;
-                final String string3 = "baseDirectory: " + syncMetadata.baseDirectory;
+                final String string = "url: " + syncMetadata.getUrl();
+                final String string2 = "username: " + syncMetadata.getUsername();
+                final String string3 = "baseDirectory: " + syncMetadata.getBaseDirectory();
                 final String string4 = "url: " + syncMetadataEntity.url;
                 final String string5 = "username: " + syncMetadataEntity.username;
                 final String string6 = "baseDirectory: " + syncMetadataEntity.baseDirectory;

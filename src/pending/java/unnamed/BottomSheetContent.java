@@ -45,7 +45,7 @@ public final class BottomSheetContent implements Function4 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         LazyItemScope animatedContent = (LazyItemScope) obj;
-        SheetScope sheet = (SheetScope) obj2;
+        SheetMenuItem sheet = (SheetMenuItem) obj2;
         Composer composer = (Composer) obj3;
         int flags = (Integer) obj4;
         animatedContent.getClass();

@@ -8,7 +8,7 @@ public final class ChannelContinuation2 extends ContinuationImpl {
     public final sz2 owner;
     public sz2 channel;
     public JsAny collector;
-    public CoroutineContextHolder slot;
+    public io.github.alexzhirkevich.keight.ScriptRuntime slot;
     public int label;
     public Object result;
 

@@ -1,19 +1,21 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JSFunction;
+
 import io.github.alexzhirkevich.keight.Expression;
 import kotlin.collections.EmptyList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-public final class ClassType extends TypeDescriptor {
-    public final TypeDescriptor parent;
+public final class ClassType extends JSFunction {
+    public final JSFunction parent;
 
     /**
      * Items and node come from parent when it has them. Otherwise the type gets an empty list and
      * a new DefaultNode.
      */
-    public ClassType(String name, Map typeArguments, TypeDescriptor parent, TypeDescriptor indexType, Map properties) {
+    public ClassType(String name, Map typeArguments, JSFunction parent, JSFunction indexType, Map properties) {
         // name, typeArguments and properties must be non-null; each check throws
         // NullPointerException otherwise.
         name.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.MessageLite;
 import java.util.logging.Level;
 import java.util.logging.Logger;
@@ -19,7 +20,7 @@ public abstract class CodedOutputStream {
 
 	public abstract void writeString(int i, String str);
 
-	public abstract void writeBytes(int i, aw0 value);
+	public abstract void writeBytes(int i, ByteString value);
 
 	public abstract void writeInt32(int i, int v);
 
@@ -90,7 +91,7 @@ public abstract class CodedOutputStream {
 		}
 	}
 
-	public static int computeBytesSize(final int n, final aw0 aw0) {
+	public static int computeBytesSize(final int n, final ByteString aw0) {
 		final int computeFieldTagSize = computeFieldTagSize(n);
 		final int size = aw0.size();
 		// Total is the tag, the length prefix and the payload. Example: a 3-byte value in field 1

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.JSFunction
+
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
@@ -9,7 +11,7 @@ internal class ComponentResolver(
     private val className: String,
     private val sourceBindings: LinkedHashMap<String, ComponentBinding>,
     private val bindings: LinkedHashMap<String, ComponentBinding>,
-    private val typeDescriptor: TypeDescriptor,
+    private val typeDescriptor: JSFunction,
     private val constructorNode: Expression?
 ) : Expression(), JsAny {
 
@@ -18,10 +20,10 @@ internal class ComponentResolver(
      */
     override suspend fun resolve(scope: ScriptRuntime): JsAny? {
         val descriptor = constructorNode?.evaluate(scope)
-        // A value that is not a TypeDescriptor raises a script TypeError reading "<value> is not a
+        // A value that is not a JSFunction raises a script TypeError reading "<value> is not a
         // constructor".
         val descriptorInternal = descriptor?.let {
-            if (it is TypeDescriptor) {
+            if (it is JSFunction) {
                 it
             } else {
                 val typeError = KeightErrorTypes.typeError(scope)

@@ -94,7 +94,7 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                 final Composer composerImpl = (Composer)composer2;
                 if (composerImpl.shouldExecute(paramsChanged, intValue & 0x1)) {
                     Object invocation = ComposerKt.getInvocation();
-                    final PermissionState permissionState = (PermissionState)capture0;
+                    final ActivationStatus permissionState = (ActivationStatus)capture0;
                     final Modifier.Companion companion = Modifier.Companion;
                     Modifier modifier2;
                     // The click target depends on the state. An active permission runs capture1,

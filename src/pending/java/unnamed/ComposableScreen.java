@@ -27,7 +27,7 @@ public abstract class ComposableScreen {
         composer2.startRestartGroup(-461844532);
         // Each parameter contributes 4, 32, 256 or 2048 when its call returns true, otherwise 2,
         // 16, 128 or 1024.
-        int dirtyFlags = flags | (composer2.changedInstance(onBack) ? 4 : 2) | (composer2.changedInstance(onNext) ? 32 : 16) | (composer2.d(groupRef.ordinal()) ? 256 : 128) | (composer2.changed(placeholderImageRes) ? 2048 : 1024);
+        int dirtyFlags = flags | (composer2.changedInstance(onBack) ? 4 : 2) | (composer2.changedInstance(onNext) ? 32 : 16) | (composer2.changed(groupRef.ordinal()) ? 256 : 128) | (composer2.changed(placeholderImageRes) ? 2048 : 1024);
 
         // The flags are compared under mask 9363 against 9362, together with bit 0, to choose
         // between building the body and the else branch.

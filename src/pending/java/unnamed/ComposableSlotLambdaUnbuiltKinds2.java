@@ -382,7 +382,7 @@ public final class ComposableSlotLambdaUnbuiltKinds2 implements Function3 {
                         // indexOf returns -1 when the selected option is missing. The clamp then
                         // selects index 0. For example, options [a, b, c] with selection d yield
                         // 0.
-                        int selectedIndex = RangesKt.coerceIn(options.indexOf(tabState.selected), 0, RuntimeHelpers.lastIndex(options));
+                        int selectedIndex = RangesKt.coerceIn(options.indexOf(tabState.selected), 0, CollectionsKt.getLastIndex(options));
                         AbstractList tabOptions = tabState.options;
                         Modifier tabsModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierCompanion, 0.0F, 16.0f, 0.0F, 0.0F), 1.0f), 20.0f, 0.0F);
                         RoundedCornerShape roundedShape = InlineClassCalls.RoundedCornerShape(6.0f);

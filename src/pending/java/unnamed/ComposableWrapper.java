@@ -1,11 +1,13 @@
 package unnamed;
 
+import sh.calvin.reorderable.ReorderableScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function6;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 
@@ -28,7 +30,7 @@ public final class ComposableWrapper implements Function6 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2, Object p3, Object p4, Object p5) {
-        AnimatedScope scope = (AnimatedScope) p0;
+        ReorderableScope scope = (ReorderableScope) p0;
         ((Number) p1).intValue();
         ReminderItem item = (ReminderItem) p2;
         boolean visible = (Boolean) p3;
@@ -58,7 +60,7 @@ public final class ComposableWrapper implements Function6 {
             HapticFeedback shape = this.shape;
             Function1 secondProvider = this.secondProvider;
             Function1 thirdProvider = this.thirdProvider;
-            scope.Content(null, ComposableLambdaKt.rememberComposableLambda(-1133064114, true, new ComposableLayoutContent(item, visible, firstProvider, shape, secondProvider, thirdProvider, enabled, mutableState), composerImpl, 54), composerImpl,
+            ReorderableCalls.ReorderableItem(null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1133064114, true, new ComposableLayoutContent(item, visible, firstProvider, shape, secondProvider, thirdProvider, enabled, mutableState), composerImpl, 54), composerImpl,
                     dirty << 6 & 0x380 | 0x30);
         } else {
             composerImpl.skipToGroupEnd();

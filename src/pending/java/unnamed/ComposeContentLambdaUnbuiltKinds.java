@@ -330,8 +330,8 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                             if (value == null) {
                                 composerImpl.startReplaceGroup(98291572);
                                 LocalDate date = item.date;
-                                DateFormats.Companion.getClass();
-                                TextKt.Text(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
+                                RelativeDateFormatter.Companion.getClass();
+                                TextKt.Text(LocalDateFactory.formatWith(date, RelativeDateFormatter.dateFormat), null,
                                         InlineClassCalls.copy(WidgetTextStyles.bodyStyle, DayNightColors.textColor),
                                         0, composerImpl, 0, 10);
                                 composerImpl.endReplaceGroup();
@@ -373,8 +373,8 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                             if (value == null) {
                                 composerImpl.startReplaceGroup(98348084);
                                 LocalDate date = item.date;
-                                DateFormats.Companion.getClass();
-                                TextKt.Text(LocalDateFactory.formatWith(date, DateFormats.dateFormat), null,
+                                RelativeDateFormatter.Companion.getClass();
+                                TextKt.Text(LocalDateFactory.formatWith(date, RelativeDateFormatter.dateFormat), null,
                                         InlineClassCalls.copy(WidgetTextStyles.bodyStyle, DayNightColors.textColor),
                                         0, composerImpl, 0, 10);
                                 composerImpl.endReplaceGroup();

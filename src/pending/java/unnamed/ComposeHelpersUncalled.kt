@@ -8,6 +8,8 @@
 // writeText and defineProperty calls in the tree name other holders), and their bodies name R8 names that stand
 // nowhere in the tree (ut1, mq, zt1, au1, fu1, kb9, ui7, co5, io5...).
 package unnamed
+
+import io.github.alexzhirkevich.keight.js.JsObject
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.js.JsAny
@@ -255,7 +257,7 @@ object ComposeHelpersUncalled {
         }
         // Any value that is neither a number, a wvd nor a co5, including null, yields io5(null,
         // null, 3).
-        if (value !is co5) {
+        if (value !is JsObject) {
             return io5(null, null, 3)
         }
         // Each entry must be a list holding the key at index 0 and the value at index 1. A later
@@ -276,7 +278,7 @@ object ComposeHelpersUncalled {
      * [descriptor] and defines the resulting property under [key] on [target].
      */
     @JvmStatic
-    suspend fun defineProperty(target: co5, context: ScriptRuntime, key: JsAny, descriptor: JsAny) {
+    suspend fun defineProperty(target: JsObject, context: ScriptRuntime, key: JsAny, descriptor: JsAny) {
         // If either "get" or "set" is present, an accessor property is built and the missing side
         // becomes null. Otherwise a data property is built from "value".
         val property: oo5

@@ -3,7 +3,7 @@
 // ContentPreview restart), ProjectDetailComposables2 (kind 9, the Tags scaffold's top bar) and ConditionalContent
 // (kind 25); no file calls the four-argument constructor and none passes another kind. Kinds 10 and 11 were
 // compose-foundation's BoxWithConstraints (BoxWithConstraintsMeasureLambda). The owners the moved kinds cast to
-// (HitTestState, TagData, ScopeHolder, SlotHolder, ContextMenuRenderer, LabelRenderer, Surface/Bundle2, PermissionState
+// (HitTestState, TagData, ScopeHolder, SlotHolder, ContextMenuRenderer, LabelRenderer, Surface/Bundle2, PermissionGrant
 // and the rest) are missing everywhere. Kinds 9 and 25 followed (screens-15, decision 23:20): their only builders,
 // ProjectDetailComposables2Uncalled.Tags and ConditionalContentUnbuiltKinds, are moved-out code. Nothing reaches this file.
 package unnamed;
@@ -471,7 +471,7 @@ public final class ComposeLambda4UnbuiltKinds implements Function2 {
                 return Unit.INSTANCE;
             default:
                 // Reached for kind 29 and for any kind not listed above.
-                PermissionState permissionState = (PermissionState) this.first;
+                PermissionGrant permissionState = (PermissionGrant) this.first;
                 Function0 valueSupplier2 = (Function0) this.second;
                 int flags10 = (Integer) arg2;
                 Composer composer10 = (Composer) arg1;

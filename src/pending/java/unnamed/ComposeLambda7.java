@@ -64,7 +64,8 @@ public final class ComposeLambda7 implements Function3 {
         switch (i) {
             case 0: {
                 String str = (String) captured;
-                ContentScope contentScope = (ContentScope) receiver;
+                // The content receiver is not read (typed Object: nothing builds this class, so its scope type is open).
+                Object contentScope = (Object) receiver;
                 Composer host = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 Objects.requireNonNull(contentScope);

@@ -80,7 +80,7 @@ public final class ComposeLambda8UnbuiltKinds implements Function3 {
     * tenth comes before ninth. Case 0 casts by slot, so a change on either side must be made on
     * both.
     */
-   public ComposeLambda8UnbuiltKinds(ScreenContext first, ToggleState second, SwipeState fourth, CoroutineScope fifth, Function1 callback, MutableState third, ActionHolder sixth, FlowHolder seventh, ValueHolder tenth, FlowHolder ninth) {
+   public ComposeLambda8UnbuiltKinds(ScreenContext first, SwipeToggleConfig second, SwipeState fourth, CoroutineScope fifth, Function1 callback, MutableState third, ActionHolder sixth, FlowHolder seventh, ValueHolder tenth, FlowHolder ninth) {
       super();
       this.kind = 0;
       this.first = first;
@@ -136,7 +136,7 @@ public final class ComposeLambda8UnbuiltKinds implements Function3 {
       switch (kind) {
       case 0: {
          ScreenContext screenContext = (ScreenContext) first;
-         ToggleState toggleState = (ToggleState) second;
+         SwipeToggleConfig toggleState = (SwipeToggleConfig) second;
          SwipeState swipeState = (SwipeState) fourth;
          CoroutineScope specProvider = (CoroutineScope) fifth;
          MutableState state = (MutableState) third;

@@ -214,7 +214,8 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         TimerEditState editState = (TimerEditState) this.first;
         String text = (String) this.second;
         RecordPagerState pagerState = (RecordPagerState) this.third;
-        ContentLambda content = (ContentLambda) this.fourth;
+        // The content is only passed on (typed Object: nothing builds this kind, so its type is open).
+        Object content = (Object) this.fourth;
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -387,7 +388,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
      * plus a confirm button unless the state is read-only.
      */
     private final Object renderRecordCard(Object scopeArg, Object composerArg, Object changedArg) {
-        PickerState state = (PickerState) this.first;
+        ColorEntryState state = (ColorEntryState) this.first;
         Function0 onConfirm = (Function0) this.second;
         Function0 onColorClick = (Function0) this.third;
         FocusRequester focusRequester = (FocusRequester) this.fourth;
@@ -1052,7 +1053,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
      * Renders one record row whose title and subtitle depend on the record mode.
      */
     private final Object renderDateRangeRow(Object scopeArg, Object composerArg, Object changedArg) {
-        RecordItem record = (RecordItem) this.first;
+        DateRangeEntry record = (DateRangeEntry) this.first;
         RecordActions actions = (RecordActions) this.second;
         Function0 onFirstClick = (Function0) this.third;
         Function0 onSecondClick = (Function0) this.fourth;
@@ -1080,8 +1081,8 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             }
             String title = StringResourcesKt.stringResource(titleRes, composer, 0);
             DateTimeValue endTime = record.endTime;
-            DateFormats.Companion.getClass();
-            DateFormat2 format = DateFormats.dateFormat;
+            RelativeDateFormatter.Companion.getClass();
+            DateFormat2 format = RelativeDateFormatter.dateFormat;
             String subtitle = RelativeDateFormatter.format(endTime, format);
             int modeOrdinal = record.mode.ordinal();
             if (modeOrdinal != 0) {
@@ -1122,7 +1123,8 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         ImmutableList items = (ImmutableList) this.first;
         ListItemsState itemsState = (ListItemsState) this.second;
         SheetNavigator sheetNavigator = (SheetNavigator) this.third;
-        ContentLambda content = (ContentLambda) this.fourth;
+        // The content is only passed on (typed Object: nothing builds this kind, so its type is open).
+        Object content = (Object) this.fourth;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;

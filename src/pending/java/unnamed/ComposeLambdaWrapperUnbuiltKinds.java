@@ -184,7 +184,7 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                ToggleState toggleState = (ToggleState) first;
+                HostedContentToggle toggleState = (HostedContentToggle) first;
                 Function2 content = (Function2) second;
                 int intValue = (Integer) arg2;
                 // The result is true unless the low two bits of arg2 are exactly 2.
@@ -260,7 +260,8 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
             }
             case 15: {
                 ComposableLambda content = (ComposableLambda) first;
-                ContentScope contentScope = (ContentScope) second;
+                // The content receiver is only passed on (typed Object: nothing builds this class, so its scope type is open).
+                Object contentScope = (Object) second;
                 int intValue = (Integer) arg2;
                 boolean flag = (intValue & 3) != 2;
                 int bits = intValue & 1;

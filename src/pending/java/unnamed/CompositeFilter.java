@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function1;
 import java.util.AbstractCollection;
 import java.util.ArrayList;
@@ -19,7 +21,7 @@ public final class CompositeFilter implements FilterNode {
       this.filters = filters;
       this.description = description;
       filters.size();
-      CollectionHelpers.toSet(filters).size();
+      CollectionsKt.toSet(filters).size();
    }
 
    @Override

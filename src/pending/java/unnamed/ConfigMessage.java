@@ -1,20 +1,24 @@
 package unnamed;
 
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
 import java.util.List;
 
-public final class ConfigMessage extends rde {
-    private static volatile vee PARSER;
+public final class ConfigMessage extends GeneratedMessageLite {
+    private static volatile Parser PARSER;
     private static final ConfigMessage DEFAULT_INSTANCE = new ConfigMessage();
     private int bitField;
     private int mode;
-    private aee items = hee.e;
+    private Internal.LongList items = emptyLongList();
 
     static {
-        rde.m(ConfigMessage.class, DEFAULT_INSTANCE);
+        GeneratedMessageLite.registerDefaultInstance(ConfigMessage.class, DEFAULT_INSTANCE);
     }
 
     public static ConfigMessageBuilder newBuilder() {
-        return (ConfigMessageBuilder) DEFAULT_INSTANCE.h();
+        return (ConfigMessageBuilder) DEFAULT_INSTANCE.createBuilder();
     }
 
     public final int getMode() {
@@ -26,25 +30,30 @@ public final class ConfigMessage extends rde {
     }
 
     public final long getItems(final int index) {
-        return ((hee) this.items).b(index);
+        return this.items.getLong(index);
     }
 
     public final int getItemsCount() {
-        return ((hee) this.items).size();
+        return this.items.size();
     }
 
     public final List getItemsList() {
         return this.items;
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return q(method.ordinal() + 1);
+    }
+
     public final Object q(final int n) {
         switch (n - 1) {
             case 0: {
                 return (byte) 1;
             }
             case 2: {
-                return new zee(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
+                return GeneratedMessageLite.newMessageInfo(DEFAULT_INSTANCE, "", new Object[]{"", "", ""});
             }
             case 3: {
                 return new ConfigMessage();
@@ -56,12 +65,12 @@ public final class ConfigMessage extends rde {
                 return DEFAULT_INSTANCE;
             }
             case 6: {
-                vee parser = PARSER;
+                Parser parser = PARSER;
                 if (parser == null) {
                     synchronized (ConfigMessage.class) {
                         parser = PARSER;
                         if (parser == null) {
-                            parser = new qde(DEFAULT_INSTANCE);
+                            parser = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = parser;
                         }
                     }
@@ -80,13 +89,13 @@ public final class ConfigMessage extends rde {
     }
 
     public final void addAllItems(List values) {
-        aee list = this.items;
+        Internal.LongList list = this.items;
         // Copy into a mutable list with doubled capacity before adding
-        if (!((wce) list).a) {
-            final hee longList = (hee) list;
-            list = longList.J(longList.c + longList.c);
+        if (!list.isModifiable()) {
+            final Internal.LongList longList = list;
+            list = longList.mutableCopyWithCapacity(longList.size() + longList.size());
             this.items = list;
         }
-        pde.b(values, list);
+        addAll(values, list);
     }
 }

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
  * CoroutineLambda kind 26, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
- * builds CoroutineLambda with kind 26, and the item its body reads, SortableItem (awaitCompletion, then
+ * builds CoroutineLambda with kind 26, and the item its body reads, PendingJobItem (awaitCompletion, then
  * removal from an ItemList2), is missing everywhere. The item is removed only after awaitCompletion
  * returns normally. Nothing reaches this file.
  */
@@ -29,7 +29,7 @@ class CoroutineLambdaUnbuiltKinds(
         val continuation = completion as Continuation<Any?>
         val captured = capturedB
         val created = when (variant) {
-            26 -> CoroutineLambdaUnbuiltKinds(capturedA as SortableItem, captured as ItemList2, continuation, 26)
+            26 -> CoroutineLambdaUnbuiltKinds(capturedA as PendingJobItem, captured as ItemList2, continuation, 26)
             else -> throw IllegalArgumentException("kind $variant")
         }
         @Suppress("UNCHECKED_CAST")
@@ -40,7 +40,7 @@ class CoroutineLambdaUnbuiltKinds(
         val captured = capturedB
         when (variant) {
             26 -> {
-                val item = capturedA as SortableItem
+                val item = capturedA as PendingJobItem
                 if (label != 0) {
                     if (label != 1) {
                         reportResumeBeforeInvoke()

@@ -1,5 +1,8 @@
+// Library copy (stays in src/pending): Vico compose's com.patrykandpatrick.vico.compose.common.VicoThemeKt (LocalVicoTheme and
+// the vicoTheme getter); the build uses Vico's own.
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.VicoTheme;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
@@ -11,16 +14,16 @@ public abstract class CurrentWindowSizeClassKt {
      * A provided theme takes precedence. When none is provided, the dark or light default follows
      * the current dark mode.
      */
-    public static final ChartTheme currentWindowSizeClass(Composer composer) {
+    public static final VicoTheme currentWindowSizeClass(Composer composer) {
         Object themeLocalKey = ComposeRuntimeMarkers.marker;
         Composer composerImpl = (Composer) composer;
-        ChartTheme theme = (ChartTheme) composerImpl.consume(LocalWindowSizeClass);
+        VicoTheme theme = (VicoTheme) composerImpl.consume(LocalWindowSizeClass);
         if (theme == null) {
             // Nothing provided: pick the default matching the current dark/light mode.
             if (TimeFormatter.isDark(composerImpl)) {
-                return ChartTheme.darkTheme;
+                return VicoTheme.Companion.getDark();
             }
-            return ChartTheme.lightTheme;
+            return VicoTheme.Companion.getLight();
         }
         return theme;
     }

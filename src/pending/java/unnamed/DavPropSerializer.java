@@ -22,9 +22,9 @@ public final class DavPropSerializer implements GeneratedSerializer {
         // "resourcetype" inside a class named "prop".
         PluginGeneratedSerialDescriptor serialDescriptorBuilder = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.DavProp", davPropSerializer, 1);
         serialDescriptorBuilder.addElement("resourceType", false);
-        serialDescriptorBuilder.addElementAnnotation(InlineClassCalls.xmlElement(true));
-        serialDescriptorBuilder.addElementAnnotation(new XmlNameAnnotation2("resourcetype"));
-        serialDescriptorBuilder.addClassAnnotation(new XmlNameAnnotation2("prop"));
+        serialDescriptorBuilder.pushAnnotation(InlineClassCalls.xmlElement(true));
+        serialDescriptorBuilder.pushAnnotation(XmlAnnotationCalls.xmlSerialName("resourcetype"));
+        serialDescriptorBuilder.pushClassAnnotation(XmlAnnotationCalls.xmlSerialName("prop"));
         descriptor = serialDescriptorBuilder;
     }
 

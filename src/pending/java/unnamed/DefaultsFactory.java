@@ -1,13 +1,16 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
+import androidx.collection.ObjectIntMapKt;
+
 public abstract class DefaultsFactory {
 
-    public static final DefaultValueHolder DEFAULT = new DefaultValueHolder(0);
+    public static final MutableObjectIntMap DEFAULT = new MutableObjectIntMap(0);
 
     /**
      * Returns a new holder on every call, unlike the shared DEFAULT.
      */
-    public static final DefaultValueHolder create() {
-        return new DefaultValueHolder();
+    public static final MutableObjectIntMap create() {
+        return ObjectIntMapKt.mutableObjectIntMapOf();
     }
 }

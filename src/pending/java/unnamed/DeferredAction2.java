@@ -1,5 +1,7 @@
 package unnamed;
 
+import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -111,7 +113,7 @@ public final class DeferredAction2 implements Function0 {
          case 2: {
             ListScrollState listState = (ListScrollState) this.scope;
             State scrolling = (MutableState) this.continuation;
-            RecordListState recordList = (RecordListState) this.owner;
+            ProjectRecordTimelineListState recordList = (ProjectRecordTimelineListState) this.owner;
             RecordDisplayMode displayMode = (RecordDisplayMode) this.source;
             // While scrolling is true no anchor is computed and null is returned.
             if (!(Boolean) scrolling.getValue()) {
@@ -123,7 +125,7 @@ public final class DeferredAction2 implements Function0 {
                      return anchor;
                   }
                   VisibleItem item = (VisibleItem) iterator.next();
-                  ImmutableList items = recordList.items();
+                  ImmutableList items = recordList.getData();
                   // An index past the end of the list gives null, and the loop moves on to the
                   // next visible item. Only this case leaves found null.
                   ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) Filters.elementAtOrNull(item.index, items);

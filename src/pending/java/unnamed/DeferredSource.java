@@ -19,7 +19,7 @@ public final class DeferredSource implements Function0 {
         // Kind 0 reads the offset. Every other kind returns the mutex state.
         switch (i) {
             case 0:
-                return swipeState.offset.read();
+                return swipeState.offset.getFloatValue();
             default:
                 return swipeState.mutex.state();
         }

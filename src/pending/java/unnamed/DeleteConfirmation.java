@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlinx.collections.immutable.ImmutableList;
@@ -66,7 +68,7 @@ public final class DeleteConfirmation implements Function4 {
             int index = this.index;
             ItemPosition position = ViewHelpersKt.itemPosition(index, size);
             // For 3 items, hasNext is true at indexes 0 and 1 and false at index 2.
-            boolean hasNext = index < CollectionHelpers.lastIndex(state.items);
+            boolean hasNext = index < CollectionsKt.getLastIndex(state.items);
             Modifier.Companion companion = Modifier.Companion;
             Modifier springModifier = SpringConfigHolder.applySprings(this.modifier, companion);
             Modifier selectedModifier;

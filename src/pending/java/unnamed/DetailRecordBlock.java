@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import android.content.Context;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.focus.FocusManager;
@@ -81,7 +83,7 @@ public final class DetailRecordBlock implements Function3 {
         Composer impl = (Composer) composerArg;
         if (impl.shouldExecute(shouldCompose, flags)) {
             Object key = ComposerKt.getInvocation();
-            FocusManager density = (FocusManager) impl.consume(UiLocals.density);
+            FocusManager density = (FocusManager) impl.consume(CompositionLocalsKt.getLocalFocusManager());
             Context context = (Context) impl.consume(ComposeLocals.context);
 
             // The DensityLambda is rebuilt only when density (checked by h) or context (checked by

@@ -50,6 +50,7 @@ import kotlin.Unit;
 import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function2;
 import androidx.sqlite.SQLiteConnection;
 import android.net.Uri;
@@ -61,6 +62,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import top.dravevan.data.model.Route;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
+import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState;
 import androidx.compose.ui.graphics.drawscope.DrawContext;
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
 import nl.adaptivity.xmlutil.Namespace;
@@ -90,7 +92,7 @@ public final class DispatchingContinuationUnbuiltKinds implements Function1 {
                 LazyListScope lazyListScope = (LazyListScope) input;
                 // Unlike the other list cases, this one supplies a key selector for the items.
                 KeySelector keySelector = new KeySelector(3);
-                lazyListScope.d(((Collection) itemList1).size(), new ItemLambda(keySelector, itemList1), new ItemLambda(itemList1, 15), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(2, valueTransform, itemList1, mutableState2)));
+                lazyListScope.items(((Collection) itemList1).size(), new ItemLambda(keySelector, itemList1), new ItemLambda(itemList1, 15), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(2, valueTransform, itemList1, mutableState2)));
                 return Unit.INSTANCE;
             case 7:
                 LifecycleOwner rootNodeProvider = (LifecycleOwner) this.first;
@@ -195,16 +197,16 @@ public final class DispatchingContinuationUnbuiltKinds implements Function1 {
                 // A null list state adds no items.
                 if (itemListState != null) {
                     ImmutableList itemList = itemListState.a;
-                    lazyListScope2.d(((Collection) itemList).size(), null, new ItemLambda(itemList, 17), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(3, valueTransform3, itemList, valueTransform4)));
+                    lazyListScope2.items(((Collection) itemList).size(), null, new ItemLambda(itemList, 17), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(3, valueTransform3, itemList, valueTransform4)));
                 }
                 return Unit.INSTANCE;
             case 14:
-                RecordListState recordListState = (RecordListState) this.first;
+                ProjectRecordTimelineListState recordListState = (ProjectRecordTimelineListState) this.first;
                 Function2 function2 = (Function2) this.second;
                 Function1 valueTransform5 = (Function1) this.third;
                 LazyListScope lazyListScope3 = (LazyListScope) input;
-                ImmutableList itemList2 = recordListState.a;
-                lazyListScope3.d(((Collection) itemList2).size(), null, new ItemLambda(itemList2, 19), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList2, function2, valueTransform5)));
+                ImmutableList itemList2 = recordListState.getData();
+                lazyListScope3.items(((Collection) itemList2).size(), null, new ItemLambda(itemList2, 19), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList2, function2, valueTransform5)));
                 return Unit.INSTANCE;
             case 15:
                 UiState screenState = (UiState) this.first;
@@ -218,7 +220,7 @@ public final class DispatchingContinuationUnbuiltKinds implements Function1 {
                 // Only UiStateSuccess carries records. Any other state goes to throwUnsupportedOperation.
                 if (screenState instanceof UiStateSuccess) {
                     ImmutableList itemList3 = ((RecordPage) ((UiStateSuccess) screenState).data).a;
-                    lazyListScope4.d(((Collection) itemList3).size(), null, new TypeLambda(itemList3, 5), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(4, valueTransform6, itemList3, valueTransform7)));
+                    lazyListScope4.items(((Collection) itemList3).size(), null, new TypeLambda(itemList3, 5), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ListItemContent(4, valueTransform6, itemList3, valueTransform7)));
                     return Unit.INSTANCE;
                 }
                 ColorSpaceTransfer.throwUnsupportedOperation();
@@ -230,7 +232,7 @@ public final class DispatchingContinuationUnbuiltKinds implements Function1 {
                 LazyListScope lazyListScope5 = (LazyListScope) input;
                 if (sectionState != null) {
                     ImmutableList itemList4 = sectionState.c;
-                    lazyListScope5.d(((Collection) itemList4).size(), null, new ItemLambda(itemList4, 23), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList4, valueTransform8, function22)));
+                    lazyListScope5.items(((Collection) itemList4).size(), null, new ItemLambda(itemList4, 23), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new RowContent(itemList4, valueTransform8, function22)));
                 }
                 return Unit.INSTANCE;
             case 23:

@@ -4,16 +4,20 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import java.util.Map;
+import kotlin.reflect.jvm.internal.impl.resolve.descriptorUtil.DescriptorUtilsKt;
+import kotlin.reflect.jvm.internal.impl.types.error.ErrorUtils;
+import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
 
 /**
  * A marker descriptor whose presence is its only use. Element, property and type-argument
  * accessors always throw IllegalStateException.
  */
-public final class EnhancedTypeDescriptor implements TypeDescriptor {
+public final class EnhancedTypeDescriptor implements AnnotationDescriptor {
     public static final EnhancedTypeDescriptor INSTANCE = new EnhancedTypeDescriptor();
 
     @Override
-    public final KotlinType getElementDescriptor() {
+    public final KotlinType getType() {
         throw new IllegalStateException("No methods should be called on this descriptor. Only its presence matters");
     }
 
@@ -23,7 +27,7 @@ public final class EnhancedTypeDescriptor implements TypeDescriptor {
     }
 
     @Override
-    public final TypeArgument getProperties() {
+    public final SourceElement getSource() {
         throw new IllegalStateException("No methods should be called on this descriptor. Only its presence matters");
     }
 
@@ -31,21 +35,21 @@ public final class EnhancedTypeDescriptor implements TypeDescriptor {
      * Returns null when the class isn't found or when it is a default item.
      */
     @Override
-    public final FqName getSuperType() {
-        ClassDescriptor findClass = DescriptorLookup.findClass(this);
+    public final FqName getFqName() {
+        ClassDescriptor findClass = DescriptorUtilsKt.getAnnotationClass(this);
         if (findClass != null) {
-            if (DefaultItems.isDefaultItem(findClass)) {
+            if (ErrorUtils.isError(findClass)) {
                 findClass = null;
             }
             if (findClass != null) {
-                return DescriptorLookup.toTypeSpec(findClass);
+                return DescriptorUtilsKt.fqNameOrNull(findClass);
             }
         }
         return null;
     }
 
     @Override
-    public final Map getTypeArguments() {
+    public final Map getAllValueArguments() {
         throw new IllegalStateException("No methods should be called on this descriptor. Only its presence matters");
     }
 }

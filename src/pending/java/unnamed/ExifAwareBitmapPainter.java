@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidCanvas_androidKt;
+
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.graphics.AndroidPaint;
 import androidx.compose.ui.graphics.ColorFilter;
@@ -122,7 +124,7 @@ public final class ExifAwareBitmapPainter extends JavaPainter {
         matrix.postScale(scaleX, Float.intBitsToFloat(sizeHeightBits) / Float.intBitsToFloat((int) (intrinsicSize & 4294967295L)));
         uia.a().postTranslate((Float.intBitsToFloat(sizeWidthBits) + 0.0f) / 2.0f, (Float.intBitsToFloat(sizeHeightBits) + 0.0f) / 2.0f);
         Matrix drawMatrix = uia.a();
-        Canvas canvas = pf.b(drawScopeOps.getDrawContext().r());
+        Canvas canvas = AndroidCanvas_androidKt.getNativeCanvas(drawScopeOps.getDrawContext().getCanvas());
         Paint bitmapPaint = this.paint.asFrameworkPaint();
         canvas.drawBitmap(this.bitmap, drawMatrix, bitmapPaint);
     }

@@ -2,6 +2,8 @@
 package unnamed
 
 import androidx.datastore.preferences.protobuf.MessageLite
+import io.github.vinceglb.filekit.FileKit
+import io.github.vinceglb.filekit.cacheDir
 import io.github.vinceglb.filekit.createDirectories
 import io.github.vinceglb.filekit.exists
 import io.github.vinceglb.filekit.name
@@ -19,6 +21,7 @@ import java.time.LocalDateTime
 import java.util.Arrays
 import top.dravevan.data.model.RecordQueryFilter
 import kotlin.uuid.Uuid
+import kotlin.jvm.internal.Ref.IntRef
 
 /**
  * Two coroutine bodies share this class: mode 0 exports the matching photos into a zip file,
@@ -132,7 +135,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             var index: Int
             val owner: PhotoExporter
             val iterator: Iterator<*>
-            val copied: Counter
+            val copied: IntRef
             // The resume after a copy restores the loop state saved before it and counts the copy
             // that just finished.
             if (label == 2) {
@@ -140,11 +143,11 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
               width = widthOrNext
               iterator = this.iterator!!
               owner = exporterOrColumns as PhotoExporter
-              copied = counterOrParser as Counter
+              copied = counterOrParser as IntRef
               zipFile = zipOrRows as PlatformFile
               imagesDir = directoryOrFile
               result.getOrThrow()
-              copied.value++
+              copied.element++
             } else {
               val records: Any?
               if (label == 1) {
@@ -161,7 +164,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val dao = queries.database.recordDao()
                 val query = RecordQueries.buildQuery(sourceId, filter, options)
                 val sql = query.sql
-                records = SharedHelpers.performSuspending(this, dao.database, true, false, DaoQueryLambda(sql, query, dao, 0))
+                records = ComposerJavaCalls.performSuspending(this, dao.database, true, false, DaoQueryLambda(sql, query, dao, 0))
                 if (records === suspended) {
                   return suspended
                 }
@@ -175,7 +178,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
               val safeName = if (!trimmed.isBlank()) trimmed else sourceId
 
               // 1) 准备临时目录
-              val tempRoot = TempDirs.root()
+              val tempRoot = FileKit.cacheDir
               // A random subdirectory per run keeps separate exports from sharing files.
               val workDir = PlatformFile(tempRoot, Uuid.random().toString())
               imagesDir = PlatformFile(workDir, "images")
@@ -187,7 +190,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
               // example, 42 records give width 3 ("007"), and 1500 give width 4 ("0007").
               val length = images.size.toString().length
               width = if (length < 3) 3 else length
-              copied = Counter()
+              copied = IntRef()
               iterator = images.iterator()
               owner = exporter
               index = 0
@@ -247,12 +250,12 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 // This counts copies that finish without suspending; a resumed copy is counted in
                 // step 2.
-                copied.value++
+                copied.element++
                 index = next
               }
             }
             // If no file was copied, no zip is made and the result is null.
-            if (copied.value == 0) {
+            if (copied.element == 0) {
               return null
             }
             // Any existing file at the zip path is deleted before packing; the run then resumes at

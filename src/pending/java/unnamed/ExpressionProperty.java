@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.Script;
+
 import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.Lazy;
 
@@ -10,7 +12,7 @@ import kotlin.Lazy;
 public final class ExpressionProperty implements vl3 {
     public final String expression;
     public final ValueProvider fallback;
-    public bta compiled;
+    public Script compiled;
 
     public ExpressionProperty(String expression, ValueProvider fallback) {
         expression.getClass();
@@ -18,10 +20,10 @@ public final class ExpressionProperty implements vl3 {
         this.fallback = fallback;
     }
 
-    public final Object evaluate(gs context) {
+    public final Object evaluate(AnchoredDragState context) {
         context.getClass();
         Lazy engine = context.dragSource;
-        bta program = this.compiled;
+        Script program = this.compiled;
         ValueProvider fallback = this.fallback;
         if(program == null) {
             return fallback.N(context);
@@ -49,11 +51,11 @@ public final class ExpressionProperty implements vl3 {
     }
 
     @Override
-    public final void prepare(gs context) {
-        bta program;
+    public final void prepare(AnchoredDragState context) {
+        Script program;
         String s = this.expression;
         context.getClass();
-        bta current = this.compiled;
+        Script current = this.compiled;
         // Compilation is skipped once compiled is set. A failed one leaves it null, so the next
         // prepare retries.
         if(current != null) {

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.ExtensionsKt;
 
 public abstract class FilterDefaults {
     /**
-     * Defaults use StatusType.All with no actions, built from every StatusType entry.
+     * Defaults use StatusType.All with no templates, and every StatusType entry as the filter choices.
      */
-    public static final StatusHolder defaults = new StatusHolder(new TemplateGroup(StatusType.All, Actions.none()), ExtensionsKt.toPersistentList(StatusType.entries));
+    public static final CategoryFilterState defaults = new CategoryFilterState(new CategoryFilterResult(StatusType.All, ExtensionsKt.persistentListOf()), ExtensionsKt.toPersistentList(StatusType.entries));
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.core.AnimationVector1D
 import androidx.compose.ui.MotionDurationScale
 import kotlin.coroutines.coroutineContext
 import kotlin.math.abs
@@ -9,7 +10,7 @@ import kotlin.math.abs
  * instead of queueing.
  */
 class FloatAnimator(factory: ScopeFactory) {
-    var value: FloatVector = zeroValue
+    var value: AnimationVector1D = zeroValue
     var startTime = Long.MIN_VALUE
 
     var isAnimating = false
@@ -54,7 +55,7 @@ class FloatAnimator(factory: ScopeFactory) {
 
     companion object {
         @JvmField
-        val zeroValue = FloatVector(0f)
+        val zeroValue = AnimationVector1D(0f)
 
         /**
          * Settled means |velocity| below 0.01, so 0.005 settles and -0.02 does not.

@@ -1,17 +1,18 @@
 package unnamed;
 
 import io.github.alexzhirkevich.keight.js.JsAny;
+import io.github.alexzhirkevich.keight.js.JSFunction;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FlowCollectContinuation extends ContinuationImpl {
-    public final TypeDescriptor owner;
+    public final JSFunction owner;
     public JsAny collector;
-    public CoroutineContextHolder slot;
+    public io.github.alexzhirkevich.keight.ScriptRuntime slot;
     public int label;
 
     public Object result;
-    public FlowCollectContinuation(TypeDescriptor owner, Continuation completion) {
+    public FlowCollectContinuation(JSFunction owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }
@@ -22,7 +23,7 @@ public final class FlowCollectContinuation extends ContinuationImpl {
         // The high bit marks a resumption, so H0 continues from the saved label instead of
         // restarting with the null arguments.
         label |= 0x80000000;
-        Object state = TypeDescriptor.H0(owner, null, null, this);
+        Object state = JSFunction.H0(owner, null, null, this);
 
         return state;
     }

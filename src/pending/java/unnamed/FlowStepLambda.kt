@@ -95,14 +95,14 @@ class FlowStepLambda(
                         val column = entry.column
                         val text = entry.content.text
                         val isText = column.type == ColumnType.Text
-                        val mode = ProjectPickMode.fromValue(column.format)
+                        val mode = TextMatchMode.fromValue(column.format)
                         if (isText) {
                             when (mode) {
                                 // Single mode needs the whole text to equal the query. Null text
                                 // never matches, since query is a non-null String.
-                                ProjectPickMode.Single -> text == query
+                                TextMatchMode.Single -> text == query
                                 // Multi-value text: any of these separators splits the stored values
-                                ProjectPickMode.Multiple -> text != null &&
+                                TextMatchMode.Multiple -> text != null &&
                                     TextSplitter.split(text, charArrayOf(',', '\uff0c', '|', '\u3001', '/'))
                                         .contains(query)
                                 else -> false
@@ -349,7 +349,7 @@ class FlowStepLambda(
                 if (items != null) {
                     // The first item whose key matches wins. Null items or no match set the
                     // selection to null.
-                    selected = items.firstOrNull { (it as SelectableItem).key == id } as SelectableItem?
+                    selected = items.firstOrNull { (it as SelectableItem).id == id } as SelectableItem?
                 }
                 (collector as SelectionViewModel).selectedItem.value = selected
             }

@@ -3,7 +3,7 @@
 // ForegroundServiceCallback with any of these kinds (ScopedTask builds 13, the timer service's notifications,
 // and TrendScreenLambdas 17, the trend screen's picked group), and the receivers their bodies cast to are
 // missing everywhere: Transformer2 (0), PhotoMonthCalendarViewModel (1), Repository (4), LoadViewModel (7),
-// SelectionController (10), PickerState (11), ScreenState (14), TimerLabelState (15), AutoHideController (16),
+// SelectionController (10), PickerValueState (11), DialogVisibilityState (14), TimerLabelState (15), AutoHideController (16),
 // or what the body calls stands nowhere: SyncContext.loadMonthImages (2), ProjectDetailViewModel.loadProject (5),
 // DebugLinkEvent / emitCuelinkDebugLink (8), ResolvedLinkEvent / emitCuelinkResolved (9; data-sync-1 moved 2-9).
 // Only the class name is this file's; the frame is what the moved lines need. Nothing reaches this file.
@@ -63,13 +63,13 @@ class ForegroundServiceCallbackUnbuiltKinds(
 
             14 -> {
                 o as String
-                val b = b as ScreenState
+                val b = b as DialogVisibilityState
                 b.isDialogVisible.value = false
             }
 
             11 -> {
                 val value = o as PickerValue
-                val b = b as PickerState
+                val b = b as PickerValueState
                 b.current.value = value
             }
 
@@ -78,7 +78,7 @@ class ForegroundServiceCallbackUnbuiltKinds(
                 val b = b as SelectionController
                 val list = mutableListOf<ListEntry>()
                 for (i in 0 until items.size) {
-                    val item = items[i] as SelectableItem
+                    val item = items[i] as SelectableEntry
                     // Unselected items are skipped and order is kept; an empty selection still
                     // publishes an empty list.
                     val entry = if (item.isSelected) item.item else null

@@ -18,27 +18,27 @@ import java.io.FileInputStream;
 import java.util.HashMap;
 
 /**
- * Every callback reads the PayWebContext from animatingView.controller, and all except
+ * Every callback reads the com.alipay.sdk.m.c0.d from animatingView.h, and all except
  * shouldInterceptRequest lock on it. These handlers therefore serialise with any other code that
  * synchronises on that context.
  */
 public final class H5PayWebViewClient extends WebViewClient {
 
-    public final AnimatingView animatingView;
+    public final com.alipay.sdk.m.c0.e animatingView;
 
-    public H5PayWebViewClient(AnimatingView animatingView) {
+    public H5PayWebViewClient(com.alipay.sdk.m.c0.e animatingView) {
         this.animatingView = animatingView;
     }
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedSslError(WebView webView, SslErrorHandler sslErrorHandler, SslError sslError) {
-        PayWebContext webContext = (PayWebContext) this.animatingView.controller;
+        com.alipay.sdk.m.c0.d webContext = (com.alipay.sdk.m.c0.d) this.animatingView.h;
         synchronized (webContext) {
-            Activity activity = webContext.activity;
+            Activity activity = webContext.a;
             // With no activity, nothing is logged or posted. Otherwise, handling moves to the UI
             // thread through SslErrorRunnable, which receives the handler.
             if (activity != null) {
-                ColumnIndexes.logError(webContext.bizContext, "net", "SSLError", "2-" + sslError);
+                ColumnIndexes.logError(webContext.h, "net", "SSLError", "2-" + sslError);
                 activity.runOnUiThread(new SslErrorRunnable(webContext, activity, sslErrorHandler, 3));
             }
         }
@@ -47,7 +47,7 @@ public final class H5PayWebViewClient extends WebViewClient {
     @Override // android.webkit.WebViewClient
     public final WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
         WebResourceResponse webResourceResponse;
-        ((PayWebContext) this.animatingView.controller).getClass();
+        ((com.alipay.sdk.m.c0.d) this.animatingView.h).getClass();
         LocalPayManager localPayManager = DefaultSettings.defaults;
         // Returning null lets WebView load the request over the network as usual.
         if (!localPayManager.isEnabled()) {
@@ -105,21 +105,21 @@ public final class H5PayWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final boolean shouldOverrideUrlLoading(WebView webView, String str) {
-        PayWebContext webContext = (PayWebContext) this.animatingView.controller;
+        com.alipay.sdk.m.c0.d webContext = (com.alipay.sdk.m.c0.d) this.animatingView.h;
         synchronized (webContext) {
             // Any non-empty URL is consumed (returns true), even when no activity exists or
             // interceptUrl handled it. Only a null or empty URL reaches super.
             if (!TextUtils.isEmpty(str)) {
-                Activity activity = webContext.activity;
-                if (activity != null && !UrlUtils.interceptUrl(activity, str, webContext.bizContext)) {
+                Activity activity = webContext.a;
+                if (activity != null && !UrlUtils.interceptUrl(activity, str, webContext.h)) {
                     if (str.startsWith("alipayjsbridge://")) {
                         // 17 is the length of the bridge prefix, so only the text after it is
                         // passed on.
-                        webContext.onJsBridge(str.substring(17));
+                        webContext.b(str.substring(17));
                     } else if (TextUtils.equals(str, "sdklite://h5quit")) {
-                        webContext.exit(false);
+                        webContext.a(false);
                     } else if (str.startsWith("http://") || str.startsWith("https://")) {
-                        webContext.urlLoader.load(str);
+                        webContext.k.a(str);
                     } else {
                         // Other schemes go to an ACTION_VIEW intent. If starting it throws, the
                         // error is reported only when bizContext is set.
@@ -129,8 +129,8 @@ public final class H5PayWebViewClient extends WebViewClient {
                             intent.setData(Uri.parse(str));
                             activity.startActivity(intent);
                         } catch (Throwable th) {
-                            if (webContext.bizContext != null) {
-                                ErrorReporter errorReporter = webContext.bizContext.errorReporter;
+                            if (webContext.h != null) {
+                                ErrorReporter errorReporter = webContext.h.errorReporter;
                                 String simpleName = th.getClass().getSimpleName();
                                 errorReporter.getClass();
                                 errorReporter.report("biz", simpleName, ErrorReporter.describe(th));
@@ -146,13 +146,13 @@ public final class H5PayWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
-        PayWebContext webContext = (PayWebContext) this.animatingView.controller;
+        com.alipay.sdk.m.c0.d webContext = (com.alipay.sdk.m.c0.d) this.animatingView.h;
         synchronized (webContext) {
-            ColumnIndexes.logEvent(webContext.bizContext, "biz", "h5ld", SystemClock.elapsedRealtime() + "|" + UrlUtils.shorten(str));
+            ColumnIndexes.logEvent(webContext.h, "biz", "h5ld", SystemClock.elapsedRealtime() + "|" + UrlUtils.shorten(str));
             // The start time is always logged, but state is refreshed only for non-empty URLs that
             // do not end in .apk.
             if (!TextUtils.isEmpty(str) && !str.endsWith(".apk")) {
-                webContext.refreshState();
+                webContext.g();
             }
         }
         super.onPageFinished(webView, str);
@@ -160,11 +160,11 @@ public final class H5PayWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onPageFinished(WebView webView, String str) {
-        AnimatingView animatingView = this.animatingView;
-        PayWebContext webContext = (PayWebContext) animatingView.controller;
+        com.alipay.sdk.m.c0.e animatingView = this.animatingView;
+        com.alipay.sdk.m.c0.d webContext = (com.alipay.sdk.m.c0.d) animatingView.h;
         synchronized (webContext) {
-            ColumnIndexes.logEvent(webContext.bizContext, "biz", "h5ldd", SystemClock.elapsedRealtime() + "|" + UrlUtils.shorten(str));
-            webContext.refreshState();
+            ColumnIndexes.logEvent(webContext.h, "biz", "h5ldd", SystemClock.elapsedRealtime() + "|" + UrlUtils.shorten(str));
+            webContext.g();
             // 0 is View.VISIBLE, so the refresh button appears after every finished load.
             animatingView.getRefreshButton().setVisibility(0);
         }
@@ -172,12 +172,12 @@ public final class H5PayWebViewClient extends WebViewClient {
 
     @Override // android.webkit.WebViewClient
     public final void onReceivedError(WebView webView, int i, String str, String str2) {
-        AnimatingView animatingView = this.animatingView;
-        PayWebContext webContext = (PayWebContext) animatingView.controller;
+        com.alipay.sdk.m.c0.e animatingView = this.animatingView;
+        com.alipay.sdk.m.c0.d webContext = (com.alipay.sdk.m.c0.d) animatingView.h;
         synchronized (webContext) {
             // hasError is set before logging, and the refresh button is shown.
-            webContext.hasError = true;
-            ColumnIndexes.logError(webContext.bizContext, "net", "webError", "onReceivedError:" + i + "|" + str2);
+            webContext.i = true;
+            ColumnIndexes.logError(webContext.h, "net", "webError", "onReceivedError:" + i + "|" + str2);
             animatingView.getRefreshButton().setVisibility(0);
         }
         super.onReceivedError(webView, i, str, str2);

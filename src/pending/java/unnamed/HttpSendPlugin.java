@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.reflect.KType;
 import io.ktor.util.AttributeKey;
+import io.ktor.util.reflect.TypeInfo;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import java.util.ArrayList;
@@ -21,7 +22,7 @@ public final class HttpSendPlugin {
             jClass = null;
         }
         // jClass may be null here, because a failed lookup must not break class initialization.
-        TypeDescriptor typeDescriptor = new TypeDescriptor(kClass, jClass);
+        TypeInfo typeDescriptor = new TypeInfo(kClass, jClass);
         pluginKey = new AttributeKey("HttpSend", typeDescriptor);
     }
 

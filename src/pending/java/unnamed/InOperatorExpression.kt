@@ -23,12 +23,8 @@ internal class InOperatorExpression(
         // left side is evaluated.
         val right = this.rightOperand.execute(scope) as JsAny?
         if (right == null) {
-            val jYSScopeNode = ChangeCounter.contextOf(scope).errorConstructor()
-            throw ErrorFactory.create(
-                jYSScopeNode,
-                ErrorArguments(ChangeCounter.stringValue("$right is not an object (can't use with 'in' operator)")),
-                scope
-            )
+            // 'in' on a value that is not an object is a TypeError
+            scope.typeError("$right is not an object (can't use with 'in' operator)".js)
         }
         val left = this.leftOperand.execute(scope) as JsAny
 

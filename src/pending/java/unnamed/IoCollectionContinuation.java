@@ -10,7 +10,7 @@ import java.util.Iterator;
  * counters across suspensions.
  */
 public final class IoCollectionContinuation extends ContinuationImpl {
-    public CoroutineContextHolder L$0;
+    public io.github.alexzhirkevich.keight.ScriptRuntime L$0;
     public Collection L$1;
     public Iterator L$2;
     public Object[] L$3;

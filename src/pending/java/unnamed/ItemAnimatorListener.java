@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.recyclerview.widget.DefaultItemAnimator;
+
 import androidx.recyclerview.widget.RecyclerView;
 
 import androidx.recyclerview.widget.RecyclerView.ViewHolder;
@@ -16,7 +18,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
 
     public final int mode;
 
-    public final ItemAnimatorBase owner;
+    public final DefaultItemAnimator owner;
     public final RecyclerView.ViewHolder holder;
     public final ViewPropertyAnimator animator;
     public final View view;
@@ -25,7 +27,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
      * Sets mode 0. It differs from the other constructor only in the order of the View and
      * ViewPropertyAnimator parameters, so that order picks the mode.
      */
-    public ItemAnimatorListener(ItemAnimatorBase itemAnimatorBase, RecyclerView.ViewHolder itemHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
+    public ItemAnimatorListener(DefaultItemAnimator itemAnimatorBase, RecyclerView.ViewHolder itemHolder, ViewPropertyAnimator viewPropertyAnimator, View view) {
         super();
         this.mode = 0;
         this.owner = itemAnimatorBase;
@@ -53,7 +55,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     public final void onAnimationEnd(Animator animator) {
         int i = this.mode;
         RecyclerView.ViewHolder ViewHolder = this.holder;
-        ItemAnimatorBase DefaultItemAnimator = this.owner;
+        DefaultItemAnimator DefaultItemAnimator = this.owner;
         ViewPropertyAnimator ViewPropertyAnimatorCompat = this.animator;
 
         switch (i) {
@@ -80,7 +82,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     @Override
     public final void onAnimationStart(Animator animator) {
         int i = this.mode;
-        ItemAnimatorBase DefaultItemAnimator = this.owner;
+        DefaultItemAnimator DefaultItemAnimator = this.owner;
         switch (i) {
             case 0:
                 DefaultItemAnimator.getClass();
@@ -94,7 +96,7 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
     /**
      * Sets mode 1. Here the View comes before the ViewPropertyAnimator.
      */
-    public ItemAnimatorListener(ItemAnimatorBase DefaultItemAnimator, RecyclerView.ViewHolder ViewHolder, View view, ViewPropertyAnimator viewPropertyAnimatorCompat) {
+    public ItemAnimatorListener(DefaultItemAnimator DefaultItemAnimator, RecyclerView.ViewHolder ViewHolder, View view, ViewPropertyAnimator viewPropertyAnimatorCompat) {
         super();
         this.mode = 1;
         this.owner = DefaultItemAnimator;

@@ -49,27 +49,27 @@ public class JsException extends Exception implements JsonObject {
         final JsAny stackKey = p5e.D("stack");
         // stack, fileName, lineNumber and columnNumber are accessors bound to this exception, so
         // reads reflect values set later by setLocation. All four use the same flag value 28.
-        final eg5 stackGetter = new eg5(this, null, 0);
+        final JsErrorLocationGetter stackGetter = new JsErrorLocationGetter(this, null, 0);
         final Callable stackGet = new Callable(stackGetter);
-        final fg5 stackSetter = new fg5(this, null, 0);
+        final HeaderTextSuspendLambda stackSetter = new HeaderTextSuspendLambda(this, null, 0);
         final Callable stackSet = new Callable(stackSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, stackKey, new PropertyAccessor2(stackGet, stackSet), 28);
         final JsAny fileNameKey = p5e.D("fileName");
-        final eg5 fileNameGetter = new eg5(this, null, 1);
+        final JsErrorLocationGetter fileNameGetter = new JsErrorLocationGetter(this, null, 1);
         final Callable fileNameGet = new Callable(fileNameGetter);
-        final fg5 fileNameSetter = new fg5(this, null, 1);
+        final HeaderTextSuspendLambda fileNameSetter = new HeaderTextSuspendLambda(this, null, 1);
         final Callable fileNameSet = new Callable(fileNameSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, fileNameKey, new PropertyAccessor2(fileNameGet, fileNameSet), 28);
         final JsAny lineNumberKey = p5e.D("lineNumber");
-        final eg5 lineNumberGetter = new eg5(this, null, 2);
+        final JsErrorLocationGetter lineNumberGetter = new JsErrorLocationGetter(this, null, 2);
         final Callable lineNumberGet = new Callable(lineNumberGetter);
-        final gg5 lineNumberSetter = new gg5(this, null, 0);
+        final JsErrorLocationSetter lineNumberSetter = new JsErrorLocationSetter(this, null, 0);
         final Callable lineNumberSet = new Callable(lineNumberSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, lineNumberKey, new PropertyAccessor2(lineNumberGet, lineNumberSet), 28);
         final JsAny columnNumberKey = p5e.D("columnNumber");
-        final eg5 columnNumberGetter = new eg5(this, null, 3);
+        final JsErrorLocationGetter columnNumberGetter = new JsErrorLocationGetter(this, null, 3);
         final Callable columnNumberGet = new Callable(columnNumberGetter);
-        final gg5 columnNumberSetter = new gg5(this, null, 1);
+        final JsErrorLocationSetter columnNumberSetter = new JsErrorLocationSetter(this, null, 1);
         final Callable columnNumberSet = new Callable(columnNumberSetter);
         JsonObjectImpl.defineAccessor(this.errorObject, columnNumberKey, new PropertyAccessor2(columnNumberGet, columnNumberSet), 28);
     }

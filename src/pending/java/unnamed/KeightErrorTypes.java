@@ -4,6 +4,8 @@ import io.github.alexzhirkevich.keight.Constructor;
 import io.github.alexzhirkevich.keight.JSRuntime;
 import io.github.alexzhirkevich.keight.JSRuntimeKt;
 import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JsAny;
+import io.github.alexzhirkevich.keight.js.JsObjectImplKt;
 import java.util.List;
 import kotlin.coroutines.Continuation;
 
@@ -39,5 +41,13 @@ public final class KeightErrorTypes {
      */
     public static Object construct(Constructor type, List args, ScriptRuntime runtime, Continuation continuation) {
         return type.construct(args, runtime, continuation);
+    }
+
+    /**
+     * The value's "constructor" property, read as compiled suspend code reads it: the result, or
+     * COROUTINE_SUSPENDED when the read suspends and resumes continuation.
+     */
+    public static Object constructorOf(JsAny value, ScriptRuntime runtime, Continuation continuation) {
+        return value.get(JsObjectImplKt.getCONSTRUCTOR(), runtime, continuation);
     }
 }

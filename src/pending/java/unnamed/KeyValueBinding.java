@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Only key and value are exposed through Binding; valueFactory and options are stored as fields.
+ * Nothing reads or builds options, so its type is open (Object).
  */
 public final class KeyValueBinding implements Binding {
 
@@ -12,9 +13,9 @@ public final class KeyValueBinding implements Binding {
 
     public final Function1 value;
 
-    public final ContentLambda options;
+    public final Object options;
 
-    public KeyValueBinding(Function1 key, ValueCombiner valueFactory, Function1 value, ContentLambda options) {
+    public KeyValueBinding(Function1 key, ValueCombiner valueFactory, Function1 value, Object options) {
         this.key = key;
         this.valueFactory = valueFactory;
         this.value = value;

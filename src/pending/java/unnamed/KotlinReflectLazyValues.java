@@ -5,6 +5,8 @@
 // (and its copies here) builds them; the build uses kotlin-reflect's.
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.util.collectionUtils.ScopeUtilsKt;
+
 import kotlin.coroutines.Continuation;
 import kotlin.reflect.jvm.internal.ReflectKParameter;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
@@ -130,7 +132,7 @@ public final class KotlinReflectLazyValues implements Function0 {
                         scopes.add(partScope);
                     }
                 }
-                return (MemberScope[]) UiComposables2.filterNotNullish(scopes).toArray(new MemberScope[0]);
+                return (MemberScope[]) ScopeUtilsKt.listOfNonEmptyScopes(scopes).toArray(new MemberScope[0]);
             }
             // Returns EmptyScope when there is no class file. Otherwise it builds a chained scope
             // over all parts of the class and caches it by class key.

@@ -257,7 +257,7 @@ public final class LambdaWrapper implements Function0 {
             case 26: {
                 CalendarPermissionChecker owner3 = (CalendarPermissionChecker) firstValue;
                 ((MutableState) secondValue).setValue(Boolean.FALSE);
-                owner3.permissionsRequester.request(owner3.calendarPermissions);
+                owner3.permissionsRequester.launch(owner3.calendarPermissions);
                 return Unit.INSTANCE;
             }
             default:

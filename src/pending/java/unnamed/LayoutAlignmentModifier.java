@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.InteractiveComponentSizeKt;
 import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.unit.Dp;
 import androidx.compose.ui.layout.MeasureScope;
@@ -20,7 +21,7 @@ public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.
     public final MeasureResult measure(MeasureScope measuringProps, Measurable constraints, long child) {
         // A negative padding is clamped to zero. NaN is not clamped; it passes through and
         // disables enforcement below.
-        float minimumPadding = ((Dp) Preconditions.currentValueOf(this, AlignmentLines.minimumPadding)).getValue();
+        float minimumPadding = ((Dp) Preconditions.currentValueOf(this, InteractiveComponentSizeKt.getLocalMinimumInteractiveComponentSize())).getValue();
         if (minimumPadding < 0.0f) {
             minimumPadding = 0.0f;
         }
@@ -47,13 +48,13 @@ public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.
                 linkedHashMap = new LinkedHashMap(2);
                 this.alignmentLines = linkedHashMap;
             }
-            HorizontalAlignmentLine firstLine = AlignmentLines.firstBaseline;
+            HorizontalAlignmentLine firstLine = InteractiveComponentSizeKt.getMinimumInteractiveTopAlignmentLine();
             // This centres the child in the padded size: 48px padding and a 30px child give
             // round(9.0) = 9. A child larger than the padding gives a negative offset, which is
             // stored as 0.
             int horizontalOffset = Math.round((paddingPx - placeable.width) / 2.0f);
             linkedHashMap.put(firstLine, horizontalOffset < 0 ? 0 : horizontalOffset);
-            VerticalAlignmentLine secondLine = AlignmentLines.secondBaseline;
+            VerticalAlignmentLine secondLine = InteractiveComponentSizeKt.getMinimumInteractiveLeftAlignmentLine();
             int verticalOffset = Math.round((paddingPx - placeable.height) / 2.0f);
             linkedHashMap.put(secondLine, verticalOffset >= 0 ? verticalOffset : 0);
         }

@@ -213,7 +213,7 @@ public final class LazyLayoutContentLambda implements Function3 {
                         cachedMeasure = new PairLambda(13, factory, itemProvider);
                         composer.updateRememberedValue(cachedMeasure);
                     }
-                    SubcomposeLayouts.subcomposeLayout(layoutState, modifier, (ContentLambda) cachedMeasure, composer, 8);
+                    SubcomposeLayouts.subcomposeLayout(layoutState, modifier, (kotlin.jvm.functions.Function2) cachedMeasure, composer, 8);
                     return result;
     }
 }

@@ -4,6 +4,9 @@
 // 18, 23 and 25. Nothing in the app builds these kinds; the build uses the library's states.
 package unnamed;
 
+import androidx.compose.foundation.lazy.staggeredgrid.LazyStaggeredGridMeasureResult;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasureResult;
+import androidx.compose.foundation.lazy.LazyListMeasureResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.node.LayoutNode;
 import kotlin.jvm.functions.Function1;
@@ -45,15 +48,15 @@ public final class LazyStateScrollLambda implements Function1 {
                                 // applies an int delta of 2.
                                 int intDelta = MathKt.roundToInt(oldPending);
 
-                                ScrollItem currentAtCapacity = (ScrollItem)tracker.currentItemState.getValue();
-                                ScrollItem newItem = currentAtCapacity.copyWithScroll(intDelta, !tracker.reversed);
-                                ScrollItem overscrollItem = null;
+                                LazyListMeasureResult currentAtCapacity = (LazyListMeasureResult)tracker.currentItemState.getValue();
+                                LazyListMeasureResult newItem = currentAtCapacity.copyWithScrollDeltaWithoutRemeasure(intDelta, !tracker.reversed);
+                                LazyListMeasureResult overscrollItem = null;
                                 if (newItem != null) {
                                     // With a pinned item, the move is applied only if the pinned
                                     // item can also move by intDelta.
-                                    ScrollItem atCapacityEdge = tracker.pinnedItem;
+                                    LazyListMeasureResult atCapacityEdge = tracker.pinnedItem;
                                     if (atCapacityEdge != null) {
-                                        ScrollItem pinned = atCapacityEdge.copyWithScroll(intDelta, true);
+                                        LazyListMeasureResult pinned = atCapacityEdge.copyWithScrollDeltaWithoutRemeasure(intDelta, true);
                                         if (pinned != null) {
                                             tracker.pinnedItem = pinned;
                                             overscrollItem = newItem;
@@ -75,7 +78,7 @@ public final class LazyStateScrollLambda implements Function1 {
                                         chaser.forceRemeasure();
                                     }
                                     float consumed = oldPending - tracker.pendingScroll;
-                                    ScrollItem current = tracker.currentItem();
+                                    LazyListMeasureResult current = tracker.currentItem();
                                     tracker.onScrolled(consumed, current);
                                 }
                             }
@@ -114,13 +117,13 @@ public final class LazyStateScrollLambda implements Function1 {
                                 float oldPending = tracker.pendingScroll;
                                 int intDelta = Math.round(oldPending);
 
-                                ScrollItem2 currentAtCapacity = (ScrollItem2) tracker.currentItemState.getValue();
-                                ScrollItem2 newItem = currentAtCapacity.copyWithScroll(intDelta, !tracker.reversed);
-                                ScrollItem2 overscrollItem = null;
+                                LazyGridMeasureResult currentAtCapacity = (LazyGridMeasureResult) tracker.currentItemState.getValue();
+                                LazyGridMeasureResult newItem = currentAtCapacity.copyWithScrollDeltaWithoutRemeasure(intDelta, !tracker.reversed);
+                                LazyGridMeasureResult overscrollItem = null;
                                 if (newItem != null) {
-                                    ScrollItem2 atCapacityEdge = tracker.pinnedItem;
+                                    LazyGridMeasureResult atCapacityEdge = tracker.pinnedItem;
                                     if (atCapacityEdge != null) {
-                                        ScrollItem2 pinned = atCapacityEdge.copyWithScroll(intDelta, true);
+                                        LazyGridMeasureResult pinned = atCapacityEdge.copyWithScrollDeltaWithoutRemeasure(intDelta, true);
                                         if (pinned != null) {
                                             tracker.pinnedItem = pinned;
                                             overscrollItem = newItem;
@@ -141,7 +144,7 @@ public final class LazyStateScrollLambda implements Function1 {
                                         chaser.forceRemeasure();
                                     }
                                     float consumed = oldPending - tracker.pendingScroll;
-                                    ScrollItem2 current = tracker.currentItem();
+                                    LazyGridMeasureResult current = tracker.currentItem();
                                     tracker.onScrolled(consumed, current);
                                 }
                             }
@@ -180,13 +183,13 @@ public final class LazyStateScrollLambda implements Function1 {
                         float oldPending = tracker.pendingScroll;
                         int intDelta = MathKt.roundToInt(oldPending);
 
-                        ScrollItem3 currentAtCapacity = (ScrollItem3) source.getValue();
-                        ScrollItem3 newItem = currentAtCapacity.copyWithScroll(intDelta, !tracker.reversed);
-                        ScrollItem3 overscrollItem = null;
+                        LazyStaggeredGridMeasureResult currentAtCapacity = (LazyStaggeredGridMeasureResult) source.getValue();
+                        LazyStaggeredGridMeasureResult newItem = currentAtCapacity.copyWithScrollDeltaWithoutRemeasure(intDelta, !tracker.reversed);
+                        LazyStaggeredGridMeasureResult overscrollItem = null;
                         if (newItem != null) {
-                            ScrollItem3 atCapacityEdge = tracker.pinnedItem;
+                            LazyStaggeredGridMeasureResult atCapacityEdge = tracker.pinnedItem;
                             if (atCapacityEdge != null) {
-                                ScrollItem3 pinned = atCapacityEdge.copyWithScroll(intDelta, true);
+                                LazyStaggeredGridMeasureResult pinned = atCapacityEdge.copyWithScrollDeltaWithoutRemeasure(intDelta, true);
                                 if (pinned != null) {
                                     tracker.pinnedItem = pinned;
                                     overscrollItem = newItem;
@@ -207,7 +210,7 @@ public final class LazyStateScrollLambda implements Function1 {
                                 chaser.forceRemeasure();
                             }
                             // The current item is read from the state again here, after remeasure.
-                            ScrollItem3 current = (ScrollItem3) source.getValue();
+                            LazyStaggeredGridMeasureResult current = (LazyStaggeredGridMeasureResult) source.getValue();
                             float consumed = oldPending - tracker.pendingScroll;
                             tracker.onScrolled(consumed, current);
                         }

@@ -369,7 +369,7 @@ public final class ListItemContent implements Function4 {
                     final StatusType statusType = (StatusType) ((List) this.data).get(index);
                     composer.startReplaceGroup(-1808949697);
                     int selected;
-                    if (((StatusHolder) this.extra).status.type == statusType) {
+                    if (((CategoryFilterState) this.extra).status.type == statusType) {
                         selected = 1;
                     } else {
                         selected = 0;
@@ -501,7 +501,7 @@ public final class ListItemContent implements Function4 {
                     final RoundedCornerShape itemPadding = BottomBarTabsKt.itemShape(index, ((Collection) segmentModel.segments).size());
                     // b is true for every index below the segment count. It is false only when
                     // data holds more entries than segments.
-                    final boolean b = index < CollectionHelpers.countOf(segmentModel.segments);
+                    final boolean b = index < CollectionsKt.getLastIndex(segmentModel.segments);
                     final Modifier modifier = SpringConfigHolder.itemModifier(springConfigHolder, Modifier.Companion);
                     final boolean changed = composer.changed(valueTransform) | composer.changed(homeDestination.ordinal());
                     Object memoizedValue = composer.rememberedValue();
@@ -702,7 +702,7 @@ public final class ListItemContent implements Function4 {
                     final Function0 valueSupplier = (Function0) memoizedValue;
                     final RoundedCornerShape listItemPadding = BottomBarTabsKt.itemShape(index, ((Collection) projectStatisticState.hiddenItems).size());
                     // b is true while the index is below the count of hiddenItems.
-                    final boolean b = CollectionHelpers.countOf(projectStatisticState.hiddenItems) > index;
+                    final boolean b = CollectionsKt.getLastIndex(projectStatisticState.hiddenItems) > index;
                     Objects2.ToggleItemRow(toggleItem, ItemStyle.Add, valueSupplier, (Modifier) null, null, listItemPadding, b, false, composer, 0x30, 0x98);
                     composer.endReplaceGroup();
                 } else {
@@ -1009,7 +1009,7 @@ public final class ListItemContent implements Function4 {
                     final CalendarViewTab choiceItem = (CalendarViewTab) ((List) this.data).get(index);
                     composer.startReplaceGroup(1714826505);
                     final RoundedCornerShape calendarItemPadding = BottomBarTabsKt.itemShape(index, ((Collection) choiceModel.items).size());
-                    final boolean b = index < CollectionHelpers.countOf(choiceModel.items);
+                    final boolean b = index < CollectionsKt.getLastIndex(choiceModel.items);
                     final Modifier modifier = SpringConfigHolder.itemModifier(springConfigHolder, Modifier.Companion);
                     final boolean changed = composer.changed(valueTransform) | composer.changed(choiceItem.ordinal());
                     Object memoizedValue = composer.rememberedValue();

@@ -161,12 +161,12 @@ public final class ListItemContent2 implements Function4 {
 
             default: {
                 hn1 target = (hn1) obj;
-                long start = ((Color) obj2).a;
-                long end = ((Color) obj3).a;
+                long start = InlineClassCalls.unboxColor((Color) obj2);
+                long end = InlineClassCalls.unboxColor((Color) obj3);
                 float fraction = ((Number) obj4).floatValue();
 
                 long mapped = ColorKt.Color(((jn1) captured).a(target, start, end, fraction));
-                return new Color(mapped);
+                return InlineClassCalls.boxColor(mapped);
             }
         }
 

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.paging.PagingSource.LoadResult;
+
+// A copy of paging's PagingSource.LoadResult.Error (its toString is the library's); like InvalidLoadResult it extends the
+// library's sealed LoadResult, whose constructor is not open to it, so it stays a library copy.
+
 public final class LoadResultError extends LoadResult {
     public final Exception throwable;
 

@@ -222,7 +222,7 @@ public final class LottieJson implements Function1 {
                 KClass kClass49b = Reflection.getOrCreateKotlinClass(AnimatedPath.ExpressionPath.class);
                 polymorphicBuilder6.subclass(kClass49b, AnimatedPath.ExpressionPath.Companion.serializer());
                 polymorphicBuilder6.buildTo(serialsModule);
-                // NumberValue and FloatVector subclasses are registered through the same pair loop
+                // NumberValue and AnimatedVector subclasses are registered through the same pair loop
                 // and have no fallback lambda.
                 KClass kClass50 = Reflection.getOrCreateKotlinClass(NumberValue.class);
                 kSerializers = new ArrayList();
@@ -252,15 +252,15 @@ public final class LottieJson implements Function1 {
                 KClass kClass57 = Reflection.getOrCreateKotlinClass(wq.c.class);
                 polymorphicBuilder7.z(kClass57, ((wq.c) null).Companion.serializer());
                 polymorphicBuilder7.buildTo(serialsModule);
-                KClass kClass58 = Reflection.getOrCreateKotlinClass(FloatVector.class);
+                KClass kClass58 = Reflection.getOrCreateKotlinClass(AnimatedVector.class);
                 kSerializers = new ArrayList();
-                KClass kClass59 = Reflection.getOrCreateKotlinClass(FloatVector.VecValue.class);
-                KSerializer kSerializer10 = ((FloatVector.VecValue) null).Companion.serializer();
+                KClass kClass59 = Reflection.getOrCreateKotlinClass(AnimatedVector.VecValue.class);
+                KSerializer kSerializer10 = ((AnimatedVector.VecValue) null).Companion.serializer();
                 kClass59.getClass();
                 kSerializer10.getClass();
                 kSerializers.add(new Pair(kClass59, kSerializer10));
-                KClass kClass60 = Reflection.getOrCreateKotlinClass(FloatVector.VecList.class);
-                KSerializer kSerializer11 = ((FloatVector.VecList) null).Companion.serializer();
+                KClass kClass60 = Reflection.getOrCreateKotlinClass(AnimatedVector.VecList.class);
+                KSerializer kSerializer11 = ((AnimatedVector.VecList) null).Companion.serializer();
                 kClass60.getClass();
                 kSerializer11.getClass();
                 kSerializers.add(new Pair(kClass60, kSerializer11));

@@ -5,9 +5,9 @@ import kotlin.math.abs
 
 @Serializable
 internal class LottieTransform(
-    override val pivot: FloatVector = FloatVector.defaultPivot(),
-    override val translation: FloatVector = FloatVector.defaultTranslation(),
-    override val scale: FloatVector = FloatVector.defaultScale(),
+    override val pivot: AnimatedVector = AnimatedVector.defaultPivot(),
+    override val translation: AnimatedVector = AnimatedVector.defaultTranslation(),
+    override val scale: AnimatedVector = AnimatedVector.defaultScale(),
     override val rotation: NumberValue = NumberValue.defaultRotation(),
     override val opacity: NumberValue = NumberValue.defaultOpacity(),
     override val startFraction: NumberValue = NumberValue.defaultStartFraction(),

@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JSFunction;
+
 import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.functions.Function3;
 import java.util.ArrayList;
@@ -20,7 +22,7 @@ public final class MessageSender {
 
         SyncWithRetry syncWithRetry = new SyncWithRetry(block, args, null, 2);
         wl3 wl3 = new wl3(syncWithRetry);
-        TypeDescriptor messageWrapper = new TypeDescriptor(addr, argsList, wl3, false, false, null, null, null, null, 0b111111000);
+        JSFunction messageWrapper = new JSFunction(addr, argsList, wl3, false, false, null, null, null, null, 0b111111000);
         sendRaw(source, messageWrapper);
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 import kotlinx.serialization.MissingFieldException;
 import kotlinx.datetime.DateTimeUnit;
 import kotlinx.serialization.encoding.Decoder;
@@ -21,7 +23,7 @@ public final class MonthsSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(Decoder decoder) {
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder structure = decoder.beginStructure(descriptor);
         boolean sequential = structure.decodeSequentially();
         // Starts at 1 because sequential decoding always reads element 0.
@@ -59,8 +61,8 @@ public final class MonthsSerializer implements KSerializer {
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
-        return (TypeDescriptor) DESCRIPTOR.getValue();
+    public final SerialDescriptor getDescriptor() {
+        return (SerialDescriptor) DESCRIPTOR.getValue();
     }
 
     @Override
@@ -68,10 +70,10 @@ public final class MonthsSerializer implements KSerializer {
         DateTimeUnit.MonthBased unit = (DateTimeUnit.MonthBased) obj;
 
         unit.getClass();
-        TypeDescriptor descriptor = getDescriptor();
+        SerialDescriptor descriptor = getDescriptor();
         CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Written as element 0, the same index deserialize reads.
-        structure.encodeIntElement(0, unit.getMonths(), INSTANCE.getDescriptor());
+        structure.encodeIntElement(INSTANCE.getDescriptor(), 0, unit.getMonths());
         structure.endStructure(descriptor);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
 import java.util.Collection;
 
 import androidx.compose.foundation.ScrollNode;
@@ -48,7 +49,7 @@ public final class MultiActionTask implements Function1 {
     /**
      * Kind 7: entity ids are bound first, then the upload-image type.
      */
-    public MultiActionTask(String str, ArrayList arrayList, SyncEntityTypeConverter syncEntityTypeConverter, int index) {
+    public MultiActionTask(String str, ArrayList arrayList, ImageUploader syncEntityTypeConverter, int index) {
         this.kind = 7;
         this.secondary = str;
         this.primary = arrayList;
@@ -202,7 +203,7 @@ public final class MultiActionTask implements Function1 {
                 // lifecycle is this holder, and the host is a CompositionState.
                 case 5:
                     ViewHandle viewHandle = (ViewHandle) primary;
-                    DefaultValueHolder valueHolder = (DefaultValueHolder) secondary;
+                    MutableObjectIntMap valueHolder = (MutableObjectIntMap) secondary;
                     Composition compositionHost = (Composition) receiver;
                     if (viewHandle.pending == index && Intrinsics.areEqual(valueHolder, viewHandle.lifecycle) && (compositionHost instanceof CompositionImpl)) {
                         // Scans the occupied slots and drops keys whose recorded value differs from the current index.
@@ -303,7 +304,7 @@ public final class MultiActionTask implements Function1 {
                             statement2.bindText(position2, EnumCodeLookup.entityIdToString((Uuid) iterator2.next()));
                             position2++;
                         }
-                        statement2.bindText(index + 1, SyncEntityTypeConverter.typeName(syncImageType));
+                        statement2.bindText(index + 1, ImageUploader.typeName(syncImageType));
                         statement2.step();
                         return Integer.valueOf(SQLiteConnectionUtil.getTotalChangedRows(connection2));
                     } finally {

@@ -38,7 +38,7 @@ public final class NameTableResolver implements StringResolver {
    @Override
    public final boolean isEnabled(int index) {
       // True when any entry on the parent chain is of the local kind.
-      return (Boolean) this.collectParts(index).order;
+      return (Boolean) this.collectParts(index).getThird();
    }
 
    // walks the parent chain and collects package parts and class parts separately

@@ -11,11 +11,11 @@ import java.util.Map;
  */
 public final class NamedItemsMap implements Function0 {
     public final int variant;
-    public final ItemSource source;
+    public final NamedItemList source;
 
     @Override
     public final Object invoke() {
-        ItemSource source = this.source;
+        NamedItemList source = this.source;
         switch (this.variant) {
             case 0:
                 {
@@ -53,7 +53,7 @@ public final class NamedItemsMap implements Function0 {
         }
     }
 
-    public NamedItemsMap(ItemSource source, int variant) {
+    public NamedItemsMap(NamedItemList source, int variant) {
         this.variant = variant;
         this.source = source;
     }

@@ -1,5 +1,7 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.Expression
 
@@ -14,7 +16,7 @@ class NamedReference(
 
     var scope: String? = null
 
-    override suspend fun evaluate(context: Context): Any? {
+    override suspend fun evaluate(context: ScriptRuntime): Any? {
         // Evaluation only pushes a scoped frame for this node; the result is always Undefined.
         context.withFrame(block = ScopedBlock(this, null, 23))
         return Undefined

@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class NamedWrapper implements Named {
-  public final TypeDescriptor delegate;
+import io.github.alexzhirkevich.keight.js.JSFunction;
 
-  public NamedWrapper(TypeDescriptor typeDescriptor) {
+public final class NamedWrapper implements Named {
+  public final JSFunction delegate;
+
+  public NamedWrapper(JSFunction typeDescriptor) {
     this.delegate = typeDescriptor;
   }
 

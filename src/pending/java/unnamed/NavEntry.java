@@ -11,13 +11,13 @@ public final class NavEntry {
     public final Object key;
     public final Object contentKey;
     public final Map metadata;
-    public final ContentLambda content;
+    public final kotlin.jvm.functions.Function3 content;
 
     public NavEntry(
             Object key,
             Object contentKey,
             Map metadata,
-            ContentLambda content) {
+            kotlin.jvm.functions.Function3 content) {
 
         this.key = key;
         this.contentKey = contentKey;
@@ -82,7 +82,7 @@ public final class NavEntry {
     /**
      * Copies an entry with new content, keeping its key, contentKey and metadata.
      */
-    public NavEntry(NavEntry entry, ContentLambda content) {
+    public NavEntry(NavEntry entry, kotlin.jvm.functions.Function3 content) {
         this(entry.key, entry.contentKey, entry.metadata, content);
     }
 }

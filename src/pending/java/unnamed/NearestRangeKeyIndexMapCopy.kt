@@ -4,6 +4,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import androidx.collection.MutableObjectIntMap
 import androidx.compose.foundation.lazy.layout.IntervalList.Interval
 import androidx.collection.emptyObjectIntMap
 import androidx.compose.runtime.collection.MutableVector
@@ -59,7 +60,7 @@ class NearestRangeKeyIndexMapCopy {
         position = unclampedFrom
 
         val nodes = array.input
-        val arrayMap = DefaultValueHolder(rangeTo - unclampedFrom + 1)
+        val arrayMap = MutableObjectIntMap<Any>(rangeTo - unclampedFrom + 1)
         val compositesStorage = nodes as MutableVector<Interval<*>>
         if (unclampedFrom < 0 || unclampedFrom >= array.position) {
             throw IndexOutOfBoundsException("Index $unclampedFrom, size ${array.position}")
@@ -94,7 +95,7 @@ class NearestRangeKeyIndexMapCopy {
     }
 
     fun indexOf(key: Any): Int {
-        val values = input as DefaultValueHolder
+        val values = input as MutableObjectIntMap<Any>
         val i = values.findKeyIndex(key)
         return if (i >= 0) values.indexValues[i] else -1
     }

@@ -1,17 +1,19 @@
 package unnamed;
 
-public final class NoteHolder extends pde {
+import com.google.protobuf.GeneratedMessageLite;
+
+public final class NoteHolder extends GeneratedMessageLite.Builder {
     public final String getNote() {
-        return ((NoteProto) super.b).getNote();
+        return ((NoteProto) super.instance).getNote();
     }
 
     public final void setNote(String value) {
         // c() runs before every write to the wrapped message. getNote does not call it.
-        c();
-        ((NoteProto) super.b).setNote(value);
+        copyOnWrite();
+        ((NoteProto) super.instance).setNote(value);
     }
 
-    public NoteHolder(rde message) {
+    public NoteHolder(GeneratedMessageLite message) {
         super(message);
     }
 }

@@ -189,7 +189,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 third = context
                                 second = current
                                 label = 3
-                                pending = current.typeExpr.resolve(ValueKeys.typeKey, context, this)
+                                pending = KeightErrorTypes.constructorOf(current, context, this)
                                 if (pending === suspended) {
                                     return suspended
                                 }
@@ -230,7 +230,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 third = context
                                 second = current
                                 label = 5
-                                pending = current.typeExpr.resolve(ValueKeys.typeKey, context, this)
+                                pending = KeightErrorTypes.constructorOf(current, context, this)
                                 if (pending === suspended) {
                                     return suspended
                                 }

@@ -5,12 +5,12 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class OuterSuspendContinuation extends ContinuationImpl {
 
-    public final ApiService owner;
+    public final ServerApi owner;
     public String tag;
     public Object result;
     public int label;
 
-    public OuterSuspendContinuation(ApiService apiService, Continuation completion) {
+    public OuterSuspendContinuation(ServerApi apiService, Continuation completion) {
         super(completion);
         this.owner = apiService;
     }

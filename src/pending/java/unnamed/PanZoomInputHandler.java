@@ -55,7 +55,6 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
         for (int i = 0; i < size; i++) {
             if (!((PointerInputChange) changes.get(i)).isConsumed()) {
                 PanZoomConfig config = this.viewModel.config;
-                PointerKeyboardModifiers.Companion.getClass();
                 int modifierBit = LeftoversCalls.getKeyboardModifiers(event) & 2;
                 ZoomAction zoomAction = null;
                 // Without modifier bit 2 set, no action is built and the changes stay unconsumed
@@ -129,7 +128,6 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
             // The shortcut key counts only while Ctrl is held; the plain zoom key needs no
             // modifier.
             if (!zoomIn && LeftoversCalls.keyEquals(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), LeftoversCalls.getEquals())) {
-                PointerKeyboardModifiers.Companion.getClass();
                 zoomIn = keyEvent.isCtrlPressed();
             }
             Action2 action;
@@ -140,7 +138,6 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
             } else {
                 boolean zoomOut = LeftoversCalls.keyEquals(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), LeftoversCalls.getZoomOut());
                 if (!zoomOut && LeftoversCalls.keyEquals(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), LeftoversCalls.getMinus())) {
-                    PointerKeyboardModifiers.Companion.getClass();
                     zoomOut = keyEvent.isCtrlPressed();
                 }
                 if (zoomOut) {

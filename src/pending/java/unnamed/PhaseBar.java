@@ -313,7 +313,7 @@ public abstract class PhaseBar {
 					composerImpl.updateRememberedValue(onClick);
 				}
 				// 500L is passed as the debounce interval for the click.
-				PhaseItem(status, ClickableModifiers.debouncedClickable(itemCompanion, 500L, (Action0) onClick), composerImpl, 0);
+				PhaseItem(status, ClickableModifiers.debouncedClickable(itemCompanion, 500L, (Function0) onClick), composerImpl, 0);
 			}
 			composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endNode();
 		} else {

@@ -58,7 +58,7 @@ public final class PreferenceUpdater implements Function1 {
                     final ScopedBlockHolder scope = (ScopedBlockHolder) o;
                     // The high 32 bits of the packed size hold a float, and half of it is passed
                     // on; for example, 100.0 becomes 50.0.
-                    final float intBitsToFloat = Float.intBitsToFloat((int) (scope.scope.getPackedSize() >> 32));
+                    final float intBitsToFloat = Float.intBitsToFloat((int) (ServedMemberCalls.packedSize(scope.scope) >> 32));
                     final Function0 valueSupplier2 = (Function0) value;
                     final BucketCounter bucket = ColumnIndexes.create(scope, intBitsToFloat / 2.0f);
                     final ColorFilter filter = ColorFilterFactory.of(ColorFilter.Companion, timestamp);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import kotlinx.serialization.UnknownFieldException;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
@@ -62,7 +63,7 @@ public final class ProductSerializer implements GeneratedSerializer {
         // When true, fields arrive in declared order, each is read once by index, and no presence
         // tracking is needed.
         boolean sequential = composite.decodeSequentially();
-        PriceDecoration decoration = null;
+        TextDecoration decoration = null;
         SubscriptionPeriod vipType;
         String id;
         LocalizedText purchasedButtonText;
@@ -83,7 +84,7 @@ public final class ProductSerializer implements GeneratedSerializer {
             price = composite.decodeStringElement(serialDescriptor, 3);
             vipType = (SubscriptionPeriod) composite.decodeSerializableElement(serialDescriptor, 4, vipTypeSerializer, null);
             priceDescription = (LocalizedText) composite.decodeNullableSerializableElement(serialDescriptor, 5, localizedText, null);
-            decoration = (PriceDecoration) composite.decodeSerializableElement(serialDescriptor, 6, decorationSerializer, null);
+            decoration = (TextDecoration) composite.decodeSerializableElement(serialDescriptor, 6, decorationSerializer, null);
             tag = (LocalizedText) composite.decodeNullableSerializableElement(serialDescriptor, 7, localizedText, null);
             scope = composite.decodeStringElement(serialDescriptor, 8);
             purchaseButtonText = (LocalizedText) composite.decodeSerializableElement(serialDescriptor, 9, localizedText, null);
@@ -141,7 +142,7 @@ public final class ProductSerializer implements GeneratedSerializer {
                         mask |= 32;
                         break;
                     case 6:
-                        decoration = (PriceDecoration) composite.decodeSerializableElement(serialDescriptor, 6, decorationSerializer, decoration);
+                        decoration = (TextDecoration) composite.decodeSerializableElement(serialDescriptor, 6, decorationSerializer, decoration);
                         mask |= 64;
                         break;
                     case 7:
@@ -173,7 +174,8 @@ public final class ProductSerializer implements GeneratedSerializer {
         // Ends the composite read. It must follow the last field and come before Product is
         // constructed.
         composite.endStructure(serialDescriptor);
-        return new Product(mask, id, titleText, subTitle, price, vipType, priceDescription, decoration, tag, scope, purchaseButtonText, purchasedButtonText, buttonEnable);
+        // ProductItem has no default for scope: an unread scope (bit 8 clear) takes the serializer's default "all_features".
+        return new ProductItem(id, titleText, subTitle, price, vipType, priceDescription, decoration, tag, (mask & 256) == 0 ? "all_features" : scope, purchaseButtonText, purchasedButtonText, buttonEnable);
     }
 
     @Override
@@ -183,31 +185,31 @@ public final class ProductSerializer implements GeneratedSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        Product product = (Product) value;
+        ProductItem product = (ProductItem) value;
         // A null value throws here, before anything is written.
         product.getClass();
         SerialDescriptor serialDescriptor = descriptor;
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        String productId = product.id;
-        String productScope = product.scope;
+        String productId = product.getProductId();
+        String productScope = product.getScope();
         compositeEncoder.encodeStringElement(serialDescriptor, 0, productId);
         LocalizedTextSerializer localizedText = LocalizedTextSerializer.INSTANCE;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, localizedText, product.title);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, localizedText, product.subTitle);
-        compositeEncoder.encodeStringElement(serialDescriptor, 3, product.price);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, MultiTypeSerializer.vipTypeSerializer, product.vipType);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, localizedText, product.getTitle());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 2, localizedText, product.getSubTitle());
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, product.getPrice());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, MultiTypeSerializer.vipTypeSerializer, product.getVipType());
         // Indices 5 and 7 are written with encodeNullableSerializableElement, which pairs with decodeNullableSerializableElement on the read side.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, localizedText, product.priceDescription);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, MultiTypeSerializer.textDecorationSerializer, product.priceDescriptionDecoration);
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, localizedText, product.tag);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 5, localizedText, product.getPriceDescription());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, MultiTypeSerializer.textDecorationSerializer, product.getPriceDescriptionDecoration());
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 7, localizedText, product.getTag());
         // scope is written only if shouldEncodeElementDefault reports true or its value is not "all_features". When it
         // is omitted, a later read leaves bit 8 (256) clear.
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(productScope, "all_features")) {
             compositeEncoder.encodeStringElement(serialDescriptor, 8, productScope);
         }
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 9, localizedText, product.purchaseButtonText);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 10, localizedText, product.purchasedButtonText);
-        compositeEncoder.encodeBooleanElement(serialDescriptor, 11, product.buttonEnable);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 9, localizedText, product.getPurchaseButtonText());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 10, localizedText, product.getPurchasedButtonText());
+        compositeEncoder.encodeBooleanElement(serialDescriptor, 11, product.getButtonEnable());
         compositeEncoder.endStructure(serialDescriptor);
     }
 }

@@ -48,7 +48,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
     public final  Object callbackA;
     public final  Object callbackB;
 
-    public ProjectDetailRecordContent2(HapticFeedback owner, PermissionState items, ProjectItemModel extra, Function2 callbackA, Function2 callbackB) {
+    public ProjectDetailRecordContent2(HapticFeedback owner, ProjectCardActions items, ProjectItemModel extra, Function2 callbackA, Function2 callbackB) {
         this.kind = 1;
         this.owner = owner;
         this.items = items;
@@ -497,7 +497,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         composer.updateRememberedValue(dragValue);
                     }
                     final Modifier handle = ReorderableCalls.draggableHandle(itemScope, modifier, (Function1) dragValue);
-                    final ImmutableList actions = ((PermissionState) items).actions;
+                    final ImmutableList actions = ((ProjectCardActions) items).actions;
                     if (dragging) {
                         composer.startReplaceGroup(-1130426927);
                         modifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifier), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primaryExtraLight, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);

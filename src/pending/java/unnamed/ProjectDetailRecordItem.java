@@ -1,11 +1,13 @@
 package unnamed;
 
 import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.datetime.LocalDate;
 import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.runtime.Composer;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
 /**
@@ -13,21 +15,21 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  * items when the layout is ImageText.
  */
 public final class ProjectDetailRecordItem implements Function4 {
-	public final LazyItems items;
+	public final ImmutableList items;
 	public final RecordKind layoutType;
-	public final RecordListState listState;
+	public final PhotoDisplayRatio listState;
 	public final long itemId;
 	public final Function1 titleStyle;
-	public final Function1 contentStyle;
+	public final Function2 contentStyle;
 	public final Function1 leadingContent;
 	public final Function3 trailingStyle;
-	public final Function1 dividerStyle;
+	public final Function2 dividerStyle;
 	public final ImmutableList startPadding;
 	public final ImmutableList endPadding;
 	public final Function1 titleContent;
 	public final Function1 bodyContent;
 
-	public ProjectDetailRecordItem(LazyItems items, RecordKind layoutType, RecordListState listState, long itemId, Function1 titleStyle, Function1 contentStyle, Function1 leadingContent, Function3 trailingStyle, Function1 dividerStyle, ImmutableList startPadding, ImmutableList endPadding, Function1 titleContent, Function1 bodyContent) {
+	public ProjectDetailRecordItem(ImmutableList items, RecordKind layoutType, PhotoDisplayRatio listState, long itemId, Function1 titleStyle, Function2 contentStyle, Function1 leadingContent, Function3 trailingStyle, Function2 dividerStyle, ImmutableList startPadding, ImmutableList endPadding, Function1 titleContent, Function1 bodyContent) {
 		this.items = items;
 		this.layoutType = layoutType;
 		this.listState = listState;
@@ -57,7 +59,7 @@ public final class ProjectDetailRecordItem implements Function4 {
 		boolean shouldRun = (flags & 0x91) != 144;
 		Composer composerImpl = (Composer) composer;
 		if (composerImpl.shouldExecute(shouldRun, flags & 1)) {
-			LazyItems items = this.items;
+			ImmutableList items = this.items;
 			ProjectDetailRecordUiModel model = (ProjectDetailRecordUiModel) items.get(itemIndex);
 			boolean isFirst = itemIndex == 0;
 			RecordKind layoutType = this.layoutType;
@@ -70,7 +72,7 @@ public final class ProjectDetailRecordItem implements Function4 {
 			} else {
 				hasNextRecord = false;
 			}
-			DateValue localDate = null;
+			LocalDate localDate = null;
 			// The date is taken only from the directly preceding item, and only if that item is a
 			// DateItem. Index 0 and other layouts get null.
 			if (layoutType == imageText && itemIndex > 0) {

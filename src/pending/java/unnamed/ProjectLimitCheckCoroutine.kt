@@ -14,7 +14,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ProjectLimitCheckCoroutine(
     val `$option`: Route.NewProjectOption,
     val `$projectRepository`: ProjectRepository,
-    val `$sessionProvider`: SessionHolder,
+    val `$sessionProvider`: ItemStatus,
     completion: Continuation<*>?
 ) : SuspendLambda(2, completion as Continuation<Any?>?), Function2<CoroutineScope, Continuation<Unit>, Any?> {
     var label: Int = 0

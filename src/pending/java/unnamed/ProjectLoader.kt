@@ -12,7 +12,7 @@ import top.dravevan.data.repository.local.AppDataBase
  */
 class ProjectLoader(
     private val state: AppHelpers,
-    private val groupFilter: ProjectFilter,
+    private val groupFilter: ProjectGroupFilter,
     private val range: DateRangeOption
 ) : suspend (CoroutineScope) -> List<Pair<Any?, Any?>> {
     
@@ -20,9 +20,9 @@ class ProjectLoader(
         val dataBase: AppDataBase = state.projectRepository.database
         
         val projectList = when (groupFilter) {
-            ProjectFilter.All -> dataBase.projectDao().getAllProjectIds()
-            is ProjectFilter.Groups -> dataBase.projectDao().getProjectIdsInGroups(groupFilter.groupIds)
-            ProjectFilter.Archived -> dataBase.projectDao().getArchivedProjectIds()
+            ProjectGroupFilter.All -> dataBase.projectDao().getAllProjectIds()
+            is ProjectGroupFilter.Groups -> dataBase.projectDao().getProjectIdsInGroups(groupFilter.groupIds)
+            ProjectGroupFilter.Archived -> dataBase.projectDao().getArchivedProjectIds()
         }
         
         // With no matching projects, the result is empty and no background loads are started.

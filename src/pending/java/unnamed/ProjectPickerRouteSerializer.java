@@ -19,7 +19,8 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import java.util.List;
 
 /**
- * Serializer for MultiProjectPickRoute.ProjectPicker. It has two elements: excludeIds at index 0
+ * Serializer for ProjectEvent.ProjectPicker (serial name MultiProjectPickRoute_ProjectPicker), the form the
+ * serialization plugin generates for that class, so it repeats what the build makes itself. It has two elements: excludeIds at index 0
  * and index at index 1.
  */
 public final class ProjectPickerRouteSerializer implements GeneratedSerializer {
@@ -28,14 +29,14 @@ public final class ProjectPickerRouteSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{(KSerializer)MultiProjectPickRoute.ProjectPicker.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
+      return new KSerializer[]{(KSerializer)ProjectEvent.ProjectPicker.$childSerializers[0].getValue(), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE)};
    }
 
    @Override
    public final Object deserialize(Decoder decoder2) {
       SerialDescriptor descriptor = getDescriptor();
       CompositeDecoder decoder = decoder2.beginStructure(descriptor);
-      Lazy[] childSerializers = MultiProjectPickRoute.ProjectPicker.$childSerializers;
+      Lazy[] childSerializers = ProjectEvent.ProjectPicker.$childSerializers;
       List excludeIds;
       int bitMask0 = 0;
       Integer index;
@@ -72,7 +73,7 @@ public final class ProjectPickerRouteSerializer implements GeneratedSerializer {
       }
 
       decoder.endStructure(descriptor);
-      return new MultiProjectPickRoute.ProjectPicker(bitMask0, excludeIds, index);
+      return new ProjectEvent.ProjectPicker(bitMask0, excludeIds, index);
    }
 
    @Override
@@ -82,12 +83,12 @@ public final class ProjectPickerRouteSerializer implements GeneratedSerializer {
 
    @Override
    public final void serialize(Encoder encoder, Object value) {
-      MultiProjectPickRoute.ProjectPicker self = (MultiProjectPickRoute.ProjectPicker)value;
+      ProjectEvent.ProjectPicker self = (ProjectEvent.ProjectPicker)value;
       Integer index = self.index;
       List excludeIds = self.excludeIds;
       SerialDescriptor descriptor = getDescriptor();
       CompositeEncoder encoder2 = encoder.beginStructure(descriptor);
-      Lazy[] childSerializers = MultiProjectPickRoute.ProjectPicker.$childSerializers;
+      Lazy[] childSerializers = ProjectEvent.ProjectPicker.$childSerializers;
       // excludeIds is written only when the encoder asks for it or when it differs from jf3.a.
       // Likewise, index is skipped while null unless requested.
       if (encoder2.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(excludeIds, CollectionsKt.emptyList())) {

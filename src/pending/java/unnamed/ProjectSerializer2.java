@@ -22,7 +22,7 @@ public final class ProjectSerializer2 implements TypeSerializer {
     }
 
     @Override
-    public TypeDescriptor getDescriptor() {
+    public SerialDescriptor getDescriptor() {
         return (SerialDescriptor) serializer.descriptor;
     }
 

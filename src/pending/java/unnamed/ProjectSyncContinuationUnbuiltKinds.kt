@@ -26,7 +26,7 @@ import io.ktor.client.call.HttpClientCall
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.emitAll
 import io.ktor.util.reflect.TypeInfo
-import androidx.paging.PageFetcher
+import androidx.paging.Pager
 import kotlin.Pair
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -239,24 +239,24 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                     builder.append(")")
                     builder.append("\n")
                     builder.append("            AND (")
-                    BuilderSupport.appendAll(builder, "\n", "                SELECT COUNT(*)", "\n",
+                    CollectionUtils2.appendAll(builder, "\n", "                SELECT COUNT(*)", "\n",
                             "                FROM image AS RankImage")
-                    BuilderSupport.appendAll(builder, "\n",
+                    CollectionUtils2.appendAll(builder, "\n",
                             "                INNER JOIN record AS RankRecord ON RankRecord.id = RankImage.recordId",
                             "\n", "                WHERE RankImage.isDeleted = 0")
-                    BuilderSupport.appendAll(builder, "\n", "                    AND RankRecord.isDeleted = 0", "\n",
+                    CollectionUtils2.appendAll(builder, "\n", "                    AND RankRecord.isDeleted = 0", "\n",
                             "                    AND RankRecord.projectId = R.projectId")
-                    BuilderSupport.appendAll(builder, "\n", "                    AND (", "\n",
+                    CollectionUtils2.appendAll(builder, "\n", "                    AND (", "\n",
                             "                        RankImage.createdAt > I.createdAt")
-                    BuilderSupport.appendAll(builder, "\n",
+                    CollectionUtils2.appendAll(builder, "\n",
                             "                        OR (RankImage.createdAt = I.createdAt AND RankImage.`order` > I.`order`)",
                             "\n",
                             "                        OR (RankImage.createdAt = I.createdAt AND RankImage.`order` = I.`order` AND RankImage.id >= I.id)")
-                    BuilderSupport.appendAll(builder, "\n", "                    )", "\n", "            ) <= 3")
+                    CollectionUtils2.appendAll(builder, "\n", "                    )", "\n", "            ) <= 3")
                     // Rows are grouped by project and listed newest first within each project. The
                     // sort uses the same three keys as the rank subquery, so ties resolve the same
                     // way in both.
-                    val sql = BuilderSupport.appendAllToString(builder, "\n",
+                    val sql = CollectionUtils2.appendAllToString(builder, "\n",
                             "        ORDER BY R.projectId ASC, I.createdAt DESC, I.`order` DESC, I.id DESC", "\n",
                             "        ")
                     // The query is observed on image and record, the two tables the SQL reads, so
@@ -457,7 +457,7 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                     val params = second as Map<*, *>
                     val config = PageConfig(15, 0, 58, true)
                     val source = PagingHostSource(host)
-                    val pager = PageFetcher<Any, Any>(SourceFactory(source, null, 3), null, config)
+                    val pager = Pager<Any, Any>(config, null) { source.invoke() }
                     val combined = CombinedFlow(pager.flow, host, params, 0)
                     first = null
                     second = null
@@ -767,7 +767,7 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                     val page = (pair.second as Number).toInt()
                     val config = PageConfig(50, 0, 42, true)
                     val source = SearchPageSource(page, owner as SearchPagingModel, query)
-                    val pager = PageFetcher<Any, Any>(SourceFactory(source, null, 3), null, config)
+                    val pager = Pager<Any, Any>(config, null) { source.invoke() }
                     first = null
                     second = null
                     label = 1
@@ -793,7 +793,7 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                     val config = PageConfig(1, 3, 16, true)
                     val initialKey: Int? = 60000
                     val source = WeekPageSource(24, weekStart, owner as WeekCalendarModel, false)
-                    val pager = PageFetcher<Any, Any>(SourceFactory(source, null, 3), initialKey, config)
+                    val pager = Pager<Any, Any>(config, initialKey) { source.invoke() }
                     first = null
                     second = null
                     label = 1

@@ -21,12 +21,12 @@ public final class PropStatSerializer implements GeneratedSerializer {
         // (index 1, optional). Both are XML elements, and the class itself is named propstat.
         PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("top.dravevan.data.model.PropStat", INSTANCE, 2);
         pluginGeneratedSerialDescriptor.addElement("prop", false);
-        pluginGeneratedSerialDescriptor.n(InlineClassCalls.xmlElement(true));
-        pluginGeneratedSerialDescriptor.n(new XmlNameAnnotation2("prop"));
+        pluginGeneratedSerialDescriptor.pushAnnotation(InlineClassCalls.xmlElement(true));
+        pluginGeneratedSerialDescriptor.pushAnnotation(XmlAnnotationCalls.xmlSerialName("prop"));
         pluginGeneratedSerialDescriptor.addElement("status", true);
-        pluginGeneratedSerialDescriptor.n(InlineClassCalls.xmlElement(true));
-        pluginGeneratedSerialDescriptor.n(new XmlNameAnnotation2("status"));
-        pluginGeneratedSerialDescriptor.o(new XmlNameAnnotation2("propstat"));
+        pluginGeneratedSerialDescriptor.pushAnnotation(InlineClassCalls.xmlElement(true));
+        pluginGeneratedSerialDescriptor.pushAnnotation(XmlAnnotationCalls.xmlSerialName("status"));
+        pluginGeneratedSerialDescriptor.pushClassAnnotation(XmlAnnotationCalls.xmlSerialName("propstat"));
         descriptor = pluginGeneratedSerialDescriptor;
     }
 

@@ -1,8 +1,11 @@
 package unnamed;
 
-public final class ProtoDefaultsMessage extends rde {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+
+public final class ProtoDefaultsMessage extends GeneratedMessageLite {
     private static final ProtoDefaultsMessage DEFAULT_INSTANCE;
-    private static volatile vee PARSER;
+    private static volatile Parser PARSER;
     private int bitField;
     private int bodyLength = 11;
     private int padding = 11;
@@ -13,12 +16,17 @@ public final class ProtoDefaultsMessage extends rde {
     static {
         ProtoDefaultsMessage protoDefaultsMessage = new ProtoDefaultsMessage();
         DEFAULT_INSTANCE = protoDefaultsMessage;
-        rde.m(ProtoDefaultsMessage.class, protoDefaultsMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoDefaultsMessage.class, protoDefaultsMessage);
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return q(method.ordinal() + 1);
+    }
+
     public final Object q(int i) {
-        vee veeVar;
+        Parser veeVar;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -28,7 +36,7 @@ public final class ProtoDefaultsMessage extends rde {
             case 2:
                 Object[] objArr = {"", "", "", "", "", ""};
                 ProtoDefaultsMessage protoDefaultsMessage = DEFAULT_INSTANCE;
-                return new zee(protoDefaultsMessage, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(protoDefaultsMessage, "", objArr);
             case 3:
                 return new ProtoDefaultsMessage();
             case 4:
@@ -41,7 +49,7 @@ public final class ProtoDefaultsMessage extends rde {
                     synchronized (ProtoDefaultsMessage.class) {
                         veeVar = PARSER;
                         if (veeVar == null) {
-                            veeVar = new qde(DEFAULT_INSTANCE);
+                            veeVar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = veeVar;
                         }
                     }

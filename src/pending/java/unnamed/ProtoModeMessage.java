@@ -1,18 +1,22 @@
 package unnamed;
 
-public final class ProtoModeMessage extends rde {
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.Parser;
+import com.google.protobuf.Internal;
+
+public final class ProtoModeMessage extends GeneratedMessageLite {
     private static final ProtoModeMessage DEFAULT_INSTANCE;
-    private static volatile vee PARSER;
+    private static volatile Parser PARSER;
     private int bitField;
     private boolean enabled;
     private int mode;
     private String name = "";
-    private bee items = yee.e;
+    private Internal.ProtobufList items = emptyProtobufList();
 
     static {
         ProtoModeMessage protoModeMessage = new ProtoModeMessage();
         DEFAULT_INSTANCE = protoModeMessage;
-        rde.m(ProtoModeMessage.class, protoModeMessage);
+        GeneratedMessageLite.registerDefaultInstance(ProtoModeMessage.class, protoModeMessage);
     }
 
     public final boolean hasMode() {
@@ -35,7 +39,7 @@ public final class ProtoModeMessage extends rde {
         return this.enabled;
     }
 
-    public final bee getItemsList() {
+    public final Internal.ProtobufList getItemsList() {
         return this.items;
     }
 
@@ -56,9 +60,14 @@ public final class ProtoModeMessage extends rde {
         return DEFAULT_INSTANCE;
     }
 
+    // Protobuf-lite method dispatch: the library's MethodToInvoke, as R8's int form (ordinal + 1).
     @Override
+    protected final Object dynamicMethod(GeneratedMessageLite.MethodToInvoke method, Object arg0, Object arg1) {
+        return q(method.ordinal() + 1);
+    }
+
     public final Object q(int i) {
-        vee veeVar;
+        Parser veeVar;
         switch (i - 1) {
             case 0:
                 return (byte) 1;
@@ -68,7 +77,7 @@ public final class ProtoModeMessage extends rde {
             case 2:
                 Object[] objArr = {"", "", ModeVerifier.INSTANCE, "", "", ""};
                 ProtoModeMessage protoModeMessage = DEFAULT_INSTANCE;
-                return new zee(protoModeMessage, "", objArr);
+                return GeneratedMessageLite.newMessageInfo(protoModeMessage, "", objArr);
             case 3:
                 return new ProtoModeMessage();
             case 4:
@@ -81,7 +90,7 @@ public final class ProtoModeMessage extends rde {
                     synchronized (ProtoModeMessage.class) {
                         veeVar = PARSER;
                         if (veeVar == null) {
-                            veeVar = new qde(DEFAULT_INSTANCE);
+                            veeVar = new GeneratedMessageLite.DefaultInstanceBasedParser(DEFAULT_INSTANCE);
                             PARSER = veeVar;
                         }
                     }

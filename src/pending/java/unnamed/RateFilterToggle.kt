@@ -10,7 +10,7 @@ class RateFilterToggle(
     val rateOption: CategoryItemModel,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
-        val current = viewModel.filterState.value // 현재 상태 가져오기
+        val current = viewModel.filter.value // 현재 상태 가져오기
         // A new map is built so the state's current map is never mutated in place.
         val updatedMap = current.variableMap.toMutableMap() // 현재 상태 복사
         // A missing key starts from an empty Rate filter. A key holding another filter type gives
@@ -33,7 +33,7 @@ class RateFilterToggle(
             // 상태 업데이트 (상태 새롭게 복사)
             updatedMap[filterKey] = filter.copy(selectedValues = updatedSelectedValues)
             // viewModel의 상태 업데이트
-            viewModel.filterState.update { it.copy(
+            viewModel.filter.update { it.copy(
                 variableMap = updatedMap
             ) }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.Arrangement.Vertical;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -55,7 +57,7 @@ public final class RecordDetailContent implements Function2 {
     Unit unit = Unit.INSTANCE;
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
     Alignment.Horizontal horizontalAlignment = Alignments2.startHorizontal;
-    Vertical verticalArrangement = Arrangements.COLUMN_DEFAULT;
+    Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
     Object empty = Composer.Companion.getEmpty();
     Function0 onSecondClick = this.onSecondClick;
     Function0 onFirstClick = this.onFirstClick;

@@ -18,13 +18,13 @@ class RecordListMapper(
             } else null
             ChildTextItem(entry.id, RelativeDateFormatter.toLabel(date), entry.title, entry.subtitle, journal)
         }
-        val rows = buildList<RowItem> {
-            add(SwitchItem(repository.resources.getString(Strings.toggleTitle), needsFullContent && isLiked))
+        val rows = buildList<SectionBase> {
+            add(FooterItem(repository.resources.getString(Strings.toggleTitle), needsFullContent && isLiked))
             add(TextDescription(repository.resources.getString(Strings.descriptionText)))
             // With no entries the group header is left out, so only the switch and description
             // rows remain.
             if (showJournal && projects.isNotEmpty()) {
-                add(GroupHeader(Lists.toFrozenList(projects), null))
+                add(Section2(Lists.toFrozenList(projects), null))
             }
         }
         return ScreenResult(

@@ -39,9 +39,9 @@ public final class RegistrationTask extends ClientCall {
    @Override
    public final void onFailure(Status status) {
       this.helper.getClass();
-      // helper.getClass() fails fast on a null helper. A status with c set becomes a
+      // helper.getClass() fails fast on a null helper. A status with a resolution becomes a
       // ResolvableStatusException; any other status becomes a plain StatusException.
-      StatusException exception = status.c != null ? new ResolvableStatusException(status) : new StatusException(status);
+      StatusException exception = status.getResolution() != null ? new ResolvableStatusException(status) : new StatusException(status);
       this.callback.setException(exception);
    }
 

@@ -14,9 +14,9 @@ import java.util.ArrayList;
 
 public final class RemoveItemContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
     public final RecordEditViewModel viewModel;
-    public final SessionHolder.Item item;
+    public final RecordState.RecordEntry item;
 
-    public RemoveItemContinuation(RecordEditViewModel viewModel, SessionHolder.Item item, Continuation completionContinuation) {
+    public RemoveItemContinuation(RecordEditViewModel viewModel, RecordState.RecordEntry item, Continuation completionContinuation) {
         super(2, completionContinuation);
         this.viewModel = viewModel;
         this.item = item;
@@ -43,25 +43,15 @@ public final class RemoveItemContinuation extends SuspendLambda implements Funct
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        SessionHolder current = (SessionHolder) this.viewModel.uiStateFlow.state.getValue();
-        ArrayList items = CollectionsKt.toMutableList(current.items);
-        SessionHolder.Item item = this.item;
+        RecordState current = (RecordState) this.viewModel.uiState.getValue();
+        java.util.List items = CollectionsKt.toMutableList(current.images);
+        RecordState.RecordEntry item = this.item;
         // Removes only the first equal item. If the item is absent the list is unchanged, but the
         // state is still rewritten.
         items.remove(item);
         ImmutableList newItems = ExtensionsKt.toImmutableList(items);
         MutableStateFlow flow2 = this.viewModel.uiState;
-        SessionHolder updated = SessionHolder.copy(
-                (SessionHolder) flow2.getValue(),
-                false,
-                null,
-                null,
-                newItems,
-                null,
-                null,
-                null,
-                null,
-                4031);
+        RecordState updated = RecordStateCopies.withImages((RecordState) flow2.getValue(), newItems);
         flow2.getClass();
         flow2.setValue(updated);
         return Unit.INSTANCE;

@@ -49,7 +49,7 @@ public final class RenderLambda2 implements Function3 {
                 final int finalWidth = InlineClassCalls.getHasFixedWidth(constraints) ? InlineClassCalls.getMaxWidth(constraints) : RangesKt.coerceIn(InlineClassCalls.roundToPx(measureContext, factor) + maxWidth, InlineClassCalls.getMinWidth(constraints), InlineClassCalls.getMaxWidth(constraints));
                 // Copy mask 3 keeps the width bounds and sets min and max height both to
                 // finalWidth, so the child cannot pick another height.
-                final Placeable placeable = measurable.measure(InlineClassCalls.copyConstraints(constraints, 0, 0, finalWidth, finalWidth, 3));
+                final Placeable placeable = InlineClassCalls.measure(measurable, InlineClassCalls.copyConstraints(constraints, 0, 0, finalWidth, finalWidth, 3));
                 return measureContext.layout(placeable.getWidth(), placeable.getHeight(), MapsKt.emptyMap(), new PlaceLambda(placeable, 5));
             case 1:
                 final ProjectMonthTrendSmallState state = (ProjectMonthTrendSmallState) this.content;

@@ -64,22 +64,22 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
         CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean sequential = composite.decodeSequentially();
         NumberValue rotation = null;
-        FloatVector scale;
+        AnimatedVector scale;
         int mask;
         NumberValue startOpacity;
         NumberValue skewAxis;
         NumberValue skew;
         NumberValue endOpacity;
         NumberValue opacity;
-        FloatVector position;
-        FloatVector anchor;
+        AnimatedVector position;
+        AnimatedVector anchor;
         // Sequential formats deliver all nine elements in order, so every mask bit is set: 511 is
         // 0x1FF, bits 0 to 8.
         if (sequential) {
             VectorSerializer vectorSerializer = VectorSerializer.INSTANCE;
-            anchor = (FloatVector) composite.decodeSerializableElement(descriptor, 0, vectorSerializer, null);
-            position = (FloatVector) composite.decodeSerializableElement(descriptor, 1, vectorSerializer, null);
-            scale = (FloatVector) composite.decodeSerializableElement(descriptor, 2, vectorSerializer, null);
+            anchor = (AnimatedVector) composite.decodeSerializableElement(descriptor, 0, vectorSerializer, null);
+            position = (AnimatedVector) composite.decodeSerializableElement(descriptor, 1, vectorSerializer, null);
+            scale = (AnimatedVector) composite.decodeSerializableElement(descriptor, 2, vectorSerializer, null);
             AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.INSTANCE;
             rotation = (NumberValue) composite.decodeSerializableElement(descriptor, 3, numberSerializer, null);
             opacity = (NumberValue) composite.decodeSerializableElement(descriptor, 4, numberSerializer, null);
@@ -111,15 +111,15 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
                         reading = false;
                         continue;
                     case 0:
-                        anchor = (FloatVector) composite.decodeSerializableElement(descriptor, 0, VectorSerializer.INSTANCE, anchor);
+                        anchor = (AnimatedVector) composite.decodeSerializableElement(descriptor, 0, VectorSerializer.INSTANCE, anchor);
                         mask |= 1;
                         continue;
                     case 1:
-                        position = (FloatVector) composite.decodeSerializableElement(descriptor, 1, VectorSerializer.INSTANCE, position);
+                        position = (AnimatedVector) composite.decodeSerializableElement(descriptor, 1, VectorSerializer.INSTANCE, position);
                         mask |= 2;
                         continue;
                     case 2:
-                        scale = (FloatVector) composite.decodeSerializableElement(descriptor, 2, VectorSerializer.INSTANCE, scale);
+                        scale = (AnimatedVector) composite.decodeSerializableElement(descriptor, 2, VectorSerializer.INSTANCE, scale);
                         mask |= 4;
                         continue;
                     case 3:
@@ -174,23 +174,23 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
         NumberValue skew = transform.skew;
         NumberValue opacity = transform.opacity;
         NumberValue rotation = transform.rotation;
-        FloatVector scale = transform.scale;
-        FloatVector position = transform.position;
-        FloatVector anchor = transform.anchor;
+        AnimatedVector scale = transform.scale;
+        AnimatedVector position = transform.position;
+        AnimatedVector anchor = transform.anchor;
         SerialDescriptor descriptor = RepeaterTransformSerializer.descriptor;
         CompositeEncoder composite = encoder.beginStructure(descriptor);
         // Each element is written when the format asks for defaults or when the value differs from
         // its default. Values equal to the default are therefore left out.
         if (composite.shouldEncodeElementDefault(descriptor, 0)
-                || !Intrinsics.areEqual(anchor, RepeaterDefaults.anchor(FloatVector.Companion))) {
+                || !Intrinsics.areEqual(anchor, RepeaterDefaults.anchor(AnimatedVector.Companion))) {
             composite.encodeSerializableElement(descriptor, 0, VectorSerializer.INSTANCE, anchor);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 1)
-                || !Intrinsics.areEqual(position, RepeaterDefaults.position(FloatVector.Companion))) {
+                || !Intrinsics.areEqual(position, RepeaterDefaults.position(AnimatedVector.Companion))) {
             composite.encodeSerializableElement(descriptor, 1, VectorSerializer.INSTANCE, position);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 2)
-                || !Intrinsics.areEqual(scale, RepeaterDefaults.scale(FloatVector.Companion))) {
+                || !Intrinsics.areEqual(scale, RepeaterDefaults.scale(AnimatedVector.Companion))) {
             composite.encodeSerializableElement(descriptor, 2, VectorSerializer.INSTANCE, scale);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3)

@@ -1,10 +1,11 @@
 // ReportFormLoader's buildFormItems and loadFormItems (the record-filter form: one item per variable between the
 // record date and the remark), moved out unchanged as extensions (lead decision 2026-12-17 22:48; data-14): no file
-// calls them (the filter view model TextModel stands nowhere; RecordQueryContinuation2, buildFormItems' own
-// continuation, is built by nothing), and their form items (SelectionState, ReportFormData, RatingItem, SwitchItem,
-// TextItem, DateRangeItem, RecordDateItem, RemarkItem, FieldText) stand nowhere. Nothing reaches this file.
+// calls them (nothing builds the filter view model TextModel; RecordQueryContinuation2, buildFormItems' own
+// continuation, is built by nothing), and their form items (SelectionState, ReportFormData, RatingItem, DateRangeItem,
+// RecordDateItem, RemarkItem) stand nowhere (SwitchItem and TextFilterItem: SwitchItem.kt; FieldText is TextFieldValue). Nothing reaches this file.
 package unnamed
 
+import androidx.compose.ui.text.input.TextFieldValue
 import kotlinx.collections.immutable.toImmutableList
 import top.dravevan.data.model.RecordQueryFilter
 
@@ -94,10 +95,10 @@ object ReportFormLoaderUncalled {
 
                 EnumCode.Text -> {
                     val text = filterVariable as? RecordQueryFilter.Text
-                    TextItem(
+                    TextFilterItem(
                         variableId = id,
                         variableName = name,
-                        content = text?.content ?: FieldText()
+                        content = text?.content ?: TextFieldValue()
                     )
                 }
 
@@ -107,8 +108,8 @@ object ReportFormLoaderUncalled {
                         variableId = id,
                         variableName = name,
                         type = variable.type,
-                        from = number?.from ?: FieldText(),
-                        to = number?.to ?: FieldText()
+                        from = number?.from ?: TextFieldValue(),
+                        to = number?.to ?: TextFieldValue()
                     )
                 }
 

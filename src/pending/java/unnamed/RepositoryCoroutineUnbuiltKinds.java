@@ -1,6 +1,6 @@
 // RepositoryCoroutine label 18, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
 // builds RepositoryCoroutine with it (PreferenceUpdate runs labels 2 to 17, the other sites 22, 23, 26 and 28),
-// and the state its body reads, PermissionState (with its PermissionStatus and the generated
+// and the state its body reads, PermissionCheck (with its PermissionStatus and the generated
 // PermissionStateWhenMappings), is missing everywhere. The body clears a flag once the permission status
 // maps to 1. Nothing reaches this file.
 package unnamed;
@@ -86,7 +86,7 @@ public final class RepositoryCoroutineUnbuiltKinds extends SuspendLambda impleme
         switch (this.label) {
             case 18: {
                 ResultKt.throwOnFailure(o);
-                final PermissionState permissionState = (PermissionState) ((MutableState) this.receiver).getValue();
+                final PermissionCheck permissionState = (PermissionCheck) ((MutableState) this.receiver).getValue();
                 PermissionStatus status = null;
                 if (permissionState != null) {
                     status = permissionState.status;

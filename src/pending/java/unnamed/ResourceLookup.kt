@@ -5,8 +5,10 @@ package unnamed
 import io.github.alexzhirkevich.keight.js.ArgOmitted
 import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.VariableType
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.js
 import org.jetbrains.compose.resources.StringResource
 
 class ResourceLookup(
@@ -15,7 +17,7 @@ class ResourceLookup(
     val required: Boolean
 ) : StringResource {
     override suspend fun resolveWith(scope: ScriptRuntime): Any? {
-        return scope.lookup(BoxingKt.ofString(name))
+        return scope.lookup(name.js)
     }
 
     override suspend fun resolve(index: Int, list: List<Any?>, scope: ScriptRuntime) {
@@ -39,8 +41,8 @@ class ResourceLookup(
             }
         }
 
-        val key = BoxingKt.ofString(name)
-        scope.declare(key, value, ExpressionValue.Local)
+        val key = name.js
+        scope.declare(key, value, VariableType.Local)
     }
 
     suspend fun resolveDefault(scope: ScriptRuntime): JsAny? {

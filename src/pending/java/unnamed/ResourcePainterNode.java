@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 import androidx.compose.ui.graphics.ColorFilter;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.graphics.painter.Painter;
@@ -55,8 +56,8 @@ public final class ResourcePainterNode extends JavaPainter {
         float offsetX = drawScopeOps.toPx(OffsetComponents.x(this.style.offset));
         float offsetY = drawScopeOps.toPx(OffsetComponents.y(this.style.offset));
         // Shifts the canvas by the style offset in pixels before drawing.
-        WrapperHolder wrapperHolder = (WrapperHolder) drawScopeOps.getDrawContext().target;
-        wrapperHolder.translateCanvas(offsetX, offsetY);
+        DrawTransform wrapperHolder = drawScopeOps.getDrawContext().getTransform();
+        wrapperHolder.translate(offsetX, offsetY);
         try {
             ColorFilter colorFilterPainter = this.colorFilter;
             long size = InlineClassCalls.getSize(drawScopeOps);
@@ -65,8 +66,8 @@ public final class ResourcePainterNode extends JavaPainter {
             float alpha = RangesKt.coerceIn(this.alpha * resultStyle.alpha, 0.0f, 1.0f);
             renderResult.draw(drawScopeOps, colorFilterPainter, size, resultStyle.color, alpha, resultStyle.blendMode);
         } finally {
-            WrapperHolder wrapperHolder2 = (WrapperHolder) drawScopeOps.getDrawContext().target;
-            wrapperHolder2.translateCanvas(-offsetX, -offsetY);
+            DrawTransform wrapperHolder2 = drawScopeOps.getDrawContext().getTransform();
+            wrapperHolder2.translate(-offsetX, -offsetY);
         }
     }
 }

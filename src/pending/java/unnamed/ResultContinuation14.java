@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsObject;
+
 import io.github.alexzhirkevich.keight.ScriptRuntime;
 import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.jvm.functions.Function4;
@@ -18,7 +20,7 @@ public final class ResultContinuation14 extends ContinuationImpl {
     public ScriptRuntime fourthSpill;
     public JsAny fifthSpill;
     public JsAny sixthSpill;
-    public co5 seventhSpill;
+    public JsObject seventhSpill;
     public JsAny eighthSpill;
     public Object ninthSpill;
     public ScriptRuntime tenthSpill;

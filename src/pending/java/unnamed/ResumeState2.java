@@ -1,18 +1,20 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsObject;
+
 import io.github.alexzhirkevich.keight.ScriptRuntime;
 import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResumeState2 extends ContinuationImpl {
-	public co5 receiver;
+	public JsObject receiver;
 	public ScriptRuntime receiverB;
 	public JsAny receiverCopy;
 	public JsAny nodeB;
 	public JsAny nodeA;
 	public Object nodeC;
-	public co5 valueA;
+	public JsObject valueA;
 	public JsAny valueB;
 	public oo5 scopeA;
 	public ScriptRuntime nodeD;

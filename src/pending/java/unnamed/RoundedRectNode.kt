@@ -13,8 +13,8 @@ class RoundedRectNode(
     val shapeName: String? = null,
     val hidden: Boolean = false,
     val direction: Int = 1,
-    val position: FloatVector = FloatVector.defaultValue(),
-    val size: FloatVector,
+    val position: AnimatedPoint = AnimatedPoint.defaultValue(),
+    val size: AnimatedPoint,
     val roundness: NumberValue? = null
 ) : ShapeNodeBase, PathShape {
 

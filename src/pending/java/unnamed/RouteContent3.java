@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -537,7 +539,7 @@ public final class RouteContent3 implements Function3 {
                         // Keeps the latest onToggle in state, so the running effect calls the
                         // current callback and is not rebuilt when only the callback changes.
                         MutableState latestOnToggle = ComposeUtils3.rememberMutableState(onToggle, composerImpl);
-                        HapticFeedback toggleState = (HapticFeedback) composerImpl.consume(LocalValues.toggleState);
+                        HapticFeedback toggleState = (HapticFeedback) composerImpl.consume(CompositionLocalsKt.getLocalHapticFeedback());
                         Boolean pressedValue = (Boolean) pressed.getValue();
                         pressedValue.getClass();
                         // The effect body is rebuilt when the progress holder or toggle state is a
@@ -709,7 +711,7 @@ public final class RouteContent3 implements Function3 {
                             // Dividers go only between tabs. With three items the last index is 2,
                             // so dividers follow indexes 0 and 1 and none follows the last. An
                             // empty list draws no tabs and no dividers.
-                            if (index < CollectionHelpers.lastIndex(options.items)) {
+                            if (index < CollectionsKt.getLastIndex(options.items)) {
                                 composerImpl.startReplaceGroup(-1694778018);
                                 Dividers.INSTANCE.horizontalDivider(null, 0.0F, composerImpl, 384, 3);
                                 composerImpl.endReplaceGroup();

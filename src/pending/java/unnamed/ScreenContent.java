@@ -80,7 +80,7 @@ public final class ScreenContent implements Function3 {
      * offsetProvider and modifier lands in stateHolder. The default branch of u reads them back in
      * this layout.
      */
-    public ScreenContent(final Function2 composeFunc, final Function1 content, final Cancellable4 capturedValue, final Function0 stateHolder, final Function1 modifier, final SessionHolder capturedState, final Function2 capturedValue2) {
+    public ScreenContent(final Function2 composeFunc, final Function1 content, final Cancellable4 capturedValue, final Function0 stateHolder, final Function1 modifier, final RecordContentValues capturedState, final Function2 capturedValue2) {
         this.caseIndex = 2;
         this.headerContent = composeFunc;
         this.bodyContent = content;
@@ -368,7 +368,7 @@ public final class ScreenContent implements Function3 {
                 final Function1 onChange = (Function1) this.bodyContent;
                 final Cancellable4 task = (Cancellable4) this.footerContent;
                 final Function1 onSelect = (Function1) this.stateHolder;
-                final SessionHolder session = (SessionHolder) this.callbacks;
+                final RecordContentValues session = (RecordContentValues) this.callbacks;
                 final Function2 trailingContent = (Function2) this.label;
                 final LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 final Composer composerValue = (Composer) composerArg;

@@ -3,6 +3,8 @@
 // Nothing reaches this file.
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.compose.foundation.lazy.LazyListState;
 import kotlinx.coroutines.selects.SelectInstance;
@@ -294,7 +296,7 @@ public final class ScreenLambdaUnbuiltKinds implements Function3 {
             }
             case 20 -> {
                 SuperSheetHolder superSheetHolder = (SuperSheetHolder) thisObject;
-                SheetScope sheetScope = (SheetScope) p1;
+                ColumnScope sheetScope = (ColumnScope) p1;
                 Composer composer = (Composer) p2;
                 int changedFlags = (Integer) p3;
                 sheetScope.getClass();

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.collections.immutable.ImmutableList;
 
-public final class Section3 extends RowItem {
+public final class Section3 extends SectionBase {
     public final String title;
     public final ImmutableList items;
 

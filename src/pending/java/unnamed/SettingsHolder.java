@@ -1,24 +1,32 @@
 package unnamed;
 
+import kotlinx.datetime.LocalTime;
+import kotlinx.datetime.format.AmPmMarker;
+import kotlinx.datetime.format.IncompleteLocalDate;
+import kotlinx.datetime.format.IncompleteLocalTime;
+import kotlinx.datetime.format.IncompleteYearMonth;
+
 /**
- * Facade over one TimeMetrics and one ScheduleState. Every getter and setter works on those shared
+ * A copy of kotlinx-datetime's IncompleteLocalDateTime over the library's IncompleteLocalDate (year-month, day,
+ * day of week, day of year) and IncompleteLocalTime (with AmPmMarker, applied from a LocalTime); the member reads keep the copy's names.
+ * Facade over one IncompleteLocalDate and one IncompleteLocalTime. Every getter and setter works on those shared
  * objects directly, so anyone holding the same objects sees changes made through this holder.
  */
 public final class SettingsHolder implements TimeSettings, ScheduleSettings, CopyableSettings {
-    public final TimeMetrics metrics;
-    public final ScheduleState schedule;
+    public final IncompleteLocalDate metrics;
+    public final IncompleteLocalTime schedule;
 
     public SettingsHolder() {
-        this(new TimeMetrics(), new ScheduleState());
+        this(new IncompleteLocalDate(), new IncompleteLocalTime());
     }
 
     @Override
-    public final void apply(ScheduleRecord record) {
+    public final void apply(LocalTime record) {
         this.schedule.apply(record);
     }
 
     @Override
-    public final Slot getSlot() {
+    public final AmPmMarker getSlot() {
         return this.schedule.slot;
     }
 
@@ -28,29 +36,29 @@ public final class SettingsHolder implements TimeSettings, ScheduleSettings, Cop
     }
 
     /**
-     * Returns a holder whose TimeOfDay, TimeMetrics and ScheduleState are new objects, so setters
+     * Returns a holder whose IncompleteYearMonth, TimeMetrics and ScheduleState are new objects, so setters
      * on the copy leave this holder alone. The Integer and Slot values are shared by reference.
      */
     @Override
     public final Object copy() {
-        TimeMetrics metrics = this.metrics;
-        TimeOfDay time = metrics.time;
-        Integer hour = time.hour;
-        Integer minute = time.minute;
-        // TimeOfDay is rebuilt as well because setHour and setMinute change it in place.
-        TimeOfDay timeCopy = new TimeOfDay(hour, minute);
+        IncompleteLocalDate metrics = this.metrics;
+        IncompleteYearMonth time = metrics.time;
+        Integer hour = time.getYear();
+        Integer minute = time.getMonthNumber();
+        // IncompleteYearMonth is rebuilt as well because setHour and setMinute change it in place.
+        IncompleteYearMonth timeCopy = new IncompleteYearMonth(hour, minute);
         Integer startMinute = metrics.startMinute;
         Integer end = metrics.end;
         Integer after = metrics.after;
-        TimeMetrics metricsCopy = new TimeMetrics(timeCopy, startMinute, end, after);
-        ScheduleState schedule = this.schedule;
+        IncompleteLocalDate metricsCopy = new IncompleteLocalDate(timeCopy, startMinute, end, after);
+        IncompleteLocalTime schedule = this.schedule;
         Integer begin = schedule.begin;
         Integer duration = schedule.duration;
-        Slot slot = schedule.slot;
+        AmPmMarker slot = schedule.slot;
         Integer count = schedule.count;
         Integer limit = schedule.limit;
         Integer extra = schedule.extra;
-        ScheduleState scheduleCopy = new ScheduleState(begin, duration, slot, count, limit, extra);
+        IncompleteLocalTime scheduleCopy = new IncompleteLocalTime(begin, duration, slot, count, limit, extra);
         return new SettingsHolder(metricsCopy, scheduleCopy);
     }
 
@@ -61,7 +69,7 @@ public final class SettingsHolder implements TimeSettings, ScheduleSettings, Cop
 
     @Override
     public final void setMinute(Integer value) {
-        this.metrics.time.minute = value;
+        this.metrics.time.setMonthNumber(value);
     }
 
     @Override
@@ -76,7 +84,7 @@ public final class SettingsHolder implements TimeSettings, ScheduleSettings, Cop
 
     @Override
     public final Integer getHour() {
-        return this.metrics.time.hour;
+        return this.metrics.time.getYear();
     }
 
     @Override
@@ -85,7 +93,7 @@ public final class SettingsHolder implements TimeSettings, ScheduleSettings, Cop
     }
 
     @Override
-    public final ScheduleRecord getRecord() {
+    public final LocalTime getRecord() {
         return this.schedule.getRecord();
     }
 
@@ -110,7 +118,7 @@ public final class SettingsHolder implements TimeSettings, ScheduleSettings, Cop
     }
 
     @Override
-    public final void setSlot(Slot value) {
+    public final void setSlot(AmPmMarker value) {
         this.schedule.slot = value;
     }
 
@@ -121,12 +129,12 @@ public final class SettingsHolder implements TimeSettings, ScheduleSettings, Cop
 
     @Override
     public final void setHour(Integer value) {
-        this.metrics.time.hour = value;
+        this.metrics.time.setYear(value);
     }
 
     @Override
     public final Integer getMinute() {
-        return this.metrics.time.minute;
+        return this.metrics.time.getMonthNumber();
     }
 
     @Override
@@ -163,7 +171,7 @@ public final class SettingsHolder implements TimeSettings, ScheduleSettings, Cop
      * Stores the given objects as they are, while the no-arg constructor supplies new default
      * instances.
      */
-    public SettingsHolder(TimeMetrics metrics, ScheduleState schedule) {
+    public SettingsHolder(IncompleteLocalDate metrics, IncompleteLocalTime schedule) {
         this.metrics = metrics;
         this.schedule = schedule;
     }

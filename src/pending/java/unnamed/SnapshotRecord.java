@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.runtime.snapshots.Snapshot;
 import androidx.compose.runtime.snapshots.StateObject;
@@ -19,7 +20,7 @@ public final class SnapshotRecord extends StateRecord {
     public long version;
     public int revision;
     public int cachedHash;
-    public DefaultValueHolder table;
+    public MutableObjectIntMap table;
     public Object value;
 
     /**
@@ -28,7 +29,7 @@ public final class SnapshotRecord extends StateRecord {
      */
     public SnapshotRecord(long j) {
         super(j);
-        DefaultValueHolder emptyTable = EmptyTables.EMPTY;
+        MutableObjectIntMap emptyTable = DefaultsFactory.DEFAULT;
         Objects.requireNonNull(emptyTable);
         this.table = emptyTable;
         this.value = UNSET;
@@ -88,11 +89,11 @@ public final class SnapshotRecord extends StateRecord {
      * Hashes the readable records of dependencies with read level 1. An empty table gives 7.
      */
     public final int computeHash(DerivedState stateObject, Snapshot snapshot) {
-        DefaultValueHolder defaultValueHolder;
+        MutableObjectIntMap defaultValueHolder;
         synchronized (SnapshotGlobals.LOCK) {
             defaultValueHolder = this.table;
         }
-        int size = defaultValueHolder.size;
+        int size = defaultValueHolder._size;
         int hash = 7;
         if (size != 0) {
             // Counts on every current observer are raised for the walk and lowered in finally,
@@ -139,7 +140,7 @@ public final class SnapshotRecord extends StateRecord {
                                             // dependencies are folded in as well.
                                             SnapshotRecord derivedRecord = derivedState.currentRecord((SnapshotRecord) SnapshotGlobals.readable(derivedState.firstRecord, snapshot), snapshot, false, derivedState.calculation);
                                             record = derivedRecord;
-                                            DefaultValueHolder nestedTable = derivedRecord.table;
+                                            MutableObjectIntMap nestedTable = derivedRecord.table;
                                             Object[] nestedKeys = nestedTable.keys;
                                             long[] nestedMetadata = nestedTable.metadata;
                                             int nestedLastGroup = nestedMetadata.length - 2;

@@ -30,11 +30,11 @@ public final class SortComparator implements Comparator<java.lang.Object> {
         switch (this.kind) {
             // Kinds 4, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 25, default: SortComparatorUnbuiltKinds (no file builds them).
             case 0:
-                return ComparisonsKt.compareValues(((RecordItem) obj).date, ((RecordItem) obj2).date);
+                return ComparisonsKt.compareValues(((ProjectRecordEntry) obj).date, ((ProjectRecordEntry) obj2).date);
             case 1:
                 // Kinds 1, 3 and 11 reverse their ascending counterparts by swapping the
                 // arguments.
-                return ComparisonsKt.compareValues(((RecordItem) obj2).date, ((RecordItem) obj).date);
+                return ComparisonsKt.compareValues(((ProjectRecordEntry) obj2).date, ((ProjectRecordEntry) obj).date);
             case 2:
                 return ComparisonsKt.compareValues(((ProjectDetailRecordUiModel) obj).getLocalDate(), ((ProjectDetailRecordUiModel) obj2).getLocalDate());
             case 3:

@@ -1,6 +1,6 @@
 // SortComparator2 kinds 2 to 9, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the
 // tree builds SortComparator2 with any of these kinds (ItemListViewModel builds kind 0 only), and the
-// classes their bodies read, SortableItem (an item with entry.timestamp) and the RecordComparator /
+// classes their bodies read, TimestampedItem (an item with entry.timestamp) and the RecordComparator /
 // TimeComparator delegates, are missing everywhere. Each asks its delegate first and breaks a tie by
 // ascending entry timestamp. Nothing reaches this file.
 package unnamed;
@@ -24,28 +24,28 @@ public final class SortComparator2UnbuiltKinds implements Comparator {
                 int compare5 = ((RecordComparator) this.delegate).compare(obj, obj2);
                 // Cases 2 to 9 share this tiebreak, ascending entry timestamp, and differ only in
                 // the delegate type.
-                return compare5 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare5;
+                return compare5 == 0 ? ComparisonsKt.compareValues(((TimestampedItem) obj).entry.timestamp, ((TimestampedItem) obj2).entry.timestamp) : compare5;
             case 3:
                 int compare6 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare6 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare6;
+                return compare6 == 0 ? ComparisonsKt.compareValues(((TimestampedItem) obj).entry.timestamp, ((TimestampedItem) obj2).entry.timestamp) : compare6;
             case 4:
                 int compare7 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare7 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare7;
+                return compare7 == 0 ? ComparisonsKt.compareValues(((TimestampedItem) obj).entry.timestamp, ((TimestampedItem) obj2).entry.timestamp) : compare7;
             case 5:
                 int compare8 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare8 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare8;
+                return compare8 == 0 ? ComparisonsKt.compareValues(((TimestampedItem) obj).entry.timestamp, ((TimestampedItem) obj2).entry.timestamp) : compare8;
             case 6:
                 int compare9 = ((TimeComparator) this.delegate).compare(obj, obj2);
-                return compare9 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare9;
+                return compare9 == 0 ? ComparisonsKt.compareValues(((TimestampedItem) obj).entry.timestamp, ((TimestampedItem) obj2).entry.timestamp) : compare9;
             case 7:
                 int compare10 = ((TimeComparator) this.delegate).compare(obj, obj2);
-                return compare10 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare10;
+                return compare10 == 0 ? ComparisonsKt.compareValues(((TimestampedItem) obj).entry.timestamp, ((TimestampedItem) obj2).entry.timestamp) : compare10;
             case 8:
                 int compare11 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare11 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare11;
+                return compare11 == 0 ? ComparisonsKt.compareValues(((TimestampedItem) obj).entry.timestamp, ((TimestampedItem) obj2).entry.timestamp) : compare11;
             case 9:
                 int compare12 = ((RecordComparator) this.delegate).compare(obj, obj2);
-                return compare12 == 0 ? ComparisonsKt.compareValues(((SortableItem) obj).entry.timestamp, ((SortableItem) obj2).entry.timestamp) : compare12;
+                return compare12 == 0 ? ComparisonsKt.compareValues(((TimestampedItem) obj).entry.timestamp, ((TimestampedItem) obj2).entry.timestamp) : compare12;
             default:
                 throw new IllegalArgumentException("kind " + this.classId);
         }

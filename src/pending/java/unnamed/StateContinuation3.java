@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StateContinuation3 extends ContinuationImpl {
-    public CoroutineContextHolder cachedSpec;
+    public io.github.alexzhirkevich.keight.ScriptRuntime cachedSpec;
     public JsAny cachedSpecList;
     public int label;
     public final ConcatParser owner;

@@ -244,11 +244,11 @@ class StateMachineTask(
                             if (to > from) {
                                 perDay = buildMap {
                                     while (from < to) {
-                                        val day = from.toDateTime(Zone.system).date()
+                                        val day = from.toDateTime(AppTimeZone.defaultZone).date()
                                         // Time is split at day boundaries in the system zone. An
                                         // entry from 23:30 to 00:45 adds 30 minutes to the first
                                         // day and 45 to the next.
-                                        val next = to.coerceAtMost(Zone.dayBounds(day).second as Moment)
+                                        val next = to.coerceAtMost(AppTimeZone.dayBounds(day).second as Moment)
                                         // Partial minutes are kept. For example, 90000 ms counts
                                         // as 1.5 minutes.
                                         val minutes = (next - from).inWholeMilliseconds / 60000.0
@@ -284,7 +284,7 @@ class StateMachineTask(
                         if (uri != null) {
                             ImagePreloader.enqueue(imageModel.imageUris, uri)
                         }
-                        CalendarDayCell(date, uri, DayLabels.forDate(date, Zone.system))
+                        CalendarDayCell(date, uri, DayLabels.forDate(date, AppTimeZone.defaultZone))
                     } else {
                         EmptyDayCell
                     }
@@ -355,7 +355,7 @@ class StateMachineTask(
                     if (uri != null) {
                         ImagePreloader.enqueue(imageModel.imageUris, uri)
                     }
-                    WeekDayCell(date, uri, DayLabels.forDate(date, Zone.system))
+                    WeekDayCell(date, uri, DayLabels.forDate(date, AppTimeZone.defaultZone))
                 }
                 val cellList = cells.toImmutableList()
                 val owner = input.owner
@@ -455,14 +455,14 @@ class StateMachineTask(
                 val source = second as YearCalendarSource
                 val collector = first as FlowCollector<Any?>
                 val year = (value as Number).toInt()
-                val bounds = Zone.yearBounds(year)
+                val bounds = AppTimeZone.yearBounds(year)
                 val repository = source.repository.value as RecordRepository2
                 val times = repository.getRecordTimes(
                     source.projectId, bounds.first as Moment, bounds.second as Moment, third as RecordQueryFilter
                 ) as Iterable<Moment>
                 // Record times are grouped by their local date in the system zone. Days with no
                 // records count 0 below.
-                val recordsByDate = times.map { it.toDateTime(Zone.system) }.groupBy { it.date() }
+                val recordsByDate = times.map { it.toDateTime(AppTimeZone.defaultZone) }.groupBy { it.date() }
                 val months = (1..12).map { month ->
                     val yearMonth = YearMonth(year, month)
                     val days = yearMonth.firstDay().rangeTo(yearMonth.lastDay()).map { date ->

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
@@ -8,7 +8,8 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * index picks the setter. 0 and 1 read currentOffset(), while 2 and above read animatedOffset. 0
- * and 2 set the vertical value from Y; 1 and the rest set the horizontal value from X.
+ * and 2 set the layer's translationY from Y; 1 and the rest set translationX from X (a graphicsLayer block:
+ * our choice, read from the shapes: nothing builds this class).
  */
 public final class StateSetterLambda2 extends Lambda implements Function1 {
     public final int index;
@@ -27,24 +28,24 @@ public final class StateSetterLambda2 extends Lambda implements Function1 {
         OffsetHolder holder = this.owner;
         switch (i) {
             case 0: {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                semantics.setVerticalValue(InlineClassCalls.getY(holder.currentOffset()));
+                GraphicsLayerScope semantics = (GraphicsLayerScope) receiver;
+                semantics.setTranslationY(InlineClassCalls.getY(holder.currentOffset()));
                 return unit;
             }
             case 1: {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                semantics.setHorizontalValue(InlineClassCalls.getX(holder.currentOffset()));
+                GraphicsLayerScope semantics = (GraphicsLayerScope) receiver;
+                semantics.setTranslationX(InlineClassCalls.getX(holder.currentOffset()));
                 return unit;
             }
             case 2: {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                semantics.setVerticalValue(InlineClassCalls.getY(((Offset) holder.animatedOffset.getValue()).getPackedValue()));
+                GraphicsLayerScope semantics = (GraphicsLayerScope) receiver;
+                semantics.setTranslationY(InlineClassCalls.getY(((Offset) holder.animatedOffset.getValue()).getPackedValue()));
                 return unit;
             }
             // Every index other than 0 to 2 lands here.
             default: {
-                SemanticsPropertyReceiver semantics = (SemanticsPropertyReceiver) receiver;
-                semantics.setHorizontalValue(InlineClassCalls.getX(((Offset) holder.animatedOffset.getValue()).getPackedValue()));
+                GraphicsLayerScope semantics = (GraphicsLayerScope) receiver;
+                semantics.setTranslationX(InlineClassCalls.getX(((Offset) holder.animatedOffset.getValue()).getPackedValue()));
                 return unit;
             }
         }

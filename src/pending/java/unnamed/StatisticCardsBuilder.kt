@@ -54,12 +54,12 @@ class StatisticCardsBuilder : FlowCollector<Any?> {
             } else {
                 // The span uses the first and last elements as given, so the list order decides
                 // the result.
-                sinceDate2.first().daysUntil(sinceDate2.last(), Zone.current)
+                sinceDate2.first().daysUntil(sinceDate2.last(), AppTimeZone.defaultZone)
             }
             // Timestamps are counted per calendar date in the current zone. Three records on two
             // dates give 2.
             val distinctDays =
-                sinceDate2.map { DateCE.toDateTime(it, Zone.current).date() }.distinct()
+                sinceDate2.map { DateCE.toDateTime(it, AppTimeZone.defaultZone).date() }.distinct()
                     .size
             val cards = arrayOfNulls<StatisticCardItem>(4)
             // The first card shows jiffies as passed in, not a count taken from the list.

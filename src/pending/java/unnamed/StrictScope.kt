@@ -1,5 +1,6 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.VariableType
 import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.CoroutineContext

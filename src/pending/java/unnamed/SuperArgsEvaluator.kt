@@ -3,6 +3,7 @@ package unnamed
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.js
 
 class SuperArgsEvaluator(
     private val argList: List<Expression>
@@ -10,14 +11,11 @@ class SuperArgsEvaluator(
 
     override suspend fun invoke(scope: ScriptRuntime): JsAny {
         val evaluatedArgs = ArrayList<JsAny>(argList.size)
-        val superName = ChangeCounter.valueOf("super")
-        // A missing or non-callable 'super' becomes a script error built in the scope's runtime
+        val superName = "super".js
+        // A missing or non-callable 'super' becomes a script error built in the scope's runtime:
+        // a ReferenceError, as for any name that is not defined
         val superFn = scope.decorateNode(superName) as? CallableValue
-            ?: throw Errors.construct(
-                ChangeCounter.runtimeOf(scope).errorType(),
-                MessageValue(ChangeCounter.valueOf("'super' is not defined")),
-                scope
-            ) as JsException
+            ?: scope.referenceError("'super' is not defined".js)
 
         val thisValue = scope.thisValue()
 

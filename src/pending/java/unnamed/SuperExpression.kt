@@ -1,5 +1,9 @@
 package unnamed
 
+import io.github.alexzhirkevich.keight.js.JsAny
+
+import io.github.alexzhirkevich.keight.ScriptRuntime
+
 import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.Expression
 
@@ -8,9 +12,9 @@ import io.github.alexzhirkevich.keight.Expression
  */
 class SuperExpression(name: String) : Expression() {
 
-    val name: Variant = stringValue(name)
+    val name: JsAny = stringValue(name)
 
-    override suspend fun evaluate(context: Context): Any? {
+    override suspend fun evaluate(context: ScriptRuntime): Any? {
         val self = context.thisValue()
         // A missing or Undefined this means super is used outside a method, so a syntax error is
         // thrown.

@@ -20,9 +20,9 @@ public final class SuspendCallContinuation4 extends ContinuationImpl {
     public long time;
     public Object result;
     public int label;
-    public final ReminderSettings owner;
+    public final NotificationHelper owner;
 
-    public SuspendCallContinuation4(ReminderSettings p, Continuation s) {
+    public SuspendCallContinuation4(NotificationHelper p, Continuation s) {
         super(s);
         this.owner = p;
     }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JSFunction;
+
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * Holds locals across suspensions of TypeDescriptor.process. Label records the resume point.
+ * Holds locals across suspensions of JSFunction.process. Label records the resume point.
  */
 public final class SuspendResultState extends ContinuationImpl {
-    public TypeDescriptor parent;
+    public JSFunction parent;
     public List items;
     public EntryState entry;
     public Object value;
@@ -19,9 +21,9 @@ public final class SuspendResultState extends ContinuationImpl {
     public int count;
     public Object result;
     public int label;
-    public final TypeDescriptor owner;
+    public final JSFunction owner;
 
-    public SuspendResultState(TypeDescriptor contentNegotiation, Continuation continuation) {
+    public SuspendResultState(JSFunction contentNegotiation, Continuation continuation) {
         super(continuation);
         this.owner = contentNegotiation;
     }
@@ -31,6 +33,6 @@ public final class SuspendResultState extends ContinuationImpl {
         this.result = obj;
         // OR-ing in the high bit keeps the lower bits of label, which hold the resume point.
         this.label |= Integer.MIN_VALUE;
-        return TypeDescriptor.process(this.owner, null, null, this);
+        return JSFunction.process(this.owner, null, null, this);
     }
 }

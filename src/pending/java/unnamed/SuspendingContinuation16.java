@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsObject;
+
 import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.ranges.IntRange;
 import kotlin.coroutines.Continuation;
@@ -9,8 +11,8 @@ public final class SuspendingContinuation16 extends ContinuationImpl {
     public vo5 owner;
     public String title;
     public int label;
-    public co5 first;
-    public co5 second;
+    public JsObject first;
+    public JsObject second;
     public ScriptRuntime repository;
     public IntRange source;
     public int index;

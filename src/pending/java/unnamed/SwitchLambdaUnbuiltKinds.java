@@ -462,7 +462,7 @@ public final class SwitchLambdaUnbuiltKinds implements Function2 {
                 return accumulated.then(element);
             }
             case 19: {
-                PermissionState permissionState = (PermissionState) obj3;
+                PermissionMessage permissionState = (PermissionMessage) obj3;
                 Composer composer = (Composer) first;
                 int changed = (Integer) second;
                 boolean dirty = (changed & 3) != 2 ? true : fallbackFlag;

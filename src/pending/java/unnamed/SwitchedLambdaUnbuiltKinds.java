@@ -285,7 +285,7 @@ public final class SwitchedLambdaUnbuiltKinds implements Function1 {
                 delayedTask.handler.removeCallbacks((PendingCallback) this.extra);
                 return Unit.INSTANCE;
             case 16:
-                ((Function2) this.receiver).invoke((SheetScope) this.extra, (ItemAction) obj);
+                ((Function2) this.receiver).invoke((SheetMenuItem) this.extra, (ItemAction) obj);
                 return Unit.INSTANCE;
             case 17:
                 Cancellable4 cancellable4 = (Cancellable4) this.receiver;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
+import androidx.glance.layout.ColumnScope;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -61,7 +62,7 @@ public final class SwitchingLambda implements Function3 {
                 BuildersKt.launch(ViewModelKt.getViewModelScope(recordEditViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchBlock(recordEditViewModel, itemKey, newValue, selectedColor, null, 7));
                 return unit;
             case 2:
-                ContentScope scope = (ContentScope) a;
+                ColumnScope scope = (ColumnScope) a;
                 Composer composer = (Composer) b;
                 int intValue = ((Number) c).intValue();
                 scope.getClass();

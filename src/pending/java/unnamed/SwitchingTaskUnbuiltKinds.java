@@ -1,7 +1,7 @@
 // SwitchingTask kinds 1, 2, 3, 5 and 8, moved out unchanged (lead decision, 2026-12-17 19:55): no file in
 // the tree builds SwitchingTask with any of them (the built kinds are 4, 7, 9 and the database update 10,
 // with 6 kept as 9's list twin), and the owners their bodies read are missing everywhere: the lazy-list
-// item builders over ItemSpec (1, with a PermissionState, 5 with SectionData, 8), NodeHolder (3) and the
+// item builders over ItemSpec (1, with a ProjectCardActions, 5 with SectionData, 8), NodeHolder (3) and the
 // pager's ChannelSource (2). Nothing reaches this file.
 package unnamed;
 
@@ -62,7 +62,7 @@ public final class SwitchingTaskUnbuiltKinds implements Function1 {
                     State state = (MutableState) f0;
                     ItemSpec spec = (ItemSpec) f1;
                     HapticFeedback toggle = (HapticFeedback) f2;
-                    PermissionState permission = (PermissionState) f3;
+                    ProjectCardActions permission = (ProjectCardActions) f3;
                     Function2 firstContent = (Function2) f4;
                     Function2 secondContent = (Function2) f5;
                     ViewBinder binder = (ViewBinder) x;

@@ -124,7 +124,7 @@ public final class TaskActionUnbuiltKinds implements Function0 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                ((Function1) this.first).invoke((RecordQueryFilter) ((TextModel) this.second).state.getValue());
+                ((Function1) this.first).invoke((RecordQueryFilter) ((TextModel) this.second).filter.getValue());
                 return Unit.INSTANCE;
             }
             case 15:

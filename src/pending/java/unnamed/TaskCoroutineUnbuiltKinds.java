@@ -176,7 +176,7 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
             case 13:
                 return ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 14:
-                ((TaskCoroutineUnbuiltKinds) create((SessionHolder) obj, (Continuation) obj2)).invokeSuspend(unit);
+                ((TaskCoroutineUnbuiltKinds) create((RecordState) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 15:
                 ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
@@ -332,7 +332,7 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                     return PlatformFile_androidKt.PlatformFile(directory, (String) secondary);
                 }
                 case 14: {
-                    SessionHolder sessionHolder = (SessionHolder) this.primary;
+                    RecordState sessionHolder = (RecordState) this.primary;
                     ResultKt.throwOnFailure(obj);
                     RecordEditViewModel recordEditViewModel = (RecordEditViewModel) secondary;
                     // The debounced save is launched only while the view model is not yet

@@ -178,7 +178,7 @@ public final class TextFieldCursorModifier implements Function3 {
             }
             // The effect is keyed on the text and the selection range. Every edit or caret move
             // restarts the blink effect.
-            EffectsKt.LaunchedEffect(text, range, (ContentLambda) cachedEffect, composer, 0);
+            EffectsKt.LaunchedEffect(text, range, (kotlin.jvm.functions.Function2) cachedEffect, composer, 0);
             // The draw lambda captures all five inputs and is rebuilt when any of them changes.
             // Drawing therefore never uses a stale brush, focus or selection.
             boolean inputsChanged = composer.changedInstance(blinkState) | composer.changedInstance(clipboard) | composer.changed(fieldState)

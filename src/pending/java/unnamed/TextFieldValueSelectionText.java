@@ -3,13 +3,14 @@
 // build uses the library's.
 package unnamed;
 
+import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.input.TextFieldValue;
 
 public final class TextFieldValueSelectionText {
     /**
      * Returns the selected span, from the selection start up to the selection end.
      */
-    public static final TextContent textInRange(final TextFieldValue state) {
+    public static final AnnotatedString textInRange(final TextFieldValue state) {
         return state.content.subSequence(InlineClassCalls.getStart(state.selection), InlineClassCalls.getEnd(state.selection));
     }
 
@@ -17,7 +18,7 @@ public final class TextFieldValueSelectionText {
      * Returns up to n characters after the selection, cut at the text end. For example, length 10,
      * end 7 and n 5 give [7, 10).
      */
-    public static final TextContent textAfterSelection(final TextFieldValue state, final int n) {
+    public static final AnnotatedString textAfterSelection(final TextFieldValue state, final int n) {
         final int end = InlineClassCalls.getEnd(state.selection);
         final int sum = end + n;
         // On int overflow the text length is used instead of the sum
@@ -29,7 +30,7 @@ public final class TextFieldValueSelectionText {
      * Returns up to n characters before the selection, cut at 0. For example, start 3 and n 5 give
      * [0, 3).
      */
-    public static final TextContent textBeforeSelection(final TextFieldValue state, final int n) {
+    public static final AnnotatedString textBeforeSelection(final TextFieldValue state, final int n) {
         final int start = InlineClassCalls.getStart(state.selection);
         final int difference = start - n;
         // On int overflow the start index falls back to 0

@@ -15,7 +15,7 @@ public final class TextLayerStyle implements tl3 {
 	}
 
 	@Override
-	public final float[] w(final gs info) {
+	public final float[] w(final AnchoredDragState info) {
 		return Checks.V(this.source, info, false);
 	}
 

@@ -473,7 +473,7 @@ public final class TextRenderer {
             minWidth = marginSpace;
         }
 
-        marginSpace = IntrinsicSizeUtil.maxIntrinsicWidth(layoutResult.layoutInput.maxWidth);
+        marginSpace = IntrinsicSizeUtil.maxIntrinsicWidth(ServedMemberCalls.maxWidth(layoutResult.getLayoutInput()));
         minWidthFloat = minWidth;
         if (minWidth > marginSpace) {
             minWidthFloat = marginSpace;

@@ -56,47 +56,47 @@ public final class TextStyleSerializer implements GeneratedSerializer {
         // A null element is skipped unless the writer asks for defaults; a non-null element is
         // always written.
         if (writer.shouldEncodeElementDefault(serialDescriptor, 0) || style.sw != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, style.sw);
+            writer.encodeNullableSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.DEFAULT, style.sw);
         }
         // Indices 1 and 6 use ColorSerializer; every other index uses AnimatedNumberSerializer.
         if (writer.shouldEncodeElementDefault(serialDescriptor, 1) || style.sc != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 1, ColorSerializer.INSTANCE, style.sc);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 2) || style.sh != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 2, AnimatedNumberSerializer.INSTANCE, style.sh);
+            writer.encodeNullableSerializableElement(serialDescriptor, 2, AnimatedNumberSerializer.DEFAULT, style.sh);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 3) || style.ss != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 3, AnimatedNumberSerializer.INSTANCE, style.ss);
+            writer.encodeNullableSerializableElement(serialDescriptor, 3, AnimatedNumberSerializer.DEFAULT, style.ss);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 4) || style.sb != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 4, AnimatedNumberSerializer.INSTANCE, style.sb);
+            writer.encodeNullableSerializableElement(serialDescriptor, 4, AnimatedNumberSerializer.DEFAULT, style.sb);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 5) || style.o != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 5, AnimatedNumberSerializer.INSTANCE, style.o);
+            writer.encodeNullableSerializableElement(serialDescriptor, 5, AnimatedNumberSerializer.DEFAULT, style.o);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 6) || style.fc != null) {
             writer.encodeNullableSerializableElement(serialDescriptor, 6, ColorSerializer.INSTANCE, style.fc);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 7) || style.fh != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 7, AnimatedNumberSerializer.INSTANCE, style.fh);
+            writer.encodeNullableSerializableElement(serialDescriptor, 7, AnimatedNumberSerializer.DEFAULT, style.fh);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 8) || style.fs != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 8, AnimatedNumberSerializer.INSTANCE, style.fs);
+            writer.encodeNullableSerializableElement(serialDescriptor, 8, AnimatedNumberSerializer.DEFAULT, style.fs);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 9) || style.fb != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 9, AnimatedNumberSerializer.INSTANCE, style.fb);
+            writer.encodeNullableSerializableElement(serialDescriptor, 9, AnimatedNumberSerializer.DEFAULT, style.fb);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 10) || style.fo != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 10, AnimatedNumberSerializer.INSTANCE, style.fo);
+            writer.encodeNullableSerializableElement(serialDescriptor, 10, AnimatedNumberSerializer.DEFAULT, style.fo);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 11) || style.t != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 11, AnimatedNumberSerializer.INSTANCE, style.t);
+            writer.encodeNullableSerializableElement(serialDescriptor, 11, AnimatedNumberSerializer.DEFAULT, style.t);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 12) || style.ls != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 12, AnimatedNumberSerializer.INSTANCE, style.ls);
+            writer.encodeNullableSerializableElement(serialDescriptor, 12, AnimatedNumberSerializer.DEFAULT, style.ls);
         }
         if (writer.shouldEncodeElementDefault(serialDescriptor, 13) || style.bl != null) {
-            writer.encodeNullableSerializableElement(serialDescriptor, 13, AnimatedNumberSerializer.INSTANCE, style.bl);
+            writer.encodeNullableSerializableElement(serialDescriptor, 13, AnimatedNumberSerializer.DEFAULT, style.bl);
         }
         // Closes the structure opened by beginStructure.
         writer.endStructure(serialDescriptor);
@@ -124,7 +124,7 @@ public final class TextStyleSerializer implements GeneratedSerializer {
         // In sequential mode elements come in index order, so each is read once and every presence
         // bit is set. 16383 is 2^14 - 1, which sets all fourteen bits.
         if (reader.decodeSequentially()) {
-            AnimatedNumberSerializer animatedNumberSerializer = AnimatedNumberSerializer.INSTANCE;
+            AnimatedNumberSerializer animatedNumberSerializer = AnimatedNumberSerializer.DEFAULT;
             sw = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 0, animatedNumberSerializer, null);
             ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
             sc = (AnimatedColor) reader.decodeNullableSerializableElement(serialDescriptor, 1, colorSerializer, null);
@@ -169,7 +169,7 @@ public final class TextStyleSerializer implements GeneratedSerializer {
                     case 0:
                         // The current value is passed back to decodeNullableSerializableElement, so a repeated key sees
                         // the earlier result.
-                        sw = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.INSTANCE, sw);
+                        sw = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 0, AnimatedNumberSerializer.DEFAULT, sw);
                         // Bit n marks element n as present. For example, reading only sc and t
                         // gives 2 | 2048 = 2050.
                         i |= 1;
@@ -179,19 +179,19 @@ public final class TextStyleSerializer implements GeneratedSerializer {
                         i |= 2;
                         break;
                     case 2:
-                        sh = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 2, AnimatedNumberSerializer.INSTANCE, sh);
+                        sh = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 2, AnimatedNumberSerializer.DEFAULT, sh);
                         i |= 4;
                         break;
                     case 3:
-                        ss = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 3, AnimatedNumberSerializer.INSTANCE, ss);
+                        ss = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 3, AnimatedNumberSerializer.DEFAULT, ss);
                         i |= 8;
                         break;
                     case 4:
-                        sb = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 4, AnimatedNumberSerializer.INSTANCE, sb);
+                        sb = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 4, AnimatedNumberSerializer.DEFAULT, sb);
                         i |= 16;
                         break;
                     case 5:
-                        o = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 5, AnimatedNumberSerializer.INSTANCE, o);
+                        o = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 5, AnimatedNumberSerializer.DEFAULT, o);
                         i |= 32;
                         break;
                     case 6:
@@ -199,31 +199,31 @@ public final class TextStyleSerializer implements GeneratedSerializer {
                         i |= 64;
                         break;
                     case 7:
-                        fh = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 7, AnimatedNumberSerializer.INSTANCE, fh);
+                        fh = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 7, AnimatedNumberSerializer.DEFAULT, fh);
                         i |= 128;
                         break;
                     case 8:
-                        fs = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 8, AnimatedNumberSerializer.INSTANCE, fs);
+                        fs = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 8, AnimatedNumberSerializer.DEFAULT, fs);
                         i |= 256;
                         break;
                     case 9:
-                        fb = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 9, AnimatedNumberSerializer.INSTANCE, fb);
+                        fb = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 9, AnimatedNumberSerializer.DEFAULT, fb);
                         i |= 512;
                         break;
                     case 10:
-                        fo = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 10, AnimatedNumberSerializer.INSTANCE, fo);
+                        fo = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 10, AnimatedNumberSerializer.DEFAULT, fo);
                         i |= 1024;
                         break;
                     case 11:
-                        t = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 11, AnimatedNumberSerializer.INSTANCE, t);
+                        t = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 11, AnimatedNumberSerializer.DEFAULT, t);
                         i |= 2048;
                         break;
                     case 12:
-                        ls = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 12, AnimatedNumberSerializer.INSTANCE, ls);
+                        ls = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 12, AnimatedNumberSerializer.DEFAULT, ls);
                         i |= 4096;
                         break;
                     case 13:
-                        bl = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 13, AnimatedNumberSerializer.INSTANCE, bl);
+                        bl = (NumberValue) reader.decodeNullableSerializableElement(serialDescriptor, 13, AnimatedNumberSerializer.DEFAULT, bl);
                         i |= 8192;
                         break;
                     default:
@@ -242,7 +242,7 @@ public final class TextStyleSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        AnimatedNumberSerializer animatedNumberSerializer = AnimatedNumberSerializer.INSTANCE;
+        AnimatedNumberSerializer animatedNumberSerializer = AnimatedNumberSerializer.DEFAULT;
         KSerializer first = BuiltinSerializersKt.getNullable(animatedNumberSerializer);
         ColorSerializer colorSerializer = ColorSerializer.INSTANCE;
         return new KSerializer[]{first, BuiltinSerializersKt.getNullable(colorSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(colorSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer), BuiltinSerializersKt.getNullable(animatedNumberSerializer)};

@@ -12,7 +12,7 @@ class TimeFilterUpdater(
     private val newValue: LocalDate
 ) {
     suspend operator fun invoke() {
-        val originalReferenceFilter = viewModel.queryFilter.value as RecordQueryFilter
+        val originalReferenceFilter = viewModel.filter.value as RecordQueryFilter
         // Works on a copy, so the filter currently held in the state is not mutated.
         val newVariableMap = LinkedHashMap(originalReferenceFilter.variableMap)
         // A missing entry starts as an empty Time filter. An entry of any other type ends the call
@@ -22,7 +22,7 @@ class TimeFilterUpdater(
             RecordQueryFilter.Time(variableName, null, null)
         ) as? RecordQueryFilter.Time ?: return
         newVariableMap[variableName] = current.copy(newValue = newValue)
-        viewModel.queryFilter.update {
+        viewModel.filter.update {
             it.copy(variableMap = newVariableMap)
         }
     }

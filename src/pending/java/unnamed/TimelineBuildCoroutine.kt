@@ -118,11 +118,11 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
             }
             val completed = ArrayList<Any?>(Lists.sizeOf(todos, 10))
             for (todo in todos as List<TodoRecord>) {
-                val zone = DateFormats.zone
+                val zone = RelativeDateFormatter.zone
                 val localDate = TimeConversions.toLocal(todo.completedAt, zone).date()
                 val color = todo.color
                 val colorValue = color ?: defaultColor
-                val time = TimeFormatter.format(TimeConversions.toLocal(todo.completedAt, zone).time(), DateFormats.timeFormat)
+                val time = TimeFormatter.format(TimeConversions.toLocal(todo.completedAt, zone).time(), RelativeDateFormatter.timeFormat)
                 completed.add(
                     ProjectDetailRecordUiModel.TodoCompleteItem(
                         todo.id, todo.title, todo.content, localDate, colorValue, time, todo.completedAt
@@ -178,7 +178,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
             this.savedTarget = groups
             this.savedDescending = sortDescending
             this.label = 2
-            formatted = DateFormats.formatDate(date, this)
+            formatted = RelativeDateFormatter.formatDate(date, this)
             if (formatted === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
             resumed = true
         }

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.Paint
 import kotlinx.serialization.Polymorphic
 import kotlinx.serialization.Serializable
 
@@ -17,7 +19,7 @@ class TrackGroup(
      * Item 6 that is missing or not a path operand gives a factor of 1, so the base alpha stays
      * unchanged.
      */
-    override fun LayerPaint.draw(context: AnchoredDragState, state: DrawState) {
+    override fun Paint.draw(context: AnchoredDragState, state: DrawState) {
         // Tint color from item 2, its alpha scaled by the clamped value of item 6.
         val color = (items.getOrNull(2) as? Operand.FloatOperand)?.value?.let { source ->
             val base = toColorValue(source.resolveColor(context))
@@ -32,7 +34,7 @@ class TrackGroup(
             return
         }
         // When item 2 is not a float operand, the color is null and null is passed as the filter.
-        applyColorFilter(color?.let { PaintFilter.tint(it) })
+        applyColorFilter(color?.let { ColorFilter.tint(it) })
         state.lastFilter = colorFilter
         state.lastColor = color
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.coroutines.Continuation;
@@ -35,7 +37,7 @@ public final class UpdateFastModeCoroutine extends SuspendLambda implements Func
 
    @Override
    public final Object invokeSuspend(Object data) {
-      RuntimeHelpers.checkResult(data);
+      ResultKt.throwOnFailure(data);
       ProjectEditViewModel store = this.store;
       // The new state is computed once from the current value and then swapped in.
       ProjectEditScreenState updated = ProjectEditScreenState.copy((ProjectEditScreenState) store.uiStateFlow.getValue(), null, 0L, this.fastMode ? RecordType.Fast : RecordType.Normal, null, null, null, null, null, null, 2039);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.collection.MutableObjectIntMap;
 import kotlin.jvm.functions.Function2;
 
 public final class ViewHandle {
@@ -8,7 +9,7 @@ public final class ViewHandle {
     public Plan handler;
     public Function2 listener;
     public int pending;
-    public DefaultValueHolder lifecycle;
+    public MutableObjectIntMap lifecycle;
     public HostRef host;
     public EventSink2 owner;
 

@@ -4,14 +4,14 @@ import android.view.animation.Animation;
 
 public final class ViewRemovalAnimationListener extends AnimationListenerBase {
 
-    public final PayWebContext container;
+    public final com.alipay.sdk.m.c0.d container;
 
-    public final AnimatingView view;
+    public final com.alipay.sdk.m.c0.e view;
 
     public final String key;
 
     public ViewRemovalAnimationListener(
-            PayWebContext container, AnimatingView view, String key) {
+            com.alipay.sdk.m.c0.d container, com.alipay.sdk.m.c0.e view, String key) {
         this.container = container;
         this.view = view;
         this.key = key;
@@ -22,7 +22,7 @@ public final class ViewRemovalAnimationListener extends AnimationListenerBase {
         var view = this.view;
         var container = this.container;
         container.removeView(view);
-        container.listener.onRemoved(key);
-        container.animating = false;
+        container.k.a(key);
+        container.g = false;
     }
 }

@@ -275,15 +275,15 @@ suspend fun loadRowLabels(
             // The date columns here must match the header columns for the same dateMode.
             when (settings.dateMode) {
                 DateColumnMode.DATE -> {
-                    row.add(record.date.toLocalDateTime(TimeUtils.timeZone).format(TimeUtils.dateTimeFormat))
+                    row.add(record.date.toLocalDateTime(RelativeDateFormatter.timeZone).format(RelativeDateFormatter.dateTimeFormat))
                 }
                 DateColumnMode.START_AND_DATE -> {
                     // A record without a start date gets an empty cell, so the columns stay
                     // aligned.
                     row.add(
-                        record.startDate?.toLocalDateTime(TimeUtils.timeZone)?.format(TimeUtils.dateTimeFormat) ?: ""
+                        record.startDate?.toLocalDateTime(RelativeDateFormatter.timeZone)?.format(RelativeDateFormatter.dateTimeFormat) ?: ""
                     )
-                    row.add(record.date.toLocalDateTime(TimeUtils.timeZone).format(TimeUtils.dateTimeFormat))
+                    row.add(record.date.toLocalDateTime(RelativeDateFormatter.timeZone).format(RelativeDateFormatter.dateTimeFormat))
                 }
             }
             for (fieldWithOptions in fields.values) {
@@ -310,8 +310,8 @@ suspend fun loadRowLabels(
                     FieldType.NUMBER -> value?.value?.toFloatOrNull()?.let { formatNumber(it) }
                     FieldType.DATE -> value?.value?.toLongOrNull()?.let { millis ->
                         Instant.fromEpochMilliseconds(millis)
-                            .toLocalDateTime(TimeUtils.timeZone)
-                            .format(TimeUtils.dateFormat)
+                            .toLocalDateTime(RelativeDateFormatter.timeZone)
+                            .format(RelativeDateFormatter.dateFormat)
                     }
                 }
                 // Every field always adds exactly one cell, so each row lines up with the headers.

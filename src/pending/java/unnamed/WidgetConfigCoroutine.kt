@@ -59,7 +59,7 @@ class WidgetConfigCoroutine(
             }
             7 -> {
                 val model = recv as ItemPickerModel
-                val dataState = model.state.flow.value as PickerState?
+                val dataState = model.state.flow.value as PickerItemsState?
                 val dataList = dataState?.items
                 if (dataList != null) {
                     // When no item is found, the saved string is left unchanged.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDateKt;
+
 import androidx.glance.color.DayNightColorProvider;
 import androidx.glance.appwidget.UriImageProvider;
 import androidx.glance.BitmapImageProvider;
@@ -151,7 +153,7 @@ public final class WidgetContentLambda implements Function2 {
                             composerImpl.startReplaceGroup(-681494535);
                             LocalDate date = state.a;
                             RelativeDateFormatter.Companion.getClass();
-                            androidx.glance.text.TextKt.Text(xm6.c(date, RelativeDateFormatter.dateFormat), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
+                            androidx.glance.text.TextKt.Text(LocalDateKt.format(date, RelativeDateFormatter.dateFormat), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-681503463);
@@ -176,7 +178,7 @@ public final class WidgetContentLambda implements Function2 {
                             composerImpl.startReplaceGroup(-681548263);
                             LocalDate date2 = state.a;
                             RelativeDateFormatter.Companion.getClass();
-                            androidx.glance.text.TextKt.Text(xm6.c(date2, RelativeDateFormatter.dateFormat), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
+                            androidx.glance.text.TextKt.Text(LocalDateKt.format(date2, RelativeDateFormatter.dateFormat), null, InlineClassCalls.copy(syc.e, dp1.f), 0, composerImpl, 0, 10);
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-681557253);

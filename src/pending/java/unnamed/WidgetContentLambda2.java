@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 
 
 
@@ -91,7 +93,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                         int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
-                        StaticProvidableCompositionLocal localMap = engine.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(engine, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
@@ -113,7 +115,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.set(engine, keyHashValue, setCompositeKeyHash);
                         ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
-                        Updater.commit(engine);
+                        UpdaterCalls.reconcile(engine, settersInstance.getApplyOnDeactivatedNodeAssertion());
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(engine, materialized, setModifier);
                         ImmutableList items = this.items;
@@ -162,7 +164,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         Modifier borderedButton = InlineClassCalls.background(buttonModifier, ComposeColors.Black, ButtonShape.instance);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int buttonKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
-                        StaticProvidableCompositionLocal buttonLocalMap = engine.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocalMap = engine.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(engine, borderedButton);
                         engine.startNode();
                         if (engine.getInserting()) {
@@ -207,7 +209,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         Alignment.Companion.getClass();
                         MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(startAlignment, false);
                         int keyHash = Long.hashCode(engine.getCompositeKeyHashCode());
-                        StaticProvidableCompositionLocal localMap = engine.getCurrentCompositionLocalMap();
+                        CompositionLocalMap localMap = engine.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(engine, fillModifier);
                         ComposeUiNode.Companion.getClass();
                         ComposeUiNode.Companion setters = ComposeUiNode.Companion;
@@ -225,7 +227,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
                         UpdaterCalls.set(engine, keyHashValue, setCompositeKeyHash);
                         ComposeUiNode.Companion settersInstance = ComposeUiNode.Companion;
-                        Updater.commit(engine);
+                        UpdaterCalls.reconcile(engine, settersInstance.getApplyOnDeactivatedNodeAssertion());
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(engine, materialized, setModifier);
                         ImmutableList items = this.items;
@@ -262,7 +264,7 @@ public final class WidgetContentLambda2 implements Function3 {
                         Modifier borderedButton = InlineClassCalls.background(buttonModifier, ComposeColors.Black, ButtonShape.instance);
                         MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlignment, false);
                         int buttonKeyHash = Long.hashCode(engine.getCompositeKeyHashCode());
-                        StaticProvidableCompositionLocal buttonLocalMap = engine.getCurrentCompositionLocalMap();
+                        CompositionLocalMap buttonLocalMap = engine.getCurrentCompositionLocalMap();
                         Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(engine, borderedButton);
                         engine.startNode();
                         if (engine.getInserting()) {

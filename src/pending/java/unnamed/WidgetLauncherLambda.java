@@ -24,7 +24,7 @@ import top.dravevan.appwidget.ProjectTimerListSmallConfigActivity;
 
 /**
  * classId selects which configuration activity the card's button opens. Cases 0 to 3 and the
- * default differ only in that activity and in the ContentLambda variant, which is classId + 1.
+ * default differ only in that activity and in the WidgetCardContent variant, which is classId + 1.
  */
 public final class WidgetLauncherLambda implements Function2 {
     public final int classId;
@@ -53,7 +53,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 if (composerImpl.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                    ContentLambda contentLambda = new ContentLambda(this.$state, 1);
+                    WidgetCardContent contentLambda = new WidgetCardContent(this.$state, 1);
                     Alignment.Companion.getClass();
                     // All five cases remember the content under the same key and pass the same
                     // flags. Keep them aligned if one case changes.
@@ -88,7 +88,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 if (composerImpl2.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey2 = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll2 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                    ContentLambda contentLambda2 = new ContentLambda(this.$state, 2);
+                    WidgetCardContent contentLambda2 = new WidgetCardContent(this.$state, 2);
                     Alignment.Companion.getClass();
                     BoxKt.Box(withZeroPaddingAll2, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda2, composerImpl2, 54), composerImpl2, 384, 0);
                     if (this.$showConfig) {
@@ -111,7 +111,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 if (composerImpl3.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey3 = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll3 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                    ContentLambda contentLambda3 = new ContentLambda(this.$state, 3);
+                    WidgetCardContent contentLambda3 = new WidgetCardContent(this.$state, 3);
                     Alignment.Companion.getClass();
                     BoxKt.Box(withZeroPaddingAll3, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda3, composerImpl3, 54), composerImpl3, 384, 0);
                     if (this.$showConfig) {
@@ -134,7 +134,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 if (composerImpl4.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey4 = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll4 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                    ContentLambda contentLambda4 = new ContentLambda(this.$state, 4);
+                    WidgetCardContent contentLambda4 = new WidgetCardContent(this.$state, 4);
                     Alignment.Companion.getClass();
                     BoxKt.Box(withZeroPaddingAll4, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda4, composerImpl4, 54), composerImpl4, 384, 0);
                     if (this.$showConfig) {
@@ -157,7 +157,7 @@ public final class WidgetLauncherLambda implements Function2 {
                 if (composerImpl5.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     Object compositionKey5 = ComposerKt.getInvocation();
                     GlanceModifier withZeroPaddingAll5 = androidx.glance.layout.SizeModifiersKt.fillMaxSize(GlanceModifier.Companion);
-                    ContentLambda contentLambda5 = new ContentLambda(this.$state, 5);
+                    WidgetCardContent contentLambda5 = new WidgetCardContent(this.$state, 5);
                     Alignment.Companion.getClass();
                     BoxKt.Box(withZeroPaddingAll5, Alignment.Companion.getTopStart(), (Function2) ComposableLambdaKt.rememberComposableLambda(1501318569, true, contentLambda5, composerImpl5, 54), composerImpl5, 384, 0);
                     if (this.$showConfig) {

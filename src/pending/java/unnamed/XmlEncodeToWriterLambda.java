@@ -4,6 +4,8 @@
 // as its default case (kind 1). No file builds that kind; the build uses the library's.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
 
 import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -120,7 +122,7 @@ public final class XmlEncodeToWriterLambda implements Function1 {
                     }
                 }
 
-                TypeDescriptor descriptor = serializer.getDescriptor();
+                SerialDescriptor descriptor = serializer.getDescriptor();
                 QNamedDescriptor annotation = EmptySpec.findSerialName(descriptor);
                 String serialName;
                 // The serial name is taken from the annotation, or from the descriptor when there

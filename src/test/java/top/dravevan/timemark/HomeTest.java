@@ -3,6 +3,7 @@ package top.dravevan.timemark;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static top.dravevan.timemark.AppStart.awaitText;
+import static top.dravevan.timemark.AppStart.longTap;
 import static top.dravevan.timemark.AppStart.tap;
 import static top.dravevan.timemark.AppStart.texts;
 import static top.dravevan.timemark.AppStart.type;
@@ -27,7 +28,8 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The home tab's jobs as a user does them, through MainActivity and AppStart's semantics helpers: a project made
- * from the home's add button shows on home; a record added in the project's screen is listed there; a project's
+ * from the home's add button shows on home; a record added in the project's screen is listed there, and a long press
+ * on its day in the project's calendar opens that day's timeline with it; a project's
  * timer started from its home card runs until the timer screen stops it into a record; a record is edited and
  * deleted from its row's menu; a group made from the group manager is listed there.
  */
@@ -57,6 +59,25 @@ public class HomeTest {
         awaitText(activity, "Cancel", false);
         awaitText(activity, "Chapter one", true);
         assertTrue(texts(activity).toString(), texts(activity).contains("Chapter one") && texts(activity).contains("Record"));
+    }
+
+    @Test
+    public void dayLongPressOpensThatDaysTimeline() {
+        Activity activity = startWithProject("Reading");
+        tap(activity, "Reading");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        type(activity, "Notes", "Chapter one");
+        tap(activity, "Create button");
+        awaitText(activity, "Chapter one", true);
+        String today = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
+        SemanticsNode day = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) if (day == null && AppStart.texts(node).contains(today)) day = node;
+        while (day != null && !day.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) day = day.getParent();
+        longTap(activity, day);
+        awaitText(activity, "Statistic", false);
+        assertTrue("the day's timeline: " + texts(activity), texts(activity).contains("Chapter one") && !texts(activity).contains("Statistic"));
     }
 
     @Test

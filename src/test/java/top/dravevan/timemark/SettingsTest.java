@@ -190,9 +190,11 @@ public class SettingsTest {
         assertNotNull(names.toString(), index);
         // a portable backup: SyncMode.PORTABLE is the index's default type, so the codec may leave it out
         assertTrue(index, index.contains("PORTABLE") || !index.contains("backupType"));
-        // every part file the index lists is in the zip
-        Matcher part = Pattern.compile("\"(data/[^\"]+)\"").matcher(index);
-        while (part.find()) assertTrue(part.group(1) + " not in " + names, names.contains(part.group(1)));
+        // every part file the index lists (its path under data/, as the restore reads it) is in the zip
+        Matcher part = Pattern.compile("\"path\"\\s*:\\s*\"([^\"]+)\"").matcher(index);
+        int parts = 0;
+        for (; part.find(); parts++) assertTrue(part.group(1) + " not in " + names, names.contains("data/" + part.group(1)));
+        assertTrue("the index lists no part file: " + index, parts > 0);
     }
 
     private void openSettings() {

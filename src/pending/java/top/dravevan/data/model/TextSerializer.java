@@ -12,7 +12,7 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import unnamed.ColorSpaceTransfer;
 import unnamed.MultiTypeSerializer;
-import unnamed.TextContent;
+import androidx.compose.ui.text.input.TextFieldValue;
 
 /**
  * Serializer for RecordQueryFilter.Text. The element indexes are id = 0 and content = 1, matching
@@ -24,25 +24,25 @@ public final class TextSerializer implements GeneratedSerializer {
 
    @Override
    public final KSerializer[] childSerializers() {
-      return new KSerializer[]{StringSerializer.INSTANCE, MultiTypeSerializer.textContentSerializer};
+      return new KSerializer[]{StringSerializer.INSTANCE, MultiTypeSerializer.textFieldValueSerializer};
    }
 
    @Override
    public final Object deserialize(Decoder decoder) {
       // The same content serializer instance is used for both decode paths and by
       // childSerializers.
-      MultiTypeSerializer contentSerializer = MultiTypeSerializer.textContentSerializer;
+      MultiTypeSerializer contentSerializer = MultiTypeSerializer.textFieldValueSerializer;
       SerialDescriptor desc = descriptor;
       CompositeDecoder composite = decoder.beginStructure(desc);
       boolean sequential = composite.decodeSequentially();
       int mask = 0;
       boolean reading = true;
       String id = null;
-      TextContent content = null;
+      TextFieldValue content = null;
       int seenMask;
       if (sequential) {
          id = composite.decodeStringElement(desc, 0);
-         content = (TextContent)composite.decodeSerializableElement(desc, 1, contentSerializer, null);
+         content = (TextFieldValue)composite.decodeSerializableElement(desc, 1, contentSerializer, null);
          // Both elements are read in order, so the mask is 3: bit 0 (id) plus bit 1 (content).
          seenMask = 3;
       } else {
@@ -57,7 +57,7 @@ public final class TextSerializer implements GeneratedSerializer {
 
                   // The content read so far is passed back in as the previous value if the element
                   // appears again.
-                  content = (TextContent)composite.decodeSerializableElement(desc, 1, contentSerializer, content);
+                  content = (TextFieldValue)composite.decodeSerializableElement(desc, 1, contentSerializer, content);
                   mask |= 2;
                } else {
                   id = composite.decodeStringElement(desc, 0);
