@@ -33,6 +33,11 @@ sealed class AnimatedVector {
         val ix: Int? = null,
     ) : AnimatedVector() {
         override fun getValue(state: AnchoredDragState): Offset = toOffset(k.toFloatArray())
+
+        /** Equal fixed vectors, so that a serializer can leave a default value out. */
+        override fun equals(other: Any?): Boolean = other is VecValue && other.k == k && other.x == x && other.ix == ix
+
+        override fun hashCode(): Int = (k.hashCode() * 31 + (x?.hashCode() ?: 0)) * 31 + (ix ?: 0)
     }
 
     /** A keyframed vector: "k" is the keyframe list. */

@@ -98,7 +98,7 @@ public abstract class BarChartKt {
             // 40 per hour with a floor of 10. For example, 45 minutes gives 30 and 10 minutes
             // gives 10 (6.67 raw), so the subtitle needs at least 48 minutes.
             float barHeight = Math.max(((endMinute - startMinute) / 60.0f) * 40.0f, barBaseWidth);
-            float textHeight = z ? ServedMemberCalls.toPx(density, InlineClassCalls.TextUnit(f2, 4294967296L)) + ServedMemberCalls.toPx(density, InlineClassCalls.TextUnit(f3, 4294967296L)) : ServedMemberCalls.toPx(density, InlineClassCalls.TextUnit(f2, 4294967296L));
+            float textHeight = z ? LeftoversCalls.toPx(density, InlineClassCalls.TextUnit(f2, 4294967296L)) + LeftoversCalls.toPx(density, InlineClassCalls.TextUnit(f3, 4294967296L)) : LeftoversCalls.toPx(density, InlineClassCalls.TextUnit(f2, 4294967296L));
             // The text is centred with no top padding when there is no subtitle, or when less than
             // 6 would remain after 6 of padding and both text lines.
             boolean z2 = !z || InlineClassCalls.dpCompareTo(barHeight - 6.0f - textHeight, 6.0f) < 0;

@@ -27,8 +27,7 @@ public final class ComposableLambdaWrapper2 implements Function3 {
         boolean skip = false;
         switch (kind) {
             case 0:
-                // The content receiver is only passed on (typed Object: nothing builds this class, so its scope type is open).
-                Object scope = (Object) p1;
+                ContentScope scope = (ContentScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 scope.getClass();
@@ -56,8 +55,7 @@ public final class ComposableLambdaWrapper2 implements Function3 {
                 }
                 return unit;
             default:
-                // The content receiver is only passed on (typed Object: nothing builds this class, so its scope type is open).
-                Object scope2 = (Object) p1;
+                ContentScope scope2 = (ContentScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 scope2.getClass();

@@ -17,8 +17,7 @@ public final class ComposeLambda3 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object bitFlags) {
-        // The content receiver is only passed on (typed Object: nothing builds this class, so its scope type is open).
-        Object scope2 = (Object) scope;
+        ContentScope scope2 = (ContentScope) scope;
         Composer composer2 = (Composer) composer;
         Composer composerImpl = null;
         int intValue = ((Integer) bitFlags).intValue();

@@ -64,8 +64,7 @@ public final class ComposeLambda7 implements Function3 {
         switch (i) {
             case 0: {
                 String str = (String) captured;
-                // The content receiver is not read (typed Object: nothing builds this class, so its scope type is open).
-                Object contentScope = (Object) receiver;
+                ContentScope contentScope = (ContentScope) receiver;
                 Composer host = (Composer) composer;
                 int intValue = (Integer) changedFlags;
                 Objects.requireNonNull(contentScope);

@@ -214,8 +214,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         TimerEditState editState = (TimerEditState) this.first;
         String text = (String) this.second;
         RecordPagerState pagerState = (RecordPagerState) this.third;
-        // The content is only passed on (typed Object: nothing builds this kind, so its type is open).
-        Object content = (Object) this.fourth;
+        ContentLambda content = (ContentLambda) this.fourth;
         PaddingValues padding = (PaddingValues) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;
@@ -1123,8 +1122,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         ImmutableList items = (ImmutableList) this.first;
         ListItemsState itemsState = (ListItemsState) this.second;
         SheetNavigator sheetNavigator = (SheetNavigator) this.third;
-        // The content is only passed on (typed Object: nothing builds this kind, so its type is open).
-        Object content = (Object) this.fourth;
+        ContentLambda content = (ContentLambda) this.fourth;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
         int changed = (Integer) changedArg;

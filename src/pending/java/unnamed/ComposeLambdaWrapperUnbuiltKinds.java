@@ -260,8 +260,7 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
             }
             case 15: {
                 ComposableLambda content = (ComposableLambda) first;
-                // The content receiver is only passed on (typed Object: nothing builds this class, so its scope type is open).
-                Object contentScope = (Object) second;
+                ContentScope contentScope = (ContentScope) second;
                 int intValue = (Integer) arg2;
                 boolean flag = (intValue & 3) != 2;
                 int bits = intValue & 1;

@@ -13,6 +13,7 @@ import androidx.compose.ui.graphics.layer.GraphicsLayer;
 
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.runtime.MutableState;
 import coil3.ImageLoader;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.datetime.LocalDate;
@@ -232,9 +233,9 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
     }
 
     private final Object renderSheetBody(Object first, Object second, Object third) {
-        SheetController controller = (SheetController) this.firstCapture;
+        HomeSettingScreenState controller = (HomeSettingScreenState) this.firstCapture;
         Function1 onAction = (Function1) this.secondCapture;
-        ItemScope scope = (ItemScope) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int dirty = (Integer) third;
         scope.getClass();
@@ -609,9 +610,9 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                 return renderDateHeader(first, second, third);
             case 22:
                 {
-                    SheetController controller = (SheetController) capturedFirst;
-                    SheetOptions options = (SheetOptions) capturedSecond;
-                    ItemScope scope = (ItemScope) first;
+                    HomeSettingScreenState controller = (HomeSettingScreenState) capturedFirst;
+                    MutableState options = (MutableState) capturedSecond;
+                    ColumnScope scope = (ColumnScope) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
                     scope.getClass();

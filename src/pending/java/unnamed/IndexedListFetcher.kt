@@ -1,6 +1,8 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.Undefined
+import io.github.alexzhirkevich.keight.js.js
 
 /**
  * 按索引获取列表元素的取值动作
@@ -27,26 +29,22 @@ class IndexedListFetcher(private val index: Int) : SuspendAction3 {
      */
     override suspend fun invoke(receiver: Any, value: Any?, scope: ScriptRuntime, lock: ValueLock?): Any? {
         val current = if (value is List<*>) {
-            // A negative or too-large index gives MissingValue instead of throwing, so the
+            // A negative or too-large index gives Undefined instead of throwing, so the
             // fallback can still be tried.
-            if (index in 0..value.lastIndex) value[index] else MissingValue
+            if (index in 0..value.lastIndex) value[index] else Undefined
         } else {
-            // Only null throws; any other non-list value becomes MissingValue.
+            // Only null throws; any other non-list value becomes Undefined.
             if (value == null) {
-                throw Errors.construct(
-                    Scripts.realm(scope).typeError(),
-                    ErrorArgument(Scripts.string("null is not iterable")),
-                    scope
-                )
+                scope.typeError("null is not iterable".js)
             }
-            MissingValue
+            Undefined
         }
         // A found element, even null, is returned as is; the lock is read only when nothing was
         // found.
-        if (current != MissingValue || lock == null) return current
+        if (current != Undefined || lock == null) return current
         val fallback = lock.lockedValue(scope)
-        // Example: index 2 with fallback [a, b] gives MissingValue.
+        // Example: index 2 with fallback [a, b] gives Undefined.
         if (fallback is List<*> && index in 0..fallback.lastIndex) return fallback[index]
-        return MissingValue
+        return Undefined
     }
 }

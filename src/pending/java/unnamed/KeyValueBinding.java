@@ -4,7 +4,6 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Only key and value are exposed through Binding; valueFactory and options are stored as fields.
- * Nothing reads or builds options, so its type is open (Object).
  */
 public final class KeyValueBinding implements Binding {
 
@@ -13,9 +12,9 @@ public final class KeyValueBinding implements Binding {
 
     public final Function1 value;
 
-    public final Object options;
+    public final ContentLambda options;
 
-    public KeyValueBinding(Function1 key, ValueCombiner valueFactory, Function1 value, Object options) {
+    public KeyValueBinding(Function1 key, ValueCombiner valueFactory, Function1 value, ContentLambda options) {
         this.key = key;
         this.valueFactory = valueFactory;
         this.value = value;

@@ -11,9 +11,9 @@ import io.github.alexzhirkevich.keight.js.JsAny;
 public final class LottieExpressionStateAccess {
     public static final AnchoredDragState stateOf(ScriptRuntime providerState) {
         providerState.getClass();
-        // The root parent must be an ArticleSource2; any other root throws ClassCastException.
-        ArticleSource2 root = (ArticleSource2) ScriptRuntimeKt.findRoot(providerState);
-        return root.config;
+        // The root must be a LottieScriptRuntime; any other root throws ClassCastException.
+        LottieScriptRuntime root = (LottieScriptRuntime) ScriptRuntimeKt.findRoot(providerState);
+        return root.dragState;
     }
 
     /** An expression's Kotlin result as a script value, by the script engine's own conversion (our choice). */

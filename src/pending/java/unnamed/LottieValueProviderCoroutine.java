@@ -33,7 +33,7 @@ public final class LottieValueProviderCoroutine extends SuspendLambda implements
     public final Object invokeSuspend(Object obj) {
                     Tag tag = (Tag) this.L$0;
                     ResultKt.throwOnFailure(obj);
-                    AnchoredDragState anchoredDragState = ((ArticleSource2) this.$this).dragState;
+                    AnchoredDragState anchoredDragState = ((LottieScriptRuntime) this.$this).dragState;
                     ValueProvider valueProvider = anchoredDragState.job;
                     // Null is returned both when no provider is attached and when it provides
                     // null, so toKey never receives null.
@@ -46,7 +46,7 @@ public final class LottieValueProviderCoroutine extends SuspendLambda implements
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-                LottieValueProviderCoroutine stateCoroutine = new LottieValueProviderCoroutine((ArticleSource2) this.$this, continuation, 0);
+                LottieValueProviderCoroutine stateCoroutine = new LottieValueProviderCoroutine((LottieScriptRuntime) this.$this, continuation, 0);
                 stateCoroutine.L$0 = obj;
                 return stateCoroutine;
     }

@@ -97,7 +97,7 @@ class NearestRangeKeyIndexMapCopy {
     fun indexOf(key: Any): Int {
         val values = input as MutableObjectIntMap<Any>
         val i = values.findKeyIndex(key)
-        return if (i >= 0) values.indexValues[i] else -1
+        return if (i >= 0) values.values[i] else -1
     }
 
     fun getElement(index: Int): Any? {

@@ -41,7 +41,7 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
      */
     @Override
     public final KSerializer[] childSerializers() {
-        AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.INSTANCE;
+        AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.DEFAULT;
         KSerializer nullableStartOpacity = BuiltinSerializersKt.getNullable(numberSerializer);
         KSerializer nullableEndOpacity = BuiltinSerializersKt.getNullable(numberSerializer);
         KSerializer[] serializers = new KSerializer[9];
@@ -80,7 +80,7 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
             anchor = (AnimatedVector) composite.decodeSerializableElement(descriptor, 0, vectorSerializer, null);
             position = (AnimatedVector) composite.decodeSerializableElement(descriptor, 1, vectorSerializer, null);
             scale = (AnimatedVector) composite.decodeSerializableElement(descriptor, 2, vectorSerializer, null);
-            AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.INSTANCE;
+            AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.DEFAULT;
             rotation = (NumberValue) composite.decodeSerializableElement(descriptor, 3, numberSerializer, null);
             opacity = (NumberValue) composite.decodeSerializableElement(descriptor, 4, numberSerializer, null);
             skew = (NumberValue) composite.decodeSerializableElement(descriptor, 5, numberSerializer, null);
@@ -123,27 +123,27 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
                         mask |= 4;
                         continue;
                     case 3:
-                        rotation = (NumberValue) composite.decodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.INSTANCE, rotation);
+                        rotation = (NumberValue) composite.decodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.DEFAULT, rotation);
                         mask |= 8;
                         continue;
                     case 4:
-                        opacity = (NumberValue) composite.decodeSerializableElement(descriptor, 4, AnimatedNumberSerializer.INSTANCE, opacity);
+                        opacity = (NumberValue) composite.decodeSerializableElement(descriptor, 4, AnimatedNumberSerializer.DEFAULT, opacity);
                         mask |= 0x10;
                         continue;
                     case 5:
-                        skew = (NumberValue) composite.decodeSerializableElement(descriptor, 5, AnimatedNumberSerializer.INSTANCE, skew);
+                        skew = (NumberValue) composite.decodeSerializableElement(descriptor, 5, AnimatedNumberSerializer.DEFAULT, skew);
                         mask |= 0x20;
                         continue;
                     case 6:
-                        skewAxis = (NumberValue) composite.decodeSerializableElement(descriptor, 6, AnimatedNumberSerializer.INSTANCE, skewAxis);
+                        skewAxis = (NumberValue) composite.decodeSerializableElement(descriptor, 6, AnimatedNumberSerializer.DEFAULT, skewAxis);
                         mask |= 0x40;
                         continue;
                     case 7:
-                        startOpacity = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.INSTANCE, startOpacity);
+                        startOpacity = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.DEFAULT, startOpacity);
                         mask |= 0x80;
                         continue;
                     case 8:
-                        endOpacity = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.INSTANCE, endOpacity);
+                        endOpacity = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.DEFAULT, endOpacity);
                         mask |= 0x100;
                         continue;
                     default:
@@ -195,27 +195,27 @@ public final class RepeaterTransformSerializer implements GeneratedSerializer {
         }
         if (composite.shouldEncodeElementDefault(descriptor, 3)
                 || !Intrinsics.areEqual(rotation, RepeaterNumberDefaults.rotation(NumberValue.Companion))) {
-            composite.encodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.INSTANCE, rotation);
+            composite.encodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.DEFAULT, rotation);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 4)
                 || !Intrinsics.areEqual(opacity, RepeaterNumberDefaults.opacity(NumberValue.Companion))) {
-            composite.encodeSerializableElement(descriptor, 4, AnimatedNumberSerializer.INSTANCE, opacity);
+            composite.encodeSerializableElement(descriptor, 4, AnimatedNumberSerializer.DEFAULT, opacity);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 5)
                 || !Intrinsics.areEqual(skew, RepeaterNumberDefaults.skew(NumberValue.Companion))) {
-            composite.encodeSerializableElement(descriptor, 5, AnimatedNumberSerializer.INSTANCE, skew);
+            composite.encodeSerializableElement(descriptor, 5, AnimatedNumberSerializer.DEFAULT, skew);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 6)
                 || !Intrinsics.areEqual(skewAxis, RepeaterNumberDefaults.skewAxis(NumberValue.Companion))) {
-            composite.encodeSerializableElement(descriptor, 6, AnimatedNumberSerializer.INSTANCE, skewAxis);
+            composite.encodeSerializableElement(descriptor, 6, AnimatedNumberSerializer.DEFAULT, skewAxis);
         }
         // Start and end opacity default to null. They are written only when non-null, unless
         // defaults are requested.
         if (composite.shouldEncodeElementDefault(descriptor, 7) || startOpacity != null) {
-            composite.encodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.INSTANCE, startOpacity);
+            composite.encodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.DEFAULT, startOpacity);
         }
         if (composite.shouldEncodeElementDefault(descriptor, 8) || endOpacity != null) {
-            composite.encodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.INSTANCE, endOpacity);
+            composite.encodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.DEFAULT, endOpacity);
         }
         composite.endStructure(descriptor);
     }

@@ -1,9 +1,11 @@
 // ScreenContentLambda kinds 0 and 1, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the
 // tree builds ScreenContentLambda with either kind (EventFormKt builds kind 2, the text field row, which
 // stays), and the owners their bodies read are missing everywhere: kind 0 is an entry row (Entry,
-// ItemController, EntryDetail, ItemScope), kind 1 a list screen with a multi-select bottom bar
+// ItemController, EntryDetail; its scope is the LazyItemScope of a list item), kind 1 a list screen with a multi-select bottom bar
 // (SelectionState, ViewMode, SelectionMode). Nothing reaches this file.
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import top.dravevan.data.model.ProjectPickMode;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -84,7 +86,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                     Function1 primaryHandler = (Function1) handler;
                     Function1 secondaryHandler = (Function1) option;
                     Function1 tertiaryHandler = (Function1) auxiliary;
-                    ItemScope itemScope = (ItemScope) scope;
+                    LazyItemScope itemScope = (LazyItemScope) scope;
                     Composer composerApi = (Composer) composerArg;
                     int changedFlags = (Integer) changedArg;
                     // Throws NullPointerException when the scope is null.

@@ -1,5 +1,5 @@
 // Forwarders for Java files in src/pending that call served-library members taking or returning
-// value classes (TextUnit, Size, Constraints): Kotlin compiles those under mangled names that Java
+// value classes (Size, Constraints): Kotlin compiles those under mangled names that Java
 // can't name. Each function only forwards to the real member, as InlineClassCalls does for the build.
 @file:JvmName("ServedMemberCalls")
 
@@ -7,12 +7,6 @@ package unnamed
 
 import androidx.compose.ui.draw.BuildDrawCacheParams
 import androidx.compose.ui.text.TextLayoutInput
-import androidx.compose.ui.unit.Density
-import androidx.compose.ui.unit.TextUnit
-
-// Density.toPx(TextUnit) (toPx--R2X_6o)
-@JvmName("toPx")
-fun toPx(density: Density, size: TextUnit): Float = with(density) { size.toPx() }
 
 // TextLayoutInput.constraints.maxWidth (getConstraints-msEJaDk)
 fun maxWidth(input: TextLayoutInput): Int = input.constraints.maxWidth

@@ -31,8 +31,7 @@ public final class ThemeContent implements Function3 {
       Unit done = Unit.INSTANCE;
       switch (mode) {
          case 0:
-            // The content receiver is only passed on (typed Object: nothing builds this class, so its scope type is open).
-            Object contentScope = (Object) scopeArg;
+            ContentScope contentScope = (ContentScope) scopeArg;
             Composer composer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             Object marker = ComposerKt.getInvocation();
@@ -40,8 +39,7 @@ public final class ThemeContent implements Function3 {
             CoroutineUtils.render(ModifierFactory.DEFAULT.create(factory), ComposableLambdaKt.rememberComposableLambda(740125998, true, new ThemeContentBody(contentScope, this.store, this.first, this.second, 1), composer, 54), composer, 56);
             break;
          default:
-            // The content receiver is only passed on (typed Object: nothing builds this class, so its scope type is open).
-            Object otherScope = (Object) scopeArg;
+            ContentScope otherScope = (ContentScope) scopeArg;
             Composer otherComposer = (Composer) composerArg;
             ((Integer) changedArg).getClass();
             Object otherMarker = ComposerKt.getInvocation();
