@@ -1,6 +1,9 @@
+// Library copy (stays in src/pending): lifecycle-process's androidx.lifecycle.LifecycleDispatcher.DispatcherActivityCallback
+// (the build uses the library's own class).
 package unnamed;
 
 import androidx.lifecycle.EmptyActivityLifecycleCallbacks;
+import androidx.lifecycle.ReportFragment;
 import android.app.Activity;
 import android.os.Bundle;
 
@@ -8,9 +11,9 @@ public final class AppLifecycleCallbacks extends EmptyActivityLifecycleCallbacks
     @Override
     public void onActivityCreated(final Activity activity, final Bundle bundle) {
         // getClass forces a null check. Every created activity is then attached through
-        // ActivityTrackerCompanion.
+        // ReportFragment.injectIfNeededIn.
         activity.getClass();
-        ActivityTracker.Companion.getClass();
-        ActivityTrackerCompanion.attach(activity);
+        ReportFragment.Companion.getClass();
+        ReportFragment.Companion.injectIfNeededIn(activity);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.Undefined
 
 // 求值得到可遍历的值，逐项转换为字符串后依次绑定并执行；
 // 标签匹配的继续异常跳过当前项，标签匹配的中断异常结束整个遍历。
@@ -8,7 +9,7 @@ class BatchResolver(
     private val config: ResolverConfig,
     private val scope: ScriptRuntime,
 ) {
-    suspend operator fun invoke(scope: ScriptRuntime): EmptyResult {
+    suspend operator fun invoke(scope: ScriptRuntime): Undefined {
         val source = config.listNode.evaluate(scope)
         if (source == null) {
             throw ScriptError("$source is not iterable", null)
@@ -38,6 +39,6 @@ class BatchResolver(
         } catch (e: BreakException) {
             if (e.label != config.label) throw e
         }
-        return EmptyResult
+        return Undefined
     }
 }

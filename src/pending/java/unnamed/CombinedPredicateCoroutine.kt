@@ -1,13 +1,17 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.JsAny
 import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.expressions.OpEqualsImpl
 
 /**
  * Combines two resolved sources into one boolean; kind selects plain or negated, sequential
- * selects the evaluator.
+ * selects the evaluator. Library copy (keight-jvm: the OpEqualsKt OpEquals/OpNotEquals lambdas; sequential is
+ * isTyped, strict === against loose ==).
  */
 class CombinedPredicateCoroutine(
     private val kind: Int,
@@ -19,23 +23,23 @@ class CombinedPredicateCoroutine(
         // Kind 0 returns the evaluation as is; any other kind returns its negation.
         return if (kind == 0) {
             // The first source is always resolved before the second, in every branch.
-            val first = firstSource.resolve(scope)
-            val second = secondSource.resolve(scope)
+            val first = firstSource.invoke(scope)
+            val second = secondSource.invoke(scope)
             val result = if (sequential) {
-                MathUtil.evaluateSequential(first, second, scope)
+                OpEqualsImpl(first, second, true, scope)
             } else {
-                MathUtil.evaluateParallel(first, second, scope)
+                OpEqualsImpl(first, second, false, scope)
             }
             result.js
         } else {
             if (sequential) {
-                val first = firstSource.resolve(scope)
-                val second = secondSource.resolve(scope)
-                (!MathUtil.evaluateSequential(first, second, scope)).js
+                val first = firstSource.invoke(scope)
+                val second = secondSource.invoke(scope)
+                (!OpEqualsImpl(first, second, true, scope)).js
             } else {
-                val first = firstSource.resolve(scope)
-                val second = secondSource.resolve(scope)
-                (!MathUtil.evaluateParallel(first, second, scope)).js
+                val first = firstSource.invoke(scope)
+                val second = secondSource.invoke(scope)
+                (!OpEqualsImpl(first, second, false, scope)).js
             }
         }
     }

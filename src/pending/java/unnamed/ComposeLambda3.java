@@ -1,5 +1,9 @@
+// A library copy in shape: foundation's LazyListIntervalContent.stickyHeader lambda (`item(key, contentType) {
+// content(headerIndex) }`: same skip test, same content(scope, index, composer, flags & 14) call); the receiver is
+// LazyItemScope (the grid's twin takes LazyGridItemScope; the list's is our choice). No file builds this class.
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function3;
@@ -17,7 +21,7 @@ public final class ComposeLambda3 implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object bitFlags) {
-        ContentScope scope2 = (ContentScope) scope;
+        LazyItemScope scope2 = (LazyItemScope) scope;
         Composer composer2 = (Composer) composer;
         Composer composerImpl = null;
         int intValue = ((Integer) bitFlags).intValue();

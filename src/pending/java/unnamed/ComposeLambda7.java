@@ -193,7 +193,7 @@ public final class ComposeLambda7 implements Function3 {
                     UpdaterCalls.set(composer3, modifierK2, setModifier);
                     String value2 = (String) remember.hourText.getValue();
                     TextAlign.Companion.getClass();
-                    int iOrdinal = remember.mode().ordinal();
+                    int iOrdinal = remember.getInputMode().ordinal();
                     long j2;
                     // Hour uses the accent color in modes 0 and 1 and the muted color in modes 2
                     // and 3. Any other ordinal throws. Each color read sits in its own keyed
@@ -246,7 +246,7 @@ public final class ComposeLambda7 implements Function3 {
                     // Clicks on the hour text are debounced with an interval of 500.
                     InlineClassCalls.Text(value2, ClickableModifiers.debouncedClickable(modifierC, 500L, (Function0) (Function1) onHourClick), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, timeTextStyle, composer3, 0, 24576, 114684);
                     String value3 = (String) remember.minuteText.getValue();
-                    int iOrdinal2 = remember.mode().ordinal();
+                    int iOrdinal2 = remember.getInputMode().ordinal();
                     long j3;
                     // Minute uses accent in modes 0 and 2 and muted in modes 1 and 3. So mode 0
                     // highlights both texts and mode 3 highlights neither.
@@ -293,7 +293,7 @@ public final class ComposeLambda7 implements Function3 {
                     // Closes the row node. The second endGroup(true) below closes the box, so the
                     // two calls must stay paired with the two startReusableNode calls.
                     composer3.endNode();
-                    InputMode mode = remember.mode();
+                    TimeGranularity mode = remember.getInputMode();
                     long j4;
                     // The colon uses accent only for the mode the switch map sends to case 1. All
                     // other modes get muted.

@@ -38,7 +38,7 @@ import java.util.List;
 
 /**
  * Renders one list row by index. kind 1, set by the first constructor, draws ListEntry rows. kind
- * 0, set by the second, draws SettingItem rows.
+ * 0, set by the second, draws the record filter form's rows (NumberBase items).
  */
 public final class ContentItemRenderer implements Function4 {
 
@@ -127,7 +127,7 @@ public final class ContentItemRenderer implements Function4 {
                 // When S returns false, V() is called and no row is emitted.
                 if (composerImpl.shouldExecute(shouldRun, dirty & 1)) {
                     Object locals = ComposerKt.getInvocation();
-                    SettingItem item = (SettingItem) this.items.get(index);
+                    NumberBase item = (NumberBase) this.items.get(index);
                     // Every c0 opened in this method is closed by a q(false) on each path. Keep
                     // the pairs balanced when adding branches.
                     composerImpl.startReplaceGroup(441705647);
@@ -188,9 +188,9 @@ public final class ContentItemRenderer implements Function4 {
                                 ComposableLambdaKt.rememberComposableLambda(-1566121435, true, new ContentLambda7UnbuiltKinds(dualActionItem, first, second, 2), composerImpl, 54),
                                 composerImpl, 196662, 28);
                         composerImpl.endReplaceGroup();
-                    } else if (item instanceof CategoryModel) {
+                    } else if (item instanceof RatingItem) {
                         composerImpl.startReplaceGroup(456205989);
-                        CategoryModel category = (CategoryModel) item;
+                        RatingItem category = (RatingItem) item;
                         ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-600032885, true, new zf(2, category), composerImpl, 54);
                         Color.Companion.getClass();
                         long color = InlineClassCalls.getTransparent();
@@ -213,7 +213,7 @@ public final class ContentItemRenderer implements Function4 {
                                 composerImpl, 199686, 22);
                         composerImpl.endReplaceGroup();
                     } else {
-                        // Any SettingItem type not handled above throws through
+                        // Any form item type not handled above throws through
                         // HashUtil.unmatchedBranch instead of rendering nothing.
                         if (!(item instanceof ActionItem)) {
                             composerImpl.startReplaceGroup(-1232677420); composerImpl.endReplaceGroup(); throw new NoWhenBranchMatchedException();

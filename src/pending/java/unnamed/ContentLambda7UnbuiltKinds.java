@@ -239,8 +239,8 @@ public final class ContentLambda7UnbuiltKinds implements Function2 {
                 int changed = ((Number) p2).intValue();
                 Function2 thirdFunction = (Function2) thirdArg;
                 Function0 supplier = (Function0) secondArg;
-                OptionGridModel gridModel = (OptionGridModel) firstArg;
-                ItemCollection items = gridModel.items;
+                RatingItem gridModel = (RatingItem) firstArg;
+                ItemCollection items = gridModel.ratingOptions;
                 boolean notSkipping = (changed & 3) != 2;
                 Composer composerImpl = (Composer) composer;
                 if (composerImpl.shouldExecute(notSkipping, changed & 1)) {

@@ -6,6 +6,7 @@ import com.patrykandpatrick.vico.compose.common.VicoTheme;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
+import androidx.compose.foundation.DarkThemeKt;
 
 public abstract class CurrentWindowSizeClassKt {
     public static final ProvidableCompositionLocal LocalWindowSizeClass = CompositionLocalKt.staticCompositionLocalOf(new ValueFactory(28));
@@ -20,7 +21,7 @@ public abstract class CurrentWindowSizeClassKt {
         VicoTheme theme = (VicoTheme) composerImpl.consume(LocalWindowSizeClass);
         if (theme == null) {
             // Nothing provided: pick the default matching the current dark/light mode.
-            if (TimeFormatter.isDark(composerImpl)) {
+            if (DarkThemeKt.isSystemInDarkTheme(composerImpl, 0)) {
                 return VicoTheme.Companion.getDark();
             }
             return VicoTheme.Companion.getLight();

@@ -45,9 +45,9 @@ class DrawableShape(val uid: String? = null,
         paint.setAlpha(sem)
         // Alpha is sem times the brush value. For example, 0.8 × 1.5 = 1.2, which is clamped to 1.
         brush?.let { b ->
-            paint.setAlpha(MathUtil.clamp(paint.getAlpha() * NumberValues.resolve(b, anim), 0f, 1f))
+            paint.setAlpha((paint.getAlpha() * NumberValues.resolve(b, anim)).coerceIn(0f, 1f))
         }
-        paint.setAlpha(MathUtil.clamp(paint.getAlpha(), 0f, 1f))
+        paint.setAlpha(paint.getAlpha().coerceIn(0f, 1f))
         paint.setStyle(paint.defaultStyle)
         paint.setBlendMode(paint.defaultBlend)
         overlay?.let { ApiService.toolbarFactory(it, paint, anim) }

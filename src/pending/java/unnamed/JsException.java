@@ -1,8 +1,12 @@
 package unnamed;
 
+import io.github.alexzhirkevich.keight.js.JsObjectImpl;
 import io.github.alexzhirkevich.keight.Callable;
 import io.github.alexzhirkevich.keight.ScriptRuntime;
 import io.github.alexzhirkevich.keight.js.JsAny;
+import io.github.alexzhirkevich.keight.js.JsObject;
+import io.github.alexzhirkevich.keight.js.MappingKt;
+import kotlin.collections.MapsKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -12,12 +16,12 @@ import java.util.List;
 /**
  * JavaScript error with proper stack trace and source location tracking.
  */
-public class JsException extends Exception implements JsonObject {
+public class JsException extends Exception implements JsObject {
     /**
      * Every object operation below delegates to errorObject, so script code sees this exception as
      * an ordinary error object.
      */
-    public final JsonObjectImpl errorObject;
+    public final JsObjectImpl errorObject;
     public final Object thrownValue;
     public final String errorName;
     public List frames;
@@ -37,41 +41,41 @@ public class JsException extends Exception implements JsonObject {
         // message and name are stored as plain entries. String.valueOf turns a null thrownValue
         // into "null".
         final Pair[] entries = new Pair[2];
-        final JsAny messageKey = p5e.D("message");
-        final JsAny messageValue = p5e.D(String.valueOf(thrownValue));
+        final JsAny messageKey = MappingKt.getJs("message");
+        final JsAny messageValue = MappingKt.getJs(String.valueOf(thrownValue));
         entries[0] = new Pair(messageKey, messageValue);
-        final JsAny nameKey = p5e.D("name");
-        final JsAny nameValue = p5e.D(errorName);
+        final JsAny nameKey = MappingKt.getJs("name");
+        final JsAny nameValue = MappingKt.getJs(errorName);
         entries[1] = new Pair(nameKey, nameValue);
-        this.errorObject = new JsonObjectImpl("Error", az6.Y(entries));
+        this.errorObject = new JsObjectImpl("Error", MapsKt.mapOf(entries));
         this.thrownValue = thrownValue;
         this.errorName = errorName;
-        final JsAny stackKey = p5e.D("stack");
+        final JsAny stackKey = MappingKt.getJs("stack");
         // stack, fileName, lineNumber and columnNumber are accessors bound to this exception, so
         // reads reflect values set later by setLocation. All four use the same flag value 28.
         final JsErrorLocationGetter stackGetter = new JsErrorLocationGetter(this, null, 0);
         final Callable stackGet = new Callable(stackGetter);
         final HeaderTextSuspendLambda stackSetter = new HeaderTextSuspendLambda(this, null, 0);
         final Callable stackSet = new Callable(stackSetter);
-        JsonObjectImpl.defineAccessor(this.errorObject, stackKey, new PropertyAccessor2(stackGet, stackSet), 28);
-        final JsAny fileNameKey = p5e.D("fileName");
+        JsObjectImpl.defineAccessor(this.errorObject, stackKey, new PropertyAccessor2(stackGet, stackSet), 28);
+        final JsAny fileNameKey = MappingKt.getJs("fileName");
         final JsErrorLocationGetter fileNameGetter = new JsErrorLocationGetter(this, null, 1);
         final Callable fileNameGet = new Callable(fileNameGetter);
         final HeaderTextSuspendLambda fileNameSetter = new HeaderTextSuspendLambda(this, null, 1);
         final Callable fileNameSet = new Callable(fileNameSetter);
-        JsonObjectImpl.defineAccessor(this.errorObject, fileNameKey, new PropertyAccessor2(fileNameGet, fileNameSet), 28);
-        final JsAny lineNumberKey = p5e.D("lineNumber");
+        JsObjectImpl.defineAccessor(this.errorObject, fileNameKey, new PropertyAccessor2(fileNameGet, fileNameSet), 28);
+        final JsAny lineNumberKey = MappingKt.getJs("lineNumber");
         final JsErrorLocationGetter lineNumberGetter = new JsErrorLocationGetter(this, null, 2);
         final Callable lineNumberGet = new Callable(lineNumberGetter);
         final JsErrorLocationSetter lineNumberSetter = new JsErrorLocationSetter(this, null, 0);
         final Callable lineNumberSet = new Callable(lineNumberSetter);
-        JsonObjectImpl.defineAccessor(this.errorObject, lineNumberKey, new PropertyAccessor2(lineNumberGet, lineNumberSet), 28);
-        final JsAny columnNumberKey = p5e.D("columnNumber");
+        JsObjectImpl.defineAccessor(this.errorObject, lineNumberKey, new PropertyAccessor2(lineNumberGet, lineNumberSet), 28);
+        final JsAny columnNumberKey = MappingKt.getJs("columnNumber");
         final JsErrorLocationGetter columnNumberGetter = new JsErrorLocationGetter(this, null, 3);
         final Callable columnNumberGet = new Callable(columnNumberGetter);
         final JsErrorLocationSetter columnNumberSetter = new JsErrorLocationSetter(this, null, 1);
         final Callable columnNumberSet = new Callable(columnNumberSetter);
-        JsonObjectImpl.defineAccessor(this.errorObject, columnNumberKey, new PropertyAccessor2(columnNumberGet, columnNumberSet), 28);
+        JsObjectImpl.defineAccessor(this.errorObject, columnNumberKey, new PropertyAccessor2(columnNumberGet, columnNumberSet), 28);
     }
 
     /**

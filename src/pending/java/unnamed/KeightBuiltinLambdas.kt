@@ -9,6 +9,7 @@ import io.github.alexzhirkevich.keight.js.JsObject
 import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import kotlin.coroutines.Continuation
+import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Reflection
@@ -70,7 +71,7 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             17 -> {
                 val runtime = value as ScriptRuntime?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = KeightBuiltinLambdas(second as Function3<Any?, Any?, Any?, Any?>, owner as Counter, continuation, 17)
+                val lambda = KeightBuiltinLambdas(second as Function3<Any?, Any?, Any?, Any?>, owner as Ref.IntRef, continuation, 17)
                 lambda.first = runtime
                 lambda.invokeSuspend(Result.success(unit))
             }
@@ -238,11 +239,11 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val runtime = first as ScriptRuntime
                     val block = second as Function3<Any?, Any?, Any?, Any?>
-                    val counter = owner as Counter
+                    val counter = owner as Ref.IntRef
                     // The counter is incremented before the call, so the first call passes 1.
-                    // Every instance that invoke builds gets the same Counter, so the count runs
+                    // Every instance that invoke builds gets the same IntRef, so the count runs
                     // across calls.
-                    val count = ++counter.count
+                    val count = ++counter.element
                     first = null
                     label = 1
                     outcome = block.invoke(runtime, count, this)

@@ -210,10 +210,10 @@ public final class LazyLayoutContentLambda implements Function3 {
                     boolean measureChanged = composer.changed(factory) | composer.changed(itemProvider);
                     Object cachedMeasure = composer.rememberedValue();
                     if (measureChanged || cachedMeasure == empty) {
-                        cachedMeasure = new PairLambda(13, factory, itemProvider);
+                        cachedMeasure = new LazyLayoutMeasureLambda(13, factory, itemProvider);
                         composer.updateRememberedValue(cachedMeasure);
                     }
-                    SubcomposeLayouts.subcomposeLayout(layoutState, modifier, (kotlin.jvm.functions.Function2) cachedMeasure, composer, 8);
+                    androidx.compose.ui.layout.SubcomposeLayoutKt.SubcomposeLayout(layoutState, modifier, (kotlin.jvm.functions.Function2) cachedMeasure, composer, 8, 0);
                     return result;
     }
 }

@@ -562,7 +562,7 @@ public final class ListItemContent implements Function4 {
                 }
                 return Unit.INSTANCE;
             }
-            // Same as kind 9, with a CategoryModel as data and ItemClickLambda mode 0.
+            // Same as kind 9, with a RatingItem as data and ItemClickLambda mode 0.
             case 8: {
                 final LazyItemScope transitionFactory = (LazyItemScope) scopeArg;
                 final int index = ((Number) valueArg).intValue();
@@ -570,7 +570,7 @@ public final class ListItemContent implements Function4 {
                 int flags = ((Number) flagsArg).intValue();
                 final Function2 callback = (Function2) this.extra;
                 final Function0 valueSupplier = (Function0) this.handler;
-                final CategoryModel categoryModel = (CategoryModel) this.data;
+                final RatingItem categoryModel = (RatingItem) this.data;
                 if ((flags & 0x30) == 0x0) {
                     flags |= ((Composer) composerBase).changed(index) ? 32 : 16;
                 }
@@ -578,9 +578,9 @@ public final class ListItemContent implements Function4 {
                 final Composer composer = (Composer) composerBase;
                 if (composer.shouldExecute(inputsChanged, flags & 0x1)) {
                     Object composition = ComposerKt.getInvocation();
-                    final CategoryItemModel categoryItemModel = (CategoryItemModel) categoryModel.items.get(index);
-                    final String name = categoryItemModel.name;
-                    final boolean selected = categoryItemModel.selected;
+                    final RatingOption categoryItemModel = (RatingOption) categoryModel.ratingOptions.get(index);
+                    final String name = categoryItemModel.label;
+                    final boolean selected = categoryItemModel.isSelected;
                     final Modifier.Companion companion = Modifier.Companion;
                     final Object rememberedState = composer.rememberedValue();
                     final Object empty = Composer.Companion.getEmpty();
@@ -850,7 +850,7 @@ public final class ListItemContent implements Function4 {
                                     checkValue = new LinkClickLambda(extraTransform, linkItem, 1);
                                     composer.updateRememberedValue(checkValue);
                                 }
-                                RowComposables.LinkRow(label, subtitle, paddingSymmetric, null, null, 0L, checked, (Function0) checkValue, composer, 0, 56);
+                                SettingRows.valueRow(label, subtitle, paddingSymmetric, null, null, 0L, checked, (Function0) checkValue, composer, 0, 56);
                                 composer.endReplaceGroup();
                             } else {
                                 composer.startReplaceGroup(1338309381);

@@ -6,6 +6,7 @@ import io.github.alexzhirkevich.keight.ScriptRuntime;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
@@ -17,9 +18,9 @@ implements Function3<Object, Object, Object, Object> {
     public ScriptRuntime scope;
     public List items;
     public final int variant;
-    public final LoggerProvider $logger;
+    public final Function0 $logger;
 
-    public LogLevelCollector(LoggerProvider loggerProvider, Continuation continuation, int n) {
+    public LogLevelCollector(Function0 loggerProvider, Continuation continuation, int n) {
         super(3, continuation);
         this.variant = n;
         this.$logger = loggerProvider;
@@ -30,7 +31,7 @@ implements Function3<Object, Object, Object, Object> {
         int variant = this.variant;
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
         Unit unit = Unit.INSTANCE;
-        LoggerProvider logger = this.$logger;
+        Function0 logger = this.$logger;
         ScriptRuntime scopeNode = (ScriptRuntime) object;
         List list = (List) object2;
         Continuation continuation = (Continuation) object3;
@@ -82,47 +83,42 @@ implements Function3<Object, Object, Object, Object> {
     public final Object invokeSuspend(Object object) {
         int variant = this.variant;
         CoroutineSingletons marker = CoroutineSingletons.COROUTINE_SUSPENDED;
-        LoggerProvider logger = this.$logger;
+        Function0 logger = this.$logger;
         switch (variant) {
             case 0:
                 {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "verbose", "verbose(Ljava/lang/Object;)V", 0, 21));
-                    return marker;
+                    return JsConsoleOut.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.invoke(), Console.class, "verbose", "verbose(Ljava/lang/Object;)V", 0, 21));
                 }
             case 1:
                 {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "info", "info(Ljava/lang/Object;)V", 0, 22));
-                    return marker;
+                    return JsConsoleOut.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.invoke(), Console.class, "info", "info(Ljava/lang/Object;)V", 0, 22));
                 }
             case 2:
                 {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "debug", "debug(Ljava/lang/Object;)V", 0, 23));
-                    return marker;
+                    return JsConsoleOut.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.invoke(), Console.class, "debug", "debug(Ljava/lang/Object;)V", 0, 23));
                 }
             case 3:
                 {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "warn", "warn(Ljava/lang/Object;)V", 0, 24));
-                    return marker;
+                    return JsConsoleOut.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.invoke(), Console.class, "warn", "warn(Ljava/lang/Object;)V", 0, 24));
                 }
             default:
                 {
                     ScriptRuntime scope = this.scope;
                     List items = this.items;
                     ResultKt.throwOnFailure(object);
-                    SharedExtensions.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.get(), Console.class, "error", "error(Ljava/lang/Object;)V", 0, 25));
-                    return marker;
+                    return JsConsoleOut.logEntries(scope, items, new JsConsoleFunctionReferences(1, logger.invoke(), Console.class, "error", "error(Ljava/lang/Object;)V", 0, 25));
                 }
         }
     }

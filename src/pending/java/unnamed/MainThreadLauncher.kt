@@ -6,6 +6,7 @@ import androidx.compose.ui.input.pointer.PointerEventPass
 class MainThreadLauncher {
     /**
      * Suspends the caller until the next pointer event of the Main pass (AwaitPointerEventScope.awaitPointerEvent).
+     * An extension on the scope: AwaitPointerEventScope is @RestrictsSuspension.
      */
-    suspend operator fun invoke(scope: AwaitPointerEventScope) = scope.awaitPointerEvent(PointerEventPass.Main)
+    suspend operator fun AwaitPointerEventScope.invoke() = awaitPointerEvent(PointerEventPass.Main)
 }

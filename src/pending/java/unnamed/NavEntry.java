@@ -50,7 +50,7 @@ public final class NavEntry {
         ScopeUpdateScope scope = $composer.endRestartGroup();
         if (scope != null) {
             // This lets the group be recomposed later with the same changed flags.
-            scope.updateScope(new AppListeners(this, changed, 4));
+            scope.updateScope(new NavEntryContentRestart(this, changed, 4));
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.ImageLoader;
+import androidx.compose.ui.layout.ContentScale;
 import androidx.compose.foundation.lazy.grid.LazyGridItemScope;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.paging.compose.LazyPagingItems;
@@ -147,9 +149,9 @@ public final class PagingItemContent implements Function4 {
                         composerImpl.endReplaceGroup();
                     } else {
                         composerImpl.startReplaceGroup(641775239);
-                        ContentColor contentColor = (ContentColor) composerImpl.consume(ContentColorLocal.LOCAL);
-                        ColorDefaults.Companion.getClass();
-                        BorderModifiers.loadImage(imageUrl, null, contentColor, SizeKt.fillMaxSize(modifier, 1.0f), ImageScales.FILL, null, composerImpl, 12586032, 0, 3952);
+                        ImageLoader imageLoader = (ImageLoader) composerImpl.consume(MainViewModelLocal.CURRENT);
+                        ContentScale.Companion.getClass();
+                        CoilCalls.AsyncImage(imageUrl, null, imageLoader, SizeKt.fillMaxSize(modifier, 1.0f), ContentScale.Companion.getCrop(), null, composerImpl, 12586032, 0, 3952);
                         composerImpl.endReplaceGroup();
                     }
                     // Closes the box node opened for the image before the text column starts.
@@ -284,8 +286,8 @@ public final class PagingItemContent implements Function4 {
                         ImageItem imageItem = (ImageItem) uiItem;
                         String url = imageItem.url;
                         composerImpl.startReplaceGroup(-1158899761);
-                        ContentColor contentColor = (ContentColor) composerImpl.consume(ContentColorLocal.LOCAL);
-                        ColorDefaults.Companion.getClass();
+                        ImageLoader imageLoader = (ImageLoader) composerImpl.consume(MainViewModelLocal.CURRENT);
+                        ContentScale.Companion.getClass();
                         // changed() is called for action first and then for the item. The order
                         // must stay the same across passes, because each call is matched to its
                         // slot by position.
@@ -303,7 +305,7 @@ public final class PagingItemContent implements Function4 {
                             rememberedValue = new TaskAction(0, action, imageItem);
                             composerImpl.updateRememberedValue(rememberedValue);
                         }
-                        BorderModifiers.loadImage(url, null, contentColor, SizeKt.fillMaxSize(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) rememberedValue), 1.0f), ImageScales.FILL, null, composerImpl, 12582960, 0,
+                        CoilCalls.AsyncImage(url, null, imageLoader, SizeKt.fillMaxSize(ClickableModifiers.debouncedClickable(modifier, 500L, (Function0) rememberedValue), 1.0f), ContentScale.Companion.getCrop(), null, composerImpl, 12582960, 0,
                                 3952);
                         composerImpl.endReplaceGroup(); composerImpl.endNode(); composerImpl.endReplaceGroup();
                     } else {

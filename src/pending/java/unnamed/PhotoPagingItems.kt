@@ -6,3 +6,6 @@ abstract class UiItem
 
 /** A full-width label row of the grid (PagingItemContent draws its text semi-bold, 54 dp high). */
 class TextItem(@JvmField val text: String) : UiItem()
+
+/** A square image cell of the grid (PagingItemContent loads [url] with the app's image loader, cropped to fill). */
+class ImageItem(@JvmField val url: String) : UiItem()

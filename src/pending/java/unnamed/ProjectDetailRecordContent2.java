@@ -4,6 +4,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
 import sh.calvin.reorderable.ReorderableLazyListKt;
 import sh.calvin.reorderable.ReorderableLazyListState;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import coil3.request.ImageRequestsKt;
@@ -294,7 +295,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     Object marker = ComposerKt.getInvocation();
                     final StatisticModule toggleItem = (StatisticModule) ((List) items).get(index);
                     composer.startReplaceGroup(-1698287218);
-                    ReorderableLazyListKt.ReorderableItem(scope, (ReorderableLazyListState) extra, RuntimeHelpers.concat("visible_", toggleItem.id), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticPreferenceScreenState) callbackA, (HapticFeedback) owner, toggleItem, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
+                    ReorderableLazyListKt.ReorderableItem(scope, (ReorderableLazyListState) extra, Intrinsics.stringPlus("visible_", toggleItem.id), null, false, null, ComposableLambdaKt.rememberComposableLambda(-1716345196, true, new ToggleItemContent(index, (ProjectStatisticPreferenceScreenState) callbackA, (HapticFeedback) owner, toggleItem, (ValueCallback) callbackB), composer, 54), composer, flags & 0xE | 0x180000, 28);
                     composer.endReplaceGroup();
                 }
                 else {

@@ -7,7 +7,7 @@ import top.dravevan.data.model.RecordQueryFilter
 class RateFilterToggle(
     private val viewModel: TextModel,
     val filterKey: String,
-    val rateOption: CategoryItemModel,
+    val rateOption: RatingOption,
 ) {
     suspend operator fun invoke(scope: CoroutineScope) {
         val current = viewModel.filter.value // 현재 상태 가져오기
@@ -24,10 +24,10 @@ class RateFilterToggle(
             // ex. prev=(1,2), selected=1, new=(2)
             // ex. prev=(1,2), selected=3, new=(1,2,3)
             val updatedSelectedValues = filter.selectedValues.toMutableSet().apply {
-                if (filter.selectedValues.contains(rateOption.value)) {
-                    remove(rateOption.value)
+                if (filter.selectedValues.contains(rateOption.rating)) {
+                    remove(rateOption.rating)
                 } else {
-                    add(rateOption.value)
+                    add(rateOption.rating)
                 }
             }
             // 상태 업데이트 (상태 새롭게 복사)

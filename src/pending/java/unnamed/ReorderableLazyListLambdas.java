@@ -3,6 +3,7 @@
 // viewport) and the default = `$orientation$2$1` (the list's orientation). Only the library builds them; the build
 // uses the served library. Was ValueProvider.java (ModeHolder and others use that name for another type).
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListLayoutInfo;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import kotlin.jvm.internal.Lambda;
@@ -24,8 +25,8 @@ public final class ReorderableLazyListLambdas extends Lambda implements Function
       // orientation itself.
       switch (this.kind) {
          case 0:
-            ListLayoutInfo info = this.source.layoutInfo();
-            int ordinal = info.orientation.ordinal();
+            LazyListLayoutInfo info = this.source.getLayoutInfo();
+            int ordinal = info.getOrientation().ordinal();
             long size;
             // the packed size keeps one axis in the high 32 bits and the other in the low 32 bits
             if (ordinal != 0) {
@@ -36,14 +37,14 @@ public final class ReorderableLazyListLambdas extends Lambda implements Function
 
                // Ordinal 1 takes the high half and ordinal 0 the low half. For example, a high
                // half of 1000 gives 1000 * 0.05 = 50.0.
-               size = info.viewportSize() >> 32;
+               size = LazyListLayoutCalls.viewportSize(info) >> 32;
             } else {
-               size = info.viewportSize() & 4294967295L;
+               size = LazyListLayoutCalls.viewportSize(info) & 4294967295L;
             }
 
             return (float) ((int) size) * 0.05F;
          default:
-            return this.source.layoutInfo().orientation;
+            return this.source.getLayoutInfo().getOrientation();
       }
    }
 }

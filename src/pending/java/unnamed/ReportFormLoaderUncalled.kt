@@ -1,8 +1,8 @@
 // ReportFormLoader's buildFormItems and loadFormItems (the record-filter form: one item per variable between the
 // record date and the remark), moved out unchanged as extensions (lead decision 2026-12-17 22:48; data-14): no file
 // calls them (nothing builds the filter view model TextModel; RecordQueryContinuation2, buildFormItems' own
-// continuation, is built by nothing), and their form items (SelectionState, ReportFormData, RatingItem, DateRangeItem,
-// RecordDateItem, RemarkItem) stand nowhere (SwitchItem and TextFilterItem: SwitchItem.kt; FieldText is TextFieldValue). Nothing reaches this file.
+// continuation, is built by nothing), and their form items (SelectionState, ReportFormData, DateRangeItem,
+// RecordDateItem, RemarkItem) stand nowhere (SwitchItem and TextFilterItem: SwitchItem.kt; RatingItem: RatingItem.kt; FieldText is TextFieldValue). Nothing reaches this file.
 package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue

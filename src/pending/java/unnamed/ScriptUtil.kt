@@ -1,10 +1,12 @@
 // Library copy (keight-jvm, io.github.alexzhirkevich.keight.ScriptUtilKt: valueAtIndexOrUnit, sameType,
 // sameValueNotNumber, callableOrNull, callableOrThrow, checkNotEmpty), whose statics R8 had merged into
 // PlatformFileUtils' companion. Only the script engine calls them; the build uses keight's own.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime
-import io.github.alexzhirkevich.keight.WrapperKt
+import io.github.alexzhirkevich.keight.js.unsafeToNumber
+import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.Callable
 import io.github.alexzhirkevich.keight.js.JsArrayWrapper
 import io.github.alexzhirkevich.keight.js.JsObjectImpl
@@ -21,7 +23,7 @@ object ScriptUtil {
 		@JvmStatic
 		fun elementAt(target: JsAny, index: Int): JsAny {
 			val targetAny: Any = target
-			val undefined = Undefined.INSTANCE
+			val undefined = Undefined
 			var element: Any? = undefined
 			if (targetAny is Map<*, *>) {
 				val value = targetAny[index] as JsAny?
@@ -44,7 +46,7 @@ object ScriptUtil {
 				if (targetAny is CharSequence) {
 					val character = targetAny.getOrNull(index)
 					if (character != null) {
-						return ValueFactories.jsString(character.toString())
+						return character.toString().js
 					}
 				}
 			}
@@ -69,8 +71,8 @@ object ScriptUtil {
 					throw IllegalStateException("Required value was null.")
 					return null
 				}
-				val leftNumber: Number = WrapperKt.toNumber(left)
-				val rightNumber: Number = WrapperKt.toNumber(right)
+				val leftNumber: Number = left.unsafeToNumber()
+				val rightNumber: Number = right.unsafeToNumber()
 				val negativeZero: Double = -0.0
 				val positiveZero: Double = 0.0
 				if ((leftNumber !is Double || !leftNumber.toDouble().isNaN() || rightNumber !is Double
@@ -111,7 +113,7 @@ object ScriptUtil {
 			return null
 		}
 
-		// A non-callable value, null included, is reported through scope.throwError with the value
+		// A non-callable value, null included, is reported through scope.typeError with the value
 		// in the message.
 		@JvmStatic
 		suspend fun requireFunction(value: JsAny?, scope: ScriptRuntime): Callable {
@@ -121,8 +123,8 @@ object ScriptUtil {
 					return callable
 				}
 			}
-			val error = ValueFactories.jsString("$value is not a function")
-			scope.throwError(error)
+			val error = "$value is not a function".js
+			scope.typeError(error)
 		}
 
 		// null and UnitValue.INSTANCE both count as missing, reported as "null" and "undefined"
@@ -132,6 +134,6 @@ object ScriptUtil {
 			if (value != null && value != Unit) {
 				return
 			}
-			Unreachable.typeError("TypeError: Cannot read properties of ".plus(if (value == null) "null" else "undefined"))
+			error("TypeError: Cannot read properties of ".plus(if (value == null) "null" else "undefined"))
 		}
 }

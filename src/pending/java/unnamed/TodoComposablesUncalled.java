@@ -1,5 +1,5 @@
 // TodoComposables's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
-// ConfirmCancelRow and FooterButtons: no Java or Kotlin file calls them; their restart (IconRowUpdater kinds 2 and 1, not written) would be built only
+// ConfirmCancelRow and FooterButtons: no Java or Kotlin file calls them; their restart (IconRowUpdater.java, kinds 2 and 1) would be built only
 // inside them. Their bodies name types that stand nowhere (TodoLambdas, TransformLambdaKt...).
 // SectionTitleRow followed (handoffs-2, 23:17 rule, near-2's note): no file calls it but its own restart SectionTitleUpdater,
 // which is built only inside it. SectionTitleUpdater now names this class.

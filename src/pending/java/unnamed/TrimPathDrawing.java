@@ -82,15 +82,15 @@ public abstract class TrimPathDrawing {
         // Offsets are wrapped back into [0, length) only when both have passed the end. If only
         // one has, the seam is handled below.
         if (startOffset >= length && endOffset >= length) {
-            startOffset = FloatMath.floorMod(startOffset, length);
-            endOffset = FloatMath.floorMod(endOffset, length);
+            startOffset = ColorMath.floorMod(startOffset, length);
+            endOffset = ColorMath.floorMod(endOffset, length);
         }
 
         if (startOffset < 0.0F) {
-            startOffset = FloatMath.floorMod(startOffset, length);
+            startOffset = ColorMath.floorMod(startOffset, length);
         }
         if (endOffset < 0.0F) {
-            endOffset = FloatMath.floorMod(endOffset, length);
+            endOffset = ColorMath.floorMod(endOffset, length);
         }
 
         // Equal offsets mean nothing is left to draw, so the path is emptied.

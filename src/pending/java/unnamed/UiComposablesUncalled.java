@@ -1,5 +1,5 @@
 // UiComposables's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
-// ContentCard: no Java or Kotlin file calls it; its restart (ContentCardRestart, not written) would be built only inside it.
+// ContentCard: no Java or Kotlin file calls it; its restart (ContentCardRestart.java) would be built only inside it.
 // Its body names types that stand nowhere (CountOption members, CoroutineRunner.run, MTTextKt...).
 package unnamed;
 
