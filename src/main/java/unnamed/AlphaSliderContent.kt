@@ -37,8 +37,6 @@ class AlphaSliderContent(
     }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
-        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
-        // or it keeps what it drew from this class's earlier fields
-        (body as ComposableLambda).invoke(scope, composer, if (composer.skipping) changed else changed or 1)
+        (body as ComposableLambda).invoke(scope, composer, composer.bodyChanged(changed))
     }
 }

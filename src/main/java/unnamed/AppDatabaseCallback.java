@@ -369,8 +369,6 @@ public final class AppDatabaseCallback extends RoomDatabase.Callback {
                         int isPositive = adjustment.isPositive;
                         int order = adjustment.order;
                         statement.bindInt(1, id);
-                        // bindDouble takes the value first and the index second, unlike bindInt
-                        // and bindText; keep this argument order when editing.
                         statement.bindDouble(2, value);
                         statement.bindInt(3, type);
                         statement.bindInt(4, isPositive);
@@ -415,7 +413,6 @@ public final class AppDatabaseCallback extends RoomDatabase.Callback {
                         int type = duration.type;
                         int order = duration.order;
                         statement.bindInt(1, id);
-                        // Value before index, as in the time_adjustment loop.
                         statement.bindDouble(2, value);
                         statement.bindInt(3, type);
                         statement.bindInt(4, order);

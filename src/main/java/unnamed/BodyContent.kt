@@ -176,8 +176,6 @@ class BodyContent(
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         // a composable lambda is a ComposableLambda; a cast to the function type checks its arity by the first
         // FunctionN it implements (2) and throws
-        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
-        // or it keeps what it drew from this class's earlier fields
-        (body as ComposableLambda).invoke(padding, composer, if (composer.skipping) changed else changed or 1)
+        (body as ComposableLambda).invoke(padding, composer, composer.bodyChanged(changed))
     }
 }

@@ -31,8 +31,6 @@ class ExportFormatRow(
     override fun invoke(scope: Any?, index: Any?, item: Any?, composer: Composer, changed: Int) {
         // a composable lambda is a ComposableLambda; a cast to the function type checks its arity by the first
         // FunctionN it implements (2) and throws
-        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
-        // or it keeps what it drew from this class's earlier fields
-        (body as ComposableLambda).invoke(scope, index, item, composer, if (composer.skipping) changed else changed or 1)
+        (body as ComposableLambda).invoke(scope, index, item, composer, composer.bodyChanged(changed))
     }
 }

@@ -43,9 +43,7 @@ class GridHeaderLambda(
 
     override fun invoke(scope: LazyGridItemScope, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
-        // or it keeps what it drew from this class's earlier fields
-        (body as ComposableLambda).invoke(scope, composer, if (composer.skipping) changed else changed or 1)
+        (body as ComposableLambda).invoke(scope, composer, composer.bodyChanged(changed))
     }
 }
 
@@ -81,9 +79,7 @@ class PhotoGridItemLambda(
 
     override fun invoke(scope: LazyGridItemScope, index: Int, composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
-        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
-        // or it keeps what it drew from this class's earlier fields
-        (body as ComposableLambda).invoke(scope, index, composer, if (composer.skipping) changed else changed or 1)
+        (body as ComposableLambda).invoke(scope, index, composer, composer.bodyChanged(changed))
     }
 }
 

@@ -41,8 +41,6 @@ class RecordSectionLambda(
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         // A composable lambda is a ComposableLambda (Function2 and Function3 at once): Kotlin's cast to a
         // three-argument function type checks the first arity it implements (2) and throws.
-        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
-        // or it keeps what it drew from this class's earlier fields
-        (body as ComposableLambda).invoke(padding, composer, if (composer.skipping) changed else changed or 1)
+        (body as ComposableLambda).invoke(padding, composer, composer.bodyChanged(changed))
     }
 }

@@ -68,9 +68,7 @@ class StatsLambda(
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // a composable lambda is Compose's ComposableLambda: a cast to a Function3 type fails at run time
-        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
-        // or it keeps what it drew from this class's earlier fields
-        (body as ComposableLambda).invoke(scope, composer, if (composer.skipping) changed else changed or 1)
+        (body as ComposableLambda).invoke(scope, composer, composer.bodyChanged(changed))
     }
 }
 
@@ -91,9 +89,7 @@ class ReportContent(
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // a composable lambda is Compose's ComposableLambda: a cast to a Function3 type fails at run time
-        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
-        // or it keeps what it drew from this class's earlier fields
-        (body as ComposableLambda).invoke(scope, composer, if (composer.skipping) changed else changed or 1)
+        (body as ComposableLambda).invoke(scope, composer, composer.bodyChanged(changed))
     }
 }
 

@@ -166,8 +166,6 @@ class WebDavEditContent(
 
     override fun invoke(padding: PaddingValues, composer: Composer, changed: Int) {
         // a one-parameter composable lambda is a ComposableLambda, whose Kotlin arity reads as 2: call it through that type
-        // the body stands in a restart group of its own: where this one recomposes (not skipping), the body must too,
-        // or it keeps what it drew from this class's earlier fields
-        (body as ComposableLambda).invoke(padding, composer, if (composer.skipping) changed else changed or 1)
+        (body as ComposableLambda).invoke(padding, composer, composer.bodyChanged(changed))
     }
 }

@@ -330,7 +330,12 @@ public class AppStart {
 
     /** Lets real time pass (the app's threads run, the main looper with them) until the check holds, at most ten seconds. */
     static boolean waitFor(BooleanSupplier check) {
-        for (int i = 0; i < 100 && !check.getAsBoolean(); i++) {
+        return waitFor(check, 10);
+    }
+
+    /** As {@link #waitFor(BooleanSupplier)}, for at most that many seconds. */
+    static boolean waitFor(BooleanSupplier check, int seconds) {
+        for (int i = 0; i < seconds * 10 && !check.getAsBoolean(); i++) {
             try {
                 runFor(0.1);
             } catch (InterruptedException e) {

@@ -314,11 +314,7 @@ public class SyncTest {
     }
 
     /** Lets the app's threads and main looper run until the condition holds, for at most that many seconds. */
-    private static void waitFor(BooleanSupplier condition, int seconds) throws InterruptedException {
-        for (int i = 0; i < seconds * 5 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(200);
-            AppStart.settle(0.2);
-        }
-        assertTrue("timed out", condition.getAsBoolean());
+    private static void waitFor(BooleanSupplier condition, int seconds) {
+        assertTrue("timed out", AppStart.waitFor(condition, seconds));
     }
 }
