@@ -151,9 +151,9 @@ def holder_decl(h):
 
 ROOTS = ["CoreModule", "NetworkModule", "DatabaseModule", "RepositoryModule", "SettingsModule", "StartupModule",
          "WorkerModule", "SharedRegistry", "ServiceRegistry2"]
-KT_MODULES = {"WorkerModule": ROOT + "/src/pending/java/top/dravevan/data/worker/WorkerModule.kt",
-              "ServiceDefinitions": ROOT + "/src/pending/java/unnamed/ServiceDefinitions.kt",
-              "ViewModelDefinitions": ROOT + "/src/pending/java/unnamed/ViewModelDefinitions.kt"}
+KT_MODULES = {"WorkerModule": ROOT + "/src/main/java/top/dravevan/data/worker/WorkerModule.kt",
+              "ServiceDefinitions": ROOT + "/src/main/java/unnamed/ServiceDefinitions.kt",
+              "ViewModelDefinitions": ROOT + "/src/main/java/unnamed/ViewModelDefinitions.kt"}
 regs = []   # (type, kind, factory(F,n) or dsl, module, secondary_of)
 seen_mod = set(); seen_builder = set()
 def visit_holder(h):

@@ -884,6 +884,12 @@ fun padding(modifier: GlanceModifier, start: Dp, top: Dp, end: Dp, bottom: Dp): 
 @JvmName("trySend")
 fun <E> trySend(channel: SendChannel<E>, element: E): ChannelResult<Unit> = channel.trySend(element)
 
+// kotlin.Result is a value class: a suspend block's runCatching value reaches Java boxed (Result.box-impl);
+// Result.success(value) is Result(value), so a Result.Failure passed in stays the failure it holds
+
+@JvmName("boxResult")
+fun boxResult(value: Any?): Any = Result.success(value)
+
 // material3: TextKt, IconKt, ScaffoldKt, DividerKt
 
 @JvmName("Text")

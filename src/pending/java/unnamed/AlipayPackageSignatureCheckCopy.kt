@@ -41,7 +41,7 @@ class AlipayPackageSignatureCheckCopy {
                 // Only signatures whose public key can be derived are compared. It returns true on
                 // the first mismatch, and false for null or empty signatures.
                 if (got != null && !TextUtils.equals(got, wxl)) {
-                    ColumnIndexes.logEvent(
+                    com.alipay.sdk.m.m.a.b(
                         config,
                         "biz",
                         "PublicKeyUnmatch",

@@ -69,7 +69,7 @@ public final class AlipayResultUtilCopy {
         try {
             return parseResultMap(resultText);
         } catch (Throwable th) {
-            ColumnIndexes.logEvent(payWebConfig, "biz", "FormatResultEx", th);
+            com.alipay.sdk.m.m.a.a(payWebConfig, "biz", "FormatResultEx", th);
             return map;
         }
     }

@@ -22,7 +22,7 @@ public final class AlipaySslDeniedListenerCopy implements DialogInterface.OnClic
       switch (this.kind) {
          default:
             ((SslErrorHandler)((MeasurementTask)this.target).handler).cancel();
-            ColumnIndexes.logEvent(((com.alipay.sdk.m.c0.d)((MeasurementTask)this.target).webContext).h, "net", "SSLDenied", "2");
+            com.alipay.sdk.m.m.a.b(((com.alipay.sdk.m.c0.d)((MeasurementTask)this.target).webContext).h, "net", "SSLDenied", "2");
             SslTracker.denied = SslTracker.computeDenied();
             ((Activity)((MeasurementTask)this.target).activity).finish();
       }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.Job;
+import kotlin.Result;
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.LazyKt;
@@ -107,7 +108,7 @@ public final class AnchoredDragState {
         try {
             obj = this.offsetSource.current();
         } catch (Throwable th) {
-            obj = new FailureResult(th);
+            obj = new Result.Failure(th);
         }
         // If reading the current value fails, bottom / left is used instead.
         if (ResultHelpers.exceptionOrNull(obj) != null) {

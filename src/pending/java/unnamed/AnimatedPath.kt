@@ -63,7 +63,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
     public suspend fun buildPath(store: ScriptRuntime, args: List<*>): StaticPath {
         // The first argument must be present (an empty list throws). A value that is not a list
         // falls back to PathDefaults.points.
-        val pointsArg = (args[0] as JsAny?)?.valueIn(store) as? List<*>
+        val pointsArg = (args[0] as JsAny?)?.toKotlin(store) as? List<*>
         val points: List<FloatArray> = if (pointsArg != null) {
             val result = ArrayList<FloatArray>(pointsArg.size)
             for (i in 0 until pointsArg.size) {
@@ -81,7 +81,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
         }
 
         // A missing, null or non-list tangent argument yields an empty list, not an error.
-        val inTangentsArg = (args.getOrNull(1) as JsAny?)?.valueIn(store) as? List<*>
+        val inTangentsArg = (args.getOrNull(1) as JsAny?)?.toKotlin(store) as? List<*>
         val inTangents: List<FloatArray> = if (inTangentsArg != null) {
             val result = ArrayList<FloatArray>(inTangentsArg.size)
             for (i in 0 until inTangentsArg.size) {
@@ -97,7 +97,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
             emptyList()
         }
 
-        val outTangentsArg = (args.getOrNull(2) as JsAny?)?.valueIn(store) as? List<*>
+        val outTangentsArg = (args.getOrNull(2) as JsAny?)?.toKotlin(store) as? List<*>
         val outTangents: List<FloatArray> = if (outTangentsArg != null) {
             val result = ArrayList<FloatArray>(outTangentsArg.size)
             for (i in 0 until outTangentsArg.size) {

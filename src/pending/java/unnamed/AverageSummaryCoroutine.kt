@@ -1,7 +1,7 @@
 package unnamed
 
 class AverageSummaryCoroutine(
-    private val name: String, private val config: LoadConfig, private val source: RequestContext,
+    private val name: String, private val config: LoadConfig, private val source: Config,
     private val compact: Boolean, private val threshold: Double,
     private val kind: Int
 ) : suspend (Any?, String) -> GoalState {

@@ -123,11 +123,11 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
                     result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val repository = viewModel.repository.value as EntryRepository
+                    val repository = viewModel.repository.value as RecordStore
                     val itemId = (second as ItemRef).id
                     val type = viewModel.currentType()
                     label = 1
-                    if (repository.update(position, itemId, type, this) === suspended) {
+                    if (repository.insertEntry(position, itemId, type, this) === suspended) {
                         return suspended
                     }
                 }

@@ -20,7 +20,7 @@ public final class BookmarkComputation extends SuspendLambda implements Function
 
     public final ItemEntry request;
 
-    public final EntryRepository repository;
+    public final BookmarkRepository repository;
 
     public final TypeStyleSpec settings;
 
@@ -40,7 +40,7 @@ public final class BookmarkComputation extends SuspendLambda implements Function
 
     public BookmarkComputation(
             final ItemEntry request,
-            final EntryRepository repository,
+            final BookmarkRepository repository,
             final TypeStyleSpec settings,
             final WeekStartDay weekStartDay,
             final LocalDateRange calendar,

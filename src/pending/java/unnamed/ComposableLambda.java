@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function0;
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
@@ -30,13 +31,13 @@ public final class ComposableLambda implements Function2 {
 
     public final ComposableSlot second;
 
-    public final InteractionState third;
+    public final MutableInteractionSource third;
 
     public final int changed1;
 
     public final int changed2;
 
-    public ComposableLambda(float f, Function0 callback, Modifier uiModifier, boolean z, SliderStyle sliderStyle, MutableState mutableState, ComposableSlot firstSlot, ComposableSlot secondSlot, InteractionState interactionState, int i, int i2) {
+    public ComposableLambda(float f, Function0 callback, Modifier uiModifier, boolean z, SliderStyle sliderStyle, MutableState mutableState, ComposableSlot firstSlot, ComposableSlot secondSlot, MutableInteractionSource interactionState, int i, int i2) {
         this.changed = f;
         this.transform = callback;
         this.modifier = uiModifier;

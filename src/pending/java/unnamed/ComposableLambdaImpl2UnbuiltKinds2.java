@@ -10,6 +10,7 @@
 package unnamed;
 
 
+import kotlin.ResultKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.runtime.State;

@@ -1,7 +1,7 @@
 // ComposableSlotLambda id 4, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
 // builds ComposableSlotLambda with it (MoveProjectComposables builds id 2; the other ids are built by
-// nothing either but read types that exist, so they stay), and the state it reads, RecordScreenState (a
-// record screen's summary list with RecordSummary rows), is missing everywhere. Nothing reaches this file.
+// nothing either but read types that exist, so they stay); the state it reads is the project timeline screen's
+// ProjectTimelineState (app-30), whose screen src/main's ProjectTimelineScreen shows. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
@@ -11,6 +11,7 @@ import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.navigation3.runtime.NavEntryDecorator;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import kotlin.collections.AbstractList;
+import kotlinx.collections.immutable.ImmutableList;
 import kotlin.collections.AbstractCollection;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.material3.SheetState;
@@ -89,7 +90,7 @@ public final class ComposableSlotLambdaUnbuiltKinds implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.id) {
             case 4: {
-                RecordScreenState recordScreenState = (RecordScreenState) this.captured0;
+                ProjectTimelineState recordScreenState = (ProjectTimelineState) this.captured0;
                 Function2 function24 = (Function2) this.captured1;
                 Function1 function1 = (Function1) this.captured2;
                 Function2 function25 = (Function2) this.captured4;
@@ -106,12 +107,12 @@ public final class ComposableSlotLambdaUnbuiltKinds implements Function3 {
                 int i = intValue5 & 1;
                 Composer composerImpl5 = (Composer) composer5;
                 if (composerImpl5.shouldExecute(changedFlags5, i)) {
-                    RecordSummary recordSummary = recordScreenState.summary;
-                    AbstractList objectList4 = recordScreenState.entries;
+                    UiState recordSummary = recordScreenState.getListState();
+                    ImmutableList objectList4 = recordScreenState.getActions();
                     OptionsBundle optionsBundle = Bundles.defaultOptions();
                     Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                    long j12 = recordScreenState.timestamp;
-                    RecordKind recordKind = recordScreenState.kind;
+                    long j12 = recordScreenState.getColor();
+                    RecordKind recordKind = recordScreenState.getRecordKind();
                     // Remembered with no keys, so this lambda and the DefaultLambda below are
                     // created once and kept across recompositions.
                     Object objN5 = composerImpl5.rememberedValue();

@@ -193,12 +193,12 @@ public final class ComposableSlotLambdaUnbuiltKinds2 implements Function3 {
                         for (SummaryItem item : (Iterable<SummaryItem>) objectList2) {
                             // The measured width is the high 32 bits of the packed size. It is
                             // truncated to int before widening to float.
-                            float primaryWidth = (int) (TextMeasurer.measure(textMeasurer, item.primaryText, textStyle2, 0, 0, 0L, null, null, 1020).size >> 32);
-                            float secondaryWidth = (int) (TextMeasurer.measure(textMeasurer, item.secondaryText, textStyle22, 0, 0, 0L, null, null, 1020).size >> 32);
+                            float primaryWidth = (int) (InlineClassCalls.getSize(LeftoversCalls.measure(textMeasurer, item.primaryText, textStyle2, true, Integer.MAX_VALUE)) >> 32);
+                            float secondaryWidth = (int) (InlineClassCalls.getSize(LeftoversCalls.measure(textMeasurer, item.secondaryText, textStyle22, true, Integer.MAX_VALUE)) >> 32);
                             // Item width is the larger of primary plus 2dp plus secondary (shown
                             // side by side in a 2dp-spaced row) and the caption below them.
                             arrayList.add(Float.valueOf(Math.max(InlineClassCalls.toPx(density, 2.0f) + primaryWidth + secondaryWidth,
-                                    (int) (TextMeasurer.measure(textMeasurer, item.caption, textStyle23, 0, 0, 0L, null, null, 1020).size >> 32))));
+                                    (int) (InlineClassCalls.getSize(LeftoversCalls.measure(textMeasurer, item.caption, textStyle23, true, Integer.MAX_VALUE)) >> 32))));
                         }
                         float f2 = 0.0f;
                         for (Number number : (ArrayList<Number>) arrayList) {

@@ -472,7 +472,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(impl, materialized, setModifier);
                         // The header is drawn first, above the option list.
-                        m5e.e(o5e.d, null, ComposableLambdaKt.rememberComposableLambda(1508299039, true, new oc8(17, callback, action), impl, 54), null, o5e.e, impl, 24966, 10);
+                        m5e.e(o5e.d, null, ComposableLambdaKt.rememberComposableLambda(1508299039, true, new ComposeContentLambda(17, callback, action), impl, 54), null, o5e.e, impl, 24966, 10);
                         Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F), ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(shapesLocal)).b);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int listKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -6,7 +6,7 @@
 // (LineGraphSettingScreen, LineGraphSettingContent, ShowTypeSelector, SettingGroup), SwitchRow and writeText. No Java
 // or Kotlin file names them (ComposeHelpers.X, INSTANCE, imports, method references; the other wrapValue, SwitchRow,
 // writeText and defineProperty calls in the tree name other holders), and their bodies name R8 names that stand
-// nowhere in the tree (ut1, mq, zt1, au1, fu1, kb9, ui7, co5, io5...).
+// nowhere in the tree (ut1, mq, au1, fu1, kb9, ui7, co5, io5...).
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.JsObject
@@ -217,9 +217,9 @@ object ComposeHelpersUncalled {
         composableLambdaInstance(659038776, false, mq(5))
         lambda713994918 = composableLambdaInstance(713994918, false, ut1(10))
         lambdaNeg1315500435 = composableLambdaInstance(-1315500435, false, mq(6))
-        lambdaNeg238139374 = composableLambdaInstance(-238139374, false, zt1(25))
+        lambdaNeg238139374 = composableLambdaInstance(-238139374, false, ComposableIconSwitch(25))
         lambda1719339127 = composableLambdaInstance(1719339127, false, au1(0))
-        lambdaNeg1580067767 = composableLambdaInstance(-1580067767, false, zt1(26))
+        lambdaNeg1580067767 = composableLambdaInstance(-1580067767, false, ComposableIconSwitch(26))
         lambda474982401 = composableLambdaInstance(474982401, false, fu1(2))
         lock = Any()
         commitToConfigurationV2Api = Feature("commit_to_configuration_v2_api", -1, 1L, true)
@@ -548,7 +548,7 @@ object ComposeHelpersUncalled {
             val background = (composerImpl.consume(ChipStyles.mediumSpec) as MTColors).background
             ComposerJavaCalls.Scaffold(
                 modifier,
-                ComposerJavaCalls.rememberComposableLambda(-152213969, true, oc8(13, items, navigator), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(-152213969, true, ComposeContentLambda(13, items, navigator), composerImpl, 54),
                 null, null, null, 0, background, 0L, null,
                 ComposerJavaCalls.rememberComposableLambda(-724968764, true, l(items, onArrowClick, onSwitchChanged, 19), composerImpl, 54),
                 composerImpl,

@@ -156,7 +156,7 @@ public final class ComposeLambda4UnbuiltKinds implements Function2 {
                 }
                 Object themeKey = ComposerKt.getInvocation();
                 Modifier.Companion companion2 = Modifier.Companion;
-                Modifier modifier3 = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(BorderModifiers.fillParent(companion2), TagHandler.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0F, 32.0f, 0.0F, 76.0f);
+                Modifier modifier3 = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(SizeKt.fillMaxSize(companion2, 1.0f), TagHandler.colors(composer).surface, MiscUtils2.defaultBorder), 1.0f), 0.0F, 32.0f, 0.0F, 76.0f);
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(SizingUnit2.END_ARRANGER, Alignment.Companion.getTopStart(), composer, 48);
                 // Long.hashCode folds the two 32-bit halves together. For example, compositionId
                 // 0x1_00000002 gives 1 ^ 2 = 3.

@@ -226,7 +226,7 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
             case 8:
                 {
                     Function0 callback = (Function0) first;
-                    BorderModifiers border = (BorderModifiers) third;
+                    BooleanHolder border = (BooleanHolder) third;
                     Function0 onApply = (Function0) second;
                     Function0 onReset = (Function0) fifth;
                     Modifier modifier = (Modifier) fourth;

@@ -269,7 +269,7 @@ public abstract class ComposeUtils4Uncalled {
         int dirty = (composer.changedInstance(label) ? 4 : 2) | valueState | 0xc00;
         if (composer.shouldExecute((dirty & 0x493) != 1170, dirty & 1)) {
             Object trace = ComposerKt.getInvocation();
-            VisualRef visual = (VisualRef) composer.consume(MaterialTheme.LOCAL_VISUAL);
+            ImageLoader visual = (ImageLoader) composer.consume(MainViewModelLocal.CURRENT);
             ContentScale.Companion.getClass();
             Modifier filled = SizeKt.fillMaxSize(modifier, 1.0F);
             TextUtils2Uncalled.RenderTextField(label, filled, visual, fn, null, composer, dirty & 0xe | 0x36000030, 6);

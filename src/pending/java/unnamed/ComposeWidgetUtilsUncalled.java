@@ -1,7 +1,7 @@
 // ComposeWidgetUtils members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48):
 // the composable lambda fields 1, 2, 4, 5 and 6 (with their static initialisers), containsBounds,
 // computeScaledBounds with transformClipRect (called only by it), modeSwitcher with expandableSection
-// (called only by it), and actionItemLayout. Their bodies name classes that stand nowhere (j6, zt1, du1,
+// (called only by it), and actionItemLayout. Their bodies name classes that stand nowhere (j6, du1,
 // nn2, ...). Moved later (widgets-10, rules of 22:48 and 23:17): composableLambda3 and sharedStateHolder
 // (read only by moved-out code), runSuspend (no caller), and the composables whose only callers are their
 // own restarts or code that nothing builds: toggleButtonLayout (restart khUnbuiltKinds), stateSlotHost
@@ -187,22 +187,22 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
    public static final ComposableLambda composableLambda5;
    public static final ComposableLambda composableLambda6;
    public static final ComposableLambda composableLambda3;
-   public static final jic sharedStateHolder;
+   public static final TodoQueryPerformer sharedStateHolder;
 
    static {
       j6 firstBody = new j6(14);
       composableLambda1 = ComposableLambdaKt.composableLambdaInstance(-211914380, false, firstBody);
       j6 secondBody = new j6(15);
       composableLambda2 = ComposableLambdaKt.composableLambdaInstance(1916036299, false, secondBody);
-      zt1 fourthBody = new zt1(4);
+      ComposableIconSwitch fourthBody = new ComposableIconSwitch(4);
       composableLambda4 = ComposableLambdaKt.composableLambdaInstance(522181302, false, fourthBody);
-      zt1 fifthBody = new zt1(5);
+      ComposableIconSwitch fifthBody = new ComposableIconSwitch(5);
       composableLambda5 = ComposableLambdaKt.composableLambdaInstance(519774909, false, fifthBody);
       du1 sixthBody = new du1(12);
       composableLambda6 = ComposableLambdaKt.composableLambdaInstance(2034511159, false, sixthBody);
-      zt1 thirdBody = new zt1(3);
+      ComposableIconSwitch thirdBody = new ComposableIconSwitch(3);
       composableLambda3 = ComposableLambdaKt.composableLambdaInstance(2056612374, false, thirdBody);
-      sharedStateHolder = new jic(23);
+      sharedStateHolder = new TodoQueryPerformer(23);
    }
 
    /**

@@ -49,7 +49,7 @@ class CompositionLayerLookupLambda : SuspendLambda, Function3<Any?, Any?, Any?, 
                     0 -> {
                         result.getOrThrow()
                         val first = args!![0] as JsAny?
-                        val key = first?.g(scope!!)
+                        val key = first?.toKotlin(scope!!)
                         // a number indexes the list directly, other keys that are no list entry are looked up by name
                         if (key is Number) return values.o()[key.toInt()]
                         if (key !is li0) return xg.w(scope!!).r.t()[key.toString()]

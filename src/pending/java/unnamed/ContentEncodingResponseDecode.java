@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.http.Headers;
 import top.dravevan.data.model.FontSizeOption;
 import io.ktor.client.statement.HttpResponse;
+import io.ktor.client.call.DelegatedCallKt;
 import io.ktor.client.plugins.compression.UnsupportedContentEncodingException;
 import io.ktor.util.ContentEncoder;
 import io.ktor.http.HttpMethod;
@@ -140,7 +141,7 @@ public final class ContentEncodingResponseDecode extends SuspendLambda implement
                             // The attribute holds the encoding names in header order, not the
                             // reversed decoder list.
                             responseBase.getCall().getAttributes().put(RequestLogging.decodersAttributeKey, destination);
-                            return BorderModifiers.execute(responseBase.getCall(), requestConfig, new ActionBatch(2, destination2)).await();
+                            return DelegatedCallKt.replaceResponse(responseBase.getCall(), requestConfig, new ActionBatch(2, destination2)).getResponse();
                         }
                         // Reached only if the header is present on the first read but null on the
                         // second.

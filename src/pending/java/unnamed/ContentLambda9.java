@@ -1,6 +1,7 @@
 package unnamed;
 
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
+import sh.calvin.reorderable.ReorderableLazyCollectionState;
 import kotlin.Function;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -104,7 +105,7 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 Function1 valueTransform = (Function1) rememberedValue4;
                 composerImpl.endReplaceGroup();
                 Modifier onPlaced = ModifierUtils.onPlaced(modifier2, valueTransform);
-                SwitchState switchState = switchValue.switchState;
+                ReorderableLazyCollectionState switchState = switchValue.switchState;
                 boolean z2;
                 // z2 is true only when freezing is enabled and either the derived check holds or
                 // the switch is not selected. With freezing off it is always false.

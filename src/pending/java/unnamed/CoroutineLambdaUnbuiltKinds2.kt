@@ -25,6 +25,8 @@ import androidx.work.Logger
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.distinctUntilChanged
 import androidx.compose.foundation.pager.PagerState
+import androidx.paging.PagingData
+import androidx.paging.compose.LazyPagingItems
 import kotlin.Pair
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.launch
@@ -119,7 +121,7 @@ class CoroutineLambdaUnbuiltKinds2(
             }
             12 -> CoroutineLambdaUnbuiltKinds2(capturedA as PointerInputScope, captured as PagerState, continuation, 12)
             13 -> {
-                val instance = CoroutineLambdaUnbuiltKinds2(captured as PagingState, continuation, 13)
+                val instance = CoroutineLambdaUnbuiltKinds2(captured as LazyPagingItems<*>, continuation, 13)
                 instance.capturedA = value
                 instance
             }
@@ -407,6 +409,9 @@ class CoroutineLambdaUnbuiltKinds2(
                 }
                 return Unit
             }
+            // paging-compose's LazyPagingItems.collectPagingData lambda, which R8 merged here: pagingDataPresenter.collectFrom(
+            // pagingData) with collectFrom inlined (its collectFromRunner.runInIsolation { ... }); controller and queue are the
+            // library's private members, so this kind is a library copy.
             13 -> {
                 if (label != 0) {
                     if (label == 1) {
@@ -417,8 +422,8 @@ class CoroutineLambdaUnbuiltKinds2(
                     }
                 } else {
                     result.getOrThrow()
-                    val request = capturedA as PagingRequest
-                    val controller = (captured as PagingState).controller
+                    val request = capturedA as PagingData<*>
+                    val controller = (captured as LazyPagingItems<*>).controller
                     label = 1
                     // The body completes once enqueue returns. It does not wait for the queued
                     // action to run.

@@ -354,7 +354,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
 
     // Runs the scroll block under the state's mutex while user input is blocked.
     private fun runScrollMutation(result: Result<Any?>): Any? {
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         if (label != 0) {
             if (label == 1) {
                 result.getOrThrow()
@@ -415,7 +415,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
     // Performs the action when the text matches the confirm label, otherwise shows the message.
     private fun confirmTextAction(result: Result<Any?>): Any? {
         val model = third as ConfirmModel
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         val expected: String
         var loaded: Any? = result.getOrThrow()
@@ -475,7 +475,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
     private fun runComposition(result: Result<Any?>): Any? {
         val context = fourth as Context
         val handler = third as CrashHandler
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         val error: Throwable
         if (label != 0) {
@@ -535,7 +535,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
     // Loads the model factory, creates the model and publishes it; I/O failures are swallowed.
     private fun loadModel(result: Result<Any?>): Any? {
         val loader = second as ModelLoader
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         val entry = label
         if (entry != 0 && entry != 1 && entry != 2) {
@@ -613,7 +613,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
                 return suspended
             }
         }
-        return Unit.instance
+        return Unit
     }
 
     // Copies the input channel into the output, then closes the output, stops the session and
@@ -622,7 +622,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
         val target = sixth as ByteWriteChannel
         val session = fifth as CopySession?
         val output = fourth as ByteWriteChannel
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         var failure: Throwable? = null
         // Resume labels are 1 after the copy, 2 after closing on success, 3 after the join on
@@ -735,7 +735,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
     private fun showSetActions(result: Result<Any?>): Any? {
         val model = fifth as SetActionsModel
         var notifier = model.notifier
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         val confirmText: String
         val items: List<*>
@@ -831,7 +831,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
      * never advanced by invoke.
      */
     override fun invoke(value: Any?, completion: Any?): Any? {
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         return when (kind) {
             // Kind 15 always reports suspension to the caller, in line with collectGestureEvents,
             // which never returns a value.
@@ -930,7 +930,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
 
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val errorLevel = LogLevel.ERROR
-        val unit: Any? = Unit.instance
+        val unit: Any? = Unit
         val suspended: Any? = COROUTINE_SUSPENDED
         return when (kind) {
             1 -> {
@@ -1195,7 +1195,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
                     val names = sixth as Array<String>
                     val jobs = ArrayList<Any?>(if (range is Collection<*>) range.size else 10)
                     val iterator = range.iterator() as IntIterator
-                    while (iterator.hasMore) {
+                    while (iterator.hasNext()) {
                         val index = iterator.nextInt()
                         jobs.add(
                             scope.async(block = AttributeBlock(loader, index, context, attributes, ids, names, null))

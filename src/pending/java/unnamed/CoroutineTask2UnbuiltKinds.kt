@@ -24,6 +24,7 @@ import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.repository.local.AppDataBase
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import androidx.glance.session.Session
 
 /**
  * Shared body of several suspend lambdas: [variant] selects the body and
@@ -96,7 +97,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     constructor(
         screen: ScreenState?,
-        host: WidgetHost?,
+        host: Session?,
         state: StateHolder?,
         context: Context?,
         layoutConfig: LayoutConfig?,
@@ -140,7 +141,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
             5 -> {
                 val task = CoroutineTask2UnbuiltKinds(
                     saved1 as ScreenState?,
-                    saved2 as WidgetHost?,
+                    saved2 as Session?,
                     saved3 as StateHolder?,
                     saved4 as Context?,
                     arg0 as LayoutConfig?,
@@ -348,7 +349,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // error.
                             deleted as Boolean
                         } catch (e: Throwable) {
-                            FailureResult(e)
+                            Result.Failure(e)
                         }
                         // The five deletions share one failure handler. A failure in one directory
                         // skips the remaining ones, but the tombstone and image phases still run.
@@ -373,7 +374,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                             }
                             Unit
                         } catch (e: Throwable) {
-                            FailureResult(e)
+                            Result.Failure(e)
                         }
                         if (ResultValues.exceptionOrNull(pruneResult) != null) {
                             LogUtil.log(error, "Failed to prune tombstones")
@@ -481,7 +482,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         Unit
                     } catch (e: Throwable) {
-                        FailureResult(e)
+                        Result.Failure(e)
                     }
                     if (ResultValues.exceptionOrNull(imageCleanup) != null) {
                         LogUtil.log(error, "Failed to clean up unreferenced images")
@@ -568,7 +569,8 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                 } while (!selection.compareAndSet(current, updated.toList()))
                 return Unit
             }
-            // Collects the latest screen updates.
+            // Collects the latest screen updates. Variant 5 copies glance's SessionWorkerKt.runSession$4 (an older
+            // version, R8-merged): same captures in the same order; host is the glance Session (widgets-30).
             5 -> {
                 val state = label
                 if (state != 0) {
@@ -587,7 +589,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                     startRef.value = screen.initialValue
                     val updates = screen.updates
                     val collector = UpdateCollectLambda(
-                        saved2 as WidgetHost?,
+                        saved2 as Session?,
                         screen,
                         startRef,
                         saved3 as StateHolder?,

@@ -9,10 +9,10 @@ suspend fun CurveInterpolation(loader: EventDispatcher2, points: DispatchTarget,
 }
 
 suspend fun CurveInterpolation(scope: ScriptRuntime, points: List<JsAny>, easing: Scope2): Any? {
-    val progress = (scope.inflateNode(points[0]) as Number).toFloat()
+    val progress = (scope.toNumber(points[0]) as Number).toFloat()
     // Lists of five or more carry an explicit input range; shorter lists use 0..1
     val range: Pair<Float, Float> =
-        if (points.size < 5) Pair(0f, 1f) else Pair((scope.inflateNode(points[1]) as Number).toFloat(), (scope.inflateNode(points[2]) as Number).toFloat())
+        if (points.size < 5) Pair(0f, 1f) else Pair((scope.toNumber(points[1]) as Number).toFloat(), (scope.toNumber(points[2]) as Number).toFloat())
     // Endpoints sit after the range values when present, else right after progress.
     val pair: Pair<JsAny, JsAny> =
             if (points.size < 5) Pair(points[1], points[2]) else Pair(points[3], points[4])

@@ -9,7 +9,8 @@ import java.util.Map;
 
 /**
  * Keeps the working values of SnapshotSyncer.process, such as directory, metadata and
- * iterator, between suspensions.
+ * iterator, between suspensions. Its fields are syncLocalSnapshot's locals (the snapshot directory,
+ * the route map, the BackupEntry being uploaded as key, the metadata returned through finally).
  */
 public final class DataLoadContinuation extends ContinuationImpl {
 
@@ -21,7 +22,7 @@ public final class DataLoadContinuation extends ContinuationImpl {
     public CheckpointMetadata metadata;
     public Serializable data;
     public Map map;
-    public RecordKey key;
+    public BackupEntry key;
     public Iterator iterator;
     public String type;
     public long lastModified;

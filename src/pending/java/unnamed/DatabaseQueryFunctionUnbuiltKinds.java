@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import kotlin.ResultKt;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlinx.datetime.format.DateTimeFormatBuilder;
 import kotlinx.datetime.format.FractionalSecondDirective;

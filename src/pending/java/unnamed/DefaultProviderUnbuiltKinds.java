@@ -3,6 +3,7 @@
 // Nothing reaches this file.
 package unnamed;
 
+import coil3.disk.DiskCache;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlinx.serialization.internal.EnumSerializer;
@@ -53,7 +54,7 @@ public final class DefaultProviderUnbuiltKinds implements Function0 {
 
                 return ow6.a.f;
             case 17:
-                return (DigestTask) fad.a.getValue();
+                return (DiskCache) fad.a.getValue();
             case 18:
                 return unit;
             case 19:

@@ -1,6 +1,6 @@
 // A library copy (ktor-client-core-jvm: io.ktor.client.plugins.DefaultResponseValidationKt's
 // addDefaultResponseValidation$lambda$0, the HttpResponseValidator block (expectSuccess and the default validator;
-// mj2 kind 2 is its validateResponse suspend block, R8-merged, whose body is in no file)),
+// mj2 kind 2 is its validateResponse suspend block, R8-merged, written in mj2.java)),
 // which R8 had merged into the app's DispatchLambda6 as its case 12. Only the library builds it; the build uses the library's.
 package unnamed;
 
@@ -26,7 +26,7 @@ public final class DefaultResponseValidationLambda implements Function1 {
                 builder.getClass();
                 builder.c = source.e;
                 mj2 entry = new mj2(2, null);
-                builder.a.add(entry);
+                builder.validateResponse(entry);
                 return Unit.INSTANCE;
             }
             default:

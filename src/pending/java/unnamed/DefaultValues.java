@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.time.DurationUnit;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.FloatAnimationSpec;
 

@@ -316,7 +316,7 @@ public final class DeferredAction2 implements Function0 {
             StoragePermissionHelper helper = (StoragePermissionHelper) this.scope;
             ValueMapper itemAt = (ValueMapper) this.continuation;
             PageTracker pager = (DefaultPageTracker) this.owner;
-            ExportViewModel viewModel = (ExportViewModel) this.source;
+            ImageViewerPager viewModel = (ImageViewerPager) this.source;
             // Up to Android 9 the storage permission has to be granted before exporting.
             if (Build.VERSION.SDK_INT <= 28
                   && PermissionCompat.checkSelfPermission(helper.context, "android.permission.WRITE_EXTERNAL_STORAGE") != 0) {

@@ -1,13 +1,15 @@
 // DefinitionFactory's kinds 0-10, moved out unchanged (lead rule 19:55): R8-merged Glance modifier folds
-// (StateMarker/ActionModifier/PaddingModifier/SpanMarker/GroupMarker finders), a named-value entry, a
+// (StateMarker/ActionModifier/PaddingModifier/WidthModifier/HeightModifier finders), a named-value entry, a
 // colour mapper and a label merge. No file builds these kinds: their only builders are the static
-// fields below, which no file reads, and NodeLabel, ChartScope, SpanMarker, GroupMarker, ValueRegistry,
+// fields below, which no file reads, and NodeLabel, ChartScope, ValueRegistry,
 // ValueKeys, NamedValueEntry and ValueHandle stand nowhere. DefinitionFactory keeps kinds 12 and up.
 // Kinds 11 (QrCodeViewModel) and 13 (ItemListViewModel), Koin definition bodies that no file builds
 // (no module registers them), and kinds 22 (AccessGuard) and 23 (Counter), whose only builders are the
 // registrations moved out to DispatchFunctionUnbuiltKinds (lead 00:55), moved out unchanged too.
 package unnamed;
 
+import androidx.glance.layout.HeightModifier;
+import androidx.glance.layout.WidthModifier;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlinx.serialization.json.Json;
 import androidx.glance.action.ActionModifier;
@@ -78,7 +80,7 @@ public final class DefinitionFactoryUnbuiltKinds implements Function2 {
                 return new Pair(pair.getFirst(), ((GlanceModifier) pair.getSecond()).then(predicate2));
             // Keeps the latest PaddingModifier: p2 replaces the result when it is one, otherwise
             // p1 passes through unchanged. Kind 4 is identical, and kinds 7, 9 and 10 do the same
-            // for ItemMarker, SpanMarker and GroupMarker.
+            // for ActionModifier, WidthModifier and HeightModifier.
             case 2:
                 GlanceModifier.Element predicate3 = (GlanceModifier.Element) p2;
                 return !(predicate3 instanceof PaddingModifier) ? p1 : predicate3;
@@ -128,10 +130,10 @@ public final class DefinitionFactoryUnbuiltKinds implements Function2 {
                 return p1;
             case 9:
                 GlanceModifier.Element predicate6 = (GlanceModifier.Element) p2;
-                return !(predicate6 instanceof SpanMarker) ? p1 : predicate6;
+                return !(predicate6 instanceof WidthModifier) ? p1 : predicate6;
             case 10:
                 GlanceModifier.Element predicate7 = (GlanceModifier.Element) p2;
-                return !(predicate7 instanceof GroupMarker) ? p1 : predicate7;
+                return !(predicate7 instanceof HeightModifier) ? p1 : predicate7;
             case 11:
                 Scope viewModel = (Scope) p1;
                 ParametersHolder it = (ParametersHolder) p2;

@@ -8,7 +8,7 @@ public final class DelegatingCollector extends Expression {
    public final Expression delegate;
 
    /**
-    * A null delegate fails here rather than at the first emit.
+    * A null delegate fails here rather than at the first execute.
     */
    public DelegatingCollector(Expression delegate) {
       super();
@@ -17,7 +17,7 @@ public final class DelegatingCollector extends Expression {
    }
 
    @Override
-   public final Object emit(ScriptRuntime scope, Continuation continuation) {
-      return this.delegate.dispatch(scope, continuation);
+   public final Object execute(ScriptRuntime scope, Continuation continuation) {
+      return this.delegate.invoke(scope, continuation);
    }
 }

@@ -58,7 +58,7 @@ class DrawableShape(val uid: String? = null,
         renderer.setFillType(this.bounds)
         items.forEach { s -> batch.add(s.pathAt(anim), bounds) }
         batch.writeTo(renderer)
-        ctx.getDrawContext().canvas().drawPath(renderer, paint)
+        ctx.drawContext.canvas.drawPath(renderer, paint)
     }
 
     override fun computeBounds(ctx: DrawScope, bounds: FloatArray, bound: Boolean, anim: AnchoredDragState, outArea: MutableRect) {

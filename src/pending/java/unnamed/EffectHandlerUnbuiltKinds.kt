@@ -4,7 +4,7 @@
 // these kinds (name list, transfer, relay, load request view models) are missing everywhere. Nothing reaches this file.
 // Kinds 19, 21, 22, 23 and 27 moved here too (reach-7, 23:00): their only builders are CoroutineLambdaUnbuiltKinds2's
 // kinds (no file builds those), which now build this class; their owners (LabelViewModel's ResultUpdate, UriPickerViewModel,
-// TargetHandler, CloseHandler, ProgressTracker) are missing everywhere.
+// CloseHandler, ProgressTracker) are missing everywhere; kind 22's target is the captured foundation PagerState (widgets-30).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
@@ -174,7 +174,7 @@ class EffectHandlerUnbuiltKinds(val kind: Int, val target: Any?) : FlowCollector
             }
             22 -> {
                 val event = value as TargetEvent
-                (target as TargetHandler).moveTo(event.target)
+                (target as androidx.compose.foundation.pager.PagerState).scrollToPage(event.target)
             }
             23 -> {
                 when (value as CloseRequest) {

@@ -38,7 +38,7 @@ public final class H5PayWebViewClient extends WebViewClient {
             // With no activity, nothing is logged or posted. Otherwise, handling moves to the UI
             // thread through SslErrorRunnable, which receives the handler.
             if (activity != null) {
-                ColumnIndexes.logError(webContext.h, "net", "SSLError", "2-" + sslError);
+                com.alipay.sdk.m.m.a.b(webContext.h, "net", "SSLError", "2-" + sslError);
                 activity.runOnUiThread(new SslErrorRunnable(webContext, activity, sslErrorHandler, 3));
             }
         }
@@ -148,7 +148,7 @@ public final class H5PayWebViewClient extends WebViewClient {
     public final void onPageStarted(WebView webView, String str, Bitmap bitmap) {
         com.alipay.sdk.m.c0.d webContext = (com.alipay.sdk.m.c0.d) this.animatingView.h;
         synchronized (webContext) {
-            ColumnIndexes.logEvent(webContext.h, "biz", "h5ld", SystemClock.elapsedRealtime() + "|" + UrlUtils.shorten(str));
+            com.alipay.sdk.m.m.a.a(webContext.h, "biz", "h5ld", SystemClock.elapsedRealtime() + "|" + UrlUtils.shorten(str));
             // The start time is always logged, but state is refreshed only for non-empty URLs that
             // do not end in .apk.
             if (!TextUtils.isEmpty(str) && !str.endsWith(".apk")) {
@@ -163,7 +163,7 @@ public final class H5PayWebViewClient extends WebViewClient {
         com.alipay.sdk.m.c0.e animatingView = this.animatingView;
         com.alipay.sdk.m.c0.d webContext = (com.alipay.sdk.m.c0.d) animatingView.h;
         synchronized (webContext) {
-            ColumnIndexes.logEvent(webContext.h, "biz", "h5ldd", SystemClock.elapsedRealtime() + "|" + UrlUtils.shorten(str));
+            com.alipay.sdk.m.m.a.a(webContext.h, "biz", "h5ldd", SystemClock.elapsedRealtime() + "|" + UrlUtils.shorten(str));
             webContext.g();
             // 0 is View.VISIBLE, so the refresh button appears after every finished load.
             animatingView.getRefreshButton().setVisibility(0);
@@ -177,7 +177,7 @@ public final class H5PayWebViewClient extends WebViewClient {
         synchronized (webContext) {
             // hasError is set before logging, and the refresh button is shown.
             webContext.i = true;
-            ColumnIndexes.logError(webContext.h, "net", "webError", "onReceivedError:" + i + "|" + str2);
+            com.alipay.sdk.m.m.a.b(webContext.h, "net", "webError", "onReceivedError:" + i + "|" + str2);
             animatingView.getRefreshButton().setVisibility(0);
         }
         super.onReceivedError(webView, i, str, str2);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import org.jetbrains.compose.resources.ResourceItem;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.JavaTypeAttributes;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;

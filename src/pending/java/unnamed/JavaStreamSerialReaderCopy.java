@@ -2,6 +2,7 @@
 // out of WrapperHolder, where R8 had merged it. No app file builds it; the build uses kotlinx-serialization's own.
 package unnamed;
 
+import okio.BufferedSource;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import java.util.Comparator;

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Function reference named pos on ScopeNode. Invoking it passes receiver, value and continuation
- * to resolveValue.
+ * to pos.
  */
 public final class JsPosReference extends FunctionReferenceImpl implements Function3 {
     public static final JsPosReference POS_REFERENCE = new JsPosReference(3, ScriptRuntime.class, "pos",
@@ -16,7 +16,7 @@ public final class JsPosReference extends FunctionReferenceImpl implements Funct
 
     @Override
     public final Object invoke(Object receiver, Object value, Object continuation) {
-        return ((ScriptRuntime) receiver).resolveValue((JsAny) value, (Continuation) continuation);
+        return ((ScriptRuntime) receiver).pos((JsAny) value, (Continuation) continuation);
     }
 
     public JsPosReference(int arity, Class owner, String name, String signature, int flags) {

@@ -7,6 +7,7 @@ import kotlin.reflect.jvm.internal.ReflectKCallable;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.reflect.jvm.internal.KotlinReflectionInternalError;
 import kotlin.reflect.KType;
+import kotlin.reflect.jvm.KTypesJvm;
 import kotlin.reflect.jvm.internal.ReflectProperties;
 import kotlin.reflect.jvm.internal.types.AbstractKType;
 import kotlin.reflect.KParameter;
@@ -98,7 +99,7 @@ public final class KCallableAbsentArgumentsLambda extends FunctionReferenceImpl 
                      arguments[index] = TypeUtils.defaultPrimitiveValue(javaType);
                   } else if (parameter.isVararg()) {
                      int index = parameter.getIndex();
-                     Class arrayClass = GlanceUiUtils.toJavaClass(BorderModifiers.classifierOf(parameter.getType()));
+                     Class arrayClass = GlanceUiUtils.toJavaClass(KTypesJvm.getJvmErasure(parameter.getType()));
                      if (!arrayClass.isArray()) {
                         throw new KotlinReflectionInternalError(
                            "Cannot instantiate the default empty array of type "

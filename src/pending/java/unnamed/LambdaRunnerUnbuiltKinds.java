@@ -6,6 +6,7 @@
 // Nothing reaches this file.
 package unnamed;
 
+import coil3.disk.DiskCache;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
 import androidx.paging.LoadType;
@@ -139,7 +140,7 @@ public final class LambdaRunnerUnbuiltKinds implements Function0 {
                 ((ClickHandlerHolder) arg).onClick.invoke();
                 return unit;
             case 16:
-                return (DigestTask) ((DigestHolder) arg).owner.state.getValue();
+                return (DiskCache) ((DigestHolder) arg).owner.state.getValue();
             case 20:
                 ((SignalHolder) arg).signal.emit(unit);
                 return unit;

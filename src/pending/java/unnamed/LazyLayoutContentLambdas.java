@@ -42,15 +42,15 @@ public final class LazyLayoutContentLambdas implements Function2 {
                 if (composerImpl.shouldExecute(flag, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
                     LazyLayoutItemProvider itemProvider = (LazyLayoutItemProvider) scopeCache.owner.get();
-                    int resolvedIndex = scope.lastIndex;
+                    int resolvedIndex = scope.index;
                     Object key = scope.key;
                     // Re-resolve the index when the cached one no longer points at this key
                     if (resolvedIndex >= itemProvider.getItemCount() || !itemProvider.getKey(resolvedIndex).equals(key)) {
                         resolvedIndex = itemProvider.getIndex(key);
-                        // -1 means the key is no longer present. lastIndex keeps its old value
+                        // -1 means the key is no longer present. index keeps its old value
                         // then, and nothing is rendered.
                         if (resolvedIndex != -1) {
-                            scope.lastIndex = resolvedIndex;
+                            scope.index = resolvedIndex;
                         }
                     }
                     if (resolvedIndex != -1) {

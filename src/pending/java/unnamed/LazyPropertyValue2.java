@@ -61,9 +61,9 @@ public final class LazyPropertyValue2 implements Function0 {
                 classLoader.getClass();
                 Object value2 = propertyState.getTypeParameterTable().getValue();
                 TypeParameterTable typeValue2 = (TypeParameterTable) value2;
-                // The default-case supplier is passed only when N rejects the property; otherwise
+                // The default-case supplier is passed only when the property is not local-delegated; otherwise
                 // the last argument is null.
-                if (!ColumnIndexes.N(propertyState)) {
+                if (!kotlin.reflect.jvm.internal.ReflectKPropertyKt.isLocalDelegated(propertyState)) {
                     lazyPropertyValue2 = new LazyPropertyValue2(propertyState, 5);
                     obj = lazyPropertyValue2;
                 }
@@ -83,9 +83,9 @@ public final class LazyPropertyValue2 implements Function0 {
                 typeFactory.getClass();
                 return TypeParameterTable.Companion.create(list2, resolvedType, propertyState, classLoader2);
             case 4:
-                // Returns null when N accepts the property, when there is no field signature, or
+                // Returns null when the property is local-delegated, when there is no field signature, or
                 // when the named field is absent.
-                if (!ColumnIndexes.N(propertyState)) {
+                if (!kotlin.reflect.jvm.internal.ReflectKPropertyKt.isLocalDelegated(propertyState)) {
                     KmProperty descriptor2 = propertyState.getKmProperty();
                     descriptor2.getClass();
                     JvmFieldSignature jvmFieldSignature = UiHelpers.getPropertyExtension(descriptor2).b;

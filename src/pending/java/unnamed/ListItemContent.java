@@ -1107,8 +1107,8 @@ public final class ListItemContent implements Function4 {
                         final boolean enabled = footerItem.enabled;
                         final String text = footerItem.text;
                         // This is the subtitle style with its colour replaced by grayDark.
-                        final TextStyle copy = TextStyle.copy(((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l, ((MTColors) composer.consume(colorLocal)).grayDark, 0L, null, null, null, 0L, null,
-                                0, 0L, null, null, 16777214);
+                        final TextStyle copy = InlineClassCalls.copy(((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l, ((MTColors) composer.consume(colorLocal)).grayDark
+                                );
                         final boolean callbackChanged = composer.changed(callback);
                         // The switch lambda is keyed on the row and the callback. Both changed()
                         // calls always run because the bar does not short-circuit.

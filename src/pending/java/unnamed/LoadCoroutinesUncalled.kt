@@ -4,6 +4,8 @@
 // nowhere. Nothing calls into this file.
 package unnamed
 
+import androidx.compose.runtime.snapshots.Snapshot
+
 // Held in an object (near-2) so that other `.loadState(` calls do not read as uses of these extensions.
 object LoadCoroutinesUncalled {
     // Loads the current state; any failure becomes an error state that carries the item count.

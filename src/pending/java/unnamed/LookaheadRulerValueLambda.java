@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -7,7 +8,7 @@ import kotlin.jvm.internal.Ref.ObjectRef;
 
 /**
  * Library copy (compose-ui, androidx.compose.ui.node.LookaheadCapablePlaceable's findRulerValue$lambda$0: the
- * rulerProvider call under snapshot observation, with ScopeEntry = its ResettableRulerScope), which R8 had merged into
+ * rulerProvider call under snapshot observation, with its ResettableRulerScope), which R8 had merged into
  * SwitchTaskRunner as kind 28. Only the library builds it (LayoutMeasureDelegate.java, the findRulerValue copy).
  */
 public final class LookaheadRulerValueLambda implements Function0 {
@@ -32,7 +33,7 @@ public final class LookaheadRulerValueLambda implements Function0 {
                 ProcessRef processRef = (ProcessRef) this.third;
                 LayoutScopeNode scopeNode = (LayoutScopeNode) scopeRef.element;
                 ListMapHolder cache = scopeNode.cache;
-                // The cache is created lazily, and one ScopeEntry is kept per process ref and
+                // The cache is created lazily, and one ResettableRulerScope is kept per process ref and
                 // reused across calls.
                 if (cache == null) {
                     cache = new ListMapHolder();
@@ -40,12 +41,12 @@ public final class LookaheadRulerValueLambda implements Function0 {
                 }
                 Object entry = cache.get(processRef);
                 if (entry == null) {
-                    entry = new ScopeEntry(scopeNode);
+                    entry = scopeNode.new ResettableRulerScope(processRef);
                     cache.put(processRef, entry);
                 }
-                ScopeEntry scopeEntry = (ScopeEntry) entry;
-                // The active flag is reset to false on every call, before onEntry sees the entry.
-                scopeEntry.active = false;
+                LookaheadCapablePlaceable.ResettableRulerScope scopeEntry = (LookaheadCapablePlaceable.ResettableRulerScope) entry;
+                // The coordinates-accessed flag is reset to false on every call, before onEntry sees the entry.
+                scopeEntry.setCoordinatesAccessed(false);
                 onEntry.invoke(scopeEntry, processRef);
                 return Unit.INSTANCE;
         }

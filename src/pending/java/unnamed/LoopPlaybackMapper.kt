@@ -9,7 +9,7 @@ import kotlin.math.max
 suspend fun loopPlaybackMapper(
     isRelative: Boolean,
     s: ScriptRuntime,
-    t: List<JsAny<*>>
+    t: List<JsAny>
 ): Any? {
   // A job that is not a ListValueProvider has no entries to loop over, so it is evaluated at the
   // current offset.
@@ -25,7 +25,7 @@ suspend fun loopPlaybackMapper(
 
   val nn1 = t.getOrNull(1)
   // The second argument must resolve to a Number, or this cast throws.
-  var m = ((s.inflateNode(nn1)) as Number).toInt()
+  var m = ((s.toNumber(nn1)) as Number).toInt()
 
   // The first entry's weight is the loop start; entries() must be non-empty, because first()
   // throws otherwise.
@@ -118,15 +118,15 @@ suspend fun loopPlaybackMapper(
     val g = LottieExpressionStateAccess.wrap(o, s)
     val nn = LottieExpressionStateAccess.wrap(o2, s)
 
-    return s.addNodes(
+    return s.sum(
       g,
-      s.measureChild(
-        s.measureChild(
-          s.replaceNode(g, nn) as JsAny<*>,
-          s.replaceNode(g, s.toKey(LottieExpressionStateAccess.stateOf(s).offset)) as JsAny<*>
-        ) as JsAny<*>,
-        s.toKey(1000)
-      ) as JsAny<*>
+      s.mul(
+        s.mul(
+          s.sub(g, nn) as JsAny,
+          s.sub(g, s.fromKotlin(LottieExpressionStateAccess.stateOf(s).offset)) as JsAny
+        ) as JsAny,
+        s.fromKotlin(1000)
+      ) as JsAny
     )
   }
 
@@ -163,12 +163,12 @@ suspend fun loopPlaybackMapper(
     val i = LottieExpressionStateAccess.wrap(o3, s)
     val nn = LottieExpressionStateAccess.wrap(o2, s)
     val nn1 = LottieExpressionStateAccess.wrap(o, s)
-    return s.replaceNode(
+    return s.sub(
       i,
-      s.measureChild(
-        s.replaceNode(nodeA = nn, nodeB = nn1) as JsAny<*>,
-        s.toKey(n2)
-      ) as JsAny<*>
+      s.mul(
+        s.sub(nn, nn1) as JsAny,
+        s.fromKotlin(n2)
+      ) as JsAny
     )
   }
 

@@ -4,6 +4,7 @@
 // Only the player builds it; nothing in the app starts the player.
 package unnamed;
 
+import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -58,8 +59,8 @@ public final class LottieCompositionRenderBlock extends SuspendLambda implements
                     DragHolder dragHolder = (DragHolder)firstArg;
                     LottieComposition timeline = (LottieComposition)secondArg;
                     Object outcome;
-                    // Any throwable from rendering is caught and returned as a FailureResult
-                    // inside the ValueResult instead of being thrown.
+                    // Any throwable from rendering is caught and returned as a Result.Failure
+                    // inside the kotlin.Result box instead of being thrown.
                     try {
                         LottieAnimation startNode = timeline.config;
                         DragController controller = dragHolder.dragController;
@@ -74,9 +75,9 @@ public final class LottieCompositionRenderBlock extends SuspendLambda implements
                         }
                         outcome = Unit.INSTANCE;
                     } catch (Throwable currentResult) {
-                        outcome = new FailureResult(currentResult);
+                        outcome = new Result.Failure(currentResult);
                     }
-                    return new ValueResult(outcome);
+                    return InlineClassCalls.boxResult(outcome);
                 }
             default:
                 throw new IllegalStateException("case " + caseIndex);

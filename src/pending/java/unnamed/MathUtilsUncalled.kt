@@ -6,7 +6,7 @@
 // createTimeline, ScrollableBox, MediaLocationOption (with its restart, which only it builds: 23:17 rule),
 // HostEffect, toFlow, ImmutableList, EditScreen, EditContent, ItemChart and awaitRelease. No Java or Kotlin file
 // names them (MathUtils.X, MathUtils.Companion.X, imports, method references), and their bodies name R8 names that
-// stand nowhere in the tree (mq, zt1, du1, an2, lta, z87, fd8/id8, v09, je8, i9b, h09, m5e...).
+// stand nowhere in the tree (mq, du1, an2, lta, z87, fd8/id8, v09, je8, i9b, h09, m5e...).
 package unnamed
 
 import unnamed.MathUtils.Companion.normalizeComponent
@@ -110,8 +110,8 @@ import kotlin.math.sqrt
 
 object MathUtilsUncalled {
         val fillPaint: ComposableLambda = composableLambdaInstance(-1446350017, false, mq(4))
-        val strokePaint: ComposableLambda = composableLambdaInstance(-825790924, false, zt1(1))
-        val dashPaint: ComposableLambda = composableLambdaInstance(-452812396, false, zt1(2))
+        val strokePaint: ComposableLambda = composableLambdaInstance(-825790924, false, ComposableIconSwitch(1))
+        val dashPaint: ComposableLambda = composableLambdaInstance(-452812396, false, ComposableIconSwitch(2))
         val shadowPaint: ComposableLambda = composableLambdaInstance(374826487, false, du1(10))
         val glowPaint: ComposableLambda = composableLambdaInstance(208474131, false, du1(11))
         fun fillSpline(an: an2, x: Float, y: Float): Float {
@@ -759,7 +759,7 @@ object MathUtilsUncalled {
             // unchanged codes with bit 0 clear.
             if (impl.shouldExecute((0x92493 and allDirty) != 599186, allDirty and 1)) {
                 val background = (impl.consume(ChipStyles.mediumSpec) as MTColors).background
-                ComposerJavaCalls.Scaffold(modifier, ComposerJavaCalls.rememberComposableLambda(-120586532, true, oc8(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
+                ComposerJavaCalls.Scaffold(modifier, ComposerJavaCalls.rememberComposableLambda(-120586532, true, ComposeContentLambda(5, header, onSave), impl, 54), null, null, null, 0, background, 0L, null,
                     ComposerJavaCalls.rememberComposableLambda(1389650929, true, ComposeLambdaWrapper2UnbuiltKinds(state, onOpenGoal, onArrowItemClick, onArrowTipsClick, 17), impl, 54), impl,
                     (allDirty shr 18) and 0xe or 0x30000030, 444)
             } else {

@@ -169,7 +169,7 @@ public abstract class MiscUtilsUncalled {
 
     //simpan function sebagai flow
     public static final Flow asFlow(final SuspendBlock block) {
-        return ComposeHelpers.bufferFlow(new EmptyFlow(10, new FlowProducer(block, null, 4)), -2);
+        return ComposeHelpers.bufferFlow(new FlowWrapper(10, new FlowProducer(block, null, 4)), -2);
     }
 
     /**

@@ -4,6 +4,7 @@
 package unnamed;
 
 import top.dravevan.data.model.ProjectPickMode;
+import coil3.util.FetcherServiceLoaderTarget;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import org.koin.core.parameter.ParametersHolderKt;
@@ -128,9 +129,9 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
             case 25: {
                 // The result list follows the sorted order of the primary modules, with one pair
                 // per module.
-                List<ModuleDefinition> sortedModules = CollectionsKt.sortedWith((List<ModuleDefinition>) ModuleRegistry.primaryModules.getValue(), new OrderComparator(20));
+                List<FetcherServiceLoaderTarget> sortedModules = CollectionsKt.sortedWith((List<FetcherServiceLoaderTarget>) ModuleRegistry.primaryModules.getValue(), new OrderComparator(20));
                 ArrayList<Pair> list = new ArrayList<>();
-                for (ModuleDefinition module : sortedModules) {
+                for (FetcherServiceLoaderTarget module : sortedModules) {
                     module.getClass();
                     NodeFactoryHolder sb = new NodeFactoryHolder(18);
                     FactoryWrapper yd = new FactoryWrapper(sb);

@@ -116,10 +116,10 @@ public final class ModuleFactoryUnbuiltKinds implements Function2 {
                ((EmittableAndroidRemoteViews) first).remoteViews = (RemoteViews) second;
                return unit;
             case 4:
-               ((EmittableAndroidRemoteViews) first).id = (Integer) second;
+               ((EmittableAndroidRemoteViews) first).setContainerViewId((Integer) second);
                return unit;
             case 5:
-               ((EmittableAndroidRemoteViews) first).combinable = (GlanceModifier) second;
+               ((EmittableAndroidRemoteViews) first).setModifier((GlanceModifier) second);
                return unit;
             case 13: {
                Composer composer = (Composer) first;

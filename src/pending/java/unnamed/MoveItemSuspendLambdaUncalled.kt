@@ -1,7 +1,7 @@
 // Was MoveItemSuspendLambda.kt, which declared no class MoveItemSuspendLambda: its two top-level functions,
 // animateTransform and moveItem, moved out unchanged (lead decisions 2026-12-17 22:48, 2026-12-18 00:45; app-19):
 // no file calls either (Kotlin and Java forms grepped), and their bodies name FloatOwner, TransformAnimation,
-// ItemListState, ItemController and keyBetween, which stand nowhere. Nothing reaches this file. The coroutine class
+// ItemController and keyBetween, which stand nowhere (moveItem's list is a todo ReminderSection, app-30). Nothing reaches this file. The coroutine class
 // MoveItemSuspendLambda that CaseDispatchFunction's default case (TodoMainViewModel.onTodoReorder) builds stands in
 // MoveItemSuspendLambda.kt.
 package unnamed
@@ -27,7 +27,7 @@ object MoveItemSuspendLambdaUncalled {
 
     // Gives the moved item an order key that lies between its new neighbours.
     internal suspend fun moveItem(
-        listState: ItemListState,
+        listState: ReminderSection,
         from: Int,
         to: Int,
         controller: ItemController,
@@ -38,14 +38,14 @@ object MoveItemSuspendLambdaUncalled {
             if (to >= 0 && to < items.size && from != to) {
                 val moved = items[from]
                 val key = if (to == 0) {
-                    keyBetween(null, items[0].data.orderKey)
+                    keyBetween(null, items[0].todo.todoOrder)
                 } else if (to == items.lastIndex) {
-                    keyBetween(items.last().data.orderKey, null)
+                    keyBetween(items.last().todo.todoOrder, null)
                 } else {
                     // Moving down shifts later items up. So from 1 to 3 in five items lands between
                     // items[3] and items[4], while moving up lands between to - 1 and to.
                     val afterIndex = if (to > from) to + 1 else to
-                    keyBetween(items[if (to > from) to else to - 1].data.orderKey, items[afterIndex].data.orderKey)
+                    keyBetween(items[if (to > from) to else to - 1].todo.todoOrder, items[afterIndex].todo.todoOrder)
                 }
                 controller.dao.updateOrderKey(moved.id, key)
             }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class NoOpHandler2 extends HandlerBase implements TargetHandler {
-  @Override public final void handle(final WriteTarget message) {
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.SemanticsModifierNode;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
+public final class NoOpHandler2 extends Modifier.Node implements SemanticsModifierNode {
+  @Override public final void applySemantics(final SemanticsPropertyReceiver message) {
     // No implementation needed.
   }
 }

@@ -22,8 +22,8 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
         override var name: String? = null,
         override var index: Int? = null,
         override var tag: String? = null,
-        override var value: FloatVector? = null,
-    ) : Operand<FloatVector?> {
+        override var value: AnimatedVector? = null,
+    ) : Operand<AnimatedVector?> {
         override fun copy(): Operand<*> = EmptyOperand()
 
         override fun encodeTo(gs: SavedStateHandleHolder) {}
@@ -48,11 +48,11 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
 
     @Serializable
     class ListOperand(
-        override val value: FloatVector? = null,
+        override val value: AnimatedVector? = null,
         override val name: String? = null,
         override val tag: String? = null,
         override val index: Int? = null,
-    ) : Operand<FloatVector?>  {
+    ) : Operand<AnimatedVector?>  {
         override fun copy(): Operand<*> = ListOperand(value?.deepCopy(), name, tag, index)
 
         override suspend fun execute(

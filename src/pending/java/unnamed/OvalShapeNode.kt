@@ -74,7 +74,7 @@ class OvalShapeNode(
 
         val position = this.position.c0(state)
         // Translation is skipped when position equals 0L.
-        if (!Offset.c(position, 0L)) {
+        if (position != Offset.Zero) {
             path.translate(position)
         }
         path.close()

@@ -233,7 +233,7 @@ public final class PageItemLambda implements Function4 {
                             ComposeUiNode.Companion rowSettersAfterHash = ComposeUiNode.Companion;
                             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             UpdaterCalls.set(composer, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
-                            StatusItem statusItem = (StatusItem) list.get(0);
+                            StatusData statusItem = (StatusData) list.get(0);
                             // The weight is the constant 1, so this check always passes; the clamp
                             // below keeps any weight at or below Float.MAX_VALUE.
                             if (!(1.0f > 0.0)) {
@@ -245,7 +245,7 @@ public final class PageItemLambda implements Function4 {
                             Function1 onSelect = this.onSelect;
                             Function1 onDelete = this.onDelete;
                             GlanceUiUtils.renderStatus(onSelect, onDelete, statusItem, fillHeight, composer, 512);
-                            StatusItem statusItem2 = (StatusItem) list.get(1);
+                            StatusData statusItem2 = (StatusData) list.get(1);
                             if (!(1.0f > 0.0)) {
                                 WeightChecks.fail("invalid weight; must be greater than zero");
                             }

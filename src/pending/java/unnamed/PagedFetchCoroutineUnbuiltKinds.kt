@@ -34,7 +34,7 @@ class PagedFetchCoroutineUnbuiltKinds private constructor(
                 if (index >= limit) {
                     return SuspendFunctions.emptyValue()
                 }
-                val value = (source as JsAny).getProperty(CollectionUtils2.fromInt(index), scope)
+                val value = (source as JsAny).get(CollectionUtils2.fromInt(index), scope)
                 SuspendFunctions.wrap(value)
             }
             1 -> {

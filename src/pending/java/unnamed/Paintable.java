@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.animation.core.Transition;
 
 /**
- * Implementations expose a paint Clock, a layout strategy value and a start offset.
+ * Implementations expose a paint Transition, a layout strategy value and a start offset.
  */
 public interface Paintable {
-    Clock getPaint();
+    Transition getPaint();
 
     float getLayoutStrategy();
 

@@ -288,7 +288,7 @@ internal class PlaybackCalculator(
                                         // outerScope and partial both hold scope, so labels 5 to 8
                                         // can restore continueOuter and plusScope after a resume.
                                         this.label = 5
-                                        val difference = scope!!.minus(lastValue, previous, this)
+                                        val difference = SubFunctionReference.INSTANCE.invoke(scope!!, lastValue, previous, this)
                                         if (difference === coroutineState) {
                                             return coroutineState
                                         }
@@ -347,7 +347,7 @@ internal class PlaybackCalculator(
                                         this.label = 2
                                         // Label 2 computes the span, label 3 multiplies it by
                                         // loops, label 4 adds current.
-                                        val difference = scope!!.minus(endExpression, startExpression, this)
+                                        val difference = SubFunctionReference.INSTANCE.invoke(scope!!, endExpression, startExpression, this)
                                         if (difference === coroutineState) {
                                             return coroutineState
                                         }
@@ -386,15 +386,15 @@ internal class PlaybackCalculator(
                             this.startTime = startTime
                             this.label = 6
                             // Label 6 adds the difference to lastValue.
-                            outcome = plusScope!!.plus(lastValue, difference, this)
+                            outcome = SumOperator.SUM.invoke(plusScope!!, lastValue, difference, this)
                             if (outcome === coroutineState) {
                                 return coroutineState
                             }
                         } while (false)
                         extrapolated = outcome as Expression
                         val time = LottieExpressionStateAccess.stateOf(scope).time
-                        val timeExpression = scope!!.constant(time)
-                        val endExpression = scope.constant(endTime)
+                        val timeExpression = scope!!.fromKotlin(time)
+                        val endExpression = scope.fromKotlin(endTime)
                         this.scope = scope
                         this.arguments = null
                         this.property = null
@@ -409,7 +409,7 @@ internal class PlaybackCalculator(
                         this.startTime = startTime
                         this.label = 7
                         // Label 7 gives the time elapsed past endTime as an expression.
-                        val elapsedResult = scope.minus(timeExpression, endExpression, this)
+                        val elapsedResult = SubFunctionReference.INSTANCE.invoke(scope, timeExpression, endExpression, this)
                         if (elapsedResult === coroutineState) {
                             return coroutineState
                         }
@@ -419,7 +419,7 @@ internal class PlaybackCalculator(
                     val elapsedTime = outcome as Expression
                     // From label 8 on, scope is cleared; the remaining steps use only divideScope,
                     // continueOuter and extrapolated.
-                    val epsilon = scope!!.constant(0.001)
+                    val epsilon = scope!!.fromKotlin(0.001)
                     this.scope = null
                     this.arguments = null
                     this.property = null
@@ -453,14 +453,14 @@ internal class PlaybackCalculator(
                 this.startTime = startTime
                 this.label = 9
                 // Label 9 multiplies the label-6 sum by the label-8 ratio and returns the product.
-                val product = continueOuter!!.times(extrapolated, ratio, this)
+                val product = MulFunctionReference.mulReference.invoke(continueOuter!!, extrapolated, ratio, this)
                 if (product === coroutineState) {
                     return coroutineState
                 }
                 return product
             } while (false)
             val span = outcome as Expression
-            val loopCount = scope!!.constant(loops)
+            val loopCount = scope!!.fromKotlin(loops)
             this.scope = scope
             this.arguments = null
             this.property = null
@@ -476,7 +476,7 @@ internal class PlaybackCalculator(
             this.label = 3
             // offsetInner and offsetOuter are both the saved scope; partial and outerScope carry
             // them across resumes.
-            outcome = offsetInner!!.times(span, loopCount, this)
+            outcome = MulFunctionReference.mulReference.invoke(offsetInner!!, span, loopCount, this)
             if (outcome === coroutineState) {
                 return coroutineState
             }
@@ -497,7 +497,7 @@ internal class PlaybackCalculator(
         this.label = 4
         // If the final addition doesn't suspend its value is returned here; otherwise label 4
         // returns it on resume.
-        val sum = offsetOuter!!.plus(scaled, currentExpression, this)
+        val sum = SumOperator.SUM.invoke(offsetOuter!!, scaled, currentExpression, this)
         if (sum !== coroutineState) {
             return sum
         }

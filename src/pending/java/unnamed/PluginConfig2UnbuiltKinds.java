@@ -255,7 +255,7 @@ public final class PluginConfig2UnbuiltKinds implements Function1 {
                         colorCompanion.getClass();
                         // Fills the draw scope with a brush built from the current an1.a colour
                         // list. All other arguments are passed as defaults.
-                        DrawScope.A0(drawScope, InlineClassCalls.verticalGradient((List) an1.a.getValue()), 0L, 0L, 0.0F, null, 0, 126);
+                        DrawScopeCalls.drawRect(drawScope, InlineClassCalls.verticalGradient((List) an1.a.getValue()), 0L, 0L, 0.0F, null, 0, 126);
                         return unit;
                     }
                 case 13:

@@ -70,7 +70,7 @@ class ProgressUpdateCoroutine(val state: FlingAnimationState, val pageIndex: Int
             val outcome = try {
                 // Only ordinals 0 and 1 are handled. Any other DispatchMode throws.
                 val dispatcher = when (dispatchMode.ordinal) {
-                    0 -> EmptyCoroutineContext.instance
+                    0 -> EmptyCoroutineContext
                     1 -> NonCancellable
                     else -> throw UnexpectedBranchException(5)
                 }

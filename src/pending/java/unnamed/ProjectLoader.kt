@@ -39,11 +39,11 @@ class ProjectLoader(
         val timeRange = when (range) {
             is DateRangeOption.All ->
                 Instant.fromEpochMilliseconds(0L) to Instant.fromEpochMilliseconds(Long.MAX_VALUE)
-            is Day -> CalendarFormatter.dayRange(RelativeDateFormatter, range.date)
-            is DateRangeOption.Month -> CalendarFormatter.monthRange(RelativeDateFormatter, range.date)
+            is Day -> DateTimeDefaults.dayBounds(RelativeDateFormatter, range.date).let { it.start to it.end }
+            is DateRangeOption.Month -> DateTimeDefaults.monthRange(range.yearMonth).let { it.start to it.end }
             is DateRangeOption.Week ->
-                CalendarFormatter.weekRange(RelativeDateFormatter, range.date, toDayOfWeek(range.weekStart))
-            is DateRangeOption.Year -> CalendarFormatter.yearRange(RelativeDateFormatter, range.date)
+                DateTimeDefaults.weekRange(range.start, range.weekStartDay.toDayOfWeek()).let { it.start to it.end }
+            is DateRangeOption.Year -> DateTimeDefaults.yearRange(range.year).let { it.start to it.end }
         }
         
         // The one deferred result is shared by both loaders below, so it is computed only once.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.ByteString;
 import kotlin.text.Charsets;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;

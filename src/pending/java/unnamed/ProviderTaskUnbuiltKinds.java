@@ -6,6 +6,7 @@
 package unnamed;
 
 
+import androidx.recyclerview.widget.RecyclerView.ViewHolder;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.datastore.preferences.PreferenceDataStoreFile;
 
@@ -99,7 +100,7 @@ public final class ProviderTaskUnbuiltKinds implements Function0 {
             case 24:
                 return AnimateRunner.animate(((CoroutineScope) this.receiver).getCoroutineContext());
             case 25:
-                Object systemService3 = ((View) ((ViewHolder) this.receiver).view).getContext().getSystemService("input_method");
+                Object systemService3 = ((View) ((ViewHolder) this.receiver).itemView).getContext().getSystemService("input_method");
                 systemService3.getClass();
                 return (InputMethodManager) systemService3;
             case 26:

@@ -1,8 +1,9 @@
 // RecordRepository7.persistRecord(key), moved out unchanged (lead decision of 2026-12-17 22:48): no file calls it,
-// and the Crypto and PersistRecordBlock it runs stand in no file. Held in an object so that no other
-// `.persistRecord(` reads as a use of it. Nothing reaches this file.
+// and the PersistRecordBlock it runs in a transaction (Room's withTransaction) stands in no file. Held in an object
+// so that no other `.persistRecord(` reads as a use of it. Nothing reaches this file.
 package unnamed
 
+import androidx.room.withTransaction
 import kotlinx.coroutines.sync.Mutex
 
 object RecordRepository7Uncalled {
@@ -12,7 +13,7 @@ object RecordRepository7Uncalled {
         // The release is in finally, so a failing block never leaves the lock held.
         try {
             val database = databaseHolder.database
-            Crypto.execute(PersistRecordBlock(this, key, 1), database)
+            database.withTransaction(PersistRecordBlock(this, key, 1))
         } finally {
             lock.unlock(null)
         }

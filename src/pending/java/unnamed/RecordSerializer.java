@@ -32,7 +32,7 @@ public final class RecordSerializer implements GeneratedSerializer {
         builder.addElement("nm", true);
         builder.addElement("mn", true);
         builder.addElement("ix", true);
-        builder.addClassAnnotation(InlineClassCalls.jsonIgnoreUnknownKeys());
+        builder.pushClassAnnotation(InlineClassCalls.jsonIgnoreUnknownKeys());
         descriptor = builder;
     }
 

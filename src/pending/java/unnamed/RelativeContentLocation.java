@@ -2,6 +2,7 @@ package unnamed;
 
 
 
+import kotlin.ResultKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.Alignment;

@@ -34,7 +34,7 @@ public final class ScopeCache {
             if (composableLambda2 != null) {
                 composableLambda = composableLambda2;
             } else {
-                ComposableLambdaWrapper useWrapper = new ComposableLambdaWrapper(12, this, scopeEntry2);
+                LazyLayoutContentLambdas useWrapper = new LazyLayoutContentLambdas(12, this, scopeEntry2);
                 composableLambda = ComposableLambdaKt.composableLambdaInstance(818252804, true, useWrapper);
                 scopeEntry2.lambda = composableLambda;
             }
@@ -45,7 +45,7 @@ public final class ScopeCache {
             composableLambda = composableLambda3;
         } else {
             ScopeCache scopeOwner = scopeEntry.owner;
-            ComposableLambdaWrapper useWrapper2 = new ComposableLambdaWrapper(12, scopeOwner, scopeEntry);
+            LazyLayoutContentLambdas useWrapper2 = new LazyLayoutContentLambdas(12, scopeOwner, scopeEntry);
             composableLambda = ComposableLambdaKt.composableLambdaInstance(818252804, true, useWrapper2);
             scopeEntry.lambda = composableLambda;
         }

@@ -81,11 +81,11 @@ class ScrollToItem(
             }
             val iterator = (seat.value as List<*>).iterator()
             var index = 0
-            // Leaves index at the position of the first SectionItem with that id, or -1 when none
+            // Leaves index at the position of the first SelectedItem with that id, or -1 when none
             // matches.
             while (true) {
                 if (iterator.hasNext()) {
-                    if ((iterator.next() as SectionItem).id != sectionToFind) {
+                    if ((iterator.next() as SelectedItem).id != sectionToFind) {
                         index++
                         continue
                     }

@@ -1,17 +1,19 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 package unnamed
 
+import androidx.compose.ui.draw.BlockDropShadowNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 class ShapeBorderElement(
     val color: ValueFactory2,
 
     val shape: Function1<Any?, Any?>,
-) : ModifierNodeElement<ChartView>() {
+) : ModifierNodeElement<BlockDropShadowNode>() {
     /**
      * baseColor, alpha and blendMode are set only here; update never changes them.
      */
-    public override fun create(): ChartView {
-        val border = ChartView()
+    public override fun create(): BlockDropShadowNode {
+        val border = BlockDropShadowNode()
         border.color = color
         border.shape = shape
         border.baseColor = ColorDefaults.initial
@@ -21,7 +23,7 @@ class ShapeBorderElement(
         return border
     }
 
-    public override fun update(node: ChartView) {
+    public override fun update(node: BlockDropShadowNode) {
         if (node.color != color) {
             node.color = color
             node.invalidateColor()

@@ -1,5 +1,8 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
+import com.patrykandpatrick.vico.compose.pie.data.PieChartModel
+import com.patrykandpatrick.vico.compose.pie.toDrawingModel
 import kotlinx.coroutines.flow.collectLatest
 
 class SharedStateUpdater(
@@ -10,11 +13,11 @@ class SharedStateUpdater(
     private val shapeState: ColumnIndex,
     private val inputStateHolder: ColumnIndex
 ) {
-    suspend fun updateState(inputState: InputState?) {
+    suspend fun updateState(inputState: PieChartModel?) {
         val stateFields = sliceLayout.density
         // Read before any setValue so the transition starts from the shape currently shown.
         stateFields.startShape = shapeState.getValue()
-        stateFields.endShape = inputState?.toPolarShape()
+        stateFields.endShape = inputState?.toDrawingModel()
         inputStateHolder.setValue(inputState)
         when {
             inputState == null -> shapeState.setValue(null)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import okio.ByteString;
 import com.google.common.collect.ImmutableList;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;

@@ -1,7 +1,7 @@
 // StateCoroutine kinds 3-6, 8-11, 13, 15, 17, 19, 24-28 and 29 (its default arm), moved out unchanged (lead decision,
 // 2026-12-17 19:55). The only constructions of StateCoroutine in the tree are ImageSaver (kind 2), ProjectComposables
 // (kind 7) and DateViewModel (kinds 20-22); nothing builds these kinds, in Java or Kotlin form. The owners their bodies
-// read are missing everywhere: ImageStateHolder/ImageState (3, 4), PickerState (5), VisibilityState (6), TitleStore (8),
+// read are missing everywhere: ImageState (3, 4; kind 3's holder is GroupDetailViewModel, app-30), PickerState (5), VisibilityState (6), TitleStore (8),
 // SearchStore (9), FileCache/SourceOpener (10), ResourceRef (11), PickerRequest (13: SelectedImagesHolder's result
 // channel, also written as SuspendResultSaver 1), InterruptibleRequest (15), SettingsProto/SettingsSnapshot (17),
 // PermissionStatus (19), SnapshotItemList (25), ColorPickData (27), ViewModelState/FilterReducer (28, 29). Kinds 24 and
@@ -148,11 +148,11 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
             switch (this.$r8$classId) {
                 case 3: {
                     ResultKt.throwOnFailure(obj);
-                    ImageStateHolder imageStateHolder = (ImageStateHolder) this.L$0;
+                    GroupDetailViewModel imageStateHolder = (GroupDetailViewModel) this.L$0;
                     // $this must be a LoadedImageState here; any other ImageState kind throws
                     // ClassCastException.
                     LoadedImageState loadedImageState = (LoadedImageState) ((ImageState) this.$this);
-                    imageStateHolder.imageState.setValue(loadedImageState);
+                    imageStateHolder.dialogState.setValue(loadedImageState);
                     return unit;
                 }
                 case 4:
@@ -478,7 +478,7 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
     public final Continuation create(Object obj, Continuation continuation) {
         switch (this.$r8$classId) {
             case 3:
-                return new StateCoroutineUnbuiltKinds((ImageStateHolder) this.L$0, (ImageState) this.$this, continuation, 3);
+                return new StateCoroutineUnbuiltKinds((GroupDetailViewModel) this.L$0, (ImageState) this.$this, continuation, 3);
             case 4:
                 return new StateCoroutineUnbuiltKinds((ActionDispatcher6) this.L$0, (ImageState) this.$this, continuation, 4);
             case 5:

@@ -212,7 +212,7 @@ class SuspendAction4UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (selected != null && selected.id == argument.toInt()) {
                         // When no sections are left, firstOrNullOf yields null and the selection
                         // stays as it is.
-                        val first = (model.sections.value as List<*>).firstOrNull() as SectionItem?
+                        val first = (model.sections.value as List<*>).firstOrNull() as SelectedItem?
                         if (first != null) {
                             val state = model.state
                             val current = state.value as SectionScreenState?

@@ -5,6 +5,7 @@
 // ConcurrencyLimiter it builds needs SlotWindow, IntCell and saverOf, which stand nowhere.
 package unnamed;
 
+import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
 public final class SwitchProviderUnbuiltKinds implements Function0 {

@@ -3,6 +3,7 @@
 // PurchaseScreenViewModel 12, ComposeUtils4 5 or 20) pass no other kind, and the owners of the other kinds are
 // missing everywhere. Nothing reaches this file. (Kind 28 moved back: MiscHelpers.rememberTimePickerState builds it, big-4.)
 package unnamed;
+import coil3.disk.DiskCache;
 import coil3.request.ImageResult;
 import coil3.request.SuccessResult;
 import androidx.compose.ui.graphics.ImageBitmap;
@@ -86,7 +87,7 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
             case 0:
                 return new TaskCoroutineUnbuiltKinds((SyncContext) this.primary, (String) secondary, continuation, 0);
             case 1:
-                return new TaskCoroutineUnbuiltKinds((Video) this.primary, (Video) secondary, continuation, 1);
+                return new TaskCoroutineUnbuiltKinds((Cancellable) this.primary, (Cancellable) secondary, continuation, 1);
             case 3:
                 return new TaskCoroutineUnbuiltKinds((ProjectDetailViewModel) this.primary, (ItemUpdate) secondary, continuation, 3);
             case 6:
@@ -111,7 +112,7 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
             case 15:
                 return new TaskCoroutineUnbuiltKinds((LifecycleHolder) this.primary, (Lifecycle.State) secondary, continuation, 15);
             case 16:
-                return new TaskCoroutineUnbuiltKinds((DigestTask) this.primary, (ImageResult) secondary, continuation, 16);
+                return new TaskCoroutineUnbuiltKinds((DiskCache) this.primary, (ImageResult) secondary, continuation, 16);
             case 18:
                 return new TaskCoroutineUnbuiltKinds((ImageBitmap) this.primary, (FileOutputStream) secondary, continuation, 18);
             case 19:
@@ -239,8 +240,8 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                 }
                 case 1:
                     ResultKt.throwOnFailure(obj);
-                    ((Video) this.primary).cancel();
-                    ((Video) secondary).cancel();
+                    ((Cancellable) this.primary).cancel();
+                    ((Cancellable) secondary).cancel();
                     return unit;
                 case 3: {
                     ResultKt.throwOnFailure(obj);
@@ -353,22 +354,16 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                 }
                 case 16: {
                     ResultKt.throwOnFailure(obj);
-                    DigestTask digestTask = (DigestTask) this.primary;
+                    DiskCache digestTask = (DiskCache) this.primary;
                     // The outcome is cast to SuccessResult, so any other outcome type fails here
                     // with ClassCastException.
                     String diskCacheKey = ((SuccessResult) ((ImageResult) secondary)).getDiskCacheKey();
                     diskCacheKey.getClass();
-                    DigestStore store = digestTask.store;
-                    ByteString.Companion.getClass();
-                    ByteString keyBytes = ByteStrings.encodeUtf8(diskCacheKey);
-                    // The store key is the SHA-256 of the key's UTF-8 bytes in hex. That is 32
-                    // bytes, so always 64 hex characters, whatever the key's length.
-                    MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                    instance.update(keyBytes.getData$okio(), 0, keyBytes.size());
-                    byte[] hash = instance.digest();
-                    CacheSnapshot snapshot = store.lookup(new ByteString(Objects.requireNonNull(hash)).hex());
+                    // The disk cache keys its entries by the SHA-256 of the key's UTF-8 bytes in hex
+                    // (32 bytes, so always 64 hex characters, whatever the key's length).
+                    DiskCache.Snapshot snapshot = digestTask.openSnapshot(diskCacheKey);
                     // A miss returns null rather than a result object.
-                    return snapshot != null ? new CacheHit(snapshot) : result;
+                    return snapshot != null ? snapshot : result;
                 }
                 case 18:
                     ResultKt.throwOnFailure(obj);

@@ -42,7 +42,7 @@ public final class TelemetryServiceClient extends GmsClientBase {
 
     @Override
     public final Feature[] getFeatures() {
-        return BorderModifiers.FEATURES;
+        return com.google.android.gms.internal.base.zad.zad;
     }
 
     @Override

@@ -2,6 +2,7 @@ package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.js
 import kotlin.math.roundToLong
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
@@ -11,9 +12,9 @@ class TextFormatCoroutine {
     suspend fun formatDecimal(scope: ScriptRuntime, args: List<JsAny>): Any? {
         // A missing or null first argument means 0 places. roundToLong rounds ties upward, so 2.5
         // gives 3 and -2.5 gives -2, and it throws on NaN.
-        val decimalPlaces = args.getOrNull(0)?.let { (scope.inflateNode(it) as Number?)?.toInt() } ?: 0
+        val decimalPlaces = args.getOrNull(0)?.let { (scope.toNumber(it) as Number?)?.toInt() } ?: 0
 
-        val value = (scope.inflateNode(scope.getKey()) as Number).toDouble()
+        val value = (scope.toNumber(scope.thisRef) as Number).toDouble()
 
         val formatted = if (decimalPlaces == 0) {
             value.roundToLong().toString()
@@ -39,9 +40,9 @@ class TextFormatCoroutine {
 
     suspend fun formatRadix(scope: ScriptRuntime, args: List<JsAny>): Any? {
         val radix = (if (args.isEmpty()) null else args.getOrNull(0))
-            ?.let { (scope.inflateNode(it) as Number?)?.toInt() } ?: 10
+            ?.let { (scope.toNumber(it) as Number?)?.toInt() } ?: 10
 
-        val value = scope.inflateNode(scope.getKey()) as Number
+        val value = scope.toNumber(scope.thisRef) as Number
         // Only a Long honours the radix. Int, Double and other types are always printed in base
         // 10.
         return when (value) {
@@ -51,12 +52,12 @@ class TextFormatCoroutine {
     }
 
     suspend fun padStart(scope: ScriptRuntime, args: List<JsAny>): Any? {
-        val length = (scope.inflateNode(args[0]) as Number).toInt()
-        val padChar = scope.rememberNode(args[1]) as String
+        val length = (scope.toNumber(args[0]) as Number).toInt()
+        val padChar = scope.toString(args[1]) as String
 
-        val string = (scope.getKey() as? CharSequence)
-            ?: scope.fail(
-                "Cannot convert ${scope.getKey()} to ${CharSequence::class}",
+        val string = (scope.thisRef as? CharSequence)
+            ?: scope.typeError(
+                "Cannot convert ${scope.thisRef} to ${CharSequence::class}".js,
             )
 
         // If the string is already at least length long, padding is zero or negative and the
@@ -74,12 +75,12 @@ class TextFormatCoroutine {
     }
 
     suspend fun padEnd(scope: ScriptRuntime, args: List<JsAny>): Any? {
-        val length = (scope.inflateNode(args[0]) as Number).toInt()
-        val padChar = scope.rememberNode(args[1]) as String
+        val length = (scope.toNumber(args[0]) as Number).toInt()
+        val padChar = scope.toString(args[1]) as String
 
-        val value = (scope.getKey() as? CharSequence)
-            ?: scope.fail(
-                "Cannot convert ${scope.getKey()} to ${CharSequence::class}",
+        val value = (scope.thisRef as? CharSequence)
+            ?: scope.typeError(
+                "Cannot convert ${scope.thisRef} to ${CharSequence::class}".js,
             )
 
         val builder = StringBuilder(length)

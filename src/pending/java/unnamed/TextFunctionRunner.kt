@@ -10,21 +10,21 @@ class TextFunctionRunner(
   suspend operator fun invoke(scope: ScriptRuntime, args: List<JsAny>): Any? = when (index) {
     0 -> {
       // contains
-      val substring = scope.reuseNode(args[0]) as String
-      val startIndex = (scope.inflateNode(args[1]) as Number).toInt()
-      // A receiver that is not a CharSequence returns an error node instead of throwing.
-      val charSequence = scope.getKey() as? CharSequence ?: return scope.attachNode("Cannot convert ${scope.getKey()} " +
-        "to ${CharSequence::class}")
+      val substring = scope.toString(args[0]) as String
+      val startIndex = (scope.toNumber(args[1]) as Number).toInt()
+      // A receiver that is not a CharSequence throws a TypeError.
+      val charSequence = scope.thisRef as? CharSequence ?: return scope.typeError(("Cannot convert ${scope.thisRef} " +
+        "to ${CharSequence::class}").js)
       (charSequence.indexOf(substring, startIndex) >= 0).js
     }
     1 -> {
-      val string = scope.reuseNode(scope.getKey()) as String
-      val index = (scope.inflateNode(args[0]) as Number).toInt()
+      val string = scope.toString(scope.thisRef) as String
+      val index = (scope.toNumber(args[0]) as Number).toInt()
       wrapChar(string[index])
     }
     2 -> {
-      val delimiters = scope.reuseNode(args[0]) as String
-      val string = scope.reuseNode(scope.getKey()) as CharSequence
+      val delimiters = scope.toString(args[0]) as String
+      val string = scope.toString(scope.thisRef) as CharSequence
       var result = string.split(delimiters)
       // Splitting on an empty delimiter yields a leading and a trailing empty string, for example
       // "ab" gives ["", "a", "b", ""]. These are dropped to give ["a", "b"]. An empty input gives
@@ -36,12 +36,12 @@ class TextFunctionRunner(
     }
     else -> {
       // startsWith
-      val prefix = scope.reuseNode(args[0]) as String
+      val prefix = scope.toString(args[0]) as String
       // A missing second argument or NoArgument means matching from the start.
       val startIndex = if (args.size > 1 && args[1] != NoArgument) args[1] else null
-      val startIndexInt = startIndex?.let { (scope.inflateNode(it) as Number?)?.toInt() }
-      val charSequence = scope.getKey() as? CharSequence ?: return scope.attachNode("Cannot convert ${scope.getKey()} " +
-        "to ${CharSequence::class}")
+      val startIndexInt = startIndex?.let { (scope.toNumber(it) as Number?)?.toInt() }
+      val charSequence = scope.thisRef as? CharSequence ?: return scope.typeError(("Cannot convert ${scope.thisRef} " +
+        "to ${CharSequence::class}").js)
       val startsWith = if (startIndexInt == null) {
         charSequence.startsWith(prefix, ignoreCase = false)
       } else {

@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.input.internal.RecordingInputConnection;
 import androidx.compose.foundation.text.selection.TextFieldSelectionManager;

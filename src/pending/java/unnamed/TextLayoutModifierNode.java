@@ -1,6 +1,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.text.input.internal.TextFieldLayoutStateCache.NonMeasureInputs;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;

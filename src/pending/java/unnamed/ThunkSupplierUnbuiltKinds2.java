@@ -2,7 +2,7 @@
 // 2026-12-17 19:55; app-b-6): the files that build ThunkSupplier pass kinds 3, 6, 17 and 18 (CalendarRouteContent,
 // ScreenLambda, LazyResultSupplier; kind 29 only from SwitchedLambdaUnbuiltKinds, itself unbuilt), and what these
 // bodies read stands nowhere: EventEmitter (1), Invalidatable (2), SyncCallback (8), DateConverter (9),
-// ProjectHolder (11), ChartView (14), CalendarKey (16), DismissibleHolder (20), JobHolder (21), RuntimeHelpers
+// ProjectHolder (11), the served BlockDropShadowNode's private block (14), CalendarKey (16), DismissibleHolder (20), JobHolder (21), RuntimeHelpers
 // (22, 23), ViewHolder2 (23), Coroutine (24), RequestSender (25), OrientationType/OrientationState (26),
 // StateProvider (27), RefreshState/DelayedCoroutine (default). ThunkSupplier now throws for an unknown kind.
 // Kinds 7 and 10 are in ThunkSupplierUnbuiltKinds. Kind 13 (ResultHolder.unwrap, which stands nowhere; no file builds
@@ -11,6 +11,7 @@
 // constructs a ContentWrapper. Nothing reaches this file.
 package unnamed;
 
+import androidx.compose.ui.draw.BlockDropShadowNode;
 import org.koin.core.parameter.ParametersHolderKt;
 import io.ktor.http.ContentType;
 import androidx.lifecycle.ViewModelKt;
@@ -86,7 +87,7 @@ public final class ThunkSupplierUnbuiltKinds2 implements Function0 {
                 s.content.getClass();
                 throw new ClassCastException();
             case 14: {
-                ChartView view = (ChartView) this.payload;
+                BlockDropShadowNode view = (BlockDropShadowNode) this.payload;
                 view.renderer.draw(view);
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,8 @@
 package unnamed;
 import kotlinx.datetime.format.Padding;
+import kotlinx.datetime.format.DateTimeFormatBuilder;
 
-public interface TimeSink extends TimeSource {
+public interface TimeSink extends DateTimeFormatBuilder {
    void setTime(Padding time);
 
    /**

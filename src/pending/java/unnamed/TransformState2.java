@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ResultKt;
 import androidx.compose.runtime.DerivedState;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.geometry.Rect;

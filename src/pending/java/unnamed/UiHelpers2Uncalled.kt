@@ -803,7 +803,7 @@ object UiHelpers2Uncalled {
 
         fun editorScreen(
             topBar: TopBarSpec,
-            navigation: NavigationActions,
+            navigation: Function0<*>,
             host: ScreenHost,
             modifier: Modifier,
             viewModel: EditorViewModel,

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.VeilModifierNode
 import androidx.compose.animation.EnterTransition
+import androidx.compose.animation.ExitTransition
 import androidx.compose.animation.EnterExitState
 import androidx.compose.animation.core.Transition
 import androidx.compose.ui.node.ModifierNodeElement
@@ -10,7 +11,7 @@ internal data class VeilModifierElement(
     val transition: Transition<EnterExitState>,
     val veilAnimation: VeilAnimation,
     val enter: EnterTransition,
-    val exit: EmptyFlow,
+    val exit: ExitTransition,
     val mutableTransformState: MutableTransformState,
 ) : ModifierNodeElement<VeilModifierNode>() {
 

@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.collection.MutableObjectList;
+
 public final class ViewStateHolder {
 
-    public final EventQueue firstChannel = new EventQueue();
-    public final EventQueue secondChannel = new EventQueue();
+    public final MutableObjectList firstChannel = new MutableObjectList();
+    public final MutableObjectList secondChannel = new MutableObjectList();
 
     public final void emitDefault() {
         // Only firstChannel receives the signal, and secondChannel is left unchanged.
-        firstChannel.post(ViewSignal.DEFAULT);
+        firstChannel.add(ViewSignal.DEFAULT);
     }
 }

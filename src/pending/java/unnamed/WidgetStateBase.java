@@ -1,5 +1,7 @@
 package unnamed;
 
+import okio.ByteString;
+
 /**
  * Declares nothing; subclasses get ByteString behaviour unchanged.
  */

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.window.core.ConsumerAdapter;
 import kotlin.reflect.KClass;
 import android.app.Activity;
 
@@ -32,7 +33,7 @@ public final class WindowLayoutBridge {
      * The proxy implements the Consumer type from this loader, so it matches the parameter type
      * that addWindowLayoutInfoListener expects.
      */
-    public ListenerRegistration registerLayoutListener(Object component, KClass type, Activity activity, ValueConsumer consumer) {
+    public ConsumerAdapter.Subscription registerLayoutListener(Object component, KClass type, Activity activity, ValueConsumer consumer) {
         try {
             type.getClass();
             Object[] args = new Object[2];
@@ -55,7 +56,13 @@ public final class WindowLayoutBridge {
             // The remove method is resolved now, so the returned registration can detach the same
             // listener object later.
             Method removeMethod = removeTargetClass.getMethod("removeWindowLayoutInfoListener", consumerClass);
-            return new ListenerRegistration(removeMethod, component, listener);
+            return () -> {
+                try {
+                    removeMethod.invoke(component, listener);
+                } catch (Throwable thrown) {
+                    throw rethrowUnchecked(thrown);
+                }
+            };
         } catch (Throwable thrown) {
             // Reflection failures, including checked ones, escape unwrapped.
             throw rethrowUnchecked(thrown);

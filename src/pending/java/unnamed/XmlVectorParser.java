@@ -118,7 +118,7 @@ public final class XmlVectorParser {
       SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
       NodeFilter nodeFilter = NodeFilter.aaptAttrNodes;
       FilteringSequence filteredSequence = new FilteringSequence(sourceIterable, true, nodeFilter);
-      FilteredIterator it = new FilteredIterator(filteredSequence);
+      Iterator it = filteredSequence.iterator();
       while (it.hasNext()) {
          Object next = it.next();
          ElementWrapper elementWrapper2 = (ElementWrapper) next;
@@ -263,7 +263,7 @@ public final class XmlVectorParser {
       SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
       NodeFilter nodeFilter = NodeFilter.gradientNodes;
       FilteringSequence filteredSequence = new FilteringSequence(sourceIterable, true, nodeFilter);
-      FilteredIterator it = new FilteredIterator(filteredSequence);
+      Iterator it = filteredSequence.iterator();
       Object next;
       String nodeName;
       do {
@@ -412,7 +412,7 @@ public final class XmlVectorParser {
       SourceIterable sourceIterable = new SourceIterable(3, childNodeCollector);
       NodeFilter nodeFilter = NodeFilter.vectorChildNodes;
       FilteringSequence filteredSequence = new FilteringSequence(sourceIterable, true, nodeFilter);
-      FilteredIterator it2 = new FilteredIterator(filteredSequence);
+      Iterator it2 = filteredSequence.iterator();
       while (it2.hasNext()) {
          ElementWrapper child = (ElementWrapper) it2.next();
          String v = ((Node) child.node).getNodeName();
