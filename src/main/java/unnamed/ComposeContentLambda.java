@@ -60,7 +60,7 @@ import top.dravevan.data.model.Route;
  * captures are cast to the types that body expects. A caseIndex paired with captures of other
  * types fails with ClassCastException when F runs.
  */
-// Cases 0, 3, 10, 11, 16, 25 and 27 moved out to ComposeContentLambdaUnbuiltKinds: nothing builds them.
+// The cases that nothing builds, or that only pending files build, moved out to ComposeContentLambdaUnbuiltKinds (its top says which).
 public final class ComposeContentLambda implements Function2 {
     public final int caseIndex;
     public final Object firstCapture;
@@ -89,7 +89,7 @@ public final class ComposeContentLambda implements Function2 {
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            // Kinds 2, 4, 6, 13, 14, 15, 17, 20, 23, 24, 26, 28: ComposeContentLambdaUnbuiltKinds too (2026-12-18: no file builds them; 20's only builder is ComposeUtils4Uncalled).
+            // Kinds 2, 4, 6, 13, 14, 15, 17, 20, 26: ComposeContentLambdaUnbuiltKinds too (see its top for why).
             case 5:
                 {
                     Function0 callback = (Function0) this.firstCapture;
@@ -205,6 +205,60 @@ public final class ComposeContentLambda implements Function2 {
                     Composer composer = (Composer) objA;
                     ((Integer) obj).getClass();
                     ReceiptComposablesKt.ProgressSpinner(action, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    return unit;
+                }
+            case 23:
+                {
+                    ModalSheetData state = (ModalSheetData) this.firstCapture;
+                    Function0 action = (Function0) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ComposeWidgetUtils.modalSheetContent(state, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    return unit;
+                }
+            case 24:
+                {
+                    ModalSheetData state = (ModalSheetData) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ComposeWidgetUtils.itemListContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
+                    return unit;
+                }
+            case 25:
+                {
+                    MutableTitle state = (MutableTitle) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ComposeWidgetUtils.titleSubtitleRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 28:
+                {
+                    LocalDate date = (LocalDate) this.firstCapture;
+                    Modifier modifier = (Modifier) this.secondCapture;
+                    Composer composer = (Composer) objA;
+                    ((Integer) obj).getClass();
+                    ProjectDetailComposables.dateLabel(date, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                    return unit;
+                }
+            case 26:
+                {
+                    ActionDispatcher6 navigator2 = (ActionDispatcher6) this.firstCapture;
+                    State selectedValueFlow = (MutableState) this.secondCapture;
+                    int selectedIndex = ((Integer) objA).intValue();
+                    ((RecordState.RecordEntry) obj).getClass();
+                    Iterable items = ((RecordState) selectedValueFlow.getValue()).images;
+                    // The list is filled in items order, so selectedIndex keeps pointing at the
+                    // same entry. For example, with paths a, b, c and selectedIndex 1, the index
+                    // refers to b. Empty items gives an empty list, and the index is still passed
+                    // unchanged.
+                    ArrayList<String> arrayList = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, 10));
+                    for (RecordState.RecordEntry entry : (Iterable<RecordState.RecordEntry>) items) {
+                        arrayList.add(entry.uri);
+                    }
+                    navigator2.invoke(new Route.ImageViewerRoute.ImageList(arrayList, selectedIndex));
                     return unit;
                 }
             // The default (UiHelpers2.ProgressRow's restart; no file builds it, ProgressRow stands nowhere):

@@ -557,7 +557,7 @@ public abstract class ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new TitleSubtitleRowRestart(entry, actualModifier, changed, 25));
+         scope.updateScope(new ComposeContentLambda(entry, actualModifier, changed, 25));
       }
    }
 
@@ -575,7 +575,7 @@ public abstract class ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new GroupContentRestart(group, onDismiss, changed, 23));
+         scope.updateScope(new ComposeContentLambda(group, onDismiss, changed, 23));
       }
    }
 
@@ -667,7 +667,7 @@ public abstract class ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new GroupContentRestart(group, modifier, changed, 24));
+         scope.updateScope(new ComposeContentLambda(group, modifier, changed, 24));
       }
    }
 

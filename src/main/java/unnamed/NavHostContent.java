@@ -212,7 +212,7 @@ public final class NavHostContent implements Function2 {
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.MainScreenDestination.class), mainKey, new RouteMetadata(mainMetadata, 17), mainLambda);
 
             ex6 trendBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 5);
-            Map trendMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(26)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(27))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(13))),
+            Map trendMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new TodoQueryPerformer(26)), NavDisplay.INSTANCE.popTransitionSpec(new TodoQueryPerformer(27))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(13))),
                   ListDetailPaneRoles.primaryRole(decoratorCompanion));
             SwitchedComposableLambda trendContent = new SwitchedComposableLambda(18, trendBack);
             ComposableLambda trendLambda = ComposableLambdaKt.composableLambdaInstance(-874085987, true, trendContent);
@@ -222,7 +222,7 @@ public final class NavHostContent implements Function2 {
             ex6 todoBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 10);
             ActionDispatcher6 todoNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   16);
-            Map todoMainMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(18)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(19))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(10))),
+            Map todoMainMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new TodoQueryPerformer(18)), NavDisplay.INSTANCE.popTransitionSpec(new TodoQueryPerformer(19))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(10))),
                   ListDetailPaneRoles.contentRole(decoratorCompanion, 3));
             TodoComposableLambda todoMainContent = new TodoComposableLambda(todoNavigate, todoBack, 1);
             ComposableLambda todoMainLambda = ComposableLambdaKt.composableLambdaInstance(-1551331349, true, todoMainContent);
@@ -230,7 +230,7 @@ public final class NavHostContent implements Function2 {
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoMain.class), todoMainKey, new RouteMetadata(todoMainMetadata, 12), todoMainLambda);
 
             ActionDispatcher4 groupEditSave = new ActionDispatcher4(11, imagesHolder, todoBack);
-            Map groupEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(10)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(11))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(9))),
+            Map groupEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new TodoQueryPerformer(10)), NavDisplay.INSTANCE.popTransitionSpec(new TodoQueryPerformer(11))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(9))),
                   ListDetailPaneRoles.primaryRole(decoratorCompanion));
             qr8 groupEditContent = new qr8(29, todoBack, groupEditSave);
             ComposableLambda groupEditLambda = ComposableLambdaKt.composableLambdaInstance(-1886626306, true, groupEditContent);

@@ -772,7 +772,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DateLabelRestart(date, modifier, changed, 28));
+            scope.updateScope(new ComposeContentLambda(date, modifier, changed, 28));
         }
     }
 

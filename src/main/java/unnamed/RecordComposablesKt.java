@@ -963,7 +963,7 @@ public abstract class RecordComposablesKt {
             boolean commandInvalid = composerImpl.changed(pageState) | emitCommandChanged;
             Object commandSlot = composerImpl.rememberedValue();
             if (commandInvalid || commandSlot == emptySlot) {
-                commandSlot = new RecordImageOpen(26, emitCommand, pageState);
+                commandSlot = new ComposeContentLambda(26, emitCommand, pageState);
                 composerImpl.updateRememberedValue(commandSlot);
             }
             // 48 (0x30) fills modifier's field in changed1. VariableEditorContent then skips

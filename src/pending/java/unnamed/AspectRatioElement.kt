@@ -1,6 +1,5 @@
 package unnamed
 
-import androidx.compose.foundation.layout.AspectRatioNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 internal class AspectRatioElement(val aspectRatio: Float) :

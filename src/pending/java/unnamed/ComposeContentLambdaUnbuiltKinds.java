@@ -1,9 +1,13 @@
 // ComposeContentLambda cases 0, 3, 10, 11, 16, 25 and 27, moved out unchanged (lead decision, 2026-12-17 19:55), and on
-// 2026-12-18 cases 2, 4, 6, 13, 14, 15, 17, 23, 24, 26 and 28 (built by no file) and 20 (built only by ComposeUtils4Uncalled):
-// no file in the tree builds ComposeContentLambda with any of them (the built cases are 7, 8, 12, 18 to 22 and
-// 29), and the states their bodies read are missing everywhere: BarData (0), TimeEntryState (3, the
-// UiComposables2.TimeEntryRow restart), ReportState (10, a top bar over ContentLambda's missing nav slot),
-// WeekdayHolder (16), TitleSubtitleState (25) and ImportState (27). Nothing reaches this file.
+// 2026-12-18 cases 2, 4, 6, 13, 14, 15, 17, 23, 24, 26 and 28 and the default (UiHelpers2.ProgressRow's restart, built by
+// no file). Cases 23, 24, 25, 26 and 28 went back to ComposeContentLambda on 2026-12-18 (joins-30): the restarts of
+// ComposeWidgetUtils.modalSheetContent, itemListContent, titleSubtitleRow and ProjectDetailComposables.dateLabel, and the
+// record editor's image tap (RecordComposablesKt), which build them again. What stays here, and why:
+// - built by no file: 0 (BarData, missing everywhere), 2, 3 (TimeEntryState, missing: the UiComposables2.TimeEntryRow
+//   restart), 4, 6, 10 (ReportState, missing: a top bar over ContentLambda's missing nav slot), 14, 15, 16 (WeekdayHolder,
+//   missing), 27 (ImportState, missing) and the default;
+// - built only by pending files that don't compile: 13 (ComposeHelpersUncalled), 17 (ComposeContentLambda2UnbuiltKinds),
+//   20 (ComposeUtils4Uncalled);
 // Case 11 (moved by widgets-9) is the restart of BorderModifiers.borderSection(StatsInput, GlanceModifier), the medium
 // timer-list widget's card, a function that no file declares (its small twin MiscUtils2.ActionButton is case 12, kept).
 package unnamed;
@@ -148,15 +152,6 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                     } else {
                         composerImpl.skipToGroupEnd();
                     }
-                    return unit;
-                }
-            case 25:
-                {
-                    TitleSubtitleState state = (TitleSubtitleState) this.firstCapture;
-                    Modifier modifier = (Modifier) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    ((Integer) obj).getClass();
-                    ComposeWidgetUtils.titleSubtitleRow(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                     return unit;
                 }
             case 27:
@@ -531,54 +526,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                     return unit;
                 }
 
-            case 23:
-                {
-                    SheetState state = (SheetState) this.firstCapture;
-                    Function0 action = (Function0) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    ((Integer) obj).getClass();
-                    ComposeWidgetUtils.modalSheetContent(state, action, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
 
-            case 24:
-                {
-                    SheetState state = (SheetState) this.firstCapture;
-                    Modifier modifier = (Modifier) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    ((Integer) obj).getClass();
-                    ComposeWidgetUtils.itemListContent(state, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(49));
-                    return unit;
-                }
-
-            case 26:
-                {
-                    ActionDispatcher6 navigator2 = (ActionDispatcher6) this.firstCapture;
-                    State selectedValueFlow = (MutableState) this.secondCapture;
-                    int selectedIndex = ((Integer) objA).intValue();
-                    ((RecordState.RecordEntry) obj).getClass();
-                    Iterable items = ((RecordState) selectedValueFlow.getValue()).images;
-                    // The list is filled in items order, so selectedIndex keeps pointing at the
-                    // same entry. For example, with paths a, b, c and selectedIndex 1, the index
-                    // refers to b. Empty items gives an empty list, and the index is still passed
-                    // unchanged.
-                    ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.collectionSize(items, 10));
-                    for (RecordState.RecordEntry entry : (Iterable<RecordState.RecordEntry>) items) {
-                        arrayList.add(entry.uri);
-                    }
-                    navigator2.invoke(new Route.ImageViewerRoute.ImageList(arrayList, selectedIndex));
-                    return unit;
-                }
-
-            case 28:
-                {
-                    LocalDate date = (LocalDate) this.firstCapture;
-                    Modifier modifier = (Modifier) this.secondCapture;
-                    Composer composer = (Composer) objA;
-                    ((Integer) obj).getClass();
-                    ProjectDetailComposables.dateLabel(date, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                    return unit;
-                }
             // Covers caseIndex 29 and any value outside 0 to 28.
 
             // ComposeContentLambda's default (moved out by screens-d-1: UiHelpers2.ProgressRow's restart, built by no file).

@@ -106,11 +106,11 @@ public final class LambdaDispatcher implements Function1 {
             }
             case 3: {
                 kf7 registry = (kf7) o;
-                pw5 scopeFactory = registry.a;
+                Function0 scopeFactory = registry.a;
                 // The scope factory is optional. When it is absent nothing happens, and the same
                 // unit value is returned either way.
                 if (scopeFactory != null) {
-                    scopeFactory.f();
+                    scopeFactory.invoke();
                     return Unit.INSTANCE;
                 }
                 return Unit.INSTANCE;

@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.ktor.client.plugins.logging.SendHook;
 import coil3.ImageLoader;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.observer.ResponseObserverKt;

@@ -55,7 +55,7 @@ public final class ShapeSerializer {
             ConfigEntrySerializer.INSTANCE,
             ShapeGroupSerializer.INSTANCE,
             SerialEffectLayerSerializer.INSTANCE,
-            KeyframesSerializer.INSTANCE,
+            Keyframes.Companion.serializer(),
             ProjectTemplateSerializer.INSTANCE
         };
 

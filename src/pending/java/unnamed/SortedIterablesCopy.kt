@@ -3,7 +3,6 @@
 // unchanged. SortedIterable is guava's package-private interface of the same package.
 package unnamed
 
-import com.google.common.collect.SortedIterable
 import com.google.common.collect.Ordering
 import java.util.SortedSet
 
