@@ -20,6 +20,6 @@ class TextContextMenuAddFilterReference(
                 val action = value as Function1<Any?, Any?>?
 
                 val viewModel = receiver as ViewStateHolder
-                viewModel.firstChannel.emit(action)
+                viewModel.firstChannel.add(action)
         }
 }
