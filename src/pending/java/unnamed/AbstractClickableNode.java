@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.ui.node.DelegatableNodeKt;
 import androidx.compose.ui.geometry.Size;
 import androidx.compose.foundation.Indication;
@@ -99,11 +101,11 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
      * of at once.
      */
     public final boolean isPointerInScrollableContainer() {
-        LockTokenHolder lockTokenHolder = new LockTokenHolder();
+        Ref.ObjectRef lockTokenHolder = new Ref.ObjectRef();
         FocusChangeCallback focusChangeCallback = new FocusChangeCallback(lockTokenHolder, 1);
         PredicateLambda predicate = new PredicateLambda(2, focusChangeCallback);
         PointerHelper.traverseAncestors(this, ConstantValueSupplier.DEFAULT, predicate);
-        if (lockTokenHolder.token != null) {
+        if (lockTokenHolder.element != null) {
             return true;
         }
         // Otherwise look for a view ancestor that delays the pressed state of its children

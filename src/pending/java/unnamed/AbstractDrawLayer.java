@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.component.LineComponent;
 import java.util.List;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -15,19 +16,19 @@ import java.util.Map;
  * currentStyle.
  */
 public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
-    public final BrushRef fillBrush;
+    public final LineComponent fillBrush;
     public final TextRenderer transform;
     public final ShapeRef shape;
-    public final BrushRef opacityBrush;
+    public final LineComponent opacityBrush;
     public final float opacity;
-    public final BrushRef gradient;
+    public final LineComponent gradient;
     public final EffectRef effect;
     public final Function1 mapper;
     public final LayerType layerType;
     public final ArrayList brushes;
     public Rect currentStyle;
 
-    public AbstractDrawLayer(BrushRef brushRef, TextRenderer textRenderer, ShapeRef shapeRef, BrushRef brushRef2, float f, BrushRef brushRef3, EffectRef epsilonField, Function1 valueTransform, LayerType layerType) {
+    public AbstractDrawLayer(LineComponent brushRef, TextRenderer textRenderer, ShapeRef shapeRef, LineComponent brushRef2, float f, LineComponent brushRef3, EffectRef epsilonField, Function1 valueTransform, LayerType layerType) {
         // shape and mapper must be non-null because hashCode uses them unconditionally. The brush
         // references may be null and are then read as 0.
         shapeRef.getClass();
@@ -80,7 +81,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
      */
     public final float readOpacitySecondary(Density2 density2) {
         Float valueOf;
-        BrushRef brushRef = this.gradient;
+        LineComponent brushRef = this.gradient;
         if (brushRef != null) {
             valueOf = Float.valueOf(density2.toPixels(brushRef.size));
         } else {
@@ -92,7 +93,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
     public final float readPrimaryValue(Density2 density) {
         density.getClass();
         Float valueOf;
-        BrushRef brushRef = this.fillBrush;
+        LineComponent brushRef = this.fillBrush;
         if (brushRef != null) {
             valueOf = Float.valueOf(density.toPixels(brushRef.size));
         } else {
@@ -103,7 +104,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
 
     @Override
     public int hashCode() {
-        BrushRef brushRef = this.fillBrush;
+        LineComponent brushRef = this.fillBrush;
         // The hash folds fields with multiplier 31, and two slots always contribute fixed values.
         // 0.0f is mixed after transform, and 961 (31 × 31) steps over one slot that adds nothing.
         int i = (brushRef != null ? brushRef.hashCode() : 0) * 31;
@@ -111,10 +112,10 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         TextRenderer textRenderer = this.transform;
         int mixFloat = CollectionUtils2.mixFloat(0.0f, (i1 + (textRenderer != null ? textRenderer.hashCode() : 0)) * 31, 31);
         int i2 = (this.shape.hashCode() + mixFloat) * 31;
-        BrushRef brushRef2 = this.opacityBrush;
+        LineComponent brushRef2 = this.opacityBrush;
         int i3 = (i2 + (brushRef2 != null ? brushRef2.hashCode() : 0)) * 31;
         int mixFloat2 = CollectionUtils2.mixFloat(this.opacity, i3, 31);
-        BrushRef brushRef3 = this.gradient;
+        LineComponent brushRef3 = this.gradient;
         int i4 = (mixFloat2 + (brushRef3 != null ? brushRef3.hashCode() : 0)) * 31;
         int i5 = (this.effect.hashCode() + i4) * 961;
         int i6 = (this.mapper.hashCode() + i5) * 31;
@@ -136,7 +137,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
     public final float readOpacityBrushValue(Density2 density) {
         density.getClass();
         Float valueOf;
-        BrushRef brushRef = this.opacityBrush;
+        LineComponent brushRef = this.opacityBrush;
         if (brushRef != null) {
             valueOf = Float.valueOf(density.toPixels(brushRef.size));
         } else {

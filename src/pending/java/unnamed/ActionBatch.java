@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Placeable.PlacementScope;
 import io.ktor.client.statement.HttpResponse;
 import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.util.ContentEncoder;
@@ -27,21 +29,21 @@ public final class ActionBatch implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.mode) {
             case 0:
-                DrawPass pass = (DrawPass) obj;
-                ArrayList<DrawItem> items = this.items;
+                PlacementScope pass = (PlacementScope) obj;
+                ArrayList<Placeable> items = this.items;
                 int size = items.size();
                 for (int i = 0; i < size; i++) {
-                    DrawItem t = items.get(i);
-                    DrawPass.drawStart(pass, t, 0, 0);
+                    Placeable t = items.get(i);
+                    pass.place(t, 0, 0, 0.0F);
                 }
                 return Unit.INSTANCE;
             case 1:
-                DrawPass pass2 = (DrawPass) obj;
-                ArrayList<DrawItem> items2 = this.items;
+                PlacementScope pass2 = (PlacementScope) obj;
+                ArrayList<Placeable> items2 = this.items;
                 int size2 = items2.size();
                 for (int i2 = 0; i2 < size2; i2++) {
-                    DrawItem t2 = items2.get(i2);
-                    DrawPass.drawStart(pass2, t2, 0, 0);
+                    Placeable t2 = items2.get(i2);
+                    pass2.place(t2, 0, 0, 0.0F);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -62,12 +64,12 @@ public final class ActionBatch implements Function1 {
                 }
                 return responseContent;
             case 3:
-                DrawPass pass3 = (DrawPass) obj;
+                PlacementScope pass3 = (PlacementScope) obj;
                 ArrayList<PositionedRun> items4 = this.items;
                 int runCount = items4.size();
                 for (int i3 = 0; i3 < runCount; i3++) {
                     PositionedRun next = items4.get(i3);
-                    List<DrawItem> list = next.items;
+                    List<Placeable> list = next.items;
                     boolean z = next.flag;
                     // Integer.MIN_VALUE marks a run that has not been positioned yet, and such a
                     // run is rejected with this message.
@@ -76,7 +78,7 @@ public final class ActionBatch implements Function1 {
                     }
                     int size3 = list.size();
                     for (int i4 = 0; i4 < size3; i4++) {
-                        DrawItem item = list.get(i4);
+                        Placeable item = list.get(i4);
                         int[] iArr = next.offsets;
                         // offsets holds two ints per item: x at 2i and y at 2i+1. For example,
                         // item 3 reads indices 6 and 7.
@@ -87,32 +89,32 @@ public final class ActionBatch implements Function1 {
                         int i6 = iArr[i5];
                         // x in the high 32 bits, y in the low 32 bits
                         long j = IntOffsetMath.plus((iArr[i5 + 1] & 4294967295L) | ((long) i6 << 32), next.scale);
-                        // The run's flag decides for all of its items between drawSelected and
-                        // drawPlain.
+                        // The run's flag (vertical) decides for all of its items between
+                        // placeWithLayer and placeRelativeWithLayer.
                         if (z) {
-                            DrawPass.drawSelected(pass3, item, j);
+                            PlacementLayerCalls.placeWithLayer(pass3, item, j);
                         } else {
-                            DrawPass.drawPlain(pass3, item, j);
+                            PlacementLayerCalls.placeRelativeWithLayer(pass3, item, j);
                         }
                     }
                 }
                 return Unit.INSTANCE;
             case 4:
-                DrawPass pass4 = (DrawPass) obj;
-                ArrayList<DrawItem> items5 = this.items;
+                PlacementScope pass4 = (PlacementScope) obj;
+                ArrayList<Placeable> items5 = this.items;
                 int size4 = items5.size();
                 for (int i7 = 0; i7 < size4; i7++) {
-                    DrawItem t3 = items5.get(i7);
-                    DrawPass.drawEnd(pass4, t3, 0, 0);
+                    Placeable t3 = items5.get(i7);
+                    PlacementScope.drawEnd(pass4, t3, 0, 0);
                 }
                 return Unit.INSTANCE;
             default:
-                DrawPass pass5 = (DrawPass) obj;
-                ArrayList<DrawItem> items6 = this.items;
+                PlacementScope pass5 = (PlacementScope) obj;
+                ArrayList<Placeable> items6 = this.items;
                 int size5 = items6.size();
                 for (int i8 = 0; i8 < size5; i8++) {
-                    DrawItem t4 = items6.get(i8);
-                    DrawPass.drawCenter(pass5, t4, 0, 0);
+                    Placeable t4 = items6.get(i8);
+                    PlacementScope.drawCenter(pass5, t4, 0, 0);
                 }
                 return Unit.INSTANCE;
         }

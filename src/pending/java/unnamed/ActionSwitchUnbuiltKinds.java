@@ -5,6 +5,10 @@
 // Kinds 13, 14 and 15 moved back into ActionSwitch on 2026-12-18: GroupDetailScreen (reached again) builds them.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import kotlinx.serialization.json.Json;
 import kotlinx.serialization.json.internal.JsonExceptionsKt;
@@ -104,19 +108,19 @@ public final class ActionSwitchUnbuiltKinds implements Function0 {
                 return "webdav: \n" + string + "\n" + string2 + "\n" + string3 + "\nsyncMetadata: \n" + string4 + "\n" + string5 + "\n" + string6 + "\n";
             }
             case 4: {
-                final long roundOffset = UiComposables2.roundOffset(((CoroutineScopeRef) receiver).getLength((NodeRef) ((Function0) argument).invoke()));
+                final long roundOffset = UiComposables2.roundOffset(((CoroutineScopeRef) receiver).getLength((LayoutCoordinates) ((Function0) argument).invoke()));
                 return InlineClassCalls.boxIntOffset(roundOffset);
             }
             case 7: {
-                ((LockTokenHolder) receiver).a = j8e.D((dz3) argument, ye8.a);
+                ((Ref.ObjectRef) receiver).element = j8e.D((dz3) argument, ye8.a);
                 return Unit.INSTANCE;
             }
             case 8: {
-                ((LockTokenHolder) receiver).a = ((fz3) argument).i1();
+                ((Ref.ObjectRef) receiver).element = ((fz3) argument).i1();
                 return Unit.INSTANCE;
             }
             case 9: {
-                ((LockTokenHolder) receiver).a = j8e.D((lz3) argument, ye8.a);
+                ((Ref.ObjectRef) receiver).element = j8e.D((lz3) argument, ye8.a);
                 return Unit.INSTANCE;
             }
             case 10: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards one activity lifecycle event, chosen by kind, to the listener held in the host's
@@ -27,37 +28,37 @@ public final class ActivityLifecycleTask extends GuardedTask {
     @Override
     public final void execute() {
         // The listener is read and checked when the task runs, not when it is built. A listener
-        // cleared in between makes requireNotNull fail here. Every event passes the inherited
+        // cleared in between makes checkNotNull fail here. Every event passes the inherited
         // createdAtElapsed, not a time read at execution.
         switch (this.kind) {
             case 0:
 
                 ScionActivityListener scionActivityListener = ((LifecycleState) this.host.state).listener;
-                CoroutineUtils.requireNotNull(scionActivityListener);
+                Preconditions.checkNotNull(scionActivityListener);
                 scionActivityListener.onActivityStartedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;
             case 1:
 
                 ScionActivityListener scionActivityListener2 = ((LifecycleState) this.host.state).listener;
-                CoroutineUtils.requireNotNull(scionActivityListener2);
+                Preconditions.checkNotNull(scionActivityListener2);
                 scionActivityListener2.onActivityResumedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;
             case 2:
 
                 ScionActivityListener scionActivityListener3 = ((LifecycleState) this.host.state).listener;
-                CoroutineUtils.requireNotNull(scionActivityListener3);
+                Preconditions.checkNotNull(scionActivityListener3);
                 scionActivityListener3.onActivityPausedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;
             case 3:
 
                 ScionActivityListener scionActivityListener4 = ((LifecycleState) this.host.state).listener;
-                CoroutineUtils.requireNotNull(scionActivityListener4);
+                Preconditions.checkNotNull(scionActivityListener4);
                 scionActivityListener4.onActivityStoppedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;
             default:
 
                 ScionActivityListener scionActivityListener5 = ((LifecycleState) this.host.state).listener;
-                CoroutineUtils.requireNotNull(scionActivityListener5);
+                Preconditions.checkNotNull(scionActivityListener5);
                 scionActivityListener5.onActivityDestroyedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;
         }

@@ -1,10 +1,14 @@
 package unnamed;
 
+import androidx.compose.runtime.composer.RememberManager;
+
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+
 public final class ArrayCollector extends ChannelSpec {
     public static final ArrayCollector INSTANCE = new ArrayCollector(0, 1, 1);
 
     @Override
-    public final void render(RenderContext context, Applier applier, Bundle2 bundle2, Surface surface, PageSource index) {
+    public final void render(RenderContext context, Applier applier, SlotWriter bundle2, RememberManager surface, PageSource index) {
         for (Object obj : (Object[]) context.getValue(0)) {
             applier.insert(obj);
         }

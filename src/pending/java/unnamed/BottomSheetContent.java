@@ -66,7 +66,7 @@ public final class BottomSheetContent implements Function4 {
         if (c.shouldExecute(locked, bit)) {
             Object key = ComposerKt.getInvocation();
             Modifier.Companion mod = Modifier.Companion;
-            Modifier fillMax = LazyItemScope.scopedModifier(animatedContent, mod);
+            Modifier fillMax = LeftoversCalls.animateItem(animatedContent, mod);
             Alignment.Companion.getClass();
             MeasurePolicy centerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int root = Long.hashCode(c.getCompositeKeyHashCode());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CacheKey {
     public final StateFields model;
@@ -28,7 +29,7 @@ public final class CacheKey {
             return false;
         }
         CacheKey cacheKey = (CacheKey) obj;
-        return Parser.v(this.model, cacheKey.model) && Parser.v(this.options, cacheKey.options) && Parser.v(this.name, cacheKey.name);
+        return Intrinsics.areEqual(this.model, cacheKey.model) && Intrinsics.areEqual(this.options, cacheKey.options) && Intrinsics.areEqual(this.name, cacheKey.name);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.collections.immutable.implementations.persistentOrderedMap.LinkedValue;
+
 public final class CachedState extends AbstractMapEntry implements ExtendedSetLike {
-    public CacheEntry entry;
+    public LinkedValue entry;
     public final int index;
     public final CacheMap this$0;
 
@@ -9,8 +11,8 @@ public final class CachedState extends AbstractMapEntry implements ExtendedSetLi
      * index records the map's modCount, so later writes can tell whether the map changed since
      * this entry was made.
      */
-    public CachedState(CacheMap cacheMap, Object obj, CacheEntry cacheEntry) {
-        super(1, obj, cacheEntry.value);
+    public CachedState(CacheMap cacheMap, Object obj, LinkedValue cacheEntry) {
+        super(1, obj, cacheEntry.getValue());
         this.this$0 = cacheMap;
         this.entry = cacheEntry;
         this.index = this.this$0.map.modCount;
@@ -18,14 +20,14 @@ public final class CachedState extends AbstractMapEntry implements ExtendedSetLi
 
     @Override
     public final Object getValue() {
-        return this.entry.value;
+        return this.entry.getValue();
     }
 
     @Override
     public final Object setValue(Object obj) {
-        CacheEntry cacheEntry = this.entry;
-        Object obj2 = cacheEntry.value;
-        this.entry = new CacheEntry(obj, cacheEntry.previous, cacheEntry.next);
+        LinkedValue cacheEntry = this.entry;
+        Object obj2 = cacheEntry.getValue();
+        this.entry = new LinkedValue(obj, cacheEntry.getPrevious(), cacheEntry.getNext());
         CacheMap cacheMap = this.this$0;
         // If the map is unchanged, the entry is stored directly and lastEntry is cleared.
         // Otherwise the write goes through put only when the key still exists, so a removed key is

@@ -9,9 +9,9 @@ import top.dravevan.data.model.WeekStartDay
 /**
  * One class serves two flows; kind selects which constructor's values the untyped fields hold.
  */
-class CalendarDataFlow : Consumer2 {
+class CalendarDataFlow : Flow<Any?> {
     val kind: Int
-    val upstream: Consumer2
+    val upstream: Flow<Any?>
     val filter: Any
     val calendar: Any
     val projects: Any

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.collections.AbstractMutableSet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
@@ -38,7 +40,7 @@ public final class CompactObjectSet extends AbstractMutableSet {
             else {
                 if(this.count < 5) {
                     Object[] array = (Object[])elements;
-                    if(n90.Y(element, array)) {
+                    if(ArraysKt.contains(array, element)) {
                         return false;
                     }
                     // The fifth distinct element moves the elements into a LinkedHashSet, which
@@ -46,7 +48,7 @@ public final class CompactObjectSet extends AbstractMutableSet {
                     if(this.count == 4) {
                         Object[] objArray = Arrays.copyOf(array, array.length);
                         LinkedHashSet set = new LinkedHashSet(MapsKt.mapCapacity(objArray.length));
-                        n90.N0(objArray, set);
+                        ArraysKt.toCollection(objArray, set);
                         set.add(element);
                         elements = set;
                     }
@@ -91,7 +93,7 @@ public final class CompactObjectSet extends AbstractMutableSet {
         int v = this.a();
         Object elements = this.elements;
         if(v < 5) {
-            return n90.Y(element, ((Object[])elements));
+            return ArraysKt.contains(((Object[])elements), element);
         }
         // Above four elements, lookups use the set's hashCode and equals rather than ed5.q, so
         // elements need a hashCode consistent with equals.

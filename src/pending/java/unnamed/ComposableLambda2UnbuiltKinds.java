@@ -478,7 +478,7 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                         if (valueText == null) {
                             valueText = "-";
                         }
-                        String subtitle = StringResource.formattedStringResource(valueFormat, new Object[]{valueText}, composerImpl4);
+                        String subtitle = ComposerJavaCalls.stringResource(valueFormat, new Object[]{valueText}, composerImpl4);
                         Modifier.Companion rowCompanion = Modifier.Companion;
                         // The row callback is keyed only on itemSetting. Each row keeps its own
                         // remembered SelectionAction.

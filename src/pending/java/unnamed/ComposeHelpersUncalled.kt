@@ -263,7 +263,7 @@ object ComposeHelpersUncalled {
         // Each entry must be a list holding the key at index 0 and the value at index 1. A later
         // duplicate key overwrites the value but keeps the first position, since the map is a
         // LinkedHashMap. The map's capacity is never below 16.
-        val entries = value.Y(context) as Iterable<*>
+        val entries = value.entries(context) as Iterable<*>
         val capacity = mapCapacity(entries.collectionSizeOrDefault(10))
         val map = LinkedHashMap<Any?, Any?>(if (capacity < 16) 16 else capacity)
         for (entry in entries) {
@@ -296,10 +296,8 @@ object ComposeHelpersUncalled {
         val readOnly: Boolean?
         if (descriptor.contains("writable".js, context) as Boolean) {
             val writable = descriptor.get("writable".js, context)
-            // context.m may either return the boolean at once or suspend and resume with it later.
-            readOnly = !(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                context.m(continuation, writable)
-            } as Boolean)
+            // context.isFalse may either return the boolean at once or suspend and resume with it later.
+            readOnly = context.isFalse(writable)
         } else {
             // Without "writable", readOnly is null when a setter is present and false otherwise.
             readOnly = if (descriptor.contains("set".js, context) as Boolean) null else false
@@ -307,9 +305,7 @@ object ComposeHelpersUncalled {
         val notEnumerable: Boolean
         if (descriptor.contains("enumerable".js, context) as Boolean) {
             val enumerable = descriptor.get("enumerable".js, context)
-            notEnumerable = !(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                context.m(continuation, enumerable)
-            } as Boolean)
+            notEnumerable = context.isFalse(enumerable)
         } else {
             // An absent "enumerable" leaves the property enumerable; an absent "configurable"
             // leaves it configurable.
@@ -318,14 +314,11 @@ object ComposeHelpersUncalled {
         var notConfigurable = false
         if (descriptor.contains("configurable".js, context) as Boolean) {
             val configurable = descriptor.get("configurable".js, context)
-            if (!(suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-                    context.m(continuation, configurable)
-                } as Boolean)
-            ) {
+            if (context.isFalse(configurable)) {
                 notConfigurable = true
             }
         }
-        target.M(key, property, context, notEnumerable, notConfigurable, readOnly)
+        target.setProperty(key, property, context, notEnumerable, notConfigurable, readOnly)
     }
 
     @JvmStatic
@@ -732,7 +725,7 @@ object ComposeHelpersUncalled {
                 false,
                 zcb.f(
                     checkedTrackColor, uncheckedThumbColor, transparent, (composerImpl.consume(colors) as MTColors).surface,
-                    tz6.i(4293519850L), transparent, composerImpl,
+                    Color(4293519850L), transparent, composerImpl,
                 ),
                 composerImpl,
                 (dirty shr 3) and 0x7e,

@@ -345,7 +345,7 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                         UpdaterCalls.set(impl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // content is called with flags 0 and actions.Content with 6, both after
                         // the node writes above.
-                        content.F(impl, 0);
+                        content.invoke(impl, 0);
                         actions.Content(action, impl, 6);
                         impl.endNode();
                     } else {
@@ -738,11 +738,11 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                     // Interpolates from the start bounds toward the end bounds by the animation fraction.
                     float[] matrix = wz6.a(layer.b());
                     vz6.j(matrix, baseMatrix);
-                    long startOffset = startBounds.h();
-                    long startSize = startBounds.e();
-                    long offsetDelta = InlineClassCalls.minus(endBounds.h(), startOffset);
-                    long sizeDelta = InlineClassCalls.minus(endBounds.e(), startSize);
-                    wz6.c(boundsMatrix, startBounds, h5e.k(InlineClassCalls.plus(startOffset, Offset.j(fraction, offsetDelta)), InlineClassCalls.plus(startSize, Offset.j(fraction, sizeDelta))));
+                    long startOffset = InlineClassCalls.getTopLeft(startBounds);
+                    long startSize = InlineClassCalls.getSize(startBounds);
+                    long offsetDelta = InlineClassCalls.minus(InlineClassCalls.getTopLeft(endBounds), startOffset);
+                    long sizeDelta = InlineClassCalls.minus(InlineClassCalls.getSize(endBounds), startSize);
+                    wz6.c(boundsMatrix, startBounds, h5e.k(InlineClassCalls.plus(startOffset, InlineClassCalls.times(offsetDelta, fraction)), InlineClassCalls.plus(startSize, InlineClassCalls.times(sizeDelta, fraction))));
                     vz6.k(matrix, boundsMatrix);
                     layer.c(matrix);
                     return unit;

@@ -267,7 +267,7 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
                 Composer composerImpl = (Composer) arg1;
                 if (composerImpl.shouldExecute(flag, bits)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    content.u(contentScope, composerImpl, 0);
+                    content.invoke(contentScope, composerImpl, 0);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }

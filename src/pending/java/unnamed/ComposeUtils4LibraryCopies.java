@@ -514,7 +514,7 @@ final class ComposeUtils4LibraryCopies {
             int shifted = masked >> 3;
             // The shifts move each parameter's slot to the position of the same argument in
             // lazyList's signature. Reordering either parameter list means changing these masks.
-            BorderModifiers.lazyList(modifier, interaction, padding, true, flingAnimationSpec, disableWhenEmpty, resolvedFling, focusManager, scrollToItem, null, null, handler, composer,
+            androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, interaction, padding, true, flingAnimationSpec, disableWhenEmpty, resolvedFling, focusManager, scrollToItem, null, null, handler, composer,
                     masked & 0xe | 0x6000 | masked & 0x70 | masked & 0x380 | masked & 0x1c00 | 0x70000 & shifted | shifted & 0x380000
                     | masked << 12 & 0x70000000, masked >> 12 & 0xe | masked >> 18 & 0x1c00, 6400);
         } else {
@@ -591,7 +591,7 @@ final class ComposeUtils4LibraryCopies {
             int shifted = masked >> 3;
             // Same slot handling as RenderSelectableContainer, but the remapping differs because
             // arrangement and alignment take other argument positions in lazyList.
-            BorderModifiers.lazyList(modifier, interaction, padding, false, flingAnimationSpec, disableWhenEmpty, resolvedFling, null, null, horizontalAlignment, verticalArrangement, handler, composer,
+            androidx.compose.foundation.lazy.LazyListKt.LazyList(modifier, interaction, padding, false, flingAnimationSpec, disableWhenEmpty, resolvedFling, null, null, horizontalAlignment, verticalArrangement, handler, composer,
                     masked & 0xe | 0x6000 | masked & 0x70 | masked & 0x380 | masked & 0x1c00 | 0x70000 & shifted | shifted & 0x380000,
                     masked >> 12 & 0x70 | masked >> 6 & 0x380 | masked >> 18 & 0x1c00, 1792);
         } else {

@@ -87,8 +87,8 @@ public final class ContentProvider2UnbuiltKinds implements Function0 {
                 final PrimitiveSerializer local9 = e2;
                 return new PluginConfig(local9, 0);
             case 9:
-                final DataSerializer e3 = SerializableHolder.Companion.serializer();
-                final DataSerializer local10 = e3;
+                final KSerializer e3 = SerializableHolder.Companion.serializer();
+                final KSerializer local10 = e3;
                 return new PluginConfig(local10, 0);
             case 10:
                 // Cases 10 and 11 both build a new ArraySerializer(2); each call gets its own
@@ -136,10 +136,10 @@ public final class ContentProvider2UnbuiltKinds implements Function0 {
                 final EnumSerializer local18 = e8;
                 return local18;
             case 23:
-                final DataSerializer local19 = SerializedModel.Companion.serializer();
+                final KSerializer local19 = SerializedModel.Companion.serializer();
                 return local19;
             case 24:
-                final DataSerializer local20 = SerializedEntry.Companion.serializer();
+                final KSerializer local20 = SerializedEntry.Companion.serializer();
                 return local20;
             case 25:
                 final ContextualSerializer e9 = new ContextualSerializer(
@@ -163,8 +163,8 @@ public final class ContentProvider2UnbuiltKinds implements Function0 {
                 return local24;
             default:
                 // Covers every unlisted caseId, so a new case must be added above this branch.
-                final DataSerializer e13 = EventType2.Companion.serializer();
-                final DataSerializer local25 = e13;
+                final KSerializer e13 = EventType2.Companion.serializer();
+                final KSerializer local25 = e13;
                 return local25;
         }
     }

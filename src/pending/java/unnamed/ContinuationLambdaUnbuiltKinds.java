@@ -1,7 +1,9 @@
-// ContinuationLambda: kinds 0 (ProjectAccessChecker: start/stop the sync jobs) and 1 (SyncHandler.stop when disabled), moved out
+// ContinuationLambda: kinds 0 (ProjectAccessChecker: start/stop the sync jobs) and 1 (TooltipState.dismiss when disabled), moved out
 // unchanged (lead decision, 2026-12-17 19:55): the only file that builds ContinuationLambda (MiscHelpers, the time picker) passes
-// kind 6, and ProjectAccessChecker / SyncHandler are missing everywhere. Nothing reaches this file.
+// kind 6, and ProjectAccessChecker is missing everywhere. Nothing reaches this file.
 package unnamed;
+
+import androidx.compose.material3.TooltipState;
 
 import androidx.work.impl.utils.PackageManagerHelper;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -42,7 +44,7 @@ public final class ContinuationLambdaUnbuiltKinds extends SuspendLambda implemen
                 return continuationLambda;
             }
             case 1: {
-                ContinuationLambdaUnbuiltKinds continuationLambda = new ContinuationLambdaUnbuiltKinds((SyncHandler) this.receiver, continuation, 1);
+                ContinuationLambdaUnbuiltKinds continuationLambda = new ContinuationLambdaUnbuiltKinds((TooltipState) this.receiver, continuation, 1);
                 continuationLambda.enabled = ((Boolean) value).booleanValue();
                 return continuationLambda;
             }
@@ -117,7 +119,7 @@ public final class ContinuationLambdaUnbuiltKinds extends SuspendLambda implemen
             case 1:
                 // Only the disabled state acts here. Enabling does nothing.
                 if (!this.enabled) {
-                    ((SyncHandler) target).stop();
+                    ((TooltipState) target).dismiss();
                 }
                 return unit;
             default:

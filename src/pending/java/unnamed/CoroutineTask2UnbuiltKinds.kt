@@ -353,7 +353,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                         }
                         // The five deletions share one failure handler. A failure in one directory
                         // skips the remaining ones, but the tombstone and image phases still run.
-                        if (ResultValues.exceptionOrNull(tempCleanup) != null) {
+                        if ((tempCleanup as? Result.Failure)?.exception != null) {
                             LogUtil.log(error, "Failed to delete some temp directories")
                         }
                     }
@@ -376,7 +376,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                         } catch (e: Throwable) {
                             Result.Failure(e)
                         }
-                        if (ResultValues.exceptionOrNull(pruneResult) != null) {
+                        if ((pruneResult as? Result.Failure)?.exception != null) {
                             LogUtil.log(error, "Failed to prune tombstones")
                         }
                     }
@@ -484,7 +484,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } catch (e: Throwable) {
                         Result.Failure(e)
                     }
-                    if (ResultValues.exceptionOrNull(imageCleanup) != null) {
+                    if ((imageCleanup as? Result.Failure)?.exception != null) {
                         LogUtil.log(error, "Failed to clean up unreferenced images")
                     }
                     LogUtil.log(info, "Deep clean complete!")

@@ -1,6 +1,7 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
+import androidx.compose.animation.core.spring
 import androidx.work.impl.WorkerWrapper
 import io.ktor.client.statement.HttpResponse
 import io.ktor.utils.io.ByteReadChannel
@@ -536,7 +537,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                             // panel animates to the current layout's anchor offset toward the
                             // target position. Both paths use the same spring spec.
                             if (progress >= 0.95f) {
-                                outcome = state.animateOpen(SpecFactory.springSpec(0.0f, 400.0f, null, 5), this)
+                                outcome = state.animateOpen(spring<Float>(stiffness = 400.0f), this)
                                 if (outcome !== suspended) {
                                     outcome = unit
                                 }
@@ -546,7 +547,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 outcome = state.animateTo(
                                     offset,
                                     position,
-                                    SpecFactory.springSpec(0.0f, 400.0f, null, 5),
+                                    spring<Float>(stiffness = 400.0f),
                                     true,
                                     this
                                 )

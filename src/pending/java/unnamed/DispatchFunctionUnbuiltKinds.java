@@ -1,7 +1,7 @@
-// DispatchFunction's kinds 0 (a ValuePair of ValueRegistry.DEFAULT and a slide-out), 12 (AbstractValueHolder
+// DispatchFunction's kinds 0 (a Pair of ValueRegistry.DEFAULT and a slide-out), 12 (AbstractValueHolder
 // identity), 13 (the APP_WIDGET rows read off a TextSpan), 16 (Ktor's Auth plugin install body, served by ktor-client-auth)
 // and 18 (invalidateIfPending), moved out unchanged (lead rule 19:55): no file builds these kinds (builders of
-// DispatchFunction pass 1-8, 11, 19 and 23-28), and ValuePair, ValueRegistry, AbstractValueHolder, ContinuationOwner,
+// DispatchFunction pass 1-8, 11, 19 and 23-28), and ValueRegistry, AbstractValueHolder, ContinuationOwner,
 // ProviderInterceptor, ProviderCallback, Invalidatable and Invalidations stand nowhere.
 // Also moved out unchanged (lead decision 00:55), in register/registerGroupPick, which nothing calls: DispatchFunction
 // kind 8's registrations of EmptyProvider, Counter (with its secondary key ReminderService) and AccessGuard, and kind
@@ -48,6 +48,7 @@ import org.koin.core.definition.Kind;
 import org.koin.core.instance.SingleInstanceFactory;
 import org.koin.core.instance.FactoryInstanceFactory;
 import kotlin.Unit;
+import kotlin.Pair;
 import androidx.sqlite.SQLiteStatement;
 import com.tencent.mm.opensdk.openapi.IWXAPI;
 import java.util.ArrayList;
@@ -73,7 +74,7 @@ final class DispatchFunctionUnbuiltKinds implements Function1 {
         switch (this.index) {
             case 0:
                 // Ignores t and builds a fresh pair on every call.
-                return new ValuePair(ValueRegistry.DEFAULT, SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
+                return new Pair(ValueRegistry.DEFAULT, SlideTransitions.slideOut(new DatabaseQueryFunction(18)));
             case 12:
                 // Returns t unchanged. The cast only enforces the type, and a wrong type throws
                 // here.
@@ -115,7 +116,7 @@ final class DispatchFunctionUnbuiltKinds implements Function1 {
                     KTypeProjection.Companion typeArguments = KTypeProjection.Companion;
                     // Building the full Map type may throw. On any failure reflectType stays null,
                     // and the key is still created from the bare Map class key.
-                    reflectType = Reflection.mutableCollectionType(Reflection.typeOf(Map.class, typeArguments.invariant(Reflection.typeOf(ContinuationOwner.class)), typeArguments.invariant(Reflection.typeOf(int.class))));
+                    reflectType = Reflection.mutableCollectionType(Reflection.typeOf(Map.class, typeArguments.invariant(Reflection.typeOf(io.ktor.client.plugins.auth.AuthProvider.class)), typeArguments.invariant(Reflection.typeOf(int.class))));
                 } catch (Throwable unused) {
                     reflectType = null;
                 }

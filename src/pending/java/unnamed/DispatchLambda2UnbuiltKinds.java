@@ -22,6 +22,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import java.io.Closeable;
@@ -65,7 +66,7 @@ public final class DispatchLambda2UnbuiltKinds extends FunctionReferenceImpl imp
             case 7: {
                ListViewModel listViewModel = (ListViewModel)this.receiver;
                MutableStateFlow uiState = listViewModel.uiState;
-               LoadResult loadResult = new LoadResult(ListViewModel.buildItems(listViewModel.items, listViewModel.items, true));
+               UiStateSuccess loadResult = new UiStateSuccess(ListViewModel.buildItems(listViewModel.items, listViewModel.items, true));
                uiState.getClass();
                uiState.setValue(loadResult);
                return Unit.INSTANCE;
@@ -79,7 +80,7 @@ public final class DispatchLambda2UnbuiltKinds extends FunctionReferenceImpl imp
                   Intrinsics.throwUninitializedPropertyAccessException("coroutineScope");
                   throw null;
                } else {
-                  Objects2.cancelScope(scope, null);
+                  CoroutineScopeKt.cancel(scope, null);
                   database.getInvalidationTracker().stop$room_runtime();
                   RoomConnectionManager connectionManager = database.connectionManager;
                   if (connectionManager != null) {

@@ -307,7 +307,7 @@ public final class DispatchLambda4UnbuiltKinds implements Function1 {
 
                 // Argument order matters: secondArg becomes the first element of the pair and the
                 // input becomes the second.
-                ValuePair selection = new ValuePair(rightSelection, leftSelection2);
+                Pair selection = new Pair(rightSelection, leftSelection2);
                 leftSelection.state.setValue(selection);
                 return Unit.INSTANCE;
             }

@@ -2,7 +2,7 @@
 // 2026-12-17 19:55). Each is the restart lambda of one composable; no file in the tree builds DispatchingLambda
 // with any of these kinds (the built kinds are 5, 7, 10 and 12), because the composables they restart and the
 // types they pass are missing everywhere: BackgroundModifiers/BackgroundStyle (0, 9 with LayerOptions),
-// TextRowComposables/TextRowStyle (1), Crypto/CryptoKey (2), SyncHandler (3), ItemCollection/ItemsSource (4, 17),
+// TextRowComposables/TextRowStyle (1), Crypto/CryptoKey (2), ContentFunctions.renderContent (3, BasicTooltipBox's), ItemCollection/ItemsSource (4, 17),
 // ThumbnailComposables/ThumbnailState (8), UiComposables2.ProjectItem with ProjectItemModel (15), ItemStyle (16),
 // DialogComposables/DialogConfig (19), StatusComposables (20), Clock (22), DateConverter (11), UiHelpers2.GroupPickerContent (18) and LayoutHelpers
 // (24, and the default's DateLabelCard).
@@ -11,6 +11,8 @@
 // Kind 25 (trendBottomSheet's restart; no builder) followed (app-22), with trendBottomSheet (now SyncFolderSheet.syncFolderSheet).
 // Nothing reaches this file.
 package unnamed;
+
+import androidx.compose.material3.TooltipState;
 
 import androidx.compose.animation.core.Transition;
 
@@ -145,7 +147,7 @@ public final class DispatchingLambdaUnbuiltKinds implements Function2 {
                 Crypto.encryptWithCallback((Function1) second, (Function2) first, (CryptoKey) third, (Function0) fourth, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 3:
-                ContentFunctions.renderContent((LongTransform) first, (ComposableLambda) second, (SyncHandler) third, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                ContentFunctions.renderContent((LongTransform) first, (ComposableLambda) second, (TooltipState) third, (Modifier) fifth, (ComposableLambda) fourth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return unit;
             case 4:
                 ComposeUtilsKt.CalendarShowTypeList((CalendarShowTypeScreenState) first, (ItemCollection) third, (Function0) fourth, (Function1) second, (Modifier) fifth, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));

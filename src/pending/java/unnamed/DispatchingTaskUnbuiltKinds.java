@@ -1,10 +1,12 @@
 // DispatchingTask kinds 1 and 3, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
-// builds DispatchingTask with either kind (RecordStore builds kind 2, the widget config screen kind 0), and the
-// owners they cast to are missing everywhere: kind 1's ConfigViewModel (a view model with an injected
+// builds DispatchingTask with either kind (RecordStore builds kind 2, the widget config screen kind 0), and kind 1's
+// owner is missing everywhere: ConfigViewModel (a view model with an injected
 // RecordStore and a widget kind, whose item choice saves one project for a widget, then refreshes; its
-// coroutine, BackgroundTaskCoroutine kind 1, moved with it to BackgroundTaskCoroutineUnbuiltKinds), kind 3's
-// FlagHolder (a boolean holder set to the result of moving the focus). Nothing reaches this file.
+// coroutine, BackgroundTaskCoroutine kind 1, moved with it to BackgroundTaskCoroutineUnbuiltKinds); kind 3's
+// is Kotlin's Ref.BooleanRef (a boolean holder set to the result of moving the focus). Nothing reaches this file.
 package unnamed;
+
+import kotlin.jvm.internal.Ref;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,10 +42,10 @@ public final class DispatchingTaskUnbuiltKinds implements Function1 {
                     return unit;
                 }
                 case 3: {
-                    FlagHolder ref = (FlagHolder) payload;
+                    Ref.BooleanRef ref = (Ref.BooleanRef) payload;
                     // Cases 3 and 6 break out of the switch and return the Boolean in changed.
                     changed = InlineClassCalls.moveFocus((FocusManager) value, index);
-                    ref.value = changed;
+                    ref.element = changed;
                     break;
                 }
                 default:

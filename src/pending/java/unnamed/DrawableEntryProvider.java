@@ -41,63 +41,63 @@ public final class DrawableEntryProvider implements Function0 {
             // Cases 0 to 14 differ only in the serializer passed to CollectionAdapter. The second
             // argument is always 0.
             case 0: {
-                final ResourceSetupCompanion companion = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(ColorEntitySerializer.INSTANCE);
             }
             case 1: {
-                final ResourceSetupCompanion companion2 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion2 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(ProjectVariableEntitySerializer.INSTANCE);
             }
             case 2: {
-                final ResourceSetupCompanion companion3 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion3 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(RecordEntitySerializer.INSTANCE);
             }
             case 3: {
-                final ResourceSetupCompanion companion4 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion4 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(PluginKeyFour.INSTANCE);
             }
             case 4: {
-                final ResourceSetupCompanion companion5 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion5 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(SearchHistoryEntitySerializer.INSTANCE);
             }
             case 5: {
-                final ResourceSetupCompanion companion6 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion6 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(PluginKeySix.INSTANCE);
             }
             case 6: {
-                final ResourceSetupCompanion companion7 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion7 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(PluginKeySeven.INSTANCE);
             }
             case 7: {
-                final ResourceSetupCompanion companion8 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion8 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(PluginKeyEight.INSTANCE);
             }
             case 8: {
-                final ResourceSetupCompanion companion9 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion9 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(TodoGroupEntitySerializer.INSTANCE);
             }
             case 9: {
-                final ResourceSetupCompanion companion10 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion10 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(TimeAdjustmentEntitySerializer.INSTANCE);
             }
             case 10: {
-                final ResourceSetupCompanion companion11 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion11 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(MissingImageRequestEntitySerializer.INSTANCE);
             }
             case 11: {
-                final ResourceSetupCompanion companion12 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion12 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(PluginKeyTwelve.INSTANCE);
             }
             case 12: {
-                final ResourceSetupCompanion companion13 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion13 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(ImageEntitySerializer.instance);
             }
             case 13: {
-                final ResourceSetupCompanion companion14 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion14 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(PluginKeyFourteen.INSTANCE);
             }
             case 14: {
-                final ResourceSetupCompanion companion15 = DeltaSnapshot.Companion;
+                final DeltaSnapshot.Companion companion15 = DeltaSnapshot.Companion;
                 return new ArrayListSerializer(RouteSerializers.INSTANCE);
             }
             case 15: {

@@ -7,6 +7,7 @@
 // ContentLambda6UnbuiltKinds), and CalendarMonth only by StatsSection and by its restart (ContentLambda10UnbuiltKinds'
 // default, kind 13, built only inside it). This class extends DrawingUtils so that the moved lines resolve unchanged.
 package unnamed;
+import kotlinx.datetime.LocalDate;
 import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
 import androidx.compose.ui.graphics.ImageBitmap;
 import androidx.compose.ui.layout.AlignmentLineKt;
@@ -473,7 +474,7 @@ public abstract class DrawingUtilsUncalled extends DrawingUtils {
          Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
          UpdaterCalls.set(composerImplQ, boxMaterialized, setModifier);
          boolean showDate = recordUiModel.showDate;
-         DateValue date = recordUiModel.date;
+         LocalDate date = recordUiModel.date;
          if (showDate) {
             composerImplQ.startReplaceGroup(1568277395);
             Modifier.Companion companion = Modifier.Companion;

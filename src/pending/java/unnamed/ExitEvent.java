@@ -26,7 +26,7 @@ public final class ExitEvent extends nb5 {
       } else {
          ExitEvent event = (ExitEvent)other;
          // Points are compared with pointsEqual, not ==.
-         if (!CoroutineRunner.pointsEqual(this.point, event.point)) {
+         if (!InlineClassCalls.equals(this.point, event.point)) {
             return false;
          } else {
             return this.isInBounds == event.isInBounds;
@@ -45,7 +45,7 @@ public final class ExitEvent extends nb5 {
    public final String toString() {
       StringBuilder builder = new StringBuilder();
       builder.append("Exit(point=");
-      builder.append(CoroutineRunner.formatPoint(this.point));
+      builder.append(InlineClassCalls.offsetToString(this.point));
       builder.append(", isInBounds=");
       builder.append(this.isInBounds);
       builder.append(')');

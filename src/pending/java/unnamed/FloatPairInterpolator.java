@@ -25,17 +25,17 @@ public final class FloatPairInterpolator implements Function4 {
         float progress = scope.spec.easing.transform(fraction);
 
         LazyHolder angleSource = this.binding.angleHolder;
-        ((ValueVector) angleSource.getValue()).load(startValues, this.binding.dimensions);
+        ((GradientVector) angleSource.getValue()).fill(startValues, this.binding.dimensions);
 
         LazyHolder sizeSource = this.binding.positionHolder;
-        ((ValueVector) sizeSource.getValue()).load(endValues, this.binding.dimensions);
+        ((GradientVector) sizeSource.getValue()).fill(endValues, this.binding.dimensions);
 
         // The shared result vector is overwritten on every call.
-        ValueVector resultVector = (ValueVector) this.binding.vectorHolder2.getValue();
+        GradientVector resultVector = (GradientVector) this.binding.vectorHolder2.getValue();
         // The result is the same object on every call, so a caller that keeps it must copy it.
         resultVector.interpolate(
-            (ValueVector) angleSource.getValue(), 
-            (ValueVector) sizeSource.getValue(), 
+            (GradientVector) angleSource.getValue(), 
+            (GradientVector) sizeSource.getValue(), 
             progress
         );
 

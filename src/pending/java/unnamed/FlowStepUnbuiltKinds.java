@@ -1,7 +1,9 @@
 // FlowStep: opcode 3, moved out unchanged (lead decision, 2026-12-17 19:55; kfiles-4, 23:02): no file builds FlowStep(opcode, sink)
-// with any opcode (AppDataStore's 4-argument `new FlowStep(2, null, 2, false)` is another class), and the opcode's NodeRef and
-// LayoutHelpers.getFloatValue stand in no file. Nothing reaches this file.
+// with any opcode (AppDataStore's 4-argument `new FlowStep(2, null, 2, false)` is another class), and the opcode's
+// LayoutHelpers.getFloatValue stands in no file. Nothing reaches this file.
 package unnamed;
+
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -21,9 +23,9 @@ public final class FlowStepUnbuiltKinds implements Function1 {
 
         switch (opcode) {
             case 3: {
-                NodeRef node = (NodeRef) arg;
+                LayoutCoordinates node = (LayoutCoordinates) arg;
                 node.getClass();
-                long size = node.getSize();
+                long size = LeftoversCalls.getSize(node).getPackedValue();
                 float floatValue = Float.intBitsToFloat((int) (LayoutHelpers.getFloatValue(node) >> 32));
                 sink.invoke(InlineClassCalls.boxIntSize(size), floatValue);
                 break;

@@ -90,7 +90,7 @@ class ForegroundServiceCallbackUnbuiltKinds(
             7 -> {
                 val payload = o as LoadPayload
                 val b = b as LoadViewModel
-                b.result.value = LoadResult(payload)
+                b.result.value = UiStateSuccess(payload)
             }
 
             4 -> {

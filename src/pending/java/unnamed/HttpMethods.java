@@ -1,10 +1,12 @@
 package unnamed;
 
+import coil3.Extras.Key;
+
 public abstract class HttpMethods {
-    public static final qn3 GET_METHOD = new qn3("GET");
-    public static final qn3 OTHER_METHOD = new qn3(ee7.b);
+    public static final Key GET_METHOD = new Key("GET");
+    public static final Key OTHER_METHOD = new Key(coil3.network.NetworkHeaders.EMPTY);
     /**
      * Wraps null, unlike the two constants above.
      */
-    public static final qn3 UNSPECIFIED = new qn3(null);
+    public static final Key UNSPECIFIED = new Key(null);
 }

@@ -18,7 +18,7 @@ class ImageCleanupCoroutine(
         val lastDeleteTime = db.cleanupStateDao().load()?.lastCleanupTime ?: 0L
         // Upper bound of the window: only tombstones older than now minus the retention period are
         // read.
-        val timeout = GlanceUiUtils.currentClockMillis() - TombstoneCleaner.RETENTION_MILLIS.inWholeMilliseconds
+        val timeout = currentClockMillis() - TombstoneCleaner.RETENTION_MILLIS.inWholeMilliseconds
 
         // 查询时间范围内的墓碑记录
         val tombstoneDao = db.tombstoneDao()

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlin.math.MathKt;
 import android.graphics.ImageDecoder;
 import android.util.Size;
 
@@ -30,8 +31,8 @@ public final class ImageHeaderListener implements ImageDecoder.OnHeaderDecodedLi
             isSampled = Double.compare(multiplier, 1.0) < 0;
             this.sizeState.element = isSampled;
             if (isSampled || request.c.d == fl8.EXACT) {
-                // E.g. multiplier 0.5 on 4000x3000 asks for 2000x1500, after tz6.R.
-                obj.setTargetSize(tz6.R(multiplier * width), tz6.R(multiplier * height));
+                // E.g. multiplier 0.5 on 4000x3000 asks for 2000x1500, after roundToInt.
+                obj.setTargetSize(MathKt.roundToInt(multiplier * width), MathKt.roundToInt(multiplier * height));
             }
         }
         obj.setOnPartialImageListener(new cjb(request));

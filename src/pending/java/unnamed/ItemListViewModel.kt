@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.datastore.preferences.core.Preferences
+import kotlinx.datetime.format
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.MutableSharedFlow
@@ -62,7 +63,7 @@ class ItemListViewModel(
                 val createdAt = item.loginAt
                 // createdAt is moved into the formatter's zone, then formatted with its pattern.
                 val instant = AppUtils.toDateTime(createdAt, RelativeDateFormatter.zone)
-                val time = GlanceUiUtils.readStringFrom(instant, RelativeDateFormatter.pattern)
+                val time = instant.format(RelativeDateFormatter.pattern)
                 val current = item.isCurrent
                 // Arguments go in order label, formatted time, current flag, id.
                 sessionItems.add(SessionItem(created, time, current, id))

@@ -19,12 +19,13 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.types.TypeUsage;
+import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
 
 public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameterDescriptor {
     public final LazyJavaResolverContext containerContext;
     public final ReflectJavaTypeParameter javaTypeParameter;
 
-    public JavaTypeParameterDescriptor(LazyJavaResolverContext containerContext, ReflectJavaTypeParameter javaTypeParameter, int index, ScopeOwner containingDeclaration) {
+    public JavaTypeParameterDescriptor(LazyJavaResolverContext containerContext, ReflectJavaTypeParameter javaTypeParameter, int index, DeclarationDescriptor containingDeclaration) {
         // The name is taken from the reflected parameter, and INVARIANT is passed for every
         // instance.
         super(index, new LazyJavaAnnotations(containerContext, javaTypeParameter, false), containingDeclaration, ((JavaResolverComponents) containerContext.getComponents()).getStorageManager(), Name.identifier(javaTypeParameter.getTypeVariable().getName()), qdd.INVARIANT, false);

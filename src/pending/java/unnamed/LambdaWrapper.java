@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
+
+import kotlin.jvm.internal.Ref;
+
 import top.dravevan.data.model.ProjectPickMode;
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -119,7 +123,7 @@ public final class LambdaWrapper implements Function0 {
             case 6:
                 return AndroidComposeView.dispatchKeyEvent((AndroidComposeView) firstValue, (KeyEvent) secondValue);
             case 8:
-                ((LockTokenHolder) firstValue).value = ((Function0) secondValue).invoke();
+                ((Ref.ObjectRef) firstValue).element = ((Function0) secondValue).invoke();
                 return Unit.INSTANCE;
             case 9:
                 ((SelectedImagesFlow) firstValue).emit(secondValue);
@@ -185,7 +189,7 @@ public final class LambdaWrapper implements Function0 {
             }
             case 17: {
                 CoroutineScope scope4 = (CoroutineScope) firstValue;
-                SyncHandler self = (SyncHandler) secondValue;
+                TooltipState self = (TooltipState) secondValue;
                 BuildersKt.launch(scope4, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WorkerDispatchContinuation(self, null, 0));
                 return Boolean.TRUE;
             }

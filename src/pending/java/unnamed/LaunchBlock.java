@@ -1,5 +1,6 @@
 package unnamed;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import androidx.concurrent.futures.ResolvableFuture;
 import androidx.concurrent.futures.CallbackToFutureAdapter.Completer;
@@ -43,7 +44,7 @@ public final class LaunchBlock implements LaunchTask {
                 CancelHandle cancelHandle = new CancelHandle(11, job);
                 context.addCancellationListener(cancelHandle, CallerThreadExecutor.INSTANCE);
 
-                return BuildersKt.async(Objects2.scopeOf(node), EmptyCoroutineContext.INSTANCE, startOption, new BackgroundTaskContinuation(lambda, context, null, 12));
+                return BuildersKt.async(CoroutineScopeKt.CoroutineScope(node), EmptyCoroutineContext.INSTANCE, startOption, new BackgroundTaskContinuation(lambda, context, null, 12));
 
             default:
                 Executor executorService = (Executor) this.first;

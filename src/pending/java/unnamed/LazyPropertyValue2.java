@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.km.jvm.JvmExtensionsKt;
+import kotlin.reflect.jvm.internal.ConvertFromMetadataKt;
+
 import kotlin.reflect.jvm.internal.impl.km.KmType;
 import java.util.List;
 import kotlin.reflect.jvm.internal.impl.km.KmProperty;
@@ -51,7 +54,7 @@ public final class LazyPropertyValue2 implements Function0 {
                 XmlNode xmlNode2 = propertyState.getKmProperty().getReturnType();
                 if (xmlNode2 == null) {
                     // If throwLateinit returns, throw null raises NullPointerException, so a null
-                    // j never reaches readKotlinType.
+                    // j never reaches toKType.
                     Intrinsics.throwUninitializedPropertyAccessException("returnType");
                     throw null;
                 }
@@ -67,7 +70,7 @@ public final class LazyPropertyValue2 implements Function0 {
                     lazyPropertyValue2 = new LazyPropertyValue2(propertyState, 5);
                     obj = lazyPropertyValue2;
                 }
-                return UiHelpers.readKotlinType(xmlNode2, classLoader, typeValue2, lazyPropertyValue2);
+                return ConvertFromMetadataKt.toKType(xmlNode2, classLoader, typeValue2, false, lazyPropertyValue2);
             case 3:
                 KDeclarationContainerImpl declarationSource = propertyState.getContainer();
                 // resolvedType stays null unless the declaration source is a ReflectedDeclaration.
@@ -88,7 +91,7 @@ public final class LazyPropertyValue2 implements Function0 {
                 if (!kotlin.reflect.jvm.internal.ReflectKPropertyKt.isLocalDelegated(propertyState)) {
                     KmProperty descriptor2 = propertyState.getKmProperty();
                     descriptor2.getClass();
-                    JvmFieldSignature jvmFieldSignature = UiHelpers.getPropertyExtension(descriptor2).b;
+                    JvmFieldSignature jvmFieldSignature = JvmExtensionsKt.getFieldSignature(descriptor2);
                     if (jvmFieldSignature != null) {
                         KDeclarationContainerImpl declarationNode = propertyState.getContainer();
                         if (declarationNode instanceof KPackageImpl) {

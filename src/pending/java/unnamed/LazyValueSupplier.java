@@ -1,12 +1,13 @@
 package unnamed;
 
+import kotlin.Pair;
 import kotlin.jvm.functions.Function0;
 
 public final class LazyValueSupplier implements Function0 {
     public final int index;
-    public final ValuePair source;
+    public final Pair source;
 
-    public LazyValueSupplier(ValuePair pair, int i) {
+    public LazyValueSupplier(Pair pair, int i) {
         this.index = i;
         this.source = pair;
     }
@@ -14,14 +15,14 @@ public final class LazyValueSupplier implements Function0 {
     @Override // unnamed.ValueSupplier2
     public final Object invoke() {
         int i = this.index;
-        ValuePair pair = this.source;
+        Pair pair = this.source;
         // Index 0 resolves first and every other index resolves second. Nothing is cached: each
         // call resolves again.
         switch (i) {
             case 0:
-                return FunctionSpec.shared.resolve(pair.first);
+                return FunctionSpec.shared.resolve(pair.getFirst());
             default:
-                return FunctionSpec.shared.resolve(pair.second);
+                return FunctionSpec.shared.resolve(pair.getSecond());
         }
     }
 }

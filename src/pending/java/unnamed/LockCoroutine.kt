@@ -3,6 +3,7 @@ package unnamed
 import io.ktor.http.HttpStatusCode
 import kotlinx.coroutines.flow.first
 import kotlin.text.Charsets
+import io.ktor.client.statement.bodyAsText
 import kotlinx.coroutines.sync.Mutex
 import io.ktor.client.request.HttpRequestBuilder
 import androidx.compose.foundation.pager.PagerState
@@ -54,7 +55,7 @@ class LockCoroutine(
     private suspend fun runVariant1(
         loader: SerializedLoader,
         item: CoroutineContextHolder,
-    ): LoadResult {
+    ): UiStateSuccess {
         val mutex = loader.mutex as Mutex
         // Acquired before try, so k runs only after a successful acquire.
         mutex.lock()
@@ -160,7 +161,7 @@ class LockCoroutine(
                 // Thrown inside try, so the catch below wraps it in IOException.
                 throw Exception("Resource is already locked.")
             }
-            val responseBody = tz6.z(resp, Charsets.UTF_8)
+            val responseBody = resp.bodyAsText(Charsets.UTF_8)
             LogUtil.log(LogLevel.INFO, "LOCK failed. Status: ${resp.f().a}. Body: $responseBody")
             throw Exception("Failed to acquire WebDAV lock on $url. Status: ${resp.f().a}")
         } catch (e: IOException) {

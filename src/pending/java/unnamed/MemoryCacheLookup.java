@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil3.request.RequestService;
+
 
 import coil3.size.Size;
 import coil3.Image;
@@ -20,7 +22,7 @@ public final class MemoryCacheLookup {
     public static final MemoryCacheLookupCompanion Companion = new MemoryCacheLookupCompanion();
     public final CacheHolder cacheHolder;
 
-    public MemoryCacheLookup(CacheHolder cacheHolder, Coroutine coroutine) {
+    public MemoryCacheLookup(CacheHolder cacheHolder, RequestService coroutine) {
         this.cacheHolder = cacheHolder;
     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.StringTable;
 import kotlin.reflect.jvm.internal.impl.protobuf.UninitializedMessageException;
 import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringArrayList;
 import kotlin.reflect.jvm.internal.impl.protobuf.LazyStringList;
@@ -80,7 +81,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
                 mergeThird((ThirdMessage) message);
                 return this;
             default:
-                mergeFourth((FourthMessage) message);
+                mergeFourth((StringTable) message);
                 return this;
         }
     }
@@ -138,13 +139,13 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
                     break;
                 }
                 default: {
-                    FourthMessage parsedMsg = null;
+                    StringTable parsedMsg = null;
                     try {
-                        FourthMessage.PARSER.getClass();
+                        StringTable.PARSER.getClass();
                         // The fourth kind is parsed without the extension registry.
-                        parsedMsg = new FourthMessage(input);
+                        parsedMsg = new StringTable(input);
                     } catch (InvalidProtocolBufferException e) {
-                        parsedMsg = (FourthMessage) e.getUnfinishedMessage();
+                        parsedMsg = (StringTable) e.getUnfinishedMessage();
                         throw e;
                     } finally {
                         if (parsedMsg != null) {
@@ -188,7 +189,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
                 throw new UninitializedMessageException(result);
             }
             default: {
-                FourthMessage result = buildFourth();
+                StringTable result = buildFourth();
                 if (result.a()) {
                     return result;
                 }
@@ -250,8 +251,8 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
         return newInstance;
     }
 
-    public FourthMessage buildFourth() {
-        FourthMessage newInstance = new FourthMessage(this);
+    public StringTable buildFourth() {
+        StringTable newInstance = new StringTable(this);
         if ((bitField & 1) == 1) {
             // The fourth kind freezes through df6.E() instead of an unmodifiable wrapper.
             items = ((LazyStringList) items).getUnmodifiableView();
@@ -281,8 +282,8 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
         return;
     }
 
-    public void mergeFourth(FourthMessage other) {
-        if (other == FourthMessage.DEFAULT_INSTANCE) {
+    public void mergeFourth(StringTable other) {
+        if (other == StringTable.DEFAULT_INSTANCE) {
             return;
         }
         if (!other.items.isEmpty()) {

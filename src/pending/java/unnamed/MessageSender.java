@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import io.github.alexzhirkevich.keight.js.JSFunction;
 
 import io.github.alexzhirkevich.keight.js.JsAny;
@@ -18,7 +20,7 @@ public final class MessageSender {
     public final void sendWith(JsAny source, w54[] args, Function3 block) {
         // String.valueOf turns a null source into the text "null" instead of throwing.
         String addr = String.valueOf(source);
-        List argsList = n90.Q0(args);
+        List argsList = ArraysKt.toList(args);
 
         SyncWithRetry syncWithRetry = new SyncWithRetry(block, args, null, 2);
         wl3 wl3 = new wl3(syncWithRetry);

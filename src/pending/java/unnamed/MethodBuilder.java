@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.JavaTypeQualifiers;
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.TypeEnhancementInfo;
 import kotlin.collections.IndexedValue;
 import kotlin.collections.ArraysKt;
 import kotlin.Pair;
@@ -24,12 +26,12 @@ public final class MethodBuilder {
         this.name = fromJitId;
 
         this.entries = new ArrayList();
-        this.returnType = new Pair("V", (eyc) null);
+        this.returnType = new Pair("V", (TypeEnhancementInfo) null);
     }
 
-    public final void addOperation(String functionName, pm5... pairs) {
+    public final void addOperation(String functionName, JavaTypeQualifiers... pairs) {
         functionName.getClass();
-        eyc params;
+        TypeEnhancementInfo params;
 
         // With no pairs, params stays null rather than becoming an empty map.
         if (pairs.length != 0) {
@@ -51,10 +53,10 @@ public final class MethodBuilder {
                 IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
                 // Pairs are keyed by their indexed position and keep insertion order in the
                 // LinkedHashMap.
-                destination.put(indexedValue.getIndex(), (pm5) indexedValue.getValue());
+                destination.put(indexedValue.getIndex(), (JavaTypeQualifiers) indexedValue.getValue());
             }
 
-            params = new eyc(destination);
+            params = new TypeEnhancementInfo(destination);
 
         } else {
             params = null;
@@ -72,14 +74,14 @@ public final class MethodBuilder {
 
         String returnType = descriptor.getDesc();
 
-        this.returnType = new Pair(returnType, (eyc) null);
+        this.returnType = new Pair(returnType, (TypeEnhancementInfo) null);
     }
 
     /**
      * Replaces the return type together with an ordered map of pairs. Unlike addOperation, an
      * empty pairs array still produces a map here.
      */
-    public final void setSignature(final String returnTypeOnly, final pm5... pairs) {
+    public final void setSignature(final String returnTypeOnly, final JavaTypeQualifiers... pairs) {
 
         returnTypeOnly.getClass();
 
@@ -99,10 +101,10 @@ public final class MethodBuilder {
 
             IndexedValue indexedValue = (IndexedValue) indexingIterator.next();
 
-            destination.put(indexedValue.getIndex(), (pm5) indexedValue.getValue());
+            destination.put(indexedValue.getIndex(), (JavaTypeQualifiers) indexedValue.getValue());
         }
 
-        eyc input = new eyc(destination);
+        TypeEnhancementInfo input = new TypeEnhancementInfo(destination);
 
         this.returnType = new Pair(returnTypeOnly, input);
 

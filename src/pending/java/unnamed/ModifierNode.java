@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.composer.RememberManager;
+
+import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+
 import kotlin.jvm.functions.Function0;
 
 public final class ModifierNode extends ChannelSpec {
@@ -11,10 +15,10 @@ public final class ModifierNode extends ChannelSpec {
     }
 
     @Override
-    public final void apply(RenderContext context, Canvas2 canvas, Bundle2 structure, Surface bindingResult, PageSource packObserver) {
+    public final void apply(RenderContext context, Canvas2 canvas, SlotWriter structure, RememberManager bindingResult, PageSource packObserver) {
         // Slot 0 of the context must hold a ValueSupplier2, or the cast throws ClassCastException.
         Function0 function0 = (Function0) context.get(0);
-        bindingResult.drawState.bind(function0);
+        bindingResult.sideEffect(function0);
     }
 
     static {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextRange;
@@ -28,7 +30,7 @@ public final class MultiCaseLambda implements Function1 {
     public final Object second;
 
     /**
-     * kind 0: transform expects a NodeRef.
+     * kind 0: transform expects a LayoutCoordinates.
      */
     public MultiCaseLambda(SelectionCoordinator target, boolean flag, PointerSource config,
                             TextEditor scope, SelectionInfo first, SelectionOptions second) {
@@ -88,11 +90,11 @@ public final class MultiCaseLambda implements Function1 {
                 SelectionInfo info = (SelectionInfo) f;
                 SelectionOptions details = (SelectionOptions) s;
 
-                ctrl.anchor = (NodeRef) value;
+                ctrl.anchor = (LayoutCoordinates) value;
                 SelectionRange r1 = ctrl.getRange();
                 if (r1 != null) {
                     // The range start follows the new anchor, but only when a range exists.
-                    r1.start = (NodeRef) value;
+                    r1.start = (LayoutCoordinates) value;
                 }
 
                 boolean anim = this.flag;
@@ -130,14 +132,14 @@ public final class MultiCaseLambda implements Function1 {
                             boolean dragActive = ctrl.isDragging();
                             if (dragActive) {
                                 CompanionHolder.Companion.getClass();
-                                NodeRef startNode = rr.start;
+                                LayoutCoordinates startNode = rr.start;
                                 // A drag update needs an attached start node and a non-null end
                                 // node; otherwise it stops early with Unit.
                                 if (startNode == null || !startNode.isAttached()) {
                                     return unit;
                                 }
 
-                                NodeRef endNode = rr.end;
+                                LayoutCoordinates endNode = rr.end;
                                 if (endNode == null) {
                                     return unit;
                                 }

@@ -53,7 +53,7 @@ public final class PaintSerializer implements GeneratedSerializer {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.INSTANCE;
-        LayerSerializer layerSerializer = LayerSerializer.INSTANCE;
+        VectorSerializer layerSerializer = VectorSerializer.INSTANCE;
         GradientTypeSerializer gradientTypeSerializer = GradientTypeSerializer.INSTANCE;
         ApiPayloadSerializer apiPayloadSerializer = ApiPayloadSerializer.INSTANCE;
         FillRuleSerializer fillRuleSerializer = FillRuleSerializer.INSTANCE;
@@ -85,8 +85,8 @@ public final class PaintSerializer implements GeneratedSerializer {
         NumberValue highlightLength = null;
         NumberValue highlightAngle = null;
         NumberValue opacity = null;
-        Fill startPoint = null;
-        Fill endPoint = null;
+        AnimatedVector startPoint = null;
+        AnimatedVector endPoint = null;
         ApiPayload gradient = null;
         PaintPalette paint = null;
         boolean hidden = false;
@@ -106,8 +106,8 @@ public final class PaintSerializer implements GeneratedSerializer {
             name = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
             hidden = composite.decodeBooleanElement(descriptor, 2);
             opacity = (NumberValue) composite.decodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.INSTANCE, null);
-            startPoint = (Fill) composite.decodeSerializableElement(descriptor, 4, LayerSerializer.INSTANCE, null);
-            endPoint = (Fill) composite.decodeSerializableElement(descriptor, 5, LayerSerializer.INSTANCE, null);
+            startPoint = (AnimatedVector) composite.decodeSerializableElement(descriptor, 4, VectorSerializer.INSTANCE, null);
+            endPoint = (AnimatedVector) composite.decodeSerializableElement(descriptor, 5, VectorSerializer.INSTANCE, null);
             gradientType = (GradientType) composite.decodeSerializableElement(descriptor, 6, GradientTypeSerializer.INSTANCE, null);
             highlightLength = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.INSTANCE, null);
             highlightAngle = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.INSTANCE, null);
@@ -143,11 +143,11 @@ public final class PaintSerializer implements GeneratedSerializer {
                         bitMask |= 8;
                         break;
                     case 4:
-                        startPoint = (Fill) composite.decodeSerializableElement(descriptor, 4, LayerSerializer.INSTANCE, startPoint);
+                        startPoint = (AnimatedVector) composite.decodeSerializableElement(descriptor, 4, VectorSerializer.INSTANCE, startPoint);
                         bitMask |= 16;
                         break;
                     case 5:
-                        endPoint = (Fill) composite.decodeSerializableElement(descriptor, 5, LayerSerializer.INSTANCE, endPoint);
+                        endPoint = (AnimatedVector) composite.decodeSerializableElement(descriptor, 5, VectorSerializer.INSTANCE, endPoint);
                         bitMask |= 32;
                         break;
                     case 6:
@@ -224,8 +224,8 @@ public final class PaintSerializer implements GeneratedSerializer {
             output.encodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.INSTANCE, opacity);
         }
 
-        LayerSerializer layerSerializer = LayerSerializer.INSTANCE;
-        Fill fill = model.startPoint;
+        VectorSerializer layerSerializer = VectorSerializer.INSTANCE;
+        AnimatedVector fill = model.startPoint;
         PaintPalette palette = model.paint;
         FillRule fillRule = model.fillRule;
         NumberValue highlightAngle = model.highlightAngle;

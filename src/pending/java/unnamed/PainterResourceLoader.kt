@@ -301,7 +301,7 @@ object PainterResourceLoader {
                         }
                         parserState.e(array.changingConfigurations)
                         // Only the list's default color is used as the tint.
-                        tintColor = if (tintList != null) tz6.g(tintList.defaultColor) else Color.Unspecified.value.toLong()
+                        tintColor = if (tintList != null) Color(tintList.defaultColor).value.toLong() else Color.Unspecified.value.toLong()
                     }
                 } else {
                     tintColor = Color.Unspecified.value.toLong()

@@ -5,6 +5,8 @@
 // onb, pnb, n90). Nothing reaches this file.
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref.ObjectRef;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,8 +114,8 @@ public abstract class ParserUtilsUncalled {
      */
     public static final Object[] insertPair(final Object[] $this$insertPair, final int index, final Object key, final Object value) {
         Object[] newKeys = new Object[$this$insertPair.length + 2];
-        n90.k0($this$insertPair, newKeys, 0, index, 6);
-        n90.g0($this$insertPair, newKeys, index + 2, index, $this$insertPair.length);
+        ArraysKt.copyInto($this$insertPair, newKeys, 0, 0, index);
+        ArraysKt.copyInto($this$insertPair, newKeys, index + 2, index, $this$insertPair.length);
         newKeys[index] = key;
         newKeys[index + 1] = value;
         return newKeys;
@@ -144,8 +146,8 @@ public abstract class ParserUtilsUncalled {
         // The result is two slots shorter, dropping keyIndex and keyIndex + 1. Input shorter than
         // 2 gives a negative size, and the allocation throws.
         Object[] newKeys = new Object[$this$removePair.length - 2];
-        n90.k0($this$removePair, newKeys, 0, keyIndex, 6);
-        n90.g0($this$removePair, newKeys, keyIndex, keyIndex + 2, $this$removePair.length);
+        ArraysKt.copyInto($this$removePair, newKeys, 0, 0, keyIndex);
+        ArraysKt.copyInto($this$removePair, newKeys, keyIndex, keyIndex + 2, $this$removePair.length);
         return newKeys;
     }
 

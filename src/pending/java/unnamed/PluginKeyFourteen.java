@@ -8,6 +8,7 @@ import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.uuid.Uuid;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.time.Instant;
+import kotlinx.serialization.internal.InstantSerializer;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.internal.DoubleSerializer;
@@ -102,8 +103,8 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         // nullable decode and encode calls for the same indices.
         return new KSerializer[]{
                 UuidSerializer.INSTANCE,
-                TimestampSerializer.INSTANCE,
-                TimestampSerializer.INSTANCE,
+                InstantSerializer.INSTANCE,
+                InstantSerializer.INSTANCE,
                 ColorSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
                 StringSerializer.INSTANCE,
@@ -115,14 +116,14 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                 ShortSerializer.INSTANCE,
                 (KSerializer) lazySerializers[12].getValue(),
                 BuiltinSerializersKt.getNullable(DateTimeCompanionSerializer.INSTANCE),
-                BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
                 BooleanSerializer.INSTANCE,
                 BooleanSerializer.INSTANCE,
                 IntSerializer.INSTANCE,
                 (KSerializer) lazySerializers[18].getValue(),
                 BuiltinSerializersKt.getNullable(UuidSerializer.INSTANCE),
                 (KSerializer) lazySerializers[20].getValue(),
-                BuiltinSerializersKt.getNullable(TimestampSerializer.INSTANCE),
+                BuiltinSerializersKt.getNullable(InstantSerializer.INSTANCE),
                 IntSerializer.INSTANCE,
                 BuiltinSerializersKt.getNullable(UuidSerializer.INSTANCE),
                 BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE),
@@ -207,8 +208,8 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         // at its own index or the rest would be misread.
         if (compositeDecoder.decodeSequentially()) {
             id = (Uuid) compositeDecoder.decodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, null);
-            createdAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, null);
-            lastUpdated = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE, null);
+            createdAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, null);
+            lastUpdated = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, null);
             color = (Color) compositeDecoder.decodeSerializableElement(serialDescriptor, 3, ColorSerializer.INSTANCE, null);
             icon = compositeDecoder.decodeStringElement(serialDescriptor, 4);
             name = compositeDecoder.decodeStringElement(serialDescriptor, 5);
@@ -220,14 +221,14 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
             remindAfterRrecordDay = compositeDecoder.decodeShortElement(serialDescriptor, 11);
             remindAfterRrecordType = (RemindType) compositeDecoder.decodeSerializableElement(serialDescriptor, 12, (DeserializationStrategy) lazySerializers[12].getValue(), null);
             remindAfterRrecordTime = (LocalTime) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, DateTimeCompanionSerializer.INSTANCE, null);
-            lastRecord = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, TimestampSerializer.INSTANCE, null);
+            lastRecord = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, InstantSerializer.INSTANCE, null);
             isArchived = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
             isStar = compositeDecoder.decodeBooleanElement(serialDescriptor, 16);
             starOrder = compositeDecoder.decodeIntElement(serialDescriptor, 17);
             calendarType = (CalendarType) compositeDecoder.decodeSerializableElement(serialDescriptor, 18, (DeserializationStrategy) lazySerializers[18].getValue(), null);
             calendarVariableId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, UuidSerializer.INSTANCE, null);
             eventType = (EventType2) compositeDecoder.decodeSerializableElement(serialDescriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), null);
-            recordStartTime = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, TimestampSerializer.INSTANCE, null);
+            recordStartTime = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, InstantSerializer.INSTANCE, null);
             order = compositeDecoder.decodeIntElement(serialDescriptor, 22);
             groupId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, UuidSerializer.INSTANCE, null);
             viewPageTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 24, StringSerializer.INSTANCE, null);
@@ -273,11 +274,11 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 1;
                         break;
                     case 1:
-                        createdAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TimestampSerializer.INSTANCE, createdAt);
+                        createdAt = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, InstantSerializer.INSTANCE, createdAt);
                         seenMask0 |= 2;
                         break;
                     case 2:
-                        lastUpdated = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TimestampSerializer.INSTANCE, lastUpdated);
+                        lastUpdated = (Instant) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, InstantSerializer.INSTANCE, lastUpdated);
                         seenMask0 |= 4;
                         break;
                     case 3:
@@ -325,7 +326,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x2000;
                         break;
                     case 14:
-                        lastRecord = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, TimestampSerializer.INSTANCE, lastRecord);
+                        lastRecord = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, InstantSerializer.INSTANCE, lastRecord);
                         seenMask0 |= 0x4000;
                         break;
                     case 15:
@@ -353,7 +354,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x100000;
                         break;
                     case 21:
-                        recordStartTime = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, TimestampSerializer.INSTANCE, recordStartTime);
+                        recordStartTime = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, InstantSerializer.INSTANCE, recordStartTime);
                         seenMask0 |= 0x200000;
                         break;
                     case 22:
@@ -531,7 +532,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         // format asks for defaults or the value differs from its default. A skipped element leaves
         // its presence bit clear when the data is decoded.
         compositeEncoder.encodeSerializableElement(serialDescriptor, 0, idSerializer, id);
-        TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+        InstantSerializer timestampSerializer = InstantSerializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, timestampSerializer, projectEntity.createdAt);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, timestampSerializer, projectEntity.lastUpdated);
         // Color is compared with ChartConfig.defaultColor through ColorMath.isEqual on the packed

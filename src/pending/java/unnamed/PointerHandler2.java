@@ -1,14 +1,17 @@
 package unnamed;
 
+import androidx.compose.material3.TooltipState;
+
 import androidx.compose.ui.input.pointer.PointerInputScope;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScopeKt;
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
 public final class PointerHandler2 implements PointerInputEventHandler {
     public final int kind;
-    public final SyncHandler block;
+    public final TooltipState block;
 
     @Override
     public final Object invoke(final PointerInputScope scopeRepository, final Continuation continuation) {
@@ -16,16 +19,16 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         final Unit unit = Unit.INSTANCE;
         final CoroutineSingletons coroutine_SUSPENDED = CoroutineSingletons.COROUTINE_SUSPENDED;
         // A null continuation goes into the block; the caller's continuation is handed to
-        // runScoped instead.
+        // coroutineScope instead.
         final Continuation continuation2 = null;
-        final SyncHandler syncHandler = this.block;
+        final TooltipState syncHandler = this.block;
         final PointerInputScope scopeRepository2 = scopeRepository;
         Object result = null;
         // Both branches differ only in the mode passed to BlockContinuation. A suspended result is
         // returned as-is so the caller suspends; any completed result is replaced by Unit.
         switch (kind) {
             default: {
-                result = Objects2.runScoped(new BlockContinuation(scopeRepository2, syncHandler, continuation2, 1), continuation);
+                result = CoroutineScopeKt.coroutineScope(new BlockContinuation(scopeRepository2, syncHandler, continuation2, 1), continuation);
                 if (result != coroutine_SUSPENDED) {
                     result = unit;
                     return result;
@@ -33,7 +36,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
                 break;
             }
             case 0: {
-                result = Objects2.runScoped(new BlockContinuation(scopeRepository2, syncHandler, continuation2, 0), continuation);
+                result = CoroutineScopeKt.coroutineScope(new BlockContinuation(scopeRepository2, syncHandler, continuation2, 0), continuation);
                 if (result != coroutine_SUSPENDED) {
                     result = unit;
                     return result;
@@ -44,7 +47,7 @@ public final class PointerHandler2 implements PointerInputEventHandler {
         return result;
     }
     
-    public PointerHandler2(final SyncHandler block, final int kind) {
+    public PointerHandler2(final TooltipState block, final int kind) {
         this.kind = kind;
         this.block = block;
     }

@@ -47,8 +47,8 @@ public final class PointerInputEventData {
             }
             PointerInputEventData other = (PointerInputEventData) obj;
             // Floats use Float.compare, so NaN equals NaN and 0.0f differs from -0.0f. The packed
-            // longs are compared through sj7.c and id through BoxingKt.x.
-            if (!BoxingKt.x(this.id, other.id) || this.uptime != other.uptime || !InlineClassCalls.equals(this.positionX, other.positionX) || !InlineClassCalls.equals(this.position, other.position) || this.down != other.down || Float.compare(this.pressure, other.pressure) != 0 || this.type != other.type || this.activeHover != other.activeHover || !this.historical.equals(other.historical) || !InlineClassCalls.equals(this.scrollDelta, other.scrollDelta) || Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) != 0 || !InlineClassCalls.equals(this.panGestureOffset, other.panGestureOffset) || !InlineClassCalls.equals(this.originalEventPosition, other.originalEventPosition)) {
+            // longs are compared through sj7.c, and id (a PointerId) as its long value.
+            if (this.id != other.id || this.uptime != other.uptime || !InlineClassCalls.equals(this.positionX, other.positionX) || !InlineClassCalls.equals(this.position, other.position) || this.down != other.down || Float.compare(this.pressure, other.pressure) != 0 || this.type != other.type || this.activeHover != other.activeHover || !this.historical.equals(other.historical) || !InlineClassCalls.equals(this.scrollDelta, other.scrollDelta) || Float.compare(this.scaleGestureFactor, other.scaleGestureFactor) != 0 || !InlineClassCalls.equals(this.panGestureOffset, other.panGestureOffset) || !InlineClassCalls.equals(this.originalEventPosition, other.originalEventPosition)) {
                 return false;
             }
         }
@@ -65,7 +65,7 @@ public final class PointerInputEventData {
     @Override
     public final String toString() {
         // Packed values are turned into text through helpers rather than printed as raw longs.
-        String idText = BoxingKt.m0(this.id);
+        String idText = "PointerId(value=" + this.id + ")";
         String positionOnScreenText = InlineClassCalls.offsetToString(this.positionX);
         String positionText = InlineClassCalls.offsetToString(this.position);
         String typeText = nj8.a(this.type);

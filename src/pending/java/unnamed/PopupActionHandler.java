@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 import androidx.compose.ui.window.PopupLayout;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +33,7 @@ public final class PopupActionHandler implements Function1 {
                 popup.updatePosition();
                 return unit;
             case 1:
-                NodeRef node = ((NodeRef) value).C();
+                LayoutCoordinates node = ((LayoutCoordinates) value).getParentLayoutCoordinates();
                 node.getClass();
                 popup.updateParentLayoutCoordinates(node);
                 return unit;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.composer.RememberManager;
+
 import androidx.compose.runtime.MovableContentState;
 
 public final class ProcessorRenderer extends ChannelSpec {
@@ -10,7 +12,7 @@ public final class ProcessorRenderer extends ChannelSpec {
     }
 
     @Override
-    public final void execute(RenderContext renderContext, Canvas2 canvas2, Bundle2 bundle2, Surface surface, PageSource pageSource) {
+    public final void execute(RenderContext renderContext, Canvas2 canvas2, Bundle2 bundle2, RememberManager surface, PageSource pageSource) {
         // Slots 0, 2 and 1 must hold the snapshot, node and renderer, in that order.
         SpecSnapshot snapshot = (SpecSnapshot) renderContext.get(0);
         SpecNode node = (SpecNode) renderContext.get(2);

@@ -1,7 +1,7 @@
 // ProjectComposables' static members that no file calls, moved out unchanged (lead decisions 22:48 and 23:17; screens-15):
 // ProjectStatusSection and SearchHeader are called by no Java or Kotlin file (each only builds its own restart,
 // StatusUpdate / SearchHeaderUpdate, declared nowhere), and SearchTextField only by SearchHeader. Their bodies name
-// types that stand nowhere (ProjectStatus, LoadResult, StatusBodyLambda, SearchFocusHandler, IconClickHandler, ...).
+// types that stand nowhere (ProjectStatus, StatusBodyLambda, SearchFocusHandler, IconClickHandler, ...).
 // Nothing reaches this file.
 package unnamed;
 
@@ -117,12 +117,12 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, boxModifier, setModifier);
 
-            // A status that is not a LoadResult still opens and closes a group. This keeps the
+            // A status that is not a UiStateSuccess still opens and closes a group. This keeps the
             // group structure the same whichever branch runs.
-            if ((status instanceof LoadResult)) {
+            if ((status instanceof UiStateSuccess)) {
                 composer.startReplaceGroup(750693882);
                 // An empty item list draws nothing, but it still gets its own group.
-                if (!(((Collection) ((LoadResult) status).items).isEmpty())) {
+                if (!(((Collection) ((UiStateSuccess) status).data).isEmpty())) {
                     composer.startReplaceGroup(750738615);
                     Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                     MeasurePolicy policy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -214,7 +214,7 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
                     composer.startReplaceGroup(754537448);
                     composer.endReplaceGroup();
                 }
-                // This closes the LoadResult group, whichever inner branch ran.
+                // This closes the UiStateSuccess group, whichever inner branch ran.
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(754573222);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.foundation.layout.AspectRatioKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.BoxKt;
@@ -126,7 +127,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final Modifier clickable = ClickableModifiers.combinedClickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
                     final float imageGap = RecordDimens.imageGap;
                     CoilCalls.AsyncImage(request, null, imageLoader,
-                            InlineClassCalls.background(ClipKt.clip(Objects2.aspect(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio()), ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest, BasicShapes.rectangle),
+                            InlineClassCalls.background(ClipKt.clip(AspectRatioKt.aspectRatio(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio(), false), ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest, BasicShapes.rectangle),
                             ContentScales.CROP, null, composer, 12582960, 0, 3952);
                     composer.endReplaceGroup();
                 }
@@ -249,7 +250,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                         composer.updateRememberedValue(attachedValue);
                     }
                     ModifierActions.attachAction(entryModifier, (Function0) attachedValue);
-                    ListEntryViews.entryRow(entry, isSelected, Objects2.aspect(SizeKt.fillMaxWidth(entryModifier, 1.0F), 1.0F), composer, 0);
+                    ListEntryViews.entryRow(entry, isSelected, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(entryModifier, 1.0F), 1.0F, false), composer, 0);
                     final boolean expanded = (Boolean) menuExpanded.getValue();
                     final ReadOnlyList actions = Lists.immutableListOf(new ItemAction[]{ItemAction.Edit, ItemAction.Delete});
                     Object dismissValue = composer.rememberedValue();

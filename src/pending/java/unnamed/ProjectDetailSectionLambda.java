@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import androidx.compose.foundation.lazy.LazyListState;
 
 import androidx.compose.foundation.layout.PaddingValues;
@@ -294,7 +295,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     activeComposer.endNode();
                     String startLabel = ComposerJavaCalls.stringResource((StringResource) StartStrings.startLabel.getValue(), activeComposer);
                     Modifier startModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
-                    DateValue startDate = (DateValue) viewModel.startDateState.getValue();
+                    LocalDate startDate = (LocalDate) viewModel.startDateState.getValue();
                     TimeValue startTime = (TimeValue) viewModel.startTimeState.getValue();
                     // The callback is rebuilt only when a different viewModel instance arrives.
                     // Otherwise the remembered method reference is handed on unchanged.
@@ -316,7 +317,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     DateTimeRows.DateTimeRow(startLabel, startDate, startTime, (Function1) (CallableFunction) startCallback, startModifier, activeComposer, 24576);
                     String endLabel = ComposerJavaCalls.stringResource((StringResource) EndStrings.endLabel.getValue(), activeComposer);
                     Modifier endModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 12.0F, 0.0F, 0.0F);
-                    DateValue endDate = (DateValue) viewModel.endDateState.getValue();
+                    LocalDate endDate = (LocalDate) viewModel.endDateState.getValue();
                     TimeValue endTime = (TimeValue) viewModel.endTimeState.getValue();
                     boolean endViewModelChanged = activeComposer.changedInstance(viewModel);
                     Object endCallback = activeComposer.rememberedValue();

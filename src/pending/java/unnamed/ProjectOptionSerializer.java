@@ -40,7 +40,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
    public KSerializer[] childSerializers() {
       // The array order must match the descriptor indices: one serializer per element, in
       // declaration order.
-      return new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, UuidSerializer.INSTANCE, TimestampSerializer.INSTANCE, TimestampSerializer.INSTANCE};
+      return new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.colorAsHexSerializer, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, UuidSerializer.INSTANCE, IOSTimestampSerializer.INSTANCE, IOSTimestampSerializer.INSTANCE};
    }
 
    @Override
@@ -69,7 +69,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
          isHidden = input.decodeBooleanElement(descriptor, 3);
          order = input.decodeIntElement(descriptor, 4);
          variableTypeId = (Uuid)input.decodeSerializableElement(descriptor, 5, idSerializer, null);
-         TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+         IOSTimestampSerializer timestampSerializer = IOSTimestampSerializer.INSTANCE;
          createdAt = ((Number)input.decodeSerializableElement(descriptor, 6, timestampSerializer, zero)).longValue();
          lastUpdated = ((Number)input.decodeSerializableElement(descriptor, 7, timestampSerializer, zero)).longValue();
          // Every element was read, so all eight presence bits are set (0xFF).
@@ -120,11 +120,11 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
                   seenFields |= 0x20;
                   continue;
                case 6:
-                  createdAt = ((Number)input.decodeSerializableElement(descriptor, 6, TimestampSerializer.INSTANCE, createdAt)).longValue();
+                  createdAt = ((Number)input.decodeSerializableElement(descriptor, 6, IOSTimestampSerializer.INSTANCE, createdAt)).longValue();
                   seenFields |= 0x40;
                   continue;
                case 7:
-                  lastUpdated = ((Number)input.decodeSerializableElement(descriptor, 7, TimestampSerializer.INSTANCE, lastUpdated)).longValue();
+                  lastUpdated = ((Number)input.decodeSerializableElement(descriptor, 7, IOSTimestampSerializer.INSTANCE, lastUpdated)).longValue();
                   seenFields |= 0x80;
                   continue;
                // Any index outside 0 to 7 goes to throwUnknownField.
@@ -157,7 +157,7 @@ public final class ProjectOptionSerializer implements GeneratedSerializer {
       output.encodeBooleanElement(descriptor, 3, option.isHidden);
       output.encodeIntElement(descriptor, 4, option.order);
       output.encodeSerializableElement(descriptor, 5, idSerializer, option.variableTypeId);
-      TimestampSerializer timestampSerializer = TimestampSerializer.INSTANCE;
+      IOSTimestampSerializer timestampSerializer = IOSTimestampSerializer.INSTANCE;
       output.encodeSerializableElement(descriptor, 6, timestampSerializer, option.createdAt);
       output.encodeSerializableElement(descriptor, 7, timestampSerializer, option.lastUpdated);
       output.endStructure(descriptor);

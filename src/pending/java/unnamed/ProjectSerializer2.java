@@ -6,7 +6,7 @@ import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.datetime.LocalDate;
 
-public final class ProjectSerializer2 implements TypeSerializer {
+public final class ProjectSerializer2 implements KSerializer {
     public static final ProjectSerializer2 INSTANCE = new ProjectSerializer2();
     public final SerializerAdapter serializer;
 

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.datetime.format
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.flow.FlowCollector
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
@@ -27,7 +28,7 @@ class ProjectTimelineCollector(
             // The date and the time text both come from completedAt in the same zone, so an item
             // is never grouped under a different day than its shown time.
             val localDate = completedAt.toLocalDateTime(zone).date
-            val time = ym2.J(completedAt.toLocalDateTime(zone).time, RelativeDateFormatter.timeFormat)
+            val time = completedAt.toLocalDateTime(zone).time.format(RelativeDateFormatter.timeFormat)
 
             list.add(
                 ProjectDetailRecordUiModel.TodoCompleteItem(

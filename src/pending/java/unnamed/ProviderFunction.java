@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import java.util.List;
@@ -37,7 +39,7 @@ public final class ProviderFunction implements Function1 {
                 // d() is called before each write to the builder's message b.
                 n1.d();
                 ((PrimaryClassEntry) n1.b).setClassName(canonicalName);
-                List list = n90.P0(indices);
+                List list = ArraysKt.toList(indices);
                 n1.d();
                 ((PrimaryClassEntry) n1.b).addAllIds(list);
                 PrimaryClassEntry c1 = (PrimaryClassEntry) n1.b();
@@ -50,7 +52,7 @@ public final class ProviderFunction implements Function1 {
                 String canonicalName = owner.getClass().getCanonicalName();
                 n1.d();
                 ((SecondaryClassEntry) n1.b).setClassName(canonicalName);
-                List list = n90.P0(indices);
+                List list = ArraysKt.toList(indices);
                 n1.d();
                 ((SecondaryClassEntry) n1.b).addAllIds(list);
                 SecondaryClassEntry m = (SecondaryClassEntry) n1.b();

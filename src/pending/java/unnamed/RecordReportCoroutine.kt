@@ -3,6 +3,7 @@
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
 package unnamed
 
+import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.Callable
 import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.datetime.LocalDate
@@ -95,7 +96,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
     constructor(
         superConstructorOwner: JsFunctionObject?,
         target: ConstructTarget?,
-        context: JsContext?,
+        context: ScriptRuntime?,
         calledFlag: BooleanFlag?,
         completion: Continuation<Any?>?,
     ) : super(3, completion) {
@@ -162,22 +163,22 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val left = p1 as JsAny?
                 val right = p2 as JsAny?
                 val completion = p3 as Continuation<Any?>?
-                val coroutine = RecordReportCoroutine(secondaryCapture as JsContext?, captured as Callable?, completion, 5)
+                val coroutine = RecordReportCoroutine(secondaryCapture as ScriptRuntime?, captured as Callable?, completion, 5)
                 coroutine.argument = left
                 coroutine.primaryCapture = right
                 return coroutine.invokeSuspend(Result.success(start))
             }
             6 -> {
                 // The context argument is only cast; the body uses the captured context instead.
-                p1 as JsContext?
+                p1 as ScriptRuntime?
                 val arguments = p2 as List<*>?
                 val completion = p3 as Continuation<Any?>?
-                val coroutine = RecordReportCoroutine(argument as JsFunctionObject?, primaryCapture as ConstructTarget?, secondaryCapture as JsContext?, captured as BooleanFlag?, completion)
+                val coroutine = RecordReportCoroutine(argument as JsFunctionObject?, primaryCapture as ConstructTarget?, secondaryCapture as ScriptRuntime?, captured as BooleanFlag?, completion)
                 coroutine.receiver = arguments
                 return coroutine.invokeSuspend(Result.success(start))
             }
             7 -> {
-                val context = p1 as JsContext?
+                val context = p1 as ScriptRuntime?
                 val operands = p2 as List<*>?
                 val completion = p3 as Continuation<Any?>?
                 val coroutine = RecordReportCoroutine(captured as JsOperation?, completion)
@@ -204,7 +205,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             10 -> {
                 val collector = p1 as ValueCollector?
                 val completion = p3 as Continuation<Any?>?
-                val coroutine = RecordReportCoroutine(10, completion, primaryCapture as RecordRepository2?, secondaryCapture as ValuePair?, captured as RecordQueryFilter?)
+                val coroutine = RecordReportCoroutine(10, completion, primaryCapture as RecordRepository2?, secondaryCapture as Pair<*, *>?, captured as RecordQueryFilter?)
                 coroutine.receiver = collector
                 coroutine.argument = p2
                 return coroutine.invokeSuspend(Result.success(start))
@@ -738,7 +739,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             // context and returns a Double. The call may suspend at label 1 and the conversion at
             // label 2.
             5 -> {
-                var context = secondaryCapture as JsContext
+                var context = secondaryCapture as ScriptRuntime
                 val left = argument as JsAny?
                 val right = primaryCapture as JsAny?
                 val state = this.label
@@ -754,7 +755,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         }
                         // The context was kept in receiver because the operand slots are cleared
                         // before the call.
-                        context = receiver as JsContext
+                        context = receiver as ScriptRuntime
                         converted = result.getOrThrow()
                     } else {
                         result.getOrThrow()
@@ -785,7 +786,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 return sanitized
             }
             6 -> {
-                val context = secondaryCapture as JsContext?
+                val context = secondaryCapture as ScriptRuntime?
                 val arguments = receiver as List<*>?
                 val state = this.label
                 val constructed: Any?
@@ -832,7 +833,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             7 -> {
                 var outcome: Any? = suspended
-                var context = primaryCapture as JsContext?
+                var context = primaryCapture as ScriptRuntime?
                 val operands = secondaryCapture as List<*>?
                 val state = this.label
                 val first: JsAny?
@@ -846,7 +847,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         return null
                     }
                     first = argument as JsAny?
-                    context = receiver as JsContext?
+                    context = receiver as ScriptRuntime?
                     computed = result.getOrThrow()
                 } else {
                     result.getOrThrow()
@@ -957,7 +958,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         stream = ConstantFlow(5, empty)
                     } else {
                         val ids = variables.map { (it as SelectedVariable).id }
-                        val bounds = secondaryCapture as ValuePair
+                        val bounds = secondaryCapture as Pair<*, *>
                         val filter = captured as RecordQueryFilter
                         val queryArgs = ArrayList<Any?>()
                         val builder = StringBuilder()

@@ -202,6 +202,6 @@ object ReflectJavaMembers {
         val parameterTypes = function.parameterTypes
         // The signature is the name, the parameter types in parentheses, then the return type from
         // k6a.b, with nothing between the parts.
-        return n + n90.D0(parameterTypes, "", "(", ")", sga.d, 24) + function.returnType.desc
+        return n + parameterTypes.joinToString("", "(", ")", transform = sga.d) + function.returnType.desc
     }
 }

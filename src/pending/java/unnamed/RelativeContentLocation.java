@@ -34,8 +34,8 @@ public final class RelativeContentLocation implements EventHandler {
             // An empty content size scales by zero, so computeScaleFactor never sees an empty
             // source.
             long j3 = ComposeUtilsKt.multiplyComponents(j2, InlineClassCalls.sizeIsEmpty(j2) ? RoomCoroutines.zeroSize(Size.Companion) : InlineClassCalls.computeScaleFactor(this.scale, j2, j));
-            long intSize = ResultKt.toIntSize(j3);
-            long intSize2 = ResultKt.toIntSize(j);
+            long intSize = ServedMemberCalls.toIntSize(j3);
+            long intSize2 = ServedMemberCalls.toIntSize(j);
             Alignment alignmentCompanion = this.alignment;
             long j4 = InlineClassCalls.align(alignmentCompanion, intSize, intSize2, layoutDirection);
             // Repacks the integer offset as two float bit patterns, x in the high 32 bits and y in

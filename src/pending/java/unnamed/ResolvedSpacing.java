@@ -1,21 +1,21 @@
 package unnamed;
 
-// Library copy: kotlin.random.Random.Default (SpacingBase = kotlin.random.Random); the build uses the library's.
+// Library copy: kotlin.random.Random.Default (its superclass kotlin.random.Random); the build uses the library's.
 import java.io.Serializable;
 
 /**
- * Every method except getRawLong forwards to the shared SpacingBase.INSTANCE, so this object's own
+ * Every method except getRawLong forwards to the shared kotlin.random.Random.Default, so this object's own
  * state never affects the results.
  */
-public final class ResolvedSpacing extends SpacingBase implements Serializable {
+public final class ResolvedSpacing extends kotlin.random.Random implements Serializable {
     @Override
     public final int roundToInt(int value) {
-        return SpacingBase.INSTANCE.roundToInt(value);
+        return kotlin.random.Random.Default.roundToInt(value);
     }
 
     @Override
     public final float getDensity() {
-        return SpacingBase.INSTANCE.getDensity();
+        return kotlin.random.Random.Default.getDensity();
     }
 
     @Override
@@ -27,28 +27,28 @@ public final class ResolvedSpacing extends SpacingBase implements Serializable {
 
     @Override
     public final int getMaxWidth() {
-        return SpacingBase.INSTANCE.getMaxWidth();
+        return kotlin.random.Random.Default.getMaxWidth();
     }
 
     @Override
     public final int floorToPx(int value) {
-        return SpacingBase.INSTANCE.floorToPx(value);
+        return kotlin.random.Random.Default.floorToPx(value);
     }
 
     @Override
     public final int clampSize(int min, int max) {
         // The min argument is ignored; 0 is always passed on as the lower bound.
-        return SpacingBase.INSTANCE.clampSize(0, max);
+        return kotlin.random.Random.Default.clampSize(0, max);
     }
 
     @Override
     public final long getSizeBits() {
-        return SpacingBase.INSTANCE.getSizeBits();
+        return kotlin.random.Random.Default.getSizeBits();
     }
 
     @Override
     public final long getPackedLength() {
-        return SpacingBase.INSTANCE.getPackedLength();
+        return kotlin.random.Random.Default.getPackedLength();
     }
 
     public ResolvedSpacing() {

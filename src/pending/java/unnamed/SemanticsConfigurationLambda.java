@@ -4,6 +4,8 @@
 // No file builds one; the build uses the library's.
 package unnamed;
 
+import kotlin.jvm.internal.Ref;
+
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.DelegatingNode;
@@ -34,7 +36,7 @@ public final class SemanticsConfigurationLambda implements Function0 {
         switch (opcode) {
             default: {
                 final LayoutNode composeNodeFactory = (LayoutNode) receiver;
-                final LockTokenHolder receiver2 = (LockTokenHolder) argument;
+                final Ref.ObjectRef receiver2 = (Ref.ObjectRef) argument;
                 final NodeChain g = composeNodeFactory.getNodes$androidx_compose_ui_ui();
                 // The walk runs only when bit 0x8 is set in g.g's d field. Each node is entered
                 // only if its own c has that bit.
@@ -50,16 +52,16 @@ public final class SemanticsConfigurationLambda implements Function0 {
                                 if (current instanceof SemanticsModifierNode) {
                                     final SemanticsModifierNode semanticsNode = (SemanticsModifierNode) current;
                                     // When T() is true, a fresh yxa with d set replaces
-                                    // receiver2.a, and later nodes write into that new object.
+                                    // receiver2.element, and later nodes write into that new object.
                                     if (semanticsNode.getShouldMergeDescendantSemantics()) {
-                                        receiver2.a = new SemanticsConfiguration();
-                                        ((SemanticsConfiguration) receiver2.a).setMergingSemanticsOfDescendants(true);
+                                        receiver2.element = new SemanticsConfiguration();
+                                        ((SemanticsConfiguration) receiver2.element).setMergingSemanticsOfDescendants(true);
                                     }
-                                    // receiver2.a must already hold a yxa here, or the cast fails.
+                                    // receiver2.element must already hold a yxa here, or the cast fails.
                                     if (semanticsNode.getShouldClearDescendantSemantics()) {
-                                        ((SemanticsConfiguration) receiver2.a).setClearingSemantics(true);
+                                        ((SemanticsConfiguration) receiver2.element).setClearingSemantics(true);
                                     }
-                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) receiver2.a);
+                                    semanticsNode.applySemantics((SemanticsPropertyReceiver) receiver2.element);
                                 }
                                 else if ((current.getKindSet$androidx_compose_ui_ui() & 0x8) != 0x0 && current instanceof DelegatingNode) {
                                     int count = 0;

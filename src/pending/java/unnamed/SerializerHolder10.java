@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder10 {
-   public final DataSerializer serializer() {
-      return (DataSerializer) LazySerializerHolder.serializer.getValue();
+   public final KSerializer serializer() {
+      return (KSerializer) LazySerializerHolder.serializer.getValue();
    }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SerializerHolder14 {
    public SerializerHolder14() {
    }
@@ -7,7 +9,7 @@ public final class SerializerHolder14 {
    /**
     * Always the same ModelSerializer instance; this holder keeps no state.
     */
-   public final TypeSerializer serializer() {
+   public final KSerializer serializer() {
       return ModelSerializer.INSTANCE;
    }
 }

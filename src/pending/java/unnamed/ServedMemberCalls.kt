@@ -7,9 +7,16 @@ package unnamed
 
 import androidx.compose.ui.draw.BuildDrawCacheParams
 import androidx.compose.ui.text.TextLayoutInput
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntSize
+import androidx.compose.ui.unit.toIntSize
 
 // TextLayoutInput.constraints.maxWidth (getConstraints-msEJaDk)
 fun maxWidth(input: TextLayoutInput): Int = input.constraints.maxWidth
 
 // BuildDrawCacheParams.size as its packed Long (getSize-NH-jbRc)
 fun packedSize(params: BuildDrawCacheParams): Long = params.size.packedValue
+
+// Size.toIntSize() (ui-unit IntSizeKt.toIntSize-uvyYCjk), as a packed Long for Java callers
+@JvmName("toIntSize")
+fun toIntSize(size: Size): IntSize = size.toIntSize()

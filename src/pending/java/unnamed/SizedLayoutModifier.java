@@ -41,7 +41,7 @@ public final class SizedLayoutModifier extends androidx.compose.ui.Modifier.Node
         AnimatedSizeState measurer = this.measurer;
         LongHolder measured = (LongHolder) measurer.measured;
         if (!InlineClassCalls.equalsIntSize(measured.value, size)) {
-            ((LongHolder) measurer.current).value = !((IntRect) measurer.initial).equals(RequestUtil.ZERO)
+            ((LongHolder) measurer.current).value = !((IntRect) measurer.initial).equals(IntRect.Companion.getZero())
                     ? InlineClassCalls.getSize((IntRect) measurer.initial)
                     : size;
             measured.value = size;

@@ -26,7 +26,7 @@ class StateChangeFilter(
             }
             else -> {
                 val l = stateHolder.loadState(value)
-                collector.emit(LoadResult(l))
+                collector.emit(UiStateSuccess(l))
             }
         }
     }

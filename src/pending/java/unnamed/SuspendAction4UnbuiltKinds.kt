@@ -8,6 +8,8 @@ import kotlinx.coroutines.CoroutineScope
 import org.jetbrains.compose.resources.StringResource
 import androidx.compose.animation.core.spring
 import androidx.compose.animation.core.VisibilityThreshold
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
 import androidx.compose.ui.node.requireDensity
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.ui.hapticfeedback.HapticFeedback
@@ -253,7 +255,7 @@ class SuspendAction4UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val zero = Offset(0L)
                 val spec = spring(stiffness = 400.0f, visibilityThreshold = Offset.VisibilityThreshold)
                 this.label = 2
-                if (AnimatedValue.animateToDefault(offset, zero, spec, null, null, this, 12) === suspended) {
+                if (suspendCall { offset.animateTo(zero, spec) } === suspended) {
                     return suspended
                 }
                 overlay.activeItem.value = null
@@ -270,13 +272,13 @@ class SuspendAction4UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 } else {
                     result.getOrThrow()
-                    val animated = target as AnimatedValue
+                    val animated = target as Animatable<Offset, AnimationVector2D>
                     // Animates straight to the offset packed in argument, using the standard
                     // motion spec.
                     val goal = Offset(argument)
                     val spec = MotionDefaults.standard
                     this.label = 1
-                    if (AnimatedValue.animateToDefault(animated, goal, spec, null, null, this, 12) === suspended) {
+                    if (suspendCall { animated.animateTo(goal, spec) } === suspended) {
                         outcome = suspended
                     }
                 }
@@ -331,7 +333,7 @@ class SuspendAction4UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val goal = Offset(argument)
                     val spec = MotionDefaults.standard
                     this.label = 1
-                    if (AnimatedValue.animateToDefault(offset, goal, spec, null, null, this, 12) === suspended) {
+                    if (suspendCall { offset.animateTo(goal, spec) } === suspended) {
                         outcome = suspended
                     }
                 }

@@ -1,11 +1,12 @@
 package unnamed;
 
+import kotlinx.datetime.LocalDate;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendStateB2 extends ContinuationImpl {
-    public DateValue first;
-    public DateValue second;
+    public LocalDate first;
+    public LocalDate second;
     public String text;
     public Object payload;
     public int label;

@@ -21,8 +21,8 @@ public final class Tap extends GestureEvent {
             return false;
         }
         Tap other = (Tap) obj;
-        // Equality uses CoroutineRunner.pointsEqual, while hashCode hashes the raw long value.
-        if (!CoroutineRunner.pointsEqual(point, other.point)) {
+        // Equality uses Offset equality, while hashCode hashes the raw long value.
+        if (!InlineClassCalls.equals(point, other.point)) {
             return false;
         }
         return true;
@@ -35,6 +35,6 @@ public final class Tap extends GestureEvent {
 
     @Override
     public final String toString() {
-        return FlagStringAppender.concat("Tap(point=", CoroutineRunner.formatPoint(point), ")");
+        return FlagStringAppender.concat("Tap(point=", InlineClassCalls.offsetToString(point), ")");
     }
 }

@@ -35,7 +35,7 @@ class TextFormatCoroutine {
                 "$integerPart.${decimalPart.padEnd(decimalPlaces, '0')}"
             }
         }
-        return ResultValues.of(formatted)
+        return formatted.js
     }
 
     suspend fun formatRadix(scope: ScriptRuntime, args: List<JsAny>): Any? {
@@ -46,8 +46,8 @@ class TextFormatCoroutine {
         // Only a Long honours the radix. Int, Double and other types are always printed in base
         // 10.
         return when (value) {
-            is Long -> ResultValues.of(value.toString(radix))
-            else -> ResultValues.of(value.toString())
+            is Long -> value.toString(radix).js
+            else -> value.toString().js
         }
     }
 
@@ -71,7 +71,7 @@ class TextFormatCoroutine {
             builder.append(padChar.take(padding - builder.length))
         }
         builder.append(string)
-        return ResultValues.of(builder.toString())
+        return builder.toString().js
     }
 
     suspend fun padEnd(scope: ScriptRuntime, args: List<JsAny>): Any? {
@@ -90,7 +90,7 @@ class TextFormatCoroutine {
             // gives "xaba".
             builder.append(padChar.take(length - builder.length))
         }
-        return ResultValues.of(builder.toString())
+        return builder.toString().js
     }
 
     suspend fun collectReplays(target: FlowCollector<SharingCommand>, subscriptionCount: Int, timed: TimedStopSharing) {

@@ -31,7 +31,7 @@ public final class UserTokenModelSerializer implements GeneratedSerializer {
 
     @Override
     public final KSerializer[] childSerializers() {
-        KSerializer tokenSerializer = TokenDtoSerializer.INSTANCE;
+        KSerializer tokenSerializer = TokenDTO.$serializer.INSTANCE;
         return new KSerializer[]{LongSerializer.INSTANCE, tokenSerializer, tokenSerializer};
     }
 
@@ -39,15 +39,15 @@ public final class UserTokenModelSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = UserTokenModelSerializer.descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        TokenDto refresh;
+        TokenDTO refresh;
         int mask;
-        TokenDto access;
+        TokenDTO access;
         long userId;
         if(compositeDecoder.decodeSequentially()) {
             userId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
-            TokenDtoSerializer tokenDtoSerializer = TokenDtoSerializer.INSTANCE;
-            access = (TokenDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, tokenDtoSerializer, null);
-            refresh = (TokenDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, tokenDtoSerializer, null);
+            TokenDTO.$serializer tokenDtoSerializer = TokenDTO.$serializer.INSTANCE;
+            access = (TokenDTO) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, tokenDtoSerializer, null);
+            refresh = (TokenDTO) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, tokenDtoSerializer, null);
             // Sequential decoding reads all three, so mask 7.
             mask = 7;
         }
@@ -73,12 +73,12 @@ public final class UserTokenModelSerializer implements GeneratedSerializer {
                         break;
                     }
                     case 1: {
-                        access = (TokenDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TokenDtoSerializer.INSTANCE, access);
+                        access = (TokenDTO) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, TokenDTO.$serializer.INSTANCE, access);
                         mask |= 2;
                         break;
                     }
                     case 2: {
-                        refresh = (TokenDto) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TokenDtoSerializer.INSTANCE, refresh);
+                        refresh = (TokenDTO) compositeDecoder.decodeSerializableElement(serialDescriptor, 2, TokenDTO.$serializer.INSTANCE, refresh);
                         mask |= 4;
                         break;
                     }
@@ -107,7 +107,7 @@ public final class UserTokenModelSerializer implements GeneratedSerializer {
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // All three are written in index order with no default skipping, since none is optional.
         compositeEncoder.encodeLongElement(serialDescriptor, 0, userTokenModel.userId);
-        TokenDtoSerializer tokenDtoSerializer = TokenDtoSerializer.INSTANCE;
+        TokenDTO.$serializer tokenDtoSerializer = TokenDTO.$serializer.INSTANCE;
         compositeEncoder.encodeSerializableElement(serialDescriptor, 1, tokenDtoSerializer, userTokenModel.access);
         compositeEncoder.encodeSerializableElement(serialDescriptor, 2, tokenDtoSerializer, userTokenModel.refresh);
         compositeEncoder.endStructure(serialDescriptor);

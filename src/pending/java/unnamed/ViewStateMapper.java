@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Blends two AnimatedValue snapshots for a keyframe path. Both values of kind run the same steps,
+ * Blends two LottieBezier snapshots for a keyframe path. Both values of kind run the same steps,
  * so kind does not change the result.
  */
 public final class ViewStateMapper implements Function4 {
@@ -22,8 +22,8 @@ public final class ViewStateMapper implements Function4 {
         AnimatedPath.KeyframePath TransitionModel = this.transition;
 
         GaugeStyle GaugeState = (GaugeStyle) style;
-        AnimatedValue GaugeStyle2 = (AnimatedValue) start;
-        AnimatedValue GaugeStyle3 = (AnimatedValue) end;
+        LottieBezier GaugeStyle2 = (LottieBezier) start;
+        LottieBezier GaugeStyle3 = (LottieBezier) end;
         float fraction = ((Float) progress).floatValue();
         switch (i) {
             case 0:
@@ -37,11 +37,11 @@ public final class ViewStateMapper implements Function4 {
                 // The result goes into the path's shared valueCache, so every call returns the
                 // same instance and overwrites the last result. Copy it if it must outlive the
                 // next call.
-                AnimatedValue GaugeStyle4 = TransitionModel.valueCache;
+                LottieBezier GaugeStyle4 = TransitionModel.valueCache;
                 // The raw fraction is eased through the style's curve before blending.
                 float interpolate = GaugeState.spec.curve.interpolate(fraction);
 
-                GaugeStyle4.assign(GaugeStyle2, GaugeStyle3, interpolate);
+                GaugeStyle4.interpolate(GaugeStyle2, GaugeStyle3, interpolate);
                 GaugeStyle2 = GaugeStyle4;
                 break;
 
@@ -51,10 +51,10 @@ public final class ViewStateMapper implements Function4 {
                 GaugeStyle2.getClass();
                 GaugeStyle3.getClass();
 
-                AnimatedValue GaugeStyle5 = TransitionModel.valueCache;
+                LottieBezier GaugeStyle5 = TransitionModel.valueCache;
                 float interpolate2 = GaugeState.spec.curve.interpolate(fraction);
 
-                GaugeStyle5.assign(GaugeStyle2, GaugeStyle3, interpolate2);
+                GaugeStyle5.interpolate(GaugeStyle2, GaugeStyle3, interpolate2);
                 GaugeStyle2 = GaugeStyle5;
                 break;
         }

@@ -90,12 +90,12 @@ class WidgetDataLoaderUnbuiltKinds : SuspendLambda, Function3<Any?, Any?, Any?, 
                 val secondIndex = index
                 result.getOrThrow()
                 // If either array lookup gives null, target is not updated and the result is null.
-                val idx = n90.x0(emitter as IntArray, firstIndex)
+                val idx = (emitter as IntArray).getOrNull(firstIndex)
                 if (idx != null) {
                     val positions = position as IntArray
                     val target = state as StateKey
                     val intValue = idx.toInt()
-                    val ms = n90.x0(positions, secondIndex)
+                    val ms = positions.getOrNull(secondIndex)
                     if (ms != null) {
                         target.update(Instant(intValue, ms.toInt()))
                         return outcome

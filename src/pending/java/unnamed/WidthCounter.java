@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 public final class WidthCounter extends ChannelSpec {
     public static final WidthCounter INSTANCE = new WidthCounter(0, 2, 1);
 
@@ -8,7 +10,7 @@ public final class WidthCounter extends ChannelSpec {
      * total in counter.count.
      */
     @Override
-    public final void execute(OperationArgs args, Surface surface2, Bundle2 bundle2, RememberTracker tracker, Options2 options) {
+    public final void execute(OperationArgs args, Applier surface2, Bundle2 bundle2, RememberTracker tracker, Options2 options) {
         Counter counter = (Counter) args.getObject(0);
         Plan anchor = (Plan) args.getObject(1);
         int target = bundle2.anchorIndex(anchor);
@@ -50,7 +52,7 @@ public final class WidthCounter extends ChannelSpec {
                 // Group records are 5 ints wide. When the record's second int has bit 30 set, the
                 // key is recorded and the count restarts.
                 if (group < bundle2.end && (bundle2.groups[bundle2.dataIndex(group) * 5 + 1] & 1073741824) != 0) {
-                    surface2.recordKey(bundle2.keyAt(bundle2.currentGroup));
+                    surface2.down(bundle2.keyAt(bundle2.currentGroup));
                     nodeSize = 0;
                 }
                 bundle2.skipGroup();

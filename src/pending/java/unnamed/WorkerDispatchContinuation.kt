@@ -1,19 +1,23 @@
+@file:OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
+
 package unnamed
+
+import androidx.compose.material3.TooltipState
 
 import androidx.compose.foundation.MutatePriority
 import kotlinx.coroutines.CoroutineScope
 
 class WorkerDispatchContinuation(
-    val handler: SyncHandler,
+    val handler: TooltipState,
     private val tag: Int
 ) : suspend (CoroutineScope) -> Unit {
 
     override suspend fun invoke(scope: CoroutineScope) {
-        // Tag 0 interrupts at Default priority; any other tag interrupts at UserInput.
+        // Tag 0 shows the tooltip at Default priority; any other tag at UserInput.
         if (tag == 0) {
-            handler.interrupt(MutatePriority.Default)
+            handler.show(MutatePriority.Default)
         } else {
-            handler.interrupt(MutatePriority.UserInput)
+            handler.show(MutatePriority.UserInput)
         }
     }
 }

@@ -22,7 +22,7 @@ public final class Zoom extends GestureEvent {
          Zoom zoom = (Zoom) other;
          // Equality goes through pointsEqual, but hashCode hashes the raw long. They stay
          // consistent only while equal points share a bit pattern.
-         return CoroutineRunner.pointsEqual(this.point, zoom.point);
+         return InlineClassCalls.equals(this.point, zoom.point);
       }
    }
 
@@ -33,6 +33,6 @@ public final class Zoom extends GestureEvent {
 
    @Override
    public final String toString() {
-      return FlagStringAppender.concat("Zoom(point=", CoroutineRunner.formatPoint(this.point), ")");
+      return FlagStringAppender.concat("Zoom(point=", InlineClassCalls.offsetToString(this.point), ")");
    }
 }

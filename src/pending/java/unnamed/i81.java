@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+
 import kotlin.Unit;
 import java.lang.reflect.Field;
 
@@ -7,7 +9,7 @@ public final class i81 extends k81 implements op0 {
    @Override
    public final Object d(Object[] args) throws IllegalAccessException {
       e(args);
-      ((Field)this.a).set(null, n90.E0(args));
+      ((Field)this.a).set(null, ArraysKt.last(args));
       return Unit.INSTANCE;
    }
 
