@@ -115,7 +115,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
 
         // With no fourth argument, the path counts as closed.
         val closedArg: Any = args.getOrNull(3) as JsAny? ?: true
-        val closed = store.awaitValue(closedArg) as Boolean
+        val closed = !store.isFalse(closedArg)
         // ValueResult takes the inverse of closed as its first field, so a closed path passes
         // false.
         return StaticPath(

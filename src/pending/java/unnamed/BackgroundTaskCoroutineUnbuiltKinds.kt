@@ -249,7 +249,7 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
                     // current page; otherwise the body finishes without suspending.
                     if (position >= 0 && position < (first as LazyPagingItems<*>).itemCount && pager.currentPage() != position) {
                         label = 1
-                        if (PagerState.scrollToPage(position, this, pager) === suspended) {
+                        if (scrollToPage(position, this, pager) === suspended) {
                             return suspended
                         }
                     }

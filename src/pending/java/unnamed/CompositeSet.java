@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
+import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations;
 import kotlin.sequences.FlatteningSequence;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.collections.EmptyIterator;
@@ -13,13 +14,13 @@ import java.util.List;
  * Opcode 0 holds a list of sets used directly, and opcode 1 treats its list as a union of parts.
  * Any other opcode holds a single TypeSpec in sets.
  */
-public final class CompositeSet implements SetLike {
+public final class CompositeSet implements Annotations {
     public final int opcode;
     public final Object sets;
     /**
      * An array of parts always builds the union form.
      */
-    public CompositeSet(SetLike[] parts) {
+    public CompositeSet(Annotations[] parts) {
         this.opcode = 1;
         this.sets = ArraysKt.asList(parts);
     }
@@ -33,11 +34,11 @@ public final class CompositeSet implements SetLike {
     public final boolean isEmpty() {
         switch (opcode) {
             case 0: {
-                return ((List<SetLike>) sets).isEmpty();
+                return ((List<Annotations>) sets).isEmpty();
             }
             case 1: {
                 // Empty only when every contained set is empty.
-                for (var set : ((List<SetLike>) sets)) {
+                for (var set : ((List<Annotations>) sets)) {
                     if (!set.isEmpty()) {
                         return false;
                     }
@@ -54,10 +55,10 @@ public final class CompositeSet implements SetLike {
     public final Iterator iterator() {
         switch (opcode) {
             case 0: {
-                return ((List<SetLike>) sets).iterator();
+                return ((List<Annotations>) sets).iterator();
             }
             case 1: {
-                var x = new SourceIterable(1, (List<SetLike>) sets);
+                var x = new SourceIterable(1, (List<Annotations>) sets);
                 return (new FlatteningSequence(x, Selector.INSTANCE, IteratorReference.iteratorRef)).iterator();
             }
             default: {
@@ -67,7 +68,7 @@ public final class CompositeSet implements SetLike {
     }
 
     @Override
-    public final boolean anyMatches(FqName typeSpec) {
+    public final boolean hasAnnotation(FqName typeSpec) {
         switch (opcode) {
             case 0: {
                 return FontFactory.hasMatchingEntry(this, typeSpec);
@@ -75,11 +76,11 @@ public final class CompositeSet implements SetLike {
 
             case 1: {
                 // Stops at the first part that matches.
-                Iterator iterator = ((List<SetLike>) sets).iterator();
+                Iterator iterator = ((List<Annotations>) sets).iterator();
 
                 while (iterator.hasNext()) {
-                    var set = (SetLike) iterator.next();
-                    if (set.anyMatches(typeSpec)) {
+                    var set = (Annotations) iterator.next();
+                    if (set.hasAnnotation(typeSpec)) {
                         return true;
                     }
                 }
@@ -96,7 +97,7 @@ public final class CompositeSet implements SetLike {
     public String toString() {
         switch (opcode) {
             case 0: {
-                return ((List<SetLike>) sets).toString();
+                return ((List<Annotations>) sets).toString();
             }
             default: {
                 return super.toString();
@@ -105,7 +106,7 @@ public final class CompositeSet implements SetLike {
     }
 
     @Override
-    public final AnnotationDescriptor firstMatch(FqName typeSpec) {
+    public final AnnotationDescriptor findAnnotation(FqName typeSpec) {
         switch (opcode) {
             case 0: {
                 return FontFactory.findFirstMatching(this, typeSpec);
@@ -113,7 +114,7 @@ public final class CompositeSet implements SetLike {
             case 1: {
                 // Returns the first part's match that the predicate accepts, or null when none
                 // does.
-                return (AnnotationDescriptor) SequencesKt.firstOrNull(SequencesKt.filter((new SourceIterable(1, (List<SetLike>) sets)), new MatchPredicate(typeSpec, 0)));
+                return (AnnotationDescriptor) SequencesKt.firstOrNull(SequencesKt.filter((new SourceIterable(1, (List<Annotations>) sets)), new MatchPredicate(typeSpec, 0)));
             }
             default: {
                 // Matches only a TypeSpec equal to the stored one; anything else gives null.

@@ -63,7 +63,7 @@ class CompositionLayerLookupLambda : SuspendLambda, Function3<Any?, Any?, Any?, 
                         // read back on resume.
                         label = offset
                         index = 1
-                        val next = scope!!.o(second, this)
+                        val next = toNumber(scope!!, second, this)
                         if (next === suspended) return suspended
                         evaluated = next
                     }

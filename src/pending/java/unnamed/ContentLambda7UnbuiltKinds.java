@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
+
 import kotlin.coroutines.Continuation;
 import top.dravevan.data.repository.local.message.WebDavConfigMessage;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -474,11 +476,11 @@ public final class ContentLambda7UnbuiltKinds implements Function2 {
                     }
                     float weight = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                     Modifier modifier3 = InlineClassCalls.padding(modifier2.then(new LayoutWeightElement(weight, true)), 20.0f, 0.0F);
-                    Object unusedCompanion = InputOptions.Companion;
+                    Object unusedCompanion = KeyboardOptions.Companion;
                     KeyboardType.Companion.getClass();
                     ImeAction.Companion.getClass();
-                    // Each field gets its own InputOptions instance with identical values.
-                    InputOptions options = new InputOptions(3, 7, 115);
+                    // Each field gets its own KeyboardOptions instance with identical values (keyboard type Number, IME action Done).
+                    KeyboardOptions options = InlineClassCalls.KeyboardOptions(3, 7);
                     String title = StringResourcesKt.stringResource((StringResource) Locales.fromLabel.getValue(), composerImpl, 0);
                     boolean invalidate = composerImpl.changed(secondFunction) | composerImpl.changed(numberValue);
                     Object value = composerImpl.rememberedValue();
@@ -502,7 +504,7 @@ public final class ContentLambda7UnbuiltKinds implements Function2 {
                     }
                     float weight1 = 1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f;
                     Modifier modifier5 = InlineClassCalls.padding(modifier4.then(new LayoutWeightElement(weight1, true)), 20.0f, 0.0F);
-                    InputOptions options1 = new InputOptions(3, 7, 115);
+                    KeyboardOptions options1 = InlineClassCalls.KeyboardOptions(3, 7);
                     String title1 = StringResourcesKt.stringResource((StringResource) Locales.endLabel.getValue(), composerImpl, 0);
                     boolean invalidate2 = composerImpl.changed(thirdFunction) | composerImpl.changed(numberValue);
                     Object value2 = composerImpl.rememberedValue();

@@ -46,6 +46,7 @@ import top.dravevan.timemark.MainActivity
 import top.dravevan.timemark.model.ImageEditResult
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.debounce
+import kotlinx.coroutines.flow.conflate
 
 /**
  * Suspend lambda shared by several coroutine bodies; [variant] selects the body that runs.
@@ -252,7 +253,7 @@ class CoroutineLambdaUnbuiltKinds2(
                     val scope = capturedA as CoroutineScope
                     val source = h5e.u(viewModel.requestState).distinctUntilChanged()
                     val debounceMillis = viewModel.debounceMillis
-                    val buffered = m5e.s(source, -1)
+                    val buffered = source.conflate()
                     val debounced = buffered.debounce(debounceMillis)
                     val distinct = dz1(10, debounced)
                     // The collector receives both the view model and the scope passed to this
@@ -333,8 +334,8 @@ class CoroutineLambdaUnbuiltKinds2(
                             updated = ArrayList(current)
                             updated[index] = editResult.result
                         }
-                    } while (!images.l(expected, updated.toImmutableList()))
-                    // The cache is cleared only after the new list has been accepted by images.l.
+                    } while (!images.compareAndSet(expected, updated.toImmutableList()))
+                    // The cache is cleared only after the new list has been accepted by images.compareAndSet.
                     album.cache.clear()
                     val counter = album.counter
                     var expectedCount: Any?

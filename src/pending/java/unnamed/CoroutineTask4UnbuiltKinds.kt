@@ -124,7 +124,7 @@ class CoroutineTask4UnbuiltKinds private constructor(
                     // When the value is already "Month", nothing changes and the pager is not
                     // touched.
                     if (oa.value != "Month") {
-                        val today = cl2.a().yearMonth
+                        val today = DateTimeDefaults.today().yearMonth
                         val index = CalendarDays.monthIndex(today, holder.startDate)
                         val pager = primary as PagerState
                         // savedIndex and state are written before the call so a resume can recover

@@ -8,7 +8,7 @@ class CountdownCollector : suspend (ScriptRuntime, List<JsAny?>) -> JsAny {
 
     override suspend fun invoke(scope: ScriptRuntime, args: List<JsAny?>): JsAny {
         // Without a this value, returns UndefinedValue.
-        val target = scope.thisValue() ?: return Undefined
+        val target = scope.thisRef ?: return Undefined
         // An iterable scope is collected as is, without reading a length.
         if (scope is Iterable<*>) {
             @Suppress("UNCHECKED_CAST")
@@ -18,7 +18,7 @@ class CountdownCollector : suspend (ScriptRuntime, List<JsAny?>) -> JsAny {
         val items = buildList<JsAny?> {
             // Reads indices from the last one down to 0; the values read are not collected
             for (i in length - 1 downTo 0) {
-                target.getProperty(numberValue(i), scope)
+                target.get(numberValue(i), scope)
             }
         }
         return arrayValue(items)

@@ -529,11 +529,11 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
                 // The delta is the animated position minus what has already been scrolled. For
                 // example, animation at 120 with 100 consumed gives 20. If the strategy consumes
                 // only 15, the leftover 5 cancels the animation and consumed stays at 100.
-                float delta = ((Number) animation.current.getValue()).floatValue() - consumed.element;
+                float delta = ((Number) animation.getValue()).floatValue() - consumed.element;
                 if (!UiHelpers.isNearZero(delta)) {
                     // Stop when the scroll could not consume the whole delta.
                     if (!UiHelpers.isNearZero(delta - strategy.consume(scrollScope, delta))) {
-                        animation.cancel();
+                        animation.cancelAnimation();
                         return result;
                     }
                     // Consumed grows only after the whole delta was taken, so it never runs ahead
@@ -543,7 +543,7 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
 
                 // The stop condition is checked even when the delta was near zero.
                 if ((Boolean) stopCondition.invoke(consumed.element)) {
-                    animation.cancel();
+                    animation.cancelAnimation();
                 }
 
                 return result;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.input.pointer.PointerInputChange;
+import androidx.compose.ui.input.pointer.PointerEventKt;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -33,12 +34,12 @@ public final class EventSink3 implements Function1 {
                 PointerInputChange change = (PointerInputChange) obj;
                 // The change is converted and handed to target before change.a() runs on it. The
                 // default case does the same.
-                target.e(m5e.N(change, false));
+                target.e(PointerEventKt.positionChange(change));
                 change.consume();
                 return unit;
             default:
                 PointerInputChange otherChange = (PointerInputChange) obj;
-                target.e(m5e.N(otherChange, false));
+                target.e(PointerEventKt.positionChange(otherChange));
                 otherChange.consume();
                 return unit;
         }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.internal.markers.KMappedMarker;
+
 /**
- * Adds no members to SetLike.
+ * Adds no members to KMappedMarker.
  */
-public interface ExtendedSetLike extends SetLike {
+public interface ExtendedSetLike extends KMappedMarker {
 }

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.flow
 import androidx.compose.ui.node.LookaheadDelegate
 import io.ktor.http.charset
 import io.ktor.util.reflect.TypeInfo
+import io.ktor.utils.io.charsets.decode
 import androidx.compose.ui.platform.LocalInspectionMode
 import androidx.compose.ui.node.NodeCoordinator
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
@@ -135,6 +136,6 @@ object HttpResponseBodyReaders {
             }
             val info = TypeInfo(type, kType)
             val body = call.a(info) as Source
-            return m5e.B(decoder, body)
+            return decoder.decode(body)
         }
 }

@@ -72,7 +72,7 @@ class ItemListViewModel(
             // Null sessions publish the same value the list started with.
             items = emptyList()
         }
-        target.updateState(null, items)
+        target.value = items
         return
     }
 }

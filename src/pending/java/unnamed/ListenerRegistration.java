@@ -1,5 +1,8 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RegisterListenerMethod;
+import com.google.android.gms.common.api.internal.UnregisterListenerMethod;
+
 /**
  * Completes the tree's copy of play-services-base's listener calls (ResultTask: GoogleApiManager's zaf and zah):
  * the pair that a listener registration hands to the manager (play-services-base zacd, obfuscated in the AAR). ResultTask
@@ -8,10 +11,10 @@ package unnamed;
  * its methods.
  */
 public final class ListenerRegistration {
-    public final CacheEditor register;
-    public final CacheEditor unregister;
+    public final RegisterListenerMethod register;
+    public final UnregisterListenerMethod unregister;
 
-    public ListenerRegistration(CacheEditor register, CacheEditor unregister) {
+    public ListenerRegistration(RegisterListenerMethod register, UnregisterListenerMethod unregister) {
         this.register = register;
         this.unregister = unregister;
     }

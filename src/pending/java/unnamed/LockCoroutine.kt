@@ -37,7 +37,7 @@ class LockCoroutine(
                 ?: return
 
         val weekStart =
-            cl2.j(RelativeDateFormatter.Companion, cl2.a(), toDayOfWeek(weekStartDay)).b
+            cl2.j(RelativeDateFormatter.Companion, DateTimeDefaults.today(), toDayOfWeek(weekStartDay)).b
 
         val now =
             state.dateTimeFlow.first()

@@ -21,7 +21,7 @@ suspend fun loopPlaybackMapper(
   }
 
   val nn0 = t.getOrNull(0)
-  val s2 = nn0?.resolve(s)?.toString()
+  val s2 = nn0?.toKotlin(s)?.toString()
 
   val nn1 = t.getOrNull(1)
   // The second argument must resolve to a Number, or this cast throws.

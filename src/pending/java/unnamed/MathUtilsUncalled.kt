@@ -185,7 +185,7 @@ object MathUtilsUncalled {
          * int.
          */
         fun colorToInt(color: Long): Int {
-            val converted = Color.b(color, ColorSpaces.e)
+            val converted = Color(color.toULong()).convert(ColorSpaces.Srgb).value.toLong()
             return (converted shr 32).toInt()
         }
 
@@ -287,7 +287,7 @@ object MathUtilsUncalled {
             if ((defaults and 8) != 0) {
                 resultAlpha = 1.0f
             }
-            return packColorComponents(red, green, blue, resultAlpha, ColorSpaces.e)
+            return packColorComponents(red, green, blue, resultAlpha, ColorSpaces.Srgb)
         }
 
         fun MediaLocationOption(enabled: Boolean, onChange: Function1<Any?, Any?>, modifier: Modifier?, composer: Composer, changed: Int) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.LayoutNodeLayoutDelegateKt;
+
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.OwnerSnapshotObserver;
 import androidx.compose.ui.node.MeasurePassDelegate;
@@ -106,7 +108,7 @@ public final class MeasurePassState {
         measurePassState.isLookaheadRemeasurePending = true;
         measurePassState.isLookaheadRemeasured = true;
 
-        boolean isLookaheadRoot = TimeFormatter.isLookaheadRoot(delegate);
+        boolean isLookaheadRoot = LayoutNodeLayoutDelegateKt.isOutMostLookaheadRoot(delegate);
         MeasurePassDelegate measurePassScopeV1 = measurePassState.passScope;
 
         // A lookahead root requests both lookahead remeasure and lookahead layout; any other node
@@ -281,7 +283,7 @@ public final class MeasurePassState {
             lookaheadPassDelegate.lookaheadLayoutPending = current1;
 
             LayoutNode parent;
-            boolean isLookaheadRoot = TimeFormatter.isLookaheadRoot(node);
+            boolean isLookaheadRoot = LayoutNodeLayoutDelegateKt.isOutMostLookaheadRoot(node);
             if (isLookaheadRoot) {
                 parent = node.getParent$androidx_compose_ui_ui();
                 if (parent != null) {

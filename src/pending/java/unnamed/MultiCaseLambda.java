@@ -150,7 +150,7 @@ public final class MultiCaseLambda implements Function1 {
 
                                 Rect startBounds = SerialDescriptorText.getBoundsRect(startNode);
 
-                                Rect endBounds = startNode.intersectWith(endNode, false);
+                                Rect endBounds = startNode.localBoundingBoxOf(endNode, false);
                                 // Only the session that is still current receives the update
                                 if (Intrinsics.areEqual((DragSession) pinchToDrag.owner.current.get(), pinchToDrag)) {
                                     pinchToDrag.updater.onDragUpdate(info, details, sh, cb, startBounds, endBounds);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.GeometryUtilsKt;
+
 /**
  * kind is 1 when built from four edges and 0 from the no-argument constructor. Only kind 1 prints
  * its edges.
@@ -103,10 +105,10 @@ public final class MutableRect {
     public final java.lang.String toString() {
         switch (kind) {
             case 1:
-                java.lang.String s = CoroutineHelper.formatFloat(left);
-                java.lang.String s2 = CoroutineHelper.formatFloat(top);
-                java.lang.String s3 = CoroutineHelper.formatFloat(right);
-                java.lang.String s4 = CoroutineHelper.formatFloat(bottom);
+                java.lang.String s = GeometryUtilsKt.toStringAsFixed(left, 1);
+                java.lang.String s2 = GeometryUtilsKt.toStringAsFixed(top, 1);
+                java.lang.String s3 = GeometryUtilsKt.toStringAsFixed(right, 1);
+                java.lang.String s4 = GeometryUtilsKt.toStringAsFixed(bottom, 1);
                 return CollectionUtils2.finishBuilder(CollectionUtils2.startBuilder("MutableRect(", s, ", ", s2, ", "), s3, ", ", s4, ")");
             default:
                 return super.toString();

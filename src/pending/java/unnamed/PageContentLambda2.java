@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.glance.layout.ColumnScope;
 import androidx.compose.foundation.layout.PaddingKt;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.datetime.YearMonth;
@@ -36,7 +37,7 @@ public final class PageContentLambda2 implements Function3 {
         ProjectMonthPhotoState projectMonthPhotoState = this.state;
         switch (this.index) {
             case 0: {
-                CardScope BaseCard = (CardScope) obj;
+                ColumnScope BaseCard = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // If bits 6 hold no known state for BaseCard, it is compared now, and 4 (changed)
@@ -67,7 +68,7 @@ public final class PageContentLambda2 implements Function3 {
                 return unit;
             }
             case 1: {
-                CardScope BaseCard2 = (CardScope) obj;
+                ColumnScope BaseCard2 = (ColumnScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 // This body never reads BaseCard, so no comparison step comes before the skip
@@ -93,7 +94,7 @@ public final class PageContentLambda2 implements Function3 {
                 return unit;
             }
             case 2: {
-                CardScope BaseCard3 = (CardScope) obj;
+                ColumnScope BaseCard3 = (ColumnScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Integer) obj3).intValue();
                 boolean z3 = (intValue3 & 17) != 16;
@@ -111,7 +112,7 @@ public final class PageContentLambda2 implements Function3 {
                 return unit;
             }
             default: {
-                CardScope BaseCard4 = (CardScope) obj;
+                ColumnScope BaseCard4 = (ColumnScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int intValue4 = ((Integer) obj3).intValue();
                 if ((intValue4 & 6) == 0) {

@@ -28,7 +28,7 @@ public class PaneLayoutNode extends VariableDescriptorImpl implements LayoutElem
     public final PaneLayoutNode root;
     public final KotlinType lookupSpec;
 
-    public PaneLayoutNode(OwnerLayout owner, PaneLayoutNode original, int index, Annotations annotations, Name errorInfo, KotlinType resource, boolean canMeasure, boolean isVisible, boolean isPinned, KotlinType lookupSpec, SourceElement source) {
+    public PaneLayoutNode(CallableDescriptor owner, PaneLayoutNode original, int index, Annotations annotations, Name errorInfo, KotlinType resource, boolean canMeasure, boolean isVisible, boolean isPinned, KotlinType lookupSpec, SourceElement source) {
         super(owner, annotations, errorInfo, resource, source);
         // These getClass calls make a null argument fail at once with NullPointerException.
         owner.getClass();
@@ -88,10 +88,10 @@ public class PaneLayoutNode extends VariableDescriptorImpl implements LayoutElem
     }
 
     @Override
-    public final OwnerLayout getOwnerLayout() {
+    public final CallableDescriptor getOwnerLayout() {
         ProcessNode node = super.getOwnerLayout();
         Objects.requireNonNull(node);
-        return (OwnerLayout) node;
+        return (CallableDescriptor) node;
     }
 
     @Override
@@ -113,15 +113,15 @@ public class PaneLayoutNode extends VariableDescriptorImpl implements LayoutElem
 
     @Override
     public final Collection getChildren() {
-        Collection<OwnerLayout> children = getOwnerLayout().getChildren();
+        Collection<? extends CallableDescriptor> children = getOwnerLayout().getOverriddenDescriptors();
         Objects.requireNonNull(children);
 
-        Iterable<OwnerLayout> list = (Iterable<OwnerLayout>) children;
+        Iterable<CallableDescriptor> list = (Iterable<CallableDescriptor>) children;
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (OwnerLayout layout : list) {
+        for (CallableDescriptor layout : list) {
             // Takes this node's index from each child layout. Every child must therefore hold at
             // least index + 1 nodes, and the result keeps the children's order.
-            arrayList.add((PaneLayoutNode) layout.getNodes().get(index));
+            arrayList.add((PaneLayoutNode) layout.getValueParameters().get(index));
         }
         return arrayList;
     }

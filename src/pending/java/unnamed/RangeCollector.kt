@@ -13,7 +13,7 @@ class RangeCollector : suspend (ScriptRuntime, List<JsAny?>) -> JsAny {
         val value = args[0]
         val items = buildList<JsAny?> {
             if (value != null && value !is List<*>) {
-                val iteratorMethod = value.getProperty(SymbolValue("Symbol.iterator"), scope)
+                val iteratorMethod = value.get(SymbolValue("Symbol.iterator"), scope)
                 val iterator = iteratorMethod?.let { asCallable(it) }?.call(value, emptyList(), scope)
                 // A missing iterator method or one returning UndefinedValue falls back to indexed
                 // reads.
@@ -27,7 +27,7 @@ class RangeCollector : suspend (ScriptRuntime, List<JsAny?>) -> JsAny {
                     }
                     val length = lengthOf(value, scope)
                     for (i in 0 until length) {
-                        add(value.getProperty(numberValue(i), scope))
+                        add(value.get(numberValue(i), scope))
                     }
                     return@buildList
                 }
@@ -36,18 +36,18 @@ class RangeCollector : suspend (ScriptRuntime, List<JsAny?>) -> JsAny {
                     val step = iteratorNext(iterator, scope)
                     // A step with no "done" property counts as not done, so its "value" is still
                     // added.
-                    if (step.hasProperty(stringValue("done"), scope) &&
-                        !scope.isFalsy(step.getProperty(stringValue("done"), scope))
+                    if (step.contains(stringValue("done"), scope) &&
+                        !scope.isFalse(step.get(stringValue("done"), scope))
                     ) {
                         break
                     }
-                    add(step.getProperty(stringValue("value"), scope))
+                    add(step.get(stringValue("value"), scope))
                 }
             } else if (value != null) {
                 if (value !is List<*>) {
                     val length = lengthOf(value, scope)
                     for (i in 0 until length) {
-                        add(value.getProperty(numberValue(i), scope))
+                        add(value.get(numberValue(i), scope))
                     }
                     return@buildList
                 }

@@ -4,6 +4,7 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime
+import kotlinx.coroutines.flow.Flow
 import io.github.alexzhirkevich.keight.Callable
 import io.github.alexzhirkevich.keight.js.JsAny
 import kotlinx.datetime.LocalDate
@@ -278,7 +279,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val variableId = card.variableId
                     val period = card.period
                     val ordinal = calculation.ordinal
-                    val stream: ValueStream
+                    val stream: Flow<Any?>
                     // Calculation ordinal picks the source. 0 feeds records within the period
                     // bounds to ReportCountMapper. 1 does the same but also passes them through a
                     // range built from the period. 2 and 3 combine recorded values with the
@@ -443,7 +444,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // captured id list.
                     val variablesById = variables.associateBy { (it as Variable).id }
                     val ids = primaryCapture as List<String>
-                    val streams: List<ValueStream> = ids.mapNotNull { id ->
+                    val streams: List<Flow<Any?>> = ids.mapNotNull { id ->
                         val variable = variablesById[id] as Variable?
                         if (variable != null) {
                             // model must be non-null as soon as any id matches.
@@ -453,7 +454,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             null
                         }
                     }
-                    val stream: ValueStream
+                    val stream: Flow<Any?>
                     // When no id matches, a theme built from the defaults is emitted once. Only
                     // the display mode and the enabled flag come from settings, which must be
                     // non-null on this path.
@@ -502,7 +503,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val variables = argument as List<*>
                     val variablesById = variables.associateBy { (it as Variable).id }
                     val ids = primaryCapture as List<String>
-                    val streams: List<ValueStream> = ids.mapNotNull { id ->
+                    val streams: List<Flow<Any?>> = ids.mapNotNull { id ->
                         val variable = variablesById[id] as Variable?
                         if (variable != null) {
                             val values = model!!.valueSource.observe(id)
@@ -511,7 +512,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             null
                         }
                     }
-                    val stream: ValueStream
+                    val stream: Flow<Any?>
                     if (streams.isEmpty()) {
                         val defaults = CompactSummaryTheme.DEFAULT
                         val displayMode = settings!!.displayMode
@@ -951,7 +952,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val variables = state as List<*>
-                    val stream: ValueStream
+                    val stream: Flow<Any?>
                     // An empty selection emits EmptyResult once without querying.
                     if (variables.isEmpty()) {
                         val empty = EmptyResult
@@ -1003,7 +1004,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     result.getOrThrow()
                     val collector = receiver as ValueCollector?
                     val entries = argument as List<*>
-                    val stream: ValueStream
+                    val stream: Flow<Any?>
                     // No entries emits a single null.
                     if (entries.isEmpty()) {
                         stream = ConstantFlow(5, null)

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
+import androidx.compose.runtime.composer.gapbuffer.changelist.OperationArgContainer;
 
 public final class RepeatSkipper extends ChannelSpec {
     public static final RepeatSkipper INSTANCE = new RepeatSkipper(1, 0, 2);
@@ -13,8 +14,8 @@ public final class RepeatSkipper extends ChannelSpec {
      * Moves the applier up count times, read from slot 0. A count of zero or less does nothing.
      */
     @Override
-    public final void render(RenderContext renderContext, TreeApplier applier, SlotWriter bundle, RememberTracker tracker, PageSource pageSource) {
-        int count = renderContext.intAt(0);
+    public final void render(OperationArgContainer renderContext, TreeApplier applier, SlotWriter bundle, RememberTracker tracker, PageSource pageSource) {
+        int count = renderContext.getInt(0);
         for (int i = 0; i < count; i++) {
             applier.moveUp();
         }

@@ -106,7 +106,7 @@ public final class ResultTask extends ApiCall {
    public final void runTask(RoomConnectionManager manager) throws RemoteException {
       switch (this.mode) {
          case 0:
-            CacheEditor register = ((ListenerRegistration) this.key).register;
+            com.google.android.gms.common.api.internal.RegisterListenerMethod register = ((ListenerRegistration) this.key).register;
             TaskHandle registerClient = manager.client;
             ResultSource registerCompleter = this.completer;
             ((RegisterAction) ((ListenerMethods) register.methods).registerCall).accept(registerClient, registerCompleter);

@@ -41,14 +41,14 @@ class RetryInvokeSuspend constructor(
                         // The label is set before the call so that a suspended scroll resumes into
                         // the matching branch.
                         label = 1
-                        if (PagerState.scrollToPage(page, this, firstPager) === COROUTINE_SUSPENDED) {
+                        if (scrollToPage(page, this, firstPager) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }
                     1 -> {
                         val page = secondPager.currentPage + 1
                         label = 2
-                        if (PagerState.scrollToPage(page, this, secondPager) === COROUTINE_SUSPENDED) {
+                        if (scrollToPage(page, this, secondPager) === COROUTINE_SUSPENDED) {
                             return COROUTINE_SUSPENDED
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.layout.Measurable;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.Unit;
@@ -15,13 +16,13 @@ public final class ShapeLayoutFunction implements Function1 {
     public final Function1 that;
     public final ShapeConfig this$0;
     public final ListBuilder $size;
-    public final LayoutChild $config;
+    public final Measurable $config;
     public final MeasureScope $density;
     public final long $offset;
-    public final LayoutChild $fixedWidth;
-    public final LayoutChild $fixedHeight;
+    public final Measurable $fixedWidth;
+    public final Measurable $fixedHeight;
 
-    public ShapeLayoutFunction(ShapeSlot shapeSlot, Function1 valueTransform, ShapeConfig shapeConfig, ListBuilder sortedGroups, LayoutChild layoutChild, MeasureScope densityScope, long j, LayoutChild layoutChild2, LayoutChild layoutChild3) {
+    public ShapeLayoutFunction(ShapeSlot shapeSlot, Function1 valueTransform, ShapeConfig shapeConfig, ListBuilder sortedGroups, Measurable layoutChild, MeasureScope densityScope, long j, Measurable layoutChild2, Measurable layoutChild3) {
         this.$shapes = shapeSlot;
         this.that = valueTransform;
         this.this$0 = shapeConfig;
@@ -59,7 +60,7 @@ public final class ShapeLayoutFunction implements Function1 {
                     // The second size is the same constant in every branch, converted with the
                     // same density.
                     int iRoundToPx2 = InlineClassCalls.roundToPx(density, 420.0f);
-                    LayoutChild fixedHeight = this.$fixedHeight;
+                    Measurable fixedHeight = this.$fixedHeight;
                     // A null child is skipped silently.
                     if (fixedHeight != null) {
                         size.add(new MeasuredLayout(fixedHeight, 1, slotKind, shapeKey, iRoundToPx, iRoundToPx2, density, j));
@@ -68,7 +69,7 @@ public final class ShapeLayoutFunction implements Function1 {
                     int iRoundToPx3 = density.roundToPx(shapeConfig.style().baseSize);
                     shapeConfig.style().getClass();
                     int iRoundToPx4 = InlineClassCalls.roundToPx(density, 420.0f);
-                    LayoutChild fixedWidth = this.$fixedWidth;
+                    Measurable fixedWidth = this.$fixedWidth;
                     if (fixedWidth != null) {
                         size.add(new MeasuredLayout(fixedWidth, 5, slotKind, shapeKey, iRoundToPx3, iRoundToPx4, density, j));
                     }
@@ -77,7 +78,7 @@ public final class ShapeLayoutFunction implements Function1 {
                 int iRoundToPx5 = density.roundToPx(shapeConfig.style().baseSize);
                 shapeConfig.style().getClass();
                 int iRoundToPx6 = InlineClassCalls.roundToPx(density, 420.0f);
-                LayoutChild config = this.$config;
+                Measurable config = this.$config;
                 if (config != null) {
                     size.add(new MeasuredLayout(config, 10, slotKind, shapeKey, iRoundToPx5, iRoundToPx6, density, j));
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.UNINITIALIZED_VALUE;
+
 import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 import java.io.Serializable;
@@ -17,13 +19,13 @@ public final class SynchronizedLazy implements Lazy, Serializable {
     public SynchronizedLazy(Function0 initializer) {
         initializer.getClass();
         this.initializer = initializer;
-        this.value = EqualityPolicies.UNINITIALIZED;
+        this.value = UNINITIALIZED_VALUE.INSTANCE;
         this.lock = this;
     }
 
     @Override
     public final boolean isInitialized() {
-        return value != EqualityPolicies.UNINITIALIZED;
+        return value != UNINITIALIZED_VALUE.INSTANCE;
     }
 
     @Override
@@ -31,7 +33,7 @@ public final class SynchronizedLazy implements Lazy, Serializable {
         // The first read skips the lock once a value exists. The second read, inside the lock,
         // sees a value stored by another thread since the first check.
         Object value = this.value;
-        EqualityPolicies uninitialized = EqualityPolicies.UNINITIALIZED;
+        UNINITIALIZED_VALUE uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         if (value != uninitialized) {
             return value;
         }

@@ -51,7 +51,7 @@ public final class TaskActionUnbuiltKinds2 implements Function0 {
             default: {
                 AnimationState state = (AnimationState) this.first;
                 AnimationOwner owner = (AnimationOwner) this.second;
-                if (!state.running) {
+                if (!state.isRunning()) {
                     TargetNode target = owner.target;
                     if (target.active) {
                         NodeHelper.refresh(target.node);

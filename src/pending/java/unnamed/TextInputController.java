@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.platform.ViewConfiguration;
+
 
 import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -31,7 +33,7 @@ public final class TextInputController implements PlatformTextInputMethodRequest
     public final InputMethodManager host;
     public final View view;
     public final ArrayList connections;
-    public InputOptions imeOptions;
+    public ViewConfiguration imeOptions;
     public ImeOptions imeAction;
     public TextFieldValue textFieldValue;
     public TextFieldSelectionManager selection;
@@ -75,7 +77,7 @@ public final class TextInputController implements PlatformTextInputMethodRequest
         KeyEventForwarder callback = new KeyEventForwarder(this);
         LayoutState layoutState = this.editorState;
         TextFieldSelectionManager selectionInfo = this.selection;
-        InputOptions options = this.imeOptions;
+        ViewConfiguration options = this.imeOptions;
         RecordingInputConnection connection = new RecordingInputConnection(current, callback, autoCorrect, layoutState, selectionInfo, options);
         // Connections are held weakly, so this list does not keep a discarded connection alive.
         WeakReference reference = new WeakReference(connection);

@@ -60,20 +60,20 @@ public abstract class TextWidgetUtils {
         long surfaceWithAlpha = InlineClassCalls.copy(surface, ComposeUtilsKt.fullAlpha);
         Object themeLocalKey = ComposeRuntimeMarkers.marker;
         ProvidableCompositionLocal colorLocal = ThemeResolver.colorLocal;
-        long surfaceBlend = MathUtils.applyAlpha(surfaceWithAlpha, ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
+        long surfaceBlend = MathUtils.applyAlpha(surfaceWithAlpha, ServedMemberCalls.getSurface((ColorScheme) ((Composer) composer).consume(colorLocal)));
         long content = ThemeResolver.resolveColor(ComposeUtilsKt.contentColor, composer);
         float dividerOpacity = ComposeUtilsKt.dividerOpacity;
-        long contentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(content, dividerOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
+        long contentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(content, dividerOpacity), ServedMemberCalls.getSurface((ColorScheme) ((Composer) composer).consume(colorLocal)));
         Color.Companion.getClass();
         long transparent = InlineClassCalls.getTransparent();
         long onSurface = ThemeResolver.resolveColor(ComposeUtilsKt.onSurfaceColor, composer);
-        long onSurfaceBlend = MathUtils.applyAlpha(InlineClassCalls.copy(onSurface, ComposeUtilsKt.disabledOnSurfaceOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
+        long onSurfaceBlend = MathUtils.applyAlpha(InlineClassCalls.copy(onSurface, ComposeUtilsKt.disabledOnSurfaceOpacity), ServedMemberCalls.getSurface((ColorScheme) ((Composer) composer).consume(colorLocal)));
         long primaryContent = ThemeResolver.resolveColor(ComposeUtilsKt.primaryContentColor, composer);
-        long primaryContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(primaryContent, ComposeUtilsKt.disabledContentOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
-        long containerBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerColor, composer), dividerOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
-        long containerContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerContentColor, composer), dividerOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
+        long primaryContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(primaryContent, ComposeUtilsKt.disabledContentOpacity), ServedMemberCalls.getSurface((ColorScheme) ((Composer) composer).consume(colorLocal)));
+        long containerBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerColor, composer), dividerOpacity), ServedMemberCalls.getSurface((ColorScheme) ((Composer) composer).consume(colorLocal)));
+        long containerContentBlend = MathUtils.applyAlpha(InlineClassCalls.copy(ThemeResolver.resolveColor(ComposeUtilsKt.containerContentColor, composer), dividerOpacity), ServedMemberCalls.getSurface((ColorScheme) ((Composer) composer).consume(colorLocal)));
         long surfaceHighest = ThemeResolver.resolveColor(ComposeUtilsKt.surfaceContainerHighest, composer);
-        long surfaceHighestBlend = MathUtils.applyAlpha(InlineClassCalls.copy(surfaceHighest, ComposeUtilsKt.disabledContainerOpacity), ((ColorScheme) ((Composer) composer).consume(colorLocal)).value);
+        long surfaceHighestBlend = MathUtils.applyAlpha(InlineClassCalls.copy(surfaceHighest, ComposeUtilsKt.disabledContainerOpacity), ServedMemberCalls.getSurface((ColorScheme) ((Composer) composer).consume(colorLocal)));
         return new SwitchColors(firstColor, secondColor, thirdColor, onPrimaryContainer, fourthColor, fifthColor, sixthColor, surfaceContainer, surfaceBlend, contentBlend, transparent, onSurfaceBlend, primaryContentBlend, containerBlend, containerContentBlend, surfaceHighestBlend);
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.ui.node.invalidateMeasurement
 import androidx.compose.animation.core.SpringSpec
+import androidx.compose.animation.core.Animatable
 import androidx.compose.ui.node.ModifierNodeElement
 import androidx.compose.foundation.interaction.MutableInteractionSource
 
@@ -30,10 +31,10 @@ private data class ThumbElement(
         node.brush = animationSpec
         // Each animation is created once. Later updates leave an existing one alone.
         if (node.progressAnim == null && !node.anchorY.isNaN()) {
-            node.progressAnim = oi5.a(node.anchorY)
+            node.progressAnim = Animatable(node.anchorY)
         }
         if (node.checkedAnim == null && !node.anchorX.isNaN()) {
-            node.checkedAnim = oi5.a(node.anchorX)
+            node.checkedAnim = Animatable(node.anchorX)
         }
     }
 

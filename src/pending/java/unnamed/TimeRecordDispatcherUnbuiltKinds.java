@@ -3,6 +3,8 @@
 // Nothing reaches this file. (Kind 26 moved back: MiscHelpers.TimePickerSheet builds it, big-4.) (Kind 14 moved back: TimeDurationScreens.kt reads the saved durations through it, screens-d.) (Kind 6 moved back: DurationLoader reads the time adjustments through it, app-b-10.)
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString.Range;
@@ -68,10 +70,10 @@ public final class TimeRecordDispatcherUnbuiltKinds implements Function1 {
                             // The original item always comes first, followed by a copy carrying
                             // the new info and the same b and c.
                             Range[] resultItemArr = {item, new Range(info, item.getStart(), item.getEnd())};
-                            return oi5.m(resultItemArr);
+                            return CollectionsKt.listOf(resultItemArr);
                         }
                     }
-                    return oi5.m(new Range[]{item});
+                    return CollectionsKt.listOf(new Range[]{item});
                 }
                 case 2: {
                     SemanticsPropertyReceiver writeTarget1 = (SemanticsPropertyReceiver) it;

@@ -4,6 +4,7 @@ package unnamed
 import androidx.compose.ui.graphics.Color
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.format
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -122,7 +123,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
                 val localDate = TimeConversions.toLocal(todo.completedAt, zone).date()
                 val color = todo.color
                 val colorValue = color ?: defaultColor
-                val time = TimeFormatter.format(TimeConversions.toLocal(todo.completedAt, zone).time(), RelativeDateFormatter.timeFormat)
+                val time = TimeConversions.toLocal(todo.completedAt, zone).time().format(RelativeDateFormatter.timeFormat)
                 completed.add(
                     ProjectDetailRecordUiModel.TodoCompleteItem(
                         todo.id, todo.title, todo.content, localDate, colorValue, time, todo.completedAt

@@ -24,8 +24,8 @@ class TodoSelectionSync(
 
         val todoItem = viewModel.repository.refreshStatus(selectedTodoId) ?: return
         val strings = viewModel.strings
-        // An empty flow or a null first value falls back to cl2.b().
-        val timeZone = viewModel.timeZoneFlow.firstOrNull() ?: cl2.b()
+        // An empty flow or a null first value falls back to the device time zone.
+        val timeZone = viewModel.timeZoneFlow.firstOrNull() ?: DateTimeDefaults.timeZone
         findByPath(todoItem, strings, timeZone)?.let {
             val event = TodoSelectedEvent(it)
             // The emit is launched, so invoke does not wait for it.

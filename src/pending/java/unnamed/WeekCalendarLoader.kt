@@ -19,7 +19,7 @@ class WeekCalendarLoader(
         config ?: return CalendarWidgetData.EMPTY
 
         // Dates stored under the key, limited to the span from the first to the last day of the range
-        val sentList = tz6.Y(cache[key] ?: emptyList(), dateRange.b().first().d(dateRange.b().last()))
+        val sentList = tz6.Y(cache[key] ?: emptyList(), dateRange.days.first().rangeTo(dateRange.days.last()))
 
         // Grouping equal dates makes each group's size that day's entry count.
         val grouped = sentList.groupBy { it }
