@@ -1,4 +1,6 @@
 package unnamed;
+
+import io.ktor.utils.io.ByteReadChannel;
 import io.ktor.http.ContentType;
 
 /**
@@ -6,13 +8,13 @@ import io.ktor.http.ContentType;
  * values, not fresh reads.
  */
 public final class CachedSnapshot extends ChannelContent {
-    public final ContentSource source;
+    public final ByteReadChannel source;
     public final ContentType ownerState;
     public final Long timestamp;
     public final ContentMode mode;
     public final ContentStatus status;
 
-    public CachedSnapshot(BaseContent baseContent, ContentSource contentSource) {
+    public CachedSnapshot(BaseContent baseContent, ByteReadChannel contentSource) {
         // Both arguments are required; getClass throws NullPointerException on null.
         baseContent.getClass();
         contentSource.getClass();
@@ -44,7 +46,7 @@ public final class CachedSnapshot extends ChannelContent {
     }
 
     @Override
-    public final ContentSource getSource() {
+    public final ByteReadChannel getSource() {
         return this.source;
     }
 }

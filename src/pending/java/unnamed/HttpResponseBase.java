@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.ktor.utils.io.ByteReadChannel;
+
 import io.ktor.http.HttpMessage;
 import io.ktor.http.HttpProtocolVersion;
 import io.ktor.http.HttpStatusCode;
@@ -11,7 +13,7 @@ public abstract class HttpResponseBase implements HttpMessage, CoroutineScope {
 
     public abstract GMTDate getRequestTime();
 
-    public abstract ContentSource getContent();
+    public abstract ByteReadChannel getContent();
 
     public abstract GMTDate getResponseTime();
 

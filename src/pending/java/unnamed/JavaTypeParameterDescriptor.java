@@ -1,4 +1,6 @@
 package unnamed;
+
+import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancement;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.LazyJavaResolverContext;
@@ -77,7 +79,7 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
     @Override
     public final List transformBounds(List supertypes) {
         LazyJavaResolverContext context = containerContext;
-        EmptyValue supertypeLoopChecker = ((JavaResolverComponents) context.getComponents()).getSupertypeLoopChecker();
+        SignatureEnhancement supertypeLoopChecker = ((JavaResolverComponents) context.getComponents()).getSignatureEnhancement();
 
         ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(supertypes, 10));
         for (Iterator it = supertypes.iterator(); it.hasNext(); ) {
