@@ -53,7 +53,7 @@ public final class AnchoredDragState {
                 linkedHashMap2.put(entry.getKey(), entry.getValue());
             }
         }
-        LinkedHashMap linkedHashMap3 = new LinkedHashMap(MapCapacity.forSize(linkedHashMap2.size()));
+        LinkedHashMap linkedHashMap3 = new LinkedHashMap(kotlin.collections.MapsKt.mapCapacity(linkedHashMap2.size()));
         for (Map.Entry entry2 : (Set<Map.Entry>) linkedHashMap2.entrySet()) {
             Object key = entry2.getKey();
             Object value = entry2.getValue();

@@ -3,6 +3,7 @@ package unnamed;
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.pager.PagerState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -104,7 +105,7 @@ public final class DeferredAction2 implements Function0 {
             return unit;
          case 1: {
             CoroutineScope launchScope = (CoroutineScope) this.scope;
-            PageTracker pager = (PageTracker) this.continuation;
+            PagerState pager = (PagerState) this.continuation;
             ActionContext context = (ActionContext) this.owner;
             MutableState state = (MutableState) this.source;
             BuildersKt.launch(launchScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PagerLaunchBlock(7, null, pager, context, state));
@@ -222,12 +223,12 @@ public final class DeferredAction2 implements Function0 {
             return unit;
          }
          case 9: {
-            PageTracker pager = (PageTracker) this.scope;
+            PagerState pager = (PagerState) this.scope;
             List pages = (List) this.continuation;
             TabIndicatorState indicator = (TabIndicatorState) this.owner;
             State widths = (State) this.source;
-            int current = pager.currentPage();
-            float fraction = pager.pageOffset();
+            int current = pager.getCurrentPage();
+            float fraction = pager.getCurrentPageOffsetFraction();
             // The target is the neighbour page in the direction of the fraction's sign, clamped to
             // the page range. With current 2, fraction -0.25 gives target 1 and a blend weight of
             // 0.25. With fraction 0 the target is the current page.
@@ -315,7 +316,7 @@ public final class DeferredAction2 implements Function0 {
          case 14: {
             StoragePermissionHelper helper = (StoragePermissionHelper) this.scope;
             ValueMapper itemAt = (ValueMapper) this.continuation;
-            PageTracker pager = (DefaultPageTracker) this.owner;
+            PagerState pager = (DefaultPageTracker) this.owner;
             ImageViewerPager viewModel = (ImageViewerPager) this.source;
             // Up to Android 9 the storage permission has to be granted before exporting.
             if (Build.VERSION.SDK_INT <= 28
@@ -324,7 +325,7 @@ public final class DeferredAction2 implements Function0 {
             } else {
                // Export starts only when an item exists for the current page and has a path. After
                // a permission request nothing is exported in this call.
-               ExportItem item = (ExportItem) itemAt.map(pager.currentPage());
+               ExportItem item = (ExportItem) itemAt.map(pager.getCurrentPage());
                if (item != null) {
                   String path = item.path;
                   if (path != null) {

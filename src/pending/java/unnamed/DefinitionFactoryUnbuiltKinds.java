@@ -1,13 +1,14 @@
 // DefinitionFactory's kinds 0-10, moved out unchanged (lead rule 19:55): R8-merged Glance modifier folds
 // (StateMarker/ActionModifier/PaddingModifier/WidthModifier/HeightModifier finders), a named-value entry, a
 // colour mapper and a label merge. No file builds these kinds: their only builders are the static
-// fields below, which no file reads, and NodeLabel, ChartScope, ValueRegistry,
+// fields below, which no file reads, and ChartScope, ValueRegistry,
 // ValueKeys, NamedValueEntry and ValueHandle stand nowhere. DefinitionFactory keeps kinds 12 and up.
 // Kinds 11 (QrCodeViewModel) and 13 (ItemListViewModel), Koin definition bodies that no file builds
 // (no module registers them), and kinds 22 (AccessGuard) and 23 (Counter), whose only builders are the
 // registrations moved out to DispatchFunctionUnbuiltKinds (lead 00:55), moved out unchanged too.
 package unnamed;
 
+import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.glance.layout.HeightModifier;
 import androidx.glance.layout.WidthModifier;
 import androidx.compose.animation.AnimatedContentTransitionScope;
@@ -107,20 +108,20 @@ public final class DefinitionFactoryUnbuiltKinds implements Function2 {
                 // so callers must not cast it straight to Integer. p1 is cast but never used.
                 return colorValue == 16 ? Boolean.FALSE : Integer.valueOf(ColorMath.toInt(colorValue));
             case 6:
-                NodeLabel nodeLabel = (NodeLabel) p1;
-                NodeLabel nodeLabel2 = (NodeLabel) p2;
+                AccessibilityAction nodeLabel = (AccessibilityAction) p1;
+                AccessibilityAction nodeLabel2 = (AccessibilityAction) p2;
                 // Field by field, p1 wins when its value is non-null and p2 fills the gaps; p1
                 // itself may be null. For example, p1 = (null, m1) and p2 = ("a", m2) give ("a",
                 // m1). p2 must be non-null whenever either field of p1 is missing.
-                String str = nodeLabel != null ? nodeLabel.label : null;
+                String str = nodeLabel != null ? nodeLabel.getLabel() : null;
                 if (str == null) {
-                    str = nodeLabel2.label;
+                    str = nodeLabel2.getLabel();
                 }
-                Function baseMarker = nodeLabel != null ? nodeLabel.marker : null;
+                Function baseMarker = nodeLabel != null ? nodeLabel.getAction() : null;
                 if (baseMarker == null) {
-                    baseMarker = nodeLabel2.marker;
+                    baseMarker = nodeLabel2.getAction();
                 }
-                return new NodeLabel(str, baseMarker);
+                return new AccessibilityAction(str, baseMarker);
             case 7:
                 GlanceModifier.Element predicate5 = (GlanceModifier.Element) p2;
                 return !(predicate5 instanceof ActionModifier) ? p1 : predicate5;

@@ -112,8 +112,8 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             0 -> DeleteFileBlock(0, continuation, first as MessageViewModel?, second as EventHandler?, third as EventTarget?)
             1 -> DeleteFileBlock(continuation, third as StringResource?, first as MessageViewModel?)
             2 -> DeleteFileBlock(second as FileLocation?, third as ByteReadChannel?, continuation, 2)
-            3 -> DeleteFileBlock(second as RemoteFileClient?, third as String?, continuation, 3)
-            4 -> DeleteFileBlock(second as RemoteFileClient?, third as String?, continuation, 4)
+            3 -> DeleteFileBlock(second as WebDavSyncClient?, third as String?, continuation, 3)
+            4 -> DeleteFileBlock(second as WebDavSyncClient?, third as String?, continuation, 4)
             5 -> {
                 val block = DeleteFileBlock(second as ReceiverSource?, third as Context?, continuation, 5)
                 block.first = value
@@ -157,7 +157,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val resource: ResourceKey = third as StringResource
+                        val resource: StringResource = third as StringResource
                         // The reset key clears the current message. Keys other than the two action
                         // keys do nothing.
                         if (resource == SharedStrings.resetKey.value as StringResource) {
@@ -305,7 +305,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             3 -> {
                 // Sends a DELETE request; a missing file counts as deleted
-                val client = second as RemoteFileClient
+                val client = second as WebDavSyncClient
                 val fileName = third as String
                 val debug = LogLevel.DEBUG
                 val url: String
@@ -326,7 +326,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     if (label == 0) {
                         result.getOrThrow()
                         this.label = 1
-                        urlResult = client.resolveUrl(fileName, this)
+                        urlResult = client.resolvePaths(fileName, this)
                         if (urlResult === suspended) {
                             return suspended
                         }
@@ -339,7 +339,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                     url = urlResult as String
                     try {
-                        val httpClient = client.httpClient
+                        val httpClient = client.client
                         val request = HttpRequestBuilder()
                         val delete = HttpMethod.Delete
                         request.method = delete
@@ -391,24 +391,24 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return false
             }
             4 -> {
-                val client: RemoteFileClient
+                val client: WebDavSyncClient
                 val urlResult: Any?
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        client = second as RemoteFileClient
+                        client = second as WebDavSyncClient
                         val fileName = third as String
                         // The client is kept in first across URL resolution and released before
                         // loading.
                         first = client
                         this.label = 1
-                        urlResult = client.resolveUrl(fileName, this)
+                        urlResult = client.resolvePaths(fileName, this)
                         if (urlResult === suspended) {
                             return suspended
                         }
                     }
                     1 -> {
-                        client = first as RemoteFileClient
+                        client = first as WebDavSyncClient
                         result.getOrThrow()
                         urlResult = result.getOrThrow()
                     }
@@ -424,9 +424,9 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 val url = urlResult as String
                 first = null
                 this.label = 2
-                // loadFrom's outcome is returned as is, either the loaded value or suspension.
+                // getContentLength's outcome is returned as is, either the size or suspension.
                 // Label 2 then passes the resumed result through.
-                return client.loadFrom(url, this)
+                return client.getContentLength(url, this)
             }
             5 -> {
                 // Registers a listener that feeds the producer until it is closed

@@ -4,8 +4,8 @@ import kotlin.enums.EnumEntries;
 import java.util.Iterator;
 
 public final class EnumByCodeLookup {
-    public static CodeEnum fromCode(short code) {
-        EnumEntries entries = CodeEnum.ENTRIES;
+    public static TimeType fromCode(short code) {
+        EnumEntries entries = TimeType.ENTRIES;
         Iterator iterator = FlagStringAppender.iterate(entries, entries);
         Object found;
         do {
@@ -14,10 +14,10 @@ public final class EnumByCodeLookup {
                 break;
             }
             found = iterator.next();
-        } while (((CodeEnum) found).code != code);
-        CodeEnum result = (CodeEnum) found;
+        } while (((TimeType) found).code != code);
+        TimeType result = (TimeType) found;
         if (result == null) {
-            return CodeEnum.Default;
+            return TimeType.Default;
         }
         return result;
     }

@@ -22,6 +22,7 @@ import kotlin.reflect.jvm.internal.impl.protobuf.GeneratedMessageLite.GeneratedE
 import kotlin.reflect.jvm.internal.impl.protobuf.CodedInputStream;
 import kotlin.reflect.jvm.internal.impl.protobuf.ExtensionRegistryLite;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
 import kotlin.Pair;
 import kotlin.collections.CollectionsKt;
 import java.io.ByteArrayInputStream;
@@ -57,7 +58,7 @@ public final class MetadataReader {
         extensionRegistry = registry;
     }
 
-    public static JvmMemberSignature.Method readConstructorSignature(Constructor proto, StringResolver strings, TypeLookup typeTable) {
+    public static JvmMemberSignature.Method readConstructorSignature(Constructor proto, StringResolver strings, TypeTable typeTable) {
         strings.getClass();
         typeTable.getClass();
         GeneratedExtension extension = JvmExtensions.constructorSignature;
@@ -90,7 +91,7 @@ public final class MetadataReader {
         return new JvmMemberSignature.Method(s1, desc);
     }
 
-    public static Field readPropertySignature(Property proto, StringResolver strings, TypeLookup typeTable, boolean requireField) {
+    public static Field readPropertySignature(Property proto, StringResolver strings, TypeTable typeTable, boolean requireField) {
         proto.getClass();
         strings.getClass();
         typeTable.getClass();
@@ -124,7 +125,7 @@ public final class MetadataReader {
         return null;
     }
 
-    public static JvmMemberSignature.Method readFunctionSignature(Function proto, StringResolver strings, TypeLookup typeTable) {
+    public static JvmMemberSignature.Method readFunctionSignature(Function proto, StringResolver strings, TypeTable typeTable) {
         proto.getClass();
         strings.getClass();
         typeTable.getClass();

@@ -36,7 +36,7 @@ public final class MethodBuilder {
         // With no pairs, params stays null rather than becoming an empty map.
         if (pairs.length != 0) {
             Iterable indexed = ArraysKt.withIndex(pairs);
-            int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+            int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
             // The initial map capacity never drops below 16.
             int initialCapacity = capacity < 16 ? 16 : capacity;
 
@@ -86,7 +86,7 @@ public final class MethodBuilder {
         returnTypeOnly.getClass();
 
         Iterable indexed = ArraysKt.withIndex(pairs);
-        int capacity = MapCapacity.capacityFor(CollectionsKt.collectionSizeOrDefault(indexed, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(indexed, 10));
         int initialCapacity = capacity < 16 ? 16 : capacity;
 
         LinkedHashMap destination = new LinkedHashMap(initialCapacity);

@@ -275,7 +275,7 @@ public final class PieChartHostDraw implements Function1 {
                                             path.lineTo(tipX, (float) Math.sin(tipRadians) * tipDistance + centerY);
                                         }
                                         path.close();
-                                        PathOps.add(slicePath, path);
+                                        InlineClassCalls.addPath(slicePath, path);
                                     }
                                 } else {
                                     visibleSweep = sweep - spacingAngle;
@@ -315,7 +315,7 @@ public final class PieChartHostDraw implements Function1 {
                                         // point.
                                         if (fullCircle) {
                                             path.setFillType(1);
-                                            PathOps.addOval(path, sliceBounds);
+                                            path.addOval(sliceBounds, androidx.compose.ui.graphics.Path.Direction.CounterClockwise);
                                             if (innerSign > 0) {
                                                 float left = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) >> 32)) - innerRadius;
                                                 float top = Float.intBitsToFloat((int) (InlineClassCalls.getCenter(sliceBounds) & 0xffffffffL))
@@ -366,7 +366,7 @@ public final class PieChartHostDraw implements Function1 {
                                             }
                                             path.close();
                                         }
-                                        PathOps.add(slicePath, path);
+                                        InlineClassCalls.addPath(slicePath, path);
                                     }
                                 }
                                 if (drawn) {

@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.calculateCentroidSize
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.input.pointer.PointerEvent
+import androidx.compose.ui.input.pointer.PointerInputChange
 import kotlin.math.abs
 
 class ProgressPlaybackLoop(
@@ -19,13 +20,13 @@ class ProgressPlaybackLoop(
         var shouldPan = false
         var finished: Boolean
         scope.awaitFirstDown(requireUnconsumed = false)
-        var pointers: List<PointerChange>
+        var pointers: List<PointerInputChange>
 
         while (true) {
             val event = scope.setModeAndAwait(PointerEventPass.Main) as PointerEvent
-            pointers = event.changes as List<PointerChange>
+            pointers = event.changes
             // If any change was already consumed, this event is skipped and the loop ends below.
-            finished = pointers.any { it.isConsumed() }
+            finished = pointers.any { it.isConsumed }
 
             if (!finished) {
                 val zoomChange = event.calculateZoom()

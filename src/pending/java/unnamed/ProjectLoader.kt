@@ -53,8 +53,8 @@ class ProjectLoader(
         
         // The result always holds Times first, then Duration.
         return listOf(
-            Pair(MapCapacity.Times, state.loadTimes(projectList, reportDeferred, withProgressJobs)),
-            Pair(MapCapacity.Duration, state.loadDuration(projectList, timeRange, reportDeferred, withProgressJobs))
+            Pair(TrendStatisticScreenTab.Times, state.loadTimes(projectList, reportDeferred, withProgressJobs)),
+            Pair(TrendStatisticScreenTab.Duration, state.loadDuration(projectList, timeRange, reportDeferred, withProgressJobs))
         )
     }
 }

@@ -24,14 +24,14 @@ public final class RoundRectCropShape implements PickerItem {
         // Repacked and passed to all four corners, so every corner has the same radius.
         long cornerOrigin =
                 ((long) Float.floatToRawIntBits(radiusX) << 32) | (Float.floatToRawIntBits(radiusY) & 0xFFFFFFFFL);
-        PathOps.addRoundRect(
-                path,
+        path.addRoundRect(
                 InlineClassCalls.RoundRect(
                         left,
                         top,
                         right,
                         bottom,
-                        cornerOrigin, cornerOrigin, cornerOrigin, cornerOrigin));
+                        cornerOrigin, cornerOrigin, cornerOrigin, cornerOrigin),
+                Path.Direction.CounterClockwise);
         return path;
     }
 

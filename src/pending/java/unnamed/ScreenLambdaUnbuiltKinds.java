@@ -4,6 +4,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.ui.input.pointer.PointerInputChange;
 
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
 import androidx.compose.foundation.lazy.LazyListState;
@@ -229,10 +230,10 @@ public final class ScreenLambdaUnbuiltKinds implements Function3 {
             }
             case 14 -> {
                 Function1 valueTransform = (Function1) thisObject;
-                PointerChange previous = (PointerChange) p1;
-                PointerChange current = (PointerChange) p2;
+                PointerInputChange previous = (PointerInputChange) p1;
+                PointerInputChange current = (PointerInputChange) p2;
                 Offset offset = (Offset) p3;
-                long position = current.position;
+                long position = InlineClassCalls.getPosition(current);
                 // Only the current change's position is forwarded, wrapped in a new Offset.
                 valueTransform.invoke(InlineClassCalls.boxOffset(position));
                 return Unit.INSTANCE;

@@ -32,6 +32,7 @@ import top.dravevan.data.model.WeekStartDay
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import java.io.File
 import kotlin.coroutines.CoroutineContext
+import kotlin.time.Instant
 
 /**
  * kind chooses the branch in emit. The meaning and type of first, second and third depend entirely
@@ -236,11 +237,11 @@ class StateMachineTask(
                     for (entry in entries) {
                         // Each entry is clipped to the selected range. An entry with no start adds
                         // nothing, and one with nothing left after clipping adds nothing either.
-                        val to = entry.end.coerceAtMost(range.second as Moment)
+                        val to = entry.end.coerceAtMost(range.second as Instant)
                         val start = entry.start
                         var perDay: Map<LocalDate, Double> = emptyMap()
                         if (start != null) {
-                            var from = start.coerceAtLeast(range.first as Moment)
+                            var from = start.coerceAtLeast(range.first as Instant)
                             if (to > from) {
                                 perDay = buildMap {
                                     while (from < to) {
@@ -248,7 +249,7 @@ class StateMachineTask(
                                         // Time is split at day boundaries in the system zone. An
                                         // entry from 23:30 to 00:45 adds 30 minutes to the first
                                         // day and 45 to the next.
-                                        val next = to.coerceAtMost(AppTimeZone.dayBounds(day).second as Moment)
+                                        val next = to.coerceAtMost(AppTimeZone.dayBounds(day).second as Instant)
                                         // Partial minutes are kept. For example, 90000 ms counts
                                         // as 1.5 minutes.
                                         val minutes = (next - from).inWholeMilliseconds / 60000.0
@@ -458,8 +459,8 @@ class StateMachineTask(
                 val bounds = AppTimeZone.yearBounds(year)
                 val repository = source.repository.value as RecordRepository2
                 val times = repository.getRecordTimes(
-                    source.projectId, bounds.first as Moment, bounds.second as Moment, third as RecordQueryFilter
-                ) as Iterable<Moment>
+                    source.projectId, bounds.first as Instant, bounds.second as Instant, third as RecordQueryFilter
+                ) as Iterable<Instant>
                 // Record times are grouped by their local date in the system zone. Days with no
                 // records count 0 below.
                 val recordsByDate = times.map { it.toDateTime(AppTimeZone.defaultZone) }.groupBy { it.date() }

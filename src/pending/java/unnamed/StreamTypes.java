@@ -16,7 +16,7 @@ public abstract class StreamTypes {
     static {
         KClass inputStreamClass = Reflection.getOrCreateKotlinClass(InputStream.class);
         KClass[] elements = {inputStreamClass};
-        LinkedHashSet linkedHashSet = new LinkedHashSet<>(MapCapacity.capacityFor(1));
+        LinkedHashSet linkedHashSet = new LinkedHashSet<>(kotlin.collections.MapsKt.mapCapacity(1));
         ArraysKt.toCollection(elements, linkedHashSet);
         streamTypes = linkedHashSet;
     }

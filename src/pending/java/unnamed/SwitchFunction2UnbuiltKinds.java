@@ -4,6 +4,7 @@
 package unnamed;
 
 import coil3.ImageLoader;
+import kotlin.text.MatchResult;
 import io.ktor.client.HttpClient;
 import io.ktor.client.plugins.observer.ResponseObserverKt;
 import io.ktor.http.HttpStatusCodeKt;
@@ -105,10 +106,10 @@ public final class SwitchFunction2UnbuiltKinds implements Function1 {
                 SpanScope spanScope = (SpanScope) obj;
                 return unit;
             case 13:
-                TextMatch match = (TextMatch) obj;
+                MatchResult match = (MatchResult) obj;
                 match.getClass();
                 // Splits a supplementary code point into its surrogate pair.
-                int codePoint = CharCodes.parseCode(match.value()) - 65536;
+                int codePoint = CharCodes.parseCode(match.getValue()) - 65536;
                 // Example: 0x1F600 (128512) minus 65536 gives 62976. 62976 / 1024 = 61, so high =
                 // 55357 (0xD83D). 62976 % 1024 = 512, so low = 56832 (0xDE00).
                 int high = codePoint / 1024 + 55296;
@@ -128,9 +129,9 @@ public final class SwitchFunction2UnbuiltKinds implements Function1 {
                 ThrowHelpers.throwIllegalArgumentMessage(message);
                 return result;
             case 14:
-                TextMatch match2 = (TextMatch) obj;
+                MatchResult match2 = (MatchResult) obj;
                 match2.getClass();
-                int code = CharCodes.parseCode(match2.value());
+                int code = CharCodes.parseCode(match2.getValue());
                 char character;
                 // Line-break codes become '\n' before the range check, so they never reach the
                 // cast.
@@ -151,9 +152,9 @@ public final class SwitchFunction2UnbuiltKinds implements Function1 {
                 ((IndexScope) obj).getClass();
                 return 0;
             case 16:
-                TextMatch match3 = (TextMatch) obj;
+                MatchResult match3 = (MatchResult) obj;
                 match3.getClass();
-                return match3.value();
+                return match3.getValue();
             case 19:
                 DateTimeFormatBuilder.WithDateTime spec2 = (DateTimeFormatBuilder.WithDateTime) obj;
                 spec2.getClass();

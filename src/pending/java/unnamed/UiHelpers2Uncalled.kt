@@ -9,10 +9,11 @@
 // TypeIntrinsics forms; the one caller, SizeLimitedMap, now calls TypeIntrinsics itself). No Java or Kotlin file names
 // them (UiHelpers2.X, UiHelpers2.Companion.X, imports, method references), and their bodies name classes that stand
 // nowhere in the tree (SingletonContentLambda, KeyedContentLambda, EditorViewModel, EditorUiState, OptionMarker,
-// ContainerComposables, BoxLayouts, SharedSingleton, StyleSpec, ContainerValue...).
+// ContainerComposables, SharedSingleton, StyleSpec, ContainerValue...).
 package unnamed
 
 import unnamed.UiHelpers2.Companion.throwClassCast
+import androidx.compose.foundation.layout.maybeCachedBoxMeasurePolicy
 import org.jetbrains.compose.resources.PluralStringResource
 import kotlin.reflect.jvm.internal.types.allTypeParameters
 import kotlin.reflect.jvm.internal.types.SimpleKType
@@ -317,7 +318,7 @@ object UiHelpers2Uncalled {
                     val outline = (comp.consume(colors) as MTColors).grayLow
                     val circle = ShapeFactory.circle
                     val dotModifier = dotSize.background(outline, circle)
-                    val dotPolicy = BoxLayouts.measurePolicy(center, false)
+                    val dotPolicy = maybeCachedBoxMeasurePolicy(center, false)
                     val dotHash = comp.compoundKeyHash.hashCode()
                     val dotLocals = comp.currentCompositionLocalMap()
                     val dotMaterialized = comp.materialize(dotModifier)
@@ -370,7 +371,7 @@ object UiHelpers2Uncalled {
                 val footerModifier = InsetsModifiers.navigationBarsPadding(
                         layer.background((comp.consume(colors) as MTColors).background, rectangle).fillMaxWidth()
                     ).padding(Dp(16.0f))
-                val footerPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+                val footerPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val footerHash = comp.compoundKeyHash.hashCode()
                 val footerLocals = comp.currentCompositionLocalMap()
                 val footerMaterialized = comp.materialize(footerModifier)
@@ -395,7 +396,7 @@ object UiHelpers2Uncalled {
                 }
                 @Suppress("UNCHECKED_CAST")
                 val buttonModifier = ExtensionCalls.clickable(Modifier, confirmClick as () -> Any?).fillMaxWidth().height(Dp(50.0f)).background((comp.consume(colors) as MTColors).primary, ShapeFactory.circle)
-                val buttonPolicy = BoxLayouts.measurePolicy(center, false)
+                val buttonPolicy = maybeCachedBoxMeasurePolicy(center, false)
                 val buttonHash = comp.compoundKeyHash.hashCode()
                 val buttonLocals = comp.currentCompositionLocalMap()
                 val buttonMaterialized = comp.materialize(buttonModifier)
@@ -708,7 +709,7 @@ object UiHelpers2Uncalled {
                     comp.endReplaceGroup()
                 }
                 val chipModifier = modifier.background(background, ShapeFactory.rounded(10.0f))
-                val policy = BoxLayouts.measurePolicy(Alignment.Center, false)
+                val policy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
                 val materialized = comp.materialize(chipModifier)
@@ -1075,7 +1076,7 @@ object UiHelpers2Uncalled {
                 } else {
                     comp.startReplaceGroup(1495302641)
                     val dotModifier = base.padding(start = Dp(16.0f)).size(Dp(14.0f)).background(AppTheme.colors(comp).grayLow, circle)
-                    val dotPolicy = BoxLayouts.measurePolicy(Alignment.Center, false)
+                    val dotPolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
                     val dotHash = comp.compoundKeyHash.hashCode()
                     val dotLocals = comp.currentCompositionLocalMap()
                     val dotMaterialized = comp.materialize(dotModifier)
@@ -1251,7 +1252,7 @@ object UiHelpers2Uncalled {
                 val outerModifier = InsetsModifiers.navigationBarsPadding(
                     base.background(background, rectangle).padding(horizontal = Dp(18.0f)).padding(top = Dp(18.0f), bottom = Dp(32.0f))
                 )
-                val outerPolicy = BoxLayouts.measurePolicy(Alignment.TopStart, false)
+                val outerPolicy = maybeCachedBoxMeasurePolicy(Alignment.TopStart, false)
                 val outerHash = comp.compoundKeyHash.hashCode()
                 val outerLocals = comp.currentCompositionLocalMap()
                 val outerMaterialized = comp.materialize(outerModifier)

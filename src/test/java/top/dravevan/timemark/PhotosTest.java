@@ -156,7 +156,7 @@ public class PhotosTest {
 
     /**
      * A photo picked in the record editor (the system picker's result, a file the app can read) is copied into the
-     * record, saved with it, and shows on the photo tab.
+     * record, opens in the image viewer from the editor, is saved with the record, and shows on the photo tab.
      */
     @Test
     public void pickedPhotoShowsOnThePhotoTab() throws Exception {
@@ -178,6 +178,16 @@ public class PhotosTest {
         File picked = new File(activity.getFilesDir(), "picked.png");
         writePng(picked, Color.RED);
         Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
+        waitFor(() -> texts(activity).contains("×"));
+        // The picked photo, left of the add tile, opens in the image viewer (the editor's image tap)
+        SemanticsNode photo = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInWindow();
+            if (clickable(node) && at.getWidth() == at.getHeight() && at.getWidth() > 40 && (photo == null || at.getLeft() < photo.getBoundsInWindow().getLeft())) photo = node;
+        }
+        tap(activity, photo);
+        waitFor(() -> texts(activity).contains("1/1"));
+        activity.onBackPressed();
         waitFor(() -> texts(activity).contains("×"));
         tap(activity, "Create button");
         waitFor(() -> texts(activity).contains("Record"));

@@ -14,7 +14,7 @@ import unnamed.ValuesProvider
 import unnamed.Weekday
 import kotlinx.collections.immutable.persistentListOf
 import unnamed.itemIterableOf
-import unnamed.randomId
+import unnamed.newIdString
 
 class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<ProjectDetailRecordUiModel> {
     /**
@@ -31,7 +31,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
     override fun getDisplayName(index: Int): String? = null
 
     /**
-     * Samples appear in this order. Each read makes new instances and calls Uuid.randomId and
+     * Samples appear in this order. Each read makes new instances and calls Uuid.newIdString and
      * now() again, so two reads need not give equal items. Record's description and the
      * last DateItem's IsoDate are passed by position between named arguments. Kotlin allows this
      * only while each sits at its own parameter slot, so reordering those constructors' parameters
@@ -46,7 +46,7 @@ class ProjectDetailScreenUiModelPreviewParameterProvider : ValuesProvider<Projec
                 recordDate = LocalDate(2026, 5, 23),
             ),
             ProjectDetailRecordUiModel.TodoCompleteItem(
-                id = Uuid.randomId(),
+                id = Uuid.newIdString(),
                 completeTitle = "中饭已经吃完~",
                 description = "我是描述信息",
                 recordTime = "14:33",
