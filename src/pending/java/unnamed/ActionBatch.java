@@ -92,9 +92,9 @@ public final class ActionBatch implements Function1 {
                         // The run's flag (vertical) decides for all of its items between
                         // placeWithLayer and placeRelativeWithLayer.
                         if (z) {
-                            PlacementLayerCalls.placeWithLayer(pass3, item, j);
+                            ServedMemberCalls.placeWithLayer(pass3, item, j);
                         } else {
-                            PlacementLayerCalls.placeRelativeWithLayer(pass3, item, j);
+                            ServedMemberCalls.placeRelativeWithLayer(pass3, item, j);
                         }
                     }
                 }

@@ -9,6 +9,8 @@ package unnamed
 import androidx.compose.ui.draw.BuildDrawCacheParams
 import androidx.compose.ui.text.TextLayoutInput
 import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.unit.IntOffset
+import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toIntSize
 import androidx.compose.foundation.pager.PagerState
@@ -44,3 +46,14 @@ fun getSurface(scheme: ColorScheme): Color = scheme.surface
 @Suppress("UNCHECKED_CAST")
 fun toNumber(runtime: ScriptRuntime, value: JsAny?, continuation: Continuation<*>): Any? =
     suspend { runtime.toNumber(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Number>)
+
+// Compiled placement lambdas (ActionBatch) place at an IntOffset with a layer (zIndex 0, default layer block):
+// PlacementScope.placeWithLayer / placeRelativeWithLayer, mangled (placeWithLayer-aW-9-wM, ...).
+
+@JvmName("placeWithLayer")
+fun placeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, position: IntOffset): Unit =
+    with(scope) { placeable.placeWithLayer(position) }
+
+@JvmName("placeRelativeWithLayer")
+fun placeRelativeWithLayer(scope: Placeable.PlacementScope, placeable: Placeable, position: IntOffset): Unit =
+    with(scope) { placeable.placeRelativeWithLayer(position) }
