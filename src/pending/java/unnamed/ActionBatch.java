@@ -12,8 +12,8 @@ import java.util.Iterator;
 import java.util.List;
 
 /**
- * The mode picks the action run over items. Modes 0 and 1 both call drawStart, 4 calls drawEnd and
- * any other value calls drawCenter, always at offset 0, 0. Mode 2 decodes a response, and mode 3
+ * The mode picks the action run over items. Modes 0 and 1 both call place, 4 calls
+ * placeRelativeWithLayer and any other value calls placeRelative, always at offset 0, 0. Mode 2 decodes a response, and mode 3
  * draws positioned runs.
  */
 public final class ActionBatch implements Function1 {
@@ -105,7 +105,7 @@ public final class ActionBatch implements Function1 {
                 int size4 = items5.size();
                 for (int i7 = 0; i7 < size4; i7++) {
                     Placeable t3 = items5.get(i7);
-                    PlacementScope.drawEnd(pass4, t3, 0, 0);
+                    ServedMemberCalls.placeRelativeWithLayer(pass4, t3, 0L);
                 }
                 return Unit.INSTANCE;
             default:
@@ -114,7 +114,7 @@ public final class ActionBatch implements Function1 {
                 int size5 = items6.size();
                 for (int i8 = 0; i8 < size5; i8++) {
                     Placeable t4 = items6.get(i8);
-                    PlacementScope.drawCenter(pass5, t4, 0, 0);
+                    pass5.placeRelative(t4, 0, 0, 0.0F);
                 }
                 return Unit.INSTANCE;
         }

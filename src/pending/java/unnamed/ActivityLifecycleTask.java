@@ -5,7 +5,7 @@ import com.google.android.gms.common.internal.Preconditions;
 
 /**
  * Forwards one activity lifecycle event, chosen by kind, to the listener held in the host's
- * LifecycleState.
+ * TaskScheduler.
  */
 public final class ActivityLifecycleTask extends GuardedTask {
 
@@ -19,7 +19,7 @@ public final class ActivityLifecycleTask extends GuardedTask {
     public final LifecycleHost host;
 
     public ActivityLifecycleTask(LifecycleHost host, Activity activity, int kind) {
-        super((LifecycleState) host.state, true);
+        super((TaskScheduler) host.state, true);
         this.kind = kind;
         this.activity = activity;
         this.host = host;
@@ -33,31 +33,31 @@ public final class ActivityLifecycleTask extends GuardedTask {
         switch (this.kind) {
             case 0:
 
-                ScionActivityListener scionActivityListener = ((LifecycleState) this.host.state).listener;
+                ScionActivityListener scionActivityListener = ((TaskScheduler) this.host.state).listener;
                 Preconditions.checkNotNull(scionActivityListener);
                 scionActivityListener.onActivityStartedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;
             case 1:
 
-                ScionActivityListener scionActivityListener2 = ((LifecycleState) this.host.state).listener;
+                ScionActivityListener scionActivityListener2 = ((TaskScheduler) this.host.state).listener;
                 Preconditions.checkNotNull(scionActivityListener2);
                 scionActivityListener2.onActivityResumedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;
             case 2:
 
-                ScionActivityListener scionActivityListener3 = ((LifecycleState) this.host.state).listener;
+                ScionActivityListener scionActivityListener3 = ((TaskScheduler) this.host.state).listener;
                 Preconditions.checkNotNull(scionActivityListener3);
                 scionActivityListener3.onActivityPausedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;
             case 3:
 
-                ScionActivityListener scionActivityListener4 = ((LifecycleState) this.host.state).listener;
+                ScionActivityListener scionActivityListener4 = ((TaskScheduler) this.host.state).listener;
                 Preconditions.checkNotNull(scionActivityListener4);
                 scionActivityListener4.onActivityStoppedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;
             default:
 
-                ScionActivityListener scionActivityListener5 = ((LifecycleState) this.host.state).listener;
+                ScionActivityListener scionActivityListener5 = ((TaskScheduler) this.host.state).listener;
                 Preconditions.checkNotNull(scionActivityListener5);
                 scionActivityListener5.onActivityDestroyedByScionActivityInfo(ActivityInfoFactory.create(this.activity), this.createdAtElapsed);
                 return;

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.foundation.layout.BoxWithConstraintsScope;
 import androidx.compose.ui.unit.Density;
 import kotlinx.collections.immutable.ImmutableList;
 import kotlin.ranges.RangesKt;
@@ -42,7 +42,7 @@ public final class BarRowDraw implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DrawScope drawScope = (DrawScope) obj;
+        BoxWithConstraintsScope drawScope = (BoxWithConstraintsScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         drawScope.getClass();
@@ -59,11 +59,12 @@ public final class BarRowDraw implements Function3 {
         if (composerImpl.shouldExecute(shouldRun, i)) {
             Object compositionKey = ComposerKt.getInvocation();
             Density density = (Density) composerImpl.consume(ComposeLocals.density);
-            Density densityScope = drawScope.density;
-            long j = drawScope.size;
+            // The scope keeps its density private; it is the layout's, LocalDensity's value here.
+            Density densityScope = density;
+            long j = InlineClassCalls.getConstraints(drawScope);
             float intToDp;
-            if (SizeUnits.isUnspecified(j)) {
-                intToDp = densityScope.intToDp(SizeUnits.getValue(j));
+            if (InlineClassCalls.getHasBoundedWidth(j)) {
+                intToDp = InlineClassCalls.toDp(densityScope, InlineClassCalls.getMaxWidth(j));
             } else {
                 Dp.Companion.getClass();
                 intToDp = Float.POSITIVE_INFINITY;

@@ -1,6 +1,8 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 /**
- * Abstract base that adds nothing to rhd beyond the type itself.
+ * Abstract base that adds nothing to ViewModel beyond the type itself.
  */
-public abstract class BaseEntity extends rhd {}
+public abstract class BaseEntity extends ViewModel {}

@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.compose.ui.graphics.layer.GraphicsLayer
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.nativePaint
 import android.graphics.BlurMaskFilter
 
 import kotlinx.serialization.Serializable
@@ -16,7 +17,7 @@ class BlurEffect(
 
     override fun resolve(context: RenderContext) {}
 
-    override fun applyBlur(graphicsLayer: GraphicsLayer, context: RenderContext, state: BlurState) {
+    override fun applyBlur(graphicsLayer: Paint, context: RenderContext, state: BlurState) {
         // Only a path operand as the first child yields a rate; any other child, or none, leaves
         // the paint untouched.
         val blurRate = (children.getOrNull(0) as? Operand.PathOperand)?.reference?.run {
@@ -30,7 +31,7 @@ class BlurEffect(
                     return
             }
 
-            val paint = graphicsLayer.paint
+            val paint = graphicsLayer.nativePaint
             if (blurRate > 0f) {
                 // The mask radius is the rate scaled by BlurDefaults.radiusScale.
                 paint.maskFilter = BlurMaskFilter(blurRate * BlurDefaults.radiusScale, BlurMaskFilter.Blur.NORMAL)

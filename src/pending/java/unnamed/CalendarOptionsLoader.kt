@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.datetime.YearMonth
 import kotlinx.datetime.LocalDate
+import kotlinx.datetime.yearMonth
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
@@ -45,7 +46,7 @@ class CalendarOptionsLoader(
                     val colors = ids?.mapNotNull { itemsById[it]?.colorValue }?.take(3) ?: emptyList()
                     val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
                     // With no initial date, every day counts as selected.
-                    val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
+                    val isSelected = initialDate == null || day.yearMonth == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionDots(
                         dStr,
                         isSelected,
@@ -80,7 +81,7 @@ class CalendarOptionsLoader(
                         emptyList()
                     }
                     val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
-                    val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
+                    val isSelected = initialDate == null || day.yearMonth == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionRing(
                         dStr,
                         isSelected,
@@ -110,7 +111,7 @@ class CalendarOptionsLoader(
                         emptyList()
                     }
                     val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
-                    val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
+                    val isSelected = initialDate == null || day.yearMonth == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionRing(
                         dStr,
                         isSelected,
@@ -123,7 +124,7 @@ class CalendarOptionsLoader(
                     // Names keep id order and duplicates, and are joined by a bare comma.
                     val names = ids?.mapNotNull { itemsById[it]?.name } ?: emptyList()
                     val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
-                    val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
+                    val isSelected = initialDate == null || day.yearMonth == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionText(
                         dStr,
                         isSelected,
@@ -135,7 +136,7 @@ class CalendarOptionsLoader(
                     val ids = optionIdsBySpanDay.await()[day]
                     val names = ids?.mapNotNull { itemsById[it]?.name } ?: emptyList()
                     val dStr = if (CalendarDays.isToday(day)) getString(Res.string.today) else day.day.toString()
-                    val isSelected = initialDate == null || day.toCalendarFilterDate() == initialDate
+                    val isSelected = initialDate == null || day.yearMonth == initialDate
                     ProjectDetailRecordUiModel.CalendarOptionText(
                         dStr,
                         isSelected,

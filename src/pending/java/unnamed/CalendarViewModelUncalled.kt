@@ -32,7 +32,7 @@ class CalendarViewModelUncalled(viewModel: CalendarViewModel) {
         val sessionState = userSession.observe().stateIn(viewModelScope, eager, LoadState.Initial)
         // Until the week-start preference emits, the device default is used, and collection stays
         // active only while subscribed.
-        weekStart = userSession.weekStartDay().map { WeekStartSetting.from(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), WeekStartSetting.from(LocalDate.defaultWeekStart()))
+        weekStart = userSession.weekStartDay().map { WeekStartSetting.from(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), WeekStartSetting.from(CalendarDays.defaultWeekStartDay()))
         val monthDates = MonthStateMapper(monthState, 0).distinctUntilChanged()
         // visibleEvents is assigned before the flows below read it, so these steps must stay in
         // this order.

@@ -385,7 +385,7 @@ public final class ComposeBlockLambda2UnbuiltKinds implements Function2 {
                 return Unit.INSTANCE;
 
             case 23:
-                ly1.j((PhotoDisplayRatio) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
+                SettingOptionDialogs.PhotoDisplayRatioDialog((PhotoDisplayRatio) this.first, (Function1) this.second, (Function0) this.third, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.intArg | 1));
                 return Unit.INSTANCE;
 
             case 24:

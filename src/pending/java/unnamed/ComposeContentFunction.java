@@ -179,13 +179,13 @@ public final class ComposeContentFunction implements ValueCombiner {
             boolean headerChanged = composer.changed(header);
             Function0 footer = this.footerProvider;
             boolean inputChanged10 = headerChanged | composer.changed(footer);
-            Object n02 = composer.rememberedValue();
+            Object firstPairValue = composer.rememberedValue();
             // The first pair is rebuilt only when the header or footer changes.
-            if (inputChanged10 || n02 == companion) {
-                n02 = new ProviderPair2(header, footer, 11);
-                composer.updateRememberedValue(n02);
+            if (inputChanged10 || firstPairValue == companion) {
+                firstPairValue = new ProviderPair2(header, footer, 11);
+                composer.updateRememberedValue(firstPairValue);
             }
-            Function0 firstPair = (Function0) n02;
+            Function0 firstPair = (Function0) firstPairValue;
             Function0 content = this.contentProvider;
             // The second pair depends on the content and the footer, not on the header.
             boolean inputChanged11 = composer.changed(content) | composer.changed(footer);

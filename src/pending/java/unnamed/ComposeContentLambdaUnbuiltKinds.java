@@ -50,6 +50,8 @@ import androidx.compose.material3.SliderState;
 import androidx.compose.material3.SheetState;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.datetime.LocalDate;
+import androidx.compose.material3.IconButtonKt;
+import kotlinx.datetime.LocalDateKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import org.jetbrains.compose.resources.StringResourcesKt;
 import androidx.compose.runtime.MutableState;
@@ -180,7 +182,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                                 objRememberedValue = new FlagSetterAction(mutableState2, 12);
                                 composerImpl.updateRememberedValue(objRememberedValue);
                             }
-                            Builders.Button((Function0) objRememberedValue, null, false, null, null, Labels2.buttonContent, composerImpl, 1572870, 62);
+                            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, Labels2.buttonContent, composerImpl, 1572870, 62);
                             composerImpl.endReplaceGroup();
                         }
                     } else {
@@ -326,7 +328,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                                 composerImpl.startReplaceGroup(98291572);
                                 LocalDate date = item.date;
                                 RelativeDateFormatter.Companion.getClass();
-                                TextKt.Text(LocalDateFactory.formatWith(date, RelativeDateFormatter.dateFormat), null,
+                                TextKt.Text(LocalDateKt.format(date, RelativeDateFormatter.dateFormat), null,
                                         InlineClassCalls.copy(WidgetTextStyles.bodyStyle, DayNightColors.textColor),
                                         0, composerImpl, 0, 10);
                                 composerImpl.endReplaceGroup();
@@ -369,7 +371,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                                 composerImpl.startReplaceGroup(98348084);
                                 LocalDate date = item.date;
                                 RelativeDateFormatter.Companion.getClass();
-                                TextKt.Text(LocalDateFactory.formatWith(date, RelativeDateFormatter.dateFormat), null,
+                                TextKt.Text(LocalDateKt.format(date, RelativeDateFormatter.dateFormat), null,
                                         InlineClassCalls.copy(WidgetTextStyles.bodyStyle, DayNightColors.textColor),
                                         0, composerImpl, 0, 10);
                                 composerImpl.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Modifier;
 
 /**
@@ -40,7 +41,7 @@ public final class ComposeContentWrapper implements Function2 {
         if ($composer.shouldExecute(shouldRun, changed & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
             ContentLambda textStyle = ComposeUtilsKt.tweenSpecMedium;
-            Builders.launch(this.content, null, false, null, null, textStyle, $composer, 1572864, 62);
+            IconButtonKt.IconButton(this.content, null, false, null, null, null, textStyle, $composer, 1572864, 62);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -70,6 +70,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScopeImpl;
+import androidx.navigation3.runtime.NavEntry;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SizeKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -174,13 +177,13 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
     }
 
     /**
-     * Renders a sheet whose content closes over the three actions and the controller. The scope is
+     * Renders a sheet whose content closes over the three actions and the sync prompt's counts. The scope is
      * only checked for null and is not otherwise used.
      */
     private final Object renderOverlay(Object scopeArg, Object composerArg, Object changedArg) {
         Function0 firstAction = (Function0) this.first;
         Function0 secondAction = (Function0) this.second;
-        SheetController controller = (SheetController) this.third;
+        SyncPromptInfo controller = (SyncPromptInfo) this.third;
         Function0 fourthAction = (Function0) this.fourth;
         ColumnScope scope = (ColumnScope) scopeArg;
         Composer composerRef = (Composer) composerArg;
@@ -198,7 +201,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             // The sheet body is a composable lambda under a fixed integer key. The key identifies
             // the group across recompositions, so changing it discards the remembered state
             // inside.
-            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(-239143082, true, new QuintLambda(firstAction, secondAction, controller, fourthAction, 22), composer, 54), composer, 6);
+            SettingsRows.sheetContent((Function2) ComposableLambdaKt.rememberComposableLambda(-239143082, true, new ComposeContentLambda2UnbuiltKinds(firstAction, secondAction, controller, fourthAction, 22), composer, 54), composer, 6);
         } else {
             // When execution is declined, skipToGroupEnd keeps this group's previous content
             // instead of emitting nothing.
@@ -801,7 +804,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
-            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(-445709064, true, new QuintLambda(content, firstAction, secondAction, thirdAction, 1), composer, 54), composer, 6);
+            SettingsRows.sheetContent((Function2) ComposableLambdaKt.rememberComposableLambda(-445709064, true, new ComposeContentLambda2UnbuiltKinds(content, firstAction, secondAction, thirdAction, 1), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1041,7 +1044,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
-            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(-72763723, true, new QuintLambda(firstContent, action, items, secondContent, 13), composer, 54), composer, 6);
+            SettingsRows.sheetContent((Function2) ComposableLambdaKt.rememberComposableLambda(-72763723, true, new ComposeContentLambda2UnbuiltKinds(firstContent, action, items, secondContent, 13), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1120,7 +1123,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
 
     private final Object renderItemsSheet(Object scopeArg, Object composerArg, Object changedArg) {
         ImmutableList items = (ImmutableList) this.first;
-        ListItemsState itemsState = (ListItemsState) this.second;
+        ComposableLambda itemsState = (ComposableLambda) this.second;
         SheetNavigator sheetNavigator = (SheetNavigator) this.third;
         ContentLambda content = (ContentLambda) this.fourth;
         ColumnScope scope = (ColumnScope) scopeArg;
@@ -1132,7 +1135,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
-            SettingsRows.sheetContent(ComposableLambdaKt.rememberComposableLambda(-1251177354, true, new QuintLambda(items, itemsState, sheetNavigator, content, 21), composer, 54), composer, 6);
+            SettingsRows.sheetContent((Function2) ComposableLambdaKt.rememberComposableLambda(-1251177354, true, new ComposeContentLambda2UnbuiltKinds(items, itemsState, sheetNavigator, content, 21), composer, 54), composer, 6);
         } else {
             composer.skipToGroupEnd();
         }
@@ -1764,18 +1767,18 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                 return drawCircleBadge(input1, input2, input3);
             case 25:
                 {
-                    NavGraph2 graph = (NavGraph2) firstValue;
-                    NavCallbacks firstCallbacks = (NavCallbacks) secondValue;
-                    NavCallbacks secondCallbacks = (NavCallbacks) thirdValue;
+                    obc graph = (obc) firstValue;
+                    NavEntry firstCallbacks = (NavEntry) secondValue;
+                    NavEntry secondCallbacks = (NavEntry) thirdValue;
                     Function3 content = (Function3) fourthValue;
-                    BackStackEntry entry = (BackStackEntry) input1;
+                    ThreePaneScaffoldPaneScopeImpl entry = (ThreePaneScaffoldPaneScopeImpl) input1;
                     Composer composerRef = (Composer) input2;
                     ((Integer) input3).getClass();
                     Object key = ComposerKt.getInvocation();
                     // This marker is provided through LocalHolders.local to everything composed
                     // inside the lambda below.
                     Marker marker = new Marker(18);
-                    CompositionLocalKt.CompositionLocalProvider(LocalHolders.local.provides(marker), (Function2) ComposableLambdaKt.rememberComposableLambda(-1932751810, true, new QuintLambda(entry, graph, firstCallbacks, secondCallbacks, content), composerRef, 54), composerRef, 56);
+                    CompositionLocalKt.CompositionLocalProvider(LocalHolders.local.provides(marker), (Function2) ComposableLambdaKt.rememberComposableLambda(-1932751810, true, new ComposeContentLambda2UnbuiltKinds(entry, graph, firstCallbacks, secondCallbacks, content), composerRef, 54), composerRef, 56);
                     return result;
                 }
             case 26:

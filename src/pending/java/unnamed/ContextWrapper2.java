@@ -4,8 +4,9 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
 import kotlin.reflect.jvm.internal.impl.descriptors.CallableDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.resolve.scopes.receivers.AbstractReceiverValue;
 
-public final class ContextWrapper2 extends ScreenBase implements ContextProvider {
+public final class ContextWrapper2 extends AbstractReceiverValue implements ContextProvider {
     /**
      * 0 when built from a ScopeContext, 1 when built from a ParentContext; toString casts value by
      * it.
@@ -15,7 +16,7 @@ public final class ContextWrapper2 extends ScreenBase implements ContextProvider
     public final Name context;
 
     public ContextWrapper2(ClassDescriptor parentContext, KotlinType resourceFetchResult, Name errorInfo) {
-        super(resourceFetchResult);
+        super(resourceFetchResult, null);
         this.variant = 1;
         this.value = parentContext;
         this.context = errorInfo;
@@ -49,7 +50,7 @@ public final class ContextWrapper2 extends ScreenBase implements ContextProvider
     }
 
     public ContextWrapper2(CallableDescriptor scopeContext, KotlinType resourceFetchResult, Name errorInfo) {
-        super(resourceFetchResult);
+        super(resourceFetchResult, null);
         this.variant = 0;
         this.value = scopeContext;
         this.context = errorInfo;

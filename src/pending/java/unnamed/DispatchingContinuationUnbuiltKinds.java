@@ -242,10 +242,10 @@ public final class DispatchingContinuationUnbuiltKinds implements Function1 {
                 Placeable.PlacementScope layoutPlacer = (Placeable.PlacementScope) input;
                 // The three items sit side by side at y 0, each starting where the previous one
                 // ends. Widths 40 and 30 put them at x 0, 40 and 70.
-                LayoutPlacer.k(layoutPlacer, measuredItem, 0, 0);
+                PlacementCalls.placeRelative(layoutPlacer, measuredItem, 0, 0);
                 int firstWidth = measuredItem.getWidth();
-                LayoutPlacer.k(layoutPlacer, measuredItem2, firstWidth, 0);
-                LayoutPlacer.k(layoutPlacer, measuredItem3, measuredItem2.getWidth() + firstWidth, 0);
+                PlacementCalls.placeRelative(layoutPlacer, measuredItem2, firstWidth, 0);
+                PlacementCalls.placeRelative(layoutPlacer, measuredItem3, measuredItem2.getWidth() + firstWidth, 0);
                 return Unit.INSTANCE;
             case 24:
                 SlotRegistry slotRegistry = (SlotRegistry) this.first;

@@ -1,7 +1,8 @@
 // Library copy (stays in src/pending): firebase-common's com.google.firebase.concurrent.DelegatingScheduledExecutorService
 // lambdas lambda$schedule$1, lambda$scheduleAtFixedRate$7 and lambda$scheduleWithFixedDelay$10, merged by R8: each hands
-// the command (xs2, the inner lambda$..$0/6/9) to the delegate executor. bt2 and eb4 are that package's package-private
-// types, so the copy cannot name them; the build uses firebase's own class.
+// the command (xs2, the inner lambda$..$0/6/9) to the delegate executor. bt2 (the service) and eb4
+// (DelegatingScheduledFuture.Completer) are that package's package-private types, so the copy names the tree's copies
+// of them (bt2.java, eb4.java; xs2.java holds the inner lambdas); the build uses firebase's own class.
 package unnamed;
 
 public final class DispatchingRunnable implements Runnable {

@@ -3,10 +3,11 @@ package unnamed;
 import io.ktor.client.HttpClient;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class FlowContinuation14 extends ContinuationImpl {
 
-    public AbstractLevelNode node;
+    public SuspendLambda node;
 
     public HttpClient client;
 

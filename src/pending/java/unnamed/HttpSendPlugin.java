@@ -16,7 +16,7 @@ public final class HttpSendPlugin {
         KClass kClass = Reflection.getOrCreateKotlinClass(HttpSendPlugin.class);
         KType jClass;
         try {
-            jClass = ClassNames.getJavaClass(HttpSendPlugin.class);
+            jClass = Reflection.typeOf(HttpSendPlugin.class);
         } catch (Throwable e) {
             // the second type reference is optional
             jClass = null;

@@ -6,7 +6,6 @@ import androidx.compose.ui.hapticfeedback.HapticFeedback;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.text.TextStyle;
-import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.SpacerKt;
@@ -33,7 +32,7 @@ import kotlin.jvm.functions.Function1;
 
 public final class LoadingButtonContent
 implements Function3 {
-    public final ImmutableList $state;
+    public final ReminderSection $state;
     public final Function3 $onSubmit;
     public final Function1 $onClick;
     public final Function1 $onAction;
@@ -41,7 +40,7 @@ implements Function3 {
     public final Function1 $onDismiss;
     public final Function1 $onLongClick;
 
-    public LoadingButtonContent(ImmutableList itemList, Function3 function3, Function1 valueTransform, Function1 valueTransform2, HapticFeedback toggleState, Function1 valueTransform3, Function1 valueTransform4) {
+    public LoadingButtonContent(ReminderSection itemList, Function3 function3, Function1 valueTransform, Function1 valueTransform2, HapticFeedback toggleState, Function1 valueTransform3, Function1 valueTransform4) {
         this.$state = itemList;
         this.$onSubmit = function3;
         this.$onClick = valueTransform;
@@ -94,8 +93,8 @@ implements Function3 {
             Modifier divider = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(modifier, 14.0F, 0.0F), 1.0F), 1.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             SpacerKt.Spacer(InlineClassCalls.background(divider, ((MTColors) impl.consume(colorsLocal)).grayLowest, ComposeShapes.RECTANGLE), impl, 0);
-            ImmutableList state = this.$state;
-            boolean notDone = state.status != ReminderBucket.Done;
+            ReminderSection state = this.$state;
+            boolean notDone = state.bucket != ReminderBucket.Done;
             Object remembered = impl.rememberedValue();
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
@@ -104,7 +103,7 @@ implements Function3 {
                 impl.updateRememberedValue(remembered);
             }
             MutableState menuState = (MutableState) remembered;
-            ItemCollection items = state.items;
+            ItemCollection items = state.getItems();
             Modifier listModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifier, 1.0F), 0.0F, 12.0F);
             Function3 onSubmit = this.$onSubmit;
             boolean submitChanged = impl.changed(onSubmit) | impl.changed(state);
@@ -121,7 +120,7 @@ implements Function3 {
             }
             ReorderableListKt.ReorderableColumn(items, itemKey, listModifier, null, null, (Function0) stateSetter,
                     (Function6) ComposableLambdaKt.rememberComposableLambda(1219424782, true, new ItemRowContent(this.$onAction, this.$colors, this.$onDismiss, this.$onLongClick, notDone, menuState), impl, 54), impl, 1769856, 24);
-            if (state.expanded) {
+            if (state.isExpanded()) {
                 impl.startReplaceGroup(1830610816);
                 Modifier padded = InlineClassCalls.padding(modifier, 14.0F, 0.0F);
                 Function1 onClick = this.$onClick;

@@ -46,7 +46,7 @@ class LockCoroutine(
         // Integer division gives whole weeks, e.g. 20 from wm6.a yields 2 + 240000 = 240002.
         val page = wm6.a(now.b, weekStart) / 7 + 240000
 
-        PagerState.u(page, pager)
+        pager.scrollToPage(page)
         state.page = page
         selectedView.value = "Week"
     }
@@ -156,7 +156,7 @@ class LockCoroutine(
                 LogUtil.debug("LOCK succeeded. Lock-Token: $cleanToken", 2, "WebDavServiceImpl")
                 return cleanToken
             }
-            if (resp.f() == HttpStatusCode.t) {
+            if (resp.status == HttpStatusCode.Locked) {
                 LogUtil.log(LogLevel.WARNING, "Resource is locked (HTTP 423). Will retry later.")
                 // Thrown inside try, so the catch below wraps it in IOException.
                 throw Exception("Resource is already locked.")

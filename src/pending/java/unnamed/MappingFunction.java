@@ -1,6 +1,5 @@
 package unnamed;
 
-import androidx.compose.animation.AnimatedContentTransitionScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory;
@@ -111,11 +110,11 @@ public final class MappingFunction implements Function1 {
                 return ((KotlinType) obj).toString();
             case 15:
                 {
-                    AnimatedContentTransitionScope module = (AnimatedContentTransitionScope) obj;
+                    ModuleDescriptor module = (ModuleDescriptor) obj;
                     Map targetMap = AnnotationTargetMaps.TARGET_MAP;
                     // Returns the target class's default type. An error type is returned when the
                     // class is not found or has no default type.
-                    ClassDescriptor found = ClassLookup.findClass(AnnotationNames.TARGET_CLASS_ID, module.getTypeTable().lookup(StandardTypeNames.TARGET_NAME));
+                    ClassDescriptor found = ClassLookup.findClass(AnnotationNames.TARGET_CLASS_ID, module.getBuiltIns().getBuiltInClassByFqName(StandardNames.FqNames.target));
                     KotlinType type;
                     if (found != null) {
                         type = found.getDefaultType();

@@ -6,6 +6,7 @@ import kotlin.reflect.jvm.internal.impl.metadata.deserialization.Flags.BooleanFl
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.PackageFragment;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Package;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmFieldSignature;
+import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.ClassMapperLite;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.JvmProtoBuf.JvmPropertySignature;
 import kotlin.reflect.jvm.internal.impl.metadata.jvm.deserialization.JvmMemberSignature.Field;
 import kotlin.reflect.jvm.internal.impl.metadata.ProtoBuf.Constructor;
@@ -182,7 +183,7 @@ public final class MetadataReader {
      */
     public static String readTypeDescriptor(ProtoBuf.Type proto, StringResolver strings) {
         if(proto.hasClassName()) {
-            return ClassNames.descriptorOf(strings.getName(proto.getClassName()));
+            return ClassMapperLite.mapClass(strings.getName(proto.getClassName()));
         }
         return null;
     }

@@ -5,6 +5,7 @@ package unnamed;
 
 import top.dravevan.data.model.ProjectPickMode;
 import coil3.util.FetcherServiceLoaderTarget;
+import coil3.util.ServiceLoaderComponentRegistry;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import org.koin.core.parameter.ParametersHolderKt;
@@ -129,7 +130,7 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
             case 25: {
                 // The result list follows the sorted order of the primary modules, with one pair
                 // per module.
-                List<FetcherServiceLoaderTarget> sortedModules = CollectionsKt.sortedWith((List<FetcherServiceLoaderTarget>) ModuleRegistry.primaryModules.getValue(), new OrderComparator(20));
+                List<FetcherServiceLoaderTarget> sortedModules = CollectionsKt.sortedWith((List) ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), new OrderComparator(20));
                 ArrayList<Pair> list = new ArrayList<>();
                 for (FetcherServiceLoaderTarget module : sortedModules) {
                     module.getClass();
@@ -142,7 +143,7 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
                 return list;
             }
             case 26: {
-                List sortedModules = CollectionsKt.sortedWith((List) ModuleRegistry.secondaryModules.getValue(), new OrderComparator(21));
+                List sortedModules = CollectionsKt.sortedWith((List) ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), new OrderComparator(21));
                 ArrayList modules = new ArrayList<>();
                 ArrayList result = null;
                 // Only an empty secondary module list produces a result. Any module leads to

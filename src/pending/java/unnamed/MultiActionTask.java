@@ -40,6 +40,7 @@ import java.util.List;
  * Single-argument function object whose behaviour is selected by kind.
  */
 // Kind 9 (foundation's text-field scroll placement, library code) moved out unchanged: VerticalScrollLayoutModifierPlacementCopy.
+// Kind 5 (compose runtime's RecomposeScopeImpl.end lambda, library code) moved out unchanged: RecomposeScopeEndLambda.
 public final class MultiActionTask implements Function1 {
     public final int kind;
     public final Object secondary;
@@ -198,75 +199,6 @@ public final class MultiActionTask implements Function1 {
                     IndexedFunction indexedFunction = new IndexedFunction(pagedItems, index, 6);
                     PagingItemContent composeLambda = new PagingItemContent(1, itemContent2, pagedItems);
                     LazyGridScope.itemsDefault(gridScope, pagedCount, mapper, indexedFunction, ComposableLambdaKt.composableLambdaInstance(1453712071, true, composeLambda), 8);
-                    return unit;
-                // Kind 5 changes nothing unless the handle is still pending at index, its
-                // lifecycle is this holder, and the host is a CompositionState.
-                case 5:
-                    ViewHandle viewHandle = (ViewHandle) primary;
-                    MutableObjectIntMap valueHolder = (MutableObjectIntMap) secondary;
-                    Composition compositionHost = (Composition) receiver;
-                    if (viewHandle.pending == index && Intrinsics.areEqual(valueHolder, viewHandle.lifecycle) && (compositionHost instanceof CompositionImpl)) {
-                        // Scans the occupied slots and drops keys whose recorded value differs from the current index.
-                        long[] metadata = valueHolder.metadata;
-                        // A metadata array shorter than 2 leaves no groups to scan.
-                        int lastGroup = metadata.length - 2;
-                        if (lastGroup >= 0) {
-                            int group = 0;
-                            while (true) {
-                                long word = metadata[group];
-                                // Only groups whose word differs from this mask are visited slot
-                                // by slot. The rest are skipped whole.
-                                if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
-                                    // Every group scans 8 slots except the one at lastGroup, which
-                                    // scans 7. For example, with lastGroup 2, groups 0 and 1 scan
-                                    // 8 and group 2 scans 7.
-                                    int slotCount = 8 - ((~(group - lastGroup)) >>> 31);
-                                    for (int slot = 0; slot < slotCount; slot++) {
-                                        // A low byte below 128 marks an occupied slot. The word
-                                        // shifts 8 bits per slot.
-                                        if ((255 & word) < 128) {
-                                            // For example, group 1 at slot 3 gives slotIndex 11.
-                                            int slotIndex = (group << 3) + slot;
-                                            Object entryKey = valueHolder.keys[slotIndex];
-                                            boolean stale = valueHolder.values[slotIndex] != index;
-                                            if (stale) {
-                                                CompositionImpl compositionState = (CompositionImpl) compositionHost;
-                                                MutableScatterMap observations = compositionState.observations;
-                                                gi2.O(observations, entryKey, viewHandle);
-                                                if (entryKey instanceof DerivedState) {
-                                                    DerivedState derivedState = (DerivedState) entryKey;
-                                                    // This check runs after the observation for this key
-                                                    // has been removed.
-                                                    if (!observations.contains(derivedState)) {
-                                                        gi2.P(compositionState.derivedStates, derivedState);
-                                                    }
-                                                    MutableScatterMap hostSet = viewHandle.host;
-                                                    if (hostSet != null) {
-                                                        hostSet.remove(entryKey);
-                                                    }
-                                                }
-                                            }
-                                            // word is a local copy, so clearing the slot does not
-                                            // disturb the rest of this group's scan.
-                                            if (stale) {
-                                                valueHolder.removeValueAt(slotIndex);
-                                            }
-                                        }
-                                        word >>= 8;
-                                    }
-                                    // A group with fewer than 8 slots is the last one, so the scan
-                                    // ends here.
-                                    if (slotCount != 8) {
-                                        return unit;
-                                    }
-                                }
-                                if (group == lastGroup) {
-                                    return unit;
-                                }
-                                group++;
-                            }
-                        }
-                    }
                     return unit;
                 // Kind 6 clamps scroll to the range 0 to index and negates it. For example, scroll
                 // 120 with index 80 gives -80, and a negative scroll gives 0. The offset goes on y

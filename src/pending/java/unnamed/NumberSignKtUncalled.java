@@ -1,7 +1,8 @@
 // NumberSignKt.adjustSign, moved out unchanged (lead decision of 2026-12-17 22:48): no Java or Kotlin file calls it,
-// and its body reads a NumberText class that stands nowhere in the tree (TextFieldValue.text read as an object).
+// its body reads the values' AnnotatedString (TextFieldValue.getAnnotatedString()) and its text.
 package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.AnnotatedString;
 
 public final class NumberSignKtUncalled {
     /**
@@ -12,10 +13,10 @@ public final class NumberSignKtUncalled {
      */
     public static TextFieldValue adjustSign(TextFieldValue timerState, TextFieldValue timerState2) {
         timerState2.getClass();
-        NumberText numberText = timerState.text;
-        String str = timerState2.text.value;
-        if (numberText.value.length() > str.length()) {
-            if (StringUtils.firstChar(numberText.value) == '-') {
+        AnnotatedString numberText = timerState.getAnnotatedString();
+        String str = timerState2.getAnnotatedString().getText();
+        if (numberText.getText().length() > str.length()) {
+            if (StringUtils.firstChar(numberText.getText()) == '-') {
                 str.getClass();
                 if (StringUtils.startsWithChar(str, '-')) {
                     String ensureSign = StringUtils.ensureSign("-", str);
@@ -24,7 +25,7 @@ public final class NumberSignKtUncalled {
                 String concat = "-".concat(str);
                 return new TextFieldValue(4, TextUtils2.packTextRange(concat.length(), concat.length()), concat);
             }
-            if (ComposeUtils3.parseNumber(numberText.value) == null) {
+            if (ComposeUtils3.parseNumber(numberText.getText()) == null) {
                 return null;
             }
         }

@@ -61,8 +61,8 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
         ): Any? {
             // No args or a null value gives Undefined. The first arg is inflated to an index, and
             // an out-of-range index also gives Undefined instead of throwing.
-            return if (list.isNotEmpty()) value?.resolve(scope.toResolveContext())?.let { it as List<Float> }?.let {
-                it.getOrNull(scope.inflateNode(list.first() as JsAny))?.let(scope::toKey)
+            return if (list.isNotEmpty()) value?.resolve(LottieExpressionStateAccess.stateOf(scope))?.let { it as List<Float> }?.let {
+                it.getOrNull(scope.toNumber(list.first() as JsAny).toInt())?.let(scope::fromKotlin)
             } ?: Undefined else Undefined
         }
 
@@ -115,10 +115,10 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
             // alpha. Anything else, including no args, gives Undefined. A null value gives null,
             // not Undefined.
             return when (list.firstOrNull()?.toString()) {
-                "0" -> value?.let { it.resolve(scope.toResolveContext()) as Color }?.packedValue?.let(Color::red)?.let(scope::toKey)
-                "1" -> value?.let { it.resolve(scope.toResolveContext()) as Color }?.packedValue?.let(Color::green)?.let(scope::toKey)
-                "2" -> value?.let { it.resolve(scope.toResolveContext()) as Color }?.packedValue?.let(Color::blue)?.let(scope::toKey)
-                "3" -> value?.let { it.resolve(scope.toResolveContext()) as Color }?.packedValue?.let(Color::alpha)?.let(scope::toKey)
+                "0" -> value?.let { it.resolve(LottieExpressionStateAccess.stateOf(scope)) as Color }?.packedValue?.let(Color::red)?.let(scope::fromKotlin)
+                "1" -> value?.let { it.resolve(LottieExpressionStateAccess.stateOf(scope)) as Color }?.packedValue?.let(Color::green)?.let(scope::fromKotlin)
+                "2" -> value?.let { it.resolve(LottieExpressionStateAccess.stateOf(scope)) as Color }?.packedValue?.let(Color::blue)?.let(scope::fromKotlin)
+                "3" -> value?.let { it.resolve(LottieExpressionStateAccess.stateOf(scope)) as Color }?.packedValue?.let(Color::alpha)?.let(scope::fromKotlin)
                 else -> Undefined
             }
         }
@@ -171,14 +171,14 @@ sealed interface Operand<T: ValueProvider?> : StepRunner, Evaluable {
         // Comparing the string form lets both 0 and "0" select the value. A null value returns
         // null, and any other arg returns Undefined.
         return if (list.firstOrNull()?.toString() == "0") {
-            value?.resolve(scope.toResolveContext())?.let(scope::toKey)
+            value?.resolve(LottieExpressionStateAccess.stateOf(scope))?.let(scope::fromKotlin)
         } else Undefined
     }
 
     override suspend fun evaluateCall(scope: JsAny, thisContext: ScriptRuntime): Any? {
         return when (scope) {
             // Only "valueOf" is handled here; every other member goes to defaultEvaluateCall.
-            thisContext.toKey("valueOf") -> value?.resolve(thisContext.toResolveContext())?.let(thisContext::toKey)
+            thisContext.fromKotlin("valueOf") -> value?.resolve(LottieExpressionStateAccess.stateOf(thisContext))?.let(thisContext::fromKotlin)
             else -> defaultEvaluateCall(scope, thisContext)
         }
     }

@@ -3,8 +3,9 @@ package unnamed;
 import androidx.collection.ObjectList;
 import androidx.collection.IntObjectMap;
 import androidx.collection.MutableIntObjectMap;
+import androidx.lifecycle.ViewModel;
 
-public final class PendingTaskCanceller extends rhd {
+public final class PendingTaskCanceller extends ViewModel {
     public final MutableIntObjectMap tasks;
 
     public PendingTaskCanceller() {
@@ -13,7 +14,7 @@ public final class PendingTaskCanceller extends rhd {
     }
 
     @Override
-    public final void cancelAll() {
+    public final void onCleared() {
         IntObjectMap storage = tasks;
         int[] keys = storage.keys;
         Object[] values = storage.values;

@@ -1,7 +1,7 @@
 // PrefetchCoroutine2's pager prefetch (variants 1, 2 and any other than 0 and 3: the item at an index of a
 // ChannelSource, ChannelList or EntryPage, then the action, the loading state and two launched loads) with the
 // constructor that selects it, moved out unchanged (lead decision 2026-12-17 19:55; data-14): no file builds it (the
-// one builder, CacheStore2, uses variant 3), and ChannelSource, ChannelList, EntryPage and PagerState.observe stand
+// one builder, CacheStore2, uses variant 3), and ChannelSource, ChannelList and EntryPage stand
 // nowhere. Nothing reaches this file.
 package unnamed
 
@@ -39,7 +39,7 @@ class PrefetchCoroutine2UnbuiltKinds : suspend (CoroutineScope) -> Any? {
         (result as Function1<Any?, Any?>).invoke(index)
         (writer as MutableState<Any?>).value = true
         val ja = scope.launch { (closer as Function3<Any?, Any?, Any?, Any?>).invoke(index, this) }
-        val jb = scope.launch { (emitter as PagerState).observe(index, this) }
+        val jb = scope.launch { (emitter as PagerState).animateScrollToPage(index) }
         // The state returns to false only after both launched jobs have finished.
         ja.join()
         jb.join()

@@ -5,6 +5,7 @@
 // Nothing reaches this file.
 package unnamed;
 
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.foundation.text.KeyboardActions;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterKt;
 import androidx.compose.foundation.relocation.BringIntoViewRequester;
@@ -308,7 +309,7 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
                 composer.updateRememberedValue(focusHandler);
             }
 
-            Modifier fieldModifier = ly1.B(canvasModifier, (Function1) callback);
+            Modifier fieldModifier = FocusChangedModifierKt.onFocusChanged(canvasModifier, (Function1) callback);
 
             KeyboardOptions.Companion.getClass();
             KeyboardOptions defaultOptions = KeyboardOptions.Companion.getDefault();

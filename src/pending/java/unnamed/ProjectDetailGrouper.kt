@@ -18,7 +18,7 @@ internal class ProjectDetailGrouper(
                     it.name,
                     it.color,
                     it.duration,
-                    LocalDate.fromDate(it.date),
+                    LocalDate.parse(it.date),
                 )
             }
 
@@ -28,7 +28,7 @@ internal class ProjectDetailGrouper(
                     it.title,
                     it.count,
                     it.duration,
-                    LocalDate.fromDate(it.date),
+                    LocalDate.parse(it.date),
                     it.completedAt.toEpochMillis(),
                 )
             }

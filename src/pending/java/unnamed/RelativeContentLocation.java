@@ -7,6 +7,7 @@ import androidx.compose.ui.geometry.Size;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.ContentScale;
+import androidx.compose.ui.layout.ScaleFactorKt;
 import androidx.compose.ui.unit.LayoutDirection;
 
 /**
@@ -33,7 +34,7 @@ public final class RelativeContentLocation implements EventHandler {
             long j2 = this.size;
             // An empty content size scales by zero, so computeScaleFactor never sees an empty
             // source.
-            long j3 = ComposeUtilsKt.multiplyComponents(j2, InlineClassCalls.sizeIsEmpty(j2) ? RoomCoroutines.zeroSize(Size.Companion) : InlineClassCalls.computeScaleFactor(this.scale, j2, j));
+            long j3 = ComposeUtilsKt.multiplyComponents(j2, InlineClassCalls.sizeIsEmpty(j2) ? ScaleFactorKt.ScaleFactor(0.0f, 0.0f) : InlineClassCalls.computeScaleFactor(this.scale, j2, j));
             long intSize = ServedMemberCalls.toIntSize(j3);
             long intSize2 = ServedMemberCalls.toIntSize(j);
             Alignment alignmentCompanion = this.alignment;

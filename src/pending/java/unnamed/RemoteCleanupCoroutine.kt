@@ -83,24 +83,6 @@ suspend fun resetLocalMetadata(
     syncContext.configRepository.updateRepoId(repoId)
 }
 
-suspend fun runWorkerSync(
-    isManualSync: SyncState2,
-    nameMaker: SyncCallback,
-    context: SessionWorker
-): ListenableWorker.Result {
-    val syncCoroutine =  WorkerSyncCoroutine(context)
-
-    runWorkerSession(
-        isManualSync,
-        context.a,
-        nameMaker,
-        context.i,
-        syncCoroutine,
-    )
-    // Returns success whenever runWorkerSession returns; exceptions propagate.
-    return ListenableWorker.Result.success()
-}
-
 suspend fun stepStateA(
     a: StateAccessor2,
     state: Any?,

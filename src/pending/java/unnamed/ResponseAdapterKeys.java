@@ -3,6 +3,7 @@ package unnamed;
 import io.ktor.util.reflect.TypeInfo;
 import io.ktor.client.request.ResponseAdapter;
 import io.ktor.util.AttributeKey;
+import kotlin.reflect.KClass;
 import kotlin.reflect.KType;
 import kotlin.jvm.internal.Reflection;
 
@@ -11,12 +12,12 @@ public abstract class ResponseAdapterKeys {
     public static final AttributeKey responseAdapterKey;
 
     static {
-        KType kType = Reflection.typeOf(ResponseAdapter.class);
+        KClass kType = Reflection.getOrCreateKotlinClass(ResponseAdapter.class);
         KType kTypeJ = null;
         // Building the second type form may throw; the throwable is swallowed and kTypeJ stays
         // null.
         try {
-            kTypeJ = ClassNames.typeOf(ResponseAdapter.class);
+            kTypeJ = Reflection.typeOf(ResponseAdapter.class);
         } catch (Throwable unused) {
         }
 

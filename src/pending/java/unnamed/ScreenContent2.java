@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Holds every argument for one deferred call to x7c.b so it can be replayed later through F.
+ * Holds every argument for one deferred call to material3 Text (through ComposerJavaCalls.Text) so it can be replayed later through F.
  */
 public final class ScreenContent2 implements Function2 {
     public final String title;
@@ -69,7 +69,7 @@ public final class ScreenContent2 implements Function2 {
         int i2 = RecomposeScopeImplKt.updateChangedFlags(this.count);
         // Fields go back in constructor order, with the composer and both converted ints placed
         // before seed.
-        x7c.b(this.title, this.style, this.duration, this.animation, this.startOffset, this.transition, this.padding, this.interval, this.shape, this.colors, this.timeout, this.maxLines, this.enabled, this.startIndex, this.endIndex, this.modifier, composer, i, i2, this.seed);
+        ComposerJavaCalls.Text(this.title, this.style, this.duration, this.animation, this.startOffset, this.transition, this.padding, this.interval, this.shape, this.colors, this.timeout, this.maxLines, this.enabled, this.startIndex, this.endIndex, this.modifier, composer, i, i2, this.seed);
         return Unit.INSTANCE;
     }
 }

@@ -5,13 +5,13 @@ import java.util.Iterator;
 /**
  * Holds one item at one index. size() is always 1, whatever the index.
  */
-public final class SingleElementList extends IndexedStore {
+public final class SingleElementList<T> extends IndexedStore {
 
-    public final SourceKey items;
+    public final T items;
 
     public final int index;
 
-    public SingleElementList(final int index, final SourceKey item) {
+    public SingleElementList(final int index, final T item) {
         this.items = item;
         this.index = index;
     }
@@ -22,7 +22,7 @@ public final class SingleElementList extends IndexedStore {
     }
 
     @Override
-    public final void set(final int position, final SourceKey item) {
+    public final void set(final int position, final T item) {
         // This store is read-only, so every set throws.
         throw new IllegalStateException();
     }

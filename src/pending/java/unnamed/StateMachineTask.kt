@@ -10,6 +10,7 @@ import androidx.core.net.toUri
 import androidx.compose.ui.platform.SoftwareKeyboardController
 import androidx.compose.ui.focus.FocusManager
 import kotlinx.datetime.YearMonth
+import kotlinx.datetime.toLocalDateTime
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.room.util.appendPlaceholders
 import kotlinx.coroutines.job
@@ -463,7 +464,7 @@ class StateMachineTask(
                 ) as Iterable<Instant>
                 // Record times are grouped by their local date in the system zone. Days with no
                 // records count 0 below.
-                val recordsByDate = times.map { it.toDateTime(AppTimeZone.defaultZone) }.groupBy { it.date() }
+                val recordsByDate = times.map { it.toLocalDateTime(AppTimeZone.defaultZone) }.groupBy { it.date }
                 val months = (1..12).map { month ->
                     val yearMonth = YearMonth(year, month)
                     val days = yearMonth.firstDay().rangeTo(yearMonth.lastDay()).map { date ->

@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Instant
+import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.io.Closeable
@@ -73,8 +74,8 @@ class SuspendAction(
                 val sync = thirdArg as ClockSync
                 // Timestamps are nanoseconds; dividing by 1,000,000 gives milliseconds, so a gap
                 // of 5,000,000 ns waits 5 ms.
-                val start = (firstArg as Instant).nanos
-                val end = (secondArg as Instant).nanos
+                val start = (firstArg as Ref.LongRef).element
+                val end = (secondArg as Ref.LongRef).element
                 if (start < end) {
                     delay((end - start) / 1000000L)
                     val current = (sync.timeSource.read() as Number).toLong()

@@ -10,21 +10,6 @@ import kotlinx.coroutines.flow.flowOf
 import androidx.paging.LoadState
 import kotlinx.coroutines.sync.withLock
 
-// Calls the callback with (value, key, this) for every entry of the map bound to this.
-internal suspend fun ScriptRuntime.collectMapEntries(values: List<JsAny>): Any? {
-    val collector = values[0].toCallable(this)
-    // thisRef must be a Map; anything else raises a type error before the callback is resolved or
-    // called.
-    val map = thisRef as? Map<*, *> ?: typeError("Cannot convert $thisRef to ${Map::class}")
-    val entryKey = thisRef
-    for ((k, v) in map) {
-        val key = k as JsAny
-        val fields = listOf(v as JsAny, key, entryKey)
-        collector.call(fields, this)
-    }
-    return Undefined
-}
-
 internal suspend fun FlowCollector<PageItem>.collectPagingFlow(
     provider: PagingProvider,
     resource: ResourceKey,

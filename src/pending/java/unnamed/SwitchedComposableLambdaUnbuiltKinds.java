@@ -157,7 +157,7 @@ public final class SwitchedComposableLambdaUnbuiltKinds implements Function3 {
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         // A placeholder is drawn only while the label text is empty. Its text is
                         // read from the current string resource state.
-                        if (state.label.text.length() == 0) {
+                        if (state.getText().length() == 0) {
                             // The two branches use different group keys, so switching between an
                             // empty and a non-empty label replaces the group instead of reusing
                             // its slots.

@@ -343,7 +343,7 @@ public final class SwitchedLambdaUnbuiltKinds implements Function1 {
                             IntOffset.Companion.getClass();
                             j = 0L;
                         }
-                        LayoutPlacer.place(placer, placeableItem, j);
+                        InlineClassCalls.place(placer, placeableItem, j);
                     }
                 }
                 return Unit.INSTANCE;

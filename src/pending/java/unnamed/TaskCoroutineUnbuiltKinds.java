@@ -1,4 +1,4 @@
-// TaskCoroutine: every kind except 2, 4, 5, 12, 20 and 28, moved out unchanged from create, invoke and invokeSuspend
+// TaskCoroutine: every kind except 2, 4, 5, 12, 20, 28 (and 21, Glance's, now SessionWorkerSessionLambda), moved out unchanged from create, invoke and invokeSuspend
 // (lead decision, 2026-12-17 19:55): the files that build TaskCoroutine (ProjectDetailViewModel 2, ActionCoroutine2 4,
 // PurchaseScreenViewModel 12, ComposeUtils4 5 or 20) pass no other kind, and the owners of the other kinds are
 // missing everywhere. Nothing reaches this file. (Kind 28 moved back: MiscHelpers.rememberTimePickerState builds it, big-4.)
@@ -44,8 +44,6 @@ import android.graphics.Bitmap;
 import android.net.Uri;
 import android.webkit.MimeTypeMap;
 
-import androidx.glance.session.SessionWorker;
-import androidx.glance.session.SessionManagerScope;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -71,7 +69,7 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
     }
 
     /**
-     * Leaves primary unset. Kinds 14, 20, 21 and 24 fill it afterwards with the receiver
+     * Leaves primary unset. Kinds 14, 20 and 24 fill it afterwards with the receiver
      * passed to create.
      */
     public TaskCoroutineUnbuiltKinds(Object obj, Continuation continuation, int i) {
@@ -117,11 +115,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                 return new TaskCoroutineUnbuiltKinds((ImageBitmap) this.primary, (FileOutputStream) secondary, continuation, 18);
             case 19:
                 return new TaskCoroutineUnbuiltKinds((CacheStore2) this.primary, (String) secondary, continuation, 19);
-            case 21: {
-                TaskCoroutineUnbuiltKinds taskCoroutine4 = new TaskCoroutineUnbuiltKinds((SessionWorker) secondary, continuation, 21);
-                taskCoroutine4.primary = obj;
-                return taskCoroutine4;
-            }
             case 22:
                 return new TaskCoroutineUnbuiltKinds((ResourceFileReader) this.primary, (String) secondary, continuation, 22);
             case 23:
@@ -188,8 +181,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                 return ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 19:
                 return ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-            case 21:
-                return ((TaskCoroutineUnbuiltKinds) create((SessionManagerScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 22:
                 return ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
             case 23:
@@ -408,12 +399,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                         // any failure leaves the result null
                     }
                     return result;
-                }
-                case 21: {
-                    ResultKt.throwOnFailure(obj);
-                    // Looks up the session under the worker's k value.
-                    String k = ((SessionWorker) secondary).k;
-                    return ((SessionManagerScope) this.primary).getSession(k);
                 }
                 case 22: {
                     ResultKt.throwOnFailure(obj);

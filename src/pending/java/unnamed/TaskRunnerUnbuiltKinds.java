@@ -16,8 +16,6 @@ import androidx.compose.foundation.OverscrollKt;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.runtime.saveable.Saver;
 import androidx.compose.runtime.saveable.SaveableStateRegistryWrapper;
-import kotlinx.serialization.descriptors.SerialDescriptorImpl;
-import androidx.compose.animation.core.SeekableTransitionState;
 import androidx.navigation3.runtime.NavBackStack;
 import org.koin.core.parameter.ParametersHolderKt;
 import androidx.navigation3.runtime.NavKey;
@@ -27,7 +25,6 @@ import androidx.core.os.BundleKt;
 import kotlin.collections.CollectionsKt;
 import okio.Path;
 import kotlinx.collections.immutable.ImmutableList;
-import androidx.compose.animation.core.Transition;
 import kotlin.Pair;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.jvm.internal.Intrinsics;
@@ -112,19 +109,13 @@ public final class TaskRunnerUnbuiltKinds implements Function0 {
                     androidx.savedstate.SavedStateRegistryOwner owner = (androidx.savedstate.SavedStateRegistryOwner) obj;
                     owner.getLifecycle().addObserver(new androidx.savedstate.Recreator(owner));
                     return unit;
-                case 27:
-                    SeekableTransitionState pagerState = (SeekableTransitionState) obj;
-                    Transition clock = pagerState.e;
-                    // Without a clock the stored time falls back to 0.
-                    pagerState.setTotalDurationNanos$androidx_compose_animation_animation_core(clock != null ? clock.getTotalDurationNanos() : 0L);
-                    return unit;
                 case 28:
                     // Returns the argument unchanged.
                     return obj;
-                // Covers kind 29 and every other kind not listed above.
+                // Kind 27 (animation-core's) is SeekableTransitionStateRecalculateLambda, kind 29 (serialization-core's)
+                // SerialDescriptorImplHashCodeLambda; no file builds any other kind.
                 default:
-                    SerialDescriptorImpl target = (SerialDescriptorImpl) obj;
-                    return MiscUtils2.computeHash(target, target.k);
+                    throw new IllegalStateException("TaskRunnerUnbuiltKinds: no kind " + i);
             }
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);

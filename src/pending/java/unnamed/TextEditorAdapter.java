@@ -163,9 +163,9 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       return new AppVersionMessage(0, "", "");
    }
 
-   // Remotely configured measurement settings, chosen by kind.
+   // Remotely configured measurement settings, chosen by kind (ValueProvider3's flag read, as in TagHandler's kinds 26-29).
    @Override
-   public Object c() {
+   public Object getValue() {
       // Kinds 26 to 28 have their own settings. Every other kind, including 29, reads the backoff
       // period.
       switch (this.kind) {

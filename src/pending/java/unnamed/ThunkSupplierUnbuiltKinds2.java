@@ -2,16 +2,16 @@
 // 2026-12-17 19:55; app-b-6): the files that build ThunkSupplier pass kinds 3, 6, 17 and 18 (CalendarRouteContent,
 // ScreenLambda, LazyResultSupplier; kind 29 only from SwitchedLambdaUnbuiltKinds, itself unbuilt), and what these
 // bodies read stands nowhere: EventEmitter (1), Invalidatable (2), SyncCallback (8), DateConverter (9),
-// ProjectHolder (11), the served BlockDropShadowNode's private block (14), CalendarKey (16), DismissibleHolder (20), JobHolder (21), RuntimeHelpers
+// ProjectHolder (11), CalendarKey (16), DismissibleHolder (20), JobHolder (21), RuntimeHelpers
 // (22, 23), ViewHolder2 (23), Coroutine (24), RequestSender (25), OrientationType/OrientationState (26),
 // StateProvider (27), RefreshState/DelayedCoroutine (default). ThunkSupplier now throws for an unknown kind.
+// Kind 14 (ui's BlockDropShadowNode.obtainPainter lambda, library code) moved out unchanged: BlockDropShadowNodeObtainPainterLambda.
 // Kinds 7 and 10 are in ThunkSupplierUnbuiltKinds. Kind 13 (ResultHolder.unwrap, which stands nowhere; no file builds
 // kind 13) moved here too (app-b-7). Kind 3 (TreeSource.getTree; near-ui-1): its only builder is LazyResultSupplier,
 // which only itself constructs (23:20). Kind 12 (a ContentWrapper cast; near-ui-1): no file builds kind 12 and none
 // constructs a ContentWrapper. Nothing reaches this file.
 package unnamed;
 
-import androidx.compose.ui.draw.BlockDropShadowNode;
 import org.koin.core.parameter.ParametersHolderKt;
 import io.ktor.http.ContentType;
 import androidx.lifecycle.ViewModelKt;
@@ -86,11 +86,6 @@ public final class ThunkSupplierUnbuiltKinds2 implements Function0 {
                 ProjectHolder s = (ProjectHolder) this.payload;
                 s.content.getClass();
                 throw new ClassCastException();
-            case 14: {
-                BlockDropShadowNode view = (BlockDropShadowNode) this.payload;
-                view.renderer.draw(view);
-                return Unit.INSTANCE;
-            }
             case 16:
                 CalendarKey key = (CalendarKey) this.payload;
                 return HashUtil.intWithPrefix(key.hashCode(), "calendarMonthViewModel: ");

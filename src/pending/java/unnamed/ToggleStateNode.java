@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.semantics.Role;
+import androidx.compose.ui.autofill.ContentDataType;
 import androidx.compose.foundation.ClickableNode;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.reflect.KProperty;
@@ -36,8 +37,8 @@ public final class ToggleStateNode extends ClickableNode {
       KProperty property = mya.a[26];
       key.getClass();
       receiver.set(key, state);
-      Role.Companion.getClass();
-      mya.d(receiver, n02.d);
+      ContentDataType.Companion.getClass();
+      mya.d(receiver, ContentDataType.Companion.getToggle());
       SwitchSettingsCompanion settings = SwitchSettingsHolder.Companion;
       IconHolder icon = IconResolver.forChecked(this.checked);
       // The icon is added only when one resolves for the current checked value. Otherwise no icon

@@ -231,12 +231,12 @@ public final class WorkSpecQueryFunctionUnbuiltKinds implements Function1 {
                         NetworkRequestCompat networkRequestWrapperC2 = WorkTypeConverters.toNetworkRequest$work_runtime(statementPrepare8.getBlob(iD59));
                         boolean z7 = ((int) statementPrepare8.getLong(iD60)) != 0;
                         boolean z8 = ((int) statementPrepare8.getLong(iD61)) != 0;
-                        boolean z9 = ((int) statementPrepare8.getLong(iD62)) != 0;
+                        boolean requiresBatteryNotLow = ((int) statementPrepare8.getLong(iD62)) != 0;
                         boolean z10 = ((int) statementPrepare8.getLong(iD63)) != 0;
                         long j21 = statementPrepare8.getLong(iD64);
                         long j22 = statementPrepare8.getLong(iD65);
                         Set setD2 = WorkTypeConverters.byteArrayToSetOfTriggers(statementPrepare8.getBlob(iD66));
-                        workSpecs.add(new WorkSpec(text4, state2, text5, text6, dataA3, dataA4, j13, j14, j15, new Constraints(networkRequestWrapperC2, networkTypeO2, z7, z8, z9, z10, j21, j22, setD2), i9, triggers2, j16, j17, j18, j19, z6, outOfQuotaPolicyP2, i10, i11, j20, i12, i13, str2, boolValueOf2));
+                        workSpecs.add(new WorkSpec(text4, state2, text5, text6, dataA3, dataA4, j13, j14, j15, new Constraints(networkRequestWrapperC2, networkTypeO2, z7, z8, requiresBatteryNotLow, z10, j21, j22, setD2), i9, triggers2, j16, j17, j18, j19, z6, outOfQuotaPolicyP2, i10, i11, j20, i12, i13, str2, boolValueOf2));
                     }
                 } finally {
                     statementPrepare8.close();

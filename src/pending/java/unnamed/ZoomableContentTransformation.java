@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Offset;
+import androidx.compose.ui.layout.ScaleFactorKt;
 
 /**
  * scale, offset and contentSize are packed into longs, and each is compared and printed through
@@ -97,9 +98,9 @@ public final class ZoomableContentTransformation {
     static {
         Companion = new ZoomableContentTransformationCompanion();
         // ZERO is unspecified and has no centroid. Offset and contentSize are raw 0L, and the
-        // scale comes from ScaleFactor.Companion.
-        long finalScale = RoomCoroutines.fromScaleFactor(ScaleFactor.Companion);
-        ScaleMetadata scaleMetadata = new ScaleMetadata(0.0f, RoomCoroutines.fromScaleFactor(ScaleFactor.Companion));
+        // scale is ScaleFactor.Zero, ScaleFactor(0, 0).
+        long finalScale = ScaleFactorKt.ScaleFactor(0.0f, 0.0f);
+        ScaleMetadata scaleMetadata = new ScaleMetadata(0.0f, ScaleFactorKt.ScaleFactor(0.0f, 0.0f));
         ZERO = new ZoomableContentTransformation(false, finalScale, scaleMetadata, 0L, null, 0L);
     }
 }
