@@ -37,7 +37,7 @@ class TodoDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     }
 
     suspend fun upsert(todo: TodoEntity) = performSuspending(db, false, true) { connection ->
-        insertAdapter.insert(connection, todo)
+        insertAdapter.insertAndReturnId(connection, todo)
     }
 
     // Removes the rows marked deleted that a sync has uploaded, last modified at or before the

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import kotlinx.coroutines.Job;
 import kotlin.Result;
 import androidx.compose.ui.unit.Density;
@@ -39,7 +41,7 @@ public final class AnchoredDragState {
     public final MutableState rawOffset;
     public final Animatable velocity;
 
-    public AnchoredDragState(LottieComposition projectTimeline, Density density, LinkedHashMap linkedHashMap, Map map, float f, FrameAnimation animation, ModifierChain modifierChain, PairCallback callback) {
+    public AnchoredDragState(LottieComposition projectTimeline, Density density, LinkedHashMap linkedHashMap, Map map, float f, FrameAnimation animation, ModifierChain modifierChain, Function2 callback) {
         this.layout = projectTimeline;
         this.density = density;
         this.anchors = linkedHashMap;

@@ -132,7 +132,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
         public override val kf: List<ColorPalette>,
     ) : AnimatedPath(), KeyframeSource {
         @Transient
-        private val empty: Path = PathFactory.create()
+        private val empty: Path = Path()
 
         @Transient
         private val keyframe: LottieBezier = LottieBezier()
@@ -242,7 +242,7 @@ public sealed class AnimatedPath : TypedValueSource, ValueSourceHolder {
     ) : AnimatedPath() {
         @Transient
         private val cached: Path = run {
-            val empty = PathFactory.create()
+            val empty = Path()
             hold.applyTo(empty)
             empty
         }

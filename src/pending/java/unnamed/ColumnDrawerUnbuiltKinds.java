@@ -6,6 +6,7 @@
 package unnamed;
 
 
+import androidx.compose.ui.ComposedModifierKt;
 import kotlinx.coroutines.flow.Flow;
 import kotlin.time.Clock;
 import androidx.compose.ui.text.input.TextFieldValue;
@@ -298,7 +299,7 @@ public final class ColumnDrawerUnbuiltKinds implements Function2 {
                     final SpinnerPainter spinner = SpinnerKt.createSpinner(InlineClassCalls.spacedBy(2.0f), Alignment.Companion.getCenter(), composerImpl5, 54);
                     final int compoundKeyHash = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositeKeyHash = composerImpl5.getCurrentCompositionLocalMap();
-                    final Modifier composed = RoomCoroutines.compose(composerImpl5, paddingSymmetric);
+                    final Modifier composed = ComposedModifierKt.materializeModifier(composerImpl5, paddingSymmetric);
                     // When inserting, a new node is created; otherwise the existing node is
                     // reused, and the setters below apply only values that changed.
                     composerImpl5.startNode();
@@ -326,7 +327,7 @@ public final class ColumnDrawerUnbuiltKinds implements Function2 {
                     final MeasurePolicy measure = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopEnd(), false);
                     final int compoundKeyHash2 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositeKeyHash2 = composerImpl5.getCurrentCompositionLocalMap();
-                    final Modifier composed3 = RoomCoroutines.compose(composerImpl5, paddingAll);
+                    final Modifier composed3 = ComposedModifierKt.materializeModifier(composerImpl5, paddingAll);
                     composerImpl5.startNode();
                     if (composerImpl5.getInserting()) {
                         composerImpl5.createNode(nodeFactory);
@@ -437,7 +438,7 @@ public final class ColumnDrawerUnbuiltKinds implements Function2 {
                     final MeasurePolicy measure2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
                     final int compoundKeyHash3 = Long.hashCode(composerImpl6.getCompositeKeyHashCode());
                     final CompositionLocalMap currentCompositeKeyHash3 = composerImpl6.getCurrentCompositionLocalMap();
-                    final Modifier composed4 = RoomCoroutines.compose(composerImpl6, chain);
+                    final Modifier composed4 = ComposedModifierKt.materializeModifier(composerImpl6, chain);
                     composerImpl6.startNode();
                     if (composerImpl6.getInserting()) {
                         composerImpl6.createNode(nodeFactory);

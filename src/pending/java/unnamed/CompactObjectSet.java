@@ -5,6 +5,7 @@ import kotlin.collections.ArraysKt;
 import kotlin.collections.AbstractMutableSet;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.TypeIntrinsics;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.Iterator;
@@ -62,7 +63,7 @@ public final class CompactObjectSet extends AbstractMutableSet {
                 else {
                     // From here on the set rejects duplicates. count grows only when add returns
                     // true.
-                    if(!ryc.w(elements).add(element)) {
+                    if(!TypeIntrinsics.asMutableSet(elements).add(element)) {
                         return false;
                     }
                 }
@@ -112,6 +113,6 @@ public final class CompactObjectSet extends AbstractMutableSet {
         if(this.count < 5) {
             return kotlin.jvm.internal.ArrayIteratorKt.iterator(((Object[])elements));
         }
-        return ryc.w(elements).iterator();
+        return TypeIntrinsics.asMutableSet(elements).iterator();
     }
 }

@@ -780,11 +780,11 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                 {
                     Function0 onClose = (Function0) valueB;
                     Function0 firstAction = (Function0) valueC;
-                    psb counts = (psb) valueD;
+                    SyncPromptInfo counts = (SyncPromptInfo) valueD;
                     // Counts at or below zero are treated as empty. A negative count takes the
                     // same path as 0.
-                    int secondCount = counts.b;
-                    int firstCount = counts.a;
+                    int secondCount = counts.getRemoteCount();
+                    int firstCount = counts.getLocalCount();
                     Function0 secondAction = (Function0) valueE;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;

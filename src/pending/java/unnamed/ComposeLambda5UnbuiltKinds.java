@@ -8,7 +8,7 @@ package unnamed;
 import kotlin.jvm.functions.Function6;
 import sh.calvin.reorderable.ReorderableListKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import kotlinx.collections.immutable.implementations.immutableMap.TrieNode;
+import androidx.compose.material3.adaptive.layout.PaneMotion;
 import androidx.compose.material3.SheetState;
 import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -286,7 +286,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
                // Kind 3 gets its segment right away. Kind 2 waits for case 4, because its shape
                // depends on bounds that are only complete once this pass has seen every item.
                // Kinds 0 and 1 keep whatever segment is already there.
-               segments.set(index, TrieNode.full);
+               segments.set(index, PaneMotion.Companion.getAnimateBounds());
             } else if (kind == 2) {
                partialStart.element = Math.min(partialStart.element, index);
                partialEnd.element = Math.max(partialEnd.element, index);
@@ -319,20 +319,20 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
             // NullPointerException.
             int kind = kinds[index].value;
             if (kind == 2) {
-               Segment segment;
+               PaneMotion segment;
                // The order decides ties. An item that is both at the start and at the end, such as
                // a single-item range, gets the end variant. The joined flags only switch which end
                // variant is used.
                if (atEnd && !endJoined.element) {
-                  segment = TrieNode.endEdge;
+                  segment = PaneMotion.Companion.getEnterFromRight();
                } else if (atStart && !startJoined.element) {
-                  segment = TrieNode.startEdge;
+                  segment = PaneMotion.Companion.getEnterFromLeft();
                } else if (atEnd) {
-                  segment = TrieNode.endJoined;
+                  segment = PaneMotion.Companion.getEnterFromRightDelayed();
                } else if (atStart) {
-                  segment = TrieNode.startJoined;
+                  segment = PaneMotion.Companion.getEnterFromLeftDelayed();
                } else {
-                  segment = TrieNode.middle;
+                  segment = PaneMotion.Companion.getEnterWithExpand();
                }
 
                segments.set(index, segment);

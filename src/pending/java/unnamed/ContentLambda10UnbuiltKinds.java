@@ -349,7 +349,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composerImpl5, currentNodeSlot6, localsKey4);
                     UpdaterCalls.set(composerImpl5, hashCode6, slotKey4);
                     UpdaterCalls.set(composerImpl5, modifierComposedModifier6, modifierKey4);
-                    String label2 = StringResourcesKt.stringResource((StringResource) StringResource.rowLabel.getValue(), composerImpl5, 0);
+                    String label2 = StringResourcesKt.stringResource((StringResource) LocalTextLabels.rowLabel.getValue(), composerImpl5, 0);
                     TextStyle bodyText2 = ((TypographyScheme) composerImpl5.consume(ChipStyles.lowEmphasisSpec)).k;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized2 = ComposeFontWeights.Medium;

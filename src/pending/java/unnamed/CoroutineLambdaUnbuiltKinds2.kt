@@ -6,6 +6,7 @@
 // Variant 7 (the image viewer's page sync) went back to CoroutineLambda (app-b-15): ImageViewerKt builds it again.
 // Variant 23 moved here too (reach-7, 23:10): its only builder, ContentResolverHandler.queryUri, belongs to a class that
 // no file constructs (its base FutureRequestHandler is missing everywhere); ContentResolverHandler now builds this class.
+// Variant 13 (paging-compose's LazyPagingItems collectPagingData block) moved out to the library copy LazyPagingItemsCollectPagingDataLambda.kt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed
 
@@ -104,7 +105,7 @@ class CoroutineLambdaUnbuiltKinds2(
         val created = when (variant) {
             0 -> CoroutineLambdaUnbuiltKinds2(capturedA as gga, continuation, captured as SearchStore, 0)
             1 -> CoroutineLambdaUnbuiltKinds2(capturedA as ImageExportViewModel, captured as ExportRequest, continuation, 1)
-            // Variants 2, 9, 13, 25 and 27 take the first invoke argument as capturedA; the other
+            // Variants 2, 9, 25 and 27 take the first invoke argument as capturedA; the other
             // variants carry capturedA over from this instance.
             2 -> {
                 val instance = CoroutineLambdaUnbuiltKinds2(captured as ImageExportViewModel, continuation, 2)
@@ -121,11 +122,6 @@ class CoroutineLambdaUnbuiltKinds2(
                 instance
             }
             12 -> CoroutineLambdaUnbuiltKinds2(capturedA as PointerInputScope, captured as PagerState, continuation, 12)
-            13 -> {
-                val instance = CoroutineLambdaUnbuiltKinds2(captured as LazyPagingItems<*>, continuation, 13)
-                instance.capturedA = value
-                instance
-            }
             14 -> CoroutineLambdaUnbuiltKinds2(capturedA as ProjectCoroutine2, captured as ReconcileTarget, continuation, 14)
             15 -> CoroutineLambdaUnbuiltKinds2(capturedA as CoroutineOwner, captured as ServiceRequest, continuation, 15)
             16 -> CoroutineLambdaUnbuiltKinds2(capturedA as gga, continuation, captured as LoginFlowController, 16)
@@ -405,31 +401,6 @@ class CoroutineLambdaUnbuiltKinds2(
                     val action = PagerScrollAction(captured as PagerState, null, 1)
                     label = 1
                     if (es0.G(repository, action, this) === COROUTINE_SUSPENDED) {
-                        return COROUTINE_SUSPENDED
-                    }
-                }
-                return Unit
-            }
-            // paging-compose's LazyPagingItems.collectPagingData lambda, which R8 merged here: pagingDataPresenter.collectFrom(
-            // pagingData) with collectFrom inlined (its collectFromRunner.runInIsolation { ... }); controller and queue are the
-            // library's private members, so this kind is a library copy.
-            13 -> {
-                if (label != 0) {
-                    if (label == 1) {
-                        result.getOrThrow()
-                    } else {
-                        reportResumeBeforeInvoke()
-                        return null
-                    }
-                } else {
-                    result.getOrThrow()
-                    val request = capturedA as PagingData<*>
-                    val controller = (captured as LazyPagingItems<*>).controller
-                    label = 1
-                    // The body completes once enqueue returns. It does not wait for the queued
-                    // action to run.
-                    val outcome = controller.queue.enqueue(PagingAction(controller, request, null, 10), this)
-                    if (outcome === COROUTINE_SUSPENDED) {
                         return COROUTINE_SUSPENDED
                     }
                 }

@@ -131,7 +131,7 @@ class CoroutineTask4UnbuiltKinds private constructor(
                         // the index.
                         savedIndex = index
                         state = 1
-                        if (PagerState.delayAndCheck(index, this, pager) == suspended) {
+                        if (scrollToPage(index, this, pager) == suspended) {
                             return suspended
                         }
                         holder.currentPage = index

@@ -7,11 +7,11 @@ class CounterStepper(
     private val stepMode: Int,
 ) {
     suspend fun run() {
-        // Modes 0 and 2 step the count down by one; every other mode steps it up.
-        counter.count().let { count ->
+        // Modes 0 and 2 go to the previous page; every other mode goes to the next (foundation's pager paging actions).
+        counter.currentPage.let { count ->
             if (stepMode == 0 || stepMode == 2) count - 1 else count + 1
         }.let { newCount ->
-            PagerState.setCount(newCount, counter)
+            counter.animateScrollToPage(newCount)
         }
     }
 }

@@ -11,7 +11,7 @@ class CsvImporter2(
 
     suspend fun decodeRows(
         file: PlatformFile,
-        config: ChartPeriod,
+        config: ProjectEntity,
         tokens: List<Any>
     ): Any {
         val errors = ArrayList<Throwable>()
@@ -52,7 +52,7 @@ class CsvImporter2(
 
     suspend fun decodeWithCharset(
         file: PlatformFile,
-        config: ChartPeriod,
+        config: ProjectEntity,
         tokens: List<Any>,
         charset: String
     ): Any {
@@ -63,10 +63,12 @@ class CsvImporter2(
         val text = if (decoded.startsWith("\uFEFF")) decoded.substring(1) else decoded
 
         // The first row must equal the expected header exactly. A mismatch throws
-        // CsvHeaderException, which makes decodeRows move on to the next charset.
+        // CsvHeaderException, which makes decodeRows move on to the next charset. The header
+        // follows the project's event type, as CsvImporter's header lines do (one time column for
+        // a Normal project, two for a Period one).
         for ((index, row) in Parser.reader().parse(text).withIndex()) {
             if (index == 0) {
-                if (service.expectedHeader(tokens, config.columns) != row) {
+                if (service.expectedHeader(tokens, config.eventType) != row) {
                     val message = TextResources.formatString(Strings.csvHeaderMismatch, "\"" + config.name + "\"")
                     throw CsvHeaderException(message)
                 }

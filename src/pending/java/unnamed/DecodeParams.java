@@ -1,12 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.unit.IntRect;
+
 public final class DecodeParams {
 
     public final int sampleSize;
 
-    public final IntBounds subset;
+    public final IntRect subset;
 
-    public DecodeParams(int sampleSize, IntBounds subset) {
+    public DecodeParams(int sampleSize, IntRect subset) {
         super();
         this.sampleSize = sampleSize;
         this.subset = subset;
@@ -18,8 +20,8 @@ public final class DecodeParams {
             if (other instanceof DecodeParams) {
                 DecodeParams params = (DecodeParams) other;
                 if (this.sampleSize == params.sampleSize) {
-                    IntBounds thisSubset = this.subset;
-                    IntBounds otherSubset = params.subset;
+                    IntRect thisSubset = this.subset;
+                    IntRect otherSubset = params.subset;
                     if (thisSubset.equals(otherSubset)) {
                         return true;
                     }
@@ -42,7 +44,7 @@ public final class DecodeParams {
     @Override
     public final String toString() {
         int sampleSize = this.sampleSize;
-        IntBounds subset = this.subset;
+        IntRect subset = this.subset;
         return "DecodeParams(sampleSize=" + sampleSize + ", subset=" + subset + ")";
     }
 }

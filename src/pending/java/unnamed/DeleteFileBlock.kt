@@ -54,7 +54,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
     val third: Any?
 
     constructor(kind: Int, s: Continuation<Any?>?, first: Any?, second: Any?, third: Any?) : super(2, s) {
-        // Used by kinds 0, 6, 7 and 8, whose captures fill all three slots.
+        // Used by kinds 0, 6 and 8, whose captures fill all three slots (kind 7, WorkerWrapper's runWorker block, is in WorkerWrapperRunWorkerResultLambda.kt).
         this.kind = kind
         this.first = first
         this.second = second
@@ -120,7 +120,6 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 block
             }
             6 -> DeleteFileBlock(6, continuation, first as WorkConstraintsTracker?, second as WorkSpec?, third as OnConstraintsStateChangedListener?)
-            7 -> DeleteFileBlock(7, continuation, first as WorkerWrapper?, second as ListenableWorker?, third as ForegroundUpdater?)
             else -> DeleteFileBlock(8, continuation, first as HostScope?, second as PanelHolder?, third as PositionSource?)
         }
     }
@@ -481,41 +480,6 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         return null
                     }
                 }
-            }
-            7 -> {
-                val worker = second as ListenableWorker
-                val runner = first as WorkerWrapper
-                val workSpec = runner.workSpec
-                when (label) {
-                    0 -> {
-                        result.getOrThrow()
-                        val context = runner.context
-                        val updater = third as ForegroundUpdater
-                        val taskExecutor = runner.taskExecutor
-                        // Set before the foreground step so that both the resumed path
-                        // and the direct path reach the work start below.
-                        this.label = 1
-                        if (ComposerJavaCalls.workForeground(context, workSpec, worker, updater, taskExecutor, this) === suspended) {
-                            return suspended
-                        }
-                    }
-                    1 -> {
-                        result.getOrThrow()
-                    }
-                    2 -> {
-                        result.getOrThrow()
-                        return result.getOrThrow()
-                    }
-                    else -> {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                }
-                Logger.get().debug(Logger.tagWithPrefix("WorkerWrapper"), "Starting work for " + workSpec.workerClassName)
-                // Label 2 resumes with the worker's result, which is returned unchanged.
-                val future = worker.startWork()
-                this.label = 2
-                return ComposerJavaCalls.awaitWithin(future, worker, this)
             }
             else -> {
                 when (label) {

@@ -115,7 +115,7 @@ public final class DispatchLambdaUnbuiltKinds implements Function1 {
             case 11:
                 PaneType paneType = (PaneType) this.target;
                 SemanticsPropertyReceiver withId = (SemanticsPropertyReceiver) obj;
-                ProjectWriter.requireScope(withId);
+                SemanticsPropertiesKt.setTraversalGroup(withId, true);
                 StringsValue stringsValue = null;
                 // Only three pane types map to a title; any other type leaves stringsValue null
                 // and sets no title.

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;
+import androidx.compose.ui.util.MathHelpersKt;
 
 public final class DragPositionUpdater extends Lambda implements Function1 {
     public final ScaledPosition startOffset;
@@ -32,7 +33,7 @@ public final class DragPositionUpdater extends Lambda implements Function1 {
         ScaledPosition start = this.startOffset;
         float startScale = start.scale;
         ScaledPosition end = this.endOffset;
-        float scale = ComposeUtilsKt2.lerpFloat(startScale, end.scale, fraction);
+        float scale = MathHelpersKt.lerp(startScale, end.scale, fraction);
         long startPosition = start.position;
         ScaledPosition current = new ScaledPosition(scale, startPosition);
         PackedValueCompanion companion = PackedValue.Companion;

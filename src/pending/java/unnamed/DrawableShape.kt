@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
@@ -14,12 +15,12 @@ class DrawableShape(val uid: String? = null,
                     val brush: NumberValue = NumberValues.create(NumberValue.Companion),
                     val outline: ColorValue,
                     val meta: FillRule? = null) : ShapeModel, ShapeContent {
-    private val renderer = PathFactory.create()
+    private val renderer = Path()
     private val batch = SegmentBatch()
     /**
      * Computed once at construction. A meta fill rule overrides the renderer's default fill type.
      */
-    val bounds = meta?.let { DateConverter.toFillType(it.type) } ?: renderer.fillType()
+    val bounds = meta?.let { DateConverter.toFillType(it.type) } ?: renderer.fillType
     private var items: List<ShapeNode> = emptyList()
     private val paint: ShapePaint = CoroutineRunner.newPaint().apply { prepare() }
     private var overlay: ConfigEntry? = null
@@ -55,7 +56,7 @@ class DrawableShape(val uid: String? = null,
         // Reset first so paths from earlier frames don't accumulate. The fill type must be set
         // after the reset.
         renderer.reset()
-        renderer.setFillType(this.bounds)
+        renderer.fillType = this.bounds
         items.forEach { s -> batch.add(s.pathAt(anim), bounds) }
         batch.writeTo(renderer)
         ctx.drawContext.canvas.drawPath(renderer, paint)

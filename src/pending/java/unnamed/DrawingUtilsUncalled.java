@@ -509,7 +509,7 @@ public abstract class DrawingUtilsUncalled extends DrawingUtils {
             UpdaterCalls.set(composerImplQ, dateRowLocalMap, setLocalMap);
             UpdaterCalls.set(composerImplQ, dateRowHash, setKeyHash);
             UpdaterCalls.set(composerImplQ, dateRowMaterialized, setModifier);
-            String dayText = String.valueOf(date.date.getDayOfMonth());
+            String dayText = String.valueOf(kotlinx.datetime.ConvertersKt.toJavaLocalDate(date).getDayOfMonth());
             float itemSpacing = RecordDimens.ITEM_SPACING;
             long dayFontSize = TextUnitKt.getSp(32);
             FontFamily dayFont = TypographyScales.primaryFontFamily(composerImplQ);

@@ -13,7 +13,10 @@ public final class FloatPairInterpolator implements Function4 {
 
     @Override
     public final Object invoke(Object scopeRaw, Object startRaw, Object endRaw, Object fractionRaw) {
-        TransitionScope scope = (TransitionScope) scopeRaw;
+        // The receiver is the keyframe being interpolated (compottie's gradient keyframes are
+        // ValueKeyframes: float[] start and end); spec is the keyframe base it delegates to, and
+        // spec.easing the easing of its i/o handles.
+        ValueKeyframe scope = (ValueKeyframe) scopeRaw;
         float[] startValues = (float[]) startRaw;
         float[] endValues = (float[]) endRaw;
         float fraction = (Float) fractionRaw;

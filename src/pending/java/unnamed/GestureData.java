@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.geometry.Offset;
+
 /**
  * Mutable gesture record. equals, hashCode and toString cover all eight fields.
  */
@@ -16,9 +18,9 @@ public final class GestureData
     
     public GestureData() {
         // -1 marks no drag. All three positions start at the same packed value taken with
-        // PackedOffset's companion.
+        // Offset's companion (Offset.Unspecified).
         this.dragId = -1L;
-        final GeometryHolder companion = PackedOffset.Companion;
+        final Offset.Companion companion = Offset.Companion;
         companion.getClass();
         this.firstPos = 9205357640488583168L;
         companion.getClass();

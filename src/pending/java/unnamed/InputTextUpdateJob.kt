@@ -25,7 +25,7 @@ public class InputTextUpdateJob public constructor(
         val suggestions = if (updated.textType != Source.Short) {
             persistentListOf()
         } else {
-            val variableName = newValue.content.text
+            val variableName = newValue.annotatedString.text
             val words: Iterable<String> = viewModel.suggestionRepository.loadSuggestions(recordId, variableName)
             Lists.toImmutable(words.map { SuggestionText(id = it, text = it) })
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
+
 import kotlin.reflect.jvm.internal.impl.types.TypeAttributes;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassifierDescriptor;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
@@ -26,7 +28,7 @@ public final class IntegerLiteralType implements TypeConstructor {
         TypeAttributes attributes = TypeAttributes.Companion.getEmpty();
         attributes.getClass();
         String[] formatParams = {"unknown integer literal type"};
-        a8e.X(ErrorUtils.createErrorScope(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, formatParams), attributes, this, CollectionsKt.emptyList(), false);
+        KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(attributes, this, CollectionsKt.emptyList(), false, ErrorUtils.createErrorScope(ErrorScopeKind.INTEGER_LITERAL_TYPE_SCOPE, true, formatParams));
         zd0 supertypesComputation = new zd0(this);
         this.supertypesLazy = kotlin.LazyKt.lazy(supertypesComputation);
         this.values = values;

@@ -290,7 +290,7 @@ public abstract class ListsUncalled {
             FontWeight bold = FontWeight.Companion.getBold();
             long light = ComposeColors.White;
             long lineHeight = TextUnitKt.getSp(30);
-            InlineClassCalls.Text(headline, InlineClassCalls.padding(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, new TextAlignValue(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
+            InlineClassCalls.Text(headline, InlineClassCalls.padding(root, 0.0F, 16.0F, 0.0F, 0.0F), light, null, headlineSize, null, bold, null, 0L, null, InlineClassCalls.boxTextAlign(3), lineHeight, 0, false, 0, 0, null, null, composer, 1597872, 48, 258984);
             Modifier buttonModifier = InlineClassCalls.background(Sizes.widthAtLeast(InlineClassCalls.height(ClickableModifiers.debouncedClickable(InlineClassCalls.padding(root, 0.0F, 48.0F, 0.0F, 0.0F), 500L, onItemClick), 40.0F), 175.0F, 0.0F,
                     2), light, RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(bottomCenter, false);
@@ -325,7 +325,7 @@ public abstract class ListsUncalled {
             composer.endNode(); composer.endNode(); composer.endNode();
             String footnote = StringResourcesKt.stringResource((StringResource) StringResources.footnote.getValue(), composer, 0);
             long footnoteSize = TextUnitKt.getSp(11);
-            InlineClassCalls.Text(footnote, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
+            InlineClassCalls.Text(footnote, androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.padding(box.align(root, Alignment.Companion.getBottomStart()), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 16.0F)), light, null, footnoteSize, null, FontWeight.Companion.getMedium(), null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 1597824, 0, 261032);
             composer.endNode();
             // When the body runs, the restart receives UiModifier.Companion. When it skips, the
             // restart receives the caller's modifier.

@@ -53,7 +53,7 @@ class LoadFilterOptionsCoroutine(
                 val text = (holder.queryFilter.value as RecordQueryFilter).variableMap[variableName] as? RecordQueryFilter.Text
                 // Uses the variable's current text filter as the query. A missing filter or a
                 // non-text filter queries with an empty string.
-                val current = text?.content?.annotatedText?.text ?: ""
+                val current = text?.content?.annotatedString?.text ?: ""
                 val suggestions = holder.suggestionSource
                 label = 1
                 outcome = suggestions.loadSuggestions(variableName, current, this)

@@ -546,7 +546,7 @@ object MathUtilsUncalled {
                     onBack = ox8(4)
                     impl.updateRememberedValue(onBack)
                 }
-                ryc.n(loading, onBack as Function0<Any?>, impl, 48, 0)
+                ComposerJavaCalls.BackHandler(loading, onBack as Function0<Any?>, impl, 48)
                 var dialog = impl.rememberedValue()
                 if (dialog == empty) {
                     dialog = mutableStateOf(null)

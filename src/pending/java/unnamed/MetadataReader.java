@@ -138,7 +138,7 @@ public final class MetadataReader {
         String desc;
         if (jvmMethodSignature == null || !jvmMethodSignature.hasDesc()) {
             // Receiver type (if any) followed by the value parameter types.
-            List receiverTypes = ListFactory.ofNullable(Preconditions.receiverTypeOf(proto, typeTable));
+            List receiverTypes = CollectionsKt.listOfNotNull(Preconditions.receiverTypeOf(proto, typeTable));
             Iterable parameters = proto.getValueParameterList();
             parameters.getClass();
             ArrayList parameterTypes = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parameters, 10));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.composer.RememberManager;
 
 import androidx.compose.runtime.composer.gapbuffer.SlotWriter;
@@ -15,7 +17,7 @@ public final class ModifierNode extends ChannelSpec {
     }
 
     @Override
-    public final void apply(RenderContext context, Canvas2 canvas, SlotWriter structure, RememberManager bindingResult, PageSource packObserver) {
+    public final void apply(RenderContext context, Applier canvas, SlotWriter structure, RememberManager bindingResult, PageSource packObserver) {
         // Slot 0 of the context must hold a ValueSupplier2, or the cast throws ClassCastException.
         Function0 function0 = (Function0) context.get(0);
         bindingResult.sideEffect(function0);

@@ -3,6 +3,7 @@
 package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.TextRangeKt;
 
 public final class NumberSignKtUncalled {
     /**
@@ -20,10 +21,10 @@ public final class NumberSignKtUncalled {
                 str.getClass();
                 if (StringUtils.startsWithChar(str, '-')) {
                     String ensureSign = StringUtils.ensureSign("-", str);
-                    return new TextFieldValue(4, TextUtils2.packTextRange(ensureSign.length(), ensureSign.length()), ensureSign);
+                    return TextFieldValues.of(ensureSign, TextRangeKt.TextRange(ensureSign.length(), ensureSign.length()));
                 }
                 String concat = "-".concat(str);
-                return new TextFieldValue(4, TextUtils2.packTextRange(concat.length(), concat.length()), concat);
+                return TextFieldValues.of(concat, TextRangeKt.TextRange(concat.length(), concat.length()));
             }
             if (ComposeUtils3.parseNumber(numberText.getText()) == null) {
                 return null;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.composer.RememberManager;
 
 import androidx.compose.runtime.MovableContentState;
@@ -12,7 +13,7 @@ public final class ProcessorRenderer extends ChannelSpec {
     }
 
     @Override
-    public final void execute(RenderContext renderContext, Canvas2 canvas2, Bundle2 bundle2, RememberManager surface, PageSource pageSource) {
+    public final void execute(RenderContext renderContext, Applier canvas2, Bundle2 bundle2, RememberManager surface, PageSource pageSource) {
         // Slots 0, 2 and 1 must hold the snapshot, node and renderer, in that order.
         SpecSnapshot snapshot = (SpecSnapshot) renderContext.get(0);
         SpecNode node = (SpecNode) renderContext.get(2);

@@ -4,7 +4,7 @@ import kotlinx.serialization.KSerializer;
 
 public final class ProjectGoalSettingStateCompanion {
     public final KSerializer serializer() {
-        // Every call returns the same shared ModelSerializer instance.
-        return ModelSerializer.INSTANCE;
+        // Every call returns the same shared ProjectGoalSettingStateSerializer instance.
+        return ProjectGoalSettingStateSerializer.INSTANCE;
     }
 }

@@ -27,6 +27,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.emitAll
 import io.ktor.util.reflect.TypeInfo
 import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import kotlin.Pair
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -455,7 +456,7 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                     result.getOrThrow()
                     val collector = first as ValueCollector
                     val params = second as Map<*, *>
-                    val config = PageConfig(15, 0, 58, true)
+                    val config = PagingConfig(pageSize = 15, enablePlaceholders = true)
                     val source = PagingHostSource(host)
                     val pager = Pager<Any, Any>(config, null) { source.invoke() }
                     val combined = CombinedFlow(pager.flow, host, params, 0)
@@ -765,7 +766,7 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                     // query comes from pair.first, and the page comes from pair.second converted
                     // with toInt.
                     val page = (pair.second as Number).toInt()
-                    val config = PageConfig(50, 0, 42, true)
+                    val config = PagingConfig(pageSize = 50, enablePlaceholders = true)
                     val source = SearchPageSource(page, owner as SearchPagingModel, query)
                     val pager = Pager<Any, Any>(config, null) { source.invoke() }
                     first = null
@@ -790,7 +791,7 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                     result.getOrThrow()
                     val collector = first as ValueCollector
                     val weekStart = second as WeekStartDay
-                    val config = PageConfig(1, 3, 16, true)
+                    val config = PagingConfig(pageSize = 1, enablePlaceholders = true, initialLoadSize = 3)
                     val initialKey: Int? = 60000
                     val source = WeekPageSource(24, weekStart, owner as WeekCalendarModel, false)
                     val pager = Pager<Any, Any>(config, initialKey) { source.invoke() }

@@ -2,6 +2,8 @@
 // ScopedRetryCollector (CalendarViewModel) passes variants 1, 2 and 3 (the default) only. Nothing reaches this file.
 package unnamed
 
+import androidx.paging.PagingConfig
+
 class ScopedRetryCollectorUnbuiltKinds(
     val owner: PagedListModel,
     val variant: Int,
@@ -17,7 +19,7 @@ class ScopedRetryCollectorUnbuiltKinds(
                 val filter = value as PageFilter
                 val initialPage = owner.initialPage
                 // Each filter gets a new loader that starts from owner.initialPage.
-                val config = PageConfig(1, 3, 18, true)
+                val config = PagingConfig(pageSize = 1, enablePlaceholders = true, initialLoadSize = 3)
                 val loader =
                     PageLoader(
                         LambdaFactory(CapturedLambda(6, owner, filter, false), null, 3),

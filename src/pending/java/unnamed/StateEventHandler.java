@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.content.internal.ReceiveContentConfigurationKt;
 import androidx.compose.ui.input.InputModeManager;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.Unit;
@@ -64,7 +65,7 @@ public final class StateEventHandler implements Function1 {
             case 1:
                 {
                     ViewEvent event = (ViewEvent) obj;
-                    BorderModifiers.notifyUpdate(stateViewModel);
+                    ReceiveContentConfigurationKt.getReceiveContentConfiguration(stateViewModel);
                     return unit;
                 }
             case 2:
@@ -75,7 +76,7 @@ public final class StateEventHandler implements Function1 {
                     // The listener is registered before notifying, so observers already see it as
                     // pending.
                     stateViewModel.pendingListener = viewListener;
-                    BorderModifiers.notifyUpdate(stateViewModel);
+                    ReceiveContentConfigurationKt.getReceiveContentConfiguration(stateViewModel);
                     return unit;
                 }
             case 3:
@@ -103,7 +104,7 @@ public final class StateEventHandler implements Function1 {
                     ViewEvent event = (ViewEvent) obj;
                     stateViewModel.clearInputs();
                     stateViewModel.inputState.reset();
-                    BorderModifiers.notifyUpdate(stateViewModel);
+                    ReceiveContentConfigurationKt.getReceiveContentConfiguration(stateViewModel);
                     return unit;
                 }
             case 5:

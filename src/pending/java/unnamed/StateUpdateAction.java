@@ -6,6 +6,7 @@ import androidx.compose.ui.text.input.FinishComposingTextCommand;
 import androidx.compose.ui.text.input.TextInputSession;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.ui.text.TextRange;
+import androidx.compose.ui.text.TextRangeKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
@@ -90,7 +91,7 @@ public final class StateUpdateAction implements Function1 {
                         // The cursor collapses to just after the inserted text: start 2 plus
                         // length 1 gives 3.
                         int length = ((int) (ValueClassForms.selection(owner.value) >> 32)) + styledText.getText().length();
-                        long packedRange = TextUtils2.packTextRange(length, length);
+                        long packedRange = TextRangeKt.TextRange(length, length);
                         owner.state.onValueChange.transform(TextFieldValues.of(m, packedRange));
                     }
                     return bool;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.animation.core.AnimationSpec
 
 import io.github.vinceglb.filekit.PlatformFile
+import io.github.vinceglb.filekit.path
 import okio.buffer
 import okio.FileSystem
 import okio.Path.Companion.toPath
@@ -89,7 +90,7 @@ class SuspendTask3 private constructor(private val variant: Int, private val fir
 
     private suspend fun taskSaveDraft() {
         try {
-            val path = pathString(firstArg as PlatformFile).toPath(false)
+            val path = (firstArg as PlatformFile).path.toPath(false)
             val text = extraArg as String
             val os = FileSystem.SYSTEM.sink(path, false)
 

@@ -1,10 +1,11 @@
 // SwitchProvider kinds 0 and the default kind, moved out unchanged (lead decision, 2026-12-17 19:55): every file
-// that builds SwitchProvider (CalendarScreenKt x3) passes kind 1, and what these kinds build, ChannelUtilsKt.of and
-// an app MutableState with an int constructor, is missing everywhere. Nothing reaches this file.
+// that builds SwitchProvider (CalendarScreenKt x3) passes kind 1, and what these kinds build, Koin's parametersOf(index) (kind 0) and
+// an app MutableState with an int constructor (missing everywhere). Nothing reaches this file.
 // Kind 3 (data-sync-1, same rules and 01:00's reading): no file builds SwitchProvider(i, 3), and the
 // ConcurrencyLimiter it builds needs SlotWindow, IntCell and saverOf, which stand nowhere.
 package unnamed;
 
+import org.koin.core.parameter.ParametersHolderKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 
@@ -21,7 +22,7 @@ public final class SwitchProviderUnbuiltKinds implements Function0 {
     public final Object invoke() {
         switch (this.id) {
             case 0:
-                return ChannelUtilsKt.of(this.index);
+                return ParametersHolderKt.parametersOf(this.index);
             case 3:
                 return new ConcurrencyLimiter(this.index);
             default:

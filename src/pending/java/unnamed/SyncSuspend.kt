@@ -1,8 +1,10 @@
 @file:OptIn(io.ktor.utils.io.InternalAPI::class)
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_SUPER_INTERFACE")
 package unnamed
 
 import io.ktor.client.statement.HttpResponse
 import io.ktor.client.call.HttpClientCall
+import io.ktor.client.plugins.observer.AfterReceiveHook
 import kotlinx.coroutines.slf4j.MDCContext
 import kotlin.coroutines.EmptyCoroutineContext
 import kotlinx.coroutines.currentCoroutineContext
@@ -13,13 +15,13 @@ class SyncSuspend(
     private val interactionSource: ((HttpClientCall) -> Boolean)?,
     private val state: PagesHolder,
     private val inner: suspend (HttpResponse) -> Unit,
-) : suspend (DeferredValue, HttpResponse) -> Unit {
+) : suspend (AfterReceiveHook.Context, HttpResponse) -> Unit {
 
-    override suspend fun invoke(sbos: DeferredValue, byteConcatenation: HttpResponse) {
+    override suspend fun invoke(sbos: AfterReceiveHook.Context, byteConcatenation: HttpResponse) {
         invokeSuspend(sbos, byteConcatenation)
     }
 
-    internal suspend fun invokeSuspend(sbos: DeferredValue, kt: HttpResponse) {
+    internal suspend fun invokeSuspend(sbos: AfterReceiveHook.Context, kt: HttpResponse) {
         // With no filter every response passes. A response the filter rejects is neither handed to
         // the callback nor sent on.
         if (interactionSource == null || interactionSource.invoke(kt.call)) {
@@ -38,12 +40,12 @@ class SyncSuspend(
                 // Launched in the pages scope, so sending the other part does not wait for the
                 // callback.
                 savedPages.launch(context, block = Function1(inner, savedStart, null, 1))
-                sbos.target.send(savedEnd)
+                sbos.proceedWith(savedEnd)
             } else {
                 val context = currentCoroutineContext()[MDCContext.Key] ?: EmptyCoroutineContext
                 // Here the callback finishes before the unchanged response is sent.
                 withContext(context, Function1(inner, kt, null, 0))
-                sbos.target.send(kt)
+                sbos.proceedWith(kt)
             }
         }
     }

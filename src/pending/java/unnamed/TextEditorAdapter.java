@@ -296,12 +296,12 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
          return null;
       }
 
-      if ((h7e.b != null && h7e.a != null ? 1 : 0) == 0) {
+      if ((com.alipay.sdk.m.o0.b.c != null && com.alipay.sdk.m.o0.b.b != null ? 1 : 0) == 0) {
          return null;
       }
 
-      Method getter = h7e.c;
-      Object provider = h7e.a;
+      Method getter = com.alipay.sdk.m.o0.b.e;
+      Object provider = com.alipay.sdk.m.o0.b.b;
       if (provider != null && getter != null) {
          // Reflection and cast failures are logged and swallowed, and the method returns null.
          try {

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.google.common.collect.ImmutableList;
 import java.util.ArrayList;
+import kotlin.collections.CollectionsKt;
 import java.util.Arrays;
 import java.util.List;
 import java.util.UUID;
@@ -68,7 +69,7 @@ public abstract class ThrowableTraceRecorder {
         int namesCount = 0;
         // Names and extras are appended in the same loop, so index i in both lists refers to the
         // same span.
-        for (TraceSpan span : (List<TraceSpan>) CollectionOps.ordered(chain)) {
+        for (TraceSpan span : (List<TraceSpan>) CollectionsKt.reversed(chain)) {
             String name = span.name;
             if (spansNames.length < namesCount + 1) {
                 spansNames = Arrays.copyOf(spansNames, CapacityMath.expandedCapacity(spansNames.length, namesCount + 1));

@@ -3,6 +3,8 @@
 // Nothing reaches this file. (Kind 26 moved back: MiscHelpers.TimePickerSheet builds it, big-4.) (Kind 14 moved back: TimeDurationScreens.kt reads the saved durations through it, screens-d.) (Kind 6 moved back: DurationLoader reads the time adjustments through it, app-b-10.)
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import kotlin.collections.CollectionsKt;
 
 import androidx.compose.ui.graphics.GraphicsLayerScope;
@@ -78,7 +80,7 @@ public final class TimeRecordDispatcherUnbuiltKinds implements Function1 {
                 case 2: {
                     SemanticsPropertyReceiver writeTarget1 = (SemanticsPropertyReceiver) it;
                     Unit unit5 = Unit.INSTANCE;
-                    writeTarget1.a(lya.B, unit5);
+                    writeTarget1.set(SemanticsProperties.INSTANCE.getLinkTestMarker(), unit5);
                     return unit5;
                 }
                 case 3: {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsProperties;
+
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.semantics.Role;
@@ -33,7 +35,7 @@ public final class ToggleStateNode extends ClickableNode {
       }
 
       KProperty[] properties = mya.a;
-      SemanticsPropertyKey key = lya.L;
+      SemanticsPropertyKey key = SemanticsProperties.INSTANCE.getToggleableState();
       KProperty property = mya.a[26];
       key.getClass();
       receiver.set(key, state);

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import android.content.Intent
+import androidx.glance.appwidget.GlanceAppWidgetManager
 
 class WidgetConfigSaver(
     private val activity: ConfigActivity,
@@ -19,7 +20,7 @@ class WidgetConfigSaver(
     }
 
     suspend fun saveAndFinish() {
-        val widgetState = WidgetRefreshTask(activity).stateFor(appWidgetId)
+        val widgetState = GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId)
         val target = activity.widgetUpdater()
         // The widget is updated before the result is set and the task finished.
         target.update(activity, widgetState)
