@@ -31,7 +31,7 @@ public final class ModelSerializerProvider implements Function0 {
         int i = this.type;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 12, 16, 17, 18, 19, 20, 21, 22, 23,24, 25, 26, 27, default: ModelSerializerProviderUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 12, 16, 17, 18, 19, 20, 21, 22, 23,24, 27, default: ModelSerializerProviderUnbuiltKinds; 25, 26 (Coil's lazy fetchers/decoders): RealImageLoaderAddServiceLoaderComponentsLambda (no file builds them).
             case 10:
             case 11:
                 return unit;

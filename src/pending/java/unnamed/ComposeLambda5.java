@@ -98,7 +98,7 @@ public final class ComposeLambda5 implements Function2 {
       switch (this.switchIndex) {
          // Kind 7 (UiComponentsUncalled.ScheduleEditor's restart) moved out with its constructor: ComposeLambda5UnbuiltKinds.
          default:
-             // The other kinds are in ComposeLambda5UnbuiltKinds (no reached file builds them).
+             // The other kinds are in ComposeLambda5UnbuiltKinds, kinds 3 and 4 in the library copy PaneMotionCalculatePaneMotionLambda (no reached file builds them).
              throw new IllegalStateException("ComposeLambda5: no kind " + this.switchIndex);
       }
    }

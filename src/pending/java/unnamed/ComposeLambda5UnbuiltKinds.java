@@ -1,16 +1,14 @@
 // ComposeLambda5 kinds moved out unchanged (lead decisions 19:55 and 23:20), with the constructors that
 // build them: no reached file builds kinds 0, 1, 2, 5, 6 or the default (8); kinds 3 and 4 (the
-// adaptive three-pane scaffold's motion lambdas) are built only by ThreePaneScaffold.java, a library
-// copy that nothing reaches. Kind 7 (ScheduleEditor's restart) followed
+// adaptive three-pane scaffold's motion lambdas, a library's) moved on to PaneMotionCalculatePaneMotionLambda.java,
+// a library copy built only by ThreePaneScaffold.java. Kind 7 (ScheduleEditor's restart) followed
 // ScheduleEditor into UiComponentsUncalled with its 9-argument constructor (rule 23:17, screens-b-5).
 package unnamed;
 
 import kotlin.jvm.functions.Function6;
 import sh.calvin.reorderable.ReorderableListKt;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import androidx.compose.material3.adaptive.layout.PaneMotion;
 import androidx.compose.material3.SheetState;
-import kotlin.jvm.internal.Ref.BooleanRef;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -20,7 +18,6 @@ import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.ui.unit.Density;
-import kotlin.jvm.internal.Ref.IntRef;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.shape.CornerBasedShape;
 import androidx.compose.runtime.EffectsKt;
@@ -60,7 +57,6 @@ import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import java.io.Serializable;
 import java.util.ArrayList;
 import java.util.List;
 import top.dravevan.data.model.Variable;
@@ -233,109 +229,6 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
                t7e.g(items, title, onItemClick, hideAndDismiss, modifierCompanion, selectedItems, (Function2) confirmAction, composerImpl, 24576);
             } else {
                composerImpl.skipToGroupEnd();
-            }
-
-            return unit;
-         }
-         case 3: {
-            CellKind[] kinds = (CellKind[]) this.capturedH;
-            PositionResolver firstResolver = (PositionResolver) this.capturedE;
-            PositionResolver secondResolver = (PositionResolver) this.capturedC3;
-            IntRef fullStart = (IntRef) this.capturedD;
-            IntRef fullEnd = (IntRef) this.capturedI;
-            ArrayList segments = (ArrayList) this.capturedB;
-            IntRef partialStart = (IntRef) this.capturedF;
-            IntRef partialEnd = (IntRef) this.capturedG;
-            // Pass one over the items. It classifies each item and records index bounds that pass
-            // two (case 4) relies on, so all items must go through this pass before any goes
-            // through case 4.
-            int index = (Integer) p1;
-            ItemKey key = (ItemKey) p2;
-            Position first = firstResolver.resolve(key);
-            Position second = secondResolver.resolve(key);
-            NoPosition none = Positions.none;
-            boolean firstEmpty = first.equals(none);
-            boolean secondEmpty = second.equals(none);
-            // kind is 3 when both resolvers give a position, 1 when only the first does, 2 when
-            // only the second does, and 0 when neither does.
-            int kind;
-            if (!firstEmpty && !secondEmpty) {
-               kind = 3;
-            } else if (!firstEmpty || !secondEmpty) {
-               if (!firstEmpty && secondEmpty) {
-                  kind = 1;
-               } else if (firstEmpty && !secondEmpty) {
-                  kind = 2;
-               } else {
-                  kind = 0;
-               }
-            } else {
-               kind = 0;
-            }
-
-            // kinds and segments are indexed by item position. Both must already cover every
-            // index, because set replaces an element and never adds one.
-            kinds[index] = new CellKind(kind);
-            if (kind == 3) {
-               // Keeps a running min/max over the indices of kind-3 items. For example, kind-3
-               // items at 2 and 5 leave start = 2 and end = 5. For the first such item to
-               // register, start must begin at or above every index and end at or below every
-               // index.
-               fullStart.element = Math.min(fullStart.element, index);
-               fullEnd.element = Math.max(fullEnd.element, index);
-               // Kind 3 gets its segment right away. Kind 2 waits for case 4, because its shape
-               // depends on bounds that are only complete once this pass has seen every item.
-               // Kinds 0 and 1 keep whatever segment is already there.
-               segments.set(index, PaneMotion.Companion.getAnimateBounds());
-            } else if (kind == 2) {
-               partialStart.element = Math.min(partialStart.element, index);
-               partialEnd.element = Math.max(partialEnd.element, index);
-            }
-
-            return unit;
-         }
-         case 4: {
-            IntRef firstStart = (IntRef) this.capturedH;
-            IntRef firstEnd = (IntRef) this.capturedE;
-            IntRef secondStart = (IntRef) this.capturedC3;
-            IntRef secondEnd = (IntRef) this.capturedD;
-            CellKind[] kinds = (CellKind[]) this.capturedI;
-            ArrayList segments = (ArrayList) this.capturedB;
-            BooleanRef endJoined = (BooleanRef) this.capturedF;
-            BooleanRef startJoined = (BooleanRef) this.capturedG;
-            int index = (Integer) p1;
-            ItemKey key = (ItemKey) p2;
-            // The comparisons are strict, so an item exactly at a start or end index counts as
-            // neither after it nor before it. For example, with firstEnd = 5, secondEnd = 3 and
-            // index 5, both before-flags are false and atEnd holds.
-            boolean afterFirstStart = firstStart.element < index;
-            boolean beforeFirstEnd = firstEnd.element > index;
-            boolean afterSecondStart = secondStart.element < index;
-            boolean beforeSecondEnd = secondEnd.element > index;
-            // the item closes (or opens) every range it belongs to
-            boolean atEnd = !beforeFirstEnd && !beforeSecondEnd;
-            boolean atStart = !afterFirstStart && !afterSecondStart;
-            // kinds[index] must have been set by case 3. An unset slot here throws
-            // NullPointerException.
-            int kind = kinds[index].value;
-            if (kind == 2) {
-               PaneMotion segment;
-               // The order decides ties. An item that is both at the start and at the end, such as
-               // a single-item range, gets the end variant. The joined flags only switch which end
-               // variant is used.
-               if (atEnd && !endJoined.element) {
-                  segment = PaneMotion.Companion.getEnterFromRight();
-               } else if (atStart && !startJoined.element) {
-                  segment = PaneMotion.Companion.getEnterFromLeft();
-               } else if (atEnd) {
-                  segment = PaneMotion.Companion.getEnterFromRightDelayed();
-               } else if (atStart) {
-                  segment = PaneMotion.Companion.getEnterFromLeftDelayed();
-               } else {
-                  segment = PaneMotion.Companion.getEnterWithExpand();
-               }
-
-               segments.set(index, segment);
             }
 
             return unit;
@@ -701,24 +594,6 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
       this.capturedB = onItemRemove;
       this.capturedF = onItemToggle;
       this.capturedG = onItemMove;
-   }
-
-   /**
-    * Case 3 and case 4 have no constructor of their own, so they are built through this one. The
-    * index passed must be 3 or 4, because every other case casts these slots to types these
-    * arguments don't match.
-    */
-   public ComposeLambda5UnbuiltKinds(Serializable capturedH, Object capturedE, Object capturedC3, IntRef capturedD, Serializable capturedI, ArrayList capturedB, Serializable capturedF, Serializable capturedG, int switchIndex) {
-      super();
-      this.switchIndex = switchIndex;
-      this.capturedH = capturedH;
-      this.capturedE = capturedE;
-      this.capturedC3 = capturedC3;
-      this.capturedD = capturedD;
-      this.capturedI = capturedI;
-      this.capturedB = capturedB;
-      this.capturedF = capturedF;
-      this.capturedG = capturedG;
    }
 
    public ComposeLambda5UnbuiltKinds(String value, Function0 onClick, Function0 onDismiss, Function1 onDateSelected, String label, String placeholder, LocalDate date, MutableState dialogVisible) {

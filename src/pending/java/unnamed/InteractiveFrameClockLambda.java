@@ -57,7 +57,7 @@ public final class InteractiveFrameClockLambda implements Function0 {
                     longRef.element = longValue - coroutineJobHolder.lastTime;
                     longRef2.element = 1000000000L / coroutineJobHolder.phase;
                 }
-                BuildersKt.launch(coroutineJobHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendAction(longRef, longRef2, coroutineJobHolder, longValue, null, 4));
+                BuildersKt.launch(coroutineJobHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractiveFrameClockOnNewAwaitersLambda(longRef, longRef2, coroutineJobHolder, longValue, 4));
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + i);

@@ -1,19 +1,17 @@
 // ModelSerializerProvider: every kind except 10, 11, 13, 14, 15, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // ModelSerializerProvider (TaskAction 10, TaskRunner 13; 11 and 14-15 share their bodies) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
+// Kinds 25 and 26 (Coil's addServiceLoaderComponents lambdas, a library's) moved on to
+// RealImageLoaderAddServiceLoaderComponentsLambda.java, a library copy.
 package unnamed;
 
 import top.dravevan.data.model.ProjectPickMode;
-import coil3.util.FetcherServiceLoaderTarget;
-import coil3.util.ServiceLoaderComponentRegistry;
 import kotlinx.serialization.internal.EnumSerializer;
 
 import org.koin.core.parameter.ParametersHolderKt;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.collections.EmptyList;
-import kotlin.collections.CollectionsKt;
-import kotlin.Pair;
 import kotlin.reflect.KClass;
 import kotlin.jvm.internal.Reflection;
 import kotlin.Unit;
@@ -127,35 +125,6 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
             case 23:
             case 24:
                 return unit;
-            case 25: {
-                // The result list follows the sorted order of the primary modules, with one pair
-                // per module.
-                List<FetcherServiceLoaderTarget> sortedModules = CollectionsKt.sortedWith((List) ServiceLoaderComponentRegistry.INSTANCE.getFetchers(), new OrderComparator(20));
-                ArrayList<Pair> list = new ArrayList<>();
-                for (FetcherServiceLoaderTarget module : sortedModules) {
-                    module.getClass();
-                    NodeFactoryHolder sb = new NodeFactoryHolder(18);
-                    FactoryWrapper yd = new FactoryWrapper(sb);
-
-                    KClass b = Reflection.getOrCreateKotlinClass(ViewModelKey.class);
-                    list.add(new Pair(yd, b));
-                }
-                return list;
-            }
-            case 26: {
-                List sortedModules = CollectionsKt.sortedWith((List) ServiceLoaderComponentRegistry.INSTANCE.getDecoders(), new OrderComparator(21));
-                ArrayList modules = new ArrayList<>();
-                ArrayList result = null;
-                // Only an empty secondary module list produces a result. Any module leads to
-                // ErrorSignals.raise(), and this case returns null if that call returns.
-                if (sortedModules.size() <= 0) {
-                    result = modules;
-                } else {
-                    sortedModules.get(0).getClass();
-                    ErrorSignals.raise();
-                }
-                return result;
-            }
             case 27:
                 // Index 27 yields null, unlike the other unmatched indices, which yield Unit.
                 return null;

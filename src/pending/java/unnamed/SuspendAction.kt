@@ -17,7 +17,6 @@ import androidx.compose.ui.text.TextRange
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 import kotlin.time.Instant
-import kotlin.jvm.internal.Ref
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.CoroutineScope
 import java.io.Closeable
@@ -25,6 +24,7 @@ import java.io.RandomAccessFile
 import java.util.concurrent.CancellationException
 
 // Several suspend actions in one class; caseId selects how the arguments are used.
+// Case 4 (glance's InteractiveFrameClock onNewAwaiters block, a library's) moved on to InteractiveFrameClockOnNewAwaitersLambda.kt.
 class SuspendAction(
     private val caseId: Int,
     private val time: Long,
@@ -67,31 +67,6 @@ class SuspendAction(
                 if (TransformLookup.find(time, size, matrix) != null) {
                     val onResult = thirdArg as MutableState<Any?>
                     onResult.value = OffsetPair(path.secondary, path.primary)
-                }
-            }
-
-            4 -> {
-                val sync = thirdArg as ClockSync
-                // Timestamps are nanoseconds; dividing by 1,000,000 gives milliseconds, so a gap
-                // of 5,000,000 ns waits 5 ms.
-                val start = (firstArg as Ref.LongRef).element
-                val end = (secondArg as Ref.LongRef).element
-                if (start < end) {
-                    delay((end - start) / 1000000L)
-                    val current = (sync.timeSource.read() as Number).toLong()
-                    (sync.target.handler as TimeHandler).post(TimeUpdate(1, current))
-                    // lastTime is only written under the lock, matching the posted update.
-                    synchronized(sync.lock) {
-                        sync.lastTime = current
-                    }
-                } else {
-                    // When end is not after start, waits one frame and reports time itself instead
-                    // of reading the clock.
-                    Frames.awaitNext()
-                    (sync.target.handler as TimeHandler).post(TimeUpdate(1, time))
-                    synchronized(sync.lock) {
-                        sync.lastTime = time
-                    }
                 }
             }
 

@@ -153,7 +153,7 @@ public abstract class ThreePaneScaffold {
             lastFrom.element = -1;
             IntRef lastTo = new IntRef();
             lastTo.element = -1;
-            horizontalOrder.forEachIndexed(new ComposeLambda5UnbuiltKinds(currentFractions, from, to, firstFrom, lastFrom, motions, firstTo, lastTo, 3));
+            horizontalOrder.forEachIndexed(new PaneMotionCalculatePaneMotionLambda(currentFractions, from, to, firstFrom, lastFrom, motions, firstTo, lastTo, 3));
             BooleanWrapper isForward = new BooleanWrapper();
             BooleanWrapper isBackStack = new BooleanWrapper();
             IntRef firstMoved = new IntRef();
@@ -161,7 +161,7 @@ public abstract class ThreePaneScaffold {
             IntRef lastMoved = new IntRef();
             lastMoved.element = -1;
             horizontalOrder.forEachIndexed(new q60(firstFrom, firstTo, lastFrom, lastTo, currentFractions, motions, isForward, firstMoved, isBackStack, lastMoved, 2));
-            horizontalOrder.forEachIndexed(new ComposeLambda5UnbuiltKinds(firstFrom, lastFrom, firstMoved, lastMoved, currentFractions, motions, isForward, isBackStack, 4));
+            horizontalOrder.forEachIndexed(new PaneMotionCalculatePaneMotionLambda(firstFrom, lastFrom, firstMoved, lastMoved, currentFractions, motions, isForward, isBackStack, 4));
             horizontalOrder.forEachIndexed(new ThreePaneMotionLambda(26, currentFractions, motions));
             // The motions list is indexed by the value horizontalOrder.b returns for each pane
             // role.
