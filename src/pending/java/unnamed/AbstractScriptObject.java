@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.github.alexzhirkevich.keight.js.JsStringWrapper;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
@@ -63,7 +62,7 @@ public abstract class AbstractScriptObject implements ScriptValue, MethodHost {
     public final ScriptValue callMethod(String name, ClassContext ctx, ArrayList args) {
         // "toString" is answered here with the class name, and every other name is dispatched
         // through MethodHost.
-        return "toString".equals(name) ? new JsStringWrapper(this.name) : MethodHost.dispatch(this, new JsStringWrapper(name), ctx, args);
+        return "toString".equals(name) ? new ScriptString(this.name) : MethodHost.dispatch(this, new ScriptString(name), ctx, args);
     }
 
     public abstract ScriptValue invoke(ClassContext ctx, List args);

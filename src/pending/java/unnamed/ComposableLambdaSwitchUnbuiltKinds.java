@@ -10,6 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import org.jetbrains.compose.resources.DrawableResource;
 import org.jetbrains.compose.resources.ImageResourcesKt;
 import androidx.compose.material3.IconKt;
+import androidx.compose.material3.ContentColorKt;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -166,7 +167,7 @@ public final class ComposableLambdaSwitchUnbuiltKinds implements Function2 {
                     Integer hour = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getHour());
                     Integer minute = Integer.valueOf(serializableLocalTime.getValue$kotlinx_datetime().getMinute());
                     Modifier widthModifier = InlineClassCalls.width(Modifier.Companion, 120.0f);
-                    long contentColor = ((ContentColor) composerImpl.consume(CompositionLocals.LOCAL_CONTENT_COLOR)).value;
+                    long contentColor = ((ContentColor) composerImpl.consume(ContentColorKt.getLocalContentColor())).value;
                     boolean changed = composerImpl.changed(callback);
                     Object remembered = composerImpl.rememberedValue();
                     if (!changed) {

@@ -13,7 +13,6 @@ package unnamed;
 
 
 import androidx.lifecycle.Lifecycle;
-import androidx.compose.ui.node.HitTestResult;
 import kotlin.jvm.internal.FunctionReference;
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;

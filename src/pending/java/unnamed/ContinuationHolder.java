@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationHolder extends ContinuationImpl {
     public int label;
-    public FlingScrollController buffer;
+    public androidx.compose.foundation.gestures.ScrollingLogic buffer;
     public FloatRef owner;
     public Object input;
 

@@ -39,7 +39,7 @@ public final class DefaultProviderUnbuiltKinds implements Function0 {
                 return new LinkedHashMap<>();
             case 5:
                 tu4.b.getClass();
-                return t7e.l("ICompactFragment", pr1.c);
+                return t7e.l("ICompactFragment", nl.adaptivity.xmlutil.util.CompactFragmentSerializer.INSTANCE.getDescriptor());
             case 9:
                 ItemSerializerProvider xx = ImageEntity.Companion;
                 UrlType[] urlTypes = UrlType.values();

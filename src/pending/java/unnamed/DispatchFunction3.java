@@ -148,14 +148,14 @@ public final class DispatchFunction3 implements Function1 {
                 final InlineClassBase typeDecl = (InlineClassBase) node3;
                 // The cast to InlineClassBase throws for any other node type. The result is true
                 // only for inline classes where the LambdaFinder search finds a match.
-                return Boolean.valueOf(TypeSystem.isInlineClass(typeDecl) && TypeUtils.findFirst(typeDecl, new LambdaFinder(9, typeDecl)) != null);
+                return Boolean.valueOf(KotlinBuiltIns.isBuiltIn(typeDecl) && TypeUtils.findFirst(typeDecl, new LambdaFinder(9, typeDecl)) != null);
             case 21:
                 TreeNode node4 = (TreeNode) obj;
                 node4.getClass();
                 SpecialGenericSignatures.SpecialSignatureInfo parameterKind = null;
                 // Only whether a ParameterKind was found is returned; the specific kind is not
                 // exposed. Every condition in this chain must hold, or the result is false.
-                if (TypeSystem.isInlineClass(node4)) {
+                if (KotlinBuiltIns.isBuiltIn(node4)) {
                     int i2 = StatusSupport.marker;
                     SpecialGenericSignatures.Companion.getClass();
                     if (SpecialGenericSignatures.Companion.getERASED_VALUE_PARAMETERS_SHORT_NAMES().contains(node4.getName())) {

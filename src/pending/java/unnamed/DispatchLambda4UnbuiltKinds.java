@@ -32,6 +32,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.collections.MapsKt;
 import androidx.room.util.SQLiteStatementUtil;
@@ -314,12 +315,12 @@ public final class DispatchLambda4UnbuiltKinds implements Function1 {
             case 13: {
                 NestedScrollScope scope2 = (NestedScrollScope) firstArg;
 
-                FlingScrollController value2 = (FlingScrollController) secondArg;
+                ScrollingLogic value2 = (ScrollingLogic) secondArg;
                 TimedValue timedValue = (TimedValue) input;
 
                 boolean isReverse = timedValue.enabled;
                 long amount = timedValue.time;
-                long axis = value2.orientation == Orientation.Horizontal
+                long axis = value2.getOrientation() == Orientation.Horizontal
                         ? InlineClassCalls.copyY(amount, 0.0f)
                         : InlineClassCalls.copyX(amount, 0.0f);
                 // An enabled TimedValue flips the direction to -1. The delta is scrolled with

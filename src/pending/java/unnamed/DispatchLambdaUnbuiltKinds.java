@@ -4,7 +4,6 @@
 // Kind 14 moved back to DispatchLambda (app-b-10): GroupPickerKt builds it (the photo tab's group card -> Route.PhotoTabDetail).
 package unnamed;
 
-import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

@@ -9,7 +9,6 @@
 // Kind 27 (library code) moved on, unchanged, to RecomposerEffectJobCompletionCopy (served-8).
 package unnamed;
 
-import androidx.compose.animation.core.AnimationScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;

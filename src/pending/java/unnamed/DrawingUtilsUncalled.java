@@ -137,7 +137,7 @@ public abstract class DrawingUtilsUncalled extends DrawingUtils {
          PaddingDimension paddingValue = SharedHelpers.paddingOf(20.0F);
          GlanceModifier padded = combinableWithBackground.then(InlineClassCalls.PaddingModifier(paddingValue, paddingValue, paddingValue, paddingValue));
          androidx.glance.layout.Alignment.Companion.getClass();
-         androidx.glance.layout.BoxKt.Box(padded, androidx.glance.layout.Alignment.BOX_ALIGNMENT, ComposableLambdaKt.rememberComposableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ, 54), composerImplQ, 384, 0);
+         androidx.glance.layout.BoxKt.Box(padded, androidx.glance.layout.Alignment.Companion.getTopStart(), ComposableLambdaKt.rememberComposableLambda(-933816130, true, new ComposableSection(todoListState, 0), composerImplQ, 54), composerImplQ, 384, 0);
       } else {
          composerImplQ.skipToGroupEnd();
       }

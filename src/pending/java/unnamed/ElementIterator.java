@@ -1,7 +1,5 @@
 package unnamed;
 
-import io.github.alexzhirkevich.keight.js.JsArrayWrapper;
-import io.github.alexzhirkevich.keight.js.JsStringWrapper;
 import java.util.Iterator;
 
 /**
@@ -20,19 +18,19 @@ public final class ElementIterator implements Iterator {
     boolean next = false;
     switch (kind) {
       case 0:
-        String value = ((JsStringWrapper) source).value;
+        String value = ((ScriptString) source).value;
         if (this.index < value.length()) {
           next = true;
         }
         break;
       case 1:
-        String value2 = ((JsStringWrapper) source).value;
+        String value2 = ((ScriptString) source).value;
         if (this.index < value2.length()) {
           next = true;
         }
         break;
       default:
-        JsArrayWrapper array = (JsArrayWrapper) source;
+        ScriptArray array = (ScriptArray) source;
         if (this.index < array.size()) {
           next = true;
         }
@@ -48,31 +46,31 @@ public final class ElementIterator implements Iterator {
     ScriptValue res = null;
     switch (kind) {
       case 0:
-        String str = ((JsStringWrapper) source).value;
+        String str = ((ScriptString) source).value;
         int index = this.index;
         if (index < str.length()) {
           this.index = index + 1;
           // For "ab" this yields "0" and then "1".
           String indexString = String.valueOf(index);
-          res = new JsStringWrapper(indexString);
+          res = new ScriptString(indexString);
         } else {
           ThrowHelper.throwNoSuchElement();
         }
         break;
       case 1:
-        String str2 = ((JsStringWrapper) source).value;
+        String str2 = ((ScriptString) source).value;
         int index2 = this.index;
         if (index2 < str2.length()) {
           this.index = index2 + 1;
           // Each char becomes its own string; a surrogate pair comes out as two halves.
           char charAt = str2.charAt(index2);
-          res = new JsStringWrapper(String.valueOf(charAt));
+          res = new ScriptString(String.valueOf(charAt));
         } else {
           ThrowHelper.throwNoSuchElement();
         }
         break;
       default:
-        JsArrayWrapper array = (JsArrayWrapper) source;
+        ScriptArray array = (ScriptArray) source;
         int index3 = this.index;
         if (index3 < array.size()) {
           int index4 = this.index;

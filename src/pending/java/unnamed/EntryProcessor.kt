@@ -1,10 +1,8 @@
 package unnamed
 
-import org.jetbrains.compose.resources.StringResource
-
 class EntryProcessor(
     internal val repository: LinkRepository6,
-    internal val dataStore: StringResource,
+    internal val dataStore: StringSetSetting,
     internal val processor: SlotEntryHandler,
 ) {
     suspend fun syncMissingSlots(uuid: String) {

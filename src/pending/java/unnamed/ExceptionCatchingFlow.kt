@@ -1,3 +1,7 @@
+// Library copy (keight-jvm 0.0.05, io.github.alexzhirkevich.keight.expressions.OpDoWhileLoop (variant 0) and OpWhileLoop
+// (variant 1), which R8 merged into one class): run = execute, source = condition, fallback = body (OpBlock for variant 0),
+// ownerKey = label (Labeled), process = Expression.invoke, EventScope.awaitGesture = ScriptRuntime.withScope$default,
+// RestartSignal/CancelSignal = BlockContinue/BlockBreak. Only keight's parser builds them; the build uses keight's own.
 @file:Suppress("EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 package unnamed
 

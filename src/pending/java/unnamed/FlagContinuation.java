@@ -1,7 +1,6 @@
 package unnamed;
 
 
-import androidx.compose.animation.core.AnimationState;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 

@@ -4,10 +4,11 @@ package unnamed;
 // Function0 call, hiding a PanelModel's panel, the WebDAV url text of ImportViewModel), moved out unchanged (lead
 // decisions 2026-12-17 19:55 and 23:20; data-14): no file constructs FlowBuilder, and StateFields, PanelModel,
 // BitmapLoader and Collections2 stand nowhere. Nothing reaches this file.
+// Kind 0 (androidx.compose.animation.core.Animatable$stop$2, a library lambda) moved on to the library copy
+// AnimatableStopLambda.java (s12-compose-a).
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidImageBitmap;
-import androidx.compose.animation.core.Animatable;
 import kotlin.jvm.functions.Function0;
 import kotlin.ResultKt;
 import kotlin.Unit;
@@ -29,8 +30,6 @@ public final class FlowBuilderUnbuiltKinds extends SuspendLambda implements Func
         int kind = this.kind;
         Object payload = this.payload;
         switch (kind) {
-            case 0:
-                return new FlowBuilderUnbuiltKinds((Animatable) payload, continuation, 0);
             case 1:
                 return new FlowBuilderUnbuiltKinds((StateFields) payload, continuation, 1);
             case 2:
@@ -50,10 +49,6 @@ public final class FlowBuilderUnbuiltKinds extends SuspendLambda implements Func
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
-            case 0:
-                ResultKt.throwOnFailure(obj);
-                ((Animatable) payload).refresh();
-                return unit;
             case 1:
                 ResultKt.throwOnFailure(obj);
                 Collections2.throwLateinit("username");
@@ -80,9 +75,6 @@ public final class FlowBuilderUnbuiltKinds extends SuspendLambda implements Func
         Unit unit = Unit.INSTANCE;
         Continuation continuation = (Continuation) obj;
         switch (kind) {
-            case 0:
-                ((FlowBuilderUnbuiltKinds) create(continuation)).invokeSuspend(unit);
-                return unit;
             case 1:
                 ((FlowBuilderUnbuiltKinds) create(continuation)).invokeSuspend(unit);
                 throw null;

@@ -2,8 +2,11 @@
 // FlowWrapper's one builder, passes (10, block)), and HotStream, ValueStream, WrappedCollector and RelayCollector stand nowhere.
 package unnamed
 
-class FlowWrapperUnbuiltKinds(val upstream: HotStream, val variant: Int) : ValueStream {
-    override suspend fun collect(collector: ValueCollector) {
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+
+class FlowWrapperUnbuiltKinds(val upstream: HotStream, val variant: Int) : Flow<Any?> {
+    override suspend fun collect(collector: FlowCollector<Any?>) {
         // Variant 0 wraps the collector in WrappedCollector; every other value uses
         // RelayCollector.
         when (variant) {

@@ -1,3 +1,6 @@
+// Library copy (keight-jvm, io.github.alexzhirkevich.keight.js.JSStringFunction$1$1 and $1$2: the two "charAt" func
+// lambdas, which R8 merged into one class): evaluateInt = ScriptRuntime.toNumber(args[0] as JsAny).toInt(),
+// toIntValue = ScriptUtilKt.valueAtIndexOrUnit(runtime, index) (internal). The build uses keight's own.
 package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime

@@ -115,7 +115,7 @@ public final class KeyboardOptionsCopy {
         LocaleList locales = this.hintLocales;
         if (locales == null) {
             LocaleList.Companion.getClass();
-            locales = LocaleList.EMPTY;
+            locales = LocaleList.Companion.getEmpty();
         }
         return new ImeOptions(singleLine, resolvedCapitalization, autoCorrectValue, resolvedKeyboardType, action, locales);
     }
@@ -160,7 +160,7 @@ public final class KeyboardOptionsCopy {
         Boolean show = this.showKeyboardOnFocus;
         hashCode = (hashCode + (show != null ? show.hashCode() : 0)) * 31;
         LocaleList f = this.hintLocales;
-        return hashCode + (f != null ? f.value.hashCode() : 0);
+        return hashCode + (f != null ? f.getLocaleList().hashCode() : 0);
     }
 
     @Override

@@ -4,10 +4,6 @@ package unnamed;
 
 
 
-import androidx.compose.animation.core.FloatAnimationSpec;
-import androidx.compose.animation.core.Easing;
-import androidx.compose.animation.core.AnimationState;
-import androidx.compose.animation.core.AnimationScope;
 import kotlin.jvm.functions.Function1;
 
 /**

@@ -11,6 +11,7 @@ import kotlin.reflect.jvm.internal.KPackageImpl;
 import kotlin.reflect.jvm.internal.KClassImpl;
 import kotlin.reflect.jvm.internal.KDeclarationContainerImpl;
 import kotlin.reflect.jvm.internal.KotlinKProperty;
+import kotlin.reflect.jvm.internal.KotlinKCallableKt;
 import kotlin.reflect.jvm.internal.impl.km.jvm.JvmFieldSignature;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.EmptyList;
@@ -45,11 +46,11 @@ public final class LazyPropertyValue2 implements Function0 {
                 KmType xmlNode = descriptor.getReceiverParameterType();
                 Object value = propertyState.getTypeParameterTable().getValue();
                 TypeParameterTable typeValue = (TypeParameterTable) value;
-                return ComposeUtilsKt2.C(propertyState, list, xmlNode, EmptyList.INSTANCE, typeValue, true);
+                return KotlinKCallableKt.computeParameters(propertyState, list, xmlNode, EmptyList.INSTANCE, typeValue, true);
             case 1:
                 // This is the same call as case 0 but with false, made only when L accepts the
                 // property; otherwise a() supplies the value.
-                return CoroutineHelper.L(propertyState) ? ComposeUtilsKt2.C(propertyState, propertyState.getKmProperty().getContextParameters(), propertyState.getKmProperty().getReceiverParameterType(), EmptyList.INSTANCE, (TypeParameterTable) propertyState.getTypeParameterTable().getValue(), false) : propertyState.getAllParameters();
+                return CoroutineHelper.L(propertyState) ? KotlinKCallableKt.computeParameters(propertyState, propertyState.getKmProperty().getContextParameters(), propertyState.getKmProperty().getReceiverParameterType(), EmptyList.INSTANCE, (TypeParameterTable) propertyState.getTypeParameterTable().getValue(), false) : propertyState.getAllParameters();
             case 2:
                 XmlNode xmlNode2 = propertyState.getKmProperty().getReturnType();
                 if (xmlNode2 == null) {

@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.collections.CollectionsKt;
+import kotlin.reflect.jvm.internal.impl.load.java.components.DescriptorResolverUtils;
+import kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationMapper;
+import kotlin.reflect.jvm.internal.impl.descriptors.ValueParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.builtins.StandardNames;
 import kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInClassDescriptorFactory;
 import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
@@ -112,12 +115,12 @@ public final class MappingFunction implements Function1 {
                 {
                     ModuleDescriptor module = (ModuleDescriptor) obj;
                     Map targetMap = AnnotationTargetMaps.TARGET_MAP;
-                    // Returns the target class's default type. An error type is returned when the
-                    // class is not found or has no default type.
-                    ClassDescriptor found = ClassLookup.findClass(AnnotationNames.TARGET_CLASS_ID, module.getBuiltIns().getBuiltInClassByFqName(StandardNames.FqNames.target));
+                    // Returns the type of Target's allowedTargets parameter. An error type is returned when the
+                    // parameter is not found or has no type.
+                    ValueParameterDescriptor found = DescriptorResolverUtils.getAnnotationParameterByName(JavaAnnotationMapper.INSTANCE.getTARGET_ANNOTATION_ALLOWED_TARGETS$org_jetbrains_kotlin_descriptors_jvm(), module.getBuiltIns().getBuiltInClassByFqName(StandardNames.FqNames.target));
                     KotlinType type;
                     if (found != null) {
-                        type = found.getDefaultType();
+                        type = found.getType();
                         if (type != null) {
                             return type;
                         }

@@ -144,7 +144,7 @@ object MathUtilsUncalled {
         fun createAnimatable(converter: FqName, type: KClass): z87 {
             return z87(
                 type,
-                converter.a.a,
+                converter.asString(),
                 a97(type, converter),
                 a97(converter, type)
             )

@@ -17,7 +17,8 @@ import androidx.compose.animation.core.AnimationSpec;
 
 /**
  * Three lambdas share one class. kind is set by whichever constructor ran and decides how
- * transform casts the untyped fields and its argument.
+ * transform casts the untyped fields and its argument. Kind 0 (foundation CoreTextField's
+ * onGloballyPositioned lambda) moved out to CoreTextFieldOnGloballyPositionedLambda.java.
  */
 public final class MultiCaseLambda implements Function1 {
 
@@ -28,20 +29,6 @@ public final class MultiCaseLambda implements Function1 {
     public final Object scope;
     public final Object first;
     public final Object second;
-
-    /**
-     * kind 0: transform expects a LayoutCoordinates.
-     */
-    public MultiCaseLambda(SelectionCoordinator target, boolean flag, PointerSource config,
-                            TextEditor scope, SelectionInfo first, SelectionOptions second) {
-        this.kind = 0;
-        this.target = target;
-        this.flag = flag;
-        this.config = config;
-        this.scope = scope;
-        this.first = first;
-        this.second = second;
-    }
 
     /**
      * kind 1: transform expects a ViewBinder.
@@ -82,85 +69,6 @@ public final class MultiCaseLambda implements Function1 {
         Object tgt = this.target;
 
         switch (k) {
-            case 0: {
-                SelectionCoordinator ctrl = (SelectionCoordinator) tgt;
-                MutableState stateHolder = ctrl.selectionState;
-                PointerSource ptr = (PointerSource) cfg;
-                TextEditor editor = (TextEditor) sc;
-                SelectionInfo info = (SelectionInfo) f;
-                SelectionOptions details = (SelectionOptions) s;
-
-                ctrl.anchor = (LayoutCoordinates) value;
-                SelectionRange r1 = ctrl.getRange();
-                if (r1 != null) {
-                    // The range start follows the new anchor, but only when a range exists.
-                    r1.start = (LayoutCoordinates) value;
-                }
-
-                boolean anim = this.flag;
-
-                // When flag is false, only the anchor and range start change and Unit is returned.
-                if (anim) {
-                    if (ctrl.getMode() == HandleMode.Selection) {
-                        // In Selection mode, selecting while pressed selects everything; any other
-                        // case collapses the selection.
-                        if ((Boolean) ctrl.selectingFlag.getValue() && ((PointerPressState) ptr).isPressed()) {
-                            editor.selectAll();
-                        } else {
-                            editor.collapseSelection();
-                        }
-
-                        // Both flags are computed after the selection change, so they reflect it.
-                        boolean startFlag = SelectionUtils.updateSelection(editor, true);
-                        ctrl.startFlag.setValue(startFlag);
-                        boolean endFlag = SelectionUtils.updateSelection(editor, false);
-                        ctrl.endFlag.setValue(endFlag);
-                        stateHolder.setValue(TextRange.fromRanges(info.ranges));
-
-                    } else if (ctrl.getMode() == HandleMode.Cursor) {
-                        stateHolder.setValue(SelectionUtils.updateSelection(editor, true));
-                    }
-
-                    // Options are applied whenever flag is set, even when the mode is neither
-                    // Selection nor Cursor.
-                    SelectionSupport.applyOptions(ctrl, info, details);
-
-                    SelectionRange rr = ctrl.getRange();
-                    if (rr != null) {
-                        DragSession pinchToDrag = ctrl.session;
-                        if (pinchToDrag != null) {
-                            boolean dragActive = ctrl.isDragging();
-                            if (dragActive) {
-                                CompanionHolder.Companion.getClass();
-                                LayoutCoordinates startNode = rr.start;
-                                // A drag update needs an attached start node and a non-null end
-                                // node; otherwise it stops early with Unit.
-                                if (startNode == null || !startNode.isAttached()) {
-                                    return unit;
-                                }
-
-                                LayoutCoordinates endNode = rr.end;
-                                if (endNode == null) {
-                                    return unit;
-                                }
-
-                                SelectionHandle sh = rr.handles;
-
-                                CallbackDispatcher cb = new CallbackDispatcher(5, startNode);
-
-                                Rect startBounds = SerialDescriptorText.getBoundsRect(startNode);
-
-                                Rect endBounds = startNode.localBoundingBoxOf(endNode, false);
-                                // Only the session that is still current receives the update
-                                if (Intrinsics.areEqual((DragSession) pinchToDrag.owner.current.get(), pinchToDrag)) {
-                                    pinchToDrag.updater.onDragUpdate(info, details, sh, cb, startBounds, endBounds);
-                                }
-                            }
-                        }
-                    }
-                }
-                break;
-            }
             case 1: {
                 PagerSettings state = (PagerSettings) tgt;
                 Modifier scopeVar = (Modifier) cfg;

@@ -1,3 +1,6 @@
+// Library copy (keight-jvm 0.0.05, io.github.alexzhirkevich.keight.expressions.OpForOfLoop): origin = assign,
+// name = iterable, value = body, scope = label (Labeled), evaluate = execute, withFrame = ScriptRuntime.withScope
+// (block = the OpForOfLoop$execute$2 lambda, merged into ScopedBlock as id 23). The build uses keight's own.
 package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime

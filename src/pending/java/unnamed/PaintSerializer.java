@@ -52,7 +52,7 @@ public final class PaintSerializer implements GeneratedSerializer {
         Lazy[] serializers = PaintModel.serializers;
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
-        AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.INSTANCE;
+        AnimatedNumberSerializer numberSerializer = AnimatedNumberSerializer.DEFAULT;
         VectorSerializer layerSerializer = VectorSerializer.INSTANCE;
         GradientTypeSerializer gradientTypeSerializer = GradientTypeSerializer.INSTANCE;
         ApiPayloadSerializer apiPayloadSerializer = ApiPayloadSerializer.INSTANCE;
@@ -105,12 +105,12 @@ public final class PaintSerializer implements GeneratedSerializer {
             matchName = (String) composite.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, null);
             name = (String) composite.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, null);
             hidden = composite.decodeBooleanElement(descriptor, 2);
-            opacity = (NumberValue) composite.decodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.INSTANCE, null);
+            opacity = (NumberValue) composite.decodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.DEFAULT, null);
             startPoint = (AnimatedVector) composite.decodeSerializableElement(descriptor, 4, VectorSerializer.INSTANCE, null);
             endPoint = (AnimatedVector) composite.decodeSerializableElement(descriptor, 5, VectorSerializer.INSTANCE, null);
             gradientType = (GradientType) composite.decodeSerializableElement(descriptor, 6, GradientTypeSerializer.INSTANCE, null);
-            highlightLength = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.INSTANCE, null);
-            highlightAngle = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.INSTANCE, null);
+            highlightLength = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.DEFAULT, null);
+            highlightAngle = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.DEFAULT, null);
             gradient = (ApiPayload) composite.decodeSerializableElement(descriptor, 9, ApiPayloadSerializer.INSTANCE, null);
             fillRule = (FillRule) composite.decodeNullableSerializableElement(descriptor, 10, FillRuleSerializer.INSTANCE, null);
             paint = (PaintPalette) composite.decodeSerializableElement(descriptor, 11, (DeserializationStrategy) serializers[11].getValue(), null);
@@ -139,7 +139,7 @@ public final class PaintSerializer implements GeneratedSerializer {
                         bitMask |= 4;
                         break;
                     case 3:
-                        opacity = (NumberValue) composite.decodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.INSTANCE, opacity);
+                        opacity = (NumberValue) composite.decodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.DEFAULT, opacity);
                         bitMask |= 8;
                         break;
                     case 4:
@@ -155,11 +155,11 @@ public final class PaintSerializer implements GeneratedSerializer {
                         bitMask |= 64;
                         break;
                     case 7:
-                        highlightLength = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.INSTANCE, highlightLength);
+                        highlightLength = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.DEFAULT, highlightLength);
                         bitMask |= 128;
                         break;
                     case 8:
-                        highlightAngle = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.INSTANCE, highlightAngle);
+                        highlightAngle = (NumberValue) composite.decodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.DEFAULT, highlightAngle);
                         bitMask |= 256;
                         break;
                     case 9:
@@ -221,7 +221,7 @@ public final class PaintSerializer implements GeneratedSerializer {
             output.encodeBooleanElement(descriptor, 2, hidden);
         }
         if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(opacity, Defaults.of(NumberValue.Companion))) {
-            output.encodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.INSTANCE, opacity);
+            output.encodeSerializableElement(descriptor, 3, AnimatedNumberSerializer.DEFAULT, opacity);
         }
 
         VectorSerializer layerSerializer = VectorSerializer.INSTANCE;
@@ -240,10 +240,10 @@ public final class PaintSerializer implements GeneratedSerializer {
         output.encodeSerializableElement(descriptor, 6, GradientTypeSerializer.INSTANCE, new GradientType(gradientTypeByte));
 
         if (output.shouldEncodeElementDefault(descriptor, 7) || highlightLength != null) {
-            output.encodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.INSTANCE, highlightLength);
+            output.encodeNullableSerializableElement(descriptor, 7, AnimatedNumberSerializer.DEFAULT, highlightLength);
         }
         if (output.shouldEncodeElementDefault(descriptor, 8) || highlightAngle != null) {
-            output.encodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.INSTANCE, highlightAngle);
+            output.encodeNullableSerializableElement(descriptor, 8, AnimatedNumberSerializer.DEFAULT, highlightAngle);
         }
 
         output.encodeSerializableElement(descriptor, 9, ApiPayloadSerializer.INSTANCE, model.gradient);

@@ -3,6 +3,7 @@ package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.Expression
+import io.github.alexzhirkevich.keight.js.JsAny
 import androidx.datastore.preferences.protobuf.MessageLite
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.Continuation
@@ -84,9 +85,9 @@ internal class PlaybackCalculator(
                                             // the current state; neither argument is evaluated.
                                             return LottieExpressionStateAccess.wrap(property.valueAt(LottieExpressionStateAccess.stateOf(scope)), scope)
                                         }
-                                        val modeArgument = arguments!!.getOrNull(0) as Expression?
-                                        mode = modeArgument?.evaluate(scope)?.toString()
-                                        val countArgument = arguments!!.getOrNull(1) as Expression?
+                                        val modeArgument = arguments!!.getOrNull(0) as JsAny?
+                                        mode = modeArgument?.toKotlin(scope!!)?.toString()
+                                        val countArgument = arguments!!.getOrNull(1) as JsAny?
                                         this.scope = scope
                                         this.arguments = null
                                         this.property = property
@@ -94,7 +95,7 @@ internal class PlaybackCalculator(
                                         this.label = 1
                                         // Evaluating the count may suspend; its value then arrives
                                         // as outcome in branch 1.
-                                        val value = scope!!.evaluateNumber(countArgument, this)
+                                        val value = toNumber(scope!!, countArgument, this)
                                         if (value === coroutineState) {
                                             return coroutineState
                                         }

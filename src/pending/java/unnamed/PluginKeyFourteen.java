@@ -560,7 +560,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 7) || hasOpenPeriodRemind) {
             compositeEncoder.encodeBooleanElement(serialDescriptor, 7, hasOpenPeriodRemind);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(remindPeriodicalTime, new LocalTime[]{new LocalTime(9, 0, 0, 12, 0)})) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 8) || !Intrinsics.areEqual(remindPeriodicalTime, new LocalTime[]{new LocalTime(9, 0, 0, 0)})) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 8, (SerializationStrategy) lazySerializers[8].getValue(), remindPeriodicalTime);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(remindPeriodWeekdays, Weekday.mondayFirst.toArray(new Weekday[0]))) {

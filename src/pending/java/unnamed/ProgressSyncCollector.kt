@@ -97,7 +97,7 @@ class ProgressSyncCollector(
                 onPageChanged.invoke(page)
                 // Selection follows the page only when followSelection is enabled. The size check
                 // keeps get from reading past the loaded pages.
-                if (pager.followSelection.isEnabled() && page < pages.size) {
+                if (pager.isScrollInProgress && page < pages.size) {
                     val item = pages.get(page) as WeekPage?
                     if (item != null) {
                         val key = item.key
@@ -137,7 +137,7 @@ class ProgressSyncCollector(
                 val page = state
                 result.getOrThrow()
                 onPageChanged.invoke(page)
-                if (pager.followSelection.isEnabled() && page < pages.size) {
+                if (pager.isScrollInProgress && page < pages.size) {
                     val item = pages.get(page) as DayPageModel?
                     if (item != null) {
                         // A day page is selected by its currently selected date, turned into a

@@ -5,6 +5,7 @@ import androidx.room.util.StringUtil;
 import androidx.room.coroutines.FlowUtil;
 import kotlin.time.Instant;
 import java.util.List;
+import kotlinx.coroutines.flow.Flow;
 import top.dravevan.data.repository.local.AppDataBase;
 
 // ProjectRepository2's observeProjects (the projects of a group selector with their stats over a date range), moved out
@@ -45,7 +46,7 @@ public final class ProjectRepository2Uncalled {
         }
 
         AppDataBase appDatabase = repository.transactionRunner.database;
-        Flow3 flow;
+        Flow flow;
         if (selector.equals(GroupSelector.All.INSTANCE)) {
             ProjectDao dao = appDatabase.projectDao();
             // The flow re-runs its query whenever the PROJECT table changes.

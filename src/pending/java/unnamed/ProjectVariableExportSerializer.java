@@ -30,12 +30,12 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
     public KSerializer[] childSerializers() {
         // One entry per element, in index order. The wrapped string serializers sit at 6, 13 and
         // 14, the elements that are read and written as nullable.
-        return new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, m5b.a, m5b.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, UuidSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
+        return new KSerializer[]{UuidSerializer.INSTANCE, StringSerializer.INSTANCE, MultiTypeSerializer.projectVariableTypeSerializer, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, IntSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, m5b.a, m5b.INSTANCE, BooleanSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BooleanSerializer.INSTANCE, UuidSerializer.INSTANCE, LongSerializer.INSTANCE, LongSerializer.INSTANCE};
     }
 
     @Override
     public Object deserialize(Decoder decoder) {
-        MultiTypeSerializer multiTypeSerializer = MultiTypeSerializer.INSTANCE;
+        MultiTypeSerializer multiTypeSerializer = MultiTypeSerializer.projectVariableTypeSerializer;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder beginStructure = decoder.beginStructure(serialDescriptor);
         // Bit mask of the elements that were read.
@@ -219,7 +219,7 @@ public final class ProjectVariableExportSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         beginStructure.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, projectVariableExport.id);
         beginStructure.encodeStringElement(serialDescriptor, 1, projectVariableExport.name);
-        beginStructure.encodeSerializableElement(serialDescriptor, 2, MultiTypeSerializer.INSTANCE, projectVariableExport.type);
+        beginStructure.encodeSerializableElement(serialDescriptor, 2, MultiTypeSerializer.projectVariableTypeSerializer, projectVariableExport.type);
         beginStructure.encodeBooleanElement(serialDescriptor, 3, projectVariableExport.isRequired);
         beginStructure.encodeStringElement(serialDescriptor, 4, projectVariableExport.unit);
         // writeInt takes the index first and the descriptor last, unlike the other writers.

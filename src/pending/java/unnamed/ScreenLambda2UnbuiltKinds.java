@@ -258,7 +258,7 @@ public final class ScreenLambda2UnbuiltKinds implements Function3 {
                }
                a8e.e(selectedIndex, (Function1) rememberedClick, tabs, null, tabOptions, impl, 0);
                // The pager gets 26 of top padding, full width and a height of 400.
-               ryc.g(pagerState, InlineClassCalls.heightIn(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 400.0F), null, null, null,
+               PagerCalls.horizontalPager(pagerState, InlineClassCalls.heightIn(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 26.0F, 0.0F, 0.0F), 1.0F), 400.0F), null, null, null,
                        null, false, null, null, null, null,
                        ComposableLambdaKt.rememberComposableLambda(-871029050, true, new PagerContentLambda(tabs, scope, pageOptions, pageCallback, pageAction), impl, 54), impl, 48, 24576, 16380);
                impl.endNode();

@@ -15,9 +15,7 @@ import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toIntSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.ColorScheme
-import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.ScriptRuntime
-import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.js.JsAny
 import androidx.compose.ui.graphics.Color
 import kotlin.coroutines.Continuation
@@ -48,15 +46,6 @@ fun getSurface(scheme: ColorScheme): Color = scheme.surface
 @Suppress("UNCHECKED_CAST")
 fun toNumber(runtime: ScriptRuntime, value: JsAny?, continuation: Continuation<*>): Any? =
     suspend { runtime.toNumber(value) }.startCoroutineUninterceptedOrReturn(continuation as Continuation<Number>)
-
-// The Lottie player's loopIn/loopOut count (PlaybackCalculator): the expression argument evaluated, then toNumber as
-// above; a missing argument is undefined, which toNumber makes NaN (a count of 0 once truncated)
-@Suppress("UNCHECKED_CAST")
-fun ScriptRuntime.evaluateNumber(expression: Expression?, continuation: Continuation<*>): Any? {
-    val runtime = this
-    return suspend { runtime.toNumber(expression?.invoke(runtime) ?: Undefined) }
-        .startCoroutineUninterceptedOrReturn(continuation as Continuation<Number>)
-}
 
 // Compiled placement lambdas (ActionBatch) place at an IntOffset with a layer (zIndex 0, default layer block):
 // PlacementScope.placeWithLayer / placeRelativeWithLayer, mangled (placeWithLayer-aW-9-wM, ...).

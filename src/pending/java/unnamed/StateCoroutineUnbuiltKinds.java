@@ -11,6 +11,7 @@
 // Kind 23 (data-sync-1, same rule): its body is only `throw null` over an ImageLoader receiver (the tree's
 // copy of an image cropper, which no file constructs), and only its own create() builds it.
 package unnamed;
+import com.google.protobuf.GeneratedMessageLite;
 import org.jetbrains.compose.resources.DrawableResource;
 import androidx.compose.runtime.snapshots.SnapshotStateMap;
 import androidx.compose.ui.geometry.Size;
@@ -317,17 +318,17 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
                 case 17: {
                     ResultKt.throwOnFailure(obj);
                     SettingsProto message = (SettingsProto) this.L$0;
-                    MessageLiteBuilder builder = (MessageLiteBuilder) message.dynamicMethod(5);
+                    GeneratedMessageLite.Builder builder = (GeneratedMessageLite.Builder) message.dynamicMethod(5);
                     // Merging is skipped when the message equals the default instance, since it
                     // carries nothing to copy.
                     if (!builder.defaultInstance.equals(message)) {
                         // copyOnWrite precedes every mutation, so a message already returned by
                         // build() is not changed afterwards.
                         builder.copyOnWrite();
-                        MessageLiteBuilder.mergeFromInstance(builder.instance, message);
+                        GeneratedMessageLite.Builder.mergeFromInstance(builder.instance, message);
                     }
                     SettingsSnapshot snapshot = (SettingsSnapshot) this.$this;
-                    MessageLiteBuilder settingsBuilder = (SettingsProtoBuilder) builder;
+                    GeneratedMessageLite.Builder settingsBuilder = (SettingsProtoBuilder) builder;
                     int version = ((SettingsProto) settingsBuilder.instance).getVersion();
                     settingsBuilder.copyOnWrite();
                     ((SettingsProto) settingsBuilder.instance).setVersion(version);
@@ -341,7 +342,7 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
                         // Only values found in enabledValues are written; other keys are dropped
                         // from the message.
                         if (snapshot.enabledValues.contains(new Integer(intValue))) {
-                            MessageLiteBuilder entryBuilder = SettingsEntryProto.newBuilder();
+                            GeneratedMessageLite.Builder entryBuilder = SettingsEntryProto.newBuilder();
                             entryBuilder.copyOnWrite();
                             ((SettingsEntryProto) entryBuilder.instance).setKey(key);
                             entryBuilder.copyOnWrite();

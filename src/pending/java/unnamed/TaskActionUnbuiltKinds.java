@@ -1,6 +1,7 @@
 // TaskAction: every kind except 0, 1, 3, 4, 6, 8, 11, 13, 25, 29 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the
 // files that build TaskAction (SyncScreenKt, ActionCoroutine2, PagingItemContent, ContentLambda10, PurchaseScreenComposables, ScreenLambda, RecordImportExportKt, RouteNavigator2, ProjectStatisticPreferenceScreen) pass kinds 0, 1, 3, 4, 6, 8, 11, 13, 25, 29 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
+// Kind 23, work-runtime's SharedNetworkCallback unregister lambda, moved on to the library copy SharedNetworkCallbackUnregisterLambda.java.
 package unnamed;
 
 import kotlin.jvm.internal.Ref.IntRef;
@@ -170,26 +171,6 @@ public final class TaskActionUnbuiltKinds implements Function0 {
                 NavigateEvent event = (NavigateEvent) this.second;
                 event.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(holder), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteDispatcher(event, holder, null));
-                return Unit.INSTANCE;
-            }
-            case 23: {
-                NetworkTracker tracker = (NetworkTracker) this.first;
-                ConnectivityManager connectivityManager = (ConnectivityManager) this.second;
-                // The removal and the shared-field reset happen under one lock, so no other holder
-                // sees them half done.
-                synchronized (SharedNetworkCallbacks.LOCK) {
-                    Map callbacks = SharedNetworkCallbacks.callbacks;
-                    callbacks.remove(tracker);
-                    // The shared callback goes once the last tracker is gone
-                    if (callbacks.isEmpty()) {
-                        LoggerFactory.get().debug(LogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
-                        connectivityManager.unregisterNetworkCallback(SharedNetworkCallbacks.callback);
-                        SharedNetworkCallbacks.pendingRequest = null;
-                        SharedNetworkCallbacks.activeNetwork = null;
-                        SharedNetworkCallbacks.registered = false;
-                    }
-                }
-
                 return Unit.INSTANCE;
             }
             case 24:

@@ -53,7 +53,8 @@ import java.util.concurrent.Executor;
  * One shared type whose behavior is picked by kind; several methods switch on it, and any kind
  * without its own case falls through to the default branch.
  * Library members moved out unchanged: RuntimeErrorReporterCopy, ReceiveErrorHookCopy, PlatformDefaultKeyMappingCopy,
- * ArrangementStartTopCopy.
+ * ArrangementStartTopCopy; and FirebaseCommonKtxDispatcherFactoryCopy, JvmBuiltInsCustomizerOverriddenNeighborsCopy,
+ * NumberConsumptionErrorExpectedIntCopy, AlipayXiaomiOaidProviderCopy (under their library member names).
  */
 public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, Visibility, EventHandler, DefaultsHolder4, Config2, OptionsHolder, zo8, ReadOnlyHolder, ValueProvider3 {
    public static TextEditorAdapter instance;
@@ -208,22 +209,6 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    }
 
    @Override
-   public Object e(ComponentContainer container) {
-      // The executor is looked up under a fo0 qualifier. getClass() turns a missing one into a
-      // NullPointerException here.
-      Object executor = container.get(new Qualified(Blocking.class, Executor.class));
-      executor.getClass();
-      return nbe.p((Executor) executor);
-   }
-
-   @Override
-   public Iterable f(Object node) {
-      CallableMemberDescriptor member = (CallableMemberDescriptor) node;
-      KProperty[] properties = ur5.h;
-      return (Iterable) member.getOriginal().getOverriddenDescriptors();
-   }
-
-   @Override
    public void g() {
    }
 
@@ -239,12 +224,6 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       byte[] bytes = source.readByteArray();
       format.getClass();
       return (AppVersionMessage)format.decodeFromByteArray((DeserializationStrategy)AppVersionMessage.Companion.serializer(), bytes);
-   }
-
-   @Override
-   public String describeExpectedType() {
-      // This text is the same for every kind.
-      return "expected an Int value";
    }
 
    @Override
@@ -285,36 +264,6 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    public DropShadowRenderer createLayoutResult(ValueFactory2 factory, long size, LayoutDirection direction, Density density, Shadow shadow) {
       // The shadow is passed through unchanged; only the factory output is computed here.
       return new DropShadowRenderer(shadow, factory.create(size, direction, density));
-   }
-
-   // Reads the identifier through the reflectively resolved provider.
-   @Override
-   public String getAdvertisingId(Context context) {
-      // With no context, or when the provider or its class handle is unresolved, this returns null
-      // and never throws.
-      if (context == null) {
-         return null;
-      }
-
-      if ((com.alipay.sdk.m.o0.b.c != null && com.alipay.sdk.m.o0.b.b != null ? 1 : 0) == 0) {
-         return null;
-      }
-
-      Method getter = com.alipay.sdk.m.o0.b.e;
-      Object provider = com.alipay.sdk.m.o0.b.b;
-      if (provider != null && getter != null) {
-         // Reflection and cast failures are logged and swallowed, and the method returns null.
-         try {
-            Object id = getter.invoke(provider, context);
-            if (id != null) {
-               return (String) id;
-            }
-         } catch (Exception e) {
-            Log.e("IdentifierManager", "invoke exception!", e);
-         }
-      }
-
-      return null;
    }
 
    @Override

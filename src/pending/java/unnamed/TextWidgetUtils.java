@@ -10,7 +10,6 @@ import androidx.glance.unit.ColorProvider;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.compose.ui.graphics.Color;
-import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.glance.text.FontWeight;
 import androidx.glance.text.TextAlign;
 import androidx.compose.ui.geometry.Offset;

@@ -7,7 +7,7 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 
 import kotlin.collections.CollectionsKt;
 
-import androidx.compose.ui.graphics.GraphicsLayerScope;
+import androidx.compose.ui.draw.DropShadowScope;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.text.AnnotatedString.Range;
 import androidx.compose.ui.text.SpanStyle;
@@ -180,10 +180,10 @@ public final class TimeRecordDispatcherUnbuiltKinds implements Function1 {
                     return modelIx.getKey();
                 }
                 case 27: {
-                    GraphicsLayerScope chart = (GraphicsLayerScope) it;
-                    chart.h1(InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2f));
+                    DropShadowScope chart = (DropShadowScope) it;
+                    DropShadowCalls.setColor(chart, InlineClassCalls.copy(InlineClassCalls.getBlack(), 0.2f));
                     // i1 receives twice what b() returns, for example 3 gives 6.
-                    chart.i1(2 * chart.b());
+                    chart.setRadius(2 * chart.getDensity());
                     final Unit unit6 = Unit.INSTANCE;
                     return unit6;
                 }

@@ -15,6 +15,6 @@ public final class WeightedSpaceCalculator implements WeightSpaceStrategy {
         float totalWeight = weights.totalWeight(density);
         // Zero total weight yields 1 instead of dividing by zero. For example, bounds 0 to 100,
         // spaces 10 + 10 and weight 4 give 20.
-        return totalWeight == 0.0F ? 1.0F : (bounds.end - bounds.start - (weights.leadingSpace + weights.trailingSpace)) / totalWeight;
+        return totalWeight == 0.0F ? 1.0F : (bounds.getRight() - bounds.getLeft() - (weights.leadingSpace + weights.trailingSpace)) / totalWeight;
     }
 }

@@ -8,6 +8,7 @@
 package unnamed
 
 import androidx.paging.Pager
+import androidx.paging.PagingConfig
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.time.Instant
@@ -74,7 +75,9 @@ class WidgetDataLoaderUnbuiltKinds : SuspendLambda, Function3<Any?, Any?, Any?, 
                     result.getOrThrow()
                     val collector = emitter as FlowCollector<Any?>
                     val filterInput = (position as Number).toInt()
-                    val pagingConfig = pw7(config.pageSize, config.prefetchDistance, 18, true)
+                    // R8's shrunk 4-argument PagingConfig (pageSize, initialLoadSize, default mask 18, enablePlaceholders), read as at the
+                    // other shrunk sites (RecordQueryFlowProvider, ScopedRetryCollectorUnbuiltKinds).
+                    val pagingConfig = PagingConfig(pageSize = config.pageSize, enablePlaceholders = true, initialLoadSize = config.prefetchDistance)
                     val initialKey: Int = index
                     val pagingSource = FilteredPagingSource(filterInput, config)
                     val pager = Pager(pagingConfig, initialKey) { pagingSource }

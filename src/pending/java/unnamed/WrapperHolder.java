@@ -4,6 +4,7 @@ import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import java.util.Comparator;
 import kotlin.sequences.Sequence;
+import kotlin.sequences.SequencesKt;
 import kotlinx.coroutines.flow.Flow;
 import androidx.paging.ViewportHint;
 import kotlin.reflect.jvm.internal.impl.descriptors.ClassDescriptor;
@@ -154,7 +155,7 @@ public final class WrapperHolder implements PointerInputEventHandler, Disposable
 
     public List resolve(String path) {
         // An empty path yields an empty sequence rather than a single empty step.
-        Sequence listSequence = path.length() == 0 ? EmptySequence.INSTANCE : new SequenceStep(5, path);
+        Sequence listSequence = path.length() == 0 ? SequencesKt.emptySequence() : new SequenceStep(5, path);
         PathRoot files = ((FileSource) this.transform).root;
         SkippingEmptyTokenFilter singleFile = new SkippingEmptyTokenFilter(listSequence, files, null);
         SequenceStep singleList = new SequenceStep(3, singleFile);
