@@ -27,7 +27,7 @@ public final class DefaultProvider implements Function0 {
 
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            // Kind 1: HttpClientAttributesLambda (a ktor copy). Kinds 2, 3, 4, 5, 9, 6, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: DefaultProviderUnbuiltKinds (no file builds them).
+            // Kind 1: HttpClientAttributesLambda (a ktor copy); kind 5: ICompactFragmentSerializerDescriptorLambda (an xmlutil copy). Kinds 2, 3, 4, 9, 6, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: DefaultProviderUnbuiltKinds (no file builds them).
             case 0: {
                 throw new IllegalStateException("CompositionLocal LocalHostDefaultProvider not present");
             }

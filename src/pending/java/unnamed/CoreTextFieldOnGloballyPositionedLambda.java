@@ -4,11 +4,24 @@
 // updates the handle visibility and showCursorHandle = value.selection.collapsed, in Cursor mode showCursorHandle; then
 // notifyFocusedRect(state, value, offsetMapping) and, with focus, TextFieldDelegate.updateTextLayoutResult), which R8
 // had merged into the app's MultiCaseLambda as its kind 0. Only CoreTextField builds it; the build uses the library's.
-// SelectionCoordinator = LegacyTextFieldState, PointerSource = WindowInfo, TextEditor = TextFieldSelectionManager,
-// SelectionInfo = TextFieldValue, SelectionOptions = OffsetMapping (javap of foundation-android 1.13.0).
+// SelectionInfo = TextFieldValue (javap of foundation-android 1.13.0). R8 had inlined the property accessors: the
+// fields read here (showCursorHandle$delegate, TextInputSession's textInputService/platformTextInputService,
+// TextInputService's _currentInputSession) and notifyFocusedRect are private in the library, so Java cannot reach them.
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextLayoutResultProxy;
+import androidx.compose.foundation.text.HandleState;
+import androidx.compose.foundation.text.TextFieldDelegate;
+import androidx.compose.foundation.text.CoreTextFieldKt;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt;
+import androidx.compose.foundation.text.selection.SelectionManagerKt;
+import androidx.compose.ui.platform.WindowInfo;
+import androidx.compose.ui.text.input.OffsetMapping;
+import androidx.compose.ui.text.input.TextInputSession;
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
@@ -28,8 +41,8 @@ public final class CoreTextFieldOnGloballyPositionedLambda implements Function1 
     /**
      * transform expects a LayoutCoordinates.
      */
-    public CoreTextFieldOnGloballyPositionedLambda(SelectionCoordinator target, boolean flag, PointerSource config,
-                            TextEditor scope, SelectionInfo first, SelectionOptions second) {
+    public CoreTextFieldOnGloballyPositionedLambda(LegacyTextFieldState target, boolean flag, WindowInfo config,
+                            TextFieldSelectionManager scope, SelectionInfo first, OffsetMapping second) {
         this.target = target;
         this.flag = flag;
         this.config = config;
@@ -47,77 +60,77 @@ public final class CoreTextFieldOnGloballyPositionedLambda implements Function1 
         Object cfg = this.config;
         Object tgt = this.target;
 
-        SelectionCoordinator ctrl = (SelectionCoordinator) tgt;
-        MutableState stateHolder = ctrl.selectionState;
-        PointerSource ptr = (PointerSource) cfg;
-        TextEditor editor = (TextEditor) sc;
+        LegacyTextFieldState ctrl = (LegacyTextFieldState) tgt;
+        MutableState stateHolder = ctrl.showCursorHandle$delegate;
+        WindowInfo ptr = (WindowInfo) cfg;
+        TextFieldSelectionManager editor = (TextFieldSelectionManager) sc;
         SelectionInfo info = (SelectionInfo) f;
-        SelectionOptions details = (SelectionOptions) s;
+        OffsetMapping details = (OffsetMapping) s;
 
-        ctrl.anchor = (LayoutCoordinates) value;
-        SelectionRange r1 = ctrl.getRange();
+        ctrl.setLayoutCoordinates((LayoutCoordinates) value);
+        TextLayoutResultProxy r1 = ctrl.getLayoutResult();
         if (r1 != null) {
             // The range start follows the new anchor, but only when a range exists.
-            r1.start = (LayoutCoordinates) value;
+            r1.setInnerTextFieldCoordinates((LayoutCoordinates) value);
         }
 
         boolean anim = this.flag;
 
         // When flag is false, only the anchor and range start change and Unit is returned.
         if (anim) {
-            if (ctrl.getMode() == HandleMode.Selection) {
+            if (ctrl.getHandleState() == HandleState.Selection) {
                 // In Selection mode, selecting while pressed selects everything; any other
                 // case collapses the selection.
-                if ((Boolean) ctrl.selectingFlag.getValue() && ((PointerPressState) ptr).isPressed()) {
-                    editor.selectAll();
+                if (ctrl.getShowFloatingToolbar() && ((WindowInfo) ptr).isWindowFocused()) {
+                    editor.showSelectionToolbar$androidx_compose_foundation_foundation();
                 } else {
-                    editor.collapseSelection();
+                    editor.hideSelectionToolbar$androidx_compose_foundation_foundation();
                 }
 
                 // Both flags are computed after the selection change, so they reflect it.
-                boolean startFlag = SelectionUtils.updateSelection(editor, true);
-                ctrl.startFlag.setValue(startFlag);
-                boolean endFlag = SelectionUtils.updateSelection(editor, false);
-                ctrl.endFlag.setValue(endFlag);
+                boolean startFlag = TextFieldSelectionManager_androidKt.isSelectionHandleInVisibleBound(editor, true);
+                ctrl.setShowSelectionHandleStart(startFlag);
+                boolean endFlag = TextFieldSelectionManager_androidKt.isSelectionHandleInVisibleBound(editor, false);
+                ctrl.setShowSelectionHandleEnd(endFlag);
                 stateHolder.setValue(TextRange.fromRanges(info.ranges));
 
-            } else if (ctrl.getMode() == HandleMode.Cursor) {
-                stateHolder.setValue(SelectionUtils.updateSelection(editor, true));
+            } else if (ctrl.getHandleState() == HandleState.Cursor) {
+                stateHolder.setValue(TextFieldSelectionManager_androidKt.isSelectionHandleInVisibleBound(editor, true));
             }
 
             // Options are applied whenever flag is set, even when the mode is neither
             // Selection nor Cursor.
-            SelectionSupport.applyOptions(ctrl, info, details);
+            CoreTextFieldKt.notifyFocusedRect(ctrl, info, details);
 
-            SelectionRange rr = ctrl.getRange();
+            TextLayoutResultProxy rr = ctrl.getLayoutResult();
             if (rr != null) {
-                DragSession pinchToDrag = ctrl.session;
+                TextInputSession pinchToDrag = ctrl.getInputSession();
                 if (pinchToDrag != null) {
-                    boolean dragActive = ctrl.isDragging();
+                    boolean dragActive = ctrl.getHasFocus();
                     if (dragActive) {
-                        CompanionHolder.Companion.getClass();
-                        LayoutCoordinates startNode = rr.start;
+                        TextFieldDelegate.Companion.getClass();
+                        LayoutCoordinates startNode = rr.getInnerTextFieldCoordinates();
                         // A drag update needs an attached start node and a non-null end
                         // node; otherwise it stops early with Unit.
                         if (startNode == null || !startNode.isAttached()) {
                             return unit;
                         }
 
-                        LayoutCoordinates endNode = rr.end;
+                        LayoutCoordinates endNode = rr.getDecorationBoxCoordinates();
                         if (endNode == null) {
                             return unit;
                         }
 
-                        SelectionHandle sh = rr.handles;
+                        TextLayoutResult sh = rr.getValue();
 
                         CallbackDispatcher cb = new CallbackDispatcher(5, startNode);
 
-                        Rect startBounds = SerialDescriptorText.getBoundsRect(startNode);
+                        Rect startBounds = SelectionManagerKt.visibleBounds(startNode);
 
                         Rect endBounds = startNode.localBoundingBoxOf(endNode, false);
                         // Only the session that is still current receives the update
-                        if (Intrinsics.areEqual((DragSession) pinchToDrag.owner.current.get(), pinchToDrag)) {
-                            pinchToDrag.updater.onDragUpdate(info, details, sh, cb, startBounds, endBounds);
+                        if (Intrinsics.areEqual((TextInputSession) pinchToDrag.textInputService._currentInputSession.get(), pinchToDrag)) {
+                            pinchToDrag.platformTextInputService.updateTextLayoutResult(info, details, sh, cb, startBounds, endBounds);
                         }
                     }
                 }

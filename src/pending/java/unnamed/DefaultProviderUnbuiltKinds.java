@@ -1,6 +1,6 @@
 // DefaultProvider: every kind except 0, 1, 7, 8, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // DefaultProvider (Defaults5, MultiCaseLibraryLambdas, MiscUtils2) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Nothing reaches this file.
+// Nothing reaches this file. Kind 5 (xmlutil ICompactFragmentSerializer.descriptor_delegate$lambda$0) moved out: ICompactFragmentSerializerDescriptorLambda.
 package unnamed;
 
 import coil3.disk.DiskCache;
@@ -37,9 +37,6 @@ public final class DefaultProviderUnbuiltKinds implements Function0 {
                 return new ArrayList<>();
             case 4:
                 return new LinkedHashMap<>();
-            case 5:
-                tu4.b.getClass();
-                return t7e.l("ICompactFragment", nl.adaptivity.xmlutil.util.CompactFragmentSerializer.INSTANCE.getDescriptor());
             case 9:
                 ItemSerializerProvider xx = ImageEntity.Companion;
                 UrlType[] urlTypes = UrlType.values();

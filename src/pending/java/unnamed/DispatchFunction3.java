@@ -14,6 +14,8 @@ import kotlin.jvm.functions.Function1;
  * One ValueTransform class carrying many small functions, chosen by index. Indices 4, 6 to 13 and
  * 22 upward only pass obj to Objects2.identity. The default branch covers 29 and any other value.
  */
+// Indices 20 and 21 (kotlin-reflect SpecialBuiltinMembers.getOverriddenBuiltinWithDifferentJvmName$lambda$1 and
+// getOverriddenSpecialBuiltin$lambda$1) moved out: SpecialBuiltinMembersDifferentJvmNameLambda, SpecialBuiltinMembersSpecialBuiltinLambda.
 public final class DispatchFunction3 implements Function1 {
     public static final DispatchFunction3 intTypeMapper = new DispatchFunction3(0);
     public static final DispatchFunction3 unitTypeMapper = new DispatchFunction3(1);
@@ -35,8 +37,6 @@ public final class DispatchFunction3 implements Function1 {
     public static final DispatchFunction3 syntheticClassChecker = new DispatchFunction3(17);
     public static final DispatchFunction3 enumEntryChecker = new DispatchFunction3(18);
     public static final DispatchFunction3 fqNameMapper = new DispatchFunction3(19);
-    public static final DispatchFunction3 inlineClassChecker = new DispatchFunction3(20);
-    public static final DispatchFunction3 annotationConstructorChecker = new DispatchFunction3(21);
     public static final DispatchFunction3 unitMapper22 = new DispatchFunction3(22);
     public static final DispatchFunction3 unitMapper23 = new DispatchFunction3(23);
     public static final DispatchFunction3 unitMapper24 = new DispatchFunction3(24);
@@ -141,40 +141,6 @@ public final class DispatchFunction3 implements Function1 {
                 TreeNode typeNode = (TreeNode) obj;
                 typeNode.getClass();
                 return ValueWrapper.wrap(TypeUtils.typeOf(typeNode));
-            case 20:
-                TreeNodeView node3 = (TreeNode) obj;
-                node3.getClass();
-                int i = ReflectionSupport.marker;
-                final InlineClassBase typeDecl = (InlineClassBase) node3;
-                // The cast to InlineClassBase throws for any other node type. The result is true
-                // only for inline classes where the LambdaFinder search finds a match.
-                return Boolean.valueOf(KotlinBuiltIns.isBuiltIn(typeDecl) && TypeUtils.findFirst(typeDecl, new LambdaFinder(9, typeDecl)) != null);
-            case 21:
-                TreeNode node4 = (TreeNode) obj;
-                node4.getClass();
-                SpecialGenericSignatures.SpecialSignatureInfo parameterKind = null;
-                // Only whether a ParameterKind was found is returned; the specific kind is not
-                // exposed. Every condition in this chain must hold, or the result is false.
-                if (KotlinBuiltIns.isBuiltIn(node4)) {
-                    int i2 = StatusSupport.marker;
-                    SpecialGenericSignatures.Companion.getClass();
-                    if (SpecialGenericSignatures.Companion.getERASED_VALUE_PARAMETERS_SHORT_NAMES().contains(node4.getName())) {
-                        TreeNode findFirst = TypeUtils.findFirst(node4, Hooks.matcher);
-                        if (findFirst != null) {
-                            String stringValue = ContentFunctions.getStringValue(findFirst);
-                            if (stringValue != null) {
-                                if (SpecialGenericSignatures.Companion.getERASED_COLLECTION_PARAMETER_SIGNATURES().contains(stringValue)) {
-                                    parameterKind = SpecialGenericSignatures.SpecialSignatureInfo.ONE_COLLECTION_PARAMETER;
-                                } else if (((SpecialGenericSignatures.TypeSafeBarrierDescription) MapUtils.getOrNull(SpecialGenericSignatures.Companion.getSIGNATURE_TO_DEFAULT_VALUES_MAP(), stringValue)) == SpecialGenericSignatures.TypeSafeBarrierDescription.NULL) {
-                                    parameterKind = SpecialGenericSignatures.SpecialSignatureInfo.OBJECT_PARAMETER_GENERIC;
-                                } else {
-                                    parameterKind = SpecialGenericSignatures.SpecialSignatureInfo.OBJECT_PARAMETER_NON_GENERIC;
-                                }
-                            }
-                        }
-                    }
-                }
-                return Boolean.valueOf(parameterKind != null);
             case 22:
                 return Objects2.identity(obj);
             case 23:

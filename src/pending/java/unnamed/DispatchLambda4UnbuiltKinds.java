@@ -1,6 +1,7 @@
 // DispatchLambda4: every kind except 0, 6, 12, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
 // DispatchLambda4 (ReceiptPanelKt, StrokeHandler, SwitchedComposableLambda's moved kinds, RecordImportExportKt) pass kinds 0, 6, 9, 12 only (9 only from SwitchedComposableLambdaUnbuiltKinds, itself moved out), and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
+// Kind 13 moved out with its lines to ScrollableNodeDragDeltaLambda.java, a copy of foundation's ScrollableNode$drag$2$1 lambda (twelfth session).
 package unnamed;
 
 import androidx.collection.ArrayMap;
@@ -32,7 +33,6 @@ import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.text.TextLinkStyles;
 import androidx.compose.ui.text.LinkAnnotation;
 import androidx.compose.foundation.gestures.Orientation;
-import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.ui.geometry.Offset;
 import kotlin.collections.MapsKt;
 import androidx.room.util.SQLiteStatementUtil;
@@ -310,23 +310,6 @@ public final class DispatchLambda4UnbuiltKinds implements Function1 {
                 // input becomes the second.
                 Pair selection = new Pair(rightSelection, leftSelection2);
                 leftSelection.state.setValue(selection);
-                return Unit.INSTANCE;
-            }
-            case 13: {
-                NestedScrollScope scope2 = (NestedScrollScope) firstArg;
-
-                ScrollingLogic value2 = (ScrollingLogic) secondArg;
-                TimedValue timedValue = (TimedValue) input;
-
-                boolean isReverse = timedValue.enabled;
-                long amount = timedValue.time;
-                long axis = value2.getOrientation() == Orientation.Horizontal
-                        ? InlineClassCalls.copyY(amount, 0.0f)
-                        : InlineClassCalls.copyX(amount, 0.0f);
-                // An enabled TimedValue flips the direction to -1. The delta is scrolled with
-                // NestedScrollSource 1 (UserInput).
-                long scrollBy = InlineClassCalls.times(axis, isReverse ? -1.0f : 1.0f);
-                LeftoversCalls.scrollByWithOverscroll(scope2, scrollBy, 1);
                 return Unit.INSTANCE;
             }
             case 14: {

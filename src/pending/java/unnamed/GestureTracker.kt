@@ -1,5 +1,7 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import androidx.compose.foundation.gestures.ScrollingLogic
 import kotlinx.coroutines.Job
 import androidx.compose.ui.input.pointer.HistoricalChange
 import androidx.compose.ui.input.pointer.PointerInputChange
@@ -9,12 +11,12 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.unit.Velocity
 import kotlin.jvm.internal.Ref
 
-class GestureTracker(flingScrollController: FlingScrollController, screenMetrics: ScreenMetrics, density: Density) : CoroutineRunner2(flingScrollController, screenMetrics, density) {
+class GestureTracker(flingScrollController: ScrollingLogic, screenMetrics: ScreenMetrics, density: Density) : CoroutineRunner2(flingScrollController, screenMetrics, density) {
     var pathSink: Job? = null
 
     val pointChannel = Channel<PackedPoint>(Int.MAX_VALUE)
 
-    suspend fun drawStroke(flingScrollController: FlingScrollController, point: PackedPoint) {
+    suspend fun drawStroke(flingScrollController: ScrollingLogic, point: PackedPoint) {
         val ref = Ref.ObjectRef<PackedPoint>()
         ref.element = point
 

@@ -34,6 +34,7 @@ import java.util.Map;
  * Shared stateless instances for kinds 0 to 29. Kind selects the branch in transform.
  */
 // Kinds 25 and 27 (kotlin-reflect lambdas, library code) moved out unchanged: KotlinReflectMemberLambdasCopy.
+// Kind 15 (kotlin-reflect JavaAnnotationTargetMapper.mapJavaTargetArguments$lambda$2) moved out: JavaAnnotationTargetMapperTargetTypeLambda.
 public final class MappingFunction implements Function1 {
     public static final MappingFunction MapperZero = new MappingFunction(0);
     public static final MappingFunction MapperOne = new MappingFunction(1);
@@ -50,7 +51,6 @@ public final class MappingFunction implements Function1 {
     public static final MappingFunction MapperTwelve = new MappingFunction(12);
     public static final MappingFunction MapperThirteen = new MappingFunction(13);
     public static final MappingFunction MapperFourteen = new MappingFunction(14);
-    public static final MappingFunction MapperFifteen = new MappingFunction(15);
     public static final MappingFunction MapperSixteen = new MappingFunction(16);
     public static final MappingFunction MapperSeventeen = new MappingFunction(17);
     public static final MappingFunction MapperEighteen = new MappingFunction(18);
@@ -111,24 +111,6 @@ public final class MappingFunction implements Function1 {
                 return ((KotlinType) obj).toString();
             case 14:
                 return ((KotlinType) obj).toString();
-            case 15:
-                {
-                    ModuleDescriptor module = (ModuleDescriptor) obj;
-                    Map targetMap = AnnotationTargetMaps.TARGET_MAP;
-                    // Returns the type of Target's allowedTargets parameter. An error type is returned when the
-                    // parameter is not found or has no type.
-                    ValueParameterDescriptor found = DescriptorResolverUtils.getAnnotationParameterByName(JavaAnnotationMapper.INSTANCE.getTARGET_ANNOTATION_ALLOWED_TARGETS$org_jetbrains_kotlin_descriptors_jvm(), module.getBuiltIns().getBuiltInClassByFqName(StandardNames.FqNames.target));
-                    KotlinType type;
-                    if (found != null) {
-                        type = found.getType();
-                        if (type != null) {
-                            return type;
-                        }
-                    }
-                    // No usable target class: fall back to an error type.
-                    type = ErrorTypes.createErrorType(ErrorKind.UNMAPPED_ANNOTATION_TARGET_TYPE);
-                    return type;
-                }
             case 16:
                 {
                     ModuleDescriptor module = (ModuleDescriptor) obj;

@@ -1,7 +1,8 @@
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
 import androidx.compose.foundation.gestures.ScrollScope
+import androidx.compose.foundation.gestures.ScrollingLogic
 import kotlin.jvm.internal.Ref.BooleanRef
 import kotlin.math.roundToInt
 import kotlin.jvm.internal.Ref.FloatRef
@@ -22,7 +23,7 @@ class OffsetAnimator(
     val maxDelta: Float,
     val animator: OffsetStepper,
     val stepSize: Float,
-    val spec: FlingScrollController,
+    val spec: ScrollingLogic,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
     var flag: BooleanRef? = null

@@ -13,6 +13,7 @@ import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.toIntSize
+import androidx.compose.ui.unit.toSize
 import androidx.compose.foundation.pager.PagerState
 import androidx.compose.material3.ColorScheme
 import io.github.alexzhirkevich.keight.ScriptRuntime
@@ -30,6 +31,10 @@ fun packedSize(params: BuildDrawCacheParams): Long = params.size.packedValue
 // Size.toIntSize() (ui-unit IntSizeKt.toIntSize-uvyYCjk), as a packed Long for Java callers
 @JvmName("toIntSize")
 fun toIntSize(size: Size): IntSize = size.toIntSize()
+
+// IntSize.toSize() (ui-unit IntSizeKt.toSize-ozmzZPI), packed Long to packed Long for Java callers
+@JvmName("toSize")
+fun toSize(size: IntSize): Size = size.toSize()
 
 // PagerState.scrollToPage(page) (suspend, pageOffsetFraction 0) for compiled-form state machines that pass their own
 // continuation: returns COROUTINE_SUSPENDED, or Unit when the scroll ended at once, and resumes the caller after it

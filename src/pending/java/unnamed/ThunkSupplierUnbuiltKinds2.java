@@ -3,9 +3,10 @@
 // ScreenLambda, LazyResultSupplier; kind 29 only from SwitchedLambdaUnbuiltKinds, itself unbuilt), and what these
 // bodies read stands nowhere: EventEmitter (1), Invalidatable (2), SyncCallback (8), DateConverter (9),
 // ProjectHolder (11), CalendarKey (16), DismissibleHolder (20), JobHolder (21), RuntimeHelpers
-// (22, 23), ViewHolder2 (23), Coroutine (24), RequestSender (25), OrientationType/OrientationState (26),
+// (22), Coroutine (24), RequestSender (25), OrientationType/OrientationState (26),
 // StateProvider (27), RefreshState/DelayedCoroutine (default). ThunkSupplier now throws for an unknown kind.
 // Kind 14 (ui's BlockDropShadowNode.obtainPainter lambda, library code) moved out unchanged: BlockDropShadowNodeObtainPainterLambda.
+// Kind 23 (ui's ComposeViewContext calculateWindowSizeLambda, library code) moved out: ComposeViewContextCalculateWindowSizeLambda.
 // Kinds 7 and 10 are in ThunkSupplierUnbuiltKinds. Kind 13 (ResultHolder.unwrap, which stands nowhere; no file builds
 // kind 13) moved here too (app-b-7). Kind 3 (TreeSource.getTree; near-ui-1): its only builder is LazyResultSupplier,
 // which only itself constructs (23:20). Kind 12 (a ContentWrapper cast; near-ui-1): no file builds kind 12 and none
@@ -21,20 +22,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-import androidx.compose.ui.unit.Density;
 import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-import android.app.Activity;
-import android.app.Application;
-import android.content.Context;
-import android.content.ContextWrapper;
-import android.content.res.Configuration;
-import android.inputmethodservice.InputMethodService;
-import android.view.View;
 
 import top.dravevan.data.model.Route;
-import androidx.compose.ui.unit.IntSize;
 
 /**
  * Runs one of many small deferred actions, chosen by id. The payload must be the type its case
@@ -108,73 +100,6 @@ public final class ThunkSupplierUnbuiltKinds2 implements Function0 {
             case 22:
                 Pair pair = (Pair) this.payload;
                 return RuntimeHelpers.unwrapPair(pair);
-            case 23: {
-                ViewHolder2 wrapper = (ViewHolder2) this.payload;
-                View view = wrapper.view;
-                IntSize.Companion.getClass();
-                if (!InlineClassCalls.equalsIntSize(0L, 0L)) {
-                    PackedPointCompanion packedPointCompanion = PackedPoint.Companion;
-                    Density companion = UiHelpers2.createDensityConfig(view.getContext());
-                    packedPointCompanion.getClass();
-                    long roundedSize = 0L;
-                    long pxValue = companion.toDpSize(RuntimeHelpers.unpackSize(roundedSize));
-                    return new PackedPoint(0L, pxValue);
-                } else {
-                    Context context = view.getContext();
-                    Context contextActivityContext = context;
-                    // Walk the wrapper chain up to the hosting Activity, InputMethodService or Application
-                    while (true) {
-                        if (!(contextActivityContext instanceof ContextWrapper)) {
-                            // Leaving the wrapper chain without a match means no hosting context
-                            // was found.
-                            contextActivityContext = null;
-                            break;
-                        }
-                        if (!(contextActivityContext instanceof Activity) && !(contextActivityContext instanceof InputMethodService) && !(contextActivityContext instanceof Application)) {
-                            Context base = ((ContextWrapper) contextActivityContext).getBaseContext();
-                            // A wrapper with a null base also ends the walk with no host.
-                            if (base == null) {
-                                contextActivityContext = null;
-                                break;
-                            }
-                            contextActivityContext = base;
-                        } else {
-                            break;
-                        }
-                    }
-
-                    Context context2 = contextActivityContext;
-                    // With a host context, the size comes from the resolved display bounds in
-                    // pixels and is then converted to dp.
-                    if (context2 != null) {
-                        androidx.window.layout.WindowMetrics displayInfo = androidx.window.layout.WindowMetricsCalculator.Companion.getOrCreate().computeCurrentWindowMetrics(context2);
-                        PackedPointCompanion packedPointCompanion4 = PackedPoint.Companion;
-
-                        // Width goes in the high 32 bits and height in the low 32. The mask keeps
-                        // the height from sign-extending over the width, so 1080 by 2400 packs to
-                        // (1080L << 32) | 2400.
-                        long rawSize = ((long) displayInfo.getBounds().width() << 32) | (displayInfo.getBounds().height() & 0xffffffffL);
-                        Density density = UiHelpers2.createDensityConfig(context2);
-                        packedPointCompanion4.getClass();
-
-                        long dataSize = density.toDpSize(RuntimeHelpers.unpackSize(rawSize));
-                        return new PackedPoint(rawSize, dataSize);
-                    } else {
-                        // Without a host, the configuration's dp size is used and pixels are
-                        // derived from it.
-                        Configuration config = context.getResources().getConfiguration();
-
-                        Density density = UiHelpers2.createDensityConfig(context);
-                        PackedPointCompanion packedPointCompanion3 = PackedPoint.Companion;
-
-                        long unpacked = TimerListCells.dpSize(config.screenWidthDp, config.screenHeightDp);
-                        packedPointCompanion3.getClass();
-
-                        long packedSize = RuntimeHelpers.packSize(InlineClassCalls.toSize(density, unpacked));
-                        return new PackedPoint(packedSize, unpacked);
-                    }
-                }
-            }
             case 24:
                 Coroutine coroutine = (Coroutine) this.payload;
                 // The name ":memory:" opens a database held only in memory, with no backing file.
