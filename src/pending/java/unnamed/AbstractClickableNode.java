@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.ObserverModifierNodeKt;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.node.DelegatableNodeKt;
@@ -460,7 +461,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     @Override
     public final void onObservedReadsChanged() {
         if (this.isEnabledForFocus) {
-            RoomCoroutines.observeReads(this, new ClickActionHandler(this, 0));
+            ObserverModifierNodeKt.observeReads(this, new ClickActionHandler(this, 0));
         }
     }
 

@@ -7,6 +7,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.internal.DispatchedContinuation;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
 import sun.misc.Unsafe;
 
 /**
@@ -50,7 +51,7 @@ public abstract class ContextHolderJob extends ContinuationBase
             do {
                 unsafe = UnsafeAccess.unsafe;
                 offset = DispatchedContinuation.stateOffset;
-            } while (unsafe.getObjectVolatile(continuation, offset) == ReuseMarkers.pending);
+            } while (unsafe.getObjectVolatile(continuation, offset) == DispatchedContinuationKt.REUSABLE_CLAIMED);
             final Object state = unsafe.getObjectVolatile(continuation, offset);
             CancellableContinuationImpl task;
             // Only a CancellableTask state is detached; any other state is left as it is.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlinx.serialization.descriptors.ContextDescriptor;
 import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlinx.serialization.modules.SerializersModule;
@@ -32,7 +33,7 @@ public final class ContextualSerializer implements KSerializer {
         List list = Arrays.asList(typeArgumentsSerializers);
         list.getClass();
         this.typeArgSerializers = list;
-        SerialDescriptorImpl desc = ComposeUtilsKt2.createStructureDescriptorWithBuilder("kotlinx.serialization.ContextualSerializer", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new ContextualSerializerDescriptorLambda(7, this));
+        SerialDescriptor desc = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.ContextualSerializer", kotlinx.serialization.descriptors.SerialKind.CONTEXTUAL.INSTANCE, new SerialDescriptor[0], new ContextualSerializerDescriptorLambda(7, this));
         this.descriptor = new ContextDescriptor(desc, serializableClass);
     }
 

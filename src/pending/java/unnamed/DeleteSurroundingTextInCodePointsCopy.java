@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.PartialGapBuffer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -39,7 +40,7 @@ public final class DeleteSurroundingTextInCodePointsCopy implements Function1 {
         // limit 2. The first step adds 2 for the pair, and the second step clamps to 3.
         for (int step = 0; step < this.limit; step++) {
             int next = charsBefore + 1;
-            TextStore text = buffer.text;
+            PartialGapBuffer text = buffer.text;
             // Clamps at the start of the text. Stopping when the start equals next also keeps the
             // index start - next - 1 below from going negative.
             if (InlineClassCalls.getStart(buffer.selection) <= next) {
@@ -62,7 +63,7 @@ public final class DeleteSurroundingTextInCodePointsCopy implements Function1 {
         // pair makes charsAfter 2.
         for (int step = 0; step < this.offset; step++) {
             int next = charsAfter + 1;
-            TextStore text = buffer.text;
+            PartialGapBuffer text = buffer.text;
             // Clamps at the end of the text. Stopping once end + next reaches the length also
             // keeps charAt(end + next) in range.
             if (InlineClassCalls.getEnd(buffer.selection) + next >= text.length()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialKind;
 import kotlinx.serialization.internal.DoubleSerializer;
 import kotlinx.serialization.internal.ShortSerializer;
 import kotlinx.serialization.internal.ByteSerializer;
@@ -169,7 +170,7 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
         deserializer.getClass();
         // Unless the descriptor check against xza.q matches, the deserializer itself is recorded
         // and decoding aborts.
-        if (!Intrinsics.areEqual(qyd.c(deserializer.getDescriptor()).u(), xza.q)) {
+        if (!Intrinsics.areEqual(qyd.c(deserializer.getDescriptor()).u(), SerialKind.CONTEXTUAL.INSTANCE)) {
             if (this.serializer == null) {
                 this.serializer = deserializer;
                 throw new InvalidStateException();

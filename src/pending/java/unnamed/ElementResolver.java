@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XMLKt;
 import nl.adaptivity.xmlutil.serialization.structure.XmlInlineDescriptor;
 import nl.adaptivity.xmlutil.serialization.XmlSerialName;
 import nl.adaptivity.xmlutil.serialization.XML.XmlCodecConfig;
@@ -41,7 +42,7 @@ public final class ElementResolver {
                 XmlSerialName xNs = (XmlSerialName) annotation;
                 QName qName;
                 if (xNs != null) {
-                    qName = NameResolver.toQName(xNs, nodeName, namespace.getNamespace());
+                    qName = XMLKt.toQName(xNs, nodeName, namespace.getNamespace());
                 } else {
                     qName = null;
                 }

@@ -10,13 +10,15 @@ import kotlin.reflect.jvm.internal.impl.descriptors.ModuleDescriptor;
 import kotlin.reflect.jvm.internal.impl.storage.StorageManager;
 import kotlin.reflect.jvm.internal.impl.name.ClassId;
 import kotlin.reflect.jvm.internal.impl.name.Name;
+import kotlin.reflect.jvm.internal.impl.name.FqName;
+import kotlin.reflect.jvm.internal.impl.descriptors.deserialization.ClassDescriptorFactory;
 import kotlin.collections.CollectionsKt;
 import kotlin.text.StringsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class FunctionClassProvider implements DescriptorFactory {
+public final class FunctionClassProvider implements ClassDescriptorFactory {
     public final StorageManager module;
     public final ModuleDescriptor packageSource;
 
@@ -30,11 +32,11 @@ public final class FunctionClassProvider implements DescriptorFactory {
      * classify to a function kind produce a class. All others return null.
      */
     @Override
-    public final ClassDescriptor findClassDescriptor(ClassId classKey) {
+    public final ClassDescriptor createClass(ClassId classKey) {
         if (!classKey.isLocal() && !classKey.isNestedClass()) {
             String str = classKey.getRelativeClassName().asString();
             if (StringUtils.contains(str, "Function", false)) {
-                PackagePath packageName = classKey.getPackageFqName();
+                FqName packageName = classKey.getPackageFqName();
                 FunctionTypeKindExtractor.Companion.getClass();
                 KindWithArity match = FunctionTypeKindExtractor.Companion.getDefault().getFunctionalClassKindWithArity(packageName, str);
                 if (match != null) {
@@ -66,12 +68,12 @@ public final class FunctionClassProvider implements DescriptorFactory {
      * No class names are ever enumerated for any package.
      */
     @Override
-    public final Collection getClassNames(PackagePath packageName) {
+    public final Collection getAllContributedClassesIfPossible(FqName packageName) {
         return EmptySetValue.INSTANCE;
     }
 
     @Override
-    public final boolean isFunctionClassName(PackagePath packageName, Name className) {
+    public final boolean shouldCreateClass(FqName packageName, Name className) {
         // The prefix test is a quick filter. A name must also classify in its package to count as
         // a function class name.
         String name = className.asString();

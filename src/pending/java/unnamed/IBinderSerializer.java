@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.savedstate.SavedStateReaderKt;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,7 +13,7 @@ public abstract class IBinderSerializer implements KSerializer {
     public static final SerialDescriptor IBINDER_DESCRIPTOR;
 
     static {
-        IBINDER_DESCRIPTOR = ComposeUtilsKt2.createClassDescriptor("android.os.IBinder", new SerialDescriptor[0]);
+        IBINDER_DESCRIPTOR = SerialDescriptorsKt.buildClassSerialDescriptor("android.os.IBinder", new SerialDescriptor[0], builder -> Unit.INSTANCE);
     }
 
     /**

@@ -4,6 +4,7 @@ import kotlin.NoWhenBranchMatchedException;
 import kotlinx.datetime.internal.DivRemResult;
 import kotlinx.datetime.internal.MathKt;
 import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.LocalDateJvmKt;
 import kotlinx.datetime.TimeZone;
 import kotlinx.datetime.DateTimeUnit;
 import kotlin.time.DurationKt;
@@ -92,7 +93,7 @@ public abstract class InstantMath {
                 SerializableZoneOffset offset = AppUtils.getZoneOffsetAt(instant, zone);
                 kotlinx.datetime.LocalDateTime dateTime = toLocalDateTime(instant, offset);
                 DateTimeUnit.DateBased calendarUnit = (DateTimeUnit.DateBased) unit;
-                return AppUtils.localDateTimeToInstant(DateUtils.fromParts(DateArithmetic.plus(dateTime.getDate(), amount, calendarUnit), dateTime.getTime()), zone, offset);
+                return AppUtils.localDateTimeToInstant(DateUtils.fromParts(LocalDateJvmKt.plus(dateTime.getDate(), amount, calendarUnit), dateTime.getTime()), zone, offset);
             }
             if (!(unit instanceof DateTimeUnit.TimeBased)) {
                 throw new NoWhenBranchMatchedException();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.load.java.typeEnhancement.SignatureEnhancement;
 import kotlin.reflect.jvm.internal.impl.types.SimpleType;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.JavaResolverComponents;
@@ -57,7 +58,7 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
             LazyJavaResolverContext context = containerContext;
             SimpleType anyType = ((JavaResolverComponents) context.getComponents()).getModule().getBuiltIns().getAnyType();
             SimpleType defaultBound = ((JavaResolverComponents) context.getComponents()).getModule().getBuiltIns().getDefaultBound();
-            return CollectionsKt.listOf(RoomCoroutines.createBounds(anyType, defaultBound));
+            return CollectionsKt.listOf(KotlinTypeFactory.flexibleType(anyType, defaultBound));
         }
 
         LazyJavaResolverContext context = containerContext;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.AbstractLazyTypeParameterDescriptor;
 import kotlin.reflect.jvm.internal.impl.name.Name;
 import kotlin.reflect.jvm.internal.impl.metadata.deserialization.TypeTable;
@@ -84,7 +85,7 @@ public final class LazyJavaTypeParameterDescriptor extends AbstractLazyTypeParam
 
       // Each declared bound is resolved separately, and the result keeps the declaration order.
       IconBrush typeResolver = (IconBrush)this.context.getTypeDeserializer();
-      ArrayList result = new ArrayList(CollectionHelpers.sizeOrDefault(bounds, 10));
+      ArrayList result = new ArrayList(CollectionsKt.collectionSizeOrDefault(bounds, 10));
       Iterator iterator = bounds.iterator();
 
       while (iterator.hasNext()) {

@@ -4,6 +4,7 @@
 // the app's ModuleDeclaration as its kind 4. Only the library builds it; the build uses the library's.
 package unnamed;
 
+import androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import android.content.Context;
@@ -32,7 +33,7 @@ public final class LocalBringIntoViewSpecDefaultLambda implements Function1 {
                         Measure.Companion.getClass();
                         return DefaultStyles2.defaultAnimator;
                     }
-                    return LeanbackStyles.leanback;
+                    return BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                 }
                 default:
                     throw new IllegalStateException("kind " + this.kind);

@@ -4,6 +4,7 @@
 // as SurfaceButton. No file calls it; the build uses the library's Button.
 package unnamed;
 
+import androidx.compose.material3.SurfaceKt;
 import androidx.compose.runtime.snapshots.SnapshotStateList;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.semantics.SemanticsModifierKt;
@@ -252,7 +253,7 @@ public final class MaterialButton {
             }
             Modifier semanticsModifier = SemanticsModifierKt.semantics(modifier, false, (Function1) rememberedSemantics);
             ComposableLambda innerContent = ComposableLambdaKt.rememberComposableLambda(-535639973, true, new AnimatedIndicatorLambda(contentColor, usedPadding, content), composerImpl, 54);
-            ProvidableCompositionLocal elevationLocal = ElevationLocals.elevationLocal;
+            ProvidableCompositionLocal elevationLocal = SurfaceKt.getLocalAbsoluteTonalElevation();
             if (interactionSource == null) {
                 composerImpl.startReplaceGroup(-1701037204);
                 Object rememberedFallback = composerImpl.rememberedValue();
@@ -264,7 +265,7 @@ public final class MaterialButton {
                 composerImpl.endReplaceGroup();
             }
             ProvidedValue[] provided = new ProvidedValue[2];
-            ProvidableCompositionLocal absoluteElevationLocal = ElevationLocals.elevationLocal;
+            ProvidableCompositionLocal absoluteElevationLocal = SurfaceKt.getLocalAbsoluteTonalElevation();
             // Adds 0 to the parent's absolute elevation, so content inside this surface reports
             // the same absolute elevation as its parent.
             float absoluteElevation = ((Dp) composerImpl.consume(absoluteElevationLocal)).getValue() + 0.0F;

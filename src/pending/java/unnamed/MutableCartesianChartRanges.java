@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.patrykandpatrick.vico.compose.common.MathKt;
 import com.patrykandpatrick.vico.compose.cartesian.axis.Axis;
 
 import com.patrykandpatrick.vico.compose.cartesian.data.MutableCartesianChartRanges.MutableYRange;
@@ -22,12 +23,12 @@ public final class MutableCartesianChartRanges implements xb1 {
 
     @Override
     public double a() {
-        return SerialKindType.D(this.maxX);
+        return MathKt.getOrZero(this.maxX);
     }
 
     @Override
     public double b() {
-        return SerialKindType.D(this.minX);
+        return MathKt.getOrZero(this.minX);
     }
 
     @Override
@@ -86,6 +87,6 @@ public final class MutableCartesianChartRanges implements xb1 {
     }
 
     public String toString() {
-        return "MutableCartesianChartRanges(minX=" + SerialKindType.D(this.minX) + ", maxX=" + SerialKindType.D(this.maxX) + ", xStep=" + this.xStep + ", yRanges=" + this.yRanges + ")";
+        return "MutableCartesianChartRanges(minX=" + MathKt.getOrZero(this.minX) + ", maxX=" + MathKt.getOrZero(this.maxX) + ", xStep=" + this.xStep + ", yRanges=" + this.yRanges + ")";
     }
 }

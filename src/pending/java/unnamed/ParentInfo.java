@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XMLKt;
 import nl.adaptivity.xmlutil.serialization.XmlOtherAttributes;
 import nl.adaptivity.xmlutil.serialization.XmlNamespaceDeclSpecs;
 import nl.adaptivity.xmlutil.serialization.XmlElement;
@@ -111,7 +112,7 @@ public final class ParentInfo implements ProductFields {
                 XmlSerialName namespacedNode = this.xmlElement;
                 NamespaceImpl emptyKey = EmptyTypeDescriptor.emptyKey;
                 elementName.getClass();
-                QName qName = namespacedNode != null ? NameResolver.resolveName(namespacedNode, elementName, namespace) : null;
+                QName qName = namespacedNode != null ? XMLKt.toQName(namespacedNode, elementName, namespace) : null;
                 // true only when the prefix is not "xml" and the annotation carries the marker namespace
                 boolean hasMarkerNamespace = !Intrinsics.areEqual(qName != null ? qName.getPrefix() : null, "xml") && Intrinsics.areEqual(namespacedNode != null ? namespacedNode.namespace() : null, "ZXC\u0001VBNBVCXZ");
                 resolvedName = new DeclaredNameInfo(elementName, qName, hasMarkerNamespace);

@@ -1,4 +1,5 @@
 package unnamed;
+import com.patrykandpatrick.vico.compose.common.Position;
 import com.patrykandpatrick.vico.compose.pie.PieChartDrawingModel;
 
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
@@ -432,7 +433,7 @@ public final class PieChartHostDraw implements Function1 {
                                         if (maxWidth > 0) {
                                             DrawUtils.setTextAlpha(drawContext, labelAlpha);
                                             TextDrawer.draw((TextDrawer) label.textDrawer, drawContext, text, labelX, labelY,
-                                                    HorizontalAlign.Center, VerticalAlign.Center, maxWidth, 0, 0.0F, 384);
+                                                    Position.Horizontal.Center, Position.Vertical.Center, maxWidth, 0, 0.0F, 384);
                                             contextCanvas.restore();
                                         }
                                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.ui.node.DpTouchBoundsExpansion;
 import androidx.compose.ui.input.pointer.HoverIconModifierNode;
 import androidx.compose.ui.input.pointer.PointerType;
@@ -17,7 +18,7 @@ public final class PointerHoverIconModifierNode extends HoverIconModifierNode {
     public final void setPointerIcon(PointerIcon pointerIcon) {
         // When no icon provider is present, nothing happens and the pointer icon is left
         // unchanged.
-        PointerIconService iconProvider = (PointerIconService) LocalValues.consume(this, PointerLocals.iconService);
+        PointerIconService iconProvider = (PointerIconService) CompositionLocalConsumerModifierNodeKt.currentValueOf(this, PointerLocals.iconService);
         if (iconProvider != null) {
             if (pointerIcon == null) {
                 // Fall back to the default icon

@@ -3,6 +3,7 @@
 // library's.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.compose.ui.input.nestedscroll.NestedScrollNode;
 import androidx.paging.LoadType;
 import androidx.paging.PageEvent.Insert;
@@ -64,7 +65,7 @@ public final class PolymorphicSerializerDescriptorLambda implements Function0 {
         switch (kind) {
             case 25: {
                 PolymorphicSerializer self = (PolymorphicSerializer) arg;
-                SerialDescriptor d = ComposeUtilsKt2.createStructureDescriptorWithBuilder(
+                SerialDescriptor d = SerialDescriptorsKt.buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic",
                         Singletons2.Empty,
                         new SerialDescriptor[0],

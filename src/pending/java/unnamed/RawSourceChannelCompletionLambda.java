@@ -4,6 +4,7 @@
 // the build uses the library's.
 package unnamed;
 
+import io.ktor.utils.io.CloseToken;
 import io.ktor.utils.io.jvm.javaio.RawSourceChannel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -39,7 +40,7 @@ public final class RawSourceChannelCompletionLambda implements Function1 {
                     // Only the first failure is recorded, so the channel is closed at most once
                     // through this path.
                     if (channelHolder.failure == null) {
-                        channelHolder.failure = new ClosedCause(cancellationException);
+                        channelHolder.failure = new CloseToken(cancellationException);
                         channelHolder.channel.close(null);
                     }
                 }

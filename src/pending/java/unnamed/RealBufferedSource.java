@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.Charsets;
 import okio.Source;
 import okio.BufferedSource;
 import okio.ByteString;
@@ -274,7 +275,7 @@ public final class RealBufferedSource implements BufferedSource {
 
     public final String readUtf8Count(long byteCount) {
         this.require(byteCount);
-        return buffer.readString(byteCount, DefaultCharset.charset);
+        return buffer.readString(byteCount, Charsets.UTF_8);
     }
 
     /**

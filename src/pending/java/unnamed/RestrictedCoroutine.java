@@ -19,6 +19,6 @@ public abstract class RestrictedCoroutine extends BaseContinuationImpl {
 
     @Override
     public final CoroutineContext A() {
-        return ef3.a;
+        return EmptyCoroutineContext.INSTANCE;
     }
 }

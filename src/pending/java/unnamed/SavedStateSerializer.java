@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import androidx.savedstate.serialization.SavedStateEncoder;
 import androidx.savedstate.serialization.SavedStateDecoder;
 import androidx.savedstate.serialization.serializers.SavedStateSerializerUtilsKt;
@@ -15,7 +17,7 @@ public final class SavedStateSerializer implements KSerializer {
     /**
      * The descriptor name appears in encoder and decoder mismatch failures.
      */
-    public static final SerialDescriptor descriptor = ComposeUtilsKt2.buildDescriptor("androidx.savedstate.SavedState", new SerialDescriptor[0]);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.buildClassSerialDescriptor("androidx.savedstate.SavedState", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

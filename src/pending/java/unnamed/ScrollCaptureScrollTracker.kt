@@ -5,6 +5,8 @@ package unnamed
 import androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback
 import androidx.compose.material3.SheetState
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
 
 /**
  * Library copy (compose-ui, androidx.compose.ui.scrollcapture.ComposeScrollCaptureCallback$scrollTracker$1:
@@ -21,8 +23,8 @@ class ScrollCaptureScrollTracker(private val variant: Int, private val payload: 
     // 变体 0: 以 (0, amount) 调用滚动动作, 返回结果的 y
     private suspend fun transformOffset(owner: ComposeScrollCaptureCallback, amount: Float): Float {
         // requireNotNull throws IllegalArgumentException when no scroll action is present.
-        val scrollBy = requireNotNull(owner.a.d.a.g(wxa.e) as (suspend (Offset) -> Offset)?)
-        owner.a.d.b(lya.w) as nta
+        val scrollBy = requireNotNull(owner.a.d.a.g(SemanticsActions.ScrollByOffset) as (suspend (Offset) -> Offset)?)
+        owner.a.d.b(SemanticsProperties.VerticalScrollAxisRange) as nta
         // Only a vertical scroll is sent (x = 0), so only y is returned.
         return scrollBy(Offset(0f, amount)).y
     }

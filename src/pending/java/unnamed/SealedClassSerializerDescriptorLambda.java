@@ -4,6 +4,7 @@
 // into the app's TaskAction as its kind 18. Only the library builds it; the build uses the library's.
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.jvm.functions.Function0;
 import kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -25,7 +26,7 @@ public final class SealedClassSerializerDescriptorLambda implements Function0 {
             case 18: {
                 String name = (String) this.first;
                 kotlinx.serialization.internal.ObjectSerializer info = (kotlinx.serialization.internal.ObjectSerializer) this.second;
-                return ComposeUtilsKt2.createStructureDescriptorWithBuilder(name, Singletons2.Default, new SerialDescriptor[0], new ClassSerialDescriptorBuilder(info, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor(name, Singletons2.Default, new SerialDescriptor[0], new ClassSerialDescriptorBuilder(info, 0));
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);

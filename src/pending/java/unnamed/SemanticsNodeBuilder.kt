@@ -40,6 +40,7 @@ import kotlin.reflect.jvm.internal.impl.name.FqNameUnsafe
 import kotlin.reflect.jvm.internal.impl.types.IntersectionTypeConstructor
 import kotlin.reflect.jvm.internal.impl.builtins.PrimitiveType
 import androidx.compose.ui.node.SemanticsModifierNode
+import androidx.compose.ui.semantics.SemanticsConfiguration
 import kotlinx.datetime.format
 import kotlinx.datetime.atTime
 import androidx.compose.material3.LocalTextStyle
@@ -231,9 +232,9 @@ object SemanticsNodeBuilder {
         }
         // found!! throws when the chain holds no eya node, so only layout nodes that have one may
         // be passed. A null configuration is replaced by a fresh yxa.
-        val modifierNode = (found!! as eya as Modifier.Node).node
+        val modifierNode = (found!! as SemanticsModifierNode as Modifier.Node).node
         val configuration = layoutNode.semanticsConfiguration
-        val semanticsConfiguration = configuration ?: yxa()
+        val semanticsConfiguration = configuration ?: SemanticsConfiguration()
         return gya(modifierNode, mergingEnabled, layoutNode, semanticsConfiguration)
     }
 }

@@ -164,7 +164,7 @@ public final class TextFieldCursorModifier implements Function3 {
         // The cursor modifier is built only when all four conditions hold: the platform setting is
         // enabled, the field is focused, the selection is collapsed to a caret, and drawCursor is
         // non-zero. Otherwise the result is Modifier2.Companion, not the incoming modifier.
-        if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocals.platformSettings)).isWindowFocused()
+        if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()
                 && focusState.getHasFocus() && InlineClassCalls.getCollapsed(InlineClassCalls.getSelection(fieldState)) && drawCursor != 0) {
             composer.startReplaceGroup(-707487962);
             AnnotatedString text = fieldState.getAnnotatedString();

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.text.input.internal.TextFieldLayoutStateCache.NonMeasureInputs;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.compose.foundation.text.input.internal.TransformedTextFieldState;
 import androidx.compose.foundation.relocation.BringIntoViewRequesterNode;
 import androidx.compose.ui.layout.MeasureScope;
@@ -50,7 +51,7 @@ public final class TextLayoutModifierNode extends DelegatingNode implements Java
    public final MeasureResult measure(MeasureScope context, Measurable measurable, long constraints) {
       LayoutState state = this.layoutState;
       LayoutDirection layoutDirection = context.getLayoutDirection();
-      Density density = (Density)LocalValues.currentValueOf(this, ColorSpaceTransfer.localDensity);
+      Density density = (Density)CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ColorSpaceTransfer.localDensity);
       ParagraphLayoutCache cache = state.paragraphCache;
       ParagraphInput input = new ParagraphInput(context, layoutDirection, density, constraints);
       cache.measureInputs.setValue(input);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.AnnotationDescriptor;
@@ -120,9 +121,9 @@ public final class TypeAliasExpander {
             TypeConstructor nullabilityCheck = expandScope.getTypeConstructor();
             nullabilityCheck.getClass();
             List arguments = context.getArguments();
-            result = AbbreviationUtils.withAbbreviation(result, RoomCoroutines.createSimpleType(
-                    EmptySetProvider.INSTANCE, nullabilityInfo,
-                    nullabilityCheck, arguments, shouldConsumeProjections));
+            result = AbbreviationUtils.withAbbreviation(result, KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(
+                    nullabilityInfo,
+                    nullabilityCheck, arguments, shouldConsumeProjections, EmptySetProvider.INSTANCE));
         }
         return result;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.TypeProjection;
 import kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawTypeImpl;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
@@ -66,7 +67,7 @@ public final class TypeCapturingApproximator extends TypeSubstitution {
             KotlinType argumentType = argument.getType();
             KotlinType approximated = approximateFlexibleBound(argumentType, attributes);
             List list = CollectionsKt.listOf(new TypeProjectionImpl(approximated, variance));
-            SimpleType result = RoomCoroutines.simpleType(type.getAttributes(), type.getConstructor(), list, type.isMarkedNullable());
+            SimpleType result = KotlinTypeFactory.simpleType(type.getAttributes(), type.getConstructor(), list, type.isMarkedNullable());
             Boolean changed = Boolean.FALSE;
             return new Pair(result, changed);
         }
@@ -81,7 +82,7 @@ public final class TypeCapturingApproximator extends TypeSubstitution {
         TypeAttributes typeAttributes = type.getAttributes();
         TypeConstructor constructor = declaration.getTypeConstructor();
         Iterable parameters = declaration.getTypeConstructor().getParameters();
-        int capacity = CollectionHelpers.sizeOrDefault(parameters, 10);
+        int capacity = CollectionsKt.collectionSizeOrDefault(parameters, 10);
         ArrayList list = new ArrayList<>(capacity);
         // Each declared parameter gets a projection of its erased upper bound, in declaration
         // order.
@@ -89,7 +90,7 @@ public final class TypeCapturingApproximator extends TypeSubstitution {
             TypeParameterUpperBoundEraser eraser = this.substitutor;
             list.add(EqualityPolicies.computeProjection(parameter, attributes, eraser, eraser.getErasedUpperBound(parameter, attributes)));
         }
-        SimpleType result = RoomCoroutines.simpleTypeWithScope(typeAttributes, constructor, list, type.isMarkedNullable(), scope,
+        SimpleType result = KotlinTypeFactory.simpleTypeWithNonTrivialMemberScope(typeAttributes, constructor, list, type.isMarkedNullable(), scope,
                 new ItemListMapper2(declaration, this, type, attributes));
         // Only this branch reports a change, and a change is what makes the caller build a raw
         // flexible type.
@@ -136,7 +137,7 @@ public final class TypeCapturingApproximator extends TypeSubstitution {
         // When neither bound changed, an ordinary flexible type is built; otherwise a
         // RawFlexibleType is built.
         if (!lowerChanged && !upperChanged) {
-            return RoomCoroutines.flexibleType(lowerType, upperType);
+            return KotlinTypeFactory.flexibleType(lowerType, upperType);
         }
         return new RawTypeImpl(lowerType, upperType);
     }

@@ -231,7 +231,7 @@ object TypeSignatureMapping {
                             return null
                         }
                     }
-                val nullable = k8e.p0(type) || k8e.X(type, JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION)
+                val nullable = k8e.p0(type) || type.annotations.hasAnnotation(JvmAnnotationNames.ENHANCED_NULLABILITY_ANNOTATION)
                 mapped = mhb.i(jvmType, nullable)
             } else {
                 val arrayType: PrimitiveType?

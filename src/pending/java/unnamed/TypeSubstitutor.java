@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.types.AbstractKType;
 import kotlin.reflect.jvm.internal.impl.types.UnwrappedType;
 import kotlin.reflect.jvm.internal.types.DescriptorKType;
@@ -107,7 +108,7 @@ public final class TypeSubstitutor {
                     SimpleType lowerSimpleNode = (SimpleType) lowerNode;
                     KotlinType upperNode = ((DescriptorKType) newUpper).node;
                     upperNode.getClass();
-                    UnwrappedType flexibleNode = RoomCoroutines.createFlexible(lowerSimpleNode, (SimpleType) upperNode);
+                    UnwrappedType flexibleNode = KotlinTypeFactory.flexibleType(lowerSimpleNode, (SimpleType) upperNode);
                     merged = new DescriptorKType(flexibleNode, null, false);
                 } else {
                     FlowMerger merger = FlexibleTypeSupport.Companion;

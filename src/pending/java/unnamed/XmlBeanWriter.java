@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XMLKt;
 import nl.adaptivity.xmlutil.XmlSerializationStrategy;
 import nl.adaptivity.xmlutil.serialization.XmlEncoderBase.DeferredWriteSerializable;
 import nl.adaptivity.xmlutil.serialization.XmlEncoderBase.DeferredWriteXmlSerializable;
@@ -47,7 +48,7 @@ public final class XmlBeanWriter extends XmlCodecBase {
     public final void writeAttribute(QName name, String str) {
         // Prefix resolution runs before the null check, so it happens even when str is null and
         // nothing is written.
-        QName resolve = NameResolver.resolve(name, this.writer.getOrCreatePrefix(name.getNamespaceURI(), name.getPrefix(), true));
+        QName resolve = XMLKt.copy(name, this.writer.getOrCreatePrefix(name.getNamespaceURI(), name.getPrefix(), true));
         if (str == null) {
             return;
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import nl.adaptivity.xmlutil.serialization.XMLKt;
 import kotlin.jvm.internal.Ref.IntRef;
 
 import nl.adaptivity.xmlutil.serialization.structure.XmlOrderNode;
@@ -400,7 +401,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                 QNameMap byName = new QNameMap();
                 QNameMap attributes = new QNameMap();
                 ArrayList anyIndices = new ArrayList<>();
-                int iC = NameResolver.valueChildIndex(id03);
+                int iC = XMLKt.getValueChild(id03);
                 XmlTypeDescriptor u = id03.getTypeDescriptor();
                 int iN2 = id03.getElementsCount();
                 for (int i18 = 0; i18 < iN2; i18++) {
@@ -433,7 +434,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                             // the shared-name duplicate check.
                             if (k0eVar3.isInline && !k0eVar3.isCData()) {
                                 QName nameToQname = k0eVar3.qName();
-                                byName.put(NameResolver.withPrefix(nameToQname, ""), i18);
+                                byName.put(XMLKt.copy(nameToQname, ""), i18);
                                 continue;
                             }
                         }

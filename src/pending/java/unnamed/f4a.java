@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.ComposePausableCompositionException;
 import androidx.compose.runtime.ComposeNodeLifecycleCallback;
 import androidx.compose.runtime.internal.RememberEventDispatcher;
@@ -92,7 +93,7 @@ public final class f4a implements Applier {
                 }
                 // Unread operands mean recorder and reader disagree, and ov1.a reports this.
                 if (operandIndex != operands._size) {
-                    ov1.a("Applier operation size mismatch");
+                    ComposerKt.composeImmediateRuntimeError("Applier operation size mismatch");
                 }
                 // The buffers are cleared only after a full replay. On failure they are handed to
                 // pu1 as they are.
