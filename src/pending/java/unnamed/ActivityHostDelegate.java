@@ -61,7 +61,7 @@ public final class ActivityHostDelegate extends UiHelpers implements ViewHost, V
 
     @Override
     public final ViewModelProvider.Factory getDefaultFactory() {
-        return this.host.getDefaultFactory();
+        return this.host.getDefaultViewModelProviderFactory();
     }
 
     @Override

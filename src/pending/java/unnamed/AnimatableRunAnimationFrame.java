@@ -111,7 +111,7 @@ public final class AnimatableRunAnimationFrame implements Function1 {
                         onChange.invoke(flow);
                     }
 
-                    animation.cancel();
+                    animation.cancelAnimation();
                     changed.element = true;
                 } else if (onChange != null) {
                     onChange.invoke(flow);

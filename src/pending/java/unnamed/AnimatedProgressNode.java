@@ -40,7 +40,7 @@ public final class AnimatedProgressNode extends androidx.compose.ui.Modifier.Nod
         float padding = ComposeUtilsKt.borderWidth;
         // true only when the child reports non-zero height at the maximum width and non-zero width
         // at the maximum height.
-        boolean hasContent = measurable.heightForWidth(InlineClassCalls.getMaxWidth(constraints)) != 0 && measurable.widthForHeight(InlineClassCalls.getMaxHeight(constraints)) != 0;
+        boolean hasContent = measurable.maxIntrinsicHeight(InlineClassCalls.getMaxWidth(constraints)) != 0 && measurable.maxIntrinsicWidth(InlineClassCalls.getMaxHeight(constraints)) != 0;
         // Enabled uses the large size. Otherwise the size is thumbSize when there is content or
         // the node is checked, and uncheckedThumbSize when neither.
         float size = measureScope.toPx(this.isEnabled ? ComposeUtilsKt.largeSize : (hasContent || this.isChecked) ? ThumbDimens.thumbSize : ThumbDimens.uncheckedThumbSize);

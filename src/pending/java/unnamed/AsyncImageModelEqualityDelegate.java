@@ -16,11 +16,11 @@ public final class AsyncImageModelEqualityDelegate implements AsyncImageModelEqu
             return Intrinsics.areEqual(lhs, rhs);
         }
         ImageRequest left = (ImageRequest) lhs;
-        Context context = left.context;
+        Context context = left.getContext();
         ImageRequest right = (ImageRequest) rhs;
         // Keep this field list in step with computeHash, so that equal requests always get equal
         // hashes. A new field must be added to both.
-        return Intrinsics.areEqual(context, right.context) && left.data.equals(right.data) && Intrinsics.areEqual(left.primaryKey, right.primaryKey) && left.extras.equals(right.extras) && Intrinsics.areEqual(left.secondaryKey, right.secondaryKey) && Intrinsics.areEqual(left.sizeSpec, right.sizeSpec) && left.scaleMode == right.scaleMode && left.precisionMode == right.precisionMode;
+        return Intrinsics.areEqual(context, right.getContext()) && left.getData().equals(right.getData()) && Intrinsics.areEqual(left.getMemoryCacheKey(), right.getMemoryCacheKey()) && left.getMemoryCacheKeyExtras().equals(right.getMemoryCacheKeyExtras()) && Intrinsics.areEqual(left.getDiskCacheKey(), right.getDiskCacheKey()) && Intrinsics.areEqual(left.getSizeResolver(), right.getSizeResolver()) && left.getScale() == right.getScale() && left.getPrecision() == right.getPrecision();
     }
 
     @Override // unnamed.ModelEqualityDelegate
@@ -32,11 +32,11 @@ public final class AsyncImageModelEqualityDelegate implements AsyncImageModelEqu
         ImageRequest request = (ImageRequest) data;
         // Fields are combined with multiplier 31 in the order they are compared. A null primaryKey
         // or secondaryKey counts as 0.
-        int hash = (request.data.hashCode() + (request.context.hashCode() * 31)) * 31;
-        String primaryKey = request.primaryKey;
-        int hash2 = (request.extras.hashCode() + ((hash + (primaryKey != null ? primaryKey.hashCode() : 0)) * 31)) * 31;
-        String secondaryKey = request.secondaryKey;
-        return request.precisionMode.hashCode() + ((request.scaleMode.hashCode() + ((request.sizeSpec.hashCode() + ((hash2 + (secondaryKey != null ? secondaryKey.hashCode() : 0)) * 31)) * 31)) * 31);
+        int hash = (request.getData().hashCode() + (request.getContext().hashCode() * 31)) * 31;
+        String primaryKey = request.getMemoryCacheKey();
+        int hash2 = (request.getMemoryCacheKeyExtras().hashCode() + ((hash + (primaryKey != null ? primaryKey.hashCode() : 0)) * 31)) * 31;
+        String secondaryKey = request.getDiskCacheKey();
+        return request.getPrecision().hashCode() + ((request.getScale().hashCode() + ((request.getSizeResolver().hashCode() + ((hash2 + (secondaryKey != null ? secondaryKey.hashCode() : 0)) * 31)) * 31)) * 31);
     }
 
     public final String toString() {

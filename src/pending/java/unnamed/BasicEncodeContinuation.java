@@ -16,10 +16,10 @@ public final class BasicEncodeContinuation extends ContinuationImpl {
   public final Object invokeSuspend(Object result) {
     this.value = result;
     // Stores the resume value and sets the top bit of labelBits before re-entering
-    // applyAuthorization with this frame.
+    // addRequestHeaders with this frame.
     this.labelBits |= 0x80000000;
     AuthProvider auth = this.owner;
-    return auth.applyAuthorization(null, this);
+    return auth.addRequestHeaders(null, null, this);
   }
 
   public BasicEncodeContinuation(AuthProvider authProvider, Continuation continuationC) {

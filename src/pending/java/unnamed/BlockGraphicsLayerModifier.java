@@ -25,9 +25,9 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifi
         // If the coordinator has no cached result, the block is run on a fresh request; otherwise
         // the cached values are reused.
         NodeCoordinator requireCoordinator = FlowUtils.requireCoordinator(this, 2);
-        ValueFactory2 cachedResult;
+        androidx.compose.ui.graphics.Shape cachedResult;
         boolean shouldWrite;
-        if (!requireCoordinator.isCached) {
+        if (!requireCoordinator.getWasLayerBlockInvoked$androidx_compose_ui_ui()) {
             // A single static request is reset and refilled on each call, so its fields hold only
             // the current call's values.
             ReusableGraphicsLayerScope cachedRequest = RequestUtil.cachedRequest;
@@ -38,7 +38,7 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifi
             }
             ReusableGraphicsLayerScope request = RequestUtil.cachedRequest;
             request.getClass();
-            request.density = requireCoordinator.getLayoutNode().getDensity();
+            request.setGraphicsDensity$androidx_compose_ui_ui(requireCoordinator.getLayoutNode().getDensity());
             request.constraints = SizeConversions.toSize(requireCoordinator.measuredSize);
             Snapshot.Companion.getClass();
             Snapshot current = Snapshot.Companion.getCurrent();
@@ -56,11 +56,11 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifi
                 // Restoring in finally keeps read observation correct even if the block throws.
                 Snapshot.Companion.restoreNonObservable(current, nonObservable, readObserver);
             }
-            cachedResult = request.result;
-            shouldWrite = request.processElementRef;
+            cachedResult = request.getShape();
+            shouldWrite = request.getClip();
         } else {
-            cachedResult = requireCoordinator.cachedResult;
-            shouldWrite = requireCoordinator.cachedProcessElementRef;
+            cachedResult = requireCoordinator.getLastShape$androidx_compose_ui_ui();
+            shouldWrite = requireCoordinator.getLastClip$androidx_compose_ui_ui();
         }
         // Nothing is written unless the block, or the cache, asked for it.
         if (!shouldWrite) {

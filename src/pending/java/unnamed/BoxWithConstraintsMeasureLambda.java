@@ -38,7 +38,7 @@ public final class BoxWithConstraintsMeasureLambda implements Function2 {
                 // The item content is wrapped in a kind-11 BoxWithConstraintsMeasureLambda that pairs rowItem with
                 // keyedItem.value. It is composed first, and the measurables that come back are
                 // handed to the policy together with the same value.
-                return measurePolicy.measure(rowItem, rowItem.compose(ComposableLambdaKt.composableLambdaInstance(-431986394, true, new BoxWithConstraintsMeasureLambda(11, composableLambda, new BoxWithConstraintsScopeImpl(rowItem, keyedItem.value))), Unit.INSTANCE), keyedItem.value);
+                return measurePolicy.measure(rowItem, rowItem.subcompose(Unit.INSTANCE, ComposableLambdaKt.composableLambdaInstance(-431986394, true, new BoxWithConstraintsMeasureLambda(11, composableLambda, new BoxWithConstraintsScopeImpl(rowItem, keyedItem.value)))), keyedItem.value);
             case 11:
                 ComposableLambda composableLambda2 = (ComposableLambda) this.first;
                 BoxWithConstraintsScopeImpl item = (BoxWithConstraintsScopeImpl) this.second;

@@ -40,10 +40,10 @@ public final class ClassMemberScope extends DeserializedMemberScope {
     public ClassMemberScope(DeserializedClassDescriptor DeserializedClassDescriptor, KotlinTypeRefiner s266) {
         // The three member lists of vy2.e and the indices read by buildList must be non-null, or
         // construction throws NullPointerException.
-        super(DeserializedClassDescriptor.l, nonNull(DeserializedClassDescriptor.e.q), nonNull(DeserializedClassDescriptor.e.r), nonNull(DeserializedClassDescriptor.e.s),
+        super(DeserializedClassDescriptor.getC(), nonNull(DeserializedClassDescriptor.getClassProto().getFunctionList()), nonNull(DeserializedClassDescriptor.getClassProto().getPropertyList()), nonNull(DeserializedClassDescriptor.getClassProto().getTypeAliasList()),
                 new qy2(0, buildList(DeserializedClassDescriptor)));
         this.context = DeserializedClassDescriptor;
-        DeserializationComponents DeserializationComponents = (DeserializationComponents) DeserializedClassDescriptor.l.a;
+        DeserializationComponents DeserializationComponents = (DeserializationComponents) DeserializedClassDescriptor.getC().getComponents();
         this.outerScope = s266;
         // functionsCache backs a(), and superClassesCache supplies the supertypes walked by j()
         // and k(). Both are built on hy2.a.
@@ -60,8 +60,8 @@ public final class ClassMemberScope extends DeserializedMemberScope {
 
     // Resolves the declared indices to names through the context's resolver.
     private static ArrayList buildList(DeserializedClassDescriptor DeserializedClassDescriptor) {
-        Iterable indices = nonNull(DeserializedClassDescriptor.e.k);
-        NameResolver resolver = (NameResolver) DeserializedClassDescriptor.l.b;
+        Iterable indices = nonNull(DeserializedClassDescriptor.getClassProto().getNestedClassNameList());
+        NameResolver resolver = (NameResolver) DeserializedClassDescriptor.getC().getNameResolver();
         ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(indices, 10));
         for (Number number : (Iterable<Number>) indices) {
             arrayList.add(fia.v(resolver, number.intValue()));
@@ -161,10 +161,10 @@ public final class ClassMemberScope extends DeserializedMemberScope {
             fromSupertypes.addAll(supertype.getMemberScope().getContributedFunctions(name, kotlin.reflect.jvm.internal.impl.incremental.components.NoLookupLocation.FOR_ALREADY_TRACKED));
         }
 
-        DeserializationContext DeserializationContext = this.a;
-        arrayList.addAll(((DeserializationComponents) DeserializationContext.a).n.j(name, this.context));
+        DeserializationContext DeserializationContext = this.getC();
+        arrayList.addAll(((DeserializationComponents) DeserializationContext.getComponents()).getAdditionalClassPartsProvider().getFunctions(name, this.context));
         ArrayList current = new ArrayList(arrayList);
-        OverridingUtil zs7 = ((NewKotlinTypeChecker) ((DeserializationComponents) DeserializationContext.a).getKotlinTypeChecker()).getOverridingUtil();
+        OverridingUtil zs7 = ((NewKotlinTypeChecker) ((DeserializationComponents) DeserializationContext.getComponents()).getKotlinTypeChecker()).getOverridingUtil();
         zs7.generateOverridesInFunctionGroup(name, fromSupertypes, current, this.context, new sy2(arrayList, 0));
     }
 
@@ -179,7 +179,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         }
 
         ArrayList current = new ArrayList(arrayList);
-        OverridingUtil zs7 = ((NewKotlinTypeChecker) ((DeserializationComponents) this.a.a).getKotlinTypeChecker()).getOverridingUtil();
+        OverridingUtil zs7 = ((NewKotlinTypeChecker) ((DeserializationComponents) this.getC().getComponents()).getKotlinTypeChecker()).getOverridingUtil();
         zs7.generateOverridesInFunctionGroup(name, fromSupertypes, current, this.context, new sy2(arrayList, 0));
     }
 
@@ -196,7 +196,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
      */
     @Override
     public final Set n() {
-        Iterable supertypes = this.context.n.b();
+        Iterable supertypes = this.context.getTypeConstructor().getSupertypes();
         LinkedHashSet set = new LinkedHashSet();
         for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
             Iterable names = (Iterable) supertype.getMemberScope().getClassifierNames();
@@ -215,18 +215,18 @@ public final class ClassMemberScope extends DeserializedMemberScope {
     @Override
     public final Set o() {
         DeserializedClassDescriptor context = this.context;
-        Iterable supertypes = context.n.b();
+        Iterable supertypes = context.getTypeConstructor().getSupertypes();
         LinkedHashSet set = new LinkedHashSet();
         for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
             CollectionsKt.addAll(set, (Iterable) supertype.getMemberScope().getFunctionNames());
         }
-        set.addAll(((DeserializationComponents) this.a.a).n.g(context));
+        set.addAll(((DeserializationComponents) this.getC().getComponents()).getAdditionalClassPartsProvider().getFunctionsNames(context));
         return set;
     }
 
     @Override
     public final Set p() {
-        Iterable supertypes = this.context.n.b();
+        Iterable supertypes = this.context.getTypeConstructor().getSupertypes();
         LinkedHashSet set = new LinkedHashSet();
         for (KotlinType supertype : (Iterable<KotlinType>) supertypes) {
             CollectionsKt.addAll(set, (Iterable) supertype.getMemberScope().getVariableNames());
@@ -236,7 +236,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
 
     @Override
     public final boolean r(SimpleFunctionDescriptor SimpleFunctionDescriptor) {
-        return ((DeserializationComponents) this.a.a).o.d(this.context, SimpleFunctionDescriptor);
+        return ((DeserializationComponents) this.getC().getComponents()).getPlatformDependentDeclarationFilter().isFunctionAvailable(this.context, SimpleFunctionDescriptor);
     }
 
     /**
@@ -246,7 +246,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         if (name == null || LookupLocation == null) {
             throw new NullPointerException();
         } else {
-            ((DeserializationComponents) this.a.a).i.getClass();
+            ((DeserializationComponents) this.getC().getComponents()).getLookupTracker().getClass();
             this.context.getClass();
         }
     }

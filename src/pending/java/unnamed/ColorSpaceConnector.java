@@ -27,7 +27,7 @@ public final class ColorSpaceConnector extends Connector {
         this.source = source;
         this.destination = destination;
 
-        float[] adaptation = Adaptation.DEFAULT.matrix;
+        float[] adaptation = Adaptation.Companion.getBradford().getTransform$androidx_compose_ui_ui_graphics();
         WhitePoint sourceWhite = source.getWhitePoint();
         float[] sourceTransform = source.getTransform$androidx_compose_ui_ui_graphics();
         WhitePoint destinationWhite = destination.getWhitePoint();

@@ -27,7 +27,7 @@ public class CompletionPromise extends JobSupport {
         if (parentHandle != null) {
             Job parent = parentHandle.getJob();
             while (true) {
-                if (!parent.e0()) {
+                if (!((kotlinx.coroutines.JobSupport) parent).getHandlesException$kotlinx_coroutines_core()) {
                     Object objectVolatile2 = UnsafeAccess.UNSAFE.getObjectVolatile(parent, offset);
                     JobNode nextHandle = objectVolatile2 instanceof lg1 ? (lg1) objectVolatile2 : null;
                     if (nextHandle != null) {

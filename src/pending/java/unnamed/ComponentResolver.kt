@@ -19,7 +19,7 @@ internal class ComponentResolver(
      * With no constructorNode there is no descriptor, and the class comes back unlinked.
      */
     override suspend fun resolve(scope: ScriptRuntime): JsAny? {
-        val descriptor = constructorNode?.evaluate(scope)
+        val descriptor = constructorNode?.invoke(scope)
         // A value that is not a JSFunction raises a script TypeError reading "<value> is not a
         // constructor".
         val descriptorInternal = descriptor?.let {

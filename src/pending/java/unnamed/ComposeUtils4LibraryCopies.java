@@ -702,7 +702,7 @@ final class ComposeUtils4LibraryCopies {
         // getClass() here only forces a NullPointerException on a null argument.
         value.getClass();
         scope.getClass();
-        JsAny result = scope.resolve(value);
+        JsAny result = scope.fromKotlin(value);
         return result;
     }
 

@@ -28,7 +28,7 @@ public final class Constraints {
      * non-null or this throws.
      */
     public final NetworkRequest getNetworkRequest() {
-        return (NetworkRequest) networkRequestHolder.request;
+        return (NetworkRequest) networkRequestHolder.getNetworkRequest();
     }
 
     public Constraints() {

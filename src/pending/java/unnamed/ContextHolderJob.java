@@ -61,7 +61,7 @@ public abstract class ContextHolderJob extends ContinuationBase
                 task = null;
             }
             if (task != null) {
-                task.detach();
+                task.detachChild$kotlinx_coroutines_core();
             }
         }
 

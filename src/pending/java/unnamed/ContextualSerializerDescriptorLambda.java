@@ -40,7 +40,7 @@ public final class ContextualSerializerDescriptorLambda implements Function1 {
                 if (annotations == null) {
                     annotations = CollectionsKt.emptyList();
                 }
-                builder.b = annotations;
+                builder.setAnnotations(annotations);
                 return Unit.INSTANCE;
             }
             default:

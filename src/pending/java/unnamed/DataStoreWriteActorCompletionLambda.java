@@ -31,7 +31,7 @@ public final class DataStoreWriteActorCompletionLambda implements Function1 {
                 if (cause != null) {
                     owner.h.Y(new Final(cause));
                 }
-                if (lazyValue.a()) {
+                if (lazyValue.isInitialized()) {
                     ((StorageConnection) lazyValue.getValue()).close();
                 }
                 return Unit.INSTANCE;

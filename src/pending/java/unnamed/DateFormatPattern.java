@@ -28,8 +28,8 @@ public final class DateFormatPattern extends AbstractDateTimeFormat {
         LocalDateTime dateProvider = (LocalDateTime) obj;
         dateProvider.getClass();
         SettingsHolder settingsHolder = new SettingsHolder();
-        settingsHolder.metrics.store(dateProvider.primary());
-        settingsHolder.schedule.storeValue(dateProvider.secondary());
+        settingsHolder.metrics.store(dateProvider.getDate());
+        settingsHolder.schedule.storeValue(dateProvider.getTime());
         return settingsHolder;
     }
 

@@ -24,7 +24,7 @@ public final class DefaultResponseValidationLambda implements Function1 {
                 nr4 source = (nr4) this.list;
                 HttpCallValidatorConfig builder = (HttpCallValidatorConfig) obj;
                 builder.getClass();
-                builder.c = source.e;
+                builder.setExpectSuccess$ktor_client_core(source.e);
                 mj2 entry = new mj2(2, null);
                 builder.validateResponse(entry);
                 return Unit.INSTANCE;

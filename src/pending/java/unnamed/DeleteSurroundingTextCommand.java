@@ -29,14 +29,14 @@ public final class DeleteSurroundingTextCommand implements EventListener2 {
         int requestedAfterCursor = ((cursor ^ raw) & (lengthAfterCursor ^ raw)) < 0 ? layout.getLength() : raw;
         // The text after is deleted first, so the selection start used below is not shifted.
         // Example: cursor 5, length 8, lengthAfterCursor 10 deletes 5 to 8.
-        buffer.delete(buffer.selectionEnd, Math.min(requestedAfterCursor, layout.getLength()));
+        buffer.delete$androidx_compose_ui_ui_text(buffer.selectionEnd, Math.min(requestedAfterCursor, layout.getLength()));
 
         int start = buffer.selectionStart;
         int beforeCursor = start - lengthBeforeCursor;
         // falls back to 0 when the subtraction overflows
         int requestedBeforeCursor = ((lengthBeforeCursor ^ start) & (start ^ beforeCursor)) < 0 ? 0 : beforeCursor;
         // The selection start is read again after the first delete.
-        buffer.delete(Math.max(0, requestedBeforeCursor), buffer.selectionStart);
+        buffer.delete$androidx_compose_ui_ui_text(Math.max(0, requestedBeforeCursor), buffer.selectionStart);
     }
 
     @Override

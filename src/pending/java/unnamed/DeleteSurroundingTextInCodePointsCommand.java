@@ -30,13 +30,13 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EventList
             // of them. Example: end 3 with chars 1 and 2 a surrogate pair gives beforeLength 2 for
             // a count of 1.
             int nextBefore = beforeLength + 1;
-            int end = editingBuffer.end;
+            int end = editingBuffer.getSelectionStart$androidx_compose_ui_ui_text();
             if (end <= nextBefore) {
                 beforeLength = end;
                 break;
             }
-            char charAt = editingBuffer.charAt(end - nextBefore - 1);
-            char charAt2 = editingBuffer.charAt(editingBuffer.end - nextBefore);
+            char charAt = editingBuffer.get$androidx_compose_ui_ui_text(end - nextBefore - 1);
+            char charAt2 = editingBuffer.get$androidx_compose_ui_ui_text(editingBuffer.getSelectionStart$androidx_compose_ui_ui_text() - nextBefore);
             if (Character.isHighSurrogate(charAt) && Character.isLowSurrogate(charAt2)) {
                 beforeLength += 2;
             } else {
@@ -48,12 +48,12 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EventList
             int nextAfter = afterLength + 1;
             // The forward scan from start mirrors the backward one. It is clamped to
             // layout.length() minus start when fewer than two chars remain.
-            if (editingBuffer.start + nextAfter >= editingBuffer.layout.length()) {
-                afterLength = editingBuffer.layout.length() - editingBuffer.start;
+            if (editingBuffer.getSelectionEnd$androidx_compose_ui_ui_text() + nextAfter >= editingBuffer.getLength$androidx_compose_ui_ui_text()) {
+                afterLength = editingBuffer.getLength$androidx_compose_ui_ui_text() - editingBuffer.getSelectionEnd$androidx_compose_ui_ui_text();
                 break;
             }
-            char charAt3 = editingBuffer.charAt(editingBuffer.start + nextAfter + (-1));
-            char charAt4 = editingBuffer.charAt(editingBuffer.start + nextAfter);
+            char charAt3 = editingBuffer.get$androidx_compose_ui_ui_text(editingBuffer.getSelectionEnd$androidx_compose_ui_ui_text() + nextAfter + (-1));
+            char charAt4 = editingBuffer.get$androidx_compose_ui_ui_text(editingBuffer.getSelectionEnd$androidx_compose_ui_ui_text() + nextAfter);
             if (Character.isHighSurrogate(charAt3) && Character.isLowSurrogate(charAt4)) {
                 afterLength += 2;
             } else {
@@ -61,11 +61,11 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EventList
             }
             afterCount++;
         }
-        int start = editingBuffer.start;
-        editingBuffer.setSelection(start, afterLength + start);
+        int start = editingBuffer.getSelectionEnd$androidx_compose_ui_ui_text();
+        editingBuffer.delete$androidx_compose_ui_ui_text(start, afterLength + start);
         // end is read after the first setSelection, so it reflects whatever that call left.
-        int end = editingBuffer.end;
-        editingBuffer.setSelection(end - beforeLength, end);
+        int end = editingBuffer.getSelectionStart$androidx_compose_ui_ui_text();
+        editingBuffer.delete$androidx_compose_ui_ui_text(end - beforeLength, end);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class DensityWithConverter implements Density {
     @Override
     public final long getSp(float f) {
         // 4294967296L (1L<<32) is the unit tag that toDp accepts as Sp.
-        return InlineClassCalls.TextUnit(this.converter.toSp(f), 4294967296L);
+        return InlineClassCalls.TextUnit(this.converter.convertDpToSp(f), 4294967296L);
     }
 
     @Override

@@ -31,13 +31,13 @@ public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.M
                 // Example: position (100, 50) with t (40, 10) translates by (60, 40).
                 float dx = (float) (int) (position >> 32) - (int) (recordingSize >> 32);
                 float dy = (float) (int) (position & 4294967295L) - (int) (4294967295L & recordingSize);
-                ((WrapperHolder) canvas.b.b).translateCanvas(dx, dy);
+                ((WrapperHolder) canvas.getDrawParams().getCanvas()).translateCanvas(dx, dy);
                 // The finally undoes the translation even if drawing throws, so later items are
                 // not shifted.
                 try {
-                    graphicsLayer.c(drawScope.u0().r(), (GraphicsLayer) drawScope.u0().c);
+                    graphicsLayer.draw$androidx_compose_ui_ui_graphics(drawScope.getDrawContext().getCanvas(), (GraphicsLayer) drawScope.getDrawContext().getGraphicsLayer());
                 } finally {
-                    ((WrapperHolder) canvas.b.b).translateCanvas(-dx, -dy);
+                    ((WrapperHolder) canvas.getDrawParams().getCanvas()).translateCanvas(-dx, -dy);
                 }
             }
         }

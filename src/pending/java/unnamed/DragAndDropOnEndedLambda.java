@@ -28,12 +28,12 @@ public final class DragAndDropOnEndedLambda implements Function1 {
                 TraversableNode.Companion.TraverseDescendantsAction action;
                 // If node.a.n is false, the whole subtree is skipped. Otherwise the child is
                 // detached with I(owner), q and p are cleared, and traversal continues.
-                if (!node.a.n) {
+                if (!node.getNode().isAttached()) {
                     action = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
                     DragAndDropTarget child = node.q;
                     if (child != null) {
-                        child.I(owner);
+                        child.onEnded(owner);
                     }
                     node.q = null;
                     node.p = null;

@@ -38,11 +38,11 @@ public final class EditProcessorBatchErrorLambda implements Function1 {
                 if (command instanceof CommitTextCommand) {
                     CommitTextCommand commitTextCommand = (CommitTextCommand) command;
                     // For text commands only the text length is printed, never the text itself.
-                    description = LockTokenFactory.describeIntPair(commitTextCommand.a.b.length(), commitTextCommand.b,
+                    description = LockTokenFactory.describeIntPair(commitTextCommand.getText().length(), commitTextCommand.getNewCursorPosition(),
                             "CommitTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (command instanceof SetComposingTextCommand) {
                     SetComposingTextCommand setComposingCommand = (SetComposingTextCommand) command;
-                    description = LockTokenFactory.describeIntPair(setComposingCommand.a.b.length(), setComposingCommand.b,
+                    description = LockTokenFactory.describeIntPair(setComposingCommand.getText().length(), setComposingCommand.getNewCursorPosition(),
                             "SetComposingTextCommand(text.length=", ", newCursorPosition=", ")");
                 } else if (command instanceof SetComposingRegionCommand) {
                     description = ((SetComposingRegionCommand) command).toString();

@@ -103,7 +103,7 @@ public abstract class ElementNode extends BaseNode implements ParentNodeImpl {
             return;
         }
         if ((node instanceof DocumentFragment) || (node instanceof ElementImpl)) {
-            for (NodeImpl child : (Iterable<NodeImpl>) node.getChildNodeList()) {
+            for (NodeImpl child : (Iterable<NodeImpl>) node.getChildNodes()) {
                 appendTextContent(result, child);
             }
         }

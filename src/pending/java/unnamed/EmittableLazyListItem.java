@@ -14,7 +14,7 @@ public final class EmittableLazyListItem extends IndentedList {
    public EmittableLazyListItem() {
       super(3);
       Alignment.Companion.getClass();
-      this.alignment = Alignment.DEFAULT;
+      this.alignment = Alignment.Companion.getCenterStart();
       GlanceModifier.Companion companion = GlanceModifier.Companion;
       ModifierElement element = new ModifierElement(ElementDefaults.DEFAULT);
       companion.getClass();

@@ -84,7 +84,7 @@ public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThr
       }
       // In the lookahead pass the child is measured and placed as is. Only its size is recorded,
       // to serve as the target below.
-      boolean lookingAhead = scope.k0();
+      boolean lookingAhead = scope.isLookingAhead();
       Map noAlignmentLines = MapsKt.emptyMap();
       if (lookingAhead) {
          Placeable placeable = InlineClassCalls.measure(measurable, constraints);

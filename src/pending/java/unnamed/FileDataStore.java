@@ -42,7 +42,7 @@ public final class FileDataStore implements Storage {
 
     @Override
     public final StorageConnection createConnection() {
-        String s = (((Path) this.pathProvider.getValue()).a.n());
+        String s = (((Path) this.pathProvider.getValue()).getBytes$okio().utf8());
         // Check and add happen under one lock, so two calls for the same path cannot both pass.
         // The second call throws IllegalStateException.
         synchronized (FileDataStore.lock) {

@@ -23,7 +23,7 @@ public final class FileReadChannelCloseLambda implements Function1 {
             case 19: {
                 Lazy fileHolder = (Lazy) this.list;
                 Throwable cause = (Throwable) obj;
-                if (fileHolder.a()) {
+                if (fileHolder.isInitialized()) {
                     // Close failures are swallowed so this handler never throws. The file is
                     // touched only when fileHolder.a() is true.
                     try {

@@ -24,7 +24,7 @@ public final class FlatBufferTable {
         int fieldOffset = rootTable.getFieldOffset(16);
         // A zero field offset means the field is absent, and 0 is returned.
         if (fieldOffset != 0) {
-            ByteBuffer byteBuffer = (ByteBuffer) rootTable.buffer;
+            ByteBuffer byteBuffer = (ByteBuffer) rootTable.getByteBuffer();
             int i2 = fieldOffset + rootTable.position;
             // Follows the vector offset, skips its 4-byte length prefix, then indexes 4 bytes per
             // element. For example, a slot at 100 holding 20 puts the vector at 120, so element 2
@@ -38,7 +38,7 @@ public final class FlatBufferTable {
         Table rootTable = getRootTable();
         int fieldOffset = rootTable.getFieldOffset(10);
         if (fieldOffset != 0) {
-            return ((ByteBuffer) rootTable.buffer).getShort(fieldOffset + rootTable.position);
+            return ((ByteBuffer) rootTable.getByteBuffer()).getShort(fieldOffset + rootTable.position);
         }
         return 0;
     }
@@ -59,11 +59,11 @@ public final class FlatBufferTable {
             return tableView;
         }
         int i = fieldOffset + rootTable.position;
-        int i2 = ((ByteBuffer) rootTable.buffer).getInt(i) + i + 4;
+        int i2 = ((ByteBuffer) rootTable.getByteBuffer()).getInt(i) + i + 4;
         int i3 = (this.offset * 4) + i2;
         // Each vector slot stores an offset relative to the slot itself.
-        int i4 = ((ByteBuffer) rootTable.buffer).getInt(i3) + i3;
-        ByteBuffer byteBuffer = (ByteBuffer) rootTable.buffer;
+        int i4 = ((ByteBuffer) rootTable.getByteBuffer()).getInt(i3) + i3;
+        ByteBuffer byteBuffer = (ByteBuffer) rootTable.getByteBuffer();
         tableView.buffer = byteBuffer;
         if (byteBuffer == null) {
             tableView.position = 0;
@@ -87,12 +87,12 @@ public final class FlatBufferTable {
         Table tableView = getRootTable();
         int fieldOffset = tableView.getFieldOffset(4);
         int i = 0;
-        sb.append(Integer.toHexString(fieldOffset != 0 ? ((ByteBuffer) tableView.buffer).getInt(fieldOffset + tableView.position) : 0));
+        sb.append(Integer.toHexString(fieldOffset != 0 ? ((ByteBuffer) tableView.getByteBuffer()).getInt(fieldOffset + tableView.position) : 0));
         sb.append(", codepoints:");
         Table tableView2 = getRootTable();
         int fieldOffset2 = tableView2.getFieldOffset(16);
         // Reads only the vector's length prefix.
-        int i2 = fieldOffset2 != 0 ? ((ByteBuffer) tableView2.buffer).getInt(((ByteBuffer) tableView2.buffer).getInt(fieldOffset2 + tableView2.position) + fieldOffset2 + tableView2.position) : 0;
+        int i2 = fieldOffset2 != 0 ? ((ByteBuffer) tableView2.getByteBuffer()).getInt(((ByteBuffer) tableView2.getByteBuffer()).getInt(fieldOffset2 + tableView2.position) + fieldOffset2 + tableView2.position) : 0;
         // The count is captured before the loop because getElement reuses and overwrites the
         // shared thread-local view.
         while (i < i2) {

@@ -24,11 +24,11 @@ public final class FlowLayoutPlaceLambda implements Function1 {
             case 20: {
                 MutableVector vector = (MutableVector) this.list;
                 PlacementScope ignored = (PlacementScope) obj;
-                Object[] items = vector.a;
-                int size = vector.c;
-                // Only the first c slots of a are visited; slots past c are ignored.
+                Object[] items = vector.content;
+                int size = vector.getSize();
+                // Only the first getSize() slots of content are visited; slots past it are ignored.
                 for (int i = 0; i < size; i++) {
-                    ((MeasureResult) items[i]).b();
+                    ((MeasureResult) items[i]).placeChildren();
                 }
                 return Unit.INSTANCE;
             }

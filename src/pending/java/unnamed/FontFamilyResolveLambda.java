@@ -82,7 +82,7 @@ public final class FontFamilyResolveLambda implements Function1 {
                 TypefaceRequest request = (TypefaceRequest) this.extra;
                 Function1 onAsyncComplete = (Function1) obj;
                 FontListFontFamilyTypefaceAdapter loadContext = resolver.loadContext;
-                PlatformFontLoader fontLoader = resolver.fontLoader;
+                PlatformFontLoader fontLoader = resolver.getPlatformFontLoader$androidx_compose_ui_ui_text();
                 DispatchLambda fallbackLoader = resolver.fallbackLoader;
                 // The font-list adapter resolves FontListFontFamily requests; any other family
                 // goes to the platform adapter, and a family neither resolves is an error.

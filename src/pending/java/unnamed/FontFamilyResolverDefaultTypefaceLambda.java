@@ -24,10 +24,10 @@ public final class FontFamilyResolverDefaultTypefaceLambda implements Function1 
             case 21: {
                 FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.list;
                 TypefaceRequest request = (TypefaceRequest) obj;
-                FontWeight fontWeight = request.b;
+                FontWeight fontWeight = request.getFontWeight();
                 int fontStyle = request.c;
                 int fontSynthesis = request.d;
-                Object cacheKey = request.e;
+                Object cacheKey = request.getResourceLoaderCacheKey();
                 // The request is rebuilt with its first field null, keeping weight, style,
                 // synthesis and cache key.
                 return resolver.a(new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();

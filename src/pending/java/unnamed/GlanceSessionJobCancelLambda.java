@@ -22,7 +22,7 @@ public final class GlanceSessionJobCancelLambda implements Function1 {
             case 1: {
                 Job target = (Job) this.list;
                 Throwable cause = (Throwable) obj;
-                target.i(null);
+                target.cancel((java.util.concurrent.CancellationException) null);
                 return Unit.INSTANCE;
             }
             default:

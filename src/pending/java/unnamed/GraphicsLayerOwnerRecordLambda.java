@@ -26,11 +26,11 @@ public final class GraphicsLayerOwnerRecordLambda implements Function1 {
             case 24: {
                 GraphicsLayerOwnerLayer drawer = (GraphicsLayerOwnerLayer) this.list;
                 DrawScope scope = (DrawScope) obj;
-                Canvas canvas = scope.u0().r();
+                Canvas canvas = scope.getDrawContext().getCanvas();
                 Function2 block = drawer.d;
                 // Nothing is drawn while drawer.d is null.
                 if (block != null) {
-                    block.invoke(canvas, (GraphicsLayer) scope.u0().c);
+                    block.invoke(canvas, (GraphicsLayer) scope.getDrawContext().getGraphicsLayer());
                 }
                 return Unit.INSTANCE;
             }

@@ -27,10 +27,10 @@ public final class HeaderValue {
                 break;
             }
             found = it.next();
-        } while (!Intrinsics.areEqual(((HeaderValueParam) found).a, "q"));
+        } while (!Intrinsics.areEqual(((HeaderValueParam) found).getName(), "q"));
         HeaderValueParam quality = (HeaderValueParam) found;
         if (quality != null) {
-            String q = quality.b;
+            String q = quality.getValue();
             if (q != null) {
                 // Any exception unb.A throws for a malformed q propagates out of the constructor.
                 unb.A(q);

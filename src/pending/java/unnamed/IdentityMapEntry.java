@@ -64,7 +64,7 @@ public final class IdentityMapEntry implements Map.Entry, ExtendedSetLike {
         checkForComodification();
         MapBuilder store = this.map;
         // The write check runs before the values array is allocated.
-        store.checkWritable();
+        store.checkIsMutable$kotlin_stdlib();
         Object[] objArr = store.values;
         // The values array is created lazily on the first write, at the keys' length so that index
         // stays in range. setValue leaves modCount unchanged, so other entries stay valid.

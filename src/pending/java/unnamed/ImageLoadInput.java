@@ -26,13 +26,13 @@ public final class ImageLoadInput {
         ImageLoadInput imageLoadInput = (ImageLoadInput) obj;
         // The delegates must be equal first. The requests are then compared through this side's
         // delegate, not through ImageLoadRequest.equals.
-        return Intrinsics.areEqual(this.imageLoader, imageLoadInput.imageLoader) && Intrinsics.areEqual(this.modelEqualityDelegate, imageLoadInput.modelEqualityDelegate) && this.modelEqualityDelegate.areEqual(this.request, imageLoadInput.request);
+        return Intrinsics.areEqual(this.imageLoader, imageLoadInput.imageLoader) && Intrinsics.areEqual(this.modelEqualityDelegate, imageLoadInput.modelEqualityDelegate) && this.modelEqualityDelegate.equals(this.request, imageLoadInput.request);
     }
 
     public int hashCode() {
         // Hashes the request through the same delegate, so inputs that are equal under the
         // delegate hash alike; parts are combined with multiplier 31.
-        return this.modelEqualityDelegate.hashCodeOf(this.request) + ((this.modelEqualityDelegate.hashCode() + (this.imageLoader.hashCode() * 31)) * 31);
+        return this.modelEqualityDelegate.hashCode(this.request) + ((this.modelEqualityDelegate.hashCode() + (this.imageLoader.hashCode() * 31)) * 31);
     }
 
     public String toString() {

@@ -64,7 +64,7 @@ public abstract class ImmutableList extends ImmutableCollection implements List,
         if (!(collection instanceof ImmutableCollection)) {
             return of(collection.toArray());
         }
-        ImmutableList immutableList = ((ImmutableCollection) collection).asImmutableList();
+        ImmutableList immutableList = ((ImmutableCollection) collection).asList();
         if (immutableList.isPartialView()) {
             Object[] objArr = immutableList.toArray(ImmutableCollection.EMPTY_ARRAY);
             immutableList = createFromArray(objArr, objArr.length);

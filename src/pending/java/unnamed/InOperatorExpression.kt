@@ -21,13 +21,13 @@ internal class InOperatorExpression(
 
         // The right operand is evaluated before the left one. A null right side throws before the
         // left side is evaluated.
-        val right = this.rightOperand.execute(scope) as JsAny?
+        val right = this.rightOperand.invoke(scope) as JsAny?
         if (right == null) {
             // 'in' on a value that is not an object is a TypeError
             scope.typeError("$right is not an object (can't use with 'in' operator)".js)
         }
-        val left = this.leftOperand.execute(scope) as JsAny
+        val left = this.leftOperand.invoke(scope) as JsAny
 
-        return right.hasProperty(left, scope).js
+        return right.contains(left, scope).js
     }
 }

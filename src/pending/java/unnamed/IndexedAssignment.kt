@@ -4,7 +4,7 @@ import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
-import kotlinx.serialization.json.JsonObject
+import io.github.alexzhirkevich.keight.js.JsObject
 
 internal class IndexedAssignment {
     suspend fun assignIndexed(
@@ -14,11 +14,11 @@ internal class IndexedAssignment {
         replacer: (suspend (scope: ScriptRuntime, old: JsAny?, value: JsAny) -> JsAny)?,
         scope: ScriptRuntime,
     ): JsAny? {
-        val target = receiver.evaluate(scope)
-        val index = indexNode.evaluate(scope)
+        val target = receiver.invoke(scope)
+        val index = indexNode.invoke(scope)
 
         if (target is MutableList<*>) {
-            val idx = (scope.inflateNode(index) as Number).let { value ->
+            val idx = (scope.toNumber(index) as Number).let { value ->
                 if (value.toDouble().isNaN()) error("Unexpected index: $value")
                 else value.toInt()
             }
@@ -36,17 +36,17 @@ internal class IndexedAssignment {
             return list[idx]
         }
 
-        if (target is JsonObject) {
-            if (!target.isAssignable(index, scope)) {
-                target.putAt(index, right, scope)
-                return target.getAt(index, scope)
+        if (target is JsObject) {
+            if (!target.contains(index, scope)) {
+                target.set(index, right, scope)
+                return target.get(index, scope)
             } else if (replacer == null) {
-                target.putAt(index, right, scope)
-                return target.getAt(index, scope)
+                target.set(index, right, scope)
+                return target.get(index, scope)
             } else {
-                val newVal = replacer.invoke(scope, target.getAt(index, scope), right)
-                target.putAt(index, newVal, scope)
-                return target.getAt(index, scope)
+                val newVal = replacer.invoke(scope, target.get(index, scope), right)
+                target.set(index, newVal, scope)
+                return target.get(index, scope)
             }
         }
         error("Can't assign '$right' by index ($index)")

@@ -31,7 +31,7 @@ public final class InputStreamSource implements Source {
         }
         try {
             this.timeout.throwIfReached();
-            Segment tail = sink.writableSegment(1);
+            Segment tail = sink.writableSegment$okio(1);
             // At most the free space in the tail segment is read. For example, with limit 8000
             // only 192 bytes are read, even if byteCount is larger.
             int maxToCopy = (int) Math.min(byteCount, 8192 - tail.limit);

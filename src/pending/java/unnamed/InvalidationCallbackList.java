@@ -16,6 +16,6 @@ public final class InvalidationCallbackList extends RemoteCallbackList {
    @Override
    public final void onCallbackDied(IInterface callback, Object cookie) {
       Integer clientId = (Integer)cookie;
-      this.service.b.remove(clientId);
+      this.service.getClientNames$room_runtime().remove(clientId);
    }
 }

@@ -17,7 +17,7 @@ internal suspend fun ScriptRuntime.mapFirstArgument(values: List<JsAny>): Any? {
         return Undefined
     }
     val nn = values[1]
-    val descriptor = f.getOwnPropertyDescriptor(nn) ?: return Undefined
+    val descriptor = f.ownPropertyDescriptor(nn) ?: return Undefined
     return descriptor.toJsObject(f)
 }
 

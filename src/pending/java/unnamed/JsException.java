@@ -172,7 +172,7 @@ public class JsException extends Exception implements JsObject {
 
     @Override
     public final Object toNative(final ScriptRuntime runtime) {
-        return this.errorObject.toNative(runtime);
+        return this.errorObject.toKotlin(runtime);
     }
 
     @Override
@@ -188,17 +188,17 @@ public class JsException extends Exception implements JsObject {
 
     @Override
     public final String getTypeName() {
-        return this.errorObject.getTypeName();
+        return this.errorObject.getType();
     }
 
     @Override
     public final void preventExtensions() {
-        this.errorObject.extensible = false;
+        this.errorObject.preventExtensions();
     }
 
     @Override
     public final boolean isExtensible() {
-        return this.errorObject.extensible;
+        return this.errorObject.isExtensible();
     }
 
     @Override
@@ -218,7 +218,7 @@ public class JsException extends Exception implements JsObject {
 
     @Override
     public final Object deleteProperty(final JsAny jsonValue, final ScriptRuntime runtime, final Continuation continuation) {
-        return this.errorObject.deleteProperty(jsonValue, runtime, continuation);
+        return this.errorObject.delete(jsonValue, runtime, continuation);
     }
 
     @Override

@@ -169,12 +169,12 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 val sorted: Any?
                 if (state == 0) {
                     result.getOrThrow()
-                    val thisValue = runtime!!.thisValue()
+                    val thisValue = runtime!!.thisRef
                     // this must be a MutableList. Anything else raises the conversion error
                     // through the runtime.
                     val list = (if (!TypeIntrinsics.isMutableList(thisValue)) null else thisValue) as MutableList<Any?>?
                     if (list == null) {
-                        val error = TextSupport.conversionError("Cannot convert ", runtime.thisValue(), " to ", Reflection.getOrCreateKotlinClass(List::class.java))
+                        val error = TextSupport.conversionError("Cannot convert ", runtime.thisRef, " to ", Reflection.getOrCreateKotlinClass(List::class.java))
                         second = null
                         owner = null
                         first = null

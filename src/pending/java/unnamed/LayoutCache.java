@@ -13,11 +13,11 @@ public final class LayoutCache {
      * density and font resolver all match. fontScale is not compared.
      */
     public static MinLinesConstrainer obtainCachedLayout(MinLinesConstrainer cached, LayoutDirection layoutDirection, TextStyle textStyle2, Density density, FontFamily.Resolver fontResolver) {
-        if (cached != null && layoutDirection == cached.getLayoutDirection() && androidx.compose.ui.text.TextStyleKt.resolveDefaults(textStyle2, layoutDirection).equals(cached.style) && density.getDensity() == cached.getDensity().getDensity() && fontResolver == cached.getFontFamilyResolver()) {
+        if (cached != null && layoutDirection == cached.getLayoutDirection() && androidx.compose.ui.text.TextStyleKt.resolveDefaults(textStyle2, layoutDirection).equals(cached.getInputTextStyle()) && density.getDensity() == cached.getDensity().getDensity() && fontResolver == cached.getFontFamilyResolver()) {
             return cached;
         }
         MinLinesConstrainer last = MinLinesConstrainer.last;
-        if (last != null && layoutDirection == last.getLayoutDirection() && androidx.compose.ui.text.TextStyleKt.resolveDefaults(textStyle2, layoutDirection).equals(last.style) && density.getDensity() == last.getDensity().getDensity() && fontResolver == last.getFontFamilyResolver()) {
+        if (last != null && layoutDirection == last.getLayoutDirection() && androidx.compose.ui.text.TextStyleKt.resolveDefaults(textStyle2, layoutDirection).equals(last.getInputTextStyle()) && density.getDensity() == last.getDensity().getDensity() && fontResolver == last.getFontFamilyResolver()) {
             return last;
         }
         TextStyle resolvedStyle = androidx.compose.ui.text.TextStyleKt.resolveDefaults(textStyle2, layoutDirection);

@@ -122,7 +122,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                         }
                                     }
                                 }
-                                LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) current.element).z0();
+                                LookaheadCapablePlaceable parent = ((LookaheadCapablePlaceable) current.element).getParent();
                                 // Reaching a node with no parent ends the walk with NaN, after one
                                 // last j0 call.
                                 if (parent == null) {

@@ -8,7 +8,7 @@ import io.github.alexzhirkevich.keight.js.JsAny
 internal class ListEvaluation(val items: List<Expression>) : Expression() {
     override suspend fun compute(scope: ScriptRuntime): JsAny {
         var res: JsAny = Undefined
-        items.forEach { expr -> res = expr.evaluate(scope) }
+        items.forEach { expr -> res = expr.invoke(scope) }
         return res
     }
 }

@@ -5,8 +5,8 @@ import io.github.alexzhirkevich.keight.js.JsAny
 
 class LongBitOpCombiner(private val switchIndex: Int) {
     suspend operator fun invoke(scope: ScriptRuntime, first: JsAny, second: JsAny): Any {
-        val firstValue = scope.inflateNode(first).toLong()
-        val secondValue = scope.inflateNode(second)
+        val firstValue = scope.toNumber(first).toLong()
+        val secondValue = scope.toNumber(second)
         return FlagStringAppender.wrap(combine(firstValue, secondValue))
     }
 

@@ -66,12 +66,12 @@ public final class LookaheadRulerCommitLambdas implements Function1 {
                 PredicateWrapper predicate = (PredicateWrapper) value;
                 if (predicate.isCancelled()) {
                     LookaheadCapablePlaceable scope = predicate.context;
-                    if (!scope.o) {
+                    if (!scope.isPlacingForAlignment$androidx_compose_ui_ui()) {
                         Function1 next = predicate.descriptor.g();
                         // A non-null d() takes priority: N0 runs and h, i and g are left as they
                         // are.
                         if (predicate.descriptor.d() != null) {
-                            scope.N0();
+                            scope.resetProvidedRulers();
                             return unit;
                         }
                         // With no next transform, all three fields are cleared before N0 runs.
@@ -79,7 +79,7 @@ public final class LookaheadRulerCommitLambdas implements Function1 {
                             scope.h = null;
                             scope.i = null;
                             scope.g = null;
-                            scope.N0();
+                            scope.resetProvidedRulers();
                             return unit;
                         }
                         scope.h = null;

@@ -72,14 +72,14 @@ public final class MapEntryDecoder extends TagDecoderBase {
                             CoroutineErrors.throwIllegalStateMessage("Check failed.");
                             return 0;
                         }
-                        if (!ClickableModifiers.namesMatch(mapNode.keyName(), reader.getName())) {
+                        if (!ClickableModifiers.namesMatch(mapNode.getEntryName$io_github_pdvrieze_xmlutil_serialization(), reader.getName())) {
                             String message = "Map entry not found. Found " + reader.getName() + "@" + reader.getExtLocationInfo() + " instead";
                             LocationInfo location = reader.getExtLocationInfo();
                             String description = mapNode.getTagName().toString();
                             throw new nl.adaptivity.xmlutil.serialization.XmlSerialException(message, location, description, null);
                         }
                     } else if (current % 2 == 0) {
-                        ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.getInput().getName());
+                        ClickableModifiers.namesMatch(mapNode.getEntryName$io_github_pdvrieze_xmlutil_serialization(), parserContext.getInput().getName());
                     }
                     index = super.advance();
                     if (index >= 0) {
@@ -129,7 +129,7 @@ public final class MapEntryDecoder extends TagDecoderBase {
                                         // An element is accepted only if its name matches the key
                                         // name, and its first child index is returned as is. Any
                                         // other element fails.
-                                        if (ClickableModifiers.namesMatch(reader.getName(), mapNode.keyName())) {
+                                        if (ClickableModifiers.namesMatch(reader.getName(), mapNode.getEntryName$io_github_pdvrieze_xmlutil_serialization())) {
                                             index = super.advance();
                                             if (index >= 0) {
                                                 return index;
@@ -214,7 +214,7 @@ public final class MapEntryDecoder extends TagDecoderBase {
                     CoroutineErrors.throwIllegalStateMessage("Check failed.");
                     return;
                 } else {
-                    if (!ClickableModifiers.namesMatch(parserContext.getInput().getName(), mapNode.keyName())) {
+                    if (!ClickableModifiers.namesMatch(parserContext.getInput().getName(), mapNode.getEntryName$io_github_pdvrieze_xmlutil_serialization())) {
                         CoroutineErrors.throwIllegalStateMessage("Check failed.");
                         return;
                     }
@@ -243,7 +243,7 @@ public final class MapEntryDecoder extends TagDecoderBase {
             if (childNode.getOutputKind() != OutputKind.Attribute) {
                 mapNode.isValueCollapsed();
                 if (!ClickableModifiers.namesMatch(this.parserContext.getInput().getName(), childNode.getTagName())) {
-                    BuilderErrors.fail(new StringBuilder().append(this.parserContext.getInput().getName()), " != ", mapNode.keyName());
+                    BuilderErrors.fail(new StringBuilder().append(this.parserContext.getInput().getName()), " != ", mapNode.getEntryName$io_github_pdvrieze_xmlutil_serialization());
                     return null;
                 }
                 return super.readValue(serializationParent, parity, child, oldValue);
@@ -275,7 +275,7 @@ public final class MapEntryDecoder extends TagDecoderBase {
         // Odd indexes decode child 1 as the value, using the deserializer that child resolves from
         // the one passed in.
         XmlDescriptor valueNode = mapNode.getElementDescriptor(1);
-        DeserializationStrategy valueDeserializer = valueNode.resolveDeserializer(child);
+        DeserializationStrategy valueDeserializer = valueNode.effectiveDeserializationStrategy$io_github_pdvrieze_xmlutil_serialization(child);
         DocumentPreserveSpace decodeOptions = this.options;
         XmlDecoderBase state = this.parserState;
         PolyInfo elementCodec = this.elementCodec;
@@ -304,7 +304,7 @@ public final class MapEntryDecoder extends TagDecoderBase {
                     if (!mapNode.isValueCollapsed()) {
                         XmlDecoderBase parserContext = this.parserContext;
                         if (parserContext.getInput().nextTag() == EventType.END_ELEMENT) {
-                            ClickableModifiers.namesMatch(mapNode.keyName(), parserContext.getInput().getName());
+                            ClickableModifiers.namesMatch(mapNode.getEntryName$io_github_pdvrieze_xmlutil_serialization(), parserContext.getInput().getName());
                         } else {
                             CoroutineErrors.throwIllegalStateMessage("Check failed.");
                             entry = null;

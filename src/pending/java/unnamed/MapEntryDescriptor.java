@@ -39,7 +39,7 @@ public final class MapEntryDescriptor extends XmlValueDescriptor {
       // Checking isInitialized keeps describing from forcing the descriptors to be built; a
       // placeholder is printed instead.
       if (this.keyDescriptor$delegate.isInitialized()) {
-         ((XmlDescriptor) this.keyDescriptor$delegate.getValue()).appendDescription(builder, indent + 4, recursionDepth);
+         ((XmlDescriptor) this.keyDescriptor$delegate.getValue()).toString$io_github_pdvrieze_xmlutil_serialization(builder, indent + 4, recursionDepth);
       } else {
          builder.append("<pending key descriptor>");
       }
@@ -48,7 +48,7 @@ public final class MapEntryDescriptor extends XmlValueDescriptor {
       builder.append('\n');
       EmptyTypeDescriptor.indent(builder, indent);
       if (this.valueDescriptor$delegate.isInitialized()) {
-         this.getValueDescriptor().appendDescription(builder, indent + 4, recursionDepth);
+         this.getValueDescriptor().toString$io_github_pdvrieze_xmlutil_serialization(builder, indent + 4, recursionDepth);
       } else {
          builder.append("<pending value descriptor>");
       }

@@ -23,7 +23,7 @@ public final class MarqueeDrawContentLambda implements Function1 {
             case 2: {
                 ContentDrawScope action = (ContentDrawScope) this.list;
                 ((DrawScope) obj).getClass();
-                action.a();
+                action.drawContent();
                 return Unit.INSTANCE;
             }
             default:

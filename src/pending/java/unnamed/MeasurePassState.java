@@ -101,7 +101,7 @@ public final class MeasurePassState {
         lookaheadDelegate.constraints = constraints;
 
         OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeUtils.getOwner(delegate)).getSnapshotObserver();
-        Function0 whichPass = lookaheadDelegate.measureBlock;
+        Function0 whichPass = lookaheadDelegate.getPerformMeasureBlock$androidx_compose_ui_ui();
 
         LambdaDispatcher predicate = snapshotObserver.onLookaheadMeasure;
         snapshotObserver.observer.observeReads(delegate, predicate, whichPass);

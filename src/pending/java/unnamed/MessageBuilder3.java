@@ -190,7 +190,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
             }
             default: {
                 StringTable result = buildFourth();
-                if (result.a()) {
+                if (result.isInitialized()) {
                     return result;
                 }
                 throw new UninitializedMessageException(result);
@@ -283,12 +283,12 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
     }
 
     public void mergeFourth(StringTable other) {
-        if (other == StringTable.DEFAULT_INSTANCE) {
+        if (other == StringTable.getDefaultInstance()) {
             return;
         }
-        if (!other.items.isEmpty()) {
+        if (!other.getStringList().isEmpty()) {
             if (((LazyStringList) items).isEmpty()) {
-                items = other.items;
+                items = other.getStringList();
                 bitField &= ~1;
             } else {
                 if ((bitField & 1) != 1) {
@@ -296,7 +296,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
                     items = new LazyStringArrayList((LazyStringList) items);
                     bitField |= 1;
                 }
-                ((LazyStringList) items).addAll(other.items);
+                ((LazyStringList) items).addAll(other.getStringList());
             }
         }
         a = a.b(other.unknownFields);

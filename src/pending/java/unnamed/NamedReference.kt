@@ -21,7 +21,7 @@ class NamedReference(
 
     override suspend fun evaluate(context: ScriptRuntime): Any? {
         // Evaluation only pushes a scoped frame for this node; the result is always Undefined.
-        context.withFrame(block = ScopedBlock(this, null, 23))
+        context.withScope(block = ScopedBlock(this, null, 23))
         return Undefined
     }
 

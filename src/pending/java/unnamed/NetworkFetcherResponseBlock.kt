@@ -97,7 +97,7 @@ class NetworkFetcherResponseBlock(
                     source = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val body = response.e
+                    val body = response.body
                     // A response without a body fails here, before anything is read.
                     if (body == null) {
                         throw IllegalStateException("body == null")
@@ -114,7 +114,7 @@ class NetworkFetcherResponseBlock(
                 }
                 // The MIME type is derived after the body is read. The result is always tagged as
                 // NETWORK-sourced.
-                val mimeType = NetworkFetcher.d(fetcher.a, response.d.a())
+                val mimeType = NetworkFetcher.d(fetcher.a, response.headers["Content-Type"])
                 return SourceFetchResult(source as ImageSource, mimeType, DataSource.NETWORK)
             }
         }

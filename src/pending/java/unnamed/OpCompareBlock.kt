@@ -109,12 +109,12 @@ class OpCompareBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
             }
             val right = pending as JsAny?
-            val leftValue = left?.valueIn(context)
+            val leftValue = left?.toKotlin(context)
             val leftNumber = leftValue as? Number
             if (leftNumber != null && leftNumber.toDouble().isNaN()) {
                 return false.js
             }
-            val rightValue = right?.valueIn(context)
+            val rightValue = right?.toKotlin(context)
             val rightNumber = rightValue as? Number
             if (rightNumber != null && rightNumber.toDouble().isNaN()) {
                 return false.js

@@ -14,12 +14,12 @@ class OpIfConditionBlock(
     private val returnsResult: Boolean
 ) {
     suspend fun invoke(context: ScriptRuntime): Any? {
-        val conditionValue = condition.evaluate(context)
+        val conditionValue = condition.invoke(context)
         // Truthiness is decided by the context, so the condition value need not be a Boolean.
-        val branch = if (context.isTruthy(conditionValue)) whenTrue else whenFalse
+        val branch = if (!context.isFalse(conditionValue)) whenTrue else whenFalse
         // A missing branch yields null; a branch value that is not an ExpressionResult throws
         // ClassCastException.
-        val result = if (branch == null) null else branch.evaluate(context) as JsAny
+        val result = if (branch == null) null else branch.invoke(context) as JsAny
         // The chosen branch is always evaluated, its result is only returned when requested
         return if (returnsResult) result else Unit
     }

@@ -11,11 +11,11 @@ class OpIndex(
     val requireBoth: Boolean
 ) : Expression() {
     override suspend fun evaluate(scope: ScriptRuntime): Any? {
-        val left = first.compute(scope)
+        val left = first.invoke(scope)
         // When both operands are required, a missing first operand short-circuits
         if (requireBoth && (left == null || left == EmptyComponent)) return EmptyComponent
         // second is computed only after the check, so it is skipped when the result
         // short-circuits.
-        return ComponentOperation.combine(left!!, requireBoth, second.compute(scope), scope)
+        return ComponentOperation.combine(left!!, requireBoth, second.invoke(scope), scope)
     }
 }

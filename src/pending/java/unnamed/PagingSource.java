@@ -32,10 +32,10 @@ public abstract class PagingSource {
         InvalidateCallbackTracker state = this.invalidationState;
         // The unlocked read is a fast path. The flag is checked again under the lock so that
         // exactly one caller sets it and takes the pending callbacks.
-        if (!state.invalidated) {
+        if (!state.getInvalid$paging_common()) {
             Iterable callbacksToNotify;
             synchronized ((ModeHolder) state.lock) {
-                if (!state.invalidated) {
+                if (!state.getInvalid$paging_common()) {
                     shouldNotify = true;
                     state.invalidated = true;
                     // Callbacks are copied and cleared under the lock but run after it is
@@ -63,13 +63,13 @@ public abstract class PagingSource {
     public final void registerInvalidatedCallback(Function0 callback) {
         InvalidateCallbackTracker state = this.invalidationState;
         // Already invalidated: the callback runs now instead of being stored.
-        if (state.invalidated) {
+        if (state.getInvalid$paging_common()) {
             ((PagingSourceCallbackInvokerCopy) state.callbackInvoker).invoke(callback);
             return;
         }
         boolean alreadyInvalidated;
         synchronized ((ModeHolder) state.lock) {
-            if (state.invalidated) {
+            if (state.getInvalid$paging_common()) {
                 alreadyInvalidated = true;
             } else {
                 ((ArrayList) state.pendingCallbacks).add(callback);

@@ -154,7 +154,7 @@ public final class ParagraphLayoutCache implements State, StateObject {
             CharSequence charSequence = cacheEntry.text;
             // Every layout input must match and the metrics must not be stale, or the cache is
             // bypassed.
-            if (charSequence != null && StringsKt.contentEquals(charSequence, annotatedSpan) && Intrinsics.areEqual(cacheEntry.spans, list) && Intrinsics.areEqual(cacheEntry.composition, annotatedSpan.composition) && cacheEntry.singleLine == input.singleLine && cacheEntry.maxLines == input.maxLines && cacheEntry.layoutDirection == style.layoutDirection && cacheEntry.densityValue == style.density.getDensity() && cacheEntry.fontScale == style.density.getFontScale() && Equality.equal(cacheEntry.typefaceKey, style.typefaceKey) && Intrinsics.areEqual(cacheEntry.fontFamilyResolver, style.fontFamilyResolver) && !result.paragraphs.metrics.isStale()) {
+            if (charSequence != null && StringsKt.contentEquals(charSequence, annotatedSpan) && Intrinsics.areEqual(cacheEntry.spans, list) && Intrinsics.areEqual(cacheEntry.composition, annotatedSpan.composition) && cacheEntry.singleLine == input.singleLine && cacheEntry.maxLines == input.maxLines && cacheEntry.layoutDirection == style.layoutDirection && cacheEntry.densityValue == style.density.getDensity() && cacheEntry.fontScale == style.density.getFontScale() && Equality.equal(cacheEntry.typefaceKey, style.typefaceKey) && Intrinsics.areEqual(cacheEntry.fontFamilyResolver, style.fontFamilyResolver) && !result.getMultiParagraph().getIntrinsics().getHasStaleResolvedFonts()) {
                 boolean contentEqual = false;
                 TextStyle textStyle = cacheEntry.style;
                 if (textStyle != null) {
@@ -173,10 +173,10 @@ public final class ParagraphLayoutCache implements State, StateObject {
                 // identityEqual, or neither: the method falls through and lays out again.
                 if (!contentEqual || !identityEqual) {
                     if (contentEqual) {
-                        TextLayoutInput paragraphInfo = result.input;
+                        TextLayoutInput paragraphInfo = result.getLayoutInput();
                         TextLayoutInput newInfo = new TextLayoutInput(paragraphInfo.text, input.style, paragraphInfo.placeholders, paragraphInfo.maxLines, paragraphInfo.softWrap, paragraphInfo.overflow, paragraphInfo.density, paragraphInfo.layoutDirection, paragraphInfo.fontFamilyResolver, paragraphInfo.constraints);
                         long j = result.size;
-                        return new TextLayoutResult(newInfo, result.paragraphs, j);
+                        return new TextLayoutResult(newInfo, result.getMultiParagraph(), j);
                     }
                 } else {
                     return result;

@@ -23,7 +23,7 @@ public final class PeriodicWorkBuilder extends Builder {
 
         // Interval and flex get the same clamped value. For example, 0 days gives 900,000 for
         // both.
-        spec.d(millis < 900000L ? 900000L : millis, millis < 900000L ? 900000L : millis);
+        spec.setPeriodic(millis < 900000L ? 900000L : millis, millis < 900000L ? 900000L : millis);
     }
 
     @Override
@@ -34,7 +34,7 @@ public final class PeriodicWorkBuilder extends Builder {
             return null;
         } else {
             WorkSpec spec = this.c;
-            if (!spec.q) {
+            if (!spec.expedited) {
                 return new PeriodicWorkRequest(b, spec, d);
             } else {
                 XpErrors.fail("PeriodicWorkRequests cannot be expedited");

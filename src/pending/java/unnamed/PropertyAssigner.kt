@@ -13,12 +13,12 @@ class PropertyAssigner {
         modifier: Function4<Any?, Any?, Any?, Any?, Any?>?,
         scopeNode: ScriptRuntime
     ): JsAny? {
-        val targetValue = target?.resolve(scopeNode)
+        val targetValue = target?.invoke(scopeNode)
         // Without a target the name is looked up in the scope, otherwise on the resolved object
         val currentValue = if (target != null) {
             targetValue?.getProperty(propertyName.asValue(), scopeNode)
         } else {
-            scopeNode.lookup(propertyName.asValue())
+            scopeNode.get(propertyName.asValue())
         }
         // A modifier needs an existing value to combine with, so an undefined one is reported as
         // an error.
@@ -35,7 +35,7 @@ class PropertyAssigner {
         // With no target, the value is written into the scope. Only an ObjectValue target accepts
         // it, and any other target raises the runtime's typeError.
         if (target == null) {
-            scopeNode.setModifier(propertyName.asValue(), valueToSet, c)
+            scopeNode.set(propertyName.asValue(), valueToSet, c)
             return valueToSet
         }
         if (targetValue is ObjectValue) {

@@ -57,7 +57,7 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
                     Record.PARSER.getClass();
                     parsedMessage = new Record(fieldSet);
                 } catch (InvalidProtocolBufferException e) {
-                    partialMessage = (Record) e.a;
+                    partialMessage = (Record) e.getUnfinishedMessage();
                     throw e;
                 }
             } catch (Throwable e) {
@@ -115,12 +115,12 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
 
         int from_what = message.b;
         if ((from_what & (1 << 0)) == (1 << 0)) {
-            int v = message.c;
+            int v = message.getRange();
             bitField |= (1 << 0);
             level = v;
         }
         if ((from_what & (1 << 1)) == (1 << 1)) {
-            int v = message.d;
+            int v = message.getPredefinedIndex();
             bitField |= (1 << 1);
             count = v;
         }
@@ -129,33 +129,33 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
             name = message.e;
         }
         if ((from_what & (1 << 3)) == (1 << 3)) {
-            Record.Operation v = message.f;
+            Record.Operation v = message.getOperation();
             if(v == null) throw null;
             bitField |= (1 << 3);
             mode = v;
         }
-        if (!message.g.isEmpty()) {
+        if (!message.getSubstringIndexList().isEmpty()) {
             if (items.isEmpty()) {
-                items = message.g;
+                items = message.getSubstringIndexList();
                 bitField = bitField & ~(1 << 4);
             } else {
                 if (!((bitField & (1 << 4)) == (1 << 4))) {
                     items = new ArrayList(items);
                     bitField |= (1 << 4);
                 }
-                items.addAll(message.g);
+                items.addAll(message.getSubstringIndexList());
             }
         }
-        if (!message.i.isEmpty()) {
+        if (!message.getReplaceCharList().isEmpty()) {
             if (extraItems.isEmpty()) {
-                extraItems = message.i;
+                extraItems = message.getReplaceCharList();
                 bitField = bitField & ~(1 << 5);
             } else {
                 if (!((bitField & (1 << 5)) == (1 << 5))) {
                     extraItems = new ArrayList(extraItems);
                     bitField |= (1 << 5);
                 }
-                extraItems.addAll(message.i);
+                extraItems.addAll(message.getReplaceCharList());
             }
         }
         a = a.b(message.a);

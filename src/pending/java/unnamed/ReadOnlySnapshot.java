@@ -13,8 +13,8 @@ public final class ReadOnlySnapshot extends Snapshot {
         super(id, invalid);
         this.block = block;
         this.parent = parent;
-        // Each construction calls parent.k() once, and c() calls parent.l() at most once.
-        parent.k();
+        // Each construction calls parent.nestedActivated once, and c() calls parent.nestedDeactivated at most once.
+        parent.nestedActivated$androidx_compose_runtime_runtime(this);
     }
 
     @Override
@@ -52,10 +52,10 @@ public final class ReadOnlySnapshot extends Snapshot {
     public final void c() {
         // The c flag is set after the first run, so later calls do nothing.
         if (!this.c) {
-            if (this.b != this.parent.g()) {
+            if (this.b != this.parent.getSnapshotId()) {
                 a();
             }
-            this.parent.l();
+            this.parent.nestedDeactivated$androidx_compose_runtime_runtime(this);
             this.c = true;
             synchronized (SnapshotKt.c) {
                 o();

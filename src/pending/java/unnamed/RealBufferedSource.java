@@ -230,7 +230,7 @@ public final class RealBufferedSource implements BufferedSource {
      * Reads source to its end, then returns every buffered byte.
      */
     public final byte[] readByteArray() {
-        buffer.readAllFrom(source);
+        buffer.writeAll(source);
         return buffer.readByteArray(buffer.size);
     }
 
@@ -269,7 +269,7 @@ public final class RealBufferedSource implements BufferedSource {
     }
 
     public final String readUtf8() {
-        buffer.readAllFrom(source);
+        buffer.writeAll(source);
         return buffer.readUtf8();
     }
 

@@ -17,7 +17,7 @@ class ResourceLookup(
     val required: Boolean
 ) : StringResource {
     override suspend fun resolveWith(scope: ScriptRuntime): Any? {
-        return scope.lookup(name.js)
+        return scope.get(name.js)
     }
 
     override suspend fun resolve(index: Int, list: List<Any?>, scope: ScriptRuntime) {
@@ -42,12 +42,12 @@ class ResourceLookup(
         }
 
         val key = name.js
-        scope.declare(key, value, VariableType.Local)
+        scope.set(key, value, VariableType.Local)
     }
 
     suspend fun resolveDefault(scope: ScriptRuntime): JsAny? {
         if (default != null) {
-            return scope.runScoped(block = ScopeTask(this, scope, null, 10)) as JsAny?
+            return scope.withScope(block = ScopeTask(this, scope, null, 10)) as JsAny?
         } else {
             return Undefined
         }

@@ -26,7 +26,7 @@ public final class ResultDeliveryTask implements Transition {
       observer.onSuccess(successResult.image);
     } else if (outcome instanceof ErrorResult) {
       ErrorResult errorResult = (ErrorResult) outcome;
-      observer.onError(errorResult.error);
+      observer.onError(errorResult.getThrowable());
     } else {
       Errors.throwUnsupportedOperation();
     }

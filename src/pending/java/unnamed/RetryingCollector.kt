@@ -27,7 +27,7 @@ class RetryingCollector(
         if (retryFlow == null) {
             { _: ScriptRuntime -> true }
         } else {
-            { scope: ScriptRuntime -> retryFlow.execute(scope)?.isTruthy() == true }
+            { scope: ScriptRuntime -> !scope.isFalse(retryFlow.invoke(scope)) }
         }
 
     override fun onMessage(message: String) {
@@ -36,8 +36,8 @@ class RetryingCollector(
 
     override suspend fun evaluate(scope: ScriptRuntime): JsAny? {
         // The init and every iteration share one child scope.
-        scope.runInChildScope { child ->
-            primary?.execute(child)
+        scope.withScope { child ->
+            primary?.invoke(child)
             collectWithRetry(child)
         }
         return Undefined
@@ -47,7 +47,7 @@ class RetryingCollector(
         while (delegate(scope)) {
             try {
                 try {
-                    secondary.execute(scope)
+                    secondary.invoke(scope)
                 } catch (e: ErrorWithMessage) {
                     // A matching label ends only this iteration; completion runs and the condition
                     // is checked again.
@@ -58,7 +58,7 @@ class RetryingCollector(
                     return
                 }
             } finally {
-                completion?.execute(scope)
+                completion?.invoke(scope)
             }
         }
     }

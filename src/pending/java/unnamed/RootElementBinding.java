@@ -54,7 +54,7 @@ public final class RootElementBinding extends XmlDescriptor {
     public final void appendTo(StringBuilder builder, int indent, LinkedHashSet visited) throws IOException {
         builder.append("<root>(");
         // The child is printed indented 4 more than the root.
-        getChild(0).appendTo(builder, indent + 4, visited);
+        getChild(0).appendTo$io_github_pdvrieze_xmlutil_serialization(builder, indent + 4, visited);
         builder.append(")");
     }
 

@@ -80,7 +80,7 @@ public final class RowMeasurePolicyPlaceLambda implements Function1 {
                     int size = this.firstInt;
                     // Items without ItemLayoutData or without an alignment fall back to the
                     // policy's default alignment.
-                    int offset = alignment != null ? alignment.align(size, item.getHeight(), LayoutDirection.Ltr, item, this.secondInt) : policy.defaultAlignment.align(item.getHeight(), size);
+                    int offset = alignment != null ? alignment.align$androidx_compose_foundation_foundation_layout(size, item.getHeight(), LayoutDirection.Ltr, item, this.secondInt) : policy.defaultAlignment.align(item.getHeight(), size);
                     context.place(item, positions[index], offset, 0.0F);
                     index = next;
                 }

@@ -19,7 +19,7 @@ public final class SavedStateController {
     }
 
     public final void performAttach() {
-        this.registry.attach();
+        this.registry.performAttach();
     }
 
     /**
@@ -30,14 +30,14 @@ public final class SavedStateController {
         SavedStateRegistryImpl stateRegistry = this.registry;
         RootNodeProvider rootNodeProvider = stateRegistry.owner;
         if (!stateRegistry.attached) {
-            stateRegistry.attach();
+            stateRegistry.performAttach();
         }
         // At STARTED or any later state, this fails with the current state in the message.
-        if (rootNodeProvider.getRootNode().currentState.compareTo(Lifecycle.State.STARTED) >= 0) {
-            ThrowHelper.throwIllegalStateWith(rootNodeProvider.getRootNode().currentState, "performRestore cannot be called when owner is ");
+        if (rootNodeProvider.getRootNode().getCurrentState().compareTo(Lifecycle.State.STARTED) >= 0) {
+            ThrowHelper.throwIllegalStateWith(rootNodeProvider.getRootNode().getCurrentState(), "performRestore cannot be called when owner is ");
             return;
         }
-        if (!stateRegistry.restored) {
+        if (!stateRegistry.isRestored()) {
             // A null bundle or a missing key leaves restoredState null, and the registry still
             // counts as restored.
             stateRegistry.restoredState = bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")

@@ -25,11 +25,11 @@ public final class SavedStateSerializer implements KSerializer {
             SavedStateDecoder savedDecoder = (SavedStateDecoder) decoder;
             // With an empty key, the decoder's bundle itself is returned; otherwise the nested
             // bundle stored under key is read.
-            if (Intrinsics.areEqual(savedDecoder.key, "")
+            if (Intrinsics.areEqual(savedDecoder.getKey$savedstate(), "")
             ) {
-                return savedDecoder.bundle;
+                return savedDecoder.getSavedState$savedstate();
             }
-            return ContentFunctions.readBundle(savedDecoder.bundle, savedDecoder.key);
+            return ContentFunctions.readBundle(savedDecoder.getSavedState$savedstate(), savedDecoder.getKey$savedstate());
         }
         // Any other decoder type is rejected through failArgument.
         ThrowHelpers.failArgument(SavedStateSerializerUtilsKt.decoderErrorMessage(descriptor.getSerialName(), decoder));
@@ -44,14 +44,14 @@ public final class SavedStateSerializer implements KSerializer {
         Bundle savedState = (Bundle) obj;
         if (encoder instanceof SavedStateEncoder) {
             SavedStateEncoder savedEncoder = (SavedStateEncoder) encoder;
-            if (Intrinsics.areEqual(savedEncoder.key, "")
+            if (Intrinsics.areEqual(savedEncoder.getKey$savedstate(), "")
             ) {
                 // With an empty key, the entries merge into the encoder's bundle, mirroring
                 // deserialize. Any other key nests the state.
-                savedEncoder.bundle.putAll(savedState);
+                savedEncoder.getSavedState$savedstate().putAll(savedState);
                 return;
             } else {
-                savedEncoder.bundle.putBundle(savedEncoder.key, savedState);
+                savedEncoder.getSavedState$savedstate().putBundle(savedEncoder.getKey$savedstate(), savedState);
                 return;
             }
         }

@@ -22,15 +22,15 @@ public interface ScopeNode extends CoroutineScope {
     static Object buildNodeWithDefaults(ScriptRuntime node, JsAny componentValue, Map map, boolean z, boolean z2, boolean z3, Function2 function2, Continuation continuation, int i) {
         // Mask bits: 1 key, 2 map, 4 active, 8 reuse, 16 skippable. For example, i = 6 keeps the
         // given key, uses EmptyMap and node.isActive(). Bits above 16 have no effect.
-        JsAny key = (i & 1) != 0 ? node.getKey() : componentValue;
+        JsAny key = (i & 1) != 0 ? node.getThisRef() : componentValue;
         Map props = (i & 2) != 0 ? MapsKt.emptyMap() : map;
-        boolean active = (i & 4) != 0 ? node.isActive() : z;
+        boolean active = (i & 4) != 0 ? node.isSuspendAllowed() : z;
         // Unlike the other masked arguments, the default for reuse is the literal false, not a
         // value read from the node.
         boolean reuse = (i & 8) != 0 ? false : z2;
-        boolean skippable = (i & 16) != 0 ? node.isSkippable() : z3;
+        boolean skippable = (i & 16) != 0 ? node.isStrict() : z3;
         // function2 and continuation are always passed through unchanged, whatever the mask.
-        return node.buildNode(key, props, active, reuse, skippable, function2, continuation);
+        return node.withScope(key, props, active, reuse, skippable, function2, continuation);
     }
     
     /**

@@ -18,12 +18,12 @@ public final class ScopedBlockHolder implements Density {
 
    @Override
    public final float getDensity() {
-      return this.scope.density().getDensity();
+      return this.scope.getDensity().getDensity();
    }
 
    @Override
    public final float getFontScale() {
-      return this.scope.density().getFontScale();
+      return this.scope.getDensity().getFontScale();
    }
 
    /**

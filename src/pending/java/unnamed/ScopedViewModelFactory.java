@@ -60,7 +60,7 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
                 return null;
             }
             // Inserting at index 0 puts the parent ahead of any scopes already linked.
-            orCreateScope.linkedScopes.addAll(0, ArraysKt.asList(scopes));
+            orCreateScope.getLinkedScopes$koin_core().addAll(0, ArraysKt.asList(scopes));
         }
         ViewModelStoreOwner viewModelStoreOwner3 = this.owner;
         ViewModel viewModel = (ViewModel) orCreateScope.getOrCreate(viewModelStoreOwner3, factoryWrapper, null);

@@ -28,8 +28,8 @@ public final class SerializableSerializer implements KSerializer {
     public final Serializable deserialize(final Decoder decoder) {
         if (decoder instanceof SavedStateDecoder) {
             final SavedStateDecoder bundleDecoder = (SavedStateDecoder) decoder;
-            final Bundle bundle = bundleDecoder.a;
-            final String arg = bundleDecoder.c;
+            final Bundle bundle = bundleDecoder.getSavedState$savedstate();
+            final String arg = bundleDecoder.getKey$savedstate();
             KClass kClass = Reflection.getOrCreateKotlinClass(Serializable.class);
             arg.getClass();
             Class javaClass = JvmClassMappingKt.getJavaClass(kClass);
@@ -48,7 +48,7 @@ public final class SerializableSerializer implements KSerializer {
             }
             return item;
         }
-        xp0.c(fia.m(this.descriptor.a, decoder));
+        xp0.c(fia.m(this.descriptor.getSerialName(), decoder));
         return null;
     }
 
@@ -61,7 +61,7 @@ public final class SerializableSerializer implements KSerializer {
             key.getClass();
             bundle.putSerializable(key, value);
         } else {
-            xp0.c(fia.o(this.descriptor.a, encoder));
+            xp0.c(fia.o(this.descriptor.getSerialName(), encoder));
         }
     }
 

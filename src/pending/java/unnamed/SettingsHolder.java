@@ -22,17 +22,17 @@ public final class SettingsHolder implements TimeSettings, ScheduleSettings, Cop
 
     @Override
     public final void apply(LocalTime record) {
-        this.schedule.apply(record);
+        this.schedule.populateFrom(record);
     }
 
     @Override
     public final AmPmMarker getSlot() {
-        return this.schedule.slot;
+        return this.schedule.getAmPm();
     }
 
     @Override
     public final void setDuration(Integer value) {
-        this.schedule.duration = value;
+        this.schedule.setHourOfAmPm(value);
     }
 
     /**
@@ -42,129 +42,129 @@ public final class SettingsHolder implements TimeSettings, ScheduleSettings, Cop
     @Override
     public final Object copy() {
         IncompleteLocalDate metrics = this.metrics;
-        IncompleteYearMonth time = metrics.time;
+        IncompleteYearMonth time = metrics.getYearMonth();
         Integer hour = time.getYear();
         Integer minute = time.getMonthNumber();
         // IncompleteYearMonth is rebuilt as well because setHour and setMinute change it in place.
         IncompleteYearMonth timeCopy = new IncompleteYearMonth(hour, minute);
-        Integer startMinute = metrics.startMinute;
-        Integer end = metrics.end;
-        Integer after = metrics.after;
+        Integer startMinute = metrics.getDay();
+        Integer end = metrics.getDayOfWeek();
+        Integer after = metrics.getDayOfYear();
         IncompleteLocalDate metricsCopy = new IncompleteLocalDate(timeCopy, startMinute, end, after);
         IncompleteLocalTime schedule = this.schedule;
-        Integer begin = schedule.begin;
-        Integer duration = schedule.duration;
-        AmPmMarker slot = schedule.slot;
-        Integer count = schedule.count;
-        Integer limit = schedule.limit;
-        Integer extra = schedule.extra;
+        Integer begin = schedule.getHour();
+        Integer duration = schedule.getHourOfAmPm();
+        AmPmMarker slot = schedule.getAmPm();
+        Integer count = schedule.getMinute();
+        Integer limit = schedule.getSecond();
+        Integer extra = schedule.getNanosecond();
         IncompleteLocalTime scheduleCopy = new IncompleteLocalTime(begin, duration, slot, count, limit, extra);
         return new SettingsHolder(metricsCopy, scheduleCopy);
     }
 
     @Override
     public final void setExtra(Integer value) {
-        this.schedule.extra = value;
+        this.schedule.setNanosecond(value);
     }
 
     @Override
     public final void setMinute(Integer value) {
-        this.metrics.time.setMonthNumber(value);
+        this.metrics.getYearMonth().setMonthNumber(value);
     }
 
     @Override
     public final Integer getCount() {
-        return this.schedule.count;
+        return this.schedule.getMinute();
     }
 
     @Override
     public final void setCount(Integer value) {
-        this.schedule.count = value;
+        this.schedule.setMinute(value);
     }
 
     @Override
     public final Integer getHour() {
-        return this.metrics.time.getYear();
+        return this.metrics.getYearMonth().getYear();
     }
 
     @Override
     public final Integer getEnd() {
-        return this.metrics.end;
+        return this.metrics.getDayOfWeek();
     }
 
     @Override
     public final LocalTime getRecord() {
-        return this.schedule.getRecord();
+        return this.schedule.toLocalTime();
     }
 
     @Override
     public final Integer getExtra() {
-        return this.schedule.extra;
+        return this.schedule.getNanosecond();
     }
 
     @Override
     public final Integer getDuration() {
-        return this.schedule.duration;
+        return this.schedule.getHourOfAmPm();
     }
 
     @Override
     public final Integer getStartMinute() {
-        return this.metrics.startMinute;
+        return this.metrics.getDay();
     }
 
     @Override
     public final void setStartMinute(Integer value) {
-        this.metrics.startMinute = value;
+        this.metrics.setDay(value);
     }
 
     @Override
     public final void setSlot(AmPmMarker value) {
-        this.schedule.slot = value;
+        this.schedule.setAmPm(value);
     }
 
     @Override
     public final Integer getAfter() {
-        return this.metrics.after;
+        return this.metrics.getDayOfYear();
     }
 
     @Override
     public final void setHour(Integer value) {
-        this.metrics.time.setYear(value);
+        this.metrics.getYearMonth().setYear(value);
     }
 
     @Override
     public final Integer getMinute() {
-        return this.metrics.time.getMonthNumber();
+        return this.metrics.getYearMonth().getMonthNumber();
     }
 
     @Override
     public final void setEnd(Integer value) {
-        this.metrics.end = value;
+        this.metrics.setDayOfWeek(value);
     }
 
     @Override
     public final void setBegin(Integer value) {
-        this.schedule.begin = value;
+        this.schedule.setHour(value);
     }
 
     @Override
     public final Integer getBegin() {
-        return this.schedule.begin;
+        return this.schedule.getHour();
     }
 
     @Override
     public final Integer getLimit() {
-        return this.schedule.limit;
+        return this.schedule.getSecond();
     }
 
     @Override
     public final void setLimit(Integer value) {
-        this.schedule.limit = value;
+        this.schedule.setSecond(value);
     }
 
     @Override
     public final void setAfter(Integer value) {
-        this.metrics.after = value;
+        this.metrics.setDayOfYear(value);
     }
 
     /**

@@ -50,7 +50,7 @@ public abstract class ShaderBrush extends Brush {
         if (!InlineClassCalls.colorEquals(color, j)) {
             p.setColor(j);
         }
-        if (!Intrinsics.areEqual(p.shader, valueHolder42 != null ? (Shader) valueHolder42.target : null)) {
+        if (!Intrinsics.areEqual(p.getShader(), valueHolder42 != null ? (Shader) valueHolder42.target : null)) {
             Shader shader;
             if (valueHolder42 != null) {
                 shader = (Shader) valueHolder42.target;

@@ -43,7 +43,7 @@ public final class SliderImplMeasurePolicy implements JavaMeasurePolicy {
                     } else {
                         thumbPart = null;
                     }
-                    if ((thumbPart != null ? thumbPart.part : null) == SliderComponents.THUMB) {
+                    if ((thumbPart != null ? thumbPart.getLayoutId() : null) == SliderComponents.THUMB) {
                         Placeable thumbPlaceable = InlineClassCalls.measure(thumb, constraints);
                         int size2 = list.size();
                         for (int j = 0; j < size2; j++) {
@@ -55,7 +55,7 @@ public final class SliderImplMeasurePolicy implements JavaMeasurePolicy {
                             } else {
                                 trackPart = null;
                             }
-                            if ((trackPart != null ? trackPart.part : null) == SliderComponents.TRACK) {
+                            if ((trackPart != null ? trackPart.getLayoutId() : null) == SliderComponents.TRACK) {
                                 Orientation vertical = Orientation.Vertical;
                                 Placeable trackPlaceable;
                                 if (orientation == vertical) {

@@ -118,7 +118,7 @@ public final class StyledTextPaint extends TextPaint {
         // StrokeStyle reaches throwUnsupportedOperation.
         if (viewHelpersKt != null && !Intrinsics.areEqual(this.drawStyle, viewHelpersKt)) {
             this.drawStyle = viewHelpersKt;
-            if (viewHelpersKt.equals(Fill.DEFAULT)) {
+            if (viewHelpersKt.equals(Fill.INSTANCE)) {
                 this.setStyle(Paint.Style.FILL);
             } else if (viewHelpersKt instanceof Stroke) {
                 this.getNativePaint().setStyle(1);
@@ -127,7 +127,7 @@ public final class StyledTextPaint extends TextPaint {
                 nativePaint.setStrokeCap(cap);
                 AndroidPaint nativePaint2 = this.getNativePaint();
                 float miter = ((Stroke) viewHelpersKt).miter;
-                nativePaint2.paint.setStrokeMiter(miter);
+                nativePaint2.setStrokeMiterLimit(miter);
                 AndroidPaint nativePaint3 = this.getNativePaint();
                 int join = ((Stroke) viewHelpersKt).join;
                 nativePaint3.setStrokeJoin(join);

@@ -34,8 +34,8 @@ public final class SubcomposeLayoutStateLambdas implements Function2 {
             state.target = nodeState;
             state.current().refresh();
             LayoutNodeSubcompositionsState current = state.current();
-            if (current.key != key) {
-               current.key = key;
+            if (current.getSlotReusePolicy() != key) {
+               current.setSlotReusePolicy(key);
                current.reset(false);
                current.node.requestRemeasure$androidx_compose_ui_ui(false, true, true);
             }

@@ -17,10 +17,10 @@ class SuperArgsEvaluator(
         val superFn = scope.decorateNode(superName) as? CallableValue
             ?: scope.referenceError("'super' is not defined".js)
 
-        val thisValue = scope.thisValue()
+        val thisValue = scope.thisRef
 
         for (arg in argList) {
-            evaluatedArgs.add(arg.evaluate(scope))
+            evaluatedArgs.add(arg.invoke(scope))
         }
 
         // Arguments are evaluated only after 'super' resolves, so a missing 'super' throws before

@@ -15,7 +15,7 @@ class SuperExpression(name: String) : Expression() {
     val name: JsAny = stringValue(name)
 
     override suspend fun evaluate(context: ScriptRuntime): Any? {
-        val self = context.thisValue()
+        val self = context.thisRef
         // A missing or Undefined this means super is used outside a method, so a syntax error is
         // thrown.
         if (self == null || self is Undefined) {
@@ -27,7 +27,7 @@ class SuperExpression(name: String) : Expression() {
         }
 
         // A binding named super takes precedence over walking the prototype chain.
-        val bound = context.lookup(stringValue("super"))
+        val bound = context.get(stringValue("super"))
         if (bound != null && bound !is Undefined) {
             return bound.getProperty(name, context)
         }

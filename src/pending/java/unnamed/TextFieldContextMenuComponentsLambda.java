@@ -33,12 +33,12 @@ public final class TextFieldContextMenuComponentsLambda implements Function2 {
                 CoroutineScope specProvider22 = (CoroutineScope) second;
                 ViewStateHolder viewStateHolder2 = (ViewStateHolder) p1;
                 Context context2 = (Context) p2;
-                boolean isEditable = inputState.isEditable();
-                TransformedTextFieldState textFieldInputSession = inputState.textHolder;
+                boolean isEditable = inputState.getEditable$androidx_compose_foundation_foundation();
+                TransformedTextFieldState textFieldInputSession = inputState.getTextFieldState$androidx_compose_foundation_foundation();
                 CharSequence text = textFieldInputSession.getVisualText().getText();
                 long selection = LeftoversCalls.getSelection(textFieldInputSession.getVisualText());
                 // A range is always passed here, taken from the session snapshot.
-                TextFieldUtils.drawText(viewStateHolder2, context2, isEditable, text, InlineClassCalls.boxTextRange(selection), inputState.layoutState, new ActionLambda(inputState, specProvider22, context2, 4));
+                TextFieldUtils.drawText(viewStateHolder2, context2, isEditable, text, InlineClassCalls.boxTextRange(selection), inputState.getTextLayoutState$androidx_compose_foundation_foundation(), new ActionLambda(inputState, specProvider22, context2, 4));
                 return unit;
     }
 }

@@ -11,7 +11,7 @@ public final class TextFieldValueSelectionText {
      * Returns the selected span, from the selection start up to the selection end.
      */
     public static final AnnotatedString textInRange(final TextFieldValue state) {
-        return state.content.subSequence(InlineClassCalls.getStart(state.selection), InlineClassCalls.getEnd(state.selection));
+        return state.getAnnotatedString().subSequence(InlineClassCalls.getStart(state.selection), InlineClassCalls.getEnd(state.selection));
     }
 
     /**
@@ -22,8 +22,8 @@ public final class TextFieldValueSelectionText {
         final int end = InlineClassCalls.getEnd(state.selection);
         final int sum = end + n;
         // On int overflow the text length is used instead of the sum
-        return state.content.subSequence(InlineClassCalls.getEnd(state.selection),
-                Math.min(((n ^ sum) & (end ^ sum)) < 0 ? state.content.text.length() : sum, state.content.text.length()));
+        return state.getAnnotatedString().subSequence(InlineClassCalls.getEnd(state.selection),
+                Math.min(((n ^ sum) & (end ^ sum)) < 0 ? state.getAnnotatedString().getText().length() : sum, state.getAnnotatedString().getText().length()));
     }
 
     /**
@@ -34,6 +34,6 @@ public final class TextFieldValueSelectionText {
         final int start = InlineClassCalls.getStart(state.selection);
         final int difference = start - n;
         // On int overflow the start index falls back to 0
-        return state.content.subSequence(Math.max(0, ((start ^ difference) & (n ^ start)) < 0 ? 0 : difference), InlineClassCalls.getStart(state.selection));
+        return state.getAnnotatedString().subSequence(Math.max(0, ((start ^ difference) & (n ^ start)) < 0 ? 0 : difference), InlineClassCalls.getStart(state.selection));
     }
 }

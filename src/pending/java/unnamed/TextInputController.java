@@ -52,7 +52,7 @@ public final class TextInputController implements PlatformTextInputMethodRequest
         long emptySelection = InlineClassCalls.getTextRangeZero();
         this.textFieldValue = new TextFieldValue(4, emptySelection, "");
         ImeOptions.Companion.getClass();
-        this.imeAction = ImeOptions.DEFAULT;
+        this.imeAction = ImeOptions.Companion.getDefault();
         this.connections = new ArrayList();
         LegacyTextInputConnectionLambda piston = new LegacyTextInputConnectionLambda(4, this);
         this.lazyState = LazyKt.lazy(LazyThreadSafetyMode.NONE, piston);
@@ -64,7 +64,7 @@ public final class TextInputController implements PlatformTextInputMethodRequest
         TextFieldValue state = this.textFieldValue;
         // The editor info is filled from the current text, selection and IME config before any
         // connection exists.
-        CoroutineHelper.fillEditorInfo(info, state.annotated.text, state.selection, this.imeAction);
+        CoroutineHelper.fillEditorInfo(info, state.getAnnotatedString().getText(), state.selection, this.imeAction);
         InputMethodConfig config = InputMethodDefaults.INSTANCE;
         boolean emojiConfigured = EmojiSupport.isConfigured();
         // Emoji support may only update the editor info once it has been configured.

@@ -34,10 +34,10 @@ public interface TextNodeMixin extends CharacterDataMixin, Text {
         String tail = node.substringData(offset, getLength() - offset);
         TextImpl newNode = new TextImpl(document, tail);
         node.setData(node.substringData(0, offset));
-        ParentNodeImpl parent = ((NodeImpl) node).parent();
+        ParentNodeImpl parent = ((NodeImpl) node).getParentNode();
         // A node without a parent returns the new node without inserting it.
         if (parent != null) {
-            NodeImpl next = ((AbstractNode) this).nextNode();
+            NodeImpl next = ((NodeImpl) this).getNextSibling();
             ((ElementNode) parent).insertBefore(newNode, next);
         }
         return newNode;

@@ -186,7 +186,7 @@ public final class TextStyle2 {
      */
     public final boolean hasSameLayoutAttributes(TextStyle2 other) {
         return this == other || Intrinsics.areEqual(paragraphStyle, other.paragraphStyle)
-                && spanStyle.hasSameLayoutAttributes(other.spanStyle);
+                && spanStyle.hasSameLayoutAffectingAttributes$androidx_compose_ui_ui_text(other.spanStyle);
     }
 
     public final TextStyle2 merge(TextStyle2 other) {

@@ -14,8 +14,8 @@ internal class TimedFetchLambda(
      * Long.
      */
     suspend operator fun invoke(scope: ScriptRuntime): Any? {
-        val a = scope.evaluate(fetcher.resolve(scope)).toLong()
-        val b = scope.evaluate(timer.resolve(scope))
+        val a = scope.toNumber(fetcher.invoke(scope)).toLong()
+        val b = scope.toNumber(timer.invoke(scope))
         // Mode 0 hands the second value to the combiner as Int, any other mode as Long.
         return when (mode) {
             0 -> {

@@ -17,7 +17,7 @@ internal class VariableReference(
 
     override suspend fun compute(scope: ScriptRuntime): JsAny {
         parent?.let {
-            return resolve(it.evaluate(scope), isSafe, nameKey, scope)
+            return resolve(it.invoke(scope), isSafe, nameKey, scope)
         }
         return if (scope.rememberNode(nameKey)) scope.decorateNode(nameKey)
         else scope.setModifier("$nameKey is not defined".toComponentValue())

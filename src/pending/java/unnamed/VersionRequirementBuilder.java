@@ -115,36 +115,36 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
         if (other == VersionRequirement.getDefaultInstance()) {
             return;
         }
-        if ((other.bitField & 0x1) == 0x1) {
-            final int major = other.major;
+        if (other.hasVersion()) {
+            final int major = other.getVersion();
             this.bitField |= 0x1;
             this.major = major;
         }
-        if ((other.bitField & 0x2) == 0x2) {
-            final int minor = other.minor;
+        if (other.hasVersionFull()) {
+            final int minor = other.getVersionFull();
             this.bitField |= 0x2;
             this.minor = minor;
         }
-        if ((other.bitField & 0x4) == 0x4) {
-            final Level level = other.level;
+        if (other.hasLevel()) {
+            final Level level = other.getLevel();
             // A null level throws NullPointerException before this field's bit or value is
             // touched.
             Objects.requireNonNull(level);
             this.bitField |= 0x4;
             this.level = level;
         }
-        if ((other.bitField & 0x8) == 0x8) {
-            final int errorCode = other.errorCode;
+        if (other.hasErrorCode()) {
+            final int errorCode = other.getErrorCode();
             this.bitField |= 0x8;
             this.errorCode = errorCode;
         }
-        if ((other.bitField & 0x10) == 0x10) {
-            final int versionFull = other.versionFull;
+        if (other.hasMessage()) {
+            final int versionFull = other.getMessage();
             this.bitField |= 0x10;
             this.versionFull = versionFull;
         }
-        if ((other.bitField & 0x20) == 0x20) {
-            final VersionKind kind = other.kind;
+        if (other.hasVersionKind()) {
+            final VersionKind kind = other.getVersionKind();
             Objects.requireNonNull(kind);
             this.bitField |= 0x20;
             this.kind = kind;

@@ -110,7 +110,7 @@ public final class ViewFlinger implements Runnable {
             consumed[0] = 0;
             consumed[1] = 0;
 
-            if (recyclerView.o(dx, dy, 1, consumed, null)) {
+            if (recyclerView.dispatchNestedPreScroll(dx, dy, consumed, null, 1)) {
                 // The delta is reduced only when o(...) reports that something was consumed.
                 dx -= consumed[0];
                 dy -= consumed[1];
@@ -157,7 +157,7 @@ public final class ViewFlinger implements Runnable {
             consumed2[0] = 0;
             consumed2[1] = 0;
 
-            recyclerView.p(
+            recyclerView.dispatchNestedScroll(
                     hResult,
                     vResult,
                     dx,
@@ -292,7 +292,7 @@ public final class ViewFlinger implements Runnable {
             recyclerView.postOnAnimation(this);
         } else {
             recyclerView.setScrollState(0);
-            recyclerView.a0(1);
+            recyclerView.stopNestedScroll(1);
         }
     }
 }

@@ -37,12 +37,12 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
                 // If a listener is added under a second context, it is remapped to that context.
                 // Later removal then only reaches the newer holder.
                 this.listenerContexts.put(windowListener, context);
-                listenerHolder.add(windowListener);
+                listenerHolder.addListener(windowListener);
                 this.component.addWindowLayoutInfoListener(context, (Consumer) listenerHolder);
             } else {
                 MulticastConsumer listenerHolder2 = this.consumers.get(context);
                 if (listenerHolder2 != null) {
-                    listenerHolder2.add(windowListener);
+                    listenerHolder2.addListener(windowListener);
                     this.listenerContexts.put(windowListener, context);
                 }
             }
@@ -79,7 +79,7 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
             map2.remove(windowListener);
             // The emptiness check must come after the removal, or the last listener would keep the
             // holder registered.
-            if (listenerHolder.listeners.isEmpty()) {
+            if (listenerHolder.isEmpty()) {
                 map.remove(context);
                 this.component.removeWindowLayoutInfoListener((Consumer) listenerHolder);
             }

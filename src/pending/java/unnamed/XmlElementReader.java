@@ -48,7 +48,7 @@ public final class XmlElementReader extends TagDecoderBase {
         deserializer.getClass();
         // Every index decodes with the same child descriptor, whatever index was passed.
         XmlDescriptor elementNode = ((XmlListDescriptor) (XmlDescriptor) xmlDescriptor).getChildDescriptor();
-        DeserializationStrategy actualDeserializer = elementNode.effectiveDeserializer(deserializer);
+        DeserializationStrategy actualDeserializer = elementNode.effectiveDeserializationStrategy$io_github_pdvrieze_xmlutil_serialization(deserializer);
         PolyInfo nodeInfo = this.nodeInfo;
         int position = this.position;
         DocumentPreserveSpace config = this.config;

@@ -315,7 +315,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
             SerialDescriptor subclasses = this.typeBinding.descriptor.getElementDescriptor(1);
             int count = subclasses.getElementsCount();
             for (int i = 0; i < count; i++) {
-                XmlTypeDescriptor binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), subclasses.getElementDescriptor(i));
+                XmlTypeDescriptor binding = context.getConfig().lookupTypeDesc$io_github_pdvrieze_xmlutil_serialization(propertyAccessor.getNamespace(), subclasses.getElementDescriptor(i));
                 SerialDescriptor childDescriptor = subclasses.getElementDescriptor(i);
                 // When nameless, each child is written as an element named "value".
                 XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, new IconBrush(this, binding, elementName == null ? new DeclaredNameInfo("value", (QName) null, false) : elementName, this.elementKind), propertyAccessor, false);
@@ -332,7 +332,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         } else {
             SerializersModule descriptorContext = context.getSerializersModule();
             for (SerialDescriptor next : (List<SerialDescriptor>) ComposeUtilsKt.findSubclassDescriptors(this.typeBinding.descriptor, descriptorContext)) {
-                XmlTypeDescriptor binding = context.getConfig().resolveBinding(propertyAccessor.getNamespace(), next);
+                XmlTypeDescriptor binding = context.getConfig().lookupTypeDesc$io_github_pdvrieze_xmlutil_serialization(propertyAccessor.getNamespace(), next);
                 // When nameless, each child keeps the element name of its own binding.
                 XmlDescriptor child = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, new IconBrush(this, binding, elementName == null ? binding.getTypeNameInfo() : elementName, this.elementKind), propertyAccessor, false);
                 XmlDescriptor unwrapped = child;
@@ -395,7 +395,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         if (isTransparent()) {
             builder.append(" <~(");
             for (XmlDescriptor child : (Collection<XmlDescriptor>) this.elementsByName.values()) {
-                child.appendTo(builder, indent + 4, seen);
+                child.appendTo$io_github_pdvrieze_xmlutil_serialization(builder, indent + 4, seen);
                 builder.append(',').append('\n');
             }
             return;
@@ -403,7 +403,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
         builder.append(" (");
         builder.append(" <poly> [");
         for (XmlDescriptor child : (Collection<XmlDescriptor>) this.elementsByName.values()) {
-            child.appendTo(builder, indent + 4, seen);
+            child.appendTo$io_github_pdvrieze_xmlutil_serialization(builder, indent + 4, seen);
             builder.append(',').append('\n');
         }
         builder.append(']');

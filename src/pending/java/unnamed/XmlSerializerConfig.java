@@ -106,14 +106,14 @@ public final class XmlSerializerConfig {
         // A wrapper is unwrapped so that typeInfo holds its delegate. The factory is still taken
         // from the wrapper below.
         this.typeInfo = wrapped
-                ? ((ShadowPolicy) optionsTypeInfo).delegate : optionsTypeInfo;
+                ? ((ShadowPolicy) optionsTypeInfo).getBasePolicy$io_github_pdvrieze_xmlutil_serialization() : optionsTypeInfo;
 
         // Factory precedence: a DefaultTypeInfo's factory first, then a wrapper's factory, then a
         // new page cache. When createDefaultFactory is false, DefaultDescriptorFactory is used.
         if (optionsTypeInfo instanceof DefaultXmlSerializationPolicy) {
             annotationsHolder = ((DefaultXmlSerializationPolicy) optionsTypeInfo).getFormatCache();
         } else if (wrapped) {
-            annotationsHolder = ((ShadowPolicy) optionsTypeInfo).descriptorFactory;
+            annotationsHolder = ((ShadowPolicy) optionsTypeInfo).getCache$io_github_pdvrieze_xmlutil_serialization();
         } else if (createDefaultFactory) {
             annotationsHolder = ComposeUiKt.createPageCache();
         }

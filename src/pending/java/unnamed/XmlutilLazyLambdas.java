@@ -156,7 +156,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                     ArrayList constraintListAttrs = new ArrayList<>(descriptor.getElementsCount());
                     ArrayList nodeListParticles = new ArrayList<>(descriptor.getElementsCount());
                     for (XmlOrderNode r0eVar2 : (ArrayList<XmlOrderNode>) declaredNodes) {
-                        if (r0eVar2.before.isEmpty()) {
+                        if (r0eVar2.getPredecessors().isEmpty()) {
                             RelationUtils.placeNode(r0eVarArrE1, schemaDescriptors2, nodeListParticles, constraintListAttrs, r0eVar2);
                         }
                     }
@@ -203,7 +203,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                             XmlOrderNode r0eVar3 = (XmlOrderNode) it3.next();
                             // Nodes are split by kind ordinal into three groups; any other ordinal
                             // is rejected.
-                            switch (r0eVar3.kind.ordinal()) {
+                            switch (r0eVar3.getWildCard().ordinal()) {
                                 case 0:
                                     destination.add(r0eVar3);
                                     break;
@@ -224,15 +224,15 @@ public final class XmlutilLazyLambdas implements Function0 {
                         Iterator it4 = destination.iterator();
                         while (it4.hasNext()) {
                             XmlOrderNode r0eVar4 = (XmlOrderNode) it4.next();
-                            int i10 = r0eVar4.index;
+                            int i10 = r0eVar4.getElementIdx();
                             naturalSequence.add(new XmlOrderConstraint(i10, -2));
                             Iterator it5 = destination2.iterator();
                             while (it5.hasNext()) {
-                                wrVarB.addBefore(i10, ((XmlOrderNode) it5.next()).index);
+                                wrVarB.addBefore(i10, ((XmlOrderNode) it5.next()).getElementIdx());
                             }
                             Iterator it6 = destination3.iterator();
                             while (it6.hasNext()) {
-                                wrVarB.addBefore(i10, ((XmlOrderNode) it6.next()).index);
+                                wrVarB.addBefore(i10, ((XmlOrderNode) it6.next()).getElementIdx());
                             }
                         }
                         // Every node in group 2 is ordered after every node in group 1. It is
@@ -240,11 +240,11 @@ public final class XmlutilLazyLambdas implements Function0 {
                         Iterator it7 = destination3.iterator();
                         while (it7.hasNext()) {
                             XmlOrderNode r0eVar5 = (XmlOrderNode) it7.next();
-                            int i11 = r0eVar5.index;
+                            int i11 = r0eVar5.getElementIdx();
                             naturalSequence.add(new XmlOrderConstraint(-2, i11));
                             Iterator it8 = destination2.iterator();
                             while (it8.hasNext()) {
-                                wrVarB.addAfter(i11, ((XmlOrderNode) it8.next()).index);
+                                wrVarB.addAfter(i11, ((XmlOrderNode) it8.next()).getElementIdx());
                             }
                         }
                         ArrayList[] arrayListArr2 = {destination, destination2, destination3};
@@ -255,7 +255,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                             boolean[] marked = new boolean[schemaDescriptors2.size()];
                             Iterator it9 = arrayList3.iterator();
                             while (it9.hasNext()) {
-                                marked[((XmlOrderNode) it9.next()).index] = true;
+                                marked[((XmlOrderNode) it9.next()).getElementIdx()] = true;
                             }
                             // start with the nodes that have no predecessor in this group
                             ArrayList destination4 = new ArrayList<>(arrayList3.size());
@@ -265,14 +265,14 @@ public final class XmlutilLazyLambdas implements Function0 {
                                 // A node is ready at once if it has no predecessors, or if none of
                                 // its predecessors belong to this group. Predecessors outside the
                                 // group do not hold it back here.
-                                ArrayList arrayList4 = ((XmlOrderNode) next).before;
+                                List arrayList4 = ((XmlOrderNode) next).getPredecessors();
                                 if (arrayList4.isEmpty()) {
                                     destination4.add(next);
                                 } else {
                                     Iterator it11 = arrayList4.iterator();
                                     while (true) {
                                         if (it11.hasNext()) {
-                                            if (marked[((XmlOrderNode) it11.next()).index]) {
+                                            if (marked[((XmlOrderNode) it11.next()).getElementIdx()]) {
                                                 break;
                                             }
                                         } else {
@@ -298,11 +298,11 @@ public final class XmlutilLazyLambdas implements Function0 {
                                     selected = 0;
                                 } else {
                                     XmlOrderNode r0eVar6 = (XmlOrderNode) destination4.get(0);
-                                    int i13 = r0eVar6.index;
+                                    int i13 = r0eVar6.getElementIdx();
                                     if (!visited[i13]) {
                                         boolean blocked = false;
-                                        for (Object predecessor : r0eVar6.before) {
-                                            if (iArr2[((XmlOrderNode) predecessor).index] < 0) {
+                                        for (Object predecessor : r0eVar6.getPredecessors()) {
+                                            if (iArr2[((XmlOrderNode) predecessor).getElementIdx()] < 0) {
                                                 blocked = true;
                                                 break;
                                             }
@@ -317,11 +317,11 @@ public final class XmlutilLazyLambdas implements Function0 {
                                     selected = 0;
                                     do {
                                         XmlOrderNode r0eVar7 = (XmlOrderNode) destination4.get(i14);
-                                        int i15 = r0eVar7.index;
+                                        int i15 = r0eVar7.getElementIdx();
                                         if (!visited[i15]) {
                                             boolean blocked2 = false;
-                                            for (Object predecessor : r0eVar7.before) {
-                                                if (iArr2[((XmlOrderNode) predecessor).index] < 0) {
+                                            for (Object predecessor : r0eVar7.getPredecessors()) {
+                                                if (iArr2[((XmlOrderNode) predecessor).getElementIdx()] < 0) {
                                                     blocked2 = true;
                                                     break;
                                                 }
@@ -343,16 +343,16 @@ public final class XmlutilLazyLambdas implements Function0 {
                                 // entry sets iArr[0] = 4 and iArr2[4] = 0. iArr2 is also what the
                                 // blocked test above reads.
                                 XmlOrderNode r0eVar = (XmlOrderNode) destination4.remove(selected);
-                                int i16 = r0eVar.index;
+                                int i16 = r0eVar.getElementIdx();
                                 iArr[i8] = i16;
                                 iArr2[i16] = i8;
                                 i8++;
                                 // A successor becomes ready only if it belongs to the current
                                 // group and is not already queued. This keeps each node from being
                                 // placed twice within a group.
-                                for (XmlOrderNode r0eVar8 : (ArrayList<XmlOrderNode>) r0eVar.after) {
-                                    wrVarB.addAfter(r0eVar8.index, i16);
-                                    if (marked[r0eVar8.index] && !destination4.contains(r0eVar8)) {
+                                for (XmlOrderNode r0eVar8 : (ArrayList<XmlOrderNode>) r0eVar.getSuccessors()) {
+                                    wrVarB.addAfter(r0eVar8.getElementIdx(), i16);
+                                    if (marked[r0eVar8.getElementIdx()] && !destination4.contains(r0eVar8)) {
                                         destination4.add(r0eVar8);
                                     }
                                 }
@@ -406,7 +406,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                 int iN2 = id03.getElementsCount();
                 for (int i18 = 0; i18 < iN2; i18++) {
                     boolean z = i18 == iC;
-                    XmlDescriptor childSafe2 = id03.getElementDescriptor(i18).effective();
+                    XmlDescriptor childSafe2 = id03.getElementDescriptor(i18).getVisibleDescendantOrSelf$io_github_pdvrieze_xmlutil_serialization();
                     XmlSerialDescriptor xmlSerialDescriptor;
                     if (childSafe2 instanceof XmlSerialDescriptor
                             && (xmlSerialDescriptor = (XmlSerialDescriptor) childSafe2).isPolymorphic()) {

@@ -52,7 +52,7 @@ public final class uab implements KSerializer {
         if (encoder instanceof SavedStateEncoder) {
             SavedStateEncoder bundleEncoder = (SavedStateEncoder) encoder;
             String name = bundleEncoder.key;
-            bundleEncoder.bundle.putSize(name, decodeSize);
+            bundleEncoder.getSavedState$savedstate().putSize(name, decodeSize);
         } else {
             IllegalArgumentException newIllegalArgumentException = new IllegalArgumentException(SavedStateSerializerUtilsKt.encoderErrorMessage(b.serialName, encoder));
             ExceptionHelper.raise(newIllegalArgumentException);
