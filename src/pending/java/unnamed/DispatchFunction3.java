@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function1;
  * 22 upward only pass obj to Objects2.identity. The default branch covers 29 and any other value.
  */
 // Indices 20 and 21 (kotlin-reflect SpecialBuiltinMembers.getOverriddenBuiltinWithDifferentJvmName$lambda$1 and
-// getOverriddenSpecialBuiltin$lambda$1) moved out: SpecialBuiltinMembersDifferentJvmNameLambda, SpecialBuiltinMembersSpecialBuiltinLambda.
+// getOverriddenSpecialBuiltin$lambda$1) moved out: SpecialBuiltinMembersLambdas.
 public final class DispatchFunction3 implements Function1 {
     public static final DispatchFunction3 intTypeMapper = new DispatchFunction3(0);
     public static final DispatchFunction3 unitTypeMapper = new DispatchFunction3(1);
