@@ -47,7 +47,7 @@ rel = lambda p: os.path.relpath(p, ROOT)
 GROUPS = [
     ("`A.2` pieces whose class nothing calls (their members are to move into A)", r"\.\d+\.(java|kt)$", ""),
     ("measurement code nothing starts (Google's measurement client, its flags and service proxies; "
-     "firebase-analytics and play-services-measurement are served, but nothing in the app starts them)", "", r"com\.google\.android\.gms|com\.google\.firebase|AppMeasurement|Measurement(?:Flag|Service|Config|Core|Task)"),
+     "the registry refuses firebase-analytics and play-services-measurement (asked again 2026-12-18), so this code is the tree's own, and nothing in the app starts it)", "", r"com\.google\.android\.gms|com\.google\.firebase|AppMeasurement|Measurement(?:Flag|Service|Config|Core|Task)"),
     ("pieces of the Lottie player and its expression engine that no screen plays (compottie has no Android build on the registry, so this code is the tree's own)",
      "", r"alexzhirkevich|compottie|[Ll]ottie|\bJs[A-Z]\w*"),
     ("kotlin-reflect internals nothing loads", "", r"kotlin\.reflect\.jvm\.internal"),

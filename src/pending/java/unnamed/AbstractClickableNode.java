@@ -267,7 +267,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         if (mutableState != null) {
             TimestampValue timestampValue = new TimestampValue(LeftoversCalls.getPressPosition((PressInteraction.Press) pressInteraction));
             if (isPointerInScrollableContainer()) {
-                this.pendingRippleJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine(mutableState, timestampValue, this, null, 0));
+                this.pendingRippleJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.AbstractClickableNode$handlePressInteractionStart$1$1(mutableState, timestampValue, this, null));
                 return;
             }
             this.hoverStartPosition = timestampValue;
@@ -278,12 +278,12 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
     /**
      * Same as handlePressInteraction, but the position is recorded in pressedStartPosition.
      */
-    public final void handleHoverInteraction(PathData pathData) {
+    public final void handleHoverInteraction(androidx.compose.ui.input.pointer.PointerInputChange pathData) {
         MutableInteractionSource mutableState = this.interactionSource;
         if (mutableState != null) {
             TimestampValue timestampValue = new TimestampValue(pathData.position);
             if (isPointerInScrollableContainer()) {
-                this.pendingRippleJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InteractionCoroutine(mutableState, timestampValue, this, null, 1));
+                this.pendingRippleJob = BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.AbstractClickableNode$handlePressInteractionStart$2$1(mutableState, timestampValue, this, null));
                 return;
             }
             this.pressedStartPosition = timestampValue;
@@ -424,7 +424,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
                     TimestampValue timestampValue = new TimestampValue(this.lastPointerPosition);
                     longObjectMap.set(key, timestampValue);
                     if (this.interactionSource != null) {
-                        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPressCoroutine(this, timestampValue, null, 2));
+                        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.AbstractClickableNode$onKeyEvent$1(this, timestampValue, null));
                     }
                     started = true;
                 } else {
@@ -447,7 +447,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
         TimestampValue timestampValue2 = (TimestampValue) longObjectMap.remove(key);
         if (timestampValue2 != null) {
             if (this.interactionSource != null) {
-                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new KeyPressCoroutine(this, timestampValue2, null, 3));
+                BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.AbstractClickableNode$onKeyEvent$2(this, timestampValue2, null));
             }
             handleKeyRelease(event);
         }

@@ -54,7 +54,7 @@ public final class AbstractClickableNodeFocusableReference extends FunctionRefer
                                 // a full slot.
                                 if ((word & 0xffL) < 128L) {
                                     TimestampValue timestampValue = (TimestampValue) keys[(group << 3) + slot];
-                                    BuildersKt.launch(abstractClickableNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RippleCleanup(abstractClickableNode, timestampValue, null, 0));
+                                    BuildersKt.launch(abstractClickableNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.AbstractClickableNode$onFocusChange$1$1(abstractClickableNode, timestampValue, null));
                                 }
                                 word >>= 8;
                             }
@@ -70,7 +70,7 @@ public final class AbstractClickableNodeFocusableReference extends FunctionRefer
                 }
                 TimestampValue hoverPosition = abstractClickableNode.hoverStartPosition;
                 if (hoverPosition != null) {
-                    BuildersKt.launch(abstractClickableNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RippleCleanup(abstractClickableNode, hoverPosition, null, 1));
+                    BuildersKt.launch(abstractClickableNode.getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.foundation.AbstractClickableNode$onFocusChange$2$1(abstractClickableNode, hoverPosition, null));
                 }
             }
             rippleSet.clear();

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.patrykandpatrick.vico.compose.common.component.LineComponent;
 import java.util.List;
+import androidx.compose.ui.unit.Dp;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.geometry.Rect;
@@ -66,7 +67,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
                 AbstractDrawLayer abstractDrawLayer = (AbstractDrawLayer) other;
                 // effect is compared with equals, so it must be non-null here. opacity goes
                 // through FloatDefaults.sameValue rather than ==.
-                if (Intrinsics.areEqual(createDefaultStyle(), abstractDrawLayer.createDefaultStyle()) && Intrinsics.areEqual(this.fillBrush, abstractDrawLayer.fillBrush) && Intrinsics.areEqual(this.transform, abstractDrawLayer.transform) && Intrinsics.areEqual(this.shape, abstractDrawLayer.shape) && Intrinsics.areEqual(this.opacityBrush, abstractDrawLayer.opacityBrush) && FloatDefaults.sameValue(this.opacity, abstractDrawLayer.opacity) && Intrinsics.areEqual(this.gradient, abstractDrawLayer.gradient) && this.effect.equals(abstractDrawLayer.effect) && Intrinsics.areEqual(this.mapper, abstractDrawLayer.mapper) && this.layerType == abstractDrawLayer.layerType) {
+                if (Intrinsics.areEqual(createDefaultStyle(), abstractDrawLayer.createDefaultStyle()) && Intrinsics.areEqual(this.fillBrush, abstractDrawLayer.fillBrush) && Intrinsics.areEqual(this.transform, abstractDrawLayer.transform) && Intrinsics.areEqual(this.shape, abstractDrawLayer.shape) && Intrinsics.areEqual(this.opacityBrush, abstractDrawLayer.opacityBrush) && Dp.sameValue(this.opacity, abstractDrawLayer.opacity) && Intrinsics.areEqual(this.gradient, abstractDrawLayer.gradient) && this.effect.equals(abstractDrawLayer.effect) && Intrinsics.areEqual(this.mapper, abstractDrawLayer.mapper) && this.layerType == abstractDrawLayer.layerType) {
                     return true;
                 }
             }
@@ -83,7 +84,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         Float valueOf;
         LineComponent brushRef = this.gradient;
         if (brushRef != null) {
-            valueOf = Float.valueOf(density2.toPixels(brushRef.size));
+            valueOf = Float.valueOf(density2.toPixels(brushRef.thickness));
         } else {
             valueOf = null;
         }
@@ -95,7 +96,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         Float valueOf;
         LineComponent brushRef = this.fillBrush;
         if (brushRef != null) {
-            valueOf = Float.valueOf(density.toPixels(brushRef.size));
+            valueOf = Float.valueOf(density.toPixels(brushRef.thickness));
         } else {
             valueOf = null;
         }
@@ -139,7 +140,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         Float valueOf;
         LineComponent brushRef = this.opacityBrush;
         if (brushRef != null) {
-            valueOf = Float.valueOf(density.toPixels(brushRef.size));
+            valueOf = Float.valueOf(density.toPixels(brushRef.thickness));
         } else {
             valueOf = null;
         }

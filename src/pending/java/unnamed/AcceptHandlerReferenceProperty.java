@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.network.selector.InterestSuspensionsMap;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.coroutines.CancellableContinuation;
 
 
 /**
@@ -21,10 +22,10 @@ public final class AcceptHandlerReferenceProperty extends MutablePropertyReferen
 	}
 	@Override
 	public final Object get(final Object receiver) {
-		return InterestSuspensionsMap.getAcceptHandlerReference((InterestSuspensionsMap) receiver);
+		return ((InterestSuspensionsMap) receiver).acceptHandlerReference;
 	}
 	@Override
 	public final void set(final Object receiver, final Object value) {
-		InterestSuspensionsMap.setAcceptHandlerReference((InterestSuspensionsMap) receiver, (EventChannel) value);
+		((InterestSuspensionsMap) receiver).acceptHandlerReference = (CancellableContinuation) value;
 	}
 }

@@ -72,43 +72,43 @@ public final class AccessibilityScrollEventLambda implements Function0 {
                 float deltaEnd = (endHandle == null || endBase == null) ? 0.0f : ((Number) endHandle.getValue().invoke()).floatValue() - endBase.floatValue();
                 // Bounds and layout are refreshed only when at least one handle actually moved.
                 if (deltaStart != 0.0f || deltaEnd != 0.0f) {
-                    int index2 = a11y.findSlot(registration.id);
-                    AdjustedSemanticsNode startSlot = (AdjustedSemanticsNode) a11y.getSlots().get(a11y.startKey);
+                    int index2 = a11y.semanticsNodeIdToAccessibilityVirtualNodeId(registration.id);
+                    AdjustedSemanticsNode startSlot = (AdjustedSemanticsNode) a11y.getCurrentSemanticsNodes().get(a11y.accessibilityFocusedVirtualViewId);
                     if (startSlot != null) {
                         try {
-                            AccessibilityNodeInfoCompat startInfo = a11y.startHolder;
+                            AccessibilityNodeInfoCompat startInfo = a11y.currentlyAccessibilityFocusedANI;
                             if (startInfo != null) {
-                                Rect bounds = a11y.boundsOf(startSlot);
+                                Rect bounds = a11y.boundsInScreen(startSlot);
                                 startInfo.setBoundsInScreen(bounds);
                             }
                         } catch (IllegalStateException unused) {
                         }
                     }
-                    AdjustedSemanticsNode endSlot = (AdjustedSemanticsNode) a11y.getSlots().get(a11y.endKey);
+                    AdjustedSemanticsNode endSlot = (AdjustedSemanticsNode) a11y.getCurrentSemanticsNodes().get(a11y.focusedVirtualViewId);
                     if (endSlot != null) {
                         try {
-                            AccessibilityNodeInfoCompat endInfo = a11y.endHolder;
+                            AccessibilityNodeInfoCompat endInfo = a11y.currentlyFocusedANI;
                             if (endInfo != null) {
-                                Rect bounds2 = a11y.boundsOf(endSlot);
+                                Rect bounds2 = a11y.boundsInScreen(endSlot);
                                 endInfo.setBoundsInScreen(bounds2);
                             }
                         } catch (IllegalStateException unused2) {
                         }
                     }
                     a11y.view.invalidate();
-                    AdjustedSemanticsNode targetSlot = (AdjustedSemanticsNode) a11y.getSlots().get(index2);
+                    AdjustedSemanticsNode targetSlot = (AdjustedSemanticsNode) a11y.getCurrentSemanticsNodes().get(index2);
                     if (targetSlot != null) {
                         SemanticsNode frameNode = targetSlot.getSemanticsNode();
                         if (frameNode != null) {
                             LayoutNode factory = frameNode.getLayoutNode$androidx_compose_ui_ui();
                             if (factory != null) {
                                 if (startHandle != null) {
-                                    a11y.startState.set(index2, startHandle);
+                                    a11y.pendingHorizontalScrollEvents.set(index2, startHandle);
                                 }
                                 if (endHandle != null) {
-                                    a11y.endState.set(index2, endHandle);
+                                    a11y.pendingVerticalScrollEvents.set(index2, endHandle);
                                 }
-                                a11y.applyLayout(factory);
+                                a11y.notifySubtreeAccessibilityStateChangedIfNeeded(factory);
                             }
                         }
                     }

@@ -26,11 +26,11 @@ public final class ActionCallback implements Function1 {
         switch (this.kind) {
             case 0:
                 ArrayMap list = (ArrayMap) obj;
-                this.owner.a(this.item, list);
+                this.owner.__fetchRelationshipWorkTagAsjavaLangString(this.item, list);
                 return Unit.INSTANCE;
             default:
                 ArrayMap batch = (ArrayMap) obj;
-                this.owner.b(this.item, batch);
+                this.owner.__fetchRelationshipWorkProgressAsandroidxWorkData(this.item, batch);
                 return Unit.INSTANCE;
         }
     }

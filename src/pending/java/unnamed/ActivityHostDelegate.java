@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.lifecycle.ViewModelProvider;
 import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentManagerImpl;
 import androidx.savedstate.SavedStateRegistryOwner;
 import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultRegistry;
@@ -29,7 +30,7 @@ public final class ActivityHostDelegate extends UiHelpers implements ViewHost, V
         this.activity = hostActivity;
         this.context = hostActivity;
         this.handler = handler;
-        this.registry = new ActivityRegistry();
+        this.registry = new FragmentManagerImpl();
     }
 
     @Override
@@ -66,7 +67,7 @@ public final class ActivityHostDelegate extends UiHelpers implements ViewHost, V
 
     @Override
     public final FragmentManager getFragmentManager() {
-        return this.host.fragmentHost.fragmentManager;
+        return this.host.mFragments.getSupportFragmentManager();
     }
 
     @Override

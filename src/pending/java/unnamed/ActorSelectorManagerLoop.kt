@@ -14,21 +14,21 @@ class ActorSelectorManagerLoop(private val arg3: Any?) : suspend (Any?) -> Any? 
     manager.selectorRef = selector
     selector.use { current ->
       try {
-        manager.process(manager.mailbox, current)
+        manager.process(manager.selectionQueue, current)
       } catch (cause: Throwable) {
-        manager.markClosed()
-        manager.mailbox.close()
-        ActorSelectorManager.cancelAllSuspensions(current, cause)
+        manager.closed = true
+        manager.selectionQueue.close()
+        manager.cancelAllSuspensions(current, cause)
       } finally {
-        manager.markClosed()
-        manager.mailbox.close()
+        manager.closed = true
+        manager.selectionQueue.close()
         manager.selectorRef = null
-        ActorSelectorManager.cancelAllSuspensions(current, null)
+        manager.cancelAllSuspensions(current, null)
       }
       // Fail everything still queued once the selector is gone
       while (true) {
-        val pending = manager.mailbox.removeFirstOrNull() ?: break
-        ActorSelectorManager.cancelSuspensions(
+        val pending = manager.selectionQueue.removeFirstOrNull() ?: break
+        manager.cancelAllSuspensions(
           pending,
           ClosedSendChannelException("Failed to apply interest: selector closed")
         )

@@ -31,7 +31,7 @@ public final class AndroidViewAction implements Function1 {
         AndroidViewHolder androidViewHolder = this.this$0;
         switch (i) {
             case 0:
-                androidViewHolder.q = (Function1) obj;
+                androidViewHolder.bringIntoViewRequester = (Function1) obj;
                 return unit;
             case 1: {
                 Owner owner = (Owner) obj;

@@ -98,11 +98,11 @@ public final class AnimatableRunAnimationFrame implements Function1 {
                 BooleanRef changed = (BooleanRef) fourth;
                 AnimationScope animation = (AnimationScope) arg;
                 AnimationUtils.bindTo(animation, flow.getInternalState$androidx_compose_animation_animation_core());
-                MutableState current = animation.current;
+                MutableState current = animation.value$delegate;
                 // If the current animated value falls outside what the flow allows, the coerced
                 // value is written to both states, the animation is cancelled, and the change is
                 // flagged. onChange runs on both paths, and before the cancel on the first.
-                Object coerced = flow.coerce(current.getValue());
+                Object coerced = flow.clampToBounds(current.getValue());
 
                 if (!Intrinsics.areEqual(coerced, current.getValue())) {
                     flow.getInternalState$androidx_compose_animation_animation_core().setValue$androidx_compose_animation_animation_core(coerced);

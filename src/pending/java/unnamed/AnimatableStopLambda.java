@@ -31,7 +31,7 @@ public final class AnimatableStopLambda extends SuspendLambda implements Functio
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         ResultKt.throwOnFailure(obj);
-        ((Animatable) payload).refresh();
+        ((Animatable) payload).endAnimation();
         return unit;
     }
 

@@ -651,10 +651,10 @@ public abstract class AnimatedContentCopy {
          Object rememberedPolicy = impl.rememberedValue();
          Composer.Companion.getClass();
          if (rememberedPolicy == empty) {
-            rememberedPolicy = new mo(contentScope);
+            rememberedPolicy = new androidx.compose.animation.AnimatedContentMeasurePolicy(contentScope);
             impl.updateRememberedValue(rememberedPolicy);
          }
-         mo measurePolicy = (mo) rememberedPolicy;
+         androidx.compose.animation.AnimatedContentMeasurePolicy measurePolicy = (androidx.compose.animation.AnimatedContentMeasurePolicy) rememberedPolicy;
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
          CompositionLocalMap localMap = impl.getCurrentCompositionLocalMap();
          Modifier materialized = ComposedModifierKt.materializeModifier(impl, layoutModifier);

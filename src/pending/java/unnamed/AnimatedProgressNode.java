@@ -32,7 +32,7 @@ public final class AnimatedProgressNode extends androidx.compose.ui.Modifier.Nod
 
     @Override
     public final void onAttach() {
-        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedProgressNode$startAnimations$1(this, null, 4));
+        BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.ThumbNode$onAttach$1(this, null, 4));
     }
 
     @Override
@@ -67,12 +67,12 @@ public final class AnimatedProgressNode extends androidx.compose.ui.Modifier.Nod
         // An animation starts only when none exists or its target differs, so repeated measures
         // with the same target do not restart it.
         if (sizeAnimValue == null || sizeAnimValue.floatValue() != size) {
-            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedProgressNode$adjustScaleBy$1(this, size, null, 0));
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.ThumbNode$measure$1(this, size, null, 0));
         }
         Animatable floatFlow3 = this.checkedAnim;
         Float checkedAnimValue = floatFlow3 != null ? (Float) floatFlow3.getTargetValue() : null;
         if (checkedAnimValue == null || checkedAnimValue.floatValue() != offset) {
-            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimatedProgressNode$adjustScaleBy$1(this, offset, null, 1));
+            BuildersKt.launch(getCoroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new androidx.compose.material3.ThumbNode$measure$2(this, offset, null, 1));
         }
         // Only when both anchors are NaN are they seeded with the current size and offset.
         if (Float.isNaN(this.anchorY) && Float.isNaN(this.anchorX)) {

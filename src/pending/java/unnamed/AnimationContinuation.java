@@ -21,6 +21,6 @@ public final class AnimationContinuation extends ContinuationImpl {
         // Sets the top bit of the marker, then re-enters animate with this continuation. The
         // continuation carries velocity, spec and animatable.
         this.suspendMarker |= 0x80000000;
-        return Animations.animate(null, 0f, null, null, null, this);
+        return androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.animateDecay(null, 0f, null, null, null, this);
     }
 }

@@ -29,7 +29,7 @@ public final class AnnotationValueArgs extends JavaAnnotationDescriptor {
         super(descriptor, classContext, ValueParameterList.DEFAULT);
         // descriptor.owner must be a ModuleRef, or this cast throws ClassCastException.
         StorageManager storage = ((JavaResolverComponents) descriptor.getComponents()).getStorageManager();
-        ArgumentMapper mapper = ArgumentMapper.INSTANCE;
+        kotlin.reflect.jvm.internal.impl.load.java.components.JavaDeprecatedAnnotationDescriptor$$Lambda$0 mapper = kotlin.reflect.jvm.internal.impl.load.java.components.JavaDeprecatedAnnotationDescriptor$$Lambda$0.INSTANCE;
         allValueArguments = new LockBasedNotNullLazyValue(storage, mapper);
     }
 

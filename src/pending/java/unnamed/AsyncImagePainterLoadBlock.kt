@@ -58,10 +58,10 @@ class AsyncImagePainterLoadBlock(
             // With a load hook the request is built with true and the hook loads it. Without one
             // the fetcher runs directly and its result is mapped to a state here.
             val state = if (loadHook != null) {
-                val request = painter.buildRequest(input.request, true)
+                val request = painter.updateRequest(input.request, true)
                 (loadHook as AsyncImagePreviewHandler).handle(input.imageLoader, request)
             } else {
-                val request = painter.buildRequest(input.request, false)
+                val request = painter.updateRequest(input.request, false)
                 when (val result = (input.imageLoader as ImageLoader).execute(request)) {
                     is SuccessResult -> AsyncImagePainter.State.Success(
                         toPainter(result.image, result.request.context, painter.filterQuality),

@@ -22,6 +22,7 @@ import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.coroutines.Continuation
+import org.koin.core.qualifier.named
 import android.content.Context
 import androidx.paging.PagingSource
 
@@ -276,7 +277,7 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
                     received = result.getOrThrow()
                 } else {
                     result.getOrThrow()
-                    val key = TypeKeys.named("obj")
+                    val key = named("obj")
                     // The scope is moved from second to first so it can be read back after receive
                     // resumes.
                     second = null

@@ -18,7 +18,7 @@ class BatchResolver(
         // list.
         val resolved = mutableListOf<String>()
         for (item in source.bindingOf(this.scope)) {
-            resolved += this.scope.resolve(item)
+            resolved += this.scope.toString(item)
         }
 
         if (resolved.isNotEmpty()) {

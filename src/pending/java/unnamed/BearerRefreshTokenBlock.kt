@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.datetime.toLocalDateTime
 
 import io.ktor.client.plugins.auth.AuthProvider
+import io.ktor.client.plugins.auth.providers.BearerAuthProvider
 import androidx.room.util.appendPlaceholders
 import androidx.room.util.performSuspending
 import kotlin.time.Instant
@@ -48,12 +49,12 @@ class BearerRefreshTokenBlock : suspend () -> Any? {
 
     private suspend fun invokeVariantZero(): Any? {
         val context = second as RequestContext2
-        val provider = first as AuthProvider
-        val source = provider.source
+        val provider = first as BearerAuthProvider
+        val source = provider.refreshTokens
         val handle = context.snapshot().handle
         // The token is resolved before source is called, and the handle has already been read from
         // the snapshot.
-        provider.helper.resolveToken()
+        provider.tokensHolder.loadToken()
         return source(RequestCall(handle, context))
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.biometric.BiometricErrorData;
+import androidx.biometric.BiometricViewModel;
 import androidx.lifecycle.MutableLiveData;
 import android.hardware.biometrics.BiometricPrompt;
 import android.os.Build;
@@ -22,30 +24,30 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         Reference reference = ((WeakCallbackHolder) this.owner).ref;
         // Errors are also dropped for a cancelled session, while failure and success check only
         // active.
-        if (reference.get() != null && !((AuthSession) reference.get()).cancelled && ((AuthSession) reference.get()).active) {
-            AuthSession session = (AuthSession) reference.get();
-            AuthError error = new AuthError(i, charSequence);
-            MutableLiveData errorEvents = session.errorEvents;
+        if (reference.get() != null && !((BiometricViewModel) reference.get()).mIsConfirmingDeviceCredential && ((BiometricViewModel) reference.get()).mIsAwaitingResult) {
+            BiometricViewModel session = (BiometricViewModel) reference.get();
+            BiometricErrorData error = new BiometricErrorData(i, charSequence);
+            MutableLiveData errorEvents = session.mAuthenticationError;
             // The event holder is created on first use and kept on the session.
             if (errorEvents == null) {
                 errorEvents = new MutableLiveData();
-                session.errorEvents = errorEvents;
+                session.mAuthenticationError = errorEvents;
             }
-            AuthSession.postEvent(errorEvents, error);
+            BiometricViewModel.updateValue(errorEvents, error);
         }
     }
 
     @Override
     public final void onAuthenticationFailed() {
         Reference reference = ((WeakCallbackHolder) this.owner).ref;
-        if (reference.get() != null && ((AuthSession) reference.get()).active) {
-            AuthSession session = (AuthSession) reference.get();
-            MutableLiveData failureEvents = session.failureEvents;
+        if (reference.get() != null && ((BiometricViewModel) reference.get()).mIsAwaitingResult) {
+            BiometricViewModel session = (BiometricViewModel) reference.get();
+            MutableLiveData failureEvents = session.mIsAuthenticationFailurePending;
             if (failureEvents == null) {
                 failureEvents = new MutableLiveData();
-                session.failureEvents = failureEvents;
+                session.mIsAuthenticationFailurePending = failureEvents;
             }
-            AuthSession.postEvent(failureEvents, Boolean.TRUE);
+            BiometricViewModel.updateValue(failureEvents, Boolean.TRUE);
         }
     }
 
@@ -78,19 +80,19 @@ public final class BiometricCallback extends BiometricPrompt.AuthenticationCallb
         }
         AuthSuccess authResult = new AuthSuccess();
         Reference reference = ((WeakCallbackHolder) this.owner).ref;
-        if (reference.get() != null && ((AuthSession) reference.get()).active) {
+        if (reference.get() != null && ((BiometricViewModel) reference.get()).mIsAwaitingResult) {
             // A value of -1 resets the session and posts a fresh AuthSuccess.
             if (i == -1) {
-                ((AuthSession) reference.get()).resetSession();
+                ((BiometricViewModel) reference.get()).getInferredAuthenticationResultType();
                 authResult = new AuthSuccess();
             }
-            AuthSession session = (AuthSession) reference.get();
-            MutableLiveData successEvents = session.successEvents;
+            BiometricViewModel session = (BiometricViewModel) reference.get();
+            MutableLiveData successEvents = session.mAuthenticationResult;
             if (successEvents == null) {
                 successEvents = new MutableLiveData();
-                session.successEvents = successEvents;
+                session.mAuthenticationResult = successEvents;
             }
-            AuthSession.postEvent(successEvents, authResult);
+            BiometricViewModel.updateValue(successEvents, authResult);
         }
     }
 }

@@ -23,7 +23,7 @@ public final class BlockDropShadowNodeObtainPainterLambda implements Function0 {
             default:
             case 14: {
                 BlockDropShadowNode view = (BlockDropShadowNode) this.payload;
-                view.renderer.draw(view);
+                view.block.invoke(view);
                 return Unit.INSTANCE;
             }
         }

@@ -39,7 +39,7 @@ public final class BlockGraphicsLayerModifier extends androidx.compose.ui.Modifi
             ReusableGraphicsLayerScope request = RequestUtil.cachedRequest;
             request.getClass();
             request.setGraphicsDensity$androidx_compose_ui_ui(requireCoordinator.getLayoutNode().getDensity());
-            request.constraints = SizeConversions.toSize(requireCoordinator.measuredSize);
+            request.size = SizeConversions.toSize(requireCoordinator.measuredSize);
             Snapshot.Companion.getClass();
             Snapshot current = Snapshot.Companion.getCurrent();
             Function1 readObserver;

@@ -1,16 +1,16 @@
 package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
-import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.SharedFlowImpl;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class BufferSlotCancellation implements DisposableHandle {
     public final long index;
-    public final MutableSharedFlow buffer;
+    public final SharedFlowImpl buffer;
     public final CancellableContinuation continuation;
     public final Object item;
 
-    public BufferSlotCancellation(MutableSharedFlow buffer, long index, Object item, CancellableContinuation continuation) {
+    public BufferSlotCancellation(SharedFlowImpl buffer, long index, Object item, CancellableContinuation continuation) {
         this.buffer = buffer;
         this.index = index;
         this.item = item;
@@ -19,13 +19,13 @@ public final class BufferSlotCancellation implements DisposableHandle {
 
     @Override
     public final void dispose() {
-        MutableSharedFlow owner = this.buffer;
+        SharedFlowImpl owner = this.buffer;
         synchronized (owner) {
-            // Indices below owner.s() are already gone, so there is nothing to cancel.
-            if (this.index < owner.s()) {
+            // Indices below owner.getHead() are already gone, so there is nothing to cancel.
+            if (this.index < owner.getHead()) {
                 return;
             }
-            Object[] slots = owner.h;
+            Object[] slots = owner.buffer;
             slots.getClass();
             long slotIndex = this.index;
             // Masking with length - 1 maps the index to its slot, which requires a power-of-two
@@ -34,7 +34,7 @@ public final class BufferSlotCancellation implements DisposableHandle {
             // The slot is cleared only while it still holds this object.
             if (slots[length] == this) {
                 i4b.d(slots, slotIndex, i4b.a);
-                owner.m();
+                owner.cleanupTailLocked();
             }
         }
     }

@@ -1,6 +1,8 @@
 package unnamed
 
 import androidx.datastore.preferences.core.MutablePreferences
+import androidx.paging.MulticastedPagingData
+import androidx.paging.PagingData
 import java.util.ArrayList
 import java.util.Calendar
 import kotlinx.coroutines.flow.FlowCollector
@@ -16,17 +18,17 @@ class CachedPagingDataMapCollector(val collector: FlowCollector<Any?>, val varia
     override suspend fun emit(value: Any?) {
         when (this.variant) {
             27 -> {
-                this.emitPagingData(value as g87)
+                this.emitPagingData(value as MulticastedPagingData<Any>)
             }
         }
     }
 
-    private suspend fun emitPagingData(source: g87) {
-        val downstream = source.b.f
+    private suspend fun emitPagingData(source: MulticastedPagingData<Any>) {
+        val downstream = source.accumulated.downstreamFlow
         val startedFlow = bw3(si(source, null, 19), downstream)
         val completedFlow = zv3(startedFlow, dh0(source, null, 3), 0)
-        val parent = source.a
-        val pagingData = rw7(completedFlow, parent.b, parent.c, pw5(13, source))
+        val parent = source.parent
+        val pagingData = PagingData<Any>(completedFlow, parent.uiReceiver, parent.hintReceiver, pw5(13, source))
         collector.emit(pagingData)
     }
 }

@@ -99,7 +99,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
     public final ClassifierDescriptor e(Name name, LookupLocation LookupLocation) {
         if (name != null && LookupLocation != null) {
             this.recordLookup(name, LookupLocation);
-            m0 entries = this.context.p;
+            m0 entries = this.context.enumEntries;
             if (entries != null) {
                 ClassDescriptor classDescriptor = (ClassDescriptor) ((MemoizedFunctionToNullable) entries.c).invoke(name);
                 if (classDescriptor != null) {
@@ -128,7 +128,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
      */
     @Override
     public final void h(ArrayList arrayList, Function1 Function1) {
-        m0 entries = this.context.p;
+        m0 entries = this.context.enumEntries;
         Collection collection;
         if (entries != null) {
             Iterable keys = ((LinkedHashMap) entries.b).keySet();
@@ -188,7 +188,7 @@ public final class ClassMemberScope extends DeserializedMemberScope {
         if (name == null) {
             throw new NullPointerException();
         }
-        return this.context.h.d(name);
+        return this.context.classId.createNestedClassId(name);
     }
 
     /**

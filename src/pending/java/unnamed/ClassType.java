@@ -22,11 +22,11 @@ public final class ClassType extends JSFunction {
         typeArguments.getClass();
         properties.getClass();
         List items;
-        if (parent == null || (items = parent.items) == null) {
+        if (parent == null || (items = parent.parameters) == null) {
             items = EmptyList.INSTANCE;
         }
         Expression node;
-        if (parent == null || (node = parent.node) == null) {
+        if (parent == null || (node = parent.body) == null) {
             node = new DefaultNode(new NodeConfig(2, 2, null));
         }
         // Both maps are copied into new LinkedHashMaps. Later edits to the caller's maps do not

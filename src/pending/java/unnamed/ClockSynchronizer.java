@@ -3,16 +3,16 @@
 // (copies of Coil's memory-cache setup and lookup) build and read it; the build uses Coil's own.
 package unnamed;
 
-import coil3.memory.StrongMemoryCache;
+import coil3.memory.RealStrongMemoryCache;
 import coil3.memory.WeakMemoryCache;
 import coil3.util.LruCache;
 
 public final class ClockSynchronizer {
-    public final StrongMemoryCache source;
+    public final RealStrongMemoryCache source;
     public final WeakMemoryCache clock;
     public final Object lock = new Object();
 
-    public ClockSynchronizer(StrongMemoryCache source, WeakMemoryCache clock) {
+    public ClockSynchronizer(RealStrongMemoryCache source, WeakMemoryCache clock) {
         this.source = source;
         this.clock = clock;
     }
@@ -23,9 +23,9 @@ public final class ClockSynchronizer {
      */
     public final void updateClock(long newTime) {
         synchronized (this.lock) {
-            LruCache clockState = (LruCache) this.source.state;
+            LruCache clockState = (LruCache) this.source.cache;
             clockState.time = newTime;
-            clockState.update(newTime);
+            clockState.trimToSize(newTime);
         }
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.datastore.preferences.protobuf.ByteString;
 import androidx.datastore.preferences.protobuf.MessageLite;
+import androidx.datastore.preferences.protobuf.Schema;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -26,7 +27,7 @@ public abstract class CodedOutputStream {
 
 	public abstract void writeTag(int i, int v);
 
-	public abstract void writeMessage(int i, MessageLite message, jsa codec);
+	public abstract void writeMessage(int i, MessageLite message, Schema codec);
 
 	public abstract void writeFixed32NoTag(int i);
 

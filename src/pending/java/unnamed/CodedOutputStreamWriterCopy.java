@@ -51,8 +51,11 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.ui.unit.Constraints;
+import androidx.glance.appwidget.protobuf.CodedOutputStream;
+import androidx.glance.appwidget.protobuf.Schema;
+import androidx.glance.appwidget.protobuf.Writer;
 
-public final class CodedOutputStreamWriterCopy implements FieldSchemaWriter {
+public final class CodedOutputStreamWriterCopy implements Writer {
     public final int variant;
     public Object transform;
 
@@ -66,7 +69,7 @@ public final class CodedOutputStreamWriterCopy implements FieldSchemaWriter {
     }
 
     public void writeGroup(int fieldNumber, Object message, Schema targetClass) {
-        ProtoWriter writer = (ProtoWriter) this.transform;
+        CodedOutputStream writer = (CodedOutputStream) this.transform;
         ProtoMessage protoMessage = (ProtoMessage) message;
         // Wire types 3 and 4 are the protobuf start-group and end-group tags, and they must
         // bracket the message with the same field number.

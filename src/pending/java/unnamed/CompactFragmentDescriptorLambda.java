@@ -57,7 +57,7 @@ public final class CompactFragmentDescriptorLambda implements Function1 {
             case 0:
                 ClassSerialDescriptorBuilder buildXmlDeclaration = (ClassSerialDescriptorBuilder) obj;
                 buildXmlDeclaration.setAnnotations(CollectionsKt.listOf(new or1(0)));
-                buildXmlDeclaration.element("namespaces", (kotlinx.serialization.internal.ArrayListClassDesc) pr1.b.c, CollectionsKt.emptyList(), false);
+                buildXmlDeclaration.element("namespaces", (kotlinx.serialization.internal.ArrayListClassDesc) nl.adaptivity.xmlutil.util.CompactFragmentSerializer.namespacesSerializer.getDescriptor(), CollectionsKt.emptyList(), false);
                 buildXmlDeclaration.element("content", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 return unit;
         }

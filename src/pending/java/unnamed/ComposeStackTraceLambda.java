@@ -67,7 +67,7 @@ public final class ComposeStackTraceLambda implements Function0 {
         // Any opcode outside 0 to 28 takes the default branch.
         switch (opcode) {
             case 1: {
-                final Composer composerImpl = ((CompositionErrorContextImpl) receiver).a;
+                final Composer composerImpl = ((CompositionErrorContextImpl) receiver).composer;
                 return ((InternalComposer) composerImpl).stackTraceForValue$androidx_compose_runtime_runtime(argument);
             }
             default:

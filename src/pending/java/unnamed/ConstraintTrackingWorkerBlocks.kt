@@ -94,7 +94,7 @@ class ConstraintTrackingWorkerBlocks private constructor(
   override suspend fun invoke(p1: Any?): Any? {
     return when (kind) {
       21 -> trackConstraints()
-      22 -> (arg0 as ConstraintTrackingWorker).e(
+      22 -> (arg0 as ConstraintTrackingWorker).runWorker(
         arg1 as ListenableWorker,
         arg2 as WorkConstraintsTracker,
         arg3 as WorkSpec

@@ -1,6 +1,7 @@
 package unnamed;
 
 import sh.calvin.reorderable.ReorderableCollectionItemScope;
+import sh.calvin.reorderable.ReorderableCollectionItemScopeImpl;
 import sh.calvin.reorderable.ReorderableLazyCollectionState;
 import kotlin.Function;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
@@ -57,7 +58,7 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 Composer composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Function0 valueSupplier2 = (Function0) baseMarker;
-                ReorderableCollectionItemScope switchValue = (ReorderableCollectionItemScope) obj4;
+                ReorderableCollectionItemScopeImpl switchValue = (ReorderableCollectionItemScopeImpl) obj4;
                 // Calling getClass here acts as a null check, so a null modifier throws
                 // NullPointerException.
                 modifier2.getClass();
@@ -105,15 +106,15 @@ public final class ContentLambda9 extends AbstractLambda implements Function3 {
                 Function1 valueTransform = (Function1) rememberedValue4;
                 composerImpl.endReplaceGroup();
                 Modifier onPlaced = ModifierUtils.onPlaced(modifier2, valueTransform);
-                ReorderableLazyCollectionState switchState = switchValue.switchState;
+                ReorderableLazyCollectionState switchState = switchValue.reorderableLazyCollectionState;
                 boolean z2;
                 // z2 is true only when freezing is enabled and either the derived check holds or
                 // the switch is not selected. With freezing off it is always false.
                 if (z) {
-                    Object obj5 = switchValue.switchKey;
+                    Object obj5 = switchValue.key;
                     obj5.getClass();
                     if (((Boolean) SnapshotStateKt.derivedStateOf(new ValueLambda(2, obj5, switchState)).getValue()).booleanValue()
-                            || !((Boolean) switchValue.switchState.selected.getValue()).booleanValue()) {
+                            || !((Boolean) switchValue.reorderableLazyCollectionState.isAnyItemDragging$delegate.getValue()).booleanValue()) {
                         z2 = true;
                     } else {
                         z2 = false;

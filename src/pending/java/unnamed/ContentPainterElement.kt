@@ -66,13 +66,13 @@ class ContentPainterElement(
     target.colorFilter = colorFilter
     target.clipToBounds = clipToBounds
     // Semantics are refreshed only when the description actually changes.
-    if (!target.contentDescription.safeEquals(contentDescription)) {
+    if (target.contentDescription != contentDescription) {
       target.contentDescription = contentDescription
       requireOwnerNode(target).refreshSemantics()
     }
     // Remeasure only when the intrinsic size or the size resolver changed. Otherwise only
     // invalidateIfPending runs.
-    when (samePainterOrigin && oldContentValue.safeEquals(target.constraintsResolver)) {
+    when (samePainterOrigin && oldContentValue == target.constraintsResolver) {
       false -> requireOwnerNode(target).remeasure()
     }
     target.invalidateIfPending()
@@ -83,13 +83,13 @@ class ContentPainterElement(
     if (other !is ContentPainterElement) return false
     // compareTo treats NaN as equal to NaN and 0.0 as different from -0.0. This matches
     // alpha.hashCode() below.
-    return request == other.request && imageLoader.safeEquals(other.imageLoader) && modelEqualityDelegate.safeEquals(
+    return request == other.request && imageLoader == other.imageLoader && modelEqualityDelegate == (
         other.modelEqualityDelegate
-    ) && transform.safeEquals(other.transform) && onState.safeEquals(other.onState) && filterQuality == other.filterQuality && alignment.safeEquals(
+    ) && transform == other.transform && onState == other.onState && filterQuality == other.filterQuality && alignment == (
         other.alignment
-    ) && contentScale.safeEquals(other.contentScale) && alpha.compareTo(other.alpha) == 0 && colorFilter.safeEquals(
+    ) && contentScale == other.contentScale && alpha.compareTo(other.alpha) == 0 && colorFilter == (
         other.colorFilter
-    ) && clipToBounds == other.clipToBounds && previewHandler.safeEquals(other.previewHandler) && contentDescription.safeEquals(
+    ) && clipToBounds == other.clipToBounds && previewHandler == other.previewHandler && contentDescription == (
         other.contentDescription
     )
   }

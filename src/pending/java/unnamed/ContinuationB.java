@@ -27,7 +27,7 @@ public final class ContinuationB extends ContinuationImpl {
       this.result = result;
       // the sign bit marks a resumed call
       this.label |= Integer.MIN_VALUE;
-      // Calls J again with null arguments and passes this continuation.
-      return this.owner.J(null, null, this);
+      // Calls process again with null arguments and passes this continuation.
+      return this.owner.process(null, null, this);
    }
 }

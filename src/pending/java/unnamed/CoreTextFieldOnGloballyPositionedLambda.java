@@ -10,6 +10,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.foundation.text.LegacyTextFieldState;
 import androidx.compose.foundation.text.TextLayoutResultProxy;
 import androidx.compose.foundation.text.HandleState;
@@ -42,7 +43,7 @@ public final class CoreTextFieldOnGloballyPositionedLambda implements Function1 
      * transform expects a LayoutCoordinates.
      */
     public CoreTextFieldOnGloballyPositionedLambda(LegacyTextFieldState target, boolean flag, WindowInfo config,
-                            TextFieldSelectionManager scope, SelectionInfo first, OffsetMapping second) {
+                            TextFieldSelectionManager scope, TextFieldValue first, OffsetMapping second) {
         this.target = target;
         this.flag = flag;
         this.config = config;
@@ -64,7 +65,7 @@ public final class CoreTextFieldOnGloballyPositionedLambda implements Function1 
         MutableState stateHolder = ctrl.showCursorHandle$delegate;
         WindowInfo ptr = (WindowInfo) cfg;
         TextFieldSelectionManager editor = (TextFieldSelectionManager) sc;
-        SelectionInfo info = (SelectionInfo) f;
+        TextFieldValue info = (TextFieldValue) f;
         OffsetMapping details = (OffsetMapping) s;
 
         ctrl.setLayoutCoordinates((LayoutCoordinates) value);
@@ -92,7 +93,7 @@ public final class CoreTextFieldOnGloballyPositionedLambda implements Function1 
                 ctrl.setShowSelectionHandleStart(startFlag);
                 boolean endFlag = TextFieldSelectionManager_androidKt.isSelectionHandleInVisibleBound(editor, false);
                 ctrl.setShowSelectionHandleEnd(endFlag);
-                stateHolder.setValue(TextRange.fromRanges(info.ranges));
+                stateHolder.setValue(TextRange.fromRanges(info.selection));
 
             } else if (ctrl.getHandleState() == HandleState.Cursor) {
                 stateHolder.setValue(TextFieldSelectionManager_androidKt.isSelectionHandleInVisibleBound(editor, true));

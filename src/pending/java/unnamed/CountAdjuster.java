@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.GapComposer;
 
 /**
  * Kind 0 adjusts a ComposerImpl counter, and any other kind adjusts a CountedState counter. The
@@ -20,7 +21,7 @@ public final class CountAdjuster {
       Object target = this.target;
       switch (kind) {
          case 0:
-            ((Composer) target).counter--;
+            ((GapComposer) target).childrenComposing--;
             return;
          default:
             ((CountedState) target).counter--;
@@ -33,7 +34,7 @@ public final class CountAdjuster {
       Object target = this.target;
       switch (kind) {
          case 0:
-            ((Composer) target).counter++;
+            ((GapComposer) target).childrenComposing++;
             return;
          default:
             ((CountedState) target).counter++;

@@ -24,12 +24,12 @@ public final class DataStoreWriteActorCompletionLambda implements Function1 {
         switch (this.index) {
             case 11: {
                 DataStoreImpl owner = (DataStoreImpl) this.list;
-                Lazy lazyValue = owner.j;
+                Lazy lazyValue = owner.storageConnectionDelegate;
                 Throwable cause = (Throwable) obj;
-                // A failure cause is passed to owner.h before the value is closed. The close
+                // A failure cause is passed to owner.inMemoryCache before the value is closed. The close
                 // happens only when lazyValue.a() is true.
                 if (cause != null) {
-                    owner.h.Y(new Final(cause));
+                    owner.inMemoryCache.tryUpdate(new Final(cause));
                 }
                 if (lazyValue.isInitialized()) {
                     ((StorageConnection) lazyValue.getValue()).close();

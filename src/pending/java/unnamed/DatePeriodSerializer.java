@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import kotlinx.datetime.serializers.DatePeriodIso8601Serializer;
 import kotlinx.datetime.DatePeriod;
 import kotlinx.serialization.encoding.Encoder;
@@ -18,7 +20,7 @@ public final class DatePeriodSerializer implements KSerializer {
     DatePeriodIso8601Serializer base = DatePeriodIso8601Serializer.INSTANCE;
     INSTANCE = datePeriodSerializer;
     // Uses the kotlinx.datetime.DatePeriod serial name.
-    descriptor = ComposeUtilsKt2.createNamedElement("kotlinx.datetime.DatePeriod", SingletonMarker.Iota);
+    descriptor = SerialDescriptorsKt.createNamedElement("kotlinx.datetime.DatePeriod", SingletonMarker.Iota);
   }
 
   @Override

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import kotlinx.datetime.DateTimePeriod;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -10,7 +12,7 @@ import kotlinx.serialization.KSerializer;
  * Values travel as a single ISO string, matching the descriptor name.
  */
 public final class DateTimePeriodSerializer implements KSerializer {
-    public static final PrimitiveDescriptor DESCRIPTOR = ComposeUtilsKt2.createNamedElement("kotlinx.datetime.DateTimePeriod/ISO", SingletonMarker.Iota);
+    public static final PrimitiveDescriptor DESCRIPTOR = SerialDescriptorsKt.createNamedElement("kotlinx.datetime.DateTimePeriod/ISO", SingletonMarker.Iota);
 
     @Override
     public final Object deserialize(Decoder decoder) {

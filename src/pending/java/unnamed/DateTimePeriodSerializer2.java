@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import kotlinx.datetime.DateTimePeriod;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
@@ -13,7 +15,7 @@ import kotlinx.serialization.KSerializer;
 public final class DateTimePeriodSerializer2 implements KSerializer {
     public static final DateTimePeriodSerializer2 INSTANCE = new DateTimePeriodSerializer2();
 
-    public static final PrimitiveDescriptor descriptor = ComposeUtilsKt2.createNamedElement("kotlinx.datetime.DateTimePeriod", SingletonMarker.Iota);
+    public static final PrimitiveDescriptor descriptor = SerialDescriptorsKt.createNamedElement("kotlinx.datetime.DateTimePeriod", SingletonMarker.Iota);
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -50,7 +50,7 @@ public final class DatetimeParserEndOfInputLambdas implements Function0 {
         Object arg = this.arg;
         switch (kind) {
             case 18:
-                return "Unexpected end of input: yet to parse ".concat(((NumberSpanParserOperation) arg).remaining());
+                return "Unexpected end of input: yet to parse ".concat(((NumberSpanParserOperation) arg).getWhatThisExpects());
             case 24: {
                 PlainStringParserOperation exception = (PlainStringParserOperation) arg;
                 return IllegalStateHelper.build(new StringBuilder("Unexpected end of input: yet to parse '"), exception.getString(), '\'');

@@ -68,7 +68,7 @@ public final class DecayApproachAnimationCopy implements FlingHandler {
 
     @Override
     public Object animate(ScrollScope scope, Float status, Float time, Function1 callback, Continuation listener) {
-        Object info = DecayAnimations.animateDecay(scope, status.floatValue(), VelocityVectors.of(0.0f, time.floatValue(), 28), (DecayAnimationSpec) this.transform, callback, listener);
+        Object info = androidx.compose.foundation.gestures.snapping.SnapFlingBehaviorKt.animateDecay(scope, status.floatValue(), VelocityVectors.of(0.0f, time.floatValue(), 28), (DecayAnimationSpec) this.transform, callback, listener);
         // The suspension marker is returned unchanged so the caller suspends.
         if (info == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return info;

@@ -5,7 +5,7 @@ import kotlin.reflect.jvm.internal.calls.Caller;
 import kotlin.reflect.jvm.internal.KotlinKCallable;
 import kotlin.reflect.jvm.internal.impl.km.KmPropertyAccessorAttributes;
 import kotlin.reflect.KFunction;
-import kotlin.reflect.jvm.internal.impl.descriptors.DeclarationDescriptor;
+import kotlin.reflect.jvm.internal.KotlinKProperty;
 import java.util.List;
 
 /**
@@ -15,11 +15,11 @@ import java.util.List;
 public abstract class DeclarationBase extends KotlinKCallable implements KFunction, ElementProvider {
     public abstract KmPropertyAccessorAttributes getAnnotations();
 
-    public abstract DeclarationDescriptor getDescriptor();
+    public abstract KotlinKProperty getDescriptor();
 
     @Override
     public final KVisibility getVisibility() {
-        return getDescriptor().visibility;
+        return getDescriptor().getVisibility();
     }
 
     @Override

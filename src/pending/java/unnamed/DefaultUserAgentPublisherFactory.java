@@ -18,15 +18,15 @@ public final class DefaultUserAgentPublisherFactory implements ComponentFactory 
     public Object create(ComponentContainer koin) {
         Set set = koin.setOf(Qualified.unqualified(sd0.class));
         // Shared registrar, created once under a lock
-        GlobalLibraryVersionRegistrar registrar = GlobalLibraryVersionRegistrar.c;
+        GlobalLibraryVersionRegistrar registrar = GlobalLibraryVersionRegistrar.INSTANCE;
         // The null check is repeated inside the lock, so two threads racing here still create only
         // one registrar.
         if (registrar == null) {
             synchronized (GlobalLibraryVersionRegistrar.class) {
-                registrar = GlobalLibraryVersionRegistrar.c;
+                registrar = GlobalLibraryVersionRegistrar.INSTANCE;
                 if (registrar == null) {
                     registrar = new GlobalLibraryVersionRegistrar(0);
-                    GlobalLibraryVersionRegistrar.c = registrar;
+                    GlobalLibraryVersionRegistrar.INSTANCE = registrar;
                 }
             }
         }

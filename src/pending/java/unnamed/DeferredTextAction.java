@@ -30,18 +30,18 @@ public final class DeferredTextAction implements Runnable {
         // the host's L.
         switch (i) {
             case 0: {
-                BiometricViewModel styleHolder = textHost.U;
-                BiometricPrompt.AuthenticationCallback sink = styleHolder.c;
+                BiometricViewModel styleHolder = textHost.mViewModel;
+                BiometricPrompt.AuthenticationCallback sink = styleHolder.mClientCallback;
                 // A default sink is created on first use.
                 if (sink == null) {
                     sink = new en0();
-                    styleHolder.c = sink;
+                    styleHolder.mClientCallback = sink;
                 }
                 sink.onAuthenticationError(i2, charSequence);
                 return;
             }
             default:
-                textHost.L(i2, charSequence);
+                textHost.sendErrorAndDismiss(i2, charSequence);
                 return;
         }
     }

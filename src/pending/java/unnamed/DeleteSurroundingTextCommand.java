@@ -23,7 +23,7 @@ public final class DeleteSurroundingTextCommand implements EventListener2 {
     @Override
     public final void onEvent(EditingBuffer buffer) {
         int cursor = buffer.selectionEnd;
-        PartialGapBuffer layout = buffer.text;
+        PartialGapBuffer layout = buffer.gapBuffer;
         int raw = cursor + lengthAfterCursor;
         // falls back to the text length when the addition overflows
         int requestedAfterCursor = ((cursor ^ raw) & (lengthAfterCursor ^ raw)) < 0 ? layout.getLength() : raw;

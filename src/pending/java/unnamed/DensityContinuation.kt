@@ -27,7 +27,7 @@ class DensityContinuation(
 
     override fun resumeWith(result: Result<Any?>) {
         // The handler list belongs to the owner, so removal happens under the owner's lock.
-        synchronized(owner.handlersLock){
+        synchronized(owner.pointerHandlersLock){
             owner.handlers.remove(this)
         }
         // The caller is resumed only after this handler has left the owner's list.

@@ -44,7 +44,7 @@ public final class DependencyTracker {
             Modifier.Node node = (Modifier.Node)nodes.get(index);
             if(node.isAttached()) {
                 // node.m is replaced on every call, even when the node already has an entry.
-                node.m = new HitPathTrackerDetachLambda(20, this, node);
+                node.detachedListener = new HitPathTrackerDetachLambda(20, this, node);
                 Node child;
                 attach: {
                     if(merging) {

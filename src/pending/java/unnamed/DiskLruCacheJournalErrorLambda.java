@@ -23,7 +23,7 @@ public final class DiskLruCacheJournalErrorLambda implements Function1 {
             case 14: {
                 DiskLruCache target = (DiskLruCache) this.list;
                 IOException e = (IOException) obj;
-                target.l = true;
+                target.hasJournalErrors = true;
                 return Unit.INSTANCE;
             }
             default:

@@ -6,6 +6,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimation;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemAnimator;
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
+import androidx.compose.ui.graphics.Canvas;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.ArrayList;
 
@@ -17,8 +19,8 @@ public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.M
      */
     @Override
     public final void draw(ContentDrawScope drawScope) {
-        CanvasDrawScope canvas = drawScope.a;
-        ArrayList items = this.animator.i;
+        CanvasDrawScope canvas = ((LayoutNodeDrawScope) drawScope).canvasDrawScope;
+        ArrayList items = this.animator.disappearingItems;
         int size = items.size();
         for (int i = 0; i < size; i++) {
             LazyLayoutItemAnimation displayingDisappearingItem = (LazyLayoutItemAnimation) items.get(i);
@@ -26,18 +28,18 @@ public final class DisplayingDisappearingItemsNode extends androidx.compose.ui.M
             if (graphicsLayer != null) {
                 // Packed offsets: x in the high 32 bits, y in the low 32 bits.
                 long position = LeftoversCalls.getPlacementOffset(displayingDisappearingItem);
-                long recordingSize = graphicsLayer.t;
+                long recordingSize = graphicsLayer.topLeft;
                 // Each half is cast to int first, so a negative coordinate stays negative.
                 // Example: position (100, 50) with t (40, 10) translates by (60, 40).
                 float dx = (float) (int) (position >> 32) - (int) (recordingSize >> 32);
                 float dy = (float) (int) (position & 4294967295L) - (int) (4294967295L & recordingSize);
-                ((WrapperHolder) canvas.getDrawParams().getCanvas()).translateCanvas(dx, dy);
+                ((Canvas) canvas.getDrawParams().getCanvas()).translate(dx, dy);
                 // The finally undoes the translation even if drawing throws, so later items are
                 // not shifted.
                 try {
                     graphicsLayer.draw$androidx_compose_ui_ui_graphics(drawScope.getDrawContext().getCanvas(), (GraphicsLayer) drawScope.getDrawContext().getGraphicsLayer());
                 } finally {
-                    ((WrapperHolder) canvas.getDrawParams().getCanvas()).translateCanvas(-dx, -dy);
+                    ((Canvas) canvas.getDrawParams().getCanvas()).translate(-dx, -dy);
                 }
             }
         }

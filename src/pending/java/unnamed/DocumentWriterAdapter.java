@@ -32,7 +32,7 @@ public final class DocumentWriterAdapter extends LinearNodeStorage {
                throw DomExceptions.hierarchyRequestError("Documents may only have one root element");
             }
 
-            this.document.rootElement = (ElementImpl) node;
+            this.document._documentElement = (ElementImpl) node;
          } else {
             if (node instanceof CDATASectionImpl) {
                ImportException.Companion.getClass();
@@ -56,7 +56,7 @@ public final class DocumentWriterAdapter extends LinearNodeStorage {
    public final NodeImpl removeChild(DocumentImpl parent, NodeImpl child) {
       // Clearing the root first lets a new element be appended afterwards.
       if (child == this.document.getDocumentElement()) {
-         this.document.rootElement = null;
+         this.document._documentElement = null;
       }
 
       super.removeChild(parent, child);
@@ -71,7 +71,7 @@ public final class DocumentWriterAdapter extends LinearNodeStorage {
          // any other node with an element fails while a root exists.
          if (refChild == root) {
             root = null;
-            this.document.rootElement = null;
+            this.document._documentElement = null;
          }
 
          if (child instanceof ElementImpl) {
@@ -80,7 +80,7 @@ public final class DocumentWriterAdapter extends LinearNodeStorage {
                throw DomExceptions.hierarchyRequestError("Document may only have one root element");
             }
 
-            this.document.rootElement = (ElementImpl) child;
+            this.document._documentElement = (ElementImpl) child;
          } else {
             if (child instanceof CDATASectionImpl) {
                ImportException.Companion.getClass();

@@ -31,12 +31,12 @@ public final class DragAndDropOnEndedLambda implements Function1 {
                 if (!node.getNode().isAttached()) {
                     action = TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
                 } else {
-                    DragAndDropTarget child = node.q;
+                    DragAndDropTarget child = node.thisDragAndDropTarget;
                     if (child != null) {
                         child.onEnded(owner);
                     }
-                    node.q = null;
-                    node.p = null;
+                    node.thisDragAndDropTarget = null;
+                    node.lastChildDragAndDropModifierNode = null;
                     action = TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
                 return action;

@@ -180,7 +180,7 @@ public final class DummyDecoder implements Decoder, CompositeDecoder {
         }
         if (deserializer instanceof XmlDeserializationStrategy) {
             final XmlDeserializationStrategy typedSerializer = (XmlDeserializationStrategy) deserializer;
-            final Object dummyPrimitive = n36.A;
+            final Object dummyPrimitive = nl.adaptivity.xmlutil.core.KtXmlReader.Companion;
             final StringReader reader = new StringReader("<dummy/>");
             final nl.adaptivity.xmlutil.core.internal.SwappedInOutBuffer xmlReader = new nl.adaptivity.xmlutil.core.internal.SwappedInOutBuffer(reader);
             // Decodes against a separate reader over a fixed "<dummy/>" document.

@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
 public abstract class DurationConstants {
-    public static final long DEFAULT_DURATION = TextUnits.of(12);
+    public static final long DEFAULT_DURATION = TextUnitKt.getEm(12);
 
     static {
         // The result is discarded; the call is kept only for its side effects.
-        TextUnits.of(112);
+        TextUnitKt.getEm(112);
     }
 }

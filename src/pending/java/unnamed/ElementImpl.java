@@ -491,7 +491,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
                     entity = null;
                 }
                 if (entity != null) {
-                    entity.b = null;
+                    entity._parentNode = null;
                     removed = entity;
                 }
             } else {

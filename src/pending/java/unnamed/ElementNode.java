@@ -47,7 +47,7 @@ public abstract class ElementNode extends BaseNode implements ParentNodeImpl {
         }
         LinearNodeStorage children = el.children;
         children.getClass();
-        ArrayList items = children.items;
+        ArrayList items = children.elements;
         for (int i = 0; i < items.size(); i++) {
             NodeImpl node = (NodeImpl) items.get(i);
             node.getClass();
@@ -70,7 +70,7 @@ public abstract class ElementNode extends BaseNode implements ParentNodeImpl {
         }
         LinearNodeStorage children = el.children;
         children.getClass();
-        ArrayList items = children.items;
+        ArrayList items = children.elements;
         for (int i = 0; i < items.size(); i++) {
             NodeImpl node = (NodeImpl) items.get(i);
             node.getClass();
@@ -138,7 +138,7 @@ public abstract class ElementNode extends BaseNode implements ParentNodeImpl {
     public void setOwnerDocument(Document doc) {
         LinearNodeStorage children = this.children;
         children.getClass();
-        ArrayList items = children.items;
+        ArrayList items = children.elements;
         for (int i = 0; i < items.size(); i++) {
             NodeImpl node = (NodeImpl) items.get(i);
             Companion.getClass();
@@ -222,7 +222,7 @@ public abstract class ElementNode extends BaseNode implements ParentNodeImpl {
             children.getClass();
             NodeImpl newChild = children.checkTypeAndOwner(node);
             NodeImpl refChild = children.checkTypeAndOwner(before);
-            ArrayList items = children.items;
+            ArrayList items = children.elements;
             if (newChild.equals(refChild)) {
                 DOMException.Companion.getClass();
                 throw DOMException.Companion.hierarchyRequestErr("Cannot insert node into itself");
@@ -237,7 +237,7 @@ public abstract class ElementNode extends BaseNode implements ParentNodeImpl {
             ParentNodeImpl parent = refChild.getParentNode();
             // The reference node must already have a parent.
             parent.getClass();
-            int index = children.indexOfChild(parent, refChild);
+            int index = children.elementIndex(parent, refChild);
             // A fragment is not inserted itself; its children are spliced in at the reference
             // position.
             if (!(newChild instanceof DocumentFragment)) {

@@ -21,7 +21,7 @@ public final class ElementResolver {
     public ElementResolver(XmlCodecConfig context, XmlInlineDescriptor parent, boolean nullable) {
         DeclaredNameInfo nameInfo;
         context.getClass();
-        DeclaredNameInfo descriptor = parent.nameInfo;
+        DeclaredNameInfo descriptor = parent.getUseNameInfo();
         XmlTypeDescriptor typeDescriptor = parent.getTypeDescriptor();
         SafeParentInfo namespace = parent.getTagParent();
         if (descriptor.getAnnotatedName() == null) {
@@ -57,8 +57,8 @@ public final class ElementResolver {
         ParentInfo newParent = new ParentInfo(context.getConfig(), parent, 0, nameInfo, parent.getSerializerParent().getElementUseOutputKind(), 32);
         XmlDescriptor.Companion.getClass();
         this.node = XmlDescriptor.Companion.from$io_github_pdvrieze_xmlutil_serialization(context, newParent, namespace, nullable);
-        XmlInlineDescriptor.getCompanion().getClass();
-        SerialDescriptor[] nullableDescriptors = XmlInlineDescriptor.nullableDescriptors;
+        XmlInlineDescriptor.Companion.getClass();
+        SerialDescriptor[] nullableDescriptors = XmlInlineDescriptor.UNSIGNED_SERIALIZER_DESCRIPTORS;
         this.nullable = ResourceListFactory.contains(typeDescriptor.getSerialDescriptor(), nullableDescriptors) || this.node.isNullable();
     }
 }

@@ -98,12 +98,12 @@ public final class EmojiPickedLambda implements Function2 {
                 EmojiViewItem emojiSelection = (EmojiViewItem) second;
                 emojiEvent.getClass();
                 emojiSelection.getClass();
-                Consumer emojiSelectionListener = emojiPickerHolder.listener;
+                Consumer emojiSelectionListener = emojiPickerHolder.onEmojiPickedListener;
                 // The listener is optional, but the recent list is updated even when none is set.
                 if (emojiSelectionListener != null) {
                     emojiSelectionListener.accept(emojiSelection);
                 }
-                RecentEmojiProvider store = emojiPickerHolder.store;
+                RecentEmojiProvider store = emojiPickerHolder.recentEmojiProvider;
                 String emoji = emojiSelection.getEmoji();
                 // The store must be this shared-preferences type, or this cast throws.
                 DefaultRecentEmojiProvider prefsStore = (DefaultRecentEmojiProvider) store;
@@ -112,7 +112,7 @@ public final class EmojiPickedLambda implements Function2 {
                 // Move the picked emoji to the front of the recent list and persist it.
                 prefsStore.recordSelection(emoji);
                 // Set only after the preference has been written.
-                emojiPickerHolder.dirty = true;
+                emojiPickerHolder.recentNeedsRefreshing = true;
                 return unit;
             }
             default:

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.emoji2.emojipicker.EmojiViewData;
 import androidx.emoji2.emojipicker.ItemViewData;
 import androidx.emoji2.emojipicker.EmojiViewItem;
-import androidx.emoji2.emojipicker.EmojiPickerView;
+import androidx.emoji2.emojipicker.EmojiPickerBodyAdapter;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -16,10 +16,10 @@ import java.util.List;
  * treats the argument as emoji text.
  */
 public final class EmojiSpanAction implements Function2 {
-    public final EmojiPickerView owner;
+    public final EmojiPickerBodyAdapter owner;
     public final int kind;
 
-    public EmojiSpanAction(EmojiPickerView paramEmojiSpanOwner, int kind) {
+    public EmojiSpanAction(EmojiPickerBodyAdapter paramEmojiSpanOwner, int kind) {
         this.kind = kind;
         this.owner = paramEmojiSpanOwner;
     }
@@ -28,7 +28,7 @@ public final class EmojiSpanAction implements Function2 {
     public final Object invoke(Object receiver, Object argument) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        EmojiPickerView owner = this.owner;
+        EmojiPickerBodyAdapter owner = this.owner;
         EmojiViewHolder holder = (EmojiViewHolder) receiver;
         switch (kind) {
             case 0:
@@ -37,7 +37,7 @@ public final class EmojiSpanAction implements Function2 {
                 // receiver or argument.
                 holder.getClass();
                 item.getClass();
-                owner.handler.invoke(owner, item);
+                owner.onEmojiPickedListener.invoke(owner, item);
                 return unit;
             default:
                 String text = (String) argument;
@@ -53,7 +53,7 @@ public final class EmojiSpanAction implements Function2 {
                     value.getClass();
                     String firstKey = (String) ((List) value).get(0);
                     int index = 0;
-                    for (Object element : (Iterable) owner.provider.getItems()) {
+                    for (Object element : (Iterable) owner.emojiPickerItemsProvider.invoke()) {
                         int next = index + 1;
                         // index wraps negative only after Integer.MAX_VALUE items, and the loop
                         // stops there.
@@ -75,7 +75,7 @@ public final class EmojiSpanAction implements Function2 {
                             // payload 1.
                             if (Intrinsics.areEqual(list != null ? (String) list.get(0) : null, firstKey) && fileEntry.getUpdateToSticky()) {
                                 fileEntry.setEmoji(text);
-                                owner.adapter.notifyItemChanged(index, 1);
+                                owner.notifyItemChanged(index, 1);
                             }
                         }
                         index = next;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.node.LayoutAwareModifierNode;
+import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.AnimationVector2D;
 import androidx.compose.animation.core.Transition.DeferredAnimation.DeferredAnimationData;
 import androidx.compose.animation.core.Transition.DeferredAnimation;
@@ -106,18 +107,18 @@ public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThr
          ExitTransition layerExit = layerBlock.f;
          DeferredAnimation originAnimation = layerBlock.g;
          DeferredAnimationData alphaState = alphaAnimation != null
-               ? alphaAnimation.a(new ah3(layerEnter, layerExit, 0), config.a() ? Float.valueOf(config.f) : null, null, new bh3(layerEnter, layerExit, config, 0))
+               ? alphaAnimation.a(new ah3(layerEnter, layerExit, 0), config.isHandoffActive() ? Float.valueOf(config.lastAlpha) : null, null, new bh3(layerEnter, layerExit, config, 0))
                : null;
          DeferredAnimationData scaleState;
          if (scaleAnimation != null) {
             ah3 scaleSpec = new ah3(layerEnter, layerExit, 1);
-            Float initialScale = config.a() ? Float.valueOf(config.g) : null;
+            Float initialScale = config.isHandoffActive() ? Float.valueOf(config.lastScale) : null;
             is scaleThreshold;
-            if (config.a()) {
-               qed scaleSource = config.j;
+            if (config.isHandoffActive()) {
+               AnimationVector1D scaleSource = config.scaleHandoffVelocity;
                float thresholdValue;
                if (scaleSource != null) {
-                  float rawValue = scaleSource.b();
+                  float rawValue = scaleSource.getValue();
                   Float boxedValue = rawValue;
                   // A NaN value from scaleSource is treated as a threshold of 0.
                   if (Float.isNaN(rawValue)) {
@@ -175,8 +176,8 @@ public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThr
          if (originAnimation != null) {
             zn originSpec = zn.k;
             TransformOrigin initialOrigin;
-            if (config.a()) {
-               long originValue = config.h;
+            if (config.isHandoffActive()) {
+               long originValue = config.lastTransformOrigin;
                initialOrigin = InlineClassCalls.boxTransformOrigin(originValue);
             } else {
                initialOrigin = null;
@@ -218,14 +219,14 @@ public final class EnterExitTransitionNode extends LayoutModifierNodeWithPassThr
          if (slideAnim != null) {
             SharedMutableTransformState slideConfig = this.animationConfig;
             IntOffset initialOffset;
-            if (slideConfig.a()) {
-               long offsetValue = slideConfig.i;
+            if (slideConfig.isHandoffActive()) {
+               long offsetValue = slideConfig.lastSlide;
                initialOffset = InlineClassCalls.boxIntOffset(offsetValue);
             } else {
                initialOffset = null;
             }
             AnimationVector2D slideThreshold;
-            if (this.animationConfig.a()) {
+            if (this.animationConfig.isHandoffActive()) {
                float rawX = oed.b(0L);
                Float boxedX = rawX;
                if (Float.isNaN(rawX)) {

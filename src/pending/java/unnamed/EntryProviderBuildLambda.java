@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation3.runtime.EntryClassProvider;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -82,20 +83,20 @@ public final class EntryProviderBuildLambda implements Function1 {
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.extra;
                 // Definitions are looked up by the Kotlin class of the key. A stored value that is
                 // not an EntryDefinition counts as no definition.
-                Object definitionObj = ((LinkedHashMap) registry.providersByClass).get(Reflection.getOrCreateKotlinClass(obj.getClass()));
-                EntryDefinition definition;
-                if (definitionObj instanceof EntryDefinition) {
-                    definition = (EntryDefinition) definitionObj;
+                Object definitionObj = ((LinkedHashMap) registry.clazzProviders).get(Reflection.getOrCreateKotlinClass(obj.getClass()));
+                EntryClassProvider definition;
+                if (definitionObj instanceof EntryClassProvider) {
+                    definition = (EntryClassProvider) definitionObj;
                 } else {
                     definition = null;
                 }
-                ((LinkedHashMap) registry.entriesByKey).get(obj);
+                ((LinkedHashMap) registry.providers).get(obj);
                 // Metadata is computed at most once per key and kept in the captured map. When
                 // there is no definition or it yields null, EmptyMap is stored, so later calls
                 // skip the lookup too.
                 Object obj2 = linkedHashMap.get(obj);
                 if (obj2 == null) {
-                    if (definition == null || (obj2 = (Map) definition.metadata.transform(obj)) == null) {
+                    if (definition == null || (obj2 = (Map) definition.getMetadata().invoke(obj)) == null) {
                         obj2 = MapsKt.emptyMap();
                     }
                     linkedHashMap.put(obj, obj2);
@@ -104,7 +105,7 @@ public final class EntryProviderBuildLambda implements Function1 {
                 // Keys with a definition get a NavEntry built from its content and options. All
                 // other keys go to the registry's fallback, whose result must be a NavEntry.
                 if (definition != null) {
-                    return new NavEntry(obj, definition.content.transform(obj), map, definition.options);
+                    return new NavEntry(obj, definition.getClazzContentKey().invoke(obj), map, definition.getContent());
                 }
                 return (NavEntry) ((Function1) registry.fallback).invoke(obj);
             }

@@ -9,6 +9,7 @@ import io.github.alexzhirkevich.keight.Expression
 import unnamed.ResultKtCalls as ResultKt
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /**
  * Variant 0, built with a WmBase fallback, repeats a gesture until it reports false. Variant 1
@@ -209,7 +210,7 @@ class ExceptionCatchingFlow : Expression, KeyedHandler {
                                 val fallback = this.fallback
                                 frame.scope = resumeScope
                                 frame.label = 3
-                                result = fallback.process(resumeScope, frame)
+                                result = suspend { fallback.invoke(resumeScope) }.startCoroutineUninterceptedOrReturn(frame)
                                 if (result === suspended) {
                                     return suspended
                                 }

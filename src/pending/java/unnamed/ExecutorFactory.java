@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlin.Lazy;
+import com.google.firebase.components.Lazy;
 import android.os.StrictMode;
 
 import com.google.firebase.concurrent.ExecutorsRegistrar;
@@ -27,28 +27,28 @@ public final class ExecutorFactory implements ValueProvider {
                 return Collections.EMPTY_SET;
             }
             case 1: {
-                return ExecutorsRegistrar.a();
+                return ExecutorsRegistrar.lambda$static$0();
             }
             case 2: {
-                executors = ExecutorsRegistrar.a;
+                executors = ExecutorsRegistrar.BG_EXECUTOR;
                 scheduler = new AlarmTime(
                         Executors.newFixedThreadPool(Math.max(2, Runtime.getRuntime().availableProcessors()),
                                 new NamedThreadFactory("Firebase Lite", 0,
                                         new StrictMode.ThreadPolicy.Builder().detectAll().penaltyLog().build())),
-                        (ScheduledExecutorService) ExecutorsRegistrar.d.get());
+                        (ScheduledExecutorService) ExecutorsRegistrar.SCHEDULER.get());
                 return scheduler;
             }
             case 3: {
-                executors = ExecutorsRegistrar.a;
+                executors = ExecutorsRegistrar.BG_EXECUTOR;
                 scheduler = new AlarmTime(
                         Executors.newCachedThreadPool(
                                 new NamedThreadFactory("Firebase Blocking", 11,
                                         null)),
-                        (ScheduledExecutorService) ExecutorsRegistrar.d.get());
+                        (ScheduledExecutorService) ExecutorsRegistrar.SCHEDULER.get());
                 return scheduler;
             }
             case 4: {
-                executors = ExecutorsRegistrar.a;
+                executors = ExecutorsRegistrar.BG_EXECUTOR;
                 return Executors.newSingleThreadScheduledExecutor(new NamedThreadFactory("Firebase Scheduler", 0, null));
             }
             default: {

@@ -36,15 +36,15 @@ public abstract class ExtensionHolder extends GeneratedMessageLite {
     * counts as initialized.
     */
    public final boolean isInitialized() {
-      FieldStorage container = this.extensions.storage;
+      kotlin.reflect.jvm.internal.impl.protobuf.SmallSortedMap container = this.extensions.fields;
 
-      for (int i = 0; i < container.entries.size(); i++) {
-         if (!FieldSet.isEntryInitialized((Map.Entry)container.entries.get(i))) {
+      for (int i = 0; i < container.entryList.size(); i++) {
+         if (!FieldSet.isEntryInitialized((Map.Entry)container.entryList.get(i))) {
             return false;
          }
       }
 
-      for (Map.Entry entry : (Iterable<Map.Entry>)container.overflowEntries()) {
+      for (Map.Entry entry : (Iterable<Map.Entry>)container.getOverflowEntries()) {
          if (!FieldSet.isEntryInitialized(entry)) {
             return false;
          }
@@ -57,15 +57,15 @@ public abstract class ExtensionHolder extends GeneratedMessageLite {
     * Sum of computeElementSize over both storage areas. An empty set gives 0.
     */
    public final int getSerializedSize() {
-      FieldStorage container = this.extensions.storage;
+      kotlin.reflect.jvm.internal.impl.protobuf.SmallSortedMap container = this.extensions.fields;
       int size = 0;
 
-      for (int i = 0; i < container.entries.size(); i++) {
-         Map.Entry entry = (Map.Entry)container.entries.get(i);
+      for (int i = 0; i < container.entryList.size(); i++) {
+         Map.Entry entry = (Map.Entry)container.entryList.get(i);
          size += FieldSet.computeElementSize((FieldDescriptor)entry.getKey(), entry.getValue());
       }
 
-      for (Map.Entry entry : (Iterable<Map.Entry>)container.overflowEntries()) {
+      for (Map.Entry entry : (Iterable<Map.Entry>)container.getOverflowEntries()) {
          size += FieldSet.computeElementSize((FieldDescriptor)entry.getKey(), entry.getValue());
       }
 
@@ -129,7 +129,7 @@ public abstract class ExtensionHolder extends GeneratedMessageLite {
       MessageLite containingType = this.getContainingType();
       int wireType = number & 7;
       int fieldNumber = number >>> 3;
-      ExtensionInfo extension = (ExtensionInfo)container.entries.get(new IdentityKey2(fieldNumber, containingType));
+      ExtensionInfo extension = (ExtensionInfo)container.extensionsByNumber.get(new IdentityKey2(fieldNumber, containingType));
       boolean unknown;
       boolean packed;
       if (extension == null) {

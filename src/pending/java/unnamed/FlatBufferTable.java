@@ -21,11 +21,11 @@ public final class FlatBufferTable {
 
     public final int getElement(int i) {
         Table rootTable = getRootTable();
-        int fieldOffset = rootTable.getFieldOffset(16);
+        int fieldOffset = rootTable.__offset(16);
         // A zero field offset means the field is absent, and 0 is returned.
         if (fieldOffset != 0) {
             ByteBuffer byteBuffer = (ByteBuffer) rootTable.getByteBuffer();
-            int i2 = fieldOffset + rootTable.position;
+            int i2 = fieldOffset + rootTable.bb_pos;
             // Follows the vector offset, skips its 4-byte length prefix, then indexes 4 bytes per
             // element. For example, a slot at 100 holding 20 puts the vector at 120, so element 2
             // is read at 120 + 4 + 8 = 132. i is not bounds-checked.
@@ -36,9 +36,9 @@ public final class FlatBufferTable {
 
     public final short getShortValue() {
         Table rootTable = getRootTable();
-        int fieldOffset = rootTable.getFieldOffset(10);
+        int fieldOffset = rootTable.__offset(10);
         if (fieldOffset != 0) {
-            return ((ByteBuffer) rootTable.getByteBuffer()).getShort(fieldOffset + rootTable.position);
+            return ((ByteBuffer) rootTable.getByteBuffer()).getShort(fieldOffset + rootTable.bb_pos);
         }
         return 0;
     }
@@ -54,11 +54,11 @@ public final class FlatBufferTable {
             threadLocal.set(tableView);
         }
         Table rootTable = (EmptyDerived) this.buffer.getMetadataList();
-        int fieldOffset = rootTable.getFieldOffset(6);
+        int fieldOffset = rootTable.__offset(6);
         if (fieldOffset == 0) {
             return tableView;
         }
-        int i = fieldOffset + rootTable.position;
+        int i = fieldOffset + rootTable.bb_pos;
         int i2 = ((ByteBuffer) rootTable.getByteBuffer()).getInt(i) + i + 4;
         int i3 = (this.offset * 4) + i2;
         // Each vector slot stores an offset relative to the slot itself.
@@ -85,14 +85,14 @@ public final class FlatBufferTable {
         sb.append(super.toString());
         sb.append(", id:");
         Table tableView = getRootTable();
-        int fieldOffset = tableView.getFieldOffset(4);
+        int fieldOffset = tableView.__offset(4);
         int i = 0;
-        sb.append(Integer.toHexString(fieldOffset != 0 ? ((ByteBuffer) tableView.getByteBuffer()).getInt(fieldOffset + tableView.position) : 0));
+        sb.append(Integer.toHexString(fieldOffset != 0 ? ((ByteBuffer) tableView.getByteBuffer()).getInt(fieldOffset + tableView.bb_pos) : 0));
         sb.append(", codepoints:");
         Table tableView2 = getRootTable();
-        int fieldOffset2 = tableView2.getFieldOffset(16);
+        int fieldOffset2 = tableView2.__offset(16);
         // Reads only the vector's length prefix.
-        int i2 = fieldOffset2 != 0 ? ((ByteBuffer) tableView2.getByteBuffer()).getInt(((ByteBuffer) tableView2.getByteBuffer()).getInt(fieldOffset2 + tableView2.position) + fieldOffset2 + tableView2.position) : 0;
+        int i2 = fieldOffset2 != 0 ? ((ByteBuffer) tableView2.getByteBuffer()).getInt(((ByteBuffer) tableView2.getByteBuffer()).getInt(fieldOffset2 + tableView2.bb_pos) + fieldOffset2 + tableView2.bb_pos) : 0;
         // The count is captured before the loop because getElement reuses and overwrites the
         // shared thread-local view.
         while (i < i2) {

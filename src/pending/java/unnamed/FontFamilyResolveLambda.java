@@ -81,14 +81,14 @@ public final class FontFamilyResolveLambda implements Function1 {
                 FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.receiver;
                 TypefaceRequest request = (TypefaceRequest) this.extra;
                 Function1 onAsyncComplete = (Function1) obj;
-                FontListFontFamilyTypefaceAdapter loadContext = resolver.loadContext;
+                FontListFontFamilyTypefaceAdapter loadContext = resolver.fontListFontFamilyTypefaceAdapter;
                 PlatformFontLoader fontLoader = resolver.getPlatformFontLoader$androidx_compose_ui_ui_text();
-                DispatchLambda fallbackLoader = resolver.fallbackLoader;
+                Function1 fallbackLoader = resolver.createDefaultTypeface;
                 // The font-list adapter resolves FontListFontFamily requests; any other family
                 // goes to the platform adapter, and a family neither resolves is an error.
                 TypefaceResult resolved = loadContext.resolve(request, fontLoader, onAsyncComplete, fallbackLoader);
                 if (resolved == null) {
-                    resolved = resolver.platformResolver.resolve(request, fontLoader, onAsyncComplete, fallbackLoader);
+                    resolved = resolver.platformFamilyTypefaceAdapter.resolve(request, fontLoader, onAsyncComplete, fallbackLoader);
                     if (resolved == null) {
                         ThrowHelpers.throwIllegalStateMessage("Could not load font");
                     }

@@ -25,12 +25,12 @@ public final class FontFamilyResolverDefaultTypefaceLambda implements Function1 
                 FontFamilyResolverImpl resolver = (FontFamilyResolverImpl) this.list;
                 TypefaceRequest request = (TypefaceRequest) obj;
                 FontWeight fontWeight = request.getFontWeight();
-                int fontStyle = request.c;
-                int fontSynthesis = request.d;
+                int fontStyle = request.fontStyle;
+                int fontSynthesis = request.fontSynthesis;
                 Object cacheKey = request.getResourceLoaderCacheKey();
                 // The request is rebuilt with its first field null, keeping weight, style,
                 // synthesis and cache key.
-                return resolver.a(new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();
+                return resolver.resolve(new TypefaceRequest(null, fontWeight, fontStyle, fontSynthesis, cacheKey)).getValue();
             }
             default:
                 throw new IllegalStateException("index " + this.index);

@@ -3,6 +3,7 @@ package unnamed;
 import kotlinx.serialization.ContextualSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+import androidx.sqlite.db.framework.FrameworkSQLiteDatabase;
 import kotlinx.serialization.PolymorphicSerializer;
 import kotlin.collections.SetsKt;
 import kotlin.reflect.KClass;
@@ -48,7 +49,7 @@ public final class FrameworkSQLiteDatabaseMethodLambdas implements Function0 {
                 }
                 return method;
             case 10:
-                return SupportSQLiteDatabase.create();
+                return FrameworkSQLiteDatabase.beginTransactionMethod_delegate$lambda$0();
         }
         return null;
     }

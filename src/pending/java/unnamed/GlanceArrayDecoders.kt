@@ -151,7 +151,7 @@ abstract class GlanceArrayDecoders {
             } else if (len > 0) {
                 // The decoder reads len bytes starting at i. The position moves past them only
                 // after decoding returns.
-                var n = Utf8.decodeUtf8(bb, i, len)
+                var n = androidx.glance.appwidget.protobuf.Utf8.decodeUtf8(bb, i, len)
                 state.objectValue = n
                 i += len
                 return i
@@ -255,7 +255,7 @@ abstract class GlanceArrayDecoders {
             var startFiledDataPos = startFiledDataPos
             // Groups carry no length. parseGroup runs until endTagValue, so the schema must be a
             // GeneratedMessageSchema, and any other type fails the cast.
-            val groupSchema = schema as GeneratedMessageSchema
+            val groupSchema = schema as androidx.glance.appwidget.protobuf.MessageSchema<*>
             // Groups share the nesting counter with embedded messages.
             state!!.recursionDepth += 1
             if (state.recursionDepth >= 100) {
@@ -380,7 +380,7 @@ abstract class GlanceArrayDecoders {
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
         fun readUnknownField(
-            tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, unknownFields: UnknownFieldSetBuilder,
+            tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, unknownFields: androidx.glance.appwidget.protobuf.UnknownFieldSetLite,
             state: DecodeState,
         ): Int {
             var startFiledDataPos = startFiledDataPos
@@ -437,7 +437,7 @@ abstract class GlanceArrayDecoders {
                     // The end-group tag has the same field number with wire type 4. Example: start
                     // tag 0x13 (19, field 2) gives end tag 0x14 (20).
                     val endGroup: Int = (tag and 7.inv()) or 4
-                    val subBuilder = UnknownFieldSetBuilder.newInstance()
+                    val subBuilder = androidx.glance.appwidget.protobuf.UnknownFieldSetLite.newInstance()
                     var lastTag = 0
                     state.recursionDepth += 1
                     if (state.recursionDepth >= 100) {

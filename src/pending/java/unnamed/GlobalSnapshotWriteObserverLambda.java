@@ -24,7 +24,7 @@ public final class GlobalSnapshotWriteObserverLambda implements Function1 {
                 Channel callback = (Channel) this.list;
                 // Only the caller that flips the shared GlobalSnapshotManager.b flag from false to true delivers the
                 // callback; later calls do nothing.
-                if (GlobalSnapshotManager.b.compareAndSet(false, true)) {
+                if (GlobalSnapshotManager.sent.compareAndSet(false, true)) {
                     callback.q(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;

@@ -27,7 +27,7 @@ public final class GraphicsLayerOwnerRecordLambda implements Function1 {
                 GraphicsLayerOwnerLayer drawer = (GraphicsLayerOwnerLayer) this.list;
                 DrawScope scope = (DrawScope) obj;
                 Canvas canvas = scope.getDrawContext().getCanvas();
-                Function2 block = drawer.d;
+                Function2 block = drawer.drawBlock;
                 // Nothing is drawn while drawer.d is null.
                 if (block != null) {
                     block.invoke(canvas, (GraphicsLayer) scope.getDrawContext().getGraphicsLayer());

@@ -24,7 +24,7 @@ public final class GroupComponentInvalidateLambda implements Function1 {
                 GroupComponent target = (GroupComponent) this.list;
                 VNode value = (VNode) obj;
                 // The target is updated before the optional listener sees the same value.
-                target.g(value);
+                target.markTintForVNode(value);
                 Function1 listener = target.getInvalidateListener$androidx_compose_ui_ui();
                 if (listener != null) {
                     listener.invoke(value);

@@ -91,7 +91,7 @@ public final class HoverIconPriorityLambda implements Function1 {
                     BooleanWrapper wrapper = (BooleanWrapper)payload;
                     HoverIconModifierNode node = (HoverIconModifierNode)input;
                     TraverseDescendantsAction result;
-                    if (node.isCancelled) {
+                    if (node.cursorInBoundsOfNode) {
                         wrapper.value = false;
                         result = TraverseDescendantsAction.CancelTraversal;
                     } else {

@@ -69,6 +69,7 @@ import top.dravevan.timemark.MTApp;
 import top.dravevan.timemark.MainActivity;
 import androidx.work.WorkManager;
 import io.ktor.client.engine.cio.CIOEngine;
+import io.ktor.client.engine.HttpClientEngineBase;
 
 /**
  * Library copy (ktor-client-core, io.ktor.client.HttpClient's _init_$lambda$0: releases the engine when the
@@ -91,7 +92,7 @@ public final class HttpClientEngineRelease implements Function1 {
                     Throwable error = (Throwable)input;
                     // Only the release that brings the count to zero or below closes or cancels
                     // the source. Earlier releases just decrement it.
-                    int count = ReferenceCounter.counter.decrementAndGet(source);
+                    int count = HttpClientEngineBase.clientRefCount$FU$internal.decrementAndGet(source);
                     if (count <= 0) {
                         if (error == null) {
                             source.close();

@@ -22,7 +22,7 @@ public final class ICompactFragmentSerializerDescriptorLambda implements Functio
 
         switch (i) {
             case 5:
-                tu4.b.getClass();
+                nl.adaptivity.xmlutil.util.ICompactFragmentSerializer.delegate.getClass();
                 return SerialDescriptorsKt.SerialDescriptor("ICompactFragment", nl.adaptivity.xmlutil.util.CompactFragmentSerializer.INSTANCE.getDescriptor());
             default:
                 throw new IllegalStateException("ICompactFragmentSerializerDescriptorLambda: no kind " + i);

@@ -40,13 +40,13 @@ public final class IdentityMapEntry implements Map.Entry, ExtendedSetLike {
     @Override
     public final Object getKey() {
         checkForComodification();
-        return this.map.keys[this.index];
+        return this.map.keysArray[this.index];
     }
 
     @Override
     public final Object getValue() {
         checkForComodification();
-        Object[] values = this.map.values;
+        Object[] values = this.map.valuesArray;
         return values[this.index];
     }
 
@@ -65,18 +65,18 @@ public final class IdentityMapEntry implements Map.Entry, ExtendedSetLike {
         MapBuilder store = this.map;
         // The write check runs before the values array is allocated.
         store.checkIsMutable$kotlin_stdlib();
-        Object[] objArr = store.values;
+        Object[] objArr = store.valuesArray;
         // The values array is created lazily on the first write, at the keys' length so that index
         // stays in range. setValue leaves modCount unchanged, so other entries stay valid.
         if (objArr == null) {
-            Object[] keys = store.keys;
+            Object[] keys = store.keysArray;
             int length = keys.length;
             if (length < 0) {
                 ThrowHelpers.throwIllegalArgumentMessage("capacity must be non-negative.");
                 return null;
             }
             objArr = new Object[length];
-            store.values = objArr;
+            store.valuesArray = objArr;
         }
         int index = this.index;
         Object oldValue = objArr[index];

@@ -5,7 +5,7 @@ import java.io.Serializable;
 /**
  * Key and value are fixed at construction.
  */
-public class ImmutableEntry extends BaseMapEntry implements Serializable {
+public class ImmutableEntry extends com.google.common.collect.AbstractMapEntry implements Serializable {
     public final Object key;
     public final Object value;
 

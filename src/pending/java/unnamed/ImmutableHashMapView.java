@@ -25,7 +25,7 @@ public final class ImmutableHashMapView extends ImmutableMapBase {
 
     @Override
     public final ImmutableCollection createValues() {
-        return new MapValuesView(this);
+        return new com.google.common.collect.ImmutableMapValues(this);
     }
 
     @Override

@@ -115,7 +115,7 @@ public abstract class ImmutableSetBase2 extends ImmutableCollection implements S
         }
         if (i == 1) {
             Object obj = objArr[0];
-            return new SingletonSet(obj);
+            return new com.google.common.collect.SingletonImmutableSet(obj);
         }
         ImmutableSetBuilder immutableSetBuilder = new ImmutableSetBuilder();
         SetBuilderBase immutableSetBuilder2 = immutableSetBuilder;

@@ -4,7 +4,7 @@ import java.util.HashSet;
 import java.util.Set;
 
 public final class IndexedListSetView
-extends AbstractList2 {
+extends com.google.common.collect.IndexedImmutableSet {
     public final Set lookup;
     public final ImmutableList delegate;
 

@@ -4,13 +4,15 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.valueAtIndexOrUnit
 
 private class IndexedMapper(private val variant: Int)  {
 
     // Вычисляет первый аргумент в контексте узла и оборачивает полученное число
     suspend operator fun invoke(node: ScriptRuntime, graphicsLayerScope: List<Any?>): Any? = when (variant) {
         // Only the first argument is read, and it must be a ValueNode or the cast throws.
-        0 -> node.toIntValue(node.evaluateInt(graphicsLayerScope[0] as ValueNode))
-        else -> node.toIntValue(node.evaluateInt(graphicsLayerScope[0] as ValueNode))
+        0 -> node.valueAtIndexOrUnit(node.toNumber(graphicsLayerScope[0] as JsAny).toInt())
+        else -> node.valueAtIndexOrUnit(node.toNumber(graphicsLayerScope[0] as JsAny).toInt())
     }
 }

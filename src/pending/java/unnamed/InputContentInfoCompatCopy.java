@@ -21,6 +21,7 @@ import androidx.compose.ui.graphics.Canvas;
 import androidx.paging.LoadType;
 import kotlinx.coroutines.channels.SendChannel;
 import androidx.core.os.HandlerCompat;
+import androidx.core.view.inputmethod.InputContentInfoCompat.InputContentInfoCompatApi25Impl;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.jvm.internal.Ref.IntRef;
@@ -61,7 +62,7 @@ public final class InputContentInfoCompatCopy {
         // The platform content-info type is used only from API 25 on; older releases get the
         // compat DrawContext.
         if (Build.VERSION.SDK_INT >= 25) {
-            ContentInfoApi25 impl = new ContentInfoApi25(contentUri, description, linkUri);
+            InputContentInfoCompatApi25Impl impl = new InputContentInfoCompatApi25Impl(contentUri, description, linkUri);
             this.transform = impl;
         } else {
             DrawContext compat = new DrawContext(contentUri, description, linkUri, 10);

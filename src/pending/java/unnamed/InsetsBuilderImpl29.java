@@ -30,10 +30,10 @@ public class InsetsBuilderImpl29 extends BuilderImpl {
         WindowInsetsCompat insetsCompat = WindowInsetsCompat.toWindowInsetsCompat(this.builder.build(), null);
         // Root window insets are cleared, while root data and bounds are copied over from this
         // builder.
-        insetsCompat.impl.setOverriddenInsets(this.insetTypes);
-        insetsCompat.impl.setRootWindowInsets(null);
-        insetsCompat.impl.setRootData(this.rootData);
-        insetsCompat.impl.setRootBounds(this.rootBounds);
+        insetsCompat.mImpl.setOverriddenInsets(this.insetTypes);
+        insetsCompat.mImpl.setRootWindowInsets(null);
+        insetsCompat.mImpl.setRootData(this.rootData);
+        insetsCompat.mImpl.setRootBounds(this.rootBounds);
         return insetsCompat;
     }
 

@@ -12,7 +12,7 @@ import java.io.Serializable;
 public final class Instant2 implements Comparable, Serializable {
     public final int nanos;
     public final long seconds;
-    public static final InstantCompanion Companion = new InstantCompanion();
+    public static final kotlin.time.Instant.Companion Companion = new kotlin.time.Instant.Companion();
     public static final Instant2 MIN = new Instant2(0, -31557014167219200L);
     public static final Instant2 MAX = new Instant2(999999999, 31556889864403199L);
 

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.scheduling.UnlimitedIoScheduler;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import java.util.concurrent.Executor;
@@ -11,7 +12,7 @@ public final class IoDispatcher2 extends ExecutorCoroutineDispatcher implements 
    public static final CoroutineDispatcher dispatcher;
 
    static {
-      r3d unlimited = r3d.c;
+      UnlimitedIoScheduler unlimited = UnlimitedIoScheduler.INSTANCE;
       int parallelism = gwb.a;
       // The parallelism default is at least 64: a gwb.a of 8 gives 64, and 128 stays 128.
       if (64 >= parallelism) {
@@ -19,7 +20,7 @@ public final class IoDispatcher2 extends ExecutorCoroutineDispatcher implements 
       }
 
       // The resulting value is only the default; the named system property is read through tdb.i.
-      dispatcher = unlimited.t(tdb.i(parallelism, 12, "kotlinx.coroutines.io.parallelism"));
+      dispatcher = unlimited.limitedParallelism(tdb.i(parallelism, 12, "kotlinx.coroutines.io.parallelism"));
    }
 
    @Override
@@ -46,9 +47,9 @@ public final class IoDispatcher2 extends ExecutorCoroutineDispatcher implements 
 
    @Override
    public CoroutineDispatcher limitedParallelism(int parallelism, String name) {
-      // Views come from r3d.c directly, not from dispatcher, so they are not capped by its
+      // Views come from UnlimitedIoScheduler.INSTANCE directly, not from dispatcher, so they are not capped by its
       // parallelism.
-      return r3d.c.t(parallelism);
+      return UnlimitedIoScheduler.INSTANCE.limitedParallelism(parallelism);
    }
 
    @Override

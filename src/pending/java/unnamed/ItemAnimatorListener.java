@@ -66,14 +66,14 @@ public final class ItemAnimatorListener extends AnimatorListenerAdapter {
                 this.view.setAlpha(1.0f);
                 DefaultItemAnimator.dispatchAnimationFinished(ViewHolder);
                 // The holder leaves its pending list before dispatchFinishedWhenDone runs.
-                DefaultItemAnimator.removeAnimations.remove(ViewHolder);
+                DefaultItemAnimator.mRemoveAnimations.remove(ViewHolder);
                 DefaultItemAnimator.dispatchFinishedWhenDone();
                 break;
 
             default:
                 ViewPropertyAnimatorCompat.setListener(null);
                 DefaultItemAnimator.dispatchAnimationFinished(ViewHolder);
-                DefaultItemAnimator.addAnimations.remove(ViewHolder);
+                DefaultItemAnimator.mAddAnimations.remove(ViewHolder);
                 DefaultItemAnimator.dispatchFinishedWhenDone();
                 break;
         }

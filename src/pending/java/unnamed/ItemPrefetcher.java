@@ -29,7 +29,7 @@ public final class ItemPrefetcher {
             ItemAction onItemPremeasured) {
         PrefetchHandleProvider root = this.root;
         if (root != null) {
-            PrefetchScheduler scheduler = (PrefetchScheduler) root.scheduler;
+            PrefetchScheduler scheduler = (PrefetchScheduler) root.executor;
             boolean isViewQueue = scheduler instanceof AndroidPrefetchScheduler;
             RequestQueue requestQueue = this.requestQueue;
             HandleAndRequestImpl request = new HandleAndRequestImpl(root, index, requestQueue, onItemPremeasured);

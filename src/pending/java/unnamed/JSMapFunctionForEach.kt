@@ -6,10 +6,11 @@ package unnamed
 import io.github.alexzhirkevich.keight.js.Undefined
 import io.github.alexzhirkevich.keight.js.JsAny
 import io.github.alexzhirkevich.keight.ScriptRuntime
+import io.github.alexzhirkevich.keight.callableOrThrow
 
 // Calls the callback with (value, key, this) for every entry of the map bound to this.
 internal suspend fun ScriptRuntime.collectMapEntries(values: List<JsAny>): Any? {
-    val collector = values[0].toCallable(this)
+    val collector = values[0].callableOrThrow(this)
     // thisRef must be a Map; anything else raises a type error before the callback is resolved or
     // called.
     val map = thisRef as? Map<*, *> ?: typeError("Cannot convert $thisRef to ${Map::class}")
@@ -17,7 +18,7 @@ internal suspend fun ScriptRuntime.collectMapEntries(values: List<JsAny>): Any? 
     for ((k, v) in map) {
         val key = k as JsAny
         val fields = listOf(v as JsAny, key, entryKey)
-        collector.call(fields, this)
+        collector.invoke(fields, this)
     }
     return Undefined
 }

@@ -9,6 +9,7 @@ import io.github.alexzhirkevich.keight.js.JsAny
 import io.github.alexzhirkevich.keight.js.js
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 class JSNumberParseIntLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
@@ -64,7 +65,7 @@ class JSNumberParseIntLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                                 emitter = target
                                 label = 0
                                 index = 1
-                                val next = scope!!.o(radixArg, this)
+                                val next = suspend { scope!!.toNumber(radixArg) }.startCoroutineUninterceptedOrReturn(this)
                                 if (next === suspended) return suspended
                                 number = next as Number?
                             }
@@ -78,7 +79,7 @@ class JSNumberParseIntLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                         // label carries the radix across the suspension in K0.
                         label = radix
                         index = 2
-                        val next = scope!!.K0(target, this)
+                        val next = suspend { scope!!.toString(target) }.startCoroutineUninterceptedOrReturn(this)
                         if (next === suspended) return suspended
                         text = next
                     }

@@ -31,7 +31,7 @@ public final class JavaAnnotationTargetMapperTargetTypeLambda implements Functio
             case 15:
                 {
                     ModuleDescriptor module = (ModuleDescriptor) obj;
-                    Map targetMap = AnnotationTargetMaps.TARGET_MAP;
+                    Map targetMap = kotlin.reflect.jvm.internal.impl.load.java.components.JavaAnnotationTargetMapper.targetNameLists;
                     // Returns the type of Target's allowedTargets parameter. An error type is returned when the
                     // parameter is not found or has no type.
                     ValueParameterDescriptor found = DescriptorResolverUtils.getAnnotationParameterByName(JavaAnnotationMapper.INSTANCE.getTARGET_ANNOTATION_ALLOWED_TARGETS$org_jetbrains_kotlin_descriptors_jvm(), module.getBuiltIns().getBuiltInClassByFqName(StandardNames.FqNames.target));

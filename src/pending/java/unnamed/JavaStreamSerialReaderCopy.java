@@ -2,7 +2,7 @@
 // out of WrapperHolder, where R8 had merged it. No app file builds it; the build uses kotlinx-serialization's own.
 package unnamed;
 
-import okio.BufferedSource;
+import kotlinx.serialization.json.internal.CharsetReader;
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
 import java.util.Comparator;
@@ -59,15 +59,15 @@ public final class JavaStreamSerialReaderCopy {
 
     public JavaStreamSerialReaderCopy(InputStream stream) {
         this.variant = 26;
-        BufferedSource inputBufferCache = new BufferedSource(stream, SourceOptions.DEFAULT);
+        CharsetReader inputBufferCache = new CharsetReader(stream, SourceOptions.DEFAULT);
         this.transform = inputBufferCache;
     }
 
     // Hands the source's backing array back to the shared pool while it stays under the size limit
     public void release() {
-        BufferedSource bufferCache = (BufferedSource) this.transform;
+        CharsetReader bufferCache = (CharsetReader) this.transform;
         BufferPool pool = BufferPool.INSTANCE;
-        byte[] bytes = bufferCache.buffer.array();
+        byte[] bytes = bufferCache.byteBuffer.array();
         bytes.getClass();
 
         pool.getClass();

@@ -31,14 +31,14 @@ public final class JavaTypeParameterDescriptor extends AbstractLazyTypeParameter
     public JavaTypeParameterDescriptor(LazyJavaResolverContext containerContext, ReflectJavaTypeParameter javaTypeParameter, int index, DeclarationDescriptor containingDeclaration) {
         // The name is taken from the reflected parameter, and INVARIANT is passed for every
         // instance.
-        super(index, new LazyJavaAnnotations(containerContext, javaTypeParameter, false), containingDeclaration, ((JavaResolverComponents) containerContext.getComponents()).getStorageManager(), Name.identifier(javaTypeParameter.getTypeVariable().getName()), qdd.INVARIANT, false);
+        super(index, new LazyJavaAnnotations(containerContext, javaTypeParameter, false), containingDeclaration, ((JavaResolverComponents) containerContext.getComponents()).getStorageManager(), Name.identifier(javaTypeParameter.typeVariable.getName()), qdd.INVARIANT, false);
         this.containerContext = containerContext;
         this.javaTypeParameter = javaTypeParameter;
     }
 
     @Override
     public final List computeUpperBounds() {
-        Type[] bounds = javaTypeParameter.getTypeVariable().getBounds();
+        Type[] bounds = javaTypeParameter.typeVariable.getBounds();
         // getClass() makes a null bounds array fail fast.
         bounds.getClass();
 

@@ -57,25 +57,25 @@ public class JsException extends Exception implements JsObject {
         final Callable stackGet = new Callable(stackGetter);
         final HeaderTextSuspendLambda stackSetter = new HeaderTextSuspendLambda(this, null, 0);
         final Callable stackSet = new Callable(stackSetter);
-        JsObjectImpl.defineAccessor(this.errorObject, stackKey, new PropertyAccessor2(stackGet, stackSet), 28);
+        this.errorObject.defineOwnProperty$keight(stackKey, new PropertyAccessor2(stackGet, stackSet), null, null, null);
         final JsAny fileNameKey = MappingKt.getJs("fileName");
         final JsErrorLocationGetter fileNameGetter = new JsErrorLocationGetter(this, null, 1);
         final Callable fileNameGet = new Callable(fileNameGetter);
         final HeaderTextSuspendLambda fileNameSetter = new HeaderTextSuspendLambda(this, null, 1);
         final Callable fileNameSet = new Callable(fileNameSetter);
-        JsObjectImpl.defineAccessor(this.errorObject, fileNameKey, new PropertyAccessor2(fileNameGet, fileNameSet), 28);
+        this.errorObject.defineOwnProperty$keight(fileNameKey, new PropertyAccessor2(fileNameGet, fileNameSet), null, null, null);
         final JsAny lineNumberKey = MappingKt.getJs("lineNumber");
         final JsErrorLocationGetter lineNumberGetter = new JsErrorLocationGetter(this, null, 2);
         final Callable lineNumberGet = new Callable(lineNumberGetter);
         final JsErrorLocationSetter lineNumberSetter = new JsErrorLocationSetter(this, null, 0);
         final Callable lineNumberSet = new Callable(lineNumberSetter);
-        JsObjectImpl.defineAccessor(this.errorObject, lineNumberKey, new PropertyAccessor2(lineNumberGet, lineNumberSet), 28);
+        this.errorObject.defineOwnProperty$keight(lineNumberKey, new PropertyAccessor2(lineNumberGet, lineNumberSet), null, null, null);
         final JsAny columnNumberKey = MappingKt.getJs("columnNumber");
         final JsErrorLocationGetter columnNumberGetter = new JsErrorLocationGetter(this, null, 3);
         final Callable columnNumberGet = new Callable(columnNumberGetter);
         final JsErrorLocationSetter columnNumberSetter = new JsErrorLocationSetter(this, null, 1);
         final Callable columnNumberSet = new Callable(columnNumberSetter);
-        JsObjectImpl.defineAccessor(this.errorObject, columnNumberKey, new PropertyAccessor2(columnNumberGet, columnNumberSet), 28);
+        this.errorObject.defineOwnProperty$keight(columnNumberKey, new PropertyAccessor2(columnNumberGet, columnNumberSet), null, null, null);
     }
 
     /**
@@ -178,7 +178,7 @@ public class JsException extends Exception implements JsObject {
     @Override
     public final Object getProperty(final JsAny jsonValue, final Continuation continuation) {
         // Reads the properties map directly rather than delegating like the other methods.
-        return this.errorObject.properties.get(jsonValue);
+        return this.errorObject.map.get(jsonValue);
     }
 
     @Override
@@ -235,7 +235,7 @@ public class JsException extends Exception implements JsObject {
 
     @Override
     public final Object getProperties() {
-        return this.errorObject.properties;
+        return this.errorObject.map;
     }
 
     @Override

@@ -72,7 +72,7 @@ public final class JsonNamesMapLambda implements Function0 {
                 // Maps every name from an element's iq5 annotation to that element's index,
                 // keeping insertion order.
                 final Map linkedHashMap = new LinkedHashMap<>();
-                final mp5 header = cleanupLockStore.a;
+                final mp5 header = cleanupLockStore.configuration;
                 jq5.d(cleanupLockStore, descriptor);
                 for (int len = descriptor.getElementsCount(), i2 = 0; i2 < len; ++i2) {
                     final Iterable annotations = descriptor.getElementAnnotations(i2);

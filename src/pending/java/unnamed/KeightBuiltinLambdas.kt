@@ -6,11 +6,13 @@
 package unnamed
 
 import io.github.alexzhirkevich.keight.js.JsObject
+import io.github.alexzhirkevich.keight.js.JsAny
 import io.github.alexzhirkevich.keight.js.js
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import kotlin.coroutines.Continuation
 import kotlin.jvm.internal.Ref
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
 import kotlin.jvm.internal.Reflection
 import kotlin.jvm.internal.TypeIntrinsics
@@ -181,7 +183,7 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         label = 1
                         // throwError is not expected to resume normally, so a resume at state 1
                         // throws unexpectedValue.
-                        runtime.throwError(error, this)
+                        suspend { runtime.typeError(error) }.startCoroutineUninterceptedOrReturn(this)
                         return suspended
                     }
                     // A missing first argument means no comparator
@@ -362,12 +364,12 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 } else {
                     result.getOrThrow()
                     val runtime = first as ScriptRuntime
-                    val assigned = second as ScriptValue?
+                    val assigned = second as JsAny?
                     val name = (owner as ScriptConstant).text.js
                     first = null
                     second = null
                     label = 1
-                    if (runtime.assign(name, assigned, null, this) === suspended) {
+                    if (suspend { runtime.set(name, assigned, null) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                         unit = suspended
                     }
                 }
@@ -412,11 +414,11 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val runtime = first as ScriptRuntime
                     val args = second as List<*>
                     // Without a first argument, no instance is created and voidResult is returned.
-                    val lengthArgument = args.getOrNull(0) as ScriptValue? ?: return voidResult
+                    val lengthArgument = args.getOrNull(0) as JsAny? ?: return voidResult
                     first = null
                     second = null
                     label = 1
-                    length = runtime.toInt(lengthArgument, this)
+                    length = suspend { runtime.toNumber(lengthArgument) }.startCoroutineUninterceptedOrReturn(this)
                     if (length === suspended) {
                         return suspended
                     }
@@ -452,13 +454,13 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             val arrayType = ScriptContexts.of(runtime).arrayType ?: return null
             storage = ArrayStorages.forType(arrayType, runtime)
             // args must hold at least one element, or args[0] throws.
-            val newLength = args[0] as ScriptValue
+            val newLength = args[0] as JsAny
             second = null
             owner = null
             // storage is kept in first so it is still available when toInt resumes.
             first = storage
             label = 1
-            val converted = runtime.toInt(newLength, this)
+            val converted = suspend { runtime.toNumber(newLength) }.startCoroutineUninterceptedOrReturn(this)
             val suspended = COROUTINE_SUSPENDED
             if (converted === suspended) {
                 return suspended

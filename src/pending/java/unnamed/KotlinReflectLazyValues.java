@@ -111,12 +111,12 @@ public final class KotlinReflectLazyValues implements Function0 {
             // builtIns throws AssertionError.
             case 1: {
                 JvmBuiltIns builtIns = (JvmBuiltIns) payload;
-                SettingsProvider provider = builtIns.settingsProvider;
+                Function0 provider = builtIns.settingsComputation;
                 if (provider == null) {
                     throw new AssertionError("JvmBuiltins instance has not been initialized properly");
                 }
-                Settings settings = (Settings) provider.get();
-                builtIns.settingsProvider = null;
+                Settings settings = (Settings) provider.invoke();
+                builtIns.settingsComputation = null;
                 return settings;
             }
             // Builds one scope per binary class file of the fragment. Files for which the resolver
@@ -127,7 +127,7 @@ public final class KotlinReflectLazyValues implements Function0 {
                 Iterable classFiles = (Iterable) LeftoversCalls.getBinaryClasses(fragment).values();
                 ArrayList scopes = new ArrayList<>();
                 for (ReflectKotlinClass classFile : (Iterable<ReflectKotlinClass>) classFiles) {
-                    MemberScope partScope = ((JavaResolverComponents) scope.context.components).getDeserializedDescriptorResolver().createKotlinPackagePartScope(fragment, classFile);
+                    MemberScope partScope = ((JavaResolverComponents) scope.c.components).getDeserializedDescriptorResolver().createKotlinPackagePartScope(fragment, classFile);
                     if (partScope != null) {
                         scopes.add(partScope);
                     }
@@ -244,7 +244,7 @@ public final class KotlinReflectLazyValues implements Function0 {
                 return result;
             }
             case 23:
-                return (MemberScope) ((ScopesHolderForClass) payload).scopeFunction.transform(ScopeKeys.DEFAULT);
+                return (MemberScope) ((ScopesHolderForClass) payload).scopeFactory.invoke(ScopeKeys.DEFAULT);
             default:
                 throw new IllegalStateException("kind " + kind);
         }

@@ -6,6 +6,7 @@ import androidx.compose.ui.state.ToggleableState;
 import androidx.compose.ui.autofill.ContentDataType;
 import androidx.collection.MutableIntSet;
 import androidx.compose.ui.autofill.AndroidAutofillManager;
+import androidx.compose.ui.autofill.PlatformAutofillManager;
 import androidx.collection.MutableObjectList;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
@@ -51,8 +52,8 @@ public final class LayoutDiffer {
       holder.getClass();
       SemanticsConfiguration nodeState = newNode.getSemanticsConfiguration();
       int nodeId = newNode.getSemanticsId();
-      AutofillHelper autofill = holder.autofillHelper;
-      AndroidComposeView owner = holder.owner;
+      PlatformAutofillManager autofill = holder.platformAutofillManager;
+      AndroidComposeView owner = holder.view;
 
       // Either state may be null, and its type then reads as null.
       ProviderHolder2 stateType = newState != null ? (ProviderHolder2) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(newState, PreferenceKeysHolder.DATA_TYPE) : null;
@@ -64,11 +65,11 @@ public final class LayoutDiffer {
       // all text, check and content comparisons.
       if (Intrinsics.areEqual(nodeType, noneType)) {
         if (!Intrinsics.areEqual(stateType, noneType)) {
-          autofill.notifyAvailability(owner, nodeId, false);
+          autofill.notifyViewVisibilityChanged(owner, nodeId, false);
         }
       } else {
         if (Intrinsics.areEqual(stateType, noneType) && !Intrinsics.areEqual(nodeType, noneType)) {
-          autofill.notifyAvailability(owner, nodeId, true);
+          autofill.notifyViewVisibilityChanged(owner, nodeId, true);
         }
 
         String stateText = null;
@@ -91,9 +92,9 @@ public final class LayoutDiffer {
         // node text means unavailable. Values are sent only for TEXT nodes.
         if (stateText != nodeText) {
           if (stateText == null) {
-            autofill.notifyAvailability(owner, nodeId, true);
+            autofill.notifyViewVisibilityChanged(owner, nodeId, true);
           } else if (nodeText == null) {
-            autofill.notifyAvailability(owner, nodeId, false);
+            autofill.notifyViewVisibilityChanged(owner, nodeId, false);
           } else if (Intrinsics.areEqual(nodeType, DefaultHolders.TEXT)) {
             autofill.notifyValueChanged(owner, nodeId, StateConverters.fromText(nodeText));
           }
@@ -103,9 +104,9 @@ public final class LayoutDiffer {
         ToggleableState nodeCheck = nodeState != null ? (ToggleableState) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(nodeState, PreferenceKeysHolder.CHECK_VALUE) : null;
         if (stateCheck != nodeCheck) {
           if (stateCheck == null) {
-            autofill.notifyAvailability(owner, nodeId, true);
+            autofill.notifyViewVisibilityChanged(owner, nodeId, true);
           } else if (nodeCheck == null) {
-            autofill.notifyAvailability(owner, nodeId, false);
+            autofill.notifyViewVisibilityChanged(owner, nodeId, false);
           } else if (Intrinsics.areEqual(nodeType, DefaultHolders.TOGGLE)) {
             // Ordinal 0 sends true and 1 sends false; any other ordinal sends nothing.
             int ordinal = nodeCheck.ordinal();
@@ -133,9 +134,9 @@ public final class LayoutDiffer {
 
         if (!Intrinsics.areEqual(stateContent, nodeContent)) {
           if (stateContent == null) {
-            autofill.notifyAvailability(owner, nodeId, true);
+            autofill.notifyViewVisibilityChanged(owner, nodeId, true);
           } else if (nodeContent == null) {
-            autofill.notifyAvailability(owner, nodeId, false);
+            autofill.notifyViewVisibilityChanged(owner, nodeId, false);
           } else {
             autofill.notifyValueChanged(owner, nodeId, ((Holder2) nodeContent).value);
           }
@@ -148,7 +149,7 @@ public final class LayoutDiffer {
       boolean isMarked = nodeState != null && nodeState.contains(PreferenceKeysHolder.MARKER);
 
       if (wasMarked != isMarked) {
-        MutableIntSet sink = holder.changeSink;
+        MutableIntSet sink = holder.currentlyDisplayedIDs;
 
         if (isMarked) {
           sink.add(nodeId);

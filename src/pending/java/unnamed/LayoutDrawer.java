@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.CrossAxisAlignment;
 import androidx.compose.foundation.layout.RowColumnParentData;
+import androidx.compose.foundation.layout.ColumnMeasurePolicy;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Measurable;
@@ -28,7 +30,7 @@ public final class LayoutDrawer implements Function1 {
     public LayoutDrawer(
             Placeable lChild, Measurable measurable, MeasureScope measureCtx,
              int width, int height,
-             fq0 box
+             androidx.compose.foundation.layout.BoxMeasurePolicy box
     ) {
         this.kind = 0;
         this.target = lChild;
@@ -59,17 +61,17 @@ public final class LayoutDrawer implements Function1 {
             case 0: {
                 Placeable lChild = (Placeable) target;
                 Measurable measurable = (Measurable) source;
-                fq0 box = (fq0) data;
+                androidx.compose.foundation.layout.BoxMeasurePolicy box = (androidx.compose.foundation.layout.BoxMeasurePolicy) data;
                 PlacementScope pScope = (PlacementScope) placementScope;
 
                 LayoutDirection layoutDirection = context.getLayoutDirection();
-                Alignment alignment = box.a;
-                cq0.d(pScope, lChild, measurable, layoutDirection, constraintWidth, constraintHeight, alignment);
+                Alignment alignment = box.alignment;
+                BoxKt.placeInBox(pScope, lChild, measurable, layoutDirection, constraintWidth, constraintHeight, alignment);
                 return obj;
             }
             default: {
                 Placeable[] lChildArr = (Placeable[]) target;
-                MeasurePolicy col = (MeasurePolicy) source;
+                ColumnMeasurePolicy col = (ColumnMeasurePolicy) source;
                 int[] xPositions = (int[]) data;
                 PlacementScope pScope3 = (PlacementScope) placementScope;
 
@@ -87,7 +89,7 @@ public final class LayoutDrawer implements Function1 {
                     if (alignmentFn != null) {
                         x = alignmentFn.align$androidx_compose_foundation_foundation_layout(length, child.getWidth(), layoutDir, child, constraintHeight);
                     } else {
-                        x = col.b.a(child.getWidth(), length, layoutDir);
+                        x = col.horizontalAlignment.align(child.getWidth(), length, layoutDir);
                     }
 
                     pScope3.place(child, x, xPositions[i2], 0.0f);

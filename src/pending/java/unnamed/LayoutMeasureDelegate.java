@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.collection.MutableScatterMap;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import kotlin.jvm.internal.Ref.ObjectRef;
-import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.Ruler;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -29,13 +29,13 @@ public final class LayoutMeasureDelegate extends PlacementScope {
     }
 
     @Override
-    public float a(AlignmentLine line) {
+    public float a(Ruler line) {
         switch (kind) {
             case 0:
                 {
                     // When the line has a merger, the merger alone decides the result, starting
                     // from NaN, and the tree is not walked.
-                    Function2 merger = line.a;
+                    Function2 merger = line.getCalculate$androidx_compose_ui_ui();
                     float result = Float.NaN;
                     if (merger != null) {
                         result = ((Number) merger.invoke(this, Float.NaN)).floatValue();
@@ -49,15 +49,15 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                             ObjectRef current = new ObjectRef();
                             current.element = origin;
                             while (true) {
-                                LineValueTable values = ((LookaheadCapablePlaceable) current.element).q;
+                                androidx.compose.ui.node.RulerTrackingMap values = ((LookaheadCapablePlaceable) current.element).rulerValues;
                                 int position;
                                 float value;
-                                // The value sits at the index of line within values.b in the
-                                // parallel float array values.c. A missing table or a negative
+                                // The value sits at the index of line within values.rulers in the
+                                // parallel float array values.values. A missing table or a negative
                                 // index gives NaN.
                                 if (values != null
-                                        && (position = ResourceListFactory.z0(line, (AlignmentLine[]) values.b)) >= 0) {
-                                    value = ((float[]) values.c)[position];
+                                        && (position = ResourceListFactory.z0(line, (Ruler[]) values.rulers)) >= 0) {
+                                    value = ((float[]) values.values)[position];
                                 } else {
                                     value = Float.NaN;
                                 }
@@ -66,26 +66,26 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                 // NaN means absent. The first node with a value wins, and line.a
                                 // maps that value from the node's coordinates to origin's.
                                 if (!missing) {
-                                    ((LookaheadCapablePlaceable) node).j0(origin.getLayoutNode(), line);
-                                    return line.a(value, ((LookaheadCapablePlaceable) current.element).getCoordinates(), origin.getCoordinates());
+                                    ((LookaheadCapablePlaceable) node).addRulerReader(origin.getLayoutNode(), line);
+                                    return line.calculateCoordinate$androidx_compose_ui_ui(value, ((LookaheadCapablePlaceable) current.element).getCoordinates(), origin.getCoordinates());
                                 }
                                 LookaheadCapablePlaceable nodeScope = (LookaheadCapablePlaceable) node;
-                                Function2 provider = nodeScope.h;
+                                Function2 provider = nodeScope.rulerProvider;
                                 if (provider != null) {
-                                    Function1 predicate = nodeScope.i;
+                                    Function1 predicate = nodeScope.providedRulers;
                                     // An observer is registered only when the node has both a
                                     // provider and a predicate, and the predicate accepts this
                                     // line.
                                     if (predicate != null && (Boolean) predicate.invoke(line)) {
                                         LookaheadCapablePlaceable observed = (LookaheadCapablePlaceable) current.element;
-                                        MutableScatterMap observers = observed.k;
+                                        MutableScatterMap observers = observed.cachedRulerPlaceableResults;
                                         // The observers map is created on first use. One
                                         // PredicateWrapper per line is reused, with its descriptor
                                         // refreshed on every pass.
                                         if (observers == null) {
                                             long[] emptyGroup = ScatterMapDefaults.a;
                                             observers = new MutableScatterMap();
-                                            observed.k = observers;
+                                            observed.cachedRulerPlaceableResults = observers;
                                         }
                                         Object existing = observers.get(line);
                                         if (existing == null) {
@@ -93,7 +93,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                             observers.set(line, existing);
                                         }
                                         PredicateWrapper wrapper = (PredicateWrapper) existing;
-                                        wrapper.descriptor = observed.y0();
+                                        wrapper.descriptor = observed.getMeasureResult$androidx_compose_ui_ui();
                                         Owner owner = origin.getLayoutNode().getOwner$androidx_compose_ui_ui();
                                         // A missing owner or snapshot observer skips registration,
                                         // but j0 and the re-read below still happen.
@@ -101,24 +101,24 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                             OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) owner).getSnapshotObserver();
                                             if (snapshotObserver != null) {
                                                 LookaheadRulerValueLambda task = new LookaheadRulerValueLambda(provider, current, line, 28);
-                                                snapshotObserver.a.d(wrapper, LookaheadCapablePlaceable.t, task);
+                                                snapshotObserver.observer.observeReads(wrapper, LookaheadCapablePlaceable.t, task);
                                             }
                                         }
-                                        ((LookaheadCapablePlaceable) current.element).j0(origin.getLayoutNode(), line);
-                                        LineValueTable updated = ((LookaheadCapablePlaceable) current.element).q;
+                                        ((LookaheadCapablePlaceable) current.element).addRulerReader(origin.getLayoutNode(), line);
+                                        androidx.compose.ui.node.RulerTrackingMap updated = ((LookaheadCapablePlaceable) current.element).rulerValues;
                                         int updatedPosition;
                                         float updatedValue;
                                         // The table is read again after j0. A value found now
                                         // returns as above; otherwise the walk moves on to the
                                         // parent.
                                         if (updated != null
-                                                && (updatedPosition = ResourceListFactory.z0(line, (AlignmentLine[]) updated.b)) >= 0) {
-                                            updatedValue = ((float[]) updated.c)[updatedPosition];
+                                                && (updatedPosition = ResourceListFactory.z0(line, (Ruler[]) updated.rulers)) >= 0) {
+                                            updatedValue = ((float[]) updated.values)[updatedPosition];
                                         } else {
                                             updatedValue = Float.NaN;
                                         }
                                         if (!Float.isNaN(updatedValue)) {
-                                            return line.a(updatedValue, ((LookaheadCapablePlaceable) current.element).getCoordinates(), origin.getCoordinates());
+                                            return line.calculateCoordinate$androidx_compose_ui_ui(updatedValue, ((LookaheadCapablePlaceable) current.element).getCoordinates(), origin.getCoordinates());
                                         }
                                     }
                                 }
@@ -126,7 +126,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                 // Reaching a node with no parent ends the walk with NaN, after one
                                 // last j0 call.
                                 if (parent == null) {
-                                    ((LookaheadCapablePlaceable) current.element).j0(origin.getLayoutNode(), line);
+                                    ((LookaheadCapablePlaceable) current.element).addRulerReader(origin.getLayoutNode(), line);
                                     return result;
                                 }
                                 current.element = parent;

@@ -78,15 +78,15 @@ public final class LayoutNodeDrawScopeRecord implements Function1 {
         BufferOverflow mode = BufferOverflow.SUSPEND;
         switch (this.caseIndex) {
             case 6:
-                ContentDrawScope drawScope = (ContentDrawScope) this.first;
+                LayoutNodeDrawScope drawScope = (LayoutNodeDrawScope) this.first;
                 CanvasDrawScope drawHost = ((LayoutNodeDrawScope) drawScope).getCanvasDrawScope();
                 DrawModifierNode drawDelegate = (DrawModifierNode) this.second;
                 DispatchLambda dispatchLambda = (DispatchLambda) this.third;
                 DrawScope drawScopeOps = (DrawScope) input;
                 // The previous delegate is saved so the finally block can restore it even if
                 // swapping the draw context throws.
-                DrawModifierNode drawDelegate2 = drawScope.b;
-                drawScope.b = drawDelegate;
+                DrawModifierNode drawDelegate2 = drawScope.drawNode;
+                drawScope.drawNode = drawDelegate;
                 try {
                     // Draw with the caller's draw context, then put the previous one back
                     Density density = drawScopeOps.getDrawContext().getDensity();
@@ -97,7 +97,7 @@ public final class LayoutNodeDrawScopeRecord implements Function1 {
                     LeftoversCalls.draw(drawHost, density, layoutDirection, canvas, size, requestData, scope -> { dispatchLambda.transform(drawScope); return Unit.INSTANCE; });
                     return Unit.INSTANCE;
                 } finally {
-                    drawScope.b = drawDelegate2;
+                    drawScope.drawNode = drawDelegate2;
                 }
         }
         return null;

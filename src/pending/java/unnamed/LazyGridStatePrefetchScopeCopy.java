@@ -5,6 +5,7 @@ package unnamed;
 
 import androidx.compose.foundation.gestures.ScrollScope;
 import androidx.compose.foundation.lazy.layout.LazyLayoutPrefetchState;
+import androidx.compose.foundation.lazy.grid.LazyGridState;
 import java.util.Comparator;
 import kotlin.sequences.Sequence;
 import kotlinx.coroutines.flow.Flow;
@@ -69,7 +70,7 @@ public final class LazyGridStatePrefetchScopeCopy {
     public ArrayList prefetch(int line) {
         ArrayList list = new ArrayList();
         Snapshot.Companion token = Snapshot.Companion;
-        PrefetchState tracker = (PrefetchState) this.transform;
+        LazyGridState tracker = (LazyGridState) this.transform;
 
         token.getClass();
         Snapshot current = Snapshot.Companion.getCurrentThreadSnapshot();
@@ -80,7 +81,7 @@ public final class LazyGridStatePrefetchScopeCopy {
         Snapshot oldToken = Snapshot.Companion.makeCurrentNonObservable(current);
 
         try {
-            LayoutInfo info = tracker.hasInfo ? tracker.info : (LayoutInfo) tracker.infoState.getValue();
+            LayoutInfo info = tracker.hasLookaheadOccurred ? tracker.approachLayoutInfo : (LayoutInfo) tracker.layoutInfoState.getValue();
             // Without layout info the returned list is empty and nothing is scheduled.
             if (info != null) {
                 // One counter starting at 1 is shared by every callback scheduled for this line.
@@ -91,11 +92,11 @@ public final class LazyGridStatePrefetchScopeCopy {
                 int count = comps.size();
                 for (int temp = 0; temp < count; temp++) {
                     kotlin.Pair comp = (kotlin.Pair) comps.get(temp);
-                    LazyLayoutPrefetchState callback2 = tracker.handles;
+                    LazyLayoutPrefetchState callback2 = tracker.getPrefetchState();
                     int handle = ((Number) comp.getFirst()).intValue();
                     long offset = InlineClassCalls.unboxConstraints((Constraints) comp.getSecond());
 
-                    PrefetchCompanion reprovider = PrefetchState.Companion;
+                    PrefetchCompanion reprovider = LazyGridState.Companion;
 
                     list.add(callback2.schedule(handle, offset, false, new LinePrefetchCallback(null, sortedComps, comps, line, info)));
                 }

@@ -57,7 +57,7 @@ public final class LazyJavaFieldInitializer implements Function0 {
                 LazyJavaScope moduleOwner = (LazyJavaScope) first;
                 JavaField reflectiveFieldMember = (JavaField) second;
                 PropertyDescriptorImpl receiverRef = (PropertyDescriptorImpl) third;
-                StorageManager valueStorage = ((JavaResolverComponents) moduleOwner.holder.getComponents()).getStorageManager();
+                StorageManager valueStorage = ((JavaResolverComponents) moduleOwner.c.getComponents()).getStorageManager();
                 FieldReadAction fieldReadAction = new FieldReadAction(moduleOwner, reflectiveFieldMember, receiverRef);
                 // Building the ManagedValue does not read the field. The read is deferred to
                 // FieldReadAction and runs against the module's storage.

@@ -296,7 +296,7 @@ public abstract class LazyListCopy {
                 scrollbarModifier = Modifier.Companion;
             }
             LayoutWidgets.lazyLayout(itemProvider, ScrollModifiers.scrollable(ComposeSupport.withBeyondBounds(ScrollModifiers.semantics(modifier.then(theme.getRemeasurementModifier$androidx_compose_foundation_foundation()).then(theme.getAwaitLayoutModifier$androidx_compose_foundation_foundation()), itemProvider, semanticState, direction, userScrollEnabled).then(scrollbarModifier), theme.getBeyondBoundsInfo$androidx_compose_foundation_foundation()), theme, direction, scrollEffectSpec, userScrollEnabled, flingBehavior, theme.getInternalInteractionSource$androidx_compose_foundation_foundation(), scrollEffect),
-                    theme.prefetchState, measureProvider, composer, 0);
+                    theme.getLegacyPrefetchState$androidx_compose_foundation_foundation(), measureProvider, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

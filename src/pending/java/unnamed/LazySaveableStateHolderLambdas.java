@@ -79,14 +79,14 @@ public final class LazySaveableStateHolderLambdas implements Function1 {
         Object result = null;
         switch (this.switchId) {
             case 26:
-                RestorableStateHolder stateHolder = (RestorableStateHolder) this.receiver;
+                androidx.compose.foundation.lazy.layout.LazySaveableStateHolder stateHolder = (androidx.compose.foundation.lazy.layout.LazySaveableStateHolder) this.receiver;
                 // The key is added before the disposable built from the same holder and key is
                 // returned.
                 stateHolder.activeKeys.add(this.extra);
                 return new SwitchedDisposable(2, stateHolder, this.extra);
             case 27:
                 // obj is the restored map handed to the new holder.
-                return new RestorableStateHolder((SaveableStateRegistry) this.receiver, (Map) obj, (SaveableStateHolder) this.extra);
+                return new androidx.compose.foundation.lazy.layout.LazySaveableStateHolder((SaveableStateRegistry) this.receiver, (Map) obj, (SaveableStateHolder) this.extra);
         }
         return null;
     }

@@ -46,11 +46,11 @@ public final class LazyValueResolver implements Function0 {
         LazyJavaAnnotationDescriptor context = this.context;
         switch(this.kind) {
            case 0:
-              return ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(context.b.a))).asSingleFqName();
+              return ReflectClassUtilKt.getClassId(JvmClassMappingKt.getJavaClass(JvmClassMappingKt.getAnnotationClass(((ReflectJavaAnnotation) context.javaAnnotation).annotation))).asSingleFqName();
            case 1: {
                  FqName k = context.getFqName();
-                 ReflectJavaAnnotation cls = context.b;
-                 LazyJavaResolverContext classContext = context.a;
+                 ReflectJavaAnnotation cls = context.javaAnnotation;
+                 LazyJavaResolverContext classContext = context.c;
                  SimpleType jClass;
                  // With no k, an error class named from cls is returned instead of throwing.
                  if (k == null) {
@@ -95,7 +95,7 @@ public final class LazyValueResolver implements Function0 {
                 return jClass;
            }
            default: {
-                 ArrayList annArg = context.b.b();
+                 java.util.Collection annArg = context.javaAnnotation.getArguments();
     
                  ArrayList lst = new ArrayList();
                  for (ReflectJavaAnnotationArgument annArgVal : (ArrayList<ReflectJavaAnnotationArgument>) annArg) {
@@ -105,7 +105,7 @@ public final class LazyValueResolver implements Function0 {
                        annArgName = JvmAnnotationNames.DEFAULT_ANNOTATION_MEMBER_NAME;
                     }
     
-                    ConstantValue constVal = context.a(annArgVal);
+                    ConstantValue constVal = context.resolveAnnotationArgument(annArgVal);
                     Pair entry = null;
                     // Arguments whose constant is null are dropped. Kept entries follow annArg
                     // order.

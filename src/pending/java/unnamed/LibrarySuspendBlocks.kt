@@ -55,8 +55,8 @@ class LibrarySuspendBlocks(
                     // The result is applied only if text and selection are unchanged since the
                     // lookup began, and only when it differs from the current selection.
                     if (editState.current().text.contentEquals(text) &&
-                        SelectionRange.rangeEquals(editState.current().selection, time) &&
-                        !SelectionRange.rangeEquals(range, editState.current().selection)
+                        TextRange(editState.current().selection) == TextRange(time) &&
+                        TextRange(range) != TextRange(editState.current().selection)
                     ) {
                         editState.setSelection(range)
                     }

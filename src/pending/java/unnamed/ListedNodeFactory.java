@@ -3,6 +3,7 @@ package unnamed;
 import io.github.alexzhirkevich.keight.ScriptRuntime;
 import io.github.alexzhirkevich.keight.js.JsAny;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.coroutines.Continuation;
 import java.util.ArrayList;
@@ -34,7 +35,7 @@ public final class ListedNodeFactory implements StepRunner {
     @Override
     public final Object execute(List list, ScriptRuntime scope, Continuation continuation) {
         BindedCallableInvokeLambda task = new BindedCallableInvokeLambda(this, list, null);
-        return ScriptRuntime.runInScope(scope, this.value, null, false, false, false, task, continuation, 30);
+        return scope.withScope(this.value, MapsKt.emptyMap(), scope.isSuspendAllowed(), false, scope.isStrict(), task, continuation);
     }
 
     @Override

@@ -20,6 +20,10 @@ import kotlinx.datetime.format.AbstractWithTimeBuilder;
 import kotlinx.datetime.format.LocalDateFormat;
 import kotlinx.datetime.format.LocalTimeFormat;
 import io.ktor.client.plugins.api.HookHandler;
+import io.ktor.client.plugins.logging.SendHook;
+import io.ktor.client.plugins.logging.ResponseAfterEncodingHook;
+import io.ktor.client.plugins.logging.ResponseHook;
+import io.ktor.client.plugins.logging.ReceiveHook;
 import io.ktor.client.plugins.logging.LogLevel;
 import io.ktor.client.plugins.logging.Logger;
 import io.ktor.client.plugins.logging.LoggingConfig;
@@ -82,10 +86,10 @@ public final class LoggingPluginInstall implements Function1 {
                 List trailers = settings.getSanitizedHeaders$ktor_client_logging();
                 // All four hooks share the same policy, frame and trailers, so changing one
                 // setting affects every hook.
-                scope.on(SendHook.key, new SendInterceptor(false, requestPolicy, headers, trailers, expectedFrame, scope, null));
-                scope.on(ResponseHook.key, new PolicyInterceptor(false, requestPolicy, trailers, expectedFrame, null));
-                scope.on(ReceiveHook.key, new ReceiveInterceptor(false, expectedFrame, trailers, null));
-                scope.on(BodyHook.key, new PolicyInterceptor(false, expectedFrame, requestPolicy, null));
+                scope.on(SendHook.INSTANCE, new SendInterceptor(false, requestPolicy, headers, trailers, expectedFrame, scope, null));
+                scope.on(ResponseAfterEncodingHook.INSTANCE, new PolicyInterceptor(false, requestPolicy, trailers, expectedFrame, null));
+                scope.on(ResponseHook.INSTANCE, new ReceiveInterceptor(false, expectedFrame, trailers, null));
+                scope.on(ReceiveHook.INSTANCE, new PolicyInterceptor(false, expectedFrame, requestPolicy, null));
                 // The nested validation plugin is created and installed only when the expected
                 // frame is enabled.
                 if (expectedFrame.getBody()) {

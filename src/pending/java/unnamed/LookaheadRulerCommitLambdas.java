@@ -15,6 +15,7 @@ import androidx.savedstate.serialization.SavedStateConfiguration.Builder;
 import kotlin.reflect.KProperty;
 import androidx.datastore.preferences.core.Preferences;
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
+import androidx.compose.ui.node.RulerTrackingMap;
 import androidx.compose.material3.SheetValue;
 import androidx.compose.animation.AnimatedContentTransitionScope;
 import androidx.compose.animation.AnimatedContentKt;
@@ -67,26 +68,26 @@ public final class LookaheadRulerCommitLambdas implements Function1 {
                 if (predicate.isCancelled()) {
                     LookaheadCapablePlaceable scope = predicate.context;
                     if (!scope.isPlacingForAlignment$androidx_compose_ui_ui()) {
-                        Function1 next = predicate.descriptor.g();
+                        Function1 next = predicate.descriptor.getRulers();
                         // A non-null d() takes priority: N0 runs and h, i and g are left as they
                         // are.
-                        if (predicate.descriptor.d() != null) {
+                        if (predicate.descriptor.getRulerProvider() != null) {
                             scope.resetProvidedRulers();
                             return unit;
                         }
                         // With no next transform, all three fields are cleared before N0 runs.
                         if (next == null) {
-                            scope.h = null;
-                            scope.i = null;
-                            scope.g = null;
+                            scope.rulerProvider = null;
+                            scope.providedRulers = null;
+                            scope.rulersLambda = null;
                             scope.resetProvidedRulers();
                             return unit;
                         }
-                        scope.h = null;
-                        scope.i = null;
+                        scope.rulerProvider = null;
+                        scope.providedRulers = null;
                         // q0 runs before g is replaced, so it still sees the previous value of g.
                         scope.q0(predicate, 9223372034707292159L, 0L);
-                        scope.g = next;
+                        scope.rulersLambda = next;
                     }
                 }
                 return unit;
@@ -100,7 +101,7 @@ public final class LookaheadRulerCommitLambdas implements Function1 {
                     if (resolved != null) {
                         LookaheadCapablePlaceable scope = predicate.context;
                         MutableScatterSet handle;
-                        MutableScatterMap factory = scope.r;
+                        MutableScatterMap factory = scope.rulerReaders;
                         if (factory != null) {
                             handle = (MutableScatterSet) factory.get(resolved);
                         } else {
@@ -109,11 +110,11 @@ public final class LookaheadRulerCommitLambdas implements Function1 {
                         if (handle != null) {
                             // The tracker is told about the resolver before I0 gets the handle and
                             // before b is called on it.
-                            z9 tracker = scope.q;
+                            RulerTrackingMap tracker = scope.rulerValues;
                             if (tracker != null) {
-                                tracker.m(resolved);
+                                tracker.remove(resolved);
                             }
-                            scope.I0(handle);
+                            scope.notifyRulerValueChange(handle);
                             handle.clear();
                             return unit;
                         }

@@ -51,9 +51,13 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.ui.unit.Constraints;
+import androidx.glance.appwidget.protobuf.GeneratedMessageInfoFactory;
+import androidx.glance.appwidget.protobuf.ManifestSchemaFactory.CompositeMessageInfoFactory;
+import androidx.glance.appwidget.protobuf.MessageInfoFactory;
+import androidx.glance.appwidget.protobuf.Protobuf;
 
 public final class ManifestSchemaFactoryCopy {
-    public static final GeneratedInfoFactory defaultBuffer = new GeneratedInfoFactory(1);
+    public static final MessageInfoFactory defaultBuffer = new GeneratedInfoFactory(1);
 
     public final int variant;
     public Object transform;
@@ -62,19 +66,19 @@ public final class ManifestSchemaFactoryCopy {
         this.variant = variant;
         switch (variant) {
             case 1: {
-                ProtoExtensionRegistry descriptorFactory = ProtoExtensionRegistry.EMPTY;
-                ProtoInfoFactory factory;
+                Protobuf descriptorFactory = Protobuf.INSTANCE;
+                MessageInfoFactory factory;
                 try {
                     // If the class cannot be loaded or getInstance fails with any exception,
                     // defaultBuffer is used instead.
                     Class<?> originalClass = Class.forName("androidx.glance.appwidget.protobuf.DescriptorMessageInfoFactory");
                     Object instance = originalClass.getDeclaredMethod("getInstance").invoke(null);
-                    factory = (ProtoInfoFactory) instance;
+                    factory = (MessageInfoFactory) instance;
                 } catch (Exception e) {
                     factory = defaultBuffer;
                 }
-                ProtoInfoFactory[] array = new ProtoInfoFactory[]{GeneratedInfoFactory.DEFAULT, factory};
-                CompositeInfoFactory composite = new CompositeInfoFactory();
+                MessageInfoFactory[] array = new MessageInfoFactory[]{GeneratedMessageInfoFactory.instance, factory};
+                CompositeMessageInfoFactory composite = new CompositeMessageInfoFactory();
                 composite.factories = array;
                 Charset charset = ProtoInternal.UTF_8;
                 this.transform = composite;

@@ -280,7 +280,7 @@ public final class MapEntryDecoder extends TagDecoderBase {
         XmlDecoderBase state = this.parserState;
         PolyInfo elementCodec = this.elementCodec;
         QName elementName = this.elementName;
-        MapChildTarget mapChildTarget = new MapChildTarget(state, valueDeserializer, valueNode, elementCodec, Integer.MIN_VALUE, elementName, false, decodeOptions);
+        XmlDecoderBase.SerialValueDecoder mapChildTarget = state.new SerialValueDecoder(valueDeserializer, valueNode, elementCodec, Integer.MIN_VALUE, elementName, false, decodeOptions);
         // Only when expectsValue holds is the key child's name added to the value target's names.
         if (mapNode.isValueCollapsed()) {
             QName keyName = childNode.getTagName();

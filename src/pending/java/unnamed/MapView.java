@@ -86,9 +86,9 @@ public final class MapView extends AbstractMutableCollection {
                 boolean isEntry = element instanceof Map.Entry;
                 if (isEntry) {
                     Map.Entry e = (Map.Entry) element;
-                    int index = map.findKeyIndex(e.getKey());
+                    int index = map.findKey(e.getKey());
                     if (index >= 0) {
-                        Object[] values = map.values;
+                        Object[] values = map.valuesArray;
                         values.getClass();
                         Object stored = values[index];
                         Object value = e.getValue();
@@ -158,16 +158,16 @@ public final class MapView extends AbstractMutableCollection {
                     // checkIsMutable runs before the lookup, so a read-only map fails even when no
                     // element would be removed.
                     map.checkIsMutable$kotlin_stdlib();
-                    int index = map.findKeyIndex(entry.getKey());
+                    int index = map.findKey(entry.getKey());
                     if (index >= 0) {
-                        Object[] values = map.values;
+                        Object[] values = map.valuesArray;
                         values.getClass();
                         Object value = values[index];
                         Object entryValue = entry.getValue();
                         // A matching key with a different value returns false and leaves the map
                         // unchanged.
                         if (Intrinsics.areEqual(value, entryValue)) {
-                            map.removeAt(index);
+                            map.removeEntryAt(index);
                         } else {
                             removed = false;
                         }
@@ -181,11 +181,11 @@ public final class MapView extends AbstractMutableCollection {
 
             default:
                 map.checkIsMutable$kotlin_stdlib();
-                int index = map.findKeyIndex(element);
+                int index = map.findKey(element);
                 if (index < 0) {
                     removed = false;
                 } else {
-                    map.removeAt(index);
+                    map.removeEntryAt(index);
                 }
                 return removed;
 

@@ -9,7 +9,8 @@ import androidx.compose.ui.platform.AndroidComposeView;
 import androidx.compose.ui.node.LookaheadPassDelegate;
 import androidx.compose.ui.node.LayoutNode.LayoutState;
 import androidx.compose.ui.node.LayoutNode;
-import androidx.compose.ui.layout.LookaheadScope;
+import androidx.compose.ui.node.NodeCoordinator;
+import androidx.compose.ui.node.LookaheadDelegate;
 
 /**
  * Tracks pending measure and layout work for one node. Each count is 1 for the node's own pending
@@ -48,8 +49,8 @@ public final class MeasurePassState {
     /**
      * The cast fails if the outer node of the chain is not a LookaheadScope.
      */
-    public final LookaheadScope getLookaheadScope() {
-        LookaheadScope outer = (LookaheadScope) this.owner.getNodes$androidx_compose_ui_ui().outerNode;
+    public final NodeCoordinator getLookaheadScope() {
+        NodeCoordinator outer = (NodeCoordinator) this.owner.getNodes$androidx_compose_ui_ui().outerCoordinator;
         return outer;
     }
 
@@ -62,7 +63,7 @@ public final class MeasurePassState {
         LayoutState layoutState = this.owner.getLayoutDelegate$androidx_compose_ui_ui().getLayoutState$androidx_compose_ui_ui();
         boolean isLayingOutState = layoutState == LayoutState.LayingOut || layoutState == LayoutState.LookaheadLayingOut;
         if (isLayingOutState) {
-            if (this.passScope.isPending) {
+            if (this.passScope.getLayingOutChildren()) {
                 setLookaheadLayingOut(true);
             } else {
                 setLayingOutPending(true);
@@ -72,7 +73,7 @@ public final class MeasurePassState {
         if (isLookaheadLayingOutState) {
             LookaheadPassDelegate lookaheadPassDelegate = this.lookaheadDelegate;
 
-            boolean isMeasurePending = lookaheadPassDelegate != null && lookaheadPassDelegate.remeasurePending;
+            boolean isMeasurePending = lookaheadPassDelegate != null && lookaheadPassDelegate.getLayingOutChildren();
 
             if (isMeasurePending) {
                 setLookaheadMeasurePending(true);
@@ -93,17 +94,17 @@ public final class MeasurePassState {
             return;
         }
 
-        MeasurePassState measurePassState = lookaheadDelegate.measurePass;
+        MeasurePassState measurePassState = lookaheadDelegate.layoutNodeLayoutDelegate;
         measurePassState.state = LayoutState.LookaheadMeasuring;
         LayoutNode delegate = measurePassState.owner;
         measurePassState.isLookaheadMeasurePending = false;
 
-        lookaheadDelegate.constraints = constraints;
+        lookaheadDelegate.performMeasureConstraints = constraints;
 
         OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeUtils.getOwner(delegate)).getSnapshotObserver();
         Function0 whichPass = lookaheadDelegate.getPerformMeasureBlock$androidx_compose_ui_ui();
 
-        LambdaDispatcher predicate = snapshotObserver.onLookaheadMeasure;
+        LambdaDispatcher predicate = snapshotObserver.onCommitAffectingLookaheadMeasure;
         snapshotObserver.observer.observeReads(delegate, predicate, whichPass);
         measurePassState.isLookaheadRemeasurePending = true;
         measurePassState.isLookaheadRemeasured = true;
@@ -114,10 +115,10 @@ public final class MeasurePassState {
         // A lookahead root requests both lookahead remeasure and lookahead layout; any other node
         // requests only remeasure.
         if (isLookaheadRoot) {
-            measurePassScopeV1.needsLookaheadRemeasure = true;
-            measurePassScopeV1.needsLookaheadLayout = true;
+            measurePassScopeV1.layoutPending = true;
+            measurePassScopeV1.layoutPendingForAlignment = true;
         } else {
-            measurePassScopeV1.needsRemeasure = true;
+            measurePassScopeV1.measurePending = true;
         }
         measurePassState.state = LayoutState.Idle;
     }
@@ -242,17 +243,17 @@ public final class MeasurePassState {
      */
     public final void applyPendingMeasure() {
         MeasurePassDelegate measurePassScopeV1 = this.passScope;
-        MeasurePassState measurePassState = measurePassScopeV1.measurePass;
+        MeasurePassState measurePassState = measurePassScopeV1.layoutNodeLayoutDelegate;
 
-        boolean shouldApplyLookahead = (measurePassScopeV1.lastValue == null
-                && measurePassState.getLookaheadScope().getCurrent() == null)
-                || !measurePassScopeV1.pendingEnabled;
+        boolean shouldApplyLookahead = (measurePassScopeV1.parentData == null
+                && measurePassState.getLookaheadScope().getParentData() == null)
+                || !measurePassScopeV1.parentDataDirty;
 
         LayoutNode node = this.owner;
 
         if (!shouldApplyLookahead) {
-            measurePassScopeV1.pendingEnabled = false;
-            measurePassScopeV1.lastValue = measurePassState.getLookaheadScope().getCurrent();
+            measurePassScopeV1.parentDataDirty = false;
+            measurePassScopeV1.parentData = measurePassState.getLookaheadScope().getParentData();
             LayoutNode parent = node.getParent$androidx_compose_ui_ui();
             if (parent != null) {
                 parent.requestRemeasure$androidx_compose_ui_ui(false, true, true);
@@ -263,24 +264,24 @@ public final class MeasurePassState {
         if (lookaheadPassDelegate == null) {
             return;
         }
-        MeasurePassState measurePassStateV1 = lookaheadPassDelegate.measurePass;
+        MeasurePassState measurePassStateV1 = lookaheadPassDelegate.layoutNodeLayoutDelegate;
 
-        Object current = lookaheadPassDelegate.lookaheadLayoutPending;
+        Object current = lookaheadPassDelegate.parentData;
 
         if (current == null) {
-            LookaheadState state = measurePassStateV1.getLookaheadScope().getLookaheadState();
-            if (state.coordinator.getCurrent() == null) {
+            LookaheadDelegate state = measurePassStateV1.getLookaheadScope().getLookaheadDelegate();
+            if (state.coordinator.getParentData() == null) {
                 return;
             }
         }
 
         // needsApply is cleared before the parent is dirtied, so each request is applied once.
         // Lookahead roots dirty the parent's layout; other nodes request a parent remeasure.
-        if (lookaheadPassDelegate.needsApply) {
-            lookaheadPassDelegate.needsApply = false;
-            LookaheadState measureResult = measurePassStateV1.getLookaheadScope().getLookaheadState();
-            Object current1 = measureResult.coordinator.getCurrent();
-            lookaheadPassDelegate.lookaheadLayoutPending = current1;
+        if (lookaheadPassDelegate.parentDataDirty) {
+            lookaheadPassDelegate.parentDataDirty = false;
+            LookaheadDelegate measureResult = measurePassStateV1.getLookaheadScope().getLookaheadDelegate();
+            Object current1 = measureResult.coordinator.getParentData();
+            lookaheadPassDelegate.parentData = current1;
 
             LayoutNode parent;
             boolean isLookaheadRoot = LayoutNodeLayoutDelegateKt.isOutMostLookaheadRoot(node);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.glance.appwidget.protobuf.Protobuf;
+
 /**
  * Builder around a message instance that is frozen in place by buildPartial and copied again
  * before further writes.
@@ -34,7 +36,7 @@ public abstract class MessageBuilder2 implements Cloneable {
     public final void ensureMutable() {
         if (!this.instance.isMutable()) {
             LiteMessage mutableDefault = this.defaultInstance.newMutableInstance();
-            SchemaRegistry schema = SchemaRegistry.DEFAULT;
+            Protobuf schema = Protobuf.INSTANCE;
             LiteMessage msg = this.instance;
             schema.schemaFor(mutableDefault.getClass()).mergeFrom(mutableDefault, msg);
             this.instance = mutableDefault;
@@ -57,7 +59,7 @@ public abstract class MessageBuilder2 implements Cloneable {
         if (!msg.isMutable()) {
             return msg;
         }
-        SchemaRegistry.DEFAULT.schemaFor(msg.getClass()).makeImmutable(msg);
+        Protobuf.INSTANCE.schemaFor(msg.getClass()).makeImmutable(msg);
         msg.makeImmutable();
         return this.instance;
     }

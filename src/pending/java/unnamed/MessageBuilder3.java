@@ -258,7 +258,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
             items = ((LazyStringList) items).getUnmodifiableView();
             bitField &= ~1;
         }
-        newInstance.items = (LazyStringList) items;
+        newInstance.string_ = (LazyStringList) items;
         return newInstance;
     }
 

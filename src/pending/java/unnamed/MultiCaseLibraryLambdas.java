@@ -116,7 +116,7 @@ public final class MultiCaseLibraryLambdas implements Function1 {
                             .computeIfAbsent(ScopeKey.KEY, new HttpClientAttributesLambda());
                     // getClass throws NullPointerException when no plugin config is registered
                     // under the key. Prepare, install and the scope record then do not run.
-                    Function1 transform = (Function1)client.j.plugins.get(definition.getKey());
+                    Function1 transform = (Function1)client.config.pluginConfigurations.get(definition.getKey());
                     transform.getClass();
                     Object scope = definition.prepare(transform);
                     definition.install(scope, client);

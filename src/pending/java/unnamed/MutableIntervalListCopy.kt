@@ -7,6 +7,7 @@
 package unnamed
 
 import androidx.compose.foundation.lazy.layout.IntervalList.Interval
+import androidx.compose.foundation.lazy.layout.binarySearch
 import androidx.collection.emptyObjectIntMap
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.internal.throwIllegalStateException
@@ -64,7 +65,7 @@ class MutableIntervalListCopy {
             }
         }
         val intervals = input as MutableVector<Interval<*>>
-        val newInterval = intervals.content[IntervalSearch.binarySearch(index, intervals)] as Interval<*>
+        val newInterval = intervals.content[intervals.binarySearch(index)] as Interval<*>
         values = newInterval
         return newInterval
     }

@@ -203,7 +203,7 @@ class MutatorMutexMutateBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // job to interrupt the block.
             val job = (fourth as CoroutineScope).coroutineContext.get(Job) as Job
             mutation = Mutation(job)
-            val current = guard.current
+            val current = guard.currentMutator
             // Claim the guard slot for this mutation. The inner loop retries the compare-and-set
             // only while the slot still holds the same previous mutation. If another mutation
             // replaced it in between, the outer loop reloads the slot and tries again. This only
@@ -288,7 +288,7 @@ class MutatorMutexMutateBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         val error = failure
         if (error != null) {
             try {
-                val current = guard.current
+                val current = guard.currentMutator
                 // clear the slot only while this mutation still owns it
                 while (!current.compareAndSet(mutation, null) && current.get() === mutation) {
                 }
@@ -299,7 +299,7 @@ class MutatorMutexMutateBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         }
         try {
-            val current = guard.current
+            val current = guard.currentMutator
             // The loop stops as soon as another mutation owns the slot, so a newer owner is never
             // cleared by this one.
             while (!current.compareAndSet(mutation, null) && current.get() === mutation) {

@@ -18,14 +18,14 @@ public abstract class NamedValue {
         // Fails fast with a NullPointerException on a null argument.
         namedValue.getClass();
 
-        RankMap ranks = RankTable.RANKS;
+        java.util.Map ranks = kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.ORDERED_VISIBILITIES;
         // Identical instances give 0 without a lookup, even when they have no rank.
         if (this == namedValue) {
             return 0;
         }
 
-        Integer r1 = (Integer) RankTable.RANKS.get(this);
-        Integer r2 = (Integer) RankTable.RANKS.get(namedValue);
+        Integer r1 = (Integer) kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.ORDERED_VISIBILITIES.get(this);
+        Integer r2 = (Integer) kotlin.reflect.jvm.internal.impl.descriptors.Visibilities.ORDERED_VISIBILITIES.get(namedValue);
 
         if (r1 != null && r2 != null && !r1.equals(r2)) {
             // For ranks 5 and 2 this gives 3; swapping the two values gives -3.

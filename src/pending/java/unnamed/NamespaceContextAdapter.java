@@ -21,7 +21,7 @@ public final class NamespaceContextAdapter implements IterableNamespaceContext {
         NamespaceHolder namespaceStack = this.namespaces;
         // The stack array holds two slots per entry, so the snapshot copies size*2 elements. For
         // example, 3 declarations copy 6 strings.
-        return new SimpleNamespaceContext((String[]) ResourceListFactory.copyRange(0, namespaceStack.getTotalNamespaceCount() * 2, namespaceStack.array));
+        return new SimpleNamespaceContext((String[]) ResourceListFactory.copyRange(0, namespaceStack.getTotalNamespaceCount() * 2, namespaceStack.nameSpaces));
     }
 
     @Override

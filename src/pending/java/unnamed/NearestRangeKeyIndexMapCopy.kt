@@ -6,6 +6,7 @@ package unnamed
 
 import androidx.collection.MutableObjectIntMap
 import androidx.compose.foundation.lazy.layout.IntervalList.Interval
+import androidx.compose.foundation.lazy.layout.binarySearch
 import androidx.collection.emptyObjectIntMap
 import androidx.compose.runtime.collection.MutableVector
 import androidx.compose.ui.internal.throwIllegalStateException
@@ -71,7 +72,7 @@ class NearestRangeKeyIndexMapCopy {
         if (rangeTo < unclampedFrom) {
             throw IllegalArgumentException("toIndex ($rangeTo) should be not smaller than fromIndex ($unclampedFrom)")
         }
-        var index = IntervalSearch.binarySearch(unclampedFrom, compositesStorage)
+        var index = compositesStorage.binarySearch(unclampedFrom)
         var startOffset = (compositesStorage.content[index] as Interval<*>).startIndex
         while (startOffset <= rangeTo) {
             val segment = compositesStorage.content[index] as Interval<*>

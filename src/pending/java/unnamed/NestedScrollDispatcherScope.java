@@ -55,7 +55,7 @@ public final class NestedScrollDispatcherScope implements Function0 {
         Object arg = this.arg;
         switch (kind) {
             case 15:
-                return ((NestedScrollNode) arg).currentValue();
+                return ((NestedScrollNode) arg).getNestedCoroutineScope();
         }
         return null;
     }

@@ -235,8 +235,8 @@ class NetworkFetcherFetchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             // When a cache entry was written, the result is served from the cache. responseRef is
             // updated to that entry's response so the MIME type comes from the cached headers.
             if (written != null) {
-                responseRef.element = fetcher.toResponse(written as Snapshot)
-                val source = fetcher.toSource(cacheRef.element as Snapshot)
+                responseRef.element = with(fetcher) { (written as Snapshot).toNetworkResponseOrNull() }
+                val source = with(fetcher) { (cacheRef.element as Snapshot).toImageSource() }
                 val url = fetcher.url
                 val cached = responseRef.element as NetworkResponse?
                 if (cached != null) {

@@ -114,7 +114,7 @@ class NetworkFetcherResponseBlock(
                 }
                 // The MIME type is derived after the body is read. The result is always tagged as
                 // NETWORK-sourced.
-                val mimeType = NetworkFetcher.d(fetcher.a, response.headers["Content-Type"])
+                val mimeType = NetworkFetcher.d(fetcher.url, response.headers["Content-Type"])
                 return SourceFetchResult(source as ImageSource, mimeType, DataSource.NETWORK)
             }
         }

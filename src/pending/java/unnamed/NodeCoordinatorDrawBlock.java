@@ -89,16 +89,16 @@ public final class NodeCoordinatorDrawBlock implements Function2 {
                 // The draw happens only while attached; otherwise drawPending records that a draw
                 // is still outstanding.
                 if (composeNodeFactory.isAttached()) {
-                    tag.drawCanvas = canvas;
-                    tag.drawLayer = layerHandle;
+                    tag.drawBlockCanvas = canvas;
+                    tag.drawBlockParentLayer = layerHandle;
                     OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.requireOwner(composeNodeFactory)).getSnapshotObserver();
-                    Function1 lambda2 = NodeCoordinator.DRAW_CALLBACK;
+                    Function1 lambda2 = NodeCoordinator.onCommitAffectingLayer;
                     // Reads made inside drawBlock are observed against this node with
                     // DRAW_CALLBACK. drawPending is cleared only after that.
                     snapshotObserver.observeReads$androidx_compose_ui_ui(tag, lambda2, drawBlock);
-                    tag.drawPending = false;
+                    tag.lastLayerDrawingWasSkipped = false;
                 } else {
-                    tag.drawPending = true;
+                    tag.lastLayerDrawingWasSkipped = true;
                 }
                 return Unit.INSTANCE;
             }

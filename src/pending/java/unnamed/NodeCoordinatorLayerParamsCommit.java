@@ -85,7 +85,7 @@ public final class NodeCoordinatorLayerParamsCommit implements Function1 {
                 final LayoutNode applier = composer.getLayoutNode();
                 try {
                     if (composer.isValidOwnerScope()) {
-                        composer.D1(true);
+                        composer.updateLayerParameters(true);
                     }
                     return Unit.INSTANCE;
                 } catch (final Throwable e) {

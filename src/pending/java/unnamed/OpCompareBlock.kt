@@ -8,6 +8,7 @@ import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.js.JsAny
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -88,7 +89,7 @@ class OpCompareBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                     label = 1
                     // The left operand is evaluated first and kept in first while the right one is
                     // evaluated.
-                    pending = leftExpression.evaluate(context, this)
+                    pending = suspend { leftExpression.invoke(context) }.startCoroutineUninterceptedOrReturn(this)
                     if (pending === suspended) {
                         return suspended
                     }
@@ -103,7 +104,7 @@ class OpCompareBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 third = context
                 first = left
                 label = 2
-                pending = rightExpression.evaluate(context, this)
+                pending = suspend { rightExpression.invoke(context) }.startCoroutineUninterceptedOrReturn(this)
                 if (pending === suspended) {
                     return suspended
                 }

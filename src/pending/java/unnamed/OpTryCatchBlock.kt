@@ -14,6 +14,7 @@ import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.js.JsAny
 import io.github.alexzhirkevich.keight.js.js
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
@@ -108,7 +109,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         val main = fourth as Expression
                         third = context
                         label = 1
-                        pending = main.evaluate(context, this)
+                        pending = suspend { main.invoke(context) }.startCoroutineUninterceptedOrReturn(this)
                         if (pending === suspended) {
                             return suspended
                         }
@@ -128,7 +129,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                         third = null
                         second = mainValue
                         label = 2
-                        if (cleanup.evaluate(context, this) === suspended) {
+                        if (suspend { cleanup.invoke(context) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
                             return suspended
                         }
                     }
@@ -285,7 +286,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 third = context
                                 second = null
                                 label = 8
-                                pending = fallback.evaluate(context, this)
+                                pending = suspend { fallback.invoke(context) }.startCoroutineUninterceptedOrReturn(this)
                                 if (pending === suspended) {
                                     return suspended
                                 }
@@ -314,7 +315,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             third = null
             second = cleanupError
             label = 10
-            if (cleanup.evaluate(context, this) !== suspended) {
+            if (suspend { cleanup.invoke(context) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
                 throw cleanupError
             }
             return suspended
@@ -327,7 +328,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         third = null
         second = value
         label = 9
-        if (cleanup.evaluate(context, this) === suspended) {
+        if (suspend { cleanup.invoke(context) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
             return suspended
         }
         return value

@@ -68,7 +68,7 @@ public final class OverscrollFactoryObserverLambda implements Function0 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 26:
-                    dua node = (dua) obj;
+                    androidx.compose.foundation.ScrollableAreaNode node = (androidx.compose.foundation.ScrollableAreaNode) obj;
                     OverscrollFactory nodeConfig = (OverscrollFactory) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, OverscrollKt.getLocalOverscrollFactory());
                     node.A = nodeConfig;
                     OverscrollEffect effect = null;

@@ -7,9 +7,9 @@ import java.util.concurrent.locks.AbstractOwnableSynchronizer;
  * the wrapped task.
  */
 public final class OwnedRunnable extends AbstractOwnableSynchronizer implements Runnable {
-    public final ExecutableTask task;
+    public final com.google.common.util.concurrent.InterruptibleTask task;
 
-    public OwnedRunnable(ExecutableTask task) {
+    public OwnedRunnable(com.google.common.util.concurrent.InterruptibleTask task) {
         this.task = task;
     }
 

@@ -41,7 +41,7 @@ public final class OwnerRunnable implements Runnable {
             case 1:
                 // The flag is reset before the action check, so it is cleared even when that check
                 // fails.
-                outOfFrameExecutor.hoverExitPending = false;
+                outOfFrameExecutor.hoverExitReceived = false;
                 MotionEvent motionEvent = outOfFrameExecutor.previousMotionEvent;
                 motionEvent.getClass();
                 // 10 is MotionEvent.ACTION_HOVER_EXIT; only that action may be replayed here.

@@ -44,7 +44,7 @@ public final class PageState2  implements MeasureResult {
     @Override
     public final void placeChildren() {
 
-        LayoutNode hostController = this.host.a;
+        LayoutNode hostController = this.host.root;
 
         boolean show = this.renderer.isLookingAhead();
 

@@ -67,8 +67,8 @@ public final class PagerTargetPageLambda implements Function1 {
                 int delta = Math.round(pagerHolder.getPageSize$androidx_compose_foundation_foundation() != 0 ? f2 / pagerHolder.getPageSize$androidx_compose_foundation_foundation() : 0.0f);
                 // The sum goes through clampPage before it is stored, so a long drag cannot store
                 // a page outside what clampPage allows.
-                int page = pagerHolder.clampPage(pagerHolder.getCurrentPage() + delta);
-                pagerHolder.pageState.setValue(page);
+                int page = pagerHolder.coerceInPageRange(pagerHolder.getCurrentPage() + delta);
+                pagerHolder.programmaticScrollTargetPage$delegate.setValue(page);
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("kind " + this.kind);

@@ -37,11 +37,11 @@ public abstract class PagingSource {
             synchronized ((ModeHolder) state.lock) {
                 if (!state.getInvalid$paging_common()) {
                     shouldNotify = true;
-                    state.invalidated = true;
+                    state.invalid = true;
                     // Callbacks are copied and cleared under the lock but run after it is
                     // released, so no callback runs while the lock is held.
-                    callbacksToNotify = CollectionsKt.toList((ArrayList) state.pendingCallbacks);
-                    ((ArrayList) state.pendingCallbacks).clear();
+                    callbacksToNotify = CollectionsKt.toList((ArrayList) state.callbacks);
+                    ((ArrayList) state.callbacks).clear();
                 } else {
                     return;
                 }
@@ -72,7 +72,7 @@ public abstract class PagingSource {
             if (state.getInvalid$paging_common()) {
                 alreadyInvalidated = true;
             } else {
-                ((ArrayList) state.pendingCallbacks).add(callback);
+                ((ArrayList) state.callbacks).add(callback);
                 alreadyInvalidated = false;
             }
         }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.text.input.internal.IntIntervalTree;
+import androidx.compose.foundation.text.input.internal.TextStyleBuffer;
+import androidx.compose.foundation.text.input.TextFieldTextStylesImpl;
 import androidx.compose.ui.text.intl.LocaleList;
 import kotlin.collections.builders.ListBuilder;
 import androidx.compose.ui.text.AnnotatedString.Range;
@@ -86,39 +88,39 @@ public final class ParagraphLayoutCache implements State, StateObject {
         int start2;
         int end2;
         TextFieldCharSequence annotatedSpan = (TextFieldCharSequence) input.spanSource.invoke();
-        List list = annotatedSpan.spanStyles;
+        List list = annotatedSpan.getComposingAnnotations();
 
-        ParagraphStyle paragraphStyle = annotatedSpan.paragraphStyle;
+        TextFieldTextStylesImpl paragraphStyle = annotatedSpan.getTextFieldTextStyles();
 
         ArrayList spans;
         if (paragraphStyle != null) {
-            ParagraphIntrinsics paragraphIntrinsics = paragraphStyle.intrinsics;
+            TextStyleBuffer paragraphIntrinsics = paragraphStyle.getTextStyleBuffer$androidx_compose_foundation_foundation();
 
             spans = new ArrayList();
 
             // When head equals tail the buffer holds no spans and the result stays an empty list.
-            IntIntervalTree spanBuffer = paragraphIntrinsics.spanBuffer;
-            if (spanBuffer.head != spanBuffer.tail) {
+            IntIntervalTree spanBuffer = paragraphIntrinsics.getIntervalTree$androidx_compose_foundation_foundation();
+            if (spanBuffer.root != spanBuffer.terminator) {
                 // Metadata holds four ints per entry and the loop starts at 4, so slot 0 is
                 // skipped; i = 8 reads values[2]. Entries with flag bit 31 set, or with a null
                 // value, are skipped.
-                for (int i = 4; i < spanBuffer.metadata.size; i += 4) {
-                    if (!ComposeWidgetUtils.isFlagBit31Set(spanBuffer.metadata.get(i))) {
-                        Object item = spanBuffer.values.get(i / 4);
+                for (int i = 4; i < spanBuffer.nodeInfo._size; i += 4) {
+                    if (!ComposeWidgetUtils.isFlagBit31Set(spanBuffer.nodeInfo.get(i))) {
+                        Object item = spanBuffer.items.get(i / 4);
                         if (item != null) {
                             long n = spanBuffer.rangeAt(i);
                             // A stored offset past gapStart is shifted back by the gap length.
                             // With gapStart 10 and a gap of 5, stored 17 becomes text offset 12.
                             int highBits = ComposeWidgetUtils.getHighBits(n);
                             if (highBits > paragraphIntrinsics.gapStart) {
-                                start2 = highBits - paragraphIntrinsics.gapLength();
+                                start2 = highBits - paragraphIntrinsics.getGapLength();
                             } else {
                                 start2 = highBits;
                             }
                             // The end offset is the low 31 bits of the packed range.
                             int i2 = (int) (n & 2147483647L);
                             if (i2 > paragraphIntrinsics.gapStart) {
-                                end2 = i2 - paragraphIntrinsics.gapLength();
+                                end2 = i2 - paragraphIntrinsics.getGapLength();
                             } else {
                                 end2 = i2;
                             }

@@ -20,7 +20,7 @@ class ParserUnaryKeywordLambda(
         0 -> {
             // The scope is checked before the operand is evaluated.
             if (!scope.isActive) throw JsException("Await is not allowed in current context")
-            val value = operand.lookupNode(scope)?.unwrap(scope)
+            val value = operand.invoke(scope)?.unwrap(scope)
             // A Deferred yields its result; a plain Job yields Undefined once it completes.
             if (value is Job) {
                 if (value is Deferred<*>) {
@@ -39,19 +39,19 @@ class ParserUnaryKeywordLambda(
             }
         }
         1 -> {
-            val value = operand.lookupNode(scope)
+            val value = operand.invoke(scope)
             // Throwables are rethrown as they are; other values are wrapped.
             throw (value as? Throwable) ?: ThrownValueException(value)
         }
         2 -> try {
             // A null node yields "object"; an unresolved reference yields "undefined".
-            toJsValue(operand.lookupNode(scope)?.typeName() ?: "object")
+            toJsValue(operand.invoke(scope)?.typeName() ?: "object")
         } catch (e: ReferenceException) {
             toJsValue("undefined")
         }
         else -> {
             // Evaluated only for its side effects.
-            operand.lookupNode(scope)
+            operand.invoke(scope)
             Undefined
         }
     }

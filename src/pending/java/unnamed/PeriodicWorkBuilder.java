@@ -18,7 +18,7 @@ public final class PeriodicWorkBuilder extends Builder {
         long millis = repeatAnchorTimeUnit.toMillis(repeatInterval);
         // Intervals below 15 minutes are raised to the minimum
         if (millis < 900000L) {
-            Logger.get().l(WorkSpec.z, "Interval duration lesser than minimum allowed value; Changed to 900000");
+            Logger.get().warning(WorkSpec.TAG, "Interval duration lesser than minimum allowed value; Changed to 900000");
         }
 
         // Interval and flex get the same clamped value. For example, 0 days gives 900,000 for

@@ -1,5 +1,7 @@
 package unnamed;
 import com.patrykandpatrick.vico.compose.common.Position;
+import com.patrykandpatrick.vico.compose.common.Fill;
+import androidx.compose.ui.graphics.Color;
 import com.patrykandpatrick.vico.compose.pie.PieChartDrawingModel;
 
 import com.patrykandpatrick.vico.compose.common.data.ExtraStore;
@@ -377,11 +379,11 @@ public final class PieChartHostDraw implements Function1 {
                                     } else {
                                         alpha = 1.0F;
                                     }
-                                    BrushSpec stroke = style.stroke;
+                                    Fill stroke = style.stroke;
                                     long strokeColor = stroke.color;
                                     Paint2 strokePaint = style.strokePaint;
                                     long size = InlineClassCalls.getSize(sliceBounds);
-                                    BrushSpec fill = style.fill;
+                                    Fill fill = style.fill;
                                     Brush2 fillBrush = fill.brush;
                                     Paint2 fillPaint = style.fillPaint;
                                     if (fillBrush != null) {
@@ -392,7 +394,7 @@ public final class PieChartHostDraw implements Function1 {
                                     }
                                     Canvas contextCanvas = drawContext.canvas;
                                     contextCanvas.drawPath(slicePath, fillPaint);
-                                    if (Dp2.compare(0.0F, 0.0F) > 0 && Colors.alpha(strokeColor) > 0.0F) {
+                                    if (Dp2.compare(0.0F, 0.0F) > 0 && Color.alpha(strokeColor) > 0.0F) {
                                         Brush2 strokeBrush = stroke.brush;
                                         if (strokeBrush != null) {
                                             strokeBrush.applyTo(alpha, size, strokePaint);

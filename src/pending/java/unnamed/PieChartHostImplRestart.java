@@ -1,4 +1,6 @@
 package unnamed;
+
+import com.patrykandpatrick.vico.compose.pie.PieChartHostKt;
 import com.patrykandpatrick.vico.compose.pie.PieChartDrawingModel;
 
 import com.patrykandpatrick.vico.compose.pie.data.PieChartModel;
@@ -49,7 +51,7 @@ public final class PieChartHostImplRestart implements Function2 {
                     PieChartDrawingModel stateValue = (PieChartDrawingModel) tertiary;
                     Composer composer = (Composer) composerArg;
                     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    zd8.b(sliceLayout, inputState2, stateValue, this.modifier, this.size, composer, updatedFlags);
+                    PieChartHostKt.b(sliceLayout, inputState2, stateValue, this.modifier, this.size, composer, updatedFlags);
                     return unit;
                 }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import io.github.vinceglb.filekit.PlatformFile;
 import kotlinx.serialization.encoding.Encoder;
@@ -17,7 +19,7 @@ public final class PlatformFileSerializer implements KSerializer {
      * A primitive string descriptor under this serial name. Changing the name changes the
      * descriptor.
      */
-    public static final PrimitiveDescriptor descriptor = ComposeUtilsKt2.createNamedElement("io.github.vinceglb.filekit.PlatformFile", PrimitiveKind.STRING.INSTANCE);
+    public static final PrimitiveDescriptor descriptor = SerialDescriptorsKt.createNamedElement("io.github.vinceglb.filekit.PlatformFile", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,35 +1,36 @@
 package unnamed
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.input.pointer.SuspendingPointerInputModifierNodeImpl
 import androidx.compose.ui.node.ModifierNodeElement
 
 public class PointerInputElement public constructor(
     public val key1: Any?,
     public val key2: Any? = null,
     public val pointerInputHandler: PointerInputEventHandler,
-) : ModifierNodeElement<PointerInputNode>() {
-    public override fun create(): PointerInputNode {
-        return PointerInputNode(
-            k1 = key1,
-            k2 = key2,
-            pointerInputHandler = pointerInputHandler,
+) : ModifierNodeElement<SuspendingPointerInputModifierNodeImpl>() {
+    public override fun create(): SuspendingPointerInputModifierNodeImpl {
+        return SuspendingPointerInputModifierNodeImpl(
+            key1 = key1,
+            key2 = key2,
+            pointerInputEventHandler = pointerInputHandler,
         )
     }
 
-    public override fun update(node: PointerInputNode) {
-        val prevKey1Changed = node.k1 != key1
-        node.k1 = key1
-        val prevKey2Changed = node.k2 != key2
-        node.k2 = key2
+    public override fun update(node: SuspendingPointerInputModifierNodeImpl) {
+        val prevKey1Changed = node.key1 != key1
+        node.key1 = key1
+        val prevKey2Changed = node.key2 != key2
+        node.key2 = key2
         // The handler is reset when a key changes or the handler's class changes. A new instance
         // of the same class replaces the old one without a reset.
         if (
             (prevKey1Changed || prevKey2Changed ||
-                    node.pointerInputHandler::class != pointerInputHandler::class) == true
+                    node.pointerInputEventHandler::class != pointerInputHandler::class) == true
         ) {
-            node.resetHandler()
+            node.resetPointerInputHandler()
         }
-        node.pointerInputHandler = pointerInputHandler
+        node.pointerInputEventHandler = pointerInputHandler
     }
 
     public override fun equals(other: Any?): Boolean {

@@ -77,8 +77,8 @@ public class PolymorphicBuffer implements InOutBuffer {
         boolean isVisible;
         boolean isVisible2;
         StaggeredGridLayoutManager layoutManager = (StaggeredGridLayoutManager) buffer;
-        int childStart = layoutManager.q.m();
-        int childEnd = layoutManager.q.i();
+        int childStart = layoutManager.mPrimaryOrientation.getStartAfterPadding();
+        int childEnd = layoutManager.mPrimaryOrientation.getEndAfterPadding();
         int step;
         if (toIndex > fromIndex) {
             step = 1;
@@ -87,8 +87,8 @@ public class PolymorphicBuffer implements InOutBuffer {
         }
         for (; fromIndex != toIndex; fromIndex += step) {
             View visibleChild = (View) ((ArrayList) source).get(fromIndex);
-            int childStartRaw = layoutManager.q.g(visibleChild);
-            int childEndRaw = layoutManager.q.d(visibleChild);
+            int childStartRaw = layoutManager.mPrimaryOrientation.getDecoratedStart(visibleChild);
+            int childEndRaw = layoutManager.mPrimaryOrientation.getDecoratedEnd(visibleChild);
             if (childStartRaw <= childEnd) {
                 isVisible = true;
             } else {
@@ -240,7 +240,7 @@ public class PolymorphicBuffer implements InOutBuffer {
         }
         view = (View) views.get(0);
         sVar = (LayoutParams) view.getLayoutParams();
-        position = ((StaggeredGridLayoutManager) buffer).q.g(view);
+        position = ((StaggeredGridLayoutManager) buffer).mPrimaryOrientation.getDecoratedStart(view);
         sVar.getClass();
         return position;
     }
@@ -368,7 +368,7 @@ public class PolymorphicBuffer implements InOutBuffer {
         ArrayList views = (ArrayList) source;
         View view = (View) views.get(views.size() - 1);
         LayoutParams layoutParams = (LayoutParams) view.getLayoutParams();
-        line = ((StaggeredGridLayoutManager) buffer).q.d(view);
+        line = ((StaggeredGridLayoutManager) buffer).mPrimaryOrientation.getDecoratedEnd(view);
         layoutParams.getClass();
     }
 

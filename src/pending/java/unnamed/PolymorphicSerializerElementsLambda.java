@@ -65,7 +65,7 @@ public final class PolymorphicSerializerElementsLambda implements Function1 {
                 // Elements are added in this order, so "type" is index 0 and "value" is index 1.
                 buildClassSerialDescriptor2.element("type", StringSerializer.INSTANCE.getDescriptor(), CollectionsKt.emptyList(), false);
                 buildClassSerialDescriptor2.element("value", ComposeUtilsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic<" + polymorphicSerializer.getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL, new SerialDescriptor[0]), CollectionsKt.emptyList(), false);
-                List list3 = polymorphicSerializer.annotations;
+                List list3 = polymorphicSerializer._annotations;
                 list3.getClass();
                 buildClassSerialDescriptor2.setAnnotations(list3);
                 return Unit.INSTANCE;

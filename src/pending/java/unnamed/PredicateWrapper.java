@@ -2,13 +2,14 @@ package unnamed;
 
 import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.layout.MeasureResult;
+import androidx.compose.ui.layout.Ruler;
 
 public final class PredicateWrapper implements Cancellable2 {
     public MeasureResult descriptor;
     public final LookaheadCapablePlaceable context;
-    public final Resolver resolver;
+    public final Ruler resolver;
 
-    public PredicateWrapper(MeasureResult descriptor, LookaheadCapablePlaceable context, Resolver resolver) {
+    public PredicateWrapper(MeasureResult descriptor, LookaheadCapablePlaceable context, Ruler resolver) {
         this.descriptor = descriptor;
         this.context = context;
         this.resolver = resolver;
@@ -19,6 +20,6 @@ public final class PredicateWrapper implements Cancellable2 {
      */
     @Override // unnamed.Cancellable2
     public final boolean isCancelled() {
-        return this.context.t0().h();
+        return this.context.getCoordinates().isAttached();
     }
 }

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.PrimitiveKind;
+
 /**
  * The nine instances carry no state, so only identity tells them apart; compare them by reference.
  */
-public final class PrimitiveKinds extends SerialKindType {
+public final class PrimitiveKinds extends PrimitiveKind {
    public static final PrimitiveKinds Alpha = new PrimitiveKinds();
    public static final PrimitiveKinds Beta = new PrimitiveKinds();
    public static final PrimitiveKinds Gamma = new PrimitiveKinds();

@@ -26,8 +26,8 @@ class PropertyAccessor2(
 
     override suspend fun assign(thisRef: JsAny, value: JsAny, context: ScriptRuntime) {
         // Writing to a getter-only property is an error unless the context is lenient
-        if (setter == null && !context.isLenient()) {
-            context.throwError(context.typeError("Cannot set property of which has only a getter"))
+        if (setter == null && !context.isStrict) {
+            context.typeError(context.fromKotlin("Cannot set property of which has only a getter"))
         }
         // In a lenient context a missing setter makes the write a silent no-op.
         if (setter != null) {

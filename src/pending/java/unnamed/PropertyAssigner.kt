@@ -3,6 +3,8 @@ package unnamed
 import io.github.alexzhirkevich.keight.Expression
 import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
+import io.github.alexzhirkevich.keight.js.JsObject
+import io.github.alexzhirkevich.keight.findJsRoot
 
 class PropertyAssigner {
     suspend fun setProperty(
@@ -16,7 +18,7 @@ class PropertyAssigner {
         val targetValue = target?.invoke(scopeNode)
         // Without a target the name is looked up in the scope, otherwise on the resolved object
         val currentValue = if (target != null) {
-            targetValue?.getProperty(propertyName.asValue(), scopeNode)
+            targetValue?.get(propertyName.asValue(), scopeNode)
         } else {
             scopeNode.get(propertyName.asValue())
         }
@@ -38,11 +40,11 @@ class PropertyAssigner {
             scopeNode.set(propertyName.asValue(), valueToSet, c)
             return valueToSet
         }
-        if (targetValue is ObjectValue) {
-            targetValue.setValue(propertyName.asValue(), valueToSet, scopeNode)
+        if (targetValue is JsObject) {
+            targetValue.set(propertyName.asValue(), valueToSet as JsAny?, scopeNode)
             return valueToSet
         }
-        val errorType = scopeNode.runtime().typeError()
+        val errorType = scopeNode.findJsRoot().TypeError
         val message = "Cannot set properties of $targetValue".asValue()
         throw errorType.construct(listOf(message), scopeNode) as Throwable
     }

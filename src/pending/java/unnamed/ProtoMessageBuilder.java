@@ -87,33 +87,33 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
         int from_bitField = bitField;
         int to_bitField = 
                 ((from_bitField & (1 << 0)) == (1 << 0)) ? 1 : 0;
-        message.c = level;
+        message.range_ = level;
 
         if ((from_bitField & (1 << 1)) == (1 << 1)) to_bitField |= 1 << 1;
-        message.d = count;
+        message.predefinedIndex_ = count;
 
         if ((from_bitField & (1 << 2)) == (1 << 2)) to_bitField |= 1 << 2;
-        message.e = name;
+        message.string_ = name;
         if ((from_bitField & (1 << 3)) == (1 << 3)) to_bitField |= 1 << 3;
-        message.f = mode;
+        message.operation_ = mode;
         if ((bitField & (1 << 4)) == (1 << 4)) {
             items = Collections.unmodifiableList(items);
             bitField = bitField & ~(1 << 4);
         }
-        message.g = items;
+        message.substringIndex_ = items;
         if ((bitField & (1 << 5)) == (1 << 5)) {
             extraItems = Collections.unmodifiableList(extraItems);
             bitField = bitField & ~(1 << 5);
         }
-        message.i = extraItems;
-        message.b = to_bitField;
+        message.replaceChar_ = extraItems;
+        message.bitField0_ = to_bitField;
         return message;
     }
 
     public void mergeFrom(Record message) {
         if (message == Record.getDefaultInstance()) return;
 
-        int from_what = message.b;
+        int from_what = message.bitField0_;
         if ((from_what & (1 << 0)) == (1 << 0)) {
             int v = message.getRange();
             bitField |= (1 << 0);
@@ -126,7 +126,7 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
         }
         if ((from_what & (1 << 2)) == (1 << 2)) {
             bitField |= (1 << 2);
-            name = message.e;
+            name = message.string_;
         }
         if ((from_what & (1 << 3)) == (1 << 3)) {
             Record.Operation v = message.getOperation();
@@ -158,7 +158,7 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
                 extraItems.addAll(message.getReplaceCharList());
             }
         }
-        a = a.b(message.a);
+        unknownFields = unknownFields.concat(message.unknownFields);
     }
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable obj) throws T {

@@ -56,9 +56,10 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.ui.unit.Constraints;
+import androidx.glance.appwidget.protobuf.ListFieldSchemaLite;
 
 public final class ProtobufLiteSchemasCopy {
     public static final SetStore sharedSet = new SetStore();
-    public static final ListStore sharedList = new ListStore();
+    public static final ListFieldSchemaLite sharedList = new ListFieldSchemaLite();
     public static final NodeStore sharedNode = new NodeStore();
 }

@@ -39,9 +39,9 @@ public final class RawSourceChannelCompletionLambda implements Function1 {
                     }
                     // Only the first failure is recorded, so the channel is closed at most once
                     // through this path.
-                    if (channelHolder.failure == null) {
-                        channelHolder.failure = new CloseToken(cancellationException);
-                        channelHolder.channel.close(null);
+                    if (channelHolder.closedToken == null) {
+                        channelHolder.closedToken = new CloseToken(cancellationException);
+                        channelHolder.source.close();
                     }
                 }
                 return Unit.INSTANCE;

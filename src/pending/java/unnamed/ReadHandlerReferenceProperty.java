@@ -2,6 +2,7 @@ package unnamed;
 
 import io.ktor.network.selector.InterestSuspensionsMap;
 import kotlin.jvm.internal.MutablePropertyReference1Impl;
+import kotlinx.coroutines.CancellableContinuation;
 
 /**
  * This is a reflective reference to readHandlerReference, read and written through
@@ -13,12 +14,12 @@ public final class ReadHandlerReferenceProperty extends MutablePropertyReference
 
     @Override
     public final void set(Object obj, Object obj2) {
-        InterestSuspensionsMap.setReadHandler((InterestSuspensionsMap) obj, (EventChannel) obj2);
+        ((InterestSuspensionsMap) obj).readHandlerReference = (CancellableContinuation) obj2;
     }
 
     @Override
     public final Object get(Object obj) {
-        return InterestSuspensionsMap.getReadHandler((InterestSuspensionsMap) obj);
+        return ((InterestSuspensionsMap) obj).readHandlerReference;
     }
 
     public ReadHandlerReferenceProperty(Class cls, String str, String str2, int i) {

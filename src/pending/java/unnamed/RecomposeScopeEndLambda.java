@@ -75,7 +75,7 @@ public final class RecomposeScopeEndLambda implements Function1 {
                                                 // This check runs after the observation for this key
                                                 // has been removed.
                                                 if (!observations.contains(derivedState)) {
-                                                    gi2.P(compositionState.derivedStates, derivedState);
+                                                    gi2.P(compositionState.indirectStates, derivedState);
                                                 }
                                                 MutableScatterMap hostSet = viewHandle.host;
                                                 if (hostSet != null) {

@@ -95,12 +95,12 @@ public final class RecomposerApplyObserver implements Function2 {
                 Recomposer recomposer = (Recomposer) this.captured;
                 Set changedSet = (Set) o;
                 Object continuation = null;
-                synchronized (recomposer.d) {
+                synchronized (recomposer.stateLock) {
                     // Changes are queued only while v holds a value at or after co9.Idle in that
                     // enum's order. In any earlier state the whole set is dropped and nothing is
                     // resumed.
                     if (((Recomposer.State) recomposer.getCurrentState().getValue()).compareTo(Recomposer.State.Idle) >= 0) {
-                        MutableScatterSet pending = recomposer.i;
+                        MutableScatterSet pending = recomposer.snapshotInvalidations;
                         // The ScatterSetWrapper branch walks its backing hash set directly rather than using the
                         // Set iterator. Both branches apply the same vib filter.
                         if (changedSet instanceof ScatterSetWrapper) {
@@ -148,7 +148,7 @@ public final class RecomposerApplyObserver implements Function2 {
                         // C() is called while recomposer.d is held, but its result is resumed only
                         // after the lock is released, so the resumed code never runs under that
                         // lock.
-                        continuation = recomposer.C();
+                        continuation = recomposer.deriveStateLocked();
                     }
                 }
                 if (continuation != null) {

@@ -57,22 +57,22 @@ public final class RecomposerEffectJobCompletionCopy implements Function1 {
                 Throwable th2 = (Throwable) obj;
                 CancellationException createCancellation = kotlinx.coroutines.ExceptionsKt.CancellationException("Recomposer effect job completed", th2);
                 // Reads and writes of job, state and failure happen under the core's lock.
-                synchronized (recomposerCore.lock) {
-                    Job unregisterRunnerJob = recomposerCore.job;
+                synchronized (recomposerCore.stateLock) {
+                    Job unregisterRunnerJob = recomposerCore.runnerJob;
                     if (unregisterRunnerJob != null) {
-                        MutableStateFlow mutableStateFlow = recomposerCore.state;
+                        MutableStateFlow mutableStateFlow = recomposerCore._state;
                         Recomposer.State recomposerState = Recomposer.State.ShuttingDown;
                         mutableStateFlow.getClass();
                         mutableStateFlow.compareAndSet((Object) null, recomposerState);
                         unregisterRunnerJob.cancel(createCancellation);
-                        recomposerCore.pendingJob = null;
+                        recomposerCore.workContinuation = null;
                         // The completion callback is registered after cancel and gets both the
                         // core and the original throwable.
                         unregisterRunnerJob.invokeOnCompletion(new CompletionLambda(2, recomposerCore, th2));
                     } else {
                         // With no runner job to wait for, the failure is recorded directly.
-                        recomposerCore.failure = createCancellation;
-                        MutableStateFlow mutableStateFlow2 = recomposerCore.state;
+                        recomposerCore.closeCause = createCancellation;
+                        MutableStateFlow mutableStateFlow2 = recomposerCore._state;
                         Recomposer.State recomposerState2 = Recomposer.State.ShutDown;
                         mutableStateFlow2.getClass();
                         mutableStateFlow2.compareAndSet((Object) null, recomposerState2);

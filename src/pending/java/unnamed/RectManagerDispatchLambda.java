@@ -71,7 +71,7 @@ public final class RectManagerDispatchLambda implements Function0 {
                     RectManager dispatcher = (RectManager) obj;
                     // The stored reference is cleared before dispatch. The trace section is closed
                     // in finally even if dispatch throws.
-                    dispatcher.i = null;
+                    dispatcher.dispatchToken = null;
                     Trace.beginSection("OnPositionedDispatch");
                     try {
                         dispatcher.dispatchCallbacks();

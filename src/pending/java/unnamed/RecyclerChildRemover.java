@@ -16,8 +16,8 @@ public final class RecyclerChildRemover {
       View child = this.recyclerView.getChildAt(index);
       // getChildAt returns null for an out-of-range index; in that case only removeViewAt runs.
       if (child != null) {
-         RecyclerView.F(child);
-         a5a helper = this.recyclerView.l;
+         RecyclerView.getChildViewHolderInt(child);
+         RecyclerView.Adapter helper = this.recyclerView.mAdapter;
          child.clearAnimation();
       }
       this.recyclerView.removeViewAt(index);

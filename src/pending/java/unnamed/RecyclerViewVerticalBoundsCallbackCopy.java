@@ -3,6 +3,7 @@ package unnamed;
 import android.view.View;
 import androidx.recyclerview.widget.RecyclerView.LayoutManager;
 import androidx.recyclerview.widget.RecyclerView.LayoutParams;
+import androidx.recyclerview.widget.ViewBoundsCheck.Callback;
 
 /**
  * Library copy: RecyclerView.LayoutManager's vertical ViewBoundsCheck callback
@@ -10,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView.LayoutParams;
  * whose methods R8 merged into ValueHolder4 as its MetricsProvider side. Only RecyclerView itself calls
  * them; moved out of ValueHolder4 unchanged.
  */
-public class RecyclerViewVerticalBoundsCallbackCopy implements MetricsProvider {
+public class RecyclerViewVerticalBoundsCallbackCopy implements Callback {
    public final Object target;
 
    public RecyclerViewVerticalBoundsCallbackCopy(LayoutManager target) {
@@ -23,7 +24,7 @@ public class RecyclerViewVerticalBoundsCallbackCopy implements MetricsProvider {
    }
 
    @Override
-   public View getChildView(int index) {
+   public View getChildAt(int index) {
       return ((LayoutManager) this.target).getChildAt(index);
    }
 
@@ -31,7 +32,7 @@ public class RecyclerViewVerticalBoundsCallbackCopy implements MetricsProvider {
     * Parent end: the layout manager's height minus its bottom padding.
     */
    @Override
-   public int getScrollRange() {
+   public int getParentEnd() {
       LayoutManager positions = (LayoutManager) this.target;
       return positions.getHeight() - positions.getPaddingBottom();
    }
@@ -41,17 +42,17 @@ public class RecyclerViewVerticalBoundsCallbackCopy implements MetricsProvider {
     * margin 8 give 82.
     */
    @Override
-   public int getTopInset(View view) {
+   public int getChildStart(View view) {
       LayoutParams params = (LayoutParams) view.getLayoutParams();
-      return view.getTop() - ((LayoutParams) view.getLayoutParams()).bounds.top - params.topMargin;
+      return view.getTop() - ((LayoutParams) view.getLayoutParams()).mDecorInsets.top - params.topMargin;
    }
 
    /**
     * Bottom edge plus bounds.bottom plus the bottom margin. For example, 200, 10 and 8 give 218.
     */
    @Override
-   public int getBottomInset(View view) {
+   public int getChildEnd(View view) {
       LayoutParams params = (LayoutParams) view.getLayoutParams();
-      return view.getBottom() + ((LayoutParams) view.getLayoutParams()).bounds.bottom + params.bottomMargin;
+      return view.getBottom() + ((LayoutParams) view.getLayoutParams()).mDecorInsets.bottom + params.bottomMargin;
    }
 }

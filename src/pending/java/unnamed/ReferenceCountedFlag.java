@@ -25,26 +25,26 @@ public abstract class ReferenceCountedFlag {
             this.active = z;
             int delta = z ? 1 : -1;
             LiveData scope = this.scope;
-            int count = scope.c;
-            scope.c = delta + count;
-            // While scope.d is set, nested calls skip the loop; it is cleared on both normal exit
+            int count = scope.mActiveCount;
+            scope.mActiveCount = delta + count;
+            // While scope.mChangingActiveState is set, nested calls skip the loop; it is cleared on both normal exit
             // and a throw.
-            if(!scope.d) {
-                scope.d = true;
+            if(!scope.mChangingActiveState) {
+                scope.mChangingActiveState = true;
                 while(true) {
                     try {
-                        int current = scope.c;
+                        int current = scope.mActiveCount;
                         if(count == current) {
                             break;
                         }
                         count = current;
                     }
                     catch(Throwable throwable) {
-                        scope.d = false;
+                        scope.mChangingActiveState = false;
                         throw throwable;
                     }
                 }
-                scope.d = false;
+                scope.mChangingActiveState = false;
             }
             if(this.active) {
                 scope.c(this);

@@ -69,8 +69,8 @@ public final class ResourceFileSystemRootsLambda implements Function0 {
             switch (i) {
                 case 18:
                     ResourceFileSystem resourceFileSystem = (ResourceFileSystem) obj;
-                    ClassLoader classLoader = resourceFileSystem.c;
-                    FileSystem fileSystem = resourceFileSystem.d;
+                    ClassLoader classLoader = resourceFileSystem.classLoader;
+                    FileSystem fileSystem = resourceFileSystem.systemFileSystem;
                     // Directory roots of the class path
                     Enumeration<URL> resources = classLoader.getResources("");
                     Iterable<URL> list = Collections.list(resources);
@@ -108,7 +108,7 @@ public final class ResourceFileSystemRootsLambda implements Function0 {
                             URI create = URI.create(manifestLocation.substring(4, separatorIndex));
                             Path jarPath = u28.a(new File(create).toString(), false);
                             ZipFileSystem zipFileSystem = kab.j(jarPath, fileSystem, new ResourceFileSystemKeepPath(17));
-                            jarRoot = new Pair(zipFileSystem, ResourceFileSystem.f);
+                            jarRoot = new Pair(zipFileSystem, ResourceFileSystem.ROOT);
                         } else {
                             jarRoot = null;
                         }

@@ -1,7 +1,7 @@
 package unnamed;
 
 import com.google.android.gms.common.Feature;
-import androidx.room.RoomConnectionManager;
+import com.google.android.gms.common.api.internal.zabk;
 import android.os.DeadObjectException;
 import android.os.RemoteException;
 
@@ -41,14 +41,14 @@ public final class ResultTask extends ApiCall {
    }
 
    @Override
-   public final boolean isAvailable(RoomConnectionManager manager) {
+   public final boolean isAvailable(zabk manager) {
       // Mode 0 asks the held registration directly. Otherwise the key is looked up in
       // manager.listeners, and an unknown key counts as unavailable.
       switch (this.mode) {
          case 0:
             return ((ListenerRegistration) this.key).register.enabled;
          default:
-            ListenerRegistration registration = (ListenerRegistration) manager.listeners.get((IdentityKey) this.key);
+            ListenerRegistration registration = (ListenerRegistration) manager.zag().get((IdentityKey) this.key);
             if (registration == null) {
                return false;
             } else {
@@ -58,12 +58,12 @@ public final class ResultTask extends ApiCall {
    }
 
    @Override
-   public final Feature[] getFeatures(RoomConnectionManager manager) {
+   public final Feature[] getFeatures(zabk manager) {
       switch (this.mode) {
          case 0:
             return (Feature[]) ((ListenerRegistration) this.key).register.features;
          default:
-            ListenerRegistration registration = (ListenerRegistration) manager.listeners.get((IdentityKey) this.key);
+            ListenerRegistration registration = (ListenerRegistration) manager.zag().get((IdentityKey) this.key);
             // Null features when the key has no registration.
             return registration == null ? null : (Feature[]) registration.register.features;
       }
@@ -81,7 +81,7 @@ public final class ResultTask extends ApiCall {
    }
 
    @Override
-   public final void execute(RoomConnectionManager manager) throws DeadObjectException {
+   public final void execute(zabk manager) throws DeadObjectException {
       try {
          this.runTask(manager);
       } catch (DeadObjectException error) {
@@ -103,11 +103,11 @@ public final class ResultTask extends ApiCall {
       }
    }
 
-   public final void runTask(RoomConnectionManager manager) throws RemoteException {
+   public final void runTask(zabk manager) throws RemoteException {
       switch (this.mode) {
          case 0:
             com.google.android.gms.common.api.internal.RegisterListenerMethod register = ((ListenerRegistration) this.key).register;
-            TaskHandle registerClient = manager.client;
+            TaskHandle registerClient = manager.zaf();
             ResultSource registerCompleter = this.completer;
             ((RegisterAction) ((ListenerMethods) register.methods).registerCall).accept(registerClient, registerCompleter);
             // The listener key is read only after the register call has been issued. A null key
@@ -115,15 +115,15 @@ public final class ResultTask extends ApiCall {
             // later.
             IdentityKey listenerKey = (IdentityKey) ((LazyHolder2) ((ListenerRegistration) this.key).register.holder).key;
             if (listenerKey != null) {
-               manager.listeners.put(listenerKey, (ListenerRegistration) this.key);
+               manager.zag().put(listenerKey, (ListenerRegistration) this.key);
             }
             break;
          default:
             // The entry is removed before unregistering, so a repeated unregister for the same key
             // finds nothing.
-            ListenerRegistration registration = (ListenerRegistration) manager.listeners.remove((IdentityKey) this.key);
+            ListenerRegistration registration = (ListenerRegistration) manager.zag().remove((IdentityKey) this.key);
             if (registration != null) {
-               TaskHandle unregisterClient = manager.client;
+               TaskHandle unregisterClient = manager.zaf();
                ResultSource unregisterCompleter = this.completer;
                ((MeasurementFlagSupplier) ((ListenerMethods) registration.unregister.methods).unregisterCall).accept(unregisterClient, unregisterCompleter);
                LazyHolder2 holder = (LazyHolder2) registration.register.holder;

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import androidx.compose.ui.node.DrawModifierNode;
+import androidx.compose.ui.node.LayoutNodeDrawScope;
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.interaction.MutableInteractionSource;
@@ -24,7 +25,7 @@ public final class RippleIndicationNode extends Modifier.Node implements DrawMod
     @Override // unnamed.x63
     public final void draw(ContentDrawScope drawScope) {
         drawScope.drawContent();
-        DrawScope drawScopeOps = drawScope.a;
+        DrawScope drawScopeOps = ((LayoutNodeDrawScope) drawScope).canvasDrawScope;
         // Pressed wins: only the 0.3 overlay is drawn, never stacked with the 0.1 focus or hover
         // overlay.
         if (this.isPressed) {

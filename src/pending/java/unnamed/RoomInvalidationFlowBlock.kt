@@ -77,7 +77,7 @@ class RoomInvalidationFlowBlock: SuspendLambda, Function2<Any?, Any?, Any?> {
                         collector = this.heldValue as FlowCollector<Any?>?
                         // A refresh runs before collecting if this registration changed
                         // anything or a sync or refresh was already pending.
-                        val needsRefresh = tracker.observedTables.onObserverAdded(ids)
+                        val needsRefresh = tracker.observedTableStates.onObserverAdded(ids)
                         if (needsRefresh) {
                             this.heldValue = collector
                             sign = 1
@@ -137,7 +137,7 @@ class RoomInvalidationFlowBlock: SuspendLambda, Function2<Any?, Any?, Any?> {
                     }
                 }
                 // 收集结束或失败时撤销对这些表的观察计数
-                tracker.observedTables.onObserverRemoved(ids)
+                tracker.observedTableStates.onObserverRemoved(ids)
                 // After the counts are released, the original failure propagates.
                 throw failure!!
             }

@@ -13,6 +13,7 @@ import androidx.compose.ui.layout.Placeable.PlacementScope;
 import androidx.compose.ui.layout.MeasureScope;
 import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.layout.RowMeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
@@ -65,7 +66,7 @@ public final class RowMeasurePolicyPlaceLambda implements Function1 {
         switch (this.kind) {
             case 1: {
                 Placeable[] items = (Placeable[]) this.firstRef;
-                MeasurePolicy policy = (MeasurePolicy) this.secondRef;
+                RowMeasurePolicy policy = (RowMeasurePolicy) this.secondRef;
                 int[] positions = (int[]) this.thirdRef;
                 PlacementScope context = (PlacementScope) obj;
                 int index = 0;
@@ -80,7 +81,7 @@ public final class RowMeasurePolicyPlaceLambda implements Function1 {
                     int size = this.firstInt;
                     // Items without ItemLayoutData or without an alignment fall back to the
                     // policy's default alignment.
-                    int offset = alignment != null ? alignment.align$androidx_compose_foundation_foundation_layout(size, item.getHeight(), LayoutDirection.Ltr, item, this.secondInt) : policy.defaultAlignment.align(item.getHeight(), size);
+                    int offset = alignment != null ? alignment.align$androidx_compose_foundation_foundation_layout(size, item.getHeight(), LayoutDirection.Ltr, item, this.secondInt) : policy.verticalAlignment.align(item.getHeight(), size);
                     context.place(item, positions[index], offset, 0.0F);
                     index = next;
                 }

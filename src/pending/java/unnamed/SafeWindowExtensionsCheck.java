@@ -69,7 +69,7 @@ public final class SafeWindowExtensionsCheck implements Function0 {
             switch (i) {
                 case 21:
                     SafeWindowExtensionsProvider extensionsProvider = (SafeWindowExtensionsProvider) obj;
-                    ClassLoader classLoader2 = extensionsProvider.a;
+                    ClassLoader classLoader2 = extensionsProvider.loader;
                     // Yields true only when getWindowExtensions returns exactly WindowExtensions
                     // and is public. A missing class or method throws, and the catch below
                     // rethrows it.

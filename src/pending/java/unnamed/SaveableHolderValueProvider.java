@@ -68,7 +68,7 @@ public final class SaveableHolderValueProvider implements Function0 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 22:
-                    fpa property = (fpa) obj;
+                    androidx.compose.runtime.saveable.SaveableHolder property = (androidx.compose.runtime.saveable.SaveableHolder) obj;
                     Saver valueMapper = property.a;
                     Object currentValue = property.d;
                     // Without a value, xp0.d is called, and null is returned if that call returns.

@@ -68,7 +68,7 @@ public final class SaveableStateRegistryWrapperInit implements Function0 {
             Unit unit = Unit.INSTANCE;
             switch (i) {
                 case 23:
-                    androidx.savedstate.SavedStateRegistryController savedStateController = ((SaveableStateRegistryWrapper) obj).c;
+                    androidx.savedstate.SavedStateRegistryController savedStateController = ((SaveableStateRegistryWrapper) obj)._controller;
                     Object savedState = null;
                     if (savedStateController != null) {
                         Bundle p = BundleKt.bundleOf(Arrays.copyOf(new Pair[0], 0));

@@ -42,7 +42,7 @@ public final class SavedStateController {
             // counts as restored.
             stateRegistry.restoredState = bundle != null && bundle.containsKey("androidx.lifecycle.BundlableSavedStateRegistry.key")
                     ? ContentFunctions.getBundle(bundle, "androidx.lifecycle.BundlableSavedStateRegistry.key") : null;
-            stateRegistry.restored = true;
+            stateRegistry.isRestored = true;
             return;
         }
         // Only a second restore reaches this point.
@@ -60,7 +60,7 @@ public final class SavedStateController {
         }
         // Providers are read under the registry lock.
         synchronized (stateRegistry.lock) {
-            for (Map.Entry entry : (Set<Map.Entry>) stateRegistry.providers.entrySet()) {
+            for (Map.Entry entry : (Set<Map.Entry>) stateRegistry.keyToProviders.entrySet()) {
                 String str = (String) entry.getKey();
                 bundle2.putBundle(str, ((androidx.savedstate.SavedStateRegistry.SavedStateProvider) entry.getValue()).saveState());
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlinx.coroutines.DefaultExecutor;
+import kotlinx.coroutines.DisposableFutureHandle;
+import kotlinx.coroutines.ResumeUndispatchedRunnable;
 import kotlinx.coroutines.Delay;
 import kotlinx.coroutines.JobKt;
 import kotlinx.coroutines.ExceptionsKt;
@@ -47,7 +49,7 @@ public final class ScheduledDispatcher extends ExecutorCoroutineDispatcher imple
                 JobKt.cancel(contextHelper, ExceptionsKt.CancellationException("The task was rejected", ignore));
             }
         }
-        return schedule != null ? new k23(schedule) : DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, contextHelper);
+        return schedule != null ? new DisposableFutureHandle(schedule) : DefaultExecutor.INSTANCE.invokeOnTimeout(timeMillis, block, contextHelper);
     }
 
     @Override
@@ -84,7 +86,7 @@ public final class ScheduledDispatcher extends ExecutorCoroutineDispatcher imple
             scheduledExecutorService = (ScheduledExecutorService) executor;
         }
         if (scheduledExecutorService != null) {
-            k64 dispatchedTask = new k64(3, this, continuation);
+            ResumeUndispatchedRunnable dispatchedTask = new ResumeUndispatchedRunnable(this, continuation);
             CoroutineContext context = continuation.getContext();
             try {
                 schedule = scheduledExecutorService.schedule(dispatchedTask, timeMillis, TimeUnit.MILLISECONDS);

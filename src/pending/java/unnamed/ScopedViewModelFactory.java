@@ -3,7 +3,9 @@ package unnamed;
 import org.koin.viewmodel.factory.AndroidParametersHolder;
 import org.koin.core.qualifier.TypeQualifier;
 import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
-import org.koin.core.registry.ScopeRegistry;
+import org.koin.core.Koin;
+import org.koin.core.registry.OptionRegistry;
+import kotlin.reflect.KClass;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -19,23 +21,23 @@ import java.util.Map;
  * set.
  */
 public final class ScopedViewModelFactory implements ViewModelFactory {
-    public final ViewModelStoreOwner owner;
+    public final KClass owner;
     public final Scope parentScope;
     public final Function0 factory;
 
-    public ScopedViewModelFactory(ViewModelStoreOwner viewModelStoreOwner, Scope scope, Function0 action) {
+    public ScopedViewModelFactory(KClass viewModelStoreOwner, Scope scope, Function0 action) {
         this.owner = viewModelStoreOwner;
         this.parentScope = scope;
         this.factory = action;
     }
 
     @Override
-    public final ViewModel create(ViewModelStoreOwner viewModelStoreOwner, CreationExtras creationExtras) {
+    public final ViewModel create(KClass viewModelStoreOwner, CreationExtras creationExtras) {
         AndroidParametersHolder factoryWrapper = new AndroidParametersHolder(this.factory, creationExtras);
-        ScopeRegistry scopeRegistry = this.parentScope._scopeRegistry;
-        MapHolder mapHolder = scopeRegistry.holder;
+        Koin scopeRegistry = this.parentScope._koin;
+        OptionRegistry mapHolder = scopeRegistry.optionRegistry;
         mapHolder.getClass();
-        Map map = mapHolder.map;
+        Map map = mapHolder.options;
         ScopeKey scopeKey = ScopeKey.VIEWMODEL_SCOPE_FACTORY;
         Object obj2 = map.get(scopeKey);
         // Only an explicit Boolean.TRUE enables a separate scope. If the entry is absent or holds
@@ -43,13 +45,13 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
         // argument.
         if (!Intrinsics.areEqual(obj2 == null ? null : obj2, Boolean.TRUE)) {
             Scope scope = this.parentScope;
-            ViewModelStoreOwner viewModelStoreOwner2 = this.owner;
-            return (ViewModel) scope.getOrCreate(viewModelStoreOwner2, factoryWrapper, null);
+            KClass viewModelStoreOwner2 = this.owner;
+            return (ViewModel) scope.getWithParameters(viewModelStoreOwner2, null, factoryWrapper);
         }
         // The random suffix makes the scope id unique on every call, so two ViewModels for the
         // same key never share a scope.
-        String str = viewModelStoreOwner.getKey() + "-" + RandomIds.randomId().toString();
-        Scope orCreateScope = scopeRegistry.getOrCreateScope(str, new TypeQualifier(viewModelStoreOwner), null, ScopeDefaults.INSTANCE);
+        String str = viewModelStoreOwner.getSimpleName() + "-" + RandomIds.randomId().toString();
+        Scope orCreateScope = scopeRegistry.createScope(str, new TypeQualifier(viewModelStoreOwner), null, ScopeDefaults.INSTANCE);
         Scope scope2 = this.parentScope;
         // A root parent is not linked.
         if (!scope2.isRoot()) {
@@ -62,18 +64,18 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
             // Inserting at index 0 puts the parent ahead of any scopes already linked.
             orCreateScope.getLinkedScopes$koin_core().addAll(0, ArraysKt.asList(scopes));
         }
-        ViewModelStoreOwner viewModelStoreOwner3 = this.owner;
-        ViewModel viewModel = (ViewModel) orCreateScope.getOrCreate(viewModelStoreOwner3, factoryWrapper, null);
+        KClass viewModelStoreOwner3 = this.owner;
+        ViewModel viewModel = (ViewModel) orCreateScope.getWithParameters(viewModelStoreOwner3, null, factoryWrapper);
         // The link names the new scope and its registry, and is kept on the ViewModel's store. A
         // closed store goes through LinkedScopes.attach instead of its list.
         ScopeLink scopeLink = new ScopeLink(str, scopeRegistry);
-        ViewModelImpl scopes = viewModel.store;
-        if (scopes.closed) {
+        ViewModelImpl scopes = viewModel.impl;
+        if (scopes.isCleared) {
             ViewModelImpl.attach(scopeLink);
         } else {
             // The store's links list is only changed under its lock.
             synchronized (scopes.lock) {
-                scopes.links.add(scopeLink);
+                scopes.closeables.add(scopeLink);
             }
         }
         return viewModel;

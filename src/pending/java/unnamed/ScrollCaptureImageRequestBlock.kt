@@ -89,7 +89,7 @@ class ScrollCaptureImageRequestBlock private constructor(
     val rect = arg2 as Rect
     // The Android Rect is converted to an IntRect edge for edge, and the result is converted back
     // for the consumer.
-    val result = handler.captureImage(session, IntRect(rect.left, rect.top, rect.right, rect.bottom))
+    val result = handler.onScrollCaptureImageRequest(session, IntRect(rect.left, rect.top, rect.right, rect.bottom))
     (arg3 as Consumer<Rect>).accept(toAndroidRect(result))
     return Unit
   }

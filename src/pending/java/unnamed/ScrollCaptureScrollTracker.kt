@@ -23,8 +23,8 @@ class ScrollCaptureScrollTracker(private val variant: Int, private val payload: 
     // 变体 0: 以 (0, amount) 调用滚动动作, 返回结果的 y
     private suspend fun transformOffset(owner: ComposeScrollCaptureCallback, amount: Float): Float {
         // requireNotNull throws IllegalArgumentException when no scroll action is present.
-        val scrollBy = requireNotNull(owner.a.d.a.g(SemanticsActions.ScrollByOffset) as (suspend (Offset) -> Offset)?)
-        owner.a.d.b(SemanticsProperties.VerticalScrollAxisRange) as nta
+        val scrollBy = requireNotNull(owner.node.unmergedConfig.props.get(SemanticsActions.ScrollByOffset) as (suspend (Offset) -> Offset)?)
+        owner.node.unmergedConfig.get(SemanticsProperties.VerticalScrollAxisRange) as nta
         // Only a vertical scroll is sent (x = 0), so only y is returned.
         return scrollBy(Offset(0f, amount)).y
     }

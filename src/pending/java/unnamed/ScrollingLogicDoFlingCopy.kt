@@ -11,10 +11,10 @@ import androidx.compose.foundation.gestures.Orientation
 class ScrollingLogicDoFlingCopy {
     suspend fun flingAlongAxis(logic: ScrollingLogic, result: LongRef, available: Long, scope: ScrollScope) {
         val flingScope = fe(1, logic, scope)
-        val flingBehavior = logic.c
+        val flingBehavior = logic.flingBehavior
         val previous = result.element
         val velocity = with(logic) { (if (logic.orientation == Orientation.Horizontal) oed.b(available) else oed.c(available)).reverseIfNeeded() }
-        val remaining = with(logic) { flingBehavior.a(flingScope, velocity).reverseIfNeeded() }
+        val remaining = with(logic) { flingBehavior.run { flingScope.performFling(velocity) }.reverseIfNeeded() }
         // Write the result back on the scroll axis only.
         result.element = if (logic.orientation == Orientation.Horizontal) {
             oed.a(previous, remaining, 0.0f, 2)

@@ -27,7 +27,7 @@ public final class SeekableTransitionStateRecalculateLambda implements Function0
             default:
             case 27:
                 SeekableTransitionState pagerState = (SeekableTransitionState) obj;
-                Transition clock = pagerState.e;
+                Transition clock = pagerState.transition;
                 // Without a clock the stored time falls back to 0.
                 pagerState.setTotalDurationNanos$androidx_compose_animation_animation_core(clock != null ? clock.getTotalDurationNanos() : 0L);
                 return unit;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.coroutines.sync.SemaphoreKt;
+import kotlinx.coroutines.sync.SemaphoreSegment;
 import kotlin.jvm.internal.FunctionReferenceImpl;
 import kotlin.jvm.functions.Function2;
 
@@ -13,13 +14,13 @@ public final class SegmentFactoryRef extends FunctionReferenceImpl implements Fu
 
     /**
      * p1 is the new segment id, read as a long, and p2 the previous segment. Both are passed to
-     * vya with 0 as the third argument.
+     * SemaphoreSegment with 0 as the third argument.
      */
     @Override
     public final Object invoke(Object p1, Object p2) {
         long id = ((Number)p1).longValue();
-        vya prev = (vya)p2;
-        int staticValue = SemaphoreKt.a;
-        return new vya(id, prev, 0);
+        SemaphoreSegment prev = (SemaphoreSegment)p2;
+        int staticValue = SemaphoreKt.MAX_SPIN_CYCLES;
+        return new SemaphoreSegment(id, prev, 0);
     }
 }

@@ -25,7 +25,7 @@ public final class SerialDescriptorImplHashCodeLambda implements Function0 {
             // Covers kind 29 and every other kind not listed above.
             default:
                 SerialDescriptorImpl target = (SerialDescriptorImpl) obj;
-                return MiscUtils2.computeHash(target, target.k);
+                return MiscUtils2.computeHash(target, target.typeParametersDescriptors);
         }
     }
 }

@@ -16,9 +16,9 @@ suspend fun runWorkerSync(
 
     runWorkerSession(
         isManualSync,
-        context.a,
+        context.applicationContext,
         nameMaker,
-        context.i,
+        context.timeouts,
         syncCoroutine,
     )
     // Returns success whenever runWorkerSession returns; exceptions propagate.

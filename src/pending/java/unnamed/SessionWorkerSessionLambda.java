@@ -55,8 +55,8 @@ public final class SessionWorkerSessionLambda extends SuspendLambda implements F
             default:
             case 21: {
                 ResultKt.throwOnFailure(obj);
-                // Looks up the session under the worker's k value.
-                String k = ((SessionWorker) secondary).k;
+                // Looks up the session under the worker's key value.
+                String k = ((SessionWorker) secondary).key;
                 return ((SessionManagerScope) this.primary).getSession(k);
             }
         }

@@ -14,9 +14,9 @@ class ShapeBorderElement(
      */
     public override fun create(): BlockDropShadowNode {
         val border = BlockDropShadowNode()
-        border.color = color
-        border.shape = shape
-        border.baseColor = ColorDefaults.initial
+        border.shape = color
+        border.block = shape
+        border.color = ColorDefaults.initial
         border.alpha = 1f
         border.blendMode = 3
         
@@ -24,17 +24,17 @@ class ShapeBorderElement(
     }
 
     public override fun update(node: BlockDropShadowNode) {
-        if (node.color != color) {
-            node.color = color
-            node.invalidateColor()
+        if (node.shape != color) {
+            node.shape = color
+            node.invalidateShadow()
         }
 
         // Shape is compared by identity and color by equality, matching equals, so update runs
         // whenever the elements differ.
-        if (node.shape !== shape) {
-            node.shape = shape
+        if (node.block !== shape) {
+            node.block = shape
             // Clearing the flag forces the shape to be recomputed.
-            node.isShapeCached = false
+            node.blockRead = false
             Lists.invalidateIfPending(node = node)
         }
     }

@@ -7,6 +7,7 @@
 package unnamed;
 
 import android.net.ConnectivityManager;
+import androidx.work.impl.constraints.WorkConstraintsTrackerKt;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -35,7 +36,7 @@ public final class SharedNetworkCallbackUnregisterLambda implements Function0 {
                     callbacks.remove(tracker);
                     // The shared callback goes once the last tracker is gone
                     if (callbacks.isEmpty()) {
-                        LoggerFactory.get().debug(LogTag.TAG, "NetworkRequestConstraintController unregister shared callback");
+                        LoggerFactory.get().debug(WorkConstraintsTrackerKt.TAG, "NetworkRequestConstraintController unregister shared callback");
                         connectivityManager.unregisterNetworkCallback(SharedNetworkCallbacks.callback);
                         SharedNetworkCallbacks.pendingRequest = null;
                         SharedNetworkCallbacks.activeNetwork = null;

@@ -85,7 +85,7 @@ public final class SimpleActorCompletion implements Function1 {
                 // and each value f() still yields is handed to slotKey with the same cause until
                 // none remain.
                 dispatchLambda2.invoke(cause);
-                Channel transformer2 = (Channel) classContext.d;
+                Channel transformer2 = (Channel) classContext.messageQueue;
                 transformer2.close(cause);
                 while (true) {
                     Object pending = InlineClassCalls.tryReceiveOrNull(transformer2);

@@ -16,11 +16,11 @@ data class SimpleDropShadowElement(val shape: Shape, val shadow: Shadow) :
 
     override fun update(node: SimpleDropShadowNode) {
         // The cache is dropped only when shape or shadow changes, so an unchanged update keeps it.
-        if (node.shadowShape != shape || node.dropShadow != shadow) {
-            node.cache = null
+        if (node.shape != shape || node.shadow != shadow) {
+            node.shadowPainter = null
         }
-        node.shadowShape = shape
-        node.dropShadow = shadow
+        node.shape = shape
+        node.shadow = shadow
     }
 
     override fun hashCode(): Int {

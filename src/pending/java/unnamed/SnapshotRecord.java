@@ -133,12 +133,12 @@ public final class SnapshotRecord extends StateRecord {
                                     StateObject dependency = (StateObject) key;
                                     if (readLevel == 1) {
                                         StateRecord record;
-                                        if (dependency instanceof DerivedState) {
-                                            DerivedState derivedState = (DerivedState) dependency;
+                                        if (dependency instanceof androidx.compose.runtime.DerivedSnapshotState) {
+                                            androidx.compose.runtime.DerivedSnapshotState derivedState = (androidx.compose.runtime.DerivedSnapshotState) dependency;
                                             // For a derived dependency, its current record is
                                             // used, and the identities of that record's own
                                             // dependencies are folded in as well.
-                                            SnapshotRecord derivedRecord = derivedState.currentRecord((SnapshotRecord) SnapshotGlobals.readable(derivedState.firstRecord, snapshot), snapshot, false, derivedState.calculation);
+                                            SnapshotRecord derivedRecord = derivedState.currentRecord((SnapshotRecord) SnapshotGlobals.readable(derivedState.first, snapshot), snapshot, false, derivedState.calculation);
                                             record = derivedRecord;
                                             MutableObjectIntMap nestedTable = derivedRecord.table;
                                             Object[] nestedKeys = nestedTable.keys;

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.os.Build;
 import android.view.View;
+import androidx.core.view.SoftwareKeyboardControllerCompat.Impl30;
 
 /**
  * Library copy: androidx.core.view.SoftwareKeyboardControllerCompat(View)'s constructor (Impl30 on API 30
@@ -18,8 +19,8 @@ public class SoftwareKeyboardControllerCompatCopy {
    public SoftwareKeyboardControllerCompatCopy(View view) {
       this.kind = 23;
       if (Build.VERSION.SDK_INT >= 30) {
-         InsetsController controller = new InsetsController(view);
-         controller.view = view;
+         Impl30 controller = new Impl30(view);
+         controller.mView = view;
          this.target = controller;
       } else {
          this.target = new ViewMetricsHolder(view);

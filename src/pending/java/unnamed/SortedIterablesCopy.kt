@@ -15,7 +15,7 @@ object SortedIterablesCopy {
                 // NaturalOrdering.INSTANCE stands in for it so that the comparison can still
                 // succeed.
                 root = (collection.comparator() ?: Ordering.natural<Comparable<Any>>())
-            } else if (collection is SortedIterable<*>) {
+            } else if (collection is com.google.common.collect.SortedIterable<*>) {
                 root = (collection.comparator())
             } else {
                 // Collections that are neither a SortedSet nor a SortedIterable never match, even

@@ -36,10 +36,10 @@ public final class StreamReader {
         byte[] pooled;
         // Taking the array and adjusting the pool's counter happen together under the pool's lock.
         synchronized (pool) {
-            ArrayDeque arrays = pool.a;
+            ArrayDeque arrays = pool.arrays;
             pooled = (byte[]) (arrays.isEmpty() ? null : arrays.removeLast());
             if (pooled != null) {
-                pool.b -= pooled.length / 2;
+                pool.bytesTotal -= pooled.length / 2;
             }
         }
         // When the pool is empty, a fresh 8196-byte array is used instead.

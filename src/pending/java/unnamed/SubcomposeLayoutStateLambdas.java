@@ -36,8 +36,8 @@ public final class SubcomposeLayoutStateLambdas implements Function2 {
             LayoutNodeSubcompositionsState current = state.current();
             if (current.getSlotReusePolicy() != key) {
                current.setSlotReusePolicy(key);
-               current.reset(false);
-               current.node.requestRemeasure$androidx_compose_ui_ui(false, true, true);
+               current.markActiveNodesAsReused(false);
+               current.root.requestRemeasure$androidx_compose_ui_ui(false, true, true);
             }
             return unit;
          }

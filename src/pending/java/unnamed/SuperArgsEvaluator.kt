@@ -14,7 +14,7 @@ class SuperArgsEvaluator(
         val superName = "super".js
         // A missing or non-callable 'super' becomes a script error built in the scope's runtime:
         // a ReferenceError, as for any name that is not defined
-        val superFn = scope.decorateNode(superName) as? CallableValue
+        val superFn = scope.get(superName) as? CallableValue
             ?: scope.referenceError("'super' is not defined".js)
 
         val thisValue = scope.thisRef

@@ -29,22 +29,22 @@ class SuperExpression(name: String) : Expression() {
         // A binding named super takes precedence over walking the prototype chain.
         val bound = context.get(stringValue("super"))
         if (bound != null && bound !is Undefined) {
-            return bound.getProperty(name, context)
+            return bound.get(name, context)
         }
 
         // Fall back to the prototype of the prototype of `this`
-        val prototype = self.getProperty(PropertyKeys.proto, context)
+        val prototype = self.get(PropertyKeys.proto, context)
             ?: throw construct(
                 runtimeOf(context).syntaxErrorType(),
                 listOf(stringValue("'super' used outside of class method")),
                 context
             ) as ThrownError
 
-        val parent = prototype.getProperty(PropertyKeys.proto, context)
+        val parent = prototype.get(PropertyKeys.proto, context)
         // A missing grandparent prototype yields Undefined instead of an error.
         if (parent == null || parent is Undefined) {
             return Undefined
         }
-        return parent.getProperty(name, context)
+        return parent.get(name, context)
     }
 }

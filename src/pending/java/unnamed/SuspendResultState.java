@@ -33,6 +33,6 @@ public final class SuspendResultState extends ContinuationImpl {
         this.result = obj;
         // OR-ing in the high bit keeps the lower bits of label, which hold the resume point.
         this.label |= Integer.MIN_VALUE;
-        return JSFunction.process(this.owner, null, null, this);
+        return this.owner.construct(null, null, this);
     }
 }

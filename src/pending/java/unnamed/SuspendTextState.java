@@ -1,6 +1,7 @@
 package unnamed;
 
 import io.github.alexzhirkevich.keight.ScriptRuntime;
+import io.github.alexzhirkevich.keight.js.JSStringFunctionKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
@@ -28,6 +29,6 @@ public final class SuspendTextState extends ContinuationImpl {
         // The sign bit marks this call as a resumption, so buildSpanText resumes from label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
-        return ColumnIndexes.buildSpanText(null, false, null, null, this);
+        return JSStringFunctionKt.replace(null, false, null, null, this);
     }
 }

@@ -54,9 +54,11 @@ import java.util.concurrent.Executor;
  * without its own case falls through to the default branch.
  * Library members moved out unchanged: RuntimeErrorReporterCopy, ReceiveErrorHookCopy, PlatformDefaultKeyMappingCopy,
  * ArrangementStartTopCopy; and FirebaseCommonKtxDispatcherFactoryCopy, JvmBuiltInsCustomizerOverriddenNeighborsCopy,
- * NumberConsumptionErrorExpectedIntCopy, AlipayXiaomiOaidProviderCopy (under their library member names).
+ * NumberConsumptionErrorExpectedIntCopy, AlipayXiaomiOaidProviderCopy, FrameworkSQLiteOpenHelperFactoryCopy (under their
+ * library member names). The implements names Clearable, Visibility, OptionsHolder, zo8 and ReadOnlyHolder, most likely
+ * these five served interfaces (which name was which is unknown), went with their members.
  */
-public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, Clearable, Visibility, EventHandler, DefaultsHolder4, Config2, OptionsHolder, zo8, ReadOnlyHolder, ValueProvider3 {
+public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, EventHandler, DefaultsHolder4, Config2, ValueProvider3 {
    public static TextEditorAdapter instance;
    public static final TextEditorAdapter kind1 = new TextEditorAdapter(1);
    public static final TextEditorAdapter kind2 = new TextEditorAdapter(2);
@@ -201,11 +203,6 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
 
    @Override
    public void clear() {
-   }
-
-   @Override
-   public erb d(crb spec) {
-      return new g44(spec.a, spec.b, spec.c, spec.d, spec.e);
    }
 
    @Override

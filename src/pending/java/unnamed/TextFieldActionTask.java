@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.text.input.TextFieldState;
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import androidx.compose.ui.text.input.TextFieldValue;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 public final class TextFieldActionTask implements Function0 {
     public final int mode;
 
-    public final TextFieldState target;
+    public final TextFieldSelectionManager target;
 
-    public TextFieldActionTask(TextFieldState target, int mode) {
+    public TextFieldActionTask(TextFieldSelectionManager target, int mode) {
         this.mode = mode;
         this.target = target;
     }
@@ -23,30 +24,30 @@ public final class TextFieldActionTask implements Function0 {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
 
-        TextFieldState v = this.target;
+        TextFieldSelectionManager v = this.target;
         switch (mode) {
             case 0:
-                return !v.readOnly;
+                return !v.getTextToolbarShown$androidx_compose_foundation_foundation();
 
             case 1:
                 // select the whole text
-                TextFieldValue newValue = TextFieldState.createValue(v.getValue().text, TextUtils2.packTextRange(0, v.getValue().text.text.length()));
+                TextFieldValue newValue = TextFieldState.createValue(v.getValue$androidx_compose_foundation_foundation().text, TextUtils2.packTextRange(0, v.getValue$androidx_compose_foundation_foundation().text.text.length()));
 
                 // The callback receives the new value before the local selection and text state
                 // are updated and update(true) runs.
-                v.onValueChange.transform(newValue);
+                v.onValueChange.invoke(newValue);
 
                 long selection = newValue.selection;
-                v.selectionRange = InlineClassCalls.boxTextRange(selection);
+                v.latestSelection = InlineClassCalls.boxTextRange(selection);
 
-                v.textState = TextFieldValue.copy(v.textState, null, selection, 5);
+                v.oldValue = TextFieldValue.copy(v.oldValue, null, selection, 5);
 
-                v.update(true);
+                v.enterSelectionMode$androidx_compose_foundation_foundation(true);
 
                 return unit;
 
             default:
-                Function0 onDone = v.onDone;
+                Function0 onDone = v.requestAutofillAction;
                 if (onDone != null) {
                     onDone.invoke();
                 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 
-import androidx.compose.ui.node.LayoutNode.LayoutState;
+import androidx.compose.foundation.text.input.internal.TextLayoutState;
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.foundation.text.input.internal.TextFieldLayoutStateCache.NonMeasureInputs;
 import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
@@ -25,19 +25,19 @@ import androidx.compose.ui.unit.ConstraintsKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 public final class TextLayoutModifierNode extends DelegatingNode implements JavaLayoutModifierNode, EventListener, CompositionLocalConsumerModifierNode {
-   public LayoutState layoutState;
+   public TextLayoutState layoutState;
    public boolean useDpOffset;
    public final BringIntoViewRequesterNode layoutDelegate;
    public Map alignmentLines;
 
-   public TextLayoutModifierNode(LayoutState layoutState, TransformedTextFieldState inputs, TextStyle style, boolean useDpOffset, KeyboardOptions keyboardOptions) {
+   public TextLayoutModifierNode(TextLayoutState layoutState, TransformedTextFieldState inputs, TextStyle style, boolean useDpOffset, KeyboardOptions keyboardOptions) {
       this.layoutState = layoutState;
       this.useDpOffset = useDpOffset;
-      BringIntoViewRequesterNode delegate = new BringIntoViewRequesterNode(this.layoutState.source);
-      this.addDelegate(delegate);
+      BringIntoViewRequesterNode delegate = new BringIntoViewRequesterNode(this.layoutState.getBringIntoViewRequester());
+      this.delegate(delegate);
       this.layoutDelegate = delegate;
       boolean noDpOffset = false;
-      LayoutState state = this.layoutState;
+      TextLayoutState state = this.layoutState;
       state.getClass();
       boolean dpOffset = this.useDpOffset;
       if (!dpOffset) {
@@ -49,10 +49,10 @@ public final class TextLayoutModifierNode extends DelegatingNode implements Java
 
    @Override
    public final MeasureResult measure(MeasureScope context, Measurable measurable, long constraints) {
-      LayoutState state = this.layoutState;
+      TextLayoutState state = this.layoutState;
       LayoutDirection layoutDirection = context.getLayoutDirection();
       Density density = (Density)CompositionLocalConsumerModifierNodeKt.currentValueOf(this, ColorSpaceTransfer.localDensity);
-      ParagraphLayoutCache cache = state.paragraphCache;
+      ParagraphLayoutCache cache = state.layoutCache;
       ParagraphInput input = new ParagraphInput(context, layoutDirection, density, constraints);
       cache.measureInputs.setValue(input);
       NonMeasureInputs output = (NonMeasureInputs)cache.nonMeasureInputs.getValue();
@@ -65,7 +65,7 @@ public final class TextLayoutModifierNode extends DelegatingNode implements Java
          int height = (int)(size & 0xffffffffL);
          companion.getClass();
          Placeable placeable = InlineClassCalls.measure(measurable, ConstraintsKt.Constraints(width, width, height, height));
-         LayoutState offsetState = this.layoutState;
+         TextLayoutState offsetState = this.layoutState;
          float offset;
          if (this.useDpOffset) {
             offset = InlineClassCalls.toDp(context, PixelMath.roundUp(result.getMultiParagraph().getLineBottom(0)));
@@ -73,7 +73,7 @@ public final class TextLayoutModifierNode extends DelegatingNode implements Java
             offset = 0.0F;
          }
 
-         offsetState.offsetDp.setValue(InlineClassCalls.boxDp(offset));
+         offsetState.heightForSingleLineField$delegate.setValue(InlineClassCalls.boxDp(offset));
          Map lines = this.alignmentLines;
          if (lines == null) {
             lines = new LinkedHashMap(2);
@@ -92,6 +92,6 @@ public final class TextLayoutModifierNode extends DelegatingNode implements Java
 
    @Override
    public final void onEvent(PointerEvent event) {
-      this.layoutState.eventState.setValue(event);
+      this.layoutState.textLayoutNodeCoordinates$delegate.setValue(event);
    }
 }

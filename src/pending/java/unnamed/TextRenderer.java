@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.text.TextLayoutResult;
-import androidx.compose.ui.layout.MeasurePolicy;
+import com.patrykandpatrick.vico.compose.common.component.TextComponent.MinWidth;
 import java.util.Arrays;
 
 /**
@@ -21,7 +21,7 @@ public final class TextRenderer {
     public final Padding padding;
     public final Padding margin;
     public final unnamed.DecorationDrawer onLayout;
-    public final MeasurePolicy measurePolicy;
+    public final MinWidth measurePolicy;
     public TextLayoutResult textLayoutResult;
 
     /**
@@ -141,7 +141,7 @@ public final class TextRenderer {
             Padding padding,
             Padding margin,
             unnamed.DecorationDrawer onLayout,
-            MeasurePolicy measurePolicy) {
+            MinWidth measurePolicy) {
         super();
         this.textStyle = textStyle2;
         this.maxLines = maxLines;
@@ -163,7 +163,7 @@ public final class TextRenderer {
                 Padding.ZERO,
                 (mask & 16) != 0 ? Padding.ZERO : margin,
                 (mask & 32) != 0 ? null : onLayout,
-                MeasurePolicies.defaultPolicy(MeasurePolicy.Companion)
+                MeasurePolicies.defaultPolicy(MinWidth.Companion)
         );
     }
 

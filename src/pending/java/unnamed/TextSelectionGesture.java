@@ -135,7 +135,7 @@ public final class TextSelectionGesture implements m67 {
 
             // Both anchors are cleared here, so f resolves the start from lastPxPosition, which is
             // set to this press on the next line.
-            textState.v = -1;
+            textState.previousRawDragOffset = -1;
             granularityAnchorOffset = -1;
             this.lastPxPosition = startPositionPx;
 

@@ -20,7 +20,7 @@ import androidx.compose.ui.text.ParagraphStyle;
 // attributes (ParagraphStyle) and an optional platform-specific style.
 public final class TextStyle2 {
 
-    public static final TextStyleCompanion Companion = new TextStyleCompanion();
+    public static final androidx.compose.ui.text.TextStyle.Companion Companion = new androidx.compose.ui.text.TextStyle.Companion();
 
     /**
      * Every bit of 16777215 (0xFFFFFF) is set, so every parameter is replaced by its default and

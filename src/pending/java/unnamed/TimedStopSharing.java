@@ -63,7 +63,7 @@ public final class TimedStopSharing implements SharingStarted {
             parts.add("stopTimeout=" + stopTimeout + "ms");
         }
 
-        ListBuilder sealed = ResultKt.seal(parts);
+        java.util.List sealed = CollectionsKt.build(parts);
 
         return StringBuilders.appendClosing(new StringBuilder("SharingStarted.WhileSubscribed("), CollectionsKt.joinToString(sealed, null, "", "", -1, "...", null), ')');
     }

@@ -77,7 +77,7 @@ class TlsHandshakeInputProducer private constructor(
                         var failure: Throwable? = null
                         failed@ do {
                             // cipherActive is 0 until a ChangeCipherSpec record is seen, then 1.
-                            // Records after that pass through session.g.value.a before being
+                            // Records after that pass through session.cipher.decrypt before being
                             // inspected.
                             var cipherActive = 0
                             var next: Any? = null
@@ -135,7 +135,7 @@ class TlsHandshakeInputProducer private constructor(
                                     // Decryption happens before the type is read, so the type
                                     // checks below see the decrypted record.
                                     if (cipherActive != 0) {
-                                        tlsRecord = session.g.value.a(tlsRecord)
+                                        tlsRecord = session.cipher.decrypt(tlsRecord)
                                     }
                                     val packet = tlsRecord.c
                                     val type = tlsRecord.a

@@ -23,13 +23,13 @@ public final class ToolbarRequester {
         }
         TextContextMenuToolbarHandlerNode fragment = this.fragment;
         if (fragment != null && fragment.isAttached()) {
-            Job job = fragment.job;
+            Job job = fragment.textToolbarJob;
             if (job == null || !job.isActive()) {
                 ToolbarSpec spec = (ToolbarSpec) Preconditions.lookup(fragment, SpecHolder.expandedSpec);
                 if (spec != null) {
                     CoroutineScope scope = fragment.getCoroutineScope();
                     ScrollBlockWrapper block = new ScrollBlockWrapper(fragment, spec, null, 17);
-                    fragment.job = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
+                    fragment.textToolbarJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, block);
                 }
             }
         }

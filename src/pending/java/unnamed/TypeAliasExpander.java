@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.jvm.internal.impl.types.AnnotationsTypeAttribute;
 import kotlin.reflect.jvm.internal.impl.types.KotlinTypeFactory;
 import kotlin.reflect.jvm.internal.impl.types.TypeConstructor;
 import kotlin.reflect.jvm.internal.impl.types.error.ErrorType;
@@ -29,8 +30,8 @@ import java.util.List;
  */
 public final class TypeAliasExpander {
 
-    public static final TypeAliasExpanderCompanion Companion =
-            new TypeAliasExpanderCompanion();
+    public static final kotlin.reflect.jvm.internal.impl.types.TypeAliasExpander.Companion Companion =
+            new kotlin.reflect.jvm.internal.impl.types.TypeAliasExpander.Companion();
 
     public final void checkForOverlap(Annotations annotations1, Annotations annotations2) {
         HashSet seen = new HashSet();
@@ -80,7 +81,7 @@ public final class TypeAliasExpander {
                 if (!nullabilityInfo.isEmpty() || !baseAttrs.isEmpty()) {
                     // Merge both attribute sets key by key.
                     ArrayList mergedEntries = new ArrayList();
-                    Collection keyIndices = TypeAttributes.Companion.keyIndices.values();
+                    Collection keyIndices = TypeAttributes.Companion.idPerType.values();
                     keyIndices.getClass();
                     // For each attribute key, entries present on both sides get their annotations
                     // combined, and otherwise the one present side is kept. A key absent on both
@@ -88,9 +89,9 @@ public final class TypeAliasExpander {
                     // a CompositeSet of A and B.
                     for (Number keyIndex : (Collection<Number>) keyIndices) {
                         int idx = keyIndex.intValue();
-                        SourceKey first = (SourceKey) nullabilityInfo.entries.get(idx);
-                        SourceKey second = (SourceKey) baseAttrs.entries.get(idx);
-                        SourceKey selected;
+                        AnnotationsTypeAttribute first = (AnnotationsTypeAttribute) nullabilityInfo.getArrayMap().get(idx);
+                        AnnotationsTypeAttribute second = (AnnotationsTypeAttribute) baseAttrs.getArrayMap().get(idx);
+                        AnnotationsTypeAttribute selected;
                         if (first != null) {
                             if (second != null) {
                                 Annotations compositeSet;
@@ -100,7 +101,7 @@ public final class TypeAliasExpander {
                                 if (setOne.isEmpty()) compositeSet = setTwo;
                                 else if (setTwo.isEmpty()) compositeSet = setOne;
                                 else compositeSet = new CompositeSet(new Annotations[]{setOne, setTwo});
-                                first = new SourceKey(compositeSet);
+                                first = new AnnotationsTypeAttribute(compositeSet);
                             }
                             selected = first;
                         } else {
@@ -135,7 +136,7 @@ public final class TypeAliasExpander {
      */
     public final TypeProjection expandTypeProjection(TypeProjection projection,
             TypeAliasExpansion context, TypeParameterDescriptor typeParam, int recursionDepth) {
-        TypeAliasExpanderCompanion companion = Companion;
+        kotlin.reflect.jvm.internal.impl.types.TypeAliasExpander.Companion companion = Companion;
         TypeAliasDescriptor aliasKey = context.getDescriptor();
         companion.getClass();
         // Depth rises by one per nested argument or nested alias. At 101, an AssertionError naming
@@ -300,13 +301,13 @@ public final class TypeAliasExpander {
                 if (!mergedAnnotations.isEmpty() || !innerAnnots.isEmpty()) {
                     // Merge both attribute sets key by key.
                     ArrayList annotSources = new ArrayList();
-                    Collection keyIndices = TypeAttributes.Companion.keyIndices.values();
+                    Collection keyIndices = TypeAttributes.Companion.idPerType.values();
                     keyIndices.getClass();
                     for (Number annotKey : (Collection<Number>) keyIndices) {
                         int key = annotKey.intValue();
-                        SourceKey firstSource = (SourceKey) mergedAnnotations.entries.get(key);
-                        SourceKey secondSource = (SourceKey) innerAnnots.entries.get(key);
-                        SourceKey result;
+                        AnnotationsTypeAttribute firstSource = (AnnotationsTypeAttribute) mergedAnnotations.getArrayMap().get(key);
+                        AnnotationsTypeAttribute secondSource = (AnnotationsTypeAttribute) innerAnnots.getArrayMap().get(key);
+                        AnnotationsTypeAttribute result;
                         if (firstSource != null) {
                             if (secondSource != null) {
                                 Annotations combined;
@@ -316,7 +317,7 @@ public final class TypeAliasExpander {
                                 if (left.isEmpty()) combined = right;
                                 else if (right.isEmpty()) combined = left;
                                 else combined = new CompositeSet(new Annotations[]{left, right});
-                                firstSource = new SourceKey(combined);
+                                firstSource = new AnnotationsTypeAttribute(combined);
                             }
                             result = firstSource;
                         } else {

@@ -27,7 +27,7 @@ import java.util.List;
  */
 public final class TypeCapturingApproximator extends TypeSubstitution {
 
-    public static final TypeCapturingCompanion Companion = new TypeCapturingCompanion();
+    public static final kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawSubstitution.Companion Companion = new kotlin.reflect.jvm.internal.impl.load.java.lazy.types.RawSubstitution.Companion();
     /**
      * Lower and upper bounds are erased with separate attributes that mark which flexible bound is
      * being processed.

@@ -86,7 +86,7 @@ public final class TypeParameterUpperBoundEraserLambda implements Function1 {
 
                     List newClass = key.getUpperBounds();
                     newClass.getClass();
-                    Set maybeMultiBound = check.c(replacement, newClass, context);
+                    Set maybeMultiBound = check.substituteErasedUpperBounds(replacement, newClass, context);
 
                     if (!maybeMultiBound.isEmpty()) {
                         // Exactly one computed bound is expected. More than one is reported as an
@@ -98,10 +98,10 @@ public final class TypeParameterUpperBoundEraserLambda implements Function1 {
                             result = null;
                         }
                     } else {
-                        result = check.a(context);
+                        result = check.getDefaultType(context);
                     }
                 } else {
-                    result = check.a(context);
+                    result = check.getDefaultType(context);
                 }
                 return result;
         }

@@ -21,7 +21,7 @@ public final class ULongSerializer implements KSerializer {
     @Override
     public final Object deserialize(Decoder decoder) {
         long value = decoder.decodeInline(descriptor).decodeLong();
-        return new ColorEquality(value);
+        return new kotlin.ULong(value);
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class ULongSerializer implements KSerializer {
     public final void serialize(Encoder encoder, Object value) {
         // value must be a ColorEquality, otherwise this throws ClassCastException. Decoding
         // rebuilds it from the same long.
-        long raw = ((ColorEquality) value).data;
+        long raw = ((kotlin.ULong) value).data;
         encoder.encodeInline(descriptor).encodeLong(raw);
     }
 }

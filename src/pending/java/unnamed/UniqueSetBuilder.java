@@ -51,7 +51,7 @@ public final class UniqueSetBuilder extends SetBuilderBase {
             Object obj = ((Object[]) this.elements)[0];
             obj.getClass();
             int flags = ImmutableSetBase2.FLAGS;
-            return new SingletonSetView(obj);
+            return new com.google.common.collect.SingletonImmutableSet(obj);
         }
         int flags = ImmutableSetBase2.FLAGS;
         emptyImmutableSet = EmptyImmutableSet.INSTANCE;

@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnit;
 /**
  * A float and a unit packed into one long: the low 32 bits are the float bits, and bits 32-39 hold
  * the unit index.
  */
 public final class UnitValue {
-    public static final UnitValueCompanion Companion = new UnitValueCompanion();
+    public static final TextUnit.Companion Companion = new TextUnit.Companion();
     public static final UnitFactor[] units;
     public static final long UnspecifiedValue;
     public final long packedValue;

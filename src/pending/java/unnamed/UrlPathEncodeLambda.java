@@ -22,13 +22,13 @@ public final class UrlPathEncodeLambda implements Function1 {
                 StringBuilder sb = (StringBuilder) this.list;
                 Byte b = (Byte) obj;
                 byte byteValue = b;
-                // Space (byte 32) always becomes "%20". Bytes in CodecsKt.a or CodecsKt.c are appended
-                // as-is, and every other byte goes through CodecsKt.h.
+                // Space (byte 32) always becomes "%20". Bytes in CodecsKt.URL_ALPHABET or URL_PROTOCOL_PART are appended
+                // as-is, and every other byte goes through CodecsKt.appendPercentEncoded.
                 if (byteValue == 32) {
                     sb.append("%20");
-                } else if (!CodecsKt.a.contains(b) && !CodecsKt.c.contains(b)) {
+                } else if (!CodecsKt.URL_ALPHABET.contains(b) && !CodecsKt.URL_PROTOCOL_PART.contains(b)) {
                     // Percent-encode bytes outside the allowed character sets
-                    sb.append(CodecsKt.h(byteValue));
+                    CodecsKt.appendPercentEncoded(sb, byteValue);
                 } else {
                     sb.append((char) byteValue);
                 }

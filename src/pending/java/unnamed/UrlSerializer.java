@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
 import kotlinx.serialization.encoding.Encoder;
@@ -13,7 +15,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
-    public static final PrimitiveDescriptor urlDescriptor = ComposeUtilsKt2.createNamedElement("io.ktor.http.Url", SingletonMarker.Iota);
+    public static final PrimitiveDescriptor urlDescriptor = SerialDescriptorsKt.createNamedElement("io.ktor.http.Url", SingletonMarker.Iota);
 
     @Override
     public final SerialDescriptor getDescriptor() {

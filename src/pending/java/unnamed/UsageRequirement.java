@@ -6,5 +6,5 @@ public enum UsageRequirement {
      */
     MustUse, ExplicitlyIgnorable, Unspecified;
 
-    public static final UsageRequirementCompanion Companion = new UsageRequirementCompanion();
+    public static final kotlin.reflect.jvm.internal.impl.resolve.ReturnValueStatus.Companion Companion = new kotlin.reflect.jvm.internal.impl.resolve.ReturnValueStatus.Companion();
 }

@@ -15,12 +15,12 @@ internal class VariableReference(
 ) : Expression() {
     val nameKey = name.toComponentValue()
 
-    override suspend fun compute(scope: ScriptRuntime): JsAny {
+    override suspend fun compute(scope: ScriptRuntime): JsAny? {
         parent?.let {
             return resolve(it.invoke(scope), isSafe, nameKey, scope)
         }
-        return if (scope.rememberNode(nameKey)) scope.decorateNode(nameKey)
-        else scope.setModifier("$nameKey is not defined".toComponentValue())
+        return if (scope.contains(nameKey)) scope.get(nameKey)
+        else scope.referenceError("$nameKey is not defined".toComponentValue())
     }
 
     companion object {
@@ -39,7 +39,7 @@ internal class VariableReference(
                         !receiver.rememberNode(nameKey)
                     ) {
                         val entity = "key '$nameKey' not found".toComponentValue()
-                        return scope.setModifier(entity)
+                        return scope.referenceError(entity)
                     }
                     val lazy = if (isSafe) {
                         receiver.safeSelectNode(nameKey)
@@ -52,21 +52,21 @@ internal class VariableReference(
                     val functionValue = receiver.lookupFacade(nameKey)
                     if (!functionValue.lookup) {
                         val entity = "${nameKey}()".toComponentValue()
-                        return scope.setModifier(entity)
+                        return scope.referenceError(entity)
                     }
                     functionValue.run()
                 }
                 is Undefined -> {
                     if (isSafe) return receiver
                     val entity = "Lookup is not available yet".toComponentValue()
-                    return scope.setModifier(entity)
+                    return scope.referenceError(entity)
                 }
                 is LazyScope -> {
                     return receiver.evaluation(receiver, nameKey, isSafe, scope)
                 }
                 else -> {
                     val modifier = "This is not supported by '$nameKey' on ${receiver}".toComponentValue()
-                    return scope.setModifier(modifier)
+                    return scope.referenceError(modifier)
                 }
             }
         }

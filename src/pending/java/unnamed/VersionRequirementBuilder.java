@@ -84,29 +84,29 @@ public final class VersionRequirementBuilder extends MessageBuilder implements T
         if ((bitField & 0x1) != 0x1) {
             n = 0;
         }
-        result.major = this.major;
+        result.version_ = this.major;
         if ((bitField & 0x2) == 0x2) {
             n |= 0x2;
         }
-        result.minor = this.minor;
+        result.versionFull_ = this.minor;
         if ((bitField & 0x4) == 0x4) {
             n |= 0x4;
         }
-        result.level = this.level;
+        result.level_ = this.level;
         if ((bitField & 0x8) == 0x8) {
             n |= 0x8;
         }
-        result.errorCode = this.errorCode;
+        result.errorCode_ = this.errorCode;
         if ((bitField & 0x10) == 0x10) {
             n |= 0x10;
         }
-        result.versionFull = this.versionFull;
+        result.message_ = this.versionFull;
         int n2 = n;
         if ((bitField & 0x20) == 0x20) {
             n2 = (n | 0x20);
         }
-        result.kind = this.kind;
-        result.bitField = n2;
+        result.versionKind_ = this.kind;
+        result.bitField0_ = n2;
         return result;
     }
 

@@ -41,7 +41,7 @@ public final class VerticalScrollLayoutModifierPlacementCopy implements Function
     public final Object primary;
     public final int index;
 
-    public VerticalScrollLayoutModifierPlacementCopy(ScrollerLayout scrollerLayout, Placeable placeable, int index) {
+    public VerticalScrollLayoutModifierPlacementCopy(androidx.compose.foundation.text.VerticalScrollLayoutModifier scrollerLayout, Placeable placeable, int index) {
         this.kind = 9;
         this.primary = scrollerLayout;
         this.secondary = placeable;
@@ -60,7 +60,7 @@ public final class VerticalScrollLayoutModifierPlacementCopy implements Function
             // cursor rect at the placeable's width, updates the scroller with index and the
             // placeable's height, then places at the rounded negated offset. For example, an
             // offset of 12.6 places at y -13.
-            ScrollerLayout scrollerLayout = (ScrollerLayout) primary;
+            androidx.compose.foundation.text.VerticalScrollLayoutModifier scrollerLayout = (androidx.compose.foundation.text.VerticalScrollLayoutModifier) primary;
             Placeable placeable2 = (Placeable) secondary;
             PlacementScope placement2 = (PlacementScope) receiver;
             int cursorOffset = scrollerLayout.cursorOffset;

@@ -5,6 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 import android.view.View
 import androidx.compose.ui.node.requireDensity
 import androidx.compose.ui.unit.DpSize
+import androidx.compose.ui.unit.Dp
 
 class ViewBoundsElement(
     val alignment: Alignment,
@@ -50,8 +51,8 @@ class ViewBoundsElement(
             // filter, view and density. Any difference recreates the node.
             val changed = (!Float.NaN.isNaN() || !oldScale.isNaN()) && Float.NaN != oldScale && !colorFilter.isEnabled() ||
                     9205357640488583168L != oldSize ||
-                    !FloatCompare.equal(Float.NaN, oldCornerRadius) ||
-                    !FloatCompare.equal(Float.NaN, oldElevation) ||
+                    Dp(Float.NaN) != Dp(oldCornerRadius) ||
+                    Dp(Float.NaN) != Dp(oldElevation) ||
                     true != oldUseDefault ||
                     true != oldClipping ||
                     !colorFilter.equals(oldColorFilter) ||

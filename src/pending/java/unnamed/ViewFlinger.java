@@ -4,6 +4,7 @@ import android.view.View;
 import android.view.animation.Interpolator;
 import android.widget.OverScroller;
 
+import androidx.recyclerview.widget.GapWorker;
 import androidx.recyclerview.widget.RecyclerView;
 
 import java.lang.reflect.Field;
@@ -40,7 +41,7 @@ public final class ViewFlinger implements Runnable {
         this.recyclerView = recyclerView;
 
         // ⚙ 默认 interpolator 取自 RecyclerView
-        Interpolator defaultInterpolator = (Interpolator) (interpolator = RecyclerView.M0);
+        Interpolator defaultInterpolator = (Interpolator) (interpolator = RecyclerView.sQuinticInterpolator);
 
         // 🧠 初始状态
         animating = false;
@@ -60,7 +61,7 @@ public final class ViewFlinger implements Runnable {
         // =================================================
         // 🚨 layout 未就绪直接终止 animation loop
         // =================================================
-        if (recyclerView.m == null) {
+        if (recyclerView.mLayout == null) {
             recyclerView.removeCallbacks(this);
             scroller.abortAnimation();
             return;
@@ -72,7 +73,7 @@ public final class ViewFlinger implements Runnable {
         postponed = false;
         animating = true;
 
-        recyclerView.j();
+        recyclerView.consumePendingUpdateOperations();
 
         OverScroller scroller = this.scroller;
 
@@ -102,7 +103,7 @@ public final class ViewFlinger implements Runnable {
             // =================================================
             // 1️⃣ nested pre-scroll
             // =================================================
-            int[] consumed = recyclerView.D0;
+            int[] consumed = recyclerView.mReusableIntPair;
 
 
             // D0 is shared by several calls that write consumed amounts into it, so it is zeroed
@@ -120,18 +121,18 @@ public final class ViewFlinger implements Runnable {
             // 2️⃣ edge effect handling
             // =================================================
             if (recyclerView.getOverScrollMode() != View.OVER_SCROLL_NEVER) {
-                recyclerView.i(dx, dy);
+                recyclerView.considerReleasingGlowsOnScroll(dx, dy);
             }
 
             // =================================================
             // 3️⃣ 🧠 actual scroll（核心滚动逻辑）
             // =================================================
-            if (recyclerView.l != null) {
+            if (recyclerView.mAdapter != null) {
 
                 consumed[0] = 0;
                 consumed[1] = 0;
 
-                recyclerView.W(dx, dy, consumed);
+                recyclerView.scrollStep(dx, dy, consumed);
 
                 hResult = consumed[0];
                 vResult = consumed[1];
@@ -140,20 +141,20 @@ public final class ViewFlinger implements Runnable {
                 dx -= hResult;
                 dy -= vResult;
 
-                recyclerView.m.getClass();
+                recyclerView.mLayout.getClass();
             }
 
             // =================================================
             // 4️⃣ item decoration invalidate
             // =================================================
-            if (!recyclerView.o.isEmpty()) {
+            if (!recyclerView.mItemDecorations.isEmpty()) {
                 recyclerView.invalidate();
             }
 
             // =================================================
             // 5️⃣ nested scrolling（第二阶段）
             // =================================================
-            int[] consumed2 = recyclerView.D0;
+            int[] consumed2 = recyclerView.mReusableIntPair;
             consumed2[0] = 0;
             consumed2[1] = 0;
 
@@ -177,13 +178,13 @@ public final class ViewFlinger implements Runnable {
             // 6️⃣ dispatch scrolled
             // =================================================
             if (hResult != 0 || vResult != 0) {
-                recyclerView.q(hResult, vResult);
+                recyclerView.dispatchOnScrolled(hResult, vResult);
             }
 
             // =================================================
             // 7️⃣ redraw
             // =================================================
-            if (!RecyclerView.c(recyclerView)) {
+            if (!recyclerView.awakenScrollBars()) {
                 recyclerView.invalidate();
             }
 
@@ -199,7 +200,7 @@ public final class ViewFlinger implements Runnable {
             boolean finished =
                     scroller.isFinished() || (reachedX || dx != 0) && (reachedY || dy != 0);
 
-            recyclerView.m.getClass();
+            recyclerView.mLayout.getClass();
 
 
             // ===========================
@@ -217,27 +218,27 @@ public final class ViewFlinger implements Runnable {
                     int vy = dy < 0 ? -velocity : dy > 0 ? velocity : 0;
 
                     if (vx < 0) {
-                        recyclerView.s();
+                        recyclerView.ensureLeftGlow();
                         // Absorption is applied only to an edge effect that has already finished.
-                        if (recyclerView.G.isFinished()) {
-                            recyclerView.G.onAbsorb(-vx);
+                        if (recyclerView.mLeftGlow.isFinished()) {
+                            recyclerView.mLeftGlow.onAbsorb(-vx);
                         }
                     } else if (vx > 0) {
-                        recyclerView.t();
-                        if (recyclerView.I.isFinished()) {
-                            recyclerView.I.onAbsorb(vx);
+                        recyclerView.ensureRightGlow();
+                        if (recyclerView.mRightGlow.isFinished()) {
+                            recyclerView.mRightGlow.onAbsorb(vx);
                         }
                     }
 
                     if (vy < 0) {
-                        recyclerView.u();
-                        if (recyclerView.H.isFinished()) {
-                            recyclerView.H.onAbsorb(-vy);
+                        recyclerView.ensureTopGlow();
+                        if (recyclerView.mTopGlow.isFinished()) {
+                            recyclerView.mTopGlow.onAbsorb(-vy);
                         }
                     } else if (vy > 0) {
-                        recyclerView.r();
-                        if (recyclerView.J.isFinished()) {
-                            recyclerView.J.onAbsorb(vy);
+                        recyclerView.ensureBottomGlow();
+                        if (recyclerView.mBottomGlow.isFinished()) {
+                            recyclerView.mBottomGlow.onAbsorb(vy);
                         }
                     }
 
@@ -247,7 +248,7 @@ public final class ViewFlinger implements Runnable {
                     }
                 }
 
-                hl1 registry = recyclerView.q0;
+                hl1 registry = recyclerView.mPrefetchRegistry;
                 int[] positions = (int[]) registry.e;
                 if (positions != null) {
                     // When the fling ends, every entry in positions is reset to -1 and the count d
@@ -270,9 +271,9 @@ public final class ViewFlinger implements Runnable {
                     recyclerView.postOnAnimation(this);
                 }
 
-                h74 listener = recyclerView.p0;
+                GapWorker listener = recyclerView.mGapWorker;
                 if (listener != null) {
-                    listener.a(recyclerView, hResult, vResult);
+                    listener.postFromTraversal(recyclerView, hResult, vResult);
                 }
             }
         }
@@ -280,7 +281,7 @@ public final class ViewFlinger implements Runnable {
         // =================================================
         // 🧹 reset animation flag
         // =================================================
-        recyclerView.m.getClass();
+        recyclerView.mLayout.getClass();
         animating = false;
 
         // =================================================

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.recyclerview.widget.RecyclerView.ViewHolder;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Parcelable;
@@ -9,9 +9,9 @@ import android.view.View;
 
 public final class ViewStateTask implements Function0 {
     public final int index;
-    public final ViewHolder target;
+    public final ViewFactoryHolder target;
 
-    public ViewStateTask(ViewHolder viewHolder, int index) {
+    public ViewStateTask(ViewFactoryHolder viewHolder, int index) {
         this.index = index;
         this.target = viewHolder;
     }
@@ -20,28 +20,28 @@ public final class ViewStateTask implements Function0 {
     public final Object invoke() {
         int i = this.index;
         Unit unit = Unit.INSTANCE;
-        ViewHolder viewHolder = this.target;
+        ViewFactoryHolder viewHolder = this.target;
         switch (i) {
             case 0:
                 ViewUtils.attachPresenter(viewHolder);
                 return unit;
             case 1:
-                viewHolder.presenter.refresh();
+                viewHolder.layoutNode.invalidateLayer$androidx_compose_ui_ui();
                 return unit;
             case 2:
                 SparseArray<Parcelable> sparseArray = new SparseArray<>();
-                viewHolder.view.saveHierarchyState(sparseArray);
+                viewHolder.typedView.saveHierarchyState(sparseArray);
                 return sparseArray;
             case 3:
-                ViewHolder.release(viewHolder);
+                ViewFactoryHolder._set_releaseBlock_$lambda$0(viewHolder);
                 return unit;
             case 4:
-                View view = viewHolder.view;
-                viewHolder.detachHandler.transform(view);
+                View view = viewHolder.typedView;
+                viewHolder.resetBlock.invoke(view);
                 return unit;
             default:
-                View view2 = viewHolder.view;
-                viewHolder.attachHandler.transform(view2);
+                View view2 = viewHolder.typedView;
+                viewHolder.updateBlock.invoke(view2);
                 return unit;
         }
     }

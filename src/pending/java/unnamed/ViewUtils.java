@@ -14,12 +14,12 @@ public final class ViewUtils {
         // Only below API 29 is the tree searched through the hidden getAccessibilityViewId; on API
         // 29 and above this always returns null.
         if (Build.VERSION.SDK_INT < 29) {
-            Method declaredMethod = AndroidComposeView.accessibilityViewIdMethod;
+            Method declaredMethod = AndroidComposeView.getAccessibilityViewIdMethod;
             if (declaredMethod == null) {
                 // The reflective lookup happens once and is cached in AppServices, so the
                 // recursive calls below reuse it.
                 declaredMethod = Class.forName("android.view.View").getDeclaredMethod("getAccessibilityViewId", new Class[0]);
-                AndroidComposeView.accessibilityViewIdMethod = declaredMethod;
+                AndroidComposeView.getAccessibilityViewIdMethod = declaredMethod;
                 declaredMethod.setAccessible(true);
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.window.layout.adapter.extensions.ExtensionWindowBackendApi1;
 import androidx.window.layout.adapter.extensions.MulticastConsumer;
 import android.content.Context;
 
@@ -13,7 +14,7 @@ import java.util.concurrent.locks.ReentrantLock;
  * Keeps one ListenerHolder per Context. Each holder is registered with the component when its
  * first listener arrives and unregistered when its last one leaves.
  */
-public class WindowLayoutComponentAdapter extends WindowAdapterBase {
+public class WindowLayoutComponentAdapter extends ExtensionWindowBackendApi1 {
     public final LinkedHashMap<Context, MulticastConsumer> consumers = new LinkedHashMap<>();
     /**
      * Maps each listener back to its context, so removeListener needs only the listener. Both maps
@@ -27,7 +28,7 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
     }
 
     @Override
-    public final void addListener(Context context, java.util.concurrent.Executor previewKeyboardDispatcher, androidx.core.util.Consumer windowListener) {
+    public final void registerLayoutChangeCallback(Context context, java.util.concurrent.Executor previewKeyboardDispatcher, androidx.core.util.Consumer windowListener) {
         ReentrantLock reentrantLock = this.lock;
         reentrantLock.lock();
         try {
@@ -54,7 +55,7 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
     }
 
     @Override
-    public final void removeListener(androidx.core.util.Consumer windowListener) {
+    public final void unregisterLayoutChangeCallback(androidx.core.util.Consumer windowListener) {
         LinkedHashMap<Context, MulticastConsumer> map = this.consumers;
         LinkedHashMap<androidx.core.util.Consumer, Context> map2 = this.listenerContexts;
         ReentrantLock reentrantLock = this.lock;
@@ -69,10 +70,10 @@ public class WindowLayoutComponentAdapter extends WindowAdapterBase {
                 return;
             }
             // The holder's own lock guards its listener list, separately from the adapter lock.
-            ReentrantLock reentrantLock2 = listenerHolder.lock;
+            ReentrantLock reentrantLock2 = listenerHolder.globalLock;
             reentrantLock2.lock();
             try {
-                listenerHolder.listeners.remove(windowListener);
+                listenerHolder.registeredListeners.remove(windowListener);
             } finally {
                 reentrantLock2.unlock();
             }

@@ -28,7 +28,7 @@ public final class WindowRecomposerPolicy implements GraphicsContext {
      */
     public static boolean canUseLegacyRecomposer;
 
-    public static final WindowRecomposerCompanion Companion;
+    public static final androidx.compose.ui.graphics.AndroidGraphicsContext.Companion Companion;
 
     public ViewLayerContainer fallbackView;
 
@@ -131,6 +131,6 @@ public final class WindowRecomposerPolicy implements GraphicsContext {
 
     static {
         canUseLegacyRecomposer = true;
-        Companion = new WindowRecomposerCompanion();
+        Companion = new androidx.compose.ui.graphics.AndroidGraphicsContext.Companion();
     }
 }

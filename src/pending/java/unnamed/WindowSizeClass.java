@@ -5,11 +5,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class WindowSizeClass {
-    public static final WindowSizeClassCompanion Companion;
+    public static final androidx.window.core.layout.WindowSizeClass.Companion Companion;
     public final int minWidthDp, minHeightDp;
 
     static {
-        Companion = new WindowSizeClassCompanion();
+        Companion = new androidx.window.core.layout.WindowSizeClass.Companion();
         Integer[] heights = new Integer[3];
         Integer[] widths = new Integer[3];
         Integer zero = widths[0] = 0;
@@ -22,8 +22,8 @@ public final class WindowSizeClass {
         heights[2] = 900;
         List heightBreakpoints = CollectionsKt.listOf(heights);
 
-        WindowSizeClassCompanion.fromBreakpoints(widthBreakpoints, heightBreakpoints);
-        WindowSizeClassCompanion.fromBreakpoints(extendedWidthBreakpoints, heightBreakpoints);
+        androidx.window.core.layout.WindowSizeClass.Companion.createBreakpointSet(widthBreakpoints, heightBreakpoints);
+        androidx.window.core.layout.WindowSizeClass.Companion.createBreakpointSet(extendedWidthBreakpoints, heightBreakpoints);
     }
 
     public WindowSizeClass(int minWidthDp, int minHeightDp) {

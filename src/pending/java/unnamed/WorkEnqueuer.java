@@ -6,13 +6,14 @@ import androidx.work.impl.WorkContinuationImpl;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.Operation;
 import androidx.work.OneTimeWorkRequest;
+import androidx.work.WorkManager;
 import androidx.work.ExistingWorkPolicy;
 import com.google.common.util.concurrent.ListenableFuture;
 import kotlin.collections.CollectionsKt;
 import java.util.List;
 
 public abstract class WorkEnqueuer {
-    public static final ptd Companion = new ptd();
+    public static final WorkManager.Companion Companion = new WorkManager.Companion();
 
     public abstract Operation operationFor(String name);
 

@@ -17,8 +17,8 @@ public final class WorkRunnerContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the top bit of label, then re-enters owner.execute with this same frame.
+        // Sets the top bit of label, then re-enters owner.runWorker with this same frame.
         this.label |= Integer.MIN_VALUE;
-        return this.owner.execute(this);
+        return this.owner.runWorker(this);
     }
 }

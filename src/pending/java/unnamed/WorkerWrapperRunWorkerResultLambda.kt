@@ -63,9 +63,9 @@ class WorkerWrapperRunWorkerResultLambda : SuspendLambda, Function2<Any?, Any?, 
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val context = runner.context
+                        val context = runner.appContext
                         val updater = third as ForegroundUpdater
-                        val taskExecutor = runner.taskExecutor
+                        val taskExecutor = runner.workTaskExecutor
                         // Set before the foreground step so that both the resumed path
                         // and the direct path reach the work start below.
                         this.label = 1

@@ -15,7 +15,7 @@ import nl.adaptivity.xmlutil.EventType;
  * keeps its own chain of namespace scopes.
  */
 public final class WrappingXmlReader implements XmlReader {
-    public static final WrappingXmlReaderCompanion Companion = new WrappingXmlReaderCompanion();
+    public static final nl.adaptivity.xmlutil.util.XMLFragmentStreamReader.Companion Companion = new nl.adaptivity.xmlutil.util.XMLFragmentStreamReader.Companion();
     public final XmlReader delegate;
     public ChainedNamespaceContext namespaceScope;
 

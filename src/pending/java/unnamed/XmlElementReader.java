@@ -70,8 +70,8 @@ public final class XmlElementReader extends TagDecoderBase {
             }
         }
         // Extras gathered by the child decoder are applied by the owner to the decoded value.
-        DecodeExtras extras = elementDecoder.extras;
+        XmlDecoderBase.TagIdHolder extras = elementDecoder.childTagIdHolder;
 
-        return this.owner.applyExtras(value, extras);
+        return this.owner.recordIds$io_github_pdvrieze_xmlutil_serialization(value, extras);
     }
 }

@@ -307,7 +307,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
                     }
                 }
                 XmlException exception = new XmlException("Missing descriptor for " + className + " in the serial context");
-                exception.location = null;
+                exception.locationInfo = null;
                 throw exception;
             }
         } else if (Intrinsics.areEqual(this.typeBinding.descriptor.getKind(), Singletons2.Default)) {

@@ -20,7 +20,7 @@ import javax.xml.namespace.QName;
  */
 public final class XmlSerializerConfig {
 
-    public static final XmlSerializerConfigCompanion Companion = new XmlSerializerConfigCompanion();
+    public static final nl.adaptivity.xmlutil.serialization.XmlConfig.Companion Companion = new nl.adaptivity.xmlutil.serialization.XmlConfig.Companion();
 
     public static final String[] namespaces = {
         "http://www.w3.org/2001/XMLSchema-instance",

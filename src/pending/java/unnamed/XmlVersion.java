@@ -7,7 +7,7 @@ public enum XmlVersion {
     XML10("1.0"),
     XML11("1.1");
 
-    public static final XmlVersionCompanion Companion = new XmlVersionCompanion();
+    public static final nl.adaptivity.xmlutil.core.XmlVersion.Companion Companion = new nl.adaptivity.xmlutil.core.XmlVersion.Companion();
     public final String version;
 
     XmlVersion(String str) {

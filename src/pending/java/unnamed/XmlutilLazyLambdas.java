@@ -94,7 +94,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                 XmlCompositeDescriptor fxdVar = (XmlCompositeDescriptor) this.target;
                 XmlCodecConfig constraintsFrom = (XmlCodecConfig) this.argument;
                 XmlTypeDescriptor typeBindingE = fxdVar.getTypeDescriptor();
-                LazyHolder childrenOrder = typeBindingE.childrenOrder;
+                kotlin.Lazy childrenOrder = typeBindingE.initialChildReorderInfo$delegate;
                 kotlinx.serialization.descriptors.SerialDescriptor descriptor = typeBindingE.getSerialDescriptor();
                 Collection collection = (Collection) childrenOrder.getValue();
                 // Stays -3 on the declared-order path; only the natural-order path can change it.
@@ -115,7 +115,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                         collector.add(declaredNode);
                         RelationUtils.collectReachable(declaredNode, seen, collector);
                         for (XmlOrderNode declaredNode2 : (ArrayList<XmlOrderNode>) collector) {
-                            XmlCompositeDescriptor.addDescriptor(declaredNode2, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
+                            XmlCompositeDescriptor.getReorderedElementDescriptors$ensureDescriptor(declaredNode2, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
                         }
                     }
                     List schemaDescriptors = CollectionsKt.toList(descriptors);
@@ -141,7 +141,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                             collector2.add(declaredNode3);
                             RelationUtils.collectReachable(declaredNode3, seen2, collector2);
                             for (XmlOrderNode declaredNode4 : (ArrayList<XmlOrderNode>) collector2) {
-                                XmlCompositeDescriptor.addDescriptor(declaredNode4, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
+                                XmlCompositeDescriptor.getReorderedElementDescriptors$ensureDescriptor(declaredNode4, descriptors, constraintsFrom, fxdVar, naturalIndexOfAttributes, policy, naturalIndexOfParticles);
                             }
                         }
                     }
@@ -228,11 +228,11 @@ public final class XmlutilLazyLambdas implements Function0 {
                             naturalSequence.add(new XmlOrderConstraint(i10, -2));
                             Iterator it5 = destination2.iterator();
                             while (it5.hasNext()) {
-                                wrVarB.addBefore(i10, ((XmlOrderNode) it5.next()).getElementIdx());
+                                wrVarB.setOrderedBefore(i10, ((XmlOrderNode) it5.next()).getElementIdx());
                             }
                             Iterator it6 = destination3.iterator();
                             while (it6.hasNext()) {
-                                wrVarB.addBefore(i10, ((XmlOrderNode) it6.next()).getElementIdx());
+                                wrVarB.setOrderedBefore(i10, ((XmlOrderNode) it6.next()).getElementIdx());
                             }
                         }
                         // Every node in group 2 is ordered after every node in group 1. It is
@@ -244,7 +244,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                             naturalSequence.add(new XmlOrderConstraint(-2, i11));
                             Iterator it8 = destination2.iterator();
                             while (it8.hasNext()) {
-                                wrVarB.addAfter(i11, ((XmlOrderNode) it8.next()).getElementIdx());
+                                wrVarB.setOrderedAfter(i11, ((XmlOrderNode) it8.next()).getElementIdx());
                             }
                         }
                         ArrayList[] arrayListArr2 = {destination, destination2, destination3};
@@ -351,7 +351,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                                 // group and is not already queued. This keeps each node from being
                                 // placed twice within a group.
                                 for (XmlOrderNode r0eVar8 : (ArrayList<XmlOrderNode>) r0eVar.getSuccessors()) {
-                                    wrVarB.addAfter(r0eVar8.getElementIdx(), i16);
+                                    wrVarB.setOrderedAfter(r0eVar8.getElementIdx(), i16);
                                     if (marked[r0eVar8.getElementIdx()] && !destination4.contains(r0eVar8)) {
                                         destination4.add(r0eVar8);
                                     }
@@ -391,7 +391,7 @@ public final class XmlutilLazyLambdas implements Function0 {
             case 23: {
                 XmlDecoderBase parserContext = (XmlDecoderBase) this.target;
                 XmlDecoderBase.StringDecoder readerState = (XmlDecoderBase.StringDecoder) this.argument;
-                return new PseudoBufferedReader(new StringXmlReader(parserContext, readerState.source, readerState.currentName(), readerState.options));
+                return new PseudoBufferedReader(new StringXmlReader(parserContext, readerState.locationInfo, readerState.errorContext(), readerState.stringValue));
             }
             case 25: {
                 XmlDescriptor id03 = (XmlDescriptor) this.target;

@@ -10,7 +10,7 @@ public final class XorWowRandom extends Random implements Serializable {
    public int w;
    public int v;
    public int addend;
-   private static final RandomCompanion Companion = new RandomCompanion();
+   private static final kotlin.random.XorWowRandom.Companion Companion = new kotlin.random.XorWowRandom.Companion();
 
    /**
     * Worked example: bitCount 8 shifts right by 24, keeping the top 8 bits of nextInt; for 1 to 32

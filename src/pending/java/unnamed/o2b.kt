@@ -24,9 +24,9 @@ class o2b(
     override fun update(node: BlockGraphicsLayerModifier) {
         val d = node
         val block = ShadowGraphicsLayerNode(15, this)
-        d.o = block
+        d.layerBlock = block
         // The block is re-applied at once only when d.a.n is set.
-        if (d.a.n) {
+        if (d.node.isAttached) {
             SessionStore.a0(d, 2).x?.C1(block, true)
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+
 import androidx.savedstate.SavedStateReaderKt;
 import androidx.savedstate.serialization.serializers.SavedStateSerializerUtilsKt;
 import java.lang.IllegalArgumentException;
@@ -16,7 +18,7 @@ import android.util.Size;
  */
 public final class uab implements KSerializer {
     public static final uab a = new uab();
-    public static final PrimitiveDescriptor b = ComposeUtilsKt2.createClassDescriptor("android.util.Size", new SerialDescriptor[0]);
+    public static final PrimitiveDescriptor b = SerialDescriptorsKt.createClassDescriptor("android.util.Size", new SerialDescriptor[0]);
 
     @Override
     public Object deserialize(Decoder decoder) {
