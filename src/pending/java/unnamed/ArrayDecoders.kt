@@ -340,7 +340,7 @@ object ArrayDecoders {
         endGroup: Int,
         registers: DecoderRegisters
     ): Int {
-        val schemaImpl = schema as MessageSchemaImpl
+        val schemaImpl = schema as androidx.datastore.preferences.protobuf.MessageSchema<Any?>
         if (++registers.recursionDepth >= 100) {
             throw InvalidProtocolBufferException("Protocol message had too many levels of nesting.  May be malicious.  Use setRecursionLimit() to increase the recursion depth limit.")
         }

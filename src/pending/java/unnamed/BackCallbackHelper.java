@@ -29,10 +29,10 @@ public final class BackCallbackHelper {
             return;
         }
         final OnBackPressedCallbackInfo entryPointInfo = new OnBackPressedCallbackInfo(entryPoint, callback);
-        ForwardingSubscriber owner = new ForwardingSubscriber(callback, entryPointInfo);
-        callback.subscribers.add(owner);
+        OnBackPressedCallback.OnBackPressedEventHandler owner = new OnBackPressedCallback.OnBackPressedEventHandler(callback, entryPointInfo);
+        callback.eventHandlers.add(owner);
         // The subscriber starts disabled, even before it is registered with the dispatcher below.
-        owner.setEnabled(false);
+        owner.setLifecycleActive(false);
         BackCallbackRegistry helper = this.getLazyImpl();
         EventDispatchers.register(helper.dispatcher, owner);
         final CallbackObserver onBackPressedCallbackCancellable = new CallbackObserver(owner, this, registry);

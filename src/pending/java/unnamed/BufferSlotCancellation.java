@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.DisposableHandle;
 import kotlinx.coroutines.flow.SharedFlowImpl;
+import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlinx.coroutines.CancellableContinuation;
 
 public final class BufferSlotCancellation implements DisposableHandle {
@@ -33,7 +34,7 @@ public final class BufferSlotCancellation implements DisposableHandle {
             int length = (int) slotIndex & slots.length - 1;
             // The slot is cleared only while it still holds this object.
             if (slots[length] == this) {
-                i4b.d(slots, slotIndex, i4b.a);
+                SharedFlowKt.setBufferAt(slots, slotIndex, SharedFlowKt.NO_VALUE);
                 owner.cleanupTailLocked();
             }
         }

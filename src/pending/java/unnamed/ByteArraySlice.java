@@ -1,13 +1,15 @@
 package unnamed;
 
-public final class ByteArraySlice extends ByteSequence {
+import androidx.glance.appwidget.protobuf.ByteString.LiteralByteString;
+
+public final class ByteArraySlice extends LiteralByteString {
     public final int length;
     public final int offset;
 
     public ByteArraySlice(byte[] data, int offset, int length) {
         super(data);
         // The range from offset to offset + length must fit within data.length.
-        ByteSequence.checkRange(offset, offset + length, data.length);
+        LiteralByteString.checkRange(offset, offset + length, data.length);
         this.offset = offset;
         this.length = length;
     }

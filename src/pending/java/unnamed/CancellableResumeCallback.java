@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.JobSupport;
 import kotlinx.coroutines.JobNode;
 import kotlinx.coroutines.Job;
 
@@ -26,7 +27,7 @@ public final class CancellableResumeCallback extends JobNode {
     @Override
     public final void invoke(Throwable cause) {
         lg1 child = this.child;
-        lg1 next = hn5.B0(child);
+        lg1 next = JobSupport.B0(child);
         Job job = this.job;
         gn5 state = this.state;
         Object update = this.update;
@@ -36,7 +37,7 @@ public final class CancellableResumeCallback extends JobNode {
         // After the close, the lookup from the same child runs again. A child that arrived before
         // the close is then still waited on.
         state.a.b(new ck6(2), 2);
-        lg1 nextAgain = hn5.B0(child);
+        lg1 nextAgain = JobSupport.B0(child);
         if(nextAgain != null && job.S0(state, nextAgain, update)) {
             return;
         }

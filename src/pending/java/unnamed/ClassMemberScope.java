@@ -99,9 +99,9 @@ public final class ClassMemberScope extends DeserializedMemberScope {
     public final ClassifierDescriptor e(Name name, LookupLocation LookupLocation) {
         if (name != null && LookupLocation != null) {
             this.recordLookup(name, LookupLocation);
-            m0 entries = this.context.enumEntries;
+            DeserializedClassDescriptor.EnumEntryClassDescriptors entries = this.context.enumEntries;
             if (entries != null) {
-                ClassDescriptor classDescriptor = (ClassDescriptor) ((MemoizedFunctionToNullable) entries.c).invoke(name);
+                ClassDescriptor classDescriptor = (ClassDescriptor) ((MemoizedFunctionToNullable) entries.enumEntryByName).invoke(name);
                 if (classDescriptor != null) {
                     return classDescriptor;
                 }
@@ -128,17 +128,17 @@ public final class ClassMemberScope extends DeserializedMemberScope {
      */
     @Override
     public final void h(ArrayList arrayList, Function1 Function1) {
-        m0 entries = this.context.enumEntries;
+        DeserializedClassDescriptor.EnumEntryClassDescriptors entries = this.context.enumEntries;
         Collection collection;
         if (entries != null) {
-            Iterable keys = ((LinkedHashMap) entries.b).keySet();
+            Iterable keys = ((LinkedHashMap) entries.enumEntryProtos).keySet();
             ArrayList found = new ArrayList();
             collection = found;
             for (Name name : (Iterable<Name>) keys) {
                 if (name == null) {
                     throw new NullPointerException();
                 }
-                ClassDescriptor classDescriptor = (ClassDescriptor) ((MemoizedFunctionToNullable) entries.c).invoke(name);
+                ClassDescriptor classDescriptor = (ClassDescriptor) ((MemoizedFunctionToNullable) entries.enumEntryByName).invoke(name);
                 if (classDescriptor != null) {
                     found.add(classDescriptor);
                 }

@@ -51,6 +51,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.ui.unit.Constraints;
+import androidx.glance.appwidget.protobuf.Internal;
 import androidx.glance.appwidget.protobuf.CodedOutputStream;
 import androidx.glance.appwidget.protobuf.Schema;
 import androidx.glance.appwidget.protobuf.Writer;
@@ -61,7 +62,7 @@ public final class CodedOutputStreamWriterCopy implements Writer {
 
     public CodedOutputStreamWriterCopy(ProtoWriter target) {
         this.variant = 11;
-        Charset charset = ProtoInternal.UTF_8;
+        Charset charset = Internal.UTF_8;
         this.transform = target;
         // The writer keeps this holder as its wrapper so that writeGroup can hand the same holder
         // to nested schemas.

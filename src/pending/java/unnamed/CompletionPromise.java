@@ -18,7 +18,7 @@ public class CompletionPromise extends JobSupport {
         l0(deferred);
         boolean found = true;
         Unsafe unsafe = UnsafeAccess.UNSAFE;
-        long offset = hn5.a;
+        long offset = JobSupport.a;
         // Walks up the parent chain; true only if some ancestor answers e0() with true.
         Object objectVolatile = unsafe.getObjectVolatile(this, offset);
         // Only lg1 handles are followed. Any other value in the field, including null, ends the

@@ -3,6 +3,8 @@
 // library's.
 package unnamed;
 
+import androidx.compose.ui.ComposedModifier;
+
 import kotlinx.datetime.LocalTime;
 import io.ktor.util.ContentEncoder;
 import io.ktor.client.plugins.compression.ContentEncodingConfig;
@@ -54,7 +56,7 @@ public final class ComposedModifierFilterLambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 3:
-                return Boolean.valueOf(!(((Modifier.Element) obj) instanceof hv1));
+                return Boolean.valueOf(!(((Modifier.Element) obj) instanceof ComposedModifier));
             default:
                 throw new IllegalStateException("kind " + this.kind);
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.datetime.serializers.DatePeriodIso8601Serializer;
 import kotlinx.datetime.DatePeriod;
@@ -13,14 +14,14 @@ public final class DatePeriodSerializer implements KSerializer {
 
   public static final DatePeriodSerializer INSTANCE;
 
-  public static final PrimitiveDescriptor descriptor;
+  public static final SerialDescriptor descriptor;
 
   static {
     DatePeriodSerializer datePeriodSerializer = new DatePeriodSerializer();
     DatePeriodIso8601Serializer base = DatePeriodIso8601Serializer.INSTANCE;
     INSTANCE = datePeriodSerializer;
     // Uses the kotlinx.datetime.DatePeriod serial name.
-    descriptor = SerialDescriptorsKt.createNamedElement("kotlinx.datetime.DatePeriod", SingletonMarker.Iota);
+    descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DatePeriod", PrimitiveKind.STRING.INSTANCE);
   }
 
   @Override

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.datetime.DateTimePeriod;
 import kotlinx.serialization.encoding.Encoder;
@@ -12,7 +13,7 @@ import kotlinx.serialization.KSerializer;
  * Values travel as a single ISO string, matching the descriptor name.
  */
 public final class DateTimePeriodSerializer implements KSerializer {
-    public static final PrimitiveDescriptor DESCRIPTOR = SerialDescriptorsKt.createNamedElement("kotlinx.datetime.DateTimePeriod/ISO", SingletonMarker.Iota);
+    public static final SerialDescriptor DESCRIPTOR = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DateTimePeriod/ISO", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import kotlinx.datetime.DateTimePeriod;
 import kotlinx.serialization.encoding.Encoder;
@@ -15,7 +16,7 @@ import kotlinx.serialization.KSerializer;
 public final class DateTimePeriodSerializer2 implements KSerializer {
     public static final DateTimePeriodSerializer2 INSTANCE = new DateTimePeriodSerializer2();
 
-    public static final PrimitiveDescriptor descriptor = SerialDescriptorsKt.createNamedElement("kotlinx.datetime.DateTimePeriod", SingletonMarker.Iota);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("kotlinx.datetime.DateTimePeriod", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {

@@ -25,7 +25,7 @@ public final class DefaultUserAgentPublisherFactory implements ComponentFactory 
             synchronized (GlobalLibraryVersionRegistrar.class) {
                 registrar = GlobalLibraryVersionRegistrar.INSTANCE;
                 if (registrar == null) {
-                    registrar = new GlobalLibraryVersionRegistrar(0);
+                    registrar = new GlobalLibraryVersionRegistrar();
                     GlobalLibraryVersionRegistrar.INSTANCE = registrar;
                 }
             }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import kotlinx.coroutines.flow.DistinctFlowImpl
 import kotlinx.datetime.LocalDate
 import kotlin.jvm.internal.Ref
 import androidx.collection.MutableObjectFloatMap
@@ -48,7 +49,7 @@ class DistinctFlowImplCollector(
         when (kind) {
             11 -> {
                 // Emits only when the selected key differs from the previous one
-                val distinct = first as DistinctFlow
+                val distinct = first as DistinctFlowImpl<Any?>
                 val previousKey = second as Ref.ObjectRef<Any?>
                 val key = distinct.keySelector(value)
                 val previous = previousKey.element

@@ -4,6 +4,7 @@ import androidx.emoji2.emojipicker.EmojiViewData;
 import androidx.emoji2.emojipicker.ItemViewData;
 import androidx.emoji2.emojipicker.EmojiViewItem;
 import androidx.emoji2.emojipicker.EmojiPickerBodyAdapter;
+import androidx.emoji2.emojipicker.BundledEmojiListLoader;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -43,7 +44,7 @@ public final class EmojiSpanAction implements Function2 {
                 String text = (String) argument;
                 holder.getClass();
                 text.getClass();
-                LinkedHashMap emojiMap = AppWidgetHelper.emojiMap;
+                LinkedHashMap emojiMap = BundledEmojiListLoader.emojiVariantsLookup;
                 // A null emojiMap means the bundled list is not loaded yet, and this fails with
                 // IllegalStateException.
                 if (emojiMap != null) {
@@ -63,7 +64,7 @@ public final class EmojiSpanAction implements Function2 {
                         }
                         ItemViewData entry = (ItemViewData) element;
                         if (entry instanceof EmojiViewData) {
-                            LinkedHashMap emojiMap1 = AppWidgetHelper.emojiMap;
+                            LinkedHashMap emojiMap1 = BundledEmojiListLoader.emojiVariantsLookup;
                             if (emojiMap1 == null) {
                                 ThrowHelpers.throwIllegalStateMessage("BundledEmojiListLoader.load is not called or complete");
                                 return null;

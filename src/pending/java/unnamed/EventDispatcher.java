@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigationevent.NavigationEventTransitionState.InProgress;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.navigationevent.NavigationEventInput;
 
 /**
  * Event dispatcher with a handler queue and filters.
@@ -45,7 +46,7 @@ public final class EventDispatcher {
         ErrorMessages.throwIllegalState("Handler '", handler, "' is already registered with a dispatcher");
     }
 
-    public final void dispatch(Event event) {
+    public final void dispatch(NavigationEventInput event) {
         if (!this.dispatchFilter.accepts(event)) return;
         this.queue.enqueue(this, event, -1);
     }
@@ -60,7 +61,7 @@ public final class EventDispatcher {
         this.queue.enqueue(this, event, priority);
     }
 
-    public final void dispatch(Event event, FallbackHandler fallback) {
+    public final void dispatch(NavigationEventInput event, FallbackHandler fallback) {
         EventQueue queue = this.queue;
         // Acts only when the queue is idle (state 0). It picks the next handler, marks the queue
         // busy with -1 and keeps the event as pending.

@@ -1,9 +1,10 @@
 // Library copy: androidx.glance.appwidget.protobuf.ArrayDecoders (glance's shaded protobuf-lite), whose
 // static decoders R8 had merged into TrendScreenHelpers' companion; moved here unchanged. Nothing in the
 // app calls them (DecodeState = its package-private Registers). Listed in README "Library copies".
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
+import androidx.glance.appwidget.protobuf.ArrayDecoders.Registers
 import androidx.glance.appwidget.protobuf.ByteString
 import androidx.glance.appwidget.protobuf.Internal.IntList
 import androidx.glance.appwidget.protobuf.InvalidProtocolBufferException
@@ -32,25 +33,25 @@ abstract class GlanceArrayDecoders {
 
         /** Reads a varint32; the value goes to [DecodeState.intValue], the new position is returned. */
         @JvmStatic
-        fun readVarint32(buffer: ByteArray, pos: Int, state: DecodeState): Int {
+        fun readVarint32(buffer: ByteArray, pos: Int, state: Registers): Int {
             val next = pos + 1
             val first = buffer[pos]
             // A byte is negative exactly when its high (continuation) bit is set. A non-negative
             // first byte is therefore the whole value, from 0 to 127.
             if (first >= 0) {
-                state.intValue = first.toInt()
+                state.int1 = first.toInt()
                 return next
             }
             return readVarint32Slow(first.toInt(), buffer, next, state)
         }
 
         @JvmStatic
-        fun readVarint64(buffer: ByteArray, pos: Int, state: DecodeState): Int {
+        fun readVarint64(buffer: ByteArray, pos: Int, state: Registers): Int {
             var bufferPos = pos
             // The first byte is read inline so values from 0 to 127 skip the loop.
             var y = buffer[bufferPos++].toLong()
             if (y >= 0) {
-                state.longValue = y
+                state.long1 = y
                 return bufferPos
             }
             var x = y and 0x7f
@@ -65,13 +66,13 @@ abstract class GlanceArrayDecoders {
             }
             // The final byte has its high bit clear, so it is shifted in without a mask.
             x = x or (y shl shift)
-            state.longValue = x
+            state.long1 = x
             return bufferPos
         }
 
         /** Continues a varint32 whose first byte [first] had the continuation bit set. */
         @JvmStatic
-        fun readVarint32Slow(first: Int, buffer: ByteArray, pos: Int, state: DecodeState): Int {
+        fun readVarint32Slow(first: Int, buffer: ByteArray, pos: Int, state: Registers): Int {
             val second = buffer[pos]
             val afterSecond = pos + 1
             // Example: 300 is encoded as AC 02. first is AC (-84 as an Int), and masking it leaves
@@ -80,21 +81,21 @@ abstract class GlanceArrayDecoders {
             if (second >= 0) {
                 // A non-negative byte has its high bit clear, so it needs no mask before being
                 // shifted in.
-                state.intValue = low or (second.toInt() shl 7)
+                state.int1 = low or (second.toInt() shl 7)
                 return afterSecond
             }
             val twoBytes = low or ((second.toInt() and 0x7f) shl 7)
             val afterThird = pos + 2
             val third = buffer[afterSecond]
             if (third >= 0) {
-                state.intValue = twoBytes or (third.toInt() shl 14)
+                state.int1 = twoBytes or (third.toInt() shl 14)
                 return afterThird
             }
             val threeBytes = twoBytes or ((third.toInt() and 0x7f) shl 14)
             val afterFourth = pos + 3
             val fourth = buffer[afterThird]
             if (fourth >= 0) {
-                state.intValue = threeBytes or (fourth.toInt() shl 21)
+                state.int1 = threeBytes or (fourth.toInt() shl 21)
                 return afterFourth
             }
             val fourBytes = threeBytes or ((fourth.toInt() and 0x7f) shl 21)
@@ -103,7 +104,7 @@ abstract class GlanceArrayDecoders {
             if (fifth >= 0) {
                 // Only the low four bits of the fifth byte fit above bit 28. Higher bits are
                 // shifted out of the 32-bit Int.
-                state.intValue = fourBytes or (fifth.toInt() shl 28)
+                state.int1 = fourBytes or (fifth.toInt() shl 28)
                 return next
             }
             // A negative int32 is written as ten bytes. The five bytes read so far already hold
@@ -120,7 +121,7 @@ abstract class GlanceArrayDecoders {
                 }
                 next = end
             }
-            state.intValue = result
+            state.int1 = result
             return end
         }
 
@@ -140,19 +141,19 @@ abstract class GlanceArrayDecoders {
         /** Reads a `string` field value from the internal buffer.  */
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
-        fun readStringField(bb: ByteArray, iPos: Int, state: DecodeState?): Int {
+        fun readStringField(bb: ByteArray, iPos: Int, state: Registers?): Int {
             var i = iPos
             i = readVarint32(bb, i, state!!)
-            val len = state.intValue
+            val len = state.int1
             // A zero length stores an empty string without calling the decoder.
             if (len == 0) {
-                state.objectValue = ""
+                state.object1 = ""
                 return i
             } else if (len > 0) {
                 // The decoder reads len bytes starting at i. The position moves past them only
                 // after decoding returns.
                 var n = androidx.glance.appwidget.protobuf.Utf8.decodeUtf8(bb, i, len)
-                state.objectValue = n
+                state.object1 = n
                 i += len
                 return i
             } else {
@@ -168,22 +169,22 @@ abstract class GlanceArrayDecoders {
          */
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
-        fun readBytesField(bb: ByteArray, iPos: Int, state: DecodeState?): Int {
+        fun readBytesField(bb: ByteArray, iPos: Int, state: Registers?): Int {
             var i = iPos
             var len = 0
             i = readVarint32(bb, i, state!!)
-            len = state.intValue
+            len = state.int1
             if (len < 0) {
                 IllegalSetOp.fail(
                     "CodedInputStream encountered an embedded string or message which claimed to have negative size.")
                 return 0
             } else if (len == 0) {
                 // A zero length shares ByteString.EMPTY instead of copying.
-                state.objectValue = ByteString.EMPTY
+                state.object1 = ByteString.EMPTY
                 return i
             } else if (len <= bb.size - i) {
                 var n = ByteString.copyFrom(bb, i, len)
-                state.objectValue = n
+                state.object1 = n
                 i += len
                 return i
             } else {
@@ -202,7 +203,7 @@ abstract class GlanceArrayDecoders {
         @Throws(InvalidProtocolBufferException::class)
         fun readMessageField(
             target: Any?, schema: MessageSchema?, bb: ByteArray, iPos: Int,
-            limit: Int, state: DecodeState?,
+            limit: Int, state: Registers?,
         ): Int {
             var i = iPos
             // The first length byte is read inline. When it is negative its continuation bit is
@@ -212,7 +213,7 @@ abstract class GlanceArrayDecoders {
             var realLen = length
             if (length < 0) { // too large length
                 i = readVarint32Slow(length, bb, i, state!!)
-                realLen = state.intValue
+                realLen = state.int1
             }
 
             // The length is checked against limit, the end of the enclosing data, and not against
@@ -238,7 +239,7 @@ abstract class GlanceArrayDecoders {
             schema!!.mergeFrom(target, bb, i, i + realLen, state)
             state.recursionDepth -= 1
             // Callers read the filled message back from objectValue.
-            state.objectValue = target
+            state.object1 = target
 
             return i + realLen
         }
@@ -250,12 +251,12 @@ abstract class GlanceArrayDecoders {
         @Throws(InvalidProtocolBufferException::class)
         fun readGroupField(
             target: Any?, schema: MessageSchema?, bb: ByteArray, startFiledDataPos: Int, limit: Int,
-            endTagValue: Int, state: DecodeState?,
+            endTagValue: Int, state: Registers?,
         ): Int {
             var startFiledDataPos = startFiledDataPos
             // Groups carry no length. parseGroup runs until endTagValue, so the schema must be a
             // GeneratedMessageSchema, and any other type fails the cast.
-            val groupSchema = schema as androidx.glance.appwidget.protobuf.MessageSchema<*>
+            val groupSchema = schema as androidx.glance.appwidget.protobuf.MessageSchema<Any?>
             // Groups share the nesting counter with embedded messages.
             state!!.recursionDepth += 1
             if (state.recursionDepth >= 100) {
@@ -266,9 +267,9 @@ abstract class GlanceArrayDecoders {
             }
 
             startFiledDataPos =
-                groupSchema.parseGroup(target, bb, startFiledDataPos, limit, endTagValue, state)
+                groupSchema.parseMessage(target, bb, startFiledDataPos, limit, endTagValue, state)
             state.recursionDepth -= 1
-            state.objectValue = target
+            state.object1 = target
             return startFiledDataPos
         }
 
@@ -280,14 +281,14 @@ abstract class GlanceArrayDecoders {
         @JvmStatic
         fun readPackedVarintsInto(
             tempTag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, target: ProtobufList<Any?>,
-            state: DecodeState,
+            state: Registers,
         ): Int {
             var startFiledDataPos = startFiledDataPos
             // The caller has already consumed the first tag, and each following value is read with
             // its own copy of the tag. target must be an IntArrayList.
             val intList = target as IntList
             startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
-            val intReadValue: Int = state.intValue
+            val intReadValue: Int = state.int1
             intList.addInt(intReadValue)
             while (true) {
                 // The loop stops at limit even if more bytes of the same field follow.
@@ -298,9 +299,9 @@ abstract class GlanceArrayDecoders {
                 // A different tag ends the run. The returned position is before that tag, so the
                 // caller reads it again. Example: for 08 01 08 02 10 05 with tempTag 8, values 1
                 // and 2 are added and the position of 10 is returned.
-                if (tempTag == state.intValue) {
+                if (tempTag == state.int1) {
                     startFiledDataPos = readVarint32(bb, nextTag, state)
-                    val intReadValue2: Int = state.intValue
+                    val intReadValue2: Int = state.int1
                     intList.addInt(intReadValue2)
                 } else {
                     break
@@ -312,7 +313,7 @@ abstract class GlanceArrayDecoders {
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
         fun readPackedVarints(
-            bb: ByteArray, startFiledDataPos: Int, target: ProtobufList<Any?>, state: DecodeState,
+            bb: ByteArray, startFiledDataPos: Int, target: ProtobufList<Any?>, state: Registers,
         ): Int {
             var startFiledDataPos = startFiledDataPos
             val l = (target as IntList)
@@ -320,11 +321,11 @@ abstract class GlanceArrayDecoders {
             startFiledDataPos = tempLen
             // newLimit is the position just past the packed payload. Example: 03 01 02 03 gives
             // length 3 and the values 1, 2 and 3.
-            val newLimit = state.intValue + startFiledDataPos
+            val newLimit = state.int1 + startFiledDataPos
 
             while (startFiledDataPos < newLimit) {
                 startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
-                val intReadValue2: Int = state.intValue
+                val intReadValue2: Int = state.int1
                 l.addInt(intReadValue2)
             }
             // A varint that crosses newLimit leaves the position past it. A negative length puts
@@ -347,7 +348,7 @@ abstract class GlanceArrayDecoders {
         @Throws(InvalidProtocolBufferException::class)
         fun readRepeatedMessage(
             schema: MessageSchema, tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int,
-            target: ProtobufList<Any?>, state: DecodeState,
+            target: ProtobufList<Any?>, state: Registers,
         ): Int {
             var startFiledDataPos = startFiledDataPos
             // The first message is read without a tag check, so the caller must already have
@@ -356,21 +357,21 @@ abstract class GlanceArrayDecoders {
             startFiledDataPos = readMessageField(tempMessage, schema, bb, startFiledDataPos, limit, state)
             // Each message is made immutable before it enters the list.
             schema.makeImmutable(tempMessage)
-            state.objectValue = tempMessage
+            state.object1 = tempMessage
             target.add(tempMessage)
 
             // This loop peeks at the next tag. On a mismatch the position stays before that tag
             // for the caller to read.
             while (startFiledDataPos < limit) {
                 val nextTag = readVarint32(bb, startFiledDataPos, state)
-                if (tag != state.intValue) {
+                if (tag != state.int1) {
                     break
                 }
 
                 val next = schema.newInstance()
                 startFiledDataPos = readMessageField(next, schema, bb, nextTag, limit, state)
                 schema.makeImmutable(next)
-                state.objectValue = next
+                state.object1 = next
                 target.add(next)
             }
 
@@ -381,7 +382,7 @@ abstract class GlanceArrayDecoders {
         @Throws(InvalidProtocolBufferException::class)
         fun readUnknownField(
             tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, unknownFields: androidx.glance.appwidget.protobuf.UnknownFieldSetLite,
-            state: DecodeState,
+            state: Registers,
         ): Int {
             var startFiledDataPos = startFiledDataPos
             // The field number is the tag without its low three bits. Example: 0x1A (26) is field
@@ -399,7 +400,7 @@ abstract class GlanceArrayDecoders {
                 // final return.
                 0 -> {
                     startFiledDataPos = readVarint64(bb, startFiledDataPos, state)
-                    unknownFields.storeField(tag, state.longValue)
+                    unknownFields.storeField(tag, state.long1)
                 }
                 1 -> {
                     // Wire type 1 is eight little-endian bytes.
@@ -410,7 +411,7 @@ abstract class GlanceArrayDecoders {
                 }
                 2 -> {
                     startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
-                    val lengthDelimited = state.intValue
+                    val lengthDelimited = state.int1
                     if (lengthDelimited < 0) {
                         IllegalSetOp.fail(
                             "CodedInputStream encountered an embedded string or message which claimed to have negative size.")
@@ -451,7 +452,7 @@ abstract class GlanceArrayDecoders {
                     while (true) {
                         if (startFiledDataPos < limit) {
                             startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
-                            lastTag = state.intValue
+                            lastTag = state.int1
                             if (lastTag == endGroup) {
                                 break
                             }
@@ -497,7 +498,7 @@ abstract class GlanceArrayDecoders {
         @JvmStatic
         @Throws(InvalidProtocolBufferException::class)
         fun skipField(
-            tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, state: DecodeState,
+            tag: Int, bb: ByteArray, startFiledDataPos: Int, limit: Int, state: Registers,
         ): Int {
             var startFiledDataPos = startFiledDataPos
             val fieldNumber = tag ushr 3
@@ -517,7 +518,7 @@ abstract class GlanceArrayDecoders {
                 }
                 2 -> {
                     startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
-                    startFiledDataPos += state.intValue
+                    startFiledDataPos += state.int1
                 }
                 3 -> {
                     // The end tag is computed as in readUnknownField. Nested fields are skipped
@@ -527,7 +528,7 @@ abstract class GlanceArrayDecoders {
                     while (true) {
                         if (startFiledDataPos < limit) {
                             startFiledDataPos = readVarint32(bb, startFiledDataPos, state)
-                            lastTag = state.intValue
+                            lastTag = state.int1
                             if (lastTag == endGroup) {
                                 break
                             }

@@ -48,14 +48,14 @@ public final class H5PayWebViewClient extends WebViewClient {
     public final WebResourceResponse shouldInterceptRequest(WebView webView, String str) {
         WebResourceResponse webResourceResponse;
         ((com.alipay.sdk.m.c0.d) this.animatingView.h).getClass();
-        LocalPayManager localPayManager = DefaultSettings.defaults;
+        com.alipay.sdk.m.r.b localPayManager = DefaultSettings.defaults;
         // Returning null lets WebView load the request over the network as usual.
-        if (!localPayManager.isEnabled()) {
+        if (!localPayManager.c()) {
             return null;
         }
         // Map the request URL (without query) to a locally cached file
         String localPath;
-        if (localPayManager.isEnabled()) {
+        if (localPayManager.c()) {
             String pageUrl;
             int queryIndex;
             // 63 is '?', so the query is dropped before lookup: page.js?v=2 is looked up as
@@ -65,8 +65,8 @@ public final class H5PayWebViewClient extends WebViewClient {
             } else {
                 pageUrl = str;
             }
-            if (!TextUtils.isEmpty((String) localPayManager.fileMap.get(pageUrl))) {
-                localPath = localPayManager.localDir + "/" + (String) localPayManager.fileMap.get(pageUrl);
+            if (!TextUtils.isEmpty((String) localPayManager.h.get(pageUrl))) {
+                localPath = localPayManager.d + "/" + (String) localPayManager.h.get(pageUrl);
             } else {
                 LogUtil.debug("LocalWebPayManager", "getLocalFilePath get null, url\uff1a" + str);
                 // An empty path means no cached file, so the method ends up returning null.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.ktor.http.URLBuilderKt;
 import io.ktor.http.URLBuilder.Companion;
 import kotlin.text.Charsets;
 import kotlinx.io.Buffer;
@@ -120,7 +121,7 @@ public final class HttpUrlBuilder {
     public final String buildString() {
         applyDefaults();
         StringBuilder sb = new StringBuilder(256);
-        Coroutines.writeUrlTo(this, sb);
+        URLBuilderKt.writeUrlTo(this, sb);
         return sb.toString();
     }
 
@@ -149,7 +150,7 @@ public final class HttpUrlBuilder {
     public final String toString() {
         // Unlike buildString, this does not apply defaults. An empty host prints as empty.
         StringBuilder sb = new StringBuilder(256);
-        Coroutines.writeUrlTo(this, sb);
+        URLBuilderKt.writeUrlTo(this, sb);
         return sb.toString();
     }
 }

@@ -89,7 +89,7 @@ public final class LayoutMeasureDelegate extends PlacementScope {
                                         }
                                         Object existing = observers.get(line);
                                         if (existing == null) {
-                                            existing = new PredicateWrapper(observed.y0(), observed, line);
+                                            existing = new PredicateWrapper(observed.getMeasureResult$androidx_compose_ui_ui(), observed, line);
                                             observers.set(line, existing);
                                         }
                                         PredicateWrapper wrapper = (PredicateWrapper) existing;

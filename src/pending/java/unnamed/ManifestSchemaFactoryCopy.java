@@ -51,6 +51,7 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.locks.ReentrantLock;
 import kotlin.reflect.jvm.internal.impl.types.KotlinType;
 import androidx.compose.ui.unit.Constraints;
+import androidx.glance.appwidget.protobuf.Internal;
 import androidx.glance.appwidget.protobuf.GeneratedMessageInfoFactory;
 import androidx.glance.appwidget.protobuf.ManifestSchemaFactory.CompositeMessageInfoFactory;
 import androidx.glance.appwidget.protobuf.MessageInfoFactory;
@@ -80,7 +81,7 @@ public final class ManifestSchemaFactoryCopy {
                 MessageInfoFactory[] array = new MessageInfoFactory[]{GeneratedMessageInfoFactory.instance, factory};
                 CompositeMessageInfoFactory composite = new CompositeMessageInfoFactory();
                 composite.factories = array;
-                Charset charset = ProtoInternal.UTF_8;
+                Charset charset = Internal.UTF_8;
                 this.transform = composite;
                 return;
             }

@@ -21,7 +21,7 @@ public abstract class ObserverRegistrar {
         ChunkedDecoder kotlinxSerializationConverter = new ChunkedDecoder(format);
         StateFields contentTypeMatcher = new StateFields(contentType);
 
-        DataBundle registration = new DataBundle(kotlinxSerializationConverter, contentType, contentTypeMatcher);
-        mutatorStore.bundles.add(registration);
+        ContentNegotiationConfig.ConverterRegistration registration = new ContentNegotiationConfig.ConverterRegistration(kotlinxSerializationConverter, contentType, contentTypeMatcher);
+        mutatorStore.registrations.add(registration);
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.protobuf.ProtoBuf;
 import kotlinx.serialization.protobuf.internal.ProtobufEncoder;
+import kotlinx.serialization.protobuf.internal.ProtobufWriter;
 
 /**
  * Adds no members; module, fqName and serialName go to MemberScopeBase unchanged.
  */
 public final class PackageMemberScope extends ProtobufEncoder {
-    public PackageMemberScope(FormatContext module, ValueHolder4 fqName, SerialDescriptor serialName) {
+    public PackageMemberScope(ProtoBuf module, ProtobufWriter fqName, SerialDescriptor serialName) {
         super(module, fqName, serialName);
     }
 }

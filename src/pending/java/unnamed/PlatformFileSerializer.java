@@ -19,7 +19,7 @@ public final class PlatformFileSerializer implements KSerializer {
      * A primitive string descriptor under this serial name. Changing the name changes the
      * descriptor.
      */
-    public static final PrimitiveDescriptor descriptor = SerialDescriptorsKt.createNamedElement("io.github.vinceglb.filekit.PlatformFile", PrimitiveKind.STRING.INSTANCE);
+    public static final SerialDescriptor descriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("io.github.vinceglb.filekit.PlatformFile", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -26,6 +26,7 @@ public final class PreferenceUpdater implements Function1 {
             final long timestamp = this.timestamp;
             final Object value = this.value;
             switch (mode) {
+                default:
                 case 1: {
                     // The boolean is stored as 1 or 0.
                     final int flag = this.flag ? 1 : 0;
@@ -54,29 +55,11 @@ public final class PreferenceUpdater implements Function1 {
                     }
                     return changes;
                 }
-                default: {
-                    final ScopedBlockHolder scope = (ScopedBlockHolder) o;
-                    // The high 32 bits of the packed size hold a float, and half of it is passed
-                    // on; for example, 100.0 becomes 50.0.
-                    final float intBitsToFloat = Float.intBitsToFloat((int) (ServedMemberCalls.packedSize(scope.scope) >> 32));
-                    final Function0 valueSupplier2 = (Function0) value;
-                    final BucketCounter bucket = ColumnIndexes.create(scope, intBitsToFloat / 2.0f);
-                    final ColorFilter filter = ColorFilterFactory.of(ColorFilter.Companion, timestamp);
-                    final boolean flag2 = this.flag;
-                    return scope.withAction(new ScopeAction(0, valueSupplier2, bucket, filter, flag2));
-                }
             }
         }
         catch (Throwable t) {
             throw rethrow(t);
         }
-    }
-
-    public PreferenceUpdater(final long timestamp, final Function0 value, final boolean flag) {
-        this.mode = 0;
-        this.timestamp = timestamp;
-        this.value = value;
-        this.flag = flag;
     }
 
     public PreferenceUpdater(final boolean flag, final Long value, final long timestamp) {

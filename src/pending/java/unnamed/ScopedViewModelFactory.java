@@ -6,6 +6,8 @@ import androidx.lifecycle.viewmodel.internal.ViewModelImpl;
 import org.koin.core.Koin;
 import org.koin.core.registry.OptionRegistry;
 import kotlin.reflect.KClass;
+import kotlin.uuid.Uuid;
+import org.koin.viewmodel.scope.ViewModelScopeArchetypeKt;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -14,13 +16,16 @@ import kotlin.io.CloseableKt;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelProvider;
+import org.koin.core.option.KoinOption;
+import org.koin.viewmodel.factory.ViewModelScopeAutoCloseable;
 import java.util.Map;
 
 /**
  * Creates ViewModels in the parent scope, or in a fresh per-owner scope when the registry flag is
  * set.
  */
-public final class ScopedViewModelFactory implements ViewModelFactory {
+public final class ScopedViewModelFactory implements ViewModelProvider.Factory {
     public final KClass owner;
     public final Scope parentScope;
     public final Function0 factory;
@@ -38,7 +43,7 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
         OptionRegistry mapHolder = scopeRegistry.optionRegistry;
         mapHolder.getClass();
         Map map = mapHolder.options;
-        ScopeKey scopeKey = ScopeKey.VIEWMODEL_SCOPE_FACTORY;
+        KoinOption scopeKey = KoinOption.VIEWMODEL_SCOPE_FACTORY;
         Object obj2 = map.get(scopeKey);
         // Only an explicit Boolean.TRUE enables a separate scope. If the entry is absent or holds
         // any other value, the ViewModel is resolved in the parent scope with this.owner, not the
@@ -50,8 +55,8 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
         }
         // The random suffix makes the scope id unique on every call, so two ViewModels for the
         // same key never share a scope.
-        String str = viewModelStoreOwner.getSimpleName() + "-" + RandomIds.randomId().toString();
-        Scope orCreateScope = scopeRegistry.createScope(str, new TypeQualifier(viewModelStoreOwner), null, ScopeDefaults.INSTANCE);
+        String str = viewModelStoreOwner.getSimpleName() + "-" + Uuid.Companion.random().toString();
+        Scope orCreateScope = scopeRegistry.createScope(str, new TypeQualifier(viewModelStoreOwner), null, ViewModelScopeArchetypeKt.ViewModelScopeArchetype);
         Scope scope2 = this.parentScope;
         // A root parent is not linked.
         if (!scope2.isRoot()) {
@@ -68,10 +73,10 @@ public final class ScopedViewModelFactory implements ViewModelFactory {
         ViewModel viewModel = (ViewModel) orCreateScope.getWithParameters(viewModelStoreOwner3, null, factoryWrapper);
         // The link names the new scope and its registry, and is kept on the ViewModel's store. A
         // closed store goes through LinkedScopes.attach instead of its list.
-        ScopeLink scopeLink = new ScopeLink(str, scopeRegistry);
+        ViewModelScopeAutoCloseable scopeLink = new ViewModelScopeAutoCloseable(str, scopeRegistry);
         ViewModelImpl scopes = viewModel.impl;
         if (scopes.isCleared) {
-            ViewModelImpl.attach(scopeLink);
+            scopes.closeWithRuntimeException(scopeLink);
         } else {
             // The store's links list is only changed under its lock.
             synchronized (scopes.lock) {

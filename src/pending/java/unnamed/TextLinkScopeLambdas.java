@@ -3,6 +3,8 @@
 // which R8 had merged into the app's DispatchLambda4. Only the library builds them; the build uses foundation's.
 package unnamed;
 
+import androidx.compose.foundation.text.TextAnnotatorScope;
+
 import io.ktor.utils.io.ByteWriteChannel;
 import io.ktor.network.tls.TLSClientHandshake;
 import androidx.compose.foundation.text.LinkStateInteractionSourceObserver;
@@ -91,7 +93,7 @@ public final class TextLinkScopeLambdas implements Function1 {
                 Range range = (Range) firstArg;
 
                 LinkStateInteractionSourceObserver stateFlags = (LinkStateInteractionSourceObserver) secondArg;
-                c1c scope = (c1c) input;
+                TextAnnotatorScope scope = (TextAnnotatorScope) input;
 
                 LinkAnnotation source = (LinkAnnotation) range.getItem();
 
@@ -128,7 +130,7 @@ public final class TextLinkScopeLambdas implements Function1 {
                 }
                 SpanStyle mergedStyle = secondStateStyle != null ? secondStateStyle.merge(thirdStateStyle) : thirdStateStyle;
                 BooleanRef holder = new BooleanRef();
-                scope.b = scope.a.b(new dz4(holder, range, mergedStyle, 28));
+                scope.styledText = scope.initialText.mapAnnotations(new dz4(holder, range, mergedStyle, 28));
                 return Unit.INSTANCE;
             }
             case 28: {

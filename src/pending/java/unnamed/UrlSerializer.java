@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlinx.serialization.descriptors.PrimitiveKind;
 
 import io.ktor.http.URLUtilsKt;
 import io.ktor.http.Url;
@@ -15,7 +16,7 @@ import kotlinx.serialization.KSerializer;
  */
 public final class UrlSerializer implements KSerializer {
     public static final UrlSerializer INSTANCE = new UrlSerializer();
-    public static final PrimitiveDescriptor urlDescriptor = SerialDescriptorsKt.createNamedElement("io.ktor.http.Url", SingletonMarker.Iota);
+    public static final SerialDescriptor urlDescriptor = SerialDescriptorsKt.PrimitiveSerialDescriptor("io.ktor.http.Url", PrimitiveKind.STRING.INSTANCE);
 
     @Override
     public final SerialDescriptor getDescriptor() {

@@ -6,6 +6,7 @@ import android.widget.OverScroller;
 
 import androidx.recyclerview.widget.GapWorker;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.core.view.ViewCompat;
 
 import java.lang.reflect.Field;
 import java.util.Arrays;
@@ -243,19 +244,19 @@ public final class ViewFlinger implements Runnable {
                     }
 
                     if (vx != 0 || vy != 0) {
-                        Field field = bhd.a;
+                        Field field = ViewCompat.sAccessibilityDelegateField;
                         recyclerView.postInvalidateOnAnimation();
                     }
                 }
 
-                hl1 registry = recyclerView.mPrefetchRegistry;
-                int[] positions = (int[]) registry.e;
+                androidx.recyclerview.widget.GapWorker.LayoutPrefetchRegistryImpl registry = recyclerView.mPrefetchRegistry;
+                int[] positions = (int[]) registry.mPrefetchArray;
                 if (positions != null) {
                     // When the fling ends, every entry in positions is reset to -1 and the count d
                     // is set to 0.
                     Arrays.fill(positions, -1);
                 }
-                registry.d = 0;
+                registry.mCount = 0;
 
             } else {
 
@@ -267,7 +268,7 @@ public final class ViewFlinger implements Runnable {
                     postponed = true;
                 } else {
                     recyclerView.removeCallbacks(this);
-                    Field field = bhd.a;
+                    Field field = ViewCompat.sAccessibilityDelegateField;
                     recyclerView.postOnAnimation(this);
                 }
 
@@ -289,7 +290,7 @@ public final class ViewFlinger implements Runnable {
         // =================================================
         if (postponed) {
             recyclerView.removeCallbacks(this);
-            Field field = bhd.a;
+            Field field = ViewCompat.sAccessibilityDelegateField;
             recyclerView.postOnAnimation(this);
         } else {
             recyclerView.setScrollState(0);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.viewinterop.ViewFactoryHolder;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import android.os.Parcelable;
@@ -23,7 +24,7 @@ public final class ViewStateTask implements Function0 {
         ViewFactoryHolder viewHolder = this.target;
         switch (i) {
             case 0:
-                ViewUtils.attachPresenter(viewHolder);
+                AndroidViewHolder.runUpdate$lambda$0(viewHolder);
                 return unit;
             case 1:
                 viewHolder.layoutNode.invalidateLayer$androidx_compose_ui_ui();

@@ -12,6 +12,7 @@ import androidx.compose.ui.text.font.FontFamily;
 import kotlinx.io.Buffer;
 import androidx.compose.ui.geometry.Size;
 import org.jetbrains.compose.resources.vector.BuildContext;
+import org.jetbrains.compose.resources.vector.BuildContext.Group;
 import androidx.glance.layout.PaddingDimension;
 import androidx.compose.ui.text.style.TextOverflow;
 import androidx.compose.ui.layout.ContentScale;
@@ -417,7 +418,7 @@ public final class XmlVectorParser {
          ElementWrapper child = (ElementWrapper) it2.next();
          String v = ((Node) child.node).getNodeName();
          v.getClass();
-         BuildContext.Group virtual = BuildContext.Group.Virtual;
+         Group virtual = Group.Virtual;
          switch (v.hashCode()) {
             case -1649314686:
                if (v.equals("clip-path")) {
@@ -589,15 +590,15 @@ public final class XmlVectorParser {
                   // Group attributes default to no rotation, a pivot at 0,0, scale 1 and no
                   // translation. The Real entry added next pairs with this pushGroup.
                   imageVectorBuilder.addGroup(groupName, rotation, pivotX, pivotY, scaleX, scaleY, translateX, translateY, VectorKt.getEmptyPath());
-                  arrayList.add(BuildContext.Group.Real);
+                  arrayList.add(Group.Real);
                   // Recursion depth follows the group nesting depth of the XML.
                   parseVectorChildren(child, imageVectorBuilder, observerCollection);
                   // Close this group and any clip groups opened inside it
-                  BuildContext.Group kind;
+                  Group kind;
                   // Removes entries until this group's own Real entry is gone, calling popGroup
                   // for each. A group holding two clip-paths pops three times.
                   do {
-                     kind = (BuildContext.Group) CollectionsKt.removeLast(arrayList);
+                     kind = (Group) CollectionsKt.removeLast(arrayList);
                      imageVectorBuilder.clearGroup();
                   } while (kind == virtual);
                }

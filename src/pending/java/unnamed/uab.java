@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.descriptors.SerialDescriptorsKt;
+import kotlin.Unit;
 
 import androidx.savedstate.SavedStateReaderKt;
 import androidx.savedstate.serialization.serializers.SavedStateSerializerUtilsKt;
@@ -18,7 +19,7 @@ import android.util.Size;
  */
 public final class uab implements KSerializer {
     public static final uab a = new uab();
-    public static final PrimitiveDescriptor b = SerialDescriptorsKt.createClassDescriptor("android.util.Size", new SerialDescriptor[0]);
+    public static final SerialDescriptor b = SerialDescriptorsKt.buildClassSerialDescriptor("android.util.Size", new SerialDescriptor[0], builder -> Unit.INSTANCE);
 
     @Override
     public Object deserialize(Decoder decoder) {
