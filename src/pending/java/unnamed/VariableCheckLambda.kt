@@ -6,6 +6,8 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.coroutines.CoroutineScope
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.jvm.internal.SuspendLambda
+import androidx.datastore.core.DataStore
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class VariableCheckLambda(
     val option: VariableOption,
@@ -97,7 +99,7 @@ class VariableCheckLambda(
                 // The last argument records which label matched: 1 for the first, 2 for the
                 // second, 0 for the third.
                 val block = VariableUpdateBlock(store, variableId, forceUpdate, null, 1)
-                val outcome = (runner as DefaultBlockRunner).run(block, this)
+                val outcome = suspend { (runner as DataStore<Any?>).updateData(block as suspend (Any?) -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) return suspended
                 return Unit
             }
@@ -123,7 +125,7 @@ class VariableCheckLambda(
                 label = 4
                 val runner = store.runner
                 val block = VariableUpdateBlock(store, variableId, forceUpdate, null, 2)
-                val outcome = (runner as DefaultBlockRunner).run(block, this)
+                val outcome = suspend { (runner as DataStore<Any?>).updateData(block as suspend (Any?) -> Any?) }.startCoroutineUninterceptedOrReturn(this)
                 if (outcome === suspended) return suspended
                 return Unit
             }
@@ -148,7 +150,7 @@ class VariableCheckLambda(
         label = 6
         val runner = store.runner
         val block = VariableUpdateBlock(store, variableId, forceUpdate, null, 0)
-        val outcome = (runner as DefaultBlockRunner).run(block, this)
+        val outcome = suspend { (runner as DataStore<Any?>).updateData(block as suspend (Any?) -> Any?) }.startCoroutineUninterceptedOrReturn(this)
         if (outcome === suspended) return suspended
         return Unit
     }
