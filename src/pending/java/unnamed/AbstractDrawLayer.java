@@ -66,7 +66,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
             if (other instanceof AbstractDrawLayer) {
                 AbstractDrawLayer abstractDrawLayer = (AbstractDrawLayer) other;
                 // effect is compared with equals, so it must be non-null here. opacity goes
-                // through FloatDefaults.sameValue rather than ==.
+                // through Dp.sameValue rather than ==.
                 if (Intrinsics.areEqual(createDefaultStyle(), abstractDrawLayer.createDefaultStyle()) && Intrinsics.areEqual(this.fillBrush, abstractDrawLayer.fillBrush) && Intrinsics.areEqual(this.transform, abstractDrawLayer.transform) && Intrinsics.areEqual(this.shape, abstractDrawLayer.shape) && Intrinsics.areEqual(this.opacityBrush, abstractDrawLayer.opacityBrush) && Dp.sameValue(this.opacity, abstractDrawLayer.opacity) && Intrinsics.areEqual(this.gradient, abstractDrawLayer.gradient) && this.effect.equals(abstractDrawLayer.effect) && Intrinsics.areEqual(this.mapper, abstractDrawLayer.mapper) && this.layerType == abstractDrawLayer.layerType) {
                     return true;
                 }

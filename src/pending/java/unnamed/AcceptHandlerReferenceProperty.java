@@ -6,8 +6,8 @@ import kotlinx.coroutines.CancellableContinuation;
 
 
 /**
- * Property handle that reads and writes through CancellableHolder's static accessors. set casts to
- * EventChannel, so any other non-null value throws ClassCastException.
+ * Property handle that reads and writes InterestSuspensionsMap's acceptHandlerReference field. set casts to
+ * CancellableContinuation, so any other non-null value throws ClassCastException.
  */
 public final class AcceptHandlerReferenceProperty extends MutablePropertyReference1Impl {
 	public static final AcceptHandlerReferenceProperty INSTANCE =

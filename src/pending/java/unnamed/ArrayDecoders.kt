@@ -329,7 +329,7 @@ object ArrayDecoders {
 
     /**
      * Parses a message that is closed by the endGroup tag rather than by a length. Depth is
-     * counted as in parseLengthDelimited. schema must be a MessageSchemaImpl.
+     * counted as in parseLengthDelimited. schema must be a MessageSchema.
      */
     fun parseNestedMessage(
         message: Any?,

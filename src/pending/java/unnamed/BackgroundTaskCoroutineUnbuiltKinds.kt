@@ -6,7 +6,7 @@
 // their bodies read are missing everywhere: kind 1 ConfigViewModel's one-project save (ItemViewModel, ItemRef,
 // ItemRefreshBlock), kind 2 a CallTarget/CallDispatcher call with a copied argument array, kind 3 an
 // offset-paging load (PageRequest, PagedQuery, PageError), kind 4 ScreenHost's action handler, kind 5 a
-// pager's scrollToPage within a collected paging list's item count (LazyPagingItems), kind 6 a request scope's receive of "obj" (RequestScope, TypeKeys,
+// pager's scrollToPage within a collected paging list's item count (LazyPagingItems), kind 6 a request scope's receive of "obj" (RequestScope, Koin named,
 // Responses), kind 7 an emitter's emit(source, position) as a receiver lambda (ItemEmitter, ItemSource).
 // Only the class name in the moved lines is this file's; the fields and the else branches are
 // the frame they need. Nothing reaches this file.

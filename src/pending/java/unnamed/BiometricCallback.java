@@ -9,7 +9,7 @@ import android.os.Build;
 import java.lang.ref.Reference;
 
 /**
- * Forwards prompt results to the AuthSession behind the owner's weak reference. Nothing is posted
+ * Forwards prompt results to the BiometricViewModel behind the owner's weak reference. Nothing is posted
  * once the session is gone or inactive.
  */
 public final class BiometricCallback extends BiometricPrompt.AuthenticationCallback {

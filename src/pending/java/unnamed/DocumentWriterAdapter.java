@@ -9,7 +9,7 @@ import nl.adaptivity.xmlutil.core.impl.dom.TextImpl;
 import kotlin.text.StringsKt;
 
 /**
- * Document-level writer that keeps document.rootElement in step with its children: at most one
+ * Document-level writer that keeps document._documentElement in step with its children: at most one
  * element, no CDATA, and text only if blank.
  */
 public final class DocumentWriterAdapter extends LinearNodeStorage {

@@ -82,7 +82,7 @@ public final class EntryProviderBuildLambda implements Function1 {
                 EntryProviderScope registry = (EntryProviderScope) this.receiver;
                 LinkedHashMap linkedHashMap = (LinkedHashMap) this.extra;
                 // Definitions are looked up by the Kotlin class of the key. A stored value that is
-                // not an EntryDefinition counts as no definition.
+                // not an EntryClassProvider counts as no definition.
                 Object definitionObj = ((LinkedHashMap) registry.clazzProviders).get(Reflection.getOrCreateKotlinClass(obj.getClass()));
                 EntryClassProvider definition;
                 if (definitionObj instanceof EntryClassProvider) {

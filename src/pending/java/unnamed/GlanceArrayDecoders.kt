@@ -1,6 +1,6 @@
 // Library copy: androidx.glance.appwidget.protobuf.ArrayDecoders (glance's shaded protobuf-lite), whose
 // static decoders R8 had merged into TrendScreenHelpers' companion; moved here unchanged. Nothing in the
-// app calls them (DecodeState = its package-private Registers). Listed in README "Library copies".
+// app calls them (its package-private Registers is named as such). Listed in README "Library copies".
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE")
 package unnamed
 
@@ -31,7 +31,7 @@ abstract class GlanceArrayDecoders {
             return value
         }
 
-        /** Reads a varint32; the value goes to [DecodeState.intValue], the new position is returned. */
+        /** Reads a varint32; the value goes to [Registers.int1], the new position is returned. */
         @JvmStatic
         fun readVarint32(buffer: ByteArray, pos: Int, state: Registers): Int {
             val next = pos + 1
@@ -238,7 +238,7 @@ abstract class GlanceArrayDecoders {
             // consumed exactly that range.
             schema!!.mergeFrom(target, bb, i, i + realLen, state)
             state.recursionDepth -= 1
-            // Callers read the filled message back from objectValue.
+            // Callers read the filled message back from object1.
             state.object1 = target
 
             return i + realLen
@@ -254,8 +254,8 @@ abstract class GlanceArrayDecoders {
             endTagValue: Int, state: Registers?,
         ): Int {
             var startFiledDataPos = startFiledDataPos
-            // Groups carry no length. parseGroup runs until endTagValue, so the schema must be a
-            // GeneratedMessageSchema, and any other type fails the cast.
+            // Groups carry no length. parseMessage runs until endTagValue, so the schema must be a
+            // MessageSchema, and any other type fails the cast.
             val groupSchema = schema as androidx.glance.appwidget.protobuf.MessageSchema<Any?>
             // Groups share the nesting counter with embedded messages.
             state!!.recursionDepth += 1

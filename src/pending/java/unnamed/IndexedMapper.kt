@@ -11,7 +11,7 @@ private class IndexedMapper(private val variant: Int)  {
 
     // Вычисляет первый аргумент в контексте узла и оборачивает полученное число
     suspend operator fun invoke(node: ScriptRuntime, graphicsLayerScope: List<Any?>): Any? = when (variant) {
-        // Only the first argument is read, and it must be a ValueNode or the cast throws.
+        // Only the first argument is read, and it must be a JsAny or the cast throws.
         0 -> node.valueAtIndexOrUnit(node.toNumber(graphicsLayerScope[0] as JsAny).toInt())
         else -> node.valueAtIndexOrUnit(node.toNumber(graphicsLayerScope[0] as JsAny).toInt())
     }

@@ -181,7 +181,7 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                         owner = null
                         first = null
                         label = 1
-                        // throwError is not expected to resume normally, so a resume at state 1
+                        // typeError is not expected to resume normally, so a resume at state 1
                         // throws unexpectedValue.
                         suspend { runtime.typeError(error) }.startCoroutineUninterceptedOrReturn(this)
                         return suspended

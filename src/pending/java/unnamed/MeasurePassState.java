@@ -47,7 +47,7 @@ public final class MeasurePassState {
     }
 
     /**
-     * The cast fails if the outer node of the chain is not a LookaheadScope.
+     * The cast fails if the outer node of the chain is not a NodeCoordinator.
      */
     public final NodeCoordinator getLookaheadScope() {
         NodeCoordinator outer = (NodeCoordinator) this.owner.getNodes$androidx_compose_ui_ui().outerCoordinator;
@@ -57,7 +57,7 @@ public final class MeasurePassState {
     /**
      * In either laying-out state, this sets lookahead-laying-out if the pass scope is pending and
      * laying-out otherwise. In the lookahead laying-out state it also marks one of the measure
-     * flags, depending on the delegate's remeasurePending.
+     * flags, depending on the delegate's layingOutChildren.
      */
     public final void updateRequestFlags() {
         LayoutState layoutState = this.owner.getLayoutDelegate$androidx_compose_ui_ui().getLayoutState$androidx_compose_ui_ui();
@@ -237,8 +237,8 @@ public final class MeasurePassState {
     }
 
     /**
-     * When a pending value or lookahead current exists and pendingEnabled is set, this records the
-     * current value, clears pendingEnabled, and dirties the parent's layout. The lookahead part
+     * When a pending value or lookahead current exists and parentDataDirty is set, this records the
+     * current value, clears parentDataDirty, and dirties the parent's layout. The lookahead part
      * stops if there is no delegate, or if there is no pending layout and no coordinator value.
      */
     public final void applyPendingMeasure() {
@@ -275,7 +275,7 @@ public final class MeasurePassState {
             }
         }
 
-        // needsApply is cleared before the parent is dirtied, so each request is applied once.
+        // parentDataDirty is cleared before the parent is dirtied, so each request is applied once.
         // Lookahead roots dirty the parent's layout; other nodes request a parent remeasure.
         if (lookaheadPassDelegate.parentDataDirty) {
             lookaheadPassDelegate.parentDataDirty = false;

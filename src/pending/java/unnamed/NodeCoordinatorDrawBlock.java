@@ -86,7 +86,7 @@ public final class NodeCoordinatorDrawBlock implements Function2 {
                 Canvas canvas = (Canvas) arg1;
                 GraphicsLayer layerHandle = (GraphicsLayer) arg2;
                 LayoutNode composeNodeFactory = tag.getLayoutNode();
-                // The draw happens only while attached; otherwise drawPending records that a draw
+                // The draw happens only while attached; otherwise lastLayerDrawingWasSkipped records that a draw
                 // is still outstanding.
                 if (composeNodeFactory.isAttached()) {
                     tag.drawBlockCanvas = canvas;
@@ -94,7 +94,7 @@ public final class NodeCoordinatorDrawBlock implements Function2 {
                     OwnerSnapshotObserver snapshotObserver = ((AndroidComposeView) LayoutNodeKt.requireOwner(composeNodeFactory)).getSnapshotObserver();
                     Function1 lambda2 = NodeCoordinator.onCommitAffectingLayer;
                     // Reads made inside drawBlock are observed against this node with
-                    // DRAW_CALLBACK. drawPending is cleared only after that.
+                    // onCommitAffectingLayer. lastLayerDrawingWasSkipped is cleared only after that.
                     snapshotObserver.observeReads$androidx_compose_ui_ui(tag, lambda2, drawBlock);
                     tag.lastLayerDrawingWasSkipped = false;
                 } else {

@@ -6,7 +6,7 @@ import kotlinx.serialization.protobuf.internal.ProtobufEncoder;
 import kotlinx.serialization.protobuf.internal.ProtobufWriter;
 
 /**
- * Adds no members; module, fqName and serialName go to MemberScopeBase unchanged.
+ * Adds no members; its constructor arguments go to ProtobufEncoder unchanged.
  */
 public final class PackageMemberScope extends ProtobufEncoder {
     public PackageMemberScope(ProtoBuf module, ProtobufWriter fqName, SerialDescriptor serialName) {

@@ -65,8 +65,8 @@ public final class PagerTargetPageLambda implements Function1 {
                 // A page size of 0 gives a delta of 0 instead of dividing by zero. For example, a
                 // drag of -300 with a page size of 100 is -3 pages before rounding.
                 int delta = Math.round(pagerHolder.getPageSize$androidx_compose_foundation_foundation() != 0 ? f2 / pagerHolder.getPageSize$androidx_compose_foundation_foundation() : 0.0f);
-                // The sum goes through clampPage before it is stored, so a long drag cannot store
-                // a page outside what clampPage allows.
+                // The sum goes through coerceInPageRange before it is stored, so a long drag cannot store
+                // a page outside what coerceInPageRange allows.
                 int page = pagerHolder.coerceInPageRange(pagerHolder.getCurrentPage() + delta);
                 pagerHolder.programmaticScrollTargetPage$delegate.setValue(page);
                 return Unit.INSTANCE;

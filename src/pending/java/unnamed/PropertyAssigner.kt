@@ -34,8 +34,8 @@ class PropertyAssigner {
             value
         }
 
-        // With no target, the value is written into the scope. Only an ObjectValue target accepts
-        // it, and any other target raises the runtime's typeError.
+        // With no target, the value is written into the scope. Only a JsObject target accepts
+        // it, and any other target raises the root's TypeError.
         if (target == null) {
             scopeNode.set(propertyName.asValue(), valueToSet, c)
             return valueToSet

@@ -5,8 +5,8 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl;
 import kotlinx.coroutines.CancellableContinuation;
 
 /**
- * This is a reflective reference to readHandlerReference, read and written through
- * ReadHandlerHolder's static accessors. The setter casts the value to EventChannel, so any other
+ * This is a reflective reference to readHandlerReference, read and written as
+ * InterestSuspensionsMap's field. The setter casts the value to CancellableContinuation, so any other
  * type throws ClassCastException.
  */
 public final class ReadHandlerReferenceProperty extends MutablePropertyReference1Impl {

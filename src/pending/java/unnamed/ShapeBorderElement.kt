@@ -10,7 +10,7 @@ class ShapeBorderElement(
     val shape: Function1<Any?, Any?>,
 ) : ModifierNodeElement<BlockDropShadowNode>() {
     /**
-     * baseColor, alpha and blendMode are set only here; update never changes them.
+     * color, alpha and blendMode are set only here; update never changes them.
      */
     public override fun create(): BlockDropShadowNode {
         val border = BlockDropShadowNode()

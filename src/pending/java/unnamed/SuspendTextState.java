@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import java.util.List;
 
 /**
- * Continuation frame for buildSpanText. The fields keep locals across suspension, and label
+ * Continuation frame for JSStringFunctionKt.replace. The fields keep locals across suspension, and label
  * records the resume point.
  */
 public final class SuspendTextState extends ContinuationImpl {
@@ -26,7 +26,7 @@ public final class SuspendTextState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks this call as a resumption, so buildSpanText resumes from label
+        // The sign bit marks this call as a resumption, so replace resumes from label
         // instead of starting fresh.
         this.label |= Integer.MIN_VALUE;
         return JSStringFunctionKt.replace(null, false, null, null, this);

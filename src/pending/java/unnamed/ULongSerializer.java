@@ -31,7 +31,7 @@ public final class ULongSerializer implements KSerializer {
 
     @Override
     public final void serialize(Encoder encoder, Object value) {
-        // value must be a ColorEquality, otherwise this throws ClassCastException. Decoding
+        // value must be a kotlin.ULong, otherwise this throws ClassCastException. Decoding
         // rebuilds it from the same long.
         long raw = ((kotlin.ULong) value).data;
         encoder.encodeInline(descriptor).encodeLong(raw);

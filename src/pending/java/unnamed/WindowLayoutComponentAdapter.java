@@ -17,7 +17,7 @@ import java.util.concurrent.locks.ReentrantLock;
 public class WindowLayoutComponentAdapter extends ExtensionWindowBackendApi1 {
     public final LinkedHashMap<Context, MulticastConsumer> consumers = new LinkedHashMap<>();
     /**
-     * Maps each listener back to its context, so removeListener needs only the listener. Both maps
+     * Maps each listener back to its context, so unregisterLayoutChangeCallback needs only the listener. Both maps
      * change only while lock is held.
      */
     public final LinkedHashMap<androidx.core.util.Consumer, Context> listenerContexts = new LinkedHashMap<>();
