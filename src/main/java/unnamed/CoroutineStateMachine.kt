@@ -115,7 +115,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         fourth: Any?,
         fifth: Any?,
         sixth: Any?,
-        completion: Continuation<Any?>,
+        completion: Continuation<Any?>?,
         kind: Int
     ) : super(2, completion) {
         this.kind = kind
@@ -126,7 +126,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
         this.sixth = sixth
     }
 
-    constructor(kind: Int, completion: Continuation<Any?>, fourth: Any?, fifth: Any?, sixth: Any?) : super(2, completion) {
+    constructor(kind: Int, completion: Continuation<Any?>?, fourth: Any?, fifth: Any?, sixth: Any?) : super(2, completion) {
         this.kind = kind
         this.fourth = fourth
         this.fifth = fifth
