@@ -19,7 +19,9 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.provider.MediaStore;
 import android.util.Xml;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -38,7 +40,10 @@ import io.github.vinceglb.filekit.FileKit;
 import io.github.vinceglb.filekit.FileKit_androidKt;
 
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
+import java.io.IOException;
+import java.io.UncheckedIOException;
 import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
@@ -59,6 +64,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
@@ -76,8 +82,11 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *
  * Steps (-Dstart.steps, ';' between them), each followed by the screen's texts:
  *   tap:TEXT            clicks the node whose text or content description is TEXT
+ *   longtap:TEXT        long-presses that node (a menu it opens is then picked with tap:ENTRY)
  *   type:LABEL=TEXT     types TEXT into the field whose label, text or description is LABEL
- *   back                the system back
+ *   back                the system back (to the topmost window first: a sheet, dialog or popup closes)
+ *   await:TEXT          waits, up to 20 s of real time, until TEXT shows
+ *   pick:PATH           answers the newest file or photo picker with that file (pick: alone cancels it)
  *   wait:SECONDS        lets the app run that long
  *   broadcast:CLASS[=ACTION]  sends a broadcast to the receiver the manifest names
  *   service:CLASS[=ACTION]    starts the service the manifest names
@@ -88,6 +97,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class AppStart {
     private Activity activity;
+    /** The activity that the start runs, for settleAny. */
+    private static Activity current;
     private int widgetCount;
 
     @Test
@@ -104,6 +115,7 @@ public class AppStart {
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
         activity = controller.get();
+        current = activity;
         settle(2);
         printScreen("start");
         String steps = System.getProperty("start.steps", "");
@@ -111,7 +123,7 @@ public class AppStart {
             step = step.trim();
             if (step.isEmpty()) continue;
             run(context, step);
-            settle(1);
+            settleAny(1);
             printScreen(step);
         }
         String png = System.getProperty("start.png", "");
@@ -131,6 +143,25 @@ public class AppStart {
                 ((Function0<?>) click.getAction()).invoke();
                 return;
             }
+            case "longtap": {
+                SemanticsNode node = find(activity, arg);
+                AccessibilityAction<?> press = node == null ? null : get(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+                if (press == null) { System.out.println("no long-clickable node: " + arg); return; }
+                ((Function0<?>) press.getAction()).invoke();
+                // the menu that opens is a popup: from here the looper runs task by task (see settleAny)
+                for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+                return;
+            }
+            case "await":
+                for (long end = System.currentTimeMillis() + 20_000; !texts(activity).contains(arg) && System.currentTimeMillis() < end; ) {
+                    Thread.sleep(100);
+                    settleAny(0.1);
+                }
+                if (!texts(activity).contains(arg)) System.out.println("not shown within 20 s: " + arg);
+                return;
+            case "pick":
+                pick(activity, arg.isEmpty() ? null : new File(arg));
+                return;
             case "type": {
                 SemanticsNode node = find(activity, pair[0]);
                 AccessibilityAction<?> setText = node == null ? null : get(node.getConfig(), SemanticsActions.INSTANCE.getSetText());
@@ -142,10 +173,10 @@ public class AppStart {
                 return;
             }
             case "back":
-                activity.onBackPressed();
+                back(activity);
                 return;
             case "wait":
-                settle(Double.parseDouble(arg));
+                settleAny(Double.parseDouble(arg));
                 return;
             case "broadcast":
                 context.sendBroadcast(new Intent(pair.length > 1 ? pair[1] : null).setComponent(new ComponentName(context, pair[0])));
@@ -168,6 +199,102 @@ public class AppStart {
             default:
                 System.out.println("unknown step: " + step);
         }
+    }
+
+    /**
+     * The system back: the key goes to the topmost window, so a sheet, dialog or popup above the activity closes
+     * first (each handles the back key through its own window); with none, the activity's back.
+     */
+    static void back(Activity activity) {
+        List<View> roots = windows(activity);
+        View top = roots.isEmpty() ? null : roots.get(0);
+        if (top == null || top == activity.getWindow().getDecorView()) {
+            activity.onBackPressed();
+            return;
+        }
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /**
+     * Answers the newest pending file or photo picker that the app started (open document, get content, pick images)
+     * with a content uri backed by the file, as the system's picker hands one back; a null file cancels the picker.
+     */
+    static void pick(Activity activity, File file) {
+        ShadowActivity.IntentForResult picker = null;
+        for (ShadowActivity.IntentForResult next; (next = shadowOf(activity).getNextStartedActivityForResult()) != null; ) {
+            String action = next.intent.getAction();
+            if (Intent.ACTION_OPEN_DOCUMENT.equals(action) || Intent.ACTION_GET_CONTENT.equals(action) || Intent.ACTION_PICK.equals(action)
+                    || MediaStore.ACTION_PICK_IMAGES.equals(action) || Intent.ACTION_OPEN_DOCUMENT_TREE.equals(action)) picker = next;
+        }
+        if (picker == null) { System.out.println("no pending picker"); return; }
+        if (file == null) {
+            shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_CANCELED, null);
+            return;
+        }
+        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/" + Uri.encode(file.getName()));
+        shadowOf(activity.getContentResolver()).registerInputStreamSupplier(picked, () -> {
+            try {
+                return new FileInputStream(file);
+            } catch (IOException e) {
+                throw new UncheckedIOException(e);
+            }
+        });
+        shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(picked));
+    }
+
+    /**
+     * Long-presses a row and picks an entry of the menu it opens, as the steps longtap:ROW then tap:ENTRY do: the
+     * menu is a Compose Popup, which polls its place every frame while it shows, so the looper runs task by task
+     * until the entry is picked and the popup is gone.
+     */
+    static void menu(Activity activity, String row, String entry) {
+        SemanticsNode node = find(activity, row);
+        AccessibilityAction<?> press = node == null ? null : get(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
+        if (press == null) throw new AssertionError("no long-clickable " + row + " in " + texts(activity));
+        ((Function0<?>) press.getAction()).invoke();
+        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        SemanticsNode item = find(activity, entry);
+        AccessibilityAction<?> click = item == null ? null : get(item.getConfig(), SemanticsActions.INSTANCE.getOnClick());
+        if (click == null) throw new AssertionError("no menu entry " + entry + " in " + texts(activity));
+        ((Function0<?>) click.getAction()).invoke();
+        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        settle(1);
+    }
+
+    /** True while a Compose popup (a menu) shows: it polls its place every frame, so the looper never idles. */
+    static boolean popupShowing(Activity activity) {
+        for (View root : windows(activity)) if (root.getClass().getName().endsWith("PopupLayout")) return true;
+        return false;
+    }
+
+    /** As settle, or, while a popup shows, the looper's tasks one by one (a bounded number) instead. */
+    static void settleAny(double seconds) {
+        Activity shown = current;
+        if (shown != null && popupShowing(shown)) {
+            for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        } else {
+            settle(seconds);
+        }
+    }
+
+    /** The window roots, topmost first. */
+    private static List<View> windows(Activity activity) {
+        List<View> roots = new ArrayList<>();
+        try {
+            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
+            Field views = global.getClass().getDeclaredField("mViews");
+            views.setAccessible(true);
+            @SuppressWarnings("unchecked")
+            List<View> all = (List<View>) views.get(global);
+            roots.addAll(all);
+        } catch (ReflectiveOperationException e) {
+            // no window list: the activity's window alone
+        }
+        Collections.reverse(roots);
+        View decor = activity.getWindow().getDecorView();
+        if (!roots.contains(decor)) roots.add(decor);
+        return roots;
     }
 
     /**
@@ -243,22 +370,8 @@ public class AppStart {
     /** The nodes of every window, topmost first: sheets, dialogs and popups stand in windows of their own. */
     static List<SemanticsNode> nodes(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
-        View decor = activity.getWindow().getDecorView();
-        List<View> roots = new ArrayList<>();
-        try {
-            Object global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null);
-            Field views = global.getClass().getDeclaredField("mViews");
-            views.setAccessible(true);
-            @SuppressWarnings("unchecked")
-            List<View> all = (List<View>) views.get(global);
-            roots.addAll(all);
-        } catch (ReflectiveOperationException e) {
-            // no window list: the activity's window alone
-        }
-        Collections.reverse(roots);
-        if (!roots.contains(decor)) roots.add(decor);
         List<View> found = new ArrayList<>();
-        for (View root : roots) views(root, found);
+        for (View root : windows(activity)) views(root, found);
         for (View view : found) {
             if (view instanceof ViewRootForTest) {
                 // Robolectric draws no frames by itself: lay the composition out first, or its nodes
