@@ -90,13 +90,13 @@ public class HomeTest {
         type(activity, "Notes", "Chapter one");
         tap(activity, "Create button");
         awaitText(activity, "Chapter one", true);
-        menu(activity, "Chapter one", "Edit");
+        AppStart.menu(activity, "Chapter one", "Edit");
         awaitText(activity, "Save", true);
         type(activity, "Notes", "Chapter two");
         tap(activity, "Save");
         awaitText(activity, "Chapter two", true);
         assertTrue("edited record listed: " + texts(activity), texts(activity).contains("Chapter two") && !texts(activity).contains("Chapter one"));
-        menu(activity, "Chapter two", "Delete");
+        AppStart.menu(activity, "Chapter two", "Delete");
         tap(activity, "OK");
         awaitText(activity, "Chapter two", false);
         assertTrue("deleted record gone: " + texts(activity), !texts(activity).contains("Chapter two") && texts(activity).contains("Statistic"));
@@ -157,23 +157,6 @@ public class HomeTest {
         awaitText(activity, name, true);
         assertTrue(texts(activity).toString(), texts(activity).contains(name) && !texts(activity).contains("Name hint"));
         return activity;
-    }
-
-    /**
-     * Long-presses a row and picks an entry of its menu. The menu is a Compose Popup, which polls its place on
-     * the screen every frame while it shows, so the looper never idles (settle would not return): the looper
-     * runs task by task until the menu's entry is picked and the popup is gone.
-     */
-    private static void menu(Activity activity, String row, String entry) {
-        SemanticsNode node = AppStart.find(activity, row);
-        assertTrue("no long-clickable " + row + " in " + texts(activity), node != null && node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick()));
-        ((Function0<?>) node.getConfig().get(SemanticsActions.INSTANCE.getOnLongClick()).getAction()).invoke();
-        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        SemanticsNode item = AppStart.find(activity, entry);
-        assertTrue("no menu entry " + entry + " in " + texts(activity), item != null && item.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()));
-        ((Function0<?>) item.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
-        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        AppStart.settle(1);
     }
 
 }

@@ -214,12 +214,7 @@ public class SyncTest {
     private static String restore(Activity activity, File zip) throws Exception {
         ShadowToast.reset();
         tap(activity, "Restore backup");
-        ShadowActivity.IntentForResult pick = shadowOf(activity).getNextStartedActivityForResult();
-        while (pick != null && !Intent.ACTION_OPEN_DOCUMENT.equals(pick.intent.getAction())) pick = shadowOf(activity).getNextStartedActivityForResult();
-        assertTrue("no document picker", pick != null);
-        Uri picked = Uri.parse("content://com.android.externalstorage.documents/document/" + zip.getName());
-        shadowOf(activity.getContentResolver()).registerInputStream(picked, new FileInputStream(zip));
-        shadowOf(activity).receiveResult(pick.intent, Activity.RESULT_OK, new Intent().setData(picked));
+        AppStart.pick(activity, zip);
         waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 30);
         return ShadowToast.getTextOfLatestToast();
     }
