@@ -6,6 +6,7 @@ package unnamed
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.last
+import org.jetbrains.compose.resources.StringResource
 
 internal suspend fun SelectionViewModel.ListLoader2() {
     // A null last value is treated as an empty list.
@@ -17,7 +18,7 @@ internal suspend fun SelectionViewModel.ListLoader2() {
 
 internal suspend fun SelectionViewModel.ListLoader2Kind1() {
     handler
-        .fetchAndEmit(ScreenGroup.defaultEntry.value)
+        .fetchAndEmit(StringResources(6).invoke() as StringResource)
 }
 
 /** The coroutine that `new ListLoader2(viewModel, null, kind)` launches: runs the kind's body above. */
