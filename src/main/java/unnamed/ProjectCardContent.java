@@ -184,9 +184,9 @@ public final class ProjectCardContent implements Function4 {
                     }
                     final Modifier gridModifier = fillWidth.then(modifier);
                     final PaddingValues layoutConfig = this.layoutConfig;
-                    // The second slot takes layoutConfig's bottom padding. The other slots are
+                    // The second slot takes layoutConfig's top padding. The other slots are
                     // fixed at 20, 20 and 16.
-                    final PaddingValues contentPadding = FoundationCalls.PaddingValues(20.0F, InlineClassCalls.calculateBottomPadding(layoutConfig), 20.0F, 16.0F);
+                    final PaddingValues contentPadding = FoundationCalls.PaddingValues(20.0F, InlineClassCalls.calculateTopPadding(layoutConfig), 20.0F, 16.0F);
                     final Arrangement.HorizontalOrVertical verticalSpacing = InlineClassCalls.spacedBy(spacing);
                     final Arrangement.HorizontalOrVertical horizontalSpacing = InlineClassCalls.spacedBy(spacing);
                     // The item content is rebuilt if the element, the state or any slot callback
