@@ -50,7 +50,8 @@ public final class ProjectDetailActionsFunction extends SuspendLambda implements
         var color = EntityColors.colorOf(state);
         var entries = ExtensionsKt.toPersistentList(root);
         var currentTab = viewModel.route.getTab();
-        var tabIndex = ((EnumEntries) root).indexOf(currentTab);
+        // A route with no tab (the calendar's event links, Archive's rows) opens the first tab.
+        var tabIndex = currentTab == null ? 0 : ((EnumEntries) root).indexOf(currentTab);
         var toolbarActions = ExtensionsKt.persistentListOf(new ItemAction[]{
                 ItemAction.Edit,
                 ItemAction.Preference,
