@@ -4,9 +4,9 @@
 // resources hold gets a row: a switch that hands the new value to its setter, with a tips button where a *_tips text
 // exists (showTipsDialogAction(title, message)); a row that opens its picker (record style, photo display size, photo
 // compression and text size, which show their current value, and the widget setting sheet); and a row per settings page
-// (tab bar, project alias in the calendar view, batch delete of events and records). Options and pages whose texts stand
-// nowhere in the tree (flip timeline, project name, copy photo, widget config button, calendar view and home settings)
-// get no row. Nothing shows before the settings are first read.
+// (tab bar, project alias in the calendar view, batch delete of events and records, and the home settings under the
+// home tab's label, the title its screen shows). Options and pages whose texts stand nowhere in the tree (flip timeline,
+// project name, copy photo, widget config button, calendar view) get no row. Nothing shows before the settings are first read.
 package unnamed
 
 import androidx.compose.foundation.clickable
@@ -55,6 +55,7 @@ private val widgetEventSortText = text { StringResourceSupplier2(19).invoke() }
 private val recordStyleText = text { StringResourceFactory(16).invoke() }
 private val displaySizeText = text { StringResources2(10).invoke() }
 private val widgetSettingText = text { StringResourceSupplier3(12).invoke() }
+private val homeText = text { StringResourceSupplier2(1).invoke() }
 private val tabBarText = text { StringResources(4).invoke() }
 private val tabBarDescription = text { StringResources(5).invoke() }
 private val batchDeleteEventText = text { StringResourceProvider4(8).invoke() }
@@ -166,6 +167,7 @@ class BodyContent(
                     showWidgetSettingSheet.value = true
                 }
                 ClickRow(stringResource(tabBarText.value), stringResource(tabBarDescription.value)) { navigationAction1.invoke() }
+                ClickRow(stringResource(homeText.value), null) { navigationAction5.invoke() }
                 ClickRow(stringResource(projectAliasText.value), stringResource(projectAliasDescription.value)) { navigationAction0.invoke() }
                 ClickRow(stringResource(batchDeleteEventText.value), null) { navigationAction3.invoke() }
                 ClickRow(stringResource(batchDeleteRecordText.value), null) { navigationAction4.invoke() }

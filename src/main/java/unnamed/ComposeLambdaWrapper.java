@@ -84,6 +84,34 @@ public final class ComposeLambdaWrapper implements Function2 {
         // Only the default case reads this, as the value shown when current and expected match.
         boolean defaultMatch = true;
         switch (selector) {
+            case 1: {
+                HomeSettingScreenState state = (HomeSettingScreenState) first;
+                MutableState mutableState = (MutableState) second;
+                int intValue = (Integer) arg2;
+                // index is still 0 here, so changedFlag is 1 unless the low two bits of arg2 equal
+                // 2. For example, 6 (binary 110) gives 0, and 3 or 5 gives 1.
+                int changedFlag = (intValue & 3) != 2 ? 1 : index;
+                int bits = intValue & 1;
+                Composer composerImpl = (Composer) arg1;
+                if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
+                    Object themeKey = ComposerKt.getInvocation();
+                    String label = StringResourcesKt.stringResource((StringResource) Labels.cardStyleLabel.getValue(), composerImpl, 0);
+                    String value = ComposerJavaCalls.stringResource(PlatformFileUtils.toShape(state.projectCardStyle), composerImpl);
+                    boolean changedInstance = composerImpl.changed(mutableState);
+                    Object val = composerImpl.rememberedValue();
+                    // A new runnable is built only when the state instance changed or nothing was
+                    // stored yet. Otherwise the stored one is reused.
+                    if (changedInstance || val == empty) {
+                        val = new CaseRunnable(mutableState, 12);
+                        composerImpl.updateRememberedValue(val);
+                    }
+
+                    SettingRows.valueRow(label, value, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) val), null, null, 0L, false, null, composerImpl, 0, 248);
+                } else {
+                    composerImpl.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            }
             case 2: {
                 int intValue = (Integer) arg2;
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;
@@ -206,7 +234,7 @@ public final class ComposeLambdaWrapper implements Function2 {
                 ((HandlerImpl) cache).handler.invoke(event, payload);
                 return Unit.INSTANCE;
             }
-            // Kinds 0, 1, 4, 5, 7, 8, 9, 14, 15, 19, 21, 22, 23, 25, 27, 28 and the old default: ComposeLambdaWrapperUnbuiltKinds (no file builds them).
+            // Kinds 0, 4, 5, 7, 8, 9, 14, 15, 19, 21, 22, 23, 25, 27, 28 and the old default: ComposeLambdaWrapperUnbuiltKinds (no file builds them).
             default:
                 throw new IllegalStateException("ComposeLambdaWrapper: no kind " + selector);
         }

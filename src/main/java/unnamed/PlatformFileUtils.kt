@@ -226,6 +226,10 @@ abstract class PlatformFileUtils constructor(
 			}
 		}
 
+		// The home settings' card-style row (ComposeLambdaWrapper 1): the chosen style's name.
+		@JvmStatic
+		fun toShape(style: ProjectCardStyle): org.jetbrains.compose.resources.StringResource = style.label
+
 		// getDocumentId throws IllegalArgumentException for a tree URI without a document part;
 		// the tree's own id is used then.
 		@JvmStatic

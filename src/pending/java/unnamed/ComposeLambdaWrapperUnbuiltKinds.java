@@ -2,8 +2,7 @@
 // (lead decision, 2026-12-17 19:55): the files that build ComposeLambdaWrapper pass kinds 1, 2, 3, 6, 17, 18 and
 // 20 only (ComposeScreenLambda, Lists, PhotoComposablesKt, MainActivityContent, MainScreenKt, SelectionComposables),
 // and the composables these kinds would show have no owner in the tree.
-// Kind 22 (PhaseBar.PhaseRow) followed (handoffs-2, ui-8's note): no file builds it. Kind 1 followed (screens-b-7): only
-// ComposeScreenLambdaUnbuiltKinds builds it. (Kind 18, the sync-folder sheet's pick, went back: MainScreenKt builds it.) Nothing reaches this file.
+// Kind 22 (PhaseBar.PhaseRow) followed (handoffs-2, ui-8's note): no file builds it. Kind 1 went back (issue 37): HomeSettingsScreen builds it. (Kind 18, the sync-folder sheet's pick, went back: MainScreenKt builds it.) Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
@@ -92,34 +91,6 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
                 // The getClass() call on arg2 only throws on null; the flags passed on are fixed
                 // and never taken from arg2.
                 GroupComposables.GroupCard(model, (Modifier) second, composer, RecomposeScopeImplKt.updateChangedFlags(1));
-                return Unit.INSTANCE;
-            }
-            case 1: {
-                HomeSettingScreenState state = (HomeSettingScreenState) first;
-                MutableState mutableState = (MutableState) second;
-                int intValue = (Integer) arg2;
-                // index is still 0 here, so changedFlag is 1 unless the low two bits of arg2 equal
-                // 2. For example, 6 (binary 110) gives 0, and 3 or 5 gives 1.
-                int changedFlag = (intValue & 3) != 2 ? 1 : index;
-                int bits = intValue & 1;
-                Composer composerImpl = (Composer) arg1;
-                if (composerImpl.shouldExecute(changedFlag != 0, bits)) {
-                    Object themeKey = ComposerKt.getInvocation();
-                    String label = StringResourcesKt.stringResource((StringResource) Labels.cardStyleLabel.getValue(), composerImpl, 0);
-                    String value = ComposerJavaCalls.stringResource(PlatformFileUtils.toShape(state.projectCardStyle), composerImpl);
-                    boolean changedInstance = composerImpl.changed(mutableState);
-                    Object val = composerImpl.rememberedValue();
-                    // A new runnable is built only when the state instance changed or nothing was
-                    // stored yet. Otherwise the stored one is reused.
-                    if (changedInstance || val == empty) {
-                        val = new CaseRunnable(mutableState, 12);
-                        composerImpl.updateRememberedValue(val);
-                    }
-
-                    SettingRows.valueRow(label, value, ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, (Function0) val), null, null, 0L, false, null, composerImpl, 0, 248);
-                } else {
-                    composerImpl.skipToGroupEnd();
-                }
                 return Unit.INSTANCE;
             }
             case 4: {
