@@ -1,9 +1,10 @@
 // The flows behind ProjectDetailViewModel's screen members (uiState, contentData, scrollState, pageState), written
 // from the screen's reads of them (ProjectDetailScreenKt) with the view model's own repositories:
-//  - the record tab: the project's records in the statistics period, as RecordRepository2.observeRecordsInProjects
+//  - the record tab: the project's records in the statistics period under the record filter, as RecordRepository2.observeRecordsInProjects
 //    gives them (the project timeline's query), each made a timeline record the way the timeline's collector
 //    (ToggleCollector) makes it, under the sortByStartTime, photo ratio and record style settings;
-//  - the statistic tab: StatisticCardLoader's cards for the period the header shows and the record filter;
+//  - the statistic tab: StatisticCardLoader's cards for the period the header shows and the record filter, reloaded as
+//    the record tables change;
 //  - the calendar's position and the pager's page with its period.
 @file:JvmName("ProjectDetailFlows")
 
@@ -25,11 +26,16 @@ import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 
 @OptIn(ExperimentalCoroutinesApi::class)
 internal fun ProjectDetailViewModel.projectRecordsState(mapper: ProjectRecordMapper): StateFlow<ProjectDetailUiState> =
-    combine(dateRange, preferences.dataFlow) { range, setting -> range to (setting as AppSetting) }
-        .flatMapLatest { (range, setting) ->
+    combine(dateRange, preferences.dataFlow, queryFilter) { range, setting, filter -> Triple(range, setting as AppSetting, filter) }
+        .flatMapLatest { (range, setting, filter) ->
             val start = AppTimeZone.dayRange(range.start).start
             val end = AppTimeZone.dayRange(range.endInclusive).end
-            recordRepository.observeRecordsInProjects(listOf(route.projectId), start, end, true, false, setting.sortByStartTime)
+            val inPeriod = recordRepository.observeRecordsInProjects(listOf(route.projectId), start, end, true, false, setting.sortByStartTime)
+            // Under a filter, only the period's records whose ids the filtered query (RecordQueries.appendFilter) keeps.
+            (if (filter.isEmpty()) inPeriod else combine(inPeriod, recordRepository.observeRecordIds(listOf(route.projectId), filter)) { rows, ids ->
+                val kept = ids.toSet()
+                rows.filter { it.first.id in kept }
+            })
                 .mapLatest { rows ->
                     val records = rows.map { (row, values) -> mapper.timelineRecord(row, values, RecordDisplayMode.Time, setting.sortByStartTime) }
                     ProjectDetailUiState(
@@ -42,7 +48,8 @@ internal fun ProjectDetailViewModel.projectRecordsState(mapper: ProjectRecordMap
 /** The statistic cards of the header's period under the record filter; null until the period is built. */
 @OptIn(ExperimentalCoroutinesApi::class)
 internal fun ProjectDetailViewModel.statisticContent(loader: StatisticCardLoader): StateFlow<ContentData?> =
-    combine(dateRangeState.filterNotNull(), queryFilter) { period, filter -> period to filter }
+    // The record tables' changes reload the cards, as the record tab's query follows them.
+    combine(dateRangeState.filterNotNull(), queryFilter, recordRepository.database.invalidationTracker.createFlow("record", "record_value")) { period, filter, _ -> period to filter }
         .mapLatest { (period, filter) ->
             ContentData(period, loader.loadStatisticCards(route.projectId, period, filter, RelativeDateFormatter.today()).data.map { it as top.dravevan.timemark.model.ui.StatisticCardItem }.toImmutableList())
         }

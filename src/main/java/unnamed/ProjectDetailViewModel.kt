@@ -223,7 +223,8 @@ class ProjectDetailViewModel(
 
     /**
      * A record's menu, as the other record menus act (OpenRecordRoute): Edit opens the record's editor,
-     * Delete asks the main screen's confirm dialog to delete it (DialogCallback), Share opens its picture.
+     * Delete asks the main screen's confirm dialog to delete it (DialogCallback), Share opens its picture,
+     * Copy opens the editor on a copy of it (copyContent: a new record from its values).
      */
     fun onRecordItemDropdownMenuClick(recordId: String, action: ItemAction): Job = viewModelScope.launch {
         when (action) {
@@ -234,6 +235,9 @@ class ProjectDetailViewModel(
                 NamedCallback(null, org.jetbrains.compose.resources.getString(AppStrings.dialogMessage.value), DialogCallback(this@ProjectDetailViewModel, route.projectId, recordId, 20)),
             )
             ItemAction.Share -> dataSource.emitRoute(Route.SharePicture.Record(recordId))
+            ItemAction.Copy -> uiEvents.emit(
+                NavigateEvent(Route.RecordEditScreenRoute(projectId = route.projectId, recordId = recordId, copyContent = true)),
+            )
             else -> {}
         }
     }

@@ -48,7 +48,8 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
                     avgDaysCount = 0
                 } else {
                     val firstDay = allBounds.start.toLocalDateTime(AppTimeZone.defaultZone).date
-                    avgDaysCount = firstDay.daysUntil(minOf(firstDay, today))
+                    // The days from the first record's day through today, today counted as Month and Week count it.
+                    avgDaysCount = firstDay.daysUntil(today) + 1
                 }
                 timeRange = allBounds.start to allBounds.end
             }

@@ -1,0 +1,103 @@
+package top.dravevan.timemark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static top.dravevan.timemark.AppStart.awaitText;
+import static top.dravevan.timemark.AppStart.tap;
+import static top.dravevan.timemark.AppStart.texts;
+import static top.dravevan.timemark.AppStart.type;
+
+import android.app.Activity;
+import android.content.Context;
+
+import androidx.compose.ui.semantics.SemanticsNode;
+
+import java.util.Collections;
+import java.util.List;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The project detail's figures and record menu as a user meets them: the statistic cards follow records added while
+ * the screen is open, the All period's daily average, the record menu's Copy, the Filter narrowing the record list
+ * and the cards, and the record editor's time sheet link to the time adjustment screen.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectStatisticsTest {
+    @After
+    public void reset() {
+        AppReset.afterTest();
+    }
+
+    @Test
+    public void detailFiguresFilterCopyAndTimeSheet() {
+        AppStart.startProviders();
+        Context context = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        awaitText(activity, "add", true);
+        tap(activity, "add");
+        tap(activity, "Record");
+        type(activity, "Name hint", "Piano");
+        tap(activity, "Done");
+        awaitText(activity, "Start timer", true);
+        tap(activity, "Piano");
+        awaitText(activity, "Statistic", true);
+        for (String notes : new String[]{"Scales", "Etude"}) {
+            tap(activity, "Add");
+            awaitText(activity, "Notes", true);
+            type(activity, "Notes", notes);
+            tap(activity, "Create button");
+            awaitText(activity, notes, true);
+        }
+        tap(activity, "Statistic");
+        awaitText(activity, "Daily average", true);
+        assertEquals("the week's count follows the records: " + texts(activity), "2", card(activity, "Times"));
+        tap(activity, "All");
+        AppStart.waitFor(() -> "2".equals(card(activity, "Daily average")));
+        assertEquals("All: 2 records on 1 day: " + texts(activity), "2", card(activity, "Daily average"));
+
+        tap(activity, "Record");
+        AppStart.menu(activity, "Scales", "Copy");
+        awaitText(activity, "Piano", true);
+        tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
+        AppStart.waitFor(() -> Collections.frequency(texts(activity), "Scales") == 2);
+        assertEquals("the copy is listed: " + texts(activity), 2, Collections.frequency(texts(activity), "Scales"));
+
+        tap(activity, "Filter");
+        awaitText(activity, "Clear", true);
+        type(activity, "", "Etude");
+        AppStart.back(activity);
+        awaitText(activity, "Scales", false);
+        assertTrue("the list under the filter: " + texts(activity), texts(activity).contains("Etude") && !texts(activity).contains("Scales"));
+        tap(activity, "Statistic");
+        AppStart.waitFor(() -> "1".equals(card(activity, "Times")));
+        assertEquals("the cards under the filter: " + texts(activity), "1", card(activity, "Times"));
+
+        tap(activity, "Record");
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        SemanticsNode time = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (time == null && AppStart.texts(node).stream().anyMatch(t -> t.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"))) time = node;
+        }
+        AppStart.tap(activity, time);
+        awaitText(activity, "Customize", true);
+        tap(activity, "Customize");
+        awaitText(activity, "Notes", false);
+        assertTrue("the time adjustment screen: " + texts(activity), texts(activity).contains("+15m") && !texts(activity).contains("Create button"));
+    }
+
+    /** A statistic card's value: the text two before its title (value, unit, title). */
+    private static String card(Activity activity, String title) {
+        List<String> texts = texts(activity);
+        int at = texts.indexOf(title);
+        return at < 2 ? null : texts.get(at - 2);
+    }
+}
