@@ -351,7 +351,7 @@ public final class ComposeSlotLambda implements Function2 {
                     if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
                         // Same shape as id 17, with slot 18 as the navigation content.
-                        ComposeHelpers.TitleBar(TitleBarSlots.goalSettingTitle,
+                        ComposeHelpers.TitleBar(TitleBarSlots.shareImageTitle,
                                 WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(Modifier.Companion, ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE)),
                                 ComposableLambdaKt.rememberComposableLambda(-1822484322, true, new ComposeSlotLambda(18, onClick), composer, 54),
                                 null, null, composer, 390, 24);

@@ -63,8 +63,4 @@ object TitleBarSlots {
     /** The project photo screen (RecordScreens.FilterScreen's bar, ComposeContentLambda 8): project_photo. */
     @JvmField
     val projectPhotoTitle: Function2<Any?, Any?, Any?> = titleSlot(lazy { StringResourceFactory9(8).invoke() as StringResource })
-
-    /** The goal setting screen (GoalSettingScreenKt): project_goal_setting. */
-    @JvmField
-    val goalSettingTitle: Function2<Any?, Any?, Any?> = titleSlot(lazy { StringResourceFactory7(10).invoke() as StringResource })
 }
