@@ -2,13 +2,14 @@ package unnamed
 
 // The calendar screen's views, stored by name under selectedCalendarViewTabKey (the selected one)
 // and as the picker's list; TimeLine is the one shown when nothing is stored. The calendar screen
-// picks its content by ordinal (five branches).
+// picks its content by ordinal (five branches: the month grid, the week pager, the dated
+// timeline, the photo list, the year pager), so the order here is that of those branches.
 enum class CalendarViewTab {
-    TimeLine,
-    WEEK,
     MONTH,
-    YEAR,
+    WEEK,
+    TimeLine,
     PHOTO,
+    YEAR,
 }
 
 // The tabs the calendar picker offers when none are stored.
