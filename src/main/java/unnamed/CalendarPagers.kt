@@ -1,11 +1,12 @@
 // The calendar screen's month and week pagers (CalendarScreenKt calls them as dayRecords with the DayViewModel's
 // pages, summary and pager, and as pagerSection with PeriodPagerViewModel's) and their settled-page callback
 // (IndexCallback), written from those calls and the two view models (lead decision 03:05), in their plainest working
-// form. Record list (recordSection, the list tab over RecordListViewModel.records): every record, newest first, with
-// its time, project title (in the project's colour) and remark; a tap hands the record's day to onDateClick
+// form. Record list (recordSection, the photo tab over RecordListViewModel.records): every record, newest first, under
+// its month's title (a tap hands the month to onMonthClick, CalendarFunctionReference 13: the month photo poster), with
+// its time, project title (in the project's colour), remark and photos; a tap hands the record's day to onDateClick
 // (ProjectUiActionHandler 2: navigateToDate) while the list is enabled; the first visible record goes to onVisibleRecord
 // (VisibleMonthCallback) whenever it changes. Left unused, as their meaning is not known from the call: the display
-// mode, the month callback (CalendarFunctionReference 13) and the defaulted eighth argument. Summary list (periodContent, the tab over
+// mode and the defaulted eighth argument. Summary list (periodContent, the tab over
 // ProjectDetailRecordViewModel.pagingItems): the rows (date headers, records, projects, todos) keyed by the model's key
 // (which the scroll restore, ScrollRestoreEffect, matches), each showing its texts (TimelineRow); a tap on a row hands
 // it to onRowClick (CalendarFunctionReference 14). The menus (record/todo menu callbacks with their item lists), the
@@ -31,6 +32,13 @@
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.lazy.LazyColumn
@@ -165,16 +173,31 @@ fun recordSection(
             if (index < rows.itemCount) rows.peek(index)?.let(onVisibleRecord)
         }
     }
+    val listViewModel = koinViewModel<RecordListViewModel>()
     LazyColumn(modifier.fillMaxSize(), state = listState) {
         items(rows.itemCount, key = rows.itemKey { it.id }) { index ->
             val row = rows[index] ?: return@items
             val time = row.recordTime.toLocalDateTime(zone)
+            val month = time.date.yearMonth
+            if (index == 0 || rows.peek(index - 1)?.recordTime?.toLocalDateTime(zone)?.date?.yearMonth != month) {
+                Text(
+                    month.toString(),
+                    Modifier.fillMaxWidth().clickable { (onMonthClick as (YearMonth) -> Unit)(month) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+            }
+            val photos by remember(row.id) { listViewModel.photos(row.id) }.collectAsState(emptyList())
             Column(
                 Modifier.fillMaxWidth().clickable(enabled = enabled) { onDateClick(time.date) }.padding(horizontal = 16.dp, vertical = 8.dp),
             ) {
                 Text(time.toString(), style = MaterialTheme.typography.labelMedium)
                 Text(row.title, color = row.color)
                 if (row.remark.isNotEmpty()) Text(row.remark)
+                if (photos.isNotEmpty()) Row {
+                    photos.forEach { path ->
+                        AsyncImage(model = path, contentDescription = null, modifier = Modifier.size(72.dp).padding(2.dp), contentScale = ContentScale.Crop)
+                    }
+                }
             }
         }
     }

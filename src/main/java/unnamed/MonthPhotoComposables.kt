@@ -2,7 +2,7 @@
 // MonthPhotoViewModel), written from that caller in its plainest working form: a top bar that goes back, then the
 // poster the view model builds (sharedState, a ProjectSettingsList): the month's number and name, how many photos and
 // how many days with photos, the weekday header in the week-start order, and the month grid, each day with its first
-// photo or its day number (days of the neighbouring months dimmed). Nothing shows until the poster is built.
+// photo (its stored file name resolved to the file, as the photo tab does) or its day number (days of the neighbouring months dimmed). Nothing shows until the poster is built.
 @file:JvmName("MonthPhotoComposables")
 
 package unnamed
@@ -71,7 +71,7 @@ fun MonthPhotoScreen(onBack: Function0<*>, viewModel: MonthPhotoViewModel, modif
                 Box(Modifier.aspectRatio(1f).alpha(if (day.isOtherMonth) 0.4f else 1f), contentAlignment = Alignment.Center) {
                     val photo = day.photos.firstOrNull() as ImageThumbnailRow?
                     if (photo != null) {
-                        AsyncImage(model = photo.url, contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
+                        AsyncImage(model = LocalPathResolver().resolvePath(photo.type, photo.url), contentDescription = null, modifier = Modifier.fillMaxSize(), contentScale = ContentScale.Crop)
                     } else {
                         Text(day.date.day.toString(), style = MaterialTheme.typography.bodySmall)
                     }

@@ -11,6 +11,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import androidx.paging.cachedIn
 import androidx.room.RoomRawQuery
+import androidx.room.coroutines.createFlow
 import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 
@@ -36,8 +37,17 @@ class RecordListViewModel(
     val referenceDate: LocalDate
         get() = RelativeDateFormatter.referenceDate
 
+    /** A record's photos as files, in their order (the photo view's rows show them); re-read when images change. */
+    fun photos(recordId: String): Flow<List<String>> = createFlow(repository.database, false, arrayOf("image")) { connection ->
+        connection.queryAll(PHOTOS_SQL, recordId) {
+            paths.resolvePath(EnumCodeLookup.findImageTypeByCode(it.getLong(1).toShort()), it.getText(0))
+        }
+    }
+
     private companion object {
         const val PAGE_SIZE = 50
+        val paths = LocalPathResolver()
+        const val PHOTOS_SQL = "SELECT url, type FROM image WHERE recordId = ? AND isDeleted = 0 ORDER BY `order`, createdAt"
 
         /** The columns RecordDetailRow reads, for the records of every project that is not deleted. */
         const val ALL_RECORDS_SQL = "SELECT R.id AS id, R.recordTime, R.recordStartTime, R.remark, P.id AS projectId, " +
