@@ -9,8 +9,9 @@
 // mode and the defaulted eighth argument. Summary list (periodContent, the tab over
 // ProjectDetailRecordViewModel.pagingItems): the rows (date headers, records, projects, todos) keyed by the model's key
 // (which the scroll restore, ScrollRestoreEffect, matches), each showing its texts (TimelineRow); a tap on a row hands
-// it to onRowClick (CalendarFunctionReference 14). The menus (record/todo menu callbacks with their item lists), the
-// photo and variable-value taps, the two extra actions, the colour and the last argument are not used: which row part
+// it to onRowClick (CalendarFunctionReference 14); a date row's Share menu hands its day to the two extra actions
+// (CalendarFunctionReference 15, to a receipt, and 16, to a picture). The menus (record/todo menu callbacks with their
+// item lists), the photo and variable-value taps, the colour and the last argument are not used: which row part
 // runs them is not known from the call. Period timeline (periodTimeline, the tab over CalendarViewModel.pagingFlow):
 // the week's days (periodItems) in a row, the selected one marked, a tap hands the day to onDateSelected; below, a
 // pager of timeline pages (CalendarPeriodTimelinePage), each day of the page with its positioned segments (Block2) in
@@ -49,7 +50,9 @@ import kotlinx.collections.immutable.ImmutableList
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -226,7 +229,13 @@ fun periodContent(
     LazyColumn(modifier, state = listState) {
         items(rows.itemCount, key = rows.itemKey { it.key }, contentType = rows.itemContentType { it.contentType }) { index ->
             val row = rows[index] ?: return@items
-            Column(Modifier.fillMaxWidth().clickable { onRowClick(row) }) { TimelineRow(row) }
+            Row(Modifier.fillMaxWidth().clickable { onRowClick(row) }, verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { TimelineRow(row) }
+                if (row is ProjectDetailRecordUiModel.DateItem) {
+                    @Suppress("UNCHECKED_CAST")
+                    DateShareMenu(row.localDate, onFirstAction as (LocalDate) -> Unit, onSecondAction as (LocalDate) -> Unit)
+                }
+            }
         }
     }
 }

@@ -91,12 +91,12 @@ class ReceiptViewModel(val route: Route.SharePicture.Receipt) : ViewModel(), Koi
      * day (Route.SharePicture.Receipt.TrendTimeline, the one receipt route that files build) it lists that day's live
      * records by title, a record's title being its project's name (ProjectRecordQuery: "name AS title"), most
      * records first with their share of the day, as the first commit's loader does (SharePictureLoader, whose
-     * title-template rendering and check-ins stand nowhere, so they are left out). Its title is the loader's
-     * "打卡日结单"; the id line shows the receipt subtitle, the date line the day, the quantity line the number of
+     * title-template rendering and check-ins stand nowhere, so they are left out). Its title is the loader's own
+     * "打卡日结单" (no resource holds a receipt title); the id line shows the receipt subtitle, the date line the day, the quantity line the number of
      * records, and the code the moment it was made (our choice: the loader's watermark stands nowhere). Its colours are
      * the custom theme sheet's preview while one comes (previewColors), else the picked theme, else the first saved
-     * one, else the sheet's own defaults (black text on white). Other receipt routes (built by no reached file) show
-     * no poster (null).
+     * one, else the sheet's own defaults (black text on white). A project's day (ProjectByDate) and a record's variable
+     * (PosterPhotoTimeline) follow the loader's branches (below); VariableByDate shows no poster (null).
      */
     @JvmField
     val previewState: StateFlow<ReceiptData?> = combine(
@@ -105,7 +105,7 @@ class ReceiptViewModel(val route: Route.SharePicture.Receipt) : ViewModel(), Koi
         selectedTheme,
         previewColors,
     ) { lines, themes, picked, preview ->
-        lines?.let { (date, rows) ->
+        lines?.let { (title, subtitle, date, rows) ->
             val theme = picked ?: themes.firstOrNull()
             val colors = when {
                 preview != null -> ThemeSwatchColors(packedColor(preview.second), packedColor(preview.first))
@@ -113,8 +113,8 @@ class ReceiptViewModel(val route: Route.SharePicture.Receipt) : ViewModel(), Koi
                 else -> ThemeSwatchColors(Color.White.value.toLong(), Color.Black.value.toLong())
             }
             ReceiptData(
-                "打卡日结单",
-                getString(Res.string.receipt_subtitle),
+                title ?: "打卡日结单",
+                subtitle ?: getString(Res.string.receipt_subtitle),
                 RelativeDateFormatter.formatDate(date),
                 rows,
                 rows.sumOf { it.count }.toString(),
@@ -124,8 +124,11 @@ class ReceiptViewModel(val route: Route.SharePicture.Receipt) : ViewModel(), Koi
         }
     }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 
+    /** A poster's title and id line (null: the trend day's), its day and its lines. */
+    private data class ReceiptSource(val title: String?, val subtitle: String?, val date: kotlinx.datetime.LocalDate, val rows: List<ReceiptRow>)
+
     /** The route's day with its record lines (rank "01", "02", ...), kept up to date; null for other routes. */
-    private fun receiptLines() = when (val receipt = route) {
+    private fun receiptLines(): kotlinx.coroutines.flow.Flow<ReceiptSource?> = when (val receipt = route) {
         is Route.SharePicture.Receipt.TrendTimeline -> {
             val range = RelativeDateFormatter.range(receipt.date)
             // A null list means every project.
@@ -140,10 +143,34 @@ class ReceiptViewModel(val route: Route.SharePicture.Receipt) : ViewModel(), Koi
                 }
             }.map { counts ->
                 val total = counts.sumOf { it.second }
-                receipt.date to counts.mapIndexed { index, (title, count) ->
+                ReceiptSource(null, null, receipt.date, counts.mapIndexed { index, (title, count) ->
                     ReceiptRow((index + 1).toString().padStart(2, '0'), title, count, if (total > 0) count.toDouble() / total else 0.0)
+                })
+            }
+        }
+        // The loader's ProjectByDate branch: the project's records of the day, one line per title (the project's
+        // name), under the project's name; the loader gives these lines no share.
+        is Route.SharePicture.Receipt.ProjectByDate -> {
+            val range = RelativeDateFormatter.range(receipt.date)
+            createFlow(database, false, arrayOf("record", "project")) { connection ->
+                val name = connection.queryAll("SELECT name FROM project WHERE id = ?", receipt.projectId) { it.getText(0) }.firstOrNull()
+                val count = connection.queryAll(
+                    "SELECT COUNT(*) FROM record WHERE isDeleted = 0 AND projectId = ? AND recordTime BETWEEN ? AND ?",
+                    receipt.projectId, range.start, range.endInclusive,
+                ) { it.getLong(0).toInt() }.first()
+                name?.let {
+                    ReceiptSource(it, null, receipt.date, if (count > 0) listOf(ReceiptRow("01", it, count, 0.0)) else emptyList())
                 }
             }
+        }
+        // The loader's PosterPhotoTimeline branch: the record's project, its id line "project · variable", one line
+        // of the options the record holds for that variable (count 1, share 1).
+        is Route.SharePicture.Receipt.PosterPhotoTimeline -> createFlow(database, false, arrayOf("record", "project", "RECORD_VALUE")) { connection ->
+            connection.queryAll(POSTER_SQL, receipt.variableId, receipt.recordId) { row ->
+                val project = row.getText(0)
+                ReceiptSource(project, project + " · " + row.getText(1), receipt.date,
+                    listOf(ReceiptRow("01", if (row.isNull(2)) "" else row.getText(2), 1, 1.0)))
+            }.firstOrNull()
         }
         else -> flowOf(null)
     }
@@ -162,7 +189,12 @@ class ReceiptViewModel(val route: Route.SharePicture.Receipt) : ViewModel(), Koi
         performSuspending(database, false, true, DatabaseOperation(17, id))
     }
 
-    companion object
+    companion object {
+        private const val POSTER_SQL = "SELECT P.name, PV.name, (SELECT group_concat(PO.name, ' · ') FROM PROJECT_OPTION AS PO " +
+            "WHERE PO.isDeleted = 0 AND instr(',' || RV.selectOptionId || ',', ',' || PO.id || ',') > 0) " +
+            "FROM record AS R INNER JOIN project AS P ON P.id = R.projectId INNER JOIN PROJECT_VARIABLE AS PV ON PV.id = ? " +
+            "LEFT JOIN RECORD_VALUE AS RV ON RV.recordId = R.id AND RV.variableTypeId = PV.id AND RV.isDeleted = 0 WHERE R.id = ?"
+    }
 }
 
 /**

@@ -1,14 +1,30 @@
 // ProjectDetailRecordContent.TimelineRecordList's two pieces whose bodies stand nowhere, written from that call (lead
 // decision 03:05), in their plainest working form:
 //  - TimelineItemsLambda: the LazyColumn's items, one row per row of the loaded ProjectRecordTimelineListState (keyed
-//    and typed by the model's key/contentType), each showing the row's texts. Which of the list's callbacks a row's tap
-//    runs is not known from the call (the record row composable, RecordItemContent, has no working body), so rows
-//    take no clicks; that stays open.
+//    and typed by the model's key/contentType), each showing the row's texts; a tap on a row hands it to onItemClick.
+//    A date row has the sheet's two share actions (the callers' onQuaternaryToggle/onQuinaryToggle: onShareDateToReceipt
+//    and onShareDateToPicture, or RecordListCallback's) in a Share menu, each handed the row's day. The other callbacks
+//    (photos, values, the record and todo menus) are not used: the record row composable, RecordItemContent, has no
+//    working body to show which part runs them.
 //  - TimelineDrawLambda: the ImageText style's timeline, a line in the given colour drawn behind the list from top to
 //    bottom. Its x position is not known; it stands at the list's start padding (16dp).
 package unnamed
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import kotlinx.datetime.LocalDate
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.stringResource
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyListScope
@@ -30,19 +46,49 @@ class TimelineItemsLambda(
     @Suppress("unused") private val style: RecordKind,
     @Suppress("unused") private val badgeColor: Long,
     @Suppress("unused") private val compactLayout: Boolean,
-    @Suppress("unused") private val onItemClick: Function1<*, *>,
+    private val onItemClick: Function1<*, *>,
     @Suppress("unused") private val onItemLongClick: Function2<*, *, *>,
     @Suppress("unused") private val onItemToggle: Function1<*, *>,
     @Suppress("unused") private val content: Function3<*, *, *, *>,
     @Suppress("unused") private val onTopActionClick: Function2<*, *, *>,
     @Suppress("unused") private val orderedRecords: ImmutableList<*>?,
     @Suppress("unused") private val editMode: ImmutableList<*>?,
-    @Suppress("unused") private val metaOverride: Function1<*, *>?,
-    @Suppress("unused") private val metaAlphaOverride: Function1<*, *>?,
+    private val metaOverride: Function1<*, *>?,
+    private val metaAlphaOverride: Function1<*, *>?,
 ) : (LazyListScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: LazyListScope) {
         val state = (recordsState as? UiStateSuccess)?.data as? ProjectRecordTimelineListState ?: return
-        scope.items(state.data, key = { it.key }, contentType = { it.contentType }) { row -> TimelineRow(row) }
+        val onClick = onItemClick as (ProjectDetailRecordUiModel) -> Unit
+        val shareToReceipt = metaOverride as ((LocalDate) -> Unit)?
+        val shareToPicture = metaAlphaOverride as ((LocalDate) -> Unit)?
+        scope.items(state.data, key = { it.key }, contentType = { it.contentType }) { row ->
+            Row(Modifier.fillMaxWidth().clickable { onClick(row) }, verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { TimelineRow(row) }
+                if (row is ProjectDetailRecordUiModel.DateItem && (shareToReceipt != null || shareToPicture != null)) {
+                    DateShareMenu(row.localDate, shareToReceipt, shareToPicture)
+                }
+            }
+        }
+    }
+}
+
+/** A date row's share menu: the day to a receipt (the first share slot) or to a picture (the second). */
+@Composable
+internal fun DateShareMenu(date: LocalDate, shareToReceipt: ((LocalDate) -> Unit)?, shareToPicture: ((LocalDate) -> Unit)?) {
+    var open by remember { mutableStateOf(false) }
+    Box {
+        TextButton(onClick = { open = true }) { Text(stringResource(StringResourceProvider4(22).invoke() as StringResource)) }
+        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
+            if (shareToReceipt != null) DropdownMenuItem(
+                text = { Text(stringResource(StringResourceProvider4(24).invoke() as StringResource)) },
+                onClick = { open = false; shareToReceipt(date) },
+            )
+            if (shareToPicture != null) DropdownMenuItem(
+                text = { Text(stringResource(StringResourceProvider4(23).invoke() as StringResource)) },
+                onClick = { open = false; shareToPicture(date) },
+            )
+        }
     }
 }
 
