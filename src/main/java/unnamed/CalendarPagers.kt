@@ -1,15 +1,17 @@
 // The calendar screen's month and week pagers (CalendarScreenKt calls them as dayRecords with the DayViewModel's
 // pages, summary and pager, and as pagerSection with PeriodPagerViewModel's) and their settled-page callback
 // (IndexCallback), written from those calls and the two view models (lead decision 03:05), in their plainest working
-// form. Record list (recordSection, the list tab over RecordListViewModel.records): every record, newest first, with
-// its time, project title (in the project's colour) and remark; a tap hands the record's day to onDateClick
+// form. Record list (recordSection, the photo tab over RecordListViewModel.records): every record, newest first, under
+// its month's title (a tap hands the month to onMonthClick, CalendarFunctionReference 13: the month photo poster), with
+// its time, project title (in the project's colour), remark and photos; a tap hands the record's day to onDateClick
 // (ProjectUiActionHandler 2: navigateToDate) while the list is enabled; the first visible record goes to onVisibleRecord
 // (VisibleMonthCallback) whenever it changes. Left unused, as their meaning is not known from the call: the display
-// mode, the month callback (CalendarFunctionReference 13) and the defaulted eighth argument. Summary list (periodContent, the tab over
+// mode and the defaulted eighth argument. Summary list (periodContent, the tab over
 // ProjectDetailRecordViewModel.pagingItems): the rows (date headers, records, projects, todos) keyed by the model's key
 // (which the scroll restore, ScrollRestoreEffect, matches), each showing its texts (TimelineRow); a tap on a row hands
-// it to onRowClick (CalendarFunctionReference 14). The menus (record/todo menu callbacks with their item lists), the
-// photo and variable-value taps, the two extra actions, the colour and the last argument are not used: which row part
+// it to onRowClick (CalendarFunctionReference 14); a date row's Share menu hands its day to the two extra actions
+// (CalendarFunctionReference 15, to a receipt, and 16, to a picture). The menus (record/todo menu callbacks with their
+// item lists), the photo and variable-value taps, the colour and the last argument are not used: which row part
 // runs them is not known from the call. Period timeline (periodTimeline, the tab over CalendarViewModel.pagingFlow):
 // the week's days (periodItems) in a row, the selected one marked, a tap hands the day to onDateSelected; below, a
 // pager of timeline pages (CalendarPeriodTimelinePage), each day of the page with its positioned segments (Block2) in
@@ -31,6 +33,13 @@
 package unnamed
 
 import androidx.compose.foundation.ExperimentalFoundationApi
+import androidx.compose.foundation.layout.size
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.ui.layout.ContentScale
+import coil3.compose.AsyncImage
+import org.koin.compose.viewmodel.koinViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.lazy.LazyColumn
@@ -41,7 +50,9 @@ import kotlinx.collections.immutable.ImmutableList
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toLocalDateTime
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -165,16 +176,31 @@ fun recordSection(
             if (index < rows.itemCount) rows.peek(index)?.let(onVisibleRecord)
         }
     }
+    val listViewModel = koinViewModel<RecordListViewModel>()
     LazyColumn(modifier.fillMaxSize(), state = listState) {
         items(rows.itemCount, key = rows.itemKey { it.id }) { index ->
             val row = rows[index] ?: return@items
             val time = row.recordTime.toLocalDateTime(zone)
+            val month = time.date.yearMonth
+            if (index == 0 || rows.peek(index - 1)?.recordTime?.toLocalDateTime(zone)?.date?.yearMonth != month) {
+                Text(
+                    month.toString(),
+                    Modifier.fillMaxWidth().clickable { (onMonthClick as (YearMonth) -> Unit)(month) }.padding(horizontal = 16.dp, vertical = 8.dp),
+                    style = MaterialTheme.typography.titleMedium,
+                )
+            }
+            val photos by remember(row.id) { listViewModel.photos(row.id) }.collectAsState(emptyList())
             Column(
                 Modifier.fillMaxWidth().clickable(enabled = enabled) { onDateClick(time.date) }.padding(horizontal = 16.dp, vertical = 8.dp),
             ) {
                 Text(time.toString(), style = MaterialTheme.typography.labelMedium)
                 Text(row.title, color = row.color)
                 if (row.remark.isNotEmpty()) Text(row.remark)
+                if (photos.isNotEmpty()) Row {
+                    photos.forEach { path ->
+                        AsyncImage(model = path, contentDescription = null, modifier = Modifier.size(72.dp).padding(2.dp), contentScale = ContentScale.Crop)
+                    }
+                }
             }
         }
     }
@@ -203,7 +229,13 @@ fun periodContent(
     LazyColumn(modifier, state = listState) {
         items(rows.itemCount, key = rows.itemKey { it.key }, contentType = rows.itemContentType { it.contentType }) { index ->
             val row = rows[index] ?: return@items
-            Column(Modifier.fillMaxWidth().clickable { onRowClick(row) }) { TimelineRow(row) }
+            Row(Modifier.fillMaxWidth().clickable { onRowClick(row) }, verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.weight(1f)) { TimelineRow(row) }
+                if (row is ProjectDetailRecordUiModel.DateItem) {
+                    @Suppress("UNCHECKED_CAST")
+                    DateShareMenu(row.localDate, onFirstAction as (LocalDate) -> Unit, onSecondAction as (LocalDate) -> Unit)
+                }
+            }
         }
     }
 }
