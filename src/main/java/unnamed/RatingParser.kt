@@ -116,8 +116,9 @@ class RatingParser {
         val thoughtText = cols.getOrNull(recordsStart)
 
         return RemoteResponse(
-            timestamp = startMillis,
-            endTimestamp = endMillis,
+            // The app keeps a period record's end as its time and the start beside it.
+            timestamp = endMillis ?: startMillis,
+            endTimestamp = endMillis?.let { startMillis },
             items = items,
             thought = thoughtText
         )
