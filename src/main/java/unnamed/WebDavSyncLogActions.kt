@@ -5,7 +5,6 @@
 @file:JvmName("WebDavSyncLogActions")
 package unnamed
 
-import androidx.datastore.preferences.core.edit
 import androidx.lifecycle.viewModelScope
 import androidx.work.ExistingWorkPolicy
 import kotlin.uuid.Uuid
@@ -48,9 +47,13 @@ fun createSyncCheckpoint(viewModel: WebDavSyncLogViewModel): Job = runAction(vie
     viewModel.linkRepository.emitLink(viewModel.config.getString(Res.string.sync_checkpoint_created))
 }
 
-/** Stores the auto-sync switch, which the settings flow reads as autoSync. */
+/**
+ * Stores the auto-sync switch in the WebDAV settings (enableAutoSync, which the switch shows), then
+ * schedules or cancels the periodic sync by it (SyncScheduler.schedulePeriodicSync).
+ */
 fun setAutoSync(viewModel: WebDavSyncLogViewModel, enabled: Boolean): Job = viewModel.viewModelScope.launch {
-    GlobalContext.get().get<AppPreferences>().dataStore.edit { it[AppPreferences.autoSyncKey] = enabled }
+    viewModel.accountRepository.setEnabled(enabled)
+    GlobalContext.get().get<SyncScheduler>().schedulePeriodicSync()
 }
 
 /**
