@@ -33,7 +33,7 @@ class PerformDeltaSyncUseCase(
         var remoteDir: String? = null
         var lockToken: String? = null
         try {
-            logger.writeLog(id, StepType.Full, trigger)
+            logger.writeLog(id, StepType.Delta, trigger)
             remoteDir = syncManager.runSync()
             pull.appendLog(id, "获取同步文件夹: $remoteDir")
             webDav.metadataPath(remoteDir)

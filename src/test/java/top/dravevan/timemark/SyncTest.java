@@ -115,7 +115,7 @@ public class SyncTest {
             assertTrue(Files.readString(new File(folders[0], "metadata/delta_index.json").toPath()).contains("delta_0_1.json"));
             assertTrue(texts(activity).toString(), texts(activity).contains("Succeeded"));
             tap(activity, "Sync log");
-            assertTrue(texts(activity).toString(), texts(activity).contains("Full · ManualForeground · Success"));
+            assertTrue(texts(activity).toString(), texts(activity).contains("Delta · ManualForeground · Success"));
             activity.onBackPressed();
             settle(activity);
 
