@@ -320,15 +320,16 @@ class SheetContentLambda(
 
 /**
  * A folder picked with a policy (ContentLambda7 kind 7): records it as the sync folder, as WebDavLockHelper does for a new
- * one (the sync metadata's WebDAV settings and the saved settings' folder), then answers the question with its name. The
- * policy is handed in but nothing in the tree says what dropping the local data (DeleteLocal) removes while keeping the
- * sync metadata (DatabaseBackup's clear steps drop that row too), so both policies keep the local rows: open.
+ * one (the sync metadata's WebDAV settings and the saved settings' folder), then answers the question with its name.
+ * KeepLocal keeps the local rows (the sync merges them); DeleteLocal ("use the cloud's data") first drops the rows of the
+ * synced tables (ItemType's tables; the preferences row stays, the pull replaces it) and starts the sync state anew, so
+ * the pull that follows brings the folder's data whole and nothing local is pushed on top of it.
  */
 class SyncFolderWorker(
     private val continuation: Continuation<String>,
     private val target: SyncFolderItem,
     private val context: SyncContext2,
-    @Suppress("unused") private val policy: LocalConflictPolicy,
+    private val policy: LocalConflictPolicy,
     private val config: WebDavConfigMessage,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : (CoroutineScope, Continuation<in Unit>) -> Any? {
@@ -338,6 +339,7 @@ class SyncFolderWorker(
     private suspend fun run() {
         try {
             SyncLocks.mutex.withLock {
+                if (policy == LocalConflictPolicy.DeleteLocal) dropLocalData()
                 context.database.syncMetadataDao().updateWebDavConfig(config.username, config.url, target.folder)
                 context.configStore.removeById(target.folder)
             }
@@ -347,6 +349,17 @@ class SyncFolderWorker(
         } catch (e: Exception) {
             continuation.resumeWithException(e)
         }
+    }
+
+    private suspend fun dropLocalData() {
+        val database = context.database
+        androidx.room.util.performSuspending(database, false, true) { connection ->
+            ItemType.entries.filter { it != ItemType.UserPreference }.forEach {
+                connection.execute("DELETE FROM `" + it.getTableName() + "`")
+            }
+        }
+        database.syncMetadataDao().clearAndSync(SyncMetadataEntity())
+        LogUtil.log(LogLevel.INFO, "Use cloud data: the local synced rows are dropped before the pull")
     }
 }
 
