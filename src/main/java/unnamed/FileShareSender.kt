@@ -12,7 +12,7 @@ import kotlinx.coroutines.CoroutineScope
 import top.dravevan.timemark.MainActivity
 
 /**
- * Mode 0 shares a zip; every other mode shares a PDF.
+ * Mode 0 shares a zip (or a record export file); every other mode shares a PDF.
  */
 class FileShareSender(
     val activity: MainActivity,
@@ -37,7 +37,12 @@ class FileShareSender(
     private suspend fun shareZip() {
         try {
             val intent = Intent("android.intent.action.SEND")
-            intent.type = "application/zip"
+            // The same share carries the record export's CSV or Excel file.
+            intent.type = when (uri?.lastPathSegment?.substringAfterLast('.')) {
+                "csv" -> "text/csv"
+                "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+                else -> "application/zip"
+            }
             intent.putExtra("android.intent.extra.STREAM", uri)
             // The clip data carries the URI so the read grant from flag 1 reaches the chosen app.
             intent.clipData = ClipData.newRawUri("File Share", uri)

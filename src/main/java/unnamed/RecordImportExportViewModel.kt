@@ -11,6 +11,10 @@
 // one column per variable in order; the remark), named "Template-<project name>.csv" (our choice; the first commit's
 // exporter call names its files "Template-") in the record export folder, and shows the file's path (LinkRepository's
 // text event): how the file reaches the user beyond that is open (the app's share kinds are text, PDF and zip).
+// Opened for export (the route's Type.Export), a tapped project row exports that project's records instead: the rows
+// the import reads (RecordImportExportFiles) under the template's header, in the saved format (Csv or Excel), written as
+// "<project name>.csv" or ".xlsx" into the record export folder and handed to the share sheet (AppEvent.Share's file
+// kind, UriEvent, as the backup's zip); while it runs the screen shows its loading flag.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -25,19 +29,21 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.absolutePath
+import io.github.vinceglb.filekit.name
 import io.github.vinceglb.filekit.writeString
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
 
 class RecordImportExportViewModel(
-    @Suppress("UNUSED_PARAMETER") route: Route.RecordImportAndExport,
+    route: Route.RecordImportAndExport,
     private val projectRepository: ProjectRepository,
     private val iconRepository: IconRepository,
     private val preferences: AppPreferences,
@@ -55,7 +61,7 @@ class RecordImportExportViewModel(
     @JvmField
     var importProjectId: String? = null
 
-    /** True while an import or export runs (the loading overlay); no job in the tree sets it yet. */
+    /** True while an export runs (the loading overlay). */
     private val loading = MutableStateFlow(false)
 
     /** The project search field's text. */
@@ -86,8 +92,12 @@ class RecordImportExportViewModel(
         searchValue.value = value
     }
 
-    /** A project row: a CSV picked next is imported into this project, and the dialog opens for it. */
+    /** Opened from "Export records": a tapped project is exported rather than imported into. */
+    private val exporting = route.type == Route.RecordImportAndExport.Type.Export
+
+    /** A project row: a CSV picked next is imported into this project, and the dialog opens for it (or, for export, its records are exported). */
     fun onProjectItemClick(item: ProjectItem2): Job = viewModelScope.launch {
+        if (exporting) return@launch exportRecords(item.projectId)
         importProjectId = item.projectId
         actions.emit(ImportExportRequest(item.projectId, item.name))
     }
@@ -95,16 +105,43 @@ class RecordImportExportViewModel(
     /** Writes the records template of the dialog's project (see the top comment) and shows where it went. */
     fun onDownloadTemplateClick(request: ImportExportRequest): Job = viewModelScope.launch {
         val project = projectRepository.database.projectDao().queryProjectByName(request.projectId) ?: return@launch
+        val file = PlatformFile(RecordFileHelper.getRecordExportDirectory(), "Template-" + project.name.replace('/', '_') + ".csv")
+        file.writeString(header(project).joinToString(",") { csvCell(it) } + "\n")
+        links.emitLink(file.absolutePath())
+    }
+
+    /** The header row the import reads: the time column (end and start for a period project), the variables, the remark. */
+    private suspend fun header(project: ProjectEntity): List<String> {
         val timeColumns = when (project.eventType) {
             EventType2.Normal -> listOf(StringResourceSupplier(4))
             EventType2.Period -> listOf(StringResourceFactory9(13), StringResourceFactory(4))
         }.map { getString(it.invoke() as StringResource) }
-        val variables = params.metrics.variableRepository.loadVariablesByKey(request.projectId).map { it.variable.name }
+        val variables = params.metrics.variableRepository.loadVariablesByKey(project.id.toString()).map { it.variable.name }
         val remark = getString(StringResourceSupplier(10).invoke() as StringResource)
-        val header = (timeColumns + variables + remark).joinToString(",") { csvCell(it) }
-        val file = PlatformFile(RecordFileHelper.getRecordExportDirectory(), "Template-" + project.name.replace('/', '_') + ".csv")
-        file.writeString(header + "\n")
-        links.emitLink(file.absolutePath())
+        return timeColumns + variables + remark
+    }
+
+    /** Writes the project's records in the saved format and hands the file to the share sheet; a failure's message is shown. */
+    private suspend fun exportRecords(projectId: String) {
+        loading.value = true
+        try {
+            val project = projectRepository.database.projectDao().queryProjectByName(projectId) ?: return
+            val variables = params.metrics.variableRepository.loadVariablesByKey(projectId)
+            val rows = listOf(header(project)) + recordExportRows(projectRepository.database, project, variables)
+            val name = project.name.replace('/', '_')
+            val file = when (preferences.settingsFlow.first().recordExportFormat) {
+                RecordExportFormat.Csv -> writeRecordCsv(name, rows)
+                RecordExportFormat.Excel -> writeRecordXlsx(name, rows)
+            }
+            val uri = RecordFileHelper.toShareableUri(file) ?: return
+            links.linkFlow.emit(UriEvent(file.name, uri))
+        } catch (e: kotlinx.coroutines.CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            links.emitLink(e.message ?: e.toString())
+        } finally {
+            loading.value = false
+        }
     }
 
     /** A CSV cell: quoted (inner quotes doubled) when it holds a comma, a quote or a line break. */
