@@ -102,8 +102,12 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
         // invokeSuspend's value pass it back; the others discard it and return Unit.
         ActionCoroutine2 instance;
         switch (caseIndex) {
-            // Kinds 1, 2, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them); 22: ActionCoroutine2UnbuiltKinds2.
+            // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them); 22: ActionCoroutine2UnbuiltKinds2.
             case 0:
+                instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
+                return instance.invokeSuspend(Unit.INSTANCE);
+
+            case 2:
                 instance = (ActionCoroutine2)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
@@ -145,8 +149,9 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
     @Override
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
-            // Kinds 1, 2, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
+            // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
             case 0: return new ActionCoroutine2(0, continuation, (AlbumDao)owner, (String)firstArg, (String)secondArg);
+            case 2: return new ActionCoroutine2(2, continuation, (PdfExportOwner)owner, (String)firstArg, (PdfDocument)secondArg);
             case 3: return new ActionCoroutine2(3, continuation, (ProjectDetailRecordViewModel)owner, (CalendarScreenState)firstArg, (MutableState)secondArg);
             case 7: return new ActionCoroutine2(7, continuation, (Context)owner, (String)firstArg, (PhotoSelectionViewModel)secondArg);
             case 12: return new ActionCoroutine2(12, continuation, (SelectedImagesHolder)owner, (String)firstArg, (GroupSelector)secondArg);
@@ -163,7 +168,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
         try {
             EnumEntries units = DurationUnit2.UNITS;
             switch (caseIndex) {
-            // Kinds 1, 2, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
+            // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
                 case 0: {
                     String event = (String)secondArg;
                     // A failed result has its exception rethrown here, before any work starts.
@@ -210,6 +215,29 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                         obj.close();
                     }
                     return position;
+                }
+                case 2: {
+                    ResultKt.throwOnFailure(result);
+                    // The export directory is created on first use. Later calls find it already
+                    // present.
+                    if (!PlatformFile_androidKt.exists(RecordFileHelper.getRecordExportDirectory())) {
+                        PlatformFile_androidKt.createDirectories(RecordFileHelper.getRecordExportDirectory(), false);
+                    }
+                    File file = new File(PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(RecordFileHelper.getRecordExportDirectory(), ((String)firstArg).concat(".pdf"))));
+                    // FileOutputStream truncates an existing file, so exporting under the same
+                    // name overwrites the earlier PDF.
+                    FileOutputStream fileOutputStream = new FileOutputStream(file);
+                    PdfDocument pdfDocument = (PdfDocument)secondArg;
+                    try {
+                        pdfDocument.writeTo(fileOutputStream);
+                    } catch (Throwable throwable) {
+                        CloseableKt.closeFinally(fileOutputStream, throwable);
+                        throw throwable;
+                    }
+                    // Reached only after writeTo succeeds. On failure the stream goes to
+                    // closeFinally and the exception propagates.
+                    fileOutputStream.close();
+                    return PlatformFile_androidKt.PlatformFile(file);
                 }
                 case 3: {
                     ResultKt.throwOnFailure(result);

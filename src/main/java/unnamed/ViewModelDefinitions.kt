@@ -23,6 +23,6 @@ val VIEW_MODELS: Module = module {
     viewModel { ProjectStoreViewModel(get(), get()) }
     viewModel { CalendarViewSettingViewModel(get()) }
     viewModel { AutoSyncViewModel(get()) }
-    viewModel { PdfExportViewModel() }
+    viewModel { PdfExportViewModel(get(), get()) }
     single<EventSource> { CalendarRecordEditSource(get(), get(), get()) }
 }

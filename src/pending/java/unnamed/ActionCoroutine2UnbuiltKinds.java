@@ -1,6 +1,6 @@
-// ActionCoroutine2: every kind except 0, 3, 7, 12, 14, 20, 22 and 23, moved out unchanged from create, invoke and
+// ActionCoroutine2: every kind except 0, 2, 3, 7, 12, 14, 20, 22 and 23, moved out unchanged from create, invoke and
 // invokeSuspend (lead decision, 2026-12-17 19:55): the files that build ActionCoroutine2 (AlbumDao 0, CalendarScreenKt 3,
-// PhotoComposablesKt 7, ComposableContentLambda 12, ReceiptPanelKt 14, ActionDispatcher4's moved kinds 20/22/23) pass no
+// PhotoComposablesKt 7, ComposableContentLambda 12, ReceiptPanelKt 14, PdfExportOwner 2, ActionDispatcher4's moved kinds 20/22/23) pass no
 // other kind, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 package unnamed;
 import io.ktor.util.reflect.TypeInfo;
@@ -135,10 +135,6 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
                 instance = (ActionCoroutine2UnbuiltKinds)create((CoroutineScope)p1, (Continuation)p2);
                 return instance.invokeSuspend(Unit.INSTANCE);
 
-            case 2:
-                instance = (ActionCoroutine2UnbuiltKinds)create((CoroutineScope)p1, (Continuation)p2);
-                return instance.invokeSuspend(Unit.INSTANCE);
-
             case 6:
                 instance = (ActionCoroutine2UnbuiltKinds)create((CoroutineScope)p1, (Continuation)p2);
                 instance.invokeSuspend(Unit.INSTANCE);
@@ -202,7 +198,6 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
     public final Continuation create(Object value, Continuation continuation) {
         switch (caseIndex) {
             case 1: return new ActionCoroutine2UnbuiltKinds(1, continuation, (RegionDecoderHolder)owner, (RegionSpec)firstArg, (BitmapFactory.Options)secondArg);
-            case 2: return new ActionCoroutine2UnbuiltKinds(2, continuation, (PdfExportOwner)owner, (String)firstArg, (PdfDocument)secondArg);
             case 6: return new ActionCoroutine2UnbuiltKinds(6, continuation, (State)owner, (ImageExportViewModel)firstArg, (Function2)secondArg);
             case 8: return new ActionCoroutine2UnbuiltKinds(8, continuation, (ByteReadChannel)owner, (TypeInfo)firstArg, (Json)secondArg);
             case 9: return new ActionCoroutine2UnbuiltKinds(9, continuation, (ToggleHolder)owner, (NoArgCallback)firstArg, (MutableState)secondArg);
@@ -257,29 +252,6 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
                     } finally {
                         Trace.endSection();
                     }
-                }
-                case 2: {
-                    ResultKt.throwOnFailure(result);
-                    // The export directory is created on first use. Later calls find it already
-                    // present.
-                    if (!PlatformFile_androidKt.exists(RecordFileHelper.getRecordExportDirectory())) {
-                        PlatformFile_androidKt.createDirectories(RecordFileHelper.getRecordExportDirectory(), false);
-                    }
-                    File file = new File(PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(RecordFileHelper.getRecordExportDirectory(), ((String)firstArg).concat(".pdf"))));
-                    // FileOutputStream truncates an existing file, so exporting under the same
-                    // name overwrites the earlier PDF.
-                    FileOutputStream fileOutputStream = new FileOutputStream(file);
-                    PdfDocument pdfDocument = (PdfDocument)secondArg;
-                    try {
-                        pdfDocument.writeTo(fileOutputStream);
-                    } catch (Throwable throwable) {
-                        RingBuffer.copy(fileOutputStream, throwable);
-                        throw throwable;
-                    }
-                    // Reached only after writeTo succeeds. On failure the stream goes to
-                    // RingBuffer.copy and the exception propagates.
-                    fileOutputStream.close();
-                    return PlatformFile_androidKt.PlatformFile(file);
                 }
                 case 6: {
                     ImageExportViewModel vm = (ImageExportViewModel)firstArg;
