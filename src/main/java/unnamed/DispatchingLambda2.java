@@ -300,7 +300,7 @@ public final class DispatchingLambda2 implements Function2 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     InlineClassCalls.Icon(ImageResourcesKt.painterResource((DrawableResource) DrawableHolder.buttonIcon.getValue(), composer, 0), null, null, 0L, composer, 56, 12);
-                    InlineClassCalls.Text(StringResourcesKt.stringResource(button.agreed ? (StringResource) SwitchLabels.enabledLabel.getValue() : (StringResource) SwitchLabels.disabledLabel.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle24.getValue(), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     composer.endNode();
                 } else {
                     composer.skipToGroupEnd();
