@@ -149,12 +149,13 @@ class RecordRepository5(
                 }
             }.toImmutableList()
             val id = Uuid.random().toString()
-            // A new period lasts one hour unless an end was given
+            // A new period lasts one hour unless its start was given; as in a loaded record, start holds
+            // recordTime and end the period's start (recordStartTime)
             val recordEnd = when (sourceType) {
-                // One hour is added on the Instant, so it is one elapsed hour. For a 09:00 start,
-                // the end is 10:00, unless a DST change falls within that hour.
+                // One hour is taken off the Instant, so it is one elapsed hour. For a 10:00 record
+                // time, the period starts at 09:00, unless a DST change falls within that hour.
                 EventType2.Period -> end
-                    ?: (start.toInstant(RelativeDateFormatter.timeZone) + 1.hours).toLocalDateTime(RelativeDateFormatter.timeZone)
+                    ?: (start.toInstant(RelativeDateFormatter.timeZone) - 1.hours).toLocalDateTime(RelativeDateFormatter.timeZone)
                 // Tasks have no end, whatever end was passed.
                 EventType2.Normal -> null
             }
