@@ -32,7 +32,14 @@ public final class ContentProvider2 implements Function0 {
         Unit unit = Unit.INSTANCE;
         // Any caseId outside 0 to 28, negative ones included, falls to the default branch.
         switch (caseId) {
-            // Kinds 0, 1, 2, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: ContentProvider2UnbuiltKinds (no file builds them).
+            case 2:
+                String key3 = "plurals:last_record_days_later";
+                final String string3 = "last_record_days_later";
+                final Set local3 = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
+                        "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
+                        817L, 53L));
+                return new PluralStringResource(key3, string3, local3);
+            // Kinds 0, 1, 5, 6, 7, 8, 9, 10, 11, 12, 13, 14, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 25, 26, 27, 28, default: ContentProvider2UnbuiltKinds (no file builds them).
             case 3:
                 String key4 = "plurals:minutes_ago";
                 final String string4 = "minutes_ago";

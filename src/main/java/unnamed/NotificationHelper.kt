@@ -101,11 +101,8 @@ class NotificationHelper(scope: CoroutineScope, private val context: Context, pr
         // 36 hours gives 1 and 10 hours gives 0, which is raised to 1.
         val daysLeft = currentTime.minus(reminderTime).toLong(DurationUnit.DAYS).coerceAtLeast(1L)
         val reminderText = getPluralString(ResourceStrings.daysLeftPlural, daysLeft.toInt(), daysLeft)
-        val content = formatString(
-            ReminderStrings.reminderContent,
-            reminderText,
-            recordContent
-        )
+        // The title is the project's name (recordContent); the text the days since its last record
+        val content = reminderText
 
         // Derives the notification id from projectId and id. Int overflow wraps, and the same pair
         // always gives the same id, so a repeat replaces the earlier notification.

@@ -1,5 +1,5 @@
-// ContentProvider2: every kind except 3, 4, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
-// ContentProvider2 (RelativeDateFormatter, kind 3 or 4) pass no other kind, and the owners of the other kinds are missing everywhere.
+// ContentProvider2: every kind except 2, 3, 4, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ContentProvider2 (RelativeDateFormatter, kind 3 or 4; ResHolders' daysLeftPlural, kind 2) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 
@@ -51,13 +51,6 @@ public final class ContentProvider2UnbuiltKinds implements Function0 {
                         "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
                         761L, 55L));
                 return new PluralStringResource(key2, string2, local2);
-            case 2:
-                String key3 = "plurals:last_record_days_later";
-                final String string3 = "last_record_days_later";
-                final Set local3 = SetsKt.setOf(new ResourceItem(SetsKt.emptySet(),
-                        "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr",
-                        817L, 53L));
-                return new PluralStringResource(key3, string3, local3);
             case 5:
                 String key6 = "plurals:minutes_short_unit";
                 final String string6 = "minutes_short_unit";
