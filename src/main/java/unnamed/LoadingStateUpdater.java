@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class LoadingStateUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ProjectEditViewModel store;
@@ -19,7 +20,7 @@ public final class LoadingStateUpdater extends SuspendLambda implements Function
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        SpecProvider scope = (SpecProvider) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         // Each call builds a fresh instance through create, with the same store and flag, and runs
         // it once. The result is always the unit value.
         LoadingStateUpdater loadingStateUpdater = (LoadingStateUpdater) create(scope, (Continuation) obj2);

@@ -74,6 +74,21 @@ public final class ProjectEditViewModel extends ViewModel {
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineAction(this, abstractState, null, 5));
     }
 
+    /** A variable row of the editor: the variable editor opens with it (AddScreenRouteLambda). */
+    public final Job onVariableClick(Variable variable) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AddScreenRouteLambda(this, variable, null));
+    }
+
+    /** The scheduled reminder's switch (LoadingStateUpdater sets the period reminder's enable). */
+    public final Job onPeriodReminderEnabled(boolean enable) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LoadingStateUpdater(this, enable, null));
+    }
+
+    /** The remind-after reminder's time of day (UpdateStateJob). */
+    public final Job onRemindAfterTimeChanged(kotlinx.datetime.LocalTime time) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new UpdateStateJob(this, time, null));
+    }
+
     /**
      * Replaces the last variable with the same id, or appends the variable when no id matches. The
      * list is copied, so the current state's list is never modified.

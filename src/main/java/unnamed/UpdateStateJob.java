@@ -52,7 +52,7 @@ public final class UpdateStateJob extends SuspendLambda implements Function2<Obj
          LocalTime time = this.settings;
          // Only the reminder's time is replaced with settings. The other fields come from the
          // current state.
-         state = ProjectEditScreenState.copy(state, null, 0L, null, null, null, null, null, ReminderAfterRecordUiModel.copy(reminder, false, (short)0, null, time, 7), null, 1535);
+         state = ProjectEditScreenState.copy(state, null, 0L, null, null, null, null, null, ReminderAfterRecordUiModel.copy$default(reminder, false, (short)0, null, time, 7), null, 1535);
       } while (!uiState.compareAndSet(current, state));
 
       return Unit.INSTANCE;
