@@ -13,9 +13,9 @@ import java.util.List;
 public final class CategoryFilterCollector extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public String query;
     public StatusType filter;
-    public final ProjectRepository owner;
+    public final TemplateViewModel owner;
 
-    public CategoryFilterCollector(ProjectRepository projectRepository, Continuation continuation) {
+    public CategoryFilterCollector(TemplateViewModel projectRepository, Continuation continuation) {
         super(3, continuation);
         this.owner = projectRepository;
     }
