@@ -8,7 +8,8 @@
 //    (ProjectDetailState.listActions) on a long press; the first visible record goes to the view model as the
 //    list scrolls.
 //  - Statistic: the time tabs, the period's label with previous/next period, the period's statistic cards
-//    (TrendScreenHelpers.statCard; a tap opens the card) and the heat map's title, which opens the heat map.
+//    (TrendScreenHelpers.statCard; a tap opens the card), a period project's Duration module (its total hours) and the
+//    heat map's title, which opens the heat map.
 // The tab and time-tab labels are the enums' names: no label resource for them stands in the tree.
 @file:JvmName("ProjectDetailBodyKt")
 
@@ -245,6 +246,10 @@ private fun StatisticTab(
                     )
                 }
             }
+        }
+        // The Duration module: the period's total hours (StatisticsRepository's DurationChartResult), a period project's only.
+        content?.duration?.let { duration ->
+            TrendScreenHelpers.statCard(duration.totalText, "", duration.title, Modifier.fillMaxWidth().padding(vertical = 4.dp), currentComposer, 0)
         }
         TextButton(onClick = onHeatMapTitleClick) { Text(stringResource(StatisticModuleStrings.heatmapTitle.value)) }
     }

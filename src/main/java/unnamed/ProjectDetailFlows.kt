@@ -3,8 +3,9 @@
 //  - the record tab: the project's records in the statistics period under the record filter, as RecordRepository2.observeRecordsInProjects
 //    gives them (the project timeline's query), each made a timeline record the way the timeline's collector
 //    (ToggleCollector) makes it, under the sortByStartTime, photo ratio and record style settings;
-//  - the statistic tab: StatisticCardLoader's cards for the period the header shows and the record filter, reloaded as
-//    the record tables change;
+//  - the statistic tab: StatisticCardLoader's cards for the period the header shows and the record filter, with the
+//    Duration module's figures (StatisticsRepository.loadStatistics under the project's kind), reloaded as the record
+//    tables change;
 //  - the calendar's position and the pager's page with its period.
 @file:JvmName("ProjectDetailFlows")
 
@@ -13,10 +14,12 @@ package unnamed
 import androidx.lifecycle.viewModelScope
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.ExperimentalCoroutinesApi
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.filterNotNull
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.mapLatest
@@ -47,11 +50,17 @@ internal fun ProjectDetailViewModel.projectRecordsState(mapper: ProjectRecordMap
 
 /** The statistic cards of the header's period under the record filter; null until the period is built. */
 @OptIn(ExperimentalCoroutinesApi::class)
-internal fun ProjectDetailViewModel.statisticContent(loader: StatisticCardLoader): StateFlow<ContentData?> =
+internal fun ProjectDetailViewModel.statisticContent(
+    loader: StatisticCardLoader,
+    statistics: StatisticsRepository,
+    projects: ProjectRepository,
+): StateFlow<ContentData?> =
     // The record tables' changes reload the cards, as the record tab's query follows them.
     combine(dateRangeState.filterNotNull(), queryFilter, recordRepository.database.invalidationTracker.createFlow("record", "record_value")) { period, filter, _ -> period to filter }
         .mapLatest { (period, filter) ->
-            ContentData(period, loader.loadStatisticCards(route.projectId, period, filter, RelativeDateFormatter.today()).data.map { it as top.dravevan.timemark.model.ui.StatisticCardItem }.toImmutableList())
+            val cards = loader.loadStatisticCards(route.projectId, period, filter, RelativeDateFormatter.today()).data.map { it as top.dravevan.timemark.model.ui.StatisticCardItem }.toImmutableList()
+            val kind = (projects.observeProject(route.projectId) as Flow<Project?>).first()?.eventType
+            ContentData(period, cards, kind?.let { statistics.loadStatistics(route.projectId, period, emptyList(), it, filter).first().second })
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 

@@ -1,7 +1,7 @@
 // The project detail screen's top bar (ProjectDetailContent's Scaffold topBar, through
 // ProjectDetailTopBarLambda), written from its caller in its plainest working form: the back button
 // (the nav host's back action), the project's name when the setting shows it, the filter button
-// (viewModel::onFilterIconClick), the project's more menu (ProjectDetailState.actions handed to
+// (viewModel::onFilterIconClick), the project's more menu (ProjectDetailState.actions, on the Statistic page its toolbarActions, handed to
 // viewModel::onMoreButtonDropdownMenuClick), and a tab row of the Record/Statistic titles that scrolls the
 // content pager to the picked tab.
 @file:JvmName("ProjectDetailTopBarKt")
@@ -53,7 +53,9 @@ fun ProjectDetailTopBar(
                 Box {
                     TextButton(onClick = { expanded = true }) { Text(stringResource(OptionStrings.moreText.value)) }
                     @Suppress("UNCHECKED_CAST")
-                    actionMenu(state.actions as ImmutableList<ItemAction>, { expanded = false }, onMenuClick, expanded)
+                    // The Statistic page's menu is ProjectDetailState.toolbarActions (its Preference opens the statistic modules).
+                    val onStatistic = state.tabs.getOrNull(pagerState.currentPage) == top.dravevan.data.model.ProjectDetailScreenTab.Statistic
+                    actionMenu((if (onStatistic) state.toolbarActions else state.actions) as ImmutableList<ItemAction>, { expanded = false }, onMenuClick, expanded)
                 }
             },
         )

@@ -15,8 +15,11 @@ import top.dravevan.timemark.model.ui.StatisticCardItem
 /** The record tab: UiStateLoading until read, then UiStateSuccess of a ProjectRecordTimelineListState. */
 data class ProjectDetailUiState(val records: UiState)
 
-/** The statistic tab: the period's cards (StatisticCardLoader) for the period the header shows. */
-data class ContentData(val period: DateRangeOption, val cards: ImmutableList<StatisticCardItem>)
+/**
+ * The statistic tab: the period's cards (StatisticCardLoader) for the period the header shows, and its Duration module
+ * (StatisticModule.TimeDuration: a period project's hours, as StatisticsRepository builds them; null for the others).
+ */
+data class ContentData(val period: DateRangeOption, val cards: ImmutableList<StatisticCardItem>, val duration: DurationChartResult? = null)
 
 /** The record tab's calendar position: the selected day, the month shown and the calendar's type. */
 data class ScreenScrollState(

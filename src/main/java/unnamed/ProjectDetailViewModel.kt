@@ -58,7 +58,7 @@ class ProjectDetailViewModel(
     titleUpdater: TitleUpdater,
     @JvmField val dataSource: LinkRepository,
     @JvmField val referenceTime: TimeRangeKt,
-    statisticsRepository: StatisticsRepository,
+    private val statisticsRepository: StatisticsRepository,
     statisticsCalculator: StatisticsCalculator,
     callbacks: NamedCallbackSource,
     @JvmField val preferences: AppPreferences,
@@ -195,13 +195,15 @@ class ProjectDetailViewModel(
     fun onShowAllLinesClick(variable: VariableGraphUiModel.TextVariable): Job = sendEvent(variable)
 
     /**
-     * The project's more menu (ProjectDetailActionsFunction's actions): Edit and Photo open the project's
-     * editor and photo screen, Archive/UnArchive set its archived flag; Style, Preference and Delete go to
-     * the screen's events, where it opens the record style sheet, the preference and the delete confirmation.
+     * The project's more menu (ProjectDetailActionsFunction's actions, on the Statistic page its toolbarActions): Edit
+     * and Photo open the project's editor and photo screen, Preference its statistic modules (ProjectStatisticPreference),
+     * Archive/UnArchive set its archived flag; Style and Delete go to the screen's events, where it opens the record
+     * style sheet and the delete confirmation.
      */
     fun onMoreButtonDropdownMenuClick(action: ItemAction): Job = when (action) {
         ItemAction.Edit -> sendEvent(NavigateEvent(Route.ProjectEditScreenRoute(projectId = route.projectId, copyContent = false)))
         ItemAction.Photo -> sendEvent(NavigateEvent(Route.ProjectPhoto(route.projectId)))
+        ItemAction.Preference -> sendEvent(NavigateEvent(Route.ProjectStatisticPreference(route.projectId)))
         ItemAction.Archive, ItemAction.UnArchive -> viewModelScope.launch {
             projectRepository.setProjectsArchived(listOf(route.projectId), action == ItemAction.Archive)
         }
@@ -294,9 +296,9 @@ class ProjectDetailViewModel(
     @JvmField
     val uiState: StateFlow<ProjectDetailUiState> = projectRecordsState(recordMapper)
 
-    /** The statistic tab: the period's statistic cards; null until the period is built. */
+    /** The statistic tab: the period's statistic cards and Duration figures; null until the period is built. */
     @JvmField
-    val contentData: StateFlow<ContentData?> = statisticContent(statisticCardLoader)
+    val contentData: StateFlow<ContentData?> = statisticContent(statisticCardLoader, statisticsRepository, projectRepository)
 
     /** The record tab's calendar: the selected day, the month shown and the calendar type. */
     @JvmField

@@ -2,6 +2,7 @@ package top.dravevan.timemark;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 import static top.dravevan.timemark.AppStart.awaitText;
 import static top.dravevan.timemark.AppStart.tap;
 import static top.dravevan.timemark.AppStart.texts;
@@ -9,7 +10,9 @@ import static top.dravevan.timemark.AppStart.type;
 
 import android.app.Activity;
 import android.content.Context;
+import android.os.Looper;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
 import java.util.Collections;
@@ -24,7 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /**
  * The project detail's figures and record menu as a user meets them: the statistic cards follow records added while
- * the screen is open, the All period's daily average, the record menu's Copy, the Filter narrowing the record list
+ * the screen is open with a timer project's Duration, the All period's daily average, the Statistic page's Preferences (its modules), the record menu's Copy, the Filter narrowing the record list
  * and the cards, and the record editor's time sheet link to the time adjustment screen.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -42,7 +45,7 @@ public class ProjectStatisticsTest {
                 context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
         awaitText(activity, "add", true);
         tap(activity, "add");
-        tap(activity, "Record");
+        tap(activity, "Time an activity from start to stop");
         type(activity, "Name hint", "Piano");
         tap(activity, "Done");
         awaitText(activity, "Start timer", true);
@@ -52,15 +55,25 @@ public class ProjectStatisticsTest {
             tap(activity, "Add");
             awaitText(activity, "Notes", true);
             type(activity, "Notes", notes);
+            // the time section's title, twice: a point in time, then a period from an hour before it
+            tap(activity, "Time");
+            tap(activity, "Time");
             tap(activity, "Create button");
             awaitText(activity, notes, true);
         }
         tap(activity, "Statistic");
         awaitText(activity, "Daily average", true);
         assertEquals("the week's count follows the records: " + texts(activity), "2", card(activity, "Times"));
+        assertEquals("the Duration module: " + texts(activity), "2 h", card(activity, "Duration"));
         tap(activity, "All");
         AppStart.waitFor(() -> "2".equals(card(activity, "Daily average")));
         assertEquals("All: 2 records on 1 day: " + texts(activity), "2", card(activity, "Daily average"));
+
+        more(activity, "Preferences");
+        awaitText(activity, "Daily bar chart", true);
+        assertTrue("the statistic modules: " + texts(activity), texts(activity).contains("Duration") && texts(activity).contains("Goal"));
+        AppStart.back(activity);
+        awaitText(activity, "Statistic", true);
 
         tap(activity, "Record");
         AppStart.menu(activity, "Scales", "Copy");
@@ -85,13 +98,22 @@ public class ProjectStatisticsTest {
         awaitText(activity, "Notes", true);
         SemanticsNode time = null;
         for (SemanticsNode node : AppStart.nodes(activity)) {
-            if (time == null && AppStart.texts(node).stream().anyMatch(t -> t.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d"))) time = node;
+            if (time == null && AppStart.texts(node).stream().anyMatch(t -> t.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d.*"))) time = node;
         }
         AppStart.tap(activity, time);
         awaitText(activity, "Customize", true);
         tap(activity, "Customize");
         awaitText(activity, "Notes", false);
         assertTrue("the time adjustment screen: " + texts(activity), texts(activity).contains("+15m") && !texts(activity).contains("Create button"));
+    }
+
+    /** The top bar's More, then the entry (a popup menu: the looper runs task by task while it shows). */
+    private static void more(Activity activity, String entry) {
+        for (String label : new String[]{"More", entry}) {
+            AppStart.find(activity, label).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+            for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        AppStart.settle(1);
     }
 
     /** A statistic card's value: the text two before its title (value, unit, title). */
