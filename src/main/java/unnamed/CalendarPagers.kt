@@ -9,7 +9,7 @@
 // mode and the defaulted eighth argument. Summary list (periodContent, the tab over
 // ProjectDetailRecordViewModel.pagingItems): the rows (date headers, records, projects, todos) keyed by the model's key
 // (which the scroll restore, ScrollRestoreEffect, matches), each showing its texts (TimelineRow); a tap on a row hands
-// it to onRowClick (CalendarFunctionReference 14); a date row's Share menu hands its day to the two extra actions
+// it to onRowClick (CalendarFunctionReference 14); a date row's two share buttons hand its day to the two extra actions
 // (CalendarFunctionReference 15, to a receipt, and 16, to a picture). The menus (record/todo menu callbacks with their
 // item lists), the photo and variable-value taps, the colour and the last argument are not used: which row part
 // runs them is not known from the call. Period timeline (periodTimeline, the tab over CalendarViewModel.pagingFlow):
@@ -233,7 +233,7 @@ fun periodContent(
                 Box(Modifier.weight(1f)) { TimelineRow(row) }
                 if (row is ProjectDetailRecordUiModel.DateItem) {
                     @Suppress("UNCHECKED_CAST")
-                    DateShareMenu(row.localDate, onFirstAction as (LocalDate) -> Unit, onSecondAction as (LocalDate) -> Unit)
+                    DateShareButtons(row.localDate, onFirstAction as (LocalDate) -> Unit, onSecondAction as (LocalDate) -> Unit)
                 }
             }
         }

@@ -3,7 +3,7 @@
 //  - TimelineItemsLambda: the LazyColumn's items, one row per row of the loaded ProjectRecordTimelineListState (keyed
 //    and typed by the model's key/contentType), each showing the row's texts; a tap on a row hands it to onItemClick.
 //    A date row has the sheet's two share actions (the callers' onQuaternaryToggle/onQuinaryToggle: onShareDateToReceipt
-//    and onShareDateToPicture, or RecordListCallback's) in a Share menu, each handed the row's day. The other callbacks
+//    and onShareDateToPicture, or RecordListCallback's) as its two buttons, each handed the row's day. The other callbacks
 //    (photos, values, the record and todo menus) are not used: the record row composable, RecordItemContent, has no
 //    working body to show which part runs them.
 //  - TimelineDrawLambda: the ImageText style's timeline, a line in the given colour drawn behind the list from top to
@@ -14,13 +14,7 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.material3.DropdownMenu
-import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.TextButton
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.StringResource
@@ -66,28 +60,22 @@ class TimelineItemsLambda(
             Row(Modifier.fillMaxWidth().clickable { onClick(row) }, verticalAlignment = Alignment.CenterVertically) {
                 Box(Modifier.weight(1f)) { TimelineRow(row) }
                 if (row is ProjectDetailRecordUiModel.DateItem && (shareToReceipt != null || shareToPicture != null)) {
-                    DateShareMenu(row.localDate, shareToReceipt, shareToPicture)
+                    DateShareButtons(row.localDate, shareToReceipt, shareToPicture)
                 }
             }
         }
     }
 }
 
-/** A date row's share menu: the day to a receipt (the first share slot) or to a picture (the second). */
+/** A date row's two share actions: the day to a receipt (the first share slot) or to a picture (the second). */
 @Composable
-internal fun DateShareMenu(date: LocalDate, shareToReceipt: ((LocalDate) -> Unit)?, shareToPicture: ((LocalDate) -> Unit)?) {
-    var open by remember { mutableStateOf(false) }
-    Box {
-        TextButton(onClick = { open = true }) { Text(stringResource(StringResourceProvider4(22).invoke() as StringResource)) }
-        DropdownMenu(expanded = open, onDismissRequest = { open = false }) {
-            if (shareToReceipt != null) DropdownMenuItem(
-                text = { Text(stringResource(StringResourceProvider4(24).invoke() as StringResource)) },
-                onClick = { open = false; shareToReceipt(date) },
-            )
-            if (shareToPicture != null) DropdownMenuItem(
-                text = { Text(stringResource(StringResourceProvider4(23).invoke() as StringResource)) },
-                onClick = { open = false; shareToPicture(date) },
-            )
+internal fun DateShareButtons(date: LocalDate, shareToReceipt: ((LocalDate) -> Unit)?, shareToPicture: ((LocalDate) -> Unit)?) {
+    Row {
+        if (shareToReceipt != null) TextButton(onClick = { shareToReceipt(date) }) {
+            Text(stringResource(StringResourceProvider4(24).invoke() as StringResource))
+        }
+        if (shareToPicture != null) TextButton(onClick = { shareToPicture(date) }) {
+            Text(stringResource(StringResourceProvider4(23).invoke() as StringResource))
         }
     }
 }
