@@ -358,6 +358,7 @@ public class AppStart {
      */
     static void startProviders() {
         Robolectric.setupContentProvider(InitializationProvider.class, "top.dravevan.timemark.androidx-startup");
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, "com.android.calendar"); // the device's calendars (stubs/calendar)
         FileKit_androidKt.manualFileKitCoreInitialization(FileKit.INSTANCE, RuntimeEnvironment.getApplication());
     }
 
