@@ -1,27 +1,16 @@
-// The todo date/time sheet's drag-handle slot (UiComponents.SettingsScreen, first commit kind 8), written from that call:
-// a spacing of 8 above the sheet's content.
+// The todo date/time sheet's contentWindowInsets (UiComponents.SettingsScreen, first commit kind 8), written from that
+// call, whose slot after the null drag handle is the insets lambda: no insets, as SheetDecoration gives the other sheets.
 package unnamed;
 
-import androidx.compose.runtime.Composer;
-import kotlin.Unit;
+import androidx.compose.foundation.layout.WindowInsetsKt;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemSpacing implements Function2 {
-    private final int height;
-
     public ItemSpacing(int kind) {
-        this.height = kind;
     }
 
     @Override
-    public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
-        int changed = (Integer) changedArg;
-        if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
-            UiComponentsPieces.SheetTopSpacing(this.height, composer, 0);
-        } else {
-            composer.skipToGroupEnd();
-        }
-        return Unit.INSTANCE;
+    public final Object invoke(Object composer, Object changed) {
+        return WindowInsetsKt.WindowInsets(0, 0, 0, 0);
     }
 }

@@ -407,11 +407,11 @@ public abstract class UiComponents {
         Function0 closeAction;
         String resolveStringResource;
         if (impl.shouldExecute((306783379 & dirty2) != 306783378, dirty2 & 1)) {
-            impl.skipToGroupEnd();
+            impl.startDefaults();
             Object emptyValue = Composer.Companion.getEmpty();
             int dirty3;
             if (!((changed & 1) == 0 || impl.getSkipping())) {
-                impl.skipCurrentGroup();
+                impl.skipToGroupEnd();
                 modifier2 = modifier;
                 closeAction = onClose;
                 resolveStringResource = text;

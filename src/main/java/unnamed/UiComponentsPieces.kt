@@ -10,9 +10,7 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -92,12 +90,6 @@ fun DateTimeSheetContent(
             modifier = Modifier.fillMaxWidth(),
         ) { Text(stringResource(saveText)) }
     }
-}
-
-/** The sheet's top spacing in the drag handle's place. */
-@Composable
-fun SheetTopSpacing(height: Int) {
-    Spacer(Modifier.height(height.dp))
 }
 
 /** IconLabel's layout: the content's children side by side, centred vertically. */
