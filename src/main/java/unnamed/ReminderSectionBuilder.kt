@@ -46,16 +46,16 @@ class ReminderSectionBuilder(
             else -> throw NoWhenBranchMatchedException()
         }
 
-        // False when there is no dueTime. Otherwise true for any day other than today, whether
-        // past or future.
+        // False when there is no completeTime. Otherwise true when the todo was done on a day other
+        // than today.
         fun ReminderItem.isReminded(): Boolean {
-            val instant = todo.dueTime ?: return false
+            val instant = todo.completeTime ?: return false
             val localDate = instant.toLocalDateTime(RelativeDateFormatter.zone).date
             return localDate != today.today()
         }
 
         fun ReminderItem.isDueToday(): Boolean {
-            val instant = todo.dueTime ?: return false
+            val instant = todo.completeTime ?: return false
             val localDate = instant.toLocalDateTime(RelativeDateFormatter.zone).date
             return localDate == today.today()
         }
@@ -69,7 +69,7 @@ class ReminderSectionBuilder(
 
         val rawSections = bucketOrder.mapNotNull { bucket ->
             val items = when (bucket) {
-                // This section mixes undated secondary items with primary items due today.
+                // This section mixes undated secondary items with primary items done today.
                 ReminderBucket.NoReminder -> {
                     val fromSecondary = secondaryGroups[bucket]
                         ?.filter { it.matchesFilter() }

@@ -3,12 +3,9 @@ package unnamed
 // A row of the todo list (ReminderSection.items; ReminderSectionBuilder sorts them into buckets,
 // TodoComposables draws them): the todo, the text of its date and time, whether it is overdue, and
 // whether it is done.
-import kotlin.time.Instant
 import kotlin.uuid.Uuid
 import kotlinx.datetime.LocalTime
-import kotlinx.datetime.atTime
 import kotlinx.datetime.format
-import kotlinx.datetime.toInstant
 
 data class ReminderItem(
     @JvmField val todo: ReminderSource,
@@ -18,14 +15,6 @@ data class ReminderItem(
 ) {
     val id: Uuid get() = todo.id
 }
-
-/** When the todo reminds: its date at its time; null without a time. */
-val ReminderSource.dueTime: Instant?
-    get() {
-        val date = targetDate ?: return null
-        val time = targetTime ?: return null
-        return date.atTime(time).toInstant(RelativeDateFormatter.zone)
-    }
 
 /**
  * The list row of [source]: its date (and time) as text, overdue when its date is before today

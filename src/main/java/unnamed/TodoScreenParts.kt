@@ -408,7 +408,7 @@ class EmptyListAction(
                     Modifier.fillMaxWidth().clickable { onExpand(section) }.padding(vertical = 12.dp),
                     verticalAlignment = Alignment.CenterVertically,
                 ) {
-                    Text(bucket.name + " " + section.items.size, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+                    Text(stringResource(bucket.title()) + " " + section.items.size, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
                     Image(
                         painterResource(BucketIcons.expandArrowIcon.value), null,
                         Modifier.size(16.dp).rotate(if (section.isExpanded) 180f else 0f),
