@@ -76,7 +76,8 @@ public final class ActionHandler implements FlowCollector {
                 this.navigator.navigate(Route.Login.INSTANCE);
             } else if (baseFlags instanceof NavigateEvent) {
                 this.navigator.navigate(((NavigateEvent) baseFlags).route);
-            } else if (!(baseFlags instanceof IgnoredEvent)) {
+            // LabelHolder: a timer stopped from its notification (DeeplinkIntentLauncher); this screen does nothing with it.
+            } else if (!(baseFlags instanceof LabelHolder)) {
                 if (baseFlags instanceof AddRecordSuccess) {
                     // Handled in a coroutine launched on the given scope.
                     CoroutineLambda task = new CoroutineLambda(this.host, baseFlags, null, 21);

@@ -17,5 +17,3 @@ object ReloadEvent : BaseFlags()
 /** Opens the login screen (Route.Login). */
 object OpenLoginEvent : BaseFlags()
 
-/** Asks nothing of the screen. */
-object IgnoredEvent : BaseFlags()
