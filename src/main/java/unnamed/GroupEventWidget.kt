@@ -54,7 +54,6 @@ import org.koin.core.component.get
 import top.dravevan.appwidget.actions.GlanceKeys
 import top.dravevan.appwidget.actions.PerformFastRecordClickAction
 import top.dravevan.appwidget.widget.groupEvent.SelectGroupActionCallback
-import top.dravevan.appwidget.widget.timer.ProjectTimerToggleActionCallback
 import top.dravevan.data.repository.local.AppDataBase
 import androidx.glance.color.ColorProvider as DayNightColor
 
@@ -145,13 +144,7 @@ private fun projectAction(context: Context, project: ProjectEntity): Action {
         return actionRunCallback<PerformFastRecordClickAction>(actionParametersOf(GlanceKeys.projectIdStringKey to projectId))
     }
     if (project.eventType == EventType2.Period) {
-        val start = project.recordStartTime?.toEpochMilliseconds()
-        val parameters = if (start == null) {
-            actionParametersOf(GlanceKeys.projectIdStringKey to projectId)
-        } else {
-            actionParametersOf(GlanceKeys.projectIdStringKey to projectId, GlanceKeys.startRecordTimeKey to start)
-        }
-        return actionRunCallback<ProjectTimerToggleActionCallback>(parameters)
+        return projectTimerToggleAction(context, projectId, false, null, project.recordStartTime?.toEpochMilliseconds())
     }
     return DeeplinkIntents.recordEditIntent(context, projectId)
 }

@@ -18,7 +18,6 @@ import androidx.glance.appwidget.action.actionRunCallback
 import kotlinx.coroutines.flow.StateFlow
 import top.dravevan.appwidget.actions.GlanceKeys
 import top.dravevan.appwidget.actions.PerformFastRecordClickAction
-import top.dravevan.appwidget.widget.timer.ProjectTimerToggleActionCallback
 
 fun SingleProjectWidgetContent(state: StateFlow<Any?>, appWidgetId: Int, kind: Int): @Composable () -> Unit = {
     val context = LocalContext.current
@@ -60,11 +59,9 @@ fun recordButtonAction(
     if (status is GoalState && status.hasReachGoal && status.goalCompletionPolicy == GoalCompletionPolicy.Locked) {
         return DeeplinkIntents.goalReachedIntent(context, status.goalDirection)
     }
-    // A running period project stops its timer.
+    // A running period project stops its timer into the record editor (through the bridge activity).
     if (isPeriod && recordStartTime != null) {
-        return actionRunCallback<ProjectTimerToggleActionCallback>(
-            actionParametersOf(GlanceKeys.projectIdStringKey to projectId, GlanceKeys.startRecordTimeKey to recordStartTime),
-        )
+        return projectTimerToggleAction(context, projectId, isFastLog, null, recordStartTime)
     }
     return if (isFastLog) {
         fastRecordAction(projectId)

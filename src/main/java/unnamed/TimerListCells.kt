@@ -44,7 +44,6 @@ import kotlinx.datetime.toLocalDateTime
 import kotlin.time.Instant
 import top.dravevan.appwidget.actions.GlanceKeys
 import top.dravevan.appwidget.actions.PerformFastRecordClickAction
-import top.dravevan.appwidget.widget.timer.ProjectTimerToggleActionCallback
 import androidx.glance.color.ColorProvider as DayNightColor
 
 /** The medium widget's cells, two a row, each drawn with [cellModifier] (size and background). */
@@ -125,13 +124,9 @@ private fun timerAction(context: Context, item: ProjectTimerListItem): Action {
     if (item.isFastLog) {
         return actionRunCallback<PerformFastRecordClickAction>(actionParametersOf(GlanceKeys.projectIdStringKey to item.id))
     }
-    val start = item.startTime
-    val parameters = if (start == null) {
-        actionParametersOf(GlanceKeys.projectIdStringKey to item.id)
-    } else {
-        actionParametersOf(GlanceKeys.projectIdStringKey to item.id, GlanceKeys.startRecordTimeKey to start)
-    }
-    return actionRunCallback<ProjectTimerToggleActionCallback>(parameters)
+    // as the other project widgets' cells (LogItem.buildIcon): a running timer stops through the bridge activity, which
+    // opens the record editor; a stopped one starts through the toggle callback
+    return projectTimerToggleAction(context, item.id, item.isFastLog, null, item.startTime)
 }
 
 /** [width] by [height]. */
