@@ -35,10 +35,12 @@ import org.koin.core.context.GlobalContext;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import top.dravevan.appwidget.ProjectTimerListSmallConfigActivity;
+import top.dravevan.appwidget.actions.WidgetActionBridgeActivity;
 import top.dravevan.data.timer.RecordTimerActionActivity;
 import top.dravevan.data.timer.RecordTimerForegroundService;
 import top.dravevan.data.worker.CleanUpZombieRecordsWorker;
@@ -117,6 +119,32 @@ public class WidgetsTest {
         assertTrue(config.isFinishing());
         View widget = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(3);
         assertTrue(AppStart.viewTexts(widget, new ArrayList<>()).toString(), AppStart.viewTexts(widget, new ArrayList<>()).contains("Reading"));
+        // the running timer's cell: the tap stops it through the bridge activity, which opens the record editor
+        clickableWith(widget, "Reading").performClick();
+        Intent bridge = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(WidgetActionBridgeActivity.class.getName(), bridge.getComponent().getClassName());
+        Robolectric.buildActivity(WidgetActionBridgeActivity.class, bridge).setup();
+        AppStart.runFor(2);
+        assertNotNull("no record editor opened", editorOpened());
+    }
+
+    @Test
+    public void notificationStopWhileTheAppRunsOpensTheEditor() throws Exception {
+        AppStart.startProviders();
+        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        Activity activity = main.get();
+        AppStart.awaitText(activity, "add", true);
+        storeRunningTimer("Piano");
+        AppStart.awaitText(activity, "Piano", true);
+        startTimerService();
+        // the notification's Stop timer while the main screen runs: its screen takes the stop's event, the editor opens
+        Robolectric.buildActivity(RecordTimerActionActivity.class, stopAction()).setup();
+        AppStart.runFor(2);
+        main.newIntent(editorOpened());
+        AppStart.tap(activity, "Create button");
+        AppStart.awaitText(activity, "Create button", false);
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Piano") && !AppStart.texts(activity).contains("Create button"));
     }
 
     @Test
@@ -170,16 +198,10 @@ public class WidgetsTest {
     public void stopActionEndsTheTimerAndOpensTheRecordEditor() throws Exception {
         storeRunningTimer("Reading");
         RecordTimerForegroundService service = startTimerService();
-        Intent stop = null;
-        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications())
-            if (n.actions != null) stop = shadowOf(n.actions[0].actionIntent).getSavedIntent();
-        assertNotNull("the timer's notification has no stop action", stop);
-        Activity action = Robolectric.buildActivity(RecordTimerActionActivity.class, stop).setup().get();
+        Activity action = Robolectric.buildActivity(RecordTimerActionActivity.class, stopAction()).setup().get();
         AppStart.runFor(2);
         assertTrue(action.isFinishing());
-        Intent editor = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertNotNull("no record editor opened", editor);
-        assertTrue(editor.getDataString(), editor.getDataString().contains("recordEditRoute"));
+        assertNotNull("no record editor opened", editorOpened());
         // the timer is over: the service's watch sees none left and stops
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
@@ -189,6 +211,22 @@ public class WidgetsTest {
         RecordTimerForegroundService service = startTimerService();
         assertEquals(902100, shadowOf(service).getLastForegroundNotificationId());
         assertTrue(shadowOf(service).isStoppedBySelf());
+    }
+
+    /** The running timer's notification's Stop timer action. */
+    private Intent stopAction() {
+        Intent stop = null;
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications())
+            if (n.actions != null) stop = shadowOf(n.actions[0].actionIntent).getSavedIntent();
+        assertNotNull("the timer's notification has no stop action", stop);
+        return stop;
+    }
+
+    /** The record editor's link among the activities started so far, or null. */
+    private static Intent editorOpened() {
+        for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
+            if (next.getDataString() != null && next.getDataString().contains("recordEditRoute")) return next;
+        return null;
     }
 
     private RecordTimerForegroundService startTimerService() throws InterruptedException {
@@ -239,6 +277,16 @@ public class WidgetsTest {
         work.enqueue(request);
         AppStart.runFor(2);
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.getId()).get().getState());
+    }
+
+    /** The innermost clickable view that shows the text. */
+    private static View clickableWith(View view, String text) {
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWith(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return view.hasOnClickListeners() && AppStart.viewTexts(view, new ArrayList<>()).contains(text) ? view : null;
     }
 
     private static View clickable(View view) {
