@@ -33,7 +33,8 @@ class Handler(BaseHTTPRequestHandler):
 
     def route(self, method):
         path = self.path.partition("?")[0]
-        n = int(self.headers.get("Content-Length") or 0)
+        # a GET carries no body (a client drops one on the way, Content-Length aside): read none
+        n = 0 if method == "GET" else int(self.headers.get("Content-Length") or 0)
         raw = self.rfile.read(n) if n else b""
         if not path.startswith("/service/"):
             return self.reply(404, "not found")

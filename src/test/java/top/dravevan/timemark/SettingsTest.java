@@ -117,7 +117,7 @@ public class SettingsTest {
 
     /** Share the app hands its message to the system's share sheet; Website opens the site in the browser. */
     @Test
-    public void shareAndWebsiteLeaveTheApp() {
+    public void shareAndWebsiteLeaveTheApp() throws Exception {
         openSettings();
         tap(activity, "Share the app");
         Intent chooser = shadowOf(activity).getNextStartedActivity();
@@ -132,6 +132,22 @@ public class SettingsTest {
         assertNotNull("no browser", view);
         assertEquals(Intent.ACTION_VIEW, view.getAction());
         assertEquals("https://www.site.example", view.getDataString());
+
+        // Feedback mails what is written: nothing is sent while the field is empty
+        tap(activity, "Feedback");
+        AppStart.awaitText(activity, "OK", true);
+        assertTrue(AppStart.find(activity, "OK").getConfig().contains(androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getDisabled()));
+        AppStart.type(activity, "Tell us about a problem or an idea", "The timer stops at midnight");
+        tap(activity, "OK");
+        Intent mail = null;
+        for (int i = 0; i < 50 && mail == null; i++) {
+            AppStart.runFor(0.1);
+            mail = shadowOf(activity).getNextStartedActivity();
+        }
+        assertNotNull("no mail app asked", mail);
+        assertEquals(Intent.ACTION_SENDTO, mail.getAction());
+        assertEquals("The timer stops at midnight", mail.getStringExtra(Intent.EXTRA_TEXT));
+        assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT), mail.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Feedback"));
     }
 
     /** The widget settings' background opacity opens its slider sheet, which shows the slider's value and hands it to the row. */
@@ -195,6 +211,52 @@ public class SettingsTest {
         int parts = 0;
         for (; part.find(); parts++) assertTrue(part.group(1) + " not in " + names, names.contains("data/" + part.group(1)));
         assertTrue("the index lists no part file: " + index, parts > 0);
+    }
+
+    /**
+     * Signed out, Buy opens the login screen, whose button reads the WeChat sign-in label; WeChat's answer with a code
+     * reaches the backend stand-in (a GET whose body is dropped on the way), which refuses it at once: the app shows
+     * the refused sign-in's message.
+     */
+    @Test
+    public void wechatSignInIsRefusedAndShown() throws Exception {
+        java.io.File data = java.io.File.createTempFile("products", ".json");
+        String text = "{\"base\":\"%s\",\"en\":null,\"ja\":null,\"zh\":null,\"zh_rTW\":null,\"zh_rHK\":null,\"ko\":null}";
+        java.nio.file.Files.writeString(data.toPath(), "{\"version\":{\"versionCode\":61,\"versionName\":\"1\",\"updateContent\":\"\"},\"products\":[{\"id\":1,\"title\":"
+                + String.format(text, "Pro year") + ",\"subTitle\":" + String.format(text, "All") + ",\"price\":\"9.99\",\"vipType\":\"Year\",\"priceDescription\":null,"
+                + "\"priceDescriptionDecoration\":\"None\",\"tag\":null,\"purchaseButtonText\":" + String.format(text, "Buy")
+                + ",\"purchasedButtonText\":" + String.format(text, "Bought") + ",\"buttonEnable\":true}]}");
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        Process server = new ProcessBuilder("python3", "stubs/backend/server.py", "--port", String.valueOf(port), "--data", data.getPath())
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        System.setProperty("timemark.server.url", "http://127.0.0.1:" + port + "/service");
+        try {
+            Thread.sleep(1000);
+            openSettings();
+            tap(activity, "Banner");
+            tap(activity, "Buy");
+            assertTrue(texts().toString(), shows("WeChat login"));
+            assertFalse(texts().toString(), texts().contains("Off"));
+            // WeChat's answer as its app hands it to WXEntryActivity: a SendAuth response with a code
+            com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
+            resp.code = "wechat-code";
+            android.os.Bundle extras = new android.os.Bundle();
+            resp.toBundle(extras);
+            String content = "weixin://sendresp";
+            Intent answer = new Intent(activity, top.dravevan.timemark.wxapi.WXEntryActivity.class).putExtras(extras)
+                    .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
+                    .putExtra("_mmessage_appPackage", "com.tencent.mm").putExtra("_wxapi_command_type", 1)
+                    .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0, "com.tencent.mm"));
+            Robolectric.buildActivity(top.dravevan.timemark.wxapi.WXEntryActivity.class, answer).setup();
+            // the app's message (a toast), as for a refused ticket sign-in
+            assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "Login failed".equals(ShadowToast.getTextOfLatestToast())));
+        } finally {
+            System.clearProperty("timemark.server.url");
+            server.destroy();
+        }
     }
 
     private void openSettings() {
