@@ -141,6 +141,8 @@ public class AppStart {
                 AccessibilityAction<?> click = node == null ? null : get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                 if (click == null) { System.out.println("no clickable node: " + arg); return; }
                 ((Function0<?>) click.getAction()).invoke();
+                // a tap may open a popup menu (More): the looper runs task by task until it shows (see settleAny)
+                for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
                 return;
             }
             case "longtap": {
