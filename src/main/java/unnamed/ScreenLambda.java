@@ -587,10 +587,10 @@ public final class ScreenLambda implements Function3 {
                     // Errors.noWhenBranchMatched, and the branch returns null.
                     switch (goalReached.getGoalDirection().ordinal()) {
                         case 0 -> {
-                            label = (StringResource) QuarterLabels.titleFirstDirection.getValue();
+                            label = (StringResource) new StringResourceFactory7(6).invoke();
                         }
                         case 1 -> {
-                            label = (StringResource) QuarterLabels.titleSecondDirection.getValue();
+                            label = (StringResource) new StringResourceFactory7(4).invoke();
                         }
                         default -> {
                             Errors.noWhenBranchMatched();
@@ -603,10 +603,10 @@ public final class ScreenLambda implements Function3 {
                     // needs a case in both switches.
                     switch (goalReached.getGoalDirection().ordinal()) {
                         case 0 -> {
-                            messageLabel = (StringResource) QuarterLabels.messageFirstDirection.getValue();
+                            messageLabel = (StringResource) new StringResourceFactory7(5).invoke();
                         }
                         case 1 -> {
-                            messageLabel = (StringResource) QuarterLabels.messageSecondDirection.getValue();
+                            messageLabel = (StringResource) new StringResourceFactory7(3).invoke();
                         }
                         default -> {
                             Errors.noWhenBranchMatched();
