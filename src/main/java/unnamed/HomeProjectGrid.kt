@@ -11,8 +11,8 @@
 //   FloatStateLambda stores) and, once released far enough, runs footerContent (ActionSwitch 21: haptic feedback and
 //   the todo screen). The pull direction, distance and scale step are our choice (no file gives them): open values.
 // - CallbackWrapper (kind 3): hands the pull's scale on to the given callback.
-// - HomeHeaderNavigation (was f21): the header's directory and cloud-sync icons; HomeEntryEffect (was jm4): the
-//   screen's entry effect; HomeEventEffect (was ug2 23): the screen's event effect (see below).
+// - HomeEntryEffect (was jm4): the screen's entry effect (the header's directory and cloud-sync icons, f21, are
+//   NavigationAction2 2 and 3: the home search and the sync screen); HomeEventEffect (was ug2 23): the screen's event effect (see below).
 @file:JvmName("HomeProjectGrid")
 
 package unnamed
@@ -158,17 +158,6 @@ class CallbackWrapper(
     private val callback: Function1<Any?, Any?>,
 ) : (Any?) -> Any? {
     override fun invoke(value: Any?): Any? = callback(value)
-}
-
-/**
- * The home header's icon clicks (ProjectGoalScreen hands them to SyncStatusRow through ComposableLambda7): kind 2, the
- * directory icon, opens the group manager; kind 3, the cloud-sync state icon, opens the sync screen. Both navigate
- * through the screen's navigator (ActionDispatcher6), as ActionSwitch 21 does for the todo screen.
- */
-class HomeHeaderNavigation(private val navigator: ActionDispatcher6, private val kind: Int) : () -> Unit {
-    override fun invoke() {
-        navigator.invoke(if (kind == 2) Route.GroupManager else Route.SyncHomeScreen)
-    }
 }
 
 /**

@@ -249,14 +249,14 @@ public abstract class ProjectGoalScreen {
             boolean key14 = dispatcherBits == 256;
             Object nextValue11 = impl.rememberedValue();
             if (key14 || nextValue2 == nextValue11) {
-                nextValue11 = new HomeHeaderNavigation(dispatcher, 2);
+                nextValue11 = new NavigationAction2(dispatcher, 2);
                 impl.updateRememberedValue(nextValue11);
             }
             Function0 onOpenGroupManager = (Function0) nextValue11;
             boolean key15 = dispatcherBits == 256;
             Object nextValue12 = impl.rememberedValue();
             if (key15 || nextValue2 == nextValue12) {
-                nextValue12 = new HomeHeaderNavigation(dispatcher, 3);
+                nextValue12 = new NavigationAction2(dispatcher, 3);
                 impl.updateRememberedValue(nextValue12);
             }
             Function0 onOpenSync = (Function0) nextValue12;

@@ -99,6 +99,10 @@ class WeekStartSettingsLoader(
                         "",
                         colorOf(4283311505L),
                     ),
+                    // The group manager and the archived projects, as the first commit's settings dispatcher
+                    // (RouteDispatcher, src/pending) opens them from rows under these titles.
+                    SettingItem(MainDrawables.detailsIcon.value, MoreStrings.groupManager.value, "", colorOf(4283311505L)),
+                    SettingItem(IconSetPartOne.archiveboxFill.value, SettingsStrings.archive.value, "", colorOf(4283311505L)),
                 ),
             ),
         )
