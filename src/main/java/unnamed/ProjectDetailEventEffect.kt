@@ -1,7 +1,11 @@
 // The project detail screen's event effect (ProjectDetailScreenKt.ProjectDetailScreen: LaunchedEffect keyed
 // on the view model). Written from its callers: it collects the view model's uiEvents and opens each
 // NavigateEvent's route through the screen's navigator, and each dialog event (ProjectDetailDialogState) in
-// the screen's dialogState. The other captures are the screen's values it is built with.
+// the screen's dialogState. The more menu's Preference opens the project's statistic preference; its Delete asks,
+// through the main screen's text input sheet (LinkRepository.linkFlow), for the project's name as the
+// please_input_confirm_delete_text_format text says, and on the right name deletes the project and its records as the
+// batch delete does (ProjectStoreViewModel) and goes back (routeNavigator). The other captures are the screen's values
+// it is built with.
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
@@ -9,11 +13,17 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
+import org.koin.core.context.GlobalContext
+import top.dravevan.data.model.Route
 
 class ProjectDetailEventEffect(
     private val viewModel: ProjectDetailViewModel,
     private val navigator: ActionDispatcher6,
-    @Suppress("unused") private val routeNavigator: d3,
+    private val routeNavigator: d3,
     @Suppress("unused") private val scope: CoroutineScope,
     private val dialogState: MutableState<Any?>,
     @Suppress("unused") private val template: ResourceTemplate,
@@ -27,7 +37,22 @@ class ProjectDetailEventEffect(
             when (event) {
                 is NavigateEvent -> navigator.invoke(event.route)
                 is ProjectDetailDialogState -> dialogState.value = event
+                ItemAction.Preference -> navigator.invoke(Route.ProjectStatisticPreference(viewModel.route.projectId))
+                ItemAction.Delete -> askDelete()
             }
         }
+    }
+
+    private suspend fun askDelete() {
+        val projectId = viewModel.route.projectId
+        val projects = GlobalContext.get().get<ProjectRepository>()
+        @Suppress("UNCHECKED_CAST")
+        val name = (projects.observeProject(projectId) as Flow<Project?>).first()?.name ?: return
+        val label = getString(StringResources2(24).invoke() as StringResource, name)
+        viewModel.dataSource.linkFlow.emit(TextInputSheet(null, label, name) { typed ->
+            if (typed.trim() == name) {
+                ProjectStoreViewModel(viewModel.dataSource, projects).deleteProjects(listOf(projectId)) { routeNavigator.invoke() }
+            }
+        })
     }
 }

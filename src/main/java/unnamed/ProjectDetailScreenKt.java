@@ -147,7 +147,8 @@ public abstract class ProjectDetailScreenKt {
                 order = arrayList;
             }
             List list = (List) order;
-            int interval = projectDetailState.tabIndex;
+            // A route with no tab (index -1 until the project loads) starts the pager on the first tab.
+            int interval = Math.max(projectDetailState.tabIndex, 0);
             // Slot 4 of changed4 is projectDetailState; 16384 means it read as changed, which
             // rebuilds the timer task around the new state object. Caller bits in i can make the
             // masked value differ from 16384 and keep the old task.
