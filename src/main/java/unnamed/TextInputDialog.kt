@@ -22,6 +22,8 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -34,8 +36,12 @@ import org.jetbrains.compose.resources.stringResource
 import top.dravevan.data.model.Route
 
 /** The entry content TextInputRouteRegistrar hands to the navigation entry: the key is the route. */
-fun textInputEntryContent(onBack: () -> Unit, onSave: (String) -> Unit): @Composable (Any) -> Unit =
-    { key -> TextInputScreen(key as Route.TextInput, onBack, onSave) }
+fun textInputEntryContent(onBack: () -> Unit, onSave: (String) -> Unit): (Any, Composer, Int) -> Unit {
+    val body: @Composable (Any) -> Unit = { key -> TextInputScreen(key as Route.TextInput, onBack, onSave) }
+    // a composable lambda is a ComposableLambda, which composableLambdaInstance's cast to Function3 rejects (its first
+    // FunctionN is 2): the registrar gets a plain Function3 that calls it
+    return { key, composer, changed -> (body as ComposableLambda).invoke(key, composer, changed) }
+}
 
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
