@@ -1,5 +1,6 @@
 package top.dravevan.timemark;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static top.dravevan.timemark.AppStart.awaitText;
@@ -25,13 +26,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The home tab's jobs as a user does them, through MainActivity and AppStart's semantics helpers: a project made
  * from the home's add button shows on home; a record added in the project's screen is listed there, and a long press
  * on its day in the project's calendar opens that day's timeline with it; a project's
  * timer started from its home card runs until the timer screen stops it into a record; a record is edited and
- * deleted from its row's menu; a group made from the group manager is listed there.
+ * deleted from its row's menu; a group made from the group manager (Settings, Management) is listed there; the home
+ * search, home settings, tab limit and project alias pages; the detail's Archive and Delete; the goal-reached dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -105,7 +108,9 @@ public class HomeTest {
     @Test
     public void newGroupIsListedInGroupManager() {
         Activity activity = startWithProject("Reading");
-        tap(activity, "All projects");
+        tap(activity, "Settings");
+        awaitText(activity, "Management", true);
+        tap(activity, "Management");
         awaitText(activity, "Edit group", true);
         // the add-group button (the Scaffold's floating button) is an icon without a label: the lowest such button
         SemanticsNode add = null;
@@ -138,6 +143,123 @@ public class HomeTest {
         tap(activity, "Create button");
         awaitText(activity, "Start timer", true);
         assertTrue("card shows the stopped timer: " + texts(activity), texts(activity).contains("Start timer"));
+    }
+
+    /**
+     * The header's directory icon opens the home search; Other settings' Home row opens the home settings (card style
+     * picked); the tab bar's limit notice; the project alias screen stores a project's alias from the text input.
+     */
+    @Test
+    public void homeSearchAndOtherSettingsPages() {
+        Activity activity = startWithProject("Reading");
+        tap(activity, "All projects");
+        type(activity, "", "Zzz");
+        awaitText(activity, "No matching projects", true);
+        type(activity, "Zzz", "Rea");
+        awaitText(activity, "Reading", true);
+        activity.onBackPressed();
+        tap(activity, "Settings");
+        awaitText(activity, "Other settings", true);
+        tap(activity, "Other settings");
+        awaitText(activity, "Navigation bar", true);
+        tap(activity, "Home");
+        awaitText(activity, "Card style", true);
+        tap(activity, "Card style");
+        awaitText(activity, "List", true);
+        tap(activity, "List");
+        awaitText(activity, "Card", false);
+        assertTrue("card style stored: " + texts(activity), texts(activity).contains("List"));
+        activity.onBackPressed();
+        tap(activity, "Navigation bar");
+        awaitText(activity, "Save", true);
+        ShadowToast.reset();
+        tapAddOf(activity, "Photos");
+        tapAddOf(activity, "To-do");
+        AppStart.settle(1);
+        assertEquals("Too many tabs selected", ShadowToast.getTextOfLatestToast());
+        activity.onBackPressed();
+        tap(activity, "Project alias in calendar");
+        awaitText(activity, "Reading", true);
+        tap(activity, "Reading");
+        awaitText(activity, "OK", true);
+        type(activity, "", "Practice");
+        tap(activity, "OK");
+        awaitText(activity, "Practice", true);
+        assertTrue("alias listed: " + texts(activity), texts(activity).contains("Reading"));
+    }
+
+    /**
+     * The first card sits below the header; the detail's More: Archive, then the archived projects' row opens it (a
+     * route with no tab); Delete asks for the project's name, a wrong name keeps it and the right one deletes it.
+     */
+    @Test
+    public void detailMenuArchiveThenDelete() {
+        Activity activity = startWithProject("Reading");
+        assertTrue("card below the header", AppStart.find(activity, "Reading").getBoundsInRoot().getTop() >= AppStart.find(activity, "All").getBoundsInRoot().getBottom());
+        tap(activity, "Reading");
+        awaitText(activity, "Statistic", true);
+        popupEntry(activity, "More", "Archive");
+        activity.onBackPressed();
+        awaitText(activity, "Reading", false);
+        tap(activity, "Settings");
+        awaitText(activity, "Archived projects", true);
+        tap(activity, "Archived projects");
+        awaitText(activity, "Reading", true);
+        tap(activity, "Reading");
+        awaitText(activity, "Statistic", true);
+        popupEntry(activity, "More", "Delete");
+        awaitText(activity, "Type \"Reading\" to confirm", true);
+        type(activity, "", "Read");
+        tap(activity, "OK");
+        awaitText(activity, "OK", false);
+        assertTrue("kept on a wrong name: " + texts(activity), texts(activity).contains("Statistic"));
+        popupEntry(activity, "More", "Delete");
+        awaitText(activity, "OK", true);
+        type(activity, "", "Reading");
+        tap(activity, "OK");
+        awaitText(activity, "Statistic", false);
+        awaitText(activity, "Reading", false);
+        assertTrue("deleted: " + texts(activity), texts(activity).contains("Archived projects"));
+    }
+
+    /** The goal-reached link's dialog reads the goal's own texts. */
+    @Test
+    public void goalReachedDialogReadsGoalTexts() {
+        AppStart.startProviders();
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/goalReached?goalDirection=Positive"))
+                .setPackage(RuntimeEnvironment.getApplication().getPackageName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        awaitText(activity, "Goal reached", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("You reached your goal. Well done!"));
+    }
+
+    /** Scrolls the list to its end, then taps the add icon (no label) at the start of that tab's row. */
+    private static void tapAddOf(Activity activity, String tab) {
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getScrollBy())) {
+                ((kotlin.jvm.functions.Function2<Float, Float, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, 5000f);
+            }
+        }
+        AppStart.settle(1);
+        androidx.compose.ui.geometry.Rect row = AppStart.find(activity, tab).getBoundsInRoot();
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            androidx.compose.ui.geometry.Rect at = node.getBoundsInRoot();
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && AppStart.texts(node).isEmpty()
+                    && at.getTop() < row.getBottom() && at.getBottom() > row.getTop() && at.getRight() <= row.getLeft()) {
+                tap(activity, node);
+                return;
+            }
+        }
+        throw new AssertionError("no add icon for " + tab + " in " + texts(activity));
+    }
+
+    /** Taps a button whose menu is a popup, then the entry: the popup polls every frame, so the looper runs task by task. */
+    private static void popupEntry(Activity activity, String button, String entry) {
+        for (String text : new String[]{button, entry}) {
+            ((Function0<?>) AppStart.find(activity, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        }
+        AppStart.settle(1);
     }
 
     /** Starts the app as Android does and makes a project through home's add button, the new-project sheet and the editor. */
