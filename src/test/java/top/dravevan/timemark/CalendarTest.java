@@ -16,6 +16,7 @@ import android.net.Uri;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.time.LocalDate;
 import java.time.YearMonth;
@@ -30,12 +31,15 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 
 /**
  * The calendar, trend and todo jobs as a user does them, through MainActivity and AppStart's semantics helpers:
- * the calendar tab shows this month and its switch icon moves to the next view; a long press on today adds a record
- * there and a tap on today lists it in the day's sheet; the trend tab's Week/Month/Year show their periods, and its
+ * the calendar tab opens on the timeline and its switch icon goes through the photo view (whose month title opens the
+ * month photo poster), the month grid and the week; a day is shared as a receipt and a picture, a record as a picture;
+ * the trend chart opens the trend statistics; the calendar sync links a project to a device calendar (the stand-in
+ * provider); a long press on today adds a record there and a tap on today lists it in the day's sheet; the trend tab's Week/Month/Year show their periods, and its
  * group picker narrows it to the picked group; a todo
  * made in the todo screen (opened by its link, as the reminder notification does) is listed, and so is a todo group
  * made from the group sheet's "+ Group name"; the PDF export's project picker hands its picked project back; "Delete records in bulk" lists the
@@ -54,16 +58,99 @@ public class CalendarTest {
         AppReset.afterTest();
     }
 
+    /**
+     * The calendar opens on the dated timeline (a day's row with its share buttons); the switch icon goes on to the
+     * photo view (a record's month title opens the month photo poster), the period timeline, the month grid and the week.
+     */
     @Test
-    public void calendarShowsMonthAndSwitchesView() {
+    public void calendarShowsViewsInTurn() {
         Activity activity = start(null);
+        record(activity, "Reading", "Ch1");
+        activity.onBackPressed();
         tap(activity, "Calendar");
+        awaitText(activity, "Share as receipt", true);
         String month = YearMonth.now().toString();
+        assertTrue("timeline view: " + texts(activity), texts(activity).contains("Ch1") && !texts(activity).contains("SUN"));
+        tap(activity, "switch icon");
+        awaitText(activity, "Share as receipt", false);
+        waitFor(() -> texts(activity).stream().filter(month::equals).count() == 2);
+        List<SemanticsNode> titles = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) if (AppStart.texts(node).equals(List.of(month))) titles.add(node);
+        tap(activity, titles.get(titles.size() - 1));
+        waitFor(() -> hasMatch(activity, Pattern.compile("\\d+ / \\d+")));
+        assertTrue("month photo poster: " + texts(activity), hasMatch(activity, Pattern.compile("0 / 0")));
+        activity.onBackPressed();
+        awaitText(activity, "switch icon", true);
+        tap(activity, "switch icon");
+        tap(activity, "switch icon");
         awaitText(activity, "SUN", true);
-        assertTrue(texts(activity).toString(), texts(activity).contains(month) && texts(activity).contains("SUN"));
+        assertTrue("month view: " + texts(activity), texts(activity).contains(month) && !hasMatch(activity, WEEK));
         tap(activity, "switch icon");
         waitFor(() -> hasMatch(activity, WEEK));
         assertTrue("week view after the switch: " + texts(activity), hasMatch(activity, WEEK) && !texts(activity).contains("SUN"));
+    }
+
+    /**
+     * A record's share picture is titled "Share as picture"; the day's row in the calendar shares the day as a receipt
+     * (the day's records counted by project) and as a picture; the trend tab's chart opens the trend statistics.
+     */
+    @Test
+    public void recordAndDayAreSharedAndTrendChartShows() {
+        Activity activity = start(null);
+        record(activity, "Reading", "Ch1");
+        tap(activity, "Add");
+        type(activity, "Notes", "Ch2");
+        tap(activity, "Create button");
+        awaitText(activity, "Ch2", true);
+        AppStart.menu(activity, "Ch1", "Share");
+        awaitText(activity, "Share as picture", true);
+        assertTrue("record share picture: " + texts(activity), !texts(activity).contains("Goal settings"));
+        AppStart.back(activity);
+        awaitText(activity, "Ch2", true);
+        activity.onBackPressed();
+        tap(activity, "Calendar");
+        awaitText(activity, "Share as receipt", true);
+        tap(activity, "Share as receipt");
+        awaitText(activity, "x2", true);
+        assertTrue("receipt: " + texts(activity), texts(activity).contains("Reading") && texts(activity).contains("1 categories"));
+        AppStart.back(activity);
+        awaitText(activity, "Share as picture", true);
+        tap(activity, "Share as picture");
+        awaitText(activity, "Cancel", true);
+        AppStart.back(activity);
+        tap(activity, "Statistics");
+        awaitText(activity, "Reading", true);
+        SemanticsNode chart = null;
+        for (SemanticsNode node : unlabelledButtons(activity)) {
+            Rect at = node.getBoundsInRoot();
+            Rect best = chart == null ? null : chart.getBoundsInRoot();
+            if (best == null || at.getTop() < best.getTop() || at.getTop() == best.getTop() && at.getLeft() < best.getLeft()) chart = node;
+        }
+        tap(activity, chart);
+        awaitText(activity, "2 times", true);
+        Rect reading = AppStart.find(activity, "2 times").getBoundsInRoot();
+        assertTrue("trend statistics: " + texts(activity), reading.getHeight() > 0 && reading.getTop() > 0);
+    }
+
+    /** With the calendar permission, the calendar sync lists the device's calendars under a project and links one. */
+    @Test
+    public void calendarSyncLinksProjectToDeviceCalendar() {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        Robolectric.setupContentProvider(CalendarProviderStandIn.class, "com.android.calendar");
+        Activity activity = start(null);
+        record(activity, "Reading", "Ch1");
+        activity.onBackPressed();
+        tap(activity, "Settings");
+        tap(activity, "Calendar sync");
+        tap(activity, "Reading");
+        awaitText(activity, "Local calendar", true);
+        SemanticsNode box = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) box = node;
+        tap(activity, box);
+        tap(activity, "Reading");
+        awaitText(activity, "Phone", false);
+        awaitText(activity, "Local calendar", true);
+        assertTrue("linked calendar: " + texts(activity), !texts(activity).contains("-"));
     }
 
     @Test
@@ -75,6 +162,8 @@ public class CalendarTest {
         tap(activity, "Done");
         awaitText(activity, "Done", false);
         tap(activity, "Calendar");
+        // The calendar opens on the timeline; the switch icon goes on to the month grid.
+        for (int i = 0; i < 5 && !waitFor(() -> texts(activity).contains("SUN"), 2); i++) tap(activity, "switch icon");
         awaitText(activity, "SUN", true);
         longTap(activity, today(activity));
         awaitText(activity, "Notes", true);
@@ -211,6 +300,20 @@ public class CalendarTest {
         awaitText(activity, "Delete", true);
         awaitText(activity, "Reading", true);
         assertTrue("record list: " + texts(activity), texts(activity).contains("Reading") && !texts(activity).contains("Delete records in bulk"));
+    }
+
+    /** Makes a project through "add" and a record in it with the given notes; ends on the project's screen. */
+    private static void record(Activity activity, String project, String notes) {
+        tap(activity, "add");
+        tap(activity, "Record");
+        type(activity, "Name hint", project);
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, project);
+        tap(activity, "Add");
+        type(activity, "Notes", notes);
+        tap(activity, "Create button");
+        awaitText(activity, notes, true);
     }
 
     /** Starts the app as Android does: the launcher intent, or a link that the app opens. */
