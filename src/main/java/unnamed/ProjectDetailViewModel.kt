@@ -122,7 +122,7 @@ class ProjectDetailViewModel(
         ProjectDetailState(
             persistentListOf<ItemAction>(), persistentListOf<ItemAction>(), persistentListOf<ItemAction>(),
             persistentListOf<ProjectDetailScreenTab>(), Color.Unspecified.value.toLong(), null,
-            ProjectDetailScreenTab.entries.indexOf(route.tab), null, RecordKind.defaultKind,
+            ProjectDetailScreenTab.entries.indexOf(route.tab).coerceAtLeast(0), null, RecordKind.defaultKind,
         ),
     )
 
