@@ -527,16 +527,16 @@ object Defaults13 {
     val SCREEN_Z: Lazy<StringResource> = lazy { holderString("defaults13_screen_z", 82534, 39) }
 
     @JvmField
-    val p0: Lazy<StringResource> = lazy { StringResourceFactory8(25).invoke() as StringResource }
+    val p0: Lazy<StringResource> = lazy { StringResourceFactory8(18).invoke() as StringResource }
 
     @JvmField
-    val q0: Lazy<StringResource> = lazy { StringResourceFactory8(23).invoke() as StringResource }
+    val q0: Lazy<StringResource> = lazy { StringResourceFactory8(19).invoke() as StringResource }
 
     @JvmField
-    val r0: Lazy<StringResource> = lazy { StringResourceFactory8(22).invoke() as StringResource }
+    val r0: Lazy<StringResource> = lazy { StringResourceFactory8(20).invoke() as StringResource }
 
     @JvmField
-    val s0: Lazy<StringResource> = lazy { StringResourceFactory8(26).invoke() as StringResource }
+    val s0: Lazy<StringResource> = lazy { StringResourceFactory8(21).invoke() as StringResource }
 
     @JvmField
     val switchDefaultLabel: Lazy<StringResource> = lazy { holderString("defaults13_switch_default_label", 82574, 59) }
