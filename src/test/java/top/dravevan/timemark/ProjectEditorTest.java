@@ -1,0 +1,127 @@
+package top.dravevan.timemark;
+
+import static org.junit.Assert.assertTrue;
+import static top.dravevan.timemark.AppStart.awaitText;
+import static top.dravevan.timemark.AppStart.tap;
+import static top.dravevan.timemark.AppStart.texts;
+import static top.dravevan.timemark.AppStart.type;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.text.AnnotatedString;
+
+import java.util.ArrayList;
+
+import kotlin.jvm.functions.Function1;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The project editor's jobs: a variable added in the editor shows on the record editor, where its input is saved
+ * with the record; the scheduled reminder's fields; a project from a template carries the template's variables; a
+ * timer project's new record starts before it ends.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ProjectEditorTest {
+    @After
+    public void stopKoin() {
+        AppReset.afterTest();
+    }
+
+    @Test
+    public void variableAddedInEditorIsSavedWithRecord() {
+        Activity activity = start();
+        tap(activity, "Record");
+        type(activity, "Name hint", "Piano");
+        tap(activity, "New variable");
+        tap(activity, "Text");
+        awaitText(activity, "Confirm add", true);
+        type(activity, "Label title", "Mood");
+        tap(activity, "Confirm add");
+        awaitText(activity, "Mood", true);
+        tap(activity, "Scheduled");
+        awaitText(activity, "Reminder time", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("09:00") && texts(activity).contains("Mon"));
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        awaitText(activity, "Start timer", true);
+        tap(activity, "Piano");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        SemanticsNode field = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (field == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !texts(node).contains("Notes")) field = node;
+        }
+        assertTrue(texts(activity).toString(), field != null);
+        setText(field, "Calm");
+        type(activity, "Notes", "Scales");
+        tap(activity, "Create button");
+        awaitText(activity, "Scales", true);
+        AppStart.menu(activity, "Scales", "Edit");
+        awaitText(activity, "Calm", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Mood") && texts(activity).contains("Calm"));
+    }
+
+    @Test
+    public void templateProjectAndTimerRecordDefaults() {
+        Activity activity = start();
+        tap(activity, "From a template");
+        awaitText(activity, "Study", true);
+        tap(activity, "Health");
+        awaitText(activity, "Headache", true);
+        tap(activity, "Headache");
+        awaitText(activity, "Pain", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Medicine taken"));
+        tap(activity, "Done");
+        awaitText(activity, "Start timer", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Headache") && !texts(activity).contains("Template"));
+        tap(activity, "add");
+        tap(activity, "Time an activity from start to stop");
+        type(activity, "Name hint", "Run");
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        awaitText(activity, "Run", true);
+        tap(activity, "Run");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        // the editor's time line: the record's time, then its start (RecordState.end), one hour before it
+        String period = null;
+        for (String text : texts(activity)) if (text.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d - .*\\d\\d:\\d\\d")) period = text;
+        assertTrue(texts(activity).toString(), period != null);
+        String[] ends = period.split(" - ");
+        int time = minutes(ends[0].substring(ends[0].length() - 5)), start = minutes(ends[1].substring(ends[1].length() - 5));
+        assertTrue(period, Math.floorMod(time - start, 24 * 60) == 60);
+    }
+
+    private static int minutes(String time) {
+        return Integer.parseInt(time.substring(0, 2)) * 60 + Integer.parseInt(time.substring(3));
+    }
+
+    private static Activity start() {
+        AppStart.startProviders();
+        Context context = RuntimeEnvironment.getApplication();
+        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
+        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        awaitText(activity, "add", true);
+        tap(activity, "add");
+        return activity;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static void setText(SemanticsNode node, String text) {
+        ((Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
+                .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
+        AppStart.settle(1);
+    }
+}
