@@ -24,6 +24,8 @@ import android.util.Xml;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.Adapter;
+import android.widget.AdapterView;
 import android.widget.TextView;
 
 import androidx.compose.ui.platform.ViewRootForTest;
@@ -318,6 +320,9 @@ public class AppStart {
         values.recycle();
         widgets.addInstalledProvider(info);
         widgets.bindAppWidgetId(id, provider);
+        // each update applied anew into an AppWidgetHostView, as a launcher's host applies it: Robolectric's reapply hands
+        // RemoteViews a detached root, whose lists (setRemoteAdapter, Glance's LazyColumn) then get no adapter
+        widgets.setAlwaysRecreateViewsDuringUpdate(true);
         // the update broadcast to this provider alone (Robolectric's sendBroadcast would hand an explicit
         // intent to every receiver whose filter matches too), with a pending result for its goAsync
         BroadcastReceiver receiver = (BroadcastReceiver) Class.forName(providerClass).getConstructor().newInstance();
@@ -347,6 +352,9 @@ public class AppStart {
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) viewTexts(group.getChildAt(i), out);
+            // a widget's list, never laid out here: its rows from its adapter
+            Adapter rows = view instanceof AdapterView ? ((AdapterView<?>) view).getAdapter() : null;
+            for (int i = 0; rows != null && group.getChildCount() == 0 && i < rows.getCount(); i++) viewTexts(rows.getView(i, null, group), out);
         }
         return out;
     }

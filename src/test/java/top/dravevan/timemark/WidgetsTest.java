@@ -51,7 +51,9 @@ import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.LocalTime;
+import top.dravevan.data.repository.local.AppDataBase;
 import unnamed.EventType2;
+import unnamed.GroupEntity;
 import unnamed.ProjectEntity;
 import unnamed.ProjectRepository;
 import unnamed.RecordReminderIntents;
@@ -126,6 +128,20 @@ public class WidgetsTest {
         Robolectric.buildActivity(WidgetActionBridgeActivity.class, bridge).setup();
         AppStart.runFor(2);
         assertNotNull("no record editor opened", editorOpened());
+    }
+
+    @Test
+    public void groupEventWidgetListsTheChosenGroupsProjects() throws Exception {
+        storeRunningTimer("Reading", storeGroup("Work", 0));
+        storeRunningTimer("Piano", storeGroup("Home", 1));
+        View widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.groupEvent.GroupEventMAppWidgetReceiver", 4);
+        List<String> texts = AppStart.viewTexts(widget, new ArrayList<>());
+        assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Work", "Home", "Reading")) && !texts.contains("Piano"));
+        // a chip's tap stores its group in the widget's state and redraws: that group's projects are listed
+        clickableWith(widget, "Home").performClick();
+        AppStart.runFor(3);
+        texts = AppStart.viewTexts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(4), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Piano") && !texts.contains("Reading"));
     }
 
     @Test
@@ -236,12 +252,25 @@ public class WidgetsTest {
         return service;
     }
 
+    /** A project group saved through the app's GroupDao. */
+    private static Uuid storeGroup(String name, int order) throws Exception {
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        GroupEntity group = new GroupEntity(Uuid.Companion.random(), now, now, 0xFF2196F3L, "", name, order, null, false, 0L);
+        AppDataBase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataBase.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> database.groupDao().upsert(group, done));
+        return group.getId();
+    }
+
+    private static void storeRunningTimer(String name) throws Exception {
+        storeRunningTimer(name, null);
+    }
+
     /**
      * A period project whose timer started ten minutes ago, saved through the app's ProjectRepository.
      * The entity is built by its Kotlin constructor with defaults (the form Java can't name): every
-     * field but id, times, name, event type and start takes its default.
+     * field but id, times, name, event type and start takes its default; group: the project's group, or null.
      */
-    private static void storeRunningTimer(String name) throws Exception {
+    private static void storeRunningTimer(String name, Uuid group) throws Exception {
         Instant start = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis() - 600_000);
         Constructor<?> defaults = null;
         for (Constructor<?> c : ProjectEntity.class.getConstructors()) {
@@ -263,7 +292,8 @@ public class WidgetsTest {
         args[5] = name;
         args[20] = EventType2.Period;
         args[21] = start;
-        args[44] = ~(1 | 1 << 1 | 1 << 2 | 1 << 5 | 1 << 20 | 1 << 21);
+        args[23] = group;
+        args[44] = ~(1 | 1 << 1 | 1 << 2 | 1 << 5 | 1 << 20 | 1 << 21 | 1 << 23);
         args[45] = -1;
         ProjectEntity project = (ProjectEntity) defaults.newInstance(args);
         ProjectRepository projects = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ProjectRepository.class), null, null);
