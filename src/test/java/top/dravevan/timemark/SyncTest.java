@@ -14,6 +14,14 @@ import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
+import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ProcessLifecycleOwner;
+import androidx.work.WorkInfo;
+import androidx.work.WorkManager;
+
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.FileOutputStream;
@@ -73,8 +81,9 @@ public class SyncTest {
      * connection check with a wrong password and pass it with the right one, and are saved; the sync prompt's "sync changes" writes the device's rows into
      * the rclone folder as one delta file named by the folder's index; the sync screen and the sync
      * log show the run's row as a success; the sync checkpoint backup then writes its zip, which the backup screen
-     * restores on an emptied database. Then a second device (the same settings, an empty database) syncs: the app's
-     * folder sheet asks which of the server's folders to use, the user picks it and keeps the local data, and the rows come back down.
+     * restores on an emptied database; the auto-sync switch queues the periodic sync, and the app syncs on coming back to
+     * the front. Then a second device (the same settings) syncs: the app's folder sheet asks which of the server's folders
+     * to use; "Use cloud data" drops the device's own rows, "Smart merge" keeps them, and the rows come back down.
      */
     @Test
     public void webDavSyncUpAndRestore() throws Exception {
@@ -118,6 +127,18 @@ public class SyncTest {
             assertTrue(texts(activity).toString(), texts(activity).contains("Delta · ManualForeground · Success"));
             activity.onBackPressed();
             settle(activity);
+            // The auto-sync switch schedules the periodic sync; back in front, the app syncs on its own (paid, server checked).
+            SemanticsNode toggle = null;
+            for (SemanticsNode node : AppStart.nodes(activity)) if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) toggle = node;
+            tap(activity, toggle);
+            waitFor(() -> periodicSync(activity), 10);
+            LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
+            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
+            tap(activity, "Sync log");
+            waitFor(() -> texts(activity).contains("Delta · AutoForeground · Success"), 20);
+            activity.onBackPressed();
+            settle(activity);
 
             // The checkpoint backup of the synced state: one zip in the backup folder holding the index, the
             // data parts and the sync metadata with the WebDAV settings, the layout that WebDavRestorer reads.
@@ -148,6 +169,15 @@ public class SyncTest {
 
             // A second device: an empty database with the same WebDAV settings. Its sync finds the folder and
             // asks which one to use (SyncContext2's question, shown as the main screen's folder sheet).
+            // A device with a row of its own that takes the cloud's data: its row goes, the cloud's come down.
+            wipe(database);
+            BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> history.save("local only", cont));
+            tap(activity, "Sync");
+            tap(activity, "Sync changes");
+            waitFor(() -> texts(activity).contains(folders[0].getName()), 20);
+            tap(activity, folders[0].getName());
+            tap(activity, "Use cloud data");
+            waitFor(() -> first(history.stateStream).equals(List.of("reading")), 20);
             wipe(database);
             assertEquals(List.of(), first(history.stateStream));
             tap(activity, "Sync");
@@ -197,7 +227,7 @@ public class SyncTest {
         tap(activity, "Sync");
         tap(activity, "Sync log");
         assertTrue(texts(activity).toString(), texts(activity).contains("Full · RestoreFromBackup · Success")
-                && texts(activity).contains("Full · RestoreFromBackup · Failed"));
+                && texts(activity).contains("Full · RestoreFromBackup · Failed") && !texts(activity).toString().contains("AutoForeground"));
     }
 
     /** Empties the app's database (off the main thread, as Room asks). */
@@ -267,6 +297,15 @@ public class SyncTest {
         tap(activity, "Sync");
         tap(activity, "Sync changes");
         waitFor(() -> texts(activity).contains("Succeeded"), 30);
+    }
+
+    /** The periodic sync is queued (WorkManager's unique work SyncWorker-PeriodWork). */
+    private static boolean periodicSync(Context context) {
+        try {
+            return WorkManager.getInstance(context).getWorkInfosForUniqueWork("SyncWorker-PeriodWork").get().stream().anyMatch(w -> w.getState() == WorkInfo.State.ENQUEUED);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
     }
 
     /** The checkpoint archive that the backup wrote, or null while there is none. */

@@ -1,0 +1,123 @@
+package top.dravevan.timemark;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static top.dravevan.timemark.AppStart.awaitText;
+import static top.dravevan.timemark.AppStart.tap;
+import static top.dravevan.timemark.AppStart.texts;
+import static top.dravevan.timemark.AppStart.type;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.net.Uri;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.time.YearMonth;
+import java.util.zip.ZipFile;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowToast;
+
+/**
+ * Import and export as a user does them: a period project's CSV (end, start, notes) is previewed start to end and
+ * imported; "Export records" writes the project's records back in the same columns, as CSV and then as Excel, and
+ * shares each file; the PDF export refuses to run without a project, then draws the picked project's month and
+ * shares the PDF.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class ImportExportTest {
+    @After
+    public void stopKoin() {
+        AppReset.afterTest();
+    }
+
+    @Test
+    public void periodRecordsImportExportAndPdf() throws Exception {
+        AppStart.startProviders();
+        Context context = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(MainActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        awaitText(activity, "add", true);
+        tap(activity, "add");
+        tap(activity, "Time an activity from start to stop");
+        type(activity, "Name hint", "Nap");
+        tap(activity, "Done");
+        awaitText(activity, "Start timer", true);
+
+        String month = YearMonth.now().toString();
+        String rows = month + "-01 09:10," + month + "-01 08:25,Nap one\r\n" + month + "-02 14:00," + month + "-02 13:30,\"Nap, two\"\r\n";
+        File csv = File.createTempFile("nap", ".csv");
+        Files.writeString(csv.toPath(), "End,Start,Notes\n" + rows);
+        tap(activity, "Settings");
+        tap(activity, "Import records");
+        tap(activity, "Nap");
+        tap(activity, "Upload");
+        AppStart.pick(activity, csv);
+        awaitText(activity, "Nap one", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains(month + "-01 08:25 - " + month + "-01 09:10"));
+        tap(activity, "Import records");
+        awaitText(activity, "Enter search text", true);
+        AppStart.runFor(1);
+        AppStart.back(activity);
+        tap(activity, "Home");
+        tap(activity, "Settings");
+
+        File dir = new File(activity.getCacheDir(), "mt_record_export");
+        tap(activity, "Export records");
+        awaitText(activity, "Csv", true);
+        tap(activity, "Nap");
+        assertEquals("text/csv", shared(activity, new File(dir, "Nap.csv")));
+        String exported = Files.readString(new File(dir, "Nap.csv").toPath());
+        assertTrue(exported, exported.endsWith(rows));
+        tap(activity, "Csv");
+        tap(activity, "Excel");
+        awaitText(activity, "Excel", true);
+        tap(activity, "Nap");
+        shared(activity, new File(dir, "Nap.xlsx"));
+        try (ZipFile xlsx = new ZipFile(new File(dir, "Nap.xlsx"))) {
+            assertTrue(new String(xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml")).readAllBytes()).contains("<t xml:space=\"preserve\">Nap, two</t>"));
+        }
+
+        AppStart.back(activity);
+        tap(activity, "Home");
+        tap(activity, "Settings");
+        tap(activity, "Data management");
+        tap(activity, "Pdf export");
+        awaitText(activity, "Share file", true);
+        ShadowToast.reset();
+        tap(activity, "Share file");
+        AppStart.waitFor(() -> ShadowToast.getTextOfLatestToast() != null, 10);
+        assertEquals("No projects selected to export", ShadowToast.getTextOfLatestToast());
+        tap(activity, "0 projects");
+        tap(activity, "Nap");
+        tap(activity, "OK");
+        awaitText(activity, "1 projects", true);
+        tap(activity, "Event timeline calendar");
+        tap(activity, "Share file");
+        assertEquals("application/pdf", shared(activity, new File(dir, "EventTimelineCalendar-" + month + ".pdf")));
+        Bitmap page = ShadowPdfDocument.pages.get(0);
+        int drawn = 0;
+        for (int y = 0; y < page.getHeight(); y += 2) for (int x = 0; x < page.getWidth(); x += 2) if (page.getPixel(x, y) != 0xFFFFFFFF) drawn++;
+        assertTrue("the timeline page is blank", drawn > 0);
+    }
+
+    /** Waits for the file and for the share sheet that hands it on; answers the shared type. */
+    private static String shared(Activity activity, File file) {
+        Intent[] chooser = new Intent[1];
+        assertTrue("not shared: " + file, AppStart.waitFor(() -> {
+            for (Intent next; (next = shadowOf(activity).getNextStartedActivity()) != null; ) if (Intent.ACTION_CHOOSER.equals(next.getAction())) chooser[0] = next;
+            return file.isFile() && chooser[0] != null;
+        }, 20));
+        Intent send = chooser[0].getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(file.getName(), ((Uri) send.getParcelableExtra(Intent.EXTRA_STREAM)).getLastPathSegment());
+        return send.getType();
+    }
+}
