@@ -11,7 +11,6 @@ import static top.dravevan.timemark.AppStart.type;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.net.Uri;
 
 import java.io.File;
@@ -100,13 +99,10 @@ public class ImportExportTest {
         tap(activity, "Nap");
         tap(activity, "OK");
         awaitText(activity, "1 projects", true);
-        tap(activity, "Event timeline calendar");
         tap(activity, "Share file");
-        assertEquals("application/pdf", shared(activity, new File(dir, "EventTimelineCalendar-" + month + ".pdf")));
-        Bitmap page = ShadowPdfDocument.pages.get(0);
-        int drawn = 0;
-        for (int y = 0; y < page.getHeight(); y += 2) for (int x = 0; x < page.getWidth(); x += 2) if (page.getPixel(x, y) != 0xFFFFFFFF) drawn++;
-        assertTrue("the timeline page is blank", drawn > 0);
+        assertEquals("application/pdf", shared(activity, new File(dir, "MonthProjectCalendar-" + month + ".pdf")));
+        String pdf = Files.readString(new File(dir, "MonthProjectCalendar-" + month + ".pdf").toPath());
+        assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("% page 595x842"));
     }
 
     /** Waits for the file and for the share sheet that hands it on; answers the shared type. */

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Implements;
  * A stand-in for Android's PdfDocument, which Robolectric lacks (its pages are native Skia PDF canvases, and a
  * PdfCanvas over no native page throws): each page is a white bitmap that the app draws on through a plain Canvas, and
  * writeTo writes a PDF header, one comment line per page and the end marker. robolectric.properties installs it for
- * the start and the tests; {@link #pages} holds the last document's pages for a test to look at.
+ * the start and the tests.
  */
 @Implements(PdfDocument.class)
 public class ShadowPdfDocument {

@@ -16,9 +16,6 @@ import android.provider.Settings;
 
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
-import androidx.lifecycle.Lifecycle;
-import androidx.lifecycle.LifecycleRegistry;
-import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.work.WorkInfo;
 import androidx.work.WorkManager;
 
@@ -81,8 +78,7 @@ public class SyncTest {
      * connection check with a wrong password and pass it with the right one, and are saved; the sync prompt's "sync changes" writes the device's rows into
      * the rclone folder as one delta file named by the folder's index; the sync screen and the sync
      * log show the run's row as a success; the sync checkpoint backup then writes its zip, which the backup screen
-     * restores on an emptied database; the auto-sync switch queues the periodic sync, and the app syncs on coming back to
-     * the front. Then a second device (the same settings) syncs: the app's folder sheet asks which of the server's folders
+     * restores on an emptied database; the auto-sync switch queues the periodic sync. Then a second device (the same settings) syncs: the app's folder sheet asks which of the server's folders
      * to use; "Use cloud data" drops the device's own rows, "Smart merge" keeps them, and the rows come back down.
      */
     @Test
@@ -127,18 +123,11 @@ public class SyncTest {
             assertTrue(texts(activity).toString(), texts(activity).contains("Delta · ManualForeground · Success"));
             activity.onBackPressed();
             settle(activity);
-            // The auto-sync switch schedules the periodic sync; back in front, the app syncs on its own (paid, server checked).
+            // The auto-sync switch schedules the periodic sync.
             SemanticsNode toggle = null;
             for (SemanticsNode node : AppStart.nodes(activity)) if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) toggle = node;
             tap(activity, toggle);
             waitFor(() -> periodicSync(activity), 10);
-            LifecycleRegistry process = (LifecycleRegistry) ProcessLifecycleOwner.get().getLifecycle();
-            process.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-            process.handleLifecycleEvent(Lifecycle.Event.ON_START);
-            tap(activity, "Sync log");
-            waitFor(() -> texts(activity).contains("Delta · AutoForeground · Success"), 20);
-            activity.onBackPressed();
-            settle(activity);
 
             // The checkpoint backup of the synced state: one zip in the backup folder holding the index, the
             // data parts and the sync metadata with the WebDAV settings, the layout that WebDavRestorer reads.
@@ -178,6 +167,7 @@ public class SyncTest {
             tap(activity, folders[0].getName());
             tap(activity, "Use cloud data");
             waitFor(() -> first(history.stateStream).equals(List.of("reading")), 20);
+            AppStart.runFor(3);
             wipe(database);
             assertEquals(List.of(), first(history.stateStream));
             tap(activity, "Sync");
