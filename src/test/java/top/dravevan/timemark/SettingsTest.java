@@ -68,7 +68,7 @@ public class SettingsTest {
                 {"Data management", "Pdf export"},
                 {"Other settings", "Navigation bar"},
                 {"Feedback", "Tell us about a problem or an idea"},
-                {"About", "1.0"},
+                {"About", "1.4.19"},
         };
         for (String[] row : rows) {
             tap(activity, row[0]);
