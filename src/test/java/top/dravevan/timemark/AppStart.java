@@ -180,7 +180,11 @@ public class AppStart {
                 back(activity);
                 return;
             case "wait":
-                settleAny(Double.parseDouble(arg));
+                // real time too: the app's saves and deletes land on other threads, which the looper's clock doesn't move
+                for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); System.currentTimeMillis() < end; ) {
+                    Thread.sleep(100);
+                    settleAny(0.1);
+                }
                 return;
             case "broadcast":
                 context.sendBroadcast(new Intent(pair.length > 1 ? pair[1] : null).setComponent(new ComponentName(context, pair[0])));
