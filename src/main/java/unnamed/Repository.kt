@@ -7,7 +7,7 @@
 // the live projects with their aliases (ProjectQueryTask2 24); a tap on one opens the text input (Route.TextInput, through
 // the app's route event) with the alias; the text that comes back
 // (onTextInput) becomes that project's alias, stored as a local edit (no server version, modified now) so that sync
-// carries it. The factory case has no body in the tree, so it takes no parameters: the repositories come from Koin.
+// carries it, through the first commit's alias update (ProjectUpdateQuery kind 2). The factory case has no body in the tree, so it takes no parameters: the repositories come from Koin.
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -61,12 +61,10 @@ class Repository : ViewModel(), KoinComponent {
         val project = editing ?: return
         editing = null
         viewModelScope.launch {
-            val now = Clock.System.now()
+            // the first commit's alias update (ProjectUpdateQuery kind 2): a local edit, no server version
+            val now = Clock.System.now().toEpochMilliseconds()
             performSuspending(projectRepository.database, false, true) { connection ->
-                connection.execute(
-                    "UPDATE PROJECT SET viewPageTitle = ?, lastUpdated = ?, version = NULL, lastModTime = ? WHERE id = ?",
-                    text.trim().ifEmpty { null }, now, now.toEpochMilliseconds(), project.id,
-                )
+                ProjectUpdateQuery(text.trim(), null, now, project.id, 2).invoke(connection)
             }
         }
     }
