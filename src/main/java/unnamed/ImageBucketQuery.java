@@ -112,9 +112,9 @@ public final class ImageBucketQuery extends SuspendLambda implements Function2<O
                         long id = cursor.getLong(idColumn);
                         String rowBucketId = cursor.getString(bucketColumn);
                         Uri itemUri = ContentUris.withAppendedId(uri, id);
-                        // A row with no display name or bucket id throws NullPointerException and
-                        // aborts the whole page; the row is not skipped.
-                        arrayList.add(new GalleryImage(Objects.requireNonNull(itemUri.toString()), Objects.requireNonNull(cursor.getString(nameColumn)), Objects.requireNonNull(rowBucketId), id));
+                        // A row with no display name (one an app inserted without it) is listed
+                        // with an empty name; one with no bucket id throws NullPointerException.
+                        arrayList.add(new GalleryImage(Objects.requireNonNull(itemUri.toString()), Objects.toString(cursor.getString(nameColumn), ""), Objects.requireNonNull(rowBucketId), id));
                     }
                 } catch (Throwable e) {
                     // On failure, es0.J closes the cursor with the error before it propagates. On

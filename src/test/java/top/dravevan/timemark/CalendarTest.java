@@ -9,6 +9,10 @@ import static top.dravevan.timemark.AppStart.type;
 import static top.dravevan.timemark.AppStart.waitFor;
 
 import android.app.Activity;
+import android.content.ContentProvider;
+import android.content.ContentValues;
+import android.database.Cursor;
+import android.database.MatrixCursor;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -33,6 +37,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.koin.java.KoinJavaComponent;
+import top.dravevan.data.model.Route;
+import unnamed.LinkRepository;
 
 /**
  * The calendar, trend and todo jobs as a user does them, through MainActivity and AppStart's semantics helpers:
@@ -151,6 +158,42 @@ public class CalendarTest {
         awaitText(activity, "Phone", false);
         awaitText(activity, "Local calendar", true);
         assertTrue("linked calendar: " + texts(activity), !texts(activity).contains("-"));
+    }
+
+    /**
+     * The photo picker (Route.ImagePickerHome, opened by its route: no file in the tree leads to it) lists a library
+     * image that has no display name, as one an app inserted without it, and picks it.
+     */
+    @Test
+    public void photoPickerListsImageWithoutDisplayName() throws Exception {
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_MEDIA_IMAGES");
+        Robolectric.setupContentProvider(Library.class, "media");
+        Activity activity = start(null);
+        LinkRepository links = KoinJavaComponent.get(LinkRepository.class);
+        AppStart.await((scope, c) -> links.emitRoute(Route.ImagePickerHome.INSTANCE, c));
+        awaitText(activity, "Album", true);
+        // The picked image's tick is the smallest unlabelled control; picked, the image shows its number.
+        SemanticsNode tick = null;
+        for (SemanticsNode node : unlabelledButtons(activity)) {
+            if (tick == null || node.getBoundsInRoot().getWidth() < tick.getBoundsInRoot().getWidth()) tick = node;
+        }
+        tap(activity, tick);
+        awaitText(activity, "1", true);
+        assertTrue("picker: " + texts(activity), texts(activity).contains("All photos"));
+    }
+
+    /** The device's image library as MediaStore answers it: one image, its display name missing. */
+    public static class Library extends ContentProvider {
+        @Override public boolean onCreate() { return true; }
+        @Override public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            MatrixCursor cursor = new MatrixCursor(new String[] {"_id", "_display_name", "bucket_id", "bucket_display_name"});
+            cursor.addRow(new Object[] {1L, null, "7", "Album"});
+            return cursor;
+        }
+        @Override public String getType(Uri uri) { return null; }
+        @Override public Uri insert(Uri uri, ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
     }
 
     @Test
