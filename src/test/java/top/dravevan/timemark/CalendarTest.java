@@ -50,7 +50,8 @@ import unnamed.LinkRepository;
  * group picker narrows it to the picked group; a todo
  * made in the todo screen (opened by its link, as the reminder notification does) is listed, and so is a todo group
  * made from the group sheet's "+ Group name"; the PDF export's project picker hands its picked project back; "Delete records in bulk" lists the
- * projects and opens a project's record list.
+ * projects and opens a project's record list; the photo picker, opened by its route, lists and picks a library image
+ * that has no display name.
  */
 @RunWith(RobolectricTestRunner.class)
 public class CalendarTest {
