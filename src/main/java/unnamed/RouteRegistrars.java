@@ -48,9 +48,11 @@ public final class RouteRegistrars {
         register(builder, Route.TimeDuration.class, 1968472264, new SwitchedComposableLambda(17, onBack));
     }
 
-    // The colour picker: the picked colour goes back through the result holder.
+    // The colour picker: the picked colour goes back through the result holder. Its content has no back of its own: a
+    // bottom sheet over the screen or sheet that asked, which stays composed (the custom theme sheet keeps its first pick).
     public static final void registerColorPicker(EntryProviderScope builder, SelectedImagesHolder results) {
-        register(builder, Route.ColorPicker.class, -1487020541, new ScreenLambda(11, results));
+        builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ColorPicker.class), RouteEntryDefaults.contentKey, new RouteMetadata(BottomSheetMetadata.bottomSheet(BottomSheetSceneStrategy.Companion), 15),
+                ComposableLambdaKt.composableLambdaInstance(-1487020541, true, new ScreenLambda(11, results)));
     }
 
     // The receipt share themes and the custom theme sheet.

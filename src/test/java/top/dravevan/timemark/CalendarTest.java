@@ -92,7 +92,8 @@ public class CalendarTest {
 
     /**
      * A record's share picture is titled "Share as picture"; the day's row in the calendar shares the day as a receipt
-     * (the day's records counted by project) and as a picture; the trend tab's chart opens the trend statistics.
+     * (the day's records counted by project), and a new theme there (the theme row's add button) saves both colours picked
+     * in turn (text, then background); the day is shared as a picture; the trend tab's chart opens the trend statistics.
      */
     @Test
     public void recordAndDayAreSharedAndTrendChartShows() {
@@ -113,6 +114,24 @@ public class CalendarTest {
         tap(activity, "Share as receipt");
         awaitText(activity, "x2", true);
         assertTrue("receipt: " + texts(activity), texts(activity).contains("Reading") && texts(activity).contains("1 categories"));
+        SemanticsNode share = AppStart.find(activity, "Share"), add = null, saved = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) if (node.getId() == share.getId()) break; else if (AppStart.clickable(node)) add = node;
+        tap(activity, add);
+        for (String[] pick : new String[][] {{"Text colour", "000000", "FF0000"}, {"Background colour", "ffffff", "003366"}}) {
+            tap(activity, pick[0]);
+            type(activity, pick[1], pick[2]);
+            tap(activity, "OK");
+            AppStart.back(activity);
+            awaitText(activity, "Drag handle", false);
+        }
+        tap(activity, "OK");
+        awaitText(activity, "New theme", false);
+        for (SemanticsNode node : AppStart.nodes(activity)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) saved = node;
+        longTap(activity, saved);
+        awaitText(activity, "Edit theme", true);
+        assertTrue("saved theme: " + texts(activity), texts(activity).containsAll(List.of("FF0000", "003366")));
+        AppStart.back(activity);
+        awaitText(activity, "Edit theme", false);
         AppStart.back(activity);
         awaitText(activity, "Share as picture", true);
         tap(activity, "Share as picture");
