@@ -81,6 +81,7 @@ class BackgroundTaskCoroutine private constructor(
     private fun createTyped(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
             0 -> BackgroundTaskCoroutine(first as WidgetConfigActivity, count, second as List<*>, completion, 0)
+            1 -> BackgroundTaskCoroutine(first as WidgetConfigActivity, count, second as ItemRef, completion, 1)
             else -> BackgroundTaskCoroutine(second as RecordTimerForegroundService, completion)
         }
     }
@@ -149,6 +150,29 @@ class BackgroundTaskCoroutine private constructor(
                     return Unit
                 }
                 return suspended
+            }
+            1 -> {
+                val position = count
+                val viewModel = first as WidgetConfigActivity
+                val state = label
+                if (state != 0) {
+                    if (state != 1) {
+                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                        return null
+                    }
+                    result.getOrThrow()
+                } else {
+                    result.getOrThrow()
+                    val repository = viewModel.repository.value as RecordStore
+                    val itemId = (second as ItemRef).id
+                    val type = viewModel.createStore()
+                    label = 1
+                    if (suspendCall { repository.insertEntry(position, itemId, type) } === suspended) {
+                        return suspended
+                    }
+                }
+                viewModel.lifecycleScope.launch(block = ItemRefreshBlock(viewModel, position, null, 0))
+                return Unit
             }
             else -> {
                 val service = second as RecordTimerForegroundService

@@ -32,7 +32,7 @@ public final class CardContentRenderer implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        return invoke((RowScope) scope, (Composer) composer, (Integer) changed);
+        return invoke((RowScope) scope, (Composer) composer, ((Integer) changed).intValue());
     }
 
     public final Unit invoke(final RowScope scope, Composer composer, int changed) {

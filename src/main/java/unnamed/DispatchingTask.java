@@ -59,6 +59,13 @@ public final class DispatchingTask implements Function1 {
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(activity, this.index, list, null, 0));
                     return unit;
                 }
+                case 1: {
+                    WidgetConfigActivity model = (WidgetConfigActivity) payload;
+                    ItemRef item = (ItemRef) value;
+                    item.getClass();
+                    BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutine(model, this.index, item, null, 1));
+                    return unit;
+                }
                 case 2: {
                     TaskConfig config = (TaskConfig) payload;
                     SQLiteConnection sqlConnection = (SQLiteConnection) value;

@@ -51,7 +51,7 @@ public final class LoadingContent implements Function2 {
             androidx.glance.layout.Alignment.Companion.getClass();
             // Every captured value is passed on, so the inner content gets the same inputs as this
             // level.
-            InlineClassCalls.Column(modifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-955170046, true, new CardContentRenderer(this.$padding, this.$size, this.$dimension$8, j, this.$modifier, item, this.$context), composerImpl, 54), composerImpl, 3072, 2);
+            GlanceLayoutCalls.Row(modifier, 0, 1, ComposableLambdaKt.rememberComposableLambda(-955170046, true, new CardContentRenderer(this.$padding, this.$size, this.$dimension$8, j, this.$modifier, item, this.$context), composerImpl, 54), composerImpl, 3072, 2);
         } else {
             composerImpl.skipToGroupEnd();
         }

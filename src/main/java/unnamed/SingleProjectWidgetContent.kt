@@ -2,7 +2,7 @@ package unnamed
 
 // Content of the single-project widgets (WidgetUpdateJob kinds 13 and 14): content 5 the small one
 // (PageLoadInput), 6 the medium one (CalendarWidgetData). It collects the widget's state; without a
-// project it shows the placeholder (these widgets have no config screen, so it opens the app),
+// project it shows the placeholder, whose tap opens the widget's config screen,
 // otherwise ComposableLambda5 draws the card that opens the project's screen, with the record
 // button's action: the goal-reached screen for a reached Locked goal, the timer toggle for a running
 // period project, a fast record for a fast-log project, else the record editor (as LogItem.buildIcon
@@ -16,6 +16,8 @@ import androidx.glance.action.Action
 import androidx.glance.action.actionParametersOf
 import androidx.glance.appwidget.action.actionRunCallback
 import kotlinx.coroutines.flow.StateFlow
+import top.dravevan.appwidget.SingleProjectRecordConfigActivity
+import top.dravevan.appwidget.SingleProjectRecordMediumConfigActivity
 import top.dravevan.appwidget.actions.GlanceKeys
 import top.dravevan.appwidget.actions.PerformFastRecordClickAction
 
@@ -23,7 +25,8 @@ fun SingleProjectWidgetContent(state: StateFlow<Any?>, appWidgetId: Int, kind: I
     val context = LocalContext.current
     val collected = state.collectAsState()
     val value = collected.value
-    val configIntent = widgetConfigIntent(context, null, appWidgetId)
+    val configActivity = if (kind == 5) SingleProjectRecordConfigActivity::class.java else SingleProjectRecordMediumConfigActivity::class.java
+    val configIntent = widgetConfigIntent(context, configActivity, appWidgetId)
     if (kind == 5) {
         val small = value as PageLoadInput
         if (small == PageLoadInput.EMPTY) {

@@ -11,6 +11,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.glance.GlanceId
 import androidx.glance.appwidget.GlanceAppWidget
+import androidx.glance.appwidget.GlanceAppWidgetManager
 import androidx.room.util.performSuspending
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
@@ -50,3 +51,23 @@ class ItemsRefreshBlock(
 /** Redraws the widget [id]: GlanceAppWidget.update with the caller's continuation. */
 fun GlanceAppWidget.handle(context: Context, id: GlanceId, completion: Continuation<Any?>): Any? =
     (suspend { update(context, id) }).startCoroutineUninterceptedOrReturn(completion)
+
+/** The project a single-project widget's config chose (DispatchingTask kind 1's value). */
+class ItemRef(@JvmField val id: String)
+
+/**
+ * After the one-project save (BackgroundTaskCoroutine kind 1): redraws the widget [appWidgetId],
+ * tells the launcher it is set up, and closes the config activity.
+ */
+class ItemRefreshBlock(
+    private val activity: WidgetConfigActivity,
+    private val appWidgetId: Int,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Any?>?,
+    @Suppress("UNUSED_PARAMETER") kind: Int,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
+        activity.createTheme().update(activity, GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId))
+        activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
+        activity.finish()
+    }
+}

@@ -69,8 +69,8 @@ class WidgetPickerContent(
             TaskList(
                 { project: StringFilterHolder -> viewModel.itemsFlow.value = (selection(viewModel) + project).takeLast(limit) },
                 { project: StringFilterHolder -> viewModel.itemsFlow.value = selection(viewModel).filter { it.key != project.key } },
-                { activity.finish() },
-                { DispatchingTask(activity, appWidgetId, 0).invoke(selection(viewModel).map { it.key }.take(limit)) },
+                { ActionRunner3(appWidgetId, activity, 0).invoke() },
+                { save(activity, appWidgetId, selection(viewModel).map { it.key }.take(limit)) },
                 viewModel,
                 Modifier.fillMaxSize(),
             )
@@ -80,6 +80,20 @@ class WidgetPickerContent(
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}
+
+/**
+ * The config's Save: the single-project record widgets keep their one project through DispatchingTask
+ * kind 1 (the save BackgroundTaskCoroutine kind 0 leaves to it for ProjectRecordMedium); the other kinds
+ * write their choice through kind 0.
+ */
+private fun save(activity: WidgetConfigActivity, appWidgetId: Int, projectIds: List<String>) {
+    val kind = activity.createStore()
+    if ((kind == TaskConfig.ProjectRecordSmall || kind == TaskConfig.ProjectRecordMedium) && projectIds.isNotEmpty()) {
+        DispatchingTask(activity, appWidgetId, 1).invoke(ItemRef(projectIds.first()))
+    } else {
+        DispatchingTask(activity, appWidgetId, 0).invoke(projectIds)
     }
 }
 

@@ -1,10 +1,9 @@
-// BackgroundTaskCoroutine kinds 1 to 7, moved out unchanged (lead decision, 2026-12-17 19:55): no file that
+// BackgroundTaskCoroutine kinds 2 to 7, moved out unchanged (lead decision, 2026-12-17 19:55): no file that
 // the program reaches builds BackgroundTaskCoroutine with any of these kinds (the built ones are 0, the widget
-// config save, in DispatchingTask, and 8, the timer service's start, in RecordTimerForegroundService; kind 1's
-// only builder was DispatchingTask kind 1, moved to DispatchingTaskUnbuiltKinds; kind 7's only builder is
+// config save, in DispatchingTask, and 8, the timer service's start, in RecordTimerForegroundService; kind 1, the
+// single-project widget config's save, went back with DispatchingTask kind 1; kind 7's only builder is
 // TimerTrigger, which nothing reaches and which now builds this class), and the owners
-// their bodies read are missing everywhere: kind 1 ConfigViewModel's one-project save (ItemViewModel, ItemRef,
-// ItemRefreshBlock), kind 2 a CallTarget/CallDispatcher call with a copied argument array, kind 3 an
+// their bodies read are missing everywhere: kind 2 a CallTarget/CallDispatcher call with a copied argument array, kind 3 an
 // offset-paging load (PageRequest, PagedQuery, PageError), kind 4 ScreenHost's action handler, kind 5 a
 // pager's scrollToPage within a collected paging list's item count (LazyPagingItems), kind 6 a request scope's receive of "obj" (RequestScope, Koin named,
 // Responses), kind 7 an emitter's emit(source, position) as a receiver lambda (ItemEmitter, ItemSource).
@@ -77,7 +76,6 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         return when (caseIndex) {
-            1 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutineUnbuiltKinds).invokeSuspend(Result.success(Unit))
             2 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutineUnbuiltKinds).invokeSuspend(Result.success(Unit))
             3 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutineUnbuiltKinds).invokeSuspend(Result.success(Unit))
             4 -> (create(p1 as CoroutineScope, p2 as Continuation<Any?>) as BackgroundTaskCoroutineUnbuiltKinds).invokeSuspend(Result.success(Unit))
@@ -90,7 +88,6 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
 
     override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
         return when (caseIndex) {
-            1 -> BackgroundTaskCoroutineUnbuiltKinds(first as ItemViewModel, count, second as ItemRef, completion, 1)
             2 -> BackgroundTaskCoroutineUnbuiltKinds(first as CallTarget, count, second as Array<*>, completion, 2)
             3 -> BackgroundTaskCoroutineUnbuiltKinds(first as PageRequest, second as PagedQuery, completion)
             4 -> BackgroundTaskCoroutineUnbuiltKinds(first as ScreenHost, second as Context, count, completion)
@@ -112,29 +109,6 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val suspended = COROUTINE_SUSPENDED
         when (caseIndex) {
-            1 -> {
-                val position = count
-                val viewModel = first as ItemViewModel
-                val state = label
-                if (state != 0) {
-                    if (state != 1) {
-                        throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                        return null
-                    }
-                    result.getOrThrow()
-                } else {
-                    result.getOrThrow()
-                    val repository = viewModel.repository.value as RecordStore
-                    val itemId = (second as ItemRef).id
-                    val type = viewModel.currentType()
-                    label = 1
-                    if (repository.insertEntry(position, itemId, type, this) === suspended) {
-                        return suspended
-                    }
-                }
-                viewModel.viewModelScope.launch(block = ItemRefreshBlock(viewModel, position, null, 0))
-                return Unit
-            }
             2 -> {
                 val state = label
                 if (state != 0) {

@@ -1,8 +1,6 @@
-// DispatchingTask kinds 1 and 3, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
-// builds DispatchingTask with either kind (RecordStore builds kind 2, the widget config screen kind 0), and kind 1's
-// owner is missing everywhere: ConfigViewModel (a view model with an injected
-// RecordStore and a widget kind, whose item choice saves one project for a widget, then refreshes; its
-// coroutine, BackgroundTaskCoroutine kind 1, moved with it to BackgroundTaskCoroutineUnbuiltKinds); kind 3's
+// DispatchingTask kind 3, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+// builds DispatchingTask with it (kind 1, the single-project widget config's one-project save, went back to
+// DispatchingTask: its owner is WidgetConfigActivity, whose repository and kind it reads); kind 3's owner
 // is Kotlin's Ref.BooleanRef (a boolean holder set to the result of moving the focus). Nothing reaches this file.
 package unnamed;
 
@@ -34,13 +32,6 @@ public final class DispatchingTaskUnbuiltKinds implements Function1 {
         Object payload = this.payload;
         boolean changed;
         switch (kind) {
-                case 1: {
-                    ConfigViewModel model = (ConfigViewModel) payload;
-                    SelectedItem item = (SelectedItem) value;
-                    item.getClass();
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(model), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BackgroundTaskCoroutineUnbuiltKinds(model, this.index, item, null, 1));
-                    return unit;
-                }
                 case 3: {
                     Ref.BooleanRef ref = (Ref.BooleanRef) payload;
                     // Cases 3 and 6 break out of the switch and return the Boolean in changed.

@@ -40,6 +40,7 @@ import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import top.dravevan.appwidget.ProjectTimerListSmallConfigActivity;
+import top.dravevan.appwidget.SingleProjectRecordMediumConfigActivity;
 import top.dravevan.appwidget.actions.WidgetActionBridgeActivity;
 import top.dravevan.data.timer.RecordTimerActionActivity;
 import top.dravevan.data.timer.RecordTimerForegroundService;
@@ -58,6 +59,7 @@ import unnamed.ProjectEntity;
 import unnamed.ProjectRepository;
 import unnamed.RecordReminderIntents;
 import unnamed.ReminderIntentFactory2;
+import unnamed.TodoEntity;
 import unnamed.TodoReminderCompanion;
 import unnamed.Weekday;
 
@@ -128,6 +130,43 @@ public class WidgetsTest {
         Robolectric.buildActivity(WidgetActionBridgeActivity.class, bridge).setup();
         AppStart.runFor(2);
         assertNotNull("no record editor opened", editorOpened());
+    }
+
+    @Test
+    public void singleProjectWidgetKeepsTheProjectItsConfigChose() throws Exception {
+        storeRunningTimer("Reading");
+        View widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.projectRecord.SingleProjectRecordMediumAppWidgetReceiver", 5);
+        clickable(widget).performClick();
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(SingleProjectRecordMediumConfigActivity.class.getName(), started.getComponent().getClassName());
+        Activity config = Robolectric.buildActivity(SingleProjectRecordMediumConfigActivity.class, started).setup().get();
+        AppStart.runFor(2);
+        AppStart.tap(config, "Reading");
+        AppStart.tap(config, "OK");
+        AppStart.runFor(3);
+        assertTrue(config.isFinishing());
+        List<String> texts = AppStart.viewTexts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(5), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Reading"));
+    }
+
+    @Test
+    public void todoWidgetCompletesATodo() throws Exception {
+        Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
+        TodoEntity todo = new TodoEntity(Uuid.Companion.random(), now, null, "Buy milk", null, null, null, null, null, null, false, 0L, "n");
+        AppDataBase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataBase.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> database.todoDao().upsert(todo, done));
+        View widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.todo.TodoListSmallAppWidgetReceiver", 6);
+        // laid out as a launcher lays it out, the list's rows stand as its children: the circle before the todo completes it
+        widget.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, 600, 600);
+        assertTrue(AppStart.viewTexts(widget, new ArrayList<>()).toString(), AppStart.viewTexts(widget, new ArrayList<>()).contains("Buy milk"));
+        clickable(rowOf(widget, "Buy milk")).performClick();
+        // a list row's click goes through Glance's trampoline activity, which sends the action on
+        Intent trampoline = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        Robolectric.buildActivity(Class.forName(trampoline.getComponent().getClassName()).asSubclass(Activity.class), trampoline).setup();
+        AppStart.runFor(3);
+        TodoEntity done = (TodoEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.todoDao().findById(todo.getId(), false, c));
+        assertNotNull("the todo was not completed", done.getCompleteTime());
     }
 
     @Test
@@ -317,6 +356,16 @@ public class WidgetsTest {
                 if (found != null) return found;
             }
         return view.hasOnClickListeners() && AppStart.viewTexts(view, new ArrayList<>()).contains(text) ? view : null;
+    }
+
+    /** The innermost view group holding the text (a list row). */
+    private static View rowOf(View view, String text) {
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowOf(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return view instanceof ViewGroup && AppStart.viewTexts(view, new ArrayList<>()).contains(text) ? view : null;
     }
 
     private static View clickable(View view) {

@@ -1,15 +1,13 @@
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolderKt;
-import nl.adaptivity.xmlutil.serialization.XmlDecoderBase.TagDecoderBase;
 import kotlin.Unit;
-import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
-import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import android.app.Activity;
 import android.content.Intent;
 
+// Kind 0 is the widget config's back (WidgetPicker), 6 the todo widget config's view-model parameters.
 /**
  * Runs one action picked by kind; target and widgetId are read differently for each kind.
  */
@@ -50,21 +48,6 @@ public final class ActionRunner3 implements Function0
                 activity.finishAndRemoveTask();
                 return instance;
             }
-            case 1: {
-                final Activity activity2 = (WidgetActivity)target;
-                final Intent intent2 = new Intent().putExtra("appWidgetId", widgetId);
-                activity2.setResult(0, intent2);
-                activity2.finishAndRemoveTask();
-                return instance;
-            }
-            case 3: {
-                return ((ProviderHost)((RenderContext)target).provider).registry.resolve(widgetId);
-            }
-            // Returns TRUE after applying the flag, unlike the kinds that return the unit marker.
-            case 4: {
-                ((ToggleTarget)target).applyFlag(widgetId);
-                return Boolean.TRUE;
-            }
             case 5: {
                 ((MutableState)target).setValue(widgetId);
                 return instance;
@@ -72,10 +55,9 @@ public final class ActionRunner3 implements Function0
             case 6: {
                 return ParametersHolderKt.parametersOf(new Object[] { widgetId, (TodoGroupRef)target });
             }
-            // Every kind other than 0 to 6 ends up here.
-            default: {
-                return TypefaceImpl.resolve((XmlDescriptor)((TagDecoderBase)target).getXmlDescriptor(), widgetId);
-            }
+            // Kinds 1, 3, 4 and 7 stand in ActionRunner3UnbuiltKinds (src/pending): nothing builds them.
+            default:
+                throw new IllegalStateException("kind " + kind + " is ActionRunner3UnbuiltKinds'");
         }
     }
 }
