@@ -133,7 +133,7 @@ public class WidgetsTest {
     }
 
     @Test
-    public void singleProjectWidgetKeepsTheProjectItsConfigChose() throws Exception {
+    public void singleProjectConfigAndTodoCompleteFromWidgets() throws Exception {
         storeRunningTimer("Reading");
         View widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.projectRecord.SingleProjectRecordMediumAppWidgetReceiver", 5);
         clickable(widget).performClick();
@@ -147,19 +147,17 @@ public class WidgetsTest {
         assertTrue(config.isFinishing());
         List<String> texts = AppStart.viewTexts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(5), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Reading"));
-    }
-
-    @Test
-    public void todoWidgetCompletesATodo() throws Exception {
+        // the todo list widget: a todo's circle completes it
         Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
         TodoEntity todo = new TodoEntity(Uuid.Companion.random(), now, null, "Buy milk", null, null, null, null, null, null, false, 0L, "n");
         AppDataBase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataBase.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> database.todoDao().upsert(todo, done));
-        View widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.todo.TodoListSmallAppWidgetReceiver", 6);
+        widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.todo.TodoListSmallAppWidgetReceiver", 6);
         // laid out as a launcher lays it out, the list's rows stand as its children: the circle before the todo completes it
         widget.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         widget.layout(0, 0, 600, 600);
-        assertTrue(AppStart.viewTexts(widget, new ArrayList<>()).toString(), AppStart.viewTexts(widget, new ArrayList<>()).contains("Buy milk"));
+        texts = AppStart.viewTexts(widget, new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Buy milk"));
         clickable(rowOf(widget, "Buy milk")).performClick();
         // a list row's click goes through Glance's trampoline activity, which sends the action on
         Intent trampoline = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
