@@ -6,7 +6,8 @@ package unnamed
 // projects with the widget's choice ticked (TaskListViewModel.itemsFlow, loaded from the widget's
 // app_widget rows), and Save hands the choice to DispatchingTask kind 0, whose coroutine
 // (BackgroundTaskCoroutine kind 0, WidgetConfigSave.kt) writes it through the app_widget DAO, confirms
-// the widget to the launcher and redraws it. A single-project widget keeps one project, the timer
+// the widget to the launcher and redraws it (the single-project record widgets save through kind 1, the
+// one-project save; Back is ActionRunner3 kind 0). A single-project widget keeps one project, the timer
 // lists up to three (small) or six (medium), the week trend and home lists any number.
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
