@@ -6,7 +6,8 @@ package unnamed
 // projects with the widget's choice ticked (TaskListViewModel.itemsFlow, loaded from the widget's
 // app_widget rows), and Save hands the choice to DispatchingTask kind 0, whose coroutine
 // (BackgroundTaskCoroutine kind 0, WidgetConfigSave.kt) writes it through the app_widget DAO, confirms
-// the widget to the launcher and redraws it. A single-project widget keeps one project, the timer
+// the widget to the launcher and redraws it (the single-project record widgets save through kind 1, the
+// one-project save; Back is ActionRunner3 kind 0). A single-project widget keeps one project, the timer
 // lists up to three (small) or six (medium), the week trend and home lists any number.
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
@@ -69,8 +70,8 @@ class WidgetPickerContent(
             TaskList(
                 { project: StringFilterHolder -> viewModel.itemsFlow.value = (selection(viewModel) + project).takeLast(limit) },
                 { project: StringFilterHolder -> viewModel.itemsFlow.value = selection(viewModel).filter { it.key != project.key } },
-                { activity.finish() },
-                { DispatchingTask(activity, appWidgetId, 0).invoke(selection(viewModel).map { it.key }.take(limit)) },
+                { ActionRunner3(appWidgetId, activity, 0).invoke() },
+                { save(activity, appWidgetId, selection(viewModel).map { it.key }.take(limit)) },
                 viewModel,
                 Modifier.fillMaxSize(),
             )
@@ -80,6 +81,20 @@ class WidgetPickerContent(
     override fun invoke(composer: Composer, changed: Int) {
         @Suppress("UNCHECKED_CAST")
         (body as (Composer, Int) -> Unit).invoke(composer, changed)
+    }
+}
+
+/**
+ * The config's Save: the single-project record widgets keep their one project through DispatchingTask
+ * kind 1 (the save BackgroundTaskCoroutine kind 0 leaves to it for ProjectRecordMedium); the other kinds
+ * write their choice through kind 0.
+ */
+private fun save(activity: WidgetConfigActivity, appWidgetId: Int, projectIds: List<String>) {
+    val kind = activity.createStore()
+    if ((kind == TaskConfig.ProjectRecordSmall || kind == TaskConfig.ProjectRecordMedium) && projectIds.isNotEmpty()) {
+        DispatchingTask(activity, appWidgetId, 1).invoke(ItemRef(projectIds.first()))
+    } else {
+        DispatchingTask(activity, appWidgetId, 0).invoke(projectIds)
     }
 }
 
