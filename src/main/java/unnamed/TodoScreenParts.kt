@@ -259,8 +259,9 @@ class TabRowScroll(
 }
 
 /**
- * The drag stop of a row in reorder mode (kind 1): a long press that ended without a drag (the row's isDragging,
- * read through its updated state, is false) opens the row's swipe actions, as a long press does outside reorder mode.
+ * The drag stop of a row in reorder mode (kind 1): the long press that lifted this row (its isDragging, read through
+ * its updated state, is true until the list settles after the stop) opens the row's swipe actions on release, as a
+ * long press does outside reorder mode.
  */
 class TodoDragStopLambda(
     private val draggingState: State<Any?>,
@@ -268,7 +269,7 @@ class TodoDragStopLambda(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(p1: Any?) {
-        if (draggingState.value != true) swipeOpen.value = true
+        if (draggingState.value == true) swipeOpen.value = true
     }
 }
 
@@ -387,7 +388,8 @@ class TodoPagerContent(
  * The lazy list of one group (EmptyListSection, kind 3): per section a header (the bucket, its count and an arrow;
  * a tap opens or closes it), when open its todos as a reorderable column (a drop reports (section, from, to); each
  * move ticks the haptics), and "more" (the down arrow) when more completed todos exist. A row's tap opens the todo,
- * its check icon checks it, its swipe action deletes it; done todos are not reordered.
+ * its check icon checks it, its swipe action deletes it; done todos are not reordered. A lifted row takes no click
+ * (disableClick while it drags), so letting go of it opens its swipe actions only.
  */
 class EmptyListAction(
     private val group: TodoGroup,
@@ -426,7 +428,7 @@ class EmptyListAction(
                     key(todo.id) {
                         TodoComposables.TodoItemRow(
                             this, { onOpen(todo) }, { onCheck(todo) }, { onDelete(todo) }, todo, Modifier,
-                            {}, bucket != ReminderBucket.Done, isDragging, false, currentComposer, 0,
+                            {}, bucket != ReminderBucket.Done, isDragging, isDragging, currentComposer, 0,
                         )
                     }
                 }

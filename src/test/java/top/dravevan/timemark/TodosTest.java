@@ -5,12 +5,18 @@ import static top.dravevan.timemark.AppStart.awaitText;
 import static top.dravevan.timemark.AppStart.tap;
 import static top.dravevan.timemark.AppStart.texts;
 import static top.dravevan.timemark.AppStart.type;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 
@@ -28,7 +34,8 @@ import org.robolectric.android.controller.ActivityController;
 /**
  * The todo screen's jobs as a user does them, through MainActivity (opened on the todo link, as the reminder
  * notification does) and AppStart's helpers: a todo's date/reminder icon opens its sheet, again after it closed; a todo
- * without a date is listed under its section's header and stays listed once checked done.
+ * without a date is listed under its section's header and stays listed once checked done; a row's long press offers
+ * Delete, which deletes the todo.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodosTest {
@@ -69,6 +76,32 @@ public class TodosTest {
         tap(activity, unlabelledButtons(activity, row.getBoundsInRoot().getTop()).get(0));
         AppStart.runFor(2);
         assertTrue("done: " + texts(activity), texts(activity).contains("Buy milk") && !texts(activity).contains("Content"));
+        // checked again it is open again: its row lifts on a long press, let go it offers Delete, which deletes it
+        tap(activity, unlabelledButtons(activity, AppStart.find(activity, "Buy milk").getBoundsInRoot().getTop()).get(0));
+        AppStart.runFor(2);
+        longPress(activity, AppStart.find(activity, "Buy milk"));
+        assertTrue("row menu: " + texts(activity), texts(activity).contains("Delete") && !texts(activity).contains("Content"));
+        pickMenu(AppStart.find(activity, "Delete"));
+        awaitText(activity, "Buy milk", false);
+        assertTrue("deleted: " + texts(activity), texts(activity).contains("Empty"));
+    }
+
+    /** A finger held on the node for a second, then lifted (a drag handle reads touches, not the long-click action). */
+    private static void longPress(Activity activity, SemanticsNode node) throws Exception {
+        Rect box = node.getBoundsInWindow();
+        float x = (box.getLeft() + box.getRight()) / 2, y = (box.getTop() + box.getBottom()) / 2;
+        View root = activity.getWindow().getDecorView();
+        long down = SystemClock.uptimeMillis();
+        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        AppStart.runFor(1);
+        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+    }
+
+    /** Clicks a node of a popup menu: the popup keeps the looper busy, so it runs task by task until the menu is gone. */
+    private static void pickMenu(SemanticsNode node) {
+        node.getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction().invoke();
+        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
     }
 
     /** The clickable nodes without a label whose top is at or below [top], left to right. */
