@@ -8,10 +8,12 @@ sealed interface ProjectDetailDialogState
 /**
  * The dialogs that carry no value of their own: FILTER, the record filter dialog (ProjectDetailViewModel.
  * onFilterIconClick), MODAL_SHEET, the sheet of ProjectDetailViewModel.modalSheetData, and RECORD_TIMES,
- * the record-times sheet of ProjectDetailViewModel.dialogData.
+ * the record-times sheet of ProjectDetailViewModel.dialogData, and STYLE, the record style picker of the more
+ * menu's Style (ProjectDetailEventEffect).
  */
 enum class DialogStates : ProjectDetailDialogState {
     FILTER,
     MODAL_SHEET,
     RECORD_TIMES,
+    STYLE,
 }

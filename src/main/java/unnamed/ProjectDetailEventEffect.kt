@@ -4,12 +4,20 @@
 // the screen's dialogState. The more menu's Preference opens the project's statistic preference; its Delete asks,
 // through the main screen's text input sheet (LinkRepository.linkFlow), for the project's name as the
 // please_input_confirm_delete_text_format text says, and on the right name deletes the project and its records as the
-// batch delete does (ProjectStoreViewModel) and goes back (routeNavigator). The other captures are the screen's values
-// it is built with.
+// batch delete does (ProjectStoreViewModel) and goes back (routeNavigator). Its Style opens the record style picker
+// (DialogStates.STYLE: ProjectDetailStyleDialog, the record settings' RecordStyleDialog over the screen), whose choice
+// is the app's record style (AppPreferences.setRecordStyle, the style the Record tab and the header's recordKind read).
+// The other events the view model sends (a statistic card, a chart's variable, the content slots' values) open sheets
+// and routes whose bodies stand nowhere in the tree (README "Screens nothing leads to"), so they are left. The other
+// captures are the screen's values it is built with.
 package unnamed
 
 import androidx.compose.foundation.pager.PagerState
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.rememberCoroutineScope
+import kotlinx.coroutines.launch
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
@@ -39,6 +47,7 @@ class ProjectDetailEventEffect(
                 is ProjectDetailDialogState -> dialogState.value = event
                 ItemAction.Preference -> navigator.invoke(Route.ProjectStatisticPreference(viewModel.route.projectId))
                 ItemAction.Delete -> askDelete()
+                ItemAction.Style -> dialogState.value = DialogStates.STYLE
             }
         }
     }
@@ -55,4 +64,15 @@ class ProjectDetailEventEffect(
             }
         })
     }
+}
+
+/** The record style picker that Style opens (DialogStates.STYLE); a pick is stored as the app's record style. */
+@Composable
+fun ProjectDetailStyleDialog(viewModel: ProjectDetailViewModel, dialogState: MutableState<Any?>) {
+    val state = viewModel.projectDetailState.collectAsState()
+    val scope = rememberCoroutineScope()
+    RecordStyleDialog(state.value.recordKind, { style ->
+        dialogState.value = null
+        scope.launch { viewModel.preferences.setRecordStyle(style) }
+    }, { dialogState.value = null })
 }

@@ -346,6 +346,10 @@ public abstract class ProjectDetailScreenKt {
                     }
                     RecordFilterSheets.FilterSheet((Function0) cached2, (Function1) onFilterQueryParamsChanged, currentFilter, projectId, composer2, RecordQueryFilter.$stable << 6 | 6);
                     composer2.endReplaceGroup();
+                } else if (value.equals(DialogStates.STYLE)) {
+                    composer2.startReplaceGroup(1333806915);
+                    ProjectDetailEventEffectKt.ProjectDetailStyleDialog(projectDetailViewModel, dialogState, composer2, 0);
+                    composer2.endReplaceGroup();
                 } else {
                     // A dialog value outside the handled kinds closes its group and goes to
                     // Errors.throwUnsupportedOperation.
