@@ -79,8 +79,8 @@ class Config(
             val hasLogToday = rows.any { it.recordTime in day.start..day.end }
             val progress: Number = when (project.goalType) {
                 GoalType.Count -> inPeriod.size
-                // Hours of the records that have a start time.
-                GoalType.Duration -> inPeriod.sumOf { row -> row.recordStartTime?.let { (row.recordTime - it).inWholeMilliseconds } ?: 0L } / 3.6E6
+                // Minutes of the records that have a start time (the cards word it with goal_minutes_format).
+                GoalType.Duration -> inPeriod.sumOf { row -> row.recordStartTime?.let { (row.recordTime - it).inWholeMilliseconds } ?: 0L } / 6E4
                 GoalType.VariableSum -> inPeriod.sumOf { it.stringValue?.toDoubleOrNull() ?: 0.0 }
                 GoalType.VariableAverage -> inPeriod.mapNotNull { it.stringValue?.toDoubleOrNull() }.let { if (it.isEmpty()) 0.0 else it.average() }
             }

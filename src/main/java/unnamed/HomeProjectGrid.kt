@@ -4,8 +4,11 @@
 //   the project's colour and name. A tap opens the project (extraContent: ProjectGoalViewModel.onProjectClick); the
 //   timer button runs titleContent (HomeTimerClick: start, or stop while running); the long-press menu hands an
 //   ItemAction to the card action callback (onItemLongClick: ComposableContentLambda 4 -> RouteNavigator3), offering
-//   the other actions RouteNavigator3 carries out. The page's other callbacks (subtitleContent HomeRecordClick, actionContent
-//   onProjectGoalReached, onItemClick formatDuration) are taken but not read: no file shows what a card does with them.
+//   the other actions RouteNavigator3 carries out. The card shows its goal's progress (the card model's status flow, a
+//   GoalState's content) and, as the widget's fast record and the record links do (PerformFastRecordClickAction,
+//   DeeplinkIntentLauncher), its timer start on a reached goal whose policy is Locked opens the goal-reached screen
+//   instead (actionContent: ProjectGoalViewModel.onProjectGoalReached with the goal's direction). The page's other
+//   callbacks (subtitleContent HomeRecordClick, onItemClick formatDuration) are taken but not read.
 // - ProjectCard (internal): the card itself, shared with the home search's result page (SearchResults.resultPage).
 // - GestureElement: with the todo feature on, pulling the grid up past its end shrinks the home layer (the scale that
 //   FloatStateLambda stores) and, once released far enough, runs footerContent (ActionSwitch 21: haptic feedback and
@@ -35,6 +38,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -60,7 +64,7 @@ class GridItemsContent(
     private val state: ProjectGroupsState,
     private val onTimerClick: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") subtitleContent: Function1<Any?, Any?>,
-    @Suppress("UNUSED_PARAMETER") actionContent: Function1<Any?, Any?>,
+    private val onGoalReached: Function1<Any?, Any?>,
     private val onProjectClick: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") onItemClick: Function2<Any?, Any?, Any?>,
     private val onItemAction: Function2<Any?, Any?, Any?>,
@@ -69,14 +73,17 @@ class GridItemsContent(
     override fun invoke(scope: LazyGridScope) {
         val projects = page.records.filterIsInstance<ProjectItemUiModel>()
         scope.items(projects, key = { it.id }) { project ->
-            ProjectCard(project, { onProjectClick(project) }, { onTimerClick(project) }, { action -> onItemAction(project, action) })
+            ProjectCard(project, { onProjectClick(project) }, { onTimerClick(project) }, { action -> onItemAction(project, action) }, { onGoalReached(it) })
         }
     }
 }
 
 @Composable
-internal fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTimerClick: () -> Unit, onAction: (ItemAction) -> Unit) {
+internal fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTimerClick: () -> Unit, onAction: (ItemAction) -> Unit,
+    onGoalReached: (GoalDirection) -> Unit = {}) {
     var menuOpen by remember { mutableStateOf(false) }
+    val goal = project.status?.collectAsState()?.value as? GoalState
+    val locked = project.timer == null && goal != null && goal.hasReachGoal && goal.goalCompletionPolicy == GoalCompletionPolicy.Locked
     val timerAction = if (project.timer == null) ItemAction.StartTimer else ItemAction.StopTimer
     Card(Modifier.fillMaxWidth().combinedClickable(onLongClick = { menuOpen = true }, onClick = onClick)) {
         Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -84,7 +91,8 @@ internal fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTim
             Box(Modifier.size(12.dp).background(dot, CircleShape))
             Spacer(Modifier.width(8.dp))
             Text(project.name, Modifier.weight(1f), maxLines = 1)
-            TextButton(onClick = onTimerClick) { Text(stringResource(timerAction.menuLabel())) }
+            if (goal != null) Text(goal.content, Modifier.padding(horizontal = 8.dp), maxLines = 1)
+            TextButton(onClick = { if (locked) onGoalReached(goal!!.goalDirection) else onTimerClick() }) { Text(stringResource(timerAction.menuLabel())) }
         }
         actionMenu(
             persistentListOf(ItemAction.Edit, ItemAction.Copy, if (project.starred) ItemAction.UnStar else ItemAction.Star),

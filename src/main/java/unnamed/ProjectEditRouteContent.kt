@@ -12,7 +12,8 @@
 // variable comes back under the Variable class's name (SuspendResultSaver 7) and KeyedItemProcessor 1 hands it to
 // upsertItem. Then the reminders the state holds and TimemarkSyncer saves: the scheduled reminder (switch, its
 // times as HH:MM, comma between, and its weekdays) and the remind-after-record one (switch, the day count, the time
-// of day); a time or count that doesn't parse leaves the reminder as it was.
+// of day); a time or count that doesn't parse leaves the reminder as it was. Then the goal row (ProjectGoalRow), which
+// opens the goal setting (Route.ProjectGoalSetting); its settings come back under GOAL_SETTING_STATE_KEY.
 // The top bar's Done (action_done) saves through the view model's TimemarkSyncer (syncGroups: the project and its
 // variables in one transaction; an empty name gives its toast and saves nothing), then goes back. `done`
 // (NavHostContent's ProjectEditDone, the first commit's fz4) has no body in the tree, so the save closes the editor
@@ -118,6 +119,11 @@ fun ProjectEditScreen(viewModel: ProjectEditViewModel, onBack: () -> Unit, onNav
     LaunchedEffect(variableResultKey, results.results[variableResultKey]) {
         KeyedItemProcessor(1, results, variableResultKey, viewModel).process()
     }
+    // The goal setting hands its settings back under GOAL_SETTING_STATE_KEY (SuspendResultSaver 5); KeyedItemProcessor 2
+    // puts them in the editor's state.
+    LaunchedEffect("GOAL_SETTING_STATE_KEY", results.results["GOAL_SETTING_STATE_KEY"]) {
+        KeyedItemProcessor(2, results, "GOAL_SETTING_STATE_KEY", viewModel).process()
+    }
     LaunchedEffect(viewModel) {
         viewModel.eventChannel.collect { event -> if (event is VariableAddScreenHolder) onNavigate(event.route) }
     }
@@ -155,6 +161,7 @@ fun ProjectEditScreen(viewModel: ProjectEditViewModel, onBack: () -> Unit, onNav
                 state.groupUiModel?.let { Text(it.name) }
                 ProjectEditVariables(viewModel, state)
                 ProjectEditReminders(viewModel, state)
+                ProjectGoalRow(state, onNavigate)
             }
         }
     }

@@ -2516,10 +2516,12 @@ object ResourceStrings {
     val dayCount: Lazy<PluralStringResource> = lazy { holderPlural("resource_strings_day_count", 102648, 70) }
 
     @JvmField
-    val dayCountText: Lazy<StringResource> = lazy { holderString("resource_strings_day_count_text", 94455, 51) }
+    // A goal's progress as the cards word it (ContentLoader): records for a count goal (goal_times_format), minutes
+    // for the others (goal_minutes_format).
+    val dayCountText: Lazy<PluralStringResource> = lazy { PluralResourceSource(28).invoke() as PluralStringResource }
 
     @JvmField
-    val dayCountTextFallback: Lazy<StringResource> = lazy { holderString("resource_strings_day_count_text_fallback", 94507, 72) }
+    val dayCountTextFallback: Lazy<PluralStringResource> = lazy { PluralResourceSource(27).invoke() as PluralStringResource }
 
     @JvmField
     val daysLabel: Lazy<StringResource> = lazy { StringResourceFactory3(26).invoke() as StringResource }

@@ -94,9 +94,17 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
     public final Continuation create(Object obj, Continuation continuation) {
         Object secondary = this.secondary;
         switch (this.kind) {
-            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them); 4, 5: TaskCoroutineUnbuiltKinds2.
+            // Kinds 0, 1, 3, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them); 4, 5: TaskCoroutineUnbuiltKinds2.
             case 2:
                 return new TaskCoroutine((ProjectDetailViewModel) this.primary, (ProjectDetailRecordUiModel) secondary, continuation, 2);
+            case 6:
+                return new TaskCoroutine((StateHolder5) this.primary, (GoalCompletionPolicy) secondary, continuation, 6);
+            case 7:
+                return new TaskCoroutine((StateHolder5) this.primary, (GoalDirection) secondary, continuation, 7);
+            case 8:
+                return new TaskCoroutine((StateHolder5) this.primary, (GoalPeriod) secondary, continuation, 8);
+            case 9:
+                return new TaskCoroutine((StateHolder5) this.primary, (GoalType) secondary, continuation, 9);
             case 12:
                 return new TaskCoroutine((PurchaseScreenViewModel) this.primary, (PhotoItem) secondary, continuation, 12);
             case 28:
@@ -116,7 +124,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
         int i = this.kind;
         Unit unit = Unit.INSTANCE;
         switch (i) {
-            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 3, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them).
             case 2:
                 ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
@@ -124,6 +132,18 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 5:
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 6:
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 7:
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 8:
+                ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
+                return unit;
+            case 9:
                 ((TaskCoroutine) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 12:
@@ -149,11 +169,54 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             Unit unit = Unit.INSTANCE;
             Object secondary = this.secondary;
             switch (i) {
-            // Kinds 0, 1, 3, 6, 7, 8, 9, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 3, 10, 11, 13, 14, 15, 16, 18, 19, 21, 22, 23, 24, 25, 26, 27, default: TaskCoroutineUnbuiltKinds (no file builds them).
                 case 2:
                     ResultKt.throwOnFailure(obj);
                     ((ProjectDetailViewModel) this.primary).onDateChanged(((ProjectDetailRecordUiModel) secondary).getLocalDate());
                     return unit;
+                case 6: {
+                    ResultKt.throwOnFailure(obj);
+                    StateHolder5 stateHolder = (StateHolder5) this.primary;
+                    GoalCompletionPolicy policy = (GoalCompletionPolicy) secondary;
+                    MutableStateFlow state = stateHolder.stateFlow;
+                    Object value;
+                    // Same compareAndSet retry pattern. The current state is copied with the
+                    // selected policy, so concurrent edits to other fields survive. Kinds 7 to 9
+                    // do the same for direction, period and type.
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, null, null, policy, 0.0, null, 111))) {}
+                    return unit;
+                }
+                case 7: {
+                    ResultKt.throwOnFailure(obj);
+                    StateHolder5 stateHolder = (StateHolder5) this.primary;
+                    GoalDirection direction = (GoalDirection) secondary;
+                    MutableStateFlow state = stateHolder.stateFlow;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, null, direction, null, 0.0, null, 119))) {}
+                    return unit;
+                }
+                case 8: {
+                    ResultKt.throwOnFailure(obj);
+                    StateHolder5 stateHolder = (StateHolder5) this.primary;
+                    GoalPeriod period = (GoalPeriod) secondary;
+                    MutableStateFlow state = stateHolder.stateFlow;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, period, null, null, 0.0, null, 123))) {}
+                    return unit;
+                }
+                case 9: {
+                    ResultKt.throwOnFailure(obj);
+                    StateHolder5 stateHolder = (StateHolder5) this.primary;
+                    GoalType type = (GoalType) secondary;
+                    MutableStateFlow state = stateHolder.stateFlow;
+                    Object value;
+                    while (!state.compareAndSet(value = state.getValue(),
+                            ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, type, null, null, null, 0.0, null, 125))) {}
+                    return unit;
+                }
                 case 12: {
                     ResultKt.throwOnFailure(obj);
                     MutableStateFlow uiState = ((PurchaseScreenViewModel) this.primary).productsFlow;

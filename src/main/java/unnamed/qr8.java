@@ -27,7 +27,7 @@ import top.dravevan.data.model.Route;
  * Kind 6: Route.BatchDeleteRecord -> BatchDeleteRecordRoute (navigate, back).
  * Kind 7: Route.ProjectPicker -> ProjectPickerRoute (back, the picked ids).
  * Kind 29: Route.TodoGroupEdit -> TodoGroupEditScreen (back, the saved group).
- * The other kind NavHostContent builds (1 ProjectGoalSetting) has no screen composable in the tree; its route draws nothing.
+ * Kind 1: Route.ProjectGoalSetting -> ProjectGoalSettingScreen (back, the settings sent back to the project editor).
  */
 public final class qr8 implements Function3 {
     public final int kind;
@@ -78,6 +78,9 @@ public final class qr8 implements Function3 {
                 TodoGroupEditScreenKt.TodoGroupEditScreen((Function0) this.first, (Function1) this.second, viewModel, Modifier.Companion, composer, 3072);
                 break;
             }
+            case 1:
+                ProjectGoalSettingScreenKt.ProjectGoalSettingScreen((Function0) this.first, (Function1) this.second, (StateHolder5) viewModel(StateHolder5.class, route, composer), composer, 0);
+                break;
             case 28:
                 TimerScreen.TimerScreen((Route.Timer) route, (Function3) this.first, (Function0) this.second, composer, 0);
                 break;

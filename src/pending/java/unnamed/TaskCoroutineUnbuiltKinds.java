@@ -1,4 +1,4 @@
-// TaskCoroutine: every kind except 2, 4, 5, 12, 20, 28 (and 21, Glance's, now SessionWorkerSessionLambda), moved out unchanged from create, invoke and invokeSuspend
+// TaskCoroutine: every kind except 2, 4, 5, 6-9, 12, 20, 28 (kinds 6-9, the goal setting's edits, moved back: StateHolder5 builds them; and 21, Glance's, now SessionWorkerSessionLambda), moved out unchanged from create, invoke and invokeSuspend
 // (lead decision, 2026-12-17 19:55): the files that build TaskCoroutine (ProjectDetailViewModel 2, ActionCoroutine2 4,
 // PurchaseScreenViewModel 12, ComposeUtils4 5 or 20) pass no other kind, and the owners of the other kinds are
 // missing everywhere. Nothing reaches this file. (Kind 28 moved back: MiscHelpers.rememberTimePickerState builds it, big-4.)
@@ -88,14 +88,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                 return new TaskCoroutineUnbuiltKinds((Cancellable) this.primary, (Cancellable) secondary, continuation, 1);
             case 3:
                 return new TaskCoroutineUnbuiltKinds((ProjectDetailViewModel) this.primary, (ItemUpdate) secondary, continuation, 3);
-            case 6:
-                return new TaskCoroutineUnbuiltKinds((StateHolder5) this.primary, (GoalCompletionPolicy) secondary, continuation, 6);
-            case 7:
-                return new TaskCoroutineUnbuiltKinds((StateHolder5) this.primary, (GoalDirection) secondary, continuation, 7);
-            case 8:
-                return new TaskCoroutineUnbuiltKinds((StateHolder5) this.primary, (GoalPeriod) secondary, continuation, 8);
-            case 9:
-                return new TaskCoroutineUnbuiltKinds((StateHolder5) this.primary, (GoalType) secondary, continuation, 9);
             case 10:
                 return new TaskCoroutineUnbuiltKinds((TodoScheduler) this.primary, (Cancellable4) secondary, continuation, 10);
             case 11:
@@ -147,18 +139,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                 ((TaskCoroutineUnbuiltKinds) create(instant2, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 3:
-                ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 6:
-                ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 7:
-                ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 8:
-                ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
-                return unit;
-            case 9:
                 ((TaskCoroutineUnbuiltKinds) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(unit);
                 return unit;
             case 10:
@@ -250,49 +230,6 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                         mutableList = (ArrayList) CollectionsKt.toMutableList((List) value);
                         mutableList.add(itemUpdate.item);
                     } while (!items.compareAndSet(current, mutableList));
-                    return unit;
-                }
-                case 6: {
-                    ResultKt.throwOnFailure(obj);
-                    StateHolder5 stateHolder = (StateHolder5) this.primary;
-                    GoalCompletionPolicy policy = (GoalCompletionPolicy) secondary;
-                    MutableStateFlow state = stateHolder.stateFlow;
-                    Object value;
-                    // Same compareAndSet retry pattern. The current state is copied with the
-                    // selected policy, so concurrent edits to other fields survive. Kinds 7 to 9
-                    // do the same for direction, period and type.
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, null, null, policy, 0.0, null, 111))) {}
-                    return unit;
-                }
-                case 7: {
-                    ResultKt.throwOnFailure(obj);
-                    StateHolder5 stateHolder = (StateHolder5) this.primary;
-                    GoalDirection direction = (GoalDirection) secondary;
-                    MutableStateFlow state = stateHolder.stateFlow;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, null, direction, null, 0.0, null, 119))) {}
-                    return unit;
-                }
-                case 8: {
-                    ResultKt.throwOnFailure(obj);
-                    StateHolder5 stateHolder = (StateHolder5) this.primary;
-                    GoalPeriod period = (GoalPeriod) secondary;
-                    MutableStateFlow state = stateHolder.stateFlow;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, null, period, null, null, 0.0, null, 123))) {}
-                    return unit;
-                }
-                case 9: {
-                    ResultKt.throwOnFailure(obj);
-                    StateHolder5 stateHolder = (StateHolder5) this.primary;
-                    GoalType type = (GoalType) secondary;
-                    MutableStateFlow state = stateHolder.stateFlow;
-                    Object value;
-                    while (!state.compareAndSet(value = state.getValue(),
-                            ProjectGoalSettingState.copy((ProjectGoalSettingState) value, false, type, null, null, null, 0.0, null, 125))) {}
                     return unit;
                 }
                 case 10:

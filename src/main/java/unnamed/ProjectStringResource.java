@@ -5,7 +5,7 @@ import org.jetbrains.compose.resources.StringResource;
 import org.jetbrains.compose.resources.ResourceItem;
 
 // Builds the project string resource chosen by index
-public final class ProjectStringResource implements ValueFactory {
+public final class ProjectStringResource implements kotlin.jvm.functions.Function0 {
     public final int index;
 
     public ProjectStringResource(int index) {
@@ -13,7 +13,7 @@ public final class ProjectStringResource implements ValueFactory {
     }
 
     @Override
-    public final Object create() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 return new StringResource("string:project_variable_name_choice_hint", "project_variable_name_choice_hint",
