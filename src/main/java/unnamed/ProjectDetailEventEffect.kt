@@ -16,7 +16,7 @@ import androidx.compose.foundation.pager.PagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.rememberCoroutineScope
+import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.launch
 import androidx.compose.ui.unit.Density
 import kotlin.coroutines.Continuation
@@ -70,9 +70,9 @@ class ProjectDetailEventEffect(
 @Composable
 fun ProjectDetailStyleDialog(viewModel: ProjectDetailViewModel, dialogState: MutableState<Any?>) {
     val state = viewModel.projectDetailState.collectAsState()
-    val scope = rememberCoroutineScope()
     RecordStyleDialog(state.value.recordKind, { style ->
         dialogState.value = null
-        scope.launch { viewModel.preferences.setRecordStyle(style) }
+        // The view model's scope: the dialog's own leaves with it.
+        viewModel.viewModelScope.launch { viewModel.preferences.setRecordStyle(style) }
     }, { dialogState.value = null })
 }

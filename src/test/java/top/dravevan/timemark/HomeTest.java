@@ -27,6 +27,11 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
+import org.koin.java.KoinJavaComponent;
+import kotlinx.coroutines.flow.FlowKt;
+import unnamed.AppPreferences;
+import unnamed.AppSetting;
+import unnamed.RecordKind;
 
 /**
  * The home tab's jobs as a user does them, through MainActivity and AppStart's semantics helpers: a project made
@@ -34,7 +39,8 @@ import org.robolectric.shadows.ShadowToast;
  * on its day in the project's calendar opens that day's timeline with it; a project's
  * timer started from its home card runs until the timer screen stops it into a record; a record is edited and
  * deleted from its row's menu; a group made from the group manager (Settings, Management) is listed there; the home
- * search, home settings, tab limit and project alias pages; the detail's Archive and Delete; the goal-reached dialog.
+ * search, home settings, tab limit and project alias pages; the detail's Archive, Delete and Style; the goal-reached dialog;
+ * a goal set from the project editor, counted on the card and, reached and locked, opening the goal-reached dialog.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -231,6 +237,44 @@ public class HomeTest {
         Activity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
         awaitText(activity, "Goal reached", true);
         assertTrue(texts(activity).toString(), texts(activity).contains("You reached your goal. Well done!"));
+    }
+
+    /** The editor's goal row sets a Locked goal of 1; the card counts it and, reached, its timer opens the goal-reached dialog; More -> Style stores the record style. */
+    @Test
+    public void goalSettingThenDetailStyle() throws Exception {
+        Activity activity = startWithProject("Reading");
+        AppStart.menu(activity, "Reading", "Edit");
+        awaitText(activity, "Goal", true);
+        tap(activity, "Goal");
+        awaitText(activity, "Goal on", true);
+        tap(activity, "Goal on");
+        awaitText(activity, "Target value", true);
+        tap(activity, "Stop when reached");
+        type(activity, "Target value", "1");
+        tap(activity, "Done");
+        awaitText(activity, "At least 1 · All time", true);
+        tap(activity, "Done");
+        awaitText(activity, "0/1 times", true);
+        tap(activity, "Reading");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        tap(activity, "Create button");
+        awaitText(activity, "Cancel", false);
+        activity.onBackPressed();
+        awaitText(activity, "1/1 times", true);
+        tap(activity, "Start timer");
+        awaitText(activity, "Goal reached", true);
+        activity.onBackPressed();
+        tap(activity, "Reading");
+        awaitText(activity, "Statistic", true);
+        popupEntry(activity, "More", "Style");
+        awaitText(activity, "Record style", true);
+        tap(activity, "Image and text");
+        awaitText(activity, "Record style", false);
+        AppPreferences preferences = KoinJavaComponent.get(AppPreferences.class);
+        AppSetting setting = AppStart.await((scope, c) -> FlowKt.first(preferences.getSettingsFlow(), c));
+        assertEquals(RecordKind.ImageText, setting.recordStyle);
     }
 
     /** Scrolls the list to its end, then taps the add icon (no label) at the start of that tab's row. */
