@@ -4,7 +4,7 @@
 // (no_search_project_result for plain projects, search_event_empty_des for periods, as ProductUiState's note says);
 // else one card per project, the home grid's card (HomeProjectGrid.ProjectCard: colour, name, timer button, long-press
 // menu). A tap opens the project (onProjectClick); the timer button (as StartTimer/StopTimer) and the menu hand an
-// ItemAction to onItemAction, ProductViewModel's onProjectItemDropdownMenuClick, which carries them out.
+// ItemAction to onItemAction, ProductViewModel's onProjectItemDropdownMenuClick, which carries them out; a reached Locked goal's timer hands its direction to onGoalReached.
 @file:JvmName("SearchResults")
 
 package unnamed
@@ -37,6 +37,7 @@ fun resultPage(
     page: Int,
     onProjectClick: (Any?) -> Any?,
     onItemAction: (Any?, Any?) -> Any?,
+    onGoalReached: (Any?) -> Any?,
 ) {
     val pageState = state.list.getOrNull(page) as? UiState ?: UiStateEmpty
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -56,6 +57,7 @@ fun resultPage(
                             { onProjectClick(project) },
                             { onItemAction(project, timerAction) },
                             { action -> onItemAction(project, action) },
+                            { direction -> onGoalReached(direction) },
                         )
                     }
                 }
