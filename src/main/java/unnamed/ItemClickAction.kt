@@ -2,7 +2,8 @@
 // the row), written from its caller (lead decision 03:05). The row is told apart by its label's resource key (the keys
 // stand in plain text in the string holders; no value is decoded) and answered through the view model's events, which
 // EventAction 7 collects: a NavigateEvent opens the row's screen (data sync, backup, calendar sync, record import and
-// export, data management, other settings, group manager and archived projects as RouteDispatcher opens them,
+// export, data management, other settings, group manager, archived projects and the app lock ("Password") as
+// RouteDispatcher opens them,
 // feedback, about); the week-start row opens the week-start dialog
 // (WeekStartState: the stored day, the days to choose from, and the setter that stores the picked day).
 // The common-question, official-website and share rows do what the first commit's settings dispatcher (RouteDispatcher,
@@ -34,6 +35,7 @@ class ItemClickAction(
             "setting_screen_other_setting" -> Route.CustomSetting
             "setting_screen_group_manager" -> Route.GroupManager
             "setting_screen_archive_event" -> Route.Archive
+            "setting_screen_password_manage" -> Route.AppUnlock
             "setting_screen_feedback" -> Route.Feedback
             "setting_screen_about" -> Route.About
             "setting_screen_common_question" -> {

@@ -103,6 +103,8 @@ class WeekStartSettingsLoader(
                     // (RouteDispatcher, src/pending) opens them from rows under these titles.
                     SettingItem(MainDrawables.detailsIcon.value, MoreStrings.groupManager.value, "", colorOf(4283311505L)),
                     SettingItem(IconSetPartOne.archiveboxFill.value, SettingsStrings.archive.value, "", colorOf(4283311505L)),
+                    // The app lock's setting, as the same dispatcher opens it from its "Password" row.
+                    SettingItem(DrawableResourceSupplier3(21).invoke() as org.jetbrains.compose.resources.DrawableResource, MoreStrings.appUnlock.value, "", colorOf(4283311505L)),
                 ),
             ),
         )

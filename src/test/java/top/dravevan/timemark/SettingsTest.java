@@ -35,6 +35,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -257,6 +258,27 @@ public class SettingsTest {
             System.clearProperty("timemark.server.url");
             server.destroy();
         }
+    }
+
+    /**
+     * Settings -> Password: the app lock's switch asks the device's prompt first (its error shows, the lock stays off);
+     * once the prompt says yes the lock is on: leaving and coming back shows the lock, and its prompt unlocks the app.
+     */
+    @Test
+    public void appLockIsTurnedOnAndUnlocks() {
+        openSettings();
+        tap(activity, "Password");
+        tap(activity, "App lock");
+        ShadowBiometricPrompt.authenticateCurrentSessionWithError(12, "No biometric hardware");
+        assertTrue(texts().toString(), shows("No biometric hardware"));
+        tap(activity, "App lock");
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AppStart.settle(activity);
+        controller.pause().stop();
+        controller.restart().start().resume();
+        assertTrue(texts().toString(), shows("Unlock the app"));
+        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        assertTrue(texts().toString(), AppStart.waitFor(() -> !texts().contains("Unlock the app")));
     }
 
     private void openSettings() {
