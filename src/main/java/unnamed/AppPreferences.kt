@@ -326,6 +326,13 @@ class AppPreferences(
         dataStore.edit(StringPreferenceUpdate(installId, null, 0))
     }
 
+    /** The newest version code the update check has told of (AppVersionChecker), 0 before any. */
+    suspend fun lastRemindedVersion(): Int = dataStore.data.first()[versionCodeHasBeenAlertKey] ?: 0
+
+    suspend fun saveLastRemindedVersion(versionCode: Int) {
+        dataStore.edit { it[versionCodeHasBeenAlertKey] = versionCode }
+    }
+
     suspend fun setAppLockEnabled(isEnabled: Boolean) {
         dataStore.edit(BooleanPreferenceUpdate(isEnabled, null, 1))
     }

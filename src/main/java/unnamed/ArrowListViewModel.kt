@@ -12,9 +12,9 @@ import org.jetbrains.compose.resources.StringResource
 
 class ArrowListViewModel(
     syncer: RemoteSyncer,
-    private val repository: RecordApi,
-    private val source: LinkRepository,
-    private val feed: UpdateDeps,
+    internal val repository: RecordApi,
+    internal val source: LinkRepository,
+    internal val feed: UpdateDeps,
     private val config: ConfigStore,
 ) : ViewModel() {
 

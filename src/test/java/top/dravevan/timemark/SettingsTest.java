@@ -14,6 +14,8 @@ import android.net.Uri;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
+import androidx.compose.ui.state.ToggleableState;
 
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
@@ -221,21 +223,12 @@ public class SettingsTest {
      */
     @Test
     public void wechatSignInIsRefusedAndShown() throws Exception {
-        java.io.File data = java.io.File.createTempFile("products", ".json");
         String text = "{\"base\":\"%s\",\"en\":null,\"ja\":null,\"zh\":null,\"zh_rTW\":null,\"zh_rHK\":null,\"ko\":null}";
-        java.nio.file.Files.writeString(data.toPath(), "{\"version\":{\"versionCode\":61,\"versionName\":\"1\",\"updateContent\":\"\"},\"products\":[{\"id\":1,\"title\":"
+        Process server = backend("{\"version\":{\"versionCode\":61,\"versionName\":\"1\",\"updateContent\":\"\"},\"products\":[{\"id\":1,\"title\":"
                 + String.format(text, "Pro year") + ",\"subTitle\":" + String.format(text, "All") + ",\"price\":\"9.99\",\"vipType\":\"Year\",\"priceDescription\":null,"
                 + "\"priceDescriptionDecoration\":\"None\",\"tag\":null,\"purchaseButtonText\":" + String.format(text, "Buy")
                 + ",\"purchasedButtonText\":" + String.format(text, "Bought") + ",\"buttonEnable\":true}]}");
-        int port;
-        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
-            port = socket.getLocalPort();
-        }
-        Process server = new ProcessBuilder("python3", "stubs/backend/server.py", "--port", String.valueOf(port), "--data", data.getPath())
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        System.setProperty("timemark.server.url", "http://127.0.0.1:" + port + "/service");
         try {
-            Thread.sleep(1000);
             openSettings();
             tap(activity, "Banner");
             tap(activity, "Buy");
@@ -273,12 +266,50 @@ public class SettingsTest {
         assertTrue(texts().toString(), shows("No biometric hardware"));
         tap(activity, "App lock");
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
-        AppStart.settle(activity);
+        // the switch shows the stored lock once it is written
+        assertTrue(texts().toString(), AppStart.waitFor(() -> AppStart.nodes(activity).stream().anyMatch(node -> node.getConfig()
+                .getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null) == ToggleableState.On)));
         controller.pause().stop();
         controller.restart().start().resume();
         assertTrue(texts().toString(), shows("Unlock the app"));
         ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
         assertTrue(texts().toString(), AppStart.waitFor(() -> !texts().contains("Unlock the app")));
+    }
+
+    /**
+     * About lists the version check and the app's links: "Check for updates" asks the backend stand-in, which has a
+     * newer version (62), and the app tells of it; Privacy policy opens its page.
+     */
+    @Test
+    public void aboutChecksForUpdates() throws Exception {
+        Process server = backend("{\"version\":{\"versionCode\":62,\"versionName\":\"1.4.20\",\"updateContent\":\"\"},\"products\":[]}");
+        try {
+            openSettings();
+            tap(activity, "About");
+            assertTrue(texts().toString(), shows("Check for updates"));
+            tap(activity, "Check for updates");
+            assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "New version available".equals(ShadowToast.getTextOfLatestToast())));
+            tap(activity, "Privacy policy");
+            assertTrue(texts().toString(), AppStart.waitFor(() -> texts().contains("Privacy policy") && !texts().contains("Check for updates")));
+        } finally {
+            System.clearProperty("timemark.server.url");
+            server.destroy();
+        }
+    }
+
+    /** The backend stand-in on a free port with the given data (its latest version and products); the app asks it. */
+    private static Process backend(String json) throws Exception {
+        java.io.File data = java.io.File.createTempFile("backend", ".json");
+        java.nio.file.Files.writeString(data.toPath(), json);
+        int port;
+        try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
+            port = socket.getLocalPort();
+        }
+        Process server = new ProcessBuilder("python3", "stubs/backend/server.py", "--port", String.valueOf(port), "--data", data.getPath())
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        System.setProperty("timemark.server.url", "http://127.0.0.1:" + port + "/service");
+        Thread.sleep(1000);
+        return server;
     }
 
     private void openSettings() {

@@ -6,7 +6,7 @@ class AppVersionChecker(
     private val showPrompt: Boolean
 ) {
     suspend fun check() {
-        val versionInfo = updateDeps.versionApi.fetch()
+        val versionInfo = updateDeps.versionApi.syncItem()
         LogUtil.verbose("versionModel, $versionInfo", TAG)
         if (versionInfo == null) {
             LogUtil.log(LogLevel.ERROR, "get version from server failed")
