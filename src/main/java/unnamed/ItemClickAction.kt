@@ -3,8 +3,7 @@
 // stand in plain text in the string holders; no value is decoded) and answered through the view model's events, which
 // EventAction 7 collects: a NavigateEvent opens the row's screen (data sync, backup, calendar sync, record import and
 // export, data management, other settings, group manager, archived projects and the app lock ("Password") as
-// RouteDispatcher opens them,
-// feedback, about); the week-start row opens the week-start dialog
+// RouteDispatcher opens them, feedback, about); the week-start row opens the week-start dialog
 // (WeekStartState: the stored day, the days to choose from, and the setter that stores the picked day).
 // The common-question, official-website and share rows do what the first commit's settings dispatcher (RouteDispatcher,
 // in src/pending) does for them: the questions page in the WebView route under the row's title, the website through the
