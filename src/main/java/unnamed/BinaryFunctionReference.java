@@ -7,9 +7,9 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
 /**
  * ProjectDetailScreenKt's two-argument member references (viewModel::onX, arity 2, each Job adapted to
  * Unit; the first commit types their slots as two-argument actions). index picks the member. Written from
- * its caller. Kind 14 is the record menu, kind 15 a chart's single-choice option (onOptionClick); kinds 16
- * and 19 (a chart's switch and text tag) take VariableGraphUiModel.Switch / TextVariable.Tag, which stand
- * nowhere, so no chart can hand them a value: they have no case yet. Kinds 17 and 18 (the screen's `(vm, 17/18)` form, which names
+ * its caller. Kind 14 is the record menu, kind 15 a chart's single-choice option (onOptionClick), kind 16 a yes/no
+ * chart's answer (onSwitchItemClick); kind 19 (a chart's text tag) takes VariableGraphUiModel.TextVariable.Tag, which
+ * stands nowhere, so no chart can hand it a value: it has no case yet. Kinds 17 and 18 (the screen's `(vm, 17/18)` form, which names
  * the member by kind alone) are onAddVariableError and onVariableRecordEditClick.
  */
 public final class BinaryFunctionReference extends AdaptedFunctionReference implements Function2 {
@@ -34,6 +34,9 @@ public final class BinaryFunctionReference extends AdaptedFunctionReference impl
                 return Unit.INSTANCE;
             case 15:
                 ((ProjectDetailViewModel) this.receiver).onOptionClick((top.dravevan.widget.chart.variable.SingleChoice) first, ((Number) second).intValue());
+                return Unit.INSTANCE;
+            case 16:
+                ((ProjectDetailViewModel) this.receiver).onSwitchItemClick((top.dravevan.widget.chart.variable.Switch) first, ((Number) second).intValue());
                 return Unit.INSTANCE;
             case 17:
                 ((ProjectDetailViewModel) this.receiver).onAddVariableError(first, second);

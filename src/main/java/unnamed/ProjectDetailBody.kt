@@ -8,8 +8,11 @@
 //    (ProjectDetailState.listActions) on a long press; the first visible record goes to the view model as the
 //    list scrolls.
 //  - Statistic: the time tabs, the period's label with previous/next period, the period's statistic cards
-//    (TrendScreenHelpers.statCard; a tap opens the card), a period project's Duration module (its total hours) and the
-//    heat map's title, which opens the heat map.
+//    (TrendScreenHelpers.statCard; a tap opens the card), a period project's Duration module (its total hours), each
+//    variable's chart (StatisticsRepository's figures: a number variable's average and total, the rows of a rating, options
+//    or yes/no variable, each its name, count and share; an option's or answer's row opens the project timeline of its
+//    records, as the screen's onOptionClick and onSwitchItemClick references do) and the heat map's title, which opens
+//    the heat map.
 // The tab and time-tab labels are the enums' names: no label resource for them stands in the tree.
 @file:JvmName("ProjectDetailBodyKt")
 
@@ -67,6 +70,8 @@ import top.dravevan.data.model.TimeTab
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 import top.dravevan.timemark.model.ui.StatisticCardItem
+import top.dravevan.widget.chart.variable.SingleChoice
+import top.dravevan.widget.chart.variable.Switch
 
 @Composable
 fun ProjectDetailBody(
@@ -88,12 +93,15 @@ fun ProjectDetailBody(
     onStatisticCardClick: (StatisticCardItem) -> Unit,
     onHeatMapTitleClick: () -> Unit,
     onDateLongClick: (ProjectDetailRecordUiModel.CalendarItem) -> Unit,
+    onOptionClick: (SingleChoice, Int) -> Unit,
+    onSwitchItemClick: (Switch, Int) -> Unit,
 ) {
     val tabs = state.tabs
     HorizontalPager(state = pagerState, modifier = Modifier.fillMaxSize().padding(padding)) { page ->
         when (tabs.getOrNull(page)) {
             ProjectDetailScreenTab.Statistic -> StatisticTab(
                 state, content, onTimeTabClick, onTimePreviousClick, onTimeNextClick, onStatisticCardClick, onHeatMapTitleClick,
+                onOptionClick, onSwitchItemClick,
             )
             else -> RecordTab(
                 state, uiState, calendar, onAddClick, onCalendarTypeChanged, onCalendarYearMonthChanged, onRecordClick,
@@ -214,6 +222,8 @@ private fun StatisticTab(
     onTimeNextClick: () -> Unit,
     onStatisticCardClick: (StatisticCardItem) -> Unit,
     onHeatMapTitleClick: () -> Unit,
+    onOptionClick: (SingleChoice, Int) -> Unit,
+    onSwitchItemClick: (Switch, Int) -> Unit,
 ) {
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 8.dp)) {
         Row(horizontalArrangement = Arrangement.spacedBy(4.dp)) {
@@ -251,6 +261,47 @@ private fun StatisticTab(
         content?.duration?.let { duration ->
             TrendScreenHelpers.statCard(duration.totalText, "", duration.title, Modifier.fillMaxWidth().padding(vertical = 4.dp), currentComposer, 0)
         }
+        content?.charts?.forEach { chart -> VariableChart(chart, onOptionClick, onSwitchItemClick) }
         TextButton(onClick = onHeatMapTitleClick) { Text(stringResource(StatisticModuleStrings.heatmapTitle.value)) }
+    }
+}
+
+/** A variable's chart: its name, then a number variable's average and total, or a distribution's rows. */
+@Composable
+private fun VariableChart(chart: Any, onOptionClick: (SingleChoice, Int) -> Unit, onSwitchItemClick: (Switch, Int) -> Unit) {
+    val name = when (chart) {
+        is ChartResult -> chart.name
+        is RatingChartResult -> chart.name
+        is OptionChartResult -> chart.name
+        is BooleanChartResult -> chart.name
+        is EmptyChartResult -> chart.name
+        else -> return
+    }
+    Text(name, Modifier.padding(top = 12.dp, bottom = 4.dp))
+    when (chart) {
+        is ChartResult -> Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            if (chart.showAverage) {
+                TrendScreenHelpers.statCard(chart.averageText, "", stringResource(StringResourceProvider(16).invoke() as StringResource), Modifier.weight(1f), currentComposer, 0)
+            }
+            if (chart.showTotal) {
+                TrendScreenHelpers.statCard(chart.totalText, "", stringResource(SummaryStrings.totalLabel.value), Modifier.weight(1f), currentComposer, 0)
+            }
+        }
+        is RatingChartResult -> DistributionRows(chart.distribution, null)
+        is OptionChartResult -> DistributionRows(chart.distribution) { onOptionClick(SingleChoice(chart), it) }
+        is BooleanChartResult -> DistributionRows(chart.distribution) { onSwitchItemClick(Switch(chart), it) }
+    }
+}
+
+/** A distribution's rows (name, count, share); a row hands its index to [onRowClick] where the chart takes a tap. */
+@Composable
+private fun DistributionRows(distribution: DistributionList, onRowClick: ((Int) -> Unit)?) {
+    distribution.entries.forEachIndexed { index, entry ->
+        val modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp)
+        Row(if (onRowClick == null) modifier else modifier.clickable { onRowClick(index) }, horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(entry.name, Modifier.weight(1f), color = entry.color)
+            Text(entry.countText)
+            Text("${entry.percent}%")
+        }
     }
 }

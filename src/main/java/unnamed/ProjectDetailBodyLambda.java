@@ -14,11 +14,12 @@ import kotlin.jvm.functions.Function3;
  * ProjectDetailContent's Scaffold body (its composable lambda -272063822): draws ProjectDetailBody with the
  * captures the screen hands it. Written from its caller; the first commit's class for it (a per-use
  * ContentLambda2) has no body in the tree. The captures are named by what ProjectDetailScreen puts in each
- * position. The variable-chart handlers (show-all lines, values, tags, number arrows, options, switches and the
- * four (vm, 17/18/26-29) references), the calendar's day and week handlers, the month/week pagers, the saved
- * template, the tab-select handler (TabSelectLambda 13) and the record image tap (SwitchLambda 25) are kept but
- * not drawn: the view model publishes no variable charts for them, and ProjectDetailBody's record rows and tab row
- * take no such handler. The day long press (onDateLongClick) goes to ProjectDetailBody's calendar days.
+ * position. The variable charts' option and switch handlers go to ProjectDetailBody's charts. The other variable-chart
+ * handlers (show-all lines, values, tags, number arrows and the four (vm, 17/18/26-29) references), the calendar's day
+ * and week handlers, the month/week pagers, the saved template, the tab-select handler (TabSelectLambda 13) and the
+ * record image tap (SwitchLambda 25) are kept but not drawn: no chart the view model publishes takes them (no text
+ * variable chart is built; a number chart's line chart screen stands outside the build), and ProjectDetailBody's record
+ * rows and tab row take no such handler. The day long press (onDateLongClick) goes to ProjectDetailBody's calendar days.
  */
 public final class ProjectDetailBodyLambda implements Function3 {
     public final PagerState tabPager;
@@ -38,6 +39,8 @@ public final class ProjectDetailBodyLambda implements Function3 {
     public final Function1 onRecordTimelineClick;
     public final Function1 onCalendarTypeChanged;
     public final Function1 onDateLongClick;
+    public final Function2 onOptionClick;
+    public final Function2 onSwitchItemClick;
 
     public ProjectDetailBodyLambda(PagerState tabPager, ProjectDetailState state, ProjectDetailUiState uiState, ScreenScrollState calendar,
             Function1 updateTimeTab, Function0 onTimePreviousClick, Function1 onAddVariableClick, Function2 onVariableRecordEdit,
@@ -66,6 +69,8 @@ public final class ProjectDetailBodyLambda implements Function3 {
         this.onRecordTimelineClick = onRecordTimelineClick;
         this.onCalendarTypeChanged = onCalendarTypeChanged;
         this.onDateLongClick = onDateLongClick;
+        this.onOptionClick = onOptionClick;
+        this.onSwitchItemClick = onSwitchItemClick;
     }
 
     @Override
@@ -78,7 +83,8 @@ public final class ProjectDetailBodyLambda implements Function3 {
             ProjectDetailBodyKt.ProjectDetailBody(padding, this.tabPager, this.state, this.uiState, this.calendar, this.content, this.onAddClick,
                     this.onCalendarTypeChanged, this.onCalendarYearMonthChanged, this.onRecordTimelineClick, this.onRecordItemDropdownMenuClick,
                     this.onRecordListFirstVisibleChanged, this.updateTimeTab, this.onTimePreviousClick, this.onTimeNextClick,
-                    this.onStatisticCardItemClick, this.onHeatMapTitleClick, this.onDateLongClick, composer, 0, 0);
+                    this.onStatisticCardItemClick, this.onHeatMapTitleClick, this.onDateLongClick, this.onOptionClick, this.onSwitchItemClick,
+                    composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,8 +4,8 @@
 //    gives them (the project timeline's query), each made a timeline record the way the timeline's collector
 //    (ToggleCollector) makes it, under the sortByStartTime, photo ratio and record style settings;
 //  - the statistic tab: StatisticCardLoader's cards for the period the header shows and the record filter, with the
-//    Duration module's figures (StatisticsRepository.loadStatistics under the project's kind), reloaded as the record
-//    tables change;
+//    Duration module's figures and the variables' charts (StatisticsRepository.loadStatistics under the project's kind),
+//    reloaded as the record tables change;
 //  - the calendar's position and the pager's page with its period.
 @file:JvmName("ProjectDetailFlows")
 
@@ -60,7 +60,8 @@ internal fun ProjectDetailViewModel.statisticContent(
         .mapLatest { (period, filter) ->
             val cards = loader.loadStatisticCards(route.projectId, period, filter, RelativeDateFormatter.today()).data.map { it as top.dravevan.timemark.model.ui.StatisticCardItem }.toImmutableList()
             val kind = (projects.observeProject(route.projectId) as Flow<Project?>).first()?.eventType
-            ContentData(period, cards, kind?.let { statistics.loadStatistics(route.projectId, period, emptyList(), it, filter).first().second })
+            val figures = kind?.let { statistics.loadStatistics(route.projectId, period, emptyList(), it, filter).first() }
+            ContentData(period, cards, figures?.second, figures?.first.orEmpty().filterNotNull())
         }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), null)
 

@@ -16,10 +16,17 @@ import top.dravevan.timemark.model.ui.StatisticCardItem
 data class ProjectDetailUiState(val records: UiState)
 
 /**
- * The statistic tab: the period's cards (StatisticCardLoader) for the period the header shows, and its Duration module
- * (StatisticModule.TimeDuration: a period project's hours, as StatisticsRepository builds them; null for the others).
+ * The statistic tab: the period's cards (StatisticCardLoader) for the period the header shows, its Duration module
+ * (StatisticModule.TimeDuration: a period project's hours, as StatisticsRepository builds them; null for the others) and
+ * its variables' charts, as StatisticsRepository.loadStatistics builds them (ChartResult, RatingChartResult,
+ * OptionChartResult, BooleanChartResult or EmptyChartResult, one a variable in the project's order).
  */
-data class ContentData(val period: DateRangeOption, val cards: ImmutableList<StatisticCardItem>, val duration: DurationChartResult? = null)
+data class ContentData(
+    val period: DateRangeOption,
+    val cards: ImmutableList<StatisticCardItem>,
+    val duration: DurationChartResult? = null,
+    val charts: List<Any> = emptyList(),
+)
 
 /** The record tab's calendar position: the selected day, the month shown and the calendar's type. */
 data class ScreenScrollState(

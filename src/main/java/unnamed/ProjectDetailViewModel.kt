@@ -7,6 +7,7 @@
 package unnamed
 
 import top.dravevan.widget.chart.variable.SingleChoice
+import top.dravevan.widget.chart.variable.Switch
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.toArgb
 import androidx.lifecycle.ViewModel
@@ -176,6 +177,16 @@ class ProjectDetailViewModel(
     /** A single-choice option of a variable chart: the project timeline filtered by it (TimelineQueryRunner). */
     fun onOptionClick(choice: SingleChoice, index: Int): Job =
         viewModelScope.launch { TimelineQueryRunner(choice, index, this@ProjectDetailViewModel)(this) }
+
+    /** An answer's row of a yes/no variable chart: the project timeline of the records with that answer. */
+    fun onSwitchItemClick(switch: Switch, index: Int): Job = viewModelScope.launch {
+        val row = switch.chart.distribution.entries.getOrNull(index) ?: return@launch
+        val range = dateRangeState.value?.let { RelativeDateFormatter.formatRange(it) }
+        val filter = Route.ProjectTimeline.Filter.ByVariableSwitch(
+            switch.chart.id.toString(), row.key.toBoolean(), row.name, queryFilter.value, range?.let { it.start..it.end },
+        )
+        uiEvents.emit(NavigateEvent(Route.ProjectTimeline(route.projectId, Color(projectDetailState.value.color.toULong()).toArgb(), filter)))
+    }
 
     fun onVariableValueClick(value: ProjectDetailRecordUiModel.VariableValue): Job = start(VariableValueUpdate(value, this, null))
 

@@ -57,6 +57,9 @@ data class DistributionEntry(
     val percent: Int,
     val ratio: Double,
 ) {
+    /** An option row's key is its option's id (the timeline's option filter takes it). */
+    val id: String get() = key
+
     /** An option row, whose colour is stored packed. */
     companion object {
         // a factory, not a second constructor: with a Long in Color's place both would compile to one JVM signature
@@ -65,7 +68,10 @@ data class DistributionEntry(
     }
 }
 
-data class DistributionList(val entries: ImmutableList<DistributionEntry>)
+data class DistributionList(val entries: ImmutableList<DistributionEntry>) {
+    /** The rows, as the charts' option clicks read them by index. */
+    val items: List<DistributionEntry> get() = entries
+}
 
 /** Ratings from 5 down to 1. */
 data class RatingChartResult(

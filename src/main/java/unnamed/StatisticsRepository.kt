@@ -38,7 +38,7 @@ class StatisticsRepository(
         projects: List<ProjectOptionShort>,
         kind: EventType2,
         filter: RecordQueryFilter,
-    ): Flow<Pair<List<ChartResult?>, DurationChartResult?>> {
+    ): Flow<Pair<List<Any?>, DurationChartResult?>> {
         val range = when (option) {
             is Day -> DateTimeDefaults.dayRange(option.date)
             is DateRangeOption.Month -> DateTimeDefaults.monthRange(option.yearMonth)
@@ -57,7 +57,16 @@ class StatisticsRepository(
             else -> throw NoWhenBranchMatchedException()
         }
         val sectionsFlow = dataSource.observeSections(projectId, range, filter).map { sections ->
-            sections.map { section -> buildChart(section, option) }
+            // Each variable's chart by its type (a text or time variable has none).
+            sections.map { section ->
+                when (section.project.type) {
+                    EnumCode.Number -> buildChart(section, option)
+                    EnumCode.Rating -> buildCountChart(section)
+                    EnumCode.SingleChoice, EnumCode.MultiChoice -> buildGroupedChart(section)
+                    EnumCode.Switch -> buildBooleanChart(section)
+                    else -> null
+                }
+            }
         }
         // Emits a new pair whenever either flow emits, reusing the latest value of the other.
         return combine(sectionsFlow, durationsFlow, ::Pair)

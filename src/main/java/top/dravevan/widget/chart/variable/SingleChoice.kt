@@ -1,14 +1,17 @@
-// VariableGraphUiModel.SingleChoice: the project detail chart of a single-choice variable (lead decision of
-// 03:50; a sealed subclass in a file of its own, same package). Written from its users: the chart's option
-// click (ProjectDetailViewModel.onOptionClick, index = the clicked option) and TimelineQueryRunner, which
-// reads the variable's id (variableName, handed to Route.ProjectTimeline.Filter.ByVariableOption.variableId)
-// and the options' id and name. Taking the options as the variable's RecordVariableUiModel.Choice is our
-// choice: it is the app's model that holds a variable's options (items with id and name).
+// VariableGraphUiModel.SingleChoice: the project detail chart of an options variable (lead decision of 03:50; a sealed
+// subclass in a file of its own, same package). Its figures are the first commit's option distribution,
+// StatisticsRepository.buildGroupedChart's OptionChartResult (the variable's id and name, each option's id, name, count
+// and share); the chart's option click (ProjectDetailViewModel.onOptionClick, index = the clicked row) and
+// TimelineQueryRunner read the variable's id (variableName) and the rows (options.items: each option's id and name).
 package top.dravevan.widget.chart.variable
 
-import top.dravevan.timemark.model.ui.RecordVariableUiModel
+import unnamed.DistributionList
+import unnamed.OptionChartResult
 
 class SingleChoice(
-    val variableName: String,
-    val options: RecordVariableUiModel.Choice,
-) : VariableGraphUiModel()
+    val chart: OptionChartResult,
+) : VariableGraphUiModel() {
+    val variableName: String get() = chart.id.toString()
+
+    val options: DistributionList get() = chart.distribution
+}

@@ -1,6 +1,6 @@
-// The chart ui model of a project's variables on the project detail screen: written from its uses,
-// which only name its two kinds, the text and the number variable that the screen's click references
-// (JobFunctionReference, UnaryFunctionReference) hand to ProjectDetailViewModel; none reads a member.
+// The chart ui model of a project's variables on the project detail screen: written from its uses. The text and the
+// number variable are only named by the screen's click references (JobFunctionReference, UnaryFunctionReference), and no
+// chart builds them; SingleChoice and Switch (files of their own) carry StatisticsRepository's option and yes/no figures.
 package top.dravevan.widget.chart.variable
 
 sealed class VariableGraphUiModel {
