@@ -1,7 +1,7 @@
 // The project detail screen's event effect (ProjectDetailScreenKt.ProjectDetailScreen: LaunchedEffect keyed
 // on the view model). Written from its callers: it collects the view model's uiEvents and opens each
-// NavigateEvent's route through the screen's navigator, and each dialog event (ProjectDetailDialogState) in
-// the screen's dialogState. The more menu's Preference opens the project's statistic preference; its Delete asks,
+// NavigateEvent's route through the screen's navigator, each dialog event (ProjectDetailDialogState) in
+// the screen's dialogState, and the heat map title's year (FilteredQuery) in the year heat map sheet. The more menu's Preference opens the project's statistic preference; its Delete asks,
 // through the main screen's text input sheet (LinkRepository.linkFlow), for the project's name as the
 // please_input_confirm_delete_text_format text says, and on the right name deletes the project and its records as the
 // batch delete does (ProjectStoreViewModel) and goes back (routeNavigator). The other captures are the screen's values
@@ -37,6 +37,8 @@ class ProjectDetailEventEffect(
             when (event) {
                 is NavigateEvent -> navigator.invoke(event.route)
                 is ProjectDetailDialogState -> dialogState.value = event
+                // The heat map title's year (YearlyRecordLoader): its days, for the year heat map sheet.
+                is FilteredQuery -> viewModel.yearHeatmap.value = event.timestamp to viewModel.calendarLoader.loadWeeks(event.name, event.limit, event.filter)
                 ItemAction.Preference -> navigator.invoke(Route.ProjectStatisticPreference(viewModel.route.projectId))
                 ItemAction.Delete -> askDelete()
             }

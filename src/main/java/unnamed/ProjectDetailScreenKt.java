@@ -310,6 +310,8 @@ public abstract class ProjectDetailScreenKt {
                 composer2.updateRememberedValue(order6);
             }
             EffectsKt.LaunchedEffect(projectDetailViewModel, (Function2) order6, composer2, 0);
+            // The year heat map that the heat map title's event opens (FilteredQuery).
+            ProjectDetailHeatmapSheet.YearHeatmapSheet(projectDetailViewModel, composer2, 0);
             // Each dialog branch opens its own replace group with a distinct key and closes it
             // with end(false). An unbalanced start or end shifts every remembered slot after it.
             ProjectDetailDialogState value = (ProjectDetailDialogState) dialogState.getValue();

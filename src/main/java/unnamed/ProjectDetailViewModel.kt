@@ -51,7 +51,7 @@ class ProjectDetailViewModel(
     dateFormatter: RelativeDateFormatter,
     private val periodLabels: PeriodLabelBuilder,
     heatmapBuilder: ActivityHeatmapBuilder,
-    calendarLoader: CalendarLoader,
+    @JvmField val calendarLoader: CalendarLoader,
     statisticCardLoader: StatisticCardLoader,
     strings: Config2,
     queryExecutor: RemoteQueryExecutor,
@@ -165,6 +165,10 @@ class ProjectDetailViewModel(
     fun onAddClick(): Job = start(RecordEditNavigator(this, null))
 
     fun onHeatMapTitleClick(): Job = start(YearlyRecordLoader(this, null))
+
+    /** The year heat map sheet (YearHeatmapSheet): the project's colour and the year's days, or null while closed. */
+    @JvmField
+    val yearHeatmap = MutableStateFlow<Pair<Long, PeriodData>?>(null)
 
     fun onCalendarTypeChanged(type: ProjectDetailCalendarType): Job = start(SuspendActionLambda(this, type, null, 26))
 

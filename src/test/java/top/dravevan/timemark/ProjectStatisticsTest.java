@@ -28,7 +28,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The project detail's figures and record menu as a user meets them: the statistic cards follow records added while
  * the screen is open with a timer project's Duration, the All period's daily average, the Statistic page's Preferences (its modules), the record menu's Copy, the Filter narrowing the record list
- * and the cards, and the record editor's time sheet link to the time adjustment screen.
+ * and the cards, and the record editor's time sheet link to the time adjustment screen; the variable charts' option rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectStatisticsTest {
@@ -105,6 +105,43 @@ public class ProjectStatisticsTest {
         tap(activity, "Customize");
         awaitText(activity, "Notes", false);
         assertTrue("the time adjustment screen: " + texts(activity), texts(activity).contains("+15m") && !texts(activity).contains("Create button"));
+    }
+
+    /** The Statistic page's variable charts: an options variable's rows (count, share); a row opens the timeline of its records. */
+    @Test
+    public void variableChartOptionOpensItsRecords() {
+        AppStart.startProviders();
+        Context context = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        awaitText(activity, "add", true);
+        tap(activity, "add");
+        tap(activity, "From a template");
+        awaitText(activity, "Study", true);
+        tap(activity, "Health");
+        awaitText(activity, "Bowel", true);
+        tap(activity, "Bowel");
+        awaitText(activity, "Shape", true);
+        tap(activity, "Done");
+        awaitText(activity, "Start timer", true);
+        tap(activity, "Bowel");
+        awaitText(activity, "Statistic", true);
+        for (String[] record : new String[][]{{"Normal", "First"}, {"Hard", "Second"}}) {
+            tap(activity, "Add");
+            awaitText(activity, "Notes", true);
+            tap(activity, record[0]);
+            type(activity, "Notes", record[1]);
+            tap(activity, "Create button");
+            awaitText(activity, record[1], true);
+        }
+        tap(activity, "Statistic");
+        awaitText(activity, "Shape", true);
+        List<String> texts = texts(activity);
+        int at = texts.indexOf("Normal");
+        assertEquals("the option rows: " + texts, List.of("Normal", "1 records", "50%", "Hard", "1 records", "50%"), texts.subList(at, at + 6));
+        tap(activity, "Normal");
+        awaitText(activity, "First", true);
+        assertTrue("the option's records: " + texts(activity), texts(activity).contains("Shape: Normal") && !texts(activity).contains("Second"));
     }
 
     /** The top bar's More, then the entry (a popup menu: the looper runs task by task while it shows). */
