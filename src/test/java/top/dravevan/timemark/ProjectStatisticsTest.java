@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.Collections;
 import java.util.List;
@@ -107,7 +108,7 @@ public class ProjectStatisticsTest {
         assertTrue("the time adjustment screen: " + texts(activity), texts(activity).contains("+15m") && !texts(activity).contains("Create button"));
     }
 
-    /** The Statistic page's variable charts: an options variable's rows (count, share); a row opens the timeline of its records. */
+    /** The Statistic page's variable charts (an option's or answer's row opens the timeline of its records) and year heat map. */
     @Test
     public void variableChartOptionOpensItsRecords() {
         AppStart.startProviders();
@@ -122,26 +123,49 @@ public class ProjectStatisticsTest {
         awaitText(activity, "Bowel", true);
         tap(activity, "Bowel");
         awaitText(activity, "Shape", true);
+        tap(activity, "New variable");
+        tap(activity, "Switch");
+        awaitText(activity, "Confirm add", true);
+        type(activity, "Label title", "Taken");
+        tap(activity, "Confirm add");
+        awaitText(activity, "Taken", true);
         tap(activity, "Done");
         awaitText(activity, "Start timer", true);
         tap(activity, "Bowel");
         awaitText(activity, "Statistic", true);
-        for (String[] record : new String[][]{{"Normal", "First"}, {"Hard", "Second"}}) {
+        for (String shape : new String[]{"Normal", "Hard"}) {
             tap(activity, "Add");
-            awaitText(activity, "Notes", true);
-            tap(activity, record[0]);
-            type(activity, "Notes", record[1]);
+            awaitText(activity, "Taken", true);
+            tap(activity, shape);
+            if (shape.equals("Normal")) toggle(activity);
             tap(activity, "Create button");
-            awaitText(activity, record[1], true);
+            awaitText(activity, "Create button", false);
         }
         tap(activity, "Statistic");
         awaitText(activity, "Shape", true);
         List<String> texts = texts(activity);
         int at = texts.indexOf("Normal");
         assertEquals("the option rows: " + texts, List.of("Normal", "1 records", "50%", "Hard", "1 records", "50%"), texts.subList(at, at + 6));
+        tap(activity, "Heatmap");
+        awaitText(activity, "Dec", true);
+        assertTrue("the year heat map: " + texts(activity), texts(activity).containsAll(List.of("Jan", "2026")));
+        AppStart.back(activity);
         tap(activity, "Normal");
-        awaitText(activity, "First", true);
-        assertTrue("the option's records: " + texts(activity), texts(activity).contains("Shape: Normal") && !texts(activity).contains("Second"));
+        awaitText(activity, "Shape: Normal", true);
+        assertTrue("the option's records: " + texts(activity), !texts(activity).contains("Shape: Hard"));
+        // the yes/no variable added to the template: the answered record's row opens its timeline
+        AppStart.back(activity);
+        awaitText(activity, "Taken", true);
+        tap(activity, "Yes");
+        awaitText(activity, "Shape: Normal", true);
+        assertTrue("the answer's records: " + texts(activity), texts(activity).contains("Shape: Normal") && !texts(activity).contains("Shape: Hard"));
+    }
+
+    /** The record editor's first switch. */
+    private static void toggle(Activity activity) {
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) { AppStart.tap(activity, node); return; }
+        }
     }
 
     /** The top bar's More, then the entry (a popup menu: the looper runs task by task while it shows). */
