@@ -9,10 +9,11 @@
 //    list scrolls.
 //  - Statistic: the time tabs, the period's label with previous/next period, the period's statistic cards
 //    (TrendScreenHelpers.statCard; a tap hands the card to the screen's events, whose sheet for it has no body in the
-//    tree), a period project's Duration module (its total hours), each variable's chart (StatisticsRepository's figures: a number variable's average and total, the rows of a rating, options
-//    or yes/no variable, each its name, count and share; an option's or answer's row opens the project timeline of its
-//    records, as the screen's onOptionClick and onSwitchItemClick references do) and the heat map's title, which opens
-//    the year heat map (YearHeatmapSheet).
+//    tree), a period project's Duration module (its total hours), each variable's chart (StatisticsRepository's
+//    figures: a number variable's average and total, the rows of a rating, options or yes/no variable, each its name,
+//    count and share; an option's or answer's row opens the project timeline of its records, as the screen's
+//    onOptionClick and onSwitchItemClick references do) and the heat map's title, which opens the year heat map
+//    (YearHeatmapSheet).
 // The tab and time-tab labels are the enums' names: no label resource for them stands in the tree.
 @file:JvmName("ProjectDetailBodyKt")
 
