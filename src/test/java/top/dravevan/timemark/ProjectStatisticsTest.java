@@ -14,6 +14,7 @@ import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
+import androidx.compose.ui.semantics.SemanticsProperties;
 
 import java.util.Collections;
 import java.util.List;
@@ -28,7 +29,7 @@ import org.robolectric.RuntimeEnvironment;
 /**
  * The project detail's figures and record menu as a user meets them: the statistic cards follow records added while
  * the screen is open with a timer project's Duration, the All period's daily average, the Statistic page's Preferences (its modules), the record menu's Copy, the Filter narrowing the record list
- * and the cards, and the record editor's time sheet link to the time adjustment screen.
+ * and the cards, and the record editor's time sheet link to the time adjustment screen; the variable charts' option rows.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ProjectStatisticsTest {
@@ -105,6 +106,66 @@ public class ProjectStatisticsTest {
         tap(activity, "Customize");
         awaitText(activity, "Notes", false);
         assertTrue("the time adjustment screen: " + texts(activity), texts(activity).contains("+15m") && !texts(activity).contains("Create button"));
+    }
+
+    /** The Statistic page's variable charts (an option's or answer's row opens the timeline of its records) and year heat map. */
+    @Test
+    public void variableChartOptionOpensItsRecords() {
+        AppStart.startProviders();
+        Context context = RuntimeEnvironment.getApplication();
+        Activity activity = Robolectric.buildActivity(MainActivity.class,
+                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        awaitText(activity, "add", true);
+        tap(activity, "add");
+        tap(activity, "From a template");
+        awaitText(activity, "Study", true);
+        tap(activity, "Health");
+        awaitText(activity, "Bowel", true);
+        tap(activity, "Bowel");
+        awaitText(activity, "Shape", true);
+        tap(activity, "New variable");
+        tap(activity, "Switch");
+        awaitText(activity, "Confirm add", true);
+        type(activity, "Label title", "Taken");
+        tap(activity, "Confirm add");
+        awaitText(activity, "Taken", true);
+        tap(activity, "Done");
+        awaitText(activity, "Start timer", true);
+        tap(activity, "Bowel");
+        awaitText(activity, "Statistic", true);
+        for (String shape : new String[]{"Normal", "Hard"}) {
+            tap(activity, "Add");
+            awaitText(activity, "Taken", true);
+            tap(activity, shape);
+            if (shape.equals("Normal")) toggle(activity);
+            tap(activity, "Create button");
+            awaitText(activity, "Create button", false);
+        }
+        tap(activity, "Statistic");
+        awaitText(activity, "Shape", true);
+        List<String> texts = texts(activity);
+        int at = texts.indexOf("Normal");
+        assertEquals("the option rows: " + texts, List.of("Normal", "1 records", "50%", "Hard", "1 records", "50%"), texts.subList(at, at + 6));
+        tap(activity, "Heatmap");
+        awaitText(activity, "Dec", true);
+        assertTrue("the year heat map: " + texts(activity), texts(activity).containsAll(List.of("Jan", "2026")));
+        AppStart.back(activity);
+        tap(activity, "Normal");
+        awaitText(activity, "Shape: Normal", true);
+        assertTrue("the option's records: " + texts(activity), !texts(activity).contains("Shape: Hard"));
+        // the yes/no variable added to the template: the answered record's row opens its timeline
+        AppStart.back(activity);
+        awaitText(activity, "Taken", true);
+        tap(activity, "Yes");
+        awaitText(activity, "Shape: Normal", true);
+        assertTrue("the answer's records: " + texts(activity), texts(activity).contains("Shape: Normal") && !texts(activity).contains("Shape: Hard"));
+    }
+
+    /** The record editor's first switch. */
+    private static void toggle(Activity activity) {
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsProperties.INSTANCE.getToggleableState())) { AppStart.tap(activity, node); return; }
+        }
     }
 
     /** The top bar's More, then the entry (a popup menu: the looper runs task by task while it shows). */
