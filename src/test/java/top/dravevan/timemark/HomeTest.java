@@ -273,8 +273,16 @@ public class HomeTest {
         tap(activity, "Image and text");
         awaitText(activity, "Record style", false);
         AppPreferences preferences = KoinJavaComponent.get(AppPreferences.class);
-        AppSetting setting = AppStart.await((scope, c) -> FlowKt.first(preferences.getSettingsFlow(), c));
-        assertEquals(RecordKind.ImageText, setting.recordStyle);
+        AppSetting[] setting = new AppSetting[1];
+        AppStart.waitFor(() -> {
+            try {
+                setting[0] = AppStart.await((scope, c) -> FlowKt.first(preferences.getSettingsFlow(), c));
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+            return setting[0].recordStyle == RecordKind.ImageText;
+        });
+        assertEquals(RecordKind.ImageText, setting[0].recordStyle);
     }
 
     /** Scrolls the list to its end, then taps the add icon (no label) at the start of that tab's row. */
