@@ -53,7 +53,7 @@ public final class ActionDispatcher4 implements Function1 {
         // Selectors 0 to 28 have their own case. Any other value, negative ones included, falls to
         // the default item insert.
         switch (selector) {
-            // Kinds 2, 5, 8, 9, 10, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, default: ActionDispatcher4UnbuiltKinds (no file
+            // Kinds 2, 5, 8, 10, 12, 13, 15, 16, 17, 18, 19, 20, 21, 22, 23, 24, 26, 27, 28, default: ActionDispatcher4UnbuiltKinds (no file
             // builds them; 13 and 16 only RouteContentUnbuiltKinds, itself moved out).
             case 0:
                 TimeAdjustmentDao timeAdjustmentDao = (TimeAdjustmentDao) first;
@@ -96,6 +96,14 @@ public final class ActionDispatcher4 implements Function1 {
                 ProjectDetailRecordUiModel.Record record = (ProjectDetailRecordUiModel.Record) second;
                 ((Function3) first).invoke(record.getProjectId(), record.getId(), recordAction2);
                 return Unit.INSTANCE;
+            case 9:
+                WidgetDao widgetDao = (WidgetDao) first;
+                TodoAppWidgetEntity widgetRequest = (TodoAppWidgetEntity) second;
+                SQLiteConnection sqlConnection5 = (SQLiteConnection) it;
+                sqlConnection5.getClass();
+                // Unlike the Unit-returning cases, this returns the result of insertAndReturnId to
+                // the caller.
+                return widgetDao.insertAdapter.insertAndReturnId(sqlConnection5, widgetRequest);
             case 11:
                 SelectedImagesHolder selectedImagesHolder = (SelectedImagesHolder) first;
                 Function0 callback = (Function0) second;

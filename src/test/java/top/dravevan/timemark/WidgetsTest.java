@@ -41,6 +41,7 @@ import org.robolectric.util.ReflectionHelpers;
 
 import top.dravevan.appwidget.ProjectTimerListSmallConfigActivity;
 import top.dravevan.appwidget.SingleProjectRecordMediumConfigActivity;
+import top.dravevan.appwidget.widget.todo.config.SmallTodoConfigActivity;
 import top.dravevan.appwidget.actions.WidgetActionBridgeActivity;
 import top.dravevan.data.timer.RecordTimerActionActivity;
 import top.dravevan.data.timer.RecordTimerForegroundService;
@@ -60,6 +61,7 @@ import unnamed.ProjectRepository;
 import unnamed.RecordReminderIntents;
 import unnamed.ReminderIntentFactory2;
 import unnamed.TodoEntity;
+import unnamed.TodoGroupEntity;
 import unnamed.TodoReminderCompanion;
 import unnamed.Weekday;
 
@@ -165,6 +167,17 @@ public class WidgetsTest {
         AppStart.runFor(3);
         TodoEntity done = (TodoEntity) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.todoDao().findById(todo.getId(), false, c));
         assertNotNull("the todo was not completed", done.getCompleteTime());
+        // the todo widget's config: the group picked, the widget lists that group's todos
+        Uuid errands = Uuid.Companion.random();
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.todoGroupDao().insertTodoGroup(new TodoGroupEntity(errands, now, "Errands", 0xFF00FF00L, 0, null, false, 0L), c));
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> database.todoDao().upsert(new TodoEntity(Uuid.Companion.random(), now, errands, "Stamps", null, null, null, null, null, null, false, 0L, "n"), c));
+        config = Robolectric.buildActivity(SmallTodoConfigActivity.class, new Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, 6)).setup().get();
+        AppStart.awaitText(config, "Choose a to-do group", true);
+        AppStart.tap(config, "Errands");
+        AppStart.runFor(3);
+        assertTrue(config.isFinishing());
+        texts = AppStart.viewTexts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(6), new ArrayList<>());
+        assertTrue(texts.toString(), texts.contains("Errands") && texts.contains("Stamps") && !texts.contains("All"));
     }
 
     @Test
