@@ -326,8 +326,9 @@ class AppPreferences(
         dataStore.edit(StringPreferenceUpdate(installId, null, 0))
     }
 
-    /** The newest version code the update check has told of (AppVersionChecker), 0 before any. */
-    suspend fun lastRemindedVersion(): Int = dataStore.data.first()[versionCodeHasBeenAlertKey] ?: 0
+    /** The newest version code the update check has told of (AppVersionChecker), 0 before any: the stored
+     *  versionCodeHasBeenAlertKey, which getPhotoCountFlowValue reads. */
+    suspend fun lastRemindedVersion(): Int = getPhotoCountFlowValue()
 
     suspend fun saveLastRemindedVersion(versionCode: Int) {
         dataStore.edit { it[versionCodeHasBeenAlertKey] = versionCode }

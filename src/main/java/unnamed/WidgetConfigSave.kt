@@ -67,7 +67,6 @@ class ItemRefreshBlock(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         activity.createTheme().update(activity, GlanceAppWidgetManager(activity).getGlanceIdBy(appWidgetId))
-        activity.setResult(Activity.RESULT_OK, Intent().putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId))
-        activity.finish()
+        ItemsRefreshBlock(appWidgetId, 0, null, activity).invoke(scope)
     }
 }
