@@ -143,6 +143,7 @@ public class ProjectStatisticsTest {
         }
         tap(activity, "Statistic");
         awaitText(activity, "Shape", true);
+        AppStart.waitFor(() -> texts(activity).contains("Hard")); // the second record's save lands on another thread
         List<String> texts = texts(activity);
         int at = texts.indexOf("Normal");
         assertEquals("the option rows: " + texts, List.of("Normal", "1 records", "50%", "Hard", "1 records", "50%"), texts.subList(at, at + 6));
