@@ -110,6 +110,7 @@ public class CalendarTest {
         tap(activity, "Add");
         type(activity, "Notes", "Ch2");
         tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
         awaitText(activity, "Ch2", true);
         AppStart.menu(activity, "Ch1", "Share");
         awaitText(activity, "Share as picture", true);
@@ -232,6 +233,7 @@ public class CalendarTest {
         awaitText(activity, "Notes", true);
         type(activity, "Notes", "First chapter");
         tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
         awaitText(activity, "Reading", true);
         tap(activity, today(activity));
         awaitText(activity, "First chapter", true);
@@ -268,6 +270,7 @@ public class CalendarTest {
         tap(activity, "Add");
         type(activity, "Notes", "First chapter");
         tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
         awaitText(activity, "First chapter", true);
         activity.onBackPressed();
         tap(activity, "Statistics");
@@ -376,6 +379,7 @@ public class CalendarTest {
         tap(activity, "Add");
         type(activity, "Notes", notes);
         tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
         awaitText(activity, notes, true);
     }
 

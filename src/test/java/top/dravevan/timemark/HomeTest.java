@@ -79,6 +79,7 @@ public class HomeTest {
         awaitText(activity, "Notes", true);
         type(activity, "Notes", "Chapter one");
         tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
         awaitText(activity, "Chapter one", true);
         String today = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
         SemanticsNode day = null;
@@ -98,6 +99,7 @@ public class HomeTest {
         awaitText(activity, "Notes", true);
         type(activity, "Notes", "Chapter one");
         tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
         awaitText(activity, "Chapter one", true);
         AppStart.menu(activity, "Chapter one", "Edit");
         awaitText(activity, "Save", true);
@@ -147,6 +149,7 @@ public class HomeTest {
         // the editor loads the stopped timer's record on a worker thread; a tap before that lands saves the empty default
         try { AppStart.runFor(1); } catch (InterruptedException e) { throw new AssertionError(e); }
         tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
         awaitText(activity, "Start timer", true);
         assertTrue("card shows the stopped timer: " + texts(activity), texts(activity).contains("Start timer"));
     }

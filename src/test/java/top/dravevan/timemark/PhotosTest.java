@@ -190,6 +190,7 @@ public class PhotosTest {
         activity.onBackPressed();
         waitFor(() -> texts(activity).contains("×"));
         tap(activity, "Create button");
+        AppStart.awaitText(activity, "Create button", false);
         waitFor(() -> texts(activity).contains("Record"));
         activity.onBackPressed();
         tap(activity, "Photos");

@@ -64,8 +64,10 @@ public class ProjectEditorTest {
         }
         assertTrue(texts(activity).toString(), field != null);
         setText(field, "Calm");
+        awaitText(activity, "Calm", true);
         type(activity, "Notes", "Scales");
         tap(activity, "Create button");
+        awaitText(activity, "Create button", false); // the editor closes once the record and its values are saved
         awaitText(activity, "Scales", true);
         AppStart.menu(activity, "Scales", "Edit");
         awaitText(activity, "Calm", true);

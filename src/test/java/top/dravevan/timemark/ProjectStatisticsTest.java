@@ -60,6 +60,7 @@ public class ProjectStatisticsTest {
             tap(activity, "Time");
             tap(activity, "Time");
             tap(activity, "Create button");
+            awaitText(activity, "Create button", false);
             awaitText(activity, notes, true);
         }
         tap(activity, "Statistic");
