@@ -34,10 +34,8 @@ import kotlinx.coroutines.flow.map
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.absolutePath
 import io.github.vinceglb.filekit.name
-import io.github.vinceglb.filekit.writeString
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
@@ -105,8 +103,7 @@ class RecordImportExportViewModel(
     /** Writes the records template of the dialog's project (see the top comment) and shows where it went. */
     fun onDownloadTemplateClick(request: ImportExportRequest): Job = viewModelScope.launch {
         val project = projectRepository.database.projectDao().queryProjectByName(request.projectId) ?: return@launch
-        val file = PlatformFile(RecordFileHelper.getRecordExportDirectory(), "Template-" + project.name.replace('/', '_') + ".csv")
-        file.writeString(header(project).joinToString(",") { csvCell(it) } + "\n")
+        val file = writeRecordCsv("Template-" + project.name.replace('/', '_'), listOf(header(project)))
         links.emitLink(file.absolutePath())
     }
 
@@ -143,10 +140,6 @@ class RecordImportExportViewModel(
             loading.value = false
         }
     }
-
-    /** A CSV cell: quoted (inner quotes doubled) when it holds a comma, a quote or a line break. */
-    private fun csvCell(text: String): String =
-        if (text.any { it == ',' || it == '"' || it == '\n' || it == '\r' }) "\"" + text.replace("\"", "\"\"") + "\"" else text
 
     /** Saves the format that records are exported in. */
     fun onRecordExportFormatChanged(format: RecordExportFormat): Job = viewModelScope.launch {

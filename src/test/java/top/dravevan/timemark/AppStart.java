@@ -376,6 +376,13 @@ public class AppStart {
         FileKit_androidKt.manualFileKitCoreInitialization(FileKit.INSTANCE, RuntimeEnvironment.getApplication());
     }
 
+    /** Starts the app as the launcher does: the startup providers, then MainActivity from the launch intent. */
+    static ActivityController<MainActivity> launch() {
+        startProviders();
+        Context context = RuntimeEnvironment.getApplication();
+        return Robolectric.buildActivity(MainActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+    }
+
     /** Lets the main looper run the app's work for the given time. */
     static void settle(double seconds) {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis((long) (seconds * 1000)));

@@ -10,7 +10,6 @@ import static top.dravevan.timemark.AppStart.texts;
 import static top.dravevan.timemark.AppStart.type;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.os.Looper;
 
@@ -320,10 +319,7 @@ public class HomeTest {
     /** Starts the app as Android does and makes a project through home's add button, the new-project sheet and the editor. */
     private static Activity startWithProject(String name) {
         // as Android does: the startup provider (FileKit, the process lifecycle) before the activity
-        AppStart.startProviders();
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Activity activity = AppStart.launch().get();
         awaitText(activity, "add", true);
         tap(activity, "add");
         tap(activity, "Record");

@@ -9,7 +9,6 @@ import static top.dravevan.timemark.AppStart.texts;
 import static top.dravevan.timemark.AppStart.type;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -21,9 +20,7 @@ import java.util.zip.ZipFile;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -41,9 +38,7 @@ public class ImportExportTest {
 
     @Test
     public void periodRecordsImportExportAndPdf() throws Exception {
-        AppStart.startProviders();
-        Context context = RuntimeEnvironment.getApplication();
-        Activity activity = Robolectric.buildActivity(MainActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        Activity activity = AppStart.launch().get();
         awaitText(activity, "add", true);
         tap(activity, "add");
         tap(activity, "Time an activity from start to stop");

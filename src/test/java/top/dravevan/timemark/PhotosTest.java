@@ -41,7 +41,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
@@ -220,10 +219,7 @@ public class PhotosTest {
 
     /** Starts the app as Android does, with the photo tab turned on as the tab bar setting stores it. */
     private static Activity start() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        AppStart.startProviders();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        controller = AppStart.launch();
         Activity activity = controller.get();
         AppStart.settle(2);
         AppPreferences preferences = KoinJavaComponent.get(AppPreferences.class);

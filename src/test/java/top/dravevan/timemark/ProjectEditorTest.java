@@ -7,8 +7,6 @@ import static top.dravevan.timemark.AppStart.texts;
 import static top.dravevan.timemark.AppStart.type;
 
 import android.app.Activity;
-import android.content.Context;
-import android.content.Intent;
 
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -21,9 +19,7 @@ import kotlin.jvm.functions.Function1;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The project editor's jobs: a variable added in the editor shows on the record editor, where its input is saved
@@ -111,10 +107,7 @@ public class ProjectEditorTest {
     }
 
     private static Activity start() {
-        AppStart.startProviders();
-        Context context = RuntimeEnvironment.getApplication();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Activity activity = AppStart.launch().get();
         awaitText(activity, "add", true);
         tap(activity, "add");
         return activity;

@@ -9,7 +9,6 @@ import static top.dravevan.timemark.AppStart.texts;
 import static top.dravevan.timemark.AppStart.type;
 
 import android.app.Activity;
-import android.content.Context;
 import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -22,9 +21,7 @@ import java.util.List;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 /**
  * The project detail's figures and record menu as a user meets them: the statistic cards follow records added while
@@ -40,10 +37,7 @@ public class ProjectStatisticsTest {
 
     @Test
     public void detailFiguresFilterCopyAndTimeSheet() {
-        AppStart.startProviders();
-        Context context = RuntimeEnvironment.getApplication();
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        Activity activity = AppStart.launch().get();
         awaitText(activity, "add", true);
         tap(activity, "add");
         tap(activity, "Time an activity from start to stop");
@@ -112,10 +106,7 @@ public class ProjectStatisticsTest {
     /** The Statistic page's variable charts (an option's or answer's row opens the timeline of its records) and year heat map. */
     @Test
     public void variableChartOptionOpensItsRecords() {
-        AppStart.startProviders();
-        Context context = RuntimeEnvironment.getApplication();
-        Activity activity = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup().get();
+        Activity activity = AppStart.launch().get();
         awaitText(activity, "add", true);
         tap(activity, "add");
         tap(activity, "From a template");

@@ -8,7 +8,6 @@ import static org.robolectric.Shadows.shadowOf;
 import static top.dravevan.timemark.AppStart.tap;
 
 import android.app.Activity;
-import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
@@ -27,15 +26,12 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.zip.ZipInputStream;
 
-import io.github.vinceglb.filekit.FileKit;
-import io.github.vinceglb.filekit.FileKit_androidKt;
 
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
@@ -313,13 +309,7 @@ public class SettingsTest {
     }
 
     private void openSettings() {
-        // as Android does: the startup provider (FileKit's setup) before the activity; androidx.startup keeps what it
-        // started for the JVM's life, so FileKit is pointed at this test's application again, as a new process would be
-        AppStart.startProviders();
-        Context context = RuntimeEnvironment.getApplication();
-        FileKit_androidKt.manualFileKitCoreInitialization(FileKit.INSTANCE, context);
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        controller = Robolectric.buildActivity(MainActivity.class, launch).setup();
+        controller = AppStart.launch();
         activity = controller.get();
         AppStart.settle(activity);
         tap(activity, "Settings");

@@ -10,7 +10,6 @@ import static top.dravevan.timemark.AppStart.type;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.net.Uri;
 import android.provider.Settings;
 
@@ -43,7 +42,6 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.koin.java.KoinJavaComponent;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
@@ -316,9 +314,7 @@ public class SyncTest {
         Context context = RuntimeEnvironment.getApplication();
         // Animations off, as on a test device: the sync screen's busy spinner would otherwise keep the looper drawing frames.
         Settings.Global.putFloat(context.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
-        AppStart.startProviders();
-        Intent launch = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, launch).setup().get();
+        Activity activity = AppStart.launch().get();
         settle(activity);
         return activity;
     }

@@ -196,9 +196,7 @@ public class WidgetsTest {
 
     @Test
     public void notificationStopWhileTheAppRunsOpensTheEditor() throws Exception {
-        AppStart.startProviders();
-        ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class,
-                context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        ActivityController<MainActivity> main = AppStart.launch();
         Activity activity = main.get();
         AppStart.awaitText(activity, "add", true);
         storeRunningTimer("Piano");
