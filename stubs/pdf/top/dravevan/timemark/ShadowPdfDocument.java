@@ -1,3 +1,5 @@
+// Stand-in for the device's PdfDocument (android.graphics.pdf), which Robolectric lacks; installed as a shadow by
+// src/test/resources/robolectric.properties for the start (AppStart) and the tests.
 package top.dravevan.timemark;
 
 import android.graphics.Bitmap;
