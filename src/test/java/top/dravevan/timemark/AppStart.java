@@ -3,6 +3,9 @@ package top.dravevan.timemark;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.AlarmManager;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.Service;
 import android.appwidget.AppWidgetManager;
 import android.appwidget.AppWidgetProviderInfo;
@@ -19,15 +22,18 @@ import android.graphics.Canvas;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Looper;
+import android.os.SystemClock;
 import android.provider.MediaStore;
 import android.util.Xml;
 import android.view.KeyEvent;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Adapter;
 import android.widget.AdapterView;
 import android.widget.TextView;
 
+import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -50,7 +56,11 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
 
 import kotlin.coroutines.Continuation;
@@ -66,7 +76,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowAlarmManager;
+import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
@@ -94,6 +107,17 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   service:CLASS[=ACTION]    starts the service the manifest names
  *   widget:CLASS        places a widget of that provider and lets its update run
  *   png:PATH            writes the window as a PNG now
+ *   tapat:X,Y           touches the window at that point (pixels of the png: image), for controls with no text
+ *   swipe:up|down       scrolls the screen's list by about a window, as a swipe does
+ *   ime:LABEL           presses the keyboard's action key (search, done) in that field
+ *   allow|deny          answers the pending runtime permission request
+ *   notification:TEXT   taps the posted notification's action or body with that text
+ *   alarm               fires the earliest alarm the app has set
+ *   widgettap:TEXT      clicks the placed widgets' element with that text (alone: the newest widget's tap)
+ *   prompt:ok|fail      answers the biometric prompt
+ *   leave               sends the app to the background and brings it back
+ * After each step the window is laid out and drawn; the toasts, the intents the app started (its own activities
+ * and services are started, as Android does), new notifications and changed widgets are printed.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -102,6 +126,12 @@ public class AppStart {
     /** The activity that the start runs, for settleAny. */
     private static Activity current;
     private int widgetCount;
+    /** The activities started so far, the shown one last. */
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    private int toastsSeen;
+    private final Set<String> notificationsSeen = new HashSet<>();
+    private final Map<Integer, String> widgetsShown = new LinkedHashMap<>();
+    private ShadowActivity.PermissionsRequest answered;
 
     @Test
     public void start() throws Exception {
@@ -116,17 +146,18 @@ public class AppStart {
         @SuppressWarnings("unchecked")
         Class<? extends Activity> type = (Class<? extends Activity>) Class.forName(name);
         ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+        stack.add(controller);
         activity = controller.get();
         current = activity;
         settle(2);
-        printScreen("start");
+        afterStep(context, "start");
         String steps = System.getProperty("start.steps", "");
         for (String step : steps.split(";")) {
             step = step.trim();
             if (step.isEmpty()) continue;
             run(context, step);
             settleAny(1);
-            printScreen(step);
+            afterStep(context, step);
         }
         String png = System.getProperty("start.png", "");
         if (!png.isEmpty()) writePng(png);
@@ -142,6 +173,7 @@ public class AppStart {
                 SemanticsNode node = find(activity, arg);
                 AccessibilityAction<?> click = node == null ? null : get(node.getConfig(), SemanticsActions.INSTANCE.getOnClick());
                 if (click == null) { System.out.println("no clickable node: " + arg); return; }
+                if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) { System.out.println("disabled: " + arg); return; }
                 ((Function0<?>) click.getAction()).invoke();
                 // a tap may open a popup menu (More): the looper runs task by task until it shows (see settleAny)
                 for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
@@ -198,11 +230,75 @@ public class AppStart {
             }
             case "widget": {
                 View view = placeWidget(context, arg, ++widgetCount);
-                System.out.println("widget " + widgetCount + ": " + (view == null ? "nothing rendered" : viewTexts(view, new ArrayList<>())));
+                String shown = view == null ? "nothing rendered" : viewTexts(view, new ArrayList<>()).toString();
+                widgetsShown.put(widgetCount, shown);
+                System.out.println("widget " + widgetCount + ": " + shown);
+                // a provider that declares a configure activity has it started by the launcher, with the widget's id
+                ComponentName configure = AppWidgetManager.getInstance(context).getAppWidgetInfo(widgetCount).configure;
+                if (configure != null) context.startActivity(new Intent(AppWidgetManager.ACTION_APPWIDGET_CONFIGURE).setComponent(configure)
+                        .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetCount).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
             case "png":
                 writePng(arg);
+                return;
+            case "tapat": {
+                String[] at = arg.split(",");
+                tapAt(activity, Float.parseFloat(at[0].trim()), Float.parseFloat(at[1].trim()));
+                return;
+            }
+            case "swipe":
+                if (!swipe(activity, "up".equals(arg))) System.out.println("no list to scroll");
+                return;
+            case "ime":
+                try {
+                    ime(activity, arg);
+                } catch (AssertionError e) {
+                    System.out.println(e.getMessage());
+                }
+                return;
+            case "allow":
+            case "deny": {
+                ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
+                if (request == null || request == answered) { System.out.println("no pending permission request"); return; }
+                answered = request;
+                System.out.println(verb + ": " + String.join(", ", request.requestedPermissions));
+                answerPermissions(activity, request, verb.equals("allow"));
+                return;
+            }
+            case "notification":
+                if (!notification(context, arg)) System.out.println("no notification with " + arg);
+                return;
+            case "alarm": {
+                ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+                ShadowAlarmManager.ScheduledAlarm next = null;
+                for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms())
+                    if (next == null || alarm.triggerAtTime < next.triggerAtTime) next = alarm;
+                if (next == null) { System.out.println("no alarm set"); return; }
+                System.out.println("alarm set for " + java.time.Instant.ofEpochMilli(next.triggerAtTime) + ": "
+                        + (next.operation == null ? "a listener" : describe(shadowOf(next.operation).getSavedIntent())));
+                alarms.fireAlarm(next);
+                runFor(1);
+                return;
+            }
+            case "widgettap": {
+                View tapped = null;
+                // widgettap: alone taps the newest widget where it takes a tap (an unconfigured widget's placeholder)
+                if (arg.isEmpty() && widgetCount > 0) tapped = firstClickable(widgetView(context, widgetCount, null));
+                for (int id : widgetsShown.keySet()) if (tapped == null && !arg.isEmpty()) tapped = widgetView(context, id, arg);
+                if (tapped == null) { System.out.println("no widget element with " + arg); return; }
+                tapped.performClick();
+                return;
+            }
+            case "prompt":
+                try {
+                    prompt("ok".equals(arg));
+                } catch (IllegalStateException e) {
+                    System.out.println("no biometric prompt shows");
+                }
+                return;
+            case "leave":
+                leave(stack.get(stack.size() - 1));
                 return;
             default:
                 System.out.println("unknown step: " + step);
@@ -222,6 +318,256 @@ public class AppStart {
         }
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         top.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
+    }
+
+    /**
+     * After a step, as a device goes on: the windows laid out and drawn (a frame); the activities and services that the
+     * app started are started (an activity of a singleTask/singleTop kind already shown gets the intent; a finished one
+     * gives way to the one below); then the toasts since the step before, the intents the app started, new
+     * notifications, changed widgets and the screen's texts are printed.
+     */
+    private void afterStep(Context context, String step) throws Exception {
+        for (int round = 0; round < 5; round++) {
+            boolean moved = false;
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; moved = true) {
+                System.out.println("intent: " + describe(next));
+                Class<? extends Activity> own = ownActivity(context, next);
+                if (own == null) continue;
+                ActivityController<? extends Activity> shown = null;
+                for (ActivityController<? extends Activity> c : stack)
+                    if (c.get().getClass() == own && context.getPackageManager().getActivityInfo(new ComponentName(context, own), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE) shown = c;
+                if (shown != null) shown.newIntent(next);
+                else stack.add(Robolectric.buildActivity(own, next).setup());
+            }
+            for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; moved = true) {
+                System.out.println("service: " + describe(next));
+                if (next.getComponent() != null && next.getComponent().getPackageName().equals(context.getPackageName()))
+                    Robolectric.buildService(Class.forName(next.getComponent().getClassName()).asSubclass(Service.class), next).create().startCommand(0, 1);
+            }
+            while (stack.size() > 1 && stack.get(stack.size() - 1).get().isFinishing()) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                moved = true;
+            }
+            activity = stack.get(stack.size() - 1).get();
+            current = activity;
+            if (!moved) break;
+            runFor(1);
+        }
+        drawWindows(activity);
+        List<android.widget.Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+        for (; toastsSeen < toasts.size(); toastsSeen++)
+            System.out.println("toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsSeen)), "text"));
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            List<String> shown = new ArrayList<>();
+            for (String key : new String[] {Notification.EXTRA_TITLE, Notification.EXTRA_TEXT})
+                if (n.extras.getCharSequence(key) != null) shown.add(n.extras.getCharSequence(key).toString());
+            for (int i = 0; n.actions != null && i < n.actions.length; i++) shown.add("[" + n.actions[i].title + "]");
+            if (notificationsSeen.add(shown.toString())) System.out.println("notification: " + String.join(" | ", shown));
+        }
+        for (Map.Entry<Integer, String> widget : widgetsShown.entrySet()) {
+            View view = widgetView(context, widget.getKey(), null);
+            String shown = view == null ? "nothing rendered" : viewTexts(view, new ArrayList<>()).toString();
+            if (!shown.equals(widget.getValue())) System.out.println("widget " + widget.getKey() + ": " + shown);
+            widget.setValue(shown);
+        }
+        printScreen(step);
+    }
+
+    /** The app's own activity class that the intent starts, or null (another app's: a share, mail, view or chooser). */
+    @SuppressWarnings("unchecked")
+    private static Class<? extends Activity> ownActivity(Context context, Intent intent) {
+        ComponentName target = intent.getComponent();
+        if (target == null && context.getPackageName().equals(intent.getPackage())) target = intent.resolveActivity(context.getPackageManager());
+        if (target == null || !target.getPackageName().equals(context.getPackageName())) return null;
+        try {
+            return (Class<? extends Activity>) Class.forName(target.getClassName());
+        } catch (ClassNotFoundException e) {
+            return null;
+        }
+    }
+
+    /** An intent as a user sees what it does: action, target, data, type and the extras' text (a chooser's inner intent too). */
+    static String describe(Intent intent) {
+        if (intent == null) return "none";
+        StringBuilder out = new StringBuilder(String.valueOf(intent.getAction()));
+        if (intent.getComponent() != null) out.append(" ").append(intent.getComponent().getShortClassName());
+        if (intent.getData() != null) out.append(" data=").append(intent.getData());
+        if (intent.getType() != null) out.append(" type=").append(intent.getType());
+        for (String key : new String[] {Intent.EXTRA_SUBJECT, Intent.EXTRA_TEXT, Intent.EXTRA_TITLE})
+            if (intent.getCharSequenceExtra(key) != null) out.append(" ").append(key.substring(key.lastIndexOf('.') + 1)).append("=").append(intent.getCharSequenceExtra(key));
+        if (intent.getStringArrayExtra(Intent.EXTRA_EMAIL) != null) out.append(" EMAIL=").append(String.join(",", intent.getStringArrayExtra(Intent.EXTRA_EMAIL)));
+        if (intent.getParcelableExtra(Intent.EXTRA_STREAM) != null) out.append(" STREAM=").append((Object) intent.getParcelableExtra(Intent.EXTRA_STREAM));
+        Intent inner = intent.getParcelableExtra(Intent.EXTRA_INTENT);
+        if (inner != null) out.append(" {").append(describe(inner)).append("}");
+        return out.toString();
+    }
+
+    /** Lays out and draws every window, as a device draws each frame (layers that the app captures get their size). */
+    static Bitmap drawWindows(Activity activity) {
+        View decor = activity.getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, decor.getWidth()), Math.max(1, decor.getHeight()), Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bitmap);
+        List<View> roots = windows(activity);
+        Collections.reverse(roots);
+        for (View root : roots) {
+            if (root.getWidth() <= 0 || root.getHeight() <= 0) continue;
+            int[] at = new int[2];
+            root.getLocationOnScreen(at);
+            canvas.save();
+            canvas.translate(at[0], at[1]);
+            root.draw(canvas);
+            canvas.restore();
+        }
+        return bitmap;
+    }
+
+    /** A finger's tap at that point of the screen (the png's pixels), on the topmost window. */
+    static void tapAt(Activity activity, float x, float y) {
+        View top = windows(activity).get(0);
+        int[] at = new int[2];
+        top.getLocationOnScreen(at);
+        touch(top, x - at[0], y - at[1]);
+    }
+
+    /** A tap at the middle of the node, on the window that shows it, as tapat: does it. */
+    static void tapAt(Activity activity, SemanticsNode node) {
+        View window = null;
+        for (View root : windows(activity))
+            for (View view : views(root, new ArrayList<>())) {
+                List<SemanticsNode> shown = new ArrayList<>();
+                if (view instanceof ViewRootForTest) collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), shown);
+                if (window == null && shown.stream().anyMatch(n -> n.getLayoutInfo() == node.getLayoutInfo())) window = root;
+            }
+        if (window == null) throw new AssertionError("the node shows in no window");
+        Rect box = node.getBoundsInWindow();
+        touch(window, (box.getLeft() + box.getRight()) / 2, (box.getTop() + box.getBottom()) / 2);
+    }
+
+    /** A finger down and up at that point of the window, then the app settles. */
+    private static void touch(View top, float x, float y) {
+        long down = SystemClock.uptimeMillis();
+        top.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        top.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
+        // the tap may open a popup menu: the looper runs task by task (see settleAny)
+        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        settleAny(1);
+    }
+
+    /** Scrolls the largest vertical list of the topmost window that has one by most of its height (up: to the rows below). */
+    @SuppressWarnings("unchecked")
+    static boolean swipe(Activity activity, boolean up) {
+        SemanticsNode list = null;
+        for (View root : windows(activity)) {
+            for (View view : views(root, new ArrayList<>())) {
+                if (!(view instanceof ViewRootForTest)) continue;
+                ((ViewRootForTest) view).measureAndLayoutForTest();
+                List<SemanticsNode> all = new ArrayList<>();
+                collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
+                for (SemanticsNode node : all) {
+                    SemanticsConfiguration config = node.getConfig();
+                    if (!config.contains(SemanticsActions.INSTANCE.getScrollBy()) || !config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) continue;
+                    if (list == null || area(node) > area(list)) list = node;
+                }
+            }
+            if (list != null) break;
+        }
+        if (list == null) return false;
+        float by = list.getBoundsInRoot().getHeight() * 0.8f;
+        ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, up ? by : -by);
+        settle(activity);
+        return true;
+    }
+
+    private static float area(SemanticsNode node) {
+        return node.getBoundsInRoot().getWidth() * node.getBoundsInRoot().getHeight();
+    }
+
+    /** Presses the keyboard's action key (search, done, next) in the field with that label, text or description. */
+    static void ime(Activity activity, String label) {
+        SemanticsNode node = find(activity, label);
+        AccessibilityAction<?> key = node == null ? null : get(node.getConfig(), SemanticsActions.INSTANCE.getOnImeAction());
+        if (key == null) throw new AssertionError("no field with a keyboard action: " + label + " in " + texts(activity));
+        ((Function0<?>) key.getAction()).invoke();
+        settle(activity);
+    }
+
+    /** Answers a runtime permission request as the system's dialog does: the permissions granted or denied, then the result. */
+    static void answerPermissions(Activity activity, ShadowActivity.PermissionsRequest request, boolean allow) {
+        int[] results = new int[request.requestedPermissions.length];
+        java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+        if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
+        else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
+        settle(activity);
+    }
+
+    /** Taps the posted notification's action with that title, or the body of the notification whose title or text it is. */
+    static boolean notification(Context context, String text) throws Exception {
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications()) {
+            for (int i = 0; n.actions != null && i < n.actions.length; i++)
+                if (text.equals(String.valueOf(n.actions[i].title))) { n.actions[i].actionIntent.send(); return true; }
+            if (n.contentIntent != null && (text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TITLE)))
+                    || text.equals(String.valueOf(n.extras.getCharSequence(Notification.EXTRA_TEXT))))) { n.contentIntent.send(); return true; }
+        }
+        return false;
+    }
+
+    /** The biometric prompt answered: recognised, or its error (no hardware). */
+    static void prompt(boolean ok) {
+        if (ok) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        else ShadowBiometricPrompt.authenticateCurrentSessionWithError(12, "No biometric hardware");
+    }
+
+    /** The app sent to the background (home) and brought back to the front. */
+    static void leave(ActivityController<? extends Activity> controller) {
+        controller.pause().stop();
+        controller.restart().start().resume();
+    }
+
+    /**
+     * A placed widget's view laid out as a launcher lays it out (a list's rows then stand as its children); with a
+     * text, its innermost clickable view that shows the text, or null.
+     */
+    static View widgetView(Context context, int id, String text) {
+        View widget = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(id);
+        if (widget == null) return null;
+        widget.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
+        widget.layout(0, 0, 600, 600);
+        if (text == null) return widget;
+        View found = clickableWith(widget, text);
+        // else the row that shows the text: its first clickable element (a todo's circle)
+        for (View row = found == null ? rowOf(widget, text) : null; row != null && found == null; row = row.getParent() instanceof View ? (View) row.getParent() : null)
+            found = firstClickable(row);
+        return found;
+    }
+
+    private static View rowOf(View view, String text) {
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = rowOf(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return view instanceof ViewGroup && viewTexts(view, new ArrayList<>()).contains(text) ? view : null;
+    }
+
+    private static View firstClickable(View view) {
+        if (view == null || view.hasOnClickListeners()) return view;
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstClickable(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return null;
+    }
+
+    /** The innermost clickable view that shows the text. */
+    static View clickableWith(View view, String text) {
+        if (view instanceof ViewGroup)
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = clickableWith(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) return found;
+            }
+        return view.hasOnClickListeners() && viewTexts(view, new ArrayList<>()).contains(text) ? view : null;
     }
 
     /**
@@ -301,7 +647,9 @@ public class AppStart {
         }
         Collections.reverse(roots);
         View decor = activity.getWindow().getDecorView();
-        if (!roots.contains(decor)) roots.add(decor);
+        // the activities below (and their windows) are hidden under this one
+        if (roots.contains(decor)) roots.subList(roots.indexOf(decor) + 1, roots.size()).clear();
+        else roots.add(decor);
         return roots;
     }
 
@@ -316,6 +664,7 @@ public class AppStart {
         ActivityInfo entry = context.getPackageManager().getReceiverInfo(provider, PackageManager.GET_META_DATA);
         XmlResourceParser xml = context.getResources().getXml(entry.metaData.getInt(AppWidgetManager.META_DATA_APPWIDGET_PROVIDER));
         while (xml.getEventType() != XmlResourceParser.START_TAG) xml.next();
+        String configure = xml.getAttributeValue("http://schemas.android.com/apk/res/android", "configure");
         TypedArray values = context.obtainStyledAttributes(Xml.asAttributeSet(xml),
                 new int[] {android.R.attr.minWidth, android.R.attr.minHeight, android.R.attr.initialLayout});
         AppWidgetProviderInfo info = new AppWidgetProviderInfo();
@@ -323,6 +672,7 @@ public class AppStart {
         info.minWidth = values.getDimensionPixelSize(0, 0);
         info.minHeight = values.getDimensionPixelSize(1, 0);
         info.initialLayout = values.getResourceId(2, 0);
+        if (configure != null) info.configure = new ComponentName(context, configure);
         values.recycle();
         widgets.addInstalledProvider(info);
         widgets.bindAppWidgetId(id, provider);
@@ -480,9 +830,10 @@ public class AppStart {
         return check.getAsBoolean();
     }
 
-    /** Waits until the screen shows the text (present) or no longer shows it. */
+    /** Waits until the screen shows the text (present) or no longer shows it; fails when that doesn't happen within 20 s. */
     static void awaitText(Activity activity, String text, boolean present) {
-        waitFor(() -> texts(activity).contains(text) == present);
+        if (!waitFor(() -> texts(activity).contains(text) == present, 20))
+            throw new AssertionError((present ? "not shown: " : "still shown: ") + text + " in " + texts(activity));
     }
 
     /** Taps the node with that text or description once it shows and can be clicked, then lets the app settle. */
@@ -574,9 +925,7 @@ public class AppStart {
     }
 
     private void writePng(String path) throws Exception {
-        View root = activity.getWindow().getDecorView();
-        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
+        Bitmap bitmap = drawWindows(activity);
         File file = new File(path);
         if (file.getParentFile() != null) file.getParentFile().mkdirs();
         try (FileOutputStream out = new FileOutputStream(file)) {

@@ -125,7 +125,7 @@ public class CalendarTest {
         assertTrue("receipt: " + texts(activity), texts(activity).contains("Reading") && texts(activity).contains("1 categories"));
         SemanticsNode share = AppStart.find(activity, "Share"), add = null, saved = null;
         for (SemanticsNode node : AppStart.nodes(activity)) if (node.getId() == share.getId()) break; else if (AppStart.clickable(node)) add = node;
-        tap(activity, add);
+        AppStart.tapAt(activity, add);
         for (String[] pick : new String[][] {{"Text colour", "000000", "FF0000"}, {"Background colour", "ffffff", "003366"}}) {
             tap(activity, pick[0]);
             type(activity, pick[1], pick[2]);
@@ -154,7 +154,7 @@ public class CalendarTest {
             Rect best = chart == null ? null : chart.getBoundsInRoot();
             if (best == null || at.getTop() < best.getTop() || at.getTop() == best.getTop() && at.getLeft() < best.getLeft()) chart = node;
         }
-        tap(activity, chart);
+        AppStart.tapAt(activity, chart);
         awaitText(activity, "2 times", true);
         Rect reading = AppStart.find(activity, "2 times").getBoundsInRoot();
         assertTrue("trend statistics: " + texts(activity), reading.getHeight() > 0 && reading.getTop() > 0);
@@ -282,7 +282,7 @@ public class CalendarTest {
             Rect best = group == null ? null : group.getBoundsInRoot();
             if (best == null || at.getTop() < best.getTop() || at.getTop() == best.getTop() && at.getRight() > best.getRight()) group = node;
         }
-        tap(activity, group);
+        AppStart.tapAt(activity, group);
         tap(activity, "Star");
         tap(activity, "OK");
         awaitText(activity, "No records yet", true);
@@ -300,7 +300,7 @@ public class CalendarTest {
         for (SemanticsNode node : unlabelledButtons(activity)) {
             if (add == null || node.getBoundsInRoot().getBottom() > add.getBoundsInRoot().getBottom()) add = node;
         }
-        tap(activity, add);
+        AppStart.tapAt(activity, add);
         awaitText(activity, "Title", true);
         type(activity, "Title", "Buy milk");
         float below = AppStart.find(activity, "Content").getBoundsInRoot().getBottom();
@@ -309,7 +309,7 @@ public class CalendarTest {
             Rect at = node.getBoundsInRoot();
             if (at.getTop() >= below && (save == null || at.getRight() > save.getBoundsInRoot().getRight())) save = node;
         }
-        tap(activity, save);
+        AppStart.tapAt(activity, save);
         awaitText(activity, "Content", false);
         awaitText(activity, "Buy milk", true);
         assertTrue("todo list: " + texts(activity), texts(activity).contains("Buy milk") && !texts(activity).contains("Empty"));

@@ -33,7 +33,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -258,17 +257,16 @@ public class SettingsTest {
         openSettings();
         tap(activity, "Password");
         tap(activity, "App lock");
-        ShadowBiometricPrompt.authenticateCurrentSessionWithError(12, "No biometric hardware");
+        AppStart.prompt(false);
         assertTrue(texts().toString(), shows("No biometric hardware"));
         tap(activity, "App lock");
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AppStart.prompt(true);
         // the switch shows the stored lock once it is written
         assertTrue(texts().toString(), AppStart.waitFor(() -> AppStart.nodes(activity).stream().anyMatch(node -> node.getConfig()
                 .getOrElseNullable(SemanticsProperties.INSTANCE.getToggleableState(), () -> null) == ToggleableState.On)));
-        controller.pause().stop();
-        controller.restart().start().resume();
+        AppStart.leave(controller);
         assertTrue(texts().toString(), shows("Unlock the app"));
-        ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
+        AppStart.prompt(true);
         assertTrue(texts().toString(), AppStart.waitFor(() -> !texts().contains("Unlock the app")));
     }
 

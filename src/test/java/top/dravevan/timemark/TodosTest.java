@@ -56,28 +56,28 @@ public class TodosTest {
         awaitText(activity, "Group", true);
         if (texts(activity).contains("Confirm")) tap(activity, "Confirm");
         List<SemanticsNode> buttons = unlabelledButtons(activity, 0);
-        tap(activity, buttons.get(buttons.size() - 1));
+        AppStart.tapAt(activity, buttons.get(buttons.size() - 1));
         type(activity, "Title", "Buy milk");
         // the editor's icons under the content field, left to right: group, date/reminder, save
         float below = AppStart.find(activity, "Content").getBoundsInRoot().getBottom();
         for (int i = 0; i < 2; i++) {
-            tap(activity, unlabelledButtons(activity, below).get(1));
+            AppStart.tapAt(activity, unlabelledButtons(activity, below).get(1));
             awaitText(activity, "Reminder", true);
             assertTrue("date sheet: " + texts(activity), texts(activity).contains("Save"));
             AppStart.back(activity);
             awaitText(activity, "Reminder", false);
         }
-        tap(activity, unlabelledButtons(activity, below).get(2));
+        AppStart.tapAt(activity, unlabelledButtons(activity, below).get(2));
         awaitText(activity, "Content", false);
         awaitText(activity, "Buy milk", true);
         assertTrue("listed: " + texts(activity), texts(activity).contains("No reminder 1"));
         // the row's check icon: done today, it stays listed
         SemanticsNode row = AppStart.find(activity, "Buy milk");
-        tap(activity, unlabelledButtons(activity, row.getBoundsInRoot().getTop()).get(0));
+        AppStart.tapAt(activity, unlabelledButtons(activity, row.getBoundsInRoot().getTop()).get(0));
         AppStart.runFor(2);
         assertTrue("done: " + texts(activity), texts(activity).contains("Buy milk") && !texts(activity).contains("Content"));
         // checked again it is open again: its row lifts on a long press, let go it offers Delete, which deletes it
-        tap(activity, unlabelledButtons(activity, AppStart.find(activity, "Buy milk").getBoundsInRoot().getTop()).get(0));
+        AppStart.tapAt(activity, unlabelledButtons(activity, AppStart.find(activity, "Buy milk").getBoundsInRoot().getTop()).get(0));
         AppStart.runFor(2);
         longPress(activity, AppStart.find(activity, "Buy milk"));
         assertTrue("row menu: " + texts(activity), texts(activity).contains("Delete") && !texts(activity).contains("Content"));

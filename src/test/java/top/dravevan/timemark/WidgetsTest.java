@@ -126,7 +126,7 @@ public class WidgetsTest {
         View widget = shadowOf(AppWidgetManager.getInstance(context)).getViewFor(3);
         assertTrue(AppStart.viewTexts(widget, new ArrayList<>()).toString(), AppStart.viewTexts(widget, new ArrayList<>()).contains("Reading"));
         // the running timer's cell: the tap stops it through the bridge activity, which opens the record editor
-        clickableWith(widget, "Reading").performClick();
+        AppStart.widgetView(context, 3, "Reading").performClick();
         Intent bridge = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertEquals(WidgetActionBridgeActivity.class.getName(), bridge.getComponent().getClassName());
         Robolectric.buildActivity(WidgetActionBridgeActivity.class, bridge).setup();
@@ -188,7 +188,7 @@ public class WidgetsTest {
         List<String> texts = AppStart.viewTexts(widget, new ArrayList<>());
         assertTrue(texts.toString(), texts.containsAll(Arrays.asList("Work", "Home", "Reading")) && !texts.contains("Piano"));
         // a chip's tap stores its group in the widget's state and redraws: that group's projects are listed
-        clickableWith(widget, "Home").performClick();
+        AppStart.widgetView(context, 4, "Home").performClick();
         AppStart.runFor(3);
         texts = AppStart.viewTexts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(4), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Piano") && !texts.contains("Reading"));
@@ -203,7 +203,8 @@ public class WidgetsTest {
         AppStart.awaitText(activity, "Piano", true);
         startTimerService();
         // the notification's Stop timer while the main screen runs: its screen takes the stop's event, the editor opens
-        Robolectric.buildActivity(RecordTimerActionActivity.class, stopAction()).setup();
+        assertTrue("the timer's notification has no Stop timer", AppStart.notification(context, "Stop timer"));
+        Robolectric.buildActivity(RecordTimerActionActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         AppStart.runFor(2);
         main.newIntent(editorOpened());
         AppStart.tap(activity, "Create button");
@@ -262,7 +263,8 @@ public class WidgetsTest {
     public void stopActionEndsTheTimerAndOpensTheRecordEditor() throws Exception {
         storeRunningTimer("Reading");
         RecordTimerForegroundService service = startTimerService();
-        Activity action = Robolectric.buildActivity(RecordTimerActionActivity.class, stopAction()).setup().get();
+        assertTrue("the timer's notification has no Stop timer", AppStart.notification(context, "Stop timer"));
+        Activity action = Robolectric.buildActivity(RecordTimerActionActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
         AppStart.runFor(2);
         assertTrue(action.isFinishing());
         assertNotNull("no record editor opened", editorOpened());
@@ -275,15 +277,6 @@ public class WidgetsTest {
         RecordTimerForegroundService service = startTimerService();
         assertEquals(902100, shadowOf(service).getLastForegroundNotificationId());
         assertTrue(shadowOf(service).isStoppedBySelf());
-    }
-
-    /** The running timer's notification's Stop timer action. */
-    private Intent stopAction() {
-        Intent stop = null;
-        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications())
-            if (n.actions != null) stop = shadowOf(n.actions[0].actionIntent).getSavedIntent();
-        assertNotNull("the timer's notification has no stop action", stop);
-        return stop;
     }
 
     /** The record editor's link among the activities started so far, or null. */
@@ -355,16 +348,6 @@ public class WidgetsTest {
         work.enqueue(request);
         AppStart.runFor(2);
         assertEquals(WorkInfo.State.SUCCEEDED, work.getWorkInfoById(request.getId()).get().getState());
-    }
-
-    /** The innermost clickable view that shows the text. */
-    private static View clickableWith(View view, String text) {
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = clickableWith(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return view.hasOnClickListeners() && AppStart.viewTexts(view, new ArrayList<>()).contains(text) ? view : null;
     }
 
     /** The innermost view group holding the text (a list row). */
