@@ -23,11 +23,11 @@ import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.stringResource
 import top.dravevan.data.model.Route
 
-/** The kinds of new project the sheet offers, with their texts; a null title shows the subtitle alone. */
+/** The kinds of new project the sheet offers, with their texts (no add_project_item_timer_title stands: the timer's title is the timer's own word). */
 enum class NewProjectChoice(private val title: Lazy<*>?, private val subtitle: Lazy<*>) {
     Habit(ColumnTypes.SERIALIZER_UPPER_U, ColumnTypes.SERIALIZER_UPPER_T),
     Record(ColumnTypes.SERIALIZER_UPPER_W, ColumnTypes.SERIALIZER_UPPER_V),
-    Timer(null, ColumnTypes.SERIALIZER_UPPER_Z),
+    Timer(lazy { Res.string.record_timer_notification_channel_name }, ColumnTypes.SERIALIZER_UPPER_Z),
     Template(ColumnTypes.SERIALIZER_UPPER_Y, ColumnTypes.SERIALIZER_UPPER_X);
 
     fun titleRes(): StringResource? = title?.value as StringResource?

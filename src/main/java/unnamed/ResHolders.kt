@@ -38,7 +38,7 @@ object AccountStrings {
     val account: Lazy<StringResource> = lazy { StringResourceFactory5(5).invoke() as StringResource }
 
     @JvmField
-    val featuresInfo: Lazy<StringResource> = lazy { holderString("account_strings_features_info", 78208, 57) }
+    val featuresInfo: Lazy<StringResource> = lazy { StringResourceProvider11(13).invoke() as StringResource }
 
     @JvmField
     val notLoggedIn: Lazy<StringResource> = lazy { holderString("account_strings_not_logged_in", 78266, 57) }
@@ -126,9 +126,9 @@ object AppNameStrings {
 
 object AppStrings {
     @JvmField
-    val dialogMessage: Lazy<StringResource> = lazy { holderString("app_strings_dialog_message", 78778, 54) }
+    val dialogMessage: Lazy<StringResource> = lazy { StringResourceProvider2(23).invoke() as StringResource }
 
-    val nameRequired: StringResource by lazy { holderString("app_strings_name_required", 78833, 53) }
+    val nameRequired: StringResource by lazy { StringResourceFactory5(7).invoke() as StringResource }
 
     val others: StringResource by lazy { holderString("app_strings_others", 78887, 34) }
 
@@ -144,7 +144,7 @@ object AppStrings {
     @JvmField
     val transferFailed: Lazy<StringResource> = lazy { holderString("transfer_failed", 100987, 51) }
 
-    val unitRequired: StringResource by lazy { holderString("app_strings_unit_required", 79026, 53) }
+    val unitRequired: StringResource by lazy { StringResourceProvider10(15).invoke() as StringResource }
 }
 
 object ArrowTitles {
@@ -229,13 +229,13 @@ object ChoiceStrings {
 
 object CleanLabelHolder {
     @JvmField
-    val cleanFinishedMessage: Lazy<StringResource> = lazy { holderString("clean_label_holder_clean_finished_message", 79608, 81) }
+    val cleanFinishedMessage: Lazy<StringResource> = lazy { StringResourceProvider2(4).invoke() as StringResource }
 
     @JvmField
     val cleanLabel: Lazy<StringResource> = lazy { holderString("clean_label_holder_clean_label", 79690, 46) }
 
     @JvmField
-    val cleanStartedMessage: Lazy<StringResource> = lazy { holderString("clean_label_holder_clean_started_message", 79737, 76) }
+    val cleanStartedMessage: Lazy<StringResource> = lazy { StringResourceProvider2(5).invoke() as StringResource }
 }
 
 object ColorStrings {
@@ -277,7 +277,7 @@ object CommonStrings {
     val inputPlaceholder: Lazy<StringResource> = lazy { holderString("common_strings_input_placeholder", 80345, 64) }
 
     @JvmField
-    val nameHint: Lazy<StringResource> = lazy { holderString("common_strings_name_hint", 80410, 44) }
+    val nameHint: Lazy<StringResource> = lazy { StringResourceFactory8(5).invoke() as StringResource }
 
     val no: StringResource by lazy { StringResourceFetcher(23).invoke() as StringResource }
 
@@ -417,7 +417,7 @@ object ConfigFlow {
 
 object ConfirmStrings {
     @JvmField
-    val confirmAddText: Lazy<StringResource> = lazy { holderString("confirm_strings_confirm_add_text", 81461, 56) }
+    val confirmAddText: Lazy<StringResource> = lazy { StringResourceFactory4(13).invoke() as StringResource }
 }
 
 object ConstantsHolder {
@@ -602,7 +602,7 @@ object DialogStrings {
     @JvmField
     val confirmMessage: Lazy<StringResource> = lazy { holderString("dialog_strings_confirm_message", 83410, 58) }
 
-    val dialogMessage: StringResource by lazy { holderString("dialog_strings_dialog_message", 83469, 57) }
+    val dialogMessage: StringResource by lazy { StringResourceProvider10(9).invoke() as StringResource }
 
     @JvmField
     val tabSelectionTitle: Lazy<StringResource> = lazy { holderString("dialog_strings_tab_selection_title", 83577, 62) }
@@ -788,7 +788,7 @@ object FieldLabels {
     val fieldLabel: Lazy<StringResource> = lazy { holderString("field_labels_field_label", 85003, 40) }
 
     @JvmField
-    val fieldPlaceholder: Lazy<StringResource> = lazy { holderString("field_labels_field_placeholder", 85044, 62) }
+    val fieldPlaceholder: Lazy<StringResource> = lazy { StringResourceFactory4(28).invoke() as StringResource }
 }
 
 object FieldStrings {
@@ -1867,7 +1867,7 @@ object Labels {
     val emptyListText: Lazy<StringResource> = lazy { holderString("labels_empty_list_text", 87148, 46) }
 
     @JvmField
-    val emptyMessage: Lazy<StringResource> = lazy { holderString("labels_empty_message", 87195, 48) }
+    val emptyMessage: Lazy<StringResource> = lazy { holderString("empty_list_message", 84239, 50) }
 
     @JvmField
     val headerText: Lazy<StringResource> = lazy { holderString("labels_header_text", 87244, 34) }
@@ -2067,7 +2067,7 @@ object MessageStrings {
     val confirmMessage: Lazy<StringResource> = lazy { holderString("message_strings_confirm_message", 89374, 59) }
 
     @JvmField
-    val emptyStateMessage: Lazy<StringResource> = lazy { holderString("message_strings_empty_state_message", 89434, 71) }
+    val emptyStateMessage: Lazy<StringResource> = lazy { holderString("empty_list_message", 84239, 50) }
 }
 
 object MidweekStrings {
@@ -2139,7 +2139,7 @@ object MoreTabStrings {
     val destinationDescription1: Lazy<StringResource> = lazy { holderString("more_tab_strings_destination_description1", 89639, 81) }
 
     @JvmField
-    val destinationDescription5: Lazy<StringResource> = lazy { holderString("more_tab_strings_destination_description5", 89721, 81) }
+    val destinationDescription5: Lazy<StringResource> = lazy { StringResourceSupplier3(22).invoke() as StringResource }
 }
 
 object NoticeStrings {
@@ -2323,16 +2323,16 @@ object PurchaseStrings {
     val buyButton: Lazy<StringResource> = lazy { holderString("purchase_strings_buy_button", 91688, 51) }
 
     @JvmField
-    val dialogAction: Lazy<StringResource> = lazy { holderString("purchase_strings_dialog_action", 91740, 58) }
+    val dialogAction: Lazy<StringResource> = lazy { StringResourceFactory4(7).invoke() as StringResource }
 
     @JvmField
-    val dialogTitle: Lazy<StringResource> = lazy { holderString("purchase_strings_dialog_title", 91799, 45) }
+    val dialogTitle: Lazy<StringResource> = lazy { StringResourceFactory4(7).invoke() as StringResource }
 
     @JvmField
     val featuresButton: Lazy<StringResource> = lazy { holderString("purchase_strings_features_button", 91845, 60) }
 
     @JvmField
-    val featuresHeader: Lazy<StringResource> = lazy { holderString("purchase_strings_features_header", 91906, 60) }
+    val featuresHeader: Lazy<StringResource> = lazy { StringResourceProvider11(16).invoke() as StringResource }
 
     @JvmField
     val productsNote: Lazy<StringResource> = lazy { holderString("purchase_strings_products_note", 91967, 58) }
@@ -2376,7 +2376,7 @@ object QuarterLabels {
     val fieldTitle: Lazy<StringResource> = lazy { holderString("quarter_labels_field_title", 92380, 42) }
 
     @JvmField
-    val heading: Lazy<StringResource> = lazy { holderString("quarter_labels_heading", 92423, 42) }
+    val heading: Lazy<StringResource> = lazy { StringResources2(20).invoke() as StringResource }
 
     @JvmField
     val labelFormat: Lazy<StringResource> = lazy { holderString("quarter_labels_label_format", 92466, 43) }
@@ -2453,7 +2453,7 @@ object RecordStrings {
     val recordLabel: Lazy<StringResource> = lazy { holderString("record_strings_record_label", 93829, 43) }
 
     @JvmField
-    val recordUnit: Lazy<StringResource> = lazy { holderString("record_strings_record_unit", 93873, 50) }
+    val recordUnit: Lazy<StringResource> = lazy { StringResourceProvider8(20).invoke() as StringResource }
 
     @JvmField
     val singleDateLabel: Lazy<StringResource> = lazy { holderString("record_strings_single_date_label", 93924, 56) }
@@ -2699,9 +2699,9 @@ object ScreenRegistry {
 
     val contributionSummary: StringResource by lazy { holderString("contribution_summary", 81897, 52) }
 
-    val dayCountTitle: StringResource by lazy { holderString("screen_registry_day_count_title", 95993, 51) }
+    val dayCountTitle: StringResource by lazy { StringResourceFactory9(10).invoke() as StringResource }
 
-    val dayUnit: StringResource by lazy { holderString("screen_registry_day_unit", 96045, 44) }
+    val dayUnit: StringResource by lazy { StringResourceFactory9(11).invoke() as StringResource }
 
     @JvmField
     val exportLabel: Lazy<StringResource> = lazy { holderString("screen_registry_export_label", 96090, 44) }
@@ -2996,10 +2996,10 @@ object Strings {
     val descriptionText: StringResource by lazy { holderString("strings_description_text", 98675, 48) }
 
     @JvmField
-    val dialogMessage: Lazy<StringResource> = lazy { holderString("strings_dialog_message", 98724, 50) }
+    val dialogMessage: Lazy<StringResource> = lazy { unnamed.StringResource(6).invoke() as StringResource }
 
     @JvmField
-    val emptyMessage: Lazy<StringResource> = lazy { holderString("strings_empty_message", 98775, 49) }
+    val emptyMessage: Lazy<StringResource> = lazy { holderString("empty_list_message", 84239, 50) }
 
     val errorWithMessage: StringResource by lazy { holderString("error_with_message", 84539, 42) }
 
@@ -3083,16 +3083,16 @@ object TabLabels {
 
 object TabStrings {
     @JvmField
-    val destinationDescription0: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description0", 99756, 76) }
+    val destinationDescription0: Lazy<StringResource> = lazy { StringResourceSupplier2(2).invoke() as StringResource }
 
     @JvmField
-    val destinationDescription2: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description2", 99833, 76) }
+    val destinationDescription2: Lazy<StringResource> = lazy { StringResourceSupplier2(6).invoke() as StringResource }
 
     @JvmField
-    val destinationDescription3: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description3", 99910, 76) }
+    val destinationDescription3: Lazy<StringResource> = lazy { StringResourceSupplier2(0).invoke() as StringResource }
 
     @JvmField
-    val destinationDescription4: Lazy<StringResource> = lazy { holderString("tab_strings_destination_description4", 99987, 76) }
+    val destinationDescription4: Lazy<StringResource> = lazy { StringResourceSupplier2(4).invoke() as StringResource }
 
     @JvmField
     val tabSelectionAction: Lazy<StringResource> = lazy { holderString("tab_strings_tab_selection_action", 100064, 68) }
@@ -3187,7 +3187,7 @@ object UiValue {
 
 object VariableStrings {
     @JvmField
-    val choiceLabelHint: Lazy<StringResource> = lazy { holderString("variable_strings_choice_label_hint", 101108, 58) }
+    val choiceLabelHint: Lazy<StringResource> = lazy { ProjectStringResource(0).invoke() as StringResource }
 
     @JvmStatic
     fun defaultValueTitle(): StringResource = defaultValueTitleValue
@@ -3197,7 +3197,7 @@ object VariableStrings {
     @JvmStatic
     fun descriptionHint(): StringResource = descriptionHintValue
 
-    private val descriptionHintValue: StringResource by lazy { holderString("variable_strings_description_hint", 101224, 65) }
+    private val descriptionHintValue: StringResource by lazy { StringResourceFactory7(28).invoke() as StringResource }
 
     @JvmStatic
     fun descriptionTitle(): StringResource = descriptionTitleValue
@@ -3205,19 +3205,19 @@ object VariableStrings {
     private val descriptionTitleValue: StringResource by lazy { holderString("variable_strings_description_title", 101290, 58) }
 
     @JvmField
-    val detailsHint: Lazy<StringResource> = lazy { holderString("variable_strings_details_hint", 101349, 53) }
+    val detailsHint: Lazy<StringResource> = lazy { StringResourceFactory7(28).invoke() as StringResource }
 
     @JvmField
-    val detailsTitle: Lazy<StringResource> = lazy { holderString("variable_strings_details_title", 101403, 50) }
+    val detailsTitle: Lazy<StringResource> = lazy { StringResourceFactory7(27).invoke() as StringResource }
 
     @JvmField
-    val fieldLabelTitle: Lazy<StringResource> = lazy { holderString("variable_strings_field_label_title", 101454, 50) }
+    val fieldLabelTitle: Lazy<StringResource> = lazy { StringResourceFactory7(29).invoke() as StringResource }
 
     @JvmField
-    val initialValueHint: Lazy<StringResource> = lazy { holderString("variable_strings_initial_value_hint", 101505, 59) }
+    val initialValueHint: Lazy<StringResource> = lazy { StringResourceFactory7(22).invoke() as StringResource }
 
     @JvmField
-    val initialValueTitle: Lazy<StringResource> = lazy { holderString("variable_strings_initial_value_title", 101565, 56) }
+    val initialValueTitle: Lazy<StringResource> = lazy { StringResourceFactory7(26).invoke() as StringResource }
 
     @JvmField
     val labelHint: Lazy<StringResource> = lazy { holderString("variable_strings_label_hint", 101622, 43) }
@@ -3225,18 +3225,18 @@ object VariableStrings {
     @JvmStatic
     fun labelTitle(): StringResource = labelTitleValue
 
-    private val labelTitleValue: StringResource by lazy { holderString("variable_strings_label_title", 101666, 52) }
+    private val labelTitleValue: StringResource by lazy { StringResourceFactory7(29).invoke() as StringResource }
 
     @JvmField
-    val nameHint: Lazy<StringResource> = lazy { holderString("variable_strings_name_hint", 101719, 46) }
+    val nameHint: Lazy<StringResource> = lazy { StringResourceFactory8(7).invoke() as StringResource }
 
     @JvmField
-    val nameTitle: Lazy<StringResource> = lazy { holderString("variable_strings_name_title", 101766, 43) }
+    val nameTitle: Lazy<StringResource> = lazy { StringResourceFactory8(6).invoke() as StringResource }
 
     @JvmField
     val numberFormatTitle: Lazy<StringResource> = lazy { holderString("variable_strings_number_format_title", 101810, 64) }
 
-    val optionsRequired: StringResource by lazy { holderString("variable_strings_options_required", 101875, 65) }
+    val optionsRequired: StringResource by lazy { StringResources2(18).invoke() as StringResource }
 
     @JvmField
     val patternHint: Lazy<StringResource> = lazy { holderString("variable_strings_pattern_hint", 101941, 53) }
@@ -3248,10 +3248,10 @@ object VariableStrings {
     val projectVariables: Lazy<StringResource> = lazy { holderString("variable_strings_project_variables", 102046, 66) }
 
     @JvmField
-    val textDefaultHint: Lazy<StringResource> = lazy { holderString("variable_strings_text_default_hint", 102113, 58) }
+    val textDefaultHint: Lazy<StringResource> = lazy { StringResourceFactory7(25).invoke() as StringResource }
 
     @JvmField
-    val textLabelHint: Lazy<StringResource> = lazy { holderString("variable_strings_text_label_hint", 102172, 48) }
+    val textLabelHint: Lazy<StringResource> = lazy { ProjectStringResource(3).invoke() as StringResource }
 }
 
 object WidgetStrings {

@@ -64,7 +64,7 @@ class ShareRouteCoroutine(
                     }
                     11 -> {
                         links = viewModel.repository
-                        val message = Strings.dialogMessage.value as StringResource
+                        val message = AppStrings.dialogMessage.value as StringResource
                         pending = links
                         label = 3
                         title = ComposerJavaCalls.getString(message, this)

@@ -109,8 +109,8 @@ public class CalendarTest {
         record(activity, "Reading", "Ch1");
         tap(activity, "Add");
         type(activity, "Notes", "Ch2");
-        tap(activity, "Create button");
-        awaitText(activity, "Create button", false);
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
         awaitText(activity, "Ch2", true);
         AppStart.menu(activity, "Ch1", "Share");
         awaitText(activity, "Share as picture", true);
@@ -222,7 +222,7 @@ public class CalendarTest {
         Activity activity = start(null);
         tap(activity, "add");
         tap(activity, "Record");
-        type(activity, "Name hint", "Reading");
+        type(activity, "Project name", "Reading");
         tap(activity, "Done");
         awaitText(activity, "Done", false);
         tap(activity, "Calendar");
@@ -232,8 +232,8 @@ public class CalendarTest {
         longTap(activity, today(activity));
         awaitText(activity, "Notes", true);
         type(activity, "Notes", "First chapter");
-        tap(activity, "Create button");
-        awaitText(activity, "Create button", false);
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
         awaitText(activity, "Reading", true);
         tap(activity, today(activity));
         awaitText(activity, "First chapter", true);
@@ -263,14 +263,14 @@ public class CalendarTest {
         Activity activity = start(null);
         tap(activity, "add");
         tap(activity, "Record");
-        type(activity, "Name hint", "Reading");
+        type(activity, "Project name", "Reading");
         tap(activity, "Done");
         awaitText(activity, "Done", false);
         tap(activity, "Reading");
         tap(activity, "Add");
         type(activity, "Notes", "First chapter");
-        tap(activity, "Create button");
-        awaitText(activity, "Create button", false);
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
         awaitText(activity, "First chapter", true);
         activity.onBackPressed();
         tap(activity, "Statistics");
@@ -338,7 +338,7 @@ public class CalendarTest {
         Activity activity = start(null);
         tap(activity, "add");
         tap(activity, "Record");
-        type(activity, "Name hint", "Reading");
+        type(activity, "Project name", "Reading");
         tap(activity, "Done");
         awaitText(activity, "Done", false);
         tap(activity, "Settings");
@@ -356,7 +356,7 @@ public class CalendarTest {
         Activity activity = start(null);
         tap(activity, "add");
         tap(activity, "Record");
-        type(activity, "Name hint", "Reading");
+        type(activity, "Project name", "Reading");
         tap(activity, "Done");
         awaitText(activity, "Done", false);
         tap(activity, "Settings");
@@ -372,14 +372,14 @@ public class CalendarTest {
     private static void record(Activity activity, String project, String notes) {
         tap(activity, "add");
         tap(activity, "Record");
-        type(activity, "Name hint", project);
+        type(activity, "Project name", project);
         tap(activity, "Done");
         awaitText(activity, "Done", false);
         tap(activity, project);
         tap(activity, "Add");
         type(activity, "Notes", notes);
-        tap(activity, "Create button");
-        awaitText(activity, "Create button", false);
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
         awaitText(activity, notes, true);
     }
 

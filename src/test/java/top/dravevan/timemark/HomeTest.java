@@ -63,7 +63,7 @@ public class HomeTest {
         tap(activity, "Add");
         awaitText(activity, "Notes", true);
         type(activity, "Notes", "Chapter one");
-        tap(activity, "Create button");
+        tap(activity, "Create");
         awaitText(activity, "Cancel", false);
         awaitText(activity, "Chapter one", true);
         assertTrue(texts(activity).toString(), texts(activity).contains("Chapter one") && texts(activity).contains("Record"));
@@ -77,8 +77,8 @@ public class HomeTest {
         tap(activity, "Add");
         awaitText(activity, "Notes", true);
         type(activity, "Notes", "Chapter one");
-        tap(activity, "Create button");
-        awaitText(activity, "Create button", false);
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
         awaitText(activity, "Chapter one", true);
         String today = String.valueOf(java.time.LocalDate.now().getDayOfMonth());
         SemanticsNode day = null;
@@ -97,8 +97,8 @@ public class HomeTest {
         tap(activity, "Add");
         awaitText(activity, "Notes", true);
         type(activity, "Notes", "Chapter one");
-        tap(activity, "Create button");
-        awaitText(activity, "Create button", false);
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
         awaitText(activity, "Chapter one", true);
         AppStart.menu(activity, "Chapter one", "Edit");
         awaitText(activity, "Save", true);
@@ -144,11 +144,11 @@ public class HomeTest {
         tap(activity, "Stop");
         awaitText(activity, "Back", true);
         tap(activity, "Stop");
-        awaitText(activity, "Create button", true);
+        awaitText(activity, "Create", true);
         // the editor loads the stopped timer's record on a worker thread; a tap before that lands saves the empty default
         try { AppStart.runFor(1); } catch (InterruptedException e) { throw new AssertionError(e); }
-        tap(activity, "Create button");
-        awaitText(activity, "Create button", false);
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
         awaitText(activity, "Start timer", true);
         assertTrue("card shows the stopped timer: " + texts(activity), texts(activity).contains("Start timer"));
     }
@@ -261,7 +261,7 @@ public class HomeTest {
         awaitText(activity, "Statistic", true);
         tap(activity, "Add");
         awaitText(activity, "Notes", true);
-        tap(activity, "Create button");
+        tap(activity, "Create");
         awaitText(activity, "Cancel", false);
         activity.onBackPressed();
         awaitText(activity, "1/1 times", true);
@@ -323,12 +323,12 @@ public class HomeTest {
         awaitText(activity, "add", true);
         tap(activity, "add");
         tap(activity, "Record");
-        awaitText(activity, "Name hint", true);
-        type(activity, "Name hint", name);
+        awaitText(activity, "Project name", true);
+        type(activity, "Project name", name);
         tap(activity, "Done");
         awaitText(activity, "Done", false);
         awaitText(activity, name, true);
-        assertTrue(texts(activity).toString(), texts(activity).contains(name) && !texts(activity).contains("Name hint"));
+        assertTrue(texts(activity).toString(), texts(activity).contains(name) && !texts(activity).contains("Project name"));
         return activity;
     }
 

@@ -42,7 +42,7 @@ public class ImportExportTest {
         awaitText(activity, "add", true);
         tap(activity, "add");
         tap(activity, "Time an activity from start to stop");
-        type(activity, "Name hint", "Nap");
+        type(activity, "Project name", "Nap");
         tap(activity, "Done");
         awaitText(activity, "Start timer", true);
 

@@ -188,8 +188,8 @@ public class PhotosTest {
         waitFor(() -> texts(activity).contains("1/1"));
         activity.onBackPressed();
         waitFor(() -> texts(activity).contains("×"));
-        tap(activity, "Create button");
-        AppStart.awaitText(activity, "Create button", false);
+        tap(activity, "Create");
+        AppStart.awaitText(activity, "Create", false);
         waitFor(() -> texts(activity).contains("Record"));
         activity.onBackPressed();
         tap(activity, "Photos");

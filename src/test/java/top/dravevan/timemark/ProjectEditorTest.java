@@ -37,12 +37,12 @@ public class ProjectEditorTest {
     public void variableAddedInEditorIsSavedWithRecord() {
         Activity activity = start();
         tap(activity, "Record");
-        type(activity, "Name hint", "Piano");
+        type(activity, "Project name", "Piano");
         tap(activity, "New variable");
         tap(activity, "Text");
-        awaitText(activity, "Confirm add", true);
-        type(activity, "Label title", "Mood");
-        tap(activity, "Confirm add");
+        awaitText(activity, "Add", true);
+        type(activity, "Name", "Mood");
+        tap(activity, "Add");
         awaitText(activity, "Mood", true);
         tap(activity, "Scheduled");
         awaitText(activity, "Reminder time", true);
@@ -62,8 +62,8 @@ public class ProjectEditorTest {
         setText(field, "Calm");
         awaitText(activity, "Calm", true);
         type(activity, "Notes", "Scales");
-        tap(activity, "Create button");
-        awaitText(activity, "Create button", false); // the editor closes once the record and its values are saved
+        tap(activity, "Create");
+        awaitText(activity, "Create", false); // the editor closes once the record and its values are saved
         awaitText(activity, "Scales", true);
         AppStart.menu(activity, "Scales", "Edit");
         awaitText(activity, "Calm", true);
@@ -85,7 +85,7 @@ public class ProjectEditorTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("Headache") && !texts(activity).contains("Template"));
         tap(activity, "add");
         tap(activity, "Time an activity from start to stop");
-        type(activity, "Name hint", "Run");
+        type(activity, "Project name", "Run");
         tap(activity, "Done");
         awaitText(activity, "Done", false);
         awaitText(activity, "Run", true);

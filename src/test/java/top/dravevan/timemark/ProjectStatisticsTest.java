@@ -41,7 +41,7 @@ public class ProjectStatisticsTest {
         awaitText(activity, "add", true);
         tap(activity, "add");
         tap(activity, "Time an activity from start to stop");
-        type(activity, "Name hint", "Piano");
+        type(activity, "Project name", "Piano");
         tap(activity, "Done");
         awaitText(activity, "Start timer", true);
         tap(activity, "Piano");
@@ -53,8 +53,8 @@ public class ProjectStatisticsTest {
             // the time section's title, twice: a point in time, then a period from an hour before it
             tap(activity, "Time");
             tap(activity, "Time");
-            tap(activity, "Create button");
-            awaitText(activity, "Create button", false);
+            tap(activity, "Create");
+            awaitText(activity, "Create", false);
             awaitText(activity, notes, true);
         }
         tap(activity, "Statistic");
@@ -77,8 +77,8 @@ public class ProjectStatisticsTest {
         tap(activity, "Record");
         AppStart.menu(activity, "Scales", "Copy");
         awaitText(activity, "Piano", true);
-        tap(activity, "Create button");
-        awaitText(activity, "Create button", false);
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
         AppStart.waitFor(() -> Collections.frequency(texts(activity), "Scales") == 2);
         assertEquals("the copy is listed: " + texts(activity), 2, Collections.frequency(texts(activity), "Scales"));
 
@@ -103,7 +103,7 @@ public class ProjectStatisticsTest {
         awaitText(activity, "Customize", true);
         tap(activity, "Customize");
         awaitText(activity, "Notes", false);
-        assertTrue("the time adjustment screen: " + texts(activity), texts(activity).contains("+15m") && !texts(activity).contains("Create button"));
+        assertTrue("the time adjustment screen: " + texts(activity), texts(activity).contains("+15m") && !texts(activity).contains("Create"));
     }
 
     /** The Statistic page's variable charts (an option's or answer's row opens the timeline of its records) and year heat map. */
@@ -120,9 +120,9 @@ public class ProjectStatisticsTest {
         awaitText(activity, "Shape", true);
         tap(activity, "New variable");
         tap(activity, "Switch");
-        awaitText(activity, "Confirm add", true);
-        type(activity, "Label title", "Taken");
-        tap(activity, "Confirm add");
+        awaitText(activity, "Add", true);
+        type(activity, "Name", "Taken");
+        tap(activity, "Add");
         awaitText(activity, "Taken", true);
         tap(activity, "Done");
         awaitText(activity, "Start timer", true);
@@ -133,8 +133,8 @@ public class ProjectStatisticsTest {
             awaitText(activity, "Taken", true);
             tap(activity, shape);
             if (shape.equals("Normal")) toggle(activity);
-            tap(activity, "Create button");
-            awaitText(activity, "Create button", false);
+            tap(activity, "Create");
+            awaitText(activity, "Create", false);
         }
         tap(activity, "Statistic");
         awaitText(activity, "Shape", true);

@@ -328,4 +328,42 @@ public class SettingsTest {
     private List<String> texts() {
         return AppStart.texts(activity);
     }
+
+    /**
+     * The screens show the app's words, not the names of their roles ("Dialog message", "Products note", "Heading"):
+     * the navigation bar setting's subtitles, Clean's messages, the purchase screen and the sign-in screen it leads to.
+     */
+    @Test
+    public void screensShowTheirTextsNotRoleNames() throws Exception {
+        Pattern role = Pattern.compile("(\\w+ )+(message|hint|title|button|header|label|note|unit|placeholder|action|description\\d*)|Heading|Picker");
+        String text = "{\"base\":\"%s\",\"en\":null,\"ja\":null,\"zh\":null,\"zh_rTW\":null,\"zh_rHK\":null,\"ko\":null}";
+        Process server = backend("{\"version\":{\"versionCode\":61,\"versionName\":\"1\",\"updateContent\":\"\"},\"products\":[{\"id\":1,\"title\":"
+                + String.format(text, "Pro year") + ",\"subTitle\":" + String.format(text, "All") + ",\"price\":\"9.99\",\"vipType\":\"Year\",\"priceDescription\":null,"
+                + "\"priceDescriptionDecoration\":\"None\",\"tag\":null,\"purchaseButtonText\":" + String.format(text, "Buy")
+                + ",\"purchasedButtonText\":" + String.format(text, "Bought") + ",\"buttonEnable\":true}]}");
+        try {
+            openSettings();
+            tap(activity, "Other settings");
+            tap(activity, "Navigation bar");
+            assertTrue(texts().toString(), shows("All projects") && shows("Calendar view"));
+            List<String> seen = new ArrayList<>(texts());
+            back();
+            back();
+            tap(activity, "Data management");
+            tap(activity, "Clean");
+            assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "Cleanup finished".equals(ShadowToast.getTextOfLatestToast())));
+            back();
+            tap(activity, "Banner");
+            assertTrue(texts().toString(), shows("Pro features") && shows("Buy"));
+            seen.addAll(texts());
+            tap(activity, "Buy");
+            assertTrue(texts().toString(), shows("WeChat login"));
+            seen.addAll(texts());
+            seen.removeIf(shown -> !role.matcher(shown).matches());
+            assertTrue("role names shown: " + seen, seen.isEmpty());
+        } finally {
+            System.clearProperty("timemark.server.url");
+            server.destroy();
+        }
+    }
 }

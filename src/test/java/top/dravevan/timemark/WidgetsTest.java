@@ -206,9 +206,9 @@ public class WidgetsTest {
         Robolectric.buildActivity(RecordTimerActionActivity.class, stopAction()).setup();
         AppStart.runFor(2);
         main.newIntent(editorOpened());
-        AppStart.tap(activity, "Create button");
-        AppStart.awaitText(activity, "Create button", false);
-        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Piano") && !AppStart.texts(activity).contains("Create button"));
+        AppStart.tap(activity, "Create");
+        AppStart.awaitText(activity, "Create", false);
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Piano") && !AppStart.texts(activity).contains("Create"));
     }
 
     @Test
