@@ -2358,7 +2358,7 @@ object QuarterLabels {
     val LABEL_O: Lazy<StringResource> = lazy { holderString("label_o", 86370, 23) }
 
     @JvmField
-    val TITLE: Lazy<StringResource> = lazy { holderString("screen_title", 96819, 32) }
+    val TITLE: Lazy<StringResource> = lazy { holderString("privacy_policy", 91544, 42) }
 
     @JvmField
     val X: Lazy<StringResource> = lazy { holderString("quoted_start_title", 93319, 34) }
