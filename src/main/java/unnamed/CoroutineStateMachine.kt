@@ -180,6 +180,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 fifth as NoArgAction?, last as Function2<Any?, Any?, Any?>?, completion, 0
             )
             4 -> CoroutineStateMachine(4, completion, fourth as List<*>?, fifth as ProjectStoreViewModel?, last as ModelSerializerProvider?)
+            5 -> CoroutineStateMachine(5, completion, null, fifth as BatchDeleter?, last as ModelSerializerProvider?)
             else -> throw IllegalStateException("CoroutineStateMachine: no kind $kind")
         }
     }
@@ -188,7 +189,7 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
     // Starts a suspending call with this lambda as its continuation; yields COROUTINE_SUSPENDED or the call's result.
     private fun suspendCall(block: suspend () -> Any?): Any? = block.startCoroutineUninterceptedOrReturn(this)
 
-    // Kind 5 (showSetActions; built only by TaskRunnerUnbuiltKinds 5): CoroutineStateMachineUnbuiltKinds.
+    // Kind 5 (showSetActions): the records' batch delete (BatchDeleter; RecordFunction 5 builds it).
     override fun invokeSuspend(result: Result<Any?>): Any? {
         val errorLevel = LogLevel.ERROR
         val unit: Any? = Unit
@@ -318,7 +319,103 @@ class CoroutineStateMachine : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 suspended
             }
+            5 -> showSetActions(result)
             else -> throw IllegalStateException("CoroutineStateMachine: no kind $kind")
         }
+    }
+
+    // Shows the confirm dialog for the selected set, or a notice when nothing is selected.
+    private fun showSetActions(result: Result<Any?>): Any? {
+        val model = fifth as BatchDeleter
+        var notifier = model.links
+        val unit: Any? = Unit
+        val suspended: Any? = COROUTINE_SUSPENDED
+        val confirmText: String
+        val items: List<*>
+        val messageText: String
+        var pending: Any? = result.getOrThrow()
+        if (label == 4) {
+            notifier = fourth as LinkRepository
+            messageText = third as String
+            confirmText = first as String
+            items = second as List<*>
+            result.getOrThrow()
+        } else {
+            if (label == 3) {
+                confirmText = first as String
+                items = second as List<*>
+                result.getOrThrow()
+            } else {
+                if (label == 2) {
+                    items = second as List<*>
+                    result.getOrThrow()
+                } else if (label == 0) {
+                    result.getOrThrow()
+                    // The selected set is snapshotted as a list, so the count and the dialog
+                    // action use the same items.
+                    items = (model.selection.value as Set<*>).toList()
+                    // With nothing selected, only a notice is shown. The label 1 resume returns
+                    // Unit.
+                    if (items.isEmpty()) {
+                        val notice = NoticeStrings.emptySetNotice.value as StringResource
+                        second = null
+                        label = 1
+                        if (notifier.show(notice, this) === suspended) {
+                            return suspended
+                        }
+                        return unit
+                    }
+                    val confirmResource = ActionStrings.confirmLabel.value as StringResource
+                    second = items
+                    label = 2
+                    pending = ComposerJavaCalls.getString(confirmResource, this)
+                    if (pending === suspended) {
+                        return suspended
+                    }
+                } else if (label == 1 || label == 5) {
+                    result.getOrThrow()
+                    return unit
+                } else {
+                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+                confirmText = pending as String
+                val messageArgs = arrayOf<Any?>(confirmText)
+                val messageResource = DialogStrings.confirmMessage.value as StringResource
+                second = items
+                first = confirmText
+                label = 3
+                pending = ComposerJavaCalls.getString(messageResource, messageArgs.copyOf(1), this)
+                if (pending === suspended) {
+                    return suspended
+                }
+            }
+            messageText = pending as String
+            val titleResource = NoticeStrings.setCountTitle.value as StringResource
+            // The title's argument is the item count; for example, three selected items give 3.
+            val countArgs = arrayOf<Any?>(items.size)
+            second = items
+            first = confirmText
+            third = messageText
+            fourth = notifier
+            label = 4
+            pending = ComposerJavaCalls.getString(titleResource, countArgs.copyOf(1), this)
+            if (pending === suspended) {
+                return suspended
+            }
+        }
+        val title = pending as String
+        val action = DialogAction(model, confirmText, items, sixth as ModelSerializerProvider, messageText, 4)
+        val request = DialogRequest(title, messageText, null, action)
+        // Slots are cleared before the final show. The label 5 resume only returns Unit.
+        second = null
+        first = null
+        third = null
+        fourth = null
+        label = 5
+        if (notifier.dialogs.show(request, this) !== suspended) {
+            return unit
+        }
+        return suspended
     }
 }

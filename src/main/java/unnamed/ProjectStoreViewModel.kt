@@ -45,7 +45,7 @@ class ProjectStoreViewModel(
  * the confirm label, the picked project ids, the done callback and the dialog's message): it deletes the picked projects.
  */
 class DialogAction(
-    private val owner: ProjectStoreViewModel,
+    private val owner: Any,
     @Suppress("UNUSED_PARAMETER") confirmText: String,
     private val items: List<*>,
     private val onDone: () -> Any?,
@@ -53,6 +53,8 @@ class DialogAction(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit {
     override fun invoke() {
-        owner.deleteProjects(items.map { it.toString() }) { onDone() }
+        // Kind 4 (CoroutineStateMachine kind 5): the records' batch delete, whose dialog asked for its ticked records.
+        if (owner is BatchDeleter) owner.deleteSelected()
+        else (owner as ProjectStoreViewModel).deleteProjects(items.map { it.toString() }) { onDone() }
     }
 }

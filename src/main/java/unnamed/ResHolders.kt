@@ -373,10 +373,10 @@ object ConfigFlow {
     val otherTotalLabel: Lazy<StringResource> = lazy { holderString("config_flow_other_total_label", 81102, 53) }
 
     @JvmField
-    val pickerHintRes: Lazy<StringResource> = lazy { holderString("config_flow_picker_hint_res", 81156, 51) }
+    val pickerHintRes: Lazy<StringResource> = lazy { holderString("please_input_search_text", 36317, 60) }
 
     @JvmField
-    val pickerTitleRes: Lazy<StringResource> = lazy { holderString("config_flow_picker_title_res", 81208, 44) }
+    val pickerTitleRes: Lazy<StringResource> = lazy { holderString("select_project", 57045, 46) }
 
     @JvmField
     val sectionTitle: Lazy<StringResource> = lazy { holderString("config_flow_section_title", 81253, 45) }
@@ -600,7 +600,7 @@ object DialogStrings {
     val FallbackLabel: Lazy<StringResource> = lazy { holderString("dialog_strings_fallback_label", 83527, 49) }
 
     @JvmField
-    val confirmMessage: Lazy<StringResource> = lazy { holderString("dialog_strings_confirm_message", 83410, 58) }
+    val confirmMessage: Lazy<StringResource> = lazy { holderString("data_cannot_restore_after_delete", 16100, 112) }
 
     val dialogMessage: StringResource by lazy { holderString("dialog_strings_dialog_message", 83469, 57) }
 
@@ -2147,16 +2147,16 @@ object NoticeStrings {
     val biometricNegative: Lazy<StringResource> = lazy { holderString("notice_strings_biometric_negative", 89873, 65) }
 
     @JvmField
-    val emptyListNotice: Lazy<StringResource> = lazy { holderString("notice_strings_empty_list_notice", 89939, 64) }
+    val emptyListNotice: Lazy<StringResource> = lazy { holderString("batch_delete_event_empty_toast", 7663, 78) }
 
     @JvmField
-    val emptySetNotice: Lazy<StringResource> = lazy { holderString("notice_strings_empty_set_notice", 90004, 63) }
+    val emptySetNotice: Lazy<StringResource> = lazy { holderString("batch_delete_record_empty_toast", 7868, 79) }
 
     @JvmField
-    val listCountTitle: Lazy<StringResource> = lazy { holderString("notice_strings_list_count_title", 90068, 55) }
+    val listCountTitle: Lazy<StringResource> = lazy { holderString("batch_delete_event_confirm_title", 7538, 124) }
 
     @JvmField
-    val setCountTitle: Lazy<StringResource> = lazy { holderString("notice_strings_set_count_title", 90124, 50) }
+    val setCountTitle: Lazy<StringResource> = lazy { holderString("batch_delete_record_confirm_title", 7742, 125) }
 }
 
 object OptionStrings {

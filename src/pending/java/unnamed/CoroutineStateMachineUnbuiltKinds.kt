@@ -2,8 +2,8 @@
 // 2026-12-17 19:55), with their bodies and constructors: the files that build CoroutineStateMachine pass kinds 0
 // (MainActivityContent), 4 (TaskAction) and 5 (TaskRunner) only, and the owners of these kinds (limit notice, export,
 // model loader, upload service, ...) are missing everywhere. Nothing reaches this file.
-// Kind 5 (showSetActions) moved here too (reach-7, 23:00): its only builder is TaskRunnerUnbuiltKinds 5 (no file builds
-// that kind), which now builds this class; its owners SetActionsModel/ActionViewModel are missing everywhere.
+// Kind 5 (showSetActions) went back to CoroutineStateMachine (issue 48): its model is BatchDeleter, the records' batch
+// delete (RecordFunction 5 builds it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 package unnamed
 
@@ -731,101 +731,6 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
     }
 
 
-    // Shows the confirm dialog for the selected set, or a notice when nothing is selected.
-    private fun showSetActions(result: Result<Any?>): Any? {
-        val model = fifth as SetActionsModel
-        var notifier = model.notifier
-        val unit: Any? = Unit
-        val suspended: Any? = COROUTINE_SUSPENDED
-        val confirmText: String
-        val items: List<*>
-        val messageText: String
-        var pending: Any? = result.getOrThrow()
-        if (label == 4) {
-            notifier = fourth as LinkRepository
-            messageText = third as String
-            confirmText = first as String
-            items = second as List<*>
-            result.getOrThrow()
-        } else {
-            if (label == 3) {
-                confirmText = first as String
-                items = second as List<*>
-                result.getOrThrow()
-            } else {
-                if (label == 2) {
-                    items = second as List<*>
-                    result.getOrThrow()
-                } else if (label == 0) {
-                    result.getOrThrow()
-                    // The selected set is snapshotted as a list, so the count and the dialog
-                    // action use the same items.
-                    items = (model.selectedItems.value as Set<*>).toList()
-                    // With nothing selected, only a notice is shown. The label 1 resume returns
-                    // Unit.
-                    if (items.isEmpty()) {
-                        val notice = NoticeStrings.emptySetNotice.value as StringResource
-                        second = null
-                        label = 1
-                        if (notifier.show(notice, this) === suspended) {
-                            return suspended
-                        }
-                        return unit
-                    }
-                    val confirmResource = ActionStrings.confirmLabel.value as StringResource
-                    second = items
-                    label = 2
-                    pending = ComposerJavaCalls.getString(confirmResource, this)
-                    if (pending === suspended) {
-                        return suspended
-                    }
-                } else if (label == 1 || label == 5) {
-                    result.getOrThrow()
-                    return unit
-                } else {
-                    throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
-                    return null
-                }
-                confirmText = pending as String
-                val messageArgs = arrayOf<Any?>(confirmText)
-                val messageResource = DialogStrings.confirmMessage.value as StringResource
-                second = items
-                first = confirmText
-                label = 3
-                pending = ComposerJavaCalls.getString(messageResource, messageArgs.copyOf(1), this)
-                if (pending === suspended) {
-                    return suspended
-                }
-            }
-            messageText = pending as String
-            val titleResource = NoticeStrings.setCountTitle.value as StringResource
-            // The title's argument is the item count; for example, three selected items give 3.
-            val countArgs = arrayOf<Any?>(items.size)
-            second = items
-            first = confirmText
-            third = messageText
-            fourth = notifier
-            label = 4
-            pending = ComposerJavaCalls.getString(titleResource, countArgs.copyOf(1), this)
-            if (pending === suspended) {
-                return suspended
-            }
-        }
-        val title = pending as String
-        val action = DialogAction(model, confirmText, items, sixth as SelectionCallback, messageText, 4)
-        val request = DialogRequest(title, messageText, null, action)
-        // Slots are cleared before the final show. The label 5 resume only returns Unit.
-        second = null
-        first = null
-        third = null
-        fourth = null
-        label = 5
-        if (notifier.dialogs.show(request, this) !== suspended) {
-            return unit
-        }
-        return suspended
-    }
-
     /**
      * Every invocation runs on a fresh machine from create, so this instance's label and slots are
      * never advanced by invoke.
@@ -917,7 +822,6 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
                 second as StreamOwner?, third as ByteReadChannel?, fourth as ByteWriteChannel?,
                 fifth as CopySession?, last as ByteWriteChannel?, completion, 20
             )
-            5 -> CoroutineStateMachineUnbuiltKinds(fifth as SetActionsModel?, last as SelectionCallback?, completion, 5)
             else -> CoroutineStateMachineUnbuiltKinds(
                 third as UploadService?, fourth as String?, fifth as PlatformFile?, last as ContentType?, completion, 21
             )
@@ -1255,7 +1159,6 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
             18 -> loadModel(result)
             19 -> detectTaps(result)
             20 -> copyChannel(result)
-            5 -> showSetActions(result)
             else -> {
                 val service = third as UploadService
                 val file = fifth as PlatformFile

@@ -76,7 +76,7 @@ public final class TaskRunnerUnbuiltKinds implements Function0 {
                 case 5:
                     ActionViewModel viewModel = (ActionViewModel) obj;
                     ModelSerializerProvider serializerProvider = new ModelSerializerProvider(13);
-                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachineUnbuiltKinds(viewModel, serializerProvider, null, 5));
+                    BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineStateMachine(5, null, null, viewModel, serializerProvider));
                     return unit;
                 case 6:
                     Object[] pickerArguments = new Object[4];

@@ -1,5 +1,6 @@
 package top.dravevan.timemark;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static top.dravevan.timemark.AppStart.awaitText;
 import static top.dravevan.timemark.AppStart.longTap;
@@ -37,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 import org.koin.java.KoinJavaComponent;
 import top.dravevan.data.model.Route;
 import unnamed.LinkRepository;
@@ -50,7 +52,7 @@ import unnamed.LinkRepository;
  * group picker narrows it to the picked group; a todo
  * made in the todo screen (opened by its link, as the reminder notification does) is listed, and so is a todo group
  * made from the group sheet's "+ Group name"; the PDF export's project picker hands its picked project back; "Delete records in bulk" lists the
- * projects and opens a project's record list; the photo picker, opened by its route, lists and picks a library image
+ * projects and opens a project's record list, refuses an empty pick and deletes two ticked records once confirmed; the photo picker, opened by its route, lists and picks a library image
  * that has no display name.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -354,18 +356,34 @@ public class CalendarTest {
     @Test
     public void batchDeleteRecordOpensProjectRecords() {
         Activity activity = start(null);
-        tap(activity, "add");
-        tap(activity, "Record");
-        type(activity, "Name hint", "Reading");
-        tap(activity, "Done");
-        awaitText(activity, "Done", false);
+        record(activity, "Reading", "Chapter one");
+        tap(activity, "Add");
+        type(activity, "Notes", "Chapter two");
+        tap(activity, "Create button");
+        awaitText(activity, "Chapter two", true);
+        activity.onBackPressed();
         tap(activity, "Settings");
         tap(activity, "Other settings");
         tap(activity, "Delete records in bulk");
         tap(activity, "Reading");
         awaitText(activity, "Delete", true);
-        awaitText(activity, "Reading", true);
-        assertTrue("record list: " + texts(activity), texts(activity).contains("Reading") && !texts(activity).contains("Delete records in bulk"));
+        awaitText(activity, "Chapter two", true);
+        assertTrue("record list: " + texts(activity), texts(activity).contains("Reading") && !texts(activity).contains("Delete records in bulk")
+                && hasMatch(activity, Pattern.compile("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")));
+        // Nothing ticked: refused with the first commit's notice, no dialog.
+        ShadowToast.reset();
+        tap(activity, "Delete");
+        waitFor(() -> "No records selected".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("No records selected", ShadowToast.getTextOfLatestToast());
+        tap(activity, "Chapter one");
+        tap(activity, "Chapter two");
+        tap(activity, "Delete");
+        awaitText(activity, "Delete the selected records?", true);
+        assertTrue("nothing deleted before the confirm: " + texts(activity), texts(activity).contains("Chapter one"));
+        tap(activity, "OK");
+        awaitText(activity, "Chapter two", false);
+        awaitText(activity, "Chapter one", false);
+        awaitText(activity, "0", true);
     }
 
     /** Makes a project through "add" and a record in it with the given notes; ends on the project's screen. */
