@@ -1,6 +1,8 @@
 package unnamed
 
 import android.net.Uri
+import org.jetbrains.compose.resources.StringResource
+import org.jetbrains.compose.resources.getString
 import androidx.compose.runtime.mutableStateOf
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -270,14 +272,22 @@ class RecordEditViewModel(
     /** Asks the screen to open the photo picker; its result comes back through addImage. */
     fun showPhotoPicker(): Job = viewModelScope.launch { _eventChannel.emit(PhotoPickerRequest) }
 
-    /** The record's time: a date-time sheet that sets it. */
+    /**
+     * The record's time: a date-time sheet that sets it. A period's row reads its start first, so its sheet sets the
+     * start ([RecordState.end]); its action opens the end's sheet.
+     */
     fun onRecordTimeClick(): Job = viewModelScope.launch {
         val state = _uiState.value
+        val end = RecordTimePickerDialog(true, state.title, state.start, { picked ->
+            _uiState.update { it.copy(start = picked) }
+            setDialog(null)
+        }, null, null)
+        val start = state.end
         setDialog(
-            RecordTimePickerDialog(true, state.title, state.start, { picked ->
-                _uiState.update { it.copy(start = picked) }
+            if (start == null) end else RecordTimePickerDialog(true, state.title, start, { picked ->
+                _uiState.update { it.copy(end = picked) }
                 setDialog(null)
-            }, null, null)
+            }, getString(StringResourceFactory9(13).invoke() as StringResource), { setDialog(end) })
         )
     }
 

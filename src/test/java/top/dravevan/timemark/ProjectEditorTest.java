@@ -1,5 +1,6 @@
 package top.dravevan.timemark;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static top.dravevan.timemark.AppStart.awaitText;
 import static top.dravevan.timemark.AppStart.tap;
@@ -93,13 +94,18 @@ public class ProjectEditorTest {
         awaitText(activity, "Statistic", true);
         tap(activity, "Add");
         awaitText(activity, "Notes", true);
-        // the editor's time line: the record's time, then its start (RecordState.end), one hour before it
+        // the editor's time line: the period's start (RecordState.end), one hour before the record's time, then that time
+        String period = period(activity);
+        String[] ends = period.split(" - ");
+        int start = minutes(ends[0].substring(ends[0].length() - 5)), time = minutes(ends[1].substring(ends[1].length() - 5));
+        assertTrue(period, Math.floorMod(time - start, 24 * 60) == 60);
+    }
+
+    private static String period(Activity activity) {
         String period = null;
         for (String text : texts(activity)) if (text.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d - .*\\d\\d:\\d\\d")) period = text;
         assertTrue(texts(activity).toString(), period != null);
-        String[] ends = period.split(" - ");
-        int time = minutes(ends[0].substring(ends[0].length() - 5)), start = minutes(ends[1].substring(ends[1].length() - 5));
-        assertTrue(period, Math.floorMod(time - start, 24 * 60) == 60);
+        return period;
     }
 
     private static int minutes(String time) {
@@ -118,5 +124,40 @@ public class ProjectEditorTest {
         ((Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         AppStart.settle(1);
+    }
+
+    @Test
+    public void periodRecordShownStartToEndAndItsStartSet() {
+        Activity activity = start();
+        tap(activity, "Time an activity from start to stop");
+        type(activity, "Name hint", "Swim");
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, "Swim");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        // shown start to end; its row's sheet sets the start (its action, the end's sheet)
+        String[] ends = period(activity).split(" - ");
+        assertTrue(ends[0] + " - " + ends[1], ends[0].compareTo(ends[1]) < 0);
+        tap(activity, ends[0] + " - " + ends[1]);
+        awaitText(activity, "End time", true);
+        String minute = ends[0].endsWith("05") ? "35" : "05";
+        SemanticsNode minutes = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && texts(node).contains("for minutes")) minutes = node;
+        }
+        setText(minutes, minute);
+        tap(activity, "OK");
+        awaitText(activity, "End time", false);
+        String changed = ends[0].substring(0, ends[0].length() - 2) + minute + " - " + ends[1];
+        assertEquals(changed, period(activity));
+        // saved and read back in that order
+        type(activity, "Notes", "Lap");
+        tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
+        awaitText(activity, "Lap", true);
+        AppStart.menu(activity, "Lap", "Edit");
+        awaitText(activity, changed, true);
     }
 }
