@@ -8,10 +8,22 @@
 // [onTimeAdjustmentClick] is the link to the time adjustment screen (Route.TimeAdjustment): the calendar
 // hands navigate(TimeAdjustment), the record editor its remembered wp9 kind 0. Its label: no string of the
 // app names that screen, so it takes the app's "customize" action text, drop_menu_action_custom (our choice). The link first
-// hides and dismisses the sheet (a modal sheet's window would stay over the opened screen; our choice).
+// hides and dismisses the sheet (a modal sheet's window would stay over the opened screen; our choice). Under the time
+// input the sheet lists the saved adjustments (TIME_ADJUSTMENT rows): a pick moves the picked date-time by it and selects that.
 @file:JvmName("RecordEditSheets")
 package unnamed
 
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.runtime.produceState
+import androidx.room.util.performSuspending
+import top.dravevan.data.repository.local.AppDataBase
+import androidx.compose.runtime.getValue
+import kotlin.time.Duration.Companion.days
+import kotlin.time.Duration.Companion.hours
+import kotlin.time.Duration.Companion.minutes
+import kotlinx.datetime.toInstant
+import kotlinx.datetime.toLocalDateTime
+import org.koin.compose.koinInject
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -77,6 +89,25 @@ fun DateTimePickerSheet(
             Text(title, style = MaterialTheme.typography.titleMedium)
             DatePicker(state = dateState, title = null, headline = null, showModeToggle = false)
             TimeInput(state = timeState)
+            // The time adjustments saved under Customize (read as DurationLoader reads them, each time the sheet opens): a
+            // pick moves the sheet's date-time by it and hands that on, as confirm does.
+            val database = koinInject<AppDataBase>()
+            @Suppress("UNCHECKED_CAST")
+            val adjustments by produceState(emptyList<LabelSource>(), database) {
+                value = performSuspending(database, true, false, TimeRecordDispatcher(6)) as List<LabelSource>
+            }
+            Row(modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                for (adjustment in adjustments) {
+                    TextButton(enabled = enabled && dateState.selectedDateMillis != null, onClick = {
+                        val millis = dateState.selectedDateMillis ?: return@TextButton
+                        val picked = LocalDateTime(LocalDate.fromEpochDays((millis / MILLIS_PER_DAY).toInt()), LocalTime(timeState.hour, timeState.minute))
+                        val unit = when (adjustment.type) { DurationUnit2.Minute -> 1.minutes; DurationUnit2.Hour -> 1.hours; DurationUnit2.Day -> 1.days }
+                        val zone = RelativeDateFormatter.timeZone
+                        hide()
+                        onSelect((picked.toInstant(zone) + unit * (if (adjustment.isPositive) 1.0 else -1.0) * adjustment.value.toDouble()).toLocalDateTime(zone))
+                    }) { Text(adjustment.text) }
+                }
+            }
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.End) {
                 TextButton(onClick = {
                     hide()

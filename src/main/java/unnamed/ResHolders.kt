@@ -2954,7 +2954,7 @@ object StatusStrings {
 
 object StringHolder {
     @JvmField
-    val messageText: Lazy<StringResource> = lazy { holderString("string_holder_message_text", 98319, 46) }
+    val messageText: Lazy<StringResource> = lazy { holderString("please_input_valid_time_adjustment", 36378, 102) }
 
     @JvmField
     val secondaryMessageText: Lazy<StringResource> = lazy { holderString("string_holder_secondary_message_text", 98366, 68) }

@@ -15,6 +15,8 @@ import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsNode;
 import androidx.compose.ui.semantics.SemanticsProperties;
 
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.Collections;
 import java.util.List;
 
@@ -22,6 +24,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The project detail's figures and record menu as a user meets them: the statistic cards follow records added while
@@ -104,7 +107,29 @@ public class ProjectStatisticsTest {
         tap(activity, "Customize");
         awaitText(activity, "Notes", false);
         assertTrue("the time adjustment screen: " + texts(activity), texts(activity).contains("+15m") && !texts(activity).contains("Create button"));
+        // an adjustment added, a refused one told, and the record's time sheet offers the added one: it moves the time by it
+        type(activity, "", "+45m");
+        tap(activity, "Add");
+        awaitText(activity, "+45m", true);
+        ShadowToast.reset();
+        type(activity, "", "abc");
+        tap(activity, "Add");
+        AppStart.waitFor(() -> "Please enter a valid time adjustment".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Please enter a valid time adjustment", ShadowToast.getTextOfLatestToast());
+        AppStart.back(activity);
+        awaitText(activity, "Notes", true);
+        String before = null;
+        for (String text : texts(activity)) if (text.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d.*")) before = text;
+        tap(activity, before);
+        awaitText(activity, "+45m", true);
+        tap(activity, "+45m");
+        // the sheet's time (a period's start, the line's first) moves by 45 minutes
+        String after = LocalDateTime.parse(before.substring(0, 16), MINUTES).plusMinutes(45).format(MINUTES) + before.substring(16);
+        awaitText(activity, after, true);
+        assertTrue("the record's time moved: " + texts(activity), texts(activity).contains(after) && !texts(activity).contains(before));
     }
+
+    private static final DateTimeFormatter MINUTES = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
     /** The Statistic page's variable charts (an option's or answer's row opens the timeline of its records) and year heat map. */
     @Test
