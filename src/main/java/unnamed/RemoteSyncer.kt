@@ -11,8 +11,8 @@ class RemoteSyncer(
     private val api: ConfigProvider,
     private val store: DataStore<AppVersionMessage>,
 ) {
-    /** The stored version message as the check's answer (saveItem's copy read back). */
-    val dao: Flow<VersionInfo> = store.data.map { VersionInfo(it.versionName, it.versionCode, it.updateContent) }
+    /** The stored version message (saveItem's copy read back) when it is newer than the app's 61, else null. */
+    val dao: Flow<VersionInfo?> = store.data.map { if (it.versionCode > 61) VersionInfo(it.versionName, it.versionCode, it.updateContent) else null }
 
     /**
      * A null response returns null and writes nothing to the store. Only a mapped, non-null result

@@ -273,18 +273,29 @@ public class SettingsTest {
     }
 
     /**
-     * About lists the version check and the app's links: "Check for updates" asks the backend stand-in, which has a
-     * newer version (62), and the app tells of it; Privacy policy opens its page.
+     * About lists the version check and the app's links: "Check for updates" asks the backend stand-in. Serving the
+     * app's own version (1.4.19, 61), the row and the check say it is the latest; once it has a newer version (62),
+     * the check tells of it and the row shows it; Privacy policy opens its page.
      */
     @Test
     public void aboutChecksForUpdates() throws Exception {
-        Process server = backend("{\"version\":{\"versionCode\":62,\"versionName\":\"1.4.20\",\"updateContent\":\"\"},\"products\":[]}");
+        Process server = backend("{\"version\":{\"versionCode\":61,\"versionName\":\"1.4.19\",\"updateContent\":\"\"},\"products\":[]}");
         try {
             openSettings();
             tap(activity, "About");
-            assertTrue(texts().toString(), shows("Check for updates"));
+            assertTrue(texts().toString(), shows("Check for updates") && shows("You have the latest version"));
+            tap(activity, "Check for updates");
+            assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "You have the latest version".equals(ShadowToast.getTextOfLatestToast())));
+            assertFalse(texts().toString(), texts().contains("New version available"));
+            // the stand-in, on the same port, now serves a newer version
+            String url = System.getProperty("timemark.server.url");
+            server.destroy();
+            server.waitFor();
+            server = backend("{\"version\":{\"versionCode\":62,\"versionName\":\"1.4.20\",\"updateContent\":\"\"},\"products\":[]}",
+                    Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1")));
             tap(activity, "Check for updates");
             assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "New version available".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(texts().toString(), shows("New version available") && !texts().contains("You have the latest version"));
             tap(activity, "Privacy policy");
             assertTrue(texts().toString(), AppStart.waitFor(() -> texts().contains("Privacy policy") && !texts().contains("Check for updates")));
         } finally {
@@ -295,12 +306,16 @@ public class SettingsTest {
 
     /** The backend stand-in on a free port with the given data (its latest version and products); the app asks it. */
     private static Process backend(String json) throws Exception {
-        java.io.File data = java.io.File.createTempFile("backend", ".json");
-        java.nio.file.Files.writeString(data.toPath(), json);
         int port;
         try (java.net.ServerSocket socket = new java.net.ServerSocket(0)) {
             port = socket.getLocalPort();
         }
+        return backend(json, port);
+    }
+
+    private static Process backend(String json, int port) throws Exception {
+        java.io.File data = java.io.File.createTempFile("backend", ".json");
+        java.nio.file.Files.writeString(data.toPath(), json);
         Process server = new ProcessBuilder("python3", "stubs/backend/server.py", "--port", String.valueOf(port), "--data", data.getPath())
                 .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
         System.setProperty("timemark.server.url", "http://127.0.0.1:" + port + "/service");
