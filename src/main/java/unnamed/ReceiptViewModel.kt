@@ -187,6 +187,8 @@ class ReceiptViewModel(val route: Route.SharePicture.Receipt) : ViewModel(), Koi
     /** Deletes the saved theme with this id (LongTask 5; the first commit's DELETE FROM receipt_theme, DatabaseOperation 17). */
     suspend fun deleteTheme(id: Long) {
         performSuspending(database, false, true, DatabaseOperation(17, id))
+        // the deleted theme, if picked, is no longer the poster's
+        if (selectedTheme.value?.id == id) selectedTheme.value = null
     }
 
     companion object {

@@ -101,9 +101,11 @@ public class CalendarTest {
     /**
      * A record's share picture is titled "Share as picture"; the day's row in the calendar shares the day as a receipt
      * (the day's records counted by project), and a new theme there (the theme row's add button) saves both colours picked
-     * in turn (text, then background); the day is shared as a picture; the trend tab's chart opens the trend statistics.
+     * in turn (text, then background); applied and then deleted, it gives the poster back the first theme's colours; the day
+     * is shared as a picture; the trend tab's chart opens the trend statistics.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void recordAndDayAreSharedAndTrendChartShows() {
         Activity activity = start(null);
         record(activity, "Reading", "Ch1");
@@ -135,12 +137,19 @@ public class CalendarTest {
         }
         tap(activity, "OK");
         awaitText(activity, "New theme", false);
+        waitFor(() -> savedTheme(activity).size() == 2 && AppStart.texts(savedTheme(activity).get(0)).isEmpty() && pixels(activity, 0xFF003366) > 0);
         for (SemanticsNode node : AppStart.nodes(activity)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) saved = node;
         longTap(activity, saved);
         awaitText(activity, "Edit theme", true);
         assertTrue("saved theme: " + texts(activity), texts(activity).containsAll(List.of("FF0000", "003366")));
         AppStart.back(activity);
         awaitText(activity, "Edit theme", false);
+        // the saved theme applied, then deleted (its button under the swatch): the poster goes back to the first theme's colours
+        assertTrue("first theme's poster", pixels(activity, 0xFF003366) < 3000);
+        tap(activity, savedTheme(activity).get(0));
+        assertTrue("applied theme", waitFor(() -> pixels(activity, 0xFF003366) > 10000));
+        tap(activity, savedTheme(activity).get(1));
+        assertTrue("after the applied theme's deletion", waitFor(() -> pixels(activity, 0xFF003366) == 0));
         AppStart.back(activity);
         awaitText(activity, "Share as picture", true);
         tap(activity, "Share as picture");
@@ -412,6 +421,28 @@ public class CalendarTest {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnClick()) && AppStart.texts(node).isEmpty() && node.getChildren().size() <= 1) out.add(node);
         }
         return out;
+    }
+
+    /** The receipt's last saved theme: its swatch (the last that a long press edits) and the delete button under it. */
+    private static List<SemanticsNode> savedTheme(Activity activity) {
+        List<SemanticsNode> out = new ArrayList<>();
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) out.clear();
+            if (AppStart.clickable(node) && out.size() < 2) out.add(node);
+        }
+        return out;
+    }
+
+    /** How many pixels of the window show this colour. */
+    private static int pixels(Activity activity, int color) {
+        android.view.View root = activity.getWindow().getDecorView();
+        android.graphics.Bitmap bitmap = android.graphics.Bitmap.createBitmap(root.getWidth(), root.getHeight(), android.graphics.Bitmap.Config.ARGB_8888);
+        root.draw(new android.graphics.Canvas(bitmap));
+        int[] all = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(all, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        int count = 0;
+        for (int pixel : all) if (pixel == color) count++;
+        return count;
     }
 
     private static boolean hasMatch(Activity activity, Pattern pattern) {
