@@ -9,7 +9,8 @@
 //   DeeplinkIntentLauncher), its timer start on a reached goal whose policy is Locked opens the goal-reached screen
 //   instead (actionContent: ProjectGoalViewModel.onProjectGoalReached with the goal's direction). The page's other
 //   callbacks (subtitleContent HomeRecordClick, onItemClick formatDuration) are taken but not read.
-// - ProjectCard (internal): the card itself, shared with the home search's result page (SearchResults.resultPage).
+// - ProjectCard (internal): the card itself, shared with the home search's result page (SearchResults.resultPage). In the
+//   List style's two columns (stacked) the goal and the timer button stand below the name, which keeps the row's width.
 // - GestureElement: with the todo feature on, pulling the grid up past its end shrinks the home layer (the scale that
 //   FloatStateLambda stores) and, once released far enough, runs footerContent (ActionSwitch 21: haptic feedback and
 //   the todo screen). The pull direction, distance and scale step are our choice (no file gives them): open values.
@@ -23,6 +24,7 @@ package unnamed
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -73,14 +75,15 @@ class GridItemsContent(
     override fun invoke(scope: LazyGridScope) {
         val projects = page.records.filterIsInstance<ProjectItemUiModel>()
         scope.items(projects, key = { it.id }) { project ->
-            ProjectCard(project, { onProjectClick(project) }, { onTimerClick(project) }, { action -> onItemAction(project, action) }, { onGoalReached(it) })
+            ProjectCard(project, { onProjectClick(project) }, { onTimerClick(project) }, { action -> onItemAction(project, action) }, { onGoalReached(it) },
+                stacked = state.projectCardStyle != ProjectCardStyle.Card)
         }
     }
 }
 
 @Composable
 internal fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTimerClick: () -> Unit, onAction: (ItemAction) -> Unit,
-    onGoalReached: (GoalDirection) -> Unit = {}) {
+    onGoalReached: (GoalDirection) -> Unit = {}, stacked: Boolean = false) {
     var menuOpen by remember { mutableStateOf(false) }
     val goal = project.status?.collectAsState()?.value as? GoalState
     val locked = project.timer == null && goal != null && goal.hasReachGoal && goal.goalCompletionPolicy == GoalCompletionPolicy.Locked
@@ -91,8 +94,11 @@ internal fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTim
             Box(Modifier.size(12.dp).background(dot, CircleShape))
             Spacer(Modifier.width(8.dp))
             Text(project.name, Modifier.weight(1f), maxLines = 1)
-            if (goal != null) Text(goal.content, Modifier.padding(horizontal = 8.dp), maxLines = 1)
-            TextButton(onClick = { if (locked) onGoalReached(goal!!.goalDirection) else onTimerClick() }) { Text(stringResource(timerAction.menuLabel())) }
+            if (!stacked) CardTrailing(goal, timerAction) { if (locked) onGoalReached(goal!!.goalDirection) else onTimerClick() }
+        }
+        // The List style's half-width cell leaves the name no room beside them: the goal and the timer go below it.
+        if (stacked) Column(Modifier.padding(start = 12.dp, end = 12.dp, bottom = 4.dp)) {
+            CardTrailing(goal, timerAction) { if (locked) onGoalReached(goal!!.goalDirection) else onTimerClick() }
         }
         actionMenu(
             persistentListOf(ItemAction.Edit, ItemAction.Copy, if (project.starred) ItemAction.UnStar else ItemAction.Star),
@@ -101,6 +107,12 @@ internal fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTim
             menuOpen,
         )
     }
+}
+
+@Composable
+private fun CardTrailing(goal: GoalState?, timerAction: ItemAction, onTimer: () -> Unit) {
+    if (goal != null) Text(goal.content, Modifier.padding(horizontal = 8.dp), maxLines = 1)
+    TextButton(onClick = onTimer) { Text(stringResource(timerAction.menuLabel())) }
 }
 
 class GestureElement(

@@ -61,6 +61,8 @@ class ProjectGoalViewModel(
     /** No sync status is published in this build, so the status row stays hidden (null). */
     private val syncStatus = MutableStateFlow<SyncState?>(null)
 
+    // Kept collecting while the home entry lives (Eagerly): the project editor's save re-queries it at once, and home shows
+    // the saved project on return, not the list held since it was left (while the restarted queries come back).
     @Suppress("UNCHECKED_CAST")
     @JvmField
     val uiState: StateFlow<UiState> = combine(
@@ -71,7 +73,7 @@ class ProjectGoalViewModel(
         homeSettings.map { it ?: homeSettingsOf(null) },
     ) { groups, projects, today, sync, settings ->
         ItemGroupingContinuation(this, null).invoke(groups, projects, today, sync, settings, null) as UiState
-    }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), UiStateLoading)
+    }.stateIn(viewModelScope, SharingStarted.Eagerly, UiStateLoading)
 
     /** The id of the group page the user is on ("1" all projects, "2" starred, else a group's id). */
     fun currentItemId(): String = homeSettings.value?.selectedGroupId ?: ALL_GROUPS

@@ -332,4 +332,50 @@ public class HomeTest {
         return activity;
     }
 
+    /**
+     * Two projects made in turn through home's add: each card shows on home as soon as the editor closes (the save is
+     * re-queried while the editor is open, not after home comes back); then with the List card style (two columns) each
+     * card shows its whole name.
+     */
+    @Test
+    public void newProjectsShowAtOnceThenListStyleShowsNames() throws Exception {
+        Activity activity = AppStart.launch().get();
+        awaitText(activity, "add", true);
+        for (String name : new String[]{"Piano", "Chess"}) {
+            AppStart.runFor(1); // home settles before its add is tapped
+            tap(activity, "add");
+            tap(activity, "Record");
+            awaitText(activity, "Name hint", true);
+            type(activity, "Name hint", name);
+            tap(activity, "Done");
+            awaitText(activity, "Name hint", false);
+            assertTrue(name + " not shown on return: " + texts(activity), texts(activity).contains(name));
+        }
+        tap(activity, "Settings");
+        awaitText(activity, "Other settings", true);
+        tap(activity, "Other settings");
+        awaitText(activity, "Navigation bar", true);
+        tap(activity, "Home");
+        awaitText(activity, "Card style", true);
+        tap(activity, "Card style");
+        awaitText(activity, "List", true);
+        tap(activity, "List");
+        activity.onBackPressed();
+        AppStart.settle(activity);
+        activity.onBackPressed();
+        AppStart.settle(activity);
+        tap(activity, "Home");
+        awaitText(activity, "Chess", true);
+        for (String name : new String[]{"Piano", "Chess"}) {
+            SemanticsNode text = null;
+            for (SemanticsNode node : AppStart.nodes(activity)) {
+                if (text == null && AppStart.texts(node).contains(name) && node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) text = node;
+            }
+            assertTrue(name + " not on home: " + texts(activity), text != null);
+            java.util.List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
+            text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
+            assertTrue(name + " has no room on its card (" + text.getBoundsInRoot() + ")",
+                    text.getBoundsInRoot().getWidth() > 0 && !layout.get(0).getHasVisualOverflow());
+        }
+    }
 }
