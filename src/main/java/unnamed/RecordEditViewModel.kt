@@ -232,6 +232,9 @@ class RecordEditViewModel(
     // call the clicks. DefinitionFactory2 does not hand in the app's event bus, so it comes from Koin.
     private val appEvents: LinkRepository by inject()
 
+    /** The first commit's after-record step (TimerSyncManager's): arms the project's remind-after-record alarm from its last record. */
+    private val reminderSync: SyncCoordinator by inject()
+
     /** The record as the editor first showed it; edits are measured against it (FlowStepLambda 1). */
     @JvmField
     var originalState: RecordState? = null
@@ -260,6 +263,7 @@ class RecordEditViewModel(
         _loadingState.value = true
         try {
             saveRecord(_uiState.value)
+            reminderSync.fetchAndNotify(_uiState.value.projectId)
         } finally {
             _loadingState.value = false
         }

@@ -119,4 +119,50 @@ public class ProjectEditorTest {
                 .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         AppStart.settle(1);
     }
+
+    /**
+     * A project's Remind after (each 1 day, at a time of day): a record saved from the record editor, dated yesterday,
+     * arms its alarm for today at that time; fired then as the system does, it posts the project's reminder.
+     */
+    @Test
+    public void remindAfterRecordArmsAlarmThatPostsReminder() throws Exception {
+        if (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 58))) Thread.sleep(150_000); // the reminder falls today
+        java.time.LocalDateTime remindAt = java.time.LocalDateTime.now().plusSeconds(40).withNano(0);
+        Activity activity = start();
+        tap(activity, "Record");
+        type(activity, "Name hint", "Piano");
+        tap(activity, "Remind after");
+        awaitText(activity, "After a time", true);
+        type(activity, "After each cycle", "1");
+        type(activity, "After a time", remindAt.toLocalTime().toString());
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, "Piano");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        String recordTime = null;
+        for (String text : texts(activity)) if (text.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")) recordTime = text;
+        tap(activity, recordTime);
+        java.time.LocalDate yesterday = remindAt.toLocalDate().minusDays(1);
+        if (yesterday.getMonth() != remindAt.getMonth()) tap(activity, "Change to previous month");
+        tap(activity, yesterday.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        tap(activity, "OK");
+        tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.AlarmManager.class));
+        AppStart.waitFor(() -> alarms.peekNextScheduledAlarm() != null);
+        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
+        assertTrue("no alarm armed after the record", alarm != null);
+        org.junit.Assert.assertEquals(remindAt.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
+        while (System.currentTimeMillis() < alarm.getTriggerAtMs()) AppStart.runFor(0.5);
+        alarms.fireAlarm(alarm);
+        android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
+        AppStart.waitFor(() -> !org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
+        java.util.List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(notifications).getAllNotifications();
+        assertTrue("no reminder posted", posted.size() == 1);
+        org.junit.Assert.assertEquals("Piano", String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
+        assertTrue(String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains("since last"));
+    }
 }
