@@ -83,6 +83,7 @@ public class ProjectEditorTest {
         tap(activity, "Done");
         awaitText(activity, "Start timer", true);
         assertTrue(texts(activity).toString(), texts(activity).contains("Headache") && !texts(activity).contains("Template"));
+        AppStart.settle(activity); // home's add acts once home is resumed, after the editor's exit
         tap(activity, "add");
         tap(activity, "Time an activity from start to stop");
         type(activity, "Name hint", "Run");
