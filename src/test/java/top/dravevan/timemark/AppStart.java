@@ -239,25 +239,6 @@ public class AppStart {
                         .putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, widgetCount).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
                 return;
             }
-            case "alarm": {
-                // the app's next alarm, fired as the system does at its time (real time passes until then, two minutes at most)
-                org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(context.getSystemService(android.app.AlarmManager.class));
-                org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm next = alarms.peekNextScheduledAlarm();
-                if (next == null) { System.out.println("no alarm set"); return; }
-                System.out.println("alarm at " + java.time.Instant.ofEpochMilli(next.getTriggerAtMs()));
-                for (long end = System.currentTimeMillis() + 120_000; System.currentTimeMillis() < Math.min(next.getTriggerAtMs(), end); ) {
-                    Thread.sleep(100);
-                    settleAny(0.1);
-                }
-                alarms.fireAlarm(next);
-                for (int i = 0; i < 20; i++) {
-                    Thread.sleep(100);
-                    settleAny(0.1);
-                }
-                for (android.app.Notification n : shadowOf(context.getSystemService(android.app.NotificationManager.class)).getAllNotifications())
-                    System.out.println("notification: " + n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
-                return;
-            }
             case "png":
                 writePng(arg);
                 return;
