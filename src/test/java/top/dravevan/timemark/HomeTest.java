@@ -160,11 +160,19 @@ public class HomeTest {
     @Test
     public void homeSearchAndOtherSettingsPages() {
         Activity activity = startWithProject("Reading");
+        tap(activity, "add");
+        tap(activity, "Record");
+        type(activity, "Name hint", "Piano");
+        tap(activity, "Done");
+        awaitText(activity, "Piano", true);
         tap(activity, "All projects");
         type(activity, "", "Zzz");
+        AppStart.ime(activity, "Zzz");
         awaitText(activity, "No matching projects", true);
         type(activity, "Zzz", "Rea");
-        awaitText(activity, "Reading", true);
+        AppStart.ime(activity, "Rea");
+        awaitText(activity, "No matching projects", false);
+        assertTrue("search result: " + texts(activity), texts(activity).contains("Reading") && !texts(activity).contains("Piano"));
         activity.onBackPressed();
         tap(activity, "Settings");
         awaitText(activity, "Other settings", true);

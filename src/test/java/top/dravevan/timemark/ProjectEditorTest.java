@@ -74,7 +74,7 @@ public class ProjectEditorTest {
     public void templateProjectAndTimerRecordDefaults() {
         Activity activity = start();
         tap(activity, "From a template");
-        awaitText(activity, "Study", true);
+        awaitText(activity, "Health", true);
         tap(activity, "Health");
         awaitText(activity, "Headache", true);
         tap(activity, "Headache");

@@ -113,7 +113,7 @@ public class ProjectStatisticsTest {
         awaitText(activity, "add", true);
         tap(activity, "add");
         tap(activity, "From a template");
-        awaitText(activity, "Study", true);
+        awaitText(activity, "Health", true);
         tap(activity, "Health");
         awaitText(activity, "Bowel", true);
         tap(activity, "Bowel");
