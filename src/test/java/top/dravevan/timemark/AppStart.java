@@ -112,7 +112,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   ime:LABEL           presses the keyboard's action key (search, done) in that field
  *   allow|deny          answers the pending runtime permission request
  *   notification:TEXT   taps the posted notification's action or body with that text
- *   alarm               fires the earliest alarm the app has set
+ *   alarm               fires the earliest alarm the app has set, at its time (two minutes at most)
  *   widgettap:TEXT      clicks the placed widgets' element with that text (alone: the newest widget's tap)
  *   prompt:ok|fail      answers the biometric prompt
  *   leave               sends the app to the background and brings it back
@@ -277,6 +277,8 @@ public class AppStart {
                 if (next == null) { System.out.println("no alarm set"); return; }
                 System.out.println("alarm set for " + java.time.Instant.ofEpochMilli(next.triggerAtTime) + ": "
                         + (next.operation == null ? "a listener" : describe(shadowOf(next.operation).getSavedIntent())));
+                // real time passes until the alarm's time (two minutes at most), as the system fires it then
+                for (long end = System.currentTimeMillis() + 120_000; System.currentTimeMillis() < Math.min(next.triggerAtTime, end); ) runFor(0.2);
                 alarms.fireAlarm(next);
                 runFor(1);
                 return;
@@ -378,6 +380,9 @@ public class AppStart {
     private static Class<? extends Activity> ownActivity(Context context, Intent intent) {
         ComponentName target = intent.getComponent();
         if (target == null && context.getPackageName().equals(intent.getPackage())) target = intent.resolveActivity(context.getPackageManager());
+        // a deep link limited to the app (the record editor's): no filter of the manifest names it, the launcher activity takes it
+        if (target == null && context.getPackageName().equals(intent.getPackage()))
+            target = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent();
         if (target == null || !target.getPackageName().equals(context.getPackageName())) return null;
         try {
             return (Class<? extends Activity>) Class.forName(target.getClassName());
