@@ -380,9 +380,6 @@ public class AppStart {
     private static Class<? extends Activity> ownActivity(Context context, Intent intent) {
         ComponentName target = intent.getComponent();
         if (target == null && context.getPackageName().equals(intent.getPackage())) target = intent.resolveActivity(context.getPackageManager());
-        // a deep link limited to the app (the record editor's): no filter of the manifest names it, the launcher activity takes it
-        if (target == null && context.getPackageName().equals(intent.getPackage()))
-            target = context.getPackageManager().getLaunchIntentForPackage(context.getPackageName()).getComponent();
         if (target == null || !target.getPackageName().equals(context.getPackageName())) return null;
         try {
             return (Class<? extends Activity>) Class.forName(target.getClassName());
