@@ -2192,7 +2192,7 @@ object OrderMessages {
 
 object PaymentStrings {
     @JvmField
-    val resultMessage: Lazy<StringResource> = lazy { holderString("payment_strings_result_message", 90724, 58) }
+    val resultMessage: Lazy<StringResource> = lazy { StringResources2(0).invoke() as StringResource }
 }
 
 object PeriodStrings {
