@@ -32,6 +32,8 @@
 
 package unnamed
 
+import kotlinx.datetime.format
+
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.layout.size
 import androidx.compose.runtime.collectAsState
@@ -193,7 +195,7 @@ fun recordSection(
             Column(
                 Modifier.fillMaxWidth().clickable(enabled = enabled) { onDateClick(time.date) }.padding(horizontal = 16.dp, vertical = 8.dp),
             ) {
-                Text(time.toString(), style = MaterialTheme.typography.labelMedium)
+                Text(time.format(RelativeDateFormatter.dateTimeFormat), style = MaterialTheme.typography.labelMedium)
                 Text(row.title, color = row.color)
                 if (row.remark.isNotEmpty()) Text(row.remark)
                 if (photos.isNotEmpty()) Row {

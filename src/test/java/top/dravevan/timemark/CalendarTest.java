@@ -377,6 +377,26 @@ public class CalendarTest {
         assertTrue("record list: " + texts(activity), texts(activity).contains("Reading") && !texts(activity).contains("Delete records in bulk"));
     }
 
+    /**
+     * The photo view lists a record's time as the app's other rows do (date, then hours and minutes); the switch icon's
+     * long press opens the calendar view setting, titled as the calendar tab's view, with the views by their names.
+     */
+    @Test
+    public void calendarViewSettingNamesItsViews() {
+        Activity activity = start(null);
+        record(activity, "Reading", "Ch1");
+        activity.onBackPressed();
+        tap(activity, "Calendar");
+        awaitText(activity, "Share as receipt", true);
+        tap(activity, "switch icon");
+        Pattern time = Pattern.compile("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}");
+        waitFor(() -> hasMatch(activity, time));
+        assertTrue("photo view: " + texts(activity), hasMatch(activity, time) && texts(activity).contains("Ch1"));
+        longTap(activity, AppStart.find(activity, "switch icon"));
+        awaitText(activity, "Calendar view", true);
+        assertTrue("calendar view setting: " + texts(activity), texts(activity).containsAll(List.of("Month", "Week", "Timeline", "Photos", "Year")));
+    }
+
     /** Makes a project through "add" and a record in it with the given notes; ends on the project's screen. */
     private static void record(Activity activity, String project, String notes) {
         tap(activity, "add");
