@@ -149,7 +149,21 @@ public abstract class FormComponents {
                     impl.endReplaceGroup();
                 // The ErrorValueState, ImageValueState, SelectValueState, ToggleValueState and EmptyValueState branches stand in
                 // FormComponentsUnbuiltKinds (showError/showImage/showSelect/showToggle/showEmpty): their only builders are never constructed.
-                // The ListValueState branch (a list dialog) stands in FormComponentsUnbuiltKinds.showList: no file constructs a ListValueState.
+                } else if (errorState instanceof ScopedManager) {
+                    impl.startReplaceableGroup(1417529732);
+                    Object snapState = impl.rememberedValue();
+                    if (snapState == Composer.Companion.getEmpty()) {
+                        snapState = new MutableStateUpdater(validationError, 11);
+                        impl.updateRememberedValue(snapState);
+                    }
+                    Function0 listUpdate = (Function0) snapState;
+                    ScopedManager list = (ScopedManager) errorState;
+                    ListComponents.ListDialog(
+                            listUpdate,
+                            list.manager,
+                            list.config,
+                            list.scope, impl, 6);
+                    impl.endReplaceGroup();
                 // The MessageValueState branch (a message dialog) stands in FormComponentsUnbuiltKinds.showMessage: no file constructs a MessageValueState.
                 } else {
                     impl.startReplaceGroup(1417494848); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();

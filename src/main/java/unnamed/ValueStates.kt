@@ -19,13 +19,6 @@ class ImageValueState(
     @JvmField val source: Any?,
 ) : ValueState()
 
-/** Pick one of [options]; [selection] is the current one. */
-class ListValueState(
-    @JvmField val title: String,
-    @JvmField val selection: Any?,
-    @JvmField val options: List<*>,
-) : ValueState()
-
 /** Pick a date and time. */
 class SelectValueState(
     @JvmField val dateTime: LocalDateTime?,

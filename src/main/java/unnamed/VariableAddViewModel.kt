@@ -406,12 +406,17 @@ class VariableAddViewModel(
     /**
      * A picker row's or the add-option row's tap (PresenterReference 3; VariableFormContent hands it the row's title),
      * written from its callers (lead decision 05:55): the row's dialog opens where the form has one. The add-option row
-     * opens the name-and-colour dialog for a new option, as onOptionSelected(null) does. The picker rows' dialogs (date,
-     * option, yes/no and type pickers; the first commit's NavigationEffectHandler builds them) stand in
-     * FormComponentsUnbuiltKinds, so those rows open nothing yet (open; our choice).
+     * opens the name-and-colour dialog for a new option, as onOptionSelected(null) does. A Number's "Number format" row
+     * opens its unit dialog (ScopedManager, as the first commit's NavigationEffectHandler builds it), whose pick becomes
+     * the unit. The other picker rows' dialogs (date, option, yes/no and type pickers) stand in FormComponentsUnbuiltKinds,
+     * so those rows open nothing yet (open; our choice).
      */
     fun onArrowItemClick(title: StringResource): Job = viewModelScope.launch {
         if (title == ActionStrings.addOption.value) onOptionSelected(null)
+        val number = projectVariableState.value as? Variable.Number
+        if (number != null && title == VariableStrings.numberFormatTitle.value) {
+            sendAction(ScopedManager(Manager(number.unit), ManagerConfig { unit -> updateState { (it as? Variable.Number)?.copy(unit = unit) ?: it } }))
+        }
     }
 
     /**

@@ -1,7 +1,7 @@
-// FormComponents.FormScreen's dialog branches for two pending-dialog states that no file constructs (ListValueState,
-// a list to pick from; MessageValueState, a message to acknowledge), moved out unchanged (lead decision 00:45: an
-// instanceof branch on a class that no file constructs is an unbuilt kind; near-ui-2). ListComponents.ListDialog and
-// SqlExecutor.showMessage stand nowhere. Nothing calls these.
+// FormComponents.FormScreen's dialog branch for a pending-dialog state that no file constructs (MessageValueState, a
+// message to acknowledge), moved out unchanged (lead decision 00:45: an instanceof branch on a class that no file
+// constructs is an unbuilt kind; near-ui-2); its list branch joined FormScreen as the ScopedManager branch (the "Number
+// format" row's dialog). SqlExecutor.showMessage stands nowhere. Nothing calls these.
 // Also moved out unchanged (lead decision 04:10, 19:55 / 23:20; near-ui-4): the ErrorValueState, ImageValueState,
 // SelectValueState, ToggleValueState and EmptyValueState branches. Their only builders are NavigationEffectHandler (the first
 // commit's onArrowItemClick, which builds Image/Select/Toggle/Empty) and SyncCoroutine2 kind 1 (ErrorValueState, the option
@@ -16,25 +16,6 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.datetime.LocalDateTime;
 
 final class FormComponentsUnbuiltKinds {
-
-    static void showList(Composer impl, ValueState errorState, MutableState validationError) {
-                if (errorState instanceof ListValueState) {
-                    impl.startReplaceableGroup(1417529732);
-                    Object snapState = impl.rememberedValue();
-                    if (snapState == Composer.Companion.getEmpty()) {
-                        snapState = new MutableStateUpdater(validationError, 11);
-                        impl.updateRememberedValue(snapState);
-                    }
-                    Function0 listUpdate = (Function0) snapState;
-                    ListValueState list = (ListValueState) errorState;
-                    ListComponents.ListDialog(
-                            listUpdate,
-                            list.title,
-                            list.selection,
-                            list.options, impl, 6);
-                    impl.endReplaceGroup();
-                }
-    }
 
     static void showMessage(Composer impl, ValueState errorState, MutableState validationError) {
                 if (errorState instanceof MessageValueState) {

@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The project editor's jobs: a variable added in the editor shows on the record editor, where its input is saved
@@ -159,5 +160,48 @@ public class ProjectEditorTest {
         awaitText(activity, "Lap", true);
         AppStart.menu(activity, "Lap", "Edit");
         awaitText(activity, changed, true);
+    }
+
+    @Test
+    public void numberVariableNeedsItsUnitAndKeepsItsValue() {
+        Activity activity = start();
+        tap(activity, "Record");
+        type(activity, "Name hint", "Scale");
+        tap(activity, "New variable");
+        tap(activity, "Number");
+        awaitText(activity, "Confirm add", true);
+        type(activity, "Field", "Weight");
+        // refused with no unit
+        ShadowToast.reset();
+        tap(activity, "Confirm add");
+        AppStart.waitFor(() -> "Unit required".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Unit required", ShadowToast.getTextOfLatestToast());
+        // the Number format row's dialog: a unit typed lands in the form, then it saves
+        tap(activity, "Number format");
+        awaitText(activity, "e.g. kg", true);
+        type(activity, "e.g. kg", "kg");
+        tap(activity, "OK");
+        awaitText(activity, "kg", true);
+        tap(activity, "Confirm add");
+        awaitText(activity, "Confirm add", false);
+        awaitText(activity, "Weight", true);
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, "Scale");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Weight") && texts(activity).contains("kg"));
+        SemanticsNode field = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (field == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !texts(node).contains("Notes")) field = node;
+        }
+        setText(field, "72.5");
+        type(activity, "Notes", "Morning");
+        tap(activity, "Create button");
+        awaitText(activity, "Create button", false);
+        awaitText(activity, "Morning", true);
+        AppStart.menu(activity, "Morning", "Edit");
+        awaitText(activity, "72.5", true);
     }
 }
