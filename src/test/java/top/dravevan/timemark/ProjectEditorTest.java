@@ -191,7 +191,8 @@ public class ProjectEditorTest {
         awaitText(activity, "Statistic", true);
         tap(activity, "Add");
         awaitText(activity, "Notes", true);
-        assertTrue(texts(activity).toString(), texts(activity).contains("Weight") && texts(activity).contains("kg"));
+        awaitText(activity, "Weight", true); // the project's variables load on another thread
+        awaitText(activity, "kg", true);
         SemanticsNode field = null;
         for (SemanticsNode node : AppStart.nodes(activity)) {
             if (field == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !texts(node).contains("Notes")) field = node;
