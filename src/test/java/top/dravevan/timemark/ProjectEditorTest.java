@@ -184,7 +184,7 @@ public class ProjectEditorTest {
         awaitText(activity, "kg", true);
         tap(activity, "Confirm add");
         awaitText(activity, "Confirm add", false);
-        awaitText(activity, "Weight", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Weight"));
         tap(activity, "Done");
         awaitText(activity, "Done", false);
         tap(activity, "Scale");
@@ -204,5 +204,6 @@ public class ProjectEditorTest {
         awaitText(activity, "Morning", true);
         AppStart.menu(activity, "Morning", "Edit");
         awaitText(activity, "72.5", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Weight") && texts(activity).contains("72.5"));
     }
 }
