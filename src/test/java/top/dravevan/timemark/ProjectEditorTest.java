@@ -21,6 +21,7 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 /**
  * The project editor's jobs: a variable added in the editor shows on the record editor, where its input is saved
@@ -206,5 +207,50 @@ public class ProjectEditorTest {
         assertTrue("no reminder posted", posted.size() == 1);
         org.junit.Assert.assertEquals("Piano", String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
         assertTrue(String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains("since last"));
+    }
+
+    @Test
+    public void numberVariableNeedsItsUnitAndKeepsItsValue() {
+        Activity activity = start();
+        tap(activity, "Record");
+        type(activity, "Project name", "Scale");
+        tap(activity, "New variable");
+        tap(activity, "Number");
+        awaitText(activity, "Add", true);
+        type(activity, "Name", "Weight");
+        // refused with no unit
+        ShadowToast.reset();
+        tap(activity, "Add");
+        AppStart.waitFor(() -> "Unit cannot be empty".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Unit cannot be empty", ShadowToast.getTextOfLatestToast());
+        // the Number format row's dialog: a unit typed lands in the form, then it saves
+        tap(activity, "Number format");
+        awaitText(activity, "e.g. kg", true);
+        type(activity, "e.g. kg", "kg");
+        tap(activity, "OK");
+        awaitText(activity, "kg", true);
+        tap(activity, "Add");
+        awaitText(activity, "Add", false);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Weight"));
+        tap(activity, "Done");
+        awaitText(activity, "Done", false);
+        tap(activity, "Scale");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Notes", true);
+        awaitText(activity, "Weight", true); // the project's variables load on another thread
+        awaitText(activity, "kg", true);
+        SemanticsNode field = null;
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (field == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !texts(node).contains("Notes")) field = node;
+        }
+        setText(field, "72.5");
+        type(activity, "Notes", "Morning");
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
+        awaitText(activity, "Morning", true);
+        AppStart.menu(activity, "Morning", "Edit");
+        awaitText(activity, "72.5", true);
+        assertTrue(texts(activity).toString(), texts(activity).contains("Weight") && texts(activity).contains("72.5"));
     }
 }
