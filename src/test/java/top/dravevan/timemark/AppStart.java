@@ -732,7 +732,9 @@ public class AppStart {
     static ActivityController<MainActivity> launch() {
         startProviders();
         Context context = RuntimeEnvironment.getApplication();
-        return Robolectric.buildActivity(MainActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
+        settle(1); // the start destination reaches resumed (home's add acts only then)
+        return controller;
     }
 
     /** Lets the main looper run the app's work for the given time. */
@@ -895,6 +897,8 @@ public class AppStart {
     static void settle(Activity activity) {
         settle(1);
         nodes(activity);
+        // a frame drawn, as a device does (a test in the native graphics mode: the legacy mode can't draw)
+        if (org.robolectric.shadows.ShadowView.useRealGraphics()) drawWindows(activity);
         settle(1);
     }
 

@@ -32,6 +32,7 @@ import java.util.regex.Pattern;
 
 import org.junit.After;
 import org.junit.Test;
+import org.robolectric.annotation.GraphicsMode;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
@@ -363,6 +364,7 @@ public class CalendarTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void batchDeleteRecordOpensProjectRecords() {
         Activity activity = start(null);
         record(activity, "Reading", "Chapter one");
@@ -417,6 +419,7 @@ public class CalendarTest {
 
     /** Makes a project through "add" and a record in it with the given notes; ends on the project's screen. */
     private static void record(Activity activity, String project, String notes) {
+        AppStart.settle(activity); // home's add acts once home is resumed
         tap(activity, "add");
         tap(activity, "Record");
         type(activity, "Project name", project);

@@ -160,6 +160,7 @@ public class HomeTest {
     @Test
     public void homeSearchAndOtherSettingsPages() {
         Activity activity = startWithProject("Reading");
+        AppStart.settle(activity); // home's add acts once home is resumed, after the editor's exit
         tap(activity, "add");
         tap(activity, "Record");
         type(activity, "Project name", "Piano");
