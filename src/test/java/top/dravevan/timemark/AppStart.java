@@ -842,7 +842,8 @@ public class AppStart {
 
     /** Taps the node with that text or description once it shows and can be clicked, then lets the app settle. */
     static void tap(Activity activity, String text) {
-        waitFor(() -> clickable(find(activity, text)));
+        // as a finger waits for it: shown, clickable and enabled (a screen's button may stay disabled while it loads)
+        waitFor(() -> clickable(find(activity, text)) && !find(activity, text).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
         tap(activity, find(activity, text), "no clickable " + text);
     }
 

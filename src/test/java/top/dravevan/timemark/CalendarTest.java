@@ -392,9 +392,13 @@ public class CalendarTest {
         awaitText(activity, "Delete the selected records?", true);
         assertTrue("nothing deleted before the confirm: " + texts(activity), texts(activity).contains("Chapter one"));
         tap(activity, "OK");
-        awaitText(activity, "Chapter two", false);
-        awaitText(activity, "Chapter one", false);
-        awaitText(activity, "0", true);
+        awaitText(activity, "0", true); // the header's count: both records gone
+        // the project's list opened again holds neither
+        AppStart.back(activity);
+        if (!texts(activity).contains("Reading")) tap(activity, "Delete records in bulk");
+        tap(activity, "Reading");
+        awaitText(activity, "Delete", true);
+        assertTrue("after the deletion: " + texts(activity), !texts(activity).contains("Chapter one") && !texts(activity).contains("Chapter two"));
     }
 
     /**
