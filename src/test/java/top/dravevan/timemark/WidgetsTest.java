@@ -207,6 +207,9 @@ public class WidgetsTest {
         Robolectric.buildActivity(RecordTimerActionActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
         AppStart.runFor(2);
         main.newIntent(editorOpened());
+        // the editor loads its record (its id too) on another thread: a Create before that finds no id to save under
+        AppStart.awaitText(activity, "Notes", true);
+        AppStart.runFor(2);
         AppStart.tap(activity, "Create");
         AppStart.awaitText(activity, "Create", false);
         assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Piano") && !AppStart.texts(activity).contains("Create"));
