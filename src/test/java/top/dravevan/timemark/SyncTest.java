@@ -131,7 +131,15 @@ public class SyncTest {
             // data parts and the sync metadata with the WebDAV settings, the layout that WebDavRestorer reads.
             tap(activity, "Back up a sync checkpoint");
             File backups = new File(activity.getCacheDir(), "mt_backup");
-            waitFor(() -> checkpoint(backups) != null, 20);
+            // the zip shows before its writer has finished it: wait until it reads whole
+            waitFor(() -> {
+                if (checkpoint(backups) == null) return false;
+                try (ZipFile written = new ZipFile(checkpoint(backups))) {
+                    return written.getEntry("metadata/webdav_config.json") != null;
+                } catch (java.io.IOException e) {
+                    return false;
+                }
+            }, 20);
             try (ZipFile zip = new ZipFile(checkpoint(backups))) {
                 for (String entry : List.of("index.json", "metadata/sync_metadata.json", "metadata/webdav_config.json")) {
                     assertTrue("no " + entry, zip.getEntry(entry) != null);
