@@ -49,7 +49,7 @@ object AccountStrings {
 
 object ActionLabels {
     @JvmField
-    val PRIMARY_ACTION: Lazy<StringResource> = lazy { holderString("action_labels_primary_action", 78324, 56) }
+    val PRIMARY_ACTION: Lazy<StringResource> = lazy { StringResourceFactory4(28).invoke() as StringResource }
 }
 
 object ActionStrings {
@@ -3131,10 +3131,10 @@ object TodoStrings {
     val defaultGroupLabel: Lazy<StringResource> = lazy { holderString("todo_strings_default_group_label", 100691, 60) }
 
     @JvmField
-    val emptyTitle: Lazy<StringResource> = lazy { holderString("todo_strings_empty_title", 100752, 40) }
+    val emptyTitle: Lazy<StringResource> = lazy { StringResourceFactory3(12).invoke() as StringResource }
 
     @JvmField
-    val messageText: Lazy<StringResource> = lazy { holderString("todo_strings_message_text", 100793, 45) }
+    val messageText: Lazy<StringResource> = lazy { LazyValueFactory(3).invoke() as StringResource }
 
     @JvmField
     val titleText: Lazy<StringResource> = lazy { StringResource("string:todo_title", "todo_title", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 71101, 26))) }

@@ -212,7 +212,7 @@ public class CalendarTest {
         }
         tap(activity, tick);
         awaitText(activity, "1", true);
-        assertTrue("picker: " + texts(activity), texts(activity).contains("All photos"));
+        assertTrue("picker: " + texts(activity), texts(activity).containsAll(List.of("All photos", "Preview", "Done(1)")));
     }
 
     /** The device's image library as MediaStore answers it: one image, its display name missing. */
@@ -324,7 +324,7 @@ public class CalendarTest {
         AppStart.tapAt(activity, save);
         awaitText(activity, "Content", false);
         awaitText(activity, "Buy milk", true);
-        assertTrue("todo list: " + texts(activity), texts(activity).contains("Buy milk") && !texts(activity).contains("Empty"));
+        assertTrue("todo list: " + texts(activity), texts(activity).contains("Buy milk") && !texts(activity).contains("No to-dos in this group"));
     }
 
     @Test
@@ -495,4 +495,29 @@ public class CalendarTest {
         return false;
     }
 
+    /**
+     * Issue 47's role names: the calendar title's date picker is titled "Go to date"; the to-do screen's first-visit
+     * tips tell what to-dos are for, and a group without to-dos says so; none of these texts is a role's name.
+     */
+    @Test
+    public void datePickerAndTodoTipsShowTheirTexts() {
+        Pattern role = Pattern.compile("(\\w+ )+(message|hint|title|button|header|label|note|unit|placeholder|action|description\\d*)|Heading|Picker|Message|Header|Label|Empty");
+        Activity activity = start(null);
+        String month = YearMonth.now().toString();
+        tap(activity, "Calendar");
+        awaitText(activity, month, true);
+        tap(activity, month);
+        awaitText(activity, "Go to date", true);
+        List<String> seen = new ArrayList<>(texts(activity));
+        controller.pause().stop().destroy();
+        activity = start("https://deeplink.example/todoMain");
+        awaitText(activity, "Confirm", true);
+        assertTrue("tips: " + texts(activity), texts(activity).stream().anyMatch(text -> text.startsWith("Keep your to-dos")));
+        seen.addAll(texts(activity));
+        tap(activity, "Confirm");
+        awaitText(activity, "No to-dos in this group", true);
+        seen.addAll(texts(activity));
+        seen.removeIf(shown -> !role.matcher(shown).matches());
+        assertTrue("role names shown: " + seen, seen.isEmpty());
+    }
 }

@@ -83,7 +83,7 @@ public class TodosTest {
         assertTrue("row menu: " + texts(activity), texts(activity).contains("Delete") && !texts(activity).contains("Content"));
         pickMenu(AppStart.find(activity, "Delete"));
         awaitText(activity, "Buy milk", false);
-        assertTrue("deleted: " + texts(activity), texts(activity).contains("Empty"));
+        assertTrue("deleted: " + texts(activity), texts(activity).contains("No to-dos in this group"));
     }
 
     /** A finger held on the node for a second, then lifted (a drag handle reads touches, not the long-click action). */
