@@ -147,8 +147,16 @@ public abstract class FormComponents {
                     }
                     ColorSettingUi.ColorDialog((Function0) dismiss, title, desc, colorDef, picker, impl, 6);
                     impl.endReplaceGroup();
-                // The ErrorValueState, ImageValueState, SelectValueState, ToggleValueState and EmptyValueState branches stand in
-                // FormComponentsUnbuiltKinds (showError/showImage/showSelect/showToggle/showEmpty): their only builders are never constructed.
+                // The ErrorValueState, ImageValueState, SelectValueState, ToggleValueState, EmptyValueState and MessageValueState
+                // branches stand in FormComponentsUnbuiltKinds (each show* draws its own kind).
+                } else if (errorState instanceof ErrorValueState || errorState instanceof ImageValueState || errorState instanceof SelectValueState
+                        || errorState instanceof ToggleValueState || errorState instanceof EmptyValueState || errorState instanceof MessageValueState) {
+                    FormComponentsUnbuiltKinds.showError(impl, errorState, validationError);
+                    FormComponentsUnbuiltKinds.showImage(impl, errorState, validationError);
+                    FormComponentsUnbuiltKinds.showSelect(impl, errorState, validationError, navigator, changedBits);
+                    FormComponentsUnbuiltKinds.showToggle(impl, errorState, validationError);
+                    FormComponentsUnbuiltKinds.showEmpty(impl, errorState, validationError);
+                    FormComponentsUnbuiltKinds.showMessage(impl, errorState, validationError);
                 } else if (errorState instanceof ScopedManager) {
                     impl.startReplaceableGroup(1417529732);
                     Object snapState = impl.rememberedValue();
@@ -164,7 +172,6 @@ public abstract class FormComponents {
                             list.config,
                             list.scope, impl, 6);
                     impl.endReplaceGroup();
-                // The MessageValueState branch (a message dialog) stands in FormComponentsUnbuiltKinds.showMessage: no file constructs a MessageValueState.
                 } else {
                     impl.startReplaceGroup(1417494848); impl.endReplaceGroup(); throw new NoWhenBranchMatchedException();
                 }

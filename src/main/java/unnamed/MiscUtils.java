@@ -55,4 +55,13 @@ public abstract class MiscUtils
     }
 
 
+    /**
+     * A time variable's default date dialog, as FormComponentsUnbuiltKinds.showSelect calls it (a SelectValueState): hands
+     * on to TitledSections.TitledSection; the field's placeholder and the two defaulted slots (4, 8) are not drawn.
+     */
+    public static final void TitledSection(kotlinx.datetime.LocalDateTime dateTime, String placeholder, PresenterLambda onSelect,
+            Function0 onDismiss, Modifier modifier, StateToggler toggler, String hint, boolean active, Object unused,
+            Function0 navClick, Composer composer, int changed, int defaults) {
+        TitledSections.TitledSection(dateTime, onSelect, onDismiss, modifier, toggler, hint, active, navClick, composer, 0);
+    }
 }

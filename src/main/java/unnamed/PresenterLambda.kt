@@ -10,9 +10,11 @@ import top.dravevan.data.model.Variable
 
 class PresenterLambda(
     private val viewModel: VariableAddViewModel,
-    @Suppress("UNUSED_PARAMETER") kind: Int,
+    private val kind: Int,
 ) : (Any?) -> Unit {
     override fun invoke(type: Any?) {
+        // Kinds 2 and 18 (PresenterCallback, NavigationEffectHandler): a picked default date or option.
+        if (kind != 0) return viewModel.onPicked(kind, type)
         viewModel.updateState { variable ->
             if (variable is Variable.Choice) variable.copy(variableType = type as EnumCode) else variable
         }

@@ -51,4 +51,9 @@ public final class StateToggler implements Function0 {
             }
         }
     }
+
+    /** A dialog's pick (kinds 3 to 5: a yes/no default, a time's repeat, a text's length type) lands in the form. */
+    public final void pick(Object value) {
+        model.onPicked(kind, value);
+    }
 }

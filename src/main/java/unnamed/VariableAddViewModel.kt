@@ -20,6 +20,7 @@ import kotlinx.coroutines.launch
 import top.dravevan.data.model.Route
 import top.dravevan.data.model.Variable
 import kotlinx.datetime.format
+import kotlinx.datetime.LocalDateTime
 import org.jetbrains.compose.resources.StringResource
 
 class VariableAddViewModel(
@@ -405,28 +406,55 @@ class VariableAddViewModel(
 
     /**
      * A picker row's or the add-option row's tap (PresenterReference 3; VariableFormContent hands it the row's title),
-     * written from its callers (lead decision 05:55): the row's dialog opens where the form has one. The add-option row
-     * opens the name-and-colour dialog for a new option, as onOptionSelected(null) does. A Number's "Number format" row
-     * opens its unit dialog (ScopedManager, as the first commit's NavigationEffectHandler builds it), whose pick becomes
-     * the unit. The other picker rows' dialogs (date, option, yes/no and type pickers) stand in FormComponentsUnbuiltKinds,
-     * so those rows open nothing yet (open; our choice).
+     * written from its callers (lead decision 05:55): the add-option row opens the name-and-colour dialog for a new
+     * option, as onOptionSelected(null) does; the other picker rows run the first commit's NavigationEffectHandler, which
+     * sends the row's dialog (a Number's unit list, a choice's default option, a time's default date and repeat, a yes/no
+     * default). A text variable's length type row, which that handler has no branch for, opens the same enum pick as the
+     * repeat row (ToggleValueState, StateToggler kind 5).
      */
     fun onArrowItemClick(title: StringResource): Job = viewModelScope.launch {
         if (title == ActionStrings.addOption.value) onOptionSelected(null)
-        val number = projectVariableState.value as? Variable.Number
-        if (number != null && title == VariableStrings.numberFormatTitle.value) {
-            sendAction(ScopedManager(Manager(number.unit), ManagerConfig { unit -> updateState { (it as? Variable.Number)?.copy(unit = unit) ?: it } }))
-        }
+        val text = projectVariableState.value as? Variable.Text
+        if (text != null && title == VariableStrings.patternTitle.value) sendAction(ToggleValueState(StateToggler(this@VariableAddViewModel, 5), text.textType))
+        NavigationEffectHandler(this@VariableAddViewModel, title).run()
     }
 
     /**
-     * A row's tips (PresenterReference 2), written from its callers: VariableFormContent takes it and no row calls it,
-     * and the form has no tips dialog (the message dialog stands in FormComponentsUnbuiltKinds.showMessage; a
-     * MessageValueState sent now would reach FormScreen's NoWhenBranchMatchedException). So it opens nothing and what
-     * it shows stays open (as lead decision 05:45 (2) says for such a case).
+     * A dialog's pick lands in the form (PresenterLambda's and StateToggler's kinds): 2 a time's default date, 3 a yes/no
+     * default (null: not set), 4 a time's repeat, 5 a text's length type, 18 a choice's default option.
      */
-    @Suppress("UNUSED_PARAMETER")
-    fun onTipsClick(title: StringResource): Job = viewModelScope.launch { }
+    fun onPicked(kind: Int, value: Any?) = updateState { current ->
+        when (val variable = current as Variable) {
+            is Variable.Time -> if (kind == 4) variable.copy(timeType = value as TimeType) else variable.withDefaultTime(value as LocalDateTime?)
+            is Variable.Switch -> variable.withSwitchDefault(value as Boolean?)
+            is Variable.Text -> variable.copy(textType = value as TextType)
+            is Variable.Choice -> variable.copy(defaultOptionId = (value as VariableOption?)?.id)
+            else -> variable
+        }
+    }
+
+    /** NavigationEffectHandler's names for the strings it loads, the messages it tells and the VIP state it asks. */
+    val dispatcher get() = this
+
+    suspend fun awaitValue(resource: StringResource): String = getString(resource)
+
+    val repository get() = messages
+
+    val proStatus: SessionStore get() = org.koin.java.KoinJavaComponent.get(SessionStore::class.java)
+
+    /**
+     * A row's tips (PresenterReference 2), written from its callers: the form's message dialog (MessageValueState, drawn
+     * by FormComponentsUnbuiltKinds.showMessage) tells the row's tips, for the rows that have one (the length type and
+     * the visibility rows). VariableFormContent takes it and no row calls it yet.
+     */
+    fun onTipsClick(title: StringResource): Job = viewModelScope.launch {
+        val tips = when (title) {
+            VariableStrings.patternTitle.value -> holderString("project_variable_text_type_tips", 44490, 815)
+            VariableStrings.nameTitle.value -> holderString("project_variable_visible_condition_tips", 46966, 447)
+            else -> null
+        }
+        if (tips != null) sendAction(MessageValueState(getString(title), getString(tips)))
+    }
 
     /** An option row's visibility check (PresenterReference 6): the option turns hidden or shown again. */
     fun onVariableOptionVisibleClick(option: VariableOption): Job = viewModelScope.launch {

@@ -15,6 +15,7 @@ import androidx.compose.ui.text.AnnotatedString;
 
 import java.util.ArrayList;
 
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import org.junit.After;
@@ -252,5 +253,139 @@ public class ProjectEditorTest {
         AppStart.menu(activity, "Morning", "Edit");
         awaitText(activity, "72.5", true);
         assertTrue(texts(activity).toString(), texts(activity).contains("Weight") && texts(activity).contains("72.5"));
+    }
+
+    /**
+     * The variable form's picker rows (issue 48 item 1): a choice's default option (refused while it has no options) and a
+     * yes/no default, each picked in its row's dialog, shown in the form and kept once the project is saved and reopened.
+     */
+    @Test
+    public void choiceAndSwitchDefaultsArePickedAndKept() {
+        Activity activity = start();
+        tap(activity, "Record");
+        type(activity, "Project name", "Piano");
+        tap(activity, "New variable");
+        tap(activity, "Single choice");
+        awaitText(activity, "Add", true);
+        type(activity, "Name", "Mood");
+        ShadowToast.reset();
+        tap(activity, "Default value");
+        AppStart.waitFor(() -> "Add at least one option".equals(ShadowToast.getTextOfLatestToast()));
+        assertEquals("Add at least one option", ShadowToast.getTextOfLatestToast());
+        AppStart.swipe(activity, true);
+        for (String option : new String[] {"Calm", "Tense"}) {
+            tap(activity, "New option");
+            type(activity, "", option);
+            tap(activity, "OK");
+            awaitText(activity, option, true);
+        }
+        tap(activity, "Default value");
+        awaitText(activity, "Cancel", true);
+        assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Calm", "Tense", "None")));
+        tap(activity, "Tense");
+        AppStart.waitFor(() -> texts(activity).indexOf("Tense") == texts(activity).indexOf("Default value") + 1);
+        assertEquals(texts(activity).toString(), texts(activity).indexOf("Default value") + 1, texts(activity).indexOf("Tense"));
+        tap(activity, "Add");
+        awaitText(activity, "Mood", true);
+        tap(activity, "New variable");
+        tap(activity, "Switch");
+        awaitText(activity, "Add", true);
+        type(activity, "Name", "Warm");
+        tap(activity, "Default");
+        awaitText(activity, "Yes", true);
+        tap(activity, "Yes");
+        awaitText(activity, "Yes", true);
+        tap(activity, "Add");
+        awaitText(activity, "Warm", true);
+        tap(activity, "Done");
+        awaitText(activity, "Start timer", true);
+        tap(activity, "Piano");
+        awaitText(activity, "Statistic", true);
+        reopenEditor(activity);
+        awaitText(activity, "Mood", true);
+        tap(activity, "Mood");
+        awaitText(activity, "Edit variable", true);
+        awaitText(activity, "Tense", true);
+        AppStart.back(activity);
+        awaitText(activity, "Warm", true);
+        tap(activity, "Warm");
+        awaitText(activity, "Edit variable", true);
+        awaitText(activity, "Yes", true);
+        assertEquals(texts(activity).toString(), texts(activity).indexOf("Default") + 1, texts(activity).indexOf("Yes"));
+    }
+
+    /**
+     * A time variable's repeat and default date and a text variable's length type, each picked in its row's dialog and
+     * kept once the project is saved and reopened; the default date needs the VIP plan (unpaid, OK opens the purchase).
+     */
+    @Test
+    public void timeAndTextPickersLandAndAreKept() throws Exception {
+        Activity activity = start();
+        tap(activity, "Record");
+        type(activity, "Project name", "Piano");
+        tap(activity, "New variable");
+        tap(activity, "Text");
+        awaitText(activity, "Add", true);
+        type(activity, "Name", "Note");
+        tap(activity, "Pattern");
+        awaitText(activity, "Long text", true);
+        tap(activity, "Long text");
+        awaitText(activity, "Long text", true);
+        tap(activity, "Add");
+        awaitText(activity, "Note", true);
+        tap(activity, "New variable");
+        tap(activity, "Time");
+        awaitText(activity, "Add", true);
+        type(activity, "Name", "Due");
+        String today = java.time.LocalDate.now() + " 00:00";
+        tap(activity, "Default");
+        awaitText(activity, today, true);
+        tap(activity, "OK");
+        awaitText(activity, "Upgrade to Pro", true); // unpaid: the date is a VIP feature
+        AppStart.back(activity);
+        awaitText(activity, "Due", true);
+        // the billing stand-in never pays, so this test (and only it) marks the account paid
+        unnamed.SessionStore session = org.koin.java.KoinJavaComponent.get(unnamed.SessionStore.class, null, null);
+        top.dravevan.data.repository.local.message.UserMessage paid = new top.dravevan.data.repository.local.message.UserMessage(
+                1L, "demo", unnamed.SubscriptionPeriod.Forever, null, null, "token", null, null);
+        kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, cont) -> session.apply(paid, cont));
+        tap(activity, "Default");
+        awaitText(activity, today, true);
+        type(activity, today, "2026-12-24 09:30");
+        tap(activity, "OK");
+        awaitText(activity, "2026-12-24 09:30", true);
+        AppStart.swipe(activity, true);
+        tap(activity, "Repeat");
+        awaitText(activity, "Count up or down", true);
+        tap(activity, "Date");
+        awaitText(activity, "Count up or down", false);
+        tap(activity, "Add");
+        awaitText(activity, "Due", true);
+        tap(activity, "Done");
+        awaitText(activity, "Start timer", true);
+        tap(activity, "Piano");
+        awaitText(activity, "Statistic", true);
+        reopenEditor(activity);
+        awaitText(activity, "Note", true);
+        tap(activity, "Note");
+        awaitText(activity, "Edit variable", true);
+        awaitText(activity, "Long text", true);
+        AppStart.back(activity);
+        awaitText(activity, "Due", true);
+        tap(activity, "Due");
+        awaitText(activity, "Edit variable", true);
+        awaitText(activity, "2026-12-24 09:30", true);
+        AppStart.swipe(activity, true);
+        awaitText(activity, "Repeat", true);
+        assertEquals(texts(activity).toString(), texts(activity).indexOf("Repeat") + 1, texts(activity).indexOf("Date"));
+    }
+
+    /** The project detail's More, then its Edit: the project editor opens again, read from what was saved. */
+    private static void reopenEditor(Activity activity) {
+        for (String text : new String[]{"More", "Edit"}) {
+            ((Function0<?>) AppStart.find(activity, text).getConfig().get(SemanticsActions.INSTANCE.getOnClick()).getAction()).invoke();
+            for (int i = 0; i < 200; i++) org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        }
+        AppStart.settle(1);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.datetime.atTime
 import org.jetbrains.compose.resources.StringResource
 import top.dravevan.data.model.Variable
 
@@ -15,8 +16,8 @@ class NavigationEffectHandler(
         // For the home screen, an action is sent only in the error state. The handler returns
         // either way and never reaches the settings or calendar handling.
         if (targetScreen == home) {
-            if (currentState is Variable.Text) {
-                viewModel.sendAction(ScopedManager(currentState.details, StateTogglerUnbuiltKinds(viewModel, 1)))
+            if (currentState is Variable.Number) {
+                viewModel.sendAction(ScopedManager(Manager(currentState.unit), ManagerConfig { unit -> viewModel.updateState { (it as? Variable.Number)?.copy(unit = unit) ?: it } }))
             }
             return
         }
@@ -24,13 +25,13 @@ class NavigationEffectHandler(
         val settings = ScreenRegistry.screenSettings.value
         // The target is matched by equality against the registry's current values.
         when (targetScreen) {
-            settings -> {
+            settings, VariableStrings.initialValueTitle.value -> {
                 when (currentState) {
                     is Variable.Choice -> {
                         // With no options there is nothing to choose from. The repository is
                         // refreshed with the fallback route instead.
                         if (currentState.variableOptions.isNotEmpty()) {
-                            viewModel.sendAction(ImageValueState(currentState.variableOptions, currentState.selectedOption(), ActionCallback(18, viewModel)))
+                            viewModel.sendAction(ImageValueState(currentState.variableOptions, currentState.defaultOption, PresenterCallback(viewModel, 18)))
                         } else {
                             val repository = viewModel.repository
                             val fallbackRoute = dispatcher.awaitValue(RouteStrings.fallbackRoute.value)
@@ -40,7 +41,7 @@ class NavigationEffectHandler(
                     is Variable.Time -> {
                         val variables = dispatcher.awaitValue(VariableStrings.projectVariables.value)
                         // When the loaded state carries no date, today's date is used.
-                        val date = currentState.dateProvider ?: RelativeDateFormatter.today()
+                        val date = currentState.dateProvider ?: RelativeDateFormatter.today().atTime(0, 0)
                         val route = dispatcher.awaitValue(ScreenRegistry.screenSettings.value)
                         val hasPro = viewModel.proStatus.isActive()
 

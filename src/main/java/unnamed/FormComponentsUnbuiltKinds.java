@@ -1,12 +1,9 @@
-// FormComponents.FormScreen's dialog branch for a pending-dialog state that no file constructs (MessageValueState, a
-// message to acknowledge), moved out unchanged (lead decision 00:45: an instanceof branch on a class that no file
-// constructs is an unbuilt kind; near-ui-2); its list branch joined FormScreen as the ScopedManager branch (the "Number
-// format" row's dialog). SqlExecutor.showMessage stands nowhere. Nothing calls these.
-// Also moved out unchanged (lead decision 04:10, 19:55 / 23:20; near-ui-4): the ErrorValueState, ImageValueState,
-// SelectValueState, ToggleValueState and EmptyValueState branches. Their only builders are NavigationEffectHandler (the first
-// commit's onArrowItemClick, which builds Image/Select/Toggle/Empty) and SyncCoroutine2 kind 1 (ErrorValueState, the option
-// delete confirmation), and no file constructs either. ErrorDisplay, ScaffoldRenderer, TypefaceImpl.ImageDialog, ImageConfig,
-// PresenterLambda, NavigatorAction, ToggleComponents and XmlEvent stand nowhere.
+// FormComponents.FormScreen's dialog branches, moved out of it unchanged (lead decisions 00:45, 04:10, 19:55 / 23:20): the
+// MessageValueState (a row's tips, VariableAddViewModel.onTipsClick), ErrorValueState, ImageValueState, SelectValueState,
+// ToggleValueState and EmptyValueState branches; FormScreen calls them for those kinds. Their builders: the first
+// commit's NavigationEffectHandler (the picker rows) and SyncCoroutine2 kind 1 (ErrorValueState, the option delete
+// confirmation). The dialogs they draw (SqlExecutor, ErrorDisplay, TypefaceImpl, MiscUtils.TitledSection, ToggleComponents,
+// XmlEvent) are written from these calls.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
