@@ -13,7 +13,7 @@ class NavigationEffectHandler(
         val currentState = viewModel.projectVariableState.value
         val home = ScreenRegistry.screenHome.value
 
-        // For the home screen, an action is sent only in the error state. The handler returns
+        // For the Number format row, the unit list is sent only for a Number. The handler returns
         // either way and never reaches the settings or calendar handling.
         if (targetScreen == home) {
             if (currentState is Variable.Number) {
@@ -29,7 +29,7 @@ class NavigationEffectHandler(
                 when (currentState) {
                     is Variable.Choice -> {
                         // With no options there is nothing to choose from. The repository is
-                        // refreshed with the fallback route instead.
+                        // told (a toast) that options are needed instead.
                         if (currentState.variableOptions.isNotEmpty()) {
                             viewModel.sendAction(ImageValueState(currentState.variableOptions, currentState.defaultOption, PresenterCallback(viewModel, 18)))
                         } else {
