@@ -372,6 +372,9 @@ public class SettingsTest {
             tap(activity, "Buy");
             assertTrue(texts().toString(), shows("WeChat login"));
             seen.addAll(texts());
+            tap(activity, "WeChat login"); // not agreed yet: the agreement dialog, titled by its ask
+            assertTrue(texts().toString(), shows("Please agree to the privacy policy and terms of service first"));
+            seen.addAll(texts());
             seen.removeIf(shown -> !role.matcher(shown).matches());
             assertTrue("role names shown: " + seen, seen.isEmpty());
         } finally {
