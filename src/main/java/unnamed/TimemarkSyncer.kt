@@ -339,8 +339,8 @@ class TimemarkSyncer(
             }
         }
 
-        // Records are synced before the save and tags after it has committed. Both run only for an
-        // existing project. A new project has no projectId yet, so neither runs.
+        // Records are synced before the save (only an existing project has a projectId) and tags
+        // after it has committed, under the id the project was saved with (a new one's too).
         screenState.projectId?.let { recordSyncer.syncRecords(it) }
 
         // The mutex serializes this write with every other holder of databaseMutex. The
@@ -354,7 +354,7 @@ class TimemarkSyncer(
             }
         }
 
-        screenState.projectId?.let { tagSyncer.syncTags(it) }
+        tagSyncer.syncTags(pageId.toString())
         return true
     }
 

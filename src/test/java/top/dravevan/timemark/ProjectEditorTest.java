@@ -164,22 +164,32 @@ public class ProjectEditorTest {
     }
 
     /**
-     * A project's Remind after (each 1 day, at a time of day): a record saved from the record editor, dated yesterday,
-     * arms its alarm for today at that time; fired then as the system does, it posts the project's reminder.
+     * A new project's Scheduled reminder (every day, at a minute) is armed by the editor's save; its Remind after (each
+     * 1 day, at the same time) by a record saved from the record editor, dated yesterday; fired then as the system does,
+     * each posts the project's reminder.
      */
     @Test
-    public void remindAfterRecordArmsAlarmThatPostsReminder() throws Exception {
+    public void scheduledAndRemindAfterRecordArmAlarmsThatPostReminders() throws Exception {
         if (java.time.LocalTime.now().isAfter(java.time.LocalTime.of(23, 58))) Thread.sleep(150_000); // the reminder falls today
-        java.time.LocalDateTime remindAt = java.time.LocalDateTime.now().plusSeconds(40).withNano(0);
+        java.time.LocalDateTime remindAt = java.time.LocalDateTime.now().plusSeconds(100).truncatedTo(java.time.temporal.ChronoUnit.MINUTES);
+        long remindAtMs = remindAt.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli();
         Activity activity = start();
         tap(activity, "Record");
         type(activity, "Project name", "Piano");
+        tap(activity, "Scheduled");
+        awaitText(activity, "Reminder time", true);
+        type(activity, "Reminder time", remindAt.toLocalTime().toString());
         tap(activity, "Remind after");
         awaitText(activity, "After a time", true);
         type(activity, "After each cycle", "1");
         type(activity, "After a time", remindAt.toLocalTime().toString());
         tap(activity, "Done");
         awaitText(activity, "Done", false);
+        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.AlarmManager.class));
+        AppStart.waitFor(() -> alarms.peekNextScheduledAlarm() != null);
+        assertTrue("no alarm armed by the editor's save", alarms.peekNextScheduledAlarm() != null);
+        org.junit.Assert.assertEquals(remindAtMs, alarms.peekNextScheduledAlarm().getTriggerAtMs());
         tap(activity, "Piano");
         awaitText(activity, "Statistic", true);
         tap(activity, "Add");
@@ -193,20 +203,18 @@ public class ProjectEditorTest {
         tap(activity, "OK");
         tap(activity, "Create");
         awaitText(activity, "Create", false);
-        android.content.Context context = org.robolectric.RuntimeEnvironment.getApplication();
-        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(context.getSystemService(android.app.AlarmManager.class));
-        AppStart.waitFor(() -> alarms.peekNextScheduledAlarm() != null);
-        org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm = alarms.peekNextScheduledAlarm();
-        assertTrue("no alarm armed after the record", alarm != null);
-        org.junit.Assert.assertEquals(remindAt.atZone(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli(), alarm.getTriggerAtMs());
-        while (System.currentTimeMillis() < alarm.getTriggerAtMs()) AppStart.runFor(0.5);
-        alarms.fireAlarm(alarm);
+        AppStart.waitFor(() -> alarms.getScheduledAlarms().size() == 2);
+        assertTrue("no alarm armed after the record", alarms.getScheduledAlarms().size() == 2);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) org.junit.Assert.assertEquals(remindAtMs, alarm.getTriggerAtMs());
+        while (System.currentTimeMillis() < remindAtMs) AppStart.runFor(0.5);
+        for (org.robolectric.shadows.ShadowAlarmManager.ScheduledAlarm alarm : new ArrayList<>(alarms.getScheduledAlarms())) alarms.fireAlarm(alarm);
         android.app.NotificationManager notifications = context.getSystemService(android.app.NotificationManager.class);
-        AppStart.waitFor(() -> !org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().isEmpty());
-        java.util.List<android.app.Notification> posted = org.robolectric.Shadows.shadowOf(notifications).getAllNotifications();
-        assertTrue("no reminder posted", posted.size() == 1);
-        org.junit.Assert.assertEquals("Piano", String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE)));
-        assertTrue(String.valueOf(posted.get(0).extras.getCharSequence(android.app.Notification.EXTRA_TEXT)).contains("since last"));
+        AppStart.waitFor(() -> org.robolectric.Shadows.shadowOf(notifications).getAllNotifications().size() == 2);
+        java.util.List<String> posted = new ArrayList<>();
+        for (android.app.Notification n : org.robolectric.Shadows.shadowOf(notifications).getAllNotifications())
+            posted.add(n.extras.getCharSequence(android.app.Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(android.app.Notification.EXTRA_TEXT));
+        assertTrue(posted.toString(), posted.size() == 2 && posted.contains("Piano | Time to record"));
+        assertTrue(posted.toString(), posted.get(0).contains("since last") || posted.get(1).contains("since last"));
     }
 
     @Test
