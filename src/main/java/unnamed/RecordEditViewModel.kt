@@ -100,8 +100,9 @@ class RecordEditViewModel(
 
     // The route's record is loaded first (RecordRepository5.loadRecord: a new record of the route's project at the
     // route's time, or the stored record, copied when copyContent); until then the state is the empty default.
+    private val recordLoad: Job
     init {
-        viewModelScope.launch {
+        recordLoad = viewModelScope.launch {
             _uiState.value = repository.loadRecord(route.projectId, route.recordId, route.copyContent, route.initialLocalDateTime, route.initialStartDateTime)
             initDefaults()
         }
@@ -264,6 +265,7 @@ class RecordEditViewModel(
     fun onDoneClick(): Job = viewModelScope.launch {
         _loadingState.value = true
         try {
+            recordLoad.join() // the Create shows (enabled) before the record has loaded: the save waits for it
             saveRecord(_uiState.value)
             reminderSync.fetchAndNotify(_uiState.value.projectId)
         } finally {

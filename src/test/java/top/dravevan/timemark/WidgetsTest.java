@@ -374,4 +374,26 @@ public class WidgetsTest {
         }
         return null;
     }
+
+    /** The notification's Stop timer, then the editor's Create at once, before the editor has loaded its record: the record is saved once loaded. */
+    @Test
+    public void notificationStopThenCreateBeforeTheEditorLoads() throws Exception {
+        ActivityController<MainActivity> main = AppStart.launch();
+        Activity activity = main.get();
+        AppStart.awaitText(activity, "add", true);
+        storeRunningTimer("Piano");
+        AppStart.awaitText(activity, "Piano", true);
+        startTimerService();
+        assertTrue("the timer's notification has no Stop timer", AppStart.notification(context, "Stop timer"));
+        Robolectric.buildActivity(RecordTimerActionActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup();
+        AppStart.runFor(2);
+        main.newIntent(editorOpened());
+        // the looper runs task by task until the Create shows: the record's load, on another thread, hasn't come back
+        androidx.compose.ui.semantics.SemanticsNode create = null;
+        for (long end = System.currentTimeMillis() + 20_000; System.currentTimeMillis() < end && (create = AppStart.find(activity, "Create")) == null; )
+            shadowOf(android.os.Looper.getMainLooper()).runOneTask();
+        AppStart.tap(activity, create);
+        AppStart.awaitText(activity, "Create", false);
+        assertTrue(AppStart.texts(activity).toString(), AppStart.texts(activity).contains("Piano"));
+    }
 }
