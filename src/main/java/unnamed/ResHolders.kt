@@ -2144,7 +2144,7 @@ object MoreTabStrings {
 
 object NoticeStrings {
     @JvmField
-    val biometricNegative: Lazy<StringResource> = lazy { holderString("notice_strings_biometric_negative", 89873, 65) }
+    val biometricNegative: Lazy<StringResource> = lazy { StringResourceFetcher(7).invoke() as StringResource }
 
     @JvmField
     val emptyListNotice: Lazy<StringResource> = lazy { holderString("batch_delete_event_empty_toast", 7663, 78) }
@@ -2292,7 +2292,7 @@ object ProjectStrings {
 
 object PromptStrings {
     @JvmField
-    val biometricTitle: Lazy<StringResource> = lazy { holderString("prompt_strings_biometric_title", 91637, 50) }
+    val biometricTitle: Lazy<StringResource> = lazy { StringResourceSupplier3(7).invoke() as StringResource }
 }
 
 object PurchaseIcons {

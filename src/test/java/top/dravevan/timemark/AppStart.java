@@ -130,6 +130,8 @@ public class AppStart {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
     private int toastsSeen;
     private final Set<String> notificationsSeen = new HashSet<>();
+    private android.hardware.biometrics.BiometricPrompt promptShown;
+    private final Set<String> channelsSeen = new HashSet<>();
     private final Map<Integer, String> widgetsShown = new LinkedHashMap<>();
     private ShadowActivity.PermissionsRequest answered;
 
@@ -366,6 +368,12 @@ public class AppStart {
             for (int i = 0; n.actions != null && i < n.actions.length; i++) shown.add("[" + n.actions[i].title + "]");
             if (notificationsSeen.add(shown.toString())) System.out.println("notification: " + String.join(" | ", shown));
         }
+        for (android.app.NotificationChannel channel : context.getSystemService(NotificationManager.class).getNotificationChannels())
+            if (channelsSeen.add(channel.getId() + "=" + channel.getName())) System.out.println("channel: " + channel.getName());
+        // the biometric prompt that shows (its title and negative button), once each time it opens
+        android.hardware.biometrics.BiometricPrompt prompt = ShadowBiometricPrompt.getCurrentPrompt();
+        if (prompt != null && prompt != promptShown) System.out.println("prompt: " + prompt.getTitle() + " | " + prompt.getNegativeButtonText());
+        promptShown = prompt;
         for (Map.Entry<Integer, String> widget : widgetsShown.entrySet()) {
             View view = widgetView(context, widget.getKey(), null);
             String shown = view == null ? "nothing rendered" : viewTexts(view, new ArrayList<>()).toString();

@@ -268,6 +268,13 @@ public class SettingsTest {
         assertTrue(texts().toString(), shows("Unlock the app"));
         AppStart.prompt(true);
         assertTrue(texts().toString(), AppStart.waitFor(() -> !texts().contains("Unlock the app")));
+        // the prompt reads its own title and negative button, not their role names
+        tap(activity, "App lock");
+        AppStart.waitFor(() -> org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt() != null);
+        android.hardware.biometrics.BiometricPrompt prompt = org.robolectric.shadows.ShadowBiometricPrompt.getCurrentPrompt();
+        assertNotNull("no prompt shows", prompt);
+        assertEquals("Unlock with face or fingerprint | Cancel", prompt.getTitle() + " | " + prompt.getNegativeButtonText());
+        AppStart.prompt(true);
     }
 
     /**
