@@ -2471,9 +2471,9 @@ object ReminderStrings {
     @JvmField
     val notifyLabel: Lazy<StringResource> = lazy { holderString("reminder_strings_notify_label", 94103, 45) }
 
-    val reminderChannelName: StringResource by lazy { holderString("reminder_strings_reminder_channel_name", 94149, 74) }
+    val reminderChannelName: StringResource by lazy { StringResourceEntries(9).invoke() as StringResource }
 
-    val reminderContent: StringResource by lazy { holderString("reminder_strings_reminder_content", 94224, 65) }
+    val reminderContent: StringResource by lazy { StringResourceSupplier(22).invoke() as StringResource }
 
     @JvmField
     val reminderTitle: Lazy<StringResource> = lazy { holderString("reminder_strings_reminder_title", 94290, 51) }

@@ -225,6 +225,22 @@ public class WidgetsTest {
         assertEquals("Drink water", posted.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
         assertEquals("Time for a glass", posted.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
         assertEquals("REMINDER_CHANNEL", posted.getChannelId());
+        assertEquals("Reminders", context.getSystemService(NotificationManager.class).getNotificationChannel("REMINDER_CHANNEL").getName().toString());
+        // armed as a saved record's time variable arms it (TagSyncer): its text is the reminder's own, not a role name
+        unnamed.RecordReminderScheduler scheduler = org.koin.java.KoinJavaComponent.get(unnamed.RecordReminderScheduler.class);
+        long at = System.currentTimeMillis() + 60_000;
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> scheduler.scheduleReminder("project-1", "Piano", "record-1", "variable-1",
+                Instant.Companion.fromEpochMilliseconds(at), c));
+        ShadowAlarmManager alarms = shadowOf(context.getSystemService(AlarmManager.class));
+        ShadowAlarmManager.ScheduledAlarm armed = null;
+        for (ShadowAlarmManager.ScheduledAlarm alarm : alarms.getScheduledAlarms()) if (alarm.getTriggerAtMs() == at) armed = alarm;
+        assertNotNull("no alarm armed", armed);
+        alarms.fireAlarm(armed);
+        AppStart.waitFor(() -> shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications().size() == 2);
+        List<String> shown = new ArrayList<>();
+        for (Notification n : shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications())
+            shown.add(n.extras.getCharSequence(Notification.EXTRA_TITLE) + " | " + n.extras.getCharSequence(Notification.EXTRA_TEXT));
+        assertTrue(shown.toString(), shown.contains("Piano | Time to record your project"));
     }
 
     @Test
