@@ -2769,7 +2769,7 @@ object SettingStrings {
     val appTitle: Lazy<StringResource> = lazy { holderString("setting_strings_app_title", 97164, 37) }
 
     @JvmField
-    val bannerTitle: Lazy<StringResource> = lazy { holderString("setting_strings_banner_title", 97202, 44) }
+    val bannerTitle: Lazy<StringResource> = lazy { StringResourceSupplier3(18).invoke() as StringResource }
 
     @JvmField
     val optionLabel: Lazy<StringResource> = lazy { holderString("setting_strings_option_label", 97247, 44) }

@@ -105,7 +105,7 @@ public class SettingsTest {
     public void bannerOpensPurchaseAndStaysFree() {
         openSettings();
         assertTrue(texts().toString(), shows("Free"));
-        tap(activity, "Banner");
+        tap(activity, "Unlock Pro");
         assertTrue(texts().toString(), shows("Upgrade to Pro"));
         back();
         // the free plan's label, and the sync row's notice that is shown only without the VIP plan
@@ -225,7 +225,7 @@ public class SettingsTest {
                 + ",\"purchasedButtonText\":" + String.format(text, "Bought") + ",\"buttonEnable\":true}]}");
         try {
             openSettings();
-            tap(activity, "Banner");
+            tap(activity, "Unlock Pro");
             tap(activity, "Buy");
             assertTrue(texts().toString(), shows("WeChat login"));
             assertFalse(texts().toString(), texts().contains("Off"));
@@ -373,7 +373,7 @@ public class SettingsTest {
             tap(activity, "Clean");
             assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "Cleanup finished".equals(ShadowToast.getTextOfLatestToast())));
             back();
-            tap(activity, "Banner");
+            tap(activity, "Unlock Pro");
             assertTrue(texts().toString(), shows("Pro features") && shows("Buy"));
             seen.addAll(texts());
             tap(activity, "Buy");
