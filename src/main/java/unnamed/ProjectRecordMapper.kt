@@ -268,7 +268,7 @@ class ProjectRecordMapper(
      * name, and its formatted values) as record items, a date header before each day's records, as buildRecords lays
      * out stored records. [displayMode] times a record by its start (the sortByStartTime setting); [timelineUi] (the
      * flipped timeline) only fixed the rows' order in the query. The rows carry their projects' names and colours, so
-     * [projects] is not read. The rows hold no images.
+     * [projects] is not read. Each record's images come from its id (recordImages).
      */
     suspend fun buildRecords(
         projects: List<*>,
@@ -287,7 +287,7 @@ class ProjectRecordMapper(
 
     /**
      * One timeline row (a record with its project's colour and name, and its formatted values) as a record item, timed
-     * by its start when [byStart] (the sortByStartTime setting); the rows hold no images. buildRecords' timeline form,
+     * by its start when [byStart] (the sortByStartTime setting) with its images (recordImages). buildRecords' timeline form,
      * the timeline view model's collector (ToggleCollector) and the project detail's record tab build their items here.
      */
     suspend fun timelineRecord(
@@ -326,7 +326,7 @@ class ProjectRecordMapper(
             variableValues.toImmutableList(),
             row.remark,
             hasContent(row.remark, variableValues),
-            emptyList<ProjectDetailRecordUiModel.Record.Image>().toImmutableList(),
+            recordImages(row.id),
             totalDurationText,
             timeRange,
             animationStyle,
@@ -524,6 +524,13 @@ class ProjectRecordMapper(
 
         return ""
     }
+
+    /** A record's live images in their order, each with its file's path, as the record list draws them. */
+    private suspend fun recordImages(recordId: String) = androidx.room.util.performSuspending(database, true, false) { connection ->
+        connection.queryAll("SELECT id, url, type, width, height FROM image WHERE recordId = ? AND isDeleted = 0 ORDER BY `order`, createdAt", recordId) {
+            listOf(it.getText(0), labelProvider.resolvePath(EnumCodeLookup.findImageTypeByCode(it.getLong(2).toShort()), it.getText(1)), it.getLong(3).toInt(), it.getLong(4).toInt())
+        }
+    }.map { (id, path, width, height) -> ProjectDetailRecordUiModel.Record.Image(id as String, path as String, resolveRatio(path, width as Int, height as Int)) }.toImmutableList()
 
     /**
      * Returns width / height for display. Known dimensions are used directly and clamped to

@@ -1,7 +1,7 @@
 // ProjectDetailRecordContent.TimelineRecordList's two pieces whose bodies stand nowhere, written from that call (lead
 // decision 03:05), in their plainest working form:
 //  - TimelineItemsLambda: the LazyColumn's items, one row per row of the loaded ProjectRecordTimelineListState (keyed
-//    and typed by the model's key/contentType), each showing the row's texts; a tap on a row hands it to onItemClick.
+//    and typed by the model's key/contentType), each showing the row's texts (a record's photos too); a tap on a row hands it to onItemClick.
 //    A date row has the sheet's two share actions (the callers' onQuaternaryToggle/onQuinaryToggle: onShareDateToReceipt
 //    and onShareDateToPicture, or RecordListCallback's) as its two buttons, each handed the row's day. The other callbacks
 //    (photos, values, the record and todo menus) are not used: the record row composable, RecordItemContent, has no
@@ -31,6 +31,8 @@ import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.size
+import androidx.compose.ui.layout.ContentScale
 import kotlinx.collections.immutable.ImmutableList
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
@@ -88,6 +90,9 @@ internal fun TimelineRow(row: ProjectDetailRecordUiModel) {
                 Text(row.timeString)
                 Text(row.projectTitle)
                 if (row.remark.isNotEmpty()) Text(row.remark)
+                if (row.images.isNotEmpty()) Row {
+                    row.images.forEach { coil3.compose.AsyncImage(it.url, null, Modifier.size(72.dp).padding(2.dp), contentScale = ContentScale.Crop) }
+                }
             }
             is ProjectDetailRecordUiModel.DateItem -> Text(row.date)
             is ProjectDetailRecordUiModel.Project -> Text(row.name)

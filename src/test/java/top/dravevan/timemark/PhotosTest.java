@@ -288,5 +288,32 @@ public class PhotosTest {
         return 0;
     }
 
+    /** A record's photo is drawn in its project's record list (the detail's Record tab) and in the calendar's photo list. */
+    @Test
+    public void recordPhotoShowsInTheRecordLists() throws Exception {
+        controller = AppStart.launch();
+        Activity activity = controller.get();
+        AppStart.settle(2);
+        addRecordWithPhoto(addProject("Reading"));
+        waitFor(() -> texts(activity).contains("Reading"));
+        tap(activity, "Reading");
+        waitFor(() -> pixels(activity, Color.BLUE) > 1000);
+        assertTrue("record list: " + texts(activity), pixels(activity, Color.BLUE) > 1000);
+        activity.onBackPressed();
+        tap(activity, "Calendar");
+        AppStart.awaitText(activity, "Share as receipt", true);
+        tap(activity, "switch icon");
+        waitFor(() -> pixels(activity, Color.BLUE) > 1000);
+        assertTrue("photo list: " + texts(activity), pixels(activity, Color.BLUE) > 1000);
+    }
 
+    /** How many pixels of the drawn window have that colour. */
+    private static int pixels(Activity activity, int color) {
+        Bitmap bitmap = AppStart.drawWindows(activity);
+        int[] all = new int[bitmap.getWidth() * bitmap.getHeight()];
+        bitmap.getPixels(all, 0, bitmap.getWidth(), 0, 0, bitmap.getWidth(), bitmap.getHeight());
+        int count = 0;
+        for (int pixel : all) if (pixel == color) count++;
+        return count;
+    }
 }
