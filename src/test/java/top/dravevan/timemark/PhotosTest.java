@@ -288,7 +288,7 @@ public class PhotosTest {
         return 0;
     }
 
-    /** A record's photo is drawn in its project's record list (the detail's Record tab) and in the calendar's photo list. */
+    /** A record's photo is drawn in its project's record list (the detail's Record tab), in its editor and in the calendar's photo list. */
     @Test
     public void recordPhotoShowsInTheRecordLists() throws Exception {
         controller = AppStart.launch();
@@ -299,6 +299,12 @@ public class PhotosTest {
         tap(activity, "Reading");
         waitFor(() -> pixels(activity, Color.BLUE) > 1000);
         assertTrue("record list: " + texts(activity), pixels(activity, Color.BLUE) > 1000);
+        // The record reopened in its editor shows its stored photo.
+        tap(activity, "Reading");
+        waitFor(() -> texts(activity).contains("Save") && pixels(activity, Color.BLUE) > 1000);
+        assertTrue("editor: " + texts(activity), texts(activity).contains("Save") && pixels(activity, Color.BLUE) > 1000);
+        activity.onBackPressed();
+        AppStart.awaitText(activity, "Filter", true);
         activity.onBackPressed();
         tap(activity, "Calendar");
         AppStart.awaitText(activity, "Share as receipt", true);
