@@ -180,7 +180,7 @@ public final class ImageSaveContinuation extends SuspendLambda
                     MutableStateFlow variableState = viewModel.projectVariableState;
                     ResultKt.throwOnFailure(obj);
                     StringResource text = (StringResource) this.source;
-                    if (text.equals((StringResource) ScreenDefaults.toggleLabel.getValue())) {
+                    if (text.equals((StringResource) FieldStrings.requiredLabel.getValue())) {
                         viewModel.updateState(new ValueChange(z2, 2));
                     } else if (text.equals((StringResource) Defaults13.switchDefaultLabel.getValue())) {
                         Variable useDefault = ((Variable) variableState.getValue()).withSwitchDefault(z2);
@@ -188,7 +188,7 @@ public final class ImageSaveContinuation extends SuspendLambda
                         do {
                             current = variableState.getValue();
                         } while (!variableState.compareAndSet(current, useDefault));
-                    } else if (text.equals((StringResource) ConstantsHolder.visibilityLabel.getValue())) {
+                    } else if (text.equals((StringResource) ReminderStrings.notifyLabel.getValue())) {
                         if (z2) {
                             ((NotificationScheduler) analytics).requestPermissionsThen(new StateToggler(viewModel, 3));
                         } else {

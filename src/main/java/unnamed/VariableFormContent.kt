@@ -12,6 +12,7 @@ package unnamed
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -86,9 +87,12 @@ class VariableFormContent(
                     color = if (row.highlighted) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
                 )
             }
-            is SwitchFieldItem -> Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            is SwitchFieldItem -> Row(
+                Modifier.fillMaxWidth().toggleable(row.checked) { onSwitchChanged.invoke(row.title, it) },
+                verticalAlignment = Alignment.CenterVertically,
+            ) {
                 Text(stringResource(row.title), Modifier.weight(1f))
-                Switch(checked = row.checked, onCheckedChange = { onSwitchChanged.invoke(row.title, it) })
+                Switch(checked = row.checked, onCheckedChange = null)
             }
             is SliderItem -> {
                 Text(stringResource(row.title))
