@@ -95,14 +95,14 @@ public abstract class RecordComposablesKt {
         // The second argument is false only when bit 0 is clear and all eight fields have their
         // low bit set.
         if (composerImpl.shouldExecute((0x492493 & dirty) != 4793490, dirty & 1)) {
-            // The title click handler is always the remembered default here.
+            // The title click handler is the one handed in, else the remembered default (none).
             Object clickSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (clickSlot == Composer.Companion.getEmpty()) {
                 clickSlot = new fp9(3);
                 composerImpl.updateRememberedValue(clickSlot);
             }
-            currentOnTitleClick = (Function0) clickSlot;
+            currentOnTitleClick = onTitleClick != null ? onTitleClick : (Function0) clickSlot;
             Object marker = ComposerKt.getInvocation();
             // dirty >> 3 & 0x70 moves modifier's field from bits 7–9 down to bits 4–6, the field
             // of sw8.d's second argument, which is modifier. For example, 256 becomes 32. 0x30006

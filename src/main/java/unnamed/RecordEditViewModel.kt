@@ -238,6 +238,9 @@ class RecordEditViewModel(
     /** The first commit's after-record step (TimerSyncManager's): arms the project's remind-after-record alarm from its last record. */
     private val reminderSync: SyncCoordinator by inject()
 
+    /** The first commit's post-record job (RecordEnvironmentJob's): arms the reminders of the project's records' time variables. */
+    private val tagSyncer: TagSyncer by inject()
+
     /** The record as the editor first showed it; edits are measured against it (FlowStepLambda 1). */
     @JvmField
     var originalState: RecordState? = null
@@ -268,6 +271,7 @@ class RecordEditViewModel(
             recordLoad.join() // the Create shows (enabled) before the record has loaded: the save waits for it
             saveRecord(_uiState.value)
             reminderSync.fetchAndNotify(_uiState.value.projectId)
+            tagSyncer.syncTags(_uiState.value.projectId)
         } finally {
             _loadingState.value = false
         }

@@ -388,6 +388,58 @@ public class ProjectEditorTest {
         assertEquals(texts(activity).toString(), texts(activity).indexOf("Repeat") + 1, texts(activity).indexOf("Date"));
     }
 
+    /**
+     * A Time variable's Notify switch turns on; in a record, a tap on that variable's row opens its date-time sheet, the
+     * picked day shows in the row, and the saved record arms its reminder; Notify is still on when the editor reopens.
+     */
+    @Test
+    public void timeVariableNotifyIsKeptAndItsRecordValueArmsAReminder() throws Exception {
+        Activity activity = start();
+        // the user has allowed notifications and (in the system settings) alarms & reminders
+        org.robolectric.Shadows.shadowOf(activity.getApplication()).grantPermissions("android.permission.POST_NOTIFICATIONS");
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        tap(activity, "Record");
+        type(activity, "Project name", "Piano");
+        tap(activity, "New variable");
+        tap(activity, "Time");
+        awaitText(activity, "Add", true);
+        type(activity, "Name", "Lesson");
+        AppStart.swipe(activity, true);
+        tap(activity, "Notify");
+        assertTrue("Notify stays off", AppStart.waitFor(() -> notifyOn(activity)));
+        tap(activity, "Add");
+        awaitText(activity, "Lesson", true);
+        tap(activity, "Done");
+        awaitText(activity, "Start timer", true);
+        tap(activity, "Piano");
+        awaitText(activity, "Statistic", true);
+        tap(activity, "Add");
+        awaitText(activity, "Lesson", true);
+        tap(activity, "Lesson");
+        awaitText(activity, "Close sheet", true);
+        java.time.LocalDate tomorrow = java.time.LocalDate.now().plusDays(1);
+        if (tomorrow.getDayOfMonth() == 1) tap(activity, "Change to next month");
+        tap(activity, tomorrow.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        tap(activity, "OK");
+        awaitText(activity, "Close sheet", false);
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith(tomorrow.toString())));
+        tap(activity, "Create");
+        awaitText(activity, "Create", false);
+        org.robolectric.shadows.ShadowAlarmManager alarms = org.robolectric.Shadows.shadowOf(activity.getSystemService(android.app.AlarmManager.class));
+        assertTrue("no reminder armed", AppStart.waitFor(() -> alarms.peekNextScheduledAlarm() != null));
+        awaitText(activity, "Statistic", true);
+        reopenEditor(activity);
+        tap(activity, "Lesson");
+        awaitText(activity, "Edit variable", true);
+        AppStart.swipe(activity, true);
+        assertTrue("Notify not kept", AppStart.waitFor(() -> notifyOn(activity)));
+    }
+
+    private static boolean notifyOn(Activity activity) {
+        return AppStart.find(activity, "Notify").getConfig().getOrElseNullable(
+                androidx.compose.ui.semantics.SemanticsProperties.INSTANCE.getToggleableState(), () -> null) == androidx.compose.ui.state.ToggleableState.On;
+    }
+
     /** The project detail's More, then its Edit: the project editor opens again, read from what was saved. */
     private static void reopenEditor(Activity activity) {
         for (String text : new String[]{"More", "Edit"}) {
