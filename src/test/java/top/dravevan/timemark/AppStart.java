@@ -110,7 +110,7 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   tapat:X,Y           touches the window at that point (pixels of the png: image), for controls with no text
  *   swipe:up|down       scrolls the screen's list by about a window, as a swipe does
  *   ime:LABEL           presses the keyboard's action key (search, done) in that field
- *   allow|deny          answers the pending runtime permission request
+ *   allow|deny          answers the pending runtime permission request (or the exact-alarm page the app opened)
  *   notification:TEXT   taps the posted notification's action or body with that text
  *   alarm               fires the earliest alarm the app has set, at its time (two minutes at most)
  *   widgettap:TEXT      clicks the placed widgets' element with that text (alone: the newest widget's tap)
@@ -134,6 +134,8 @@ public class AppStart {
     private final Set<String> channelsSeen = new HashSet<>();
     private final Map<Integer, String> widgetsShown = new LinkedHashMap<>();
     private ShadowActivity.PermissionsRequest answered;
+    /** The exact-alarm access page was opened since the last allow/deny: that is what they answer. */
+    private boolean exactAlarmPageOpen;
 
     @Test
     public void start() throws Exception {
@@ -261,6 +263,12 @@ public class AppStart {
                 return;
             case "allow":
             case "deny": {
+                if (exactAlarmPageOpen) {
+                    exactAlarmPageOpen = false;
+                    ShadowAlarmManager.setCanScheduleExactAlarms(verb.equals("allow"));
+                    System.out.println(verb + ": exact alarms (Alarms & reminders)");
+                    return;
+                }
                 ShadowActivity.PermissionsRequest request = shadowOf(activity).getLastRequestedPermission();
                 if (request == null || request == answered) { System.out.println("no pending permission request"); return; }
                 answered = request;
@@ -335,6 +343,7 @@ public class AppStart {
             boolean moved = false;
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; moved = true) {
                 System.out.println("intent: " + describe(next));
+                if ("android.settings.REQUEST_SCHEDULE_EXACT_ALARM".equals(next.getAction())) exactAlarmPageOpen = true;
                 Class<? extends Activity> own = ownActivity(context, next);
                 if (own == null) continue;
                 ActivityController<? extends Activity> shown = null;
