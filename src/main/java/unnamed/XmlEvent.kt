@@ -4,40 +4,16 @@
 @file:JvmName("XmlEvent")
 package unnamed
 
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.selection.selectable
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.RadioButton
-import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Alignment
-import androidx.compose.ui.Modifier
 import org.jetbrains.compose.resources.stringResource
 
 @Composable
 fun EmptyDialog(onDismiss: () -> Unit, title: Boolean?, message: StateToggler) {
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(holderString("action_cancel", 2839, 29))) } },
-        title = { Text(stringResource(VariableStrings.defaultValueTitle())) },
-        text = {
-            Column {
-                listOf(true, false, null).forEach { value ->
-                    Row(Modifier.selectable(value == title, onClick = {
-                        message.pick(value)
-                        onDismiss()
-                    }), verticalAlignment = Alignment.CenterVertically) {
-                        RadioButton(value == title, null)
-                        Text(stringResource(when (value) {
-                            true -> GeneralStrings.yes.value
-                            false -> GeneralStrings.no.value
-                            null -> CommonStrings.notSet.value
-                        }))
-                    }
-                }
-            }
-        },
-    )
+    PickDialog(onDismiss, stringResource(VariableStrings.defaultValueTitle()), listOf(true, false, null), { it == title }, {
+        stringResource(when (it) {
+            true -> GeneralStrings.yes.value
+            false -> GeneralStrings.no.value
+            null -> CommonStrings.notSet.value
+        })
+    }, { message.pick(it) })
 }
