@@ -33,6 +33,7 @@ import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalTime
 import kotlin.time.Clock
 import kotlin.uuid.Uuid
+import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
 
 class TodoEditViewModel(
@@ -145,10 +146,13 @@ class TodoEditViewModel(
         colorState.value = group?.takeIf { !it.isDeleted }?.toCustomColor()
     }
 
-    /** Writes the todo (new or edited) and arms its reminders; a blank title saves nothing. */
+    /** Writes the todo (new or edited) and arms its reminders; a blank title is told (empty_todo_warnings) and saves nothing. */
     suspend fun save(): Boolean {
         val title = titleState.value.text.trim()
-        if (title.isEmpty()) return false
+        if (title.isEmpty()) {
+            linkRepository.emitLink(getString(Res.string.empty_todo_warnings))
+            return false
+        }
         val now = Clock.System.now()
         val old = state.value
         val content = contentState.value.text.trim()
@@ -245,7 +249,7 @@ class ActionBinding(
 
 /**
  * EventFormKt's save button (kind 8, the black button closing the chip row): clears the text focus,
- * saves the todo, and goes back once it is stored (a blank title stores nothing and stays).
+ * saves the todo, and goes back once it is stored (a blank title is told, stores nothing and stays).
  */
 class EventLambda(
     private val scope: CoroutineScope,
