@@ -1,5 +1,6 @@
 // Pieces of UiComponents whose bodies stand nowhere in the tree, written from their callers in their plainest working
-// form: the todo date/time sheet's content (SettingsScreen's ItemListLambda: title, clear, date and time pickers, save),
+// form: the todo date/time sheet's content (SettingsScreen's ItemListLambda: title, clear, date and time pickers, the
+// "Remind on time" switch, save),
 // the sheet's top spacing (ItemSpacing 8, the drag-handle slot) and IconLabel's layout (its content's children in a
 // row, centred vertically).
 @file:JvmName("UiComponentsPieces")
@@ -13,16 +14,22 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
 import androidx.compose.material3.DatePicker
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TimePicker
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberTimePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,10 +55,14 @@ private val clearText: StringResource by lazy { ColumnTypes.SERIALIZER_H.value a
 /** action_save. */
 private val saveText: StringResource by lazy { ColumnTypes.SERIALIZER_UPPER_D.value as StringResource }
 
+/** reminder_when_reach_time: the switch for a reminder at the picked date and time. */
+private val onTimeText: StringResource by lazy { StringResourceEntries(19).invoke() as StringResource }
+
 /**
  * The date/time sheet: [title] with a button that clears the date ([onClear]) and closes the sheet ([onClose]); a date
- * picker and a time picker starting at [initialDate]/[initialTime] (today and now when none); save hands the chosen
- * date and time with the unchanged [reminders] to [onSave] and closes the sheet.
+ * picker and a time picker starting at [initialDate]/[initialTime] (today and now when none); a "Remind on time" switch,
+ * on when [reminders] (offsets in milliseconds from that date and time) hold 0; save hands the chosen date and time
+ * with the reminders (the 0 offset added or dropped by the switch) to [onSave] and closes the sheet.
  */
 @Composable
 fun DateTimeSheetContent(
@@ -68,6 +79,7 @@ fun DateTimeSheetContent(
     val time = initialTime ?: now.time
     val dateState = rememberDatePickerState(initialSelectedDateMillis = date.atStartOfDayIn(TimeZone.UTC).toEpochMilliseconds())
     val timeState = rememberTimePickerState(initialHour = time.hour, initialMinute = time.minute, is24Hour = true)
+    var onTime by remember { mutableStateOf(reminders?.contains(0L) == true) }
     val colors = ChipStyles.mediumSpec.current as MTColors
     Column(
         Modifier.fillMaxWidth().background(Color(colors.surface.toULong()), (ChipStyles.highSpec.current as ShapeScheme).c)
@@ -80,11 +92,16 @@ fun DateTimeSheetContent(
         }
         DatePicker(dateState, title = null, headline = null, showModeToggle = false)
         TimePicker(timeState)
+        Row(Modifier.fillMaxWidth().toggleable(onTime) { onTime = it }, verticalAlignment = Alignment.CenterVertically) {
+            Text(stringResource(onTimeText), Modifier.weight(1f))
+            Switch(checked = onTime, onCheckedChange = null)
+        }
         Button(
             onClick = {
                 val chosen = dateState.selectedDateMillis
                     ?.let { Instant.fromEpochMilliseconds(it).toLocalDateTime(TimeZone.UTC).date } ?: date
-                onSave(chosen, LocalTime(timeState.hour, timeState.minute), reminders ?: emptyList<Any?>())
+                val offsets = reminders.orEmpty().filter { it != 0L } + if (onTime) listOf(0L) else emptyList()
+                onSave(chosen, LocalTime(timeState.hour, timeState.minute), offsets)
                 onClose()
             },
             modifier = Modifier.fillMaxWidth(),

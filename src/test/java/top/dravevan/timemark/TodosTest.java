@@ -1,5 +1,6 @@
 package top.dravevan.timemark;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static top.dravevan.timemark.AppStart.awaitText;
 import static top.dravevan.timemark.AppStart.tap;
@@ -35,7 +36,8 @@ import org.robolectric.android.controller.ActivityController;
  * The todo screen's jobs as a user does them, through MainActivity (opened on the todo link, as the reminder
  * notification does) and AppStart's helpers: a todo's date/reminder icon opens its sheet, again after it closed; a todo
  * without a date is listed under its section's header and stays listed once checked done; a row's long press offers
- * Delete, which deletes the todo.
+ * Delete, which deletes the todo; the sheet's "Remind on time" arms the todo's alarm, which posts its reminder; an empty
+ * title is told.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TodosTest {
@@ -49,15 +51,7 @@ public class TodosTest {
 
     @Test
     public void todoWithoutDateIsListedAndDone() throws Exception {
-        Context context = RuntimeEnvironment.getApplication();
-        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
-                Uri.parse("https://deeplink.example/todoMain")).setClassName(context, MainActivity.class.getName())).setup();
-        Activity activity = controller.get();
-        awaitText(activity, "Group", true);
-        if (texts(activity).contains("Confirm")) tap(activity, "Confirm");
-        List<SemanticsNode> buttons = unlabelledButtons(activity, 0);
-        AppStart.tapAt(activity, buttons.get(buttons.size() - 1));
-        type(activity, "Title", "Buy milk");
+        Activity activity = openEditor("Buy milk");
         // the editor's icons under the content field, left to right: group, date/reminder, save
         float below = AppStart.find(activity, "Content").getBoundsInRoot().getBottom();
         for (int i = 0; i < 2; i++) {
@@ -84,6 +78,51 @@ public class TodosTest {
         pickMenu(AppStart.find(activity, "Delete"));
         awaitText(activity, "Buy milk", false);
         assertTrue("deleted: " + texts(activity), texts(activity).contains("No to-dos in this group"));
+    }
+
+    @Test
+    public void remindOnTimeArmsTheTodoAlarmThatPostsIt() throws Exception {
+        Activity activity = openEditor("Buy milk");
+        float below = AppStart.find(activity, "Content").getBoundsInRoot().getBottom();
+        AppStart.tapAt(activity, unlabelledButtons(activity, below).get(1));
+        // the 1st of next month, at the picker's time, reminded on time
+        tap(activity, "Change to next month");
+        java.time.LocalDate first = java.time.LocalDate.now().plusMonths(1).withDayOfMonth(1);
+        tap(activity, first.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        tap(activity, "Remind on time");
+        tap(activity, "Save");
+        AppStart.tapAt(activity, unlabelledButtons(activity, below).get(2));
+        awaitText(activity, "Content", false);
+        org.robolectric.shadows.ShadowAlarmManager alarms = shadowOf(activity.getSystemService(android.app.AlarmManager.class));
+        assertTrue("no alarm armed", AppStart.waitFor(() -> alarms.peekNextScheduledAlarm() != null));
+        alarms.fireAlarm(alarms.peekNextScheduledAlarm());
+        android.app.NotificationManager notifications = activity.getSystemService(android.app.NotificationManager.class);
+        assertTrue("no reminder posted", AppStart.waitFor(() -> !shadowOf(notifications).getAllNotifications().isEmpty()));
+        assertEquals("Buy milk", shadowOf(notifications).getAllNotifications().get(0).extras.getCharSequence(android.app.Notification.EXTRA_TITLE).toString());
+    }
+
+    @Test
+    public void emptyTitleIsTold() {
+        Activity activity = openEditor("");
+        AppStart.tapAt(activity, unlabelledButtons(activity, AppStart.find(activity, "Content").getBoundsInRoot().getBottom()).get(2));
+        AppStart.waitFor(() -> org.robolectric.shadows.ShadowToast.getTextOfLatestToast() != null);
+        assertEquals("Enter some text first", org.robolectric.shadows.ShadowToast.getTextOfLatestToast());
+        assertTrue("editor closed: " + texts(activity), texts(activity).contains("Content"));
+    }
+
+    /** The todo screen, its add icon tapped: the editor, with that title typed (none when empty). */
+    private Activity openEditor(String title) {
+        Context context = RuntimeEnvironment.getApplication();
+        controller = Robolectric.buildActivity(MainActivity.class, new Intent(Intent.ACTION_VIEW,
+                Uri.parse("https://deeplink.example/todoMain")).setClassName(context, MainActivity.class.getName())).setup();
+        Activity activity = controller.get();
+        awaitText(activity, "Group", true);
+        if (texts(activity).contains("Confirm")) tap(activity, "Confirm");
+        List<SemanticsNode> buttons = unlabelledButtons(activity, 0);
+        AppStart.tapAt(activity, buttons.get(buttons.size() - 1));
+        awaitText(activity, "Content", true);
+        if (!title.isEmpty()) type(activity, "Title", title);
+        return activity;
     }
 
     /** A finger held on the node for a second, then lifted (a drag handle reads touches, not the long-click action). */
