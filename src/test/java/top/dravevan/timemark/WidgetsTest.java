@@ -54,10 +54,13 @@ import kotlin.uuid.Uuid;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.LocalTime;
 import top.dravevan.data.repository.local.AppDataBase;
+import unnamed.BuildOutcome;
 import unnamed.EventType2;
 import unnamed.GroupEntity;
 import unnamed.ProjectEntity;
 import unnamed.ProjectRepository;
+import unnamed.RecordEntity;
+import unnamed.RecordRepository4;
 import unnamed.RecordReminderIntents;
 import unnamed.ReminderIntentFactory2;
 import unnamed.TodoEntity;
@@ -136,7 +139,12 @@ public class WidgetsTest {
 
     @Test
     public void singleProjectConfigAndTodoCompleteFromWidgets() throws Exception {
-        storeRunningTimer("Reading");
+        Uuid reading = storeRunningTimer("Reading");
+        // a record of it: the widget's status shows when it was last recorded (a Compose resources string)
+        Instant at = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis() - 3_600_000);
+        AppDataBase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataBase.class), null, null);
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RecordRepository4.Companion.upsertRecord(database.recordDao(),
+                new BuildOutcome(new RecordEntity(Uuid.Companion.random(), at, at, at, "", null, reading, null, false, 0L), List.of(), List.of()), 1L, 1L, c));
         View widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.projectRecord.SingleProjectRecordMediumAppWidgetReceiver", 5);
         clickable(widget).performClick();
         Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
@@ -152,7 +160,6 @@ public class WidgetsTest {
         // the todo list widget: a todo's circle completes it
         Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
         TodoEntity todo = new TodoEntity(Uuid.Companion.random(), now, null, "Buy milk", null, null, null, null, null, null, false, 0L, "n");
-        AppDataBase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataBase.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> database.todoDao().upsert(todo, done));
         widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.todo.TodoListSmallAppWidgetReceiver", 6);
         // laid out as a launcher lays it out, the list's rows stand as its children: the circle before the todo completes it
@@ -321,8 +328,8 @@ public class WidgetsTest {
         return group.getId();
     }
 
-    private static void storeRunningTimer(String name) throws Exception {
-        storeRunningTimer(name, null);
+    private static Uuid storeRunningTimer(String name) throws Exception {
+        return storeRunningTimer(name, null);
     }
 
     /**
@@ -330,7 +337,7 @@ public class WidgetsTest {
      * The entity is built by its Kotlin constructor with defaults (the form Java can't name): every
      * field but id, times, name, event type and start takes its default; group: the project's group, or null.
      */
-    private static void storeRunningTimer(String name, Uuid group) throws Exception {
+    private static Uuid storeRunningTimer(String name, Uuid group) throws Exception {
         Instant start = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis() - 600_000);
         Constructor<?> defaults = null;
         for (Constructor<?> c : ProjectEntity.class.getConstructors()) {
@@ -358,6 +365,7 @@ public class WidgetsTest {
         ProjectEntity project = (ProjectEntity) defaults.newInstance(args);
         ProjectRepository projects = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(ProjectRepository.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> projects.upsertProject(project, done));
+        return project.getId();
     }
 
     @Test
