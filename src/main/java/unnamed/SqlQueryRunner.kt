@@ -1,11 +1,13 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
 import androidx.sqlite.SQLiteConnection
 import androidx.sqlite.SQLiteStatement
 import kotlin.time.Instant
 
 // Room's generated read for the DAO queries whose SQL is built with one placeholder per id:
-// binds the ids in order and maps the rows (kind 2 the options of variables, ProjectOptionRepository;
+// binds the ids in order and maps the rows (kind 2 the options of variables, ProjectOptionRepository, the stored
+// RRGGBB colour read as Compose's packed Color value, the form ProjectOption's readers take;
 // kind 14 the variables of projects, ProjectVariableRepository2; kind 18 records, RecordRepository4).
 class SqlQueryRunner(
     private val sql: String,
@@ -23,7 +25,7 @@ class SqlQueryRunner(
     private fun readOption(statement: SQLiteStatement): ProjectOptionQuery = with(statement) {
         ProjectOptionQuery(
             uuidAt(column("id")), instantAt(column("createdAt")), instantAt(column("lastUpdated")),
-            EnumCodeLookup.parseHexLong(getText(column("color"))), getText(column("name")), getLong(column("order")).toInt(),
+            Color(EnumCodeLookup.parseHexLong(getText(column("color")))).value.toLong(), getText(column("name")), getLong(column("order")).toInt(),
             getLong(column("isHidden")) != 0L, uuidAt(column("variableTypeId")),
         )
     }

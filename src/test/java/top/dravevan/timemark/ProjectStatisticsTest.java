@@ -9,6 +9,7 @@ import static top.dravevan.timemark.AppStart.texts;
 import static top.dravevan.timemark.AppStart.type;
 
 import android.app.Activity;
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -133,8 +134,12 @@ public class ProjectStatisticsTest {
 
     private static final DateTimeFormatter MINUTES = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm");
 
-    /** The Statistic page's variable charts (an option's or answer's row opens the timeline of its records) and year heat map. */
+    /**
+     * The Statistic page's variable charts (an option's row, drawn in the option's colour, or an answer's row opens the
+     * timeline of its records) and year heat map.
+     */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void variableChartOptionOpensItsRecords() {
         Activity activity = AppStart.launch().get();
         awaitText(activity, "add", true);
@@ -155,7 +160,7 @@ public class ProjectStatisticsTest {
         awaitText(activity, "Start timer", true);
         tap(activity, "Bowel");
         awaitText(activity, "Statistic", true);
-        for (String shape : new String[]{"Normal", "Hard"}) {
+        for (String shape : new String[]{"Normal", "Loose"}) {
             tap(activity, "Add");
             awaitText(activity, "Taken", true);
             tap(activity, shape);
@@ -165,23 +170,35 @@ public class ProjectStatisticsTest {
         }
         tap(activity, "Statistic");
         awaitText(activity, "Shape", true);
-        AppStart.waitFor(() -> texts(activity).contains("Hard")); // the second record's save lands on another thread
+        AppStart.waitFor(() -> texts(activity).contains("Loose")); // the second record's save lands on another thread
         List<String> texts = texts(activity);
         int at = texts.indexOf("Normal");
-        assertEquals("the option rows: " + texts, List.of("Normal", "1 records", "50%", "Hard", "1 records", "50%"), texts.subList(at, at + 6));
+        assertEquals("the option rows: " + texts, List.of("Normal", "1 records", "50%", "Loose", "1 records", "50%"), texts.subList(at, at + 6));
+        assertTrue("the rows in the options' colours", pixels(activity, "Normal", 0xFFF3AF00) > 0 && pixels(activity, "Loose", 0xFFD2535E) > 0);
         tap(activity, "Heatmap");
         awaitText(activity, "Dec", true);
         assertTrue("the year heat map: " + texts(activity), texts(activity).containsAll(List.of("Jan", "2026")));
         AppStart.back(activity);
         tap(activity, "Normal");
         awaitText(activity, "Shape: Normal", true);
-        assertTrue("the option's records: " + texts(activity), !texts(activity).contains("Shape: Hard"));
+        assertTrue("the option's records: " + texts(activity), !texts(activity).contains("Shape: Loose"));
         // the yes/no variable added to the template: the answered record's row opens its timeline
         AppStart.back(activity);
         awaitText(activity, "Taken", true);
         tap(activity, "Yes");
         awaitText(activity, "Shape: Normal", true);
-        assertTrue("the answer's records: " + texts(activity), texts(activity).contains("Shape: Normal") && !texts(activity).contains("Shape: Hard"));
+        assertTrue("the answer's records: " + texts(activity), texts(activity).contains("Shape: Normal") && !texts(activity).contains("Shape: Loose"));
+    }
+
+    /** How many pixels of the row with that text are drawn in that colour. */
+    private static int pixels(Activity activity, String text, int color) {
+        Bitmap bitmap = AppStart.drawWindows(activity);
+        androidx.compose.ui.geometry.Rect at = AppStart.find(activity, text).getBoundsInWindow();
+        int count = 0;
+        for (int x = (int) at.getLeft(); x < (int) at.getRight(); x++) {
+            for (int y = (int) at.getTop(); y < (int) at.getBottom(); y++) if (bitmap.getPixel(x, y) == color) count++;
+        }
+        return count;
     }
 
     /** The record editor's first switch. */
