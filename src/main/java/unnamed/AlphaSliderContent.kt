@@ -4,6 +4,7 @@
 // the only kind any file builds.
 package unnamed
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -22,7 +23,7 @@ class AlphaSliderContent(
     private val value: MutableState<Float>,
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (ColumnScope, Composer, Int) -> Unit {
-    private val body: @Composable ColumnScope.() -> Unit = {
+    private val body: @Composable ColumnScope.() -> Unit = { Column(sheetSurface()) {
         Text(
             "${value.value.toInt()}%",
             Modifier.align(Alignment.CenterHorizontally).padding(top = 8.dp),
@@ -34,7 +35,7 @@ class AlphaSliderContent(
             modifier = Modifier.fillMaxWidth().padding(horizontal = 24.dp, vertical = 16.dp),
             valueRange = 0f..100f,
         )
-    }
+    } }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         (body as ComposableLambda).invoke(scope, composer, composer.bodyChanged(changed))

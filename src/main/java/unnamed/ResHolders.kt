@@ -316,7 +316,7 @@ object ConfigFlow {
     val defaultRecordTitle: Lazy<StringResource> = lazy { StringResource("string:record_title", "record_title", setOf(ResourceItem(setOf(), "composeResources/marktimes_cmp.base_data.generated.resources/values/strings.commonMain.cvr", 52946, 28))) }
 
     @JvmField
-    val dialogTitle: Lazy<StringResource> = lazy { holderString("config_flow_dialog_title", 80630, 40) }
+    val dialogTitle: Lazy<StringResource> = lazy { StringResourceSupplier3(12).invoke() as StringResource }
 
     @JvmField
     val e: Lazy<StringResource> = lazy { StringResourceProvider7(12).invoke() as StringResource }
@@ -2394,7 +2394,7 @@ object QuarterLabels {
     val messageSecondDirection: Lazy<StringResource> = lazy { holderString("quarter_labels_message_second_direction", 92670, 79) }
 
     @JvmField
-    val notificationSetting: Lazy<StringResource> = lazy { holderString("quarter_labels_notification_setting", 92750, 71) }
+    val notificationSetting: Lazy<StringResource> = lazy { StringResourceProvider10(9).invoke() as StringResource }
 
     val percentOnSummary: StringResource by lazy { holderString("percent_on_summary", 90783, 50) }
 

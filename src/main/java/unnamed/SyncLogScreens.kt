@@ -2,8 +2,10 @@
 // written from that entry and the log table: every row of WEBDAV_SYNC_LOG, newest first (the sync keeps the 100
 // newest, WorkSpecQueryFunction 16), mapped by Room's generated WebdavSyncLog mapping (DbResultMapper's default
 // mode) and refreshed when the table changes. Each row shows when the run started, what it synced, how it was
-// started and how it ended, with the failure's cause; a tap shows or hides the run's log text. Texts:
-// webdav_sync_log, action_back (the app's string resources); the states and kinds show their names.
+// started and how it ended, with the failure's message; a tap shows or hides the run's log text and, where the cause
+// holds a stack trace (SnapshotSyncer, ImageSyncManager and the delta sync store e.stackTraceToString()), that trace
+// under "Error details". Texts: webdav_sync_log, action_back, the sync_type_*, sync_source_* and sync_state_* names
+// and log_sync_error_throwable (the app's string resources).
 @file:JvmName("SyncLogScreens")
 
 package unnamed
@@ -61,6 +63,34 @@ class SyncLogViewModel(database: AppDataBase) : ViewModel() {
 
 private val logTitle: StringResource by lazy { TypeStyles.italicStyle19.value as StringResource }
 private val backText: StringResource by lazy { StringResourceFactory4(22).invoke() as StringResource }
+private val errorDetailsText: StringResource by lazy { StringResourceProvider7(22).invoke() as StringResource }
+
+private fun typeText(type: StepType): StringResource = when (type) {
+    StepType.Full -> StringResources(0)
+    StepType.Image -> StringResources(1)
+    StepType.Delta -> StringResourceProvider5(29)
+}.invoke() as StringResource
+
+private fun sourceText(source: SyncTrigger): StringResource = StringResourceProvider5(when (source) {
+    SyncTrigger.AutoByWorker -> 19
+    SyncTrigger.AutoForeground -> 13
+    SyncTrigger.ManualForeground -> 15
+    SyncTrigger.RestoreFromBackup -> 16
+    SyncTrigger.WebDAVConfigChanged -> 18
+}).invoke() as StringResource
+
+private fun stateText(state: SyncState): StringResource = when (state) {
+    SyncState.Syncing -> IconSources.firstStatusText
+    SyncState.Success -> IconSources.secondStatusText
+    SyncState.Failed -> IconSources.thirdStatusText
+}.value
+
+/** A stored stack trace's message: its first line without the exception's class name; any other cause as it is. */
+private fun causeMessage(cause: String): String {
+    if (!cause.contains("\n\tat ")) return cause
+    val first = cause.lineSequence().first()
+    return first.substringAfter(": ", first.substringAfterLast('.'))
+}
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -87,16 +117,18 @@ fun show(onBack: Function0<*>, viewModel: SyncLogViewModel, modifier: Modifier?)
 @Composable
 private fun LogRow(log: WebdavSyncLog) {
     var open by rememberSaveable(log.id.toString()) { mutableStateOf(false) }
-    Column(Modifier.fillMaxWidth().clickable(enabled = !log.logs.isNullOrEmpty()) { open = !open }.padding(16.dp, 12.dp)) {
+    val trace = log.cause?.takeIf { it.contains("\n\tat ") }
+    Column(Modifier.fillMaxWidth().clickable(enabled = !log.logs.isNullOrEmpty() || trace != null) { open = !open }.padding(16.dp, 12.dp)) {
         Text(timeText(log.createAt) + (log.endAt?.let { " – " + timeText(it) } ?: ""), style = MaterialTheme.typography.bodyMedium)
         Text(
-            "${log.syncType.name} · ${log.source.name} · ${log.syncState.name}",
+            "${stringResource(typeText(log.syncType))} · ${stringResource(sourceText(log.source))} · ${stringResource(stateText(log.syncState))}",
             style = MaterialTheme.typography.bodySmall,
             color = if (log.syncState == SyncState.Failed) MaterialTheme.colorScheme.error else MaterialTheme.colorScheme.onSurfaceVariant,
         )
-        log.cause?.let { Text(it, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error) }
+        log.cause?.let { Text(causeMessage(it), style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.error) }
         if (open) {
             Text(log.logs.orEmpty(), Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodySmall)
+            trace?.let { Text(stringResource(errorDetailsText) + "\n" + it, Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodySmall) }
         }
     }
 }

@@ -10,10 +10,12 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.navigationBarsPadding
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
@@ -37,6 +39,12 @@ private val widgetColorLabel: StringResource by lazy { StringResourceSupplier3(8
 private val widgetCancelText: StringResource by lazy { StringResourceFetcher(7).invoke() as StringResource }
 private val widgetSaveText: StringResource by lazy { StringResourceProvider9(3).invoke() as StringResource }
 
+/** The sheet's own surface: its container is transparent (RecordSettingsUi), so the content draws it, as the first commit's sheets do. */
+@Composable
+internal fun sheetSurface(): Modifier = Modifier.fillMaxWidth()
+    .background(Color((ChipStyles.mediumSpec.current as MTColors).surface.toULong()), RoundedCornerShape(topStart = 30.dp, topEnd = 30.dp))
+    .navigationBarsPadding()
+
 /** "FF" in front of the stored RGB hex, as the colour rows read it (RecordSettingsUi.ColorOptionRow). */
 private fun swatchColor(rgbHex: String): Color = Color(ColorParsing.parseHexColor("FF$rgbHex").toInt())
 
@@ -49,7 +57,7 @@ class WidgetSettingContent(
     private val widgetSetting: WidgetSetting,
     private val previewColor: String,
 ) : (ColumnScope, Composer, Int) -> Unit {
-    private val body: @Composable ColumnScope.() -> Unit = {
+    private val body: @Composable ColumnScope.() -> Unit = { Column(sheetSurface()) {
         Text(
             stringResource(widgetSettingTitle),
             Modifier.padding(horizontal = 16.dp, vertical = 8.dp),
@@ -80,7 +88,7 @@ class WidgetSettingContent(
                 hideSheet.invoke()
             }) { Text(stringResource(widgetSaveText)) }
         }
-    }
+    } }
 
     override fun invoke(scope: ColumnScope, composer: Composer, changed: Int) {
         // a composable lambda is a ComposableLambda; a cast to the function type checks its arity by the first
