@@ -148,12 +148,19 @@ public class SettingsTest {
         assertTrue(mail.getStringExtra(Intent.EXTRA_SUBJECT), mail.getStringExtra(Intent.EXTRA_SUBJECT).startsWith("Feedback"));
     }
 
-    /** The widget settings' background opacity opens its slider sheet, which shows the slider's value and hands it to the row. */
+    /**
+     * The widget settings' sheet draws its own surface (the Customize rows don't show through); its background opacity
+     * opens its slider sheet, which shows the slider's value and hands it to the row; Save keeps it.
+     */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void widgetBackgroundOpacityIsSetBySlider() {
         openSettings();
         tap(activity, "Other settings");
         tap(activity, "Widget settings");
+        androidx.compose.ui.geometry.Rect row = AppStart.find(activity, "Background opacity").getBoundsInWindow();
+        int pixel = AppStart.drawWindows(activity).getPixel(activity.getWindow().getDecorView().getWidth() / 2, (int) (row.getTop() + row.getBottom()) / 2);
+        assertTrue("scrimmed screen under the sheet: " + Integer.toHexString(pixel), android.graphics.Color.red(pixel) > 230 && android.graphics.Color.blue(pixel) > 230);
         tap(activity, "Background opacity");
         SemanticsNode slider = null;
         for (SemanticsNode node : AppStart.nodes(activity)) {
@@ -167,6 +174,30 @@ public class SettingsTest {
         tap(activity, "Close sheet");
         AppStart.waitFor(() -> texts().indexOf("40%") == texts().indexOf("Background opacity") + 1);
         assertEquals("row after the sheet: " + texts(), texts().indexOf("Background opacity") + 1, texts().indexOf("40%"));
+        tap(activity, "Save");
+        AppStart.awaitText(activity, "Background opacity", false);
+        tap(activity, "Widget settings");
+        assertTrue("not kept: " + texts(), shows("40%"));
+    }
+
+    /** The notification permission's ask tells why it is asked: the Timer's notification switch, a Time variable's Notify. */
+    @Test
+    public void notificationPermissionAsksTellWhy() {
+        openSettings();
+        tap(activity, "Other settings");
+        tap(activity, "Timer");
+        assertTrue(texts().toString(), shows("A running timer is shown as a notification so you can see and stop it from anywhere. Allow notifications to use the timer fully."));
+        back();
+        back();
+        tap(activity, "Home");
+        tap(activity, "add");
+        tap(activity, "Record");
+        tap(activity, "New variable");
+        tap(activity, "Time");
+        AppStart.awaitText(activity, "Add", true);
+        AppStart.swipe(activity, true);
+        tap(activity, "Notify");
+        assertTrue(texts().toString(), shows("Notifications are turned off. Turn them on to get reminders."));
     }
 
     /** Backup writes the data into a portable backup zip (its index.json and the part files it lists) and shares it. */
@@ -291,7 +322,7 @@ public class SettingsTest {
             assertTrue(texts().toString(), shows("Check for updates") && shows("You have the latest version"));
             tap(activity, "Check for updates");
             assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "You have the latest version".equals(ShadowToast.getTextOfLatestToast())));
-            assertFalse(texts().toString(), texts().contains("New version available"));
+            assertFalse(texts().toString(), texts().stream().anyMatch(text -> text.startsWith("New version available")));
             // the stand-in, on the same port, now serves a newer version
             String url = System.getProperty("timemark.server.url");
             server.destroy();
@@ -299,8 +330,8 @@ public class SettingsTest {
             server = backend("{\"version\":{\"versionCode\":62,\"versionName\":\"1.4.20\",\"updateContent\":\"\"},\"products\":[]}",
                     Integer.parseInt(url.replaceAll(".*:(\\d+)/.*", "$1")));
             tap(activity, "Check for updates");
-            assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "New version available".equals(ShadowToast.getTextOfLatestToast())));
-            assertTrue(texts().toString(), shows("New version available") && !texts().contains("You have the latest version"));
+            assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "New version available: 1.4.20(62)".equals(ShadowToast.getTextOfLatestToast())));
+            assertTrue(texts().toString(), shows("New version available: 1.4.20(62)") && !texts().contains("You have the latest version"));
             tap(activity, "Privacy policy");
             assertTrue(texts().toString(), AppStart.waitFor(() -> texts().contains("Privacy policy") && !texts().contains("Check for updates")));
         } finally {

@@ -118,7 +118,7 @@ public class SyncTest {
             assertTrue(Files.readString(new File(folders[0], "metadata/delta_index.json").toPath()).contains("delta_0_1.json"));
             assertTrue(texts(activity).toString(), texts(activity).contains("Succeeded"));
             tap(activity, "Sync log");
-            assertTrue(texts(activity).toString(), texts(activity).contains("Delta · ManualForeground · Success"));
+            assertTrue(texts(activity).toString(), texts(activity).contains("Changes · Manual · Succeeded"));
             activity.onBackPressed();
             settle(activity);
             // The auto-sync switch schedules the periodic sync.
@@ -193,7 +193,8 @@ public class SyncTest {
     /**
      * Settings, Backup: "Share backup file" writes the device's rows into a portable backup zip; with the rows gone,
      * "Restore backup" opens the system's document picker, and the zip picked there brings the rows back through
-     * WebDavRestorer (a zip that is no backup is refused first); each restore is told and written to the sync log.
+     * WebDavRestorer (a zip that is no backup is refused first); each restore is told and written to the sync log, as is
+     * a sync refused for an unpaid account, each row in the app's words with its failure's message (the trace once opened).
      */
     @Test
     public void backupRestoresItsRows() throws Exception {
@@ -221,9 +222,21 @@ public class SyncTest {
         activity.onBackPressed();
         settle(activity);
         tap(activity, "Sync");
+        tap(activity, "WebDAV");
+        type(activity, "Address", "http://127.0.0.1:" + freePort() + "/");
+        tap(activity, "Save");
+        tap(activity, "Sync");
+        tap(activity, "Sync changes"); // unpaid: refused, the purchase screen opens
+        waitFor(() -> texts(activity).contains("Upgrade to Pro"), 10);
+        activity.onBackPressed();
+        settle(activity);
         tap(activity, "Sync log");
-        assertTrue(texts(activity).toString(), texts(activity).contains("Full · RestoreFromBackup · Success")
-                && texts(activity).contains("Full · RestoreFromBackup · Failed") && !texts(activity).toString().contains("AutoForeground"));
+        waitFor(() -> texts(activity).contains("Changes · Manual · Failed"), 10);
+        List<String> rows = texts(activity);
+        assertTrue(rows.toString(), rows.contains("Full · Restore from backup · Succeeded") && rows.contains("Full · Restore from backup · Failed")
+                && rows.indexOf("Changes · Manual · Failed") + 1 == rows.indexOf("非VIP用户,无法使用同步功能") && !rows.toString().contains("\tat "));
+        tap(activity, "Changes · Manual · Failed");
+        assertTrue(texts(activity).toString(), texts(activity).stream().anyMatch(text -> text.startsWith("Error details\nunnamed.NotVipException")));
     }
 
     /** Empties the app's database (off the main thread, as Room asks). */
