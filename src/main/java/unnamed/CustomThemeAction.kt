@@ -1,7 +1,8 @@
 // ReceiptThemeScreen's two custom theme effects (ReceiptComposablesKt), written from their sites and the sheet that
 // sends to them (ReceiptPanelKt): the order of the last two values tells them apart. (view model, kept colours)
 // waits on RECEIPT_SAVE_CUSTOM_THEME_KEY: each theme the sheet saves (ReceiptLambda 0, a ReceiptThemeEntity) is
-// stored (ReceiptViewModel.saveCustomTheme) and the kept colours are dropped. (kept colours, view model) waits on
+// stored (ReceiptViewModel.saveCustomTheme), the sheet's preview is dropped (a null on RECEIPT_PREVIEW_THEME_KEY after
+// the colours it sent, as its unsaved close sends: ComposedResult) and so are the kept colours. (kept colours, view model) waits on
 // RECEIPT_CANCEL_CUSTOM_THEME_KEY: a cancel drops the sheet's preview (previewColors) and the kept colours. Each
 // waits only once its channel exists (the effects are keyed on it), as CoroutineAction 16 does.
 package unnamed
@@ -25,6 +26,7 @@ class CustomThemeAction(
             val saved = holder.results["RECEIPT_SAVE_CUSTOM_THEME_KEY"] as Channel<Any?>? ?: return
             for (theme in saved) {
                 first.saveCustomTheme(theme as ReceiptThemeEntity)
+                (holder.results["RECEIPT_PREVIEW_THEME_KEY"] as Channel<Any?>?)?.trySend(null)
                 kept.value = null
             }
         } else {

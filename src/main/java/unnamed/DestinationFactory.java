@@ -289,7 +289,7 @@ public final class DestinationFactory implements Function2 {
                 if ($composer4.shouldExecute(z4, it5 & 1)) {
                     Object keyPath4 = ComposerKt.getInvocation();
                     // The text comes from Locales.label. Case 28 makes the same call with
-                    // LocaleStrings.label, and the default branch with ConfigFlow.label.
+                    // LocaleStrings.label, and the default branch with ColumnTypes.SERIALIZER_N (action_done).
                     InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) Locales.label.getValue(), $composer4, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 0, 0, 262142);
                 } else {
                     $composer4.skipToGroupEnd();
@@ -345,7 +345,7 @@ public final class DestinationFactory implements Function2 {
                     // Only this branch wraps its text between c0 and q(false). Both calls sit
                     // inside the same if, so q runs exactly when c0 did.
                     $composer7.startReplaceGroup(768284204);
-                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_N.getValue(), $composer7, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer7, 0, 0, 262142);
                     $composer7.endReplaceGroup();
                 } else {
                     $composer7.skipToGroupEnd();

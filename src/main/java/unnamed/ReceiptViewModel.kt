@@ -201,7 +201,7 @@ class ReceiptViewModel(val route: Route.SharePicture.Receipt) : ViewModel(), Koi
 
 /**
  * Kind 0: each preview colour pair the custom theme sheet sends becomes the receipt view model's previewColors; the null
- * it sends when it closes unsaved (ComposedResult) clears them.
+ * it sends when it closes unsaved (ComposedResult), or that follows a saved theme (CustomThemeAction), clears them.
  */
 class ThemeCollector(private val viewModel: ReceiptViewModel, @Suppress("UNUSED_PARAMETER") kind: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {

@@ -355,10 +355,10 @@ object ConfigFlow {
     val homepageColorTitle: Lazy<StringResource> = lazy { holderString("config_flow_homepage_color_title", 81041, 60) }
 
     @JvmField
-    val label: Lazy<StringResource> = lazy { StringResourceFactory4(28).invoke() as StringResource }
+    val label: Lazy<StringResource> = lazy { StringResourceProvider9(15).invoke() as StringResource }
 
     @JvmField
-    val labelDefault: Lazy<StringResource> = lazy { StringResourceFetcher(7).invoke() as StringResource }
+    val labelDefault: Lazy<StringResource> = lazy { StringResourceProvider9(3).invoke() as StringResource }
 
     @JvmField
     val labelRes: Lazy<StringResource> = lazy { StringResourceProvider2(0).invoke() as StringResource }
@@ -2713,10 +2713,10 @@ object ScreenRegistry {
     val firstStateLabel: Lazy<StringResource> = lazy { holderString("screen_registry_first_state_label", 96180, 57) }
 
     @JvmField
-    val footerResource: Lazy<StringResource> = lazy { holderString("screen_registry_footer_resource", 96238, 47) }
+    val footerResource: Lazy<StringResource> = lazy { StringResourceFactory8(26).invoke() as StringResource }
 
     @JvmField
-    val labelResource: Lazy<StringResource> = lazy { StringResourceFactory8(17).invoke() as StringResource }
+    val labelResource: Lazy<StringResource> = lazy { StringResourceFactory8(25).invoke() as StringResource }
 
     @JvmField
     val screenLabelFormat: Lazy<StringResource> = lazy { holderString("screen_registry_screen_label_format", 96286, 63) }

@@ -103,9 +103,10 @@ public class CalendarTest {
 
     /**
      * A record's share picture is titled "Share as picture"; the day's row in the calendar shares the day as a receipt
-     * (the day's records counted by project), and a new theme there (the theme row's add button) saves both colours picked
-     * in turn (text, then background); applied and then deleted, it gives the poster back the first theme's colours; the day
-     * is shared as a picture; the trend tab's chart opens the trend statistics.
+     * (the day's records counted by project, "Total records", the footer "Thank you!"), and a new theme there (the theme row's
+     * add button) saves both colours picked in turn (text, then background), the poster keeping the picked theme; applied and
+     * then deleted, it gives the poster back the first theme's colours; the day is shared as a picture, its Save saving it to
+     * the album and its Share opening the share sheet; the trend tab's chart opens the trend statistics.
      */
     @Test
     @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -127,7 +128,7 @@ public class CalendarTest {
         awaitText(activity, "Share as receipt", true);
         tap(activity, "Share as receipt");
         awaitText(activity, "x2", true);
-        assertTrue("receipt: " + texts(activity), texts(activity).contains("Reading") && texts(activity).contains("1 categories"));
+        assertTrue("receipt: " + texts(activity), texts(activity).containsAll(List.of("Reading", "1 categories", "Total records", "Thank you!")));
         SemanticsNode share = AppStart.find(activity, "Share"), add = null, saved = null;
         for (SemanticsNode node : AppStart.nodes(activity)) if (node.getId() == share.getId()) break; else if (AppStart.clickable(node)) add = node;
         AppStart.tapAt(activity, add);
@@ -141,6 +142,8 @@ public class CalendarTest {
         tap(activity, "OK");
         awaitText(activity, "New theme", false);
         waitFor(() -> savedTheme(activity).size() == 2 && AppStart.texts(savedTheme(activity).get(0)).isEmpty() && pixels(activity, 0xFF003366) > 0);
+        // once saved, the sheet's preview is gone: the poster shows the picked theme (none yet: the first)
+        assertTrue("first theme's poster", waitFor(() -> pixels(activity, 0xFF003366) < 3000));
         for (SemanticsNode node : AppStart.nodes(activity)) if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) saved = node;
         longTap(activity, saved);
         awaitText(activity, "Edit theme", true);
@@ -148,7 +151,6 @@ public class CalendarTest {
         AppStart.back(activity);
         awaitText(activity, "Edit theme", false);
         // the saved theme applied, then deleted (its button under the swatch): the poster goes back to the first theme's colours
-        assertTrue("first theme's poster", pixels(activity, 0xFF003366) < 3000);
         tap(activity, savedTheme(activity).get(0));
         assertTrue("applied theme", waitFor(() -> pixels(activity, 0xFF003366) > 10000));
         tap(activity, savedTheme(activity).get(1));
@@ -156,7 +158,13 @@ public class CalendarTest {
         AppStart.back(activity);
         awaitText(activity, "Share as picture", true);
         tap(activity, "Share as picture");
-        awaitText(activity, "Cancel", true);
+        waitFor(() -> texts(activity).containsAll(List.of("Save", "Ch2")));
+        AppStart.settle(activity); // the loaded picture drawn once, as its capture needs
+        ShadowToast.reset();
+        tap(activity, "Save");
+        assertTrue("picture saved", waitFor(() -> "Saved to album".equals(ShadowToast.getTextOfLatestToast())));
+        tap(activity, "Share");
+        assertTrue("picture shared", waitFor(() -> { Intent next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity(); return next != null && Intent.ACTION_CHOOSER.equals(next.getAction()); }));
         AppStart.back(activity);
         tap(activity, "Statistics");
         awaitText(activity, "Reading", true);
