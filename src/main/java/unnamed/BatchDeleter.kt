@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.data.model.Route
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
@@ -73,6 +74,7 @@ class BatchDeleter(
         val ids = selection.value
         val now = Clock.System.now().toEpochMilliseconds()
         for (id in ids) RecordRepository4.upsertRecordChunk(repository.database.recordDao(), id, null, now)
+        for (id in ids) KoinJavaComponent.get<SyncCoordinator>(SyncCoordinator::class.java).syncCalendarEvent(id) // their events leave the linked calendar
         selection.value = emptySet()
     }
 

@@ -1,11 +1,13 @@
 // The app's own events in a device calendar, as CalendarEventRepository finds and removes them: an
 // event is the app's when it carries the app's package (customAppPackage), and it names its project
-// (and record) by the app link in customAppUri that CalendarEventRepository gave it.
+// (and record) by the app link in customAppUri that CalendarEventRepository gave it; SyncCoordinator writes them.
 package unnamed
 
 import android.provider.CalendarContract
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.withContext
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.atStartOfDayIn
@@ -31,6 +33,26 @@ fun CalendarQuery.findEventId(projectId: String, recordId: String, calendarId: L
 suspend fun CalendarQuery.deleteEvent(eventId: Long, calendarId: Long): Int = coroutineScope {
     val task = CalendarEventsTask(listOf(eventId), this@deleteEvent, calendarId, null, 0) as suspend CoroutineScope.() -> Any?
     task() as Int
+}
+
+/** Writes [record] into the calendar [calendarId] as a new event (CalendarEventsTask kind 2); its id, or null. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CalendarQuery.insertEvent(record: CalendarEventRecord, calendarId: Long): Long? = coroutineScope {
+    val task = CalendarEventsTask(this@insertEvent, calendarId, record, null) as suspend CoroutineScope.() -> Any?
+    task() as Long?
+}
+
+/** The id of the device calendar that a stored calendar key names (RepositoryCoroutine 20), or null. */
+@Suppress("UNCHECKED_CAST")
+suspend fun CalendarQuery.findCalendarId(key: String): Long? = withContext(Dispatchers.IO) {
+    val task = RepositoryCoroutine(key, this@findCalendarId, null, 20) as suspend CoroutineScope.() -> Any?
+    // Without calendar permission the provider throws; the app then writes no events, as queryEventIds finds none.
+    try {
+        task() as Long?
+    } catch (e: SecurityException) {
+        e.printStackTrace()
+        null
+    }
 }
 
 private fun CalendarQuery.queryEventIds(selection: String, vararg args: String): List<Long> {

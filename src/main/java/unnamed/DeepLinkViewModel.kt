@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.receiveAsFlow
 import kotlinx.coroutines.launch
+import org.koin.java.KoinJavaComponent
 import top.dravevan.data.repository.local.AppDataBase
 
 /**
@@ -30,10 +31,12 @@ class DeepLinkViewModel(events: LinkRepository, private val database: AppDataBas
 
     /**
      * Takes back a record just added: the record, its values and its images are marked deleted as a
-     * local edit (no server version, modified now), so the next sync removes them remotely too.
+     * local edit (no server version, modified now), so the next sync removes them remotely too; its event leaves the
+     * linked calendar.
      */
     fun deleteRecord(@Suppress("UNUSED_PARAMETER") projectId: String, recordId: String): Job = viewModelScope.launch {
         RecordRepository4.upsertRecordChunk(database.recordDao(), recordId, null, Clock.System.now().toEpochMilliseconds())
+        KoinJavaComponent.get<SyncCoordinator>(SyncCoordinator::class.java).syncCalendarEvent(recordId)
     }
 }
 

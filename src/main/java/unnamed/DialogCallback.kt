@@ -3,7 +3,7 @@
 // ItemAction.Delete) hand it to the main screen's confirm dialog (NamedCallback/DialogRequest). It
 // marks the record, its values and its images deleted as a local edit (no server version, modified
 // now), as DeepLinkViewModel.deleteRecord does, in the view model's scope; the pages showing the
-// record follow the database. [source] is the id of the sheet the menu was opened from; [kind] is the
+// record follow the database, and its event leaves the linked calendar (SyncCoordinator.syncCalendarEvent). [source] is the id of the sheet the menu was opened from; [kind] is the
 // compiled callers' case number.
 package unnamed
 
@@ -22,10 +22,12 @@ class DialogCallback(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : () -> Unit, KoinComponent {
     private val database: AppDataBase by inject()
+    private val afterRecord: SyncCoordinator by inject()
 
     override fun invoke() {
         viewModel.viewModelScope.launch {
             RecordRepository4.upsertRecordChunk(database.recordDao(), recordId, null, Clock.System.now().toEpochMilliseconds())
+            afterRecord.syncCalendarEvent(recordId)
         }
     }
 }

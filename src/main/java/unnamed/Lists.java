@@ -52,6 +52,8 @@ import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelProvider.Factory;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.compose.LifecycleEffectKt;
 import kotlin.coroutines.CoroutineContext;
 import androidx.compose.runtime.MonotonicFrameClock;
 import kotlinx.collections.immutable.ExtensionsKt;
@@ -396,6 +398,13 @@ public abstract class Lists {
                 composer.updateRememberedValue(cachedObserve);
             }
             EffectsKt.LaunchedEffect(unit, (Function2) cachedObserve, composer, 0);
+            // Back in front (from the system's permission page or its settings), the screen reads the permission anew.
+            Object cachedResume = composer.rememberedValue();
+            if (composer.changed(checkPermission) || cachedResume == empty) {
+                cachedResume = new ResumeCallback(23, checkPermission);
+                composer.updateRememberedValue(cachedResume);
+            }
+            LifecycleEffectKt.LifecycleEventEffect(Lifecycle.Event.ON_RESUME, null, (Function0) cachedResume, composer, 0, 2);
             CalendarSyncScreenUiModel uiModel = (CalendarSyncScreenUiModel) uiState.getValue();
             int clickChanged = viewModelBits != 32 && !composer.changedInstance(viewModel) ? 0 : 1;
             Object cachedClick = composer.rememberedValue();

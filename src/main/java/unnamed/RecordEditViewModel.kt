@@ -235,7 +235,7 @@ class RecordEditViewModel(
     // call the clicks. DefinitionFactory2 does not hand in the app's event bus, so it comes from Koin.
     private val appEvents: LinkRepository by inject()
 
-    /** The first commit's after-record step (TimerSyncManager's): arms the project's remind-after-record alarm from its last record. */
+    /** The first commit's after-record step (TimerSyncManager's): arms the project's remind-after-record alarm from its last record; writes the record's event in the linked calendar. */
     private val reminderSync: SyncCoordinator by inject()
 
     /** The first commit's post-record job (RecordEnvironmentJob's): arms the reminders of the project's records' time variables. */
@@ -271,6 +271,7 @@ class RecordEditViewModel(
             recordLoad.join() // the Create shows (enabled) before the record has loaded: the save waits for it
             saveRecord(_uiState.value)
             reminderSync.fetchAndNotify(_uiState.value.projectId)
+            reminderSync.syncCalendarEvent(_uiState.value.id)
             tagSyncer.syncTags(_uiState.value.projectId)
         } finally {
             _loadingState.value = false

@@ -135,6 +135,8 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             case 17:
                 ((RepositoryCoroutine) create((MutablePreferences) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
+            case 20:
+                return ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 23:
                 ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -145,7 +147,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
             case 28:
                 ((RepositoryCoroutine) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            // Labels 19-22, 27 and the default, which no file builds, stand in RepositoryCoroutineUnbuiltKinds.
+            // Labels 19, 21, 22, 27 and the default, which no file builds, stand in RepositoryCoroutineUnbuiltKinds.
             default:
                 throw new IllegalStateException("RepositoryCoroutine: label " + this.label + " is built nowhere");
         }
@@ -239,6 +241,8 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 repositoryCoroutine16.receiver = o;
                 return repositoryCoroutine16;
             }
+            case 20:
+                return new RepositoryCoroutine((String) this.receiver, (CalendarQuery) this.argument, continuation, 20);
             case 23:
                 return new RepositoryCoroutine((RecordRepository) this.receiver, (CalendarPermissionChecker) this.argument, continuation, 23);
             case 24: {
@@ -250,7 +254,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 return new RepositoryCoroutine((ProjectRecordMapper) this.receiver, (String) this.argument, continuation, 26);
             case 28:
                 return new RepositoryCoroutine((Function1) this.receiver, (MutableState) this.argument, continuation, 28);
-            // Labels 19-22, 27 and the default, which no file builds, stand in RepositoryCoroutineUnbuiltKinds.
+            // Labels 19, 21, 22, 27 and the default, which no file builds, stand in RepositoryCoroutineUnbuiltKinds.
             default:
                 throw new IllegalStateException("RepositoryCoroutine: label " + this.label + " is built nowhere");
         }
@@ -417,6 +421,58 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(o);
                 ((MutablePreferences) this.receiver).set(AppPreferences.weekStartDayKey, new Integer(((WeekStartDay) this.argument).getId()));
                 return Unit.INSTANCE;
+            case 20: {
+                ResultKt.throwOnFailure(o);
+                final String s2 = (String) this.receiver;
+                // Expected layout is name::type::owner, optionally followed by ::displayName.
+                // Three parts give an empty display name; any other count yields no account and a
+                // null result.
+                final List split = StringsKt.split(s2, new String[]{"::"}, false, 0);
+                final CalendarAccount account;
+                if (split.size() == 4) {
+                    account = new CalendarAccount((String) split.get(0), (String) split.get(1), (String) split.get(2), (String) split.get(3));
+                } else if (split.size() == 3) {
+                    account = new CalendarAccount((String) split.get(0), (String) split.get(1), (String) split.get(2), "");
+                } else {
+                    account = null;
+                }
+                Long calendarId = null;
+                if (account != null) {
+                    final String accountName = account.accountName;
+                    final String accountType = account.accountType;
+                    final String ownerAccount = account.ownerAccount;
+                    final String displayName = account.displayName;
+                    // An empty display name drops that clause, so any calendar of the account
+                    // matches.
+                    final String selection = displayName.length() > 0
+                            ? "account_name = ? AND \naccount_type = ? AND \nownerAccount = ? AND\ncalendar_displayName = ?"
+                            : "account_name = ? AND \naccount_type = ? AND \nownerAccount = ?";
+                    final String[] selectionArgs = displayName.length() > 0
+                            ? new String[]{accountName, accountType, ownerAccount, displayName}
+                            : new String[]{accountName, accountType, ownerAccount};
+                    final Cursor query2 = ((CalendarQuery) this.argument).context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{
+                                    "_id"
+                            },
+                            selection, selectionArgs, null);
+                    if (query2 != null) {
+                        try {
+                            // Only the first matching row's id is returned. The result is null
+                            // when nothing matches or the resolver returns no cursor.
+                            if (query2.moveToFirst()) {
+                                calendarId = new Long(query2.getLong(0));
+                            }
+                        } catch (final Throwable t2) {
+                            try {
+                                throw t2;
+                            } finally {
+                                CloseableKt.closeFinally(query2, t2);
+                            }
+                        }
+                        query2.close();
+                    }
+                }
+                return calendarId;
+            }
             case 23: {
                 ResultKt.throwOnFailure(o);
                 final RecordRepository recordRepository = (RecordRepository) this.receiver;
@@ -448,7 +504,7 @@ public final class RepositoryCoroutine extends SuspendLambda implements Function
                 ResultKt.throwOnFailure(o);
                 ((Function1) this.receiver).invoke(new Integer((int) ((Number) ((MutableState) this.argument).getValue()).floatValue()));
                 return Unit.INSTANCE;
-            // Labels 19-22, 27 and the default, which no file builds, stand in RepositoryCoroutineUnbuiltKinds.
+            // Labels 19, 21, 22, 27 and the default, which no file builds, stand in RepositoryCoroutineUnbuiltKinds.
             default:
                 throw new IllegalStateException("RepositoryCoroutine: label " + this.label + " is built nowhere");
         }

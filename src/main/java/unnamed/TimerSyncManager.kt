@@ -69,6 +69,7 @@ class TimerSyncManager(
             // Scheduled only when the caller asks for it; the 10 is passed through unchanged.
             if (shouldRecordEvent) workScheduler.delay(ExistingWorkPolicy.KEEP, 10)
             syncCoordinator.fetchAndNotify(projectId)
+            syncCoordinator.syncCalendarEvent(newRecord.id.toString())
             projectSync.syncRecord(newRecord.id.toString(), projectId, isEvent)
         } else {
             // Period 项目：检查开始时间
@@ -95,6 +96,7 @@ class TimerSyncManager(
                  )
                  if (shouldRecordEvent) workScheduler.delay(ExistingWorkPolicy.KEEP, 10)
                  syncCoordinator.fetchAndNotify(projectId)
+                 syncCoordinator.syncCalendarEvent(newRecord.id.toString())
                  projectSync.syncRecord(newRecord.id.toString(), projectId, isEvent)
              } else {
                  // Period 项目：没有开始时间，更新项目记录时间并启动前台计时服务

@@ -42,11 +42,11 @@ import java.util.concurrent.atomic.AtomicReference;
 import top.dravevan.data.model.WeekStartDay;
 import top.dravevan.data.model.ProjectDetailCalendarType;
 
-// RepositoryCoroutine's labels 19, 20, 21, 22, 27 and its default (labels 25 and 29 on; 18 stands in
+// RepositoryCoroutine's labels 19, 21, 22, 27 and its default (labels 25 and 29 on; 18 stands in
 // RepositoryCoroutineUnbuiltKinds), moved out unchanged (lead decision 2026-12-17 19:55; data-14): no file builds
 // them (label 22's only builder is CalendarFunctionReferenceUnbuiltKinds, itself moved out), and the classes their
 // bodies read (DateRequest, WeekStartRequest, VariableItem, JobSlot, Ranked, DateRepository, CalendarAccount, ...)
-// stand nowhere. Nothing reaches this file.
+// stand nowhere. Nothing reaches this file. (Label 20, the linked calendar's id, went back: SyncCoordinator builds it.)
 public final class RepositoryCoroutineUnbuiltKinds2 extends SuspendLambda implements Function2 {
     public final int label;
     public Object receiver;
@@ -71,8 +71,6 @@ public final class RepositoryCoroutineUnbuiltKinds2 extends SuspendLambda implem
             case 19:
                 ((RepositoryCoroutineUnbuiltKinds2) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
-            case 20:
-                return ((RepositoryCoroutineUnbuiltKinds2) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
             case 21:
                 ((RepositoryCoroutineUnbuiltKinds2) create((CoroutineScope) o, (Continuation) o1)).invokeSuspend(Unit.INSTANCE);
                 return Unit.INSTANCE;
@@ -95,8 +93,6 @@ public final class RepositoryCoroutineUnbuiltKinds2 extends SuspendLambda implem
                 repositoryCoroutine17.receiver = o;
                 return repositoryCoroutine17;
             }
-            case 20:
-                return new RepositoryCoroutineUnbuiltKinds2((String) this.receiver, (CalendarQuery) this.argument, continuation, 20);
             case 21:
                 return new RepositoryCoroutineUnbuiltKinds2((ActionDispatcher6) this.receiver, (WeekStartRequest) this.argument, continuation, 21);
             case 22:
@@ -122,58 +118,6 @@ public final class RepositoryCoroutineUnbuiltKinds2 extends SuspendLambda implem
                 ResultKt.throwOnFailure(o);
                 BuildersKt.launch((CoroutineScope) this.receiver, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DateRepository((DateRequest) this.argument, null, 25));
                 return Unit.INSTANCE;
-            case 20: {
-                ResultKt.throwOnFailure(o);
-                final String s2 = (String) this.receiver;
-                // Expected layout is name::type::owner, optionally followed by ::displayName.
-                // Three parts give an empty display name; any other count yields no account and a
-                // null result.
-                final List split = StringsKt.split(s2, new String[]{"::"}, false, 0);
-                final CalendarAccount account;
-                if (split.size() == 4) {
-                    account = new CalendarAccount((String) split.get(0), (String) split.get(1), (String) split.get(2), (String) split.get(3));
-                } else if (split.size() == 3) {
-                    account = new CalendarAccount((String) split.get(0), (String) split.get(1), (String) split.get(2), "");
-                } else {
-                    account = null;
-                }
-                Long calendarId = null;
-                if (account != null) {
-                    final String accountName = account.accountName;
-                    final String accountType = account.accountType;
-                    final String ownerAccount = account.ownerAccount;
-                    final String displayName = account.displayName;
-                    // An empty display name drops that clause, so any calendar of the account
-                    // matches.
-                    final String selection = displayName.length() > 0
-                            ? "account_name = ? AND \naccount_type = ? AND \nownerAccount = ? AND\ncalendar_displayName = ?"
-                            : "account_name = ? AND \naccount_type = ? AND \nownerAccount = ?";
-                    final String[] selectionArgs = displayName.length() > 0
-                            ? new String[]{accountName, accountType, ownerAccount, displayName}
-                            : new String[]{accountName, accountType, ownerAccount};
-                    final Cursor query2 = ((CalendarQuery) this.argument).context.getContentResolver().query(CalendarContract.Calendars.CONTENT_URI, new String[]{
-                                    "_id"
-                            },
-                            selection, selectionArgs, null);
-                    if (query2 != null) {
-                        try {
-                            // Only the first matching row's id is returned. The result is null
-                            // when nothing matches or the resolver returns no cursor.
-                            if (query2.moveToFirst()) {
-                                calendarId = new Long(query2.getLong(0));
-                            }
-                        } catch (final Throwable t2) {
-                            try {
-                                throw t2;
-                            } finally {
-                                CloseableKt.closeFinally(query2, t2);
-                            }
-                        }
-                        query2.close();
-                    }
-                }
-                return calendarId;
-            }
             case 21:
                 ResultKt.throwOnFailure(o);
                 ((ActionDispatcher6) this.receiver).invoke(((WeekStartRequestItem) this.argument).value);

@@ -377,6 +377,7 @@ public class AppStart {
             for (int i = 0; n.actions != null && i < n.actions.length; i++) shown.add("[" + n.actions[i].title + "]");
             if (notificationsSeen.add(shown.toString())) System.out.println("notification: " + String.join(" | ", shown));
         }
+        printEvents(context);
         for (android.app.NotificationChannel channel : context.getSystemService(NotificationManager.class).getNotificationChannels())
             if (channelsSeen.add(channel.getId() + "=" + channel.getName())) System.out.println("channel: " + channel.getName());
         // the biometric prompt that shows (its title and negative button), once each time it opens
@@ -390,6 +391,27 @@ public class AppStart {
             widget.setValue(shown);
         }
         printScreen(step);
+    }
+
+    /** The device calendar's events (the stand-in provider, stubs/calendar) at the last print: id to "TITLE | START - END". */
+    private final Map<Long, String> eventsSeen = new java.util.TreeMap<>();
+
+    /** Prints the device calendar's events added (`event: ...`) or removed (`event removed: ...`) since the last print. */
+    private void printEvents(Context context) {
+        Map<Long, String> now = new java.util.TreeMap<>();
+        try (android.database.Cursor c = context.getContentResolver().query(android.provider.CalendarContract.Events.CONTENT_URI,
+                new String[] {"_id", "title", "dtstart", "dtend", "allDay"}, null, null, null)) {
+            while (c != null && c.moveToNext()) {
+                // an all-day event runs from midnight UTC to the next: its days; another event its local times
+                java.time.format.DateTimeFormatter at = c.getInt(4) != 0 ? java.time.format.DateTimeFormatter.ISO_LOCAL_DATE.withZone(java.time.ZoneOffset.UTC)
+                        : java.time.format.DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm").withZone(java.time.ZoneId.systemDefault());
+                now.put(c.getLong(0), c.getString(1) + " | " + at.format(java.time.Instant.ofEpochMilli(c.getLong(2))) + " - " + at.format(java.time.Instant.ofEpochMilli(c.getLong(3))));
+            }
+        }
+        for (Map.Entry<Long, String> e : eventsSeen.entrySet()) if (!now.containsKey(e.getKey())) System.out.println("event removed: " + e.getValue());
+        for (Map.Entry<Long, String> e : now.entrySet()) if (!eventsSeen.containsKey(e.getKey())) System.out.println("event: " + e.getValue());
+        eventsSeen.clear();
+        eventsSeen.putAll(now);
     }
 
     /** The app's own activity class that the intent starts, or null (another app's: a share, mail, view or chooser). */

@@ -48,8 +48,8 @@ import unnamed.LinkRepository;
  * The calendar, trend and todo jobs as a user does them, through MainActivity and AppStart's semantics helpers:
  * the calendar tab opens on the timeline and its switch icon goes through the photo view (whose month title opens the
  * month photo poster), the month grid and the week; a day is shared as a receipt and a picture, a record as a picture;
- * the trend chart opens the trend statistics; the calendar sync links a project to a device calendar (the stand-in
- * provider); a long press on today adds a record there and a tap on today lists it in the day's sheet; the trend tab's Week/Month/Year show their periods, and its
+ * the trend chart opens the trend statistics; the calendar sync, its access allowed after a denial, links a project to a
+ * device calendar (the stand-in provider), where its records then land as events; a long press on today adds a record there and a tap on today lists it in the day's sheet; the trend tab's Week/Month/Year show their periods, and its
  * group picker narrows it to the picked group; a todo
  * made in the todo screen (opened by its link, as the reminder notification does) is listed, and so is a todo group
  * made from the group sheet's "+ Group name"; the PDF export's project picker hands its picked project back; "Delete records in bulk" lists the
@@ -172,16 +172,23 @@ public class CalendarTest {
         assertTrue("trend statistics: " + texts(activity), reading.getHeight() > 0 && reading.getTop() > 0);
     }
 
-    /** With the calendar permission, the calendar sync lists the device's calendars under a project and links one. */
+    /**
+     * The calendar sync, its access denied and then switched on in the device's settings, reads it anew once back in
+     * front and lists the device's calendars under a project; linked to one, the project's records land there as their
+     * day's event ("Readingx2" for two), and a deleted record's leaves it.
+     */
     @Test
     public void calendarSyncLinksProjectToDeviceCalendar() {
-        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
         Robolectric.setupContentProvider(CalendarProviderStandIn.class, "com.android.calendar");
         Activity activity = start(null);
         record(activity, "Reading", "Ch1");
         activity.onBackPressed();
         tap(activity, "Settings");
         tap(activity, "Calendar sync");
+        tap(activity, "OK");
+        AppStart.answerPermissions(activity, Shadows.shadowOf(activity).getLastRequestedPermission(), false);
+        Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions("android.permission.READ_CALENDAR", "android.permission.WRITE_CALENDAR");
+        AppStart.leave(controller);
         tap(activity, "Reading");
         awaitText(activity, "Local calendar", true);
         SemanticsNode box = null;
@@ -191,6 +198,28 @@ public class CalendarTest {
         awaitText(activity, "Phone", false);
         awaitText(activity, "Local calendar", true);
         assertTrue("linked calendar: " + texts(activity), !texts(activity).contains("-"));
+        activity.onBackPressed();
+        tap(activity, "Home");
+        tap(activity, "Reading");
+        tap(activity, "Add");
+        type(activity, "Notes", "Ch2");
+        tap(activity, "Create");
+        awaitText(activity, "Ch2", true);
+        waitFor(() -> events().equals(List.of("Readingx2")));
+        assertEquals(List.of("Readingx2"), events());
+        AppStart.menu(activity, "Ch2", "Delete");
+        tap(activity, "OK");
+        waitFor(() -> events().equals(List.of("Reading")));
+        assertEquals(List.of("Reading"), events());
+    }
+
+    /** The titles of the device calendar's events (the stand-in provider's). */
+    private static List<String> events() {
+        List<String> titles = new ArrayList<>();
+        try (Cursor c = RuntimeEnvironment.getApplication().getContentResolver().query(android.provider.CalendarContract.Events.CONTENT_URI, new String[] {"title"}, null, null, "_id")) {
+            while (c.moveToNext()) titles.add(c.getString(0));
+        }
+        return titles;
     }
 
     /**

@@ -1,7 +1,7 @@
 package unnamed;
 
 // The device calendar that a stored calendar key names ("accountName::accountType::ownerAccount[::displayName]",
-// the key RecordRepository writes): RepositoryCoroutineUnbuiltKinds2 kind 20 parses the key into it and looks the
+// the key RecordRepository writes): RepositoryCoroutine kind 20 parses the key into it and looks the
 // calendar's id up by these four columns (an empty display name matches any calendar of the account).
 public final class CalendarAccount {
     public final String accountName;

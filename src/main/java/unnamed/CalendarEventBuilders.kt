@@ -1,8 +1,8 @@
 // CalendarEventRepository's createProjectEvent, createReminderEvent and createAllDayEvent (a record's, a reminder's or a day's
-// calendar event), moved out unchanged as extensions (lead decision 2026-12-17 22:48; data-14): no file calls them
-// (ParamContinuation, createProjectEvent's own continuation, is built by nothing), and the calendar service they ask for
-// the event id (getEventId on the Koin slot that ServiceModuleFactory 23 fills with a ComponentBundle) stands nowhere.
-// Nothing reaches this file.
+// calendar event), as extensions: SyncCoordinator.syncCalendarEvent, the after-record step, builds a linked project's
+// event with them by its calendar settings. The description they ask the calendar service (ComponentBundle, the Koin
+// slot ServiceModuleFactory 23 fills) for is getEventId's, below.
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlinx.datetime.atTime
@@ -15,8 +15,6 @@ import top.dravevan.data.model.Route
 import kotlinx.datetime.TimeZone
 import kotlinx.datetime.toInstant
 
-// Held in an object so that same-named calls elsewhere do not read as uses of these extensions.
-object CalendarEventRepositoryUncalled {
     suspend fun CalendarEventRepository.createProjectEvent(
         projectId: String,
         groupId: String,
@@ -118,4 +116,26 @@ object CalendarEventRepositoryUncalled {
             customAppPackage = appPackageName()
         )
     }
+
+/**
+ * The text an event of the records [recordIds] carries (its description): their notes, one a line, or null when none
+ * has notes. The calendar service reads them from the app's database (its queries' [ImageRepositoryQueries.database]).
+ */
+suspend fun ComponentBundle.getEventId(projectId: String, recordIds: List<String>): String? = notesText(
+    androidx.room.util.performSuspending(config.database, true, false) { connection ->
+        connection.queryAll(inIds("SELECT remark FROM record WHERE projectId = ? AND id IN (", recordIds.size, ")"), projectId, *recordIds.toTypedArray()) { it.getText(0) }
+    }
+)
+
+/** The text the project's all-day event of [localDate] carries: the notes of its records that day, or null. */
+suspend fun ComponentBundle.getEventId(projectId: String, localDate: LocalDate): String? {
+    val (dayStart, dayEnd) = DateTimeDefaults.dayBounds(RelativeDateFormatter, localDate)
+    return notesText(androidx.room.util.performSuspending(config.database, true, false) { connection ->
+        connection.queryAll(
+            "SELECT remark FROM record WHERE isDeleted = 0 AND projectId = ? AND recordTime BETWEEN ? AND ? ORDER BY recordTime",
+            projectId, dayStart, dayEnd,
+        ) { it.getText(0) }
+    })
 }
+
+private fun notesText(notes: List<String>): String? = notes.filter { it.isNotBlank() }.joinToString("\n").ifEmpty { null }
