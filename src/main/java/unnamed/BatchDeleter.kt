@@ -74,7 +74,8 @@ class BatchDeleter(
         val ids = selection.value
         val now = Clock.System.now().toEpochMilliseconds()
         for (id in ids) RecordRepository4.upsertRecordChunk(repository.database.recordDao(), id, null, now)
-        for (id in ids) KoinJavaComponent.get<SyncCoordinator>(SyncCoordinator::class.java).syncCalendarEvent(id) // their events leave the linked calendar
+        // their events leave the linked calendar
+        for (id in ids) KoinJavaComponent.get<SyncCoordinator>(SyncCoordinator::class.java).syncCalendarEvent(id)
         selection.value = emptySet()
     }
 

@@ -3,8 +3,8 @@
 // ItemAction.Delete) hand it to the main screen's confirm dialog (NamedCallback/DialogRequest). It
 // marks the record, its values and its images deleted as a local edit (no server version, modified
 // now), as DeepLinkViewModel.deleteRecord does, in the view model's scope; the pages showing the
-// record follow the database, and its event leaves the linked calendar (SyncCoordinator.syncCalendarEvent). [source] is the id of the sheet the menu was opened from; [kind] is the
-// compiled callers' case number.
+// record follow the database, and its event leaves the linked calendar (SyncCoordinator.syncCalendarEvent).
+// [source] is the id of the sheet the menu was opened from; [kind] is the compiled callers' case number.
 package unnamed
 
 import androidx.lifecycle.ViewModel
