@@ -157,7 +157,9 @@ private fun RecordTab(
             val listState = rememberLazyListState()
             val first = records.data.getOrNull(listState.firstVisibleItemIndex)
             LaunchedEffect(first) { first?.let(onFirstVisibleChanged) }
-            LazyColumn(Modifier.fillMaxSize(), state = listState) {
+            // The Image and text style draws the timeline behind the list, as TimelineRecordList does.
+            val timeline = if (records.recordStyle == RecordKind.ImageText) ProjectDetailRecordContent.timelineModifier(Modifier, listState) else Modifier
+            LazyColumn(Modifier.fillMaxSize().then(timeline), state = listState) {
                 items(records.data, key = { it.key }, contentType = { it.contentType }) { row ->
                     if (row is ProjectDetailRecordUiModel.Record) {
                         RecordRow(row, state.listActions, onRecordClick, onRecordMenuClick)
