@@ -418,7 +418,7 @@ public class CalendarTest {
         assertTrue("photo view: " + texts(activity), hasMatch(activity, time) && texts(activity).contains("Ch1"));
         longTap(activity, AppStart.find(activity, "switch icon"));
         awaitText(activity, "Calendar view", true);
-        assertTrue("calendar view setting: " + texts(activity), texts(activity).containsAll(List.of("Month", "Week", "Timeline", "Photos", "Year")));
+        assertTrue("calendar view setting: " + texts(activity), texts(activity).containsAll(List.of("Month", "Week", "Timeline", "Photos", "Period timeline")));
     }
 
     /** Makes a project through "add" and a record in it with the given notes; ends on the project's screen. */
