@@ -54,6 +54,7 @@ import androidx.compose.ui.input.nestedscroll.NestedScrollSource
 import androidx.compose.ui.input.nestedscroll.nestedScrollModifierNode
 import androidx.compose.ui.node.DelegatingNode
 import androidx.compose.ui.node.ModifierNodeElement
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Velocity
 import androidx.compose.ui.unit.dp
 import kotlinx.collections.immutable.persistentListOf
@@ -93,7 +94,7 @@ internal fun ProjectCard(project: ProjectItemUiModel, onClick: () -> Unit, onTim
             val dot = if (project.color == Color.Unspecified) MaterialTheme.colorScheme.primary else project.color
             Box(Modifier.size(12.dp).background(dot, CircleShape))
             Spacer(Modifier.width(8.dp))
-            Text(project.name, Modifier.weight(1f), maxLines = 1)
+            Text(project.name, Modifier.weight(1f), maxLines = 1, overflow = TextOverflow.Ellipsis)
             if (!stacked) CardTrailing(goal, timerAction) { if (locked) onGoalReached(goal!!.goalDirection) else onTimerClick() }
         }
         // The List style's half-width cell leaves the name no room beside them: the goal and the timer go below it.
