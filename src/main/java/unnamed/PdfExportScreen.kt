@@ -43,7 +43,7 @@ import top.dravevan.data.model.Route
 private val pdfExportBackText: StringResource by lazy { StringResourceFactory4(22).invoke() as StringResource }
 
 /** The kinds' names (pdf_export_type_month_project_calendar, _month_photo_calendar, _event_timeline_calendar). */
-private val pdfKindTexts: List<StringResource> by lazy {
+internal val pdfKindTexts: List<StringResource> by lazy {
     listOf(StringResources2(11), StringResourceFactory7(8), StringResourceFactory6(26)).map { it.invoke() as StringResource }
 }
 

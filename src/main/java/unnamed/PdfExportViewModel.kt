@@ -61,7 +61,7 @@ class PdfExportViewModel(database: AppDataBase, private val links: LinkRepositor
         busy.value = true
         try {
             val current: YearMonth = month.value
-            val file = owner.export(kind.value, current, projectIds, kind.value.name + "-" + current)
+            val file = owner.export(kind.value, current, projectIds, getString(pdfKindTexts[kind.value.ordinal]) + "-" + current)
             val uri = RecordFileHelper.toShareableUri(file) ?: return@launch
             links.linkFlow.emit(StringPair2(file.nameWithoutExtension, uri))
         } catch (e: kotlinx.coroutines.CancellationException) {

@@ -95,8 +95,8 @@ public class ImportExportTest {
         tap(activity, "OK");
         awaitText(activity, "1 projects", true);
         tap(activity, "Share file");
-        assertEquals("application/pdf", shared(activity, new File(dir, "MonthProjectCalendar-" + month + ".pdf")));
-        String pdf = Files.readString(new File(dir, "MonthProjectCalendar-" + month + ".pdf").toPath());
+        assertEquals("application/pdf", shared(activity, new File(dir, "Monthly project calendar-" + month + ".pdf")));
+        String pdf = Files.readString(new File(dir, "Monthly project calendar-" + month + ".pdf").toPath());
         assertTrue(pdf, pdf.startsWith("%PDF") && pdf.contains("% page 595x842"));
     }
 
