@@ -25,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 import org.koin.java.KoinJavaComponent;
 import kotlinx.coroutines.flow.FlowKt;
@@ -250,8 +251,9 @@ public class HomeTest {
         assertTrue(texts(activity).toString(), texts(activity).contains("You reached your goal. Well done!"));
     }
 
-    /** The editor's goal row sets a Locked goal of 1; the card counts it and, reached, its timer opens the goal-reached dialog; More -> Style stores the record style. */
+    /** The editor's goal row sets a Locked goal of 1; the card counts it and, reached, its timer opens the goal-reached dialog; More -> Style stores the record style, and Image and text draws the list's timeline. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void goalSettingThenDetailStyle() throws Exception {
         Activity activity = startWithProject("Reading");
         AppStart.menu(activity, "Reading", "Edit");
@@ -279,6 +281,7 @@ public class HomeTest {
         activity.onBackPressed();
         tap(activity, "Reading");
         awaitText(activity, "Statistic", true);
+        int[] before = listStartStrip(activity);
         popupEntry(activity, "More", "Style");
         awaitText(activity, "Record style", true);
         tap(activity, "Image and text");
@@ -294,6 +297,15 @@ public class HomeTest {
             return setting[0].recordStyle == RecordKind.ImageText;
         });
         assertEquals(RecordKind.ImageText, setting[0].recordStyle);
+        assertTrue("no timeline drawn behind the record list", AppStart.waitFor(() -> !java.util.Arrays.equals(before, listStartStrip(activity))));
+    }
+
+    /** The pixels of the record list's start (0 to 40dp), 10dp above the window's bottom, under the list's last row. */
+    private static int[] listStartStrip(Activity activity) {
+        android.graphics.Bitmap screen = AppStart.drawWindows(activity);
+        int dp = Math.round(activity.getResources().getDisplayMetrics().density), strip[] = new int[40 * dp];
+        screen.getPixels(strip, 0, strip.length, 0, screen.getHeight() - 10 * dp, strip.length, 1);
+        return strip;
     }
 
     /** Scrolls the list to its end, then taps the add icon (no label) at the start of that tab's row. */
@@ -344,13 +356,14 @@ public class HomeTest {
     /**
      * Two projects made in turn through home's add: each card shows on home as soon as the editor closes (the save is
      * re-queried while the editor is open, not after home comes back); then with the List card style (two columns) each
-     * card shows its whole name.
+     * card shows its name on one line: a short one whole, a long one ellipsized.
      */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void newProjectsShowAtOnceThenListStyleShowsNames() throws Exception {
         Activity activity = AppStart.launch().get();
         awaitText(activity, "add", true);
-        for (String name : new String[]{"Piano", "Chess"}) {
+        for (String name : new String[]{"Piano", "Morning journaling"}) {
             AppStart.runFor(1); // home settles before its add is tapped
             tap(activity, "add");
             tap(activity, "Record");
@@ -374,8 +387,8 @@ public class HomeTest {
         activity.onBackPressed();
         AppStart.settle(activity);
         tap(activity, "Home");
-        awaitText(activity, "Chess", true);
-        for (String name : new String[]{"Piano", "Chess"}) {
+        awaitText(activity, "Morning journaling", true);
+        for (String name : new String[]{"Piano", "Morning journaling"}) {
             SemanticsNode text = null;
             for (SemanticsNode node : AppStart.nodes(activity)) {
                 if (text == null && AppStart.texts(node).contains(name) && node.getConfig().contains(SemanticsActions.INSTANCE.getGetTextLayoutResult())) text = node;
@@ -383,8 +396,8 @@ public class HomeTest {
             assertTrue(name + " not on home: " + texts(activity), text != null);
             java.util.List<androidx.compose.ui.text.TextLayoutResult> layout = new java.util.ArrayList<>();
             text.getConfig().get(SemanticsActions.INSTANCE.getGetTextLayoutResult()).getAction().invoke(layout);
-            assertTrue(name + " has no room on its card (" + text.getBoundsInRoot() + ")",
-                    text.getBoundsInRoot().getWidth() > 0 && !layout.get(0).getHasVisualOverflow());
+            assertTrue(name + " has no room on its card (" + text.getBoundsInRoot() + ")", text.getBoundsInRoot().getWidth() > 0
+                    && layout.get(0).getLineCount() == 1 && (name.equals("Piano") ? !layout.get(0).getHasVisualOverflow() : layout.get(0).isLineEllipsized(0)));
         }
     }
 }
