@@ -382,6 +382,7 @@ public class HomeTest {
         tap(activity, "Card style");
         awaitText(activity, "List", true);
         tap(activity, "List");
+        awaitText(activity, "Card", false); // the row reads the stored style
         activity.onBackPressed();
         AppStart.settle(activity);
         activity.onBackPressed();
