@@ -327,8 +327,8 @@ class ServerApi(
                 deviceName = UiHelpers2.deviceName()
             )
             val url = baseUrl + "/auth/wechat/login"
-            // Sent as GET with a JSON body
-            val response: HttpResponse = httpClient.get(url) {
+            // A POST: a GET's JSON body is dropped on the way (OkHttp sends none), so the code would reach no server
+            val response: HttpResponse = httpClient.post(url) {
                 contentType(ContentType.Application.Json)
                 setBody(data)
             }
