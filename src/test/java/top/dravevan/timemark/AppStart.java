@@ -36,6 +36,7 @@ import android.widget.TextView;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.platform.ViewRootForTest;
 import androidx.compose.ui.semantics.AccessibilityAction;
+import androidx.compose.ui.semantics.ScrollAxisRange;
 import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsConfiguration;
 import androidx.compose.ui.semantics.SemanticsNode;
@@ -43,6 +44,12 @@ import androidx.compose.ui.semantics.SemanticsProperties;
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.startup.InitializationProvider;
+
+import com.tencent.mm.opensdk.constants.Build;
+import com.tencent.mm.opensdk.constants.ConstantsAPI;
+import com.tencent.mm.opensdk.modelbase.BaseResp;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import io.github.vinceglb.filekit.FileKit;
 import io.github.vinceglb.filekit.FileKit_androidKt;
@@ -108,7 +115,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   widget:CLASS        places a widget of that provider and lets its update run
  *   png:PATH            writes the window as a PNG now
  *   tapat:X,Y           touches the window at that point (pixels of the png: image), for controls with no text
- *   swipe:up|down       scrolls the screen's list by about a window, as a swipe does
+ *   longtapat:X,Y       holds a finger there for a second (controls that read raw touches: a todo row's menu)
+ *   swipe:up|down|left|right  scrolls the topmost window's list (a sheet's, a dialog's) by about its size, as a swipe does
  *   ime:LABEL           presses the keyboard's action key (search, done) in that field
  *   allow|deny          answers the pending runtime permission request (or the exact-alarm page the app opened)
  *   notification:TEXT   taps the posted notification's action or body with that text
@@ -116,6 +124,8 @@ import org.robolectric.util.ReflectionHelpers.ClassParameter;
  *   widgettap:TEXT      clicks the placed widgets' element with that text (alone: the newest widget's tap)
  *   prompt:ok|fail      answers the biometric prompt
  *   leave               sends the app to the background and brings it back
+ *   wechat:CODE         WeChat's answer to the app's sign-in request, with that code (alone: the user denied it)
+ *   wechatpay:ok|cancel WeChat's answer to the app's pay request: paid, or cancelled
  * After each step the window is laid out and drawn; the toasts, the intents the app started (its own activities
  * and services are started, as Android does), new notifications and changed widgets are printed.
  */
@@ -142,6 +152,8 @@ public class AppStart {
         Context context = RuntimeEnvironment.getApplication();
         System.out.println("application: " + context.getClass().getName());
         startProviders();
+        // animations off, as on a test device: a spinner that runs on (a purchase under way) would keep the looper busy
+        android.provider.Settings.Global.putFloat(context.getContentResolver(), android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         String link = System.getProperty("start.link", "");
         Intent intent = link.isEmpty()
                 ? context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())
@@ -246,13 +258,15 @@ public class AppStart {
             case "png":
                 writePng(arg);
                 return;
-            case "tapat": {
+            case "tapat":
+            case "longtapat": {
                 String[] at = arg.split(",");
-                tapAt(activity, Float.parseFloat(at[0].trim()), Float.parseFloat(at[1].trim()));
+                if (verb.equals("tapat")) tapAt(activity, Float.parseFloat(at[0].trim()), Float.parseFloat(at[1].trim()));
+                else longTapAt(activity, Float.parseFloat(at[0].trim()), Float.parseFloat(at[1].trim()));
                 return;
             }
             case "swipe":
-                if (!swipe(activity, "up".equals(arg))) System.out.println("no list to scroll");
+                if (!swipe(activity, arg)) System.out.println("no list to scroll");
                 return;
             case "ime":
                 try {
@@ -312,6 +326,17 @@ public class AppStart {
             case "leave":
                 leave(stack.get(stack.size() - 1));
                 return;
+            case "wechat":
+            case "wechatpay": {
+                // WeChat's answer to the app's sign-in or pay request, sent as the WeChat app sends it (afterStep starts the entry)
+                SendAuth.Resp auth = new SendAuth.Resp();
+                auth.code = arg.isEmpty() ? null : arg;
+                auth.errCode = arg.isEmpty() ? BaseResp.ErrCode.ERR_AUTH_DENIED : BaseResp.ErrCode.ERR_OK;
+                PayResp pay = new PayResp();
+                pay.errCode = "ok".equals(arg) ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL;
+                context.startActivity(verb.equals("wechat") ? wechatAnswer(context, auth, ".wxapi.WXEntryActivity") : wechatAnswer(context, pay, ".wxapi.WXPayEntryActivity"));
+                return;
+            }
             default:
                 System.out.println("unknown step: " + step);
         }
@@ -346,11 +371,16 @@ public class AppStart {
                 if ("android.settings.REQUEST_SCHEDULE_EXACT_ALARM".equals(next.getAction())) exactAlarmPageOpen = true;
                 Class<? extends Activity> own = ownActivity(context, next);
                 if (own == null) continue;
-                ActivityController<? extends Activity> shown = null;
+                ActivityController<? extends Activity> shown = null, below = stack.get(stack.size() - 1);
+                int mode = context.getPackageManager().getActivityInfo(new ComponentName(context, own), 0).launchMode;
                 for (ActivityController<? extends Activity> c : stack)
-                    if (c.get().getClass() == own && context.getPackageManager().getActivityInfo(new ComponentName(context, own), 0).launchMode != ActivityInfo.LAUNCH_MULTIPLE) shown = c;
+                    if (c.get().getClass() == own && mode != ActivityInfo.LAUNCH_MULTIPLE && (mode != ActivityInfo.LAUNCH_SINGLE_TOP || c == below)) shown = c;
+                // a singleTask one comes to the front: those above it finish; a new one over a noHistory one finishes that
+                while (shown != null && stack.get(stack.size() - 1) != shown) stack.remove(stack.size() - 1).pause().stop().destroy();
                 if (shown != null) shown.newIntent(next);
                 else stack.add(Robolectric.buildActivity(own, next).setup());
+                if (shown == null && stack.contains(below) && (context.getPackageManager().getActivityInfo(below.get().getComponentName(), 0).flags & ActivityInfo.FLAG_NO_HISTORY) != 0)
+                    stack.remove(stack.indexOf(below)).pause().stop().destroy();
             }
             for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedService()) != null; moved = true) {
                 System.out.println("service: " + describe(next));
@@ -445,7 +475,15 @@ public class AppStart {
         View top = windows(activity).get(0);
         int[] at = new int[2];
         top.getLocationOnScreen(at);
-        touch(top, x - at[0], y - at[1]);
+        touch(top, x - at[0], y - at[1], 0);
+    }
+
+    /** A finger held at that point of the topmost window for a second, then lifted (for controls that read raw touches). */
+    static void longTapAt(Activity activity, float x, float y) {
+        View top = windows(activity).get(0);
+        int[] at = new int[2];
+        top.getLocationOnScreen(at);
+        touch(top, x - at[0], y - at[1], 1000);
     }
 
     /** A tap at the middle of the node, on the window that shows it, as tapat: does it. */
@@ -459,41 +497,68 @@ public class AppStart {
             }
         if (window == null) throw new AssertionError("the node shows in no window");
         Rect box = node.getBoundsInWindow();
-        touch(window, (box.getLeft() + box.getRight()) / 2, (box.getTop() + box.getBottom()) / 2);
+        touch(window, (box.getLeft() + box.getRight()) / 2, (box.getTop() + box.getBottom()) / 2, 0);
     }
 
-    /** A finger down and up at that point of the window, then the app settles. */
-    private static void touch(View top, float x, float y) {
+    /** A finger down at that point of the window, held that many ms more (real time: a long press waits on another thread), up, then the app settles. */
+    private static void touch(View top, float x, float y, long hold) {
         long down = SystemClock.uptimeMillis();
         top.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        for (long end = System.currentTimeMillis() + hold; System.currentTimeMillis() < end; ) {
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
         top.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         // the tap may open a popup menu: the looper runs task by task (see settleAny)
         for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
         settleAny(1);
     }
 
-    /** Scrolls the largest vertical list of the topmost window that has one by most of its height (up: to the rows below). */
-    @SuppressWarnings("unchecked")
+    /** Scrolls the largest vertical list of the topmost window by most of its height (up: to the rows below). */
     static boolean swipe(Activity activity, boolean up) {
-        SemanticsNode list = null;
+        return swipe(activity, up ? "up" : "down");
+    }
+
+    /**
+     * A finger's swipe (up, down, left, right) on the topmost window (a sheet or dialog too): a partly expanded sheet
+     * expands on a swipe up, as it takes the drag first; else the window's largest list that can move that way scrolls
+     * by most of its size (up: to the rows below, left: to the items on the right); a sheet with none collapses on a
+     * swipe down.
+     */
+    @SuppressWarnings("unchecked")
+    static boolean swipe(Activity activity, String direction) {
+        boolean vertical = direction.equals("up") || direction.equals("down"), forward = direction.equals("up") || direction.equals("left");
+        SemanticsNode list = null, sheet = null;
         for (View root : windows(activity)) {
+            List<SemanticsNode> all = new ArrayList<>();
             for (View view : views(root, new ArrayList<>())) {
                 if (!(view instanceof ViewRootForTest)) continue;
                 ((ViewRootForTest) view).measureAndLayoutForTest();
-                List<SemanticsNode> all = new ArrayList<>();
                 collect(((ViewRootForTest) view).getSemanticsOwner().getUnmergedRootSemanticsNode(), all);
-                for (SemanticsNode node : all) {
-                    SemanticsConfiguration config = node.getConfig();
-                    if (!config.contains(SemanticsActions.INSTANCE.getScrollBy()) || !config.contains(SemanticsProperties.INSTANCE.getVerticalScrollAxisRange())) continue;
-                    if (list == null || area(node) > area(list)) list = node;
-                }
             }
-            if (list != null) break;
+            for (SemanticsNode node : all) {
+                SemanticsConfiguration config = node.getConfig();
+                if (config.contains(forward ? SemanticsActions.INSTANCE.getExpand() : SemanticsActions.INSTANCE.getCollapse())) sheet = node;
+                ScrollAxisRange range = get(config, vertical ? SemanticsProperties.INSTANCE.getVerticalScrollAxisRange() : SemanticsProperties.INSTANCE.getHorizontalScrollAxisRange());
+                if (range == null || !config.contains(SemanticsActions.INSTANCE.getScrollBy())) continue;
+                if (forward ? range.getValue().invoke() >= range.getMaxValue().invoke() : range.getValue().invoke() <= 0) continue; // it can't move that way
+                if (list == null || area(node) > area(list)) list = node;
+            }
+            if (!all.isEmpty()) break; // the topmost window alone
+        }
+        if (sheet != null && vertical && (forward || list == null)) {
+            ((Function0<?>) sheet.getConfig().get(forward ? SemanticsActions.INSTANCE.getExpand() : SemanticsActions.INSTANCE.getCollapse()).getAction()).invoke();
+            settle(activity);
+            return true;
         }
         if (list == null) return false;
-        float by = list.getBoundsInRoot().getHeight() * 0.8f;
-        ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(0f, up ? by : -by);
+        float by = (vertical ? list.getBoundsInRoot().getHeight() : list.getBoundsInRoot().getWidth()) * 0.8f * (forward ? 1 : -1);
+        ((Function2<Float, Float, Boolean>) list.getConfig().get(SemanticsActions.INSTANCE.getScrollBy()).getAction()).invoke(vertical ? 0f : by, vertical ? by : 0f);
         settle(activity);
         return true;
     }
@@ -532,6 +597,23 @@ public class AppStart {
         return false;
     }
 
+    /**
+     * WeChat's answer to one of the app's requests, as the WeChat app delivers it: the response (a SendAuth.Resp with its
+     * code, a PayResp) as its Bundle (resp.toBundle) in an intent to the app's entry activity (.wxapi.WXEntryActivity,
+     * .wxapi.WXPayEntryActivity), with the message extras that the SDK's handleIntent checks (WeChat's token, the
+     * sender's package and SDK version, the content and its checksum).
+     */
+    static Intent wechatAnswer(Context context, BaseResp resp, String entry) {
+        Bundle bundle = new Bundle();
+        resp.toBundle(bundle);
+        String sender = "com.tencent.mm", content = "weixin://sendresp?appid=" + context.getPackageName();
+        return new Intent().setClassName(context, context.getPackageName() + entry).putExtras(bundle)
+                .putExtra(ConstantsAPI.Token.WX_TOKEN_KEY, ConstantsAPI.Token.WX_TOKEN_VALUE_MSG)
+                .putExtra(ConstantsAPI.SDK_VERSION, Build.SDK_INT).putExtra(ConstantsAPI.APP_PACKAGE, sender).putExtra(ConstantsAPI.CONTENT, content)
+                .putExtra(ConstantsAPI.CHECK_SUM, com.tencent.mm.opensdk.channel.a.b.a(content, Build.SDK_INT, sender))
+                .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+    }
+
     /** The biometric prompt answered: recognised, or its error (no hardware). */
     static void prompt(boolean ok) {
         if (ok) ShadowBiometricPrompt.authenticateCurrentSessionSuccessfully();
@@ -554,10 +636,13 @@ public class AppStart {
         widget.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
         widget.layout(0, 0, 600, 600);
         if (text == null) return widget;
-        View found = clickableWith(widget, text);
-        // else the row that shows the text: its first clickable element (a todo's circle)
+        // in a list row (the widget or the row's card may be clickable around it): the row's first control (a todo's circle)
+        boolean inList = false;
+        for (View in = rowOf(widget, text); in != null; in = in.getParent() instanceof View ? (View) in.getParent() : null) inList |= in instanceof AdapterView;
+        View found = inList ? null : clickableWith(widget, text);
+        // else the row that shows the text: its first clickable element
         for (View row = found == null ? rowOf(widget, text) : null; row != null && found == null; row = row.getParent() instanceof View ? (View) row.getParent() : null)
-            found = firstClickable(row);
+            found = inList ? firstControl(row) : firstClickable(row);
         return found;
     }
 
@@ -577,6 +662,15 @@ public class AppStart {
             if (found != null) return found;
         }
         return null;
+    }
+
+    /** The first clickable view under this one that holds no clickable view itself: a control, not the card around it. */
+    private static View firstControl(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            View found = firstControl(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        return view.hasOnClickListeners() ? view : null;
     }
 
     /** The innermost clickable view that shows the text. */

@@ -49,7 +49,11 @@ import org.robolectric.shadows.ShadowToast;
 
 import top.dravevan.data.repository.local.AppDataBase;
 import top.dravevan.data.repository.local.message.UserMessage;
+import com.tencent.mm.opensdk.modelmsg.SendAuth;
+import org.robolectric.Robolectric;
+import top.dravevan.timemark.wxapi.WXEntryActivity;
 import unnamed.GetVersionResponse;
+import unnamed.WechatOrderResponse;
 import unnamed.OrderStatus;
 import unnamed.ServerApi;
 import unnamed.SessionStore;
@@ -259,19 +263,15 @@ public class SyncTest {
      */
     @Test
     public void backendAnswersAndStaysUnpaid() throws Exception {
-        int port = freePort();
-        Process server = new ProcessBuilder("python3", "stubs/backend/server.py", "--port", String.valueOf(port))
-                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
-        System.setProperty("timemark.server.url", "http://127.0.0.1:" + port + "/service");
+        Process server = backend();
         try {
-            waitFor(() -> answers(port), 10);
             start();
             ServerApi api = KoinJavaComponent.get(ServerApi.class, null, null);
             GetVersionResponse version = call(api::getVersion);
             assertEquals(61, version.getVersionCode());
             assertTrue(call(api::sendInstallEvent) != null);
             assertEquals(Boolean.FALSE, call(api::checkSession));
-            assertEquals(List.of(), call(api::getProducts).getProducts());
+            assertEquals(1, call(api::getProducts).getProducts().size());
             assertEquals(null, call(api::getUser));
             assertEquals(null, SyncTest.<OrderStatus>call(cont -> api.getOrderStatus("1", cont)));
             SessionStore session = KoinJavaComponent.get(SessionStore.class, null, null);
@@ -280,6 +280,44 @@ public class SyncTest {
             System.clearProperty("timemark.server.url");
             server.destroy();
         }
+    }
+
+    /**
+     * The WeChat sign-in: WeChat's answer with a code, as the WeChat app sends it to WXEntryActivity, signs the account in
+     * at the backend stand-in (a session stored on the device; /user answers the account), still free: its order's status
+     * answers unpaid and an activation code is refused.
+     */
+    @Test
+    public void wechatCodeSignsTheAccountInUnpaid() throws Exception {
+        Process server = backend();
+        try {
+            start();
+            SendAuth.Resp answer = new SendAuth.Resp();
+            answer.code = "WX1";
+            Robolectric.buildActivity(WXEntryActivity.class, AppStart.wechatAnswer(RuntimeEnvironment.getApplication(), answer, ".wxapi.WXEntryActivity")).setup();
+            SessionStore session = KoinJavaComponent.get(SessionStore.class, null, null);
+            waitFor(() -> first(session.buffer).getAccessToken() != null, 10);
+            ServerApi api = KoinJavaComponent.get(ServerApi.class, null, null);
+            assertEquals("WeChat user WX1", call(api::getUser).getUsername());
+            assertEquals(Boolean.TRUE, call(api::checkSession));
+            assertEquals(Boolean.FALSE, call(session::isAvailable));
+            String order = SyncTest.<WechatOrderResponse>call(cont -> api.createWechatOrder(0, null, "test", cont)).getOrderNo();
+            assertEquals(OrderStatus.WaitBuyerPay, SyncTest.<OrderStatus>call(cont -> api.getOrderStatus(order, cont)));
+            assertEquals(Boolean.FALSE, SyncTest.<Boolean>call(cont -> api.activateCode("GIFT", cont)));
+        } finally {
+            System.clearProperty("timemark.server.url");
+            server.destroy();
+        }
+    }
+
+    /** The backend stand-in on a free port, the setting timemark.server.url pointing at it. */
+    private static Process backend() throws IOException {
+        int port = freePort();
+        Process server = new ProcessBuilder("python3", "stubs/backend/server.py", "--port", String.valueOf(port))
+                .redirectErrorStream(true).redirectOutput(ProcessBuilder.Redirect.DISCARD).start();
+        System.setProperty("timemark.server.url", "http://127.0.0.1:" + port + "/service");
+        waitFor(() -> answers(port), 10);
+        return server;
     }
 
     /** Runs one of the app's suspend calls to its end. */

@@ -12,9 +12,6 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Looper;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.semantics.SemanticsActions;
@@ -79,23 +76,12 @@ public class TodosTest {
         // checked again it is open again: its row lifts on a long press, let go it offers Delete, which deletes it
         AppStart.tapAt(activity, unlabelledButtons(activity, AppStart.find(activity, "Buy milk").getBoundsInRoot().getTop()).get(0));
         AppStart.runFor(2);
-        longPress(activity, AppStart.find(activity, "Buy milk"));
+        Rect box = AppStart.find(activity, "Buy milk").getBoundsInWindow();
+        AppStart.longTapAt(activity, (box.getLeft() + box.getRight()) / 2, (box.getTop() + box.getBottom()) / 2);
         assertTrue("row menu: " + texts(activity), texts(activity).contains("Delete") && !texts(activity).contains("Content"));
         pickMenu(AppStart.find(activity, "Delete"));
         awaitText(activity, "Buy milk", false);
         assertTrue("deleted: " + texts(activity), texts(activity).contains("No to-dos in this group"));
-    }
-
-    /** A finger held on the node for a second, then lifted (a drag handle reads touches, not the long-click action). */
-    private static void longPress(Activity activity, SemanticsNode node) throws Exception {
-        Rect box = node.getBoundsInWindow();
-        float x = (box.getLeft() + box.getRight()) / 2, y = (box.getTop() + box.getBottom()) / 2;
-        View root = activity.getWindow().getDecorView();
-        long down = SystemClock.uptimeMillis();
-        root.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
-        AppStart.runFor(1);
-        root.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
-        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
     }
 
     /** Clicks a node of a popup menu: the popup keeps the looper busy, so it runs task by task until the menu is gone. */

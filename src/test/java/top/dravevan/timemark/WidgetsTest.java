@@ -154,13 +154,9 @@ public class WidgetsTest {
         TodoEntity todo = new TodoEntity(Uuid.Companion.random(), now, null, "Buy milk", null, null, null, null, null, null, false, 0L, "n");
         AppDataBase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataBase.class), null, null);
         BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, done) -> database.todoDao().upsert(todo, done));
-        widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.todo.TodoListSmallAppWidgetReceiver", 6);
-        // laid out as a launcher lays it out, the list's rows stand as its children: the circle before the todo completes it
-        widget.measure(View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(600, View.MeasureSpec.EXACTLY));
-        widget.layout(0, 0, 600, 600);
-        texts = AppStart.viewTexts(widget, new ArrayList<>());
-        assertTrue(texts.toString(), texts.contains("Buy milk"));
-        clickable(rowOf(widget, "Buy milk")).performClick();
+        AppStart.placeWidget(context, "top.dravevan.appwidget.widget.todo.TodoListSmallAppWidgetReceiver", 6);
+        // the todo's row in the widget's list: its first control, the circle before the todo, completes it
+        AppStart.widgetView(context, 6, "Buy milk").performClick();
         // a list row's click goes through Glance's trampoline activity, which sends the action on
         Intent trampoline = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         Robolectric.buildActivity(Class.forName(trampoline.getComponent().getClassName()).asSubclass(Activity.class), trampoline).setup();
@@ -370,15 +366,6 @@ public class WidgetsTest {
     }
 
     /** The innermost view group holding the text (a list row). */
-    private static View rowOf(View view, String text) {
-        if (view instanceof ViewGroup)
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = rowOf(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) return found;
-            }
-        return view instanceof ViewGroup && AppStart.viewTexts(view, new ArrayList<>()).contains(text) ? view : null;
-    }
-
     private static View clickable(View view) {
         if (view.hasOnClickListeners()) return view;
         if (view instanceof ViewGroup) {
