@@ -475,7 +475,7 @@ public class AppStart {
         View top = windows(activity).get(0);
         int[] at = new int[2];
         top.getLocationOnScreen(at);
-        touch(top, x - at[0], y - at[1], 0);
+        touch(activity, top, x - at[0], y - at[1], 0);
     }
 
     /** A finger held at that point of the topmost window for a second, then lifted (for controls that read raw touches). */
@@ -483,7 +483,7 @@ public class AppStart {
         View top = windows(activity).get(0);
         int[] at = new int[2];
         top.getLocationOnScreen(at);
-        touch(top, x - at[0], y - at[1], 1000);
+        touch(activity, top, x - at[0], y - at[1], 1000);
     }
 
     /** A tap at the middle of the node, on the window that shows it, as tapat: does it. */
@@ -497,11 +497,11 @@ public class AppStart {
             }
         if (window == null) throw new AssertionError("the node shows in no window");
         Rect box = node.getBoundsInWindow();
-        touch(window, (box.getLeft() + box.getRight()) / 2, (box.getTop() + box.getBottom()) / 2, 0);
+        touch(activity, window, (box.getLeft() + box.getRight()) / 2, (box.getTop() + box.getBottom()) / 2, 0);
     }
 
     /** A finger down at that point of the window, held that many ms more (real time: a long press waits on another thread), up, then the app settles. */
-    private static void touch(View top, float x, float y, long hold) {
+    private static void touch(Activity activity, View top, float x, float y, long hold) {
         long down = SystemClock.uptimeMillis();
         top.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, x, y, 0));
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
@@ -516,7 +516,7 @@ public class AppStart {
         top.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         // the tap may open a popup menu: the looper runs task by task (see settleAny)
         for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
-        settleAny(1);
+        settleAny(activity, 1);
     }
 
     /** Scrolls the largest vertical list of the topmost window by most of its height (up: to the rows below). */
@@ -737,7 +737,11 @@ public class AppStart {
 
     /** As settle, or, while a popup shows, the looper's tasks one by one (a bounded number) instead. */
     static void settleAny(double seconds) {
-        Activity shown = current;
+        settleAny(current, seconds);
+    }
+
+    /** As settleAny, for the activity shown. */
+    static void settleAny(Activity shown, double seconds) {
         if (shown != null && popupShowing(shown)) {
             for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
         } else {
