@@ -359,8 +359,9 @@ public class AppStart {
 
     /**
      * After a step, as a device goes on: the windows laid out and drawn (a frame); the activities and services that the
-     * app started are started (an activity of a singleTask/singleTop kind already shown gets the intent; a finished one
-     * gives way to the one below); then the toasts since the step before, the intents the app started, new
+     * app started are started (a singleTask one already shown comes to the front, those above it finishing, and gets the
+     * intent, a singleTop one on top gets it; a noHistory one finishes once another comes over it; a finished one gives
+     * way to the one below); then the toasts since the step before, the intents the app started, new
      * notifications, changed widgets and the screen's texts are printed.
      */
     private void afterStep(Context context, String step) throws Exception {

@@ -212,9 +212,9 @@ public class SettingsTest {
     }
 
     /**
-     * Signed out, Buy opens the login screen, whose button reads the WeChat sign-in label; WeChat's answer with a code
-     * reaches the backend stand-in (a GET whose body is dropped on the way), which refuses it at once: the app shows
-     * the refused sign-in's message.
+     * Signed out, Buy opens the login screen, whose button reads the WeChat sign-in label; WeChat's answer with an empty
+     * code reaches the backend stand-in, which refuses it (WeChat vouched for no code): the app shows the refused
+     * sign-in's message.
      */
     @Test
     public void wechatSignInIsRefusedAndShown() throws Exception {
@@ -231,7 +231,7 @@ public class SettingsTest {
             assertFalse(texts().toString(), texts().contains("Off"));
             // WeChat's answer as its app hands it to WXEntryActivity: a SendAuth response with a code
             com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
-            resp.code = "wechat-code";
+            resp.code = "";
             android.os.Bundle extras = new android.os.Bundle();
             resp.toBundle(extras);
             String content = "weixin://sendresp";
