@@ -187,6 +187,7 @@ public class SettingsTest {
         tap(activity, "Other settings");
         tap(activity, "Timer");
         assertTrue(texts().toString(), shows("A running timer is shown as a notification so you can see and stop it from anywhere. Allow notifications to use the timer fully."));
+        tap(activity, "Close");
         back();
         back();
         tap(activity, "Home");
