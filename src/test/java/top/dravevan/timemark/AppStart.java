@@ -90,6 +90,7 @@ import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAppWidgetManager;
 import org.robolectric.shadows.ShadowBroadcastPendingResult;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.util.ReflectionHelpers.ClassParameter;
 
@@ -192,7 +193,7 @@ public class AppStart {
                 if (node.getConfig().contains(SemanticsProperties.INSTANCE.getDisabled())) { System.out.println("disabled: " + arg); return; }
                 ((Function0<?>) click.getAction()).invoke();
                 // a tap may open a popup menu (More): the looper runs task by task until it shows (see settleAny)
-                for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+                runTasks();
                 return;
             }
             case "longtap": {
@@ -201,7 +202,7 @@ public class AppStart {
                 if (press == null) { System.out.println("no long-clickable node: " + arg); return; }
                 ((Function0<?>) press.getAction()).invoke();
                 // the menu that opens is a popup: from here the looper runs task by task (see settleAny)
-                for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+                runTasks();
                 return;
             }
             case "await":
@@ -538,7 +539,7 @@ public class AppStart {
         }
         top.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, x, y, 0));
         // the tap may open a popup menu: the looper runs task by task (see settleAny)
-        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        runTasks();
         settleAny(activity, 1);
     }
 
@@ -743,12 +744,12 @@ public class AppStart {
         AccessibilityAction<?> press = node == null ? null : get(node.getConfig(), SemanticsActions.INSTANCE.getOnLongClick());
         if (press == null) throw new AssertionError("no long-clickable " + row + " in " + texts(activity));
         ((Function0<?>) press.getAction()).invoke();
-        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        runTasks();
         SemanticsNode item = find(activity, entry);
         AccessibilityAction<?> click = item == null ? null : get(item.getConfig(), SemanticsActions.INSTANCE.getOnClick());
         if (click == null) throw new AssertionError("no menu entry " + entry + " in " + texts(activity));
         ((Function0<?>) click.getAction()).invoke();
-        for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+        runTasks();
         settle(1);
     }
 
@@ -756,6 +757,16 @@ public class AppStart {
     static boolean popupShowing(Activity activity) {
         for (View root : windows(activity)) if (root.getClass().getName().endsWith("PopupLayout")) return true;
         return false;
+    }
+
+    /**
+     * Runs the main looper's tasks one by one (at most 200), frame by frame while a popup shows, up to those due within a
+     * second: runOneTask moves the clock to the next task, and far-off ones (WorkManager's timeouts) must not fire.
+     */
+    static void runTasks() {
+        ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = SystemClock.uptimeMillis() + 1000;
+        for (int i = 0; i < 200 && !looper.getNextScheduledTaskTime().isZero() && looper.getNextScheduledTaskTime().toMillis() <= end; i++) looper.runOneTask();
     }
 
     /** As settle, or, while a popup shows, the looper's tasks one by one (a bounded number) instead. */
@@ -766,7 +777,7 @@ public class AppStart {
     /** As settleAny, for the activity shown. */
     static void settleAny(Activity shown, double seconds) {
         if (shown != null && popupShowing(shown)) {
-            for (int i = 0; i < 200; i++) shadowOf(Looper.getMainLooper()).runOneTask();
+            runTasks();
         } else {
             settle(seconds);
         }
