@@ -606,6 +606,14 @@ public class AppStart {
         java.util.Arrays.fill(results, allow ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
         if (allow) shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(request.requestedPermissions);
         else shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(request.requestedPermissions);
+        // as the system's dispatch does, the request is over, so the activity may ask again
+        try {
+            Field asking = Activity.class.getDeclaredField("mHasCurrentPermissionsRequest");
+            asking.setAccessible(true);
+            asking.setBoolean(activity, false);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
         activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, results);
         settle(activity);
     }
