@@ -85,9 +85,12 @@ private fun stateText(state: SyncState): StringResource = when (state) {
     SyncState.Failed -> IconSources.thirdStatusText
 }.value
 
+/** The cause when it holds a stack trace (the syncs store e.stackTraceToString()), else null. */
+private fun stackTrace(cause: String?): String? = cause?.takeIf { it.contains("\n\tat ") }
+
 /** A stored stack trace's message: its first line without the exception's class name; any other cause as it is. */
 private fun causeMessage(cause: String): String {
-    if (!cause.contains("\n\tat ")) return cause
+    if (stackTrace(cause) == null) return cause
     val first = cause.lineSequence().first()
     return first.substringAfter(": ", first.substringAfterLast('.'))
 }
@@ -117,7 +120,7 @@ fun show(onBack: Function0<*>, viewModel: SyncLogViewModel, modifier: Modifier?)
 @Composable
 private fun LogRow(log: WebdavSyncLog) {
     var open by rememberSaveable(log.id.toString()) { mutableStateOf(false) }
-    val trace = log.cause?.takeIf { it.contains("\n\tat ") }
+    val trace = stackTrace(log.cause)
     Column(Modifier.fillMaxWidth().clickable(enabled = !log.logs.isNullOrEmpty() || trace != null) { open = !open }.padding(16.dp, 12.dp)) {
         Text(timeText(log.createAt) + (log.endAt?.let { " – " + timeText(it) } ?: ""), style = MaterialTheme.typography.bodyMedium)
         Text(

@@ -330,12 +330,17 @@ public class AppStart {
             case "wechat":
             case "wechatpay": {
                 // WeChat's answer to the app's sign-in or pay request, sent as the WeChat app sends it (afterStep starts the entry)
-                SendAuth.Resp auth = new SendAuth.Resp();
-                auth.code = arg.isEmpty() ? null : arg;
-                auth.errCode = arg.isEmpty() ? BaseResp.ErrCode.ERR_AUTH_DENIED : BaseResp.ErrCode.ERR_OK;
-                PayResp pay = new PayResp();
-                pay.errCode = "ok".equals(arg) ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL;
-                context.startActivity(verb.equals("wechat") ? wechatAnswer(context, auth, ".wxapi.WXEntryActivity") : wechatAnswer(context, pay, ".wxapi.WXPayEntryActivity"));
+                BaseResp resp;
+                if (verb.equals("wechat")) {
+                    SendAuth.Resp auth = new SendAuth.Resp();
+                    auth.code = arg.isEmpty() ? null : arg;
+                    auth.errCode = arg.isEmpty() ? BaseResp.ErrCode.ERR_AUTH_DENIED : BaseResp.ErrCode.ERR_OK;
+                    resp = auth;
+                } else {
+                    resp = new PayResp();
+                    resp.errCode = "ok".equals(arg) ? BaseResp.ErrCode.ERR_OK : BaseResp.ErrCode.ERR_USER_CANCEL;
+                }
+                context.startActivity(wechatAnswer(context, resp, verb.equals("wechat") ? ".wxapi.WXEntryActivity" : ".wxapi.WXPayEntryActivity"));
                 return;
             }
             default:

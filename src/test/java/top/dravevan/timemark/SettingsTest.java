@@ -264,13 +264,7 @@ public class SettingsTest {
             // WeChat's answer as its app hands it to WXEntryActivity: a SendAuth response with a code
             com.tencent.mm.opensdk.modelmsg.SendAuth.Resp resp = new com.tencent.mm.opensdk.modelmsg.SendAuth.Resp();
             resp.code = "";
-            android.os.Bundle extras = new android.os.Bundle();
-            resp.toBundle(extras);
-            String content = "weixin://sendresp";
-            Intent answer = new Intent(activity, top.dravevan.timemark.wxapi.WXEntryActivity.class).putExtras(extras)
-                    .putExtra("wx_token_key", "com.tencent.mm.openapi.token").putExtra("_mmessage_content", content)
-                    .putExtra("_mmessage_appPackage", "com.tencent.mm").putExtra("_wxapi_command_type", 1)
-                    .putExtra("_mmessage_checksum", com.tencent.mm.opensdk.channel.a.b.a(content, 0, "com.tencent.mm"));
+            Intent answer = AppStart.wechatAnswer(activity, resp, ".wxapi.WXEntryActivity");
             Robolectric.buildActivity(top.dravevan.timemark.wxapi.WXEntryActivity.class, answer).setup();
             // the app's message (a toast), as for a refused ticket sign-in
             assertTrue(ShadowToast.getTextOfLatestToast(), AppStart.waitFor(() -> "Login failed".equals(ShadowToast.getTextOfLatestToast())));
