@@ -304,7 +304,7 @@ object CommonStrings {
 
 object ConfigFlow {
     @JvmField
-    val U: Lazy<StringResource> = lazy { holderString("reset_label", 94342, 27) }
+    val U: Lazy<StringResource> = lazy { StringResourceProvider4(7).invoke() as StringResource }
 
     @JvmField
     val configSummary: Lazy<StringResource> = lazy { holderString("config_flow_config_summary", 80575, 54) }
@@ -352,7 +352,7 @@ object ConfigFlow {
     val g: Lazy<StringResource> = lazy { holderString("filter_title", 85198, 28) }
 
     @JvmField
-    val homepageColorTitle: Lazy<StringResource> = lazy { holderString("config_flow_homepage_color_title", 81041, 60) }
+    val homepageColorTitle: Lazy<StringResource> = lazy { unnamed.StringResource(24).invoke() as StringResource }
 
     @JvmField
     val label: Lazy<StringResource> = lazy { StringResourceProvider9(15).invoke() as StringResource }
@@ -1936,7 +1936,7 @@ object LaunchStrings {
 
 object LayoutStrings {
     @JvmField
-    val timerConfirmMessage: Lazy<StringResource> = lazy { holderString("layout_strings_timer_confirm_message", 88220, 72) }
+    val timerConfirmMessage: Lazy<StringResource> = lazy { StringResourceProvider8(19).invoke() as StringResource }
 }
 
 object LimitStrings {
@@ -2486,7 +2486,7 @@ object ResourceCatalog {
 
 object ResourceLabels {
     @JvmField
-    val statusLabel: Lazy<StringResource> = lazy { holderString("resource_labels_status_label", 94370, 44) }
+    val statusLabel: Lazy<StringResource> = lazy { StringResourceProvider7(9).invoke() as StringResource }
 }
 
 object ResourceRegistry {
@@ -2676,7 +2676,7 @@ object ScreenGroup {
 
 object ScreenIdHolder {
     @JvmField
-    val pdfExportLabel: Lazy<StringResource> = lazy { holderString("screen_id_holder_pdf_export_label", 95790, 57) }
+    val pdfExportLabel: Lazy<StringResource> = lazy { StringResourceFactory2(20).invoke() as StringResource }
 }
 
 object ScreenLabelHolder {
@@ -2962,7 +2962,7 @@ object StringHolder {
 
 object StringHolders {
     @JvmField
-    val defaultLabel: Lazy<StringResource> = lazy { holderString("string_holders_default_label", 98435, 48) }
+    val defaultLabel: Lazy<StringResource> = lazy { StringResourceProvider7(9).invoke() as StringResource }
 }
 
 object StringKeys {

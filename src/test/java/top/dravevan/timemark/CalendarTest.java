@@ -392,7 +392,7 @@ public class CalendarTest {
         awaitText(activity, "Done", false);
         tap(activity, "Settings");
         tap(activity, "Data management");
-        tap(activity, "Pdf export");
+        tap(activity, "PDF export");
         tap(activity, "0 projects");
         tap(activity, "Reading");
         tap(activity, "OK");

@@ -84,7 +84,7 @@ public class ImportExportTest {
         tap(activity, "Home");
         tap(activity, "Settings");
         tap(activity, "Data management");
-        tap(activity, "Pdf export");
+        tap(activity, "PDF export");
         awaitText(activity, "Share file", true);
         ShadowToast.reset();
         tap(activity, "Share file");

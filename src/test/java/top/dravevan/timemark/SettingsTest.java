@@ -63,7 +63,7 @@ public class SettingsTest {
                 {"Calendar sync", "To sync with your calendar, allow the app to read and write calendar events."},
                 {"Import records", "Enter search text"},
                 {"Export records", "Enter search text"},
-                {"Data management", "Pdf export"},
+                {"Data management", "PDF export"},
                 {"Other settings", "Navigation bar"},
                 {"Feedback", "Tell us about a problem or an idea"},
                 {"About", "1.4.19"},
@@ -77,7 +77,7 @@ public class SettingsTest {
         }
         // data management's rows open their screens too: the PDF export with its project count
         tap(activity, "Data management");
-        tap(activity, "Pdf export");
+        tap(activity, "PDF export");
         assertTrue(texts().toString(), shows("0 projects"));
         back();
         back();
