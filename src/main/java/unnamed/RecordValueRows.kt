@@ -67,7 +67,8 @@ internal fun readTimedValueRow(statement: SQLiteStatement): RecordValueTimeRow =
 
 // One value a variable took in a live record (RecordQueries.buildQuery): the number (numeric,
 // rating and switch variables) or else the text, the selected option ids, and the record's time.
-data class VariableRecordRow(
+// A plain class: the rows of two records stay two keys even where their values and minute agree.
+class VariableRecordRow(
     val value: String?,
     val optionIds: List<Uuid>,
     val time: Instant,

@@ -160,7 +160,8 @@ public class ProjectStatisticsTest {
         awaitText(activity, "Start timer", true);
         tap(activity, "Bowel");
         awaitText(activity, "Statistic", true);
-        for (String shape : new String[]{"Normal", "Loose"}) {
+        // two records with the same option, saved in the same minute, count as two
+        for (String shape : new String[]{"Normal", "Normal", "Loose"}) {
             tap(activity, "Add");
             awaitText(activity, "Taken", true);
             tap(activity, shape);
@@ -170,10 +171,10 @@ public class ProjectStatisticsTest {
         }
         tap(activity, "Statistic");
         awaitText(activity, "Shape", true);
-        AppStart.waitFor(() -> texts(activity).contains("Loose")); // the second record's save lands on another thread
+        AppStart.waitFor(() -> texts(activity).contains("Loose")); // the last record's save lands on another thread
         List<String> texts = texts(activity);
         int at = texts.indexOf("Normal");
-        assertEquals("the option rows: " + texts, List.of("Normal", "1 records", "50%", "Loose", "1 records", "50%"), texts.subList(at, at + 6));
+        assertEquals("the option rows: " + texts, List.of("Normal", "2 records", "67%", "Loose", "1 records", "33%"), texts.subList(at, at + 6));
         assertTrue("the rows in the options' colours", pixels(activity, "Normal", 0xFFF3AF00) > 0 && pixels(activity, "Loose", 0xFFD2535E) > 0);
         tap(activity, "Heatmap");
         awaitText(activity, "Dec", true);
