@@ -269,9 +269,10 @@ class RecordEditViewModel(
         _loadingState.value = true
         try {
             recordLoad.join() // the Create shows (enabled) before the record has loaded: the save waits for it
+            val leftDay = reminderSync.recordDay(_uiState.value.id) // the record's day before the save (a moved record leaves it)
             saveRecord(_uiState.value)
             reminderSync.fetchAndNotify(_uiState.value.projectId)
-            reminderSync.syncCalendarEvent(_uiState.value.id)
+            reminderSync.syncCalendarEvent(_uiState.value.id, leftDay)
             tagSyncer.syncTags(_uiState.value.projectId)
         } finally {
             _loadingState.value = false

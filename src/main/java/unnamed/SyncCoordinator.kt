@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.room.util.performSuspending
 import kotlin.uuid.Uuid
+import kotlinx.datetime.LocalDate
 import kotlinx.datetime.toLocalDateTime
 import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
@@ -43,9 +44,9 @@ class SyncCoordinator(
      * one): by the project's calendar settings (ProjectDataQuery 0), the old event leaves that device calendar and,
      * while the record stands, its event is written anew (CalendarEventsTask kind 2). Gathered (a project's default),
      * a day's records make one all-day event; else each record is one event, from its start (a period's) or the set
-     * minutes (10 unless set) before its time.
+     * minutes (10 unless set) before its time. A record moved from [leftDay] (the editor's save) rewrites that day too.
      */
-    suspend fun syncCalendarEvent(recordId: String) {
+    suspend fun syncCalendarEvent(recordId: String, leftDay: LocalDate? = null) {
         val database = calendarEvents.network.database
         val record = database.recordDao().getRecord(Uuid.parse(recordId)) ?: return
         val projectId = record.projectId.toString()
@@ -53,6 +54,11 @@ class SyncCoordinator(
         val calendarId = calendars.findCalendarId(settings.calendarId ?: return) ?: return
         val event = if (settings.calendarRecordType == CalendarRecordType.Gather) {
             val date = record.recordTime.toLocalDateTime(RelativeDateFormatter.timeZone).date
+            // the day left keeps an event of the records that remain, or none when none remain
+            if (leftDay != null && leftDay != date) {
+                calendarEvents.scheduleNotifications(projectId, leftDay, calendarId)
+                calendarEvents.createAllDayEvent(projectId, leftDay)?.let { calendars.insertEvent(it, calendarId) }
+            }
             calendarEvents.scheduleNotifications(projectId, date, calendarId)
             calendarEvents.createAllDayEvent(projectId, date)
         } else {
@@ -63,6 +69,10 @@ class SyncCoordinator(
         }
         if (event != null) calendars.insertEvent(event, calendarId)
     }
+
+    /** The day the record [recordId] stands on as stored, or null (not saved yet): the editor reads it before its save. */
+    suspend fun recordDay(recordId: String): LocalDate? =
+        calendarEvents.network.database.recordDao().getRecord(Uuid.parse(recordId))?.recordTime?.toLocalDateTime(RelativeDateFormatter.timeZone)?.date
 }
 
 // The alarm scheduler is Java, whose parameters Kotlin can't name: this names them for the call above.
