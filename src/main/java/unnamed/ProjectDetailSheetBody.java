@@ -77,11 +77,11 @@ public final class ProjectDetailSheetBody implements Function3 {
                 quinary = new DismissingFunction1(dismiss, this.onQuinaryToggle, 5);
                 composer.updateRememberedValue(quinary);
             }
-            // The same call as ProjectDetailPanel's: compact list, no record style, modifier, colour, list state or
-            // padding of its own (defaults 127488).
+            // The same call as ProjectDetailPanel's: compact list, no record style, colour, list state or padding of its own
+            // (defaults 123392); the sheet's container is transparent, so its modifier draws the sheet's surface.
             ProjectDetailRecordContent.TimelineRecordList(true, this.onSecondaryToggle, (Function2) itemContent, this.onAction,
                     (Function3) footer, (Function2) tertiary, this.state, this.onPrimaryToggle, this.items, null, (Function1) quaternary,
-                    (Function1) quinary, null, 0L, null, null, composer, 6, 0, 127488);
+                    (Function1) quinary, WidgetSettingContentKt.sheetSurface(composer, 0), 0L, null, null, composer, 6, 0, 123392);
         } else {
             composer.skipToGroupEnd();
         }
