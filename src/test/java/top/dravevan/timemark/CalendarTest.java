@@ -183,7 +183,8 @@ public class CalendarTest {
     /**
      * The calendar sync, its access denied and then switched on in the device's settings, reads it anew once back in
      * front and lists the device's calendars under a project; linked to one, the project's records land there as their
-     * day's event ("Readingx2" for two), and a deleted record's leaves it.
+     * day's event ("Readingx2" for two); a record moved to another day leaves its old day's event with the one that
+     * remains ("Reading"), and a deleted record's day loses its event.
      */
     @Test
     public void calendarSyncLinksProjectToDeviceCalendar() {
@@ -215,7 +216,20 @@ public class CalendarTest {
         awaitText(activity, "Ch2", true);
         waitFor(() -> events().equals(List.of("Readingx2")));
         assertEquals(List.of("Readingx2"), events());
-        AppStart.menu(activity, "Ch2", "Delete");
+        tap(activity, "Ch2");
+        awaitText(activity, "Save", true);
+        String recordTime = null;
+        for (String text : texts(activity)) if (text.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d")) recordTime = text;
+        tap(activity, recordTime);
+        LocalDate yesterday = LocalDate.now().minusDays(1);
+        if (yesterday.getMonth() != LocalDate.now().getMonth()) tap(activity, "Change to previous month");
+        tap(activity, yesterday.format(java.time.format.DateTimeFormatter.ofPattern("EEEE, MMMM d, yyyy", java.util.Locale.US)));
+        tap(activity, "OK");
+        tap(activity, "Save");
+        waitFor(() -> events().equals(List.of("Reading", "Reading")));
+        assertEquals("the left day's event, then the new day's", List.of("Reading", "Reading"), events());
+        awaitText(activity, "Ch1", true);
+        AppStart.menu(activity, "Ch1", "Delete");
         tap(activity, "OK");
         waitFor(() -> events().equals(List.of("Reading")));
         assertEquals(List.of("Reading"), events());
@@ -267,6 +281,7 @@ public class CalendarTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void dayLongPressAddsRecordAndTapListsIt() {
         Activity activity = start(null);
         tap(activity, "add");
@@ -287,6 +302,10 @@ public class CalendarTest {
         tap(activity, today(activity));
         awaitText(activity, "First chapter", true);
         assertTrue("day sheet: " + texts(activity), texts(activity).contains("Close sheet") && texts(activity).contains("First chapter"));
+        // the sheet's rows stand on its own surface, not on the scrimmed grid and bottom bar
+        Rect row = AppStart.find(activity, "First chapter").getBoundsInWindow();
+        int pixel = AppStart.drawWindows(activity).getPixel(activity.getWindow().getDecorView().getWidth() * 3 / 4, (int) (row.getTop() + row.getBottom()) / 2);
+        assertTrue("no surface under the day sheet: " + Integer.toHexString(pixel), android.graphics.Color.red(pixel) > 230 && android.graphics.Color.blue(pixel) > 230);
     }
 
     @Test
