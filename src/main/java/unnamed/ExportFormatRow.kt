@@ -2,7 +2,7 @@
 // it was the merged DialogContentLambda kind 14), written from that caller and the option sheets' rows beside it
 // (OptionRowLambda): a radio row per RecordExportFormat, checked for the saved format; a tap hands the format to the
 // view model (onRecordExportFormatChanged), then the sheet hides and closes (SuspendTask2, as the other option rows).
-// RecordExportFormat has no texts in the tree: a row shows the format's name.
+// A row shows the format's string (RecordExportFormat.label).
 package unnamed
 
 import androidx.compose.runtime.Composable
@@ -12,6 +12,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.unit.dp
+import org.jetbrains.compose.resources.stringResource
 
 class ExportFormatRow(
     private val selected: RecordExportFormat?,
@@ -24,7 +25,7 @@ class ExportFormatRow(
         OptionRows.radioRow(
             0, currentComposer,
             debouncedClickable(Modifier, 500L) { click.invoke() }.padding(horizontal = 16.dp),
-            format.name, format == selected,
+            stringResource(format.label), format == selected,
         )
     }
 

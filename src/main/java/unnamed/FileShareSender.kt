@@ -37,10 +37,11 @@ class FileShareSender(
     private suspend fun shareZip() {
         try {
             val intent = Intent("android.intent.action.SEND")
-            // The same share carries the record export's CSV or Excel file.
+            // The same share carries the record export's CSV, JSON or text file.
             intent.type = when (uri?.lastPathSegment?.substringAfterLast('.')) {
                 "csv" -> "text/csv"
-                "xlsx" -> "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet"
+                "json" -> "application/json"
+                "txt" -> "text/plain"
                 else -> "application/zip"
             }
             intent.putExtra("android.intent.extra.STREAM", uri)

@@ -2,8 +2,7 @@
 // built it as ComposeContentLambda kind 29, which has no case), written from its caller: a back button
 // (onRequestEvent, the navigator's goBack), the screen's title (the import/export title text the screen's dialog
 // uses too) and a button with the saved export format's name that opens the format sheet (the flag that
-// ImportExportContent shows ProjectItemRow's sheet by). RecordExportFormat has no texts in the tree: the button
-// shows the format's name, as ExportFormatRow does.
+// ImportExportContent shows ProjectItemRow's sheet by). The button shows the format's string, as ExportFormatRow does.
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -34,7 +33,7 @@ class ImportExportTopBar(
             actions = {
                 val format = viewData?.a
                 if (format != null) {
-                    TextButton(onClick = { formatSheetOpen.value = true }) { Text(format.name) }
+                    TextButton(onClick = { formatSheetOpen.value = true }) { Text(stringResource(format.label)) }
                 }
             },
         )

@@ -1,19 +1,19 @@
 // The record export's files (RecordImportExportViewModel, Route.RecordImportAndExport with Type.Export): a project's
 // records as the rows the import reads back (RatingParser: the record's time, or its end and start for a period
 // project; one column per variable in order, each written as the import parses it; the remark), under the same header
-// row as the records template, written as CSV (CsvFormat.appendCsvRow) or as an Excel workbook (.xlsx: the smallest
-// Office Open XML package, one sheet of inline strings) into the record export folder.
+// row as the records template, written as CSV (CsvFormat.appendCsvRow), as JSON (one object per record keyed by the
+// header) or as text (plain lines: the header, then a line per record, fields tab-separated) into the record export folder.
 package unnamed
 
 import androidx.room.util.performSuspending
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.absolutePath
-import java.io.FileOutputStream
-import java.util.zip.ZipEntry
-import java.util.zip.ZipOutputStream
 import kotlin.time.Instant
 import kotlinx.datetime.format
 import kotlinx.datetime.toLocalDateTime
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
 import org.jetbrains.compose.resources.getString
 import top.dravevan.data.repository.local.AppDataBase
 
@@ -79,49 +79,19 @@ fun writeRecordCsv(name: String, rows: List<List<String>>): PlatformFile {
         CsvFormat.appendCsvRow(row, CsvFormat.DEFAULT, text)
         text.append(CsvFormat.DEFAULT.lineSeparator)
     }
-    val file = PlatformFile(RecordFileHelper.getRecordExportDirectory(), "$name.csv")
-    java.io.File(file.absolutePath()).writeText(text.toString())
-    return file
+    return writeRecordFile("$name.csv", text.toString())
 }
 
-/** [rows] as an Excel workbook named [name].xlsx in the record export folder: one sheet, every cell an inline string. */
-fun writeRecordXlsx(name: String, rows: List<List<String>>): PlatformFile {
-    val file = PlatformFile(RecordFileHelper.getRecordExportDirectory(), "$name.xlsx")
-    val sheet = StringBuilder("<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>")
-        .append("<worksheet xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\"><sheetData>")
-    rows.forEachIndexed { r, row ->
-        sheet.append("<row r=\"").append(r + 1).append("\">")
-        row.forEach { cell -> sheet.append("<c t=\"inlineStr\"><is><t xml:space=\"preserve\">").append(xmlText(cell)).append("</t></is></c>") }
-        sheet.append("</row>")
-    }
-    sheet.append("</sheetData></worksheet>")
-    val parts = linkedMapOf(
-        "[Content_Types].xml" to "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>" +
-            "<Types xmlns=\"http://schemas.openxmlformats.org/package/2006/content-types\">" +
-            "<Default Extension=\"rels\" ContentType=\"application/vnd.openxmlformats-package.relationships+xml\"/>" +
-            "<Default Extension=\"xml\" ContentType=\"application/xml\"/>" +
-            "<Override PartName=\"/xl/workbook.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.sheet.main+xml\"/>" +
-            "<Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\"application/vnd.openxmlformats-officedocument.spreadsheetml.worksheet+xml\"/></Types>",
-        "_rels/.rels" to "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>" +
-            "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">" +
-            "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>",
-        "xl/workbook.xml" to "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>" +
-            "<workbook xmlns=\"http://schemas.openxmlformats.org/spreadsheetml/2006/main\" xmlns:r=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships\">" +
-            "<sheets><sheet name=\"Records\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>",
-        "xl/_rels/workbook.xml.rels" to "<?xml version=\"1.0\" encoding=\"UTF-8\" standalone=\"yes\"?>" +
-            "<Relationships xmlns=\"http://schemas.openxmlformats.org/package/2006/relationships\">" +
-            "<Relationship Id=\"rId1\" Type=\"http://schemas.openxmlformats.org/officeDocument/2006/relationships/worksheet\" Target=\"worksheets/sheet1.xml\"/></Relationships>",
-        "xl/worksheets/sheet1.xml" to sheet.toString(),
-    )
-    ZipOutputStream(FileOutputStream(file.absolutePath())).use { zip ->
-        parts.forEach { (path, text) ->
-            zip.putNextEntry(ZipEntry(path))
-            zip.write(text.toByteArray(Charsets.UTF_8))
-            zip.closeEntry()
-        }
-    }
+/** [rows] as a JSON file named [name].json in the record export folder: an array of one object per record, keyed by the header row's columns. */
+fun writeRecordJson(name: String, rows: List<List<String>>): PlatformFile =
+    writeRecordFile("$name.json", JsonArray(rows.drop(1).map { row -> JsonObject(rows.first().zip(row) { key, value -> key to JsonPrimitive(value) }.toMap()) }).toString())
+
+/** [rows] as a text file named [name].txt in the record export folder: a line per row, its fields separated by tabs. */
+fun writeRecordText(name: String, rows: List<List<String>>): PlatformFile =
+    writeRecordFile("$name.txt", rows.joinToString("") { it.joinToString("\t") + "\n" })
+
+private fun writeRecordFile(fileName: String, text: String): PlatformFile {
+    val file = PlatformFile(RecordFileHelper.getRecordExportDirectory(), fileName)
+    java.io.File(file.absolutePath()).writeText(text)
     return file
 }
-
-private fun xmlText(text: String): String =
-    text.replace("&", "&amp;").replace("<", "&lt;").replace(">", "&gt;").replace("\"", "&quot;")

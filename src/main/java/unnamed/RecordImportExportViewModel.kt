@@ -9,12 +9,11 @@
 // The dialog's download button (onDownloadTemplateClick) writes the project's records template: a CSV holding the
 // header row of the columns the import reads (RatingParser: the time column, or end and start for a period project;
 // one column per variable in order; the remark), named "Template-<project name>.csv" (our choice; the first commit's
-// exporter call names its files "Template-") in the record export folder, and shows the file's path (LinkRepository's
-// text event): how the file reaches the user beyond that is open (the app's share kinds are text, PDF and zip).
+// exporter call names its files "Template-") in the record export folder, and hands it to the share sheet as an export.
 // Opened for export (the route's Type.Export), a tapped project row exports that project's records instead: the rows
-// the import reads (RecordImportExportFiles) under the template's header, in the saved format (Csv or Excel), written as
-// "<project name>.csv" or ".xlsx" into the record export folder and handed to the share sheet (AppEvent.Share's file
-// kind, UriEvent, as the backup's zip); while it runs the screen shows its loading flag.
+// the import reads (RecordImportExportFiles) under the template's header, in the saved format (CSV, JSON or text), written
+// as "<project name>.csv", ".json" or ".txt" into the record export folder and handed to the share sheet (AppEvent.Share's
+// file kind, UriEvent, as the backup's zip); while it runs the screen shows its loading flag.
 package unnamed
 
 import androidx.compose.runtime.MutableState
@@ -34,7 +33,6 @@ import kotlinx.coroutines.flow.map
 import kotlin.time.Instant
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.launch
-import io.github.vinceglb.filekit.absolutePath
 import io.github.vinceglb.filekit.name
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.getString
@@ -100,11 +98,12 @@ class RecordImportExportViewModel(
         actions.emit(ImportExportRequest(item.projectId, item.name))
     }
 
-    /** Writes the records template of the dialog's project (see the top comment) and shows where it went. */
+    /** Writes the records template of the dialog's project (see the top comment) and hands it to the share sheet. */
     fun onDownloadTemplateClick(request: ImportExportRequest): Job = viewModelScope.launch {
         val project = projectRepository.database.projectDao().queryProjectByName(request.projectId) ?: return@launch
         val file = writeRecordCsv("Template-" + project.name.replace('/', '_'), listOf(header(project)))
-        links.emitLink(file.absolutePath())
+        val uri = RecordFileHelper.toShareableUri(file) ?: return@launch
+        links.linkFlow.emit(UriEvent(file.name, uri))
     }
 
     /** The header row the import reads: the time column (end and start for a period project), the variables, the remark. */
@@ -128,7 +127,8 @@ class RecordImportExportViewModel(
             val name = project.name.replace('/', '_')
             val file = when (preferences.settingsFlow.first().recordExportFormat) {
                 RecordExportFormat.Csv -> writeRecordCsv(name, rows)
-                RecordExportFormat.Excel -> writeRecordXlsx(name, rows)
+                RecordExportFormat.Json -> writeRecordJson(name, rows)
+                RecordExportFormat.Text -> writeRecordText(name, rows)
             }
             val uri = RecordFileHelper.toShareableUri(file) ?: return
             links.linkFlow.emit(UriEvent(file.name, uri))

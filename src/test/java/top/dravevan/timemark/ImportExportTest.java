@@ -15,7 +15,6 @@ import android.net.Uri;
 import java.io.File;
 import java.nio.file.Files;
 import java.time.YearMonth;
-import java.util.zip.ZipFile;
 
 import org.junit.After;
 import org.junit.Test;
@@ -24,10 +23,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Import and export as a user does them: a period project's CSV (end, start, notes) is previewed start to end and
- * imported; "Export records" writes the project's records back in the same columns, as CSV and then as Excel, and
- * shares each file; the PDF export refuses to run without a project, then draws the picked project's month and
- * shares the PDF.
+ * Import and export as a user does them: the import dialog shares the project's template (end, start, notes); a
+ * period project's CSV in those columns is previewed start to end and imported; "Export records" writes the project's
+ * records back in the same columns, as CSV, JSON and text in turn, and shares each file; the PDF export refuses to
+ * run without a project, then draws the picked project's month and shares the PDF.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ImportExportTest {
@@ -53,6 +52,11 @@ public class ImportExportTest {
         tap(activity, "Settings");
         tap(activity, "Import records");
         tap(activity, "Nap");
+        tap(activity, "Download template");
+        File dir = new File(activity.getCacheDir(), "mt_record_export");
+        assertEquals("text/csv", shared(activity, new File(dir, "Template-Nap.csv")));
+        assertEquals("End time,Start time,Notes\r\n", Files.readString(new File(dir, "Template-Nap.csv").toPath()));
+        tap(activity, "Nap");
         tap(activity, "Upload");
         AppStart.pick(activity, csv);
         awaitText(activity, "Nap one", true);
@@ -64,21 +68,26 @@ public class ImportExportTest {
         tap(activity, "Home");
         tap(activity, "Settings");
 
-        File dir = new File(activity.getCacheDir(), "mt_record_export");
         tap(activity, "Export records");
-        awaitText(activity, "Csv", true);
+        awaitText(activity, "CSV file", true);
         tap(activity, "Nap");
         assertEquals("text/csv", shared(activity, new File(dir, "Nap.csv")));
         String exported = Files.readString(new File(dir, "Nap.csv").toPath());
         assertTrue(exported, exported.endsWith(rows));
-        tap(activity, "Csv");
-        tap(activity, "Excel");
-        awaitText(activity, "Excel", true);
+        tap(activity, "CSV file");
+        tap(activity, "JSON file");
+        awaitText(activity, "JSON file", true);
         tap(activity, "Nap");
-        shared(activity, new File(dir, "Nap.xlsx"));
-        try (ZipFile xlsx = new ZipFile(new File(dir, "Nap.xlsx"))) {
-            assertTrue(new String(xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml")).readAllBytes()).contains("<t xml:space=\"preserve\">Nap, two</t>"));
-        }
+        assertEquals("application/json", shared(activity, new File(dir, "Nap.json")));
+        exported = Files.readString(new File(dir, "Nap.json").toPath());
+        assertTrue(exported, exported.endsWith("{\"End time\":\"" + month + "-02 14:00\",\"Start time\":\"" + month + "-02 13:30\",\"Notes\":\"Nap, two\"}]"));
+        tap(activity, "JSON file");
+        tap(activity, "Text file");
+        awaitText(activity, "Text file", true);
+        tap(activity, "Nap");
+        assertEquals("text/plain", shared(activity, new File(dir, "Nap.txt")));
+        exported = Files.readString(new File(dir, "Nap.txt").toPath());
+        assertTrue(exported, exported.endsWith(month + "-02 14:00\t" + month + "-02 13:30\tNap, two\n"));
 
         AppStart.back(activity);
         tap(activity, "Home");
