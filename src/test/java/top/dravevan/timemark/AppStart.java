@@ -233,6 +233,7 @@ public class AppStart {
                 for (long end = System.currentTimeMillis() + (long) (Double.parseDouble(arg) * 1000); System.currentTimeMillis() < end; ) {
                     Thread.sleep(100);
                     settleAny(0.1);
+                    nodes(activity); // lays the windows out, as a device's frames do
                 }
                 return;
             case "broadcast":
