@@ -125,8 +125,8 @@ public final class ComposableContentLambda implements Function2 {
                 final ItemAction itemAction2 = (ItemAction)p1;
                 contentHost.getClass();
                 itemAction2.getClass();
-                // A timer start only asks the user first when confirmTimerStart is set. The
-                // confirmation callback captures the same host and action, so it can carry out the
+                // A timer start first asks for the notification permission when confirmTimerStart (the Timer
+                // setting) is set. The grant's callback captures the same host and action, so it can carry out the
                 // start later.
                 if (itemAction2 == ItemAction.StartTimer && channelSource.confirmTimerStart) {
                     final StringResource message = (StringResource)LayoutStrings.timerConfirmMessage.getValue();
