@@ -37,7 +37,8 @@ import unnamed.RecordKind;
  * The home tab's jobs as a user does them, through MainActivity and AppStart's semantics helpers: a project made
  * from the home's add button shows on home; a record added in the project's screen is listed there, and a long press
  * on its day in the project's calendar opens that day's timeline with it; a project's
- * timer started from its home card runs until the timer screen stops it into a record; a record is edited and
+ * timer started from its home card (with the Timer's notification on and notifications taken away, after the ask
+ * that tells why) runs until the timer screen stops it into a record; a record is edited and
  * deleted from its row's menu; a group made from the group manager (Settings, Management) is listed there; the home
  * search, home settings, tab limit and project alias pages; the detail's Archive, Delete and Style; the goal-reached dialog;
  * a goal set from the project editor, counted on the card and, reached and locked, opening the goal-reached dialog.
@@ -137,7 +138,33 @@ public class HomeTest {
     @Test
     public void timerStartsThenStopsIntoRecord() {
         Activity activity = startWithProject("Reading");
+        // the Timer's notification turned on (notifications and exact alarms allowed), then notifications taken away:
+        // the card's start asks for them, telling why, before it starts
+        org.robolectric.shadows.ShadowAlarmManager.setCanScheduleExactAlarms(true);
+        tap(activity, "Settings");
+        awaitText(activity, "Other settings", true);
+        tap(activity, "Other settings");
+        awaitText(activity, "Timer", true);
+        tap(activity, "Timer");
+        tap(activity, "OK");
+        AppStart.answerPermissions(activity, shadowOf(activity).getLastRequestedPermission(), true);
+        AppPreferences preferences = KoinJavaComponent.get(AppPreferences.class);
+        assertTrue("Timer not stored", AppStart.waitFor(() -> {
+            try {
+                return AppStart.<AppSetting>await((scope, c) -> FlowKt.first(preferences.getSettingsFlow(), c)).enableRecordTimerNotification;
+            } catch (Exception e) {
+                throw new AssertionError(e);
+            }
+        }));
+        activity.onBackPressed();
+        AppStart.settle(activity);
+        tap(activity, "Home");
+        awaitText(activity, "Start timer", true);
+        shadowOf(RuntimeEnvironment.getApplication()).denyPermissions("android.permission.POST_NOTIFICATIONS");
         tap(activity, "Start timer");
+        awaitText(activity, "Allow notifications to see the running timer.", true);
+        tap(activity, "OK");
+        AppStart.answerPermissions(activity, shadowOf(activity).getLastRequestedPermission(), true);
         awaitText(activity, "Back", true);
         tap(activity, "Back");
         awaitText(activity, "add", true);
@@ -182,6 +209,7 @@ public class HomeTest {
         awaitText(activity, "Navigation bar", true);
         tap(activity, "Home");
         awaitText(activity, "Card style", true);
+        assertTrue("to-do switch: " + texts(activity), texts(activity).contains("Enable to-dos"));
         tap(activity, "Card style");
         awaitText(activity, "List", true);
         tap(activity, "List");

@@ -13,8 +13,14 @@ import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;
 import android.content.Context;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.graphics.Rect;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.ImageView;
 
 import androidx.work.OneTimeWorkRequest;
 import androidx.work.WorkInfo;
@@ -36,10 +42,12 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlarmManager;
 import org.robolectric.util.ReflectionHelpers;
 
 import top.dravevan.appwidget.ProjectTimerListSmallConfigActivity;
+import top.dravevan.appwidget.SingleProjectRecordConfigActivity;
 import top.dravevan.appwidget.SingleProjectRecordMediumConfigActivity;
 import top.dravevan.appwidget.widget.todo.config.SmallTodoConfigActivity;
 import top.dravevan.appwidget.actions.WidgetActionBridgeActivity;
@@ -138,8 +146,9 @@ public class WidgetsTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void singleProjectConfigAndTodoCompleteFromWidgets() throws Exception {
-        Uuid reading = storeRunningTimer("Reading");
+        Uuid reading = storeProject("Reading", null, false);
         // a record of it: the widget's status shows when it was last recorded (a Compose resources string)
         Instant at = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis() - 3_600_000);
         AppDataBase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataBase.class), null, null);
@@ -157,6 +166,18 @@ public class WidgetsTest {
         assertTrue(config.isFinishing());
         List<String> texts = AppStart.viewTexts(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(5), new ArrayList<>());
         assertTrue(texts.toString(), texts.contains("Reading"));
+        // the status image draws its label above the last record's day (a bitmap, no text): "Last record", by its width
+        int[] label = labelWidths(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(5));
+        assertTrue(Arrays.toString(label), label != null && Math.abs(label[0] - label[1]) <= 2);
+        // the small one draws it too, through its own row
+        clickable(AppStart.placeWidget(context, "top.dravevan.appwidget.widget.projectRecord.SingleProjectRecordAppWidgetReceiver", 7)).performClick();
+        config = Robolectric.buildActivity(SingleProjectRecordConfigActivity.class, shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()).setup().get();
+        AppStart.runFor(2);
+        AppStart.tap(config, "Reading");
+        AppStart.tap(config, "OK");
+        AppStart.runFor(3);
+        label = labelWidths(shadowOf(AppWidgetManager.getInstance(context)).getViewFor(7));
+        assertTrue(Arrays.toString(label), label != null && Math.abs(label[0] - label[1]) <= 2);
         // the todo list widget: a todo's circle completes it
         Instant now = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis());
         TodoEntity todo = new TodoEntity(Uuid.Companion.random(), now, null, "Buy milk", null, null, null, null, null, null, false, 0L, "n");
@@ -301,6 +322,24 @@ public class WidgetsTest {
         assertTrue(shadowOf(service).isStoppedBySelf());
     }
 
+    /** The width of the ink drawn in the status image's upper part (its label, above the value), and that of "Last record" in the label's 10sp. */
+    private static int[] labelWidths(View view) {
+        for (int i = 0; view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            int[] found = labelWidths(((ViewGroup) view).getChildAt(i));
+            if (found != null) return found;
+        }
+        if (!"status text".equals(String.valueOf(view.getContentDescription()))) return null;
+        Bitmap image = ((BitmapDrawable) ((ImageView) view).getDrawable()).getBitmap();
+        int left = image.getWidth(), right = 0;
+        for (int y = 0; y < image.getHeight() * 4 / 10; y++)
+            for (int x = 0; x < image.getWidth(); x++) if (Color.alpha(image.getPixel(x, y)) > 0) { left = Math.min(left, x); right = Math.max(right, x); }
+        Paint label = new Paint(Paint.ANTI_ALIAS_FLAG);
+        label.setTextSize(10 * view.getResources().getDisplayMetrics().scaledDensity);
+        Rect bounds = new Rect();
+        label.getTextBounds("Last record", 0, 11, bounds);
+        return new int[] {right - left + 1, bounds.width()};
+    }
+
     /** The record editor's link among the activities started so far, or null. */
     private static Intent editorOpened() {
         for (Intent next; (next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; )
@@ -328,12 +367,16 @@ public class WidgetsTest {
         return storeRunningTimer(name, null);
     }
 
+    private static Uuid storeRunningTimer(String name, Uuid group) throws Exception {
+        return storeProject(name, group, true);
+    }
+
     /**
-     * A period project whose timer started ten minutes ago, saved through the app's ProjectRepository.
+     * A period project whose timer started ten minutes ago (running) or that has none, saved through the app's ProjectRepository.
      * The entity is built by its Kotlin constructor with defaults (the form Java can't name): every
      * field but id, times, name, event type and start takes its default; group: the project's group, or null.
      */
-    private static Uuid storeRunningTimer(String name, Uuid group) throws Exception {
+    private static Uuid storeProject(String name, Uuid group, boolean running) throws Exception {
         Instant start = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis() - 600_000);
         Constructor<?> defaults = null;
         for (Constructor<?> c : ProjectEntity.class.getConstructors()) {
@@ -354,7 +397,7 @@ public class WidgetsTest {
         args[2] = start;
         args[5] = name;
         args[20] = EventType2.Period;
-        args[21] = start;
+        args[21] = running ? start : null;
         args[23] = group;
         args[44] = ~(1 | 1 << 1 | 1 << 2 | 1 << 5 | 1 << 20 | 1 << 21 | 1 << 23);
         args[45] = -1;
