@@ -308,15 +308,17 @@ class VariableAddViewModel(
     }
 
     /**
-     * With a null value, the id, name and color of the event are all null, while the callback is
-     * still passed.
+     * With a null value (a new option), the id and name of the event are null and its colour is the
+     * chart series colour at the option's place among the variable's options, so it reads on the
+     * light surfaces; the callback is still passed.
      */
     fun onOptionSelected(value: VariableOption?) {
+        val place = (projectVariableState.value as? Variable.Choice)?.variableOptions?.size ?: 0
         sendAction(
             TextValueState(
                 value?.id,
                 value?.name,
-                value?.value,
+                value?.value ?: ChartColors.colors.let { it[place % it.size] },
                 { name: String, color: Color -> onOptionConfirmed(value, name, color) }
             )
         )

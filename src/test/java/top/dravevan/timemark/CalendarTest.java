@@ -129,9 +129,12 @@ public class CalendarTest {
         tap(activity, "Share as receipt");
         awaitText(activity, "x2", true);
         assertTrue("receipt: " + texts(activity), texts(activity).containsAll(List.of("Reading", "1 categories", "Total records", "Thank you!")));
+        // the poster can show before the saved themes land, which move the add button from the row's start to its end
+        assertTrue("saved themes", waitFor(() -> !savedTheme(activity).isEmpty()));
         SemanticsNode share = AppStart.find(activity, "Share"), add = null, saved = null;
         for (SemanticsNode node : AppStart.nodes(activity)) if (node.getId() == share.getId()) break; else if (AppStart.clickable(node)) add = node;
         AppStart.tapAt(activity, add);
+        awaitText(activity, "Text colour", true);
         for (String[] pick : new String[][] {{"Text colour", "000000", "FF0000"}, {"Background colour", "ffffff", "003366"}}) {
             tap(activity, pick[0]);
             type(activity, pick[1], pick[2]);

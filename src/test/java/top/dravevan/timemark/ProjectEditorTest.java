@@ -265,7 +265,8 @@ public class ProjectEditorTest {
 
     /**
      * The variable form's picker rows (issue 48 item 1): a choice's default option (refused while it has no options) and a
-     * yes/no default, each picked in its row's dialog, shown in the form and kept once the project is saved and reopened.
+     * yes/no default, each picked in its row's dialog, shown in the form and kept once the project is saved and reopened;
+     * each new option's colour sheet starts from a chart series colour.
      */
     @Test
     public void choiceAndSwitchDefaultsArePickedAndKept() {
@@ -281,11 +282,13 @@ public class ProjectEditorTest {
         AppStart.waitFor(() -> "Add at least one option".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Add at least one option", ShadowToast.getTextOfLatestToast());
         AppStart.swipe(activity, true);
-        for (String option : new String[] {"Calm", "Tense"}) {
+        // a new option's colour sheet starts from the charts' series colour at its place, not white (issue 64 item 1)
+        for (String[] option : new String[][] {{"Calm", "3478F6"}, {"Tense", "34C759"}}) {
             tap(activity, "New option");
-            type(activity, "", option);
+            awaitText(activity, option[1], true);
+            type(activity, "", option[0]);
             tap(activity, "OK");
-            awaitText(activity, option, true);
+            awaitText(activity, option[0], true);
         }
         tap(activity, "Default value");
         awaitText(activity, "Cancel", true);
