@@ -69,25 +69,23 @@ public class ImportExportTest {
         tap(activity, "Settings");
 
         tap(activity, "Export records");
-        awaitText(activity, "CSV file", true);
-        tap(activity, "Nap");
-        assertEquals("text/csv", shared(activity, new File(dir, "Nap.csv")));
-        String exported = Files.readString(new File(dir, "Nap.csv").toPath());
-        assertTrue(exported, exported.endsWith(rows));
-        tap(activity, "CSV file");
-        tap(activity, "JSON file");
-        awaitText(activity, "JSON file", true);
-        tap(activity, "Nap");
-        assertEquals("application/json", shared(activity, new File(dir, "Nap.json")));
-        exported = Files.readString(new File(dir, "Nap.json").toPath());
-        assertTrue(exported, exported.endsWith("{\"End time\":\"" + month + "-02 14:00\",\"Start time\":\"" + month + "-02 13:30\",\"Notes\":\"Nap, two\"}]"));
-        tap(activity, "JSON file");
-        tap(activity, "Text file");
-        awaitText(activity, "Text file", true);
-        tap(activity, "Nap");
-        assertEquals("text/plain", shared(activity, new File(dir, "Nap.txt")));
-        exported = Files.readString(new File(dir, "Nap.txt").toPath());
-        assertTrue(exported, exported.endsWith(month + "-02 14:00\t" + month + "-02 13:30\tNap, two\n"));
+        // each format in turn (picked in the top bar's format sheet): its file, its type and its last record
+        String[][] formats = {
+            {"CSV file", "csv", "text/csv", rows},
+            {"JSON file", "json", "application/json", "{\"End time\":\"" + month + "-02 14:00\",\"Start time\":\"" + month + "-02 13:30\",\"Notes\":\"Nap, two\"}]"},
+            {"Text file", "txt", "text/plain", month + "-02 14:00\t" + month + "-02 13:30\tNap, two\n"},
+        };
+        for (int i = 0; i < formats.length; i++) {
+            if (i > 0) {
+                tap(activity, formats[i - 1][0]);
+                tap(activity, formats[i][0]);
+            }
+            awaitText(activity, formats[i][0], true);
+            tap(activity, "Nap");
+            assertEquals(formats[i][2], shared(activity, new File(dir, "Nap." + formats[i][1])));
+            String exported = Files.readString(new File(dir, "Nap." + formats[i][1]).toPath());
+            assertTrue(exported, exported.endsWith(formats[i][3]));
+        }
 
         AppStart.back(activity);
         tap(activity, "Home");
