@@ -438,6 +438,7 @@ public class CalendarTest {
         tap(activity, "Reading");
         awaitText(activity, "Delete", true);
         awaitText(activity, "Chapter two", true);
+        awaitText(activity, "Reading", true); // the header's project lands on its own flow, after the rows can
         assertTrue("record list: " + texts(activity), texts(activity).contains("Reading") && !texts(activity).contains("Delete records in bulk")
                 && hasMatch(activity, Pattern.compile("\\d{4}-\\d{2}-\\d{2} \\d{2}:\\d{2}")));
         // Nothing ticked: refused with the first commit's notice, no dialog.
