@@ -528,12 +528,16 @@ public class CalendarTest {
         return out;
     }
 
-    /** The receipt's last saved theme: its swatch (the last that a long press edits) and the delete button under it. */
+    /** The receipt's last saved theme: its swatch (the last that a long press edits) and the delete button under it; none before the themes land. */
     private static List<SemanticsNode> savedTheme(Activity activity) {
         List<SemanticsNode> out = new ArrayList<>();
+        boolean swatch = false; // none until the saved themes land
         for (SemanticsNode node : AppStart.nodes(activity)) {
-            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) out.clear();
-            if (AppStart.clickable(node) && out.size() < 2) out.add(node);
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getOnLongClick())) {
+                out.clear();
+                swatch = true;
+            }
+            if (swatch && AppStart.clickable(node) && out.size() < 2) out.add(node);
         }
         return out;
     }
