@@ -1,7 +1,8 @@
 // ComposeWidgetUtils.surfaceWithContent's sheet content (R8's tn1, kind 0), written from its caller (lead decision
 // 03:05): the colour sheet that ColorSettingUi opens shows the app's colour control with the current colour and hands
 // each picked colour to onSelect (ColorEditViewModel.onColorChanged). The control is RouteScreens.colorPicker, the
-// colour control of the same shape (packed colour, Function1 of Color, optional modifier).
+// colour control of the same shape (packed colour, Function1 of Color, optional modifier). The sheet's container is
+// transparent, so the control takes the sheet's surface (WidgetSettingContent's sheetSurface) as its modifier.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class ColorSheetContent implements Function3 {
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         if (composer.shouldExecute((changed & 0x11) != 16, changed & 1)) {
-            RouteScreens.colorPicker(this.color, this.onSelect, null, composer, 0, 4);
+            RouteScreens.colorPicker(this.color, this.onSelect, WidgetSettingContentKt.sheetSurface(composer, 0), composer, 0, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -37,7 +37,7 @@ public class ProjectEditorTest {
     }
 
     @Test
-    public void variableAddedInEditorIsSavedWithRecord() {
+    public void variableAddedInEditorIsSavedWithRecord() throws Exception {
         Activity activity = start();
         tap(activity, "Record");
         type(activity, "Project name", "Piano");
@@ -57,12 +57,8 @@ public class ProjectEditorTest {
         awaitText(activity, "Statistic", true);
         tap(activity, "Add");
         awaitText(activity, "Notes", true);
-        SemanticsNode field = null;
-        for (SemanticsNode node : AppStart.nodes(activity)) {
-            if (field == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !texts(node).contains("Notes")) field = node;
-        }
-        assertTrue(texts(activity).toString(), field != null);
-        setText(field, "Calm");
+        awaitText(activity, "Mood", true);
+        setText(variableField(activity), "Calm");
         awaitText(activity, "Calm", true);
         type(activity, "Notes", "Scales");
         tap(activity, "Create");
@@ -120,6 +116,25 @@ public class ProjectEditorTest {
         awaitText(activity, "add", true);
         tap(activity, "add");
         return activity;
+    }
+
+    /**
+     * The record editor's variable field (its one text field but Notes) once it shows; then, as type() does, a second
+     * passes, so that the editor's load can't overwrite what is typed.
+     */
+    private static SemanticsNode variableField(Activity activity) throws InterruptedException {
+        AppStart.waitFor(() -> firstField(activity) != null);
+        AppStart.runFor(1);
+        SemanticsNode field = firstField(activity);
+        assertTrue("no variable field in " + texts(activity), field != null);
+        return field;
+    }
+
+    private static SemanticsNode firstField(Activity activity) {
+        for (SemanticsNode node : AppStart.nodes(activity)) {
+            if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !texts(node).contains("Notes")) return node;
+        }
+        return null;
     }
 
     @SuppressWarnings("unchecked")
@@ -219,7 +234,7 @@ public class ProjectEditorTest {
     }
 
     @Test
-    public void numberVariableNeedsItsUnitAndKeepsItsValue() {
+    public void numberVariableNeedsItsUnitAndKeepsItsValue() throws Exception {
         Activity activity = start();
         tap(activity, "Record");
         type(activity, "Project name", "Scale");
@@ -249,11 +264,7 @@ public class ProjectEditorTest {
         awaitText(activity, "Notes", true);
         awaitText(activity, "Weight", true); // the project's variables load on another thread
         awaitText(activity, "kg", true);
-        SemanticsNode field = null;
-        for (SemanticsNode node : AppStart.nodes(activity)) {
-            if (field == null && node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !texts(node).contains("Notes")) field = node;
-        }
-        setText(field, "72.5");
+        setText(variableField(activity), "72.5");
         type(activity, "Notes", "Morning");
         tap(activity, "Create");
         awaitText(activity, "Create", false);
@@ -269,6 +280,7 @@ public class ProjectEditorTest {
      * each new option's colour sheet starts from a chart series colour.
      */
     @Test
+    @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
     public void choiceAndSwitchDefaultsArePickedAndKept() {
         Activity activity = start();
         tap(activity, "Record");
@@ -290,6 +302,20 @@ public class ProjectEditorTest {
             tap(activity, "OK");
             awaitText(activity, option[0], true);
         }
+        // the colour dialog stands on its own surface over the option sheet (issue 67 item 1); its typed colour reaches the option
+        tap(activity, "Calm");
+        tap(activity, "3478F6");
+        awaitText(activity, "3478f6", true);
+        androidx.compose.ui.geometry.Rect ok = AppStart.find(activity, "OK").getBoundsInWindow();
+        int pixel = AppStart.drawWindows(activity).getPixel(activity.getWindow().getDecorView().getWidth() * 3 / 4, (int) (ok.getTop() + ok.getBottom()) / 2);
+        assertTrue("no surface under the colour dialog: " + Integer.toHexString(pixel), android.graphics.Color.red(pixel) > 230 && android.graphics.Color.blue(pixel) > 230);
+        type(activity, "3478f6", "C0392B");
+        tap(activity, "OK");
+        AppStart.back(activity);
+        AppStart.waitFor(() -> java.util.Collections.frequency(texts(activity), "OK") == 1); // the colour dialog closed
+        assertTrue("the option's colour: " + texts(activity), texts(activity).contains("C0392B"));
+        tap(activity, "OK");
+        awaitText(activity, "Back", false);
         tap(activity, "Default value");
         awaitText(activity, "Cancel", true);
         assertTrue(texts(activity).toString(), texts(activity).containsAll(java.util.List.of("Calm", "Tense", "None")));
