@@ -259,14 +259,17 @@ public class CalendarTest {
         LinkRepository links = KoinJavaComponent.get(LinkRepository.class);
         AppStart.await((scope, c) -> links.emitRoute(Route.ImagePickerHome.INSTANCE, c));
         awaitText(activity, "Album", true);
-        // The picked image's tick is the smallest unlabelled control; picked, the image shows its number.
-        SemanticsNode tick = null;
-        for (SemanticsNode node : unlabelledButtons(activity)) {
-            if (tick == null || node.getBoundsInRoot().getWidth() < tick.getBoundsInRoot().getWidth()) tick = node;
-        }
-        tap(activity, tick);
+        // The picked image's tick is the unlabelled control on the image's cell, once the grid shows (the album's name can
+        // show first, when the top bar's back button is the smallest unlabelled control); picked, the image shows its number.
+        AppStart.waitFor(() -> imageTick(activity) != null);
+        tap(activity, imageTick(activity));
         awaitText(activity, "1", true);
         assertTrue("picker: " + texts(activity), texts(activity).containsAll(List.of("All photos", "Preview", "Done(1)")));
+    }
+
+    private static SemanticsNode imageTick(Activity activity) {
+        for (SemanticsNode node : unlabelledButtons(activity)) if (AppStart.clickable(node.getParent())) return node;
+        return null;
     }
 
     /** The device's image library as MediaStore answers it: one image, its display name missing. */
