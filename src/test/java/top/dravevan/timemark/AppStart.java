@@ -896,7 +896,7 @@ public class AppStart {
         startProviders();
         Context context = RuntimeEnvironment.getApplication();
         ActivityController<MainActivity> controller = Robolectric.buildActivity(MainActivity.class, context.getPackageManager().getLaunchIntentForPackage(context.getPackageName())).setup();
-        settle(1); // the start destination reaches resumed (home's add acts only then)
+        settle(1); // the start's work runs (its destination composed)
         return controller;
     }
 
@@ -1007,6 +1007,9 @@ public class AppStart {
     static void tap(Activity activity, String text) {
         // as a finger waits for it: shown, clickable and enabled (a screen's button may stay disabled while it loads)
         waitFor(() -> clickable(find(activity, text)) && !find(activity, text).getConfig().contains(SemanticsProperties.INSTANCE.getDisabled()));
+        // the layout that found it may have just composed its screen, whose effects (home's event collector, which add's
+        // event needs) start on the looper's next turn, as on a device before a finger can reach the new control
+        shadowOf(Looper.getMainLooper()).idle();
         tap(activity, find(activity, text), "no clickable " + text);
     }
 

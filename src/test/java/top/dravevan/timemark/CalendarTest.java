@@ -486,7 +486,7 @@ public class CalendarTest {
 
     /** Makes a project through "add" and a record in it with the given notes; ends on the project's screen. */
     private static void record(Activity activity, String project, String notes) {
-        AppStart.settle(activity); // home's add acts once home is resumed
+        AppStart.settle(activity); // home settles before its add is tapped
         tap(activity, "add");
         tap(activity, "Record");
         type(activity, "Project name", project);

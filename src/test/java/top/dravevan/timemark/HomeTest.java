@@ -188,7 +188,7 @@ public class HomeTest {
     @Test
     public void homeSearchAndOtherSettingsPages() {
         Activity activity = startWithProject("Reading");
-        AppStart.settle(activity); // home's add acts once home is resumed, after the editor's exit
+        AppStart.settle(activity); // home comes back after the editor's exit before its add is tapped
         tap(activity, "add");
         tap(activity, "Record");
         type(activity, "Project name", "Piano");

@@ -82,7 +82,7 @@ public class ProjectEditorTest {
         tap(activity, "Done");
         awaitText(activity, "Start timer", true);
         assertTrue(texts(activity).toString(), texts(activity).contains("Headache") && !texts(activity).contains("Template"));
-        AppStart.settle(activity); // home's add acts once home is resumed, after the editor's exit
+        AppStart.settle(activity); // home comes back after the editor's exit before its add is tapped
         tap(activity, "add");
         tap(activity, "Time an activity from start to stop");
         type(activity, "Project name", "Run");
