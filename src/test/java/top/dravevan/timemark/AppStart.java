@@ -1037,19 +1037,34 @@ public class AppStart {
      * Types the text into the field whose label, text or description that is, once it shows. The screen may load what
      * the field holds on a worker thread: a second passes first, so that such a load can't overwrite the typed text.
      */
-    @SuppressWarnings("unchecked")
     static void type(Activity activity, String label, String text) {
-        waitFor(() -> editable(find(activity, label)));
+        type(activity, () -> find(activity, label), label, text);
+    }
+
+    /** As {@link #type(Activity, String, String)}, into the field that the finder gives (one with no label of its own). */
+    @SuppressWarnings("unchecked")
+    static void type(Activity activity, java.util.function.Supplier<SemanticsNode> field, String label, String text) {
+        waitFor(() -> editable(field.get()));
         try {
             runFor(1);
         } catch (InterruptedException e) {
             throw new AssertionError(e);
         }
-        SemanticsNode node = find(activity, label);
+        SemanticsNode node = field.get();
         if (!editable(node)) throw new AssertionError("no field " + label + " in " + texts(activity));
         ((Function1<AnnotatedString, ?>) node.getConfig().get(SemanticsActions.INSTANCE.getSetText()).getAction())
                 .invoke(new AnnotatedString(text, new ArrayList<>(), new ArrayList<>()));
         settle(activity);
+    }
+
+    /**
+     * Fails unless a sheet's or dialog's light surface is drawn at that share of the window's width, on the row of the
+     * node with that text (a see-through sheet shows the scrimmed screen there).
+     */
+    static void assertSurface(Activity activity, String text, float across, String message) {
+        Rect row = find(activity, text).getBoundsInWindow();
+        int pixel = drawWindows(activity).getPixel((int) (activity.getWindow().getDecorView().getWidth() * across), (int) (row.getTop() + row.getBottom()) / 2);
+        if (!(android.graphics.Color.red(pixel) > 230 && android.graphics.Color.blue(pixel) > 230)) throw new AssertionError(message + ": " + Integer.toHexString(pixel));
     }
 
     static boolean clickable(SemanticsNode node) {

@@ -309,9 +309,7 @@ public class CalendarTest {
         awaitText(activity, "First chapter", true);
         assertTrue("day sheet: " + texts(activity), texts(activity).contains("Close sheet") && texts(activity).contains("First chapter"));
         // the sheet's rows stand on its own surface, not on the scrimmed grid and bottom bar
-        Rect row = AppStart.find(activity, "First chapter").getBoundsInWindow();
-        int pixel = AppStart.drawWindows(activity).getPixel(activity.getWindow().getDecorView().getWidth() * 3 / 4, (int) (row.getTop() + row.getBottom()) / 2);
-        assertTrue("no surface under the day sheet: " + Integer.toHexString(pixel), android.graphics.Color.red(pixel) > 230 && android.graphics.Color.blue(pixel) > 230);
+        AppStart.assertSurface(activity, "First chapter", 0.75f, "no surface under the day sheet");
     }
 
     @Test

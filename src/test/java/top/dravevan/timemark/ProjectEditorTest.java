@@ -37,7 +37,7 @@ public class ProjectEditorTest {
     }
 
     @Test
-    public void variableAddedInEditorIsSavedWithRecord() throws Exception {
+    public void variableAddedInEditorIsSavedWithRecord() {
         Activity activity = start();
         tap(activity, "Record");
         type(activity, "Project name", "Piano");
@@ -58,7 +58,7 @@ public class ProjectEditorTest {
         tap(activity, "Add");
         awaitText(activity, "Notes", true);
         awaitText(activity, "Mood", true);
-        setText(variableField(activity), "Calm");
+        type(activity, () -> variableField(activity), "Mood", "Calm");
         awaitText(activity, "Calm", true);
         type(activity, "Notes", "Scales");
         tap(activity, "Create");
@@ -118,19 +118,8 @@ public class ProjectEditorTest {
         return activity;
     }
 
-    /**
-     * The record editor's variable field (its one text field but Notes) once it shows; then, as type() does, a second
-     * passes, so that the editor's load can't overwrite what is typed.
-     */
-    private static SemanticsNode variableField(Activity activity) throws InterruptedException {
-        AppStart.waitFor(() -> firstField(activity) != null);
-        AppStart.runFor(1);
-        SemanticsNode field = firstField(activity);
-        assertTrue("no variable field in " + texts(activity), field != null);
-        return field;
-    }
-
-    private static SemanticsNode firstField(Activity activity) {
+    /** The record editor's variable field: its one text field but Notes. */
+    private static SemanticsNode variableField(Activity activity) {
         for (SemanticsNode node : AppStart.nodes(activity)) {
             if (node.getConfig().contains(SemanticsActions.INSTANCE.getSetText()) && !texts(node).contains("Notes")) return node;
         }
@@ -234,7 +223,7 @@ public class ProjectEditorTest {
     }
 
     @Test
-    public void numberVariableNeedsItsUnitAndKeepsItsValue() throws Exception {
+    public void numberVariableNeedsItsUnitAndKeepsItsValue() {
         Activity activity = start();
         tap(activity, "Record");
         type(activity, "Project name", "Scale");
@@ -264,7 +253,7 @@ public class ProjectEditorTest {
         awaitText(activity, "Notes", true);
         awaitText(activity, "Weight", true); // the project's variables load on another thread
         awaitText(activity, "kg", true);
-        setText(variableField(activity), "72.5");
+        type(activity, () -> variableField(activity), "Weight", "72.5");
         type(activity, "Notes", "Morning");
         tap(activity, "Create");
         awaitText(activity, "Create", false);
@@ -306,9 +295,7 @@ public class ProjectEditorTest {
         tap(activity, "Calm");
         tap(activity, "3478F6");
         awaitText(activity, "3478f6", true);
-        androidx.compose.ui.geometry.Rect ok = AppStart.find(activity, "OK").getBoundsInWindow();
-        int pixel = AppStart.drawWindows(activity).getPixel(activity.getWindow().getDecorView().getWidth() * 3 / 4, (int) (ok.getTop() + ok.getBottom()) / 2);
-        assertTrue("no surface under the colour dialog: " + Integer.toHexString(pixel), android.graphics.Color.red(pixel) > 230 && android.graphics.Color.blue(pixel) > 230);
+        AppStart.assertSurface(activity, "OK", 0.75f, "no surface under the colour dialog");
         type(activity, "3478f6", "C0392B");
         tap(activity, "OK");
         AppStart.back(activity);

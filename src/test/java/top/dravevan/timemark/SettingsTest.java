@@ -158,9 +158,7 @@ public class SettingsTest {
         openSettings();
         tap(activity, "Other settings");
         tap(activity, "Widget settings");
-        androidx.compose.ui.geometry.Rect row = AppStart.find(activity, "Background opacity").getBoundsInWindow();
-        int pixel = AppStart.drawWindows(activity).getPixel(activity.getWindow().getDecorView().getWidth() / 2, (int) (row.getTop() + row.getBottom()) / 2);
-        assertTrue("scrimmed screen under the sheet: " + Integer.toHexString(pixel), android.graphics.Color.red(pixel) > 230 && android.graphics.Color.blue(pixel) > 230);
+        AppStart.assertSurface(activity, "Background opacity", 0.5f, "scrimmed screen under the sheet");
         tap(activity, "Background opacity");
         SemanticsNode slider = null;
         for (SemanticsNode node : AppStart.nodes(activity)) {
