@@ -973,6 +973,8 @@ internal val RouteSerializersModule = SerializersModule {
         subclass(Route.SharePicture.MonthPhoto::class, Route.SharePicture.MonthPhoto.serializer())
         subclass(Route.SharePicture.Record::class, Route.SharePicture.Record.serializer())
         subclass(Route.SharePicture.DateTimeline::class, Route.SharePicture.DateTimeline.serializer())
+        subclass(Route.SharePicture.ProjectRecord::class, Route.SharePicture.ProjectRecord.serializer())
+        subclass(Route.SharePicture.ProjectAnalysis::class, Route.SharePicture.ProjectAnalysis.serializer())
         // Only leaf classes are listed. Registering a nesting class such as Route.SharePicture
         // would not cover the classes declared inside it.
         subclass(Route.SharePicture.Receipt.PosterPhotoTimeline::class, Route.SharePicture.Receipt.PosterPhotoTimeline.serializer())
