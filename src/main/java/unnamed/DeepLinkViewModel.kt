@@ -16,7 +16,7 @@ import top.dravevan.data.repository.local.AppDataBase
 
 /**
  * MainActivity hands each link's URI string to [deepLinkSource]; DeepLinkCollector, running in
- * this view model's scope, moves it to [pendingLink], the link the main screen opens next
+ * MainActivity's lifecycle scope, moves it to [pendingLink], the link the main screen opens next
  * (RouteNavigator resolves it to a route) and then clears. [flow] carries the app's screen
  * events (LinkRepository's), which MainScreen's TimelineRefreshCoroutine hands to ActionHandler.
  * [deleteRecord] is the revoke action of the notice an added record shows (AddRecordSuccess).

@@ -102,9 +102,9 @@ public final class MainActivity extends FragmentActivity implements KoinComponen
         this.handleDeepLink(intent, false);
         BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LifecycleCollector(this, null, 1));
         DeepLinkViewModel linkViewModel = (DeepLinkViewModel) linkViewModel$delegate.getValue();
-        // Collection runs in the view model's scope, so it lasts until the view model is cleared
-        // rather than just this activity.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(linkViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeepLinkCollector(linkViewModel, null, 8));
+        // Collection runs in this activity's lifecycle scope, so it ends when this activity is
+        // destroyed and each recreation has a single collector.
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DeepLinkCollector(linkViewModel, null, 8));
         MainActivityContent content = new MainActivityContent(this, 0);
         ComponentActivityKt.setContent(this, null, (Function2) ComposableLambdaKt.composableLambdaInstance(1371009163, true, content));
     }
