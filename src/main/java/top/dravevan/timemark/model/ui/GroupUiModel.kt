@@ -42,7 +42,7 @@ sealed class GroupUiModel {
     }
 
     data class NoGroup(override val selected: Boolean): GroupUiModel(){
-        override val icon: AbstractLabel get() = DrawableLabel(IconSetPartTwo.groupIcon.value, tag="star")
+        override val icon: AbstractLabel get() = DrawableLabel(IconSetPartTwo.groupIcon.value, tag="no_group")
         @Composable
         override fun getTitle(): String = GroupStrings.noGroupTitle.value.resolveStringResource()
         @Composable
