@@ -47,9 +47,12 @@ class AccountState(
     @JvmField
     val locked: MutableState<Boolean> = mutableStateOf(false)
 
+    /** The app-lock setting has been read (init), so [locked] says whether the lock applies. */
+    private val lockRead = mutableStateOf(false)
+
     /** The content is open to the user: MainScreen opens pending deep links only then. */
     @JvmField
-    val loggedIn: State<Boolean> = derivedStateOf { !locked.value }
+    val loggedIn: State<Boolean> = derivedStateOf { lockRead.value && !locked.value }
 
     /** The prompt's last error, shown on the overlay; empty when none. */
     @JvmField
@@ -74,11 +77,12 @@ class AccountState(
         .stateIn(viewModelScope, SharingStarted.Eagerly, availabilityState.value == AuthAvailability.Available)
 
     init {
-        // The lock is on at start when the setting says so.
+        // The lock is on at start when the setting says so; no link opens before it is read.
         viewModelScope.launch {
             if (preferences.getAppLockEnabled()) {
                 locked.value = true
             }
+            lockRead.value = true
         }
     }
 
