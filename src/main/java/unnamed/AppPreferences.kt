@@ -131,7 +131,7 @@ class AppPreferences(
             // D] followed by P.
             val filtered = list.distinct().filter { it != TabBarTabDefaults.pinnedTab }
             val tabs = filtered.take(4) + TabBarTabDefaults.pinnedTab
-            return if (tabs.isEmpty()) TabBarTabDefaults.tabs else tabs
+            return if (filtered.isEmpty()) TabBarTabDefaults.tabs else tabs
         }
     }
 
