@@ -71,7 +71,7 @@ public abstract class BottomBarTabsKt {
             return ComposeShapes.rounded(16.0F, 16.0F, 12);
         }
         if (index == count - 1) {
-            return ComposeShapes.rounded(0.0F, 0.0F, 3);
+            return InlineClassCalls.RoundedCornerShape(0.0F, 0.0F, 16.0F, 16.0F);
         }
         return ComposeShapes.rounded(0.0F);
     }
