@@ -174,8 +174,8 @@ fun recordSection(
 ) {
     val zone = TimeZone.currentSystemDefault()
     LaunchedEffect(listState, rows) {
-        snapshotFlow { listState.firstVisibleItemIndex }.collect { index ->
-            if (index < rows.itemCount) rows.peek(index)?.let(onVisibleRecord)
+        snapshotFlow { listState.firstVisibleItemIndex.let { index -> if (index < rows.itemCount) rows.peek(index) else null } }.collect { row ->
+            row?.let(onVisibleRecord)
         }
     }
     val listViewModel = koinViewModel<RecordListViewModel>()
