@@ -53,14 +53,16 @@ public abstract class ChipStyles {
         if (composerImpl.shouldExecute((i4 & 131) != 130, i4 & 1)) {
             composerImpl.startDefaults();
             // Defaults are skipped only when bit 0 of i is set and A() is false. Otherwise z04Var
-            // falls back to Normal, and z is always replaced by TimeFormatter.y, even if the
-            // caller passed it.
+            // falls back to Normal, and z is replaced by TimeFormatter.y only when bit 1 of i2
+            // marks it as omitted.
             if ((i & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 z04Var2 = z04Var;
             } else {
                 z04Var2 = i3 != 0 ? FontSizeOption.Normal : z04Var;
-                z = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+                if ((i2 & 2) != 0) {
+                    z = DarkThemeKt.isSystemInDarkTheme(composerImpl, 0);
+                }
             }
             composerImpl.endDefaults();
             Object themeLocalKey = ComposeRuntimeMarkers.marker;
