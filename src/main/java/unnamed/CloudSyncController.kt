@@ -43,7 +43,8 @@ class CloudSyncController(
         } catch (e: IOException) {
             LogUtil.log(LogLevel.ERROR, "同步失败: ${e.message}")
         } catch (e: Exception) {
-            // 其他异常不做处理
+            // 其他异常仅记录日志
+            LogUtil.log(LogLevel.ERROR, "同步失败: ${e.message}")
         }
     }
 
