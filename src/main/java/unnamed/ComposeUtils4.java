@@ -303,7 +303,7 @@ public abstract class ComposeUtils4 {
                 effect = new TaskCoroutine(resolvedChannels, null, 20);
                 composer.updateRememberedValue(effect);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) effect, composer, 0);
+            EffectsKt.LaunchedEffect(resolvedChannels, (Function2) effect, composer, 0);
 
             ImageRequest.Builder builder = new ImageRequest.Builder((Context) composer.consume(ComposeLocals.context));
             builder.data(imageRequest);
