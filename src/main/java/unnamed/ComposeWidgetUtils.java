@@ -303,7 +303,7 @@ public abstract class ComposeWidgetUtils {
          if (receiver != null) {
             int appWidgetId = translationContext.getAppWidgetId();
             return ActionTrampolineKt.applyTrampolineIntent(new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
-                  .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId, ActionTrampolineType.BROADCAST, null);
+                  .putExtra("EXTRA_ACTION_KEY", ((LambdaAction) action).getKey()).putExtra("EXTRA_APPWIDGET_ID", appWidgetId), translationContext, viewId, ActionTrampolineType.BROADCAST, null);
          }
          ThrowHelpers.throwIllegalArgumentMessage("In order to use LambdaAction, actionBroadcastReceiver must be provided");
          return null;
@@ -365,7 +365,7 @@ public abstract class ComposeWidgetUtils {
          if (receiver != null) {
             int appWidgetId = translationContext.getAppWidgetId();
             Intent intent = new Intent().setComponent(receiver).setAction("ACTION_TRIGGER_LAMBDA")
-                  .putExtra("EXTRA_ACTION_KEY", (String) null).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
+                  .putExtra("EXTRA_ACTION_KEY", ((LambdaAction) action).getKey()).putExtra("EXTRA_APPWIDGET_ID", appWidgetId);
             // The action and component are the same for every lambda action, so only this per-view
             // data tells their PendingIntents apart.
             intent.setData(ActionTrampolineKt.createUniqueUri(translationContext, viewId, callbackType, null));
