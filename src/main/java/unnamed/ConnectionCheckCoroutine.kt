@@ -52,7 +52,7 @@ class ConnectionCheckCoroutine(
   override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
       create(completion as Continuation<Any?>, value) as Continuation<Unit>
 
-  override fun create(
+  fun create(
     completion: Continuation<Any?>,
     value: Any?,
   ): Continuation<Any?> =
@@ -172,7 +172,7 @@ class ConnectionCheckCoroutine(
             val value = uiState.value
           } while (!uiState.compareAndSet(
               value,
-              WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, UiStateError(null, error.cause), false, 47),
+              WebdavEditScreenState.copy(value as WebdavEditScreenState, null, null, null, false, UiStateError(null, error), false, 47),
             )
           )
           LogUtil.log(LogLevel.ERROR, "connection failed by " + error.message)
