@@ -13,7 +13,7 @@ public interface ContentHolder {
      * Uses the last entry's c map. Returns kf3.a when there are no entries or that map is null.
      */
     default Map getMetadataMap() {
-        NavEntry lastEntry = (NavEntry) CollectionsKt.last(getEntries());
+        NavEntry lastEntry = (NavEntry) CollectionsKt.lastOrNull(getEntries());
         if (lastEntry != null) {
             Map metadata = lastEntry.getMetadata();
             if (metadata != null) {
