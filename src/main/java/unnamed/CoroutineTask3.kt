@@ -18,6 +18,7 @@ import io.ktor.http.contentType
 import io.ktor.http.takeFrom
 import java.io.IOException
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.cancellation.CancellationException
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.jvm.internal.SuspendLambda
@@ -155,6 +156,8 @@ class CoroutineTask3(
                     }
                     LogUtil.debug("WebDAV connection check successful. Status: ${response.status.value}", 2, "WebDavServiceImpl")
                     return Unit
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
                     LogUtil.log(LogLevel.ERROR, "WebDAV connection check failed due to network error or timeout.")
                     throw IOException("WebDAV connection check failed: ${e.message}", e)
