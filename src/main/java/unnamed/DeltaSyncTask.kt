@@ -8,6 +8,7 @@ import androidx.work.ExistingWorkPolicy
 import java.io.File
 import kotlin.coroutines.coroutineContext
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.NonCancellable
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -149,7 +150,7 @@ class DeltaSyncTask(
             // Rethrown so the caller sees the failure. The finally block still removes tempDir.
             throw e
         } finally {
-            withContext(Dispatchers.IO) { tempDir.deleteRecursively() }
+            withContext(NonCancellable + Dispatchers.IO) { tempDir.deleteRecursively() }
         }
     }
 
