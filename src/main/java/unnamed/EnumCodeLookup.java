@@ -246,7 +246,7 @@ public final class EnumCodeLookup {
             if (iterator.hasNext()) {
                 Object next = iterator.next();
                 ((ImageType) next).getClass();
-                if (s == 0) {
+                if (((ImageType) next).code == s) {
                     imageType = (ImageType) next;
                     break;
                 }
