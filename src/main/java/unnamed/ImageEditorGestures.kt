@@ -8,6 +8,7 @@ package unnamed
 import androidx.compose.foundation.gestures.awaitEachGesture
 import androidx.compose.foundation.gestures.awaitFirstDown
 import androidx.compose.foundation.gestures.calculateCentroid
+import androidx.compose.foundation.gestures.calculateCentroidSize
 import androidx.compose.foundation.gestures.calculatePan
 import androidx.compose.foundation.gestures.calculateZoom
 import androidx.compose.foundation.gestures.detectDragGestures
@@ -70,7 +71,7 @@ class ImageEditorGestures(
                         if (!moving) {
                             zoom *= zoomChange
                             pan += panChange
-                            val span = abs(1 - zoom) * event.calculateCentroid(useCurrent = false).getDistance()
+                            val span = abs(1 - zoom) * event.calculateCentroidSize(useCurrent = false)
                             moving = span > viewConfiguration.touchSlop || pan.getDistance() > viewConfiguration.touchSlop
                         }
                         if (moving && (zoomChange != 1f || panChange != Offset.Zero)) {
