@@ -52,6 +52,7 @@ class ImageSyncManager(
                 null,
                 Clock.System.now()
             )
+            throw e
         } catch (e: Exception) {
             LogUtil.log(LogLevel.ERROR, e.message ?: "")
             transferRunner.saveRecord(
