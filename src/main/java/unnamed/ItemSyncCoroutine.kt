@@ -35,7 +35,7 @@ class ItemSyncCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         create(completion as Continuation<Any?>, value) as Continuation<Unit>
 
-    override fun create(p1: Any?, p2: Any?): Continuation<Any?> {
+    fun create(p1: Any?, p2: Any?): Continuation<Any?> {
         val p1 = p1 as Continuation<Any?>
         val action = ItemSyncCoroutine(itemId, p1, state)
         return action
