@@ -38,11 +38,12 @@ public final class LoadingStateUpdater extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         MutableStateFlow stateFlow = this.store.uiStateFlow;
-        // The new state is built once from the current value and then set with compare-and-set.
-        ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) stateFlow.getValue(), null, 0L, null, null, null, null, PeriodReminderUiModel.copy(((ProjectEditScreenState) stateFlow.getValue()).periodReminderUiModel, this.loading, null, null, null, 14), null, null, 1791);
+        // The new state is built from the current value on each attempt and then set with compare-and-set.
         Object value;
+        ProjectEditScreenState newState;
         do {
             value = stateFlow.getValue();
+            newState = ProjectEditScreenState.copy((ProjectEditScreenState) value, null, 0L, null, null, null, null, PeriodReminderUiModel.copy(((ProjectEditScreenState) value).periodReminderUiModel, this.loading, null, null, null, 14), null, null, 1791);
         } while (!stateFlow.compareAndSet(value, newState));
         return Unit.INSTANCE;
     }
