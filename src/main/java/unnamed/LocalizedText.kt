@@ -30,7 +30,7 @@ data class LocalizedText(
         // Region is a two-letter part other than the language code, else a three-letter part starting with "r"
         val region = parts.firstOrNull { it.length == 2 && !it.equals(languageCode, ignoreCase = true) }
             ?.uppercase() ?: parts.firstOrNull { it.length == 3 && it.startsWith("r", ignoreCase = true) }
-            ?.take(1)?.uppercase() ?: ""
+            ?.drop(1)?.uppercase() ?: ""
 
         // Build parsed language tag
         val parsedLanguageTag = languageCode?.let {
