@@ -16,7 +16,7 @@ class Logger3 : java.util.AbstractList<LogSink>() {
 
     fun e(message: String) = LogUtil.log(LogLevel.ERROR, message)
 
-    fun e(message: String, cause: Throwable?) = LogUtil.log(LogLevel.ERROR, message)
+    fun e(message: String, cause: Throwable?) = LogUtil.log(LogLevel.ERROR, if (cause == null) message else message + "\n" + cause.stackTraceToString())
 
     fun log(level: LogLevel, message: String) = LogUtil.log(level, message)
 
