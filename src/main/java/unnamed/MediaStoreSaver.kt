@@ -24,7 +24,7 @@ class MediaStoreSaver(
         displayName: String,
         mimeType: String,
         imageStream: InputStream
-    ): Uri {
+    ): Uri = withContext(Dispatchers.IO) {
         val contentResolver = context.contentResolver
         val level = LogLevel.ERROR
         var uri: Uri? = null
@@ -75,7 +75,7 @@ class MediaStoreSaver(
                         }
                         contentResolver.update(uri, updateValues, null, null)
                     }
-                    return uri
+                    return@withContext uri
                 } catch (e: Exception) {
                     LogUtil.log(level, e.message ?: "unknow")
                     contentResolver.delete(uri, null, null)
