@@ -244,8 +244,9 @@ public abstract class MiscHelpers {
                 composerImpl.updateRememberedValue(filterValue);
             }
             SheetState sheetState = ModalBottomSheetKt.rememberModalBottomSheetState(true, (Function1) filterValue, composerImpl, 54, 0);
-            // The hide action is rebuilt only when the scope or sheet state instance changes.
-            boolean hideChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState);
+            // The hide action is rebuilt when the scope, sheet state or dismiss callback changes.
+            boolean hideChanged = composerImpl.changedInstance(scope) | composerImpl.changed(sheetState)
+                    | composerImpl.changedInstance(onDismissRequest);
             Object hideValue = composerImpl.rememberedValue();
             if (hideChanged || hideValue == empty) {
                 hideValue = new HideSheetAction(scope, sheetState, onDismissRequest, 19);
@@ -421,11 +422,12 @@ public abstract class MiscHelpers {
             LineHeightStyle lineHeight = ValueClassForms.lineHeightStyle(alignment, 0);
             TextStyle wheelTextStyle = LeftoversCalls.copy(bodyStyle, fontSize, 3,
                     platformStyle, lineHeight);
-            // This is built on the first composition only. Later changes to the theme colors or
-            // text style do not replace it.
+            // This is rebuilt when the theme colors or text style change.
+            boolean styleChanged = composerImpl.changed(highlight) | composerImpl.changed(content)
+                    | composerImpl.changed(wheelTextStyle);
             Object styleValue = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
-            if (styleValue == empty) {
+            if (styleChanged || styleValue == empty) {
                 styleValue = new WheelStyle(highlight, content, wheelTextStyle);
                 composerImpl.updateRememberedValue(styleValue);
             }
