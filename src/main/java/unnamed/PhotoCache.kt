@@ -31,7 +31,7 @@ class ImageDecoder2(@JvmField val context: Context) : PhotoCache {
     override fun readImageSize(image: String): ImageSize? {
         val options = BitmapFactory.Options().apply { inJustDecodeBounds = true }
         try {
-            open(image)?.use { BitmapFactory.decodeStream(it, null, options) } ?: return null
+            open(image)?.use { BitmapFactory.decodeStream(it, null, options); Unit } ?: return null
         } catch (e: Exception) {
             e.printStackTrace()
             return null
