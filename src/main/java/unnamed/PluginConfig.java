@@ -30,16 +30,16 @@ public final class PluginConfig extends CollectionSerializer {
         // getClass() is a null check, so a null serializer fails here before its descriptor is
         // read.
         serializer.getClass();
-        // Kind 0 falls to the default case and gets tag 1, just like unknown kinds. For example,
-        // kind 2 gets tag 3.
+        // Kind 0 gets the list descriptor, kind 1 the hash set one, and any other kind the
+        // linked hash set one, matching builder().
         switch (i){
             case 1:
                 this.store = new HashSetClassDesc(Objects.requireNonNull(serializer.getDescriptor()));
                 break;
-            case 2:
+            default:
                 this.store = new LinkedHashSetClassDesc(Objects.requireNonNull(serializer.getDescriptor()));
                 break;
-            default:
+            case 0:
                 this.store = new ArrayListClassDesc(Objects.requireNonNull(serializer.getDescriptor()));
                 break;
 
