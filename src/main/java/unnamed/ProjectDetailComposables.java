@@ -706,7 +706,7 @@ public abstract class ProjectDetailComposables {
         // 0x13 keeps bit 0 and the low state bits of groups 0 and 1. 18 is 0x12.
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Alignment.Horizontal centerHorizontally = Alignment.Companion.getEnd();
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
