@@ -28,7 +28,7 @@ internal fun CoroutineScope.onTodoMenuClick(links: LinkRepository, database: App
             ItemAction.Edit -> links.emitRoute(Route.TodoEdit(todoId = todoId))
             ItemAction.Delete -> {
                 val message = getString(Strings.dialogMessage.value)
-                links.dialogs.show(DialogRequest(null, message) { deleteTodo(database, todoId) })
+                links.dialogs.show(DialogRequest(null, message) { this@onTodoMenuClick.deleteTodo(database, todoId) })
             }
             else -> {}
         }
