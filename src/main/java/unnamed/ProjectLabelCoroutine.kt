@@ -93,7 +93,7 @@ class ProjectLabelCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         create(completion as Continuation<Any?>, value) as Continuation<Unit>
 
-    override fun create(
+    fun create(
         completion: Continuation<*>,
         value: Any?,
     ): Continuation<*> = ProjectLabelCoroutine(this.owner, this.callback, completion as Continuation<Any?>)
