@@ -64,10 +64,10 @@ public final class ProjectMonthTrendSmallState {
         if (!InlineClassCalls.colorEquals(this.color, that.color)) {
             return false;
         }
-        return this.month.equals(that.month)
+        return Intrinsics.areEqual(this.month, that.month)
                 && this.data.equals(that.data)
                 && this.weekStartDay == that.weekStartDay
-                && this.dateRange.equals(that.dateRange)
+                && Intrinsics.areEqual(this.dateRange, that.dateRange)
                 && Intrinsics.areEqual(this.widgetSetting, that.widgetSetting)
                 && this.showConfigButton == that.showConfigButton;
     }
@@ -78,7 +78,7 @@ public final class ProjectMonthTrendSmallState {
         Color.Companion colorCompanion = Color.Companion;
         // A 31-multiplier fold over the same fields equals uses, except that dateRange contributes
         // only its bounds.
-        return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + ((this.dateRange.hashCode() + ((this.weekStartDay.hashCode() + FlagStringAppender.hashObject(HashUtil.hashString(HashUtil.hashLong(hashCode, 31, this.color), 31, this.month), 31, this.data)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(this.showConfigButton) + ((this.widgetSetting.hashCode() + (((this.dateRange == null ? 0 : this.dateRange.hashCode()) + ((this.weekStartDay.hashCode() + FlagStringAppender.hashObject(HashUtil.hashString(HashUtil.hashLong(hashCode, 31, this.color), 31, this.month), 31, this.data)) * 31)) * 31)) * 31);
     }
 
     @Override
