@@ -11,12 +11,19 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import top.dravevan.data.model.Route
 
 @Composable
 fun ProjectPickerRoute(route: Route.ProjectPicker, onBack: () -> Unit, onDone: (List<String>) -> Unit, viewModel: ProjectPickerViewModel) {
-    LaunchedEffect(viewModel) { viewModel.value.value = route.projectIds }
+    var seededFor by rememberSaveable { mutableStateOf<Int?>(null) }
+    LaunchedEffect(viewModel) {
+        val id = System.identityHashCode(viewModel)
+        if (seededFor != id) { viewModel.value.value = route.projectIds; seededFor = id }
+    }
     val state by viewModel.uiState.collectAsState()
     ProjectPickerScreen(
         viewModel.events, state, { viewModel.onItemClick(it) }, onBack, { onDone(viewModel.value.value) },
