@@ -376,7 +376,7 @@ public abstract class PurchaseScreenComposables {
             } else {
                 composer.startReplaceGroup(2070896556);
                 composer.endReplaceGroup();
-                bodyBorder = modifier;
+                bodyBorder = base;
             }
             Modifier bodyModifier = InlineClassCalls.padding(InlineClassCalls.padding(bodyBackground.then(bodyBorder), 22.0F, 0.0F), 0.0F, 23.0F, 0.0F, 18.0F);
             MeasurePolicy bodyPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
