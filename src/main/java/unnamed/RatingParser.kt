@@ -102,9 +102,9 @@ class RatingParser {
                     )
                 }
                 EnumCode.TimeStamp -> {
-                    raw?.let { LocalDateTime.parse(it, RelativeDateFormatter.shortTimeFormat) }
+                    val dateValue = raw?.let { startMillisOfDay(LocalDateTime.parse(it, RelativeDateFormatter.shortTimeFormat), zone).toEpochMilliseconds().toString() }
                     RemoteItem(
-                        value = null,
+                        value = dateValue,
                         label = null,
                         optionIds = emptyList(),
                         field = field
