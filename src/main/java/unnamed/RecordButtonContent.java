@@ -204,7 +204,7 @@ public final class RecordButtonContent implements Function3 {
                     // With no text, a spacer of the same padded width keeps the row layout
                     // unchanged.
                     composerImpl3.startReplaceGroup(-1523963901);
-                    androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(combinableCompanion2, coerceIn), 36.0f), composerImpl3, 0, 0);
+                    androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(combinableCompanion2, 36.0f), coerceIn), composerImpl3, 0, 0);
                     composerImpl3.endReplaceGroup();
                 }
                 androidx.glance.layout.SpacerKt.Spacer(modifierSource.defaultWeight(combinableCompanion2), composerImpl3, 0, 0);
