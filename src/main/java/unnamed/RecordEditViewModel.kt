@@ -95,7 +95,7 @@ class RecordEditViewModel(
      * last saved state. Kept while subscribed and for 5 s after the last subscriber leaves.
      */
     val isUnchanged: StateFlow<Boolean> = uiState
-        .map { it == savedState }
+        .map { savedState == null || it == savedState }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
 
     // The route's record is loaded first (RecordRepository5.loadRecord: a new record of the route's project at the
