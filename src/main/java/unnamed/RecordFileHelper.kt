@@ -18,6 +18,7 @@ import io.github.vinceglb.filekit.filesDir
 import androidx.core.content.FileProvider
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.coroutines.CancellationException
 
 class RecordFileHelper {
 
@@ -149,11 +150,13 @@ class RecordFileHelper {
             return true
         }
 
-        // Only Exception is caught, so a copy failure returns false and cancellation-style Errors
-        // still propagate.
+        // A copy failure returns false, while cancellation is rethrown so it
+        // still propagates.
         try {
             sourceFile.copyTo(targetFile)
             LogUtil.d("文件复制成功：${targetFile.absolutePath()}")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LogUtil.log(LogLevel.ERROR, "文件复制失败：${e.message}")
             e.printStackTrace()
