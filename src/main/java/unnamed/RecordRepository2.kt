@@ -42,7 +42,7 @@ class RecordRepository2(
             val args = mutableListOf<Any?>()
             val sql = buildString {
                 append(
-                    "SELECT id, recordStartTime, recordTime FROM record as R WHERE R.isDeleted = 0 AND R.projectId = ?\n        AND (\n            (R.recordStartTime IS NOT NULL AND (R.recordStartTime <= ? OR R.recordTime >= ?))\n            OR \n            (R.recordStartTime IS NULL AND (R.recordTime >= ? AND R.recordTime <= ?))\n        )\n    "
+                    "SELECT id, recordStartTime, recordTime FROM record as R WHERE R.isDeleted = 0 AND R.projectId = ?\n        AND (\n            (R.recordStartTime IS NOT NULL AND (R.recordStartTime <= ? AND R.recordTime >= ?))\n            OR \n            (R.recordStartTime IS NULL AND (R.recordTime >= ? AND R.recordTime <= ?))\n        )\n    "
                 )
 
                 // Arguments follow the placeholder order above: project id, then end and start for
