@@ -195,7 +195,7 @@ class RecordRepository5(
                 val moveByStartDate = settingValue.sortByStartTime
                 val originStart = moment.recordStartTime
                 val originEnd = moment.recordTime
-                val originDuration = originStart?.let { originEnd - it }
+                val originDuration = originStart?.let { it - originEnd }
 
                 // The copy keeps the original gap between recordStartTime and recordTime. If
                 // recordStartTime was null, the copy also has no start, and only recordTime is
@@ -203,14 +203,14 @@ class RecordRepository5(
                 val (newStart, newEnd) = if (!keepDuration) {
                     if (moveByStartDate) {
                         // recordStartTime is pinned to now and recordTime is now minus the gap.
-                        // For a 30 minute gap at 10:00, recordStartTime is 10:00 and recordTime is
-                        // 9:30.
+                        // For a start 30 minutes before recordTime, copied at 10:00,
+                        // recordStartTime is 10:00 and recordTime is 10:30.
                         originDuration?.let { Pair(now, now - it) }
                             ?: Pair(null, now)
                     } else {
                         // recordTime is pinned to now and recordStartTime is now plus the gap. For
-                        // a 30 minute gap at 10:00, recordTime is 10:00 and recordStartTime is
-                        // 10:30.
+                        // a start 30 minutes before recordTime, copied at 10:00, recordTime is
+                        // 10:00 and recordStartTime is 9:30.
                         Pair(originDuration?.let { now + it }, now)
                     }
                 } else {
