@@ -194,7 +194,7 @@ public final class RecordRowRenderer implements Function3 {
                         composerImpl2.endReplaceGroup();
                     } else {
                         composerImpl2.startReplaceGroup(1925327882);
-                        androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion2, 72.0f), 36.0f), composerImpl2, 0, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(InlineClassCalls.height(modifierCompanion2, 36.0f), 72.0f), composerImpl2, 0, 0);
                         composerImpl2.endReplaceGroup();
                     }
                     androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion2, 8.0f), composerImpl2, 0, 0);
