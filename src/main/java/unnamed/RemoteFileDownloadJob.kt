@@ -13,11 +13,13 @@ import io.ktor.http.HttpStatusCode
 import io.ktor.http.isSuccess
 import io.ktor.utils.io.ByteReadChannel
 import java.io.IOException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
- * Returns false for a failed HTTP status or a failed write; any exception escapes as IOException.
+ * Returns false for a failed HTTP status or a failed write; cancellation is rethrown as it is, any other
+ * exception escapes as IOException.
  */
 class RemoteFileDownloadJob(
     private val client: WebDavSyncClient, 
@@ -67,6 +69,8 @@ class RemoteFileDownloadJob(
             })
             localFile.delete()
             return false
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LogUtil.log(LogLevel.ERROR, { "Failed to download $remotePath" })
             localFile.delete()
