@@ -55,13 +55,13 @@ class ReportBuilder(
             ReportCalendarMonth(cells.toImmutableList(), title)
         }.toImmutableList()
 
-        // 所有格子数（含其他月份的补位格子）
+        // 本年天数（不含其他月份的补位格子）
         var totalCells = 0
         for (calendarMonth in months) {
-            totalCells += calendarMonth.cells.size
+            totalCells += calendarMonth.cells.count { !it.isOtherMonth }
         }
-        // The denominator includes padding cells from adjacent months, not just the days of the
-        // year. For example, 100 active days over 504 cells shows "19.8%".
+        // The denominator is the number of days in the year, padding cells from adjacent months
+        // excluded. For example, 100 active days over 366 days shows "27.3%".
         val activeRate = DecimalFormat("#.#").format(activeDays * 100.0 / totalCells) + "%"
         return CalendarPage(months, activeRate)
     }
