@@ -12,14 +12,16 @@ class ResultWrapper(
 ) : PagingSource<Int, GalleryImage>() {
 
     override suspend fun load(params: LoadParams<Int>): LoadResult<Int, GalleryImage> {
-        val offset = params.key ?: startOffset
+        val key = params.key ?: startOffset
+        val offset = if (params is LoadParams.Prepend) maxOf(0, key - params.loadSize) else key
+        val count = if (params is LoadParams.Prepend) key - offset else params.loadSize
         return try {
             @Suppress("UNCHECKED_CAST")
-            val images = fetch.runSuspending(offset, params.loadSize) as List<GalleryImage>
+            val images = fetch.runSuspending(offset, count) as List<GalleryImage>
             LoadResult.Page(
                 data = images,
-                prevKey = if (offset == 0) null else maxOf(0, offset - params.loadSize),
-                nextKey = if (images.size < params.loadSize) null else offset + images.size,
+                prevKey = if (offset == 0) null else offset,
+                nextKey = if (images.size < count) null else offset + images.size,
             )
         } catch (e: SecurityException) {
             // Without the media permission there is nothing to show yet.
