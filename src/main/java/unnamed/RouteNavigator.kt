@@ -70,11 +70,11 @@ class RouteNavigator(
                 }
                 for (entry in query.entries) {
                     val key = entry.key as String
-                    // Every query key must have a parser here. A missing one throws
-                    // NullPointerException, which this catch does not handle.
-                    val parser = destination.queryParsers[key]
+                    // A query key with no parser here rejects this destination, and the next one
+                    // is tried.
+                    val parser = destination.queryParsers[key] ?: continue@destinations
                     val parsed = try {
-                        parser!!.transform(entry.value)
+                        parser.transform(entry.value)
                     } catch (e: IllegalArgumentException) {
                         LogUtil.log(
                             LogLevel.ERROR,
