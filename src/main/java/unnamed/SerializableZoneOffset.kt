@@ -1,10 +1,27 @@
 package unnamed
 
 import kotlinx.datetime.serializers.UtcOffsetSerializer
+import kotlinx.datetime.toJavaZoneOffset
+import kotlinx.datetime.toKotlinUtcOffset
+import kotlinx.serialization.KSerializer
+import kotlinx.serialization.descriptors.SerialDescriptor
+import kotlinx.serialization.encoding.Decoder
+import kotlinx.serialization.encoding.Encoder
 import java.io.Serializable
 import java.time.ZoneOffset
 
-@kotlinx.serialization.Serializable(with = UtcOffsetSerializer::class)
+private object SerializableZoneOffsetSerializer : KSerializer<SerializableZoneOffset> {
+	override val descriptor: SerialDescriptor = UtcOffsetSerializer.descriptor
+
+	override fun serialize(encoder: Encoder, value: SerializableZoneOffset) {
+		UtcOffsetSerializer.serialize(encoder, value.offset.toKotlinUtcOffset())
+	}
+
+	override fun deserialize(decoder: Decoder): SerializableZoneOffset =
+		SerializableZoneOffset(UtcOffsetSerializer.deserialize(decoder).toJavaZoneOffset())
+}
+
+@kotlinx.serialization.Serializable(with = SerializableZoneOffsetSerializer::class)
 class SerializableZoneOffset(
 	val offset: ZoneOffset,
 ) : Serializable {
