@@ -68,7 +68,9 @@ class ServerApi(
         // The local session is cleared before the new client is built, so requests after the reset
         // go through the fresh instance.
         clearLocalSession()
+        val oldClient = httpClient
         httpClient = HttpClient(Configurer(this, 0))
+        oldClient.close()
     }
 
     override suspend fun getCachedSession(): CachedSession? {
