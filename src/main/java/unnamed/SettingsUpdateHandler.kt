@@ -16,19 +16,19 @@ class SettingsUpdateHandler(
             0 -> {
                 val selected: IconPickResult = `result` as IconPickResult;
                 val prefs = this.viewModel.uiStateFlow;
-                val current = prefs.value as ProjectEditScreenState
                 val iconName = selected.iconName
                 val icon = IconRegistry.findIcon(iconName)
-                // An icon name not found in IconRegistry is kept as an IconItem, and the
-                // picked color is still applied.
-                val newValue = current.copy(
-                    selectedIcon = if (icon != null) DrawableLabel(icon, iconName) else IconItem(iconName),
-                    selectedColor = selected.color
-                )
 
                 var previous: Any?;
                 do {
                     previous = prefs.value
+                    val current = previous as ProjectEditScreenState
+                    // An icon name not found in IconRegistry is kept as an IconItem, and the
+                    // picked color is still applied.
+                    val newValue = current.copy(
+                        selectedIcon = if (icon != null) DrawableLabel(icon, iconName) else IconItem(iconName),
+                        selectedColor = selected.color
+                    )
                 } while (!prefs.compareAndSet(previous, newValue));
             }
             1 -> {
