@@ -37,7 +37,8 @@ class SnapshotSyncer(
         LogUtil.log(LogLevel.VERBOSE, msg)
         logBuffer.appendLine(msg)
         // Each call stores the whole accumulated buffer for the uuid, so the record grows with
-        // every message. The buffer is shared across calls on this instance and is never cleared.
+        // every message. The buffer is shared across calls on this instance and is cleared when a
+        // full sync task starts.
         statusReporter.insertRecord(uuid, logBuffer.toString())
     }
 
@@ -131,6 +132,7 @@ class SnapshotSyncer(
         var lockToken: String? = null
         var webDavSyncPath: String? = null
         try {
+            logBuffer.clear()
             LogUtil.log(LogLevel.VERBOSE, "检测同步文件夹")
             statusReporter.writeLog(syncTaskId, StepType.Full, trigger)
             //获取同步文件夹
