@@ -28,24 +28,26 @@ public final class StateToggler implements Function0 {
         switch (kind) {
             case 2: {
                 MutableStateFlow state = tmp.projectVariableState;
-                // updated is derived once, before the loop. A retry stores this same value again
-                // and does not recompute it from the newer state.
-                Variable updated = ((Variable) state.getValue()).withDefaultTime(null);
+                // updated is derived from each snapshot inside the loop, so a retry recomputes it
+                // from the newer state.
+                Variable updated;
                 Object current;
                 // Retry until the new state is stored.
                 do {
                     current = state.getValue();
+                    updated = ((Variable) current).withDefaultTime(null);
                 } while (!state.compareAndSet(current, updated));
                 return Unit.INSTANCE;
             }
             default: {
                 MutableStateFlow state = tmp.projectVariableState;
-                // Same single-snapshot pattern as above, here with withFlag(true) in place of
+                // Same per-snapshot pattern as above, here with withFlag(true) in place of
                 // clearing the value.
-                Variable updated = ((Variable) state.getValue()).withVisible(true);
+                Variable updated;
                 Object current;
                 do {
                     current = state.getValue();
+                    updated = ((Variable) current).withVisible(true);
                 } while (!state.compareAndSet(current, updated));
                 return Unit.INSTANCE;
             }
