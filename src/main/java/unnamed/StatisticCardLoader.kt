@@ -36,8 +36,8 @@ class StatisticCardLoader(private val repository: RecordRepository2, colorSource
             is DateRangeOption.Year -> {
                 val firstDay = LocalDate(range.year, 1, 1)
                 // A past year divides by its full length (365 or 366); the current year divides by
-                // the days elapsed since January 1.
-                avgDaysCount = firstDay.daysUntil(minOf(LocalDate(range.year + 1, 1, 1), today))
+                // the days from January 1 through today.
+                avgDaysCount = minOf(firstDay.daysUntil(LocalDate(range.year + 1, 1, 1)), firstDay.daysUntil(today) + 1)
                 timeRange = AppTimeZone.yearBounds(range.year)
             }
 
