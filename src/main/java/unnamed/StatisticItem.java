@@ -51,7 +51,7 @@ public final class StatisticItem {
                 long otherColor = statisticItem.color;
                 Color.Companion colorCompanion = Color.Companion;
                 // All four fields must match; colors are compared through UnsignedValues.
-                return UnsignedValues.areEqual(this.color, otherColor) && Intrinsics.areEqual(this.name, statisticItem.name) && this.content.equals(statisticItem.content) && this.percentInt == statisticItem.percentInt;
+                return UnsignedValues.areEqual(this.color, otherColor) && Intrinsics.areEqual(this.name, statisticItem.name) && Intrinsics.areEqual(this.content, statisticItem.content) && this.percentInt == statisticItem.percentInt;
             }
             return false;
         }
