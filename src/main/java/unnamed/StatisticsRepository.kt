@@ -117,8 +117,8 @@ class StatisticsRepository(
                         }
                         1 -> valuesByWeekday[weekday]?.filterNotNull()?.lastOrNull()
                         // If a weekday's entries all fail to parse, the filtered list is empty:
-                        // sum gives 0.0, last gives null and average gives NaN.
-                        2 -> valuesByWeekday[weekday]?.filterNotNull()?.average()
+                        // sum gives 0.0, last gives null and average gives null.
+                        2 -> valuesByWeekday[weekday]?.filterNotNull()?.takeIf { it.isNotEmpty() }?.average()
                         else -> throw NoWhenBranchMatchedException()
                     }
                     // Missing values count as zero unless empty entries are skipped
@@ -287,7 +287,7 @@ class StatisticsRepository(
                     var value = when (mode.ordinal) {
                         0 -> valuesByMonth[month]?.filterNotNull()?.sum()
                         1 -> valuesByMonth[month]?.filterNotNull()?.lastOrNull()
-                        2 -> valuesByMonth[month]?.filterNotNull()?.average()
+                        2 -> valuesByMonth[month]?.filterNotNull()?.takeIf { it.isNotEmpty() }?.average()
                         else -> throw NoWhenBranchMatchedException()
                     }
                     if (!project.noLink0) value = value ?: 0.0
