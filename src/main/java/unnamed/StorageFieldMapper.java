@@ -167,7 +167,7 @@ public abstract class StorageFieldMapper {
         LinkedHashMap result = new LinkedHashMap(obj);
         if (type == ItemType.Project || type == ItemType.Group) {
             JsonElement iconElement = (JsonElement) obj.get("icon");
-            if (iconElement != null) {
+            if (iconElement != null && !(iconElement instanceof JsonNull)) {
                 String iconStr = JsonElementKt.getJsonPrimitive(iconElement).getContent();
                 if (iconStr != null) {
                     // Forward turns dots into underscores, and reverse turns underscores into
