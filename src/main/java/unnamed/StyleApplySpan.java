@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.AndroidPathEffect_androidKt;
+import androidx.compose.ui.graphics.PathEffect;
 import androidx.compose.ui.graphics.StrokeCap;
 import androidx.compose.ui.graphics.StrokeJoin;
 import androidx.compose.ui.graphics.drawscope.Fill;
@@ -45,8 +47,9 @@ public final class StyleApplySpan extends CharacterStyle implements UpdateAppear
                 // Cap codes 0, 1 and 2 map to BUTT, ROUND and SQUARE; any other code falls back to
                 // BUTT.
                 tp.setStrokeCap(cap == 0 ? Paint.Cap.BUTT : cap == 1 ? Paint.Cap.ROUND : cap == 2 ? Paint.Cap.SQUARE : Paint.Cap.BUTT);
-                // Clears any path effect left on the shared paint by earlier spans.
-                tp.setPathEffect(null);
+                // Applies the stroke's path effect, or clears any path effect left on the shared paint by earlier spans.
+                PathEffect pathEffect = stroke.getPathEffect();
+                tp.setPathEffect(pathEffect != null ? AndroidPathEffect_androidKt.asAndroidPathEffect(pathEffect) : null);
                 return;
             }
             wo1.c();
