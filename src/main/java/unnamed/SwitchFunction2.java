@@ -147,7 +147,7 @@ public final class SwitchFunction2 implements Function1 {
     }
 
     public SwitchFunction2(int i, DefaultConstructorMarker marker) {
-        this.caseId = 7;
+        this.caseId = i;
     }
 
     public SwitchFunction2(int i) {
