@@ -52,7 +52,7 @@ class TimelineLoader(
         }
 
         val period = AppTimeZone.dayRange(timeline.date)
-        val records = if (timelineFilter == null) {
+        val records = if (timelineFilter == null || resolvedProjectIds.isEmpty()) {
             collectFirst(
                 owner.recordRepository.observeRecordsInProjects(
                     projectIds = resolvedProjectIds,
