@@ -17,7 +17,7 @@ class TimerSyncManager(
     private val recordRepository: RecordRepository2,
     private val timerStore: ProjectRepository,
     private val remoteClient: ProjectVariableRepository, // 用于加载任务变量
-    clock: Clock,
+    private val clock: Clock,
     private val syncCoordinator: SyncCoordinator,
     private val workScheduler: WorkScheduler,
     private val environment: Environment2,
@@ -45,7 +45,7 @@ class TimerSyncManager(
         }
 
         // 4. 当前时间
-        val now = Clock.System.now()
+        val now = clock.now()
 
         // 5. 创建记录
         if (project.eventType != EventType2.Period) {
