@@ -96,9 +96,9 @@ public abstract class UiComponents {
             dirty |= impl.changedInstance(content) ? 256 : 128;
         }
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
-            impl.skipToGroupEnd();
+            impl.startDefaults();
             if (!((changed & 1) == 0 || impl.getSkipping())) {
-                impl.skipCurrentGroup();
+                impl.skipToGroupEnd();
             }
             impl.endDefaults();
             Object key = ComposerKt.getInvocation();
