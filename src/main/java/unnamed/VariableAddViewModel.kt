@@ -57,7 +57,7 @@ class VariableAddViewModel(
         val sections: List<Any> = when (variable) {
             is Variable.Time -> {
                 val header = VariableTypes.title(route.projectVariableUiModel.type)
-                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelTitle(), variable.name)
+                val labelItem = TextFieldItem(VariableStrings.labelTitle(), VariableStrings.labelHint.value, variable.name)
                 val descriptionItem = TextFieldItem(
                     VariableStrings.descriptionTitle(),
                     VariableStrings.descriptionHint(),
@@ -165,7 +165,7 @@ class VariableAddViewModel(
                     VariableStrings.defaultValueTitle(),
                     VariableStrings.textDefaultHint.value,
                     variable.defaultValue ?: "",
-                    KeyboardOptions(keyboardType = KeyboardType.Decimal)
+                    KeyboardOptions(keyboardType = KeyboardType.Text)
                 )
                 listOf(
                     SectionModel(
@@ -337,13 +337,13 @@ class VariableAddViewModel(
     }
 
     /**
-     * Computes the new value once from the current state and then writes it with compare-and-set.
+     * Computes the new value from the current state and writes it with compare-and-set, again from
+     * the newer state when another write came first.
      */
     fun updateState(action: Function1<Any?, Any?>) {
-        val newState = action(projectVariableState.value) as Variable
         while (true) {
             val expect = projectVariableState.value
-            if (projectVariableState.compareAndSet(expect, newState)) break
+            if (projectVariableState.compareAndSet(expect, action(expect) as Variable)) break
         }
     }
 
