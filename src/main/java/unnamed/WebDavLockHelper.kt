@@ -3,6 +3,7 @@ package unnamed
 import top.dravevan.data.repository.local.message.WebDavConfigMessage
 import kotlin.uuid.Uuid
 import kotlinx.coroutines.sync.withLock
+import kotlin.coroutines.cancellation.CancellationException
 import top.dravevan.data.repository.local.AppDataBase
 
 /**
@@ -49,10 +50,12 @@ class WebDavLockHelper(
                 }
 
                 return folder
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 LogUtil.log(LogLevel.ERROR, "创建新的同步文件夹失败: ${e.message}")
-                // Every failure, lock refusal included, becomes this exception with code 4; the
-                // cause is only logged.
+                // Every failure other than cancellation, lock refusal included, becomes this
+                // exception with code 4; the cause is only logged.
                 throw ContentTypeFormatException("文件夹创建失败", 4)
             }
         } finally {
