@@ -7,6 +7,7 @@ import io.github.vinceglb.filekit.resolve
 import io.github.vinceglb.filekit.PlatformFile
 import okio.FileSystem
 import kotlinx.serialization.json.Json
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.withContext
@@ -32,11 +33,12 @@ class WebDavRestorer(
 ) {
 
     /**
-     * Wipes the database and resets the config repository so restored data is kept as a portable
+     * Drops the sync state (DatabaseBackup.clearAll keeps the rows) and resets the config repository
+     * so restored data is kept as a portable
      * backup, with no sync link. Every failed check below calls this.
      */
     suspend fun restore() {
-        // Wipe everything
+        // Drop every row's sync link; the rows stay
         database.clearAll()
         configRepository.reset()
     }
@@ -120,6 +122,8 @@ class WebDavRestorer(
                 restore()
             }
             return isValid
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Errors are sorted only by case-insensitive text in the message. A matching 401 or
             // 404 wipes the data. Anything else counts as transient.
