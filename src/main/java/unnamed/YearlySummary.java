@@ -55,7 +55,7 @@ public final class YearlySummary extends BaseSummary {
             this.recordCount == that.recordCount &&
             this.recordDays == that.recordDays &&
             this.continuousDays == that.continuousDays &&
-            this.theLatestDateTimeFormat.equals(that.theLatestDateTimeFormat) &&
+            Intrinsics.areEqual(this.theLatestDateTimeFormat, that.theLatestDateTimeFormat) &&
             this.maxRecordCountInOneDay == that.maxRecordCountInOneDay &&
             this.totalUseTimeInHours == that.totalUseTimeInHours &&
             this.recordCountPerMonth == that.recordCountPerMonth &&
