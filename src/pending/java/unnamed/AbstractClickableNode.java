@@ -333,7 +333,7 @@ public abstract class AbstractClickableNode extends DelegatingNode implements Po
 
     @Override
     public final boolean getShouldMergeDescendantSemantics() {
-        return false;
+        return true;
     }
 
     @Override
