@@ -146,7 +146,6 @@ public final class ActionDispatcher4UnbuiltKinds implements Function1 {
                 itemResult.getClass();
                 ((Function2) first).invoke(((PayloadItem) second).payload, itemResult);
                 return Unit.INSTANCE;
-                return Unit.INSTANCE;
             case 26:
                 FloatAnimator floatAnimator = (FloatAnimator) first;
                 Function1 valueTransform = (Function1) second;
