@@ -96,7 +96,7 @@ class ActionLambdaUnbuiltKinds(
             15 -> {
                 val type = value as HomeDestination
                 // None is ignored, and the state is not touched.
-                if (type == HomeDestination.None) return@transform Unit
+                if (type == HomeDestination.None) return Unit
                 val viewModel = receiver as SelectionViewModel
                 val stateFlow = viewModel.stateFlow
                 val currentOpt = stateFlow.value
@@ -108,11 +108,11 @@ class ActionLambdaUnbuiltKinds(
 
                     // 至少保留一个项目
                     if (currentItems.size > 1) {
-                        // All entries equal to type are removed, but only while more than one item
-                        // remains.
+                        // All entries equal to type are removed, but only when at least one other
+                        // item remains.
                         val newItems =
                             currentItems.filter { it != type }
-                        newState = SelectionViewModel.partition(newItems)
+                        if (newItems.isNotEmpty()) newState = SelectionViewModel.partition(newItems)
                     }
                     // This is reassigned even when nothing was removed, because newState then
                     // equals current.
@@ -188,13 +188,13 @@ class ActionLambdaUnbuiltKinds(
                     val type = KeyEvent(event).type
                     // Only key action type 2 goes on to command lookup, and every other type
                     // reports false.
-                    if (type != androidx.compose.ui.input.key.KeyEventType.KeyDown) return@transform false
+                    if (type != androidx.compose.ui.input.key.KeyEventType.KeyDown) return false
 
                     val action = RecordState.lookup(event)
-                    if (action == null) return@transform false
+                    if (action == null) return false
                     // Navigation commands still work when the field is read-only, but
                     // text-changing ones do not.
-                    if (action.changesText && !isEnabled) return@transform false
+                    if (action.changesText && !isEnabled) return false
 
                     // This starts as true, the callback may clear it, and the final value is what
                     // transform returns.
