@@ -8,6 +8,7 @@ import androidx.activity.result.ActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultRegistry;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.ViewModelStore;
 import android.app.Activity;
 import android.content.Context;
 import android.os.Handler;
@@ -51,7 +52,7 @@ public final class ActivityHostDelegate extends UiHelpers implements ViewHost, V
     }
 
     @Override
-    public final BackCallbackHelper getViewModelStore() {
+    public final ViewModelStore getViewModelStore() {
         return this.host.getViewModelStore();
     }
 
