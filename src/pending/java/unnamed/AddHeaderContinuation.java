@@ -93,7 +93,7 @@ public final class AddHeaderContinuation extends SuspendLambda implements Functi
                 if (!request.getHeaders().contains("Accept-Encoding")) {
                     Logger logger = t02.a;
                     if (ed5.d0(logger)) {
-                        logger.i(k42.u("Adding Accept-Encoding=", str, " for ").append(request.getUrl()).toString());
+                        logger.trace(k42.u("Adding Accept-Encoding=", str, " for ").append(request.getUrl()).toString());
                     }
                     request.getHeaders().set("Accept-Encoding", str);
                 }
