@@ -232,15 +232,17 @@ object AndroidViewInterop {
 		fun interopViewDefault(factory: Function1<Any?, Any?>, modifier: Modifier, update: Function1<Any?, Any?>, composer: Composer, changed: Int, defaults: Int) {
 			val composerImpl = composer as Composer
 			composerImpl.startRestartGroup(-1783766393)
-			var dirty = (if (composerImpl.changedInstance(factory)) 4 else 2) or changed
+			var dirty = if ((changed and 6) == 0) (if (composerImpl.changedInstance(factory)) 4 else 2) or changed else changed
 			if ((changed and 0x30) == 0) {
 				dirty = dirty or (if (composerImpl.changed(modifier)) 32 else 16)
 			}
 			val updateDefault = defaults and 4
 			val flags = if (updateDefault != 0) {
 				dirty or 0x180
-			} else {
+			} else if ((changed and 0x180) == 0) {
 				dirty or (if (composerImpl.changedInstance(update)) 256 else 128)
+			} else {
+				dirty
 			}
 			var currentUpdate = update
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
