@@ -630,12 +630,12 @@ public abstract class AnimatedContentCopy {
                Composer.Companion.getClass();
                if (rememberedClip == empty) {
                   SizeTransform sizeTransform = (SizeTransform) sizeTransformState.getValue();
-                  rememberedClip = ClipKt.clipToBounds(Modifier.Companion);
+                  rememberedClip = sizeTransform != null && !sizeTransform.getClip() ? Modifier.Companion : ClipKt.clipToBounds(Modifier.Companion);
                   impl.updateRememberedValue(rememberedClip);
                }
             } else {
                SizeTransform sizeTransform = (SizeTransform) sizeTransformState.getValue();
-               rememberedClip = ClipKt.clipToBounds(Modifier.Companion);
+               rememberedClip = sizeTransform != null && !sizeTransform.getClip() ? Modifier.Companion : ClipKt.clipToBounds(Modifier.Companion);
                impl.updateRememberedValue(rememberedClip);
             }
             sizeModifier = (Modifier) rememberedClip;
@@ -670,7 +670,8 @@ public abstract class AnimatedContentCopy {
          UpdaterCalls.set(impl, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          Integer keyHash = compoundKey;
          Function2 setCompoundKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
-         if (impl.getInserting()) {
+         if (impl.getInserting() || !Intrinsics.areEqual(impl.rememberedValue(), keyHash)) {
+            impl.updateRememberedValue(keyHash);
             impl.apply(keyHash, setCompoundKey);
          }
          ComposeUiNode.Companion settersAgain = ComposeUiNode.Companion;
