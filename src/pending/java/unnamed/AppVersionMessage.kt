@@ -17,8 +17,8 @@ data class AppVersionMessage(
         versionCode: Int,
         updateContent: String
     ) : this(
-        versionCode = versionCode,
-        versionName = versionName,
-        updateContent = updateContent
+        versionCode,
+        versionName,
+        updateContent
     )
 }
