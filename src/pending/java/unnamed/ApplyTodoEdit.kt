@@ -38,7 +38,7 @@ class ApplyTodoEdit(
         if (cloneGroupId != null) {
             // An unparseable defaultGroupId returns without opening the editor. An id that parses
             // but matches no group just leaves group null.
-            val groupLookupId = Uuid.parse(cloneGroupId) ?: return
+            val groupLookupId = Uuid.parseOrNull(cloneGroupId) ?: return
             group = groupDao.getGroup(groupLookupId)?.let { CustomColor(it.id.toString(), it.color, it.name) }
         }
         owner.initEditor(
