@@ -1,13 +1,12 @@
 package unnamed;
 
-import coil3.compose.AsyncImageModelEqualityDelegate;
 import coil3.request.ImageRequest;
 import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 
-public final class AsyncImageModelEqualityDelegate implements AsyncImageModelEqualityDelegate {
+public final class AsyncImageModelEqualityDelegate implements coil3.compose.AsyncImageModelEqualityDelegate {
     @Override // unnamed.ModelEqualityDelegate
-    public final boolean areEquivalent(Object lhs, Object rhs) {
+    public final boolean equals(Object lhs, Object rhs) {
         if (this == rhs) {
             return true;
         }
@@ -18,13 +17,13 @@ public final class AsyncImageModelEqualityDelegate implements AsyncImageModelEqu
         ImageRequest left = (ImageRequest) lhs;
         Context context = left.getContext();
         ImageRequest right = (ImageRequest) rhs;
-        // Keep this field list in step with computeHash, so that equal requests always get equal
+        // Keep this field list in step with hashCode, so that equal requests always get equal
         // hashes. A new field must be added to both.
         return Intrinsics.areEqual(context, right.getContext()) && left.getData().equals(right.getData()) && Intrinsics.areEqual(left.getMemoryCacheKey(), right.getMemoryCacheKey()) && left.getMemoryCacheKeyExtras().equals(right.getMemoryCacheKeyExtras()) && Intrinsics.areEqual(left.getDiskCacheKey(), right.getDiskCacheKey()) && Intrinsics.areEqual(left.getSizeResolver(), right.getSizeResolver()) && left.getScale() == right.getScale() && left.getPrecision() == right.getPrecision();
     }
 
     @Override // unnamed.ModelEqualityDelegate
-    public final int computeHash(Object data) {
+    public final int hashCode(Object data) {
         if (!(data instanceof ImageRequest)) {
             // A null model hashes to 0.
             return data != null ? data.hashCode() : 0;
