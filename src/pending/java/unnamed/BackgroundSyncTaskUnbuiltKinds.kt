@@ -204,13 +204,15 @@ class BackgroundSyncTaskUnbuiltKinds(
         }
         8 -> {
             val model = arg2 as ContentViewModel
-            // Any Exception from the background read becomes null, which shows the read-failed
+            // Any Exception from the background read, other than cancellation, becomes null, which shows the read-failed
             // message instead of sending text.
             val text = try {
                 withContext(
                     Dispatchers.IO,
                     ReadContentTask(model.reader, arg3 as ContentSource, null, 9)
                 ) as String?
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
