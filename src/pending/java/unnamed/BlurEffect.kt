@@ -20,10 +20,11 @@ class BlurEffect(
     override fun applyBlur(graphicsLayer: Paint, context: RenderContext, state: BlurState) {
         // Only a path operand as the first child yields a rate; any other child, or none, leaves
         // the paint untouched.
-        val blurRate = (children.getOrNull(0) as? Operand.PathOperand)?.reference?.run {
+        val reference = (children.getOrNull(0) as? Operand.PathOperand)?.reference
+        val blurRate = reference?.run {
             resolveFloat(context)
         }
-        if (blurRate != null && !(blurRate <= 0f)) {
+        if (reference != null) {
             // Nothing to do when this layer already carries the same blur
             if (graphicsLayer === state.layer) {
                 val level = state.level
@@ -32,7 +33,7 @@ class BlurEffect(
             }
 
             val paint = graphicsLayer.nativePaint
-            if (blurRate > 0f) {
+            if (blurRate != null && blurRate > 0f) {
                 // The mask radius is the rate scaled by BlurDefaults.radiusScale.
                 paint.maskFilter = BlurMaskFilter(blurRate * BlurDefaults.radiusScale, BlurMaskFilter.Blur.NORMAL)
             } else {
