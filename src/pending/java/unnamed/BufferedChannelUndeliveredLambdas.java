@@ -45,8 +45,8 @@ public final class BufferedChannelUndeliveredLambdas extends FunctionReferenceIm
      * The variant comes last. The remaining arguments go unchanged to BoundFunctionReference.
      */
     public BufferedChannelUndeliveredLambdas(int i, Object obj, Class cls, String str, String str2, int i2, int i3) {
+        super(i, obj, cls, str, str2, i2);
         this.variant = i3;
-        super(i, i2, cls, obj, str, str2);
     }
 
     @Override
