@@ -78,7 +78,7 @@ public final class CachedMeasureScope implements MeasureScope {
 				owner.getOrCreateEntry(index, key, itemProvider.getContentType(index));
 		// Runs only on a cache miss, so each index is subcomposed once per scope. A null result is
 		// stored but counts as a miss next time.
-		measurables = density.subcompose(composable, key);
+		measurables = density.subcompose(key, composable);
 		compositionCache.put(index, measurables);
 		return measurables;
 	}
