@@ -164,7 +164,7 @@ class CalendarFlow private constructor(
                                 when (option.weekStartDay) {
                                     // Monday has ordinal 0, so a Wednesday gives index 2.
                                     WeekStartDay.MONDAY -> AppClock.today().dayOfWeek.ordinal
-                                    WeekStartDay.SUNDAY -> AppClock.today().dayOfWeek.ordinal + 1
+                                    WeekStartDay.SUNDAY -> (AppClock.today().dayOfWeek.ordinal + 1) % 7
                                 }
                             } else {
                                 0
