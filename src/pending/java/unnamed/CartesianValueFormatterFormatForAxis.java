@@ -14,7 +14,7 @@ public final class CartesianValueFormatterFormatForAxis {
     public static final CharSequence formatLabel(CartesianValueFormatter formatter, CartesianMeasuringContext context, double value, Axis.Position.Vertical position) {
         formatter.getClass();
         context.getClass();
-        String label = formatter.format(context, value);
+        CharSequence label = formatter.format(context, value, position);
         // A blank or empty label is never returned; it goes to Preconditions.fail instead.
         if (!StringsKt.isBlank(label)) {
             return label;
