@@ -13,8 +13,7 @@ public final class ChannelFlowProducer extends AbstractChannelFlow {
     public ChannelFlowProducer(Flow lv, CoroutineContext p, int i, BufferOverflow lr, int i1) {
         // The last argument marks which arguments fall back: bit 2 uses the empty context, bit 4 a
         // capacity of -3, and bit 8 SUSPEND.
-        CoroutineContext context = (i1 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : p;
-        super((i1 & 4) != 0 ? -3 : i, (i1 & 8) != 0 ? BufferOverflow.SUSPEND : lr, context, lv);
+        super((i1 & 4) != 0 ? -3 : i, (i1 & 8) != 0 ? BufferOverflow.SUSPEND : lr, (i1 & 2) != 0 ? EmptyCoroutineContext.INSTANCE : p, lv);
     }
 
     public ChannelFlowProducer(int i, BufferOverflow lr, CoroutineContext p, Flow lv) {
