@@ -55,6 +55,6 @@ public final class ClassifierResolver implements Function2 {
       KVariance resolvedVariance = variance != null ? TypeConverters.convertVariance(variance) : null;
       KmType type = projection.getType();
       ResolvedType resolvedType = type != null ? TypeConverters.convertType(type, this.classLoader, this.typeSource, argumentResolver) : noType;
-      return new KTypeProjection(resolvedType, resolvedVariance);
+      return new KTypeProjection(resolvedVariance, resolvedType);
    }
 }
