@@ -11,12 +11,15 @@ public final class CleanupCallbackCopy extends RoomDatabase.Callback {
 
     public final int $preventOverwrite;
 
+    private final Clock policies;
+
     /**
      * Selects tag 0, so only visitTarget does its own work: the workspec purge.
      */
     public CleanupCallbackCopy(Clock policies) {
         super();
         this.$preventOverwrite = 0;
+        this.policies = policies;
     }
 
     @Override
@@ -37,7 +40,7 @@ public final class CleanupCallbackCopy extends RoomDatabase.Callback {
                     // the cutoff; and no dependency row names it as prerequisite of a work spec
                     // outside those states.
                     db.execSQL("DELETE FROM workspec WHERE state IN (2, 3, 5) AND (last_enqueue_time + minimum_retention_duration) < "
-                            + (System.currentTimeMillis() - 86400000L)
+                            + (policies.currentTimeMillis() - 86400000L)
                             + " AND (SELECT COUNT(*)=0 FROM dependency WHERE     prerequisite_id=id AND     work_spec_id NOT IN         (SELECT id FROM workspec WHERE state IN (2, 3, 5)))");
                     db.setTransactionSuccessful();
                 } finally {
