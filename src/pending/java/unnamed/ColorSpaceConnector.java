@@ -22,7 +22,7 @@ public final class ColorSpaceConnector extends Connector {
     public final float[] transform;
 
     public ColorSpaceConnector(Rgb source, Rgb destination) {
-        super(destination, source, destination, null);
+        super(source, destination, destination, null);
 
         this.source = source;
         this.destination = destination;
