@@ -85,13 +85,13 @@ public final class CompactObjectSet extends AbstractMutableSet {
 
     @Override
     public boolean contains(Object element) {
-        if(this.a() == 0) {
+        if(this.count == 0) {
             return false;
         }
-        if(this.a() == 1) {
+        if(this.count == 1) {
             return Intrinsics.areEqual(this.elements, element);
         }
-        int v = this.a();
+        int v = this.count;
         Object elements = this.elements;
         if(v < 5) {
             return ArraysKt.contains(((Object[])elements), element);
