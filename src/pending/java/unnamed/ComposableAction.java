@@ -115,8 +115,9 @@ public final class ComposableAction implements Function5 {
                 CharSequence text = (CharSequence) p4;
                 TextRange range = (TextRange) p5;
                 // Only the characters between the range's start and end are sent.
-                String textSelected = text.subSequence(InlineClassCalls.getStart(InlineClassCalls.unboxTextRange(range)),
-                        InlineClassCalls.getEnd(InlineClassCalls.unboxTextRange(range))).toString();
+                int selStart = InlineClassCalls.getStart(InlineClassCalls.unboxTextRange(range));
+                int selEnd = InlineClassCalls.getEnd(InlineClassCalls.unboxTextRange(range));
+                String textSelected = text.subSequence(Math.min(selStart, selEnd), Math.max(selStart, selEnd)).toString();
                 Intent intent = new Intent()
                         .setAction("android.intent.action.PROCESS_TEXT")
                         .setType("text/plain")
