@@ -63,7 +63,7 @@ import top.dravevan.data.model.WeekStartDay;
 // Ids 5, 7, 8, 14-17, 19, 20, 22-24, 26, 27 and the default body moved out to ComposableContentLambdaUnbuiltKinds: nothing builds them.
 public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
     /**
-     * id chooses the branch in invoke, and any value not matched by a case runs the default body.
+     * id chooses the branch in invoke, and any value not matched by a case returns Unit without running a body.
      * The capture fields must hold the types that branch casts to, or invoke throws
      * ClassCastException.
      */
@@ -346,6 +346,7 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                 return unit;
             }
         }
+        return unit;
     }
 
     public ComposableContentLambdaUnbuiltKinds2(final int unusedFlags, final int id, final Object capture0, final Object capture1, final Object capture2) {
