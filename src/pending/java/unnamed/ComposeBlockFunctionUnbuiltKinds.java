@@ -315,6 +315,7 @@ public final class ComposeBlockFunctionUnbuiltKinds implements Function3 {
                 return Unit.INSTANCE;
             }
         }
+        throw new IllegalStateException("Unknown index " + this.index);
     }
 
     public ComposeBlockFunctionUnbuiltKinds(int i) {
