@@ -976,7 +976,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         // The same Tertiary role is used for the pane lookup, the motion lookup
                         // and the scaffold lookup.
                         ThreePaneScaffoldRole role = ThreePaneScaffoldRole.Tertiary;
-                        content.u(ffb.k(role, paneState, paneMotion.get(role), jfb.i(paneScaffold, role), impl), impl, 0);
+                        content.invoke(ffb.k(role, paneState, paneMotion.get(role), jfb.i(paneScaffold, role), impl), impl, 0);
                     } else {
                         impl.skipToGroupEnd();
                     }
