@@ -78,6 +78,19 @@ public final class ComposeLambda5 implements Function2 {
    public final Object capturedF;
    public final Object capturedG;
 
+   public ComposeLambda5(int switchIndex, Object capturedE, Object capturedC3, Object capturedD, Object capturedI,
+         Object capturedB, Object capturedH, Object capturedF, Object capturedG) {
+      this.switchIndex = switchIndex;
+      this.capturedE = capturedE;
+      this.capturedC3 = capturedC3;
+      this.capturedD = capturedD;
+      this.capturedI = capturedI;
+      this.capturedB = capturedB;
+      this.capturedH = capturedH;
+      this.capturedF = capturedF;
+      this.capturedG = capturedG;
+   }
+
 
 
 
