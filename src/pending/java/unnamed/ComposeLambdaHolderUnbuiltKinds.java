@@ -758,11 +758,11 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
             } else {
                 boolean openable = shortcut.openable;
                 boolean external = shortcut.external;
-                // Openable and external, with a schedule and an id: a link to the target. Openable
-                // and external otherwise: the scheduled action, possibly with a null id. Openable
+                // Openable and external, with a schedule and an id: the scheduled action for that
+                // id. Openable and external otherwise: a link to the target. Openable
                 // and internal: open the target. Not openable and internal: open the target. Not
                 // openable and external: a link to the target.
-                action = openable ? external ? shortcut.hasSchedule && scheduleId != null ? WidgetHelpers.linkAction(target) : CommonViews.scheduledAction(context, target, external, null, scheduleId) : WidgetActions.open(context, target)
+                action = openable ? external ? shortcut.hasSchedule && scheduleId != null ? CommonViews.scheduledAction(context, target, external, null, scheduleId) : WidgetHelpers.linkAction(target) : WidgetActions.open(context, target)
                         : !external ? WidgetActions.open(context, target) : WidgetHelpers.linkAction(target);
             }
             GlanceModifier clickableModifier = ActionKt.clickable(cellModifier, action);
