@@ -1674,6 +1674,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                             composer.endReplaceGroup();
                         }
                         composer.endNode();
+                        composer.endNode();
                         // An 8-tall spacer follows the field box inside the column.
                         SpacerKt.Spacer(InlineClassCalls.padding(companion, 0.0F, 8.0F, 0.0F, 0.0F), composer, 6);
                         composer.endNode();
