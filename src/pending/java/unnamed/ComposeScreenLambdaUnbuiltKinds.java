@@ -669,9 +669,14 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                                         impl.endReplaceGroup();
                                     } else {
                                         impl.startReplaceGroup(-47018994);
-                                        // The list state is built from the stored listPosition on
-                                        // each pass.
-                                        LazyListState listState = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
+                                        // The list state is built from the stored listPosition
+                                        // once and remembered across passes.
+                                        Object rememberedList = impl.rememberedValue();
+                                        if (rememberedList == empty) {
+                                            rememberedList = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
+                                            impl.updateRememberedValue(rememberedList);
+                                        }
+                                        LazyListState listState = (LazyListState) rememberedList;
                                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                                         PaddingValues contentPadding = EmptyStates.contentPadding(insets, impl);
                                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
@@ -707,7 +712,12 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                                         impl.endReplaceGroup();
                                     } else {
                                         impl.startReplaceGroup(-45332067);
-                                        LazyListState listState = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
+                                        Object rememberedList = impl.rememberedValue();
+                                        if (rememberedList == empty) {
+                                            rememberedList = new LazyListState(((HistoryUiState) uiState.getValue()).listPosition, 0);
+                                            impl.updateRememberedValue(rememberedList);
+                                        }
+                                        LazyListState listState = (LazyListState) rememberedList;
                                         Modifier fill = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                                         PaddingValues contentPadding = EmptyStates.contentPadding(insets, impl);
                                         Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(8.0F);
