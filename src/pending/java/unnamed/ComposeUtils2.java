@@ -19,7 +19,7 @@ public abstract class ComposeUtils2 {
     */
    public static final void renderPanel(Uuid id, boolean background, Function1 transform, Composer composer, int changed) {
       Composer scope = (Composer) composer;
-      scope.startReplaceGroup(-1624577087);
+      scope = scope.startRestartGroup(-1624577087);
       int flags;
       if (scope.changed(id)) {
          // In id's slot, 4 means changed and 2 means unchanged.
@@ -29,7 +29,9 @@ public abstract class ComposeUtils2 {
       }
 
       // merge the caller's change bits with the bits for each parameter
-      flags = flags | changed | (scope.changed(background) ? 32 : 16) | (scope.changed(transform) ? 256 : 128);
+      int backgroundBits = scope.changed(background) ? 32 : 16;
+      int transformBits = scope.changed(transform) ? 256 : 128;
+      flags = changed | ((changed & 14) == 0 ? flags : 0) | ((changed & 112) == 0 ? backgroundBits : 0) | ((changed & 896) == 0 ? transformBits : 0);
       // Mask 147 is 128+16+2+1. Work is skipped only when it equals 146, meaning every parameter
       // is unchanged and the force bit 1 is clear.
       if (scope.shouldExecute((flags & 147) != 146, flags & 1)) {
