@@ -959,7 +959,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                loader = new zw3(valueLoader, item, loadedText, null, 29, false);
                impl.updateRememberedValue(loader);
             }
-            EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) loader, impl, 0);
+            EffectsKt.LaunchedEffect(item, valueLoader, (Function2) loader, impl, 0);
             InlineClassCalls.Text((String) loadedText.getValue(), null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).q, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          } else {
