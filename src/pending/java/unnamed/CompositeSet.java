@@ -6,6 +6,7 @@ import kotlin.sequences.FlatteningSequence;
 import kotlin.reflect.jvm.internal.impl.name.FqName;
 import kotlin.collections.EmptyIterator;
 import kotlin.sequences.SequencesKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.collections.ArraysKt;
 import java.util.Iterator;
 import java.util.List;
@@ -112,9 +113,9 @@ public final class CompositeSet implements Annotations {
                 return FontFactory.findFirstMatching(this, typeSpec);
             }
             case 1: {
-                // Returns the first part's match that the predicate accepts, or null when none
-                // does.
-                return (AnnotationDescriptor) SequencesKt.firstOrNull(SequencesKt.filter((new SourceIterable(1, (List<Annotations>) sets)), new MatchPredicate(typeSpec, 0)));
+                // Returns the first match that a part holds, taking the parts in order, or null
+                // when none does.
+                return (AnnotationDescriptor) SequencesKt.firstOrNull(SequencesKt.mapNotNull((new SourceIterable(1, (List<Annotations>) sets)), (Function1<Annotations, AnnotationDescriptor>) set -> set.findAnnotation(typeSpec)));
             }
             default: {
                 // Matches only a TypeSpec equal to the stored one; anything else gives null.
