@@ -97,9 +97,9 @@ public final class ContentEncodingResponseDecode extends SuspendLambda implement
                 final Long contentLength = RequestUtil.getContentLength(responseBase);
                 Object decoded = null;
                 // Returns null without decoding when the length is 0, or when it is unknown and
-                // the method is GET. An unknown length with POST still decodes.
+                // the method is HEAD. An unknown length with other methods still decodes.
                 if ((contentLength == null || contentLength.longValue() != 0L)
-                        && (contentLength != null || !Intrinsics.areEqual(method, HttpMethod.Companion.getGet()))) {
+                        && (contentLength != null || !Intrinsics.areEqual(method, HttpMethod.Companion.getHead()))) {
                     final DecoderMap decoderMap = (DecoderMap) this.argument;
                     final Logger2 logger = RequestLogging.logger;
                     if (responseBase.getHeaders().get("Content-Encoding") != null) {
