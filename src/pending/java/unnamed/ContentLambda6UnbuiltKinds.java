@@ -319,6 +319,8 @@ public final class ContentLambda6UnbuiltKinds implements Function2 {
                 ((Integer) p2).getClass();
                 DrawingUtilsUncalled.renderEntry(recordUiModel, modifier6, composer17, RecomposeScopeImplKt.updateChangedFlags(57));
                 return unit;
+            default:
+                return unit;
         }
     }
 
