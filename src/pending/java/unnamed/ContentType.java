@@ -88,7 +88,7 @@ public final class ContentType extends HeaderValueWithParameters {
                 }
             }
         }
-        ArrayList withCharset = CollectionsKt.plus(list, new HeaderValue("charset", charset));
+        ArrayList withCharset = new ArrayList(CollectionsKt.plus(list, new HeaderValue("charset", charset)));
         // The original content string is kept unchanged.
         return new ContentType(this.type, this.subtype, this.content, withCharset);
     }
