@@ -5,8 +5,9 @@
 // notifyFocusedRect(state, value, offsetMapping) and, with focus, TextFieldDelegate.updateTextLayoutResult), which R8
 // had merged into the app's MultiCaseLambda as its kind 0. Only CoreTextField builds it; the build uses the library's.
 // SelectionInfo = TextFieldValue (javap of foundation-android 1.13.0). R8 had inlined the property accessors: the
-// fields read here (showCursorHandle$delegate, TextInputSession's textInputService/platformTextInputService,
-// TextInputService's _currentInputSession) and notifyFocusedRect are private in the library, so Java cannot reach them.
+// fields it read (showCursorHandle$delegate, TextInputSession's textInputService/platformTextInputService,
+// TextInputService's _currentInputSession) and notifyFocusedRect are private in the library, so this copy goes
+// through the public setShowCursorHandle, TextInputSession.isOpen/updateTextLayoutResult and notifyFocusedRect's body.
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutCoordinates;
@@ -27,6 +28,7 @@ import androidx.compose.ui.text.TextRange;
 import androidx.compose.ui.geometry.Rect;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.snapshots.Snapshot;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -62,7 +64,6 @@ public final class CoreTextFieldOnGloballyPositionedLambda implements Function1 
         Object tgt = this.target;
 
         LegacyTextFieldState ctrl = (LegacyTextFieldState) tgt;
-        MutableState stateHolder = ctrl.showCursorHandle$delegate;
         WindowInfo ptr = (WindowInfo) cfg;
         TextFieldSelectionManager editor = (TextFieldSelectionManager) sc;
         TextFieldValue info = (TextFieldValue) f;
@@ -93,15 +94,24 @@ public final class CoreTextFieldOnGloballyPositionedLambda implements Function1 
                 ctrl.setShowSelectionHandleStart(startFlag);
                 boolean endFlag = TextFieldSelectionManager_androidKt.isSelectionHandleInVisibleBound(editor, false);
                 ctrl.setShowSelectionHandleEnd(endFlag);
-                stateHolder.setValue(TextRange.fromRanges(info.selection));
+                ctrl.setShowCursorHandle(InlineClassCalls.getCollapsed(InlineClassCalls.getSelection(info)));
 
             } else if (ctrl.getHandleState() == HandleState.Cursor) {
-                stateHolder.setValue(TextFieldSelectionManager_androidKt.isSelectionHandleInVisibleBound(editor, true));
+                ctrl.setShowCursorHandle(TextFieldSelectionManager_androidKt.isSelectionHandleInVisibleBound(editor, true));
             }
 
             // Options are applied whenever flag is set, even when the mode is neither
             // Selection nor Cursor.
-            CoreTextFieldKt.notifyFocusedRect(ctrl, info, details);
+            // notifyFocusedRect is private in the library; its body, run without read observation.
+            Snapshot.Companion.withoutReadObservation(() -> {
+                TextLayoutResultProxy focused = ctrl.getLayoutResult();
+                TextInputSession session = ctrl.getInputSession();
+                LayoutCoordinates coordinates = ctrl.getLayoutCoordinates();
+                if (focused != null && session != null && coordinates != null) {
+                    TextFieldDelegate.Companion.notifyFocusedRect$androidx_compose_foundation_foundation(info, ctrl.getTextDelegate(), focused.getValue(), coordinates, session, ctrl.getHasFocus(), details);
+                }
+                return unit;
+            });
 
             TextLayoutResultProxy rr = ctrl.getLayoutResult();
             if (rr != null) {
@@ -130,8 +140,8 @@ public final class CoreTextFieldOnGloballyPositionedLambda implements Function1 
 
                         Rect endBounds = startNode.localBoundingBoxOf(endNode, false);
                         // Only the session that is still current receives the update
-                        if (Intrinsics.areEqual((TextInputSession) pinchToDrag.textInputService._currentInputSession.get(), pinchToDrag)) {
-                            pinchToDrag.platformTextInputService.updateTextLayoutResult(info, details, sh, cb, startBounds, endBounds);
+                        if (pinchToDrag.isOpen()) {
+                            pinchToDrag.updateTextLayoutResult(info, details, sh, cb, startBounds, endBounds);
                         }
                     }
                 }
