@@ -186,7 +186,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
         val job: Job
         val future: Future<*>
         val stopReason: AtomicInteger
-        var outcome: Any? = result.getOrThrow()
+        var outcome: Any? = result.getOrNull()
         val resuming = label != 0
         if (resuming) {
             if (label != 1) {
@@ -803,7 +803,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
                 fifth as NoArgAction?, last as String?, completion, 16
             )
             17 -> CoroutineStateMachineUnbuiltKinds(
-                second as Composer?, third as CrashHandler?, fourth as Context?,
+                second as Composition?, third as CrashHandler?, fourth as Context?,
                 fifth as Recomposer?, last as CoroutineScope?, completion, 17
             )
             18 -> CoroutineStateMachineUnbuiltKinds(
