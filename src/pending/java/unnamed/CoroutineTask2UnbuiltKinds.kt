@@ -436,7 +436,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                                 rootPath = imagesDir.path
                                 files = (listed as List<*>).iterator()
                             }
-                            while (files.hasNext()) {
+                            while (state <= 9 && files.hasNext()) {
                                 val filePath = (files.next() as PlatformFile).path
                                 // Example: root "/data/images" and file "/data/images/a.png" give
                                 // "/a.png", then "a.png", which is compared with the record names.
