@@ -90,11 +90,15 @@ public final class DeferredAction2 implements Function0 {
       this.source = source;
    }
 
+   @Override
+   public final Object invoke() {
+      return this.get();
+   }
+
    /**
     * Returns UnitValue.INSTANCE except for case 2, which returns a ScrollAnchor or null, and case
     * 9, which returns IndicatorBounds.
     */
-   @Override
    public final Object get() {
       // Stays null when case 2 is scrolling or when no visible item maps to a model.
       ScrollAnchor anchor = null;
