@@ -92,7 +92,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // Kind 5 runs with a producer scope rather than a plain coroutine scope.
             5 -> {
-                val producer = scope as ProducerScope
+                val producer = scope as ProducerScope<*>
                 return (create(producer, continuation as Continuation<Any?>) as DeleteFileBlock).invokeSuspend(Result.success(unit))
             }
             else -> {
@@ -433,7 +433,7 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val producer = first as ProducerScope
+                        val producer = first as ProducerScope<*>
                         // The callback feeds the producer scope that create saved in first.
                         val callback = ChannelCallback(1, producer)
                         (source.registrar as ReceiverRegistrar).register(third as Context, ListenerConfig(1), callback)
