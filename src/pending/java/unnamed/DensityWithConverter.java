@@ -36,14 +36,14 @@ public final class DensityWithConverter implements Density {
     }
 
     /**
-     * Accepts only Sp-tagged values and returns the converter's px result. Any other unit throws.
+     * Accepts only Sp-tagged values and returns the converter's dp result. Any other unit throws.
      */
     @Override
     public final float toDp(long j) {
         long type = UnitValue.getType(j);
         TextUnitType.Companion.getClass();
         if (TextUnitType.typeEquals(type, 4294967296L)) {
-            return this.converter.toPx(UnitValue.getValue(j));
+            return this.converter.convertSpToDp(UnitValue.getValue(j));
         }
         ThrowHelpers.throwIllegalStateMessage("Only Sp can convert to Px");
         return 0.0f;
