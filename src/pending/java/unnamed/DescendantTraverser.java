@@ -24,7 +24,9 @@ public final class DescendantTraverser implements NodeCoordinator.HitTestSource 
         MutableVector mutableVector = null;
         while (node != null) {
             if (node instanceof PointerInputModifierNode) {
-                ((PointerInputModifierNode) node).interceptOutOfBoundsChildEvents();
+                if (((PointerInputModifierNode) node).interceptOutOfBoundsChildEvents()) {
+                    return true;
+                }
             } else if ((node.kindMask & 16) != 0 && (node instanceof DelegatingNode)) {
                 // A single matching child is visited next; several are queued on the stack.
                 int i2 = 0;
@@ -58,7 +60,7 @@ public final class DescendantTraverser implements NodeCoordinator.HitTestSource 
             }
             node = Objects2.popLast(mutableVector);
         }
-        // Always false, because this walk only notifies targets and never reports a hit.
+        // False when no target intercepts out-of-bounds child events.
         return false;
     }
 
