@@ -16,6 +16,10 @@ public enum DiagnosticSeverity implements Internal.EnumLite {
     }
 
     @Override // unnamed.Part
+    public final int getNumber() {
+        return this.level;
+    }
+
     public final int getLevel() {
         return this.level;
     }
