@@ -56,6 +56,10 @@ public final class DialogFragmentObserverCopy implements androidx.lifecycle.Obse
     public final int variant;
     public Object transform;
 
+    public DialogFragmentObserverCopy(int variant) {
+        this.variant = variant;
+    }
+
     @Override
     public void onChanged(Object caller) {
         androidx.lifecycle.LifecycleOwner binding = (androidx.lifecycle.LifecycleOwner) caller;
