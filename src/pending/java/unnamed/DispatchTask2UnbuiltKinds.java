@@ -169,7 +169,7 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
         settings.setDomStorageEnabled(true);
         settings.setLoadsImagesAutomatically(true);
         settings.setBlockNetworkImage(false);
-        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
+        settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
         settings.setSupportZoom(true);
         // Pinch zoom is enabled, but the on-screen zoom buttons are hidden.
@@ -305,7 +305,7 @@ public final class DispatchTask2UnbuiltKinds implements Function1 {
                 // onSubmit runs immediately with the text. It does not wait for the launched task,
                 // and onDone runs only when that task completes.
                 BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingTask(source, null, 2))
-                        .onCompletion(new CompletionListener(7, onDone));
+                        .invokeOnCompletion(new CompletionListener(7, onDone));
                 onSubmit.invoke(text);
                 return result;
             }
