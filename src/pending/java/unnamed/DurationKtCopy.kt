@@ -425,12 +425,13 @@ object DurationKtCopy {
 								position = index + 1
 								previousUnit = unit
 							}
-							var result = wholePart.toDurationFromUnit(DurationUnit.MILLISECONDS) + fractionPart.toDurationFromUnit(DurationUnit.NANOSECONDS)
+							var result = addMillisAndNanos(wholePart, fractionPart)
 							if (negative != 0) {
 								// The leading '-' negates the total, except that
 								// DurationValue.INFINITE is returned unchanged.
-								if (!(result == Duration.INFINITE)) {
-									result = -result
+								if (!(result == durationOfMillis(4611686018427387903L))) {
+									// Negates the value and keeps the unit bit, as Duration's unaryMinus does.
+									result = (-(result shr 1) shl 1) + (result and 1L)
 								}
 							}
 							return result
@@ -470,6 +471,20 @@ object DurationKtCopy {
 				return first
 			}
 			return 9223372036854759646L
+		}
+
+		private fun addMillisAndNanos(millis: Long, nanos: Long): Long {
+			val whole = millis.toDurationFromUnit(DurationUnit.MILLISECONDS)
+			if ((whole and 1L) == 0L) {
+				// A sum past the nanosecond range is kept in milliseconds, as Duration's plus does.
+				val total = (whole shr 1) + nanos
+				return if (-4611686018426999999L <= total && total <= 4611686018426999999L) total.toDurationFromNanos() else durationOfMillis(total / 1000000L)
+			}
+			if (whole == durationOfMillis(4611686018427387903L) || whole == durationOfMillis(-4611686018427387903L)) {
+				return whole
+			}
+			val sum = (millis + nanos / 1000000L).toDurationFromMillis()
+			return if ((sum and 1L) == 0L) sum + (nanos % 1000000L).toDurationFromNanos() else sum
 		}
 
 		// NaN throws. A rounded nanosecond count inside [-4611686018426999999,
