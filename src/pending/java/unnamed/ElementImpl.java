@@ -347,7 +347,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         // A new attribute node is created on each call through the owner document, so d() must
         // succeed.
         AttrImpl attr = d().createAttribute(name);
-        attr.getValue() = value;
+        attr.setValue(value);
         attributeMap.setNamedItem(attr);
     }
 
@@ -356,7 +356,7 @@ public final class ElementImpl extends q3 implements p08, tb3 {
         localName.getClass();
         value.getClass();
         AttrImpl attr = d().createAttributeNS(namespace, localName);
-        attr.getValue() = value;
+        attr.setValue(value);
         attributeMap.setNamedItem(attr);
     }
 
