@@ -105,8 +105,8 @@ public final class EmojiPickedLambda implements Function2 {
                 }
                 RecentEmojiProvider store = emojiPickerHolder.recentEmojiProvider;
                 String emoji = emojiSelection.getEmoji();
-                // The store must be this shared-preferences type, or this cast throws.
-                DefaultRecentEmojiProvider prefsStore = (DefaultRecentEmojiProvider) store;
+                // The store may be any provider type; it is used through its interface.
+                RecentEmojiProvider prefsStore = store;
                 prefsStore.getClass();
                 emoji.getClass();
                 // Move the picked emoji to the front of the recent list and persist it.
