@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.navigation3.runtime.EntryClassProvider;
+import androidx.navigation3.runtime.EntryProvider;
 import androidx.navigation3.runtime.EntryProviderScope;
 import androidx.compose.ui.unit.Constraints;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
@@ -90,22 +91,32 @@ public final class EntryProviderBuildLambda implements Function1 {
                 } else {
                     definition = null;
                 }
-                ((LinkedHashMap) registry.providers).get(obj);
-                // Metadata is computed at most once per key and kept in the captured map. When
-                // there is no definition or it yields null, EmptyMap is stored, so later calls
-                // skip the lookup too.
+                Object providerObj = ((LinkedHashMap) registry.providers).get(obj);
+                EntryProvider provider = providerObj instanceof EntryProvider ? (EntryProvider) providerObj : null;
+                // Metadata is computed at most once per key and kept in the captured map: the
+                // definition's, else the per-key provider's. When neither yields one, EmptyMap is
+                // stored, so later calls skip the lookup too.
                 Object obj2 = linkedHashMap.get(obj);
                 if (obj2 == null) {
-                    if (definition == null || (obj2 = (Map) definition.getMetadata().invoke(obj)) == null) {
+                    if (definition != null) {
+                        obj2 = (Map) definition.getMetadata().invoke(obj);
+                    }
+                    if (obj2 == null && provider != null) {
+                        obj2 = (Map) provider.getMetadata().invoke(obj);
+                    }
+                    if (obj2 == null) {
                         obj2 = MapsKt.emptyMap();
                     }
                     linkedHashMap.put(obj, obj2);
                 }
                 Map map = (Map) obj2;
-                // Keys with a definition get a NavEntry built from its content and options. All
-                // other keys go to the registry's fallback, whose result must be a NavEntry.
+                // Keys with a definition or a per-key provider get a NavEntry built from its content
+                // and options. All other keys go to the registry's fallback, whose result must be a NavEntry.
                 if (definition != null) {
                     return new NavEntry(obj, definition.getClazzContentKey().invoke(obj), map, definition.getContent());
+                }
+                if (provider != null) {
+                    return new NavEntry(obj, provider.getContentKey(), map, provider.getContent());
                 }
                 return (NavEntry) ((Function1) registry.fallback).invoke(obj);
             }
