@@ -93,7 +93,7 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
                         exifInfo = new vk3(orientationType, flipped);
                     } catch (Throwable th) {
                         try {
-                            throw th;
+                            throw ExifOrientationLoader.<RuntimeException>rethrow(th);
                         } finally {
                             CloseableKt.closeFinally(buffer, th);
                         }
@@ -110,9 +110,19 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
                     }
                     // Reads at most one byte. A result of -1 means no data and gives false. A
                     // FileNotFoundException also leaves false, while other exceptions propagate.
-                    readable = source.l0(context).Y(new Buffer(), 1L) == -1L ? false : true;
+                    BufferedSource probe = source.l0(context);
+                    try {
+                        readable = probe.Y(new Buffer(), 1L) == -1L ? false : true;
+                    } finally {
+                        CloseableKt.closeFinally(probe, null);
+                    }
                 } catch (FileNotFoundException unused) {}
                 return readable;
         }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable th) throws T {
+        throw (T) th;
     }
 }
