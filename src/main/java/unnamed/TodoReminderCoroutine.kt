@@ -40,7 +40,7 @@ class TodoReminderCoroutine(
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> =
         create(completion as Continuation<Any?>, value) as Continuation<Unit>
 
-    override fun create(p1: Any?, p2: Any?): Continuation<Any?> {
+    fun create(p1: Any?, p2: Any?): Continuation<Any?> {
         val action = TodoReminderCoroutine(intent, receiver, context, result, p1 as Continuation<Any?>)
         action.scope = p2
         return action
