@@ -165,14 +165,13 @@ public final class MultiTypeSerializer implements KSerializer {
                 ImageType.Companion.getClass();
                 Object obj4;
                 Iterator it4 = ImageType.ENTRIES.iterator();
-                // Every url type has id 0, so only 0 matches the first entry.
                 while (true) {
                     if (!it4.hasNext()) {
                         obj4 = null;
                         break;
                     }
                     Object next4 = it4.next();
-                    if (decodeShort4 == 0) {
+                    if (((ImageType) next4).code == decodeShort4) {
                         obj4 = next4;
                         break;
                     }
