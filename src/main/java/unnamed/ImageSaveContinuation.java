@@ -183,19 +183,21 @@ public final class ImageSaveContinuation extends SuspendLambda
                     if (text.equals((StringResource) FieldStrings.requiredLabel.getValue())) {
                         viewModel.updateState(new ValueChange(z2, 2));
                     } else if (text.equals((StringResource) Defaults13.switchDefaultLabel.getValue())) {
-                        Variable useDefault = ((Variable) variableState.getValue()).withSwitchDefault(z2);
+                        Variable useDefault;
                         Object current;
                         do {
                             current = variableState.getValue();
+                            useDefault = ((Variable) current).withSwitchDefault(z2);
                         } while (!variableState.compareAndSet(current, useDefault));
                     } else if (text.equals((StringResource) ReminderStrings.notifyLabel.getValue())) {
                         if (z2) {
                             ((NotificationScheduler) analytics).requestPermissionsThen(new StateToggler(viewModel, 3));
                         } else {
-                            Variable invisible = ((Variable) variableState.getValue()).withVisible(false);
+                            Variable invisible;
                             Object current2;
                             do {
                                 current2 = variableState.getValue();
+                                invisible = ((Variable) current2).withVisible(false);
                             } while (!variableState.compareAndSet(current2, invisible));
                         }
                     }

@@ -95,7 +95,9 @@ public final class ProjectEditViewModel extends ViewModel {
      */
     public final void upsertItem(Variable variable) {
         MutableStateFlow stateFlow = this.uiStateFlow;
-        List variables = ((ProjectEditScreenState) stateFlow.getValue()).variables;
+        // One snapshot for the whole update; a lost compare-and-set starts again from the newer state.
+        ProjectEditScreenState snapshot = (ProjectEditScreenState) stateFlow.getValue();
+        List variables = snapshot.variables;
         // Walking backwards from the end makes the last matching entry win.
         ListIterator iterator = variables.listIterator(((Collection) variables).size());
         int index;
@@ -114,16 +116,15 @@ public final class ProjectEditViewModel extends ViewModel {
         ArrayList updated;
         if (index == -1) {
             // Both branches copy the current list before editing it.
-            updated = (ArrayList) CollectionsKt.toMutableList(((ProjectEditScreenState) stateFlow.getValue()).variables);
+            updated = (ArrayList) CollectionsKt.toMutableList(snapshot.variables);
             updated.add(variable);
         } else {
-            updated = (ArrayList) CollectionsKt.toMutableList(((ProjectEditScreenState) stateFlow.getValue()).variables);
+            updated = (ArrayList) CollectionsKt.toMutableList(snapshot.variables);
             updated.set(index, variable);
         }
-        ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) stateFlow.getValue(), null, 0L, null, null, null, Lists.toImmutableList(updated), null, null, null, 1919);
-        Object current;
-        do {
-            current = stateFlow.getValue();
-        } while (!stateFlow.compareAndSet(current, newState));
+        ProjectEditScreenState newState = ProjectEditScreenState.copy(snapshot, null, 0L, null, null, null, Lists.toImmutableList(updated), null, null, null, 1919);
+        if (!stateFlow.compareAndSet(snapshot, newState)) {
+            upsertItem(variable);
+        }
     }
 }

@@ -193,22 +193,22 @@ public final class SwitchedTask implements Function0 {
                 VariableAddViewModel this$02 = (VariableAddViewModel) this.target;
                 VariableOption optionToRemove = (VariableOption) this.argument;
                 MutableStateFlow mutableStateFlow = this$02.projectVariableState;
-                Variable value = (Variable) mutableStateFlow.getValue();
-                if (value instanceof Variable.Choice) {
-                    Variable.Choice choice = (Variable.Choice) value;
-                    List listB1 = CollectionsKt.toMutableList(choice.variableOptions);
-                    // Removes only the first equal option; if the option is absent, the list is
-                    // unchanged.
-                    listB1.remove(optionToRemove);
-                    value = Variable.Choice.copy$default(choice, null, null, null, null, null, false,
-                            ExtensionsKt.toImmutableList(listB1), false, 447);
-                }
+                Variable value;
                 Object value2;
-                // Writes the computed value over whatever is current. The value was derived from
-                // the read above, so a change made in between is replaced. Values that are not a
-                // Choice are written back unchanged.
+                // The value is derived from each read, so a change made in between is kept. Values
+                // that are not a Choice are written back unchanged.
                 do {
                     value2 = mutableStateFlow.getValue();
+                    value = (Variable) value2;
+                    if (value instanceof Variable.Choice) {
+                        Variable.Choice choice = (Variable.Choice) value;
+                        List listB1 = CollectionsKt.toMutableList(choice.variableOptions);
+                        // Removes only the first equal option; if the option is absent, the list is
+                        // unchanged.
+                        listB1.remove(optionToRemove);
+                        value = Variable.Choice.copy$default(choice, null, null, null, null, null, false,
+                                ExtensionsKt.toImmutableList(listB1), false, 447);
+                    }
                 } while (!mutableStateFlow.compareAndSet(value2, value));
                 return Unit.INSTANCE;
             }
