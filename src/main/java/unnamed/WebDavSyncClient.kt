@@ -20,6 +20,7 @@ import io.ktor.http.isSuccess
 import io.github.vinceglb.filekit.PlatformFile
 import io.github.vinceglb.filekit.absolutePath
 import java.io.File
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -176,8 +177,10 @@ class WebDavSyncClient(
                                 "<?xml version=\"1.0\" encoding=\"utf-8\" ?>\n<D:propfind xmlns:D=\"DAV:\">\n    <D:prop>\n        <D:getcontentlength/>\n    </D:prop>\n</D:propfind>"
                         )
                     }
+                } catch (e: CancellationException) {
+                    throw e
                 } catch (e: Exception) {
-                    // Any failure while sending is rethrown as IOException, so callers handle a
+                    // Any other failure while sending is rethrown as IOException, so callers handle a
                     // single exception type.
                     throw IOException("Failed to send PROPFIND request to $remotePath", e)
                 }
@@ -262,6 +265,8 @@ class WebDavSyncClient(
                     .map { it.href.trim('/').substringAfterLast('/') }.filter { it.isNotEmpty() }
             LogUtil.debug("Found sync directories: $paths", 2, "WebDavServiceImpl")
             return paths
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             LogUtil.log(LogLevel.ERROR, "WebDAV PROPFIND failed during execution or XML parsing.")
             throw IOException("WebDAV directory listing failed: ${e.message}", e)
@@ -416,6 +421,8 @@ class WebDavSyncClient(
             throw Exception("Failed to acquire WebDAV lock on $url. Status: ${response.status.value}")
         } catch (e: IOException) {
             LogUtil.e("LOCK execution failed: ${e.message}", "WebDavServiceImpl")
+            throw e
+        } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
             throw IOException("Failed to acquire WebDAV lock on $url", e)
