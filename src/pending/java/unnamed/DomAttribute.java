@@ -23,8 +23,8 @@ public final class DomAttribute extends f2 implements dg7, tf7, Attr {
      * non-null from construction.
      */
     public DomAttribute(DocumentImpl a33Var, String str, String str2, String str3) {
-        str2.getClass();
         super(a33Var, null);
+        str2.getClass();
         this.namespace = str;
         this.localName = str2;
         this.prefix = str3;

@@ -19,10 +19,10 @@ public final class EnhancedWarningsType extends DelegatingType implements TypeWi
    public final KotlinType enhancement;
 
    public EnhancedWarningsType(DelegatingType inner, KotlinType enhancement) {
-      // enhancement is null-checked before the super call, so a null fails here instead of in
+      super(inner.lowerBound, inner.upperBound);
+      // enhancement is null-checked here, so a null fails in the constructor instead of in
       // later accessors.
       enhancement.getClass();
-      super(inner.lowerBound, inner.upperBound);
       this.inner = inner;
       this.enhancement = enhancement;
    }

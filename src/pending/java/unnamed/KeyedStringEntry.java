@@ -11,8 +11,8 @@ public final class KeyedStringEntry extends XmlEvent {
     public final String value;
 
     public KeyedStringEntry(SerialDescriptor key, String value) {
-        value.getClass();
         super();
+        value.getClass();
         this.key = key;
         this.value = value;
     }

@@ -15,10 +15,9 @@ public final class LazyAnnotationDescriptor extends JavaAnnotationDescriptor {
     public final LockBasedNotNullLazyValue valueArgumentsLazy;
 
     public LazyAnnotationDescriptor(JavaAnnotation c, LazyJavaResolverContext annotationDescriptor) {
-        // Throws NullPointerException on a null annotationDescriptor before the superclass
-        // constructor runs.
-        annotationDescriptor.getClass();
         super(annotationDescriptor, c, ValueParameterList.EMPTY);
+        // Throws NullPointerException on a null annotationDescriptor.
+        annotationDescriptor.getClass();
         StorageManager storageManager = ((JavaResolverComponents) annotationDescriptor.getComponents()).getStorageManager();
         ProviderDispatcher provider = new ProviderDispatcher(28, this);
         // The argument map is not built here. ProviderDispatcher supplies it through

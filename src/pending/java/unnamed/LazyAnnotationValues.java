@@ -20,9 +20,9 @@ public final class LazyAnnotationValues extends JavaAnnotationDescriptor {
     public static final KProperty[] valueArgumentDelegates = {new PropertyReference1Impl(LazyAnnotationValues.class, "allValueArguments", "getAllValueArguments()Ljava/util/Map;", 0)};
 
     public LazyAnnotationValues(final JavaAnnotation context, final LazyJavaResolverContext classContext) {
-        // Throws NullPointerException on a null classContext before super runs.
-        classContext.getClass();
         super(classContext, context, ValueParameterList.defaultSource);
+        // Throws NullPointerException on a null classContext.
+        classContext.getClass();
         final StorageManager storageManager = ((JavaResolverComponents) classContext.getComponents()).getStorageManager();
         final ProviderDispatcher provider = new ProviderDispatcher(29, this);
         // Value arguments come from the provider held by this storage-backed cache, not from the

@@ -13,8 +13,8 @@ public final class LazyBinding2 extends KotlinKProperty1 implements KMutableProp
     public final Lazy lazyImpl;
 
     public LazyBinding2(KDeclarationContainerImpl scope, String name, Object receiver, KmProperty owner) {
-        owner.getClass();
         super(scope, name, receiver, owner);
+        owner.getClass();
         KotlinReflectLazyValues initializer = new KotlinReflectLazyValues(5, this);
         // The implementation is created on first use. In publication mode, racing first calls may
         // each run the initializer, but all see one stored value.

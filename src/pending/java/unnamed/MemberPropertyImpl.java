@@ -19,9 +19,9 @@ public class MemberPropertyImpl extends DescriptorKProperty implements KProperty
      * one published value is kept for all.
      */
     public MemberPropertyImpl(KDeclarationContainerImpl container, PropertyDescriptor signature, KCallableOverriddenStorage binding) {
+        super(container, signature, binding);
         container.getClass();
         binding.getClass();
-        super(container, signature, binding);
         GetterInit getterInit = new GetterInit(this, 0);
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.PUBLICATION;
         getterValue = LazyKt.lazy(mode, getterInit);

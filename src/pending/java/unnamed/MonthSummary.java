@@ -48,7 +48,8 @@ public final class MonthSummary extends TrackerItemBase {
      * j is the color value. It is primitive, so it is the only argument without a null check.
      */
     public MonthSummary(GoalDirection goalDirection, AbstractLabel icon, long j, String name, String goal, PersistentList stats, PersistentList weekLabels, PersistentList days) {
-        // All reference arguments are null-checked before super runs.
+        super();
+        // All reference arguments are null-checked before any field is set.
         goalDirection.getClass();
         icon.getClass();
         name.getClass();
@@ -56,7 +57,6 @@ public final class MonthSummary extends TrackerItemBase {
         stats.getClass();
         weekLabels.getClass();
         days.getClass();
-        super();
         this.goalDirection = goalDirection;
         this.icon = icon;
         this.color = j;

@@ -8,10 +8,10 @@ public final class NamedTypeFlag extends NamedTypeFlagBase {
     public final LocalDateTime type;
 
     public NamedTypeFlag(String name, LocalDateTime type, boolean nullable) {
+        super();
         // name and type must be non-null, otherwise getClass throws NullPointerException.
         name.getClass();
         type.getClass();
-        super();
         this.name = name;
         this.type = type;
         this.nullable = nullable;

@@ -11,9 +11,9 @@ public class ScopedViewModel extends BaseViewModel {
     * parent and key must not be null. config is passed on unchecked.
     */
    public ScopedViewModel(ParentScope parent, ScopeConfig config, ScopeKey key) {
+      super(parent, config, key);
       parent.getClass();
       key.getClass();
-      super(parent, config, key);
       ProviderDispatcher initializer = new ProviderDispatcher(18, this);
       // Both content getters return this single lazily created value.
       this.lazyScope = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, initializer);

@@ -24,6 +24,7 @@ public final class SharedStorageInfo {
    public final LiteMessage clientFlags;
 
    public SharedStorageInfo(boolean shouldUseSharedStorage, ImmutableList enabledBackings, ByteString secret, String dirPath, String gmsCoreDirPath, ImmutableList includeStaticConfigPackages, ImmutableList excludeStaticConfigPackages, boolean hasStorageInfoFromGms, boolean allowEmptySnapshotToken, boolean enableCommitV2Api, LiteMessage clientFlags) {
+      super();
       // getClass() serves as a null check on every reference argument, so a null throws
       // NullPointerException before any field is set. The boolean arguments need no check.
       enabledBackings.getClass();
@@ -33,7 +34,6 @@ public final class SharedStorageInfo {
       includeStaticConfigPackages.getClass();
       excludeStaticConfigPackages.getClass();
       clientFlags.getClass();
-      super();
       this.shouldUseSharedStorage = shouldUseSharedStorage;
       this.enabledBackings = enabledBackings;
       this.secret = secret;

@@ -7,9 +7,9 @@ public final class SourcedTag extends BaseDescriptor {
     public final String tag;
 
     public SourcedTag(ImmutableList source, String tag) {
+        super();
         // A null source throws NullPointerException before any field is set. The tag may be null.
         source.getClass();
-        super();
         this.source = source;
         this.tag = tag;
     }

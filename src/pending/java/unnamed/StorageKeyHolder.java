@@ -10,9 +10,9 @@ public final class StorageKeyHolder extends KeyHolderBase {
    public final String storageName;
 
    public StorageKeyHolder(GroupSelector storageType, String storageName) {
+      super();
       // storageType must not be null. storageName is never checked and may be null.
       storageType.getClass();
-      super();
       this.storageType = storageType;
       this.storageName = storageName;
    }
