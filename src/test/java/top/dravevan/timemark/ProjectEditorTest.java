@@ -166,6 +166,13 @@ public class ProjectEditorTest {
         awaitText(activity, "Lap", true);
         AppStart.menu(activity, "Lap", "Edit");
         awaitText(activity, changed, true);
+        // its copy keeps the period, start before end
+        AppStart.back(activity);
+        AppStart.settle(activity);
+        AppStart.menu(activity, "Lap", "Copy");
+        awaitText(activity, "Lap", true);
+        ends = period(activity).split(" - ");
+        assertTrue(ends[0] + " - " + ends[1], ends[0].compareTo(ends[1]) < 0);
     }
 
     /**
