@@ -23,8 +23,8 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
 /**
- * Import and export as a user does them: the import dialog shares the project's template (end, start, notes); a
- * period project's CSV in those columns is previewed start to end and imported; "Export records" writes the project's
+ * Import and export as a user does them: the import dialog shares the project's template (end, start, a Time variable,
+ * notes); a period project's CSV in those columns is previewed start to end and imported; "Export records" writes the project's
  * records back in the same columns, as CSV, JSON and text in turn, and shares each file; the PDF export refuses to
  * run without a project, then draws the picked project's month and shares the PDF.
  */
@@ -42,20 +42,25 @@ public class ImportExportTest {
         tap(activity, "add");
         tap(activity, "Time an activity from start to stop");
         type(activity, "Project name", "Nap");
+        tap(activity, "New variable");
+        tap(activity, "Time");
+        type(activity, "Name", "Due");
+        tap(activity, "Add");
         tap(activity, "Done");
         awaitText(activity, "Start timer", true);
 
         String month = YearMonth.now().toString();
-        String rows = month + "-01 09:10," + month + "-01 08:25,Nap one\r\n" + month + "-02 14:00," + month + "-02 13:30,\"Nap, two\"\r\n";
+        String due = month + "-03 07:00";
+        String rows = month + "-01 09:10," + month + "-01 08:25," + due + ",Nap one\r\n" + month + "-02 14:00," + month + "-02 13:30," + due + ",\"Nap, two\"\r\n";
         File csv = File.createTempFile("nap", ".csv");
-        Files.writeString(csv.toPath(), "End,Start,Notes\n" + rows);
+        Files.writeString(csv.toPath(), "End,Start,Due,Notes\n" + rows);
         tap(activity, "Settings");
         tap(activity, "Import records");
         tap(activity, "Nap");
         tap(activity, "Download template");
         File dir = new File(activity.getCacheDir(), "mt_record_export");
         assertEquals("text/csv", shared(activity, new File(dir, "Template-Nap.csv")));
-        assertEquals("End time,Start time,Notes\r\n", Files.readString(new File(dir, "Template-Nap.csv").toPath()));
+        assertEquals("End time,Start time,Due,Notes\r\n", Files.readString(new File(dir, "Template-Nap.csv").toPath()));
         tap(activity, "Nap");
         tap(activity, "Upload");
         AppStart.pick(activity, csv);
@@ -72,8 +77,8 @@ public class ImportExportTest {
         // each format in turn (picked in the top bar's format sheet): its file, its type and its last record
         String[][] formats = {
             {"CSV file", "csv", "text/csv", rows},
-            {"JSON file", "json", "application/json", "{\"End time\":\"" + month + "-02 14:00\",\"Start time\":\"" + month + "-02 13:30\",\"Notes\":\"Nap, two\"}]"},
-            {"Text file", "txt", "text/plain", month + "-02 14:00\t" + month + "-02 13:30\tNap, two\n"},
+            {"JSON file", "json", "application/json", "{\"End time\":\"" + month + "-02 14:00\",\"Start time\":\"" + month + "-02 13:30\",\"Due\":\"" + due + "\",\"Notes\":\"Nap, two\"}]"},
+            {"Text file", "txt", "text/plain", month + "-02 14:00\t" + month + "-02 13:30\t" + due + "\tNap, two\n"},
         };
         for (int i = 0; i < formats.length; i++) {
             if (i > 0) {
