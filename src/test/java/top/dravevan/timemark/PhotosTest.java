@@ -10,7 +10,6 @@ import static top.dravevan.timemark.AppStart.waitFor;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
 import android.graphics.Color;
@@ -54,6 +53,7 @@ import top.dravevan.data.repository.local.AppDataBase;
 import unnamed.AppPreferences;
 import unnamed.BitmapCache;
 import unnamed.BuildOutcome;
+import unnamed.CacheMode;
 import unnamed.EventType2;
 import unnamed.HomeDestination;
 import unnamed.ImageEntity;
@@ -154,12 +154,15 @@ public class PhotosTest {
     }
 
     /**
-     * A photo picked in the record editor (the system picker's result, a file the app can read) is copied into the
+     * A photo picked in the record editor (the system picker's result, a content uri that tells no file size), at the
+     * High photo quality, is read at its size and written anew (a JPEG: grey, as red comes back 0xFFFE0000) into the
      * record, opens in the image viewer from the editor, is saved with the record, and shows on the photo tab.
      */
     @Test
     public void pickedPhotoShowsOnThePhotoTab() throws Exception {
         Activity activity = start();
+        AppPreferences preferences = KoinJavaComponent.get(AppPreferences.class);
+        await((scope, c) -> preferences.setPhotoCompressMode(CacheMode.High, c));
         addProject("Reading");
         tap(activity, "Reading");
         waitFor(() -> texts(activity).contains("Add"));
@@ -172,12 +175,12 @@ public class PhotosTest {
             if (clickable(node) && at.getWidth() == at.getHeight() && at.getWidth() > 40) tile = node;
         }
         tap(activity, tile);
-        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).getNextStartedActivityForResult();
+        ShadowActivity.IntentForResult picker = Shadows.shadowOf(activity).peekNextStartedActivityForResult();
         assertEquals(MediaStore.ACTION_PICK_IMAGES, picker.intent.getAction());
         File picked = new File(activity.getFilesDir(), "picked.png");
-        writePng(picked, Color.RED);
-        Shadows.shadowOf(activity).receiveResult(picker.intent, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(picked)));
-        waitFor(() -> texts(activity).contains("×"));
+        writePng(picked, Color.GRAY);
+        AppStart.pick(activity, picked);
+        assertTrue("picked photo: " + texts(activity), waitFor(() -> texts(activity).contains("×")));
         // The picked photo, left of the add tile, opens in the image viewer (the editor's image tap)
         SemanticsNode photo = null;
         for (SemanticsNode node : AppStart.nodes(activity)) {
@@ -194,8 +197,8 @@ public class PhotosTest {
         activity.onBackPressed();
         tap(activity, "Photos");
         waitFor(() -> texts(activity).contains("Reading"));
-        awaitDrawn(activity, "Reading", Color.RED);
-        assertEquals(Color.RED, centerPixel(activity, "Reading"));
+        awaitDrawn(activity, "Reading", Color.GRAY);
+        assertEquals(Color.GRAY, centerPixel(activity, "Reading"));
     }
 
     /** Starts the app, turns the photo tab on, adds a project with a record and its photo, and opens the tab. */
