@@ -268,13 +268,19 @@ public class HomeTest {
         assertTrue("deleted: " + texts(activity), texts(activity).contains("Archived projects"));
     }
 
-    /** The goal-reached link's dialog reads the goal's own texts. */
+    /** A goal-reached link with a query key the route lacks opens no route (home stays); the next link opens the dialog, which reads the goal's own texts. */
     @Test
-    public void goalReachedDialogReadsGoalTexts() {
+    public void goalReachedDialogReadsGoalTexts() throws Exception {
         AppStart.startProviders();
-        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse("https://app.example/goalReached?goalDirection=Positive"))
+        String url = "https://app.example/goalReached?goalDirection=Positive";
+        Intent link = new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url + "&utm_source=mail"))
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Activity activity = Robolectric.buildActivity(MainActivity.class, link).setup().get();
+        org.robolectric.android.controller.ActivityController<MainActivity> app = Robolectric.buildActivity(MainActivity.class, link).setup();
+        Activity activity = app.get();
+        awaitText(activity, "All projects", true);
+        AppStart.runFor(1);
+        assertTrue(texts(activity).toString(), !texts(activity).contains("Goal reached") && texts(activity).contains("All projects"));
+        app.newIntent(new Intent(link).setData(android.net.Uri.parse(url)));
         awaitText(activity, "Goal reached", true);
         assertTrue(texts(activity).toString(), texts(activity).contains("You reached your goal. Well done!"));
     }
