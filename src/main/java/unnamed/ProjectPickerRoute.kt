@@ -11,19 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import top.dravevan.data.model.Route
 
 @Composable
 fun ProjectPickerRoute(route: Route.ProjectPicker, onBack: () -> Unit, onDone: (List<String>) -> Unit, viewModel: ProjectPickerViewModel) {
-    var seededFor by rememberSaveable { mutableStateOf<Int?>(null) }
-    LaunchedEffect(viewModel) {
-        val id = System.identityHashCode(viewModel)
-        if (seededFor != id) { viewModel.value.value = route.projectIds; seededFor = id }
-    }
+    LaunchedEffect(viewModel) { viewModel.seed(route.projectIds) }
     val state by viewModel.uiState.collectAsState()
     ProjectPickerScreen(
         viewModel.events, state, { viewModel.onItemClick(it) }, onBack, { onDone(viewModel.value.value) },

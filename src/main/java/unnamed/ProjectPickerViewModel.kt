@@ -46,6 +46,16 @@ class ProjectPickerViewModel(projectRepository: ProjectRepository) : ViewModel()
             ProjectPickerScreenState(search, items.toImmutableList())
         }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), ProjectPickerScreenState(TextFieldValue(""), persistentListOf()))
 
+    private var seeded = false
+
+    /** Picks [ids] the first time only, so a recreated screen keeps the user's picks (the view model outlives it). */
+    fun seed(ids: List<String>) {
+        if (!seeded) {
+            seeded = true
+            value.value = ids
+        }
+    }
+
     fun onItemClick(item: ProjectPickerScreenState.Item): Job = viewModelScope.launch {
         value.update { picked -> if (item.id in picked) picked - item.id else picked + item.id }
     }
