@@ -225,7 +225,7 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
                     taken.minute.toString().padStart(2, '0') +
                     taken.second.toString().padStart(2, '0')
                 val formatted = next.toString().padStart(width, '0')
-                val dot = name.indexOf('.')
+                val dot = name.lastIndexOf('.')
                 // The extension is kept only when the dot is not the first character and at least
                 // two characters follow it. "a.jpg" keeps ".jpg", while ".hidden" and "x.p" get
                 // none.
