@@ -5,10 +5,10 @@ import androidx.compose.ui.node.ModifierNodeElement
 /**
  * Stateless singleton. Equality is identity, and update leaves the node untouched.
  */
-internal object FillerElement : ModifierNodeElement() {
-    override fun create(): ModifierNode = FillerNode()
+internal object FillerElement : ModifierNodeElement<FillerNode>() {
+    override fun create(): FillerNode = FillerNode()
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: FillerNode) {
         val fy = node as FillerNode
     }
 
