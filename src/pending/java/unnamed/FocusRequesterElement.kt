@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.ui.focus.FocusRequester
 import androidx.compose.ui.focus.FocusRequesterNode
 import androidx.compose.ui.node.ModifierNodeElement
 
@@ -16,9 +17,9 @@ internal class FocusRequesterElement(
     override fun update(node: FocusRequesterNode) {
         // The node must leave the old requester's children before the field is reassigned.
         // Otherwise the old requester keeps a stale node.
-        node.focusRequester.children.remove(node)
+        node.focusRequester.focusRequesterNodes.remove(node)
         node.focusRequester = focusRequester
-        node.focusRequester.children.add(node)
+        node.focusRequester.focusRequesterNodes.add(node)
     }
 
     /**
