@@ -74,7 +74,7 @@ class ForegroundServiceCallbackUnbuiltKinds(
             }
 
             10 -> {
-                val items = o as ImmutableList
+                val items = o as ImmutableList<*>
                 val b = b as SelectionController
                 val list = mutableListOf<ListEntry>()
                 for (i in 0 until items.size) {
