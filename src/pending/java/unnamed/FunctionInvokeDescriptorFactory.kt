@@ -30,6 +30,7 @@ import kotlin.reflect.jvm.internal.impl.descriptors.DescriptorVisibilities
 import kotlin.collections.IndexedValue
 import kotlin.reflect.jvm.internal.impl.descriptors.impl.ValueParameterDescriptorImpl
 import kotlin.reflect.jvm.internal.impl.descriptors.Modality
+import kotlin.reflect.jvm.internal.impl.descriptors.CallableMemberDescriptor
 import kotlin.reflect.jvm.internal.impl.descriptors.SourceElement
 import kotlin.reflect.jvm.internal.impl.descriptors.annotations.Annotations
 import kotlin.reflect.jvm.internal.impl.name.Name
@@ -147,7 +148,7 @@ object FunctionInvokeDescriptorFactory {
 		@JvmStatic
 		fun createInvokeDescriptor(functionClass: FunctionClassDescriptor, isSuspend: Boolean): FunctionInvokeDescriptor {
 			val typeParameters = functionClass.declaredTypeParameters
-			val descriptor = FunctionInvokeDescriptor(functionClass, null, 1, isSuspend)
+			val descriptor = FunctionInvokeDescriptor(functionClass, null, CallableMemberDescriptor.Kind.DECLARATION, isSuspend)
 			val receiver = functionClass.thisAsReceiverParameter
 			val leadingParameters = ArrayList<Any?>()
 			val iterator = typeParameters.iterator()
@@ -183,7 +184,7 @@ object FunctionInvokeDescriptorFactory {
 			val returnType = (typeParameters.last() as TypeParameterDescriptor).getDefaultType()
 			descriptor.initialize(null, receiver, emptyList(), emptyList(), valueParameters,
 					returnType, Modality.ABSTRACT, DescriptorVisibilities.PUBLIC)
-			descriptor.hasStableParameterNames = true
+			descriptor.setHasSynthesizedParameterNames(true)
 			return descriptor
 		}
 }
