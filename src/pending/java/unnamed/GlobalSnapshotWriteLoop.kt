@@ -217,7 +217,7 @@ object GlobalSnapshotWriteLoop {
      * the cause, so channel.k always receives a CancellationException.
      */
     @JvmStatic
-    public fun closeChannelWith(channel: ReceiveChannel, th: Throwable) {
+    public fun closeChannelWith(channel: ReceiveChannel<*>, th: Throwable) {
         var consumerHadFailed: CancellationException? = if (th is CancellationException) th else null
         if (consumerHadFailed == null) {
             consumerHadFailed = k8e.c(
