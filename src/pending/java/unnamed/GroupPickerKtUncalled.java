@@ -146,6 +146,7 @@ public final class GroupPickerKtUncalled {
             UpdaterCalls.set(composer, innerRule, setMeasureRule);
             UpdaterCalls.set(composer, innerLocals, setLocals);
             UpdaterCalls.set(composer, innerHashCode, setCompoundHash);
+            UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, innerModifier, setModifier);
             // Only the first three items are drawn. With three or more items, index 0 goes right,
             // 1 in the centre and 2 on the left. With two, index 0 goes right and 1 left. Anything
