@@ -19,4 +19,12 @@ public enum HorizontalAlignment implements Internal.EnumLite {
   HorizontalAlignment(int code) {
     this.code = code;
   }
+
+  @Override
+  public int getNumber() {
+    if (this == UNRECOGNIZED) {
+      throw new IllegalArgumentException("Can't get the number of an unknown enum value.");
+    }
+    return code;
+  }
 }
