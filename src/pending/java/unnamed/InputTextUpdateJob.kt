@@ -29,14 +29,18 @@ public class InputTextUpdateJob public constructor(
             val words: Iterable<String> = viewModel.suggestionRepository.loadSuggestions(recordId, variableName)
             Lists.toImmutable(words.map { SuggestionText(id = it, text = it) })
         }
-        // The update lambda ignores its input, so changes made to uiState since it was read here
-        // are replaced by this copy.
-        val uiModel = (viewModel.uiState.value as RecordState).copy(
-            variables = Lists.toImmutable(DateConverter.normalize(Lists.toImmutable(toUpdate))),
-            suggestions = suggestions,
-        )
+        // The update lambda applies the edit to its input, so changes made to uiState since it was
+        // read here are kept.
         viewModel.uiState.update { it: RecordState ->
-            uiModel
+            val latest = it.variables
+            val latestIndex = latest.indexOfFirst { variable -> variable.id == recordId }
+            val latestItem = latest.getOrNull(latestIndex) as? RecordVariableUiModel.InputText ?: return@update it
+            val latestUpdate = ArrayList<RecordVariableUiModel>(latest)
+            latestUpdate[latestIndex] = latestItem.copy(value = newValue)
+            it.copy(
+                variables = Lists.toImmutable(DateConverter.normalize(Lists.toImmutable(latestUpdate))),
+                suggestions = suggestions,
+            )
         }
     }
 }
