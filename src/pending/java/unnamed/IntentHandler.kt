@@ -46,7 +46,7 @@ class IntentHandler(
                 scope.linkFlow.emit(Route)
             }
             LoadingFinishedEvent -> {
-                isLoading.o(null, true)
+                isLoading.o(null, false)
             }
             OpenLinkEvent -> {
                 isLoading.o(null, false)
