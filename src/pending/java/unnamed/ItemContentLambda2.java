@@ -214,7 +214,7 @@ public final class ItemContentLambda2 implements Function4 {
                             // A divider goes between rows but not after the last one. With 3
                             // items, positions 0 and 1 get a divider and position 2 gets the empty
                             // group.
-                            if (i5 < ((AbstractCollection) groupItems).size() - 1) {
+                            if (i5 < ((java.util.Collection) groupItems).size() - 1) {
                                 composerImpl4.startReplaceGroup(-1667580326);
                                 DividerComponents.defaultDivider.draw(null, 0.0f, composerImpl4, 384, 3);
                                 composerImpl4.endReplaceGroup();
