@@ -28,8 +28,9 @@ class JsonPartsExporter(
         val files = mutableListOf<String>()
         var offset = 0
         var partNumber = 1
+        var exhausted = false
 
-        while (offset < totalSize) {
+        while (offset < totalSize && !exhausted) {
             // Part numbers start at 1, so the first file is "$baseName-part1.json".
             val partFileName = "$baseName-part$partNumber.json"
             val partFile = exportFile.resolve(partFileName)
@@ -51,7 +52,10 @@ class JsonPartsExporter(
                     if (!isFirst && written > 5242880L) break
 
                     val page = exporter.loadPage(offset, 500)
-                    if (page.isEmpty()) break
+                    if (page.isEmpty()) {
+                        exhausted = true
+                        break
+                    }
                     for (item in page) {
                         if (!isFirst) jsonWriter.write(",")
                         jsonWriter.write(itemState.json.encodeToString(encoder, item))
