@@ -56,6 +56,11 @@ public final class JvmBuiltInsCustomizerNeighborsCopy implements DFS.Neighbors {
     public final int variant;
     public Object transform;
 
+    public JvmBuiltInsCustomizerNeighborsCopy(int variant, Object transform) {
+        this.variant = variant;
+        this.transform = transform;
+    }
+
     @Override
     public Iterable getNeighbors(Object node) {
         kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer headerAndDivider = (kotlin.reflect.jvm.internal.impl.builtins.jvm.JvmBuiltInsCustomizer) this.transform;
