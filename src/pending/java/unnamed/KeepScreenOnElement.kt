@@ -6,10 +6,10 @@ import androidx.compose.ui.node.ModifierNodeElement
  * Stateless singleton. Every instance is equal, the hash is fixed to match, and update leaves the
  * node unchanged.
  */
-internal object KeepScreenOnElement : ModifierNodeElement() {
-    override fun create(): ModifierNode = KeepScreenOnNode()
+internal object KeepScreenOnElement : ModifierNodeElement<KeepScreenOnNode>() {
+    override fun create(): KeepScreenOnNode = KeepScreenOnNode()
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: KeepScreenOnNode) {
         val ex = node as KeepScreenOnNode
     }
 
