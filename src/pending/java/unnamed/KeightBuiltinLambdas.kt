@@ -120,7 +120,7 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 lambda.owner = args
                 lambda.invokeSuspend(Result.success(unit))
             }
-            else -> {
+            29 -> {
                 val runtime = value as ScriptRuntime?
                 val args = argument as List<*>?
                 val continuation = completion as Continuation<Any?>?
@@ -399,7 +399,7 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                 unit
             }
             28 -> resetArrayLength(result)
-            else -> {
+            29 -> {
                 val state = label
                 val length: Any?
                 if (state != 0) {
@@ -467,11 +467,13 @@ class KeightBuiltinLambdas : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             lengthValue = converted
         }
-        // Every call sets the length from the converted int and drops all elements, whatever the
-        // new length. Example: a length of 5 sets length from 5 and leaves elements empty.
+        // Every call sets the length from the converted int; only the elements at or past the new
+        // length are dropped. Example: a length of 2 on [a, b, c] leaves [a, b].
         val intValue = (lengthValue as Number).toInt()
         storage.length = Lengths.fromInt(intValue)
-        storage.elements.clear()
+        if (intValue < storage.elements.size) {
+            storage.elements.subList(maxOf(intValue, 0), storage.elements.size).clear()
+        }
         return Unit
     }
 }
