@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.text.intl.LocaleList;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.text.KeyboardOptions.Companion;
 import androidx.compose.ui.text.input.KeyboardCapitalization;
 import androidx.compose.ui.text.input.ImeAction;
@@ -13,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Boolean and hintLocales fields. toImeOptions replaces each unset value with a concrete one.
  */
 public final class KeyboardOptionsCopy {
-    public static final Companion Companion = new Companion();
+    public static final Companion Companion = KeyboardOptions.Companion;
     /**
      * Mask 127 sets bits 1, 2, 4 and 8, so every leading value is unset: capitalization -1,
      * autoCorrect null, keyboardType 0, imeAction -1.
