@@ -14,8 +14,8 @@ public final class KoinInjector implements Function0 {
     }
 
     /**
-     * Index 0 resolves AuthRepository and every other index resolves LinkRepository. Both come
-     * from the root scope, not from this scope.
+     * Every index resolves LinkRepository (index 0 asks for the auth repository, which
+     * LinkRepository holds). It comes from the root scope, not from this scope.
      */
     @Override
     public final Object invoke() {
