@@ -146,7 +146,7 @@ object LateinitFailure {
 		fun throwUninitialized(propertyName: String) {
 			val message = Strings2.join3("lateinit property ", propertyName, " has not been initialized")
 			val exception = UninitializedPropertyError(message, 10)
-			trimStackTrace(exception, PlatformFileUtils::class.java.name)
+			trimStackTrace(exception, LateinitFailure::class.java.name)
 			throw exception
 		}
 
