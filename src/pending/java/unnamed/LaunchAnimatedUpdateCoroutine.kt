@@ -28,13 +28,13 @@ class LaunchAnimatedUpdateCoroutine(
     p2: Any?,
   ): Any? {
     val scope = p1 as CoroutineScope
-    return (create(p2 as Continuation<Any?>, scope) as LaunchAnimatedUpdateCoroutine).invokeSuspend(Result.success(Unit))
+    return (create(scope, p2 as Continuation<Any?>) as LaunchAnimatedUpdateCoroutine).invokeSuspend(Result.success(Unit))
   }
 
   override fun create(
-    completion: Continuation<Any?>,
     value: Any?,
-  ): Continuation<Any?> =
+    completion: Continuation<*>,
+  ): Continuation<Unit> =
     LaunchAnimatedUpdateCoroutine(
       state,
       owner,
@@ -44,7 +44,7 @@ class LaunchAnimatedUpdateCoroutine(
       easing,
       bounds,
       duration,
-      completion,
+      completion as Continuation<Any?>,
     )
 
   override fun invokeSuspend(result: Result<Any?>): Any? {
