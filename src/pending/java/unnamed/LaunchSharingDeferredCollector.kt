@@ -56,7 +56,7 @@ class LaunchSharingDeferredCollector(
                     (state as MutableStateFlow<Any?>).value = value
                 } else {
                     val scope = second as CoroutineScope
-                    val result = third as CompletableDeferred
+                    val result = third as CompletableDeferred<Any?>
                     val newState = MutableStateFlow(value)
                     val job = scope.coroutineContext.job
                     result.completeWith(Result.success(ReadonlyStateFlow(newState, job)))
