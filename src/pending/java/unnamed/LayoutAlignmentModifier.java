@@ -52,10 +52,10 @@ public final class LayoutAlignmentModifier extends androidx.compose.ui.Modifier.
             // This centres the child in the padded size: 48px padding and a 30px child give
             // round(9.0) = 9. A child larger than the padding gives a negative offset, which is
             // stored as 0.
-            int horizontalOffset = Math.round((paddingPx - placeable.width) / 2.0f);
+            int horizontalOffset = Math.round((paddingPx - placeable.height) / 2.0f);
             linkedHashMap.put(firstLine, horizontalOffset < 0 ? 0 : horizontalOffset);
             VerticalAlignmentLine secondLine = InteractiveComponentSizeKt.getMinimumInteractiveLeftAlignmentLine();
-            int verticalOffset = Math.round((paddingPx - placeable.height) / 2.0f);
+            int verticalOffset = Math.round((paddingPx - placeable.width) / 2.0f);
             linkedHashMap.put(secondLine, verticalOffset >= 0 ? verticalOffset : 0);
         }
         Map map = this.alignmentLines;
