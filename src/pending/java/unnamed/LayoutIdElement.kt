@@ -6,15 +6,15 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 internal class LayoutIdElement(
     val layoutId: Any,
-) : ModifierNodeElement() {
-    override fun create(): UiNode {
+) : ModifierNodeElement<LayoutIdModifier>() {
+    override fun create(): LayoutIdModifier {
         return LayoutIdModifier().apply { layoutId = this@LayoutIdElement.layoutId }
     }
 
     /**
      * Reuses the existing node and only updates its layoutId.
      */
-    override fun update(node: UiNode) {
+    override fun update(node: LayoutIdModifier) {
         (node as LayoutIdModifier).layoutId = layoutId
         return
     }
