@@ -53,6 +53,11 @@ public final class LazyDatabaseOpenHelper implements androidx.sqlite.db.SupportS
     }
 
     @Override
+    public final SupportSQLiteDatabase getReadableDatabase() {
+        return ((OpenHelper)this.delegate.getValue()).getDatabase(false);
+    }
+
+    @Override
     public final String getDatabaseName() {
         return this.databaseFileName;
     }
