@@ -144,23 +144,23 @@ object LazyFactories {
 		// Ordinal 0 gives SynchronizedLazy, 1 gives PublicationLazy and 2 gives UnsafeLazy. The
 		// last two start holding the UNINITIALIZED marker.
 		@JvmStatic
-		fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy? {
+		fun lazyOf(mode: LazyThreadSafetyMode, initializer: Function0<Any?>): Lazy<Any?>? {
 			val uninitialized = UNINITIALIZED_VALUE
 			val ordinal = mode.ordinal
 			if (ordinal != 0) {
 				if (ordinal != 1) {
 					if (ordinal == 2) {
-						val lazy = UnsafeLazyImpl()
+						val lazy = UnsafeLazyImpl(initializer)
 						lazy.initializer = initializer
-						lazy.value = uninitialized
+						lazy._value = uninitialized
 						return lazy
 					}
 					throw NoWhenBranchMatchedException()
 					return null
 				}
-				val lazy = SafePublicationLazyImpl()
+				val lazy = SafePublicationLazyImpl(initializer)
 				lazy.initializer = initializer
-				lazy.value = uninitialized
+				lazy._value = uninitialized
 				return lazy
 			}
 			return SynchronizedLazyImpl(initializer)
