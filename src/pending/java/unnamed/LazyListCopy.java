@@ -137,7 +137,7 @@ public abstract class LazyListCopy {
     public static final void LazyList(Modifier modifier, LazyListState theme, ListLayoutSpec index, ContentPadding state, boolean isVertical, FlingSpec flingBehavior, boolean userScrollEnabled, Alignment.Horizontal scrollEffectSpec, Vertical verticalArrangement, ItemArrangement onEvent,
             Function1 content, Composer composerParam, int changed, int changed1) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(708740370);
+        composer = composer.startRestartGroup(708740370);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(modifier) ? 4 : 2) | changed;
