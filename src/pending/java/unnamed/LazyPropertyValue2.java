@@ -52,7 +52,7 @@ public final class LazyPropertyValue2 implements Function0 {
                 // property; otherwise a() supplies the value.
                 return CoroutineHelper.L(propertyState) ? KotlinKCallableKt.computeParameters(propertyState, propertyState.getKmProperty().getContextParameters(), propertyState.getKmProperty().getReceiverParameterType(), EmptyList.INSTANCE, (TypeParameterTable) propertyState.getTypeParameterTable().getValue(), false) : propertyState.getAllParameters();
             case 2:
-                XmlNode xmlNode2 = propertyState.getKmProperty().getReturnType();
+                KmType xmlNode2 = propertyState.getKmProperty().getReturnType();
                 if (xmlNode2 == null) {
                     // If throwLateinit returns, throw null raises NullPointerException, so a null
                     // j never reaches toKType.
