@@ -21,7 +21,7 @@ public final class ListItemContent2 implements Function4 {
     }
 
     @Override
-    public final Object B(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (this.kind) {
