@@ -56,7 +56,7 @@ class ListMapCollector(
                     result.getOrThrow()
                     // Only the first source is used. A null or empty sources list yields an empty
                     // list.
-                    val first = list.firstOrNull() as ObjectList?
+                    val first = list?.firstOrNull() as ObjectList?
                         ?: return BoxingKt.boxValue(emptyList<Any?>())
                     scope = store
                     sources = null
