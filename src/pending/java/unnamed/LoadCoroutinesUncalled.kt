@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.snapshots.Snapshot
+import kotlin.coroutines.cancellation.CancellationException
 
 // Held in an object (near-2) so that other `.loadState(` calls do not read as uses of these extensions.
 object LoadCoroutinesUncalled {
@@ -12,6 +13,8 @@ object LoadCoroutinesUncalled {
     internal suspend fun DataLoader.loadState(refresh: Boolean, fallbackCount: Int): LoadOutcome {
         val state: LoadState = try {
             load(refresh)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Throwable) {
             // On refresh the count is read from the counter; otherwise the caller's fallback count is
             // kept.
