@@ -41,40 +41,35 @@ implements Function3<Object, Object, Object, Object> {
                     LogLevelCollector collector = new LogLevelCollector(logger, continuation, 0);
                     collector.scope = scopeNode;
                     collector.items = list;
-                    collector.invokeSuspend(unit);
-                    return marker;
+                    return collector.invokeSuspend(unit);
                 }
             case 1:
                 {
                     LogLevelCollector collector = new LogLevelCollector(logger, continuation, 1);
                     collector.scope = scopeNode;
                     collector.items = list;
-                    collector.invokeSuspend(unit);
-                    return marker;
+                    return collector.invokeSuspend(unit);
                 }
             case 2:
                 {
                     LogLevelCollector collector = new LogLevelCollector(logger, continuation, 2);
                     collector.scope = scopeNode;
                     collector.items = list;
-                    collector.invokeSuspend(unit);
-                    return marker;
+                    return collector.invokeSuspend(unit);
                 }
             case 3:
                 {
                     LogLevelCollector collector = new LogLevelCollector(logger, continuation, 3);
                     collector.scope = scopeNode;
                     collector.items = list;
-                    collector.invokeSuspend(unit);
-                    return marker;
+                    return collector.invokeSuspend(unit);
                 }
             default:
                 {
                     LogLevelCollector collector = new LogLevelCollector(logger, continuation, 4);
                     collector.scope = scopeNode;
                     collector.items = list;
-                    collector.invokeSuspend(unit);
-                    return marker;
+                    return collector.invokeSuspend(unit);
                 }
         }
     }
