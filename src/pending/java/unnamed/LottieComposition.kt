@@ -1,3 +1,4 @@
+@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 
 import kotlin.time.Duration
@@ -17,6 +18,7 @@ class LottieComposition(
 ) {
     companion object
 
+    // A Duration held as its raw value: Java readers (AnchoredDragState.getProgress) pass it on as a Duration.
     @JvmField
     val frameDuration: Long
     val progressState: MutableState<Int>
@@ -33,7 +35,7 @@ class LottieComposition(
         val l = (((config.endFrame - config.startFrame) / config.frameRate) * 1E6f).toInt()
         // Example: frames 0 to 120 at 30 fps give 4 × 1E6 = 4,000,000 µs. Float.toInt clamps spans
         // past about 2147 seconds to Int.MAX_VALUE.
-        frameDuration = l.toDuration(DurationUnit.MICROSECONDS)
+        frameDuration = l.toDuration(DurationUnit.MICROSECONDS).rawValue
         progressState = mutableStateOf(1)
         scale = mutableFloatStateOf(1.0f)
         selection = mutableStateOf(null)
@@ -46,8 +48,7 @@ class LottieComposition(
             .mapValues { (_, entries) -> entries.associateBy { it.key } }
         StateInit.ensure()
         StateInit.ensure()
-        itemsByKey = LinkedHashMap<Any?, Any?>()
-        config.namedEntries.associateBy { it.name }
+        itemsByKey = config.namedEntries.associateByTo(LinkedHashMap<Any?, Any?>()) { it.name }
     }
 
     suspend fun filterItems(target: ItemTarget, list: List<Any>): ArrayList<Any> {
