@@ -30,7 +30,7 @@ internal class LottieTransform(
 
         // Each factor is raised to the power scale: at scale 0 it becomes 1 (no scaling), and at
         // scale 1 the full factor applies.
-        val scale1 = 100f * this.scale.getValue(animatedProgress)
+        val scale1 = 0.01f * this.scale.getValue(animatedProgress)
         Matrix.scale(
             matrix,
             Math.pow(scale1.x.toDouble(), scale.toDouble()).toFloat(),
