@@ -54,7 +54,7 @@ public final class LruCache {
      */
     private static int[] emptyLinks(int hashSize) {
         int[] links = new int[hashSize];
-        ArraysKt.fill(links, -1, 0, 6);
+        ArraysKt.fill(links, -1, 0, hashSize);
         return links;
     }
 
