@@ -100,11 +100,15 @@ public final class MappingFunction implements Function1 {
                 return Objects2.mapValue(obj);
             case 12:
                 {
-                    // The argument is not inspected. The verbose message is logged for any input,
-                    // including a non-null Throwable.
+                    // The argument is the error, or null on success. The success message is logged
+                    // only when it is null.
                     Throwable th = (Throwable) obj;
                     Logger3 logConfig = LogUtil.logger;
-                    LogUtil.log(LogLevel.VERBOSE, "clear diskCache Success ");
+                    if (th == null) {
+                        LogUtil.log(LogLevel.VERBOSE, "clear diskCache Success ");
+                    } else {
+                        LogUtil.log(LogLevel.VERBOSE, "clear diskCache Failed " + th);
+                    }
                     return Unit.INSTANCE;
                 }
             case 13:
