@@ -141,7 +141,7 @@ object MathUtilsUncalled {
             }
         }
 
-        fun createAnimatable(converter: FqName, type: KClass): z87 {
+        fun createAnimatable(converter: FqName, type: KClass<*>): z87 {
             return z87(
                 type,
                 converter.asString(),
