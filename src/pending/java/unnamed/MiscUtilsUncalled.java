@@ -58,7 +58,7 @@ public abstract class MiscUtilsUncalled {
         }
         // The fallback is built again on every call. Nothing here stores it, so repeated calls
         // return different ids.
-        if (StringsKt.isBlank(s)) {
+        if (s == null || StringsKt.isBlank(s)) {
             // Fallback: build a 16-byte id from time, nano time and two random ints
             final int seconds = (int) (System.currentTimeMillis() / 1000L);
             final int nanos = (int) System.nanoTime();
@@ -256,7 +256,7 @@ public abstract class MiscUtilsUncalled {
             final Modifier modifier2, Composer composer, final int n
     ) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(200837734);
+        composerImpl.startRestartGroup(200837734);
         int n3;
         if ((n & 0x6) == 0x0) {
             n3 = ((composerImpl.changedInstance(
@@ -323,7 +323,7 @@ public abstract class MiscUtilsUncalled {
             );
         }
         else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         // The restart listener keeps the caller's original n, not n3, so the slots are recomputed
@@ -349,7 +349,7 @@ public abstract class MiscUtilsUncalled {
             final Modifier modifier2, final Composer composer, final int changed
     ) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(1403141841);
+        composerImpl.startRestartGroup(1403141841);
         // Only the first three parameters get composer checks, and their results are ORed over
         // whatever the caller set.
         final int flags = changed | (composerImpl.changed(viewModelScope) ? 4 : 2)
@@ -408,7 +408,7 @@ public abstract class MiscUtilsUncalled {
             );
         }
         else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
@@ -421,7 +421,7 @@ public abstract class MiscUtilsUncalled {
             final ImmutableList itemList, final DetailState detailState, Composer composer, int n
     ) {
         final Composer composerImpl = (Composer) composer;
-        composerImpl.startReplaceGroup(-9721416);
+        composerImpl.startRestartGroup(-9721416);
         // valueSupplier2 gets no composer check, and screenKind is compared by its ordinal. The
         // body is skipped only when the other three report "unchanged" and bit 0 is clear (1170 is
         // 0x492).
@@ -440,7 +440,7 @@ public abstract class MiscUtilsUncalled {
             );
         }
         else {
-            composerImpl.skipCurrentGroup();
+            composerImpl.skipToGroupEnd();
         }
         final ScopeUpdateScope endRestartGroup = composerImpl.endRestartGroup();
         if (endRestartGroup != null) {
