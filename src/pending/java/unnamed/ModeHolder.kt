@@ -222,7 +222,7 @@ class ModeHolder(val mode: Int) : Resolver,
      * Rtl passes true to the same start arrangement, so positions are mirrored instead of computed
      * by a separate path.
      */
-    override fun arrange(density: Density, totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
+    override fun Density.arrange(totalSize: Int, sizes: IntArray, layoutDirection: LayoutDirection, outPositions: IntArray) {
         if (layoutDirection == LayoutDirection.Ltr) {
             Arrangement.placeCenter(totalSize, sizes, outPositions, false)
         } else {
