@@ -81,8 +81,8 @@ public final class ModifierLocalManagerUpdateLambda implements Function0 {
                             node.removedKeys = holder;
                         }
                         ProvidableCompositionLocal clear = (ProvidableCompositionLocal) holder.get(i2);
-                        ModifierNode modifierNode = (ModifierNode) nodeData.chain.head;
-                        if (modifierNode.isAttached) {
+                        androidx.compose.ui.Modifier.Node modifierNode = (androidx.compose.ui.Modifier.Node) nodeData.chain.head;
+                        if (modifierNode.isAttached()) {
                             LocalUpdateManager.invalidateConsumersOf(modifierNode, clear);
                         }
                     }
@@ -97,14 +97,14 @@ public final class ModifierLocalManagerUpdateLambda implements Function0 {
                     Object[] array2 = list2.content;
                     int size2 = list2.getSize();
                     for (int i3 = 0; i3 < size2; i3++) {
-                        ModifierNode pm = (BackwardsCompatNode) array2[i3];
+                        BackwardsCompatNode pm = (BackwardsCompatNode) array2[i3];
                         MutableVector holder2 = node.insertedKeys;
                         if (holder2 == null) {
                             holder2 = new MutableVector(new Object[16], 0);
                             node.insertedKeys = holder2;
                         }
                         ProvidableCompositionLocal clear2 = (ProvidableCompositionLocal) holder2.get(i3);
-                        if (pm.isAttached) {
+                        if (pm.isAttached()) {
                             LocalUpdateManager.invalidateConsumersOf(pm, clear2);
                         }
                     }
