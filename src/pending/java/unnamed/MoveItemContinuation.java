@@ -51,16 +51,17 @@ public final class MoveItemContinuation extends SuspendLambda implements Functio
     public final Object invokeSuspend(Object $result) {
         ResultKt.throwOnFailure($result);
         ProjectEditViewModel viewModel = this.viewModel;
-        ArrayList list = (ArrayList) CollectionsKt.toMutableList(((ProjectEditScreenState) viewModel.uiStateFlow.getValue()).variables);
-        Object item = list.remove(this.fromIndex);
-        list.add(this.toIndex, item);
-        PersistentList items = ExtensionsKt.toPersistentList(list);
         MutableStateFlow state = viewModel.uiStateFlow;
-        ProjectEditScreenState newState = ProjectEditScreenState.copy((ProjectEditScreenState) state.getValue(), null, 0L, null, null, null, items, null, null, null, 1919);
+        ProjectEditScreenState newState;
         // Retry until the new state is stored atomically.
         Object current;
         do {
             current = state.getValue();
+            ArrayList list = (ArrayList) CollectionsKt.toMutableList(((ProjectEditScreenState) current).variables);
+            Object item = list.remove(this.fromIndex);
+            list.add(this.toIndex, item);
+            PersistentList items = ExtensionsKt.toPersistentList(list);
+            newState = ProjectEditScreenState.copy((ProjectEditScreenState) current, null, 0L, null, null, null, items, null, null, null, 1919);
         } while (!state.compareAndSet(current, newState));
         return Unit.INSTANCE;
     }
