@@ -16,7 +16,7 @@ public final class MutableCartesianChartRanges implements xb1 {
     public double xStep;
     public Double maxX;
     public Double minX;
-    public LinkedHashMap yRanges;
+    public LinkedHashMap yRanges = new LinkedHashMap();
 
     public MutableCartesianChartRanges() {
     }
