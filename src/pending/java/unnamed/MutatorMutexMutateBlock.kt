@@ -194,7 +194,7 @@ class MutatorMutexMutateBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         val lock: Mutex
         val mutation: Mutation
         lateinit var block: Function1<Any?, Any?>
-        var outcome: Any? = result.getOrThrow()
+        var outcome: Any? = result.getOrNull()
         var failure: Throwable? = null
         val entry = label
         if (entry == 0) {
