@@ -86,7 +86,7 @@ class NearestRangeKeyIndexMapCopy {
                 if (result == null) {
                     result = getDefaultLazyLayoutKey(i)
                 }
-                arrayMap.set(i, result)
+                arrayMap.set(result, i)
                 (values as Array<Any?>)[i - position] = result
             }
             startOffset += segment.size
