@@ -73,10 +73,11 @@ public final class NetworkCallbackUnregisterLambda implements Function0 {
                     PlatformLogger.get().debug(LogTags.TAG, "NetworkRequestConstraintController unregister callback");
                     connectivityManager.unregisterNetworkCallback(networkCallback);
                 }
-                return Unit.INSTANCE;
+                result = Unit.INSTANCE;
+                break;
             default:
                 throw new IllegalStateException("NetworkCallbackUnregisterLambda: no kind " + this.kind);
         }
-        return null;
+        return result;
     }
 }
