@@ -54,7 +54,7 @@ public abstract class NullabilityDefaults {
         JavaDefaultQualifiers fifthQualifiers = new JavaDefaultQualifiers(new WithMigrationStatus(NullabilityQualifier.NULLABLE, false), parameterTypes, 28);
         // nullableTypeQualifiers holds the three defaults plus two entries limited to value
         // parameters, the fourth NOT_NULL and the fifth NULLABLE
-        LinkedHashMap linkedHashMap = MapsKt.plus(defaultQualifiers, MapsKt.mapOf(fourthEntry, new Pair(fifthName, fifthQualifiers)));
+        LinkedHashMap linkedHashMap = new LinkedHashMap(MapsKt.plus(defaultQualifiers, MapsKt.mapOf(fourthEntry, new Pair(fifthName, fifthQualifiers))));
         nullableTypeQualifiers = linkedHashMap;
     }
 
