@@ -55,7 +55,9 @@ internal final class NumberFilterUpdate(
                 // Retry until the new filter is stored without a concurrent change in between
                 while (true) {
                     val value = stateFlow.value
-                    if (stateFlow.compareAndSet(value, (value as RecordQueryFilter).copy(variableMap = map))) {
+                    val updated = (value as RecordQueryFilter).variableMap.toMutableMap()
+                    updated.put(variableName, number.copy(to = computed))
+                    if (stateFlow.compareAndSet(value, (value as RecordQueryFilter).copy(variableMap = updated))) {
                         break
                     }
                 }
