@@ -30,10 +30,10 @@ class ObserveCoroutine(
         }
     }
 
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, continuation: Continuation<*>): Continuation<Unit> {
         return when (kind) {
-            0 -> ObserveCoroutine(owner, continuation, 0)
-            else -> ObserveCoroutine(owner, continuation, 1)
+            0 -> ObserveCoroutine(owner, continuation as Continuation<Any?>, 0)
+            else -> ObserveCoroutine(owner, continuation as Continuation<Any?>, 1)
         }
     }
 
