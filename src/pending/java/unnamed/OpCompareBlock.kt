@@ -121,8 +121,8 @@ class OpCompareBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return false.js
             }
             predicate = sixth as Function1<Any?, Any?>
-            // Only the predicate is needed at label 3, so the other slots are cleared.
-            third = null
+            // Only the predicate and the context are needed at label 3, so the operand slot is cleared.
+            third = context
             first = null
             second = predicate
             label = 3
