@@ -95,7 +95,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         var failure: Throwable? = null
         lateinit var error: Throwable
         var step = 0
-        var pending: Any? = result.getOrThrow()
+        var pending: Any? = result.getOrNull()
         when (label) {
             0, 1 -> {
                 val entry = label
