@@ -667,10 +667,11 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
                     boolean selected = calendarRecordType == ((SelectedRecordType) selection).type;
                     String label = StringResourcesKt.stringResource(DateMath.recordTypeLabel(calendarRecordType), composerImpl, 0);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
-                    // Here the handler is checked with h, and the MutableState2 is not part of the
-                    // check, although the action captures it.
+                    // Here the handler is checked with h, and the MutableState2 is part of the
+                    // check because the action captures it.
                     boolean changed = (flags & 896) == 256 | composerImpl.changedInstance(recordTypeHandler)
-                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner));
+                            | ((flags & 14) == 4 || (flags & 8) != 0 && composerImpl.changedInstance(asyncActionRunner))
+                            | composerImpl.changed(mutableState2);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
                         remembered = new SuspendTask2(recordTypeHandler, calendarRecordType, asyncActionRunner, mutableState2, 24);
