@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.glance.layout.ColumnScope;
-import androidx.compose.foundation.layout.PaddingKt;
 import org.jetbrains.compose.resources.StringResource;
 import kotlinx.datetime.YearMonth;
 import androidx.glance.text.TextStyle;
@@ -61,7 +60,7 @@ public final class PageContentLambda2 implements Function3 {
                     TextStyle textStyle = TypeStyles.sizeStyle28;
                     DayNightColorProvider color = AppColors.labelColor;
                     TextStyle a = InlineClassCalls.copyColorWeight(textStyle, color, 500);
-                    TextKt.Text(format, PaddingKt.padding(companion, 0.0f, 0.0f, 1.0f, 7), a, 0, composerImpl, 0, 8);
+                    TextKt.Text(format, InlineClassCalls.padding(companion, 0.0f, 0.0f, 0.0f, 1.0f), a, 0, composerImpl, 0, 8);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
