@@ -82,7 +82,7 @@ class PageFetcherGenerationCopy : SuspendLambda, Function3<Any?, Any?, Any?, Any
                 val lambda = PageFetcherGenerationCopy(owner as PageFetcherCore?, continuation, 3)
                 lambda.receiver = previous
                 lambda.extra = request
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
         }
     }
