@@ -245,13 +245,15 @@ public final class PageItemLambda implements Function4 {
                             Function1 onSelect = this.onSelect;
                             Function1 onDelete = this.onDelete;
                             GlanceUiUtils.renderStatus(onSelect, onDelete, statusItem, fillHeight, composer, 512);
-                            StatusData statusItem2 = (StatusData) list.get(1);
-                            if (!(1.0f > 0.0)) {
-                                WeightChecks.fail("invalid weight; must be greater than zero");
+                            if (list.size() > 1) {
+                                StatusData statusItem2 = (StatusData) list.get(1);
+                                if (!(1.0f > 0.0)) {
+                                    WeightChecks.fail("invalid weight; must be greater than zero");
+                                }
+                                GlanceUiUtils.renderStatus(onSelect, onDelete, statusItem2,
+                                        SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), composer,
+                                        512);
                             }
-                            GlanceUiUtils.renderStatus(onSelect, onDelete, statusItem2,
-                                    SizeKt.fillMaxHeight(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), 1.0f), composer,
-                                    512);
                             composer.endNode();
                             rowIndex = nextRowIndex;
                         }
