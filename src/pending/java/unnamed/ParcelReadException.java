@@ -4,6 +4,10 @@ import android.os.Parcel;
 
 public final class ParcelReadException extends RuntimeException {
    public ParcelReadException(String message, Parcel parcel) {
+      super(buildMessage(message, parcel));
+   }
+
+   private static String buildMessage(String message, Parcel parcel) {
       int pos = parcel.dataPosition();
       int size = parcel.dataSize();
       int length = message.length();
@@ -13,6 +17,6 @@ public final class ParcelReadException extends RuntimeException {
       // size=" and the size digits. Example: "Bad", position 4, size 16 gives 25 characters.
       StringBuilder builder = new StringBuilder(length + 13 + posLength + 6 + sizeLength);
       StringBuilders.appendAll(builder, message, " Parcel: pos=", pos, " size=");
-      super(builder.append(size).toString());
+      return builder.append(size).toString();
    }
 }
