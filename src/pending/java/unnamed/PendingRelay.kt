@@ -4,6 +4,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import kotlinx.coroutines.launch
 import androidx.compose.ui.input.pointer.PointerEventPass
+import androidx.compose.ui.input.pointer.PointerEventType
 
 class PendingRelay : androidx.compose.ui.Modifier.Node(), PointerHandler {
 
@@ -17,8 +18,8 @@ class PendingRelay : androidx.compose.ui.Modifier.Node(), PointerHandler {
         if (pass == PointerEventPass.Main) {
             val k = p.type
             when (k) {
-                4 -> this.nodeScope().launch(block = ServiceSuspendLambda(this, null, 0))
-                5 -> this.nodeScope().launch(block = ServiceSuspendLambda(this, null, 1))
+                PointerEventType.Enter -> this.nodeScope().launch(block = ServiceSuspendLambda(this, null, 0))
+                PointerEventType.Exit -> this.nodeScope().launch(block = ServiceSuspendLambda(this, null, 1))
             }
         }
     }
