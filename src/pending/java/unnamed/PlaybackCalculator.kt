@@ -148,6 +148,7 @@ internal class PlaybackCalculator(
                                     }
                                     6 -> {
                                         startTime = this.startTime
+                                        current = this.currentValue
                                         period = this.period
                                         endTime = this.endTime
                                         count = this.count
@@ -157,6 +158,7 @@ internal class PlaybackCalculator(
                                     }
                                     7 -> {
                                         startTime = this.startTime
+                                        current = this.currentValue
                                         period = this.period
                                         endTime = this.endTime
                                         count = this.count
@@ -168,6 +170,7 @@ internal class PlaybackCalculator(
                                     }
                                     8 -> {
                                         startTime = this.startTime
+                                        current = this.currentValue
                                         period = this.period
                                         endTime = this.endTime
                                         count = this.count
@@ -262,7 +265,7 @@ internal class PlaybackCalculator(
                                             endState.time = savedEnd
                                         }
                                         val beforeState = LottieExpressionStateAccess.stateOf(scope)
-                                        // This 0.001 step and the 0.001 divisor at label 8 must
+                                        // This 0.001 step and the 0.001 divisor at label 6 must
                                         // stay equal.
                                         val beforeTime = endTime - 0.001f
                                         val savedBefore = beforeState.time
@@ -377,7 +380,8 @@ internal class PlaybackCalculator(
                             this.arguments = null
                             this.property = null
                             this.mode = null
-                            this.currentValue = null
+                            current = lastValue
+                            this.currentValue = current
                             this.outerScope = continueOuter
                             this.partial = null
                             this.operand = null
@@ -386,8 +390,8 @@ internal class PlaybackCalculator(
                             this.period = period
                             this.startTime = startTime
                             this.label = 6
-                            // Label 6 adds the difference to lastValue.
-                            outcome = SumOperator.SUM.invoke(plusScope!!, lastValue, difference, this)
+                            // Label 6 divides the difference by the 0.001 step.
+                            outcome = plusScope!!.div(difference, plusScope!!.fromKotlin(0.001), this)
                             if (outcome === coroutineState) {
                                 return coroutineState
                             }
@@ -400,7 +404,7 @@ internal class PlaybackCalculator(
                         this.arguments = null
                         this.property = null
                         this.mode = null
-                        this.currentValue = null
+                        this.currentValue = current
                         this.outerScope = continueOuter
                         this.partial = extrapolated
                         this.operand = scope
@@ -419,13 +423,13 @@ internal class PlaybackCalculator(
                     } while (false)
                     val elapsedTime = outcome as Expression
                     // From label 8 on, scope is cleared; the remaining steps use only divideScope,
-                    // continueOuter and extrapolated.
+                    // continueOuter, extrapolated and current.
                     val epsilon = scope!!.fromKotlin(0.001)
                     this.scope = null
                     this.arguments = null
                     this.property = null
                     this.mode = null
-                    this.currentValue = null
+                    this.currentValue = current
                     this.outerScope = continueOuter
                     this.partial = extrapolated
                     this.operand = null
@@ -434,8 +438,8 @@ internal class PlaybackCalculator(
                     this.period = period
                     this.startTime = startTime
                     this.label = 8
-                    // Label 8 divides the elapsed time by the 0.001 step.
-                    outcome = divideScope!!.div(elapsedTime, epsilon, this)
+                    // Label 8 multiplies the label-6 rate by the elapsed time.
+                    outcome = MulFunctionReference.mulReference.invoke(divideScope!!, extrapolated, elapsedTime, this)
                     if (outcome === coroutineState) {
                         return coroutineState
                     }
@@ -453,8 +457,8 @@ internal class PlaybackCalculator(
                 this.period = period
                 this.startTime = startTime
                 this.label = 9
-                // Label 9 multiplies the label-6 sum by the label-8 ratio and returns the product.
-                val product = MulFunctionReference.mulReference.invoke(continueOuter!!, extrapolated, ratio, this)
+                // Label 9 adds the label-8 product to lastValue, held in current, and returns the sum.
+                val product = SumOperator.SUM.invoke(continueOuter!!, current as Expression?, ratio, this)
                 if (product === coroutineState) {
                     return coroutineState
                 }
