@@ -157,13 +157,13 @@ private suspend fun loadPluralString(
     val resourceItem = resource.getResourceItemByEnvironment(environment)
     val item = getStringItem(resourceItem, resourceReader) as StringItem.Plurals
 
-    // Prefer the "language_region" rule set, then the language-only one
+    // Prefer the "language_region" rule set, then the language-only one, then CLDR "root" (only OTHER)
     val language = environment.language.language
     val fullLocale = language + "_" + environment.region.region
     val ruleKey = when {
         cldrPluralRuleListIndexByLocale.containsKey(fullLocale) -> fullLocale
         cldrPluralRuleListIndexByLocale.containsKey(language) -> language
-        else -> null
+        else -> "root"
     }
     val ruleList = if (ruleKey == null) {
         PluralRuleList(emptyArray())
