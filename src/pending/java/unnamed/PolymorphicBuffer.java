@@ -458,9 +458,9 @@ public class PolymorphicBuffer implements InOutBuffer {
     public boolean peek(int n, CharSequence text) {
         final int n2 = position + n;
         final String str = (String) source;
-        if (n2 + 3 <= str.length()) {
-            for (n = 0; n < 3; ++n) {
-                if ("xml".charAt(n) != str.charAt(n2 + n)) {
+        if (n2 + text.length() <= str.length()) {
+            for (n = 0; n < text.length(); ++n) {
+                if (text.charAt(n) != str.charAt(n2 + n)) {
                     return false;
                 }
             }
