@@ -9,6 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
@@ -174,6 +175,9 @@ public final class ProductSerializer implements GeneratedSerializer {
         // Ends the composite read. It must follow the last field and come before Product is
         // constructed.
         composite.endStructure(serialDescriptor);
+        if ((mask & (4095 & ~256)) != (4095 & ~256)) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 4095 & ~256, serialDescriptor);
+        }
         // ProductItem has no default for scope: an unread scope (bit 8 clear) takes the serializer's default "all_features".
         return new ProductItem(id, titleText, subTitle, price, vipType, priceDescription, decoration, tag, (mask & 256) == 0 ? "all_features" : scope, purchaseButtonText, purchasedButtonText, buttonEnable);
     }
