@@ -301,7 +301,7 @@ class ProjectCoroutine(
                         val collector = receiver!!
                         val values = arguments!!
                         // First value that differs from the unset marker, else the marker itself.
-                        val selected = values.firstOrNull { it != NoValue } ?: NoValue
+                        val selected = values.indexOfFirst { it != NoValue }.let { if (it >= 0) values[it] else NoValue }
                         label = 1
                         if (ComposerJavaCalls.emit(collector, selected, this) === COROUTINE_SUSPENDED) return COROUTINE_SUSPENDED
                     }
