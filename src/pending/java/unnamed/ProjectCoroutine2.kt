@@ -412,7 +412,7 @@ class ProjectCoroutine2 private constructor(
         val nearest = nearestIndexForDate(items.itemSnapshotList, date)
         val append = items.loadState.append as? LoadState.NotLoading
         // Wait for more pages while the date may still be loaded
-        if (index == -1 && append != null && !append.endOfPaginationReached) {
+        if (index == -1 && (items.loadState.append is LoadState.Loading || (append != null && !append.endOfPaginationReached))) {
           return Unit
         }
         // With no exact date row and no more pages coming, the nearest index is used instead.
