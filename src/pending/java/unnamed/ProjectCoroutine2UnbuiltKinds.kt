@@ -45,6 +45,7 @@ import java.util.concurrent.atomic.AtomicInteger
 import java.util.concurrent.atomic.AtomicReference
 import java.util.function.Consumer
 import kotlin.jvm.internal.Ref
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -87,6 +88,7 @@ class ProjectCoroutine2UnbuiltKinds(private val kind: Int, private val arg3: Any
           sender.events.send(ExportedEvent(fileName, text))
           Unit
         } catch (e: Exception) {
+          if (e is CancellationException) throw e
           e.printStackTrace()
           // uiState is reset on the failure path just as it is on success.
           viewModel.uiState.update { it.copy("") }
