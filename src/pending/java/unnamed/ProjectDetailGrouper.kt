@@ -37,7 +37,15 @@ internal class ProjectDetailGrouper(
 
         // 按日期分组：每组以日期项开头，后接排序后的记录
         val groupedRecords =
-            mergedRecords.groupBy { it.localDate }.map { (isoDate, records) ->
+            mergedRecords.groupBy { it.localDate }.toList()
+                .let { groups ->
+                    if (`$isDescendingSort`) {
+                        groups.sortedByDescending { it.first }
+                    } else {
+                        groups.sortedBy { it.first }
+                    }
+                }
+                .map { (isoDate, records) ->
                 val dateItem =
                     ProjectDetailRecordUiModel.DateItem(
                         `$db`.relativeDateFormatter.formatDate(isoDate),
