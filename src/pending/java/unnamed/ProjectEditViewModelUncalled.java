@@ -12,11 +12,11 @@ import org.jetbrains.compose.resources.StringResource;
 import kotlinx.coroutines.BuildersKt;
 
 public final class ProjectEditViewModelUncalled {
-    public final void createItem(String first, String second) {
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(11, null, this, first, second));
+    public static void createItem(ProjectEditViewModel viewModel, String first, String second) {
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(11, null, viewModel, first, second));
     }
 
-    public final Job loadProject(StringResource resource) {
-        return BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(this, resource, null, 12));
+    public static Job loadProject(ProjectEditViewModel viewModel, StringResource resource) {
+        return BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new EditCoroutine(viewModel, resource, null, 12));
     }
 }
