@@ -38,8 +38,8 @@ class ProjectNode(
 
         // Only a different style instance can change how the text is drawn.
         if (style !== oldStyle) {
-            // Draw invalidation depends only on drawStyle, not on the rest of the style.
-            invalidateDraw = !style.drawStyle.hasSameDrawAs(oldStyle.drawStyle)
+            // Draw invalidation follows the draw-affecting attributes (color, brush, alpha, decoration, shadow, drawStyle).
+            invalidateDraw = !style.hasSameDrawAffectingAttributes(oldStyle)
         }
 
         if (node.text != text) {
@@ -51,7 +51,7 @@ class ProjectNode(
 
         // This must compare against node.style before the next line overwrites it; afterwards the
         // two would always match.
-        invalidateBounds = !node.style.hasSameLayoutAs(style)
+        invalidateBounds = !node.style.hasSameLayoutAffectingAttributes(style)
         node.style = style
 
         if (node.overflowLimit != overflowLimit) {
