@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.launch
 import org.jetbrains.compose.resources.StringResource
@@ -28,6 +29,8 @@ class ProjectSyncContinuation2(private val state: TimerState2) {
 
                 state.isImporting.updateState(null, false)
                 state.viewModelScope.launch(block = ViewModelTask(state, null, 27))
+            } catch (ex: CancellationException) {
+                throw ex
             } catch (ex: Exception) {
                 ex.printStackTrace()
                 // An exception without a message is only printed and is not shown to the user.
