@@ -74,7 +74,7 @@ public abstract class ProtoTextPrinter {
         builder.append(str);
         if (obj instanceof String) {
             builder.append(": \"");
-            ArrayByteString empty = ByteString.EMPTY;
+            ByteString empty = ByteString.EMPTY;
             // Strings are escaped from their UTF-8 bytes, the same way as ByteString values.
             builder.append(UiComponents.escapeBytes(new ArrayByteString(((String) obj).getBytes(Charsets.UTF_8))));
             builder.append('\"');
