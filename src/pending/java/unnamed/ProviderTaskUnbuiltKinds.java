@@ -58,7 +58,7 @@ public final class ProviderTaskUnbuiltKinds implements Function0 {
             case 0:
                 SnapshotStateMap savedStateMap = (SnapshotStateMap) this.receiver;
                 ArrayList arrayList = new ArrayList();
-                Iterator it = savedStateMap.getEntries().iterator();
+                Iterator it = savedStateMap.getValues().iterator();
                 // Each output is the sum of the values before it, so [2, 3, 5] gives [0, 2, 5].
                 // The final total is not included.
                 float f = 0.0f;
