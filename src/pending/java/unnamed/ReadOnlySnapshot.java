@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.snapshots.SnapshotIdSet;
 import androidx.compose.runtime.snapshots.Snapshot;
+import androidx.compose.runtime.snapshots.StateObject;
 import androidx.compose.runtime.snapshots.StateRecord;
 import kotlin.jvm.functions.Function1;
 
@@ -64,7 +65,7 @@ public final class ReadOnlySnapshot extends Snapshot {
     }
 
     @Override
-    public final void n(StateRecord record) {
+    public final void n(StateObject state) {
         // Every write through this snapshot throws; it only ever observes state.
         throw new IllegalStateException("Cannot modify a state object in a read-only snapshot");
     }
