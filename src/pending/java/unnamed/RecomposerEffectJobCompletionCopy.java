@@ -63,7 +63,7 @@ public final class RecomposerEffectJobCompletionCopy implements Function1 {
                         MutableStateFlow mutableStateFlow = recomposerCore._state;
                         Recomposer.State recomposerState = Recomposer.State.ShuttingDown;
                         mutableStateFlow.getClass();
-                        mutableStateFlow.compareAndSet((Object) null, recomposerState);
+                        mutableStateFlow.setValue(recomposerState);
                         unregisterRunnerJob.cancel(createCancellation);
                         recomposerCore.workContinuation = null;
                         // The completion callback is registered after cancel and gets both the
@@ -75,7 +75,7 @@ public final class RecomposerEffectJobCompletionCopy implements Function1 {
                         MutableStateFlow mutableStateFlow2 = recomposerCore._state;
                         Recomposer.State recomposerState2 = Recomposer.State.ShutDown;
                         mutableStateFlow2.getClass();
-                        mutableStateFlow2.compareAndSet((Object) null, recomposerState2);
+                        mutableStateFlow2.setValue(recomposerState2);
                     }
                 }
                 return Unit.INSTANCE;
