@@ -549,7 +549,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     val builder = HttpRequestBuilder()
                     // Works on a copy of the subject, so the pipeline's own builder is not
                     // modified.
-                    builder.takeFrom(step.subject as HttpRequestBuilder)
+                    builder.takeFromWithExecutionContext(step.subject as HttpRequestBuilder)
                     // A null body becomes EmptyBody. An OutgoingBody is kept with no type info.
                     // Anything else is kept and typed as Any. A failing type lookup leaves the
                     // Kotlin type null instead of failing the request.
