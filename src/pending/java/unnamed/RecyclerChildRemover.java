@@ -18,6 +18,7 @@ public final class RecyclerChildRemover {
       if (child != null) {
          RecyclerView.getChildViewHolderInt(child);
          RecyclerView.Adapter helper = this.recyclerView.mAdapter;
+         this.recyclerView.dispatchChildDetached(child);
          child.clearAnimation();
       }
       this.recyclerView.removeViewAt(index);
