@@ -28,6 +28,11 @@ public class RecyclerViewVerticalBoundsCallbackCopy implements Callback {
       return ((LayoutManager) this.target).getChildAt(index);
    }
 
+   @Override
+   public int getParentStart() {
+      return ((LayoutManager) this.target).getPaddingTop();
+   }
+
    /**
     * Parent end: the layout manager's height minus its bottom padding.
     */
