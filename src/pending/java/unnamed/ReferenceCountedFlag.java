@@ -37,7 +37,15 @@ public abstract class ReferenceCountedFlag {
                         if(count == current) {
                             break;
                         }
+                        boolean needToCallActive = count == 0 && current > 0;
+                        boolean needToCallInactive = count > 0 && current == 0;
                         count = current;
+                        if(needToCallActive) {
+                            scope.onActive();
+                        }
+                        else if(needToCallInactive) {
+                            scope.onInactive();
+                        }
                     }
                     catch(Throwable throwable) {
                         scope.mChangingActiveState = false;
