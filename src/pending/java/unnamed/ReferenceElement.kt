@@ -4,8 +4,8 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ReferenceElement(
     val key: Function1<Any?, Any?>
-) : ModifierNodeElement() {
-    override fun create(): UiNode {
+) : ModifierNodeElement<DelegatingObserver>() {
+    override fun create(): DelegatingObserver {
         val node = DelegatingObserver()
         node.callback = key
         return node
@@ -14,8 +14,8 @@ internal class ReferenceElement(
     /**
      * Reuses the existing node, swapping in the current callback.
      */
-    override fun update(node: UiNode) {
-        (node as DelegatingObserver).callback = key
+    override fun update(node: DelegatingObserver) {
+        node.callback = key
         return
     }
 
