@@ -5,17 +5,20 @@
 package unnamed
 import androidx.compose.ui.graphics.ImageBitmap
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 object RequestHandlerUncalled {
     suspend fun RequestHandler.loadPayload(context: ImageBitmap) {
-        // Any exception from the IO fetch is logged and treated like a missing link, so the user
+        // Any exception from the IO fetch, other than cancellation, is logged and treated like a missing link, so the user
         // sees the missing-link message instead.
         val encodedData = try {
             withContext(Dispatchers.IO) {
                 source.getRecordShowLink(context)
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             e.printStackTrace()
             null
