@@ -63,6 +63,7 @@ public final class ResourceFileSystemRootsLambda implements Function0 {
     public final Object invoke() {
         // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow, so f()
         // needs no throws clause.
+        try {
             int i = this.kind;
             Object obj = this.argument;
             Unit unit = Unit.INSTANCE;
@@ -119,6 +120,14 @@ public final class ResourceFileSystemRootsLambda implements Function0 {
                     // Directory roots come before jar roots in the result.
                     return CollectionsKt.plus(arrayList, arrayList2);
             }
+        } catch (Throwable th) {
+            throw ResourceFileSystemRootsLambda.<RuntimeException>sneakyThrow(th);
+        }
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
