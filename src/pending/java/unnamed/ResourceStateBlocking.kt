@@ -145,7 +145,7 @@ object ResourceStateBlocking {
 		// remembered state is reused until image, resource, extra or loader changes.
 		@JvmStatic
 		fun rememberLoadedState(image: ImageVector, resource: ResourceKey, extra: Any, fallback: Function0<Any?>, loaderBlock: Function1<Any?, Any?>,
-				composer: Composer): State {
+				composer: Composer): State<Any?> {
 			val environmentKey = LocalComposeEnvironment
 			val composerImpl = composer as Composer
 			val environment = composerImpl.consume(environmentKey) as ComposeEnvironment
@@ -155,12 +155,12 @@ object ResourceStateBlocking {
 			var state = composerImpl.rememberedValue()
 			if (!invalid) {
 				if (state !== Composer.Empty) {
-					return state as State
+					return state as State<Any?>
 				}
 			}
 			val produce = ProduceStateBlock(loaderBlock, loader, null, 1)
 			state = ComposerJavaCalls.mutableStateOf(runBlocking(EmptyCoroutineContext, produce))
 			composerImpl.updateRememberedValue(state)
-			return state as State
+			return state as State<Any?>
 		}
 }
