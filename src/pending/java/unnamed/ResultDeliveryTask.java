@@ -17,7 +17,7 @@ public final class ResultDeliveryTask implements Transition {
    * unsupported.
    */
   @Override
-  public final void run() {
+  public final void transition() {
     Outcome outcome = this.result;
     boolean isSuccess = outcome instanceof SuccessResult;
     Observer observer = this.callback;
