@@ -17,7 +17,7 @@ public final class ResultFactory extends AdaptedFunctionReference implements Fun
     }
 
     public ResultFactory(int i, Class cls, String str, int flags) {
-        super(i, cls, str, flags);
+        super(i, cls, str.substring(0, str.indexOf('(')), str, flags);
     }
 
 }
