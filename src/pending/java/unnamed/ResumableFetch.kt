@@ -56,7 +56,7 @@ class ResumableFetch(
                     // Set before emitAll, so a resume enters the label-1 branch, which only
                     // rethrows a failure.
                     label = 1
-                    if (suspendCall { collector.emitAll(query) } === suspended) suspended else Unit
+                    if (suspendCall { collector!!.emitAll(query) } === suspended) suspended else Unit
                 }
             }
             1 -> {
@@ -76,7 +76,7 @@ class ResumableFetch(
                     scope = null
                     pending = null
                     label = 1
-                    if (suspendCall { collector.emitAll(query) } === suspended) suspended else Unit
+                    if (suspendCall { collector!!.emitAll(query) } === suspended) suspended else Unit
                 }
             }
             else -> {
@@ -99,7 +99,7 @@ class ResumableFetch(
                     val query = FlowDelay(
                         Pager(
                             PagingConfig(15),
-                            Integer(pos),
+                            Integer(pos as Int),
                             DispatchTask(key, owner, range, 11)
                         ).flow,
                         key,
@@ -109,7 +109,7 @@ class ResumableFetch(
                     scope = null
                     pending = null
                     label = 1
-                    if (suspendCall { collector.emitAll(query) } === suspended) suspended else Unit
+                    if (suspendCall { collector!!.emitAll(query) } === suspended) suspended else Unit
                 }
             }
         }
