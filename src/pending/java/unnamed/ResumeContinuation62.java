@@ -19,7 +19,7 @@ public final class ResumeContinuation62 extends ContinuationImpl {
     }
 
     @Override
-    public final Object doResume(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // The sign bit flags this call as a resume. OR keeps the lower bits of the stored label
         // unchanged.
