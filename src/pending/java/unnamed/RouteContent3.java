@@ -12,6 +12,8 @@ import androidx.compose.ui.graphics.ColorFilter;
 import androidx.compose.ui.text.TextStyle;
 import kotlinx.collections.immutable.ImmutableList;
 import androidx.compose.animation.core.Animatable;
+import androidx.compose.animation.core.AnimatableKt;
+import androidx.compose.animation.core.Spring;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.ImageKt;
@@ -532,7 +534,7 @@ public final class RouteContent3 implements Function3 {
                         MutableState released = (MutableState) releasedHolder;
                         Object progressHolder = composerImpl.rememberedValue();
                         if (progressHolder == emptyMarker) {
-                            progressHolder = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0F);
+                            progressHolder = AnimatableKt.Animatable(0.0F, Spring.DefaultDisplacementThreshold);
                             composerImpl.updateRememberedValue(progressHolder);
                         }
                         Animatable progress = (Animatable) progressHolder;
@@ -796,6 +798,7 @@ public final class RouteContent3 implements Function3 {
                         if (placeholderResult == null) {
                             composerImpl.startReplaceGroup(248825913);
                             FlagStringAppender.invokeContent(intValue & 0xe, innerTextField, composerImpl, false);
+                            composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(248811746);
                             composerImpl.endReplaceGroup();
