@@ -104,7 +104,7 @@ class RouteDispatcher(
                 )
                 // 外部链接
                 MoreStrings.externalLink.value -> platformActions.openUrl(
-                    "http://social.example/o/profile "
+                    "http://social.example/o/profile"
                 )
                 // 分享应用
                 MoreStrings.shareApp.value -> {
