@@ -63,6 +63,7 @@ public final class SafeWindowExtensionsCheck implements Function0 {
     public final Object invoke() {
         // Any throwable, including checked ones, is rethrown unchanged through sneakyThrow, so f()
         // needs no throws clause.
+        try {
             int i = this.kind;
             Object obj = this.argument;
             Unit unit = Unit.INSTANCE;
@@ -78,6 +79,14 @@ public final class SafeWindowExtensionsCheck implements Function0 {
                     Class<?> loadClass2 = classLoader2.loadClass("androidx.window.extensions.WindowExtensions");
                     return Boolean.valueOf(getWindowExtensionsMethod.getReturnType().equals(loadClass2) && Modifier.isPublic(getWindowExtensionsMethod.getModifiers()));
             }
+        } catch (Throwable t) {
+            throw SafeWindowExtensionsCheck.<RuntimeException>sneakyThrow(t);
+        }
         return null;
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable t) throws T {
+        throw (T) t;
     }
 }
