@@ -15,10 +15,10 @@ class ScopedRetryCollector(
             2 -> forwardAll(collector, owner.repository.observeByIds(value as List<*>))
             else -> {
                 (value as Number).toLong()
-                // Restart the paged stream whenever the filter flow changes.
+                // Restart the paged stream (variant 0, now in ScopedRetryCollectorUnbuiltKinds) whenever the filter flow changes.
                 forwardAll(
                     collector,
-                    transformLatestFlow(owner.filterFlow, ScopedRetryCollector(owner, 0)::invoke),
+                    transformLatestFlow(owner.filterFlow, ScopedRetryCollectorUnbuiltKinds(owner, 0)::invoke),
                 )
             }
         }

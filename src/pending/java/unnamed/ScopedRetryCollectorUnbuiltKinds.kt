@@ -1,5 +1,6 @@
 // ScopedRetryCollector variant 0, moved out unchanged (lead decision, 2026-12-17 19:55): the one file that builds
-// ScopedRetryCollector (CalendarViewModel) passes variants 1, 2 and 3 (the default) only. Nothing reaches this file.
+// ScopedRetryCollector (CalendarViewModel) passes variants 1, 2 and 3 (the default) only; the default, in src/pending, builds
+// this variant 0. Nothing built reaches this file.
 package unnamed
 
 import androidx.paging.PagingConfig
