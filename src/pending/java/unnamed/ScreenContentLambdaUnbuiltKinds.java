@@ -205,7 +205,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                             longPressSlot = new StateLambda(menuExpanded, 29);
                             composer.updateRememberedValue(longPressSlot);
                         }
-                        GestureModifiers.attachAction(paddedModifier, (Function0) longPressSlot);
+                        paddedModifier = GestureModifiers.attachAction(paddedModifier, (Function0) longPressSlot);
                         boolean controllerChanged = composer.changedInstance(controller);
                         Object decorateSlot = composer.rememberedValue();
                         // Rebuilt when the controller instance changes, so the item decoration
