@@ -1,6 +1,5 @@
 package unnamed;
 
-import io.github.alexzhirkevich.keight.js.Undefined;
 import io.github.alexzhirkevich.keight.expressions.ScopeException;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -10,7 +9,7 @@ import java.util.Iterator;
  * return signals; reuse them rather than allocating new ones.
  */
 public interface ScriptValue {
-    Undefined UNDEFINED_VALUE = new Undefined();
+    UndefinedValue UNDEFINED_VALUE = new UndefinedValue();
     NullValue NULL_VALUE = new NullValue();
     ScopeException CONTINUE_SIGNAL = new ScopeException("continue");
     ScopeException BREAK_SIGNAL = new ScopeException("break");
