@@ -64,7 +64,7 @@ class SearchResultsCollector(
                     }
                 } else {
                     result.getOrThrow()
-                    val collector = this.collector
+                    val collector = this.collector!!
                     val page = (value as Number).toInt()
                     val loader = SelectedAlbumLoader(source, null)
                     val flow = Flow(10, loader).transformLatest(ProjectToggleList(page, 3, null, source))
@@ -91,7 +91,7 @@ class SearchResultsCollector(
                     }
                 } else {
                     result.getOrThrow()
-                    val collector = this.collector
+                    val collector = this.collector!!
                     (value as Number).toInt()
                     val flow = source.refreshTrigger.transformLatest(SearchResultsCollector(null, source, 0))
                     this.collector = null
