@@ -61,7 +61,7 @@ public final class SelectionDragHandler implements TransferListener {
                 LegacyTextFieldState editorState2 = manager.getState$androidx_compose_foundation_foundation();
                 TextLayoutResultProxy layout2 = editorState2 != null ? editorState2.getLayoutResult() : null;
                 if (layout2 != null) {
-                    int offset = manager.getOffsetMapping$androidx_compose_foundation_foundation().originalToTransformed(LeftoversCalls.getOffsetForPosition(layout2, j, true));
+                    int offset = manager.getOffsetMapping$androidx_compose_foundation_foundation().transformedToOriginal(LeftoversCalls.getOffsetForPosition(layout2, j, true));
                     TextFieldValue cursorValue = LeftoversCalls.createTextFieldValue(manager.getValue$androidx_compose_foundation_foundation().getAnnotatedString(), TextUtils2.range(offset, offset));
                     manager.enterSelectionMode$androidx_compose_foundation_foundation(false);
                     HapticFeedback haptics = manager.getHapticFeedBack();
@@ -117,14 +117,14 @@ public final class SelectionDragHandler implements TransferListener {
                             Offset current = LeftoversCalls.getCurrentDragPosition(manager);
                             current.getClass();
                             if (!LeftoversCalls.isPositionOnText(layout, current.getPackedValue())) {
-                                int startOffset = manager.getOffsetMapping$androidx_compose_foundation_foundation().originalToTransformed(LeftoversCalls.getOffsetForPosition(layout, manager.dragBeginPosition, true));
+                                int startOffset = manager.getOffsetMapping$androidx_compose_foundation_foundation().transformedToOriginal(LeftoversCalls.getOffsetForPosition(layout, manager.dragBeginPosition, true));
                                 OffsetMapping mapper = manager.getOffsetMapping$androidx_compose_foundation_foundation();
                                 Offset current2 = LeftoversCalls.getCurrentDragPosition(manager);
                                 current2.getClass();
                                 ProviderFactory adjustment;
                                 // If the drag maps to the same offset it began on, no adjustment
                                 // is used. Otherwise the selection snaps by word.
-                                if (startOffset == mapper.originalToTransformed(LeftoversCalls.getOffsetForPosition(layout, current2.getPackedValue(), true))) {
+                                if (startOffset == mapper.transformedToOriginal(LeftoversCalls.getOffsetForPosition(layout, current2.getPackedValue(), true))) {
                                     ProviderFactory.Companion.getClass();
                                     adjustment = SelectionModes.NONE;
                                 } else {
