@@ -50,6 +50,10 @@ public abstract class SelectionKeyBase implements Closeable, DisposableHandle {
     public abstract SocketChannel getChannel();
 
     @Override
+    public void dispose() {
+        cancel();
+    }
+
     public void cancel() {
         try {
             // cancel just closes. Any exception from close is rethrown unchecked.
