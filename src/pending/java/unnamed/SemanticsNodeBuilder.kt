@@ -188,7 +188,7 @@ object SemanticsNodeBuilder {
             outer@ while (node != null) {
                 if ((node.kindSet and 8) != 0) {
                     var current: Modifier.Node? = node
-                    var stack: MutableVector? = null
+                    var stack: MutableVector<Modifier.Node>? = null
                     while (current != null) {
                         if (current is SemanticsModifierNode) {
                             found = current
@@ -209,10 +209,10 @@ object SemanticsNodeBuilder {
                                             stack = MutableVector(arrayOfNulls<Modifier.Node>(16), 0)
                                         }
                                         if (current != null) {
-                                            stack.b(current)
+                                            stack.add(current)
                                             current = null
                                         }
-                                        stack.b(child)
+                                        stack.add(child)
                                     }
                                 }
                                 child = child.child
