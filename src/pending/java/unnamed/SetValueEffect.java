@@ -44,13 +44,14 @@ public final class SetValueEffect extends SuspendLambda implements Function2<Obj
         MutableStateFlow state = this.viewModel.state;
         // The float is stored as text via String.valueOf, so 3F becomes "3.0" and 2.5F becomes
         // "2.5".
-        Variable updated = ((Variable) state.getValue()).withValue(String.valueOf(this.value));
+        Variable updated;
         Object expected;
         // Retry until the new value is stored
         do {
             Object current;
             expected = current = state.getValue();
             Variable currentVariable = (Variable) current;
+            updated = currentVariable.withValue(String.valueOf(this.value));
         } while (!state.compareAndSet(expected, updated));
         return Unit.INSTANCE;
     }
