@@ -44,12 +44,30 @@ public final class SizeLimitedMap implements Map, ScreenStateHolder {
     
     @Override
     public final boolean containsKey(final Object o) {
-        return o != null && this.map.containsKey(o);
+        if (o == null) {
+            return false;
+        }
+        final ReentrantLock lock = this.lock;
+        lock.lock();
+        try {
+            return this.map.containsKey(o);
+        } finally {
+            lock.unlock();
+        }
     }
     
     @Override
     public final boolean containsValue(final Object o) {
-        return o != null && this.map.containsValue(o);
+        if (o == null) {
+            return false;
+        }
+        final ReentrantLock lock = this.lock;
+        lock.lock();
+        try {
+            return this.map.containsValue(o);
+        } finally {
+            lock.unlock();
+        }
     }
     
     @Override
