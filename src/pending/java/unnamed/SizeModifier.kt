@@ -10,7 +10,7 @@ internal class SizeModifier(
     val maxWidth: Float = Float.NaN,
     val maxHeight: Float = Float.NaN,
     val enforceIncoming: Boolean
-) : ModifierNodeElement() {
+) : ModifierNodeElement<Modifier.Node>() {
     override fun create(): Modifier.Node = BaseHolder3().also { node ->
         node.minWidth = minWidth
         node.minHeight = minHeight
