@@ -67,6 +67,9 @@ public final class SnapshotFlowApplyObserverLambda implements Function2 {
                             }
                         }
                     }
+                    if (continuation != null) {
+                        observer.f = null;
+                    }
                 }
                 // observer.f is resumed outside the lock, and at most once per call however many
                 // elements matched.
