@@ -10,6 +10,7 @@ import androidx.core.view.WindowInsetsCompat;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.CollectionsKt;
 import android.content.Context;
 import android.view.View;
 import com.alipay.sdk.app.H5PayActivity;
@@ -30,10 +31,10 @@ public final class SnapshotObserverHandleCopy
         switch (this.type) {
             case 4: {
                 final Function1 valueTransform = (Function1)this.payload;
-                // Type 4 registers a write observer and then applies global state after the lock
-                // is released. Every other type only registers an apply observer.
+                // Type 4 unregisters a write observer and then applies global state after the lock
+                // is released. Every other type only unregisters an apply observer.
                 synchronized (SnapshotRegistry.lock) {
-                    SnapshotRegistry.writeObservers = ListHelpers.plus(SnapshotRegistry.writeObservers, valueTransform);
+                    SnapshotRegistry.writeObservers = CollectionsKt.minus(SnapshotRegistry.writeObservers, valueTransform);
                 }
                 SnapshotRegistry.applyGlobal(SnapshotRegistry.globalState);
                 return;
@@ -41,7 +42,7 @@ public final class SnapshotObserverHandleCopy
             default: {
                 final Function2 function2 = (Function2)this.payload;
                 synchronized (SnapshotRegistry.lock) {
-                    SnapshotRegistry.applyObservers = ListHelpers.plus(SnapshotRegistry.applyObservers, function2);
+                    SnapshotRegistry.applyObservers = CollectionsKt.minus(SnapshotRegistry.applyObservers, function2);
                 }
                 return;
             }
