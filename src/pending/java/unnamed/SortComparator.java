@@ -15,7 +15,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
  */
 public final class SortComparator implements Comparator<java.lang.Object> {
     /**
-     * Kind 26 has no case of its own, so it uses the default Long comparison.
+     * Kind 26 compares both arguments as Longs.
      */
     public static final SortComparator LONG_ORDER = new SortComparator(26);
     // Selects which ordering compare applies.
@@ -64,6 +64,8 @@ public final class SortComparator implements Comparator<java.lang.Object> {
                 } else {
                     return typeOf - typeOf2;
                 }
+            case 26:
+                return ((Long) obj).compareTo((Long) obj2);
             default:
                 throw new IllegalStateException("SortComparator: no kind " + kind);
         }
