@@ -1,7 +1,7 @@
 // Library copy: guava's SortedIterables.hasSameComparator(Comparator, Iterable) (a package-private class),
 // which R8 had merged into TrendScreenHelpers' companion as isComparatorEqual. No file calls it; moved out
 // unchanged. SortedIterable is guava's package-private interface of the same package.
-package unnamed
+package com.google.common.collect
 
 import com.google.common.collect.Ordering
 import java.util.SortedSet
