@@ -75,11 +75,11 @@ public abstract class SpacingArrangement {
         for (int c = size.length, i = 0; i < c; i++) {
             consumedSize += size[i];
         }
-        // Creates n+1 equal gaps, including both edges. For example, total 100 and sizes 20, 30
-        // give a gap of about 16.67 and positions 17, 53. Rounding happens per position, so
-        // rounding errors do not add up.
-        float gapSize = (totalSize - consumedSize) / (float) (size.length + 1);
-        float current = gapSize;
+        // Creates n equal gaps between children, with half a gap at each edge. For example, total
+        // 100 and sizes 20, 30 give a gap of 25 and positions 13, 58. Rounding happens per
+        // position, so rounding errors do not add up.
+        float gapSize = (totalSize - consumedSize) / (float) size.length;
+        float current = gapSize / 2f;
         if (!reverseInput) {
             for (int i = 0, o = 0, c = size.length; i < c; i++, o++) {
                 int childSize = size[i];
