@@ -10,13 +10,13 @@ class StateCollector(
     source: SourceInfo,
     val sink: ValueStateSink,
     key: KeyInfo
-) : State {
+) : State<Any?> {
 
     val state = CoroutineUtils.wrapValue(initialValue)
     var first = true
     override val value: Any? get() = state.value
 
-    override suspend fun collect() {
+    suspend fun collect() {
         try {
             for (item in items) {
                 item as SimpleAction
