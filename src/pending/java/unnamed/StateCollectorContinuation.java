@@ -20,8 +20,7 @@ public final class StateCollectorContinuation extends ContinuationImpl {
         this.result = result;
         // Setting the sign bit of label marks this frame as resuming.
         this.label |= Integer.MIN_VALUE;
-        owner.collect(null, null, this);
-        // Always reports suspension, whatever collect returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever collect returned, including suspension.
+        return owner.collect(null, null, this);
     }
 }
