@@ -19,7 +19,6 @@ public final class StateContinuation5 extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit and keeps the low bits, so label 1 becomes 0x80000001.
         this.label = this.label | Integer.MIN_VALUE;
-        owner.declare(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return owner.declare(null, this);
     }
 }
