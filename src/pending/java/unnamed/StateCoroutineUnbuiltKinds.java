@@ -418,11 +418,13 @@ public final class StateCoroutineUnbuiltKinds extends SuspendLambda implements F
                     IconImage iconImage = IconImages.fromAsset(iconAsset);
                     IconBrush brush = current.brush;
                     boolean hasColor = current.hasColor;
-                    // updated is built once from the state read above, and the retry loop writes
-                    // it unchanged. The brush and hasColor in it come from that earlier read.
+                    // updated is rebuilt on each retry from the value compareAndSet checks against,
+                    // so the brush and hasColor in it come from that latest read.
                     IconPickState updated = new IconPickState(iconImage, brush, color, hasColor);
                     while (true) {
                         Object value = pickState.getValue();
+                        current = (IconPickState) value;
+                        updated = new IconPickState(iconImage, current.brush, color, current.hasColor);
                         if (pickState.compareAndSet(value, updated)) {
                             return unit;
                         }
