@@ -5,7 +5,7 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 internal class StateValueAdapter2(
     private val value: Function3<Any?, Any?, Any?, Any?>,
-) : ModifierNodeElement() {
+) : ModifierNodeElement<Modifier.Node>() {
     override fun create(): Modifier.Node {
         val mountJob = StateValueNode()
         mountJob.value = value
