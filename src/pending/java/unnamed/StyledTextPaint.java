@@ -132,7 +132,7 @@ public final class StyledTextPaint extends TextPaint {
                 int join = ((Stroke) viewHelpersKt).join;
                 nativePaint3.setStrokeJoin(join);
                 this.getNativePaint().setStrokeWidth(((Stroke) viewHelpersKt).width);
-                this.getNativePaint().setPathEffect(null);
+                this.getNativePaint().setPathEffect(((Stroke) viewHelpersKt).pathEffect);
             } else {
                 ColorSpaceTransfer.throwUnsupportedOperation();
             }
