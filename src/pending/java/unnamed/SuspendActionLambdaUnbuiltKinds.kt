@@ -225,7 +225,7 @@ class SuspendActionLambdaUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any
                     result.getOrThrow()
                     // The job is started on the receiving scope before the await, so it runs
                     // alongside it for exactly as long as the await lasts.
-                    job = (payload as CoroutineScope?).launch(block = CoroutineBlock(2, null, 5, false))
+                    job = (payload as CoroutineScope).launch(block = CoroutineBlock(2, null, 5, false))
                     try {
                         val deferred = captured as Channel<Any?>
                         // The job must be stored in payload before state is set to 1, because on
