@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.node.ModifierNodeElement
 
-internal class SuspendCallbackWrapper(val function: Function2<Any?, Any?, Any?>?) : ModifierNodeElement() {
+internal class SuspendCallbackWrapper(val function: Function2<Any?, Any?, Any?>?) : ModifierNodeElement<Modifier.Node>() {
     override fun create(): Modifier.Node {
         return ComposeStateHost(function)
     }
