@@ -20,8 +20,7 @@ public final class SuspendContinuation11 extends ContinuationImpl {
         this.result = result;
         // The sign bit marks this frame as resumed, so restart picks up from the saved label.
         this.label |= Integer.MIN_VALUE;
-        this.owner.restart(null, null, this);
-        // restart's return value is dropped; this always reports suspension.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // restart's return value is passed on, which may be the suspension marker.
+        return this.owner.restart(null, null, this);
     }
 }
