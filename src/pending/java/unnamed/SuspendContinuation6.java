@@ -22,7 +22,6 @@ public final class SuspendContinuation6 extends ContinuationImpl {
     public final Object invokeSuspend(Object lastValue) {
         this.result = lastValue;
         this.label |= Integer.MIN_VALUE;
-        ArticleSource2.G(this.owner, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return ArticleSource2.G(this.owner, null, this);
     }
 }
