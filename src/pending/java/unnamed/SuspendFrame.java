@@ -21,7 +21,6 @@ public final class SuspendFrame extends ContinuationImpl {
         this.result = obj;
         // The sign bit marks the frame as a resumption, not a fresh call.
         this.label |= Integer.MIN_VALUE;
-        this.this$0.runSuspending(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.this$0.runSuspending(null, null, this);
     }
 }
