@@ -19,7 +19,7 @@ internal suspend fun FlowCollector<PageItem>.collectPagingFlow(
     val paging: Flow<PageItem> = run {
         // The load state is checked and updated under the mutex. A completed resource yields an
         // empty flow without observing the source. Otherwise it is marked incomplete unless it is
-        // already Loading.
+        // in Error (as paging's PageFetcherSnapshot.collectAsGenerationalViewportHints does).
         state.mutex.withLock {
             val loadStates = state.cache.loadStates
             if (loadStates.getState(resource) == LoadState.NotLoading(true)) {
