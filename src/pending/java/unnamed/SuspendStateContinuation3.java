@@ -18,7 +18,6 @@ public final class SuspendStateContinuation3 extends ContinuationImpl {
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        this.host.execute(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.host.execute(null, null, this);
     }
 }
