@@ -35,6 +35,7 @@ class SuspendTransferLoop(
                 }
             } catch (e: CancellationException) {
                 handler.onError()
+                throw e
             }
         }
     }
