@@ -20,7 +20,6 @@ public final class SuspendingCallContinuation extends ContinuationImpl {
         // Sets the high bit of label to flag a resume before owner.execute is re-entered with this
         // continuation. The stored result is carried along with it.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return this.owner.execute(null, null, this);
     }
 }
