@@ -62,6 +62,8 @@ public final class SwitchFunctionUnbuiltKinds implements Function1 {
             case 15:
                 Holder3 holder3 = (Holder3) obj;
                 return unit;
+            default:
+                return unit;
         }
     }
 
