@@ -202,6 +202,5 @@ public final class SwitchTaskRunnerUnbuiltKinds2 implements Function0 {
                 return Unit.INSTANCE;
 
         }
-        return null;
     }
 }
