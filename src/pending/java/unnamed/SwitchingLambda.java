@@ -107,14 +107,15 @@ public final class SwitchingLambda implements Function3 {
                         MutableStateFlow state = variableAddViewModel.projectVariableState;
                         Variable current = (Variable) state.getValue();
                         current.getClass();
-                        Variable next = current.withOption(updated);
+                        Variable next;
                         Object expected;
-                        // Loops until compareAndSet stores next. Next was built from the state
-                        // read before the loop and is not recomputed.
+                        // Loops until compareAndSet stores next. Next is rebuilt from the latest
+                        // state on each attempt.
                         do {
                             Object latest;
                             expected = latest = state.getValue();
                             Variable latestState = (Variable) latest;
+                            next = latestState.withOption(updated);
                         } while (!state.compareAndSet(expected, next));
                     }
                 }
