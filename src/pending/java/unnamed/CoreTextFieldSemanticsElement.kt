@@ -21,9 +21,9 @@ class CoreTextFieldSemanticsElement(
     val manager: TextFieldSelectionManager,
     val imeOptions: ImeOptions,
     val focusRequester: FocusRequester
-) : ModifierNodeElement() {
+) : ModifierNodeElement<CoreTextFieldSemanticsModifierNode>() {
 
-    override fun create(): ModifierNode {
+    override fun create(): CoreTextFieldSemanticsModifierNode {
         val node = CoreTextFieldSemanticsModifierNode()
         node.transformedText = transformedText
         node.value = value
@@ -41,7 +41,7 @@ class CoreTextFieldSemanticsElement(
         return node
     }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: CoreTextFieldSemanticsModifierNode) {
         val n = node as CoreTextFieldSemanticsModifierNode
         // Old values are read before the fields are overwritten, so the checks below compare
         // against the previous state.

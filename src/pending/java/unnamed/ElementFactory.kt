@@ -7,8 +7,8 @@ import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsInfo
 import androidx.compose.foundation.lazy.layout.LazyLayoutBeyondBoundsState
 import androidx.compose.foundation.gestures.Orientation
 
-internal class ElementFactory(val key: LazyLayoutBeyondBoundsState, val spec: LazyLayoutBeyondBoundsInfo, val direction: Orientation) : ModifierNodeElement() {
-    override fun create(): Modifier.Node {
+internal class ElementFactory(val key: LazyLayoutBeyondBoundsState, val spec: LazyLayoutBeyondBoundsInfo, val direction: Orientation) : ModifierNodeElement<ElementNode>() {
+    override fun create(): ElementNode {
         val node = ElementNode()
         node.key = this.key
         node.spec = this.spec
@@ -19,7 +19,7 @@ internal class ElementFactory(val key: LazyLayoutBeyondBoundsState, val spec: La
     /**
      * Reuses the node by overwriting all three fields, so create and update must stay in step.
      */
-    override fun update(node: Modifier.Node) {
+    override fun update(node: ElementNode) {
         val target = node as ElementNode
         target.key = this.key
         target.spec = this.spec

@@ -10,7 +10,7 @@ internal class SnapElement(
     private val layoutParams: TextStyle,
     private val fillWidth: Boolean,
     private val alignment: SnapAlignment
-) : ModifierNodeElement() {
+) : ModifierNodeElement<SnapNode>() {
     override fun create() = SnapNode(
         selectionState,
         scrollState,
@@ -20,7 +20,7 @@ internal class SnapElement(
     )
 
 
-    override fun update(node: ElementNode) {
+    override fun update(node: SnapNode) {
         val snapNode = node as SnapNode
         // The old state is captured before it is overwritten, so the host move below can tell
         // whether it changed.

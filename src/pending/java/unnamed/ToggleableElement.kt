@@ -11,7 +11,7 @@ internal class ToggleableElement(
     onClick: CallbackFunction3,
     private val onLongClick: Function3<Any?, Any?, Any?, Any?>,
     private val readOnly: Boolean
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ToggleableNode>() {
 
     private val onClick: Function3<Any?, Any?, Any?, Any?> = onClick
 
@@ -23,7 +23,7 @@ internal class ToggleableElement(
         private val cache = DefaultNodeCallback(20)
     }
 
-    override fun create(): ElementNode {
+    override fun create(): ToggleableNode {
         val node = ToggleableNode(cache, enabled, role, indication)
         node.interactionSource = interactionSource
         node.selected = selected
@@ -33,7 +33,7 @@ internal class ToggleableElement(
         return node
     }
 
-    override fun update(node: ElementNode) {
+    override fun update(node: ToggleableNode) {
         val toggleableNode = node as ToggleableNode
         // interactionSource 或 readOnly 变化时通知节点重置
         var changed: Boolean

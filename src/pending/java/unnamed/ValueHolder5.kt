@@ -7,11 +7,11 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 /**
  * Throws ClassCastException in c unless node is a ValueHolderNode.
  */
-internal data class ValueHolder5(val value: MutableInteractionSource?) : ModifierNodeElement() {
+internal data class ValueHolder5(val value: MutableInteractionSource?) : ModifierNodeElement<ValueHolderNode>() {
 
-    override fun create(): Modifier.Node = ValueHolderNode(value = value)
+    override fun create(): ValueHolderNode = ValueHolderNode(value = value)
 
-    override fun update(node: Modifier.Node) {
+    override fun update(node: ValueHolderNode) {
         (node as ValueHolderNode).updateValue(value = value)
     }
 }

@@ -5,16 +5,16 @@ import androidx.compose.ui.node.ModifierNodeElement
 internal class ValueModifierElement(
     val value: Float,
     val key: Any?
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ValueModifierNode>() {
 
-    override fun create(): ModifierNode {
+    override fun create(): ValueModifierNode {
         val node = ValueModifierNode()
         node.value = value
         node.key = key
         return node
     }
 
-    override fun update(node: ModifierNode) {
+    override fun update(node: ValueModifierNode) {
         val n = node as ValueModifierNode
         n.value = value
         n.key = key

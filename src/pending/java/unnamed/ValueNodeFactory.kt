@@ -4,18 +4,18 @@ import androidx.compose.ui.node.ModifierNodeElement
 
 internal class ValueNodeFactory(
     val value: QtTransform
-) : ModifierNodeElement() {
+) : ModifierNodeElement<ValueNode>() {
     /**
      * The node starts with this element's transform, so no invalidation is needed on creation.
      */
-    override fun create(): ModifierNode {
+    override fun create(): ValueNode {
         val node = ValueNode()
         node.transform = value
         return node
     }
 
     override fun update(node:
-        ModifierNode) {
+        ValueNode) {
         (node as ValueNode).apply {
             // Invalidates only when the transform actually changed, which avoids needless redraws.
             if (value != transform) {

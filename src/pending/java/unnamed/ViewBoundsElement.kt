@@ -11,14 +11,14 @@ class ViewBoundsElement(
     val alignment: Alignment,
     val contentScale: Function1<DpSize, Unit>?,
     val colorFilter: ColorFilterSpec
-) : ModifierNodeElement() {
-    override fun create(): ModifierNode = ViewBoundsNode(alignment, contentScale, colorFilter)
+) : ModifierNodeElement<ViewBoundsNode>() {
+    override fun create(): ViewBoundsNode = ViewBoundsNode(alignment, contentScale, colorFilter)
 
     /**
      * Old values are captured before being overwritten, so the node is recreated only when
      * something really differs.
      */
-    override fun update(node: ModifierNode) {
+    override fun update(node: ViewBoundsNode) {
         val fw = node as ViewBoundsNode
         val oldScale = fw.scale
         val oldSize = fw.packedSize
