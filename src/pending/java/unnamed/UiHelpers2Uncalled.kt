@@ -346,7 +346,7 @@ object UiHelpers2Uncalled {
                     comp.endNode()
                     // A divider goes between rows but not after the last one. The size check
                     // requires groups to be an ItemList.
-                    if (index < (groups as ImmutableList).size - 1) {
+                    if (index < (groups as ImmutableList<*>).size - 1) {
                         comp.startReplaceGroup(-413217679)
                         Decorations.divider.draw(Modifier.padding(start = Dp(48.0f)), 0.0f, comp, 390, 2)
                         comp.endReplaceGroup()
@@ -1394,7 +1394,7 @@ object UiHelpers2Uncalled {
                     comp.updateRememberedValue(rememberedViewModel)
                 }
                 val viewModel = rememberedViewModel as GroupSelectorViewModel
-                val groups = ComposerJavaCalls.collectAsState(viewModel.groups, comp).value as ImmutableList
+                val groups = ComposerJavaCalls.collectAsState(viewModel.groups, comp).value as ImmutableList<*>
                 val base = Modifier
                 val instanceChanged = comp.changedInstance(viewModel)
                 var onSelected = comp.rememberedValue()
