@@ -71,7 +71,9 @@ class AlbumUploadJob(
         return Unit
     }
 
-    override fun create(o: Any?, s: Continuation<Any?>): Continuation<Any?> {
+    override fun create(o: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val s = completion0 as Continuation<Any?>
         return AlbumUploadJob(albumSource, uri, s)
     }
 

@@ -86,7 +86,9 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
         }
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val completion = completion0 as Continuation<Any?>
         return when (caseIndex) {
             2 -> BackgroundTaskCoroutineUnbuiltKinds(first as CallTarget, count, second as Array<*>, completion, 2)
             3 -> BackgroundTaskCoroutineUnbuiltKinds(first as PageRequest, second as PagedQuery, completion)

@@ -754,7 +754,8 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
      * and for 8 and 10 into fourth.
      */
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+        val completion = completion0 as Continuation<Any?>
         val last = sixth
         return when (kind) {
             1 -> {

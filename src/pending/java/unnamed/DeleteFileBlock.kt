@@ -106,7 +106,8 @@ class DeleteFileBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
      * Builds a fresh block with the same captures for each run. Only kind 5 keeps value, the
      * producer scope, and stores it in first.
      */
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+        val continuation = completion0 as Continuation<Any?>
         val third = this.third
         return when (kind) {
             0 -> DeleteFileBlock(0, continuation, first as MessageViewModel?, second as EventHandler?, third as EventTarget?)

@@ -88,15 +88,15 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
     return when (mode) {
       // Both modes run on a fresh copy from create(), so a run never changes the fields captured
       // by this instance.
-      0 -> (create(completion, scope) as ExportPhotosZipCoroutine).invokeSuspend(Result.success(unit))
-      else -> (create(completion, scope) as ExportPhotosZipCoroutine).invokeSuspend(Result.success(unit))
+      0 -> (create(scope, completion) as ExportPhotosZipCoroutine).invokeSuspend(Result.success(unit))
+      else -> (create(scope, completion) as ExportPhotosZipCoroutine).invokeSuspend(Result.success(unit))
     }
   }
 
   override fun create(
-    completion: Continuation<Any?>,
     value: Any?,
-  ): Continuation<Any?> =
+    completion: Continuation<*>,
+  ): Continuation<Unit> =
     when (mode) {
       // Each branch must read back the same fields its constructor wrote. Mode 1 keeps the file in
       // directoryOrFile and the parser in nameOrParser.
@@ -107,11 +107,11 @@ class ExportPhotosZipCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
           filterOrColumns as RecordQueryFilter,
           sortOrSpec as QueryOptions,
           nameOrParser as String,
-          completion,
+          completion as Continuation<Any?>,
         )
       else ->
         ExportPhotosZipCoroutine(
-          completion,
+          completion as Continuation<Any?>,
           nameOrParser as RowImporter,
           directoryOrFile,
           sortOrSpec as ImportSpec,

@@ -18,20 +18,20 @@ class LoadingStateCoroutine(val loadingState: MutableState<Boolean>,
     val completion = second as Continuation<Any?>?
 
     return when(kind) {
-      0 -> (create(completion, gestureScope) as LoadingStateCoroutine).invokeSuspend(Result.success(unit))
-      else -> (create(completion, gestureScope) as LoadingStateCoroutine).invokeSuspend(Result.success(unit))
+      0 -> (create(gestureScope, completion as Continuation<*>) as LoadingStateCoroutine).invokeSuspend(Result.success(unit))
+      else -> (create(gestureScope, completion as Continuation<*>) as LoadingStateCoroutine).invokeSuspend(Result.success(unit))
     }
   }
 
-  override fun create(completion: Continuation<Any?>?, value: Any?): Continuation<Any?> {
+  override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
     return when(kind) {
       0 -> {
-        val coroutine = LoadingStateCoroutine(loadingState, hiddenState, completion, 0)
+        val coroutine = LoadingStateCoroutine(loadingState, hiddenState, completion as Continuation<Any?>, 0)
         coroutine.scope = value
         coroutine
       }
       else -> {
-        val coroutine = LoadingStateCoroutine(loadingState, hiddenState, completion, 1)
+        val coroutine = LoadingStateCoroutine(loadingState, hiddenState, completion as Continuation<Any?>, 1)
         coroutine.scope = value
         coroutine
       }

@@ -320,7 +320,8 @@ class MutatorMutexMutateBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         (create(value, completion as Continuation<Any?>) as MutatorMutexMutateBlock).invokeSuspend(Result.success(Unit.instance))
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+        val completion = completion0 as Continuation<Any?>
         val last = sixth
         return when (kind) {
             10 -> {

@@ -286,7 +286,8 @@ class NetworkFetcherFetchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         (create(value, completion as Continuation<Any?>) as NetworkFetcherFetchBlock).invokeSuspend(Result.success(Unit.instance))
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+        val completion = completion0 as Continuation<Any?>
         val last = sixth
         return when (kind) {
             11 -> {

@@ -37,7 +37,9 @@ class OffsetAnimator(
         return (create(coroutineScope, continuation as Continuation<Any?>) as OffsetAnimator).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(scope: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun create(scope: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val continuation = completion0 as Continuation<Any?>
         val itemLoadEvent = OffsetAnimator(owner, animationState, scrollState, maxDelta, animator, stepSize, spec, continuation)
         itemLoadEvent.scope = scope
         return itemLoadEvent

@@ -79,7 +79,9 @@ class ProjectEditNavigator(
         return Unit
     }
 
-    override fun create(o: Any?, s: Continuation<Any?>): Continuation<Any?> {
+    override fun create(o: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val s = completion0 as Continuation<Any?>
         val job = ProjectEditNavigator(tokenSource, projectRepository, navigator, destination, routeSink, s)
         // Keeps the receiver that was passed in. v never reads it.
         job.coroutineScope = o

@@ -22,7 +22,9 @@ internal class ResumeLambda(
         return (create(p1, p2 as Continuation<Any?>) as ResumeLambda).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val completion = completion0 as Continuation<Any?>
         return when (variant) {
             0 -> ResumeLambda(owner, active, completion, 0)
             else -> ResumeLambda(owner, active, completion, 1)

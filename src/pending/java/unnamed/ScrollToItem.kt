@@ -37,7 +37,9 @@ class ScrollToItem(
         return (this.create(scope, p2 as Continuation<Any?>) as ScrollToItem).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val completion = completion0 as Continuation<Any?>
         val scrollToBottom = this.scrollToBottom
         val seat = this.seat
         return ScrollToItem(this.sectionToFind, this.listState, scrollToBottom, seat, completion)

@@ -28,7 +28,9 @@ class SerializeCoroutine(
         return (create(p1 as SwitchTaskRunner, p2 as Continuation<Any?>) as SerializeCoroutine).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val completion = completion0 as Continuation<Any?>
         val continuation = SerializeCoroutine(
             owner,
             input,

@@ -55,7 +55,9 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
         return (this.create(p1 as CoroutineScope, p2 as Continuation<Any?>) as SuspendAction4).invokeSuspend(Result.success(Unit))
     }
 
-    override fun create(value: Any?, completion: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val completion = completion0 as Continuation<Any?>
         // The copy keeps target, argument and kind but starts at label 0, so progress is never
         // shared between runs.
         return SuspendAction4(this.target, this.argument, completion, this.kind)

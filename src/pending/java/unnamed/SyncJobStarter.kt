@@ -96,7 +96,9 @@ class SyncJobStarter(
         return Unit
     }
 
-    override fun create(o: Any?, s: Continuation<Any?>): Continuation<Any?> {
+    override fun create(o: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val s = completion0 as Continuation<Any?>
         // Copies keep kind so that a restarted job runs the same branch. Values above 1 become 2.
         return when (kind) {
             0 -> SyncJobStarter(scope, viewModel, s, 0)

@@ -44,7 +44,9 @@ class WorkerWrapperRunWorkerResultLambda : SuspendLambda, Function2<Any?, Any?, 
         return (create(coroutineScope, continuation as Continuation<Any?>) as WorkerWrapperRunWorkerResultLambda).invokeSuspend(Result.success(unit))
     }
 
-    override fun create(value: Any?, continuation: Continuation<Any?>): Continuation<Any?> {
+    override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
+
+        val continuation = completion0 as Continuation<Any?>
         val third = this.third
         return when (kind) {
             7 -> WorkerWrapperRunWorkerResultLambda(7, continuation, first as WorkerWrapper?, second as ListenableWorker?, third as ForegroundUpdater?)
