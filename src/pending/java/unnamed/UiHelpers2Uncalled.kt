@@ -1441,7 +1441,7 @@ object UiHelpers2Uncalled {
                 try {
                     return obj as List<*>?
                 } catch (e: ClassCastException) {
-                    PlatformCalls.sanitizeStackTrace(e, UiHelpers2::class.java.name)
+                    PlatformCalls.sanitizeStackTrace(e, UiHelpers2Uncalled::class.java.name)
                     throw e
                 }
             }
@@ -1454,7 +1454,7 @@ object UiHelpers2Uncalled {
                 try {
                     return any as Map<*, *>?
                 } catch (e: ClassCastException) {
-                    PlatformCalls.sanitizeStackTrace(e, UiHelpers2::class.java.name)
+                    PlatformCalls.sanitizeStackTrace(e, UiHelpers2Uncalled::class.java.name)
                     throw e
                 }
             }
@@ -1467,7 +1467,7 @@ object UiHelpers2Uncalled {
                 try {
                     return set as Set<*>?
                 } catch (e: ClassCastException) {
-                    PlatformCalls.sanitizeStackTrace(e, UiHelpers2::class.java.name)
+                    PlatformCalls.sanitizeStackTrace(e, UiHelpers2Uncalled::class.java.name)
                     throw e
                 }
             }
