@@ -197,7 +197,7 @@ public abstract class ListsUncalled {
 
     public static final void ProjectCardContent(boolean active, Function0 onItemClick, Function0 lazyListState, ProfileSummary userProfile, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(1408148265);
+        composer = composer.startRestartGroup(1408148265);
         // Each parameter gets a 3-bit slot: 2 (or 16, 128, 1024) means unchanged and 4 (or 32,
         // 256, 2048) means changed. 0x6000 fills the modifier slot, which is never compared.
         // Example: changed = 0 with nothing changed gives 0x6492, and 0x6492 & 0x2493 = 9362, so
@@ -342,7 +342,7 @@ public abstract class ListsUncalled {
 
     public static final void RatingSection(boolean visible, Function0 onRatingChange, PanelState stateSnapshot, Function1 isSrCapabilityGuardVisible, Modifier modifier, long sheetOffset, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(2071516830);
+        composer = composer.startRestartGroup(2071516830);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(visible) ? 4 : 2) | changed;
@@ -396,7 +396,7 @@ public abstract class ListsUncalled {
 
     public static final void ActionButton(String text, Function0 onClick, Modifier modifier, boolean enabled, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(-1279823644);
+        composer = composer.startRestartGroup(-1279823644);
         // 0x180 fills the modifier slot so it is never compared. The body always uses
         // UiModifier.Companion, and the restart gets that same value.
         int dirty = (composer.changed(text) ? 4 : 2) | changed | 0x180;
@@ -417,7 +417,7 @@ public abstract class ListsUncalled {
 
     public static final void TabSelector(TabKind selectedTab, Function1 onTabSelected, Function0 modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(-922899307);
+        composer = composer.startRestartGroup(-922899307);
         int dirty;
         if ((changed & 6) == 0) {
             // Tabs are compared by ordinal, so any two values with the same ordinal count as
@@ -454,7 +454,7 @@ public abstract class ListsUncalled {
 
     public static final void InfoRow(InfoItem row, Modifier modifier, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(560015499);
+        composer = composer.startRestartGroup(560015499);
         int dirty = changed | (composer.changed(row) ? 4 : 2) | (composer.changed(modifier) ? 32 : 16);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
@@ -515,7 +515,7 @@ public abstract class ListsUncalled {
 
     public static final void ListSection(ReorderState uiState, Object onAction, Modifier lazyListModifier, boolean selected, boolean editing, ComposableLambda content, Composer composerParam, int changed) {
         Composer composer = (Composer) composerParam;
-        composer.startReplaceGroup(1129341741);
+        composer = composer.startRestartGroup(1129341741);
         int dirty;
         if ((changed & 6) == 0) {
             dirty = (composer.changed(uiState) ? 4 : 2) | changed;
