@@ -134,7 +134,7 @@ public final class XmlutilLazyLambdas implements Function0 {
                     Collection collectionG = policy.updateReorderMap(collection, schemaDescriptors);
                     if (!collection.equals(collectionG)) {
                         System.out.println((Object) "Order constraints updated for validity");
-                        ArraysKt.fill(descriptors, 0, iN, null);
+                        ArraysKt.fill(descriptors, null, 0, iN);
                         for (XmlOrderNode declaredNode3 : (ArrayList<XmlOrderNode>) RelationUtils.buildNodes((Iterable) collectionG, fxdVar.getElementsCount())) {
                             boolean[] seen2 = new boolean[RelationUtils.maxIndex(declaredNode3) + 1];
                             ArrayList collector2 = new ArrayList<>();
