@@ -436,14 +436,14 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
                     } else {
                         if (screen.equals((StringResource)Defaults13.SCREEN_E0.getValue())) {
                             MutableStateFlow varFlow = addViewModel.projectVariableState;
-                            top.dravevan.data.model.Variable varVar = (top.dravevan.data.model.Variable)varFlow.getValue();
                             // Only Number variables take the text as their new value. Other kinds
                             // are written back as they were.
-                            if (varVar instanceof top.dravevan.data.model.Variable.Number) {
-                                varVar = top.dravevan.data.model.Variable.Number.copy$default((top.dravevan.data.model.Variable.Number)varVar, null, null, null, null, str, null, false, false, 239);
-                            }
                             while (true) {
                                 Object varCurrent2 = varFlow.getValue();
+                                top.dravevan.data.model.Variable varVar = (top.dravevan.data.model.Variable)varCurrent2;
+                                if (varVar instanceof top.dravevan.data.model.Variable.Number) {
+                                    varVar = top.dravevan.data.model.Variable.Number.copy$default((top.dravevan.data.model.Variable.Number)varVar, null, null, null, null, str, null, false, false, 239);
+                                }
                                 if (varFlow.compareAndSet(varCurrent2, varVar)) break;
                             }
                         } else {
@@ -459,9 +459,9 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
                                         MutableStateFlow varFlow2 = addViewModel.projectVariableState;
                                         // On this screen withDefaultValue is applied to whatever
                                         // kind of variable is current.
-                                        top.dravevan.data.model.Variable updated = ((top.dravevan.data.model.Variable)varFlow2.getValue()).withDefaultValue(str);
                                         while (true) {
                                             Object varCurrent4 = varFlow2.getValue();
+                                            top.dravevan.data.model.Variable updated = ((top.dravevan.data.model.Variable)varCurrent4).withDefaultValue(str);
                                             if (varFlow2.compareAndSet(varCurrent4, updated)) break;
                                         }
                                     }

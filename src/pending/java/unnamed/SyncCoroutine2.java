@@ -87,11 +87,11 @@ public final class SyncCoroutine2 extends SuspendLambda implements Function2<Obj
             default:
                 ResultKt.throwOnFailure(result);
                 MutableStateFlow stateFlow = variableAddViewModel.projectVariableState;
-                // Builds the new variable with the item's isSelected flipped, then publishes it
-                // through compareAndSet.
-                Object value = ((Variable) stateFlow.getValue()).withOption(VariableOption.copy$default(sectionItemState.item, null, null, 0L, !sectionItemState.item.visible, 7));
+                // Builds the new variable with the item's isSelected flipped from the latest value on
+                // each attempt, then publishes it through compareAndSet.
                 while (true) {
                     Object value2 = stateFlow.getValue();
+                    Object value = ((Variable) value2).withOption(VariableOption.copy$default(sectionItemState.item, null, null, 0L, !sectionItemState.item.visible, 7));
                     if (stateFlow.compareAndSet(value2, value)) {
                         return unit;
                     }

@@ -56,11 +56,10 @@ class ToggleOptionCoroutine(
                     };
                     val updatedVariable = variable.copy(items = updatedOptions.toImmutableList());
                     val updatedVariables = currentVariables.toMutableList().apply { this[variableIndex] = updatedVariable };
-                    val prevState = viewModel.uiState.value as RecordEditState;
-                    val newState = RecordEditViewModel.withVariables(viewModel, prevState, updatedVariables);
                     val state = viewModel.uiState
                     do {
                         val current = state.value
+                        val newState = RecordEditViewModel.withVariables(viewModel, current as RecordEditState, updatedVariables);
                     } while (!state.compareAndSet(current, newState))
                 }
             }

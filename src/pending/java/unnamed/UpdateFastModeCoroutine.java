@@ -39,13 +39,13 @@ public final class UpdateFastModeCoroutine extends SuspendLambda implements Func
    public final Object invokeSuspend(Object data) {
       ResultKt.throwOnFailure(data);
       ProjectEditViewModel store = this.store;
-      // The new state is computed once from the current value and then swapped in.
-      ProjectEditScreenState updated = ProjectEditScreenState.copy((ProjectEditScreenState) store.uiStateFlow.getValue(), null, 0L, this.fastMode ? RecordType.Fast : RecordType.Normal, null, null, null, null, null, null, 2039);
       StateCell state = store.uiStateFlow;
       Object current;
-      // The loop ends on the first compareAndSet that succeeds.
+      ProjectEditScreenState updated;
+      // The new state is built from the value read on each attempt; the loop ends on the first compareAndSet that succeeds.
       do {
          current = state.getValue();
+         updated = ProjectEditScreenState.copy((ProjectEditScreenState) current, null, 0L, this.fastMode ? RecordType.Fast : RecordType.Normal, null, null, null, null, null, null, 2039);
       } while (!state.compareAndSet(current, updated));
 
       return Unit.INSTANCE;

@@ -26,7 +26,8 @@ class UpdateNumberFilterCoroutine(
                 // from the latest value.
                 while (true) {
                     val value = owner.filter.value
-                    if (owner.filter.compareAndSet(value, value.copy(variableMap = oldVars))) break
+                    val vars = value.variableMap.toMutableMap().apply { put(variableName, newVar) }
+                    if (owner.filter.compareAndSet(value, value.copy(variableMap = vars))) break
                 }
             }
         }

@@ -71,19 +71,18 @@ class WidgetConfigCoroutine(
             else -> {
                 val model = recv as ListEditorModel
                 val stateFlow = model.state
-                val state = stateFlow.value as EditorState
-                val updated = if (state is EditorState.Content) {
-                    // Move the entry at step to position widgetId
-                    val mutable = state.entries.toMutableList()
-                    // widgetId is an index into the list after removal, e.g. [a,b,c] with step 0
-                    // and widgetId 2 gives [b,c,a]; an index out of range throws.
-                    mutable.add(widgetId, mutable.removeAt(step))
-                    state.copy(entries = mutable.toImmutableList())
-                } else state
-                // updated is computed once before the loop, so each retry writes that same value
-                // over whatever is current.
+                // updated is rebuilt from the latest value on each retry.
                 while (true) {
                     val old = stateFlow.value
+                    val state = old as EditorState
+                    val updated = if (state is EditorState.Content) {
+                        // Move the entry at step to position widgetId
+                        val mutable = state.entries.toMutableList()
+                        // widgetId is an index into the list after removal, e.g. [a,b,c] with step 0
+                        // and widgetId 2 gives [b,c,a]; an index out of range throws.
+                        mutable.add(widgetId, mutable.removeAt(step))
+                        state.copy(entries = mutable.toImmutableList())
+                    } else state
                     if (stateFlow.compareAndSet(old, updated)) break
                 }
             }
