@@ -1164,7 +1164,7 @@ class CoroutineStateMachineUnbuiltKinds : SuspendLambda, Function2<Any?, Any?, A
                 val service = third as UploadService
                 val file = fifth as PlatformFile
                 val name = fourth as String
-                var pending: Any? = result.getOrThrow()
+                var pending: Any? = result.getOrNull()
                 var failure: Exception? = null
                 lateinit var url: String
                 lateinit var response: HttpResponse
