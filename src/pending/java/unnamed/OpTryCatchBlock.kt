@@ -127,7 +127,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // cleanup's own result is discarded and the main value is returned.
                 if (failure == null && caught == null) {
                     if (cleanup != null) {
-                        third = null
+                        third = context
                         second = mainValue
                         label = 2
                         if (suspend { cleanup.invoke(context) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
@@ -313,7 +313,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
             // The failure is parked in second so a resume at label 10 rethrows it. If the cleanup
             // itself throws, that exception propagates instead.
-            third = null
+            third = context
             second = cleanupError
             label = 10
             if (suspend { cleanup.invoke(context) }.startCoroutineUninterceptedOrReturn(this) !== suspended) {
@@ -326,7 +326,7 @@ class OpTryCatchBlock : SuspendLambda, Function2<Any?, Any?, Any?> {
         }
         // The recovered value is parked in second so a resume at label 9 returns it after the
         // cleanup finishes.
-        third = null
+        third = context
         second = value
         label = 9
         if (suspend { cleanup.invoke(context) }.startCoroutineUninterceptedOrReturn(this) === suspended) {
