@@ -30,7 +30,7 @@ class CompositionLayerLookupLambda : SuspendLambda, Function3<Any?, Any?, Any?, 
                 val loader = CompositionLayerLookupLambda(state as tl3, continuation as Continuation<Any?>)
                 loader.emitter = first
                 loader.position = second
-                return loader.invokeSuspend(unit)
+                return loader.invokeSuspend(Result.success(unit))
             }
             else -> throw IllegalStateException("id " + id)
         }

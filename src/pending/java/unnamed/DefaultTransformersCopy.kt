@@ -82,7 +82,7 @@ class DefaultTransformersCopy : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val lambda = DefaultTransformersCopy(owner as HttpClient?, continuation, 2)
                 lambda.receiver = step
                 lambda.extra = container
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             else -> throw IllegalStateException("variant")
         }

@@ -31,7 +31,7 @@ class JSNumberParseIntLambda : SuspendLambda, Function3<Any?, Any?, Any?, Any?> 
                 val loader = JSNumberParseIntLambda(3, continuation as Continuation<Any?>)
                 loader.position = first
                 loader.state = second
-                return loader.invokeSuspend(unit)
+                return loader.invokeSuspend(Result.success(unit))
             }
             else -> throw IllegalStateException("id " + id)
         }

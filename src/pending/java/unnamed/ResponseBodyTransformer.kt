@@ -91,7 +91,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val lambda = ResponseBodyTransformer(continuation, receiver as TodoGroupSource)
                 lambda.carry = collector
                 lambda.input = second
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
             else -> {
                 val entry = first as ExportEntry?
@@ -100,7 +100,7 @@ class ResponseBodyTransformer : SuspendLambda, Function3<Any?, Any?, Any?, Any?>
                 val lambda = ResponseBodyTransformer(extra as TodoExporter, owner as StringBuilder, continuation)
                 lambda.input = entry
                 lambda.receiver = line
-                lambda.invokeSuspend(unit)
+                lambda.invokeSuspend(Result.success(unit))
             }
         }
     }
