@@ -19,7 +19,7 @@ import kotlinx.coroutines.flow.transformLatest
 import kotlinx.datetime.LocalDate
 import androidx.lifecycle.viewModelScope
 
-class CalendarViewModelUncalled(viewModel: CalendarViewModel) {
+class CalendarViewModelUncalled(private val viewModel: CalendarViewModel) {
     val eventState: Flow<Any?>
     val weekStart: Flow<Any?>
     val visibleEvents: Flow<Any?>
@@ -28,23 +28,23 @@ class CalendarViewModelUncalled(viewModel: CalendarViewModel) {
     val refreshFlow: ImmutableList<Any?>
     init {
         val eager = SharingStarted.Eagerly
-        eventState = FlowBuilder2(userSession.entries, 23).stateIn(viewModelScope, eager, emptyList())
-        val sessionState = userSession.observe().stateIn(viewModelScope, eager, LoadState.Initial)
+        eventState = FlowBuilder2(viewModel.userSession.entries, 23).stateIn(viewModel.viewModelScope, eager, emptyList())
+        val sessionState = viewModel.userSession.observe().stateIn(viewModel.viewModelScope, eager, LoadState.Initial)
         // Until the week-start preference emits, the device default is used, and collection stays
         // active only while subscribed.
-        weekStart = userSession.weekStartDay().map { WeekStartSetting.from(it) }.stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), WeekStartSetting.from(CalendarDays.defaultWeekStartDay()))
-        val monthDates = MonthStateMapper(monthState, 0).distinctUntilChanged()
+        weekStart = viewModel.userSession.weekStartDay().map { WeekStartSetting.from(it) }.stateIn(viewModel.viewModelScope, SharingStarted.WhileSubscribed(5_000), WeekStartSetting.from(CalendarDays.defaultWeekStartDay()))
+        val monthDates = MonthStateMapper(viewModel.monthState, 0).distinctUntilChanged()
         // visibleEvents is assigned before the flows below read it, so these steps must stay in
         // this order.
-        visibleEvents = sessionState.transformLatest(ScopedRetryCollector(null, this, 1)).stateIn(viewModelScope, eager, emptyList())
-        val filteredEvents = visibleEvents.transformLatest(ScopedRetryCollector(null, this, 2))
-        uiState = combine(visibleEvents, monthDates, resources.preferences(), CombineBlock(4, 0, null))
-        pageState = Checks.share(filteredEvents.transformLatest(ScopedRetryCollector(null, this, 3)), viewModelScope)
-        refreshFlow = refreshChannel.asSharedFlow()
+        visibleEvents = sessionState.transformLatest(ScopedRetryCollector(null, viewModel, 1)).stateIn(viewModel.viewModelScope, eager, emptyList())
+        val filteredEvents = visibleEvents.transformLatest(ScopedRetryCollector(null, viewModel, 2))
+        uiState = combine(visibleEvents, monthDates, viewModel.resources.preferences(), CombineBlock(4, 0, null))
+        pageState = Checks.share(filteredEvents.transformLatest(ScopedRetryCollector(null, viewModel, 3)), viewModel.viewModelScope)
+        refreshFlow = viewModel.refreshChannel.asSharedFlow()
     }
 
     suspend fun loadEvents(): List<Any?> {
-        val result = FlowReaders.firstValue(userSession.entries) as List<Any?>?
+        val result = FlowReaders.firstValue(viewModel.userSession.entries) as List<Any?>?
         return if (result == null || result.isEmpty()) emptyList() else result
     }
 }
