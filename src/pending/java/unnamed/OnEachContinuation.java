@@ -13,8 +13,7 @@ public final class OnEachContinuation extends ContinuationImpl {
       // Setting the sign bit marks a resume, so onEach restores its state from this continuation
       // rather than from its null arguments.
       this.resumeFlags |= (int)Integer.MIN_VALUE;
-      PointerEventHandler.onEach(null, null, null, null, null, null, null, null, null, this);
-      return CoroutineSingletons.COROUTINE_SUSPENDED;
+      return PointerEventHandler.onEach(null, null, null, null, null, null, null, null, null, this);
    }
 
    public OnEachContinuation(Continuation $completion) {

@@ -17,10 +17,9 @@ public final class SuspendingState extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Sets the sign bit to mark a resume, re-enters im3.y with this state, and returns
-        // COROUTINE_SUSPENDED whatever that yields.
+        // Sets the sign bit to mark a resume, re-enters im3.y with this state, and returns what
+        // that yields, including suspension.
         this.labelBits |= Integer.MIN_VALUE;
-        im3.y(this, this.owner, null);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return im3.y(this, this.owner, null);
     }
 }

@@ -19,8 +19,7 @@ public final class SwitchingTaskContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit of label before re-entering execute with this continuation.
         this.label |= Integer.MIN_VALUE;
-        this.owner.execute(null, null, this);
-        // Always reports suspension, whatever execute returned.
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever execute returned, including suspension.
+        return this.owner.execute(null, null, this);
     }
 }

@@ -19,8 +19,7 @@ public final class TaskContinuation extends ContinuationImpl {
         this.result = result;
         // Sets the sign bit and keeps the low bits, so label 2 becomes 0x80000002.
         this.label = this.label | Integer.MIN_VALUE;
-        // The value of execute is discarded; this always reports COROUTINE_SUSPENDED.
-        worker.execute(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        // Passes on whatever execute returned, including suspension.
+        return worker.execute(null, this);
     }
 }
