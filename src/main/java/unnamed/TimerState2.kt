@@ -10,6 +10,7 @@ package unnamed
 import android.net.Uri
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.CancellationException
 import io.github.vinceglb.filekit.PlatformFile
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -55,6 +56,8 @@ class TimerState2(
                 val variables = variableRepository.loadVariablesByKey(route.projectId)
                 val rows = rowParser().parse(decodeText(CHARSET, readFileBytes(file)))
                 ImportPreviewState(false, rows.drop(1).map { importer.buildResult(project, variables, it) }, null, null)
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 ImportPreviewState(false, emptyList(), e.message ?: e.toString(), null)
             }
@@ -72,6 +75,8 @@ class TimerState2(
                     ?: throw IllegalStateException("no project ${route.projectId}")
                 val variables = variableRepository.loadVariablesByKey(route.projectId)
                 current.copy(loading = false, importedCount = trackLoader(file, project, CHARSET, variables))
+            } catch (e: CancellationException) {
+                throw e
             } catch (e: Exception) {
                 current.copy(loading = false, error = e.message ?: e.toString())
             }
