@@ -63,7 +63,7 @@ public final class SwitchFunction2 implements Function1 {
         // Each case casts obj to the type it expects, so a wrong type throws ClassCastException.
         // The bare getClass() calls throw NullPointerException on null.
         switch (this.caseId) {
-            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 19, 20, 22, 23, 24: SwitchFunction2UnbuiltKinds (no file builds them).
+            // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 22, 23, 24: SwitchFunction2UnbuiltKinds (no file builds them).
             case 11:
                 List it4 = (List) obj;
                 return unit;
@@ -98,6 +98,16 @@ public final class SwitchFunction2 implements Function1 {
                 AbstractWithTimeBuilder builder = (AbstractWithTimeBuilder) spec;
                 timeFormat.getClass();
                 builder.time(timeFormat);
+                return unit;
+            case 19:
+                DateTimeFormatBuilder.WithDateTime spec2 = (DateTimeFormatBuilder.WithDateTime) obj;
+                spec2.getClass();
+                InlineClassCalls.formatChar(spec2, 't');
+                return unit;
+            case 20:
+                DateTimeFormatBuilder.WithDateTime spec3 = (DateTimeFormatBuilder.WithDateTime) obj;
+                spec3.getClass();
+                InlineClassCalls.formatChar(spec3, 'T');
                 return unit;
             case 21:
                 Module module = (Module) obj;

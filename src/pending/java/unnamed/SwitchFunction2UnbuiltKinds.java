@@ -1,5 +1,5 @@
-// SwitchFunction2: every kind except 11, 12, 17, 18, 21, 25, 26, 28 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
-// SwitchFunction2 (LoggingPluginInstall, DefaultProvider2, TextInputController and others; 29 is the default) pass no other kind, and the owners of the other kinds are missing everywhere.
+// SwitchFunction2: every kind except 11, 12, 17, 18, 19, 20, 21, 25, 26, 28 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// SwitchFunction2 (LoggingPluginInstall, DefaultProvider2, TextInputController and others; 29 is the default) pass no other kind (18 builds 19 and 20), and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 
@@ -155,16 +155,6 @@ public final class SwitchFunction2UnbuiltKinds implements Function1 {
                 MatchResult match3 = (MatchResult) obj;
                 match3.getClass();
                 return match3.getValue();
-            case 19:
-                DateTimeFormatBuilder.WithDateTime spec2 = (DateTimeFormatBuilder.WithDateTime) obj;
-                spec2.getClass();
-                InlineClassCalls.formatChar(spec2, 't');
-                return unit;
-            case 20:
-                DateTimeFormatBuilder.WithDateTime spec3 = (DateTimeFormatBuilder.WithDateTime) obj;
-                spec3.getClass();
-                InlineClassCalls.formatChar(spec3, 'T');
-                return unit;
             case 22:
                 ((DateTimeFormatBuilder.WithTime) obj).getClass();
                 return unit;
