@@ -34,7 +34,7 @@ class RateFilterToggle(
             updatedMap[filterKey] = filter.copy(selectedValues = updatedSelectedValues)
             // viewModel의 상태 업데이트
             viewModel.filter.update { it.copy(
-                variableMap = updatedMap
+                variableMap = it.variableMap + (filterKey to updatedMap.getValue(filterKey))
             ) }
         }
     }

@@ -23,7 +23,7 @@ class TimeFilterUpdater(
         ) as? RecordQueryFilter.Time ?: return
         newVariableMap[variableName] = current.copy(newValue = newValue)
         viewModel.filter.update {
-            it.copy(variableMap = newVariableMap)
+            it.copy(variableMap = it.variableMap + (variableName to newVariableMap.getValue(variableName)))
         }
     }
 }

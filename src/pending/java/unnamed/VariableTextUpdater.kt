@@ -36,9 +36,9 @@ private suspend fun VariableTextUpdater(
         // This loop is to avoid collisions with other values, as they might enter through the flow
         // before we reenter.
         while (true) {
-            // Retries rebuild from the latest filter value but reuse the same newMap.
+            // Each retry puts this key's entry onto the latest filter value's map.
             val filterCurrent = filter.value
-            val finalNewValue = filterCurrent.copy(variableMap = newMap)
+            val finalNewValue = filterCurrent.copy(variableMap = filterCurrent.variableMap + (key to newMap.getValue(key)))
 
             if (filter.compareAndSet(filterCurrent, finalNewValue)) {
                 break
