@@ -72,7 +72,6 @@ class AlbumUploadJob(
     }
 
     override fun create(o: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val s = completion0 as Continuation<Any?>
         return AlbumUploadJob(albumSource, uri, s)
     }

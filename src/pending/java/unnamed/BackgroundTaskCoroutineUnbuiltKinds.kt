@@ -87,7 +87,6 @@ class BackgroundTaskCoroutineUnbuiltKinds private constructor(
     }
 
     override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val completion = completion0 as Continuation<Any?>
         return when (caseIndex) {
             2 -> BackgroundTaskCoroutineUnbuiltKinds(first as CallTarget, count, second as Array<*>, completion, 2)

@@ -38,7 +38,6 @@ class OffsetAnimator(
     }
 
     override fun create(scope: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val continuation = completion0 as Continuation<Any?>
         val itemLoadEvent = OffsetAnimator(owner, animationState, scrollState, maxDelta, animator, stepSize, spec, continuation)
         itemLoadEvent.scope = scope

@@ -80,7 +80,6 @@ class ProjectEditNavigator(
     }
 
     override fun create(o: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val s = completion0 as Continuation<Any?>
         val job = ProjectEditNavigator(tokenSource, projectRepository, navigator, destination, routeSink, s)
         // Keeps the receiver that was passed in. v never reads it.

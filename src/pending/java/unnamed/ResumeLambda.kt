@@ -23,7 +23,6 @@ internal class ResumeLambda(
     }
 
     override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val completion = completion0 as Continuation<Any?>
         return when (variant) {
             0 -> ResumeLambda(owner, active, completion, 0)

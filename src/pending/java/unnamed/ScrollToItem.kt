@@ -38,7 +38,6 @@ class ScrollToItem(
     }
 
     override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val completion = completion0 as Continuation<Any?>
         val scrollToBottom = this.scrollToBottom
         val seat = this.seat

@@ -29,7 +29,6 @@ class SerializeCoroutine(
     }
 
     override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val completion = completion0 as Continuation<Any?>
         val continuation = SerializeCoroutine(
             owner,

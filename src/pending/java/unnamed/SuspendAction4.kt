@@ -56,7 +56,6 @@ class SuspendAction4 : SuspendLambda, Function2<Any?, Any?, Any?> {
     }
 
     override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val completion = completion0 as Continuation<Any?>
         // The copy keeps target, argument and kind but starts at label 0, so progress is never
         // shared between runs.

@@ -97,7 +97,6 @@ class SyncJobStarter(
     }
 
     override fun create(o: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val s = completion0 as Continuation<Any?>
         // Copies keep kind so that a restarted job runs the same branch. Values above 1 become 2.
         return when (kind) {

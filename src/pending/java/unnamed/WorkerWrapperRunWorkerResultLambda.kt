@@ -45,7 +45,6 @@ class WorkerWrapperRunWorkerResultLambda : SuspendLambda, Function2<Any?, Any?, 
     }
 
     override fun create(value: Any?, completion0: Continuation<*>): Continuation<Unit> {
-
         val continuation = completion0 as Continuation<Any?>
         val third = this.third
         return when (kind) {
