@@ -150,8 +150,7 @@ class RecordFileHelper {
             return true
         }
 
-        // A copy failure returns false, while cancellation is rethrown so it
-        // still propagates.
+        // A copy failure returns false; cancellation is rethrown so it still propagates.
         try {
             sourceFile.copyTo(targetFile)
             LogUtil.d("文件复制成功：${targetFile.absolutePath()}")

@@ -34,8 +34,8 @@ class WebDavRestorer(
 
     /**
      * Drops the sync state (DatabaseBackup.clearAll keeps the rows) and resets the config repository
-     * so restored data is kept as a portable
-     * backup, with no sync link. Every failed check below calls this.
+     * so restored data is kept as a portable backup, with no sync link. Every failed check below
+     * calls this.
      */
     suspend fun restore() {
         // Drop every row's sync link; the rows stay
