@@ -101,8 +101,11 @@ public class ProjectEditorTest {
     }
 
     private static String period(Activity activity) {
+        String shape = "\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d - .*\\d\\d:\\d\\d";
+        // the editor shows the record's time first and its period once the record has loaded
+        AppStart.waitFor(() -> texts(activity).stream().anyMatch(text -> text.matches(shape)));
         String period = null;
-        for (String text : texts(activity)) if (text.matches("\\d{4}-\\d\\d-\\d\\d \\d\\d:\\d\\d - .*\\d\\d:\\d\\d")) period = text;
+        for (String text : texts(activity)) if (text.matches(shape)) period = text;
         assertTrue(texts(activity).toString(), period != null);
         return period;
     }
