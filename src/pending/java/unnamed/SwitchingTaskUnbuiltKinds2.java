@@ -119,6 +119,7 @@ public final class SwitchingTaskUnbuiltKinds2 implements Function1 {
                 default:
                     throw new IllegalStateException("SwitchingTaskUnbuiltKinds2: no kind");
             }
+            return result;
       } catch (Throwable thrown) {
          throw new RuntimeException(thrown);
       }
