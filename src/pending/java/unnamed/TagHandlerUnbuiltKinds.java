@@ -171,7 +171,29 @@ public final class TagHandlerUnbuiltKinds
 
     @Override
     public void onDiagnosticReceived(int code, Object data) {
-        Log.d("ProfileInstaller", "DIAGNOSTIC_PROFILE_IS_COMPRESSED");
+        String s = "";
+        switch (code) {
+            case 1: {
+                s = "DIAGNOSTIC_CURRENT_PROFILE_EXISTS";
+                break;
+            }
+            case 2: {
+                s = "DIAGNOSTIC_CURRENT_PROFILE_DOES_NOT_EXIST";
+                break;
+            }
+            case 3: {
+                s = "DIAGNOSTIC_REF_PROFILE_EXISTS";
+                break;
+            }
+            case 4: {
+                s = "DIAGNOSTIC_REF_PROFILE_DOES_NOT_EXIST";
+                break;
+            }
+            case 5: {
+                s = "DIAGNOSTIC_PROFILE_IS_COMPRESSED";
+            }
+        }
+        Log.d("ProfileInstaller", s);
     }
 
     @Override
