@@ -41,6 +41,12 @@ public final class TaskActionUnbuiltKinds2 implements Function0 {
     public final Object first;
     public final Object second;
 
+    public TaskActionUnbuiltKinds2(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+    }
+
     @Override
     public final Object invoke() {
         // kind decides what first and second must be. A mismatched pair fails with
