@@ -15,9 +15,9 @@ public final class TaskCoroutineUnbuiltKinds2 {
     public Object create(int kind, Object primary, Object secondary, Continuation continuation) {
         switch (kind) {
             case 4:
-                return new TaskCoroutine((ProjectDetailViewModel) this.primary, (LocalDate) secondary, continuation, 4);
+                return new TaskCoroutine((ProjectDetailViewModel) primary, (LocalDate) secondary, continuation, 4);
             case 5:
-                return new TaskCoroutine((String) secondary, (ProjectEditViewModel) this.primary, continuation);
+                return new TaskCoroutine((String) secondary, (ProjectEditViewModel) primary, continuation);
             default:
                 throw new IllegalStateException("TaskCoroutineUnbuiltKinds2: no kind " + kind);
         }
@@ -30,10 +30,10 @@ public final class TaskCoroutineUnbuiltKinds2 {
             switch (i) {
                 case 4:
                     ResultKt.throwOnFailure(obj);
-                    ((ProjectDetailViewModel) this.primary).onMonthSelected(TimeRanges.monthRange((LocalDate) secondary));
+                    ((ProjectDetailViewModel) primary).onMonthSelected(TimeRanges.monthRange((LocalDate) secondary));
                     return unit;
                 case 5: {
-                    ProjectEditViewModel projectEditViewModel = (ProjectEditViewModel) this.primary;
+                    ProjectEditViewModel projectEditViewModel = (ProjectEditViewModel) primary;
                     ResultKt.throwOnFailure(obj);
                     try {
                         String str = (String) secondary;
