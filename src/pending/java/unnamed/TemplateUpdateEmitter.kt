@@ -16,14 +16,14 @@ class TemplateUpdateEmitter(
      * kind 0 receives a pair of hex colors for the preview. Any other kind receives the list of
      * saved themes.
      */
-    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
+    override suspend fun emit(value: Any?) {
         val unitValue = Unit
         val viewModelLocal = viewModel
         when (kind) {
             0 -> {
                 if (value == null) {
                     ThrowHelpers.throwNullCast("null cannot be cast to non-null type kotlin.Pair<kotlin.String, kotlin.String>")
-                    return null
+                    return
                 }
                 val pair = value as Pair<Any?, Any?>
                 val a = pair.first as String
