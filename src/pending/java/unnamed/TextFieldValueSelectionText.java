@@ -11,7 +11,7 @@ public final class TextFieldValueSelectionText {
      * Returns the selected span, from the selection start up to the selection end.
      */
     public static final AnnotatedString textInRange(final TextFieldValue state) {
-        return state.getAnnotatedString().subSequence(InlineClassCalls.getStart(state.selection), InlineClassCalls.getEnd(state.selection));
+        return state.getAnnotatedString().subSequence(InlineClassCalls.getMin(state.selection), InlineClassCalls.getMax(state.selection));
     }
 
     /**
@@ -19,10 +19,10 @@ public final class TextFieldValueSelectionText {
      * end 7 and n 5 give [7, 10).
      */
     public static final AnnotatedString textAfterSelection(final TextFieldValue state, final int n) {
-        final int end = InlineClassCalls.getEnd(state.selection);
+        final int end = InlineClassCalls.getMax(state.selection);
         final int sum = end + n;
         // On int overflow the text length is used instead of the sum
-        return state.getAnnotatedString().subSequence(InlineClassCalls.getEnd(state.selection),
+        return state.getAnnotatedString().subSequence(InlineClassCalls.getMax(state.selection),
                 Math.min(((n ^ sum) & (end ^ sum)) < 0 ? state.getAnnotatedString().getText().length() : sum, state.getAnnotatedString().getText().length()));
     }
 
@@ -31,9 +31,9 @@ public final class TextFieldValueSelectionText {
      * [0, 3).
      */
     public static final AnnotatedString textBeforeSelection(final TextFieldValue state, final int n) {
-        final int start = InlineClassCalls.getStart(state.selection);
+        final int start = InlineClassCalls.getMin(state.selection);
         final int difference = start - n;
         // On int overflow the start index falls back to 0
-        return state.getAnnotatedString().subSequence(Math.max(0, ((start ^ difference) & (n ^ start)) < 0 ? 0 : difference), InlineClassCalls.getStart(state.selection));
+        return state.getAnnotatedString().subSequence(Math.max(0, ((start ^ difference) & (n ^ start)) < 0 ? 0 : difference), InlineClassCalls.getMin(state.selection));
     }
 }
