@@ -53,7 +53,7 @@ class TextFormatCoroutine {
 
     suspend fun padStart(scope: ScriptRuntime, args: List<JsAny>): Any? {
         val length = (scope.toNumber(args[0]) as Number).toInt()
-        val padChar = scope.toString(args[1]) as String
+        val padChar = args.getOrNull(1)?.let { scope.toString(it) as String } ?: " "
 
         val string = (scope.thisRef as? CharSequence)
             ?: scope.typeError(
@@ -63,9 +63,9 @@ class TextFormatCoroutine {
         // If the string is already at least length long, padding is zero or negative and the
         // string is returned unchanged.
         val padding = length - string.length
-        val builder = StringBuilder(length)
+        val builder = StringBuilder(maxOf(length, 0))
 
-        while (builder.length < padding) {
+        while (padChar.isNotEmpty() && builder.length < padding) {
             // A multi-character pad is repeated and trimmed to fit. For example, length 5, pad
             // "ab" and "x" give "ababx".
             builder.append(padChar.take(padding - builder.length))
@@ -76,16 +76,16 @@ class TextFormatCoroutine {
 
     suspend fun padEnd(scope: ScriptRuntime, args: List<JsAny>): Any? {
         val length = (scope.toNumber(args[0]) as Number).toInt()
-        val padChar = scope.toString(args[1]) as String
+        val padChar = args.getOrNull(1)?.let { scope.toString(it) as String } ?: " "
 
         val value = (scope.thisRef as? CharSequence)
             ?: scope.typeError(
                 "Cannot convert ${scope.thisRef} to ${CharSequence::class}".js,
             )
 
-        val builder = StringBuilder(length)
+        val builder = StringBuilder(maxOf(length, 0))
         builder.append(value)
-        while (builder.length < length) {
+        while (padChar.isNotEmpty() && builder.length < length) {
             // The last repeat is trimmed the same way. For example, "x" padded to 4 with "ab"
             // gives "xaba".
             builder.append(padChar.take(length - builder.length))
