@@ -11,7 +11,7 @@ class TextFunctionRunner(
     0 -> {
       // contains
       val substring = scope.toString(args[0]) as String
-      val startIndex = (scope.toNumber(args[1]) as Number).toInt()
+      val startIndex = if (args.size > 1) (scope.toNumber(args[1]) as Number).toInt() else 0
       // A receiver that is not a CharSequence throws a TypeError.
       val charSequence = scope.thisRef as? CharSequence ?: return scope.typeError(("Cannot convert ${scope.thisRef} " +
         "to ${CharSequence::class}").js)
