@@ -30,7 +30,7 @@ public interface TextNodeMixin extends CharacterDataMixin, Text {
         CharacterDataImpl node = (CharacterDataImpl) this;
         // This node keeps the first offset characters and a new node in the same document gets the
         // rest; "hello" split at 2 keeps "he" and returns "llo".
-        DocumentImpl getOwnerDocument = node.getOwnerDocument();
+        DocumentImpl document = node.getOwnerDocument();
         String tail = node.substringData(offset, getLength() - offset);
         TextImpl newNode = new TextImpl(document, tail);
         node.setData(node.substringData(0, offset));
