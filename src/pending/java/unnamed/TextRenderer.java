@@ -170,7 +170,7 @@ public final class TextRenderer {
     /**
      * Draws nothing for empty text, and then textLayoutResult is left as it was. Otherwise the
      * text is laid out, placed relative to (centerX, centerY), optionally rotated about the box's
-     * top-left corner, and painted.
+     * centre, and painted.
      */
     public final void drawText(
             TextDrawScope drawScope,
@@ -306,11 +306,10 @@ public final class TextRenderer {
 
         textRect = textRect.translate(textX + xOffset, textY + yOffset);
         if (!upright) {
-            // topLeft packs raw float bits, so they are unpacked with intBitsToFloat. The
-            // translate, rotate, translate sequence rotates about that corner.
-            long offset = InlineClassCalls.getTopLeft(textRect);
-            float pivotX = Float.intBitsToFloat((int) (offset >> 32));
-            float pivotY = Float.intBitsToFloat((int) (offset & 0xffffffffL));
+            // The translate, rotate, translate sequence rotates about the box's centre, matching
+            // the centre-based offset correction above.
+            float pivotX = (textRect.getLeft() + textRect.getRight()) / 2.0F;
+            float pivotY = (textRect.getTop() + textRect.getBottom()) / 2.0F;
             if (degree != 0.0F) {
                 canvas.translate(pivotX, pivotY);
                 canvas.rotate(degree);
