@@ -69,7 +69,7 @@ class ThresholdCollector(
                 // Only a gesture that reached tracking reports above or below threshold.
                 if (level >= threshold) {
                     onAboveThreshold.invoke()
-                    coroutineScope.launch { sink.reset(history) }
+                    jobHolder.value = coroutineScope.launch { sink.reset(history) }
                 } else {
                     onBelowThreshold.invoke()
                 }
