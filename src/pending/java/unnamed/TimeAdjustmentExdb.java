@@ -4,6 +4,8 @@
 // constructor, as RecordValueExdb is.
 package unnamed;
 
+import kotlinx.serialization.internal.PluginExceptionsKt;
+
 public final class TimeAdjustmentExdb {
     public final long id;
     public final float value;
@@ -14,6 +16,9 @@ public final class TimeAdjustmentExdb {
 
     // The decoder's form: seen is the bit mask of the fields read (all six are required).
     public TimeAdjustmentExdb(int seen, long id, float value, DurationUnit2 type, boolean isPositive, int order, long lastUpdateAt) {
+        if ((seen & 0x3F) != 0x3F) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 0x3F, TimeAdjustmentExdbSerializer.INSTANCE.getDescriptor());
+        }
         this.id = id;
         this.value = value;
         this.type = type;
