@@ -7,6 +7,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.internal.IntSerializer;
 import kotlinx.serialization.internal.FloatSerializer;
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.encoding.Encoder;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
@@ -107,7 +108,12 @@ public final class TimeDurationExdbSerializer implements GeneratedSerializer {
 
         // The structure is closed before the entity is built, so decoding is complete first.
         decoder.endStructure(desc);
-        return new TimeDurationExdb(bits, id, value, (DurationUnit2)type, order, lastUpdateAt);
+        // The plugin's deserializing constructor is synthetic, so javac cannot call it; its mask check
+        // is made here and the public constructor is called.
+        if ((bits & 31) != 31) {
+            PluginExceptionsKt.throwMissingFieldException(bits, 31, desc);
+        }
+        return new TimeDurationExdb(id, value, (DurationUnit2)type, order, lastUpdateAt);
     }
 
     @Override
@@ -120,13 +126,13 @@ public final class TimeDurationExdbSerializer implements GeneratedSerializer {
         TimeDurationExdb entity = (TimeDurationExdb)value;
         SerialDescriptor desc = descriptor;
         CompositeEncoder output = encoder.beginStructure(desc);
-        long id = entity.id;
+        long id = entity.getId();
         output.encodeLongElement(desc, 0, id);
-        output.encodeFloatElement(desc, 1, entity.value);
-        output.encodeSerializableElement(desc, 2, (SerializationStrategy)MultiTypeSerializer.timeDurationTypeSerializer, entity.type);
-        output.encodeIntElement(desc, 3, entity.order);
+        output.encodeFloatElement(desc, 1, entity.getValue());
+        output.encodeSerializableElement(desc, 2, (SerializationStrategy)MultiTypeSerializer.timeDurationTypeSerializer, entity.getType());
+        output.encodeIntElement(desc, 3, entity.getOrder());
         // lastUpdateAt is written unconditionally; no element here is skipped as a default.
-        output.encodeSerializableElement(desc, 4, (SerializationStrategy)LongSerializer.INSTANCE, entity.lastUpdateAt);
+        output.encodeSerializableElement(desc, 4, (SerializationStrategy)LongSerializer.INSTANCE, entity.getLastUpdateAt());
         output.endStructure(desc);
     }
 }
