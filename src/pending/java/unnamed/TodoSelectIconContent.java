@@ -58,7 +58,7 @@ public final class TodoSelectIconContent implements Function3 {
                         // The icon is size 20 here and 12 in the compact variant. Tapping it runs
                         // the complete action for this item's id.
                         InlineClassCalls.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 20.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
-                        SpacerKt.Spacer(InlineClassCalls.width(modifier, 12.0F), composerImpl, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(modifier, 12.0F), composerImpl, 0, 0);
                         String str = this.$item.name;
                         // Both variants take the text colour from the widget setting and use size
                         // 13 sp at weight 500.
@@ -94,7 +94,7 @@ public final class TodoSelectIconContent implements Function3 {
                         // This is the same row as variant 0, but with an icon of 12, a gap of 8,
                         // and 2 passed to Text instead of 1.
                         InlineClassCalls.Image(icon, null, InlineClassCalls.clickable(InlineClassCalls.size(modifier, 12.0F), true, null, null, TodoActions.todoCompleteAction(this.$item.id)), 0, null, composerImpl, 48, 24);
-                        SpacerKt.Spacer(InlineClassCalls.width(modifier, 8.0F), composerImpl, 0);
+                        androidx.glance.layout.SpacerKt.Spacer(InlineClassCalls.width(modifier, 8.0F), composerImpl, 0, 0);
                         String str = this.$item.name;
                         androidx.glance.unit.ColorProvider color = ColorProvider.colorFor(this.$setting);
                         long fontSize = TextUnitKt.getSp(13);
