@@ -359,7 +359,7 @@ object TypeSignatureMapping {
                 classDescriptor = classDescriptor.containingDeclaration as ClassDescriptor
             }
             val original = classDescriptor.original
-            val internalName = buildJvmName(original, typeFactory)
+            val internalName = buildJvmName(original, typeFactory) ?: return null
             val result = JvmType.Object(internalName)
             factory.invoke(type, result, mode)
             return result
