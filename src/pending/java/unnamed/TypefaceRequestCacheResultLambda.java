@@ -38,6 +38,7 @@ public final class TypefaceRequestCacheResultLambda implements Function1 {
                         buffer.remove(key);
                     }
                 }
+                return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("selector " + this.selector);
         }
