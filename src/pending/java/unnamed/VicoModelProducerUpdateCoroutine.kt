@@ -103,7 +103,7 @@ class VicoModelProducerUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
             // the mutex exactly once.
             var changed = false
             try {
-                items = pending.toList()
+                items = pending!!.toList()
                 // Nothing is sent when both the items and the options equal the last
                 // dispatched pair. Example: sending the same list twice with the same
                 // options launches jobs only the first time.
@@ -113,7 +113,7 @@ class VicoModelProducerUpdateCoroutine : SuspendLambda, Function2<Any?, Any?, An
                     val jobs = ArrayList<Any?>(receivers.size)
                     for (receiver in receivers) {
                         jobs.add(
-                            scope.launch(block = DispatchLambda(6, null, receiver as ListReceiver, items, options))
+                            scope!!.launch(block = DispatchLambda(6, null, receiver as ListReceiver, items, options))
                         )
                     }
                     // The scope is not needed after the jobs are launched, so it is not
