@@ -36,7 +36,7 @@ class VicoStartAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
      * the arg slots, in the same layout that create reads back.
      */
     constructor(
-        spec: AnimationSpec?,
+        spec: AnimationSpec<Float>?,
         startValue: MotionValue?,
         endValue: MotionValue?,
         flag: MotionFlag?,
@@ -65,7 +65,7 @@ class VicoStartAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
 
     override fun create(value: Any?, completion: Continuation<*>?): Continuation<*> {
         return VicoStartAnimationCoroutine(
-            saved0 as AnimationSpec?,
+            saved0 as AnimationSpec<Float>?,
             saved1 as MotionValue?,
             saved2 as MotionValue?,
             saved3 as MotionFlag?,
@@ -89,7 +89,7 @@ class VicoStartAnimationCoroutine : SuspendLambda, Function2<Any?, Any?, Any?> {
             }
         } else {
             result.getOrThrow()
-            val spec = saved0 as AnimationSpec?
+            val spec = saved0 as AnimationSpec<Float>?
             val block = MotionFrameBlock(
                 saved1 as MotionValue?,
                 saved2 as MotionValue?,
