@@ -100,7 +100,9 @@ class WidgetDataLoaderUnbuiltKinds : SuspendLambda, Function3<Any?, Any?, Any?, 
                     val intValue = idx.toInt()
                     val ms = positions.getOrNull(secondIndex)
                     if (ms != null) {
-                        target.update(Instant(intValue, ms.toInt()))
+                        // R8's copy of Instant took (nanoseconds: Int, epochSeconds: Long) in that order, so
+                        // the first lookup is the nanoseconds and the second the seconds.
+                        target.update(Instant(ms.toLong(), intValue))
                         return outcome
                     }
                 }
