@@ -79,7 +79,7 @@ public final class WidgetLoadContinuation extends SuspendLambda implements Funct
                     // Variant 1 requires block to return a ValueSupplier2; anything else fails the
                     // cast.
                     Function0 supplier = (Function0) block.invoke(target);
-                    CoroutineContext context = this.context;
+                    CoroutineContext context = getContext();
                     context.getClass();
                     // Run the returned callback once the job completes
                     kotlinx.coroutines.JobKt.getJob(context).invokeOnCompletion(new CompletionLambda(4, supplier));
