@@ -86,7 +86,7 @@ public final class WorkDatabaseMigrationCopy {
             // log
             Logger.get().debug(WorkDatabasePaths.TAG, "Migrating WorkDatabase to the no-backup directory");
             File oldDatabasePath = context.getDatabasePath("androidx.work.workdb");
-            File noBackupDir = context.getNoBackupFilesDir();
+            File noBackupDir = new File(context.getNoBackupFilesDir(), "androidx.work.workdb");
             String[] suffixes = WorkDatabasePaths.SUFFIXES;
             int capacity = MapsKt.mapCapacity(suffixes.length);
             int initialCapacity = capacity < 16 ? 16 : capacity;
