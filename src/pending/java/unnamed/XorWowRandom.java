@@ -39,6 +39,6 @@ public final class XorWowRandom extends Random implements Serializable {
    }
 
    public XorWowRandom() {
-      super(0);
+      super();
    }
 }
