@@ -22,8 +22,8 @@ public abstract class zrb extends ContinuationImpl implements FunctionBase {
 
     @Override
     public final String toString() {
-        // Uses z7a.a.j only while a_3 is null; otherwise falls back to the inherited text.
-        if (a_3 == null) {
+        // Uses z7a.a.j only while the completion is null; otherwise falls back to the inherited text.
+        if (getCompletion() == null) {
             return Reflection.renderLambdaToString(this);
         }
         return super.toString();
