@@ -204,7 +204,7 @@ object UiHelpers2Uncalled {
         }
 
         fun groupSelectorContent(
-            groups: ImmutableList,
+            groups: ImmutableList<*>,
             controller: DialogController,
             onGroupSelected: (Any?) -> Any?,
             onConfirm: () -> Any?,
@@ -426,7 +426,7 @@ object UiHelpers2Uncalled {
 
         fun chipRow(
             selectedColor: Long,
-            items: ImmutableList,
+            items: ImmutableList<*>,
             onSelect: (Any?) -> Any?,
             onToggle: (Any?) -> Any?,
             modifier: Modifier,
