@@ -3,6 +3,7 @@ package unnamed
 import unnamed.ResultKtCalls as ResultKt
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.Continuation
 
 /**
@@ -10,7 +11,11 @@ import kotlin.coroutines.Continuation
  * emitting it.
  */
 class ResultFilter(val repository: FlowCollector<Any?>, val source: ProjectRepository, val id: Int) : FlowCollector<Any?> {
-    override fun emit(value: Any?, continuation: Continuation<Any?>): Any? {
+    // The frames re-enter through emit(null, frame); the suspend override hands that frame on unchanged.
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun emit(value: Any?): Unit = suspendCoroutineUninterceptedOrReturn { emitFrame(value, it as Continuation<Any?>) }
+
+    fun emitFrame(value: Any?, continuation: Continuation<Any?>): Any? {
         var result: Any? = Unit
         val suspended = COROUTINE_SUSPENDED
         when (id) {
