@@ -4,11 +4,11 @@ import java.util.Random;
 
 public abstract class RandomSource extends kotlin.random.Random {
     public RandomSource() {
-        super(0);
+        super();
     }
 
     public RandomSource(int i) {
-        super(0);
+        super();
     }
 
     public abstract Random getRandom();
