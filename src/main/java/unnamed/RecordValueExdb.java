@@ -9,6 +9,7 @@ import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.uuid.Uuid;
 import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.UuidSerializer;
 
 public final class RecordValueExdb {
@@ -47,5 +48,8 @@ public final class RecordValueExdb {
     public RecordValueExdb(int seen, Uuid id, String numericValue, String stringValue, List<Uuid> selectOptionIds, Uuid selectOptionId,
                            Uuid variableTypeId, Uuid recordId, long createdAt, long lastUpdated) {
         this(id, numericValue, stringValue, selectOptionIds, selectOptionId, variableTypeId, recordId, createdAt, lastUpdated);
+        if ((seen & 511) != 511) {
+            PluginExceptionsKt.throwMissingFieldException(seen, 511, RecordValueExdbSerializer.INSTANCE.getDescriptor());
+        }
     }
 }
