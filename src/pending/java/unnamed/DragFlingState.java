@@ -51,7 +51,7 @@ public final class DragFlingState implements DragFlingBehavior {
         if (offsetSource.getFloatValue() >= this.velocityThreshold) {
             this.onDragStarted.invoke();
             FlingSuspendAction action = new FlingSuspendAction(this.upperBound, offsetSource, null, 1);
-            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action);
+            this.offsetState.setValue(BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, action));
         } else {
             this.onDragStopped.invoke();
         }
