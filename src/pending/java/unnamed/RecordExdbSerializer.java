@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import kotlin.uuid.Uuid;
@@ -32,16 +33,16 @@ public final class RecordExdbSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         // The element indices must match the order in which names are added in the static block.
         CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, record.id);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 0, UuidSerializer.INSTANCE, record.getId());
         LongSerializer timestampSerializer = LongSerializer.INSTANCE;
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, timestampSerializer, record.recordTime);
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 1, timestampSerializer, record.getRecordTime());
         // recordStartTime is the only element written through j, matching the nullable serializer
         // at index 2 in childSerializers.
-        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, timestampSerializer, record.recordStartTime);
-        compositeEncoder.encodeStringElement(serialDescriptor, 3, record.remark);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, UuidSerializer.INSTANCE, record.projectId);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, timestampSerializer, record.createdAt);
-        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, timestampSerializer, record.lastUpdated);
+        compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, timestampSerializer, record.getRecordStartTime());
+        compositeEncoder.encodeStringElement(serialDescriptor, 3, record.getRemark());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 4, UuidSerializer.INSTANCE, record.getProjectId());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 5, timestampSerializer, record.getCreatedAt());
+        compositeEncoder.encodeSerializableElement(serialDescriptor, 6, timestampSerializer, record.getLastUpdated());
         compositeEncoder.endStructure(serialDescriptor);
     }
 
@@ -128,8 +129,12 @@ public final class RecordExdbSerializer implements GeneratedSerializer {
         }
         // The structure is closed only after every element is read or the loop reaches -1.
         compositeDecoder.endStructure(serialDescriptor);
-        // mask tells the constructor which elements arrived; unseen ones keep null or 0L.
-        return new RecordExdb(mask, id, recordTime, recordStartTime, remark, projectId, createdAt, lastUpdated);
+        // All seven elements are required; the plugin's synthetic mask constructor is not callable
+        // from Java, so its check is made here and the public constructor is called.
+        if ((mask & 127) != 127) {
+            PluginExceptionsKt.throwMissingFieldException(mask, 127, serialDescriptor);
+        }
+        return new RecordExdb(id, recordTime, recordStartTime, remark, projectId, createdAt, lastUpdated);
     }
 
     @Override
