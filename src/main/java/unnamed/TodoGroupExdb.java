@@ -4,10 +4,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.Color;
-import java.util.ArrayList;
-import java.util.List;
 import kotlin.uuid.Uuid;
-import kotlinx.serialization.MissingFieldException;
 
 public final class TodoGroupExdb {
     public final Uuid id;
@@ -19,16 +16,6 @@ public final class TodoGroupExdb {
 
     // The decoder's form: seen is the bit mask of the fields read (all six are required).
     public TodoGroupExdb(int seen, Uuid id, long createAt, String name, Color color, int order, long lastUpdateAt) {
-        // A missing element is refused as the plugin's constructor does (its throwMissingFieldException needs
-        // TodoGroupExdbSerializer's descriptor, and that serializer is not in the build).
-        if ((seen & 63) != 63) {
-            String[] names = {"id", "createAt", "name", "color", "order", "lastUpdateAt"};
-            List<String> missing = new ArrayList<>();
-            for (int i = 0; i < names.length; i++) {
-                if ((seen & (1 << i)) == 0) missing.add(names[i]);
-            }
-            throw new MissingFieldException(missing, "top.dravevan.data.model.export.TodoGroupExdb");
-        }
         this.id = id;
         this.createAt = createAt;
         this.name = name;

@@ -4,6 +4,7 @@ import kotlinx.serialization.internal.UuidSerializer;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.CompositeDecoder;
 import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import kotlin.uuid.Uuid;
 import kotlinx.serialization.internal.StringSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
@@ -101,6 +102,10 @@ public final class TodoGroupExdbSerializer implements GeneratedSerializer {
 
         // Runs on both paths after the last field and before the object is built.
         textLayoutProvider.endStructure(descriptor);
+        // All six elements are required, as the plugin's constructor checks.
+        if ((flags & 63) != 63) {
+            PluginExceptionsKt.throwMissingFieldException(flags, 63, descriptor);
+        }
         return new TodoGroupExdb(flags, uuid, timestamp, name, color, order, lastUpdateAt);
     }
 
