@@ -1,5 +1,5 @@
 // The login screen's bottom buttons (AgreementComposables.AgreementContent, LayoutHelpers.CheckRow in the compiled
-// form), written from that one caller (lead decisions 03:05 and 05:50) in its plainest working form. The caller hands
+// form), written from that one caller in its plainest working form. The caller hands
 // in, in this order: the sign-in click (LoginClick), the screen's back (the navigator's goBack, which nothing else on
 // the screen uses), the face of the sign-in button (DispatchingLambda2 kind 2: an icon and a text), a static label
 // (CheckRowLabels.agreeLabel) and the modifier. So: a full-width button showing that face and running the sign-in,

@@ -1,4 +1,4 @@
-// Forwarders of part applied-2: library members Kotlin can't name (Kotlin-internal @PublishedApi),
+// Forwarders: library members Kotlin can't name (Kotlin-internal @PublishedApi),
 // same style as InlineClassCalls.kt: a plain name that only calls the real member.
 @file:JvmName("Applied2Calls")
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

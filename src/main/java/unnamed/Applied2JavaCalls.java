@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 /**
- * Forwarders of part applied-2 for Kotlin callers that pass the composer themselves: the real
+ * Forwarders for Kotlin callers that pass the composer themselves: the real
  * member is Kotlin-internal (@PublishedApi) and @Composable, so only Java can name it.
  */
 public final class Applied2JavaCalls {

@@ -1,5 +1,5 @@
-// Two of the calendar screen's dialog pieces whose bodies stand nowhere, written from their calls in CalendarScreenKt
-// (lead decision 03:05), in their plainest working form:
+// Two of the calendar screen's dialog pieces whose bodies stand nowhere, written from their calls in CalendarScreenKt,
+// in their plainest working form:
 //  - DatePickedAction: the date picker's pick (the sheet over CalendarViewModel.dialogState, a CalendarDatePickerState):
 //    the picker closes (as its dismiss, ClearStateAction 0, does) and the calendar goes to the picked day
 //    (CalendarViewModel.navigateToDate, as the day taps do).

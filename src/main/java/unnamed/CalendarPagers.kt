@@ -1,6 +1,6 @@
 // The calendar screen's month and week pagers (CalendarScreenKt calls them as dayRecords with the DayViewModel's
 // pages, summary and pager, and as pagerSection with PeriodPagerViewModel's) and their settled-page callback
-// (IndexCallback), written from those calls and the two view models (lead decision 03:05), in their plainest working
+// (IndexCallback), written from those calls and the two view models, in their plainest working
 // form. Record list (recordSection, the photo tab over RecordListViewModel.records): every record, newest first, under
 // its month's title (a tap hands the month to onMonthClick, CalendarFunctionReference 13: the month photo poster), with
 // its time, project title (in the project's colour), remark and photos; a tap hands the record's day to onDateClick

@@ -1,5 +1,5 @@
-// ComposeWidgetUtils.surfaceWithContent's sheet content (R8's tn1, kind 0), written from its caller (lead decision
-// 03:05): the colour sheet that ColorSettingUi opens shows the app's colour control with the current colour and hands
+// ComposeWidgetUtils.surfaceWithContent's sheet content (R8's tn1, kind 0), written from its caller:
+// the colour sheet that ColorSettingUi opens shows the app's colour control with the current colour and hands
 // each picked colour to onSelect (ColorEditViewModel.onColorChanged). The control is RouteScreens.colorPicker, the
 // colour control of the same shape (packed colour, Function1 of Color, optional modifier). The sheet's container is
 // transparent, so the control takes the sheet's surface (WidgetSettingContent's sheetSurface) as its modifier.

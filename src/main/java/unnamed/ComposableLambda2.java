@@ -138,9 +138,9 @@ public final class ComposableLambda2 implements Function2 {
         Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (this.caseIndex) {
-            // Kind 2: GroupDetailScreen.ProjectItemCard's restart (moved back 2026-12-18: the group detail route calls GroupDetailScreen.MoveProjectMenu).
+            // Kind 2: GroupDetailScreen.ProjectItemCard's restart (moved back: the group detail route calls GroupDetailScreen.MoveProjectMenu).
             // Kinds 0, 1, 7, 8, 9, default: ComposableLambda2UnbuiltKinds (no file builds them). Kind 6 is AgreementComposables.AgreementScreen's restart.
-            // Kinds 3, 5, 10, 11 and 13 (with the constructors of 3, 5, 10 and 13) too since 2026-12-18: their only builders are
+            // Kinds 3, 5, 10, 11 and 13 (with the constructors of 3, 5, 10 and 13) too: their only builders are
             // moved-out code (ComposableSlotLambdaUnbuiltKinds2, MiscUtilsUncalled.ContentWithState).
             case 6: {
                 Function0 action = (Function0) this.second;

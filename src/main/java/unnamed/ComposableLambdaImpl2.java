@@ -68,7 +68,7 @@ public final class ComposableLambdaImpl2 implements Function2 {
                 return unit;
             }
             default:
-                // The other kinds (26 too: data-sync-1) are in ComposableLambdaImpl2UnbuiltKinds2 (no file builds them).
+                // The other kinds (26 too) are in ComposableLambdaImpl2UnbuiltKinds2 (no file builds them).
                 throw new IllegalStateException("ComposableLambdaImpl2: no kind " + caseIndex);
         }
     }

@@ -263,7 +263,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
         Object firstValue = this.first;
         switch (variant) {
             // Kinds 1, 2, 3, 6, 8, 9, 11, 12, 13, 14, 15, 16, 18, 19, 21, 22, 23, 25, 26, 27, default: ComposeLambdaWrapper2UnbuiltKinds (no file builds them).
-            // Kinds 10 and 17 (renderActionSheet, renderPaddedList): ComposeLambdaWrapper2UnbuiltKinds too (2026-12-18: 17 is built only by MathUtilsUncalled,
+            // Kinds 10 and 17 (renderActionSheet, renderPaddedList): ComposeLambdaWrapper2UnbuiltKinds too (17 is built only by MathUtilsUncalled,
             // 10 only by MiscUtils2Uncalled: moved-out code).
             case 4:
                 {

@@ -75,7 +75,7 @@ public final class ComposeSlotLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         // Each id selects the body of one composable slot.
         switch (classId) {
-            // Ids 0, 2, 3, 8, 9, 11, 13, 20-23, 25, 27 and 28: ComposeSlotLambdaUnbuiltKinds (2026-12-18: no file builds them).
+            // Ids 0, 2, 3, 8, 9, 11, 13, 20-23, 25, 27 and 28: ComposeSlotLambdaUnbuiltKinds (no file builds them).
             case 1:
                 {
                     Composer composer = (Composer) composerArg;

@@ -669,7 +669,7 @@ public final class ComposerJavaCalls {
         LazyLayoutPinnableItemKt.LazyLayoutPinnableItem(key, index, pinnedItemList, content, composer, changed);
     }
 
-    // Part w8-7: library suspend calls made with an explicit continuation (state-machine code), named after the real member.
+    // Library suspend calls made with an explicit continuation (state-machine code), named after the real member.
 
 
     /** SendChannel.send(element) */
@@ -691,7 +691,7 @@ public final class ComposerJavaCalls {
         InlineClassCalls.TextAnnotated(text, modifier, color, null, fontSize, null, fontWeight, null, letterSpacing, textDecoration, null, lineHeight, overflow, softWrap, maxLines, minLines, inlineContent, onTextLayout, style, composer, changed, changed1, defaults);
     }
 
-    // Part w8-6: library suspend calls made with an explicit continuation (state-machine code), named after the real member.
+    // Library suspend calls made with an explicit continuation (state-machine code), named after the real member.
 
 
     /** Animatable.snapTo(targetValue) */
@@ -707,7 +707,7 @@ public final class ComposerJavaCalls {
         return animatable.animateTo(targetValue, animationSpec, initialVelocity, block, continuation);
     }
 
-    // Part w8-5: library suspend calls made with an explicit continuation (state-machine code), named after the real member.
+    // Library suspend calls made with an explicit continuation (state-machine code), named after the real member.
 
 
     /** DraggableState.drag(dragPriority, block); block is a suspend DragScope.() -> Unit (Function2). */
@@ -715,7 +715,7 @@ public final class ComposerJavaCalls {
         return state.drag(dragPriority, (Function2) block, continuation);
     }
 
-    // Forwarders of part w9-3: @Composable library calls for Kotlin code in compiled form (composer passed by hand).
+    // Forwarders: @Composable library calls for Kotlin code in compiled form (composer passed by hand).
 
 
     /** PagerDefaults.flingBehavior(state, pagerSnapDistance, decayAnimationSpec, snapAnimationSpec) (snapPositionalThreshold left to its default: $default bit 4) */
@@ -728,7 +728,7 @@ public final class ComposerJavaCalls {
         return PagerDefaults.INSTANCE.pageNestedScrollConnection(state, orientation, composer, 0);
     }
 
-    // Forwarders of part w10-4: suspend library calls made with a hand-passed continuation.
+    // Forwarders: suspend library calls made with a hand-passed continuation.
 
 
     /** workForeground(context, spec, worker, foregroundUpdater, taskExecutor) */

@@ -138,7 +138,7 @@ public final class DispatchLambda6 implements Function1 {
             }
             // Case 18 (the emoji picker view; no file builds it) stands in DispatchLambda6UnbuiltKinds2.
             // Case 27 (the group manager's toSelectOperation, built by UiComposables but invoked by no file: GroupManagerSlots
-            // drops it) stands in DispatchLambda6UnbuiltKinds2 (lead decision 2026-12-18 05:45).
+            // drops it) stands in DispatchLambda6UnbuiltKinds2.
             case 28: {
                 ActionDispatcher6 navigator2 = (ActionDispatcher6) this.list;
                 CountOption projectList = (CountOption) obj;

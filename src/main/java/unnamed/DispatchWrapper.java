@@ -2,8 +2,8 @@
 // `new DispatchWrapper(10, configuration)`), written from its caller. R8 merged several effects' onDispose bodies into this
 // class by kind; kind 10 is the only one a reached file builds (12 and 14 are built by library copies nothing reaches, 11
 // by moved-out code). What kind 10's onDispose undoes stands nowhere: the effect starts nothing (its body only returns
-// this result) and the view model has no member that undoes a configuration change, so dispose does nothing (lead
-// decision 2026-12-18 05:45 (2)); what it undoes stays open.
+// this result) and the view model has no member that undoes a configuration change, so dispose does nothing;
+// what it undoes stays open.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

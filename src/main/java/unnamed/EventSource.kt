@@ -1,6 +1,6 @@
 // The calendar's record-edit entry, written from its callers: CalendarViewModel takes it from Koin (DestinationFactory 20, its 9th
 // parameter) and showRecordEditScreenForDate (CalendarFunctionReference 11/12 -> DailyDateUpdater kind 1) calls reload(date).
-// It opens the record editor the way the other record-edit entries do (lead decision 03:50): Route.RecordEditScreenRoute for a
+// It opens the record editor the way the other record-edit entries do: Route.RecordEditScreenRoute for a
 // new record at the day's start in the app's time zone. The project: the calendar's only project when it shows one; when it
 // shows several, the first of the calendar's project ids (our choice: no file shows a picker step). No project, no editor.
 package unnamed

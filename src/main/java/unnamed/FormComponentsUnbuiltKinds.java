@@ -1,4 +1,4 @@
-// FormComponents.FormScreen's dialog branches, moved out of it unchanged (lead decisions 00:45, 04:10, 19:55 / 23:20): the
+// FormComponents.FormScreen's dialog branches, moved out of it unchanged: the
 // MessageValueState (a row's tips, VariableAddViewModel.onTipsClick), ErrorValueState, ImageValueState, SelectValueState,
 // ToggleValueState and EmptyValueState branches; FormScreen calls them for those kinds. Their builders: the first
 // commit's NavigationEffectHandler (the picker rows) and SyncCoroutine2 kind 1 (ErrorValueState, the option delete

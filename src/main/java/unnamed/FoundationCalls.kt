@@ -1,4 +1,4 @@
-// Forwarders of part compose-foundation: library members Java can't name (value classes, Kotlin-internal
+// Forwarders of compose-foundation: library members Java can't name (value classes, Kotlin-internal
 // classes, overloads hidden from Java), same style as InlineClassCalls.kt: a plain name that only calls
 // the real member.
 @file:JvmName("FoundationCalls")

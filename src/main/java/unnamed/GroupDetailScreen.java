@@ -1,5 +1,5 @@
 // The group detail screen (Route.GroupDetailScreen; ComposeScreenLambda 17 calls MoveProjectMenu with the route's view
-// models): joined 2026-12-18 (lead decision 05:50) from MoveProjectComposablesUncalled, where MoveProjectMenu, ProjectContent
+// models): joined from MoveProjectComposablesUncalled, where MoveProjectMenu, ProjectContent
 // and ProjectItemCard had moved out while no file called them. The first commit names the entry GroupDetailScreen.show
 // and the members MoveProjectComposables.*; the lines are unchanged but for names (TwoArgLambda = ActionSwitch 13-15,
 // v9d.d = ConfirmDialogs.confirmDialog, DropDownMenus.ProjectDropDownMenu = ActionMenus.actionMenu over ImmutableList<ItemAction>).

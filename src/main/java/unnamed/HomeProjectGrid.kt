@@ -1,5 +1,5 @@
 // The home screen's project grid pieces, written from their caller (ProjectCardContent, one page of the project
-// groups) under the lead's 03:05 rule:
+// groups):
 // - GridItemsContent: the grid's items, a card per project of the page (Element2.records, ProjectItemUiModel) that shows
 //   the project's colour and name. A tap opens the project (extraContent: ProjectGoalViewModel.onProjectClick); the
 //   timer button runs titleContent (HomeTimerClick: start, or stop while running); the long-press menu hands an

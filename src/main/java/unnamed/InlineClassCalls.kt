@@ -1622,7 +1622,7 @@ fun textUnitValue(size: TextUnit): Float = size.value
 suspend fun delayBoxedDuration(duration: Duration?): Unit = kotlinx.coroutines.delay(duration!!)
 
 // 
-// Part w8-7: forwarders for library members Java can't name (value-class/mangled), same style as InlineClassCalls.kt.
+// Forwarders for library members Java can't name (value-class/mangled), same style as InlineClassCalls.kt.
 
 /** material3 Text(AnnotatedString, ...) (TextKt.Text-Z58ophY). */
 @JvmName("TextAnnotated")
@@ -1731,7 +1731,7 @@ fun windowContainerDpSize(info: WindowInfo): DpSize = info.containerDpSize
 @JvmName("addPath")
 fun addPath(path: androidx.compose.ui.graphics.Path, other: androidx.compose.ui.graphics.Path): Unit = path.addPath(other)
 
-// Part w9-1: a plain name for a library member that Java can't name (mangled value-class member); it only calls the real member.
+// A plain name for a library member that Java can't name (mangled value-class member); it only calls the real member.
 // ui-graphics: DrawScope.record-JVtK1S4 (GraphicsLayer.record(size = this.size.toIntSize(), block))
 @JvmName("record")
 fun record(scope: DrawScope, layer: GraphicsLayer, block: DrawScope.() -> Unit) = with(scope) { layer.record(block = block) }

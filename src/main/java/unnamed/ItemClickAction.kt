@@ -1,5 +1,5 @@
 // The settings screen's row click (WeekStartSettings.WeekStartSettingsScreen, built as kind 22 with the view model and
-// the row), written from its caller (lead decision 03:05). The row is told apart by its label's resource key (the keys
+// the row), written from its caller. The row is told apart by its label's resource key (the keys
 // stand in plain text in the string holders; no value is decoded) and answered through the view model's events, which
 // EventAction 7 collects: a NavigateEvent opens the row's screen (data sync, backup, calendar sync, record import and
 // export, data management, other settings, group manager, archived projects and the app lock ("Password") as

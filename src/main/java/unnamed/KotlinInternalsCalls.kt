@@ -1,4 +1,4 @@
-// Forwarders of part kotlin-internals: library members Kotlin code can't name (file facades such as
+// Forwarders: library members Kotlin code can't name (file facades such as
 // kotlin.ResultKt, @PublishedApi internal members), same style as InlineClassCalls.kt: a plain name that
 // only calls the real member. Kotlin files use them through an import alias (import unnamed.ResultKtCalls as ResultKt).
 @file:JvmName("KotlinInternalsCalls")

@@ -3,7 +3,7 @@
 // MainScreenEvents). Written from its callers: MainScreenEffects 17 invokes it once when the main screen
 // enters. What it does there stays open: the body stands nowhere in the tree, and the main screen already
 // opens DeepLinkViewModel's links (PendingLinkEffect) and hands its events on (TimelineRefreshCoroutine), so
-// it must not collect them again. It does nothing (lead decision 05:50).
+// it must not collect them again. It does nothing.
 package unnamed;
 
 import kotlin.Unit;

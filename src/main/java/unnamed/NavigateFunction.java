@@ -49,7 +49,7 @@ public final class NavigateFunction extends FunctionReferenceImpl implements Fun
         Unit unit = Unit.INSTANCE;
         Object obj4 = this.receiver;
         switch (i) {
-            // Variant 4, which no reached file builds, stands in NavigateFunctionUnbuiltKinds. Variant 2 (the group detail list's onItemsMoved) moved back 2026-12-18.
+            // Variant 4, which no reached file builds, stands in NavigateFunctionUnbuiltKinds. Variant 2 (the group detail list's onItemsMoved) moved back.
             case 2:
                 LazyListItemInfo from = (LazyListItemInfo) obj;
                 LazyListItemInfo to = (LazyListItemInfo) obj2;

@@ -4,7 +4,7 @@
 // "计时中" label and a RemoteViews chronometer counting up from the start, in the project's colour.
 // Kind 0 is the card's middle column (RecordRowRenderer 0, between the header and the status row). What it shows
 // stands nowhere in the tree, and PageLoadInput holds nothing that the header and the status row don't show, so
-// it is an empty column (open; see near-ui-6's report).
+// it is an empty column (open).
 package unnamed;
 
 import android.content.Context;

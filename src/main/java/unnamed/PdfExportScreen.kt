@@ -1,6 +1,6 @@
 // The PDF export route's screen (Route.PdfExport, opened from the data management screen: ComposeScreenLambda 28
 // calls `pdfExportScreen(activity, navigator, viewModel, Modifier)` after its effect has bound the project picker's
-// result to the view model). Written from that caller (lead decision 03:05): the top bar shows the screen's title
+// result to the view model). Written from that caller: the top bar shows the screen's title
 // (setting_screen_pdf_export) with the back action (the navigator's goBack, which NavHostContent hands the route); the body
 // shows how many projects are picked (PdfExportViewModel's selectedProjectIds) and opens the project picker in its
 // multiple mode with them (Route.ProjectPicker, through the app's route event, LinkRepository.emitRoute; the picker

@@ -1,6 +1,6 @@
 // The project photo screen's start effect (RecordScreens.FilterScreen's LaunchedEffect(Unit) over its view model;
-// the site built it as e49 kind 0, an R8 lambda class standing nowhere), written from its site. Lead decision 05:57
-// (3): it would call the one RecordService member that plainly starts what the screen needs, a load that nothing
+// the site built it as e49 kind 0, an R8 lambda class standing nowhere), written from its site.
+// It would call the one RecordService member that plainly starts what the screen needs, a load that nothing
 // else calls; RecordService has none (its photo pages and screen type start when the screen collects them, the
 // filter and dialog are plain states), so the effect does nothing: what it started in the first commit stays open.
 package unnamed

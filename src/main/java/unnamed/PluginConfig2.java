@@ -62,7 +62,7 @@ public final class PluginConfig2 implements Function1 {
             Unit unit = Unit.INSTANCE;
             switch (variant) {
             // Kinds 0, 1, 2, 3, 4, 5, 6, 7, 8, 9, 10, 13, 14, 15, 16, 17, 19, 21, 22, 24, 25, 26, 27, 28, default: PluginConfig2UnbuiltKinds (no file builds them).
-                // The icon picker's icon list (IconPickerViewModel builds it; moved back from PluginConfig2UnbuiltKinds, app-22).
+                // The icon picker's icon list (IconPickerViewModel builds it; moved back from PluginConfig2UnbuiltKinds).
                 case 11:
                     {
                         SQLiteConnection connection = (SQLiteConnection) obj;

@@ -46,7 +46,7 @@ import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState;
 public abstract class ProjectDetailRecordContent {
     // RecordItemContent and RecordCountSection stand in ProjectDetailRecordContentUncalled (no reached file calls them).
     // TimelineRecordList (ProjectDetailScreensKt and ProjectDetailSheetBody call it), with RecordLabel and
-    // timelineModifier, came back here (screens-c-2).
+    // timelineModifier, came back here.
     /**
      * Base vertical spacing for record lists. TimelineRecordList and RecordCountSection add its b
      * and d to the caller's padding rather than replacing it.

@@ -1,5 +1,5 @@
 // The project detail screen's effects and its tab-select handler (ProjectDetailScreenKt), written from their
-// builders' captures (lead decision 05:45): no body of these classes stands in the tree, so each step is read
+// builders' captures: no body of these classes stands in the tree, so each step is read
 // from what the builder hands in and the slot it fills; a step read from names only says "our choice".
 //  - EffectLambda2 kind 7: ProjectDetailScreen's LaunchedEffect(Unit) over the view model's two page counts.
 //  - EffectLambda3 / EffectLambda2 (saved values) / TimerSyncCoroutine: ProjectDetailEffects' three effects over

@@ -228,7 +228,7 @@ class ProjectDetailViewModel(
     /** The arrow beside a number variable's chart: the screen opens that variable's line chart (its events). */
     fun onNumberVariableArrowClick(variable: VariableGraphUiModel.NumberVariable): Job = sendEvent(variable)
 
-    // Written from ProjectDetailScreenKt's references (screens-17): the filter icon, a record of the
+    // Written from ProjectDetailScreenKt's references: the filter icon, a record of the
     // timeline, a record's menu and a long click on a calendar day.
 
     /** The filter icon: the screen opens its record filter dialog (DialogStates.FILTER). */
@@ -265,7 +265,7 @@ class ProjectDetailViewModel(
         sendEvent(NavigateEvent(Route.ProjectTimeline(route.projectId, colorInt, Route.ProjectTimeline.Filter.ByDate(item.date))))
     }
 
-    // Written from ProjectDetailScreenKt's references (vm, 17/18/26-29) (screens-22, lead decision 05:45), each named
+    // Written from ProjectDetailScreenKt's references (vm, 17/18/26-29), each named
     // after the content slot it fills. No drawn content calls these slots yet, so no caller fixes what they are handed,
     // and no route takes an untyped value: each hands what it gets to the screen's events, as onStatisticCardItemClick
     // and onShowAllLinesClick do (a two-value slot hands the pair).
@@ -282,7 +282,7 @@ class ProjectDetailViewModel(
 
     fun onStatisticAction(action: Any): Job = sendEvent(action)
 
-    // Written from ProjectDetailScreenKt's reads (screens-18): the pager's state and what each tab shows. The flows
+    // Written from ProjectDetailScreenKt's reads: the pager's state and what each tab shows. The flows
     // are built in ProjectDetailFlows.kt from this view model's repositories.
 
     /** The content pager's page (0 Record, 1 Statistic): the route's tab until the screen selects another. */

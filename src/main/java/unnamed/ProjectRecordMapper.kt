@@ -264,7 +264,7 @@ class ProjectRecordMapper(
     }
 
     /**
-     * The share picture's records (TimelineLoader, data-sync): timeline rows (a record with its project's colour and
+     * The share picture's records (TimelineLoader): timeline rows (a record with its project's colour and
      * name, and its formatted values) as record items, a date header before each day's records, as buildRecords lays
      * out stored records. [displayMode] times a record by its start (the sortByStartTime setting); [timelineUi] (the
      * flipped timeline) only fixed the rows' order in the query. The rows carry their projects' names and colours, so

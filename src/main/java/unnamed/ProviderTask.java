@@ -53,8 +53,8 @@ public final class ProviderTask implements Function0 {
         File file = null;
         switch (i) {
             // Kinds 0, 1, 2, 3, 4, 7, 11, 13, 14, 18, 19, 20, 24, 25, 26, 28, default: ProviderTaskUnbuiltKinds (no file builds them);
-            // Kind 15 came back from there (handoffs-3): ProjectComposables.ProjectScreen, its builder, is reached again through bindProjectScreen.
-            // Kind 10 came back too (screens-d-2): ComposeScreenLambda 17 (the group detail entry) builds it.
+            // Kind 15 came back from there: ProjectComposables.ProjectScreen, its builder, is reached again through bindProjectScreen.
+            // Kind 10 came back too: ComposeScreenLambda 17 (the group detail entry) builds it.
             case 10:
                 return ParametersHolderKt.parametersOf((Route.GroupDetailScreen) this.receiver);
             case 12:

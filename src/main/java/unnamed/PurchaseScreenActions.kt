@@ -1,4 +1,4 @@
-// Two of PurchaseScreenComposables.PurchaseScreen's remembered actions, written from that caller (lead decision 03:05):
+// Two of PurchaseScreenComposables.PurchaseScreen's remembered actions, written from that caller:
 //  - ScreenStateLambda (kind 0): the buy button. It reads the screen state when clicked and hands the selected product's
 //    id and the request's pay type to onPurchase (MainActivityContent's payment callback: an order for the product, or,
 //    with no product selected, the pay manager's message). The payment itself stays with the billing stand-ins.

@@ -6,7 +6,7 @@
 // steps the ProjectPhotoScreenType setting, which `group` shows (UiContentLambda 8 picks the list by it);
 // the image list pages the project's photos and opens the image viewer at the one clicked (as
 // ImageViewerLaunch does). PhotoTabState/PhotoWallUiModel are written from those readers. The wall grid (photoItems,
-// PhotoSource, onPhotoClick, photoRecordRoute) and the poster list (posterItems) page the same photos (screens-b).
+// PhotoSource, onPhotoClick, photoRecordRoute) and the poster list (posterItems) page the same photos.
 package unnamed
 
 import androidx.compose.runtime.MutableState

@@ -1,7 +1,7 @@
 // ScreenLambda2 variant 0: the project search screen's scaffold content (ProjectComposables.ProjectScreen builds it
 // with its 13 arguments: the screen state, the add/search/sort callbacks, the focus manager, the pager state and the
-// item content). It moved back here from ScreenLambda2UnbuiltKinds (screens-c-1): ProjectComposables is reached
-// again (screens-b-6). Variants 1 and 2, which no reached file builds, now stand in ScreenLambda2UnbuiltKinds.
+// item content). It moved back here from ScreenLambda2UnbuiltKinds: ProjectComposables is reached
+// again. Variants 1 and 2, which no reached file builds, now stand in ScreenLambda2UnbuiltKinds.
 package unnamed;
 
 import androidx.compose.runtime.saveable.SaveableStateHolder;

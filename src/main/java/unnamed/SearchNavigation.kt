@@ -1,6 +1,6 @@
 // The home search's navigation lambda (ComposeScreenLambda kind 21, which ProjectComposables.bindProjectScreen builds
 // over the search view model and the navigator and hands to ProjectScreen as (keyword, label, target)), written from
-// that caller (lead decision 05:50): the target names a result's project and, when the hit is one of its records, the
+// that caller: the target names a result's project and, when the hit is one of its records, the
 // record; the task, launched in the view model's scope, opens it by the route that exists for both, the project's
 // detail screen on the Record tab with the record id (Route.ProjectDetailRoute, as a result card's tap opens it,
 // OpenProjectDetailRecordAction). The keyword, the label and the view model are handed in too and not read: what

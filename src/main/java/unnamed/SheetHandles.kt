@@ -1,6 +1,6 @@
 // The drag handle that WeekStartSettings.WeekStartOptions hands LayoutHelpers.PanelContent (R8's ResourceUtils.defaultStyle
-// there: a static composable lambda whose body stands nowhere in the tree). Written from that caller (lead decision
-// 03:05) in its plainest working form: material3's bottom-sheet drag handle. The handle's exact look is open.
+// there: a static composable lambda whose body stands nowhere in the tree). Written from that caller
+// in its plainest working form: material3's bottom-sheet drag handle. The handle's exact look is open.
 package unnamed
 
 import androidx.compose.material3.BottomSheetDefaults

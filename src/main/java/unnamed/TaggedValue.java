@@ -1,8 +1,8 @@
 // A DisposableEffect's result, written from its caller (DispatchLambda 28: the record import/export screen's
 // DisposableEffect(Unit) over its view model). R8 merged the onDispose bodies of several effects into this class
 // by kind; only kind 18 is built by a reached file (kinds 15 and 17 by moved-out code). What kind 18's onDispose
-// undoes stands nowhere: RecordImportExportViewModel has no reset/clear/cancel member, so dispose does nothing
-// (lead decision 2026-12-18 05:45 (2)); what it undoes stays open.
+// undoes stands nowhere: RecordImportExportViewModel has no reset/clear/cancel member, so dispose does nothing;
+// what it undoes stays open.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;

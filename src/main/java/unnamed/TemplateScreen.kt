@@ -1,7 +1,7 @@
 // The project template route's screen (Route.Template, opened from the new-project options: NewProjectOptions'
 // Template choice). Its nav entry (ComposeLambdaHolder kind 28) resolves TemplateViewModel and calls
 // `TemplateScreen.render(navigate, back, action, Modifier, viewModel)`. Written from that caller in its plainest
-// working form (lead decision 03:05): the top bar shows the screen's title with the back action; below it the
+// working form: the top bar shows the screen's title with the back action; below it the
 // template categories (StatusType, labelled template_group_type_*; the picked one marked) and the view model's
 // templates of that category, each with its label in its colour; a row opens the project editor with that
 // template (TemplateViewModel.editRoute). `action` (the nav host's snackbar content) stays unused.

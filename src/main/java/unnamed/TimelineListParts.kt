@@ -1,5 +1,5 @@
-// ProjectDetailRecordContent.TimelineRecordList's two pieces whose bodies stand nowhere, written from that call (lead
-// decision 03:05), in their plainest working form:
+// ProjectDetailRecordContent.TimelineRecordList's two pieces whose bodies stand nowhere, written from that call,
+// in their plainest working form:
 //  - TimelineItemsLambda: the LazyColumn's items, one row per row of the loaded ProjectRecordTimelineListState (keyed
 //    and typed by the model's key/contentType), each showing the row's texts (a record's photos too); a tap on a row hands it to onItemClick.
 //    A date row has the sheet's two share actions (the callers' onQuaternaryToggle/onQuinaryToggle: onShareDateToReceipt

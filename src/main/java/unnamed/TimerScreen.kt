@@ -1,5 +1,5 @@
 // The timer route's screen (Route.Timer; NavHostContent draws it through qr8 kind 28 with the route's finish action,
-// ComposeLambdaWrapper2 7, and its back action, TimerBackAction 9), written from those callers (lead decision 03:05) in
+// ComposeLambdaWrapper2 7, and its back action, TimerBackAction 9), written from those callers in
 // its plainest working form: the project's name, the time run since the route's start (counted each second), a back
 // button (the timer keeps running) and a stop button (ItemAction.StopTimer's label). Stop closes the project's running
 // period as TimerSyncManager does (ProjectRepository.archiveProject(id, null)) and hands the project, the start and the

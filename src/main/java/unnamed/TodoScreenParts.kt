@@ -1,5 +1,5 @@
 // The todo screen's pieces that TodoComposables (TodoTipsHost, TodoListContent, EmptyListSection, TodoItemRow) builds
-// and whose bodies stand nowhere, written from those callers (lead decision 03:05) over the screen model ChannelFactory
+// and whose bodies stand nowhere, written from those callers over the screen model ChannelFactory
 // (TodoMainUiModel.kt) and TodoMainViewModel:
 // - the view model's list clicks that the screen's function references name (onGroupSelected, onExpandClick,
 //   onLoadMoreClick, onTodoItemCheckClick, onTodoItemDeleteClick), as extensions beside TodoMainActions;

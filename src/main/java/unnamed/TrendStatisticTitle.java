@@ -1,6 +1,6 @@
 // The trend statistics screen's top-bar title (ContentLambda6 kind 17 hands it to ComposeHelpers.TitleBar as
 // the title slot; the first commit built it as `new SwitchLambda(13, trendStatisticScreenState)`, but
-// SwitchLambda's kind 13 is another lambda). Written from that caller (lead decision 05:50): it shows what
+// SwitchLambda's kind 13 is another lambda). Written from that caller: it shows what
 // TrendStatisticScreenState holds for a title, the group the statistics cover (the tab bar below shows the
 // Times/Duration tabs and the period navigator the time range). Our choice: all groups and the starred
 // groups by their names (GroupStrings, as the group picker shows them); a custom set of groups, of which

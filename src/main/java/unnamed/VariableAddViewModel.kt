@@ -408,7 +408,7 @@ class VariableAddViewModel(
 
     /**
      * A picker row's or the add-option row's tap (PresenterReference 3; VariableFormContent hands it the row's title),
-     * written from its callers (lead decision 05:55): the add-option row opens the name-and-colour dialog for a new
+     * written from its callers: the add-option row opens the name-and-colour dialog for a new
      * option, as onOptionSelected(null) does; the other picker rows run the first commit's NavigationEffectHandler, which
      * sends the row's dialog (a Number's unit list, a choice's default option, a time's default date and repeat, a yes/no
      * default). A text variable's length type row, which that handler has no branch for, opens the same enum pick as the

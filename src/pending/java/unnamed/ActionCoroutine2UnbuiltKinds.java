@@ -1,5 +1,5 @@
 // ActionCoroutine2: every kind except 0, 2, 3, 7, 12, 14, 20, 22 and 23, moved out unchanged from create, invoke and
-// invokeSuspend (lead decision, 2026-12-17 19:55): the files that build ActionCoroutine2 (AlbumDao 0, CalendarScreenKt 3,
+// invokeSuspend: the files that build ActionCoroutine2 (AlbumDao 0, CalendarScreenKt 3,
 // PhotoComposablesKt 7, ComposableContentLambda 12, ReceiptPanelKt 14, PdfExportOwner 2, ActionDispatcher4's moved kinds 20/22/23) pass no
 // other kind, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 package unnamed;

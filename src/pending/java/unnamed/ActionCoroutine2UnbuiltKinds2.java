@@ -1,5 +1,5 @@
 // ActionCoroutine2 kind 22 (a duration typed into the duration editor, parsed and added as an entry),
-// moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): no file builds ActionCoroutine2 with
+// moved out unchanged: no file builds ActionCoroutine2 with
 // kind 22 (only its own create() copied it). Its owner DurationEditor (entries.flow, state, remove(),
 // DURATION_PATTERN) is declared nowhere; it reads as DurationViewModel, whose built kind 20 is the same
 // parse. The create() line

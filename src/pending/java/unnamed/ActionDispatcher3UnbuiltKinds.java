@@ -1,4 +1,4 @@
-// ActionDispatcher3's default mode, moved out unchanged (lead decision, 2026-12-17 19:55): the only file that builds
+// ActionDispatcher3's default mode, moved out unchanged: the only file that builds
 // ActionDispatcher3 is UiPanels (LabelRow's restart, mode 0), so no file reaches the mode that draws
 // CoroutineHelper.LabeledText, a composable that no file declares. ActionDispatcher3 keeps modes 0 and 1 and throws
 // for any other. Nothing reaches this file.

@@ -1,4 +1,4 @@
-// ActionDispatcher4: every kind except 0, 1, 3, 4, 6, 7, 9, 11, 14 (9, the todo widget row's insert, was joined back on 2026-12-19 for ConfigActivityBase's save), moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ActionDispatcher4: every kind except 0, 1, 3, 4, 6, 7, 9, 11, 14 (9, the todo widget row's insert, was joined back for ConfigActivityBase's save), moved out unchanged: the files that build
 // ActionDispatcher4 (RouteContent, ProjectDetailRecordContent, NavHostContent and others) pass kinds 0, 1, 3, 4, 6, 7, 11, 14 only (13 and 16 are built only by RouteContentUnbuiltKinds, itself moved out), and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

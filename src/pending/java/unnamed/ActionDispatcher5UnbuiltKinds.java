@@ -1,5 +1,5 @@
-// ActionDispatcher5's old fall-through branch (every index outside 0-28), moved out unchanged (lead
-// decision, 2026-12-17 19:55; app-b-6): the files that build ActionDispatcher5 (RecordSettingsUi,
+// ActionDispatcher5's old fall-through branch (every index outside 0-28), moved out unchanged:
+// the files that build ActionDispatcher5 (RecordSettingsUi,
 // ImagePreviewComposables, ProjectGoalScreen, ProjectComposables) pass indexes 0-21 and 23-28, and the
 // payload it reads, RecordPayload, stands nowhere (its launch, DispatchLambda(sessionContext, payload,
 // null, 27), matches no DispatchLambda constructor either). ActionDispatcher5 now throws for an unknown

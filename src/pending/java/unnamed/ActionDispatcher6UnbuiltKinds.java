@@ -1,7 +1,7 @@
-// ActionDispatcher6 kind 0, moved out unchanged (lead decision, 2026-12-17 19:55): every file that builds
+// ActionDispatcher6 kind 0, moved out unchanged: every file that builds
 // ActionDispatcher6 passes kinds 1-22 and 27-29, none passes 0, and the types it casts its receiver to
 // (ParamsProvider, RotationParams) are missing everywhere. Nothing reaches this file.
-// Also kind 1's KeyedPair branch (near-1, decisions of 19:55 and 23:20): no file constructs a KeyedPair, so
+// Also kind 1's KeyedPair branch: no file constructs a KeyedPair, so
 // MainActivity's share action never takes it, and the ShareSettings and SuspendTask kind 20 it names stand nowhere.
 package unnamed;
 

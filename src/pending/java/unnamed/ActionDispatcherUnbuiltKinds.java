@@ -1,4 +1,4 @@
-// ActionDispatcher: its default variant, moved out unchanged (lead decision, 2026-12-17 19:55; kfiles-4, 23:06): the one file
+// ActionDispatcher: its default variant, moved out unchanged: the one file
 // that builds ActionDispatcher (DrawingUtils, the todo widget's InfoCard) passes variant 0 only, and TodoListViews stands in no file.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// ActionHandler4 kinds 10 and 11, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the
+// ActionHandler4 kinds 10 and 11, moved out unchanged: no file in the
 // tree builds ActionHandler4 with either kind (the built ones are 4, 5, 6, 8, 9, 12, 13 and 17), and the
 // owner their bodies read, ChoiceViewModel (the calendar view-tab chooser's view model, choices/fromList;
 // probably Route.CalendarViewSetting's CalendarViewSettingViewModel), is missing everywhere, as is its

@@ -1,10 +1,10 @@
-// ActionHandler4 kinds 1, 2, 3, 15, 19, 20 and its old default, moved out unchanged (lead decision,
-// 2026-12-17 19:55; app-b-6): no file in the tree builds ActionHandler4 with these kinds (the built ones
+// ActionHandler4 kinds 1, 2, 3, 15, 19, 20 and its old default, moved out unchanged:
+// no file in the tree builds ActionHandler4 with these kinds (the built ones
 // are 4-9, 12, 13 and 17: CalendarScreenKt, ComposableLambdaImpl2, RouteEntryContent), and the owners
 // their bodies read stand nowhere: ThemeHolder/ThemeValue (1), Sink (2, 3), Source (15),
 // SyncRegistry/PendingJob (19), ErrorReporter (20), ErrorHandler (default). ActionHandler4 now throws
 // for an unknown kind. Kinds 10/11 are in ActionHandler4UnbuiltKinds. Nothing reaches this file.
-// Kind 18 (an AlbumModel's selected-URI toggle, whose reloader stands nowhere) followed on 2026-12-18 (app-b-9):
+// Kind 18 (an AlbumModel's selected-URI toggle, whose reloader stands nowhere) followed:
 // no file builds it either.
 package unnamed;
 

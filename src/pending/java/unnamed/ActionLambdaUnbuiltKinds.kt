@@ -1,6 +1,6 @@
-// ActionLambda switch ids 6, 7, 10, 15, 16 and 20-23, moved out unchanged (lead decision, 2026-12-17 19:55): the files
+// ActionLambda switch ids 6, 7, 10, 15, 16 and 20-23, moved out unchanged: the files
 // that build ActionLambda pass ids 0-5, 9, 13, 14 and 24-29 only, and the view models these ids call into build none of
-// them. Switch id 1 (ProjectRecordViewModel's text state) followed on 2026-12-18 (19:55 / 23:20, near-ui-5): the
+// them. Switch id 1 (ProjectRecordViewModel's text state) followed: the
 // seven-argument builders now pass 2-5, 9, 13, 14, 24, 25 and 27-29, and ProjectRecordViewModel's only builder, its Koin
 // registration, is itself moved out (ComponentFactoryUnbuiltKinds 23). Nothing reaches this file.
 package unnamed

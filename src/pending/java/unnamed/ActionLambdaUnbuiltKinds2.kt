@@ -1,4 +1,4 @@
-// ActionLambda switch ids 0 and 17, moved out unchanged (lead decision, 2026-12-17 19:55): no file builds them (the
+// ActionLambda switch ids 0 and 17, moved out unchanged: no file builds them (the
 // builders pass 2-5, 9, 13, 14, 24, 25 and 27-29). Kind 0 casts to TagViewModel, which no file declares; kind 17 to
 // ProjectRepository, whose tree class has no status flow and nothing else reads one. Nothing reaches this file.
 package unnamed

@@ -1,8 +1,8 @@
-// ActionSwitch: every kind except 6, 12, 16, 17, 21 (and the default), and since the sixth session 3 too, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build ActionSwitch
+// ActionSwitch: every kind except 6, 12, 16, 17, 21 (and the default), and 3 too, moved out unchanged: the files that build ActionSwitch
 // (TransformState2, SerializerAdapter, SyncContext3, UiComposables, ProjectGoalScreen) pass kinds 3, 6, 12, 16, 17, 21 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
-// Kind 3 joined them at the sixth session's end (23:20 rule): its only builder is TransformState2, which no file constructs.
-// Kind 17 joined them in the sixth session (23:20 rule): UiComposables' group-delete confirm now builds GroupDeleteConfirm, so no file builds ActionSwitch(17).
-// Kinds 13, 14 and 15 moved back into ActionSwitch on 2026-12-18: GroupDetailScreen (reached again) builds them.
+// Kind 3 joined them: its only builder is TransformState2, which no file constructs.
+// Kind 17 joined them: UiComposables' group-delete confirm now builds GroupDeleteConfirm, so no file builds ActionSwitch(17).
+// Kinds 13, 14 and 15 moved back into ActionSwitch: GroupDetailScreen (reached again) builds them.
 package unnamed;
 
 import kotlin.jvm.internal.Ref;

@@ -1,5 +1,5 @@
 // AppHelpers' createRequest, moved out unchanged: no file in the tree calls it, and the request class it
-// builds (ValueFactory2Request) stands nowhere (lead decision of 2026-12-17, as for the UnbuiltKinds files).
+// builds (ValueFactory2Request) stands nowhere (as for the UnbuiltKinds files).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope

@@ -1,5 +1,5 @@
-// AppPreferences' getCachedAppUsage and getCachedSettingsFlow, moved out unchanged as extensions (lead decisions
-// 2026-12-17 22:48 and 2026-12-18 00:45; data-15): no file calls them (Kotlin and Java forms grepped), they override
+// AppPreferences' getCachedAppUsage and getCachedSettingsFlow, moved out unchanged as extensions:
+// no file calls them (Kotlin and Java forms grepped), they override
 // nothing, and the PreferenceFlowEmitter kinds they alone build (0 and 1, through FlowTransform 0/1) read ToggleState
 // and Base, which stand nowhere (those kinds are in PreferenceFlowEmitterUnbuiltKinds.kt). Nothing reaches this file.
 package unnamed

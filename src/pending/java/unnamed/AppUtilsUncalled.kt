@@ -1,5 +1,5 @@
 @file:JvmName("AppUtilsUncalled")
-// AppUtils' top-level functions that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48):
+// AppUtils' top-level functions that no file calls, moved out unchanged:
 // payWebGetQrCodeDailyCached, payWebGetQrCodeWithTimeoutCached and awaitCLazy. No Java (AppUtils.X) or Kotlin file
 // names them, and their bodies name classes that stand nowhere in the tree (FeatureConfig, CachedInvoker,
 // DailyCacheFallback, ContextValueLoader, TimeoutCacheFallback, ConfigValueLoader, AwaitContext).

@@ -1,4 +1,4 @@
-// AuthRefreshCoroutine.kt, moved out unchanged under this name (lead decision of 2026-12-17 22:48):
+// AuthRefreshCoroutine.kt, moved out unchanged under this name:
 // its two extensions on Connector (AuthRefreshCoroutine(SinkRequest), SourceRequestCoroutine) are
 // called by no file (every AuthRefreshCoroutine(...) call builds the class in AccountStateTasks.kt),
 // and Connector, SinkRequest and SourceRequest stand nowhere.

@@ -32,14 +32,14 @@ import top.dravevan.data.repository.local.AppDataBase
 import androidx.compose.foundation.relocation.BringIntoViewResponderNode
 
 /**
- * Kinds 1 to 7, 10, 13 to 17, 20, 25 and 28 of BackgroundSyncTask, moved out unchanged (lead decision,
- * 2026-12-17): no file in the tree builds any of them (the built kinds are 0, 8, 9, 11, 18, 23, 24, 26
+ * Kinds 1 to 7, 10, 13 to 17, 20, 25 and 28 of BackgroundSyncTask, moved out unchanged:
+ * no file in the tree builds any of them (the built kinds are 0, 8, 9, 11, 18, 23, 24, 26
  * and 27), and the owners their bodies read are missing everywhere: EditorModel (1), ItemStateHolder (2, 4),
  * GroupStateHolder (3, 5), ObservedHolder (6), ContentViewModel (7), ContextTaskRunner (10), ListModel (16),
  * ScrollStateOwner (17), EntrySource (20, with its constructor) and ItemPager (25, 28, with executeAsync); 13 to 15
  * (the portable backup's table export and import) run on DatabaseBackup through members of an older form
  * (exportTable(table, dir), importTable, TableImport). Nothing reaches this file.
- * Moved later (sync-11): kinds 0 (ActionRunner; the only `new BackgroundSyncTask(0, ...)` is the unreached
+ * Moved later: kinds 0 (ActionRunner; the only `new BackgroundSyncTask(0, ...)` is the unreached
  * AbstractClickableNode copy, whose press-cancel lambda is another thing), 8 (ContentViewModel; built only in
  * CalendarFunctionReferenceUnbuiltKinds), 21, 22 (pager scroll/observe: no builder) and the old default arm
  * (CalendarModel.noteStore), now this class's else arm.

@@ -1,4 +1,4 @@
-// BackgroundTaskCoroutine kinds 2 to 7, moved out unchanged (lead decision, 2026-12-17 19:55): no file that
+// BackgroundTaskCoroutine kinds 2 to 7, moved out unchanged: no file that
 // the program reaches builds BackgroundTaskCoroutine with any of these kinds (the built ones are 0, the widget
 // config save, in DispatchingTask, and 8, the timer service's start, in RecordTimerForegroundService; kind 1, the
 // single-project widget config's save, went back with DispatchingTask kind 1; kind 7's only builder is

@@ -1,8 +1,8 @@
-// BottomBarTabsKt members moved out unchanged (lead decision 22:48): no file calls TabPickerDialog, getTabLabel,
+// BottomBarTabsKt members moved out unchanged: no file calls TabPickerDialog, getTabLabel,
 // decryptFromHex, encryptToHex, rememberItemState or TabSelectionList (each only builds its own restart, declared
 // nowhere), and getSecretKey is called only by the two hex helpers. Their bodies name types declared nowhere
 // (TabPicker, TabKind, ItemSource, ItemStateHolder, ByteCodec, ...).
-// getTabIcon(TabKind) followed (screens-15): the icon of a two-value tab kind, which TrendStatisticBars.getTabIcon
+// getTabIcon(TabKind) followed: the icon of a two-value tab kind, which TrendStatisticBars.getTabIcon
 // (TrendStatisticScreenTab: Times/Duration) gives in full; its one caller, TabLabelLambda, is built only by moved-out
 // code (ComposeLambdaWrapper2UnbuiltKinds). Nothing reaches this file.
 package unnamed;

@@ -1,6 +1,6 @@
 // CalendarRouteContent kind 1 (Route.ProjectCalendarSyncSetting: SyncSettingViewModel, RenderSyncScreen, SyncTask) and its
 // default kind 2 (Route.CalendarListPick: CalendarListViewModel, CalendarListScreen), moved out unchanged with their nav-graph
-// entries (RouteRegistrars.registerCalendarRoutes' second and third lines), by the lead's decisions of 2026-12-18 03:40/03:50:
+// entries (RouteRegistrars.registerCalendarRoutes' second and third lines):
 // no file builds Route.ProjectCalendarSyncSetting (a serializer alone does not count), and Route.CalendarListPick is built only
 // by CalendarRouteResolver, which nothing constructs. So nothing in the program can navigate to these entries.
 // Nothing reaches this file.

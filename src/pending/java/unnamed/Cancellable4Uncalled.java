@@ -1,4 +1,4 @@
-// Cancellable4's static cancel(Cancellable4), moved out unchanged (lead decision of 2026-12-17 22:48): no file calls
+// Cancellable4's static cancel(Cancellable4), moved out unchanged: no file calls
 // it (Java calls a static interface method only as Cancellable4.cancel, and there is none), and the CancellableState
 // it casts to stands in no file. Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// CaseDispatchFunction case 5, moved out unchanged (lead decision of 2026-12-17 19:55): no file builds
+// CaseDispatchFunction case 5, moved out unchanged: no file builds
 // CaseDispatchFunction with it (the built cases are 0, CalendarScreenKt; 6, ImageEditorGestures; 7, TodoComposables),
 // and TextModel and SetSwitchFlag stand in no file. Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// ColorSettingUi.ColorPreviewCard, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:20): its only caller
+// ColorSettingUi.ColorPreviewCard, moved out unchanged: its only caller
 // is ComposableLambda2 kind 0, which stands in ComposableLambda2UnbuiltKinds because no file builds it. Its body names
 // classes that stand nowhere in the tree (FocusClearAction, CallbackAction, FocusFlagUpdater, TextInputs,
 // ColorGridContent, Parser.grid, RestartCardLambda; LocalDensity.focus).

@@ -1,4 +1,4 @@
-// ColorSpaceTransfer's members that no file reaches, moved out unchanged (lead decisions of 2026-12-17 19:55 and 22:48):
+// ColorSpaceTransfer's members that no file reaches, moved out unchanged:
 // the statics throwErrorCodeFive, throwDetailedErrorClosed, throwErrorCodeFour and throwDetailedError (no file calls
 // them). Their bodies name R8 classes that stand nowhere in the tree (as1, f52). Its Firebase ComponentFactory create,
 // firebase-common's DefaultUserAgentPublisher component factory, is a library copy: DefaultUserAgentPublisherFactory.java.

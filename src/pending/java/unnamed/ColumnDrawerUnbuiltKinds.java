@@ -1,7 +1,7 @@
-// ColumnDrawer kinds 0-8, 10-12, 14, 16, 17, 20-28 and the default, moved out unchanged (lead decision, 2026-12-17 19:55),
+// ColumnDrawer kinds 0-8, 10-12, 14, 16, 17, 20-28 and the default, moved out unchanged,
 // with the kind-2 constructor: the files that build ColumnDrawer pass kinds 9 (RecordSettingsUi), 13 (UiComposables)
 // and 15 (ProjectComposables) only; the composables these restart lambdas repeat are called by nothing in the tree.
-// Kinds 18 and 19 (the image viewer routes' content) went back to ColumnDrawer (app-b-15): ImageViewerRouteContent builds
+// Kinds 18 and 19 (the image viewer routes' content) went back to ColumnDrawer: ImageViewerRouteContent builds
 // them. Nothing reaches this file.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// ComponentFactory kind 23, moved out unchanged (lead decision 03:10; app-b-10): it builds ProjectRecordViewModel, whose
+// ComponentFactory kind 23, moved out unchanged: it builds ProjectRecordViewModel, whose
 // Koin registration (now ModuleDeclarationUnbuiltKinds.registerUnresolvedViewModels) no file resolves (no get/inject/
 // koinViewModel of it; only ActionLambda kind 1, which no file builds, casts to it), and whose body names pieces that stand
 // nowhere (RecordCombiner, ShareConfig). Nothing reaches this file.

@@ -1,5 +1,5 @@
 // ComposableContentLambda kinds 5, 7, 8, 14 to 17, 19, 20, 22 to 24, 26, 27 and its default body,
-// moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree builds
+// moved out unchanged: no file in the tree builds
 // ComposableContentLambda with any of these ids (the built ids are 0 to 4, 10 to 12 and 28), and the
 // owners their bodies read are missing everywhere: most are restart lambdas of composables that no file
 // holds (TimeEntryListKt.TimeEntryList with ScopeHolder/SessionContext, UiHelpers.ItemListContent,

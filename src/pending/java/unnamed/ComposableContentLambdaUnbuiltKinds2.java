@@ -1,4 +1,4 @@
-// ComposableContentLambda ids 1, 2, 3, 13, 18 and 21, moved out unchanged (lead decisions 19:55 and 23:20): no file
+// ComposableContentLambda ids 1, 2, 3, 13, 18 and 21, moved out unchanged: no file
 // builds ids 13, 18 or 21, and ids 1, 2 (ComposeLambdaUnbuiltKinds2) and 3 (ComposeLambda5UnbuiltKinds) are built only
 // by moved-out code, whose builder sites now name this class. Nothing reaches this file.
 package unnamed;

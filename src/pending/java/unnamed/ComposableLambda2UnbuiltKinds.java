@@ -1,9 +1,9 @@
-// ComposableLambda2 kinds 0, 1, 7-9 and the default (and on 2026-12-18 kinds 3, 5, 10, 11, whose only builders are
-// moved-out code: ComposableSlotLambdaUnbuiltKinds2 and MiscUtilsUncalled), moved out unchanged with the constructors of kinds 7 and 8 (lead
-// decision, 2026-12-17 19:55): the files that build ComposableLambda2 pass kinds 2 (MoveProjectComposables), 3, 5 and 13
+// ComposableLambda2 kinds 0, 1, 7-9 and the default (and kinds 3, 5, 10, 11, whose only builders are
+// moved-out code: ComposableSlotLambdaUnbuiltKinds2 and MiscUtilsUncalled), moved out unchanged with the constructors of kinds 7 and 8:
+// the files that build ComposableLambda2 pass kinds 2 (MoveProjectComposables), 3, 5 and 13
 // (ComposableSlotLambda), 4 or 10 (ProjectComposables), 11 (MiscUtils) and 12 (FormComponents) only, and the screens of
 // the other kinds (agreement, task list, label type, ...) build none. Nothing reaches this file.
-// Kind 2 (GroupDetailScreen.ProjectItemCard's restart) moved back into ComposableLambda2 on 2026-12-18: the group detail route calls it.
+// Kind 2 (GroupDetailScreen.ProjectItemCard's restart) moved back into ComposableLambda2: the group detail route calls it.
 package unnamed;
 
 import kotlin.Function;

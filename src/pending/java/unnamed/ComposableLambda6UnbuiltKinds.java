@@ -1,4 +1,4 @@
-// ComposableLambda6 kind 1, moved out unchanged (lead decision of 2026-12-17 19:55): no file builds it (its only
+// ComposableLambda6 kind 1, moved out unchanged: no file builds it (its only
 // constructor, (PagerState, ItemListState, ...), is called nowhere; UiComponents' `new ComposableLambda6(modifier,
 // text, changed, 2)` is kind 2, IconLabel's restart, which stays), and the ComposeUtils.ItemList it restarts and its
 // ItemListState stand in no file. Nothing reaches this file.

@@ -1,5 +1,5 @@
-// ComposableLambda7 kinds 0 and 2 (the default), moved out unchanged with their constructors (lead decision, 2026-12-17
-// 19:55): the one file that builds ComposableLambda7 (ProjectGoalScreen) passes kind 1 through the ProjectGroupsState
+// ComposableLambda7 kinds 0 and 2 (the default), moved out unchanged with their constructors:
+// the one file that builds ComposableLambda7 (ProjectGoalScreen) passes kind 1 through the ProjectGroupsState
 // constructor. Nothing reaches this file.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// ComposableLambdaImpl2 kind 15, moved out unchanged (lead decision, 2026-12-17 19:55): the restart of
+// ComposableLambdaImpl2 kind 15, moved out unchanged: the restart of
 // the data export screen's body, CoroutineUtils.PresenterBinder(flag, presenter, modifier). No file
 // builds ComposableLambdaImpl2 with kind 15 (the tree builds only kind 23), and its view model Presenter
 // and that composable are missing everywhere. Nothing reaches this file.

@@ -1,9 +1,9 @@
-// ComposableLambdaImpl2 kinds moved out unchanged (lead decisions 19:55 and 23:17): no file builds
+// ComposableLambdaImpl2 kinds moved out unchanged: no file builds
 // ComposableLambdaImpl2 with these kinds (the tree builds kinds 23 only). Each is the restart or
 // content of a composable declared nowhere (ComposeUtilsKt.DetailItemRow, UiHelpers.AnnualReport,
 // SqlExecutor.StatusBinder, ...), a library content lambda (3, 16, 25, 27), or kind 8, the restart
 // of ItemListComposables.drawItemCard, which only that restart calls. Nothing reaches this file.
-// Kind 26 (data-sync-1, same rules): the colour editor's hex field, picker and preset grid
+// Kind 26: the colour editor's hex field, picker and preset grid
 // (ComposeWidgetUtils.alertContent, now in ComposeWidgetUtilsUncalled) over ColorEditViewModel; its
 // builder would be the sheet body ColorSettingUi hands to ModalBottomSheet (new SheetContent(viewModel,
 // onDismiss, content, uiState, showDialog, 0)), and SheetContent is declared nowhere.

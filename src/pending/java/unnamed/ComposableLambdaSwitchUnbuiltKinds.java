@@ -1,7 +1,7 @@
-// ComposableLambdaSwitch: every kind except 0, 5, 7, 8 and the default, moved out unchanged (kind 1 at 00:05 on
-// 2026-12-18: only its own (boolean, Function0, Modifier, int) constructor, which no file calls, builds it) (lead decision, 2026-12-17 19:55): the files that build
+// ComposableLambdaSwitch: every kind except 0, 5, 7, 8 and the default, moved out unchanged (kind 1:
+// only its own (boolean, Function0, Modifier, int) constructor, which no file calls, builds it): the files that build
 // ComposableLambdaSwitch (ComposeUtils2, ReceiptComposablesKt, PhotoComposablesKt, RecordImportExportKt, EnumSegmentedContent) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Kind 0 (ComposeUtils2.renderPanel's restart) followed (handoffs-2, 23:17 rule, near-2's note): renderPanel is called only
+// Kind 0 (ComposeUtils2.renderPanel's restart) followed: renderPanel is called only
 // by this restart, which is built only inside renderPanel (an uncalled cycle); that builder now names this class.
 // Nothing reaches this file.
 package unnamed;

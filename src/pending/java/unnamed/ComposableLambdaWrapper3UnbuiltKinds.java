@@ -1,5 +1,5 @@
-// ComposableLambdaWrapper3 kind 0 (a reminder type's bottom sheet content) with its constructor, moved out unchanged
-// (lead decision 19:55; screens-b-5): the only builder, SelectionComposables 505, uses the home constructor (kind 1),
+// ComposableLambdaWrapper3 kind 0 (a reminder type's bottom sheet content) with its constructor, moved out unchanged:
+// the only builder, SelectionComposables 505, uses the home constructor (kind 1),
 // and RemindType / NamedCallbackHolder, which it reads, stand nowhere. Nothing reaches this file.
 package unnamed;
 

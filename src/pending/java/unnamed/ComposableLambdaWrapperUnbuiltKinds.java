@@ -1,4 +1,4 @@
-// ComposableLambdaWrapper's default kind, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the
+// ComposableLambdaWrapper's default kind, moved out unchanged: no file in the
 // tree builds ComposableLambdaWrapper(ComposableLambda, kind) (ColorSettingUi and ScopeCache build it in other
 // shapes), and the scope type this kind reads, LayoutScope, is missing everywhere. Nothing reaches this file.
 package unnamed;

@@ -1,7 +1,7 @@
-// ComposableSlotLambda id 4, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+// ComposableSlotLambda id 4, moved out unchanged: no file in the tree
 // builds ComposableSlotLambda with it (MoveProjectComposables builds id 2; the other ids are built by
 // nothing either but read types that exist, so they stay); the state it reads is the project timeline screen's
-// ProjectTimelineState (app-30), whose screen src/main's ProjectTimelineScreen shows. Nothing reaches this file.
+// ProjectTimelineState, whose screen src/main's ProjectTimelineScreen shows. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;

@@ -1,4 +1,4 @@
-// ComposableSlotLambda ids 0, 1, 3, 5, 6 and the default (7), moved out unchanged (lead decision 19:55), with
+// ComposableSlotLambda ids 0, 1, 3, 5, 6 and the default (7), moved out unchanged, with
 // the constructors of ids 0 and 7: no file builds ComposableSlotLambda with them (MoveProjectComposables builds
 // id 2 only). Ids 0, 1 and 6 read types declared nowhere (DistinctFilter; SummaryItem, HolderModifier,
 // PlatformFontHolder; TabState, Pager2); 3, 5 and 7 build ComposableLambda2 contents whose constructors are

@@ -1,4 +1,4 @@
-// ComposablesKt's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
+// ComposablesKt's static members that no file calls, moved out unchanged:
 // ItemCard: no Java or Kotlin file calls it; its restart (SwitchLambda's 12-argument form) is built only inside it.
 // Its body names types that stand nowhere (InputOptions, LabelContent, TimerCard, CircularProgress...).
 package unnamed;

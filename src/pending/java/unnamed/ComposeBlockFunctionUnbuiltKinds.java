@@ -1,7 +1,7 @@
-// ComposeBlockFunction kinds 0-4, 6, 7, 17, 18, 22, 23 and 26, moved out unchanged (lead decision 19:55): no file builds
+// ComposeBlockFunction kinds 0-4, 6, 7, 17, 18, 22, 23 and 26, moved out unchanged: no file builds
 // ComposeBlockFunction with them (MiscUtils2 builds 29, Hashers 19 and 20), and each reads or calls names
 // declared nowhere. Nothing reaches this file.
-// Kinds 22, 23 and 26 (near-ui-1) take a Marker3 scope, which extends Marker, declared nowhere; moving them leaves Marker3 unreached.
+// Kinds 22, 23 and 26 take a Marker3 scope, which extends Marker, declared nowhere; moving them leaves Marker3 unreached.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.Fill;

@@ -1,4 +1,4 @@
-// ComposeBlockLambda2: every kind except 9 and 10 (the default since screens-d-1 too), moved out unchanged (lead decision, 2026-12-17 19:55), with the constructors of kinds 2, 4, 6, 11 and 18: the
+// ComposeBlockLambda2: every kind except 9 and 10 (the default too), moved out unchanged, with the constructors of kinds 2, 4, 6, 11 and 18: the
 // files that build ComposeBlockLambda2 (RecordSettingsUi) pass kinds 9, 10 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,5 +1,5 @@
-// ComposeContentLambda2 kinds 0-14, 16, 19-22, 24-28 and the default (29), moved out unchanged (lead decision,
-// 2026-12-17 19:55), with the kind-25 and kind-29 constructors: the files that build ComposeContentLambda2 pass kinds
+// ComposeContentLambda2 kinds 0-14, 16, 19-22, 24-28 and the default (29), moved out unchanged,
+// with the kind-25 and kind-29 constructors: the files that build ComposeContentLambda2 pass kinds
 // 15 (ReceiptComposablesKt), 17 and 18 (RecordImportExportKt) and 23 (SyncScreenKt) only; the composables these
 // restart lambdas repeat are called by nothing in the tree. Nothing reaches this file.
 package unnamed;

@@ -1,6 +1,6 @@
-// ComposeContentLambda cases 0, 3, 10, 11, 16, 25 and 27, moved out unchanged (lead decision, 2026-12-17 19:55), and on
-// 2026-12-18 cases 2, 4, 6, 13, 14, 15, 17, 23, 24, 26 and 28 and the default (UiHelpers2.ProgressRow's restart, built by
-// no file). Cases 23, 24, 25, 26 and 28 went back to ComposeContentLambda on 2026-12-18 (joins-30): the restarts of
+// ComposeContentLambda cases 0, 3, 10, 11, 16, 25 and 27, moved out unchanged, and
+// cases 2, 4, 6, 13, 14, 15, 17, 23, 24, 26 and 28 and the default (UiHelpers2.ProgressRow's restart, built by
+// no file). Cases 23, 24, 25, 26 and 28 went back to ComposeContentLambda: the restarts of
 // ComposeWidgetUtils.modalSheetContent, itemListContent, titleSubtitleRow and ProjectDetailComposables.dateLabel, and the
 // record editor's image tap (RecordComposablesKt), which build them again. What stays here, and why:
 // - built by no file: 0 (BarData, missing everywhere), 2, 3 (TimeEntryState, missing: the UiComposables2.TimeEntryRow
@@ -8,7 +8,7 @@
 //   missing), 27 (ImportState, missing) and the default;
 // - built only by pending files that don't compile: 13 (ComposeHelpersUncalled), 17 (ComposeContentLambda2UnbuiltKinds),
 //   20 (ComposeUtils4Uncalled);
-// Case 11 (moved by widgets-9) is the restart of BorderModifiers.borderSection(StatsInput, GlanceModifier), the medium
+// Case 11 is the restart of BorderModifiers.borderSection(StatsInput, GlanceModifier), the medium
 // timer-list widget's card, a function that no file declares (its small twin MiscUtils2.ActionButton is case 12, kept).
 package unnamed;
 
@@ -531,7 +531,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
 
             // Covers caseIndex 29 and any value outside 0 to 28.
 
-            // ComposeContentLambda's default (moved out by screens-d-1: UiHelpers2.ProgressRow's restart, built by no file).
+            // ComposeContentLambda's default (moved out: UiHelpers2.ProgressRow's restart, built by no file).
             default:
                 {
                     ProgressState state = (ProgressState) this.firstCapture;

@@ -1,5 +1,5 @@
 // ComposeFunction2 kinds 0 (a top bar: title, status-bar padding, and a back button that calls the captured callback)
-// and 1 (that back button), moved out unchanged with the constructor's form (lead decision 19:55; screens-15): no file
+// and 1 (that back button), moved out unchanged with the constructor's form: no file
 // builds ComposeFunction2 (kind 1 is built only by kind 0; Hashers' `new ComposeFunction2(21)` is another class's
 // one-argument form). Nothing reaches this file.
 package unnamed;

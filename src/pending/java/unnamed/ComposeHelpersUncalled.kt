@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.coroutines.InternalCoroutinesApi::class)
-// ComposeHelpers' members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48, as for the
+// ComposeHelpers' members that no file calls, moved out unchanged (as for the
 // UnbuiltKinds files): the static fields and their initializer (six composable-lambda singletons, a lock, the phenotype
 // API features), wrapValue, defineProperty, applyDrawModifier, buildItemState, the line-graph setting screen
 // (LineGraphSettingScreen, LineGraphSettingContent, ShowTypeSelector, SettingGroup), SwitchRow and writeText. No Java

@@ -1,10 +1,10 @@
-// ComposeLambda4: every kind except 8, 9 and 25, moved out unchanged (lead decision, 2026-12-17 19:55), with the
+// ComposeLambda4: every kind except 8, 9 and 25, moved out unchanged, with the
 // four-argument constructor that fixes kind 20. The files that build ComposeLambda4 are TagHandler (kind 8, the
 // ContentPreview restart), ProjectDetailComposables2 (kind 9, the Tags scaffold's top bar) and ConditionalContent
 // (kind 25); no file calls the four-argument constructor and none passes another kind. Kinds 10 and 11 were
 // compose-foundation's BoxWithConstraints (BoxWithConstraintsMeasureLambda). The owners the moved kinds cast to
 // (HitTestState, TagData, ScopeHolder, SlotHolder, ContextMenuRenderer, LabelRenderer, Surface/Bundle2, PermissionGrant
-// and the rest) are missing everywhere. Kinds 9 and 25 followed (screens-15, decision 23:20): their only builders,
+// and the rest) are missing everywhere. Kinds 9 and 25 followed: their only builders,
 // ProjectDetailComposables2Uncalled.Tags and ConditionalContentUnbuiltKinds, are moved-out code. Nothing reaches this file.
 package unnamed;
 

@@ -1,8 +1,8 @@
-// ComposeLambda5 kinds moved out unchanged (lead decisions 19:55 and 23:20), with the constructors that
+// ComposeLambda5 kinds moved out unchanged, with the constructors that
 // build them: no reached file builds kinds 0, 1, 2, 5, 6 or the default (8); kinds 3 and 4 (the
 // adaptive three-pane scaffold's motion lambdas, a library's) moved on to PaneMotionCalculatePaneMotionLambda.java,
 // a library copy built only by ThreePaneScaffold.java. Kind 7 (ScheduleEditor's restart) followed
-// ScheduleEditor into UiComponentsUncalled with its 9-argument constructor (rule 23:17, screens-b-5).
+// ScheduleEditor into UiComponentsUncalled with its 9-argument constructor.
 package unnamed;
 
 import kotlin.jvm.functions.Function6;

@@ -1,5 +1,5 @@
-// ComposeLambda8 kinds 0, 1 and the default (3), moved out unchanged with their constructors (lead decision,
-// 2026-12-17 19:55): the one file that builds ComposeLambda8 (ProjectGoalScreen) builds kind 2 through the PagerState
+// ComposeLambda8 kinds 0, 1 and the default (3), moved out unchanged with their constructors:
+// the one file that builds ComposeLambda8 (ProjectGoalScreen) builds kind 2 through the PagerState
 // constructor; the screens of the other kinds (ScreenContext, CustomSettingScreenState, the chart of EqualityPolicies)
 // are missing everywhere. Nothing reaches this file.
 package unnamed;

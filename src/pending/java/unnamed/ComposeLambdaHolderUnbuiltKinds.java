@@ -1,11 +1,11 @@
-// ComposeLambdaHolder kinds 0, 1, 3-10, 12, 13, 15, 17-22, 25-27 and the default kind (29 and up), moved out unchanged
-// (lead decision, 2026-12-17 19:55), with the kind-9 constructor: the files that build ComposeLambdaHolder
+// ComposeLambdaHolder kinds 0, 1, 3-10, 12, 13, 15, 17-22, 25-27 and the default kind (29 and up), moved out unchanged,
+// with the kind-9 constructor: the files that build ComposeLambdaHolder
 // (NavHostContent 14, 11 and 28, RouteRegistrars 23) pass no other kind, and the composables these kinds would show have
 // no owner in the tree (no route, screen or restart builds them).
 // Kinds 2 (Route.AccountManager) and 16 (Route.Privacy) moved out unchanged with their nav-graph entries
 // (RouteRegistrars.registerAccountManager, PrivacyRouteSetup.registerPrivacyRoute and NavHostContent's calls of them,
-// now registerUnbuiltRoutes), by the lead's decision of 2026-12-18 03:40: no file builds either route object, so nothing
-// in the program can navigate to them (screens-17).
+// now registerUnbuiltRoutes): no file builds either route object, so nothing
+// in the program can navigate to them.
 // Nothing reaches this file.
 package unnamed;
 

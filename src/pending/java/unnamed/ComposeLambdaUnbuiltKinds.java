@@ -1,10 +1,10 @@
-// ComposeLambda kind 2, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+// ComposeLambda kind 2, moved out unchanged: no file in the tree
 // builds ComposeLambda with kind 2 (the built ones are 1, 4, 5, 9, 11, 12, 13, 17, 21 and 23). Its body
 // is the name editor dialog's content: NameEditViewModel (onNameChanged, and the submit and confirm
 // lambdas SubmitLambda 4 / ConfirmLambda 1 bound to it) drawing NameEditComposables.NameEditContent
 // from its NameEditState. The view model, its state and that composable are missing everywhere, and
 // no route or screen in the tree shows the editor. Nothing reaches this file.
-// Kind 4 (UiPanels.StatsPanel's restart) moved out unchanged too (lead decision 23:17): its only builder
+// Kind 4 (UiPanels.StatsPanel's restart) moved out unchanged too: its only builder
 // is StatsPanel itself, whose only caller is this restart, so the cycle has no way in; both now stand in
 // UiPanelsUncalled (the call and the builder name it).
 package unnamed;

@@ -1,10 +1,10 @@
-// ComposeLambda: kinds 0, 1 (screens-b-7: no file builds it now; its LabeledValueRow and TokenInfo stand nowhere), 3, 5-10, 14, 16-22, 24-27 and the default body, moved out unchanged (lead decision, 2026-12-17
-// 19:55), with the constructors that fix kinds 5, 9, 17 and 21. The files that build ComposeLambda (PurchaseScreenComposables
+// ComposeLambda: kinds 0, 1 (no file builds it now; its LabeledValueRow and TokenInfo stand nowhere), 3, 5-10, 14, 16-22, 24-27 and the default body, moved out unchanged,
+// with the constructors that fix kinds 5, 9, 17 and 21. The files that build ComposeLambda (PurchaseScreenComposables
 // kind 1, UiPanels 4, MiscUtils2 11 and 12, PhotoComposablesKt 13, WeekStartSettings 23) pass no other kind and call none
 // of those constructors; kind 2 is in ComposeLambdaUnbuiltKinds. The screens the moved kinds draw (AuthSessionRoute, the
 // filter top bar over FilterState, the goal card over ProjectGoal, TimerComposables.TimerScreen, ...) and their state
 // types are missing everywhere; the default is a library's shared-bounds layer animation over obfuscated names.
-// Kind 15 (the image viewer screen's restart) went back to ComposeLambda (app-b-15): ImageViewerKt builds it again.
+// Kind 15 (the image viewer screen's restart) went back to ComposeLambda: ImageViewerKt builds it again.
 // Nothing reaches this file.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // ComposeLambdaWrapper2: every variant except 4, 5, 7, 10, 17, 20 and 28, moved out unchanged with their bodies and the
-// variant-2 constructor (lead decision, 2026-12-17 19:55): the files that build ComposeLambdaWrapper2 (MiscUtils2 4 and
+// variant-2 constructor: the files that build ComposeLambdaWrapper2 (MiscUtils2 4 and
 // 10, LoginRouteRegistry 5, NavHostContent 7 and 28, MathUtils 17, ProjectDetailComposables 20) pass no other variant,
 // and the screens and sheets of the other variants are shown by nothing in the tree. Nothing reaches this file.
 package unnamed;

@@ -1,8 +1,8 @@
-// ComposeLambdaWrapper kinds 0, 4, 5, 7, 8, 9, 14, 15, 19, 21, 23, 25, 27, 28 and the default kind, moved out unchanged
-// (lead decision, 2026-12-17 19:55): the files that build ComposeLambdaWrapper pass kinds 1, 2, 3, 6, 17, 18 and
+// ComposeLambdaWrapper kinds 0, 4, 5, 7, 8, 9, 14, 15, 19, 21, 23, 25, 27, 28 and the default kind, moved out unchanged:
+// the files that build ComposeLambdaWrapper pass kinds 1, 2, 3, 6, 17, 18 and
 // 20 only (ComposeScreenLambda, Lists, PhotoComposablesKt, MainActivityContent, MainScreenKt, SelectionComposables),
 // and the composables these kinds would show have no owner in the tree.
-// Kind 22 (PhaseBar.PhaseRow) followed (handoffs-2, ui-8's note): no file builds it. Kind 1 went back (issue 37): HomeSettingsScreen builds it. (Kind 18, the sync-folder sheet's pick, went back: MainScreenKt builds it.) Nothing reaches this file.
+// Kind 22 (PhaseBar.PhaseRow) followed: no file builds it. Kind 1 went back: HomeSettingsScreen builds it. (Kind 18, the sync-folder sheet's pick, went back: MainScreenKt builds it.) Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;

@@ -1,10 +1,10 @@
 // ComposeScreenLambda variants 0, 3, 4, 6, 7, 8, 10, 11, 12, 13, 15, 20 (the date header row: its only builder is
-// ProjectComposablesUncalled, moved by screens-d-1), 22, 23 (the sheet body) and the default (27 and up: the history screen), moved out
-// unchanged (lead decision, 2026-12-17 19:55): the files that build ComposeScreenLambda pass variants 1, 2, 9, 10,
+// ProjectComposablesUncalled), 22, 23 (the sheet body) and the default (27 and up: the history screen), moved out
+// unchanged: the files that build ComposeScreenLambda pass variants 1, 2, 9, 10,
 // 14-21, 24, 25, 26 and 28 only (NavHostContent, AppUnlockRoutes, ScreenContent, ProjectComposables, MiscUtils2,
 // MainScreenKt, ImagePreviewComposables, ComposableSlotLambda), and no route or screen builds these. Nothing reaches
 // this file.
-// Variants 10 (the colour option row) and 15 (a nav entry decorator's slot) joined them later (screens-b-5, rule 23:20):
+// Variants 10 (the colour option row) and 15 (a nav entry decorator's slot) joined them later:
 // their only builders are ScreenContent, which no file constructs, and the moved-out ComposableSlotLambdaUnbuiltKinds2;
 // both now name this class.
 package unnamed;

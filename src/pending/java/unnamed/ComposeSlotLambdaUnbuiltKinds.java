@@ -1,8 +1,8 @@
-// ComposeSlotLambda ids 0, 2, 3, 9, 11, 13, 23, 25 and 27 (and later 8, 20, 21, 22, 28), moved out unchanged (lead decision, 2026-12-17 19:55): the files
+// ComposeSlotLambda ids 0, 2, 3, 9, 11, 13, 23, 25 and 27 (and later 8, 20, 21, 22, 28), moved out unchanged: the files
 // that build ComposeSlotLambda (ComposeSlotLambda itself, ComposeContentLambda, ContentLambda6, GoalSettingScreenKt,
 // ImagePreviewComposables, ReceiptComposablesKt, UiComposables and two UnbuiltKinds files) pass ids 1, 4-8, 14, 16-22,
 // 24, 26, 28 and 29 only, and the slots of these ids read names that stand nowhere. Nothing reaches this file.
-// Ids 8, 20, 21, 22 and 28 joined them later (screens-b-5, rule 23:20): their only builders are moved-out code
+// Ids 8, 20, 21, 22 and 28 joined them later: their only builders are moved-out code
 // (ComposeLambdaWrapperUnbuiltKinds 8, DetailScreenContentUnbuiltKinds 21/22, this file's 28) or id 22 itself (20).
 package unnamed;
 

@@ -1,4 +1,4 @@
-// ComposeUtils2's static members that no file reads or calls, moved out unchanged (lead decision of 2026-12-17 22:48):
+// ComposeUtils2's static members that no file reads or calls, moved out unchanged:
 // PROPERTIES (a property-reference table over "previousHashCode"), DEFAULT_BUFFER (a 500 ms tween) and computeValue (a
 // chart's x range and step). Their bodies name types and holders that stand in no file (TweenFactory, RangeBuilder,
 // RangeResult, ChartData, ChartModel, RangeContext, RangeSnapshot, EmptyRange, NumberUtils). Nothing reaches this file.

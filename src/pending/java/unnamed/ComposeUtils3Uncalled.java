@@ -1,4 +1,4 @@
-// ComposeUtils3's statics that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
+// ComposeUtils3's statics that no file calls, moved out unchanged:
 // DrawBorderedBox (its only caller is its own restart BorderedBoxRestarter, which only it builds), getAppKey,
 // toPackedSize, loadFileFlow, getLongProperty with getIntProperty, formatDecimal and checkNotNullParam. Their bodies
 // name classes that stand nowhere in the tree (BoxStyle, BorderedBoxContent, AppContextHolder, ja5, ym2, pp3, e6e,

@@ -1,4 +1,4 @@
-// ComposeUtils4's members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17): the
+// ComposeUtils4's members that no file calls, moved out unchanged: the
 // enum label lookups resolveTextStyleSa/Oa/Pa/Qa, five composable-lambda singletons (SPEC_ONE..SPEC_FIVE),
 // applyInputHandler, initCompanion, RenderIconRow (its only caller is its own restart ModifierRestartBlock, which only
 // it builds), wrapAsJsonLiteral, RenderTitledSection, RenderLabelText and toStringArray; and ComposeUtils4's

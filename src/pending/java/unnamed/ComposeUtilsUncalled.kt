@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(org.jetbrains.compose.resources.InternalResourceApi::class, org.jetbrains.compose.resources.ExperimentalResourceApi::class)
-// ComposeUtils.kt's top-level functions that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48):
+// ComposeUtils.kt's top-level functions that no file calls, moved out unchanged:
 // readValue, extremeValue, adapt, adaptBuffered and menuEntry. No Java (ComposeUtilsKt.X) or Kotlin file calls them
 // (the other readValue/menuEntry calls in the tree are members of other classes), and their bodies name classes that
 // stand nowhere in the tree (ValueSource.store, ValueKey, ValueMeasure, InputHandle, BufferHandle, StreamAdapter,

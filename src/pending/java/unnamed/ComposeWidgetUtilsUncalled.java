@@ -1,13 +1,13 @@
-// ComposeWidgetUtils members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48):
+// ComposeWidgetUtils members that no file calls, moved out unchanged:
 // the composable lambda fields 1, 2, 4, 5 and 6 (with their static initialisers), containsBounds,
 // computeScaledBounds with transformClipRect (called only by it), modeSwitcher with expandableSection
 // (called only by it), and actionItemLayout. Their bodies name classes that stand nowhere (j6, du1,
-// nn2, ...). Moved later (widgets-10, rules of 22:48 and 23:17): composableLambda3 and sharedStateHolder
+// nn2, ...). Moved later: composableLambda3 and sharedStateHolder
 // (read only by moved-out code), runSuspend (no caller), and the composables whose only callers are their
 // own restarts or code that nothing builds: toggleButtonLayout (restart khUnbuiltKinds), stateSlotHost
 // (un3UnbuiltKinds), itemWithSaveableState (zkUnbuiltKinds), columnSection and cardSection (restart e29,
 // built only here; ZipRunner, built by no file), with fieldValueText and statusActionButton, which only
-// they call. Moved by data-sync-1 (rules of 19:55, 22:48 and 23:17): alertContent, the colour editor's hex
+// they call. Moved: alertContent, the colour editor's hex
 // field, picker and preset grid, whose callers are ComposableLambdaImpl2 kind 26 (no file builds it; now in
 // ComposableLambdaImpl2UnbuiltKinds2) and StateCollector2 (its restart, built by no file).
 // This class extends ComposeWidgetUtils so that the moved code reaches its statics.

@@ -1,6 +1,6 @@
 // ConditionalContent's two kinds (0: renders state.content; any other: a labeled variant with a remembered registry,
-// which builds ComposeLambda4 25) with its constructor, moved out unchanged (lead decisions 19:55 and 23:20;
-// screens-b-7): no file constructs ConditionalContent, and the state it reads (ContentState: content, label, modifier)
+// which builds ComposeLambda4 25) with its constructor, moved out unchanged:
+// no file constructs ConditionalContent, and the state it reads (ContentState: content, label, modifier)
 // stands nowhere. ComposeLambda4 kind 25 is built only here. Nothing reaches this file.
 package unnamed;
 

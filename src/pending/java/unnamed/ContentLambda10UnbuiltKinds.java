@@ -1,5 +1,5 @@
-// ContentLambda10: every kind except 0, 6, 7, 9, 13, moved out unchanged (lead decision, 2026-12-17 19:55): kinds 1, 2, 3 and 12
-// (widgets: ScaffoldData/Badge/UiComposables2.ActionButton/LinkBadge missing) and 4, 5, 8, 10, 11 and the default (reach); the files
+// ContentLambda10: every kind except 0, 6, 7, 9, 13, moved out unchanged: kinds 1, 2, 3 and 12
+// (ScaffoldData/Badge/UiComposables2.ActionButton/LinkBadge missing) and 4, 5, 8, 10, 11 and the default; the files
 // that build ContentLambda10 (DayGroupRenderer, ReceiptComposablesKt, DrawingUtils, ProjectListWidgetContent) pass no other kind,
 // and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.

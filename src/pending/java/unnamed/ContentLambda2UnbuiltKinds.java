@@ -1,6 +1,6 @@
 // ContentLambda2 index 0 (a title bar over the screen's background) and its default body (index 1, the bar's
-// back button, built only by index 0), moved out unchanged with the (DispatchLambda2, int) constructor (lead
-// decision 19:55; screens-c-1): no file builds ContentLambda2(DispatchLambda2, 0). Nothing reaches this file.
+// back button, built only by index 0), moved out unchanged with the (DispatchLambda2, int) constructor:
+// no file builds ContentLambda2(DispatchLambda2, 0). Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;

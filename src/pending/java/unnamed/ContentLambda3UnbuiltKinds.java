@@ -1,5 +1,5 @@
-// ContentLambda3 kinds 0, 1, 2, 4 and the default, moved out unchanged with the four-argument constructor (lead decisions
-// 2026-12-17 19:55 / 23:20; app-b-15): no file builds ContentLambda3 but the image viewer's PagerContent (written from
+// ContentLambda3 kinds 0, 1, 2, 4 and the default, moved out unchanged with the four-argument constructor:
+// no file builds ContentLambda3 but the image viewer's PagerContent (written from
 // its callers), which builds kind 3 (the viewer's page: ImageViewerKt's PagerContent captures itemAt, the back action and
 // the dialog state, exactly case 3's casts). What the other kinds read (ColorSelectionState, BreakdownUiState, ...) stands
 // nowhere. Nothing reaches this file.

@@ -1,8 +1,8 @@
-// ContentLambda6 kinds 3, 4, 5, 6 and 9, moved out unchanged (lead decision 19:55): no file builds ContentLambda6
+// ContentLambda6 kinds 3, 4, 5, 6 and 9, moved out unchanged: no file builds ContentLambda6
 // with them (the builders pass 13, 17-21 and 23), and each reads names declared nowhere.
-// Kinds 20 and 21 followed (handoffs-2, 23:17 rule, ui-8's note): the restarts of DrawingUtils.StatsSection and renderEntry,
+// Kinds 20 and 21 followed: the restarts of DrawingUtils.StatsSection and renderEntry,
 // built only inside them, which no other file calls; both now stand in DrawingUtilsUncalled. Nothing reaches this file.
-// Kinds 12 (the timer screen's title bar) and 22 (a titled bar with a back button) followed (screens-c-1, rule 19:55):
+// Kinds 12 (the timer screen's title bar) and 22 (a titled bar with a back button) followed:
 // no file builds ContentLambda6 with them.
 package unnamed;
 

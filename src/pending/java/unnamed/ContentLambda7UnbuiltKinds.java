@@ -39,7 +39,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-// ContentLambda7's kinds 0 to 6 and its default kind, moved out unchanged (lead rules 19:55 and 23:20): their only
+// ContentLambda7's kinds 0 to 6 and its default kind, moved out unchanged: their only
 // builders, ContentItemRenderer (kinds 2 to 6) and OptionalSlotContent (kind 1), are classes that no file constructs,
 // and no file builds kind 0 or calls the three-argument constructor (the default kind). Kind 7, the sync-folder
 // chooser's pick, stays in ContentLambda7 (SyncContext2 builds it).

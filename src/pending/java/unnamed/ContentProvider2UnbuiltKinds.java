@@ -1,4 +1,4 @@
-// ContentProvider2: every kind except 2, 3, 4, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ContentProvider2: every kind except 2, 3, 4, moved out unchanged: the files that build
 // ContentProvider2 (RelativeDateFormatter, kind 3 or 4; ResHolders' daysLeftPlural, kind 2) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,5 +1,5 @@
 // ContinuationLambda: kinds 0 (ProjectAccessChecker: start/stop the sync jobs) and 1 (TooltipState.dismiss when disabled), moved out
-// unchanged (lead decision, 2026-12-17 19:55): the only file that builds ContinuationLambda (MiscHelpers, the time picker) passes
+// unchanged: the only file that builds ContinuationLambda (MiscHelpers, the time picker) passes
 // kind 6, and ProjectAccessChecker is missing everywhere. Nothing reaches this file.
 package unnamed;
 

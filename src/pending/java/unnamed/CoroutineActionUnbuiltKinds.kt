@@ -1,4 +1,4 @@
-// CoroutineAction's case 1, moved out unchanged (lead rules 19:55 and 23:20): its only builder is
+// CoroutineAction's case 1, moved out unchanged: its only builder is
 // RecordMergeCoroutine, which no file constructs, and RecordListViewModel.recordStore / RecordItem stand
 // nowhere. Nothing reaches this file.
 package unnamed

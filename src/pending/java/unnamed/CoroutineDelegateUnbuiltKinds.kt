@@ -1,4 +1,4 @@
-// CoroutineDelegate's mode 1 branch, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the
+// CoroutineDelegate's mode 1 branch, moved out unchanged: the
 // only file that builds CoroutineDelegate (ProjectSyncContinuation) passes mode 0, and what the branch
 // reads stands nowhere (ScopedFlow, PayloadState). Nothing reaches this file.
 package unnamed

@@ -6,7 +6,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.jvm.internal.SuspendLambda
 
 /**
- * CoroutineLambda kind 26, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+ * CoroutineLambda kind 26, moved out unchanged: no file in the tree
  * builds CoroutineLambda with kind 26, and the item its body reads, PendingJobItem (awaitCompletion, then
  * removal from an ItemList2), is missing everywhere. The item is removed only after awaitCompletion
  * returns normally. Nothing reaches this file.

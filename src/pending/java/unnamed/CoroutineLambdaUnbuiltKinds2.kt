@@ -1,10 +1,10 @@
-// CoroutineLambda: every variant except 3, 7, 20, 21 and 23, moved out unchanged with the gga constructor (lead decision,
-// 2026-12-17 19:55): the files that build CoroutineLambda (SwitchTaskRunner 3, MainActivityAction 20, ActionHandler 21,
+// CoroutineLambda: every variant except 3, 7, 20, 21 and 23, moved out unchanged with the gga constructor:
+// the files that build CoroutineLambda (SwitchTaskRunner 3, MainActivityAction 20, ActionHandler 21,
 // ContentResolverHandler 23) pass no other variant, and the owners of the others (search, image export and viewer,
-// album, login flow, group repository, ...) build none of them. Variant 26 stands in CoroutineLambdaUnbuiltKinds.kt
-// (screens). Nothing reaches this file.
-// Variant 7 (the image viewer's page sync) went back to CoroutineLambda (app-b-15): ImageViewerKt builds it again.
-// Variant 23 moved here too (reach-7, 23:10): its only builder, ContentResolverHandler.queryUri, belongs to a class that
+// album, login flow, group repository, ...) build none of them. Variant 26 stands in CoroutineLambdaUnbuiltKinds.kt.
+// Nothing reaches this file.
+// Variant 7 (the image viewer's page sync) went back to CoroutineLambda: ImageViewerKt builds it again.
+// Variant 23 moved here too: its only builder, ContentResolverHandler.queryUri, belongs to a class that
 // no file constructs (its base FutureRequestHandler is missing everywhere); ContentResolverHandler now builds this class.
 // Variant 13 (paging-compose's LazyPagingItems collectPagingData block) moved out to the library copy LazyPagingItemsCollectPagingDataLambda.kt.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")

@@ -1,8 +1,8 @@
-// CoroutineStateMachine kinds 1-3, 6-9, 14-20 and the default (21, the upload), moved out unchanged (lead decision,
-// 2026-12-17 19:55), with their bodies and constructors: the files that build CoroutineStateMachine pass kinds 0
+// CoroutineStateMachine kinds 1-3, 6-9, 14-20 and the default (21, the upload), moved out unchanged,
+// with their bodies and constructors: the files that build CoroutineStateMachine pass kinds 0
 // (MainActivityContent), 4 (TaskAction) and 5 (TaskRunner) only, and the owners of these kinds (limit notice, export,
 // model loader, upload service, ...) are missing everywhere. Nothing reaches this file.
-// Kind 5 (showSetActions) went back to CoroutineStateMachine (issue 48): its model is BatchDeleter, the records' batch
+// Kind 5 (showSetActions) went back to CoroutineStateMachine: its model is BatchDeleter, the records' batch
 // delete (RecordFunction 5 builds it).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "OPT_IN_USAGE_ERROR")
 package unnamed

@@ -1,4 +1,4 @@
-// CoroutineTask2 variants 2-5, moved out unchanged with their constructors (lead decision, 2026-12-17 19:55): the
+// CoroutineTask2 variants 2-5, moved out unchanged with their constructors: the
 // one file that builds CoroutineTask2 (UiComponents) passes variant 6, the default, and the owners of variants 2-5
 // (storage cleaner, selection, ...) build none. Nothing reaches this file.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
@@ -570,7 +570,7 @@ class CoroutineTask2UnbuiltKinds : SuspendLambda, Function2<Any?, Any?, Any?> {
                 return Unit
             }
             // Collects the latest screen updates. Variant 5 copies glance's SessionWorkerKt.runSession$4 (an older
-            // version, R8-merged): same captures in the same order; host is the glance Session (widgets-30).
+            // version, R8-merged): same captures in the same order; host is the glance Session.
             5 -> {
                 val state = label
                 if (state != 0) {

@@ -1,9 +1,9 @@
-// CoroutineTask3 cases 0-4, 6-8 and 11-13, moved out unchanged (lead decision, 2026-12-17 19:55): the files that
+// CoroutineTask3 cases 0-4, 6-8 and 11-13, moved out unchanged: the files that
 // build CoroutineTask3 pass cases 5 (DurationViewModel), 9 (ViewModelScope), 10 (TodoMainViewModel) and 14, the
 // default (WebDavSyncClient) only, and the owners of the other cases are missing everywhere. Nothing reaches this file.
-// Case 10 followed on 2026-12-18 (app-b-9; decisions 00:45 and 23:20): its only builder, TodoMainViewModel.reload, is
+// Case 10 followed: its only builder, TodoMainViewModel.reload, is
 // called by no file and moved out to TodoMainViewModelUncalled.java, and the SettingsToggle it casts to stands nowhere.
-// Case 9 followed on 2026-12-18 (near-ui-6; decisions 23:20 and 03:50): its only builder is ViewModelScope's constructor, and
+// Case 9 followed: its only builder is ViewModelScope's constructor, and
 // nothing constructs ViewModelScope (its Koin registration moved out to ServiceModuleFactoryUnbuiltKinds / DispatchFunctionUnbuiltKinds).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS", "UNCHECKED_CAST")
 

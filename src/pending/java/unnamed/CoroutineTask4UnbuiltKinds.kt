@@ -1,8 +1,8 @@
 // CoroutineTask4 cases 0 (the calendar's month page jump, over CalendarPageState) and 4 (ProjectDetailViewModel's
-// paged load), moved out unchanged (lead decision, 2026-12-17 19:55), with their constructors: the files that build
+// paged load), moved out unchanged, with their constructors: the files that build
 // CoroutineTask4 pass cases 2 (MainActivityContent), 3 (PayManager, SuspendActionLambda) and 5 (TaskAction) only,
 // and CalendarPageState is missing everywhere. Nothing reaches this file.
-// Case 5 (the project list's export) moved here too (reach-7, 23:00): its only builder is TaskActionUnbuiltKinds 12
+// Case 5 (the project list's export) moved here too: its only builder is TaskActionUnbuiltKinds 12
 // (no file builds that kind), which now builds this class; its owner ProjectItemViewModel is missing everywhere.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed

@@ -1,5 +1,5 @@
-// CoroutineVariant's variant three (the sync's version bookkeeping after a delta pull), moved out unchanged (lead decision,
-// 2026-12-17 19:55; kfiles-4): no file constructs CoroutineVariant with any variant, and its body names SyncProgress and
+// CoroutineVariant's variant three (the sync's version bookkeeping after a delta pull), moved out unchanged:
+// no file constructs CoroutineVariant with any variant, and its body names SyncProgress and
 // SyncRepository.versionStore / pendingUploads, which stand in no file (SyncRepository writes its versions its own way).
 // Nothing reaches this file.
 package unnamed

@@ -1,5 +1,5 @@
 // CsvImporter's buildReportLines, cleanCsvFile and importCsv (the CSV import's report text and its file steps), moved out
-// unchanged as extensions (lead decision 2026-12-17 22:48; data-14): no file calls them, and their bodies read names that
+// unchanged as extensions: no file calls them, and their bodies read names that
 // stand nowhere (Album, CsvStrings, RatingParser.readRecords / importFile). buildResult, which its continuation
 // MappingContinuation runs, stays. Nothing reaches this file.
 package unnamed

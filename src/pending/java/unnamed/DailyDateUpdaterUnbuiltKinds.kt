@@ -1,5 +1,5 @@
 // DailyDateUpdater kind 0 (select a date: emit it to the screen, store it in monthState and the saved
-// state), moved out unchanged (lead decisions of 2026-12-17 19:55 and 23:20): its only builder is
+// state), moved out unchanged: its only builder is
 // CalendarFunctionReferenceUnbuiltKinds case 20, itself moved-out code, and the event it emits
 // (CalendarFunctionReference(selectedDate)) is a constructor that no file declares. Nothing reaches this file.
 package unnamed

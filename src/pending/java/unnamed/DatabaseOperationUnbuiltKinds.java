@@ -22,8 +22,8 @@ import androidx.sqlite.SQLiteStatement;
 import kotlin.jvm.functions.Function1;
 
 // DatabaseOperation's operations 0 (a CacheDrawScope draw with a colour filter), 1 (a BroadcastFrameClock frame
-// awaiter resumed with the frame time), 6 (heb.c = value) and 10 (a preference write under uk4.b), moved out unchanged
-// (lead decision 2026-12-17 19:55; data-14): no file builds DatabaseOperation with them (its builders use 2-4, 9, 11,
+// awaiter resumed with the frame time), 6 (heb.c = value) and 10 (a preference write under uk4.b), moved out unchanged:
+// no file builds DatabaseOperation with them (its builders use 2-4, 9, 11,
 // 13-15, 18-22 and 24-29), and nh, oy8, cn1, heb and uk4 stand nowhere. Nothing reaches this file.
 public final class DatabaseOperationUnbuiltKinds {
     public final int operationId;

@@ -27,8 +27,8 @@ import androidx.glance.GlanceModifier;
 import kotlinx.datetime.internal.format.BasicFormatStructure;
 
 // DatabaseQueryFunction's caseIds 22 (a ListHolder filled from ListSeed 3), 26 (a NumberHolder's value) and 27 (a
-// time format builder: padding, delimiter, fractional seconds over SeriesBuilder), moved out unchanged (lead decision
-// 2026-12-17 19:55; data-14): no file builds DatabaseQueryFunction with them (its builders use 3, 4, 7, 12, 15, 18,
+// time format builder: padding, delimiter, fractional seconds over SeriesBuilder), moved out unchanged:
+// no file builds DatabaseQueryFunction with them (its builders use 3, 4, 7, 12, 15, 18,
 // 23, 24 and 28), and ListHolder, ListSeed, NumberHolder, SeriesBuilder, ChartStyle, SeriesHelpers and
 // StructureAppender stand nowhere. Nothing reaches this file.
 public final class DatabaseQueryFunctionUnbuiltKinds {

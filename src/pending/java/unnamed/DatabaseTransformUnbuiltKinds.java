@@ -10,8 +10,8 @@ import kotlin.Unit;
 
 // DatabaseTransform's opcodes 16 and 17 (a text field's one-character delete backward and forward, over
 // XmlEvent's OffsetFinder), 25 (a serial descriptor's text/selectionStart/selectionEnd elements on a
-// PropertyBuilder), 27 and the default (SourceObject), moved out unchanged (lead decision 2026-12-17 19:55;
-// data-14): no file builds DatabaseTransform with them (its builders use 1, 2, 4, 5, 6 and 8), and XmlEvent,
+// PropertyBuilder), 27 and the default (SourceObject), moved out unchanged:
+// no file builds DatabaseTransform with them (its builders use 1, 2, 4, 5, 6 and 8), and XmlEvent,
 // OffsetFinder, PropertyBuilder and SourceObject stand nowhere. Nothing reaches this file.
 public final class DatabaseTransformUnbuiltKinds {
     public final int opcode;

@@ -1,5 +1,5 @@
-// Was DateSelectionCoroutine.kt. DateListViewModel.selectDate, moved out unchanged (lead decisions 2026-12-17 22:48,
-// 2026-12-18 00:45; app-19): no file calls it (the one selectDate call, SuspendActionLambda 28, is on
+// Was DateSelectionCoroutine.kt. DateListViewModel.selectDate, moved out unchanged:
+// no file calls it (the one selectDate call, SuspendActionLambda 28, is on
 // ProjectDetailViewModel, whose own member selectDate it resolves to), and DateListViewModel stands nowhere.
 // Nothing reaches this file.
 package unnamed

@@ -1,7 +1,7 @@
-// DayGroupRenderer.DayHeader, moved out unchanged (lead decision 22:48): no file calls it (it only builds its own
+// DayGroupRenderer.DayHeader, moved out unchanged: no file calls it (it only builds its own
 // restart, a SwitchFunction22 form that no constructor takes), and its body names types declared nowhere.
 // Also DayGroupRenderer.TitledBlock (the heatmap card) with its restart ProgressRecomposeLambda: no file calls it but that
-// restart, which only TitledBlock builds (lead decision 23:17), and its body names types declared nowhere (SupplierLambda,
+// restart, which only TitledBlock builds, and its body names types declared nowhere (SupplierLambda,
 // ColumnContent; its shape parameter is typed ValueFactory2). Its caller, the statistic tab's content, stands nowhere in the tree.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// DefaultProvider2's kinds 3, 4, 14 and 19, moved out unchanged (lead rules 19:55 and 23:20): their only
+// DefaultProvider2's kinds 3, 4, 14 and 19, moved out unchanged: their only
 // builders are DefaultPolicyHolder (kind 4) and DefaultLocals (kind 14), which no file reads, and
 // nothing builds kinds 3 and 19; NoOpHolder, DefaultCacheScope, NoOpStateSaver and ComposeNodeFactory
 // stand nowhere. DefaultProvider2 keeps its other kinds.

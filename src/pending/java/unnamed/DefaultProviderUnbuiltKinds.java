@@ -1,4 +1,4 @@
-// DefaultProvider: every kind except 0, 1, 7, 8, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// DefaultProvider: every kind except 0, 1, 7, 8, moved out unchanged: the files that build
 // DefaultProvider (Defaults5, MultiCaseLibraryLambdas, MiscUtils2) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file. Kind 5 (xmlutil ICompactFragmentSerializer.descriptor_delegate$lambda$0) moved out: ICompactFragmentSerializerDescriptorLambda.
 package unnamed;

@@ -1,7 +1,7 @@
-// DefinitionFactory2's id 22 (SessionContext), moved out unchanged (lead decision 00:55): a Koin definition whose key
+// DefinitionFactory2's id 22 (SessionContext), moved out unchanged: a Koin definition whose key
 // class is declared nowhere and that no file resolves (no get/inject/koinViewModel of SessionContext; ResumeLambda, the
 // only class taking a SessionContext, is built by nothing but itself). Its registration is in ModuleDeclarationUnbuiltKinds.
-// The default branch (PageState3, id 29) went back to DefinitionFactory2 (handoffs-3): ComposeScreenLambda resolves PageState3.
+// The default branch (PageState3, id 29) went back to DefinitionFactory2: ComposeScreenLambda resolves PageState3.
 package unnamed;
 
 import kotlin.time.Clock;

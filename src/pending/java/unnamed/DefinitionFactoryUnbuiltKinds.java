@@ -1,11 +1,11 @@
-// DefinitionFactory's kinds 0-10, moved out unchanged (lead rule 19:55): R8-merged Glance modifier folds
+// DefinitionFactory's kinds 0-10, moved out unchanged: R8-merged Glance modifier folds
 // (StateMarker/ActionModifier/PaddingModifier/WidthModifier/HeightModifier finders), a named-value entry, a
 // colour mapper and a label merge. No file builds these kinds: their only builders are the static
 // fields below, which no file reads, and ChartScope, ValueRegistry,
 // ValueKeys, NamedValueEntry and ValueHandle stand nowhere. DefinitionFactory keeps kinds 12 and up.
 // Kinds 11 (QrCodeViewModel) and 13 (ItemListViewModel), Koin definition bodies that no file builds
 // (no module registers them), and kinds 22 (AccessGuard) and 23 (Counter), whose only builders are the
-// registrations moved out to DispatchFunctionUnbuiltKinds (lead 00:55), moved out unchanged too.
+// registrations moved out to DispatchFunctionUnbuiltKinds, moved out unchanged too.
 package unnamed;
 
 import androidx.compose.ui.semantics.AccessibilityAction;

@@ -1,5 +1,5 @@
-// DescriptorProvider: every kind except 10 and 11 (11 shares 10's body) and the default, moved out unchanged (lead
-// decision, 2026-12-17 19:55): the one file that builds DescriptorProvider (RecordImportExportKt) passes kind 10, and the
+// DescriptorProvider: every kind except 10 and 11 (11 shares 10's body) and the default, moved out unchanged:
+// the one file that builds DescriptorProvider (RecordImportExportKt) passes kind 10, and the
 // owners of the other kinds are missing everywhere. Nothing reaches this file.
 package unnamed;
 

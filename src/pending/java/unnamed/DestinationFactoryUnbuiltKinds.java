@@ -1,10 +1,10 @@
 // DestinationFactory's kinds 2 (the "ConfigHolder"/ConfigKey factory taking CoroutineScope, Environment2 and ConfigReader:
 // the ConfigHolder that stands in the tree is another class, a LocalDate holder), 18 (RecordFilterParams), 19
-// (GroupSelectorHolder) and 21 (ProjectPagerState), moved out unchanged (lead decision 00:55): each is a Koin
+// (GroupSelectorHolder) and 21 (ProjectPagerState), moved out unchanged: each is a Koin
 // definition whose key class is declared nowhere, that no file resolves (no get/inject/koinViewModel of the key, no
 // constructor parameter of that type) and whose class body stands nowhere. Their registrations are ModuleDeclaration's
 // (kind 9's ConfigHolder definition, and the view-model module's three lines); DestinationFactory keeps its other kinds.
-// Kind 17 (LoadingStateHolder) moved out unchanged by the lead's 03:10 decision (2026-12-18): its class exists, but no file
+// Kind 17 (LoadingStateHolder) moved out unchanged: its class exists, but no file
 // resolves it (koin.py: registered, never requested) and its body names pieces that stand nowhere. Its registration is
 // ModuleDeclaration 507.
 package unnamed;

@@ -1,8 +1,8 @@
-// DetailScreenContent2 kinds 0, 2, 4-6, 8, 10-20, 22, 24, 25, 27, 28 and the default, moved out unchanged (lead
-// decision, 2026-12-17 19:55): the files that build DetailScreenContent2 pass kinds 1 (GoalSettingScreenKt),
+// DetailScreenContent2 kinds 0, 2, 4-6, 8, 10-20, 22, 24, 25, 27, 28 and the default, moved out unchanged:
+// the files that build DetailScreenContent2 pass kinds 1 (GoalSettingScreenKt),
 // 3 (ComposeUtils4), 7 (WeekStartSettings), 9 (DrawingUtils), 21 (RouteContent3), 23 (TodoComposables) and
 // 26 (FormComponents) only; the composables these restart lambdas repeat are called by nothing in the tree.
-// Kind 3 (the weekday item restart) followed with its constructor (screens-b-7): only ComposeUtils4Uncalled builds it.
+// Kind 3 (the weekday item restart) followed with its constructor: only ComposeUtils4Uncalled builds it.
 // Kind 21 (a list of dates with a confirm button) followed too: only RouteContent3 builds it, a class no file constructs.
 // Nothing reaches this file.
 package unnamed;

@@ -1,5 +1,5 @@
-// DetailScreenContent kinds 1, 2, 4, 5 and 6 with the three-argument constructor (kind 1), moved out unchanged
-// (lead decision of 2026-12-17 19:55): no file builds DetailScreenContent with them (the built kinds are 0,
+// DetailScreenContent kinds 1, 2, 4, 5 and 6 with the three-argument constructor (kind 1), moved out unchanged:
+// no file builds DetailScreenContent with them (the built kinds are 0,
 // ImagePreviewComposables; 3, GoalSettingScreenKt; 7, the default, MiscUtils), and kinds 1, 4 and 6 name what stands
 // nowhere (DomainCategory.show, InsetsLayout.defaultInsets, a colour read as a TextStyle). Nothing reaches this file.
 package unnamed;

@@ -1,19 +1,19 @@
 // DispatchFunction's kinds 0 (a Pair of ValueRegistry.DEFAULT and a slide-out), 12 (AbstractValueHolder
 // identity), 13 (the APP_WIDGET rows read off a TextSpan), 16 (Ktor's Auth plugin install body, served by ktor-client-auth)
-// and 18 (invalidateIfPending), moved out unchanged (lead rule 19:55): no file builds these kinds (builders of
+// and 18 (invalidateIfPending), moved out unchanged: no file builds these kinds (builders of
 // DispatchFunction pass 1-8, 11, 19 and 23-28), and ValueRegistry, AbstractValueHolder, ContinuationOwner,
 // ProviderInterceptor, ProviderCallback, Invalidatable and Invalidations stand nowhere.
-// Also moved out unchanged (lead decision 00:55), in register/registerGroupPick, which nothing calls: DispatchFunction
+// Also moved out unchanged, in register/registerGroupPick, which nothing calls: DispatchFunction
 // kind 8's registrations of EmptyProvider, Counter (with its secondary key ReminderService) and AccessGuard, and kind
 // 11's of GroupPickRepository: these key classes are declared nowhere and no file resolves them (no get/inject, no
 // constructor parameter of those types). DefinitionFactory 22/23 went to DefinitionFactoryUnbuiltKinds with them;
 // ModuleFactory 17 and ServiceModuleFactory 12 are built only here now.
-// Kind 19 (Invalidatable.release) moved here later (handoffs-2, 23:20 rule): its only builder is the field
+// Kind 19 (Invalidatable.release) moved here later: its only builder is the field
 // MiscUtils2Uncalled.defaultCache, moved out as read by no file; that field now names this class.
-// Also (handoffs-2, rules 00:55/01:00): the LabelViewModel registration (registerLabelViewModel, called by nothing): no
+// Also: the LabelViewModel registration (registerLabelViewModel, called by nothing): no
 // file resolves LabelViewModel through Koin, and the class its factory (ModuleFactory 19, moved with it) builds stands nowhere.
-// And (app-22, rule 01:00 (2), app-b-9's note) registerOldTimelineViewModel: the second TimelineViewModel registration.
-// And (near-ui-2, rules 03:10/23:20) registerViewModelScope: resolved only by ComposableLambda4, which no file constructs.
+// And registerOldTimelineViewModel: the second TimelineViewModel registration.
+// And registerViewModelScope: resolved only by ComposableLambda4, which no file constructs.
 package unnamed;
 
 import io.ktor.util.reflect.TypeInfo;
@@ -151,8 +151,8 @@ final class DispatchFunctionUnbuiltKinds implements Function1 {
     }
 
     /**
-     * DispatchFunction kind 11's registration of ViewModelScope (ServiceModuleFactory 14, moved with it; near-ui-2, lead
-     * decision 03:10 with 23:20): its only resolver is ComposableLambda4, which no file constructs, and ViewModelScope's
+     * DispatchFunction kind 11's registration of ViewModelScope (ServiceModuleFactory 14, moved with it):
+     * its only resolver is ComposableLambda4, which no file constructs, and ViewModelScope's
      * uiState mapping (CallRetrier 5) stands nowhere.
      */
     static void registerViewModelScope(Module moduleBuilder5) {

@@ -1,4 +1,4 @@
-// DispatchLambda2: every kind except 0, 1, 2, 3, 4, 8, 11, 13, 14, 15, 16, 24, 25, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// DispatchLambda2: every kind except 0, 1, 2, 3, 4, 8, 11, 13, 14, 15, 16, 24, 25, moved out unchanged: the files that build
 // DispatchLambda2 (GoalSettingScreenKt, GoalSettingState, ComposablesKt, NavHostContent and others) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// DispatchLambda3: every kind except 2, 13, 14, 16, 17, 18, 19, 20, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// DispatchLambda3: every kind except 2, 13, 14, 16, 17, 18, 19, 20, moved out unchanged: the files that build
 // DispatchLambda3 (JavaDaoQueries and other DAO callers) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// DispatchLambda4: every kind except 0, 6, 12, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// DispatchLambda4: every kind except 0, 6, 12, moved out unchanged: the files that build
 // DispatchLambda4 (ReceiptPanelKt, StrokeHandler, SwitchedComposableLambda's moved kinds, RecordImportExportKt) pass kinds 0, 6, 9, 12 only (9 only from SwitchedComposableLambdaUnbuiltKinds, itself moved out), and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 // Kind 13 moved out with its lines to ScrollableNodeDragDeltaLambda.java, a copy of foundation's ScrollableNode$drag$2$1 lambda (twelfth session).

@@ -1,4 +1,4 @@
-// DispatchLambda6 kinds 0, 8, 13 and 22, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+// DispatchLambda6 kinds 0, 8, 13 and 22, moved out unchanged: no file in the tree
 // builds DispatchLambda6 with these kinds (its builders use 6, 27, 28 and 29), and their bodies are library lambdas
 // that R8 merged there, over R8 names that no row maps and no file declares (pod, moa, r7e, tz6; a captured Rect
 // returned for any LayoutCoordinates; bn5 on completion; an HTTP header lookup over l34/p7b/gye/na5). Nothing

@@ -1,12 +1,12 @@
-// DispatchLambda6 kinds 6, 10 and 26, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the files that
+// DispatchLambda6 kinds 6, 10 and 26, moved out unchanged: the files that
 // build DispatchLambda6 pass kinds 6, 27, 28 and 29 (ChannelHolder2, UiComposables, TaskLambda), and what 10 and 26
 // read stands nowhere: GestureHolder/GestureToggleCoroutine (10), GroupListModel/GroupLoadTask (26). Kind 6 (a view-tree
 // tag lookup, the computed default of ChannelHolder2's composition local) is built only by ChannelHolder2, which
-// nothing reaches (lead decision 23:20), and reads library R8 names (uid, eq4, vid, p9d) that stand nowhere. The other
+// nothing reaches, and reads library R8 names (uid, eq4, vid, p9d) that stand nowhere. The other
 // unbuilt kinds are in DispatchLambda6UnbuiltKinds. Nothing reaches this file. Kind 18 (an EmojiPickerView whose
-// listener PickedListenerLambda stands nowhere) followed on 2026-12-18 (app-b-9): no file builds it either. Kind 27 (the
-// group manager's toSelectOperation(String) -> ForegroundTaskLambda 2, whose body stands nowhere) followed on 2026-12-18
-// (app-b-15, lead decision 05:45): UiComposables builds it and hands it to ScreenScaffold, but no file invokes it
+// listener PickedListenerLambda stands nowhere) followed: no file builds it either. Kind 27 (the
+// group manager's toSelectOperation(String) -> ForegroundTaskLambda 2, whose body stands nowhere) followed:
+// UiComposables builds it and hands it to ScreenScaffold, but no file invokes it
 // (GroupManagerSlots' list drops it), so it counts as uncalled; the builder still names DispatchLambda6, whose switch
 // no longer has the case.
 package unnamed;

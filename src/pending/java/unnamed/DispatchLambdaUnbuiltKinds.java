@@ -1,7 +1,7 @@
-// DispatchLambda: every kind except 6, 18, 25, 27, 28 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the
+// DispatchLambda: every kind except 6, 18, 25, 27, 28 (and the default), moved out unchanged: the
 // files that build DispatchLambda (ScreenLambda, ReceiptComposablesKt, RecordImportExportKt; 6 and 27 kept for two sites of another meaning) pass kinds 6, 18, 25, 27, 28 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
-// Kind 14 moved back to DispatchLambda (app-b-10): GroupPickerKt builds it (the photo tab's group card -> Route.PhotoTabDetail).
+// Kind 14 moved back to DispatchLambda: GroupPickerKt builds it (the photo tab's group card -> Route.PhotoTabDetail).
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -1,12 +1,12 @@
-// DispatchLambda kinds 6, 18, 27 and its old default, moved out unchanged (lead decisions, 2026-12-17 19:55 and 23:20;
-// app-b-6): the files that build DispatchLambda pass kinds 25 and 28 (ReceiptComposablesKt, RecordImportExportKt);
+// DispatchLambda kinds 6, 18, 27 and its old default, moved out unchanged:
+// the files that build DispatchLambda pass kinds 25 and 28 (ReceiptComposablesKt, RecordImportExportKt);
 // kind 18's only builder is ScreenLambdaUnbuiltKinds (itself unbuilt), and nothing builds 6, 27 or other kinds
 // (VicoModelProducerUpdateCoroutine's DispatchLambda(6, null, receiver, items, options) is another class's shape).
 // Kind 6 calls onEvent(Modifier element) on a Listener, which has no such member (show/hide callbacks only).
 // What they read stands nowhere: SizeTransition/AnimationScope (18), SpecList/SpecItem (default); kind 27 is the
 // compose-runtime Recomposer's effect-job completion (its private lock/job/state), a library lambda. The other
 // unbuilt kinds are in DispatchLambdaUnbuiltKinds. DispatchLambda now throws for an unknown kind. Nothing reaches this file.
-// Kind 27 (library code) moved on, unchanged, to RecomposerEffectJobCompletionCopy (served-8).
+// Kind 27 (library code) moved on, unchanged, to RecomposerEffectJobCompletionCopy.
 package unnamed;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;

@@ -1,8 +1,8 @@
-// DispatchingContinuation kinds 3, 7-9, 11, 13-15, 17, 18, 23-25, 28 and 29, moved out unchanged (lead decision,
-// 2026-12-17 19:55): the files that build DispatchingContinuation pass kinds 0 and 1 (RouteEntryContent), 4
+// DispatchingContinuation kinds 3, 7-9, 11, 13-15, 17, 18, 23-25, 28 and 29, moved out unchanged:
+// the files that build DispatchingContinuation pass kinds 0 and 1 (RouteEntryContent), 4
 // (ImageViewerKt), 16 (ProjectDao), 17 (DeferredAction), 19 (ReceiptComposablesKt) and 29 only; the owners of these
-// kinds are missing everywhere. Kind 4 (the image viewer's storage-permission result) went back to DispatchingContinuation
-// (app-b-15): ImageViewerKt, which builds it, is reached again. 17 and 29 (app-18) are built only by DeferredAction
+// kinds are missing everywhere. Kind 4 (the image viewer's storage-permission result) went back to DispatchingContinuation:
+// ImageViewerKt, which builds it, is reached again. 17 and 29 are built only by DeferredAction
 // (built only by OptionRowLambdaUnbuiltKinds) and DispatchTask2UnbuiltKinds. Nothing reaches this file.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// DispatchingLambda2 kinds 11, 19, 25 and 26, moved out unchanged (lead decision, 2026-12-17 19:55): no file
+// DispatchingLambda2 kinds 11, 19, 25 and 26, moved out unchanged: no file
 // in the tree builds DispatchingLambda2 with any of them (the built kinds are 1, 2, 4, 5 and 13 to 17), and
 // the owners their bodies read are missing everywhere: Mode (11), ImportExportParams (19), ObservableHolder
 // with its TimeMarkHolder observers (25) and AnimatedHolder (26). Nothing reaches this file.

@@ -1,10 +1,10 @@
-// DispatchingLambda2 kinds 0, 3 and 16, moved out unchanged (lead decisions, 2026-12-17 19:55 and 23:20; app-b-6):
+// DispatchingLambda2 kinds 0, 3 and 16, moved out unchanged:
 // no file builds kinds 0 and 3, and kind 16's only builder is ComposeContentLambdaUnbuiltKinds, itself unbuilt (the
 // built kinds are 1, 2, 4, 5, 13, 14, 15 and 17); what they read stands nowhere: c75 (0, a restart lambda), g3c
 // (3, an offset callback), LabelItem (16). Other unbuilt kinds are in DispatchingLambda2UnbuiltKinds.
-// Kinds 10, 17 and 20 followed (app-b-10, rules 19:55/23:20): no file builds 10 or 20, and 17's only builder is ComposeContentLambdaUnbuiltKinds (site renamed); they read UiHelpers,
+// Kinds 10, 17 and 20 followed: no file builds 10 or 20, and 17's only builder is ComposeContentLambdaUnbuiltKinds (site renamed); they read UiHelpers,
 // NullableText and t7e, which stand nowhere. (Kind 28, renderIconAlt, went back to DispatchingLambda2 when
-// ProjectWidgetHeaders came to build it; app-b-11.) Kind 13 followed (app-b-14, rule 23:20): its only builder,
+// ProjectWidgetHeaders came to build it.) Kind 13 followed: its only builder,
 // PageContentLambda2 (site renamed), is constructed by no file; it reads dp1 and r0c, which stand nowhere. Nothing reaches this file.
 package unnamed;
 

@@ -1,14 +1,14 @@
-// DispatchingLambda kinds 0 to 4, 8, 9, 11, 15 to 20, 22, 24, 25 and its default body (26), moved out unchanged (lead decision,
-// 2026-12-17 19:55). Each is the restart lambda of one composable; no file in the tree builds DispatchingLambda
+// DispatchingLambda kinds 0 to 4, 8, 9, 11, 15 to 20, 22, 24, 25 and its default body (26), moved out unchanged.
+// Each is the restart lambda of one composable; no file in the tree builds DispatchingLambda
 // with any of these kinds (the built kinds are 5, 7, 10 and 12), because the composables they restart and the
 // types they pass are missing everywhere: BackgroundModifiers/BackgroundStyle (0, 9 with LayerOptions),
 // TextRowComposables/TextRowStyle (1), Crypto/CryptoKey (2), ContentFunctions.renderContent (3, BasicTooltipBox's), ItemCollection/ItemsSource (4, 17),
 // ThumbnailComposables/ThumbnailState (8), UiComposables2.ProjectItem with ProjectItemModel (15), ItemStyle (16),
 // DialogComposables/DialogConfig (19), StatusComposables (20), Clock (22), DateConverter (11), UiHelpers2.GroupPickerContent (18) and LayoutHelpers
 // (24, and the default's DateLabelCard).
-// Kind 10 (ImageViewerKt.ImageItem's restart) followed (handoffs-2, 23:17 rule) and went back to DispatchingLambda with its
-// constructor (app-b-15): the image viewer is reached again.
-// Kind 25 (trendBottomSheet's restart; no builder) followed (app-22), with trendBottomSheet (now SyncFolderSheet.syncFolderSheet).
+// Kind 10 (ImageViewerKt.ImageItem's restart) followed and went back to DispatchingLambda with its
+// constructor: the image viewer is reached again.
+// Kind 25 (trendBottomSheet's restart; no builder) followed, with trendBottomSheet (now SyncFolderSheet.syncFolderSheet).
 // Nothing reaches this file.
 package unnamed;
 

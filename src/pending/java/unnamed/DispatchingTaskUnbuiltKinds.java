@@ -1,4 +1,4 @@
-// DispatchingTask kind 3, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+// DispatchingTask kind 3, moved out unchanged: no file in the tree
 // builds DispatchingTask with it (kind 1, the single-project widget config's one-project save, went back to
 // DispatchingTask: its owner is WidgetConfigActivity, whose repository and kind it reads); kind 3's owner
 // is Kotlin's Ref.BooleanRef (a boolean holder set to the result of moving the focus). Nothing reaches this file.

@@ -1,4 +1,4 @@
-// DisplaySettings members moved out unchanged (lead decisions 22:48 / 00:45): no file calls getFirstCount or
+// DisplaySettings members moved out unchanged: no file calls getFirstCount or
 // getSecondCount (grep of Java and Kotlin forms, firstCount/secondCount properties included), they override nothing,
 // and their body names CountUtils.toCount, the count-type enum's forNumber, which stands nowhere (the enum's values
 // are not in the tree). Nothing reaches this file.

@@ -1,8 +1,8 @@
-// DrawingUtils' statics that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17): Section
+// DrawingUtils' statics that no file calls, moved out unchanged: Section
 // (nothing calls it; its restart SectionRestartLambda stands nowhere) and InfoCard (the todo widget card: its only
 // caller is ActionDispatcher kind 0, its own restart, which only InfoCard builds). Their bodies name classes that
 // stand nowhere in the tree (ClickActions, WidgetColors, SharedHelpers, SectionRestartLambda).
-// StatsSection, renderEntry and CalendarMonth followed (handoffs-2, 23:17 rule, ui-8's note): StatsSection and renderEntry are
+// StatsSection, renderEntry and CalendarMonth followed: StatsSection and renderEntry are
 // called only by each other and by their own restarts (ContentLambda6 kinds 20/21, built only inside them; now in
 // ContentLambda6UnbuiltKinds), and CalendarMonth only by StatsSection and by its restart (ContentLambda10UnbuiltKinds'
 // default, kind 13, built only inside it). This class extends DrawingUtils so that the moved lines resolve unchanged.

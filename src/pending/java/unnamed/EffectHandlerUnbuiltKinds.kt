@@ -1,10 +1,10 @@
-// EffectHandler kinds 0, 2-18, 20, 24, 28 and the default (UserAction), moved out unchanged (lead decision,
-// 2026-12-17 19:55), with their private bodies and the kind-9 constructor: the files that build EffectHandler pass
+// EffectHandler kinds 0, 2-18, 20, 24, 28 and the default (UserAction), moved out unchanged,
+// with their private bodies and the kind-9 constructor: the files that build EffectHandler pass
 // kinds 19, 21, 22, 23, 27 (CoroutineLambda), 25 (AppStartupTask) and 26 (LifecycleCollector) only, and the owners of
 // these kinds (name list, transfer, relay, load request view models) are missing everywhere. Nothing reaches this file.
-// Kinds 19, 21, 22, 23 and 27 moved here too (reach-7, 23:00): their only builders are CoroutineLambdaUnbuiltKinds2's
+// Kinds 19, 21, 22, 23 and 27 moved here too: their only builders are CoroutineLambdaUnbuiltKinds2's
 // kinds (no file builds those), which now build this class; their owners (LabelViewModel's ResultUpdate, UriPickerViewModel,
-// CloseHandler, ProgressTracker) are missing everywhere; kind 22's target is the captured foundation PagerState (widgets-30).
+// CloseHandler, ProgressTracker) are missing everywhere; kind 22's target is the captured foundation PagerState.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed
 

@@ -1,4 +1,4 @@
-// flagUpdateCoroutine, moved out unchanged from FlagUpdateCoroutine.kt (lead's 22:48 rule): no file calls it, and the
+// flagUpdateCoroutine, moved out unchanged from FlagUpdateCoroutine.kt: no file calls it, and the
 // `flags.ready` it raises on the home view model stands nowhere. Its sibling flagUpdateAutoDelete stays (HomeEntryEffect).
 package unnamed
 

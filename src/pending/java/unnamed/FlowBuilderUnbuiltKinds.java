@@ -1,11 +1,11 @@
 package unnamed;
 
 // FlowBuilder's suspend lambda (kinds 0-5: an Animatable refresh, a lateinit "username" failure, a BitmapLoader, a
-// Function0 call, hiding a PanelModel's panel, the WebDAV url text of ImportViewModel), moved out unchanged (lead
-// decisions 2026-12-17 19:55 and 23:20; data-14): no file constructs FlowBuilder, and StateFields, PanelModel,
+// Function0 call, hiding a PanelModel's panel, the WebDAV url text of ImportViewModel), moved out unchanged:
+// no file constructs FlowBuilder, and StateFields, PanelModel,
 // BitmapLoader and Collections2 stand nowhere. Nothing reaches this file.
 // Kind 0 (androidx.compose.animation.core.Animatable$stop$2, a library lambda) moved on to the library copy
-// AnimatableStopLambda.java (s12-compose-a).
+// AnimatableStopLambda.java.
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.graphics.AndroidImageBitmap;

@@ -1,4 +1,4 @@
-// FlowStep: opcode 3, moved out unchanged (lead decision, 2026-12-17 19:55; kfiles-4, 23:02): no file builds FlowStep(opcode, sink)
+// FlowStep: opcode 3, moved out unchanged: no file builds FlowStep(opcode, sink)
 // with any opcode (AppDataStore's 4-argument `new FlowStep(2, null, 2, false)` is another class), and the opcode's
 // LayoutHelpers.getFloatValue stands in no file. Nothing reaches this file.
 package unnamed;

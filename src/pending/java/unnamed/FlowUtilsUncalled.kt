@@ -1,6 +1,6 @@
 // FlowUtils' companion members (defaultConfig, defaultCodec, collectInto: an anchored-drag animation step;
-// runCatchingSuspend: a drag block that AnchoredDragFinished ends quietly), moved out unchanged (lead decision
-// 2026-12-17 22:48; data-14): no Java or Kotlin file calls them, and FlowConfig, FlowCodec, CodecSource,
+// runCatchingSuspend: a drag block that AnchoredDragFinished ends quietly), moved out unchanged:
+// no Java or Kotlin file calls them, and FlowConfig, FlowCodec, CodecSource,
 // CleanupStateB, pd and RunCatchingBlock stand nowhere. Nothing reaches this file.
 package unnamed
 

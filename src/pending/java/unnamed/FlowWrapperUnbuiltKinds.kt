@@ -1,4 +1,4 @@
-// FlowWrapper's (upstream, variant) form, moved out unchanged (lead decisions 19:55/23:20): no file builds it (TimelineViewModel,
+// FlowWrapper's (upstream, variant) form, moved out unchanged: no file builds it (TimelineViewModel,
 // FlowWrapper's one builder, passes (10, block)), and HotStream, ValueStream, WrappedCollector and RelayCollector stand nowhere.
 package unnamed
 

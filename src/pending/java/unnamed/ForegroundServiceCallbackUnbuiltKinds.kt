@@ -1,11 +1,11 @@
 // ForegroundServiceCallback kinds 0, 1, 2, 4, 5, 7, 8, 9, 10, 11, 14, 15 and 16 (with loadLabel, which only kind 15
-// calls), moved out unchanged (lead decisions, 2026-12-17 19:55 and 2026-12-18 01:00): no file in the tree builds
+// calls), moved out unchanged: no file in the tree builds
 // ForegroundServiceCallback with any of these kinds (ScopedTask builds 13, the timer service's notifications,
 // and TrendScreenLambdas 17, the trend screen's picked group), and the receivers their bodies cast to are
 // missing everywhere: Transformer2 (0), PhotoMonthCalendarViewModel (1), Repository (4), LoadViewModel (7),
 // SelectionController (10), PickerValueState (11), DialogVisibilityState (14), TimerLabelState (15), AutoHideController (16),
 // or what the body calls stands nowhere: SyncContext.loadMonthImages (2), ProjectDetailViewModel.loadProject (5),
-// DebugLinkEvent / emitCuelinkDebugLink (8), ResolvedLinkEvent / emitCuelinkResolved (9; data-sync-1 moved 2-9).
+// DebugLinkEvent / emitCuelinkDebugLink (8), ResolvedLinkEvent / emitCuelinkResolved (9).
 // Only the class name is this file's; the frame is what the moved lines need. Nothing reaches this file.
 package unnamed
 

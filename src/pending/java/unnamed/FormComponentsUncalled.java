@@ -1,5 +1,5 @@
 // FormComponents.a (one row of the variable form, drawn by the runtime type of its FormItemState), moved out
-// unchanged (lead decisions of 2026-12-17 22:48 and 23:17): no file calls it but its own restart lambda,
+// unchanged: no file calls it but its own restart lambda,
 // RenderItemUpdate, which only a itself builds, so the cycle has no way in (the first commit calls it from
 // nowhere either; the form's rows are VariableFormContent's). Its body names classes that stand nowhere
 // (SectionItemState, SectionItemContentLambda, LocalProviders.LOCAL_TOGGLE_STATE).

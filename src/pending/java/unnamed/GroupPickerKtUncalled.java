@@ -1,8 +1,8 @@
-// GroupPickerKt's composables that no reached code calls, moved out unchanged (lead decisions 22:48, 23:17, 23:20;
-// screens-b-5): BarItem (one bar of the eight-bar chart) is called only by its own restart BarItemLambda (built only
+// GroupPickerKt's composables that no reached code calls, moved out unchanged:
+// BarItem (one bar of the eight-bar chart) is called only by its own restart BarItemLambda (built only
 // inside it), by ComposeContentLambdaUnbuiltKinds and by ItemContentLambda2 kind 2, whose only builder is the moved-out
 // SwitchedLambdaUnbuiltKinds; EightBarsContent is called only by its restart EightBarsLambda (built only inside it), by
-// ContentLambda10UnbuiltKinds and by BarItem. The callers now name this class. Label (screens-d-1) is called only by its
+// ContentLambda10UnbuiltKinds and by BarItem. The callers now name this class. Label is called only by its
 // restart, LabelLambda kind 2, which only Label builds (that kind is now LabelLambdaUnbuiltKinds).
 package unnamed;
 

@@ -1,5 +1,5 @@
-// ImageRegionLoader.kt's class, moved out unchanged but for its name (lead decisions of 2026-12-17
-// 19:55/23:20: a class that nothing constructs): a region-decoder factory of a zoomable image that no
+// ImageRegionLoader.kt's class, moved out unchanged but for its name (a class that nothing
+// constructs): a region-decoder factory of a zoomable image that no
 // file builds, over types that stand nowhere (ImageFileCache, RegionDecoderSource, RegionImage,
 // ImageRequest). The name ImageRegionLoader is left to the holder of calendarViewSettingScreen that
 // ScreenLambda calls, which is another class.

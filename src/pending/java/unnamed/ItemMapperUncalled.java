@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.time.Instant;
 import kotlin.uuid.Uuid;
 
-// ItemMapper's static toNative, moved out unchanged (lead decision 2026-12-17 22:48; data-14): no Java or Kotlin file
+// ItemMapper's static toNative, moved out unchanged: no Java or Kotlin file
 // calls it (ItemMapper.toNative, method references), and its result type ItemRequest stands nowhere; nor do the
 // ProjectVariableExdb fields it reads (updatedAt, required, sortOrder, ...). from and toDomain, which the
 // repositories call, stay. Nothing reaches this file.

@@ -1,5 +1,5 @@
-// ItemRepository's hasRecords and insertEntry, moved out unchanged as extensions (lead decision 2026-12-17 22:48;
-// data-14): no file calls them, and their bodies run sf4 and zh4, which stand nowhere. Nothing reaches this file.
+// ItemRepository's hasRecords and insertEntry, moved out unchanged as extensions:
+// no file calls them, and their bodies run sf4 and zh4, which stand nowhere. Nothing reaches this file.
 package unnamed
 
 import androidx.room.util.performSuspending

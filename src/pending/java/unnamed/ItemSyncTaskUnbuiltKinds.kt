@@ -1,4 +1,4 @@
-// ItemSyncTask cases 0 and 2-9 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the one file that
+// ItemSyncTask cases 0 and 2-9 and the default, moved out unchanged: the one file that
 // builds ItemSyncTask (SyncOptions, through the (owner, version, id, timestamp) constructor) runs case 1, and nothing builds
 // the per-entity store cases (groups, projects, records, timeline, adjustments, durations). Nothing reaches this file.
 package unnamed

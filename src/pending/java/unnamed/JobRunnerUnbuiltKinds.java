@@ -1,5 +1,5 @@
-// JobRunner: kind 0 and the constructor that builds it (a String payload), moved out unchanged (lead decision, 2026-12-17 19:55;
-// kfiles-4, 23:00): the one file that builds JobRunner (MiscHelpers.TimePickerWheelsComposable's restart) uses the TimePickerState
+// JobRunner: kind 0 and the constructor that builds it (a String payload), moved out unchanged:
+// the one file that builds JobRunner (MiscHelpers.TimePickerWheelsComposable's restart) uses the TimePickerState
 // constructor, kind 1; no file calls the String one, and kind 0's composable, ScaffoldRenderer.render, stands in no file.
 // Nothing reaches this file.
 package unnamed;

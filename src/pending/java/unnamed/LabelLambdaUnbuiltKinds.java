@@ -1,6 +1,6 @@
 // LabelLambda kind 2, the restart lambda of GroupPickerKt.Label (Compose runs Label again with the arguments of the
-// last composition, the force bit set in changed), moved out with Label into GroupPickerKtUncalled (lead decision
-// 23:17: Label is called only by this restart, which only Label builds). Nothing reaches this file.
+// last composition, the force bit set in changed), moved out with Label into GroupPickerKtUncalled (Label
+// is called only by this restart, which only Label builds). Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.runtime.Composer;

@@ -1,9 +1,9 @@
-// LambdaFactory tags 2, 3, 4, 6, 7, 10, 12, 15, 16, 21, 22, 28 and its old default, moved out unchanged (lead
-// decisions, 2026-12-17 19:55 and 23:20; app-b-6): the files that build LambdaFactory pass tags 9 and 23-26
+// LambdaFactory tags 2, 3, 4, 6, 7, 10, 12, 15, 16, 21, 22, 28 and its old default, moved out unchanged:
+// the files that build LambdaFactory pass tags 9 and 23-26
 // (QrCodeRouteRegistrar, RecordQueryDispatcher; tag 3 only from ScopedRetryCollectorUnbuiltKinds, itself unbuilt).
 // What these bodies read stands nowhere: VisibilityItem (2, 3), ActionEvent (4), Crypto.topInsets (10, 21),
 // SectionList (12), NodeConfig/HandleRef (28, default), and ComposerHelpers.currentColors(int, Composer, boolean)
-// (6, 7, 15, 16, 22: colour reads of composables that no file declares). Tag 0 (KeyedItem.key; near-ui-1): no file
+// (6, 7, 15, 16, 22: colour reads of composables that no file declares). Tag 0 (KeyedItem.key): no file
 // builds it; KeyedItem extends ItemBase, which stands nowhere (only the unbuilt ClassNameDescriber implements it).
 // LambdaFactory now throws for an unknown tag. Nothing reaches this file.
 package unnamed;

@@ -1,8 +1,8 @@
-// LambdaRunner: every kind except 9, 17 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// LambdaRunner: every kind except 9, 17 and the default, moved out unchanged: the files that build
 // LambdaRunner (ContentLambda4 9, ProjectRouteContent 29 (the default)) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Kind 23 and its constructor (ScopeHolder2, SyncContext) followed at 22:58 (kfiles-4): no file calls that constructor, and its body's
-// ImageLoadTask stands in no file (lead decision 22:48).
-// Kind 17 went back to LambdaRunner at 01:35 (screens-b-6): ComposeScreenLambda's NewGroup route builds it.
+// Kind 23 and its constructor (ScopeHolder2, SyncContext) followed: no file calls that constructor, and its body's
+// ImageLoadTask stands in no file.
+// Kind 17 went back to LambdaRunner: ComposeScreenLambda's NewGroup route builds it.
 // Nothing reaches this file.
 package unnamed;
 

@@ -1,9 +1,9 @@
-// LambdaTask kinds 2, 3, 4, 5, 17, 19, 20 and 21, moved out unchanged (lead decision, 2026-12-17 19:55): no
+// LambdaTask kinds 2, 3, 4, 5, 17, 19, 20 and 21, moved out unchanged: no
 // file in the tree builds LambdaTask with these kinds (the built ones are 8, 9, 12-16, 18 and 22-29), and
 // the receivers their bodies cast to are missing everywhere: PageState3 (kind 2), Presenter (the data
 // export view model, kinds 3 and 4: its click and export-confirm actions), TimerState2 (17), StateFlow2
 // (19, 20) and ViewModelState (21). Kind 5 (launch WidgetUpdateJob kind 0 for the calendar) has no
-// builder anywhere either (no `new LambdaTask(..., 5)`; handoffs-1, 2026-12-18). Nothing reaches this file.
+// builder anywhere either (no `new LambdaTask(..., 5)`). Nothing reaches this file.
 package unnamed;
 
 import androidx.lifecycle.ViewModelKt;

@@ -1,4 +1,4 @@
-// LambdaTask kinds 0, 1, 6, 10, 11, 22 and 23, moved out unchanged (lead decisions, 2026-12-17 19:55 and 23:20; app-b-6):
+// LambdaTask kinds 0, 1, 6, 10, 11, 22 and 23, moved out unchanged:
 // no file builds kinds 0, 1, 6, 10 and 11 (the built kinds are 8, 9, 12-16, 18, 24-29), and 22/23's only builder is
 // ComposeContentLambda2UnbuiltKinds, itself unbuilt. The coroutines they launch stand nowhere: LoadTask and SuspendTask
 // (0, 1: ItemListViewModel), SyncTask (6: CalendarViewModel), a GroupDetailViewModel coroutine under the name of the

@@ -1,4 +1,4 @@
-// Lists' static members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48, as for
+// Lists' static members that no file calls, moved out unchanged (as for
 // the UnbuiltKinds files): sharedPool and the seven ComposableSingletons fields (starRatingLambda ...
 // fallbackRatingLambda), withClickHandler, resolveInvocation, ProjectCardContent, RatingSection, ActionButton,
 // TabSelector, InfoRow and ListSection. No Java or Kotlin file names them (Lists.X, static imports, method

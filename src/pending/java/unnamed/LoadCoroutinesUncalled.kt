@@ -1,5 +1,5 @@
-// Was LoadCoroutines.kt. DataLoader.loadState and DataLoader.loadSnapshot, moved out unchanged (lead
-// rule 22:48): no file calls either (StateChangeFilter's and ResponseBodyTransformer's loadState are
+// Was LoadCoroutines.kt. DataLoader.loadState and DataLoader.loadSnapshot, moved out unchanged:
+// no file calls either (StateChangeFilter's and ResponseBodyTransformer's loadState are
 // other functions), and DataLoader, LoadOutcome, LoadState, LoadError, Snapshot and QueryBlock stand
 // nowhere. Nothing calls into this file.
 package unnamed
@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.snapshots.Snapshot
 import kotlin.coroutines.cancellation.CancellationException
 
-// Held in an object (near-2) so that other `.loadState(` calls do not read as uses of these extensions.
+// Held in an object so that other `.loadState(` calls do not read as uses of these extensions.
 object LoadCoroutinesUncalled {
     // Loads the current state; any failure becomes an error state that carries the item count.
     internal suspend fun DataLoader.loadState(refresh: Boolean, fallbackCount: Int): LoadOutcome {

@@ -1,9 +1,9 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
-// MathUtils' companion members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48, as for
+// MathUtils' companion members that no file calls, moved out unchanged (as for
 // the UnbuiltKinds files): five composable-lambda paints, fillSpline, createSpringSpec, evaluateAnimation,
 // createAnimatable, isIndexInvalid, zipCoordinates, colorToInt, colorFromFloats + packColorFloats, buildDateRanges,
-// createTimeline, ScrollableBox, MediaLocationOption (with its restart, which only it builds: 23:17 rule),
+// createTimeline, ScrollableBox, MediaLocationOption (with its restart, which only it builds),
 // HostEffect, toFlow, ImmutableList, EditScreen, EditContent, ItemChart and awaitRelease. No Java or Kotlin file
 // names them (MathUtils.X, MathUtils.Companion.X, imports, method references), and their bodies name R8 names that
 // stand nowhere in the tree (mq, du1, an2, lta, z87, fd8/id8, v09, je8, i9b, h09, m5e...).

@@ -1,4 +1,4 @@
-// MediaStoreSaver.isFileReadable(path), moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17): no file
+// MediaStoreSaver.isFileReadable(path), moved out unchanged: no file
 // calls it (StateContinuation6, its own compiled continuation, is the only caller and is built only by it), and the
 // SuspendBlockRunner it runs stands in no file. Held in an object so that no other `.isFileReadable(` reads as a use
 // of it. Nothing reaches this file.

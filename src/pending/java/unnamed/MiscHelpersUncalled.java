@@ -1,4 +1,4 @@
-// MiscHelpers' static members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48, as
+// MiscHelpers' static members that no file calls, moved out unchanged (as
 // for the UnbuiltKinds files): resolveStringValue (its body names TagParent, IdFormatter and ResolvedString,
 // which stand nowhere) and getBundleValue (names AnalyticsLog, which stands nowhere; its message reads like
 // an analytics library's conditional-user-property check). No Java or Kotlin file calls either (MiscHelpers.X,

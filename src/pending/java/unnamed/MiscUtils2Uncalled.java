@@ -1,12 +1,12 @@
-// MiscUtils2's static members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48, as
+// MiscUtils2's static members that no file calls, moved out unchanged (as
 // for the UnbuiltKinds files): ColorHeader, ConfirmBottomSheet, ConfirmDialogContent and tableName(TableType).
 // No Java or Kotlin file names them (MiscUtils2.X, static imports, method references; the exporters' table
 // names come from ItemType.getTableName), and their bodies name types that stand nowhere in the tree
 // (ColorSwatchSpec, ColorHeaderLambda, SheetContent, ConfirmDialogLambda, DialogNode, DialogSingletons, TableType...).
 // ItemsBox/ItemRow stay: ZeroLambda kind 21 (ItemsBox's restart) calls ItemsBox.
 // Also the field defaultCache (DispatchFunction kind 19, `((Invalidatable) t).release()`): read by no file, and
-// Invalidatable stands nowhere (handoffs-1, 2026-12-18, app-19's note). Kind 19 itself now stands in DispatchFunctionUnbuiltKinds (handoffs-2).
-// Also the fields firstComposable and secondComposable (screens-c-1): read by no file, and the body of their
+// Invalidatable stands nowhere. Kind 19 itself now stands in DispatchFunctionUnbuiltKinds.
+// Also the fields firstComposable and secondComposable: read by no file, and the body of their
 // ComposableAction kinds 0/1 names ModifierHolder and ComposeRenderer, which stand nowhere.
 package unnamed;
 
@@ -140,7 +140,7 @@ import top.dravevan.timemark.R;
 public abstract class MiscUtils2Uncalled {
     public static final DispatchFunctionUnbuiltKinds defaultCache = new DispatchFunctionUnbuiltKinds(19);
 
-    // firstComposable / secondComposable (ComposableAction kinds 0 and 1): read by no file (screens-c-1).
+    // firstComposable / secondComposable (ComposableAction kinds 0 and 1): read by no file.
     public static final ComposableLambda firstComposable;
     public static final ComposableLambda secondComposable;
 

@@ -1,7 +1,7 @@
-// MiscUtils2.ItemsBox and ItemRow, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:20): ItemsBox's only
+// MiscUtils2.ItemsBox and ItemRow, moved out unchanged: ItemsBox's only
 // caller is its own restart (ZeroLambda kind 21), which stands in ZeroLambdaUnbuiltKinds because only ItemsBox builds
 // it, and ItemRow is called by ItemsBox alone. Also EditorTopBar (the image editor's top bar): its only caller is its
-// own restart EditorTopBarRestart, which only it builds (23:17 rule). Their bodies name classes that stand nowhere in the tree (ItemsSpec,
+// own restart EditorTopBarRestart, which only it builds. Their bodies name classes that stand nowhere in the tree (ItemsSpec,
 // ItemRowState, ItemRowLambda, SyncLambda).
 package unnamed;
 import kotlin.ranges.RangesKt;

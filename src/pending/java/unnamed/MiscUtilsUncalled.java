@@ -1,4 +1,4 @@
-// MiscUtils' statics that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:20):
+// MiscUtils' statics that no file calls, moved out unchanged:
 // ContentWithState with its ContentOverlay (the one caller, ComposableLambda4 kind 0, sits in a class that no file
 // names or constructs), TitledSection (no file calls this six-argument form; FormComponents' twelve-argument
 // MiscUtils.TitledSection call is another composable that stands nowhere), getDeviceId,

@@ -1,4 +1,4 @@
-// ModelSerializerProvider: every kind except 10, 11, 13, 14, 15, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ModelSerializerProvider: every kind except 10, 11, 13, 14, 15, moved out unchanged: the files that build
 // ModelSerializerProvider (TaskAction 10, TaskRunner 13; 11 and 14-15 share their bodies) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 // Kinds 25 and 26 (Coil's addServiceLoaderComponents lambdas, a library's) moved on to

@@ -1,11 +1,11 @@
-// ModuleDeclaration kinds 0, 1, 2, 3, 13, 15 and 23, moved out unchanged (lead decision, 2026-12-17 19:55;
-// app-b-6): no file in the tree builds ModuleDeclaration with these kinds (the built ones are 5, 7, 17,
+// ModuleDeclaration kinds 0, 1, 2, 3, 13, 15 and 23, moved out unchanged:
+// no file in the tree builds ModuleDeclaration with these kinds (the built ones are 5, 7, 17,
 // 18, 20 and 24-28: MaterialButton, CalendarEventsTask, SyncRepository, ColorDao and the Koin modules),
 // and what their bodies read stands nowhere: kind 0 installs ContentSettings/TimeoutSettings under
 // ModeHolder/AppWidgetHelper plugin keys into a client config (a Ktor HttpClientConfig block; the tree's
 // ClientConfig is an unrelated bundle without install), DrawTarget (1), ChannelSink (2, 3), TextHolder (13),
 // ParentSession/SessionImpl (15), LineState (23). Nothing reaches this file.
-// Also moved out unchanged (lead decisions 00:55/01:00; app-b-7), into the register* methods below, which nothing
+// Also moved out unchanged, into the register* methods below, which nothing
 // calls: Koin registrations of ModuleDeclaration kinds 24, 26, 27 and 28 whose key classes no file resolves (no
 // get/inject/koinViewModel of the key, no Koin-built constructor parameter of that type) and whose factory kind has
 // no case (it would build the default's wrong class) or builds a class that stands nowhere: RecordFileStore
@@ -17,8 +17,8 @@
 // PhotoMonthCalendarViewModel, StatisticsViewModel, SettingsViewModel, Presenter (ComponentFactory 28, 18, 19, 21),
 // SummaryViewModel, ItemViewModel, ReportRepository (StateFactory 1, 6, 2: no case), ProjectPagerState,
 // RecordFilterParams, GroupSelectorHolder (DestinationFactory 21, 18, 19, now in DestinationFactoryUnbuiltKinds).
-// SessionContext (DefinitionFactory2 22, now in DefinitionFactory2UnbuiltKinds; handoffs-1). PageState3's line went back to
-// ModuleDeclaration (handoffs-3): ComposeScreenLambda resolves it.
+// SessionContext (DefinitionFactory2 22, now in DefinitionFactory2UnbuiltKinds). PageState3's line went back to
+// ModuleDeclaration: ComposeScreenLambda resolves it.
 package unnamed;
 
 import java.util.Map;
@@ -157,7 +157,7 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
     }
 
     // Kind 27 (the sharing module): ShareManager, FileSharer, MediaScanner. Nothing calls this.
-    // Moved out unchanged (sync, 2026-12-18; rule 03:10): the first commit keyed this factory by a class of its own
+    // Moved out unchanged: the first commit keyed this factory by a class of its own
     // (named SyncContext there, a name the photo tab's view model now holds) that no file resolves; keyed by
     // SyncContext2 it overrode the Koin single (ServiceProviderFactory 27), so SyncManager asked its folder question
     // on a fresh instance that no one could answer and a second device's sync waited for ever.
@@ -187,8 +187,8 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionContext.class), null, new DefinitionFactory2UnbuiltKinds(22), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 
-    // ModuleDeclaration kind 28's ProjectRecordViewModel registration (lead decision 03:10; app-b-10): no file resolves it. Nothing calls this.
-    // LoadingStateHolder (DestinationFactory 17, now DestinationFactoryUnbuiltKinds): no file resolves it (lead 03:10).
+    // ModuleDeclaration kind 28's ProjectRecordViewModel registration: no file resolves it. Nothing calls this.
+    // LoadingStateHolder (DestinationFactory 17, now DestinationFactoryUnbuiltKinds): no file resolves it.
     static void registerUnresolvedViewModels(Module module) {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectRecordViewModel.class), null, new ComponentFactoryUnbuiltKinds(23), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(LoadingStateHolder.class), null, new DestinationFactoryUnbuiltKinds(17), Kind.Factory, CollectionsKt.emptyList(), null)));

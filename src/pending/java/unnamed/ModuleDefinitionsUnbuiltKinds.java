@@ -1,6 +1,6 @@
 // ModuleDefinitions kinds 6 (ProjectSummaryLoader), 7 (ItemSyncCoordinator with ItemSourceProvider) and 10 (ServiceHub with
-// TagRepository, FolderRepository, RemoteLoader, NoteRepository, WidgetUpdateRepository), moved out unchanged (lead
-// decisions 00:55/01:00; app-b-7): their only builders are SwitchFunction kind 7's registrations (RepositoryModule), and
+// TagRepository, FolderRepository, RemoteLoader, NoteRepository, WidgetUpdateRepository), moved out unchanged:
+// their only builders are SwitchFunction kind 7's registrations (RepositoryModule), and
 // these key classes are declared in no file and resolved by none (no get/inject of them, no Koin-built constructor
 // parameter of those types). Nothing reaches this file.
 package unnamed;

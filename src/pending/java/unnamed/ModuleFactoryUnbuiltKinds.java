@@ -1,17 +1,17 @@
-// ModuleFactory kinds 2, 3, 4, 5, 13, 23, 26, 27 and 28, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the files
+// ModuleFactory kinds 2, 3, 4, 5, 13, 23, 26, 27 and 28, moved out unchanged: the files
 // that build ModuleFactory pass kinds 1, 15-20, 24, 25 and 29 (DispatchFunction, ColorSettingUi,
 // ProjectDetailComposables2; kind 2 is only the one-argument constructor's, which no file calls), and what these
 // bodies read stands nowhere: ContentHelper (2), EmittableAndroidRemoteViews (3-5: Glance AndroidRemoteViews's node updaters, library lambdas), ComposeHolder/ActionSpec (27, 28),
 // IllegalStateHelper.finishGroup (13, 23, 26: restart-group reads whose composables no file declares; kind 1, the
 // built twin, now reads BottomSheetDefaults.modalWindowInsets).
-// Kind 17 (EmptyProvider, declared nowhere) followed (app-b-7, rule 23:20): its only builder is
+// Kind 17 (EmptyProvider, declared nowhere) followed: its only builder is
 // DispatchFunctionUnbuiltKinds.register, itself moved out, and that site now names this class.
 // Kind 19 (LabelViewModel(id, RecordStore, ProjectRepository, AppPreferences): no such class stands; the tree's
-// LabelViewModel is a string-resource object) followed (handoffs-2, rules 00:55/01:00/23:20): its only builder, DispatchFunction
+// LabelViewModel is a string-resource object) followed: its only builder, DispatchFunction
 // kind 8's LabelViewModel registration, which no file resolves, moved to DispatchFunctionUnbuiltKinds.registerLabelViewModel.
 // Kind 20 (another version's TimelineViewModel(List, ViewConfig, ViewSettings, Integer, ...); CoroutineDispatcherHolder,
-// ViewConfig and ViewSettings stand nowhere) followed (app-b-10, rules 01:00 (2)/23:20): its only builder, DispatchFunction 241's
-// second TimelineViewModel registration, moved to DispatchFunctionUnbuiltKinds.registerOldTimelineViewModel (app-22).
+// ViewConfig and ViewSettings stand nowhere) followed: its only builder, DispatchFunction 241's
+// second TimelineViewModel registration, moved to DispatchFunctionUnbuiltKinds.registerOldTimelineViewModel.
 // Nothing reaches this file.
 package unnamed;
 

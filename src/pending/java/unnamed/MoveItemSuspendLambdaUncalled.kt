@@ -1,7 +1,7 @@
 // Was MoveItemSuspendLambda.kt, which declared no class MoveItemSuspendLambda: its two top-level functions,
-// animateTransform and moveItem, moved out unchanged (lead decisions 2026-12-17 22:48, 2026-12-18 00:45; app-19):
+// animateTransform and moveItem, moved out unchanged:
 // no file calls either (Kotlin and Java forms grepped), and their bodies name FloatOwner, TransformAnimation,
-// ItemController and keyBetween, which stand nowhere (moveItem's list is a todo ReminderSection, app-30). Nothing reaches this file. The coroutine class
+// ItemController and keyBetween, which stand nowhere (moveItem's list is a todo ReminderSection). Nothing reaches this file. The coroutine class
 // MoveItemSuspendLambda that CaseDispatchFunction's default case (TodoMainViewModel.onTodoReorder) builds stands in
 // MoveItemSuspendLambda.kt.
 package unnamed

@@ -1,5 +1,5 @@
 // MultiCaseContinuation's mode 1 (the list screen's combine: items, query text and filter into
-// ListScreenState), moved out unchanged (lead rules 19:55 and 23:20): no file builds a mode-1 instance (the
+// ListScreenState), moved out unchanged: no file builds a mode-1 instance (the
 // class's one outside builder is PageRepositoryUncalled, itself moved out), and ListFilter and
 // ListScreenState stand nowhere.
 package unnamed;

@@ -1,9 +1,9 @@
-// MultiCaseInvoker kinds 1, 10, 13, 14, 17, 22, 24, 26 and the default kind, moved out unchanged (lead decision,
-// 2026-12-17 19:55): the files that build MultiCaseInvoker pass kinds 0, 9, 12, 27 and 28 only (MTApp, MainActivityContent,
+// MultiCaseInvoker kinds 1, 10, 13, 14, 17, 22, 24, 26 and the default kind, moved out unchanged:
+// the files that build MultiCaseInvoker pass kinds 0, 9, 12, 27 and 28 only (MTApp, MainActivityContent,
 // ProjectGoalViewModel's cache via ItemGroupingContinuation, MiscUtils2, ImageViewerKt), and the classes these kinds
 // cast their payload or input to (ListLayout, ListItem2, ListRow, ResultEvent, ProxyTarget, ItemDecorator, ScrollSource,
-// FlagHolder, ProjectTimeline, ValueHandler, DispatchWrapper) are missing everywhere. Kind 12 moved here later (near-2,
-// 23:20 rule) and went back (app-b-15): its builder, ImageViewerKt, is reached again. Nothing reaches this file.
+// FlagHolder, ProjectTimeline, ValueHandler, DispatchWrapper) are missing everywhere. Kind 12 moved here later
+// and went back: its builder, ImageViewerKt, is reached again. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;

@@ -1,5 +1,5 @@
-// MultiCaseSupplier kinds 9, 10, 13, 14 and 28 and its default branch, moved out unchanged (lead decision,
-// 2026-12-17 19:55): no file in the tree builds MultiCaseSupplier with these kinds (the widgets build 15 to 20,
+// MultiCaseSupplier kinds 9, 10, 13, 14 and 28 and its default branch, moved out unchanged:
+// no file in the tree builds MultiCaseSupplier with these kinds (the widgets build 15 to 20,
 // 26 and 27, their Koin lookups), and the owners their bodies cast to are missing everywhere: ReflectTypeHolder
 // (9), DelegatingStore (10), OptionalListSource (13), LookupContext (14), SourceNode (28), StateWrapper and
 // StateData (default). Only the class name is this file's; the frame is what the moved lines need. Nothing

@@ -1,5 +1,5 @@
-// NavHostContent's entry for Route.ProjectNumberVariableLineChartEdit, moved out unchanged (lead decision
-// 03:40 with 23:20): the route's only builder is ProjectEditCoroutine (the line chart's EDIT action), which
+// NavHostContent's entry for Route.ProjectNumberVariableLineChartEdit, moved out unchanged:
+// the route's only builder is ProjectEditCoroutine (the line chart's EDIT action), which
 // no file constructs, and its Koin parameters (TaskRunner kind) already stand in TaskRunnerUnbuiltKinds; so
 // nothing in the program can navigate to it. Its content, e89 kind 1 (the line chart editor), stands
 // nowhere. Nothing calls addLineChartEntry; the lines keep NavHostContent's local names.

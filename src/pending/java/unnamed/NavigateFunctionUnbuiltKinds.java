@@ -1,7 +1,7 @@
-// NavigateFunction's variants 2 and 4, moved out unchanged (lead rules 19:55 and 23:20): variant 2 (the group
+// NavigateFunction's variants 2 and 4, moved out unchanged: variant 2 (the group
 // detail list's onItemsMoved) is built only by MoveProjectComposablesUncalled, itself moved out, and nothing
 // builds variant 4 (a raw-query runner); ItemUpdater, MapUtils.toMap and QueryRunner stand nowhere.
-// Variant 2 moved back into NavigateFunction on 2026-12-18: GroupDetailScreen (reached again) builds it.
+// Variant 2 moved back into NavigateFunction: GroupDetailScreen (reached again) builds it.
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListItemInfo;

@@ -1,4 +1,4 @@
-// NumberSignKt.adjustSign, moved out unchanged (lead decision of 2026-12-17 22:48): no Java or Kotlin file calls it,
+// NumberSignKt.adjustSign, moved out unchanged: no Java or Kotlin file calls it,
 // its body reads the values' AnnotatedString (TextFieldValue.getAnnotatedString()) and its text.
 package unnamed;
 import androidx.compose.ui.text.input.TextFieldValue;

@@ -1,4 +1,4 @@
-// ObjectFactory: every kind except 16 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the
+// ObjectFactory: every kind except 16 (and the default), moved out unchanged: the
 // files that build ObjectFactory (ProjectEditNavigation) pass kinds 16 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

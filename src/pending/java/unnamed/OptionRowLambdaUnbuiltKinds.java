@@ -1,11 +1,11 @@
-// OptionRowLambda kinds 0, 4, 5, 6, 7, 9, 10, 11, 13, 14, 15, 17, 18 and 19 (with their row helpers), moved out unchanged (lead decision, 2026-12-17 19:55): no
+// OptionRowLambda kinds 0, 4, 5, 6, 7, 9, 10, 11, 13, 14, 15, 17, 18 and 19 (with their row helpers), moved out unchanged: no
 // file in the tree builds OptionRowLambda with any of them (WeekStartSettings builds 16, MiscUtils 20), and
 // the option types their rows read are missing everywhere: SleepState (0), VariableItem (4), OptionValue /
 // LabeledOption (5), TimeFormatOption (6), FilterInput (7), NamedOption (9) and the calendar record-type
 // RecordTypeSelection / RecordTypeHandler (10), IconOption (11), WeekOption (13), StateOption (14),
 // RoleOption (15), ValueSelector (17), SettingsActions (18) and SortOption (19). Each draws one radio row of an option sheet and remembers
 // the click action that selects it. Nothing reaches this file.
-// The default body (kind 20, a ScreenKind row) joined them later (screens-b-5, rule 23:20): its only builder,
+// The default body (kind 20, a ScreenKind row) joined them later: its only builder,
 // MiscUtilsUncalled 436, is moved-out code and now names this class.
 package unnamed;
 

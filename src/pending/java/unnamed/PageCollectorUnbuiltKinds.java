@@ -1,5 +1,5 @@
-// PageCollector's channel-send kind (every kind but 0), moved out unchanged (lead decisions 2026-12-17 19:55 / 23:20;
-// app-b-15): only CoroutineLambda 7 builds PageCollector, with kind 0 (the image viewer's page index), and what the send
+// PageCollector's channel-send kind (every kind but 0), moved out unchanged:
+// only CoroutineLambda 7 builds PageCollector, with kind 0 (the image viewer's page index), and what the send
 // kind reads (SendTarget, SendValue) stands nowhere. Nothing reaches this file.
 package unnamed;
 

@@ -1,8 +1,8 @@
 // PageContentLambda case 0 (the custom settings page over CustomSettingScreenState), moved out unchanged with its
-// constructor (lead decisions of 2026-12-17 19:55 and 23:20): no reached file builds it; the only 9/11-argument builders are
+// constructor: no reached file builds it; the only 9/11-argument builders are
 // FormComponents (case 2's VariableAddScreenState form) and ScreenLambda2UnbuiltKinds (moved-out code). Nothing reaches
 // this file.
-// Case 1 (a themed page body over PageState) joined it later with its 11-argument constructor (screens-b-5, rule 19:55):
+// Case 1 (a themed page body over PageState) joined it later with its 11-argument constructor:
 // no file builds it (ScreenLambda2's 9-argument call (variant 0) fits no constructor).
 package unnamed;
 

@@ -7,8 +7,8 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.StateFlow;
 
 // PageRepository's fetchPage (a record's project stats: ProjectQueryLambda 0 and 1 over RecordStore.observeById, the
-// data store and the settings), moved out as a static taking the repository (lead decision 2026-12-17 22:48;
-// data-14): no Java or Kotlin file calls it, and the ProjectQueryLambda kind 1 it runs reads names that stand nowhere
+// data store and the settings), moved out as a static taking the repository:
+// no Java or Kotlin file calls it, and the ProjectQueryLambda kind 1 it runs reads names that stand nowhere
 // (ProjectStatsQuery, ProjectStatsFlow, RecordListFlow, periodOf, DateRanges). Nothing reaches this file.
 public final class PageRepositoryUncalled {
     /**

@@ -1,5 +1,5 @@
 // PagedFetchCoroutine's cases 0 and 1 (reading a script-engine array or node element by index, up to a limit) with
-// the two constructors that select them, moved out unchanged (lead decision 2026-12-17 19:55; data-14): no file builds
+// the two constructors that select them, moved out unchanged: no file builds
 // them (the one builder, AnnotationFactory 1, uses the album-page form, case 2), and SuspendFunctions and
 // CollectionUtils2.fromInt stand nowhere. Nothing reaches this file.
 package unnamed

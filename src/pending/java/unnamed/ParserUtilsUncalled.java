@@ -1,4 +1,4 @@
-// ParserUtils' static members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48):
+// ParserUtils' static members that no file calls, moved out unchanged:
 // selectValue, assignValue, matchesSignature, formatBlock, insertPair, isNotDefault, formatTrailingBrace,
 // formatTrailingComma, removePair, getClassInfo and checkNoNulls. Their bodies name types and holders that stand in
 // no file (Setting, Branch, SettingsMap, ClassInfo, ClassInfoCache, ClassInfoFactory, DefaultValues.CLEARED/DEFAULT,

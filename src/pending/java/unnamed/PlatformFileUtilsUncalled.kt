@@ -2,8 +2,8 @@
 // the composable lambda fields bodyLambda20/21, contentLambda28, slotLambda7 and toListItemMarker,
 // styleOf(SeriesKind), detailCard, checkableRow, overzoomScale, withTransform, toHsvPalette. Their
 // bodies name types that stand nowhere (IndexedComposableBody, SeriesStyle(s),
-// DetailCardModel, OverzoomEffect, TransformStateRef, SegmentSet, HsvPalette, ...); lead decision of
-// 2026-12-17 22:48. DrawScopeCalls' private styleOf(DrawStyle?, ...) is another function.
+// DetailCardModel, OverzoomEffect, TransformStateRef, SegmentSet, HsvPalette, ...).
+// DrawScopeCalls' private styleOf(DrawStyle?, ...) is another function.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PARAMETER_TYPE", "EXPOSED_FUNCTION_RETURN_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 package unnamed

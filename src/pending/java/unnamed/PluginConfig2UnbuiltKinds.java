@@ -1,4 +1,4 @@
-// PluginConfig2: every kind except 11, 12, 18, 20, 23, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// PluginConfig2: every kind except 11, 12, 18, 20, 23, moved out unchanged: the files that build
 // PluginConfig2 (ProjectSettings, ImageDao, SyncRepository, IconPickerViewModel 11) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// PointerHandlers' kinds that no file uses, moved out unchanged (lead decision of 2026-12-17 19:55): tapHandler (kind
+// PointerHandlers' kinds that no file uses, moved out unchanged: tapHandler (kind
 // 1), dragHandler (kind 4) and the UnusedMarker constructor (kind 5). No file names those constants or calls that
 // constructor; their bodies name classes that stand nowhere in the tree (GestureScopes, TapHandler, GestureCallback,
 // UnusedMarker).

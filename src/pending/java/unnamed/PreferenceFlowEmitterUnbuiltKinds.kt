@@ -1,8 +1,8 @@
-// PreferenceFlowEmitter kind 25, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+// PreferenceFlowEmitter kind 25, moved out unchanged: no file in the tree
 // builds PreferenceFlowEmitter (or PreferenceFlow/FlowTransform) with kind 25, and the types its body reads,
 // ArticleInfo and ArticleSummary, are missing everywhere. Only the class name and the frame around the moved
 // lines are this file's. Nothing reaches this file.
-// Kinds 0 and 1 followed (data-15, lead decisions 22:48/23:20/00:45): only FlowTransform 0/1 pass them on, built only by
+// Kinds 0 and 1 followed: only FlowTransform 0/1 pass them on, built only by
 // AppPreferences' uncalled getCachedAppUsage/getCachedSettingsFlow (AppPreferencesUncalled.kt); ToggleState and Base
 // stand nowhere.
 package unnamed

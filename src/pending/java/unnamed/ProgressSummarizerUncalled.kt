@@ -1,6 +1,6 @@
 // ProgressSummarizer's summarize (a project's day statistics: days recorded, completion rate, longest streak, busiest
-// day and its count, as StatEntry rows), moved out unchanged as an extension (lead decision 2026-12-17 22:48;
-// data-14): no file calls it, and StatSummary, StatEntry and ColumnTypes.completionRate stand nowhere. Nothing
+// day and its count, as StatEntry rows), moved out unchanged as an extension:
+// no file calls it, and StatSummary, StatEntry and ColumnTypes.completionRate stand nowhere. Nothing
 // reaches this file.
 package unnamed
 

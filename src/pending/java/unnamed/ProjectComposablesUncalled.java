@@ -1,4 +1,4 @@
-// ProjectComposables' static members that no file calls, moved out unchanged (lead decisions 22:48 and 23:17; screens-15):
+// ProjectComposables' static members that no file calls, moved out unchanged:
 // ProjectStatusSection and SearchHeader are called by no Java or Kotlin file (each only builds its own restart,
 // StatusUpdate / SearchHeaderUpdate, declared nowhere), and SearchTextField only by SearchHeader. Their bodies name
 // types that stand nowhere (ProjectStatus, StatusBodyLambda, SearchFocusHandler, IconClickHandler, ...).

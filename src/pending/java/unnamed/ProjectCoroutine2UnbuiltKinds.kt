@@ -1,4 +1,4 @@
-// ProjectCoroutine2 kinds 11 and 12, moved out unchanged (lead decision, 2026-12-17 19:55): the data
+// ProjectCoroutine2 kinds 11 and 12, moved out unchanged: the data
 // export view model's export run (11: progress state, exporter.export, the exported-file event or the
 // error dialog) and its confirm-dialog request (12). The only builders are ThunkSupplier 10 and LambdaTask 4
 // (ThunkSupplierUnbuiltKinds / LambdaTaskUnbuiltKinds), which no file builds, and their owner Presenter

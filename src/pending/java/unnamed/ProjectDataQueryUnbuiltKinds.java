@@ -1,4 +1,4 @@
-// ProjectDataQuery: kind 28, moved out unchanged (lead decision, 2026-12-17 19:55; kfiles-4, 23:05): the files that build
+// ProjectDataQuery: kind 28, moved out unchanged: the files that build
 // ProjectDataQuery (ProjectQueryLambda 3, TimelineSyncRepository 27, RecordStore 18 and 26) pass no kind 28, and its
 // KeyedUpdates and UpdateTarget stand in no file. Nothing reaches this file.
 package unnamed;

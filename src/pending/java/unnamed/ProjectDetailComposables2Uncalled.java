@@ -1,5 +1,5 @@
-// ProjectDetailComposables2's static members that no file calls, moved out unchanged (lead decision of 2026-12-17
-// 22:48): Tags, a tags scaffold whose only caller is its own restart (TagsRestartLambda, built only inside Tags).
+// ProjectDetailComposables2's static members that no file calls, moved out unchanged:
+// Tags, a tags scaffold whose only caller is its own restart (TagsRestartLambda, built only inside Tags).
 // No Java or Kotlin file names ProjectDetailComposables2.Tags, and its body names types that stand nowhere in the
 // tree (TagsUiState, HeaderCallback, PagingState as a paging list, TagsRestartLambda). ComposeLambda4UnbuiltKinds kind 9 (its
 // top bar) is built only here.

@@ -1,4 +1,4 @@
-// ProjectDetailContentLambda: every kind except 1, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ProjectDetailContentLambda: every kind except 1, moved out unchanged: the files that build
 // ProjectDetailContentLambda (MiscUtils2) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,10 +1,10 @@
-// ProjectDetailRecordContent's record-list composables, moved out unchanged (lead decisions 22:48, 23:17, 23:20;
-// screens-c-1): RecordItemContent and RecordCountSection. No reached file calls them: RecordItemContent's callers are
+// ProjectDetailRecordContent's record-list composables, moved out unchanged:
+// RecordItemContent and RecordCountSection. No reached file calls them: RecordItemContent's callers are
 // ProjectRecordItemContent and ProjectDetailRecordItem, which no file constructs, and its own restart
 // (RecordItemRestartLambda); RecordCountSection is called by nothing (its restart, PagedListRestartLambda, stands
 // nowhere). Their bodies name types that stand nowhere (DescriptorFactory, MenuItemClickLambda, StateActionLambda,
 // PagedItemsLambda, EventDao...). TimelineRecordList, RecordLabel and timelineModifier went back to
-// ProjectDetailRecordContent (screens-c-2: ProjectDetailScreensKt calls TimelineRecordList).
+// ProjectDetailRecordContent (ProjectDetailScreensKt calls TimelineRecordList).
 // This class extends ProjectDetailRecordContent so that the moved lines resolve unchanged. Nothing reaches this file.
 package unnamed;
 import androidx.compose.ui.draw.DrawModifierKt;

@@ -1,5 +1,5 @@
 // ProjectDetailScreenKt.ProjectDetailScreen's dialog branches for dialog kinds that nothing builds or sends, moved out
-// unchanged (lead decisions 00:45 and 04:45; screens-19, screens-20). Nothing calls showDialog or showSheet.
+// unchanged. Nothing calls showDialog or showSheet.
 // showDialog: the project-detail RecordState(index, id, time, filter) (a record list dialog) and StatisticState(ContentData)
 // (a statistic dialog), instanceof branches on classes that no file constructs: ProjectDetailDialogState's only implementer
 // in the tree is DialogStates (FILTER, MODAL_SHEET, RECORD_TIMES). RecordState here is NOT the record editor's RecordState.kt.

@@ -1,4 +1,4 @@
-// ProjectDetailScreen's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
+// ProjectDetailScreen's static members that no file calls, moved out unchanged:
 // ProjectDetailContent(PhotoDisplayRatio, RecordKind, ...): no file calls ProjectDetailScreen.ProjectDetailContent (the screens
 // call ProjectDetailScreensKt's and ProjectDetailScreenKt's); its restart so9 is built only inside it. Its body names wq8, so9, lie...
 package unnamed;

@@ -1,5 +1,5 @@
 // ProjectEditViewModel's createItem(String, String) and loadProject(StringResource), moved out
-// unchanged (lead decisions 22:48 / 00:45): no file calls either (grep of Java and Kotlin forms,
+// unchanged: no file calls either (grep of Java and Kotlin forms,
 // method references), they override nothing, and their bodies launch EditCoroutine kinds 11 and 12,
 // whose bodies stand nowhere in the tree. Nothing reaches this file.
 package unnamed;

@@ -1,7 +1,7 @@
 package unnamed;
 
-// ProjectQueryTask3's kinds 0, 1 and 8-11 (FlowOp.withValue/withIndex and IntValue), moved out unchanged (lead
-// decision 2026-12-17 19:55; data-14): no file builds ProjectQueryTask3 with these kinds (its builders use 2-5, 7,
+// ProjectQueryTask3's kinds 0, 1 and 8-11 (FlowOp.withValue/withIndex and IntValue), moved out unchanged:
+// no file builds ProjectQueryTask3 with these kinds (its builders use 2-5, 7,
 // 13, 14, 16-18, 20-25, 27 and 29), and FlowOp and IntValue stand nowhere. Nothing reaches this file.
 public final class ProjectQueryTask3UnbuiltKinds {
     public final int kind;

@@ -1,4 +1,4 @@
-// ProjectQueryTask: every kind except 9, 11, 17, 18, 19, 21, 22, 24 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ProjectQueryTask: every kind except 9, 11, 17, 18, 19, 21, 22, 24 and the default, moved out unchanged: the files that build
 // ProjectQueryTask (ProjectRepository and other repositories; 29 is the default) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

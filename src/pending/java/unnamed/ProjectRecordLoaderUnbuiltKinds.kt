@@ -1,5 +1,5 @@
 // ProjectRecordLoader's kinds 0-3 and its default branch (ktor's transformResponseBody pipeline step), moved out
-// unchanged (lead decision 2026-12-17 19:55; data-14): no file builds them. The only builder, TodoMainViewModel,
+// unchanged: no file builds them. The only builder, TodoMainViewModel,
 // builds kind 4 (the todo list's sections), which stays in ProjectRecordLoader. Nothing reaches this file.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed

@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow;
 import top.dravevan.data.repository.local.AppDataBase;
 
 // ProjectRepository2's observeProjects (the projects of a group selector with their stats over a date range), moved out
-// as a static taking the repository (lead decision 2026-12-17 22:48; data-14): no Java or Kotlin file calls it, and
+// as a static taking the repository: no Java or Kotlin file calls it, and
 // its body reads names that stand nowhere (FlowBuilder2, MathUtil.between, DateMath, CustomDateRange, Flow3,
 // QueryUtil, ProjectRepository2Flow). Nothing reaches this file.
 public final class ProjectRepository2Uncalled {

@@ -1,5 +1,5 @@
 // ProjectRouteLoader's loadRoutes (each listed project's edit route resolved, then its groups synced), moved out
-// unchanged as an extension (lead decision 2026-12-17 22:48; data-14): no file calls it (ProjectRouteViewModel, which
+// unchanged as an extension: no file calls it (ProjectRouteViewModel, which
 // Koin hands the loader, stands nowhere), and ProjectUiMapper.resolve and the source's items stand nowhere.
 // Nothing reaches this file.
 package unnamed

@@ -42,8 +42,8 @@ import io.ktor.client.plugins.api.Send
 import io.ktor.util.pipeline.PipelineContext
 import kotlin.reflect.KType
 /**
- * Kinds 0, 3 to 10, 12, 15, 20, 24, 25 and 27 of ProjectSyncContinuation, moved out unchanged (lead decision,
- * 2026-12-17): no file in the tree builds any of them (only kinds 2, Configurer, and 26, TimelineViewModel, are
+ * Kinds 0, 3 to 10, 12, 15, 20, 24, 25 and 27 of ProjectSyncContinuation, moved out unchanged:
+ * no file in the tree builds any of them (only kinds 2, Configurer, and 26, TimelineViewModel, are
  * built), and the owners their bodies read are missing: ActionHost (0), PagingHost (3), PageStateOwner (4),
  * RecordTimesModel (10), SyncStatusModel (12), SearchPagingModel (15), WeekCalendarModel (20), ProjectPreviewModel
  * (24), ProjectSearchViewModel (25), MessageHandler (27). Kinds 5 to 9 cast to the widget loaders ItemLoader,

@@ -1,4 +1,4 @@
-// ProtoFieldTypes' two static fields that no file reads, moved out unchanged (lead decision of 2026-12-17 22:48):
+// ProtoFieldTypes' two static fields that no file reads, moved out unchanged:
 // fieldTypeA and fieldTypeR, the DrawableResourceIndexer entries 28 and 29. DrawableResourceIndexer stands in no file
 // (which two drawables it indexed is not known). Nothing reaches this file.
 package unnamed;

@@ -1,7 +1,7 @@
-// ProviderTask: every kind except 10, 12, 15, 16, 21, 22, 23, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ProviderTask: every kind except 10, 12, 15, 16, 21, 22, 23, moved out unchanged: the files that build
 // ProviderTask (ColumnDrawer's moved kinds 21/22 and others) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Kind 15, moved here by near-2, went back to ProviderTask (handoffs-3): its builder, ProjectComposables.ProjectScreen, is reached again.
-// Kind 10 went back to ProviderTask (screens-d-2): ComposeScreenLambda 17 builds it (was GroupParamsFactory there).
+// Kind 15 went back to ProviderTask: its builder, ProjectComposables.ProjectScreen, is reached again.
+// Kind 10 went back to ProviderTask: ComposeScreenLambda 17 builds it (was GroupParamsFactory there).
 // Nothing reaches this file.
 package unnamed;
 

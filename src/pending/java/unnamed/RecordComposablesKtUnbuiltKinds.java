@@ -1,6 +1,6 @@
 // RecordComposablesKt.RecordVariableScreen's dialog branches for four dialog kinds that no file constructs (kp9: an info
-// dialog; pp9: a date picker sheet; mp9 and np9: confirm dialogs), moved out unchanged (lead decision 00:45: an instanceof
-// branch on a class that no file constructs is an unbuilt kind; screens-b-7). RecordEditDialogs.kt builds the other kinds.
+// dialog; pp9: a date picker sheet; mp9 and np9: confirm dialogs), moved out unchanged (an instanceof
+// branch on a class that no file constructs is an unbuilt kind). RecordEditDialogs.kt builds the other kinds.
 // Their bodies name obfuscated holders (ra, sgb, v9d, r7e, xp9) that stand nowhere. Nothing calls these.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// RecordComposablesKt's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
+// RecordComposablesKt's static members that no file calls, moved out unchanged:
 // ActionRow and TitledCard: no Java or Kotlin file calls them; their restarts (ActionRowRestart, TitledCardRestart) are built
 // only inside them and now call RecordComposablesKtUncalled. Their bodies name types that stand nowhere (sw8, kp9, pp9...).
 package unnamed;

@@ -1,4 +1,4 @@
-// RecordMappers' static mapToEntity, moved out unchanged (lead decision of 2026-12-17 22:48, as for the
+// RecordMappers' static mapToEntity, moved out unchanged (as for the
 // UnbuiltKinds files): no Java or Kotlin file calls it (RecordMappers.mapToEntity, static imports, method
 // references), and its parameter type ProjectOption2 stands nowhere. mapToSummary, which the repositories
 // call, stays. Nothing reaches this file.

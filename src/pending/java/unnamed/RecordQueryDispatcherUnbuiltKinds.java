@@ -28,13 +28,13 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-// RecordQueryDispatcher's kinds 16, 18, 19, 24, 28 and its default (kinds above 28), moved out unchanged (lead
-// decision 2026-12-17 19:55; data-14): no file builds RecordQueryDispatcher with them (its builders use 11, 12, 14, 15
+// RecordQueryDispatcher's kinds 16, 18, 19, 24, 28 and its default (kinds above 28), moved out unchanged:
+// no file builds RecordQueryDispatcher with them (its builders use 11, 12, 14, 15
 // and 17), and the classes their bodies read (HandlerPair, q86, AssertionFailure, MapWrapper, ParserRegistry,
 // ValueType, NamedList, ...) stand nowhere. Also kind 15's ten Koin singles whose keys stand nowhere and that nothing resolves
-// (registerUnresolvedSingles below; lead decision 2026-12-18 00:55; data-15). Also the Resolver single (near-ui-1, 01:00 rule):
+// (registerUnresolvedSingles below). Also the Resolver single:
 // no file resolves Resolver from Koin and FactoryLambda has no kind 13 (its default builds the database). Nothing reaches this file.
-// Also the RecordService single (start-5, 01:00 rule): FactoryLambda has no kind 20 (its default builds the database); the one
+// Also the RecordService single: FactoryLambda has no kind 20 (its default builds the database); the one
 // file that resolves RecordService (ProjectRouteContent) means the project photo view model, DestinationFactory 11 in StartupModule.
 public final class RecordQueryDispatcherUnbuiltKinds {
     public final int kind;
@@ -103,8 +103,8 @@ public final class RecordQueryDispatcherUnbuiltKinds {
     }
 
     // RecordQueryDispatcher kind 15's singles keyed TransferRunner, TimerService, ProjectService, EventFetcher,
-    // VariableService, OptionService, SyncService, BackupService, ReminderService and ExportService, moved out unchanged
-    // (lead decision 2026-12-18 00:55; data-15): no file declares these classes or resolves them from Koin (no get/inject
+    // VariableService, OptionService, SyncService, BackupService, ReminderService and ExportService, moved out unchanged:
+    // no file declares these classes or resolves them from Koin (no get/inject
     // of these keys; ProjectCoroutine2's BackupService is a cast, DispatchFunction's ReminderService a secondary key of
     // Counter), and FactoryLambda 5/6/8/10/11/15/23 and IndexedFactory 21/25/29 have no case in the tree.
     // BackupService is DatabaseBackup (ProjectCoroutine2 10 reads its database and backs up its table list), named so

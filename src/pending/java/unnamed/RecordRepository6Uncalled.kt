@@ -1,5 +1,5 @@
-// RecordRepository6's (the todo repository's) members that no file calls, moved out unchanged as extensions
-// (lead decision 2026-12-17 22:48; data-14): countItems, deleteEntry, markSynced, findByPath, refreshStatus,
+// RecordRepository6's (the todo repository's) members that no file calls, moved out unchanged as extensions:
+// countItems, deleteEntry, markSynced, findByPath, refreshStatus,
 // removeByKey, saveProject, clearEntries, replaceItems. No Java or Kotlin file calls them under these names, and
 // their bodies run classes that stand nowhere (ValueFeed, ItemTask, IntervalSlots, FilteringSequence1/8,
 // ItemOverflowTask, DaoStatement) on a DAO the database does not have (syncDao). Nothing reaches this file.

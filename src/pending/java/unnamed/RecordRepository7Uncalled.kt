@@ -1,4 +1,4 @@
-// RecordRepository7.persistRecord(key), moved out unchanged (lead decision of 2026-12-17 22:48): no file calls it,
+// RecordRepository7.persistRecord(key), moved out unchanged: no file calls it,
 // and the PersistRecordBlock it runs in a transaction (Room's withTransaction) stands in no file. Held in an object
 // so that no other `.persistRecord(` reads as a use of it. Nothing reaches this file.
 package unnamed

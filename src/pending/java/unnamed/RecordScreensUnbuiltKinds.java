@@ -1,5 +1,5 @@
-// RecordScreens.FilterScreen's branch for a RecordSelection dialog (a list of records to pick from), moved out unchanged
-// (lead decisions 19:55 and 00:45, screens-d-1): no file constructs a RecordSelection (it stands nowhere; the photo
+// RecordScreens.FilterScreen's branch for a RecordSelection dialog (a list of records to pick from), moved out unchanged:
+// no file constructs a RecordSelection (it stands nowhere; the photo
 // screen's view model, RecordService, opens only the filter sheet). Nothing reaches this file.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// RecordScreens' record grid and record list sections, moved out unchanged (lead decision 23:17, screens-d-1): each is
+// RecordScreens' record grid and record list sections, moved out unchanged: each is
 // called only by its restart lambda z39, which only these two build (no screen of the tree lays them out). z39 now
 // names this class. Nothing reaches this file.
 package unnamed;

@@ -1,5 +1,5 @@
-// RemoteQueryExecutor.fetchAndSave, moved out unchanged as an extension (lead decisions 2026-12-17 22:48/23:20 and
-// 2026-12-18 00:45; data-sync-5). The only places that call it are ProjectEditRouter, which no file constructs and
+// RemoteQueryExecutor.fetchAndSave, moved out unchanged as an extension.
+// The only places that call it are ProjectEditRouter, which no file constructs and
 // whose ItemAction.TERMINATE_PROJECT does not exist in this version, RouteNavigator3UnbuiltKinds, which is moved-out
 // code, and SerializableContinuation, its own continuation, which no file builds. Its dialog callback calls
 // `scope.execute(executor, target, action, message)`, and that body stands nowhere. Its message and title are hidden

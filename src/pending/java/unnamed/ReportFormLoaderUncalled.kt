@@ -1,5 +1,5 @@
 // ReportFormLoader's buildFormItems and loadFormItems (the record-filter form: one item per variable between the
-// record date and the remark), moved out unchanged as extensions (lead decision 2026-12-17 22:48; data-14): no file
+// record date and the remark), moved out unchanged as extensions: no file
 // calls them (nothing builds the filter view model TextModel; RecordQueryContinuation2, buildFormItems' own
 // continuation, is built by nothing), and their form items (SelectionState, ReportFormData, DateRangeItem,
 // RecordDateItem, RemarkItem) stand nowhere (SwitchItem and TextFilterItem: SwitchItem.kt; RatingItem: RatingItem.kt; FieldText is TextFieldValue). Nothing reaches this file.

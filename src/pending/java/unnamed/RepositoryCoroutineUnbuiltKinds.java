@@ -1,4 +1,4 @@
-// RepositoryCoroutine label 18, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+// RepositoryCoroutine label 18, moved out unchanged: no file in the tree
 // builds RepositoryCoroutine with it (PreferenceUpdate runs labels 2 to 17, the other sites 22, 23, 26 and 28),
 // and the state its body reads, PermissionCheck (with its PermissionStatus and the generated
 // PermissionStateWhenMappings), is missing everywhere. The body clears a flag once the permission status

@@ -43,7 +43,7 @@ import top.dravevan.data.model.WeekStartDay;
 import top.dravevan.data.model.ProjectDetailCalendarType;
 
 // RepositoryCoroutine's labels 19, 21, 22, 27 and its default (labels 25 and 29 on; 18 stands in
-// RepositoryCoroutineUnbuiltKinds), moved out unchanged (lead decision 2026-12-17 19:55; data-14): no file builds
+// RepositoryCoroutineUnbuiltKinds), moved out unchanged: no file builds
 // them (label 22's only builder is CalendarFunctionReferenceUnbuiltKinds, itself moved out), and the classes their
 // bodies read (DateRequest, WeekStartRequest, VariableItem, JobSlot, Ranked, DateRepository, CalendarAccount, ...)
 // stand nowhere. Nothing reaches this file. (Label 20, the linked calendar's id, went back: SyncCoordinator builds it.)

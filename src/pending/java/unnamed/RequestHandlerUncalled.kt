@@ -1,4 +1,4 @@
-// RequestHandler.loadPayload, moved out unchanged (lead decisions 2026-12-17 22:48 and 18 00:45, uncalled instance
+// RequestHandler.loadPayload, moved out unchanged (uncalled instance
 // member): its only caller, ChannelSyncLambda, is constructed by no file, and its body names
 // PayloadSource.getRecordShowLink, which stand nowhere. Held in an object so that other `.loadPayload(` calls do not
 // read as uses of it. Nothing reaches this file.

@@ -1,5 +1,5 @@
 // RestartLambda kinds 22 and 23 (the restarts of PhaseBar.PhaseRow and PhaseBar.PhaseItem, with their one-item constructor),
-// moved out unchanged (handoffs-2, lead rules 23:17/23:20, ui-8's note): they are built only inside PhaseRow and PhaseItem,
+// moved out unchanged: they are built only inside PhaseRow and PhaseItem,
 // which no file calls but these restarts and ComposeLambdaWrapperUnbuiltKinds (kinds 22/23, built by no file). PhaseBar's
 // builders now name this class. Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// RouteContentLambda's kinds 0 and 1, moved out unchanged (lead rule 19:55): a long-press/click
+// RouteContentLambda's kinds 0 and 1, moved out unchanged: a long-press/click
 // modifier over a remembered interaction source (kind 0) and a round debounced-click chip (kind 1).
 // No file builds these kinds (ScreenContent3 builds kind 3 only), and the pieces they call
 // (SerialKindType, k42, ProviderPair2, FlowUtils.m) stand nowhere.

@@ -1,4 +1,4 @@
-// RouteContent: every kind except the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// RouteContent: every kind except the default, moved out unchanged: the files that build
 // RouteContent (its one site builds 2, the default) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,5 +1,5 @@
-// RouteNavigator3's CONTENT, GROUPS and GROUP_DETAIL branches, moved out unchanged (lead decisions 19:55/23:20 and
-// 03:05 on RouteNavigator3): RouteNavigator3 is first-commit Kotlin from another version, and this version's ItemAction
+// RouteNavigator3's CONTENT, GROUPS and GROUP_DETAIL branches, moved out unchanged:
+// RouteNavigator3 is first-commit Kotlin from another version, and this version's ItemAction
 // (the home card's actions, src/main) has no CONTENT, GROUPS or GROUP_DETAIL constant, so no file can hand these
 // actions in. The services they call (customOptionLinkApi, groupLinkApi, runQuery, platform) stand nowhere. Nothing
 // reaches this file.

@@ -1,4 +1,4 @@
-// ScopedRetryCollector variant 0, moved out unchanged (lead decision, 2026-12-17 19:55): the one file that builds
+// ScopedRetryCollector variant 0, moved out unchanged: the one file that builds
 // ScopedRetryCollector (CalendarViewModel) passes variants 1, 2 and 3 (the default) only; the default, in src/pending, builds
 // this variant 0. Nothing built reaches this file.
 package unnamed

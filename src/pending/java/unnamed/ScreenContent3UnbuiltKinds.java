@@ -1,5 +1,5 @@
 // ScreenContent3 kind 1 (ComposeUtilsKt.DualActionSection's restart) and its default body (kind 2, the row that the
-// 4-argument constructor builds), moved out unchanged with that constructor (lead decision 19:55; screens-b-5): the only
+// 4-argument constructor builds), moved out unchanged with that constructor: the only
 // builder, MainScreenKt.RenderProgress's restart, passes kind 0. Nothing reaches this file.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// ScreenContentLambda kinds 0 and 1, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the
+// ScreenContentLambda kinds 0 and 1, moved out unchanged: no file in the
 // tree builds ScreenContentLambda with either kind (EventFormKt builds kind 2, the text field row, which
 // stays), and the owners their bodies read are missing everywhere: kind 0 is an entry row (Entry,
 // ItemController, EntryDetail; its scope is the LazyItemScope of a list item), kind 1 a list screen with a multi-select bottom bar

@@ -1,4 +1,4 @@
-// ScreenLambda2 variants 1 and 2, moved out unchanged (lead decisions 19:55 and 23:20; screens-c-1): no file builds
+// ScreenLambda2 variants 1 and 2, moved out unchanged: no file builds
 // variant 1 (a tabbed pager with a centred title), and variant 2 (material3-adaptive's ThreePaneScaffold pane content)
 // is built only by the ThreePaneScaffold copy, which no file constructs or calls. Variant 0 (ProjectComposables'
 // search screen content) stands in ScreenLambda2. Nothing reaches this file.

@@ -1,4 +1,4 @@
-// ScreenLambda: every kind except 0, 1, 2, 3, 6, 7, 11, 13, 16, 18, 19, 22, 24, 25, 26, 27, 28, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ScreenLambda: every kind except 0, 1, 2, 3, 6, 7, 11, 13, 16, 18, 19, 22, 24, 25, 26, 27, 28, moved out unchanged: the files that build
 // ScreenLambda (NavHostContent, ScreenContent and others) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// SerializerProvider10: every kind except 5, 27 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55), with the kind-13 constructor: the files that build SerializerProvider10
+// SerializerProvider10: every kind except 5, 27 (and the default), moved out unchanged, with the kind-13 constructor: the files that build SerializerProvider10
 // (SharedPool, AnnualReportPrompt) pass kinds 5, 27 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// SerializerProvider2's instance member serializer(), moved out unchanged (lead decision of 2026-12-17 22:48, as
+// SerializerProvider2's instance member serializer(), moved out unchanged (as
 // for the UnbuiltKinds files): its body returns ik2.a, a serializer object that no file declares, and no file
 // constructs SerializerProvider2 or calls serializer() on it (ProjectOptionShort, its only reader, calls the
 // static safeEquals, which stays). Nothing reaches this file.

@@ -1,4 +1,4 @@
-// ServiceFactory3 kinds 1, 7, 8 and 10, moved out unchanged (lead decision, 2026-12-17 19:55; app-b-6): the only file
+// ServiceFactory3 kinds 1, 7, 8 and 10, moved out unchanged: the only file
 // that builds ServiceFactory3 (ComposablesKt) passes kinds 2 and 3. Kinds 1 and 8 are the serialization plugin's lazy
 // serializers of WebDavRoute.SyncHome and WeekStartDay, which the plugin generates itself for those Kotlin sources
 // (createSerializer stands nowhere); 7 reads WeekdayHolder and 10 builds EmptyValueProvider, which stand nowhere.

@@ -1,10 +1,10 @@
 // ServiceFactory kinds 10 (LinkSyncer), 14 (SimpleCache), 19 (TimeListSyncer) and 28 (SyncJobLauncher), moved out
-// unchanged (lead decisions 00:55/01:00; app-b-7): their only builders were ModuleDeclaration kind 26's registrations,
+// unchanged: their only builders were ModuleDeclaration kind 26's registrations,
 // and these four classes (and LinkStore, which kind 10 asks for) are declared in no file and resolved by none (no
 // get/inject of them, no constructor parameter of those types); the registrations moved to
 // ModuleDeclarationUnbuiltKinds.registerDataExtras. Nothing reaches this file.
-// Kind 15 (SyncContext2, a second builder beside ServiceProviderFactory 27's single) moved out unchanged too (sync,
-// 2026-12-18): its registration is now ModuleDeclarationUnbuiltKinds.registerSyncFolderChooserFactory.
+// Kind 15 (SyncContext2, a second builder beside ServiceProviderFactory 27's single) moved out unchanged too:
+// its registration is now ModuleDeclarationUnbuiltKinds.registerSyncFolderChooserFactory.
 package unnamed;
 
 import kotlin.jvm.functions.Function2;

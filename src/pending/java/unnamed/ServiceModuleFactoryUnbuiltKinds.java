@@ -1,11 +1,11 @@
-// ServiceModuleFactory's default arm (IconRepositoryAdapter over IconRepository), moved out unchanged (lead decisions
-// 00:55/01:00; app-b-7): its only builder is ModuleDeclaration kind 26's registration with variant 29, and
+// ServiceModuleFactory's default arm (IconRepositoryAdapter over IconRepository), moved out unchanged:
+// its only builder is ModuleDeclaration kind 26's registration with variant 29, and
 // IconRepositoryAdapter is declared in no file and resolved by none (no get/inject of it, no constructor parameter of
 // that type); that registration moved to ModuleDeclarationUnbuiltKinds.registerDataExtras. Nothing reaches this file.
 // Also variants 12 (GroupPickRepository: its only builder is DispatchFunctionUnbuiltKinds.registerGroupPick, itself moved
-// out, rule 23:20) and 18 (LinkCleanupService with CleanupDataSource/CleanupSettings/CleanupTracker: no file builds
-// ServiceModuleFactory(18), rule 19:55); all these classes stand nowhere. And variant 14 (ViewModelScope; near-ui-2): its only builder
-// is DispatchFunctionUnbuiltKinds.registerViewModelScope, moved out (rules 03:10, 23:20).
+// out) and 18 (LinkCleanupService with CleanupDataSource/CleanupSettings/CleanupTracker: no file builds
+// ServiceModuleFactory(18)); all these classes stand nowhere. And variant 14 (ViewModelScope): its only builder
+// is DispatchFunctionUnbuiltKinds.registerViewModelScope, moved out.
 package unnamed;
 
 import org.koin.core.parameter.ParametersHolder;

@@ -1,4 +1,4 @@
-// SortComparator2 kinds 2 to 9, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the
+// SortComparator2 kinds 2 to 9, moved out unchanged: no file in the
 // tree builds SortComparator2 with any of these kinds (ItemListViewModel builds kind 0 only), and the
 // class their bodies read, TimestampedItem (an item with entry.timestamp), was missing. Each is the
 // body of stdlib's Comparator.thenBy: it asks its delegate (thenBy's Comparator receiver; R8 had

@@ -15,8 +15,8 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 
-// SortComparator2's classIds 1, 10, 11, 13-22 and its default (kinds 2-9 stand in SortComparator2UnbuiltKinds), moved out unchanged (lead decision 2026-12-17 19:55;
-// data-14): the one file that builds SortComparator2 (ItemListViewModel) builds classId 0 only, and Segment,
+// SortComparator2's classIds 1, 10, 11, 13-22 and its default (kinds 2-9 stand in SortComparator2UnbuiltKinds), moved out unchanged:
+// the one file that builds SortComparator2 (ItemListViewModel) builds classId 0 only, and Segment,
 // ItemWrapper, ScoreFunction, CenterPoint, ProjectComparator, OrderComparisons and others stand nowhere.
 // Nothing reaches this file.
 public final class SortComparator2UnbuiltKinds2 implements Comparator {

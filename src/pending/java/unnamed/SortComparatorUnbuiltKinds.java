@@ -1,4 +1,4 @@
-// SortComparator: every kind except 0, 1, 2, 3, 24, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// SortComparator: every kind except 0, 1, 2, 3, 24, moved out unchanged: the files that build
 // SortComparator (TimelineBuildCoroutine 0-3, SettingsWrapper 24) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

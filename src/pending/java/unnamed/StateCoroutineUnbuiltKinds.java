@@ -1,14 +1,14 @@
-// StateCoroutine kinds 3-6, 8-11, 13, 15, 17, 19, 24-28 and 29 (its default arm), moved out unchanged (lead decision,
-// 2026-12-17 19:55). The only constructions of StateCoroutine in the tree are ImageSaver (kind 2), ProjectComposables
+// StateCoroutine kinds 3-6, 8-11, 13, 15, 17, 19, 24-28 and 29 (its default arm), moved out unchanged.
+// The only constructions of StateCoroutine in the tree are ImageSaver (kind 2), ProjectComposables
 // (kind 7) and DateViewModel (kinds 20-22); nothing builds these kinds, in Java or Kotlin form. The owners their bodies
-// read are missing everywhere: ImageState (3, 4; kind 3's holder is GroupDetailViewModel, app-30), PickerState (5), VisibilityState (6), TitleStore (8),
+// read are missing everywhere: ImageState (3, 4; kind 3's holder is GroupDetailViewModel), PickerState (5), VisibilityState (6), TitleStore (8),
 // SearchStore (9), FileCache/SourceOpener (10), ResourceRef (11), PickerRequest (13: SelectedImagesHolder's result
 // channel, also written as SuspendResultSaver 1), InterruptibleRequest (15), SettingsProto/SettingsSnapshot (17),
 // PermissionStatus (19), SnapshotItemList (25), ColorPickData (27), ViewModelState/FilterReducer (28, 29). Kinds 24 and
 // 26 read a label view model (labels LiveData) and an icon picker view model (iconRepository, pickState): the tree's
 // LabelViewModel is a string-resource holder object and its IconPickerViewModel another version (colorState, iconState)
 // that builds no such kind. Nothing reaches this file.
-// Kind 23 (data-sync-1, same rule): its body is only `throw null` over an ImageLoader receiver (the tree's
+// Kind 23: its body is only `throw null` over an ImageLoader receiver (the tree's
 // copy of an image cropper, which no file constructs), and only its own create() builds it.
 package unnamed;
 import com.google.protobuf.GeneratedMessageLite;

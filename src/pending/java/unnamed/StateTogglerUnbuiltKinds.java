@@ -1,4 +1,4 @@
-// StateToggler kinds 0 and 1, moved out unchanged (lead decisions 19:55 / 23:20; data-sync-5): kind 1's only builder
+// StateToggler kinds 0 and 1, moved out unchanged: kind 1's only builder
 // is NavigationEffectHandler, which no file constructs, and no file builds kind 0. Both launch ChoiceTypeSuspend,
 // whose members (VariableAddViewModel.repository, updateState, UpdateSignal) stand nowhere. Nothing reaches this file.
 package unnamed;

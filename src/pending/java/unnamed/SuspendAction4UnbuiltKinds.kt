@@ -1,5 +1,5 @@
-// SuspendAction4 kinds 0 and 3-9 and the default, moved out unchanged with the kind-8 constructor (lead decision,
-// 2026-12-17 19:55): the files that build SuspendAction4 pass kinds 1 (CalendarFunctionReference's moved kinds) and 2
+// SuspendAction4 kinds 0 and 3-9 and the default, moved out unchanged with the kind-8 constructor:
+// the files that build SuspendAction4 pass kinds 1 (CalendarFunctionReference's moved kinds) and 2
 // (PanZoomInputHandler) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")
 package unnamed

@@ -1,4 +1,4 @@
-// SuspendActionLambda cases 0-8, 12-13, 16-19 and 21-23, moved out unchanged (lead decision, 2026-12-17 19:55), with
+// SuspendActionLambda cases 0-8, 12-13, 16-19 and 21-23, moved out unchanged, with
 // the case-8 constructor: the files that build SuspendActionLambda pass cases 9 and 10 (MainActivityContent,
 // WXPayEntryActivity), 11 (ComposeScreenLambda, moved back), 15 (LambdaTask), 20 (ScreenLambda), 24 (ProjectRouteContent) and 25-29 (ProjectDetailViewModel)
 // only, and the owners of these cases are missing everywhere or build none of them. Nothing reaches this file.

@@ -1,5 +1,5 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
-// SuspendTaskLambda's bodies 2 to 10, moved out unchanged (lead rule 19:55): the files that build
+// SuspendTaskLambda's bodies 2 to 10, moved out unchanged: the files that build
 // SuspendTaskLambda pass kinds 0 (TrendScreenHelpers), 1 (TrendViewModel) and 11 (ImageSaver) only, and
 // the owners these bodies read (SetProvider, FormPresenter, ListHandler, MessageHost, NoticeController,
 // e6e/n00/fsd) stand nowhere. Nothing builds this class.

@@ -1,7 +1,7 @@
-// SwitchDispatcher: every kind except 7, 8, 9, 10, 12, 15, 22, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// SwitchDispatcher: every kind except 7, 8, 9, 10, 12, 15, 22, moved out unchanged: the files that build
 // SwitchDispatcher (SyncRepository, ChainedNamespaceContext, ShadowModifiers, TimelineSyncRepository) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
-// Kind 10 (the search history texts, newest first) went back to SwitchDispatcher (data-sync-3): StateRepository builds it.
+// Kind 10 (the search history texts, newest first) went back to SwitchDispatcher: StateRepository builds it.
 package unnamed;
 
 import kotlin.jvm.JvmClassMappingKt;

@@ -1,5 +1,5 @@
-// SwitchFunction22 kinds 0, 2, 3, 5, 6, 7 and the default (8), moved out unchanged with their constructors (lead
-// decision 19:55): the only reached builder, SelectionComposables, builds kind 4; DayGroupRenderer.DayHeader, the
+// SwitchFunction22 kinds 0, 2, 3, 5, 6, 7 and the default (8), moved out unchanged with their constructors:
+// the only reached builder, SelectionComposables, builds kind 4; DayGroupRenderer.DayHeader, the
 // other builder, is called by no file (now in DayGroupRendererUncalled). Nothing reaches this file.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// SwitchFunction2: every kind except 11, 12, 17, 18, 19, 20, 21, 25, 26, 28 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// SwitchFunction2: every kind except 11, 12, 17, 18, 19, 20, 21, 25, 26, 28 and the default, moved out unchanged: the files that build
 // SwitchFunction2 (LoggingPluginInstall, DefaultProvider2, TextInputController and others; 29 is the default) pass no other kind (18 builds 19 and 20), and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// SwitchFunction kinds 9, 12, 13 and 15, moved out unchanged (lead decision 19:55; 13 by handoffs-2): no file builds SwitchFunction with
+// SwitchFunction kinds 9, 12, 13 and 15, moved out unchanged: no file builds SwitchFunction with
 // them (the builders pass 7, 8, 14 and 16-29), and each reads names declared nowhere (13 reads Holder2, which nothing
 // constructs). Nothing reaches this file.
 package unnamed;
@@ -76,7 +76,7 @@ public final class SwitchFunctionUnbuiltKinds implements Function1 {
     // resolves (no get/inject of the key, no Koin-built constructor parameter of that type) and whose factory kind has
     // no case (LoaderDefinitions 0, 3, 5, 10, 11, 15, 19, OffsetFactory 24 and WorkerFactory 9 would fall to their
     // default and build another class), or whose factory stands in ModuleDefinitionsUnbuiltKinds (6, 7): moved out
-    // unchanged (lead decisions 00:55/01:00). Nothing calls this.
+    // unchanged. Nothing calls this.
     static void registerUnresolvedKeys(Module initData8, StringQualifier companion, Kind scopeKind, Kind scopeKind2) {
                 LoaderDefinitions providerFactory2 = new LoaderDefinitions(15);
                 KClass classKey3 = Reflection.getOrCreateKotlinClass(RecordListBuilder.class);

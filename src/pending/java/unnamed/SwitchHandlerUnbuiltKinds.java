@@ -1,8 +1,8 @@
 // SwitchHandler kind 28 (a lenient date-time parse format whose parts accept alternative separators), moved out
-// unchanged (lead decision 19:55; screens-b-5): the files that build SwitchHandler pass kinds 4, 8, 12, 16 and 17 only
+// unchanged: the files that build SwitchHandler pass kinds 4, 8, 12, 16 and 17 only
 // (ConnectionHeaders, RowInserter, the Koin module holders), and the separators it reads (DateFormatLambdas 1-5) have no
 // body in the tree. Also kind 12's and kind 16's Koin registrations of SharedService/SharedServiceApi and ReminderComponent
-// (screens-b-7, rules 00:55/01:00; see the methods' comments). Nothing reaches this file.
+// (see the methods' comments). Nothing reaches this file.
 package unnamed;
 
 import kotlinx.datetime.format.DateTimeFormatBuilderKt;
@@ -52,8 +52,8 @@ public final class SwitchHandlerUnbuiltKinds implements Function1 {
         }
     }
 
-    // SwitchHandler kind 12's registration of SharedService (also bound under SharedServiceApi), moved out unchanged
-    // (lead decisions 00:55/01:00): both key classes are declared nowhere, no file resolves either, and its factory
+    // SwitchHandler kind 12's registration of SharedService (also bound under SharedServiceApi), moved out unchanged:
+    // both key classes are declared nowhere, no file resolves either, and its factory
     // kind (KoinDefinitions 17) has no case, so its default would build SettingsHolder2. Nothing calls this.
     static void registerSharedService(Module factoryModule) {
                 // Registers SharedService as a singleton and also binds the same factory under

@@ -1,11 +1,11 @@
-// SwitchLambda kinds 0, 1, 3, 4, 9-11, 14-16, 21, 24, 26-28, moved out unchanged (lead decision, 2026-12-17 19:55):
+// SwitchLambda kinds 0, 1, 3, 4, 9-11, 14-16, 21, 24, 26-28, moved out unchanged:
 // the files that build SwitchLambda pass kinds 2, 5-8, 13, 18-20, 22, 25 and 29 only (ContentLambda9, ComposeLambda4,
 // ComposeContentView, ContentLambda6, ColorChipRow, ComposeLambda, ProjectComposables); the composables and callbacks
 // of these kinds have no owner in the tree. Nothing reaches this file.
-// Kinds 5, 8 and 19 followed (screens-c-1, rule 23:20): their builders (ComposeLambda4UnbuiltKinds, ContentLambda6
+// Kinds 5, 8 and 19 followed: their builders (ComposeLambda4UnbuiltKinds, ContentLambda6
 // kinds 12 and 22, ComposeLambdaUnbuiltKinds2) are moved-out code; kind 8 is compose-ui's materializeModifier fold,
 // which only the library builds.
-// Kind 18 (with its (ContentKey, payload) constructor) followed (screens-c-2): ColorChipRow, its only builder, now builds
+// Kind 18 (with its (ContentKey, payload) constructor) followed: ColorChipRow, its only builder, now builds
 // AutoAdaptSwitchContent (TitledSection invokes its content as a three-argument lambda, which kind 18 is not).
 package unnamed;
 

@@ -1,7 +1,7 @@
-// SwitchLambda kinds 6, 13, 20, 22 and the default (built as 29), moved out unchanged (lead decisions 19:55 and 23:20):
+// SwitchLambda kinds 6, 13, 20, 22 and the default (built as 29), moved out unchanged:
 // no file builds kind 6, and 20, 22 and 29 are built only by moved-out code (ComposeLambdaUnbuiltKinds2,
 // ComposeLambdaWrapperUnbuiltKinds), whose builder sites now name this class. Nothing reaches this file.
-// Kind 13 (a ComposeSlot's content) moved here 2026-12-18 (lead 05:50): its one builder, ContentLambda6 17's title slot, builds TrendStatisticTitle now.
+// Kind 13 (a ComposeSlot's content) moved here: its one builder, ContentLambda6 17's title slot, builds TrendStatisticTitle now.
 package unnamed;
 
 import androidx.compose.ui.node.LayoutNode;

@@ -1,7 +1,7 @@
-// SwitchProvider kinds 0 and the default kind, moved out unchanged (lead decision, 2026-12-17 19:55): every file
+// SwitchProvider kinds 0 and the default kind, moved out unchanged: every file
 // that builds SwitchProvider (CalendarScreenKt x3) passes kind 1, and what these kinds build, Koin's parametersOf(index) (kind 0) and
 // an app MutableState with an int constructor (missing everywhere). Nothing reaches this file.
-// Kind 3 (data-sync-1, same rules and 01:00's reading): no file builds SwitchProvider(i, 3), and the
+// Kind 3: no file builds SwitchProvider(i, 3), and the
 // ConcurrencyLimiter it builds needs SlotWindow, IntCell and saverOf, which stand nowhere.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// SwitchTaskRunner kind 6, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree builds
+// SwitchTaskRunner kind 6, moved out unchanged: no file in the tree builds
 // SwitchTaskRunner with kind 6, and the types its body reads, CleanupStateB and StateObjectImpl, are missing
 // everywhere; the suspend block it launches is named ScopeTask there, a name the tree gives to a library copy
 // (ModalBottomSheet's drag-handle action) of another shape. Nothing reaches this file.

@@ -1,5 +1,5 @@
-// SwitchTaskRunner kinds 0, 1, 3, 4, 7-9, 13, 18-21, 27 and 28 (its default arm), moved out unchanged (lead decision,
-// 2026-12-17 19:55; kind 6 is in tree-libs' SwitchTaskRunnerUnbuiltKinds). The tree builds SwitchTaskRunner only with
+// SwitchTaskRunner kinds 0, 1, 3, 4, 7-9, 13, 18-21, 27 and 28 (its default arm), moved out unchanged (kind 6 is in
+// SwitchTaskRunnerUnbuiltKinds). The tree builds SwitchTaskRunner only with
 // kinds 12 (RecordSettingsUi), 15 (RootElementBinding), 22 (MiscUtils2) and 23 (ActionButtonContent); no file, Java or
 // Kotlin, builds these. Their owners are missing everywhere: ProjectPickerState (0), SourceHolder.scope/PairAction (1),
 // Locker/Dependency (3), ActionHolder (4), IblLoader (7), TaskOwner/TaskHost/Dispatcher3 (8, 9), CancelLabel/ValueLabel

@@ -1,4 +1,4 @@
-// SwitchedComposableLambda: every kind except 0, 2, 3, 4, 8, 11, 12, 16, 17, 18 (and the default), moved out unchanged (lead decision, 2026-12-17 19:55): the
+// SwitchedComposableLambda: every kind except 0, 2, 3, 4, 8, 11, 12, 16, 17, 18 (and the default), moved out unchanged: the
 // files that build SwitchedComposableLambda (RecordTimelineNavigation, ProjectDetailComposables, RecordButtonContent, WebViewRouteRegistrar (20, the default), NavHostContent, RouteRegistrars, ComposeWidgetUtils) pass kinds 0, 2, 3, 4, 8, 11, 12, 16, 17, 18 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

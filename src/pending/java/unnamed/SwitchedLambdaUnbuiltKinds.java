@@ -1,7 +1,7 @@
-// SwitchedLambda: every kind except 16, 18, 19, 20, 21, 22, 28, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
-// Kind 16 (the group menu of BottomSheetContent, which no file constructs) followed (screens-c-1, 23:20 rule); its builder names this class.
+// SwitchedLambda: every kind except 16, 18, 19, 20, 21, 22, 28, moved out unchanged: the files that build
+// Kind 16 (the group menu of BottomSheetContent, which no file constructs) followed; its builder names this class.
 // SwitchedLambda (SwitchMeasurePolicy, BottomSheetContent, ProjectComposables, ImageViewerKt and others) pass kinds 16, 18, 19, 20, 21, 22, 28 only, and the owners of the other kinds are missing everywhere.
-// Kind 28 (SliderImpl's placement over SwitchMeasurePolicy's items) followed (handoffs-2, 23:20 rule, ui-8's note): its only
+// Kind 28 (SliderImpl's placement over SwitchMeasurePolicy's items) followed: its only
 // builder is SwitchMeasurePolicy, which no file constructs; that builder now names this class.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// SwitchedTask: every kind except 0, 8, 9, 13, 14, 15 (and 17, 18, moved back by screens-d-1: ComposablesKt builds them), moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// SwitchedTask: every kind except 0, 8, 9, 13, 14, 15 (and 17, 18, moved back: ComposablesKt builds them), moved out unchanged: the files that build
 // SwitchedTask (SyncCoroutine2, FormComponents, UiComponents, RouteContent3, SwitchedComposableLambda's moved kinds) pass no other kind; kind 2 (a text link's click) is built only by its own constructor, which no file calls, and 5 and 10 only by RouteContent3, which nothing constructs, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

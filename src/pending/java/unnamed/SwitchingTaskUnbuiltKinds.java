@@ -1,4 +1,4 @@
-// SwitchingTask kinds 1, 2, 3, 5 and 8, moved out unchanged (lead decision, 2026-12-17 19:55): no file in
+// SwitchingTask kinds 1, 2, 3, 5 and 8, moved out unchanged: no file in
 // the tree builds SwitchingTask with any of them (the built kinds are 4, 7, 9 and the database update 10,
 // with 6 kept as 9's list twin), and the owners their bodies read are missing everywhere: the lazy-list
 // item builders over ItemSpec (1, with a ProjectCardActions, 5 with SectionData, 8), NodeHolder (3) and the

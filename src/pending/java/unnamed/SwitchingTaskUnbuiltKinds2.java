@@ -1,4 +1,4 @@
-// SwitchingTask kinds 6 and 7, moved out unchanged (lead decisions, 2026-12-17 19:55 and 23:20; app-b-6): no file
+// SwitchingTask kinds 6 and 7, moved out unchanged: no file
 // builds kind 6, and kind 7's only builder is ComposeLambda5UnbuiltKinds, itself moved-out unbuilt code (the built
 // kinds are 4, 9 and the WEBDAV_SYNC_LOG update of DatabaseLogger); what they read stands nowhere
 // (PageChangeTask, ListItemBinder, ListKeySelector, ListRowLambda, FooterLambda). Other kinds are in

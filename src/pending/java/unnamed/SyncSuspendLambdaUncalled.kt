@@ -1,9 +1,9 @@
-// Moved out unchanged from SyncSuspendLambda.kt (lead decision 2026-12-17 22:48; kfiles-4): the extension
+// Moved out unchanged from SyncSuspendLambda.kt: the extension
 // RecordDetailViewModel.syncRecord(recordKey) is called by no file (TimerSyncManager's syncRecord is ProjectSync's
 // 3-argument member), and RecordDetailViewModel stands in no file. Nothing reaches this file.
 package unnamed
 
-// Held in an object (near-1) so that ProjectSync's `.syncRecord(` calls elsewhere do not read as uses of this extension.
+// Held in an object so that ProjectSync's `.syncRecord(` calls elsewhere do not read as uses of this extension.
 object SyncSuspendLambdaUncalled {
     suspend fun RecordDetailViewModel.syncRecord(recordKey: String) {
         // The project id always comes from the current route; callers only supply the record key.

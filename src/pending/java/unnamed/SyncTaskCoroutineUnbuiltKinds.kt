@@ -1,4 +1,4 @@
-// SyncTaskCoroutine cases 2-5 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that
+// SyncTaskCoroutine cases 2-5 and the default, moved out unchanged: the files that
 // build SyncTaskCoroutine use its two constructors, cases 0 (CalendarFunctionReference) and 1 (CalendarViewModel), only,
 // and the owners of the other cases are missing everywhere. Nothing reaches this file.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")

@@ -1,4 +1,4 @@
-// TagHandler's tags that no file uses, moved out unchanged (lead decision of 2026-12-17 19:55 on unbuilt kinds):
+// TagHandler's tags that no file uses, moved out unchanged:
 // every TagHandler constant but TAG_10, with the interface methods they serve (the Room migration spec, the CSV
 // parser, the profile-installer diagnostics, a ktor client hook, the measurement flags read by getValue, the
 // protobuf message-info factory, a Firebase executor factory, animation vector pickers). No file names those

@@ -1,5 +1,5 @@
 // TaskAction's old default (kind 29: refresh an animation's target node when the animation is idle), moved out
-// unchanged (lead decisions, 2026-12-17 19:55 and 23:20; app-b-6): its only builder is ActionCoroutine2UnbuiltKinds,
+// unchanged: its only builder is ActionCoroutine2UnbuiltKinds,
 // itself unbuilt, and what it reads stands nowhere (AnimationState's running flag, AnimationOwner, TargetNode,
 // NodeHelper). Other unbuilt kinds are in TaskActionUnbuiltKinds. TaskAction now throws for an unknown kind.
 // Nothing reaches this file.

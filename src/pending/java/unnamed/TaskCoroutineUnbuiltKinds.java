@@ -1,7 +1,7 @@
-// TaskCoroutine: every kind except 2, 4, 5, 6-9, 12, 20, 28 (kinds 6-9, the goal setting's edits, moved back: StateHolder5 builds them; and 21, Glance's, now SessionWorkerSessionLambda), moved out unchanged from create, invoke and invokeSuspend
-// (lead decision, 2026-12-17 19:55): the files that build TaskCoroutine (ProjectDetailViewModel 2, ActionCoroutine2 4,
+// TaskCoroutine: every kind except 2, 4, 5, 6-9, 12, 20, 28 (kinds 6-9, the goal setting's edits, moved back: StateHolder5 builds them; and 21, Glance's, now SessionWorkerSessionLambda), moved out unchanged from create, invoke and invokeSuspend:
+// the files that build TaskCoroutine (ProjectDetailViewModel 2, ActionCoroutine2 4,
 // PurchaseScreenViewModel 12, ComposeUtils4 5 or 20) pass no other kind, and the owners of the other kinds are
-// missing everywhere. Nothing reaches this file. (Kind 28 moved back: MiscHelpers.rememberTimePickerState builds it, big-4.)
+// missing everywhere. Nothing reaches this file. (Kind 28 moved back: MiscHelpers.rememberTimePickerState builds it.)
 package unnamed;
 import coil3.disk.DiskCache;
 import coil3.request.ImageResult;

@@ -1,4 +1,4 @@
-// TaskCoroutine kinds 4 and 5, moved out unchanged (lead decisions, 2026-12-17 19:55 and 23:20; app-b-6): no
+// TaskCoroutine kinds 4 and 5, moved out unchanged: no
 // file builds kind 5 (only TaskCoroutine's own create() copied it), and kind 4's only builder is
 // ActionCoroutine2UnbuiltKinds, itself unbuilt. What they call stands nowhere: ProjectDetailViewModel.onMonthSelected
 // and TimeRanges.monthRange (4); ProjectEditViewModel.sendEvent, Failed and RetryAction (5; Loaded is another

@@ -1,4 +1,4 @@
-// TaskLambda: every kind except 6, 10 and the default, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// TaskLambda: every kind except 6, 10 and the default, moved out unchanged: the files that build
 // TaskLambda (ResourceWatcher and ItemSyncTask 11 (the default), DayGroupRenderer 6, SyncSuspendLambda2 10) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// TaskRunner: every kind except 0, 2, 7, 8, 9, 14, 15, 20, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// TaskRunner: every kind except 0, 2, 7, 8, 9, 14, 15, 20, moved out unchanged: the files that build
 // TaskRunner (NavHostContent and other route code) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

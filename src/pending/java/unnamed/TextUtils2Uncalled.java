@@ -1,4 +1,4 @@
-// TextUtils2's statics that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48): RenderTextField
+// TextUtils2's statics that no file calls, moved out unchanged: RenderTextField
 // (its one caller, ComposeUtils4's RenderLabelText, is moved out too), the Glance size helpers withEndPadding,
 // withStartPadding, withPadding, withHorizontalPadding, withZeroPadding, withZeroOffset, withZeroPaddingAll (Glance's
 // SizeModifiersKt width/size/height/fillMax* forms; their callers now call Glance itself), getFontFamilyOrDefault,

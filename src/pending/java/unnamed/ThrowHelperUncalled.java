@@ -5,10 +5,10 @@ import kotlinx.serialization.SerializationException;
 import top.dravevan.timemark.MainActivity;
 
 /**
- * ThrowHelper's members that no file calls, moved out unchanged (lead decision 22:48): the instance
+ * ThrowHelper's members that no file calls, moved out unchanged: the instance
  * accept/isUnset (ValueConsumer/ValueChecker; nothing constructs ThrowHelper, LaunchResult and
  * ValueChecker stand nowhere) and throwParseError/throwParseErrorWith (they throw kotlinx
- * serialization's SerializationException, served-8's choice for ParseFailureException). Not reached.
+ * serialization's SerializationException, the choice for ParseFailureException). Not reached.
  */
 public final class ThrowHelperUncalled implements ValueChecker, ValueConsumer {
 

@@ -1,4 +1,4 @@
-// ThunkSupplier kinds 7 and 10, moved out unchanged (lead decision, 2026-12-17 19:55). Kind 7 launches
+// ThunkSupplier kinds 7 and 10, moved out unchanged. Kind 7 launches
 // PageState3's BindTask 3; no file builds ThunkSupplier with kind 7 and PageState3 is missing everywhere.
 // Kind 10 launches the data export view model's export run (ProjectCoroutine2 kind 11, now
 // ProjectCoroutine2UnbuiltKinds); its one builder is SettingsRestoreJob variant 0, which no file

@@ -1,5 +1,5 @@
-// ThunkSupplier kinds 1, 2, 8, 9, 11, 14, 16, 20-27 and its old default, moved out unchanged (lead decision,
-// 2026-12-17 19:55; app-b-6): the files that build ThunkSupplier pass kinds 3, 6, 17 and 18 (CalendarRouteContent,
+// ThunkSupplier kinds 1, 2, 8, 9, 11, 14, 16, 20-27 and its old default, moved out unchanged:
+// the files that build ThunkSupplier pass kinds 3, 6, 17 and 18 (CalendarRouteContent,
 // ScreenLambda, LazyResultSupplier; kind 29 only from SwitchedLambdaUnbuiltKinds, itself unbuilt), and what these
 // bodies read stands nowhere: EventEmitter (1), Invalidatable (2), SyncCallback (8), DateConverter (9),
 // ProjectHolder (11), CalendarKey (16), DismissibleHolder (20), JobHolder (21), RuntimeHelpers
@@ -8,8 +8,8 @@
 // Kind 14 (ui's BlockDropShadowNode.obtainPainter lambda, library code) moved out unchanged: BlockDropShadowNodeObtainPainterLambda.
 // Kind 23 (ui's ComposeViewContext calculateWindowSizeLambda, library code) moved out: ComposeViewContextCalculateWindowSizeLambda.
 // Kinds 7 and 10 are in ThunkSupplierUnbuiltKinds. Kind 13 (ResultHolder.unwrap, which stands nowhere; no file builds
-// kind 13) moved here too (app-b-7). Kind 3 (TreeSource.getTree; near-ui-1): its only builder is LazyResultSupplier,
-// which only itself constructs (23:20). Kind 12 (a ContentWrapper cast; near-ui-1): no file builds kind 12 and none
+// kind 13) moved here too. Kind 3 (TreeSource.getTree): its only builder is LazyResultSupplier,
+// which only itself constructs. Kind 12 (a ContentWrapper cast): no file builds kind 12 and none
 // constructs a ContentWrapper. Nothing reaches this file.
 package unnamed;
 

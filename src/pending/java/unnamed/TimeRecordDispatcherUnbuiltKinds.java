@@ -1,6 +1,6 @@
-// TimeRecordDispatcher: every kind except 5, 7, 9, 13, 14, 15, 18, 21, 22, 23, 24, 26, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// TimeRecordDispatcher: every kind except 5, 7, 9, 13, 14, 15, 18, 21, 22, 23, 24, 26, moved out unchanged: the files that build
 // TimeRecordDispatcher (ProjectDetailRecordContent and others) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Nothing reaches this file. (Kind 26 moved back: MiscHelpers.TimePickerSheet builds it, big-4.) (Kind 14 moved back: TimeDurationScreens.kt reads the saved durations through it, screens-d.) (Kind 6 moved back: DurationLoader reads the time adjustments through it, app-b-10.)
+// Nothing reaches this file. (Kind 26 moved back: MiscHelpers.TimePickerSheet builds it.) (Kind 14 moved back: TimeDurationScreens.kt reads the saved durations through it.) (Kind 6 moved back: DurationLoader reads the time adjustments through it.)
 package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsProperties;

@@ -1,4 +1,4 @@
-// TimeTabNavigator kind 4, moved out unchanged (lead decision of 2026-12-17 19:55): no file builds
+// TimeTabNavigator kind 4, moved out unchanged: no file builds
 // TimeTabNavigator with kind 4 (the only builder, ComposeContentLambda, builds kind 0), and the value
 // it hands on, TabSelection, stands nowhere. Nothing reaches this file.
 package unnamed;

@@ -2,8 +2,8 @@
 // (runAutoScroll, scrollToPendingRecord, flingWithDecay, publishPeriodState, saveRecord,
 // resolvePendingAction) is called by any file (Java or Kotlin, facade TimerSyncCoroutineKt
 // included), and their bodies name types that stand nowhere (AutoScroller, ScrollDestination,
-// ProjectDetailScreenState, PanState, PeriodSelection, ConfirmationDialog, ...); lead
-// decision of 2026-12-17 22:48. The class TimerSyncCoroutine that ProjectDetailScreenKt builds (the
+// ProjectDetailScreenState, PanState, PeriodSelection, ConfirmationDialog, ...).
+// The class TimerSyncCoroutine that ProjectDetailScreenKt builds (the
 // detail page's LaunchedEffect) is another thing and was never in this file.
 package unnamed
 

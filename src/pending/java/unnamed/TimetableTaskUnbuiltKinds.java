@@ -1,4 +1,4 @@
-// TimetableTask kinds 3-6, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// TimetableTask kinds 3-6, moved out unchanged: the files that build
 // TimetableTask pass kinds 1 (EventFormKt, the todo editor's group check) and 2 (TrendViewModel) only; kinds 3
 // and 4 read TimeTabComponent, 5 ServiceHub, each missing everywhere; 6 (a DataStore update of the WebDAV
 // settings: the current WebDavConfigMessage in, a new one out) reads the form's fields by guessed names. Kinds 0, 7 and

@@ -34,7 +34,7 @@ import top.dravevan.data.model.TimeTab;
 import top.dravevan.data.model.WeekStartDay;
 
 // TimetableTask's kind 0 (the string set into ViewModelScope.loadingState as a TodoState, keeping its detail),
-// moved out unchanged (lead decision 2026-12-17 19:55; data-14): no file builds TimetableTask(scope, text, null, 0)
+// moved out unchanged: no file builds TimetableTask(scope, text, null, 0)
 // (its builders use kinds 1 and 2), and TodoState and StateDetail stand nowhere. Kinds 3-6 stand in
 // TimetableTaskUnbuiltKinds. Nothing reaches this file.
 public final class TimetableTaskUnbuiltKinds2 extends SuspendLambda implements Function2<Object, Object, Object> {

@@ -1,5 +1,5 @@
-// TitleUpdater.saveTitle, moved out unchanged as an extension (lead decisions 2026-12-17 22:48 and 2026-12-18 00:45;
-// app-19): no file calls it (Kotlin and Java forms grepped), it overrides nothing, and its body names hia and
+// TitleUpdater.saveTitle, moved out unchanged as an extension:
+// no file calls it (Kotlin and Java forms grepped), it overrides nothing, and its body names hia and
 // StoreUpdateBlock, which stand nowhere (and reads TitleUpdater's private dependencies). Nothing reaches this file.
 package unnamed
 

@@ -1,7 +1,7 @@
-// TodoComposables's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
+// TodoComposables's static members that no file calls, moved out unchanged:
 // ConfirmCancelRow and FooterButtons: no Java or Kotlin file calls them; their restart (IconRowUpdater.java, kinds 2 and 1) would be built only
 // inside them. Their bodies name types that stand nowhere (TodoLambdas, TransformLambdaKt...).
-// SectionTitleRow followed (handoffs-2, 23:17 rule, near-2's note): no file calls it but its own restart SectionTitleUpdater,
+// SectionTitleRow followed: no file calls it but its own restart SectionTitleUpdater,
 // which is built only inside it. SectionTitleUpdater now names this class.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// TodoMainViewModel.reload(), moved out unchanged (lead decisions 2026-12-17 22:48 and 00:45): no file calls it (the
+// TodoMainViewModel.reload(), moved out unchanged: no file calls it (the
 // reload() calls in ActionCoroutine2 are DurationViewModel's), it overrides nothing, and the coroutine it launches
 // (CoroutineTask3 case 10, now CoroutineTask3UnbuiltKinds) casts to SettingsToggle, which stands in no file.
 // Nothing reaches this file.

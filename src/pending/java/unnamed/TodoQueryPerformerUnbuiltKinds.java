@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 
 // TodoQueryPerformer's kind 23 (a pager's position listener: on a move it starts, stops or retargets the
-// position animation), moved out unchanged (lead decision 2026-12-17 19:55; data-14): no file builds
+// position animation), moved out unchanged: no file builds
 // TodoQueryPerformer(23) (its builders use 0-2, 4-6, 12, 13, 21, 24, 25 and 28), and PagerState/PagerAnimation
 // with these members stand nowhere. Nothing reaches this file.
 public final class TodoQueryPerformerUnbuiltKinds {

@@ -1,7 +1,7 @@
-// UiComponents' static members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48):
+// UiComponents' static members that no file calls, moved out unchanged:
 // getInstance(Context, String), a lazily built singleton. No Java or Kotlin file names UiComponents.getInstance
 // (nor a method reference to it), and its body names types that stand nowhere in the tree (EmptyValue, Coroutine).
-// Also ScheduleEditor (the reminder date/time editor; screens-b-5, lead decision 23:17): its only callers are its own
+// Also ScheduleEditor (the reminder date/time editor): its only callers are its own
 // restart (ComposeLambda5 kind 7, built only inside ScheduleEditor) and ComposeLambda5's default, which no file builds.
 // And TitledText, called only by ScheduleEditor and by its own restart TitledTextRestart (built only inside it).
 package unnamed;

@@ -1,4 +1,4 @@
-// UiComposables's static members that no file calls, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17):
+// UiComposables's static members that no file calls, moved out unchanged:
 // ContentCard: no Java or Kotlin file calls it; its restart (ContentCardRestart.java) would be built only inside it.
 // Its body names types that stand nowhere (CountOption members, CoroutineRunner.run, MTTextKt...).
 package unnamed;

@@ -1,6 +1,6 @@
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_PROPERTY_TYPE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class, kotlinx.serialization.InternalSerializationApi::class)
-// UiHelpers2's companion members that no file calls, moved out unchanged (lead decision of 2026-12-17 22:48, as for
+// UiHelpers2's companion members that no file calls, moved out unchanged (as for
 // the UnbuiltKinds files): six composable-lambda singletons, loadEmojiFontConfig, lastOrNullOf, isCollectionLike,
 // isMapLike, the group selector (groupSelectorScreen, groupSelectorContent, chipRow, optionChip), the editor
 // (editorScreen, editorScaffold), the stats sheet (statsSheet, statsContent, statRow), the option sheet (optionSheet,

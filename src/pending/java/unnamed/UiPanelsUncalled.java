@@ -1,4 +1,4 @@
-// UiPanels.StatsPanel and UiPanels.ImmutableList, moved out unchanged (lead decisions 22:48 / 23:17):
+// UiPanels.StatsPanel and UiPanels.ImmutableList, moved out unchanged:
 // StatsPanel's only caller is its own restart lambda (ComposeLambda kind 4, now in
 // ComposeLambdaUnbuiltKinds), which only StatsPanel builds; ImmutableList's only callers are StatsPanel
 // and its own restart (YearlySummaryListRestart, built only inside it). The cycle has no way in, and the

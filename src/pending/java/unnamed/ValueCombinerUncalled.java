@@ -1,5 +1,5 @@
 // ValueCombiner's lookup and combine (a lookahead-scope style position lookup between two coordinate systems), moved
-// out unchanged (lead decision 00:45; screens-b-7): no file calls either, they override nothing, and they name LookupKey
+// out unchanged: no file calls either, they override nothing, and they name LookupKey
 // and OffsetTransform, which stand nowhere. Nothing implements or reaches this interface.
 package unnamed;
 

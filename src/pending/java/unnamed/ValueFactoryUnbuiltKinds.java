@@ -1,5 +1,5 @@
-// ValueFactory's kinds 0, 1, 22 and 27, moved out unchanged with the Pick serializer that kind 1 returns
-// (lead rule 19:55): the files that build ValueFactory pass kinds 4, 23 and 28 only, and yl0, hjc and
+// ValueFactory's kinds 0, 1, 22 and 27, moved out unchanged with the Pick serializer that kind 1 returns:
+// the files that build ValueFactory pass kinds 4, 23 and 28 only, and yl0, hjc and
 // kjc (R8 names of library classes) stand nowhere.
 package unnamed;
 

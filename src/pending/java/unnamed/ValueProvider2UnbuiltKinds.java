@@ -1,4 +1,4 @@
-// ValueProvider2: every kind except 5, 6, 7, 8, 9, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// ValueProvider2: every kind except 5, 6, 7, 8, 9, moved out unchanged: the files that build
 // ValueProvider2 (LocalsHolder) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,5 +1,5 @@
 // VersionDataMigrator's members (processVersion, deleteByVersion, saveSnapshot, insertBatch, processInBatches: the sync
-// snapshot table's batches of one version), moved out unchanged as extensions (lead decision 2026-12-17 22:48; data-14):
+// snapshot table's batches of one version), moved out unchanged as extensions:
 // no file calls them (LongContinuation, processVersion's own continuation, is built by nothing), and their bodies run
 // names that stand nowhere (t, d, VersionBaseSnapshot, SyncExportDao.localImageCleanupJob / insertAllSnapshot).
 // Nothing reaches this file.

@@ -1,5 +1,5 @@
-// WebDavRequestContinuation.kt, moved out unchanged under this name (lead decision of 2026-12-17
-// 22:48): its two extensions on WebDavSyncClient, createDirectory and readRemoteData, are called
+// WebDavRequestContinuation.kt, moved out unchanged under this name:
+// its two extensions on WebDavSyncClient, createDirectory and readRemoteData, are called
 // by no file (every createDirectory call is WebDavSyncClient's own member; readRemoteData repeats its
 // readDeltaIndex, a CheckpointRecord). "Already exists" is MKCOL's 405 Method Not Allowed (RFC 4918).
 package unnamed

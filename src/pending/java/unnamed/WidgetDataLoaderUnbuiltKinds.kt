@@ -1,4 +1,4 @@
-// WidgetDataLoader ids 3 and 5, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree
+// WidgetDataLoader ids 3 and 5, moved out unchanged: no file in the tree
 // builds WidgetDataLoader with either id (RecordStore builds id 0, WidgetUpdateJob id 1), and the owners their
 // bodies read are missing everywhere: id 3 a Pager over a FilteredPagingSource configured by a ColumnSpec
 // (pageSize, prefetchDistance; pw7 is its PagingConfig), id 5 two IntArray lookups (n90.x0) that update a

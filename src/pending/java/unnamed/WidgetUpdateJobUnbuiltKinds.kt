@@ -1,9 +1,9 @@
-// WidgetUpdateJob kind 1, moved out unchanged (lead decision, 2026-12-17 19:55): no file in the tree builds
+// WidgetUpdateJob kind 1, moved out unchanged: no file in the tree builds
 // WidgetUpdateJob with a (StringResolver, number, format arguments, MutableState) capture, and the composable
 // that would launch it (a string loaded on the IO dispatcher into a state, through DispatcherRegistry and
 // StringLoadLambda) is missing everywhere. Only the class name in the moved lines is this file's; the fields,
 // invoke and the else branches are the frame they need. Nothing reaches this file.
-// Kind 0 moved here later (handoffs-2, 2026-12-18, 23:20 rule): its only builder was LambdaTask case 5, which moved to
+// Kind 0 moved here later: its only builder was LambdaTask case 5, which moved to
 // LambdaTaskUnbuiltKinds because no file builds it; that builder now names this class. It emits CalendarViewModel's
 // TodoUi5 state (listState, preferences: members CalendarViewModel does not have).
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE", "EXPOSED_SUPER_CLASS")

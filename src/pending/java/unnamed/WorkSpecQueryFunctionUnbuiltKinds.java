@@ -1,4 +1,4 @@
-// WorkSpecQueryFunction: every kind except 13, 14, 16, 18, 19, moved out unchanged (lead decision, 2026-12-17 19:55): the files that build
+// WorkSpecQueryFunction: every kind except 13, 14, 16, 18, 19, moved out unchanged: the files that build
 // WorkSpecQueryFunction (SharedRegistry, DefaultModules, WebDavSyncLogViewModel, WebDavSyncLogDao) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;

@@ -1,4 +1,4 @@
-// ZeroLambda kind 21, moved out unchanged (lead decisions of 2026-12-17 19:55, 22:48 and 23:17): it is the restart
+// ZeroLambda kind 21, moved out unchanged: it is the restart
 // of ItemsBox (now MiscUtils2UncalledItems.ItemsBox), which no file calls but this restart, and ItemsBox is its only builder; ItemsSpec stands in
 // no file. ItemsBox stands in MiscUtils2UncalledItems.java, its builder site naming this class.
 package unnamed;

@@ -1,4 +1,4 @@
-// ZipUtils.postLogAsync, moved out unchanged (lead decision 2026-12-17 22:48; kfiles-4): no file calls it (Java or Kotlin
+// ZipUtils.postLogAsync, moved out unchanged: no file calls it (Java or Kotlin
 // forms), and its body names BackupRestoreCoroutine and a 3-argument ValueHolder, which stand in no file. Nothing reaches this file.
 package unnamed;
 

@@ -1,5 +1,5 @@
 // kh's colour toggle button kind (the constructor with a change handler and its call), moved out
-// unchanged (lead decisions of 2026-12-17 22:48 and 23:17): it is the restart of
+// unchanged: it is the restart of
 // ComposeWidgetUtilsUncalled.toggleButtonLayout, which only this restart calls and which alone builds it.
 // Nothing reaches this file.
 package unnamed;

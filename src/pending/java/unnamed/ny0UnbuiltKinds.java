@@ -1,5 +1,5 @@
-// ny0's weeks-grid form (the restart of ProjectDetailCalendarKt.CalendarWeeksGrid), moved out unchanged from ny0
-// (lead decision 23:17; screens-c-1): CalendarWeeksGrid is called only by its own restart and by files that nothing
+// ny0's weeks-grid form (the restart of ProjectDetailCalendarKt.CalendarWeeksGrid), moved out unchanged from ny0:
+// CalendarWeeksGrid is called only by its own restart and by files that nothing
 // reaches (CalendarItemsContent, ComposableCallWrapper), so the project calendar (ProjectDetailCalendarKt) has no way
 // in; ny0 keeps the title bar's restart (ComposeHelpers.TitleBar). Nothing reaches this file.
 package unnamed;

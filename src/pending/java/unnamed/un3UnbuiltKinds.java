@@ -1,4 +1,4 @@
-// un3 kind 3, moved out unchanged (lead decisions of 2026-12-17 22:48 and 23:17): it is the restart of
+// un3 kind 3, moved out unchanged: it is the restart of
 // ComposeWidgetUtilsUncalled.stateSlotHost, which only this restart calls and which alone builds it.
 // Nothing reaches this file.
 package unnamed;

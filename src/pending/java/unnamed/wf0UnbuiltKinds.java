@@ -1,5 +1,5 @@
-// wf0 kind 1 (the restart of ProjectDetailCalendarKt.CalendarDivider), moved out of wf0 (lead decision 23:17;
-// screens-c-1): CalendarDivider is called only inside the project calendar (ProjectDetailCalendarKt), which no
+// wf0 kind 1 (the restart of ProjectDetailCalendarKt.CalendarDivider), moved out of wf0:
+// CalendarDivider is called only inside the project calendar (ProjectDetailCalendarKt), which no
 // reached file calls, and this restart is built only by CalendarDivider. Nothing reaches this file.
 package unnamed;
 

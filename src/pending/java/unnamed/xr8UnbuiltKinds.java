@@ -1,5 +1,5 @@
 // xr8: kinds 11, 12, 13 (the goal settings screen's v09 references) and 24, 25 (the variable line graph settings
-// screen's kb9 references), moved out unchanged (lead decisions 19:55 and 23:20): their only builders are in moved-out
+// screen's kb9 references), moved out unchanged: their only builders are in moved-out
 // code (MathUtilsUncalled.kt, ComposeHelpersUncalled.kt), and v09 and kb9 stand nowhere. xr8 keeps kind 29, which
 // RecordComposablesKt builds. Nothing reaches this file.
 package unnamed;

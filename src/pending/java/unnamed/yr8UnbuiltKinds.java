@@ -1,4 +1,4 @@
-// yr8 kind 9, moved out unchanged (lead decisions of 2026-12-17 19:55 and 23:20): its only builder is
+// yr8 kind 9, moved out unchanged: its only builder is
 // MathUtilsUncalled.kt (the goal settings edit screen, moved out as uncalled), which now builds this class, and
 // the view model v09 it calls stands in no file. Nothing reaches this file.
 package unnamed;

@@ -1,5 +1,5 @@
-// zk's lazy-item kind (the constructor with an item provider and its call), moved out unchanged (lead
-// decisions of 2026-12-17 22:48 and 23:17): it is the restart of
+// zk's lazy-item kind (the constructor with an item provider and its call), moved out unchanged:
+// it is the restart of
 // ComposeWidgetUtilsUncalled.itemWithSaveableState, which only this restart calls and which alone builds it.
 // Nothing reaches this file.
 package unnamed;

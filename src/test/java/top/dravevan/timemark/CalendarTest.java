@@ -561,7 +561,7 @@ public class CalendarTest {
     }
 
     /**
-     * Issue 47's role names: the calendar title's date picker is titled "Go to date"; the to-do screen's first-visit
+     * Role names: the calendar title's date picker is titled "Go to date"; the to-do screen's first-visit
      * tips tell what to-dos are for, and a group without to-dos says so; none of these texts is a role's name.
      */
     @Test

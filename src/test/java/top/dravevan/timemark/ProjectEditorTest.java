@@ -274,7 +274,7 @@ public class ProjectEditorTest {
     }
 
     /**
-     * The variable form's picker rows (issue 48 item 1): a choice's default option (refused while it has no options) and a
+     * The variable form's picker rows: a choice's default option (refused while it has no options) and a
      * yes/no default, each picked in its row's dialog, shown in the form and kept once the project is saved and reopened;
      * each new option's colour sheet starts from a chart series colour.
      */
@@ -293,7 +293,7 @@ public class ProjectEditorTest {
         AppStart.waitFor(() -> "Add at least one option".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals("Add at least one option", ShadowToast.getTextOfLatestToast());
         AppStart.swipe(activity, true);
-        // a new option's colour sheet starts from the charts' series colour at its place, not white (issue 64 item 1)
+        // a new option's colour sheet starts from the charts' series colour at its place, not white
         for (String[] option : new String[][] {{"Calm", "3478F6"}, {"Tense", "34C759"}}) {
             tap(activity, "New option");
             awaitText(activity, option[1], true);
@@ -301,7 +301,7 @@ public class ProjectEditorTest {
             tap(activity, "OK");
             awaitText(activity, option[0], true);
         }
-        // the colour dialog stands on its own surface over the option sheet (issue 67 item 1); its typed colour reaches the option
+        // the colour dialog stands on its own surface over the option sheet; its typed colour reaches the option
         tap(activity, "Calm");
         tap(activity, "3478F6");
         awaitText(activity, "3478f6", true);

@@ -1,4 +1,4 @@
-// VariableGraphUiModel.SingleChoice: the project detail chart of an options variable (lead decision of 03:50; a sealed
+// VariableGraphUiModel.SingleChoice: the project detail chart of an options variable (a sealed
 // subclass in a file of its own, same package). Its figures are the first commit's option distribution,
 // StatisticsRepository.buildGroupedChart's OptionChartResult (the variable's id and name, each option's id, name, count
 // and share); the chart's option click (ProjectDetailViewModel.onOptionClick, index = the clicked row) and
