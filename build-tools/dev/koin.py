@@ -150,7 +150,7 @@ def holder_decl(h):
     return None, inc
 
 ROOTS = ["CoreModule", "NetworkModule", "DatabaseModule", "RepositoryModule", "SettingsModule", "StartupModule",
-         "WorkerModule", "SharedRegistry", "ServiceRegistry2"]
+         "WorkerModule", "SharedRegistry", "AnnualReportModule"]
 KT_MODULES = {"WorkerModule": ROOT + "/src/main/java/top/dravevan/data/worker/WorkerModule.kt",
               "ServiceDefinitions": ROOT + "/src/main/java/unnamed/ServiceDefinitions.kt",
               "ViewModelDefinitions": ROOT + "/src/main/java/unnamed/ViewModelDefinitions.kt"}

@@ -1,6 +1,6 @@
 // The device's own authentication, as the app lock uses it (a Koin single, ServiceDefinitions):
 // whether a biometric can unlock the app, and the system settings where one is enrolled.
-// AccountState and PageState3 get it; its body is written from what the lock needs.
+// AccountState and AppUnlockViewModel get it; its body is written from what the lock needs.
 package unnamed
 
 import android.content.Context

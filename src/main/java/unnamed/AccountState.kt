@@ -1,4 +1,4 @@
-// The app lock's view model (Koin factory, DefinitionFactory2 0): MainActivity gets it, MainScreen
+// The app lock's view model (Koin factory, StartupModuleDefinitions 0): MainActivity gets it, MainScreen
 // and NavHostContent show the lock overlay while [locked] holds. Its body is written from its
 // callers: the overlay reads availability, enrolled, locked, errorMessage and authRetry, the
 // unlock prompt reports to handleAuthError (DispatchingLambda2 4) and to unlock, and the enroll

@@ -98,7 +98,7 @@ public final class ActionButtonContent implements Function3 {
                composerImpl.startReplaceGroup(2118519920);
                Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0F);
                Alignment.Companion.getClass();
-               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.BOX_ALIGNMENT, false);
+               MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.BOX_ALIGNMENT, false);
                int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);

@@ -166,7 +166,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(Object result) {
         // Any failure is rethrown unchanged through rethrow, without being wrapped.
         try {
-            EnumEntries units = DurationUnit2.UNITS;
+            EnumEntries units = TimeDurationUnit.UNITS;
             switch (caseIndex) {
             // Kinds 1, 6, 8, 9, 10, 13, 15, 16, 17, 18, 19, 21, default: ActionCoroutine2UnbuiltKinds (no file builds them).
                 case 0: {
@@ -317,7 +317,7 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
                     DurationViewModel viewModel = (DurationViewModel)owner;
 
                     if (isNow) {
-                        boolean added = viewModel.addEntry(0.0f, DurationUnit2.Minute, true);
+                        boolean added = viewModel.addEntry(0.0f, TimeDurationUnit.Minute, true);
                         if (added) {
                             stateResetAction.invoke();
                         }
@@ -339,10 +339,10 @@ public final class ActionCoroutine2 extends SuspendLambda implements Function2<O
 
                             Object found = null;
                             for (Object candidate : units) {
-                                if (((DurationUnit2)candidate).symbol().equals(String.valueOf(c))) { found = candidate; break; }
+                                if (((TimeDurationUnit)candidate).symbol().equals(String.valueOf(c))) { found = candidate; break; }
                             }
 
-                            DurationUnit2 unitObj = (DurationUnit2)found;
+                            TimeDurationUnit unitObj = (TimeDurationUnit)found;
                             if (unitObj == null) {
                                 viewModel.reload();
                             } else {

@@ -1,6 +1,6 @@
 // The image viewer's action dialog (ImageViewerKt shows `ActionDialogs.actionDialog(onDismiss, onConfirm, third, null)`
 // while a long press has set its state), written from its caller: a plain Material3 dialog that saves the image shown to
-// the album (onConfirm: SwitchTaskRunner2 14) and closes (onDismiss: ValueSetter 18), on the app's own strings
+// the album (onConfirm: ImageSaveConfirmAction 14) and closes (onDismiss: ValueSetter 18), on the app's own strings
 // (action_save, action_cancel). The third callback (CapturedLambda 1) stays open: what it does and its label stand nowhere, so
 // no button calls it.
 @file:JvmName("ActionDialogs")

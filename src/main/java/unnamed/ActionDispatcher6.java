@@ -58,8 +58,8 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
                     BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PairSuspendTask(name, activity, value, null, 13, false));
                 }
                 // The KeyedPair branch stands in ActionDispatcher6UnbuiltKinds.shareKeyedPair: no file builds a KeyedPair.
-                else if(event0 instanceof StringPair2) {
-                    StringPair2 t0 = (StringPair2)event0;
+                else if(event0 instanceof PdfShareEvent) {
+                    PdfShareEvent t0 = (PdfShareEvent)event0;
                     String s3 = t0.first;
                     Uri uri1 = Uri.parse(t0.second);
                     uri1.getClass();
@@ -215,7 +215,7 @@ public final class ActionDispatcher6 extends FunctionReferenceImpl implements Fu
                 return ((FieldRegistry)this.receiver).map.get(obj);
             }
             case 24: {
-                return ((Predicate2)this.receiver).test(obj);
+                return ((ValuePredicate)this.receiver).test(obj);
             }
             case 25: {
                 ((AlwaysTrue)this.receiver).getClass();

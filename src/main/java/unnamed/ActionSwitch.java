@@ -73,7 +73,7 @@ public final class ActionSwitch implements Function0 {
             // Kind 6: EnumDescriptorLambda.java (library copy). Kinds 0, 2, 3, 4, 7, 8, 9, 10, 11, 17, 18, 19, 22, 23, 24, 25, 26, 27: ActionSwitchUnbuiltKinds (no file builds them).
             // Kinds 13, 14, 15 (the group detail screen: a row's tick, the confirm dialog's action, the add button) moved back: GroupDetailScreen builds them.
             case 12: {
-                ((SyncContext3) receiver).a.unregisterReceiver((DateChangeReceiver) argument);
+                ((TodayDateSource) receiver).a.unregisterReceiver((DateChangeReceiver) argument);
                 return Unit.INSTANCE;
             }
             case 16: {

@@ -8,8 +8,8 @@ import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.RecordQueryFilter
 
 class ActivityHeatmapBuilder(
-    private val dataSource: RecordRepository2,
-    preferences: Config2,
+    private val dataSource: RecordDataRepository,
+    preferences: ResourceStringReader,
 ) {
     suspend fun loadChartData(
         currentHabitId: Uuid,

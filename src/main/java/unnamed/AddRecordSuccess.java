@@ -65,7 +65,7 @@ public final class AddRecordSuccess extends BaseFlags {
         builder.append(", projectIcon=");
         builder.append(this.projectIcon);
         builder.append(", projectColor=");
-        CollectionUtils2.appendParts(builder, s, ", projectName=", this.projectName, ", recordId=");
+        ToStringSteps.appendParts(builder, s, ", projectName=", this.projectName, ", recordId=");
         builder.append(this.recordId);
         builder.append(", showRevokeButton=");
         builder.append(this.showRevokeButton);

@@ -1,9 +1,9 @@
 // Three of the login screen's remembered actions (AgreementComposables.AgreementScreen), written from that caller:
-//  - LoginClick (the sign-in button under the agreement tick; R8 merged it with the option sheet's SuspendTask2): with
+//  - LoginClick (the sign-in button under the agreement tick; R8 merged it with the option sheet's OptionRowClickAction): with
 //    the agreement ticked it runs the screen's confirm action; without it, it opens the agreement dialog instead.
 //  - ArgActionHolder (kind 4, the agreement dialog's agree): ticks the agreement if it is not ticked yet, then runs the
 //    same confirm action. The dialog's own dismiss (StateBinding 25) closes it.
-//  - LoginConfirm (AgreementScreen's confirm action, line 127; R8 merged it with SuspendTask2 too): it captures the WeChat
+//  - LoginConfirm (AgreementScreen's confirm action, line 127; R8 merged it with OptionRowClickAction too): it captures the WeChat
 //    sign-in (MainActivityAction 5), the QR-code route's action (QrCodeRouteAction, NavHostContent's ez4 1), the title
 //    "wechat_login_with_qrcode" and the collected AgreementState. Our choice: sign in through the WeChat app
 //    when the WeChat SDK says it is installed, else open the QR-code sign-in under that title. The state is captured but

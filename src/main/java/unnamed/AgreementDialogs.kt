@@ -1,6 +1,6 @@
 // The login screen's agreement dialog (AgreementComposables.AgreementScreen shows it when sign-in is asked for before
 // the agreement is ticked; ComposeUtilsKt.DualActionSection in the compiled form), written from that caller
-// in its plainest working form: the heading that the dialog's compiled body (ScreenContent3UnbuiltKinds
+// in its plainest working form: the heading that the dialog's compiled body (RenderProgressRestartUnbuiltKinds
 // kind 2) shows, the privacy and user-service titles as links that run the given openers, and a confirm that runs the
 // agree action and then closes the dialog, as that body's button does (agree, then dismiss). Tapping outside dismisses.
 // The body's own layout (a row over the surface with a black full-width button) is not copied.

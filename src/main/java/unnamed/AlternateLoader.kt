@@ -1,7 +1,7 @@
 package unnamed
 
 // Data source of the small timer list widget (KoinServiceProvider type 5, WidgetUpdateJob kind 10;
-// Koin builds it from the same five dependencies as PageLoader2, the medium one): the widget's
+// Koin builds it from the same five dependencies as MediumWidgetLoader, the medium one): the widget's
 // projects with their settings, as a ReportInput of up to three timer rows.
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine

@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Predicate2 that accepts every input, including null. Use the shared INSTANCE.
+ * ValuePredicate that accepts every input, including null. Use the shared INSTANCE.
  */
-public final class AlwaysTrue implements Predicate2 {
+public final class AlwaysTrue implements ValuePredicate {
     public static final AlwaysTrue INSTANCE = new AlwaysTrue();
 
     @Override

@@ -23,7 +23,7 @@ public final class AnnualReportViewModel extends ViewModel {
 
     public final LinkRepository eventHandler;
 
-    public final Config2 settings;
+    public final ResourceStringReader settings;
 
     public AnnualReportViewModel(
             Route.AnnualReport route,
@@ -31,7 +31,7 @@ public final class AnnualReportViewModel extends ViewModel {
             ImageStore scope,
             ImageShareHelper navigator,
             LinkRepository eventHandler,
-            Config2 settings
+            ResourceStringReader settings
     ) {
         this.annualReport = route;
         this.repository = repository;

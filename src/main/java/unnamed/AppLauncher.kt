@@ -4,7 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.widget.Toast
 import top.dravevan.timemark.MainActivity
-import unnamed.Logger3.Companion.log
+import unnamed.LogSinkList.Companion.log
 
 /**
  * 应用启动器工具类

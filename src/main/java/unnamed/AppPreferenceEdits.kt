@@ -127,7 +127,7 @@ class UsageInfoUpdate(
  * project order (6: the widget project picker's setting, TaskListViewModel.titlesState; the first commit built it over
  * appPreferences' settings flow with 6, where PreferenceFlow's kind 6 reads a stored Int; the field is our choice: the
  * picker reorders the chosen projects, RecordStore.observeById reads the same field), records ordered by start time (14: the project
- * detail record sheets' order, ProjectDetailViewModel2.recordSource; the first commit built that flow over dataFlow with
+ * detail record sheets' order, RecordSheetViewModel.recordSource; the first commit built that flow over dataFlow with
  * 14, and PreferenceFlow's kind 14 reads stored Preferences, not a snapshot). Which field indexes 0-2 read is guessed
  * from the names AppPreferences gives them.
  */

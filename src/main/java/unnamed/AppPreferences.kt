@@ -149,7 +149,7 @@ class AppPreferences(
 
     /**
      * The stored bar tabs (AppSetting.tabBarTabs, normalized: pinned tab last), read once: the flow ends after the
-     * current settings, so the tab editor's loader (ListLoader2) takes its last value.
+     * current settings, so the tab editor's loader (BottomBarEditorCoroutine) takes its last value.
      */
     @Suppress("UNCHECKED_CAST")
     val items: Flow<List<HomeDestination>?> get() = settingsFlow.take(1).map { it.tabBarTabs as List<HomeDestination>? }

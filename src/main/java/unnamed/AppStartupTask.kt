@@ -33,9 +33,9 @@ class AppStartupTask(
             5 -> (app.`notifications$delegate`.value as AppPreferences).incrementTimesOfAppUsed()
             else -> {
                 val database = app.`database$delegate`.value as AppDataBase
-                // ProjectQueryTask2 15 lists the period projects whose timer has a start time;
+                // ProjectTableQueryTask 15 lists the period projects whose timer has a start time;
                 // Room runs it again on every change of PROJECT.
-                createFlow(database, false, arrayOf("PROJECT"), ProjectQueryTask2(15))
+                createFlow(database, false, arrayOf("PROJECT"), ProjectTableQueryTask(15))
                     .map { (it as List<*>).isNotEmpty() }
                     .distinctUntilChanged()
                     .collect(EffectHandler(25, app))

@@ -1,6 +1,6 @@
 // The app-lock setting (Route.AppUnlock, opened by the settings' "Password" row as the first commit's settings
 // dispatcher, RouteDispatcher, opens it; ComposeScreenLambda 1 shows it with the entry's goBack, the activity's
-// prompt action and the Koin view model PageState3). Written from its callers: the row's title
+// prompt action and the Koin view model AppUnlockViewModel). Written from its callers: the row's title
 // (setting_screen_password_manage), the switch's label and description (setting_face_id, setting_face_id_des) and the
 // stored setting. A tap on the switch opens the device's prompt (MainActivityContent kind 2: onSuccess,
 // onError(code, message)); once it says yes the lock is stored on (or off), an error's message shows under it.
@@ -37,7 +37,7 @@ private val backLabel: StringResource by lazy { StringResourceFactory4(22).invok
 fun render(
     onBack: Function0<*>,
     authenticate: Function2<Any?, Any?, *>,
-    viewModel: PageState3,
+    viewModel: AppUnlockViewModel,
     modifier: Modifier?,
 ) {
     val enabled by viewModel.lockEnabled.collectAsState()

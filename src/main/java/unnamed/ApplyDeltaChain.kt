@@ -14,7 +14,7 @@ import kotlinx.serialization.json.decodeFromStream
 class ApplyDeltaChain(
     val baseVersion: Long,
     val backupIndex: CheckpointRecord,
-    val repository: SyncRepository2,
+    val repository: DeltaSyncPullRepository,
     val entityId: Uuid,
     val deltaFiles: List<CheckpointRange>,
     val fileMap: Map<String, File>,

@@ -13,7 +13,7 @@ data class BackupIndex(
     val files: Map<String, List<BackupEntry>>,
     val formatVersion: Int = 1,
     val backupType: SyncMode = SyncMode.PORTABLE,
-    val syncCheckpoint: BackupEntry2? = null
+    val syncCheckpoint: SyncCheckpoint? = null
 ) {
     /**
      * Stamps version "1.4.19", version code 61 and format version 2, unlike the primary
@@ -23,6 +23,6 @@ data class BackupIndex(
         deviceName: String,
         files: Map<String, List<BackupEntry>>,
         backupType: SyncMode,
-        syncCheckpoint: BackupEntry2?
+        syncCheckpoint: SyncCheckpoint?
     ) : this(deviceName, "1.4.19", 61, files, 2, backupType, syncCheckpoint)
 }

@@ -40,7 +40,7 @@ class BackupViewModel(
     @JvmField val logger: DatabaseLogger,
     @JvmField val linkRepository: LinkRepository,
     @JvmField val json: Json,
-    @JvmField val config: Config2,
+    @JvmField val config: ResourceStringReader,
 ) : ViewModel() {
 
     /** True while the backup is written (the screen shows backup_syncing_title and its message). */

@@ -1,4 +1,4 @@
-// Route.BatchDeleteRecord's content (qr8 kind 6; the record settings' "batch delete records" row opens it),
+// Route.BatchDeleteRecord's content (RouteScreenContent kind 6; the record settings' "batch delete records" row opens it),
 // written from what NavHostContent hands it (navigate, back) and the routes that exist: the batch delete of
 // records is done per project (Route.BatchDeleteRecordList(projectId), BatchDeleter), so this screen lists
 // the projects in the app's project picker (ProjectPickerViewModel, ProjectPickerScreen, as Route.BatchDeleteEvent

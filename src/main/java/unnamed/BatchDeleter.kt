@@ -31,13 +31,13 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 class BatchDeleter(
     @JvmField val route: Route.BatchDeleteRecordList,
     @JvmField val projectRepository: ProjectRepository,
-    @JvmField val repository: RecordRepository2,
+    @JvmField val repository: RecordDataRepository,
     @Suppress("UNUSED_PARAMETER") displaySettings: DisplaySettings,
     @Suppress("UNUSED_PARAMETER") preferences: AppPreferences,
     @Suppress("UNUSED_PARAMETER") recordMapper: ProjectRecordMapper,
     @Suppress("UNUSED_PARAMETER") projectSettings: ProjectSettings,
     @JvmField val links: LinkRepository,
-    @Suppress("UNUSED_PARAMETER") strings: Config2,
+    @Suppress("UNUSED_PARAMETER") strings: ResourceStringReader,
     @Suppress("UNUSED_PARAMETER") dateFormatter: RelativeDateFormatter,
 ) : ViewModel() {
 
@@ -73,7 +73,7 @@ class BatchDeleter(
     fun deleteSelected(): Job = viewModelScope.launch {
         val ids = selection.value
         val now = Clock.System.now().toEpochMilliseconds()
-        for (id in ids) RecordRepository4.upsertRecordChunk(repository.database.recordDao(), id, null, now)
+        for (id in ids) RecordDao.upsertRecordChunk(repository.database.recordDao(), id, null, now)
         // their events leave the linked calendar
         for (id in ids) KoinJavaComponent.get<SyncCoordinator>(SyncCoordinator::class.java).syncCalendarEvent(id)
         selection.value = emptySet()

@@ -8,10 +8,10 @@ import android.content.Context
 class BookSource(
     @JvmField val dates: AppDataStore,
     @JvmField val preferences: AppPreferences,
-    @JvmField val records: RecordRepository2,
+    @JvmField val records: RecordDataRepository,
     @JvmField val source: RecordStore,
     @JvmField val projects: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") files: RecordFileHelper,
-    @Suppress("UNUSED_PARAMETER") strings: Config2,
+    @Suppress("UNUSED_PARAMETER") strings: ResourceStringReader,
     @JvmField val context: Context,
 )

@@ -1,5 +1,5 @@
 // A bound function reference of arity 2 (receiver::member, a suspend member taking one argument), as the compiler
-// emits it: kind picks the member. Kind 22 is RecordRepository2::transformTimeLineQuery, the transform DispatchTask 11
+// emits it: kind picks the member. Kind 22 is RecordDataRepository::transformTimeLineQuery, the transform DispatchTask 11
 // hands PagingFlow for the calendar timeline's rows; no other kind is built by reached code.
 package unnamed;
 
@@ -19,7 +19,7 @@ public final class BoundFunctionRef extends FunctionReferenceImpl implements Fun
     @Override
     public final Object invoke(Object p1, Object p2) {
         if (kind == 22) {
-            return TimelineRows.transformTimeLineQuery((RecordRepository2) getBoundReceiver(), (List) p1, (Continuation) p2);
+            return TimelineRows.transformTimeLineQuery((RecordDataRepository) getBoundReceiver(), (List) p1, (Continuation) p2);
         }
         throw new IllegalStateException("BoundFunctionRef: no kind " + kind);
     }

@@ -1,6 +1,6 @@
 package unnamed
 
-// A record with its values and images, written together by RecordRepository4.upsertRecord.
+// A record with its values and images, written together by RecordDao.upsertRecord.
 data class BuildOutcome(
     val record: RecordEntity,
     val values: List<RecordValueEntity>,

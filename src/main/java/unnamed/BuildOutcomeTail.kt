@@ -5,11 +5,11 @@ import androidx.sqlite.SQLiteConnection
 import kotlin.time.Instant
 import kotlin.uuid.Uuid
 
-// The last step of RecordRepository4.upsertRecord: the project's lastRecord becomes the time of its
+// The last step of RecordDao.upsertRecord: the project's lastRecord becomes the time of its
 // latest live record (null when it has none), stamped with the write's version and time.
 class BuildOutcomeTail(
     private val lastRecord: Instant?,
-    @Suppress("UNUSED_PARAMETER") dao: RecordRepository4,
+    @Suppress("UNUSED_PARAMETER") dao: RecordDao,
     private val version: Long?,
     private val lastModTime: Long,
     private val projectId: Uuid,

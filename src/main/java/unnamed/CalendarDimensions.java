@@ -35,7 +35,7 @@ public final class CalendarDimensions {
         // Combines cell, trend and then sleep, the same fields that equals compares. The last
         // value is added without a further multiply.
         int result = Float.hashCode(this.calendarCellHeight) * 31;
-        result = CollectionUtils2.addHash(this.calendarTrendCellHeight, result, 31);
+        result = ToStringSteps.addHash(this.calendarTrendCellHeight, result, 31);
         result += Float.hashCode(this.calendarSleepCellHeight);
 
         return result;
@@ -46,6 +46,6 @@ public final class CalendarDimensions {
         String trendCellHeight = InlineClassCalls.dpToString(this.calendarTrendCellHeight);
         String sleepCellHeight = InlineClassCalls.dpToString(this.calendarSleepCellHeight);
 
-        return IllegalStateHelper.finish(CollectionUtils2.builderOf("Dimensions(calendarCellHeight=", cellHeight, ", calendarTrendCellHeight=", trendCellHeight, ", calendarSleepCellHeight="), sleepCellHeight, ")");
+        return IllegalStateHelper.finish(ToStringSteps.builderOf("Dimensions(calendarCellHeight=", cellHeight, ", calendarTrendCellHeight=", trendCellHeight, ", calendarSleepCellHeight="), sleepCellHeight, ")");
     }
 }

@@ -1,6 +1,6 @@
 // The calendar screen's pager jump effects (CalendarScreenKt's LaunchedEffects keyed on the shown tab), written from
 // those calls and the compiled bodies that stand in the tree for them (LockCoroutine variant 0, the week jump, and
-// CoroutineTask4UnbuiltKinds case 0, the month jump): when the screen switches to the tab, the pager moves to the page
+// PaymentCoroutineUnbuiltKinds case 0, the month jump): when the screen switches to the tab, the pager moves to the page
 // of today's week or month and the tab is remembered in the screen's saved state ("Week" / "Month"), so that coming
 // back to the same tab keeps the page the user left it on.
 // Also the period summary's two scroll effects (CalendarScreenKt.renderPeriodSummary, keyed on the list and its saved

@@ -14,7 +14,7 @@ import kotlinx.datetime.toInstant
 class CalendarEventRepository(
     private val scope: CalendarQuery,
     val database: ProjectRepository,
-    val network: RecordRepository2,
+    val network: RecordDataRepository,
     private val preferences: MediaLookup,
     private val mapper: ItemFormatter,
     templateRenderer: TemplateRenderer,

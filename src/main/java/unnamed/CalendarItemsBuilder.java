@@ -124,7 +124,7 @@ public final class CalendarItemsBuilder extends SuspendLambda implements Functio
             IconDescriptor icon = WidgetSteps.iconDescriptor(this.this$0.iconRepository.findIcon(itemEntry.icon));
             ImmutableList counts = ExtensionsKt.toImmutableList(arrayList3);
             boolean fast = itemEntry.recordType == RecordType.Fast;
-            boolean period = itemEntry.eventType == EventType2.Period;
+            boolean period = itemEntry.eventType == ProjectType.Period;
             Instant timestamp = itemEntry.recordStartTime;
             boolean hasTimestamp = timestamp != null;
             // timestampValue stays null when there is no timestamp, and hasTimestamp tells the two

@@ -12,8 +12,8 @@ import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.RecordQueryFilter
 
 class CalendarLoader(
-    val repository: RecordRepository2,
-    config: Config2,
+    val repository: RecordDataRepository,
+    config: ResourceStringReader,
 ) {
     suspend fun loadWeeks(
         scope: String,

@@ -169,7 +169,7 @@ public abstract class CalendarScreenKt {
             State periodItems = SnapshotStateKt.collectAsState(calendarViewModel.periodItems, null, null, b, 0, 3);
             Modifier columnModifier = SizeKt.fillMaxSize(modifier2, 1.0F);
             Alignment.Companion.getClass();
-            Alignment.Horizontal columnAlignment = Alignments2.columnAlignment;
+            Alignment.Horizontal columnAlignment = AlignmentConstants.columnAlignment;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     columnAlignment, b, 48);
             int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
@@ -212,7 +212,7 @@ public abstract class CalendarScreenKt {
                 LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                 modifierCompanion.getClass();
                 Modifier boxModifier = SizeKt.fillMaxWidth(weight, 1.0F);
-                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                 int boxHash = Long.hashCode(b.getCompositeKeyHashCode());
                 CompositionLocalMap boxLocalScope = b.getCurrentCompositionLocalMap();
                 Modifier boxMaterialized = ComposedModifierKt.materializeModifier(b, boxModifier);
@@ -777,7 +777,7 @@ public abstract class CalendarScreenKt {
                         boolean menuChanged = b.changedInstance(viewModel);
                         Object todoMenu = b.rememberedValue();
                         if (menuChanged || todoMenu == empty) {
-                            todoMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class,
+                            todoMenu = new CalendarItemMenuReference(2, viewModel, CalendarViewModel.class,
                                     "onTodoItemDropdownMenuClick",
                                     "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                                     8, 0);
@@ -820,7 +820,7 @@ public abstract class CalendarScreenKt {
                             boolean projectMenuChanged = b.changedInstance(viewModel);
                             Object projectMenu = b.rememberedValue();
                             if (projectMenuChanged || projectMenu == empty) {
-                                projectMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class,
+                                projectMenu = new CalendarItemMenuReference(2, viewModel, CalendarViewModel.class,
                                         "onTodoItemDropdownMenuClick",
                                         "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                                         8, 1);
@@ -830,13 +830,13 @@ public abstract class CalendarScreenKt {
                             Object firstSlot = b.rememberedValue();
                             Composer.Companion.getClass();
                             if (firstSlot == empty) {
-                                firstSlot = new SlotSupplier2(8);
+                                firstSlot = new NoOpItemLambda(8);
                                 b.updateRememberedValue(firstSlot);
                             }
                             Function1 firstSlotTransform = (Function1) firstSlot;
                             Object secondSlot = b.rememberedValue();
                             if (secondSlot == empty) {
-                                secondSlot = new SlotSupplier2(9);
+                                secondSlot = new NoOpItemLambda(9);
                                 b.updateRememberedValue(secondSlot);
                             }
                             Function1 secondSlotTransform = (Function1) secondSlot;
@@ -869,7 +869,7 @@ public abstract class CalendarScreenKt {
                             boolean todoMenuChanged = b.changedInstance(viewModel);
                             Object todoSheetMenu = b.rememberedValue();
                             if (todoMenuChanged || todoSheetMenu == empty) {
-                                todoSheetMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class,
+                                todoSheetMenu = new CalendarItemMenuReference(2, viewModel, CalendarViewModel.class,
                                         "onTodoItemDropdownMenuClick",
                                         "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                                         8, 2);
@@ -902,7 +902,7 @@ public abstract class CalendarScreenKt {
                         boolean todoMenuChanged = b.changedInstance(viewModel);
                         Object todoSheetMenu = b.rememberedValue();
                         if (todoMenuChanged || todoSheetMenu == empty) {
-                            todoSheetMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class,
+                            todoSheetMenu = new CalendarItemMenuReference(2, viewModel, CalendarViewModel.class,
                                     "onTodoItemDropdownMenuClick",
                                     "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                                     8, 3);
@@ -964,7 +964,7 @@ public abstract class CalendarScreenKt {
             boolean groupPickerChanged = b.changedInstance(viewModel);
             Object groupPickerClick = b.rememberedValue();
             if (groupPickerChanged || groupPickerClick == empty) {
-                groupPickerClick = new FunctionReference1(0, viewModel, CalendarViewModel.class,
+                groupPickerClick = new CalendarActionReference(0, viewModel, CalendarViewModel.class,
                         "showSelectedGroupPickerDialog", "showSelectedGroupPickerDialog()Lkotlinx/coroutines/Job;", 8,
                         6);
                 b.updateRememberedValue(groupPickerClick);
@@ -974,7 +974,7 @@ public abstract class CalendarScreenKt {
             boolean datePickerChanged = b.changedInstance(viewModel);
             Object datePickerClick = b.rememberedValue();
             if (datePickerChanged || datePickerClick == empty) {
-                datePickerClick = new FunctionReference1(0, viewModel, CalendarViewModel.class, "showDatePickerDialog",
+                datePickerClick = new CalendarActionReference(0, viewModel, CalendarViewModel.class, "showDatePickerDialog",
                         "showDatePickerDialog()Lkotlinx/coroutines/Job;", 8, 7);
                 b.updateRememberedValue(datePickerClick);
             }
@@ -982,7 +982,7 @@ public abstract class CalendarScreenKt {
             boolean photoChanged = b.changedInstance(viewModel);
             Object photoClick = b.rememberedValue();
             if (photoChanged || photoClick == empty) {
-                photoClick = new FunctionReference3(2, 8, CalendarViewModel.class, viewModel, "showPhotoViewer",
+                photoClick = new CalendarPhotoViewerReference(2, 8, CalendarViewModel.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 b.updateRememberedValue(photoClick);
             }
@@ -1000,7 +1000,7 @@ public abstract class CalendarScreenKt {
             boolean todoMenuChanged = b.changedInstance(viewModel);
             Object todoMenu = b.rememberedValue();
             if (todoMenuChanged || todoMenu == empty) {
-                todoMenu = new FunctionReference2(2, viewModel, CalendarViewModel.class, "onTodoItemDropdownMenuClick",
+                todoMenu = new CalendarItemMenuReference(2, viewModel, CalendarViewModel.class, "onTodoItemDropdownMenuClick",
                         "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 4);
                 b.updateRememberedValue(todoMenu);
@@ -1009,7 +1009,7 @@ public abstract class CalendarScreenKt {
             boolean historyChanged = b.changedInstance(viewModel);
             Object historyClick = b.rememberedValue();
             if (historyChanged || historyClick == empty) {
-                historyClick = new FunctionReference1(0, viewModel, CalendarViewModel.class, "onHistoryOfTodayClick",
+                historyClick = new CalendarActionReference(0, viewModel, CalendarViewModel.class, "onHistoryOfTodayClick",
                         "onHistoryOfTodayClick()Lkotlinx/coroutines/Job;", 8, 5);
                 b.updateRememberedValue(historyClick);
             }
@@ -1280,7 +1280,7 @@ public abstract class CalendarScreenKt {
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0F), 56.0F);
             Alignment.Companion.getClass();
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentConstants.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, rowAlignment, b, 48);
             int hashCode = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap localScope = b.getCurrentCompositionLocalMap();
@@ -1341,7 +1341,7 @@ public abstract class CalendarScreenKt {
                     : remembered);
             Modifier switchModifier = InlineClassCalls.combinedClickable(InlineClassCalls.size(modifierCompanion, 48.0F),
                     interactionSource, RippleCalls.ripple(20.0F, 4, false), valueSupplier24, valueSupplier23);
-            MeasurePolicy switchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.iconAlignment, false);
+            MeasurePolicy switchPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.iconAlignment, false);
             int switchHash = Long.hashCode(b.getCompositeKeyHashCode());
             CompositionLocalMap switchLocalScope = b.getCurrentCompositionLocalMap();
             Modifier switchMaterialized = ComposedModifierKt.materializeModifier(b, switchModifier);

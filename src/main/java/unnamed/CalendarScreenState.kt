@@ -7,7 +7,7 @@ import kotlinx.datetime.YearMonth
 // the selected CalendarViewTab once loaded), the title,
 // the month whose view models the pages use, the selected date, whether the header actions are
 // enabled, how records are displayed and which kind of record is summed. CalendarViewModel starts
-// from SharedConfig3.DEFAULT_CONFIG; the state flow compares states by value.
+// from CalendarScreenDefaults.DEFAULT_CONFIG; the state flow compares states by value.
 data class CalendarScreenState(
     @JvmField val content: UiState,
     @JvmField val title: String,

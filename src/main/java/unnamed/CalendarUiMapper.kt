@@ -6,6 +6,6 @@ package unnamed
 
 class CalendarUiMapper(
     @JvmField val recordApi: RecordApi,
-    @JvmField val recordRepository: RecordRepository2,
+    @JvmField val recordRepository: RecordDataRepository,
     @JvmField val variableRepository: ProjectVariableRepository,
 )

@@ -42,15 +42,15 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 @OptIn(ExperimentalCoroutinesApi::class, ExperimentalUuidApi::class)
 class CalendarViewModel(
     val repository: LinkRepository,
-    val dateFormatter: Config2,
+    val dateFormatter: ResourceStringReader,
     val prefs: RelativeDateFormatter,
-    val locale: RecordRepository2,
+    val locale: RecordDataRepository,
     val settings: ProjectRepository,
     val analytics: ProjectSettings,
     val userSession: AppPreferences,
     val resources: UserPreferenceRepository,
     val eventSource: EventSource,
-    val navigator: RecordRepository6,
+    val navigator: TodoItemRepository,
     val clock: TodoRepository,
     val filter: ItemFormatter,
     val dateRange: TemplateRenderer,
@@ -104,7 +104,7 @@ class CalendarViewModel(
                 userSession.settingsFlow.distinctUntilChanged(),
                 tabLoaded,
             ) { month, setting, loaded -> screenStateOf(month, setting, loaded) }
-            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), SharedConfig3.DEFAULT_CONFIG)
+            .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), CalendarScreenDefaults.DEFAULT_CONFIG)
     }
 
     fun setSelectedDate(date: YearMonth) {
@@ -193,13 +193,13 @@ class CalendarViewModel(
     }
 
     /**
-     * The calendar header's history-of-today button (FunctionReference1 5), written from that caller: it opens
+     * The calendar header's history-of-today button (CalendarActionReference 5), written from that caller: it opens
      * today's records sheet over the calendar's projects, as a day tap opens a day's (navigateToDate). That the
      * button shows today's records, and not another view of past years, is our reading: no file holds more.
      */
     fun onHistoryOfTodayClick(): Job = viewModelScope.launch { navigateToDate(RelativeDateFormatter.today(), true) }
 
-    // ---- Written from the calendar screen's callers (FunctionReference1 6/7, ClearStateAction,
+    // ---- Written from the calendar screen's callers (CalendarActionReference 6/7, ClearStateAction,
     // CalendarScreenKt): the date picker and the sheets live in this view model's state; the group
     // picker is the main screen's, asked for through the app's event bus as the photo tab does.
 
@@ -239,7 +239,7 @@ class CalendarViewModel(
 
     /**
      * The period timeline's pages: page 5000 ([pageSize] at start) is [selectedDate], one day a page
-     * (TimelineLoader2), over the projects of the group picked on the calendar screen. The two-day view
+     * (PeriodTimelinePagingSource), over the projects of the group picked on the calendar screen. The two-day view
      * flag and the project-alias preference restart the pages when they change.
      */
     @JvmField
@@ -251,7 +251,7 @@ class CalendarViewModel(
         .distinctUntilChanged()
         .flatMapLatest { config ->
             Pager(PagingConfig(pageSize = 1, enablePlaceholders = true), initialKey = 5000) {
-                TimelineLoader2(selectedDate, config, locale, dateFormatter, filter, dateRange)
+                PeriodTimelinePagingSource(selectedDate, config, locale, dateFormatter, filter, dateRange)
             }.flow
         }
         .cachedIn(viewModelScope)

@@ -93,7 +93,7 @@ public final class CallFrame {
 
    @Override
    public final String toString() {
-      StringBuilder builder = CollectionUtils2.startBuilder("CallFrame(functionName=", this.functionName, ", fileName=", this.fileName, ", lineNumber=");
+      StringBuilder builder = ToStringSteps.startBuilder("CallFrame(functionName=", this.functionName, ", fileName=", this.fileName, ", lineNumber=");
       builder.append(this.lineNumber);
       builder.append(", columnNumber=");
       builder.append(this.columnNumber);

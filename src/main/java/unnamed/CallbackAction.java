@@ -1,4 +1,4 @@
-// A page tap in the image viewer (ContentLambda3 3 builds `new CallbackAction(13, onTap)` for GradientHelpers.ImagePage's
+// A page tap in the image viewer (ImageViewerPageLambda 3 builds `new CallbackAction(13, onTap)` for GradientHelpers.ImagePage's
 // onTap), written from its caller: the tap's position is not needed; it calls the Function0 it holds (the viewer's back
 // action, NavHostContent's goBack). Kind 13 is the only kind a file builds.
 package unnamed;

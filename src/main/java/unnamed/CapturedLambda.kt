@@ -1,7 +1,7 @@
 // The image viewer's actions on the image shown (ImageViewerKt builds `new CapturedLambda(itemAt, thumbnailState,
 // viewModel, kind)`), written from its callers. Kind 0 saves the current image to the album: it is the action the
 // storage-permission result runs when granted (DispatchingContinuation 4) and the one the dialog's confirm runs when no
-// permission is needed (SwitchTaskRunner2 14). The image (itemAt at the pager's current page) is copied into the media
+// permission is needed (ImageSaveConfirmAction 14). The image (itemAt at the pager's current page) is copied into the media
 // store through the view model's MediaStoreSaver, and the outcome is told through its LinkRepository
 // (save_to_album_success / save_to_album_failed, the app's strings for it). Kind 1 is the action dialog's third
 // callback: what it does stands nowhere (its captures are kind 0's; no string or view model member tells), so it stays

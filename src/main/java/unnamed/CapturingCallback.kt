@@ -1,6 +1,6 @@
 // The home card's timer start once notifications are allowed (ComposableContentLambda 4 hands it to
 // NotificationScheduler.ensureNotificationPermission when the timer prompt setting is on), written from its caller:
-// it runs the card's action as the lambda's other branch does, RouteNavigator3 in the view model's scope with the
+// it runs the card's action as the lambda's other branch does, ProjectCardActionCoroutine in the view model's scope with the
 // group page the user is on. The int is the compiled lambda's kind; this class has one.
 package unnamed
 
@@ -16,6 +16,6 @@ class CapturingCallback(
 ) : () -> Unit {
     override fun invoke() {
         val scope = viewModel.viewModelScope
-        scope.launch(block = RouteNavigator3(action, viewModel, item, scope, viewModel.currentItemId()))
+        scope.launch(block = ProjectCardActionCoroutine(action, viewModel, item, scope, viewModel.currentItemId()))
     }
 }

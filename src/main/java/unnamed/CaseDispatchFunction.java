@@ -47,7 +47,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 sheetId.getClass();
                 itemId.getClass();
                 action.getClass();
-                ((ProjectDetailViewModel2) target).onRecordItemDropdownMenuClick(sheetId, itemId, action);
+                ((RecordSheetViewModel) target).onRecordItemDropdownMenuClick(sheetId, itemId, action);
                 return Unit.INSTANCE;
             }
             case 2: {
@@ -57,7 +57,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 sheetId.getClass();
                 itemId.getClass();
                 action.getClass();
-                ((ProjectDetailViewModel2) target).onRecordItemDropdownMenuClick(sheetId, itemId, action);
+                ((RecordSheetViewModel) target).onRecordItemDropdownMenuClick(sheetId, itemId, action);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -67,7 +67,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 sheetId.getClass();
                 itemId.getClass();
                 action.getClass();
-                ((ProjectDetailViewModel2) target).onRecordItemDropdownMenuClick(sheetId, itemId, action);
+                ((RecordSheetViewModel) target).onRecordItemDropdownMenuClick(sheetId, itemId, action);
                 return Unit.INSTANCE;
             }
             case 4: {
@@ -77,7 +77,7 @@ public final class CaseDispatchFunction extends AdaptedFunctionReference impleme
                 sheetId.getClass();
                 itemId.getClass();
                 action.getClass();
-                ((ProjectDetailViewModel2) target).onRecordItemDropdownMenuClick(sheetId, itemId, action);
+                ((RecordSheetViewModel) target).onRecordItemDropdownMenuClick(sheetId, itemId, action);
                 return Unit.INSTANCE;
             }
             // Case 5 (TextModel.setSwitchFlag) stands in CaseDispatchFunctionUnbuiltKinds: no file builds it.

@@ -6,7 +6,7 @@ import top.dravevan.data.repository.local.AppDataBase
 /**
  * Applies a delta pulled from the WebDAV sync folder to the local tables (applyRemoteChanges holds
  * the per-table steps) and answers the image requests in it that this device can't serve either.
- * Written from its callers: ServiceFactory kind 1 builds it, SyncRepository2 and RemoteFileSet hand
+ * Written from its callers: ServiceFactory kind 1 builds it, DeltaSyncPullRepository and RemoteFileSet hand
  * it each delta or snapshot part.
  */
 class ChangeSender(

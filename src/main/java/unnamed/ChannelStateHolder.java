@@ -20,10 +20,10 @@ public final class ChannelStateHolder extends ViewModel {
     public final MutableSharedFlow mutableState;
     public final SharedFlow state;
     public final LinkRepository config;
-    public final Config2 source;
+    public final ResourceStringReader source;
     public final StateFlow sharedState;
 
-    public ChannelStateHolder(Config2 config2, LinkRepository linkRepository, SessionStore subscriptionChecker, AppPreferences appPreferences) {
+    public ChannelStateHolder(ResourceStringReader config2, LinkRepository linkRepository, SessionStore subscriptionChecker, AppPreferences appPreferences) {
         this.source = config2;
         this.config = linkRepository;
         this.scope = appPreferences;

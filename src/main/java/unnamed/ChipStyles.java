@@ -12,7 +12,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.runtime.Composer;
 
 /**
- * Four composition locals, each built with kind 1 and its own h2c descriptor (12 to 15).
+ * Four composition locals, each built with kind 1 and its own ThemeLocalDefaults descriptor (12 to 15).
  * StyledChip provides all four at once.
  */
 public abstract class ChipStyles {
@@ -22,13 +22,13 @@ public abstract class ChipStyles {
     public static final ProvidableCompositionLocal defaultSpec;
 
     static {
-        h2c descriptor = new h2c(12);
+        ThemeLocalDefaults descriptor = new ThemeLocalDefaults(12);
         lowEmphasisSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor);
-        h2c descriptor2 = new h2c(13);
+        ThemeLocalDefaults descriptor2 = new ThemeLocalDefaults(13);
         mediumSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor2);
-        h2c descriptor3 = new h2c(14);
+        ThemeLocalDefaults descriptor3 = new ThemeLocalDefaults(14);
         highSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor3);
-        h2c descriptor4 = new h2c(15);
+        ThemeLocalDefaults descriptor4 = new ThemeLocalDefaults(15);
         defaultSpec = CompositionLocalKt.staticCompositionLocalOf(descriptor4);
     }
 
@@ -79,7 +79,7 @@ public abstract class ChipStyles {
                 typographyScheme = TypographyScales.expandedTypography;
             } else {
                 if (sizeOrdinal != 3) {
-                    wo1.c();
+                    OutOfLineThrows.c();
                     return;
                 }
                 typographyScheme = TypographyScales.largeTypography;
@@ -125,12 +125,12 @@ public abstract class ChipStyles {
                 density = AppThemeDefaults.expandedDimensions;
             } else {
                 if (ordinal != 3) {
-                    wo1.c();
+                    OutOfLineThrows.c();
                     return;
                 }
                 density = AppThemeDefaults.largeDimensions;
             }
-            ComposerJavaCalls.CompositionLocalProvider(new ProvidedValue[]{typographyValue, mediumValue, highValue, local.provides(density)}, ComposableLambdaKt.rememberComposableLambda(324757711, true, new un3(rt1Var, 12), composerImpl, 54), composerImpl, 48);
+            ComposerJavaCalls.CompositionLocalProvider(new ProvidedValue[]{typographyValue, mediumValue, highValue, local.provides(density)}, ComposableLambdaKt.rememberComposableLambda(324757711, true, new SlotContentLambda(rt1Var, 12), composerImpl, 54), composerImpl, 48);
         } else {
             composerImpl.skipToGroupEnd();
             z04Var2 = z04Var;

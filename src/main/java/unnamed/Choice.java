@@ -52,7 +52,7 @@ public final class Choice extends NumberBase {
 
     @Override
     public final String toString() {
-        StringBuilder sb = CollectionUtils2.startBuilder("Choice(id=", this.id, ", title=", this.title, ", items=");
+        StringBuilder sb = ToStringSteps.startBuilder("Choice(id=", this.id, ", title=", this.title, ", items=");
         sb.append(this.items);
         // The label reads isSingleSelect, not the field name singleSelect.
         sb.append(", isSingleSelect=");

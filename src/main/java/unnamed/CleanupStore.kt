@@ -50,7 +50,7 @@ class CleanupStore(
         // count is the number of rows actually deleted. It is logged next to the number of paths
         // requested.
         val count = (performSuspending(dao.db, false, true, StatementBlock(22, sql, tombstones)) as Number).toInt()
-        Logger3.log(LogLevel.DEBUG, "deleteByPaths count " + tombstones.size + ",  success count = " + count)
+        LogSinkList.log(LogLevel.DEBUG, "deleteByPaths count " + tombstones.size + ",  success count = " + count)
         // The failed items are uploaded only after the tombstone delete. The revision is read from
         // its ref at this point.
         val payload = CleanupList(copyList(lockList))
@@ -60,7 +60,7 @@ class CleanupStore(
         val revision = (revisionRef as Ref.ObjectRef<*>).element as String
         cloud.writeWithLock(path, content, revision)
         val message = "Uploaded ${lockList.size} failed items to cloud for next device/retry."
-        Logger3.log(LogLevel.INFO, message)
+        LogSinkList.log(LogLevel.INFO, message)
         return Unit
     }
 }

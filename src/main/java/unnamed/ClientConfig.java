@@ -9,7 +9,7 @@ import unnamed.AppPreferences.Companion;
 public final class ClientConfig {
     public static final int FLAG_NONE = 0;
     public final TodoListSource settings;
-    public final RecordRepository6 location;
+    public final TodoItemRepository location;
     public final AppDataStore client;
     public final TodoRepository store;
     public final AppPreferences config;
@@ -19,7 +19,7 @@ public final class ClientConfig {
         Companion companion = AppPreferences.Companion;
     }
 
-    public ClientConfig(TodoListSource settings, RecordRepository6 location, AppDataStore client, Config2 config2, TodoRepository scope, AppPreferences config) {
+    public ClientConfig(TodoListSource settings, TodoItemRepository location, AppDataStore client, ResourceStringReader config2, TodoRepository scope, AppPreferences config) {
         this.settings = settings;
         this.location = location;
         this.client = client;

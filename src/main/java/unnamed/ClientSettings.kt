@@ -14,10 +14,10 @@ class ClientSettings(
     private val preferences: AppPreferences,
     private val store: RecordStore,
     private val config: Config,
-    private val dates: SyncContext3,
+    private val dates: TodayDateSource,
     private val icons: IconRepository,
     private val projects: ProjectRepository,
-    @Suppress("UNUSED_PARAMETER") records: RecordRepository2,
+    @Suppress("UNUSED_PARAMETER") records: RecordDataRepository,
 ) {
 
     fun forWidget(widgetId: Int): Flow<Any?> =
@@ -41,7 +41,7 @@ class ClientSettings(
                                 project.recordType == RecordType.Fast, statuses.firstOrNull()?.isIntrinsic() ?: false,
                                 icons.iconLabel(project.icon), settings.startDay, weekRange(today, settings.startDay),
                                 settings.enableCompactLayoutForSmallWidget, statuses.firstOrNull() ?: EmptyStatus,
-                                startTime != null, startTime?.toEpochMilliseconds(), project.eventType == EventType2.Period,
+                                startTime != null, startTime?.toEpochMilliseconds(), project.eventType == ProjectType.Period,
                                 settings.widgetSetting, settings.showAppWidgetConfigButton,
                             )
                         }

@@ -1,4 +1,4 @@
-// The clipboard source that Koin hands to the record editor's view model (DefinitionFactory2 17); single in
+// The clipboard source that Koin hands to the record editor's view model (StartupModuleDefinitions 17); single in
 // ServiceDefinitions. Written from its callers: RecordEditViewModel reads no member of it, so it holds nothing
 // (the member-less Koin class precedent, PhotoLock).
 package unnamed

@@ -39,7 +39,7 @@ public final class ColorDao implements SecondaryArg {
 
     @Override
     public final Object fetchBatch(int i, Continuation supplierContinuation) {
-        ProjectQueryTask3 projectQueryTask3 = new ProjectQueryTask3(i, this, 7);
+        IntArgumentQueryTask projectQueryTask3 = new IntArgumentQueryTask(i, this, 7);
         RoomDatabase databaseHandle = this.dataStore;
         return DBUtil.performSuspending(databaseHandle, true, false, projectQueryTask3, supplierContinuation);
     }

@@ -3,7 +3,7 @@
 // hex text, the hue picker's state, and the custom colours (the COLOR table) that it adds and deletes.
 // Written from its callers: the compiled references ActionHandler4 12 (a template colour picked) and
 // 13 (hex typed), CalendarFunctionReference 4 (the colour dialog) and 28 (delete), LambdaTask 8 (add),
-// ComposableLambdaImpl2 26 (the sheet's picker content); the tasks they launch are below.
+// CalendarSyncSectionRestart 26 (the sheet's picker content); the tasks they launch are below.
 package unnamed
 
 import androidx.compose.runtime.MutableState

@@ -159,7 +159,7 @@ public final class ColumnDrawer implements Function2 {
             }
             case 9: {
                 final Composer composer21 = (Composer)p0;
-                RecordSettingsUi.RecordSettingsScreen((ActionDispatcher6)capturedA, (d3)capturedB, (RecordSettingsViewModel)capturedC, (Modifier)capturedParam, composer21, RecomposeScopeImplKt.updateChangedFlags(3585));
+                RecordSettingsUi.RecordSettingsScreen((ActionDispatcher6)capturedA, (RouteBackReference)capturedB, (RecordSettingsViewModel)capturedC, (Modifier)capturedParam, composer21, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
             default:

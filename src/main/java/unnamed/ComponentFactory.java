@@ -24,7 +24,7 @@ public final class ComponentFactory implements Function2 {
         ParametersHolder parameters = (ParametersHolder) obj2;
         switch (this.kind) {
             case 1:
-                return new RecordReminderScheduler((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+                return new RecordReminderScheduler((ProjectReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ProjectReminderScheduler.class), null, null), (ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null));
             case 3:
                 return new IconRegistry();
             case 4:
@@ -38,7 +38,7 @@ public final class ComponentFactory implements Function2 {
             case 12:
                 return new AppLocaleResolver((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 13:
-                return new ImageShareHelper((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+                return new ImageShareHelper((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null));
             case 16:
                 return new ImageSaver((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             case 20:
@@ -46,7 +46,7 @@ public final class ComponentFactory implements Function2 {
             case 22:
                 return new ProjectPickerViewModel((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null));
             case 24:
-                return new DataManageViewModel((Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null));
+                return new DataManageViewModel((ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null));
             case 25:
                 // The project alias screen's view model (ScreenLambda 26 resolves it).
                 return new Repository();

@@ -2,7 +2,7 @@ package unnamed
 
 // The todo list widgets' `by inject()` lambdas in ContextCoroutineTask.onDelete (mode 5 passes 1, mode 6
 // passes 2): both resolve the todo widgets' data source, ClientConfig, from the Koin root scope, and
-// releaseWidget drops the removed widget's `todo_app_widget` row (ProjectQueryTask3 kind 25).
+// releaseWidget drops the removed widget's `todo_app_widget` row (IntArgumentQueryTask kind 25).
 import androidx.room.util.performSuspending
 import org.koin.core.component.KoinComponent
 
@@ -14,5 +14,5 @@ class ComponentSupplier(
 }
 
 suspend fun ClientConfig.releaseWidget(appWidgetId: Int) {
-    performSuspending(store.database, false, true, ProjectQueryTask3(appWidgetId, 25))
+    performSuspending(store.database, false, true, IntArgumentQueryTask(appWidgetId, 25))
 }

@@ -143,7 +143,7 @@ public final class ComposableContentLambda implements Function2 {
                     // selection changes later.
                     final String itemId = inputState.currentItemId();
                     syncState.getClass();
-                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RouteNavigator3(itemAction2, syncState, contentHost, viewModelScope, itemId, null));
+                    BuildersKt.launch(viewModelScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectCardActionCoroutine(itemAction2, syncState, contentHost, viewModelScope, itemId, null));
                 }
                 return unit;
             }

@@ -55,7 +55,7 @@ public final class ComposableLambdaSwitch implements Function2 {
             }
 
             case 8: {
-                final ProjectItem2 recordOption = (ProjectItem2) this.transform;
+                final ImportExportProjectItem recordOption = (ImportExportProjectItem) this.transform;
                 final Modifier uiModifier = (Modifier) this.modifier;
                 final boolean flag = this.flag$delegate;
                 Composer composer = (Composer) composerArg;

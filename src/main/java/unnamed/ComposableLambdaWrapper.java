@@ -28,7 +28,7 @@ public final class ComposableLambdaWrapper implements Function4 {
         ComposableLambda composableLambda = this.lambda;
         switch (i2) {
             case 0:
-                Modifier3 modifier3 = (Modifier3) obj;
+                LazyListItemScope modifier3 = (LazyListItemScope) obj;
                 ((Integer) obj2).intValue();
                 Composer composer = (Composer) obj3;
                 int flags = ((Integer) obj4).intValue();

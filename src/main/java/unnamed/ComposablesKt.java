@@ -90,7 +90,7 @@ public abstract class ComposablesKt {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             Modifier.Companion companion = Modifier.Companion;
-            Alignment.Horizontal columnAlignment = Alignments2.centerHorizontal;
+            Alignment.Horizontal columnAlignment = AlignmentConstants.centerHorizontal;
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), columnAlignment, composerImpl, 48);
             int columnKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap columnLocalScope = composerImpl.getCurrentCompositionLocalMap();

@@ -175,7 +175,7 @@ public final class ComposeBlockFunction implements Function3 {
                     Object groupKey = ComposerKt.getInvocation();
                     Modifier modifierPaddingFromEdgesOptional$default = InlineClassCalls.padding(Modifier.Companion, 0.0F, 8.0f, 0.0F, 20.0f);
                     Alignment.Companion.getClass();
-                    Alignment.Horizontal horizontalAlignment = Alignments2.startHorizontal;
+                    Alignment.Horizontal horizontalAlignment = AlignmentConstants.startHorizontal;
                     MeasurePolicy measurePolicyHolderColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 0);
                     // The 64-bit composite key is folded to an int with Long.hashCode before it is
                     // stored on the node.

@@ -121,7 +121,7 @@ public final class ComposeContentLambda implements Function2 {
                 }
             case 8:
                 {
-                    d3 settingsState = (d3) this.firstCapture;
+                    RouteBackReference settingsState = (RouteBackReference) this.firstCapture;
                     RecordService recordService = (RecordService) this.secondCapture;
                     Composer composer = (Composer) objA;
                     int flags = (Integer) obj;

@@ -254,7 +254,7 @@ object ComposeHelpers {
         // and bit 0 is clear. Otherwise V() runs instead.
         if (composerImpl.shouldExecute((dirty and 0x93) != 146, dirty and 1)) {
             val rowModifier = modifier.height(Dp(50.0f))
-            val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
+            val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(rowModifier)
@@ -295,7 +295,7 @@ object ComposeHelpers {
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
             // Re-invocation passes the caller's original changed, not the computed dirty.
-            scope.updateScope(zk(changed, 5, label, value, modifier))
+            scope.updateScope(PlainTextValueRowRestart(changed, 5, label, value, modifier))
         }
     }
 
@@ -347,7 +347,7 @@ object ComposeHelpers {
             val setModifier = ComposeUiNode.SetModifier
             Updater<ComposeUiNode>(composerImpl).set(barMaterialized, setModifier)
             val companion = Modifier.Companion
-            val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 48)
+            val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 48)
             val rowKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val rowLocalMap = composerImpl.currentCompositionLocalMap
             val rowMaterialized = composerImpl.materialize(companion)
@@ -386,10 +386,10 @@ object ComposeHelpers {
             val localContentColor = LocalContentColor
             val startValues =
                 arrayOf<ProvidedValue<*>>(
-                    localTextStyle.provides(sub.w(composerImpl).k),
-                    localContentColor.provides(Color(sub.s(composerImpl).grayDark.toULong())),
+                    localTextStyle.provides(AppThemeAccessors.w(composerImpl).k),
+                    localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayDark.toULong())),
                 )
-            ComposerJavaCalls.CompositionLocalProvider(startValues, ComposerJavaCalls.rememberComposableLambda(829407424, true, un3(navigation, 4), composerImpl, 54), composerImpl, 48)
+            ComposerJavaCalls.CompositionLocalProvider(startValues, ComposerJavaCalls.rememberComposableLambda(829407424, true, SlotContentLambda(navigation, 4), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
             val titleModifier = companion.wrapContentWidth()
             val titlePolicy = maybeCachedBoxMeasurePolicy(Alignment.Center, false)
@@ -407,8 +407,8 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).i), localContentColor.provides(Color(sub.s(composerImpl).grayDark.toULong()))),
-                ComposerJavaCalls.rememberComposableLambda(-1579599639, true, un3(title, 5), composerImpl, 54),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.w(composerImpl).i), localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayDark.toULong()))),
+                ComposerJavaCalls.rememberComposableLambda(-1579599639, true, SlotContentLambda(title, 5), composerImpl, 54),
                 composerImpl,
                 48,
             )
@@ -433,8 +433,8 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(endKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(endMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), localContentColor.provides(Color(sub.s(composerImpl).primary.toULong()))),
-                ComposerJavaCalls.rememberComposableLambda(217850824, true, un3(actions, 6), composerImpl, 54),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.w(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).primary.toULong()))),
+                ComposerJavaCalls.rememberComposableLambda(217850824, true, SlotContentLambda(actions, 6), composerImpl, 54),
                 composerImpl,
                 48,
             )
@@ -456,11 +456,11 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
-            // The divider uses sub.s(...).m at alpha 0.15 as its content color and is aligned to
+            // The divider uses AppThemeAccessors.s(...).m at alpha 0.15 as its content color and is aligned to
             // cc.i in the outer box.
             ComposerJavaCalls.CompositionLocalProvider(
-                localContentColor.provides(Color(sub.s(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
-                ComposerJavaCalls.rememberComposableLambda(1213592356, true, un3(divider, 7), composerImpl, 54),
+                localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
+                ComposerJavaCalls.rememberComposableLambda(1213592356, true, SlotContentLambda(divider, 7), composerImpl, 54),
                 composerImpl,
                 56,
             )
@@ -471,7 +471,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(a7(title, modifier, navigation, actions, divider, changed, 16))
+            scope.updateScope(TopBarSyncStatusRestart(title, modifier, navigation, actions, divider, changed, 16))
         }
     }
 
@@ -573,10 +573,10 @@ object ComposeHelpers {
             val localContentColor = LocalContentColor
             val titleValues =
                 arrayOf<ProvidedValue<*>>(
-                    localTextStyle.provides(sub.w(composerImpl).i),
-                    localContentColor.provides(Color(sub.s(composerImpl).grayDark.toULong())),
+                    localTextStyle.provides(AppThemeAccessors.w(composerImpl).i),
+                    localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayDark.toULong())),
                 )
-            ComposerJavaCalls.CompositionLocalProvider(titleValues, ComposerJavaCalls.rememberComposableLambda(-491011957, true, un3(title, 5), composerImpl, 54), composerImpl, 48)
+            ComposerJavaCalls.CompositionLocalProvider(titleValues, ComposerJavaCalls.rememberComposableLambda(-491011957, true, SlotContentLambda(title, 5), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
             val navigationModifier = with(boxScope) { companion.align(Alignment.CenterStart) }
             val navigationPolicy = maybeCachedBoxMeasurePolicy(topStart, false)
@@ -594,8 +594,8 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(navigationKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(navigationMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), localContentColor.provides(Color(sub.s(composerImpl).grayDark.toULong()))),
-                ComposerJavaCalls.rememberComposableLambda(-1376712382, true, un3(navigation, 8), composerImpl, 54),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.w(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayDark.toULong()))),
+                ComposerJavaCalls.rememberComposableLambda(-1376712382, true, SlotContentLambda(navigation, 8), composerImpl, 54),
                 composerImpl,
                 48,
             )
@@ -616,8 +616,8 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(actionsKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(sub.w(composerImpl).k), localContentColor.provides(Color(sub.s(composerImpl).primary.toULong()))),
-                ComposerJavaCalls.rememberComposableLambda(912764035, true, un3(currentActions, 6), composerImpl, 54),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.w(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).primary.toULong()))),
+                ComposerJavaCalls.rememberComposableLambda(912764035, true, SlotContentLambda(currentActions, 6), composerImpl, 54),
                 composerImpl,
                 48,
             )
@@ -638,8 +638,8 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                localContentColor.provides(Color(sub.s(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
-                ComposerJavaCalls.rememberComposableLambda(-1092726844, true, un3(currentDivider, 7), composerImpl, 54),
+                localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
+                ComposerJavaCalls.rememberComposableLambda(-1092726844, true, SlotContentLambda(currentDivider, 7), composerImpl, 54),
                 composerImpl,
                 56,
             )
@@ -652,7 +652,7 @@ object ComposeHelpers {
         if (scope != null) {
             // The restart lambda gets the already-defaulted values together with the original
             // defaults mask.
-            scope.updateScope(ny0(title, currentModifier, navigation, currentActions, currentDivider, changed, defaults))
+            scope.updateScope(TitleBarRestart(title, currentModifier, navigation, currentActions, currentDivider, changed, defaults))
         }
     }
 
@@ -668,7 +668,7 @@ object ComposeHelpers {
             val density = (composerImpl.consume(localDensity) as Density).density
             ComposerJavaCalls.CompositionLocalProvider(
                 localDensity provides Density(density, 1.0f),
-                ComposerJavaCalls.rememberComposableLambda(114058905, true, un3(content, 9), composerImpl, 54),
+                ComposerJavaCalls.rememberComposableLambda(114058905, true, SlotContentLambda(content, 9), composerImpl, 54),
                 composerImpl,
                 56,
             )
@@ -677,7 +677,7 @@ object ComposeHelpers {
         }
         val scope = composerImpl.endRestartGroup()
         if (scope != null) {
-            scope.updateScope(un3(content, changed, 10) as (Composer, Int) -> Unit)
+            scope.updateScope(SlotContentLambda(content, changed, 10) as (Composer, Int) -> Unit)
         }
     }
 

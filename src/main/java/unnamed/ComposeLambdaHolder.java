@@ -119,8 +119,8 @@ public final class ComposeLambdaHolder implements Function3 {
      */
     private final Object templateRoute(Object first, Object second, Object third) {
         ActionDispatcher6 navController = (ActionDispatcher6) this.captured1;
-        // NavHostContent hands the navigator's goBack reference as a d3 (a NoArgFunctionReference cast threw here).
-        d3 backReference = (d3) this.captured2;
+        // NavHostContent hands the navigator's goBack reference as a RouteBackReference (a NoArgFunctionReference cast threw here).
+        RouteBackReference backReference = (RouteBackReference) this.captured2;
         Function1 action = (Function1) this.captured3;
         Route.Template template = (Route.Template) first;
         Composer composer = (Composer) second;

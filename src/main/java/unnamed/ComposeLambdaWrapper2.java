@@ -136,7 +136,7 @@ public final class ComposeLambdaWrapper2 implements Function3 {
     private final Object renderVariableAddScreen(Object routeArg, Object composerArg, Object changedArg) {
         ActionDispatcher6 navigator = (ActionDispatcher6) this.first;
         ValueSink snackbarHost = (ValueSink) this.second;
-        ex6 appState = (ex6) this.third;
+        NavigatorBackReference appState = (NavigatorBackReference) this.third;
         SuspendResultSaver sharedState = (SuspendResultSaver) this.fourth;
         Route.VariableAddScreenRoute route = (Route.VariableAddScreenRoute) routeArg;
         Composer composerRef = (Composer) composerArg;

@@ -434,7 +434,7 @@ public final class ComposeScreenLambda implements Function3 {
                         CreationExtras extras = CreationExtrasExtKt.defaultExtras(owner);
                         Scope diScope = KoinApplicationKt.currentKoinScope(impl, 0);
                         AppUnlockScreens.render(navigator, onUnlock,
-                                (PageState3) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(PageState3.class),
+                                (AppUnlockViewModel) GetViewModelKt.resolveViewModel(Reflection.getOrCreateKotlinClass(AppUnlockViewModel.class),
                                         owner.getViewModelStore(), null, extras, null, diScope, null),
                                 Modifier.Companion, impl, 3584);
                     } else {
@@ -485,7 +485,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 9:
                 {
                     ActionDispatcher6 transitionScope = (ActionDispatcher6) capturedFirst;
-                    d3 onBack = (d3) capturedSecond;
+                    RouteBackReference onBack = (RouteBackReference) capturedSecond;
                     Route.CustomSetting setting = (Route.CustomSetting) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;
@@ -722,7 +722,7 @@ public final class ComposeScreenLambda implements Function3 {
             case 16:
                 {
                     SuspendResultSaver host = (SuspendResultSaver) capturedFirst;
-                    ex6 navigator = (ex6) capturedSecond;
+                    NavigatorBackReference navigator = (NavigatorBackReference) capturedSecond;
                     Route.EmojiPickerRoute route = (Route.EmojiPickerRoute) first;
                     Composer composer = (Composer) second;
                     int dirty = (Integer) third;

@@ -38,7 +38,7 @@ public abstract class ComposeUtils3 {
             if (ordinal == 1) {
                 return InlineClassCalls.getX(rawSize);
             }
-            wo1.c();
+            OutOfLineThrows.c();
             return 0.0F;
         }
         return InlineClassCalls.getY(rawSize);

@@ -29,7 +29,7 @@ class GoalSetting(
 class Config(
     @Suppress("UNUSED_PARAMETER") dateFormatter: RelativeDateFormatter,
     private val projectRepository: ProjectRepository,
-    private val recordRepository: RecordRepository2,
+    private val recordRepository: RecordDataRepository,
     @Suppress("UNUSED_PARAMETER") dataStore: AppDataStore,
     private val preferences: AppPreferences,
     // The record API Koin hands in; nothing here reads it.

@@ -94,8 +94,8 @@ public final class ContentLambda6 implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        Alignment.Vertical verticalAlignment = Alignments2.centerVertical;
-        final Alignment.Horizontal horizontalAlignment = Alignments2.centerHorizontal;
+        Alignment.Vertical verticalAlignment = AlignmentConstants.centerVertical;
+        final Alignment.Horizontal horizontalAlignment = AlignmentConstants.centerHorizontal;
         Function0 nodeFactoryHolder = ComposeUiNode.Companion.getConstructor();
         Object second = this.second;
         Object first = this.first;
@@ -290,7 +290,7 @@ public final class ContentLambda6 implements Function2 {
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Modifier clip = ClipKt.clipToBounds(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f));
                     Alignment.Companion.getClass();
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.centerBoth, false);
                     int hashCode5 = Long.hashCode(composerImpl9.getCompositeKeyHashCode());
                     CompositionLocalMap currentSlot5 = composerImpl9.getCurrentCompositionLocalMap();
                     Modifier materialize5 = ComposedModifierKt.materializeModifier(composerImpl9, clip);

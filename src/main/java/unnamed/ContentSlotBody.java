@@ -7,7 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /**
- * The record list widgets' column content, written from its one builder (ContentSlot2, the body
+ * The record list widgets' column content, written from its one builder (RecordListWidgetCardLambda, the body
  * of ProjectListWidgetContent's kinds 1 and 2): the widget's rows of LogItems at the row height,
  * scrolling in the scroll list (RecordListWidgetRows.RecordListRows).
  */

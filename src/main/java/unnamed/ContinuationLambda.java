@@ -63,7 +63,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
         switch (this.caseIndex) {
             // Kinds 0 and 1: ContinuationLambdaUnbuiltKinds (no file builds them).
             case 2:
-                return new ContinuationLambda((StateHolder5) this.receiver, this.enabled, continuation, 2);
+                return new ContinuationLambda((ProjectGoalSettingViewModel) this.receiver, this.enabled, continuation, 2);
             case 3:
                 return new ContinuationLambda(this.enabled, (Function0) this.receiver, continuation, 3);
             case 4:
@@ -144,7 +144,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
             // Kinds 0 and 1: ContinuationLambdaUnbuiltKinds (no file builds them).
             case 2: {
                 boolean isEnabled = this.enabled;
-                StateHolder5 stateHolder = (StateHolder5) target;
+                ProjectGoalSettingViewModel stateHolder = (ProjectGoalSettingViewModel) target;
                 MutableStateFlow stateFlow = stateHolder.stateFlow;
                 Object value = stateFlow.getValue();
                 ProjectGoalSettingState projectGoalSettingState = (ProjectGoalSettingState) value;
@@ -186,7 +186,7 @@ public final class ContinuationLambda extends SuspendLambda implements Function2
                 TimePickerState timePickerState = (TimePickerState) target;
                 // Throws NullPointerException on a null receiver before anything is logged.
                 timePickerState.getClass();
-                Logger3 logger = LogUtil.logger;
+                LogSinkList logger = LogUtil.logger;
                 String message = "onImeVisibleChanged: " + imeVisible;
                 LogLevel logLevel = LogLevel.VERBOSE;
                 LogUtil.log(logLevel, message);

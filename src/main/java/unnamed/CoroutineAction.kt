@@ -57,7 +57,7 @@ class CoroutineAction private constructor(
             }
             12 -> {
                 val viewModel = heldValue as TimelineViewModel
-                viewModel.timelineState.emit(capturedArg as RouteWrapper2)
+                viewModel.timelineState.emit(capturedArg as TimelineRouteIntent)
                 Unit
             }
             16 -> {

@@ -30,8 +30,8 @@ class DaoInitializer(private val database: AppDataBase_Impl, private val index: 
         20 -> TimelineSyncRepository(database)
         21 -> SearchDao(database)
         22 -> ProjectOptionRepository(database)
-        23 -> ProjectVariableRepository2(database)
-        24 -> RecordRepository4(database)
+        23 -> ProjectVariableDao(database)
+        24 -> RecordDao(database)
         25 -> RecordValueDao(database)
         else -> throw IllegalArgumentException("no DAO at index $index")
     }

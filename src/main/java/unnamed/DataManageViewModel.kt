@@ -8,7 +8,7 @@ package unnamed
 import androidx.lifecycle.ViewModel
 
 class DataManageViewModel(
-    val strings: Config2,
+    val strings: ResourceStringReader,
     val navigator: LinkRepository,
     val cleaner: DatabaseBackup,
 ) : ViewModel()

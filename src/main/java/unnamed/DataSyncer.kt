@@ -2,10 +2,10 @@ package unnamed
 
 class DataSyncer(
     private val database: ProjectRepository,
-    private val writer: ContextProvider2,
+    private val writer: ProjectReminderScheduler,
     private val remoteSync: RecordReminderScheduler,
     private val listener: ReminderCanceller,
-    private val config: RecordRepository6,
+    private val config: TodoItemRepository,
     private val handler: TodoReminderScheduler
 ) {
     suspend fun syncRecords() {

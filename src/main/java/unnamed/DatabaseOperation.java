@@ -439,7 +439,7 @@ public final class DatabaseOperation implements Function1 {
                                 final float amount = (float)prepare.getDouble(columnIndex2);
                                 // type is cast to short before lookup. A stored code outside the
                                 // short range wraps, for example 65537 becomes 1.
-                                final DurationUnit2 unitType = EnumCodeLookup.findDurationUnitByCode((short)prepare.getLong(columnIndex3));
+                                final TimeDurationUnit unitType = EnumCodeLookup.findDurationUnitByCode((short)prepare.getLong(columnIndex3));
                                 final boolean positive = (int) prepare.getLong(columnIndex4) != 0;
                                 final int order = (int)prepare.getLong(columnIndex5);
                                 final SQLiteStatement source = prepare;
@@ -481,7 +481,7 @@ public final class DatabaseOperation implements Function1 {
                                 // This applies the same double-to-float narrowing and short cast
                                 // on type as TIME_ADJUSTMENT.
                                 final float amount = (float)prepared.getDouble(columnIndex2);
-                                final DurationUnit2 unitType = EnumCodeLookup.findDurationUnitByCode((short)prepared.getLong(columnIndex3));
+                                final TimeDurationUnit unitType = EnumCodeLookup.findDurationUnitByCode((short)prepared.getLong(columnIndex3));
                                 final int order = (int)prepared.getLong(columnIndex4);
                                 final SQLiteStatement source = prepared;
                                 final int versionColumn = columnIndex5;

@@ -5,7 +5,7 @@
 // month grid; the projects of the calendar's selected group, the week start day, the flip-timeline
 // and project-alias settings come from the app's preferences. summary is the grid's weekday header.
 // Same file: FetchRequest (what a page is loaded with), PageList/PageResult (a loaded month and its
-// days) and DaySummary. CoroutineTask4 case 0 (the jump to this month, which CalendarScreenKt
+// days) and DaySummary. PaymentCoroutine case 0 (the jump to this month, which CalendarScreenKt
 // starts as DayPagerSyncEffect) reads startDate and writes currentPage.
 package unnamed
 
@@ -68,8 +68,8 @@ data class DaySummary(
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class DayViewModel(
-    private val recordRepository: RecordRepository2,
-    private val todoRepository: RecordRepository6,
+    private val recordRepository: RecordDataRepository,
+    private val todoRepository: TodoItemRepository,
     projectRepository: ProjectRepository,
     private val month: YearMonth,
     preferences: AppPreferences,
@@ -82,11 +82,11 @@ class DayViewModel(
     @JvmField
     val initialPage: Int = 60000
 
-    /** The month of [initialPage]: the month-jump effect (CoroutineTask4 case 0) counts pages from it. */
+    /** The month of [initialPage]: the month-jump effect (PaymentCoroutine case 0) counts pages from it. */
     @JvmField
     val startDate: YearMonth = month
 
-    /** The page the month jump last settled on (CoroutineTask4 case 0 writes it). */
+    /** The page the month jump last settled on (PaymentCoroutine case 0 writes it). */
     @JvmField
     var currentPage: Int = initialPage
 

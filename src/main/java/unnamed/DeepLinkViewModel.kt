@@ -35,7 +35,7 @@ class DeepLinkViewModel(events: LinkRepository, private val database: AppDataBas
      * linked calendar.
      */
     fun deleteRecord(@Suppress("UNUSED_PARAMETER") projectId: String, recordId: String): Job = viewModelScope.launch {
-        RecordRepository4.upsertRecordChunk(database.recordDao(), recordId, null, Clock.System.now().toEpochMilliseconds())
+        RecordDao.upsertRecordChunk(database.recordDao(), recordId, null, Clock.System.now().toEpochMilliseconds())
         KoinJavaComponent.get<SyncCoordinator>(SyncCoordinator::class.java).syncCalendarEvent(recordId)
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/* The companion object of ConstantsHolder4 (ConstantsHolder4.Companion); no caller uses a member of it. */
+/* The companion object of CoordinateSpace (CoordinateSpace.Companion); no caller uses a member of it. */
 public final class DefaultHolder {
     public static final DefaultHolder INSTANCE = new DefaultHolder();
 

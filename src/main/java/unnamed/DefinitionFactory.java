@@ -48,13 +48,13 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it2 = (ParametersHolder) p2;
                 viewModel2.getClass();
                 it2.getClass();
-                return new PurchaseScreenViewModel((Config2) viewModel2.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (AppLocaleResolver) viewModel2.get(Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, null), (OwnerHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (ProductListSource) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductListSource.class), null, null), (PayManager) viewModel2.get(Reflection.getOrCreateKotlinClass(PayManager.class), null, null), (LinkRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (UpdateUserInfoUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null), (ConfigProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+                return new PurchaseScreenViewModel((ResourceStringReader) viewModel2.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (AppLocaleResolver) viewModel2.get(Reflection.getOrCreateKotlinClass(AppLocaleResolver.class), null, null), (OwnerHolder) viewModel2.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (ProductListSource) viewModel2.get(Reflection.getOrCreateKotlinClass(ProductListSource.class), null, null), (PayManager) viewModel2.get(Reflection.getOrCreateKotlinClass(PayManager.class), null, null), (LinkRepository) viewModel2.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (UpdateUserInfoUseCase) viewModel2.get(Reflection.getOrCreateKotlinClass(UpdateUserInfoUseCase.class), null, null), (ConfigProvider) viewModel2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 14:
                 Scope scope = (Scope) p1;
                 ParametersHolder it4 = (ParametersHolder) p2;
                 scope.getClass();
                 it4.getClass();
-                return new ReportBuilder((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
+                return new ReportBuilder((RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null));
             case 15:
                 Scope singleOf = (Scope) p1;
                 ParametersHolder it5 = (ParametersHolder) p2;
@@ -66,7 +66,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it6 = (ParametersHolder) p2;
                 singleOf2.getClass();
                 it6.getClass();
-                return new AnnualReportViewModel((Route.AnnualReport) singleOf2.get(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), null, null), (ReportBuilder) singleOf2.get(Reflection.getOrCreateKotlinClass(ReportBuilder.class), null, null), (ImageStore) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null), (ImageShareHelper) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null), (LinkRepository) singleOf2.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) singleOf2.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+                return new AnnualReportViewModel((Route.AnnualReport) singleOf2.get(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), null, null), (ReportBuilder) singleOf2.get(Reflection.getOrCreateKotlinClass(ReportBuilder.class), null, null), (ImageStore) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageStore.class), null, null), (ImageShareHelper) singleOf2.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null), (LinkRepository) singleOf2.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ResourceStringReader) singleOf2.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null));
             case 17:
                 Scope singleOf3 = (Scope) p1;
                 ParametersHolder it7 = (ParametersHolder) p2;
@@ -84,19 +84,19 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it9 = (ParametersHolder) p2;
                 scope2.getClass();
                 it9.getClass();
-                return new LoginFlowController((CoroutineScope) scope2.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (LinkRepository) scope2.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) scope2.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (WxApiHolder) scope2.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ServiceHolder) scope2.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (SessionStore) scope2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ConfigProvider) scope2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+                return new LoginFlowController((CoroutineScope) scope2.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (LinkRepository) scope2.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ResourceStringReader) scope2.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (WxApiHolder) scope2.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ServiceHolder) scope2.get(Reflection.getOrCreateKotlinClass(ServiceHolder.class), null, null), (SessionStore) scope2.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (ConfigProvider) scope2.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 20:
                 Scope scope3 = (Scope) p1;
                 ParametersHolder it10 = (ParametersHolder) p2;
                 scope3.getClass();
                 it10.getClass();
-                return new PayManager((ConfigProvider) scope3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (CoroutineScope) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WxApiHolder) scope3.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (Config2) scope3.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (SessionStore) scope3.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (Json) scope3.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppPreferences) scope3.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ConfigStore) scope3.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (LinkRepository) scope3.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
+                return new PayManager((ConfigProvider) scope3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null), (CoroutineScope) scope3.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WxApiHolder) scope3.get(Reflection.getOrCreateKotlinClass(WxApiHolder.class), null, null), (ResourceStringReader) scope3.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (SessionStore) scope3.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (Json) scope3.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (AppPreferences) scope3.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ConfigStore) scope3.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (LinkRepository) scope3.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
             case 21:
                 Scope scope4 = (Scope) p1;
                 ParametersHolder it11 = (ParametersHolder) p2;
                 scope4.getClass();
                 it11.getClass();
-                return new ResultMapper2((ConfigProvider) scope4.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+                return new RemoteProductListSource((ConfigProvider) scope4.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 24:
                 Scope scope12 = (Scope) p1;
                 ParametersHolder it18 = (ParametersHolder) p2;
@@ -114,7 +114,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it14 = (ParametersHolder) p2;
                 scope8.getClass();
                 it14.getClass();
-                return new ClientScope((RecordStore) scope8.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope8.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope8.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RelativeDateFormatter) scope8.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope8.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope8.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope8.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (Config) scope8.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
+                return new ClientScope((RecordStore) scope8.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope8.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordDataRepository) scope8.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (RelativeDateFormatter) scope8.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (TodayDateSource) scope8.get(Reflection.getOrCreateKotlinClass(TodayDateSource.class), null, null), (AppPreferences) scope8.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope8.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (Config) scope8.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
             case 27:
                 Scope scope9 = (Scope) p1;
                 ParametersHolder it15 = (ParametersHolder) p2;
@@ -125,8 +125,8 @@ public final class DefinitionFactory implements Function2 {
                 // whenever either changes.
                 RecordStore recordStore = (RecordStore) scope9.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
                 ProjectRepository appStore = (ProjectRepository) scope9.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
-                RecordRepository2 appDatabase = (RecordRepository2) scope9.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
-                SyncContext3 syncContext = (SyncContext3) scope9.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null);
+                RecordDataRepository appDatabase = (RecordDataRepository) scope9.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null);
+                TodayDateSource syncContext = (TodayDateSource) scope9.get(Reflection.getOrCreateKotlinClass(TodayDateSource.class), null, null);
                 AppPreferences appContext = (AppPreferences) scope9.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 IconRepository iconRepository = (IconRepository) scope9.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
                 Config requestContext = (Config) scope9.get(Reflection.getOrCreateKotlinClass(Config.class), null, null);
@@ -136,7 +136,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it16 = (ParametersHolder) p2;
                 scope10.getClass();
                 it16.getClass();
-                return new ItemLoader((RecordStore) scope10.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope10.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RelativeDateFormatter) scope10.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SyncContext3) scope10.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope10.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope10.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (Config) scope10.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
+                return new ItemLoader((RecordStore) scope10.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope10.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RelativeDateFormatter) scope10.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (TodayDateSource) scope10.get(Reflection.getOrCreateKotlinClass(TodayDateSource.class), null, null), (AppPreferences) scope10.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (IconRepository) scope10.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (Config) scope10.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
             // Any kind not matched above, including negative ones and anything over 28, builds a
             // FeedSource.
             default:
@@ -144,7 +144,7 @@ public final class DefinitionFactory implements Function2 {
                 ParametersHolder it17 = (ParametersHolder) p2;
                 scope11.getClass();
                 it17.getClass();
-                return new FeedSource((SyncContext3) scope11.get(Reflection.getOrCreateKotlinClass(SyncContext3.class), null, null), (AppPreferences) scope11.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository2) scope11.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RecordStore) scope11.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope11.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordFileHelper) scope11.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (Config2) scope11.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (Context) scope11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new FeedSource((TodayDateSource) scope11.get(Reflection.getOrCreateKotlinClass(TodayDateSource.class), null, null), (AppPreferences) scope11.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordDataRepository) scope11.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (RecordStore) scope11.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope11.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordFileHelper) scope11.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (ResourceStringReader) scope11.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (Context) scope11.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
         }
     }
 }

@@ -17,7 +17,7 @@ import kotlinx.coroutines.withContext
  * 从云端拉取全量快照和增量文件，并在本地写入锁内应用所有变更。
  */
 class DeltaSyncTask(
-    private val repository: SyncRepository2,
+    private val repository: DeltaSyncPullRepository,
     private val syncLog: StringBuilder,
     private val id: Uuid,
     private val index: CheckpointRecord,

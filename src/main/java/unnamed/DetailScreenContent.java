@@ -64,7 +64,7 @@ public final class DetailScreenContent implements Function2 {
         int kind = this.kind;
         Alignment.Horizontal horizontal = Alignment.Companion.getStart();
         Alignment.Vertical vertical = Alignment.Companion.getTop();
-        BiasAlignment biasAlignment = Alignments2.biasAlignment;
+        BiasAlignment biasAlignment = AlignmentConstants.biasAlignment;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Function0 secondary = this.secondaryAction;
         Function0 primary = this.primaryAction;

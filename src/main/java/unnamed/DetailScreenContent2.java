@@ -116,7 +116,7 @@ public final class DetailScreenContent2 implements Function2 {
         switch (this.lambdaId) {
             // Kinds 0, 2, 3, 4, 5, 6, 8, 10, 11, 12, 13, 14, 15, 16, 18, 19, 20, 21, 22, 24, 25, 27, 28, default: DetailScreenContent2UnbuiltKinds (no file builds them).
             case 1:
-                ex6 onGoalSettingSave = (ex6) this.first;
+                NavigatorBackReference onGoalSettingSave = (NavigatorBackReference) this.first;
                 GoalSettingState state = (GoalSettingState) this.second;
                 Modifier modifier = (Modifier) this.third;
                 Composer composer2 = (Composer) obj;
@@ -149,7 +149,7 @@ public final class DetailScreenContent2 implements Function2 {
                 return Unit.INSTANCE;
             case 26:
                 VariableAddScreenState editingVariable = (VariableAddScreenState) this.first;
-                ex6 onUpdateName = (ex6) this.second;
+                NavigatorBackReference onUpdateName = (NavigatorBackReference) this.second;
                 Function0 onUpdateDesc = (Function0) this.third;
                 Composer composer23 = (Composer) obj;
                 int intValue7 = ((Integer) obj2).intValue();

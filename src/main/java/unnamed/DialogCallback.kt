@@ -26,7 +26,7 @@ class DialogCallback(
 
     override fun invoke() {
         viewModel.viewModelScope.launch {
-            RecordRepository4.upsertRecordChunk(database.recordDao(), recordId, null, Clock.System.now().toEpochMilliseconds())
+            RecordDao.upsertRecordChunk(database.recordDao(), recordId, null, Clock.System.now().toEpochMilliseconds())
             afterRecord.syncCalendarEvent(recordId)
         }
     }

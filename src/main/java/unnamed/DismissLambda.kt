@@ -1,6 +1,6 @@
 // The dismiss action of the project detail sheet and panel (ProjectDetailScreensKt.ProjectDetailContent kind 1,
 // ProjectDetailPanel kind 2), written from its callers: the sheet and panel run it before forwarding each item action
-// (DismissingFunction1/2/3). It captures the composition scope, the boolean that both functions take last (true by
+// (DismissingToggleLambda/2/3). It captures the composition scope, the boolean that both functions take last (true by
 // default for the sheet, false as the panel and RecordListSheet pass it) and what closes the view: kind 1 the sheet's
 // SheetState, hidden with its animation; kind 2 the panel's controller, the route sheet's goBack (DispatchLambda2).
 // With the boolean false the view stays open after an action.

@@ -134,7 +134,7 @@ public final class DispatchFunction implements Function1 {
                 StringBuilder m4 = new StringBuilder(KClassExtKt.getFullName(typeKey3)).append(':');
                 String value4 = hasValue7 == null ? null : hasValue7.getValue();
                 map.put(LockTokenFactory.buildKey(m4, value4 == null ? "" : value4, ':', hasValue8), singleDefinition4);
-                SingleInstanceFactory singleDefinition5 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(ResultMapper2.class), null, new DefinitionFactory(21), Kind.Singleton, CollectionsKt.emptyList(), null));
+                SingleInstanceFactory singleDefinition5 = new SingleInstanceFactory(new BeanDefinition(stringValue22, Reflection.getOrCreateKotlinClass(RemoteProductListSource.class), null, new DefinitionFactory(21), Kind.Singleton, CollectionsKt.emptyList(), null));
                 moduleBuilder2.indexPrimaryType(singleDefinition5);
                 KClass typeKey4 = Reflection.getOrCreateKotlinClass(ProductListSource.class);
                 BeanDefinition beanDefinition5 = singleDefinition5.getBeanDefinition();
@@ -210,7 +210,7 @@ public final class DispatchFunction implements Function1 {
                 // shared modules.
                 Module sharedModule = new Module();
                 sharedModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigStore.class), null, new ModuleFactory((byte) 0, 29), Kind.Singleton, CollectionsKt.emptyList(), null)));
-                CollectionsKt.addAll(moduleBuilder4.getIncludedModules(), new Module[]{sharedModule, BaseModule.module, ClockModule.INSTANCE, SharedConfig2.module, PreferencesModule.INSTANCE});
+                CollectionsKt.addAll(moduleBuilder4.getIncludedModules(), new Module[]{sharedModule, BaseModule.module, ClockModule.INSTANCE, TodoViewModelModule.module, PreferencesModule.INSTANCE});
                 return unit;
             case 9:
                 return ((CalendarViewTab) t).name();
@@ -222,7 +222,7 @@ public final class DispatchFunction implements Function1 {
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ClientConfig.class), null, new ServiceModuleFactory(4), Kind.Factory, CollectionsKt.emptyList(), null)));
                 // The todo widgets' rows, which ClientConfig and the todo widget use case take.
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TodoListSource.class), null, (kotlin.jvm.functions.Function2<org.koin.core.scope.Scope, org.koin.core.parameter.ParametersHolder, TodoListSource>) (scope, params) -> new TodoListSource((top.dravevan.data.repository.local.AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(top.dravevan.data.repository.local.AppDataBase.class), null, null)), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ConfigHolder8.class), null, new ServiceModuleFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(DeeplinkLauncherHolder.class), null, new ServiceModuleFactory(5), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(UpdateAllWidgetForProjectUseCase.class), null, new ServiceModuleFactory(6), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(StorageAccessor.class), null, new ServiceModuleFactory(7), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(TodoStorageHelper.class), null, new ServiceModuleFactory(8), Kind.Factory, CollectionsKt.emptyList(), null)));
@@ -235,7 +235,7 @@ public final class DispatchFunction implements Function1 {
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(FeedSource.class), null, new DefinitionFactory(29), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SearchRepository.class), null, new ServiceModuleFactory(0), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(AlternateLoader.class), null, new ServiceModuleFactory(1), Kind.Factory, CollectionsKt.emptyList(), null)));
-                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(PageLoader2.class), null, new ServiceModuleFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
+                moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(MediumWidgetLoader.class), null, new ServiceModuleFactory(2), Kind.Factory, CollectionsKt.emptyList(), null)));
                 moduleBuilder5.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ReminderFilterViewModel.class), null, new ServiceModuleFactory(13), Kind.Factory, CollectionsKt.emptyList(), null)));
                 // The ViewModelScope registration (ServiceModuleFactory 14) stands in DispatchFunctionUnbuiltKinds.registerViewModelScope.
                 // The second TimelineViewModel registration (ModuleFactory 20) stands in DispatchFunctionUnbuiltKinds.registerOldTimelineViewModel.

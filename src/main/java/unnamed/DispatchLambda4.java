@@ -134,7 +134,7 @@ public final class DispatchLambda4 implements Function1 {
                 DrawScope scope = (DrawScope) firstArg;
 
                 PointChannels toMeasure = (PointChannels) secondArg;
-                AnimationState2 state = (AnimationState2) input;
+                DrawingStroke state = (DrawingStroke) input;
                 Path path;
                 state.getClass();
                 path = state.path;

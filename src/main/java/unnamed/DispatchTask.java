@@ -68,8 +68,8 @@ public final class DispatchTask implements Function0 {
         switch (mode) {
             case 0: {
                 PeriodPagerViewModel scheduleArgs = (PeriodPagerViewModel) first;
-                RecordRepository2 recordRepository2 = scheduleArgs.repository;
-                RecordRepository6 recordRepository6 = scheduleArgs.syncRepository;
+                RecordDataRepository recordRepository2 = scheduleArgs.repository;
+                TodoItemRepository recordRepository6 = scheduleArgs.syncRepository;
                 TemplateRenderer templateRenderer = scheduleArgs.templateRenderer;
                 ItemFormatter itemFormatter = scheduleArgs.itemFormatter;
                 CalendarWeekPagingQuery calendarWeekPagingQuery = (CalendarWeekPagingQuery) second;
@@ -97,9 +97,9 @@ public final class DispatchTask implements Function0 {
                 return unit;
             }
             case 10: {
-                Logger3 logger3 = LogUtil.logger;
+                LogSinkList logger3 = LogUtil.logger;
                 LogUtil.log(LogLevel.INFO, "用户选择创建新的文件夹来作为同步文件夹");
-                SyncContext2 syncContext2 = (SyncContext2) first;
+                SyncFolderChooser syncContext2 = (SyncFolderChooser) first;
                 // The work is only launched in syncContext2's scope. compute returns unit at once,
                 // without waiting for it to finish or reporting whether it did.
                 BuildersKt.launch(syncContext2.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SuspendBlockRunner(syncContext2, (WebDavConfigMessage) second, (Continuation) third, null, 14, false));
@@ -119,7 +119,7 @@ public final class DispatchTask implements Function0 {
 
                 List list2 = options.projectIds;
                 ProjectDetailRecordViewModel projectDetailRecordViewModel = (ProjectDetailRecordViewModel) second;
-                RecordRepository2 offsetProcessor = projectDetailRecordViewModel.recordRepository;
+                RecordDataRepository offsetProcessor = projectDetailRecordViewModel.recordRepository;
                 PagingFlow result;
                 RoomQueryFlow queryFlow;
 
@@ -156,17 +156,17 @@ public final class DispatchTask implements Function0 {
                             int placeholderCount = FlagStringAppender.appendJoined(list2, sb, ") AND R.recordTime BETWEEN ", "?", " AND ");
                             // The opening "?" is the upper bound of the record BETWEEN. Its lower
                             // bound and " AND " were written by appendJoined just before.
-                            CollectionUtils2.appendLines(sb, "?", "\n", "            GROUP BY localDate, P.id", "\n");
-                            CollectionUtils2.appendLines(sb, "            ", "\n", "            UNION ALL", "\n");
-                            CollectionUtils2.appendLines(sb, "            ", "\n", "            SELECT", "\n");
-                            CollectionUtils2.appendLines(sb, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
-                            CollectionUtils2.appendLines(sb, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
-                            CollectionUtils2.appendLines(sb, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
-                            CollectionUtils2.appendLines(sb, ") AS localDate,", "\n", "                1 AS type", "\n");
-                            CollectionUtils2.appendLines(sb, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
-                            CollectionUtils2.appendLines(sb, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
-                            CollectionUtils2.appendLines(sb, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
-                            CollectionUtils2.appendLines(sb, "\n", "        ) AS combined", "\n", "        ORDER BY localDate DESC, maxTime DESC");
+                            ToStringSteps.appendLines(sb, "?", "\n", "            GROUP BY localDate, P.id", "\n");
+                            ToStringSteps.appendLines(sb, "            ", "\n", "            UNION ALL", "\n");
+                            ToStringSteps.appendLines(sb, "            ", "\n", "            SELECT", "\n");
+                            ToStringSteps.appendLines(sb, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
+                            ToStringSteps.appendLines(sb, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
+                            ToStringSteps.appendLines(sb, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
+                            ToStringSteps.appendLines(sb, ") AS localDate,", "\n", "                1 AS type", "\n");
+                            ToStringSteps.appendLines(sb, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
+                            ToStringSteps.appendLines(sb, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
+                            ToStringSteps.appendLines(sb, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
+                            ToStringSteps.appendLines(sb, "\n", "        ) AS combined", "\n", "        ORDER BY localDate DESC, maxTime DESC");
                             String joinLines = ComposerHelpers.joinLines(sb, "\n", "    ");
                             // configId, the ids, their count and the start and end instants go to
                             // the binder. It must bind them in the exact order the placeholders
@@ -183,17 +183,17 @@ public final class DispatchTask implements Function0 {
                             StringBuilder sb2 = new StringBuilder();
                             sb2.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(COALESCE(R.recordStartTime, R.recordTime)) AS maxTime,\n                strftime('%Y-%m-%d', COALESCE(R.recordStartTime, R.recordTime) / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
                             int placeholderCount = FlagStringAppender.appendJoined(list2, sb2, ") AND R.recordTime BETWEEN ", "?", " AND ");
-                            CollectionUtils2.appendLines(sb2, "?", "\n", "            GROUP BY localDate, P.id", "\n");
-                            CollectionUtils2.appendLines(sb2, "            ", "\n", "            UNION ALL", "\n");
-                            CollectionUtils2.appendLines(sb2, "            ", "\n", "            SELECT", "\n");
-                            CollectionUtils2.appendLines(sb2, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
-                            CollectionUtils2.appendLines(sb2, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
-                            CollectionUtils2.appendLines(sb2, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
-                            CollectionUtils2.appendLines(sb2, ") AS localDate,", "\n", "                1 AS type", "\n");
-                            CollectionUtils2.appendLines(sb2, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
-                            CollectionUtils2.appendLines(sb2, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
-                            CollectionUtils2.appendLines(sb2, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
-                            CollectionUtils2.appendLines(sb2, "\n", "        ) AS combined", "\n", "        ORDER BY localDate ASC, maxTime ASC");
+                            ToStringSteps.appendLines(sb2, "?", "\n", "            GROUP BY localDate, P.id", "\n");
+                            ToStringSteps.appendLines(sb2, "            ", "\n", "            UNION ALL", "\n");
+                            ToStringSteps.appendLines(sb2, "            ", "\n", "            SELECT", "\n");
+                            ToStringSteps.appendLines(sb2, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
+                            ToStringSteps.appendLines(sb2, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
+                            ToStringSteps.appendLines(sb2, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
+                            ToStringSteps.appendLines(sb2, ") AS localDate,", "\n", "                1 AS type", "\n");
+                            ToStringSteps.appendLines(sb2, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
+                            ToStringSteps.appendLines(sb2, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
+                            ToStringSteps.appendLines(sb2, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
+                            ToStringSteps.appendLines(sb2, "\n", "        ) AS combined", "\n", "        ORDER BY localDate ASC, maxTime ASC");
                             String joinLines2 = ComposerHelpers.joinLines(sb2, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao2, safeStartTime, safeEndTime, 10);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines2, binder);
@@ -208,17 +208,17 @@ public final class DispatchTask implements Function0 {
                             StringBuilder sb3 = new StringBuilder();
                             sb3.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(R.recordTime) AS maxTime,\n                strftime('%Y-%m-%d', R.recordTime / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
                             int placeholderCount = FlagStringAppender.appendJoined(list2, sb3, ") AND R.recordTime BETWEEN ", "?", " AND ");
-                            CollectionUtils2.appendLines(sb3, "?", "\n", "            GROUP BY localDate, P.id", "\n");
-                            CollectionUtils2.appendLines(sb3, "            ", "\n", "            UNION ALL", "\n");
-                            CollectionUtils2.appendLines(sb3, "            ", "\n", "            SELECT", "\n");
-                            CollectionUtils2.appendLines(sb3, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
-                            CollectionUtils2.appendLines(sb3, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
-                            CollectionUtils2.appendLines(sb3, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
-                            CollectionUtils2.appendLines(sb3, ") AS localDate,", "\n", "                1 AS type", "\n");
-                            CollectionUtils2.appendLines(sb3, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
-                            CollectionUtils2.appendLines(sb3, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
-                            CollectionUtils2.appendLines(sb3, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
-                            CollectionUtils2.appendLines(sb3, "\n", "        ) AS combined", "\n", "        ORDER BY localDate DESC, maxTime DESC");
+                            ToStringSteps.appendLines(sb3, "?", "\n", "            GROUP BY localDate, P.id", "\n");
+                            ToStringSteps.appendLines(sb3, "            ", "\n", "            UNION ALL", "\n");
+                            ToStringSteps.appendLines(sb3, "            ", "\n", "            SELECT", "\n");
+                            ToStringSteps.appendLines(sb3, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
+                            ToStringSteps.appendLines(sb3, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
+                            ToStringSteps.appendLines(sb3, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
+                            ToStringSteps.appendLines(sb3, ") AS localDate,", "\n", "                1 AS type", "\n");
+                            ToStringSteps.appendLines(sb3, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
+                            ToStringSteps.appendLines(sb3, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
+                            ToStringSteps.appendLines(sb3, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
+                            ToStringSteps.appendLines(sb3, "\n", "        ) AS combined", "\n", "        ORDER BY localDate DESC, maxTime DESC");
                             String joinLines3 = ComposerHelpers.joinLines(sb3, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao3, safeStartTime, safeEndTime, 9);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines3, binder);
@@ -231,17 +231,17 @@ public final class DispatchTask implements Function0 {
                             StringBuilder sb4 = new StringBuilder();
                             sb4.append("\n        SELECT * FROM (\n            SELECT\n                P.id AS id,\n                P.name AS name,\n                P.color AS color,\n                COUNT(R.id) AS count,\n                MAX(R.recordTime) AS maxTime,\n                strftime('%Y-%m-%d', R.recordTime / 1000, 'unixepoch', ?) AS localDate,\n                0 AS type\n            FROM record AS R\n            INNER JOIN project AS P ON R.projectId = P.id AND P.isDeleted = 0\n            WHERE R.isDeleted = 0 AND R.projectId IN (");
                             int placeholderCount = FlagStringAppender.appendJoined(list2, sb4, ") AND R.recordTime BETWEEN ", "?", " AND ");
-                            CollectionUtils2.appendLines(sb4, "?", "\n", "            GROUP BY localDate, P.id", "\n");
-                            CollectionUtils2.appendLines(sb4, "            ", "\n", "            UNION ALL", "\n");
-                            CollectionUtils2.appendLines(sb4, "            ", "\n", "            SELECT", "\n");
-                            CollectionUtils2.appendLines(sb4, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
-                            CollectionUtils2.appendLines(sb4, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
-                            CollectionUtils2.appendLines(sb4, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
-                            CollectionUtils2.appendLines(sb4, ") AS localDate,", "\n", "                1 AS type", "\n");
-                            CollectionUtils2.appendLines(sb4, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
-                            CollectionUtils2.appendLines(sb4, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
-                            CollectionUtils2.appendLines(sb4, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
-                            CollectionUtils2.appendLines(sb4, "\n", "        ) AS combined", "\n", "        ORDER BY localDate ASC, maxTime ASC");
+                            ToStringSteps.appendLines(sb4, "?", "\n", "            GROUP BY localDate, P.id", "\n");
+                            ToStringSteps.appendLines(sb4, "            ", "\n", "            UNION ALL", "\n");
+                            ToStringSteps.appendLines(sb4, "            ", "\n", "            SELECT", "\n");
+                            ToStringSteps.appendLines(sb4, "                T.title AS id,", "\n", "                T.title AS name,", "\n");
+                            ToStringSteps.appendLines(sb4, "                COALESCE(G.color, '495ECA') AS color,", "\n", "                COUNT(T.id) AS count,", "\n");
+                            ToStringSteps.appendLines(sb4, "                MAX(T.completeTime) AS maxTime,", "\n", "                strftime('%Y-%m-%d', T.completeTime / 1000, 'unixepoch', ", "?");
+                            ToStringSteps.appendLines(sb4, ") AS localDate,", "\n", "                1 AS type", "\n");
+                            ToStringSteps.appendLines(sb4, "            FROM todo AS T", "\n", "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n");
+                            ToStringSteps.appendLines(sb4, "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n", "            AND T.completeTime BETWEEN ", "?");
+                            ToStringSteps.appendLines(sb4, " AND ", "?", "\n", "            GROUP BY localDate, T.title");
+                            ToStringSteps.appendLines(sb4, "\n", "        ) AS combined", "\n", "        ORDER BY localDate ASC, maxTime ASC");
                             String joinLines4 = ComposerHelpers.joinLines(sb4, "\n", "    ");
                             TimelineBinder binder = new TimelineBinder(configId, list2, placeholderCount, iconDao4, safeStartTime, safeEndTime, 11);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines4, binder);
@@ -276,16 +276,16 @@ public final class DispatchTask implements Function0 {
                             StringBuilder sb5 = new StringBuilder();
                             sb5.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
                             int placeholderCount = FlagStringAppender.appendJoined(list2, sb5, ")) AND T1.recordTime BETWEEN ", "?", " AND ");
-                            CollectionUtils2.appendLines(sb5, "?", "\n", "            ", "\n");
-                            CollectionUtils2.appendLines(sb5, "            UNION ALL", "\n", "            ", "\n");
-                            CollectionUtils2.appendLines(sb5, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
-                            CollectionUtils2.appendLines(sb5, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
-                            CollectionUtils2.appendLines(sb5, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
-                            CollectionUtils2.appendLines(sb5, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
-                            CollectionUtils2.appendLines(sb5, "                1 as type", "\n", "            FROM todo AS T", "\n");
-                            CollectionUtils2.appendLines(sb5, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
-                            CollectionUtils2.appendLines(sb5, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
-                            CollectionUtils2.appendLines(sb5, "\n", "        ) AS combined", "\n", "        ORDER BY COALESCE(startTime, time) DESC");
+                            ToStringSteps.appendLines(sb5, "?", "\n", "            ", "\n");
+                            ToStringSteps.appendLines(sb5, "            UNION ALL", "\n", "            ", "\n");
+                            ToStringSteps.appendLines(sb5, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
+                            ToStringSteps.appendLines(sb5, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
+                            ToStringSteps.appendLines(sb5, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
+                            ToStringSteps.appendLines(sb5, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
+                            ToStringSteps.appendLines(sb5, "                1 as type", "\n", "            FROM todo AS T", "\n");
+                            ToStringSteps.appendLines(sb5, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
+                            ToStringSteps.appendLines(sb5, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
+                            ToStringSteps.appendLines(sb5, "\n", "        ) AS combined", "\n", "        ORDER BY COALESCE(startTime, time) DESC");
                             String joinLines5 = ComposerHelpers.joinLines(sb5, "\n", "    ");
                             // Unlike the grouped case, no configId is passed here. This SQL
                             // contains no date-formatting placeholder to fill.
@@ -301,16 +301,16 @@ public final class DispatchTask implements Function0 {
                             StringBuilder sb6 = new StringBuilder();
                             sb6.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
                             int placeholderCount = FlagStringAppender.appendJoined(list2, sb6, ")) AND T1.recordTime BETWEEN ", "?", " AND ");
-                            CollectionUtils2.appendLines(sb6, "?", "\n", "            ", "\n");
-                            CollectionUtils2.appendLines(sb6, "            UNION ALL", "\n", "            ", "\n");
-                            CollectionUtils2.appendLines(sb6, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
-                            CollectionUtils2.appendLines(sb6, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
-                            CollectionUtils2.appendLines(sb6, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
-                            CollectionUtils2.appendLines(sb6, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
-                            CollectionUtils2.appendLines(sb6, "                1 as type", "\n", "            FROM todo AS T", "\n");
-                            CollectionUtils2.appendLines(sb6, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
-                            CollectionUtils2.appendLines(sb6, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
-                            CollectionUtils2.appendLines(sb6, "\n", "        ) AS combined", "\n", "        ORDER BY COALESCE(startTime, time) ASC");
+                            ToStringSteps.appendLines(sb6, "?", "\n", "            ", "\n");
+                            ToStringSteps.appendLines(sb6, "            UNION ALL", "\n", "            ", "\n");
+                            ToStringSteps.appendLines(sb6, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
+                            ToStringSteps.appendLines(sb6, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
+                            ToStringSteps.appendLines(sb6, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
+                            ToStringSteps.appendLines(sb6, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
+                            ToStringSteps.appendLines(sb6, "                1 as type", "\n", "            FROM todo AS T", "\n");
+                            ToStringSteps.appendLines(sb6, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
+                            ToStringSteps.appendLines(sb6, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
+                            ToStringSteps.appendLines(sb6, "\n", "        ) AS combined", "\n", "        ORDER BY COALESCE(startTime, time) ASC");
                             String joinLines6 = ComposerHelpers.joinLines(sb6, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao6, safeStart, safeEnd, 3);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines6, binder);
@@ -325,16 +325,16 @@ public final class DispatchTask implements Function0 {
                             StringBuilder sb7 = new StringBuilder();
                             sb7.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
                             int placeholderCount = FlagStringAppender.appendJoined(list2, sb7, ")) AND T1.recordTime BETWEEN ", "?", " AND ");
-                            CollectionUtils2.appendLines(sb7, "?", "\n", "            ", "\n");
-                            CollectionUtils2.appendLines(sb7, "            UNION ALL", "\n", "            ", "\n");
-                            CollectionUtils2.appendLines(sb7, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
-                            CollectionUtils2.appendLines(sb7, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
-                            CollectionUtils2.appendLines(sb7, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
-                            CollectionUtils2.appendLines(sb7, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
-                            CollectionUtils2.appendLines(sb7, "                1 as type", "\n", "            FROM todo AS T", "\n");
-                            CollectionUtils2.appendLines(sb7, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
-                            CollectionUtils2.appendLines(sb7, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
-                            CollectionUtils2.appendLines(sb7, "\n", "        ) AS combined", "\n", "        ORDER BY time DESC");
+                            ToStringSteps.appendLines(sb7, "?", "\n", "            ", "\n");
+                            ToStringSteps.appendLines(sb7, "            UNION ALL", "\n", "            ", "\n");
+                            ToStringSteps.appendLines(sb7, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
+                            ToStringSteps.appendLines(sb7, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
+                            ToStringSteps.appendLines(sb7, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
+                            ToStringSteps.appendLines(sb7, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
+                            ToStringSteps.appendLines(sb7, "                1 as type", "\n", "            FROM todo AS T", "\n");
+                            ToStringSteps.appendLines(sb7, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
+                            ToStringSteps.appendLines(sb7, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
+                            ToStringSteps.appendLines(sb7, "\n", "        ) AS combined", "\n", "        ORDER BY time DESC");
                             String joinLines7 = ComposerHelpers.joinLines(sb7, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao7, safeStart, safeEnd, 1);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines7, binder);
@@ -347,16 +347,16 @@ public final class DispatchTask implements Function0 {
                             StringBuilder sb8 = new StringBuilder();
                             sb8.append("\n        SELECT * FROM (\n            SELECT\n                CAST(T1.id AS TEXT) as id,\n                T1.recordTime as time,\n                T1.recordStartTime as startTime,\n                T1.remark as subTitle,\n                CAST(T1.projectId AS TEXT) as projectId,\n                T2.color as color,\n                T2.name as title,\n                0 as type\n            FROM record AS T1\n            INNER JOIN project AS T2 ON T1.projectId = T2.id AND T2.isDeleted = 0\n            WHERE T1.isDeleted = 0 AND (T1.projectId IN (");
                             int placeholderCount = FlagStringAppender.appendJoined(list2, sb8, ")) AND T1.recordTime BETWEEN ", "?", " AND ");
-                            CollectionUtils2.appendLines(sb8, "?", "\n", "            ", "\n");
-                            CollectionUtils2.appendLines(sb8, "            UNION ALL", "\n", "            ", "\n");
-                            CollectionUtils2.appendLines(sb8, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
-                            CollectionUtils2.appendLines(sb8, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
-                            CollectionUtils2.appendLines(sb8, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
-                            CollectionUtils2.appendLines(sb8, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
-                            CollectionUtils2.appendLines(sb8, "                1 as type", "\n", "            FROM todo AS T", "\n");
-                            CollectionUtils2.appendLines(sb8, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
-                            CollectionUtils2.appendLines(sb8, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
-                            CollectionUtils2.appendLines(sb8, "\n", "        ) AS combined", "\n", "        ORDER BY time ASC");
+                            ToStringSteps.appendLines(sb8, "?", "\n", "            ", "\n");
+                            ToStringSteps.appendLines(sb8, "            UNION ALL", "\n", "            ", "\n");
+                            ToStringSteps.appendLines(sb8, "            SELECT", "\n", "                CAST(T.id AS TEXT) as id,", "\n");
+                            ToStringSteps.appendLines(sb8, "                T.completeTime as time,", "\n", "                NULL as startTime,", "\n");
+                            ToStringSteps.appendLines(sb8, "                T.description as subTitle,", "\n", "                'TODO' as projectId,", "\n");
+                            ToStringSteps.appendLines(sb8, "                COALESCE(G.color, '495ECA') as color, ", "\n", "                T.title as title,", "\n");
+                            ToStringSteps.appendLines(sb8, "                1 as type", "\n", "            FROM todo AS T", "\n");
+                            ToStringSteps.appendLines(sb8, "            LEFT JOIN todo_group AS G ON T.groupId = G.id", "\n", "            WHERE T.completeTime IS NOT NULL AND T.isDeleted = 0", "\n");
+                            ToStringSteps.appendLines(sb8, "            AND T.completeTime BETWEEN ", "?", " AND ", "?");
+                            ToStringSteps.appendLines(sb8, "\n", "        ) AS combined", "\n", "        ORDER BY time ASC");
                             String joinLines8 = ComposerHelpers.joinLines(sb8, "\n", "    ");
                             RowBinder binder = new RowBinder(list2, placeholderCount, iconDao8, safeStart, safeEnd, 0);
                             RoomRawQuery sqlQuery = new RoomRawQuery(joinLines8, binder);
@@ -365,11 +365,11 @@ public final class DispatchTask implements Function0 {
                             queryFlow2 = new RoomQueryFlow(sqlQuery, iconDao8, handle, tables, 4);
                         }
                     }
-                    RecordRepository2 recordRepository2 = projectDetailRecordViewModel.recordRepository;
+                    RecordDataRepository recordRepository2 = projectDetailRecordViewModel.recordRepository;
                     // Timeline rows are mapped through the repository's suspend function
                     // transformTimeLineQuery. Grouped rows use a separate transform, so the two
                     // result shapes must not be mixed.
-                    result = new PagingFlow(queryFlow2, new BoundFunctionRef(2, recordRepository2, RecordRepository2.class, "transformTimeLineQuery", "transformTimeLineQuery(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22));
+                    result = new PagingFlow(queryFlow2, new BoundFunctionRef(2, recordRepository2, RecordDataRepository.class, "transformTimeLineQuery", "transformTimeLineQuery(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 22));
                 }
                 return result;
             }

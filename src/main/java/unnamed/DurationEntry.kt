@@ -6,6 +6,6 @@ package unnamed
 data class DurationEntry(
     @JvmField val id: Long,
     @JvmField val amount: Float,
-    @JvmField val unit: DurationUnit2,
+    @JvmField val unit: TimeDurationUnit,
     @JvmField val order: Int,
 )

@@ -27,11 +27,11 @@ public final class DurationViewModel extends ViewModel {
     public static final Regex DURATION_PATTERN = new Regex("^([+\\-\uff0b\uff0d]?)(\\d+(\\.\\d+)?)([mhd])$", RegexOption.IGNORE_CASE);
     public final DurationRepository repository;
     public final LinkRepository source;
-    public final Config2 clock;
+    public final ResourceStringReader clock;
     public final MutableStateFlow state;
     public final StateFlow entries;
 
-    public DurationViewModel(DurationRepository durationRepository, LinkRepository linkRepository, Config2 preferences) {
+    public DurationViewModel(DurationRepository durationRepository, LinkRepository linkRepository, ResourceStringReader preferences) {
         this.repository = durationRepository;
         this.source = linkRepository;
         this.clock = preferences;
@@ -45,7 +45,7 @@ public final class DurationViewModel extends ViewModel {
      * Returns false and relaunches work for the existing entry when an identical one exists.
      * Otherwise appends a new entry and returns true.
      */
-    public final boolean addEntry(float totalMinutes, DurationUnit2 divisor, boolean breakMinutes) {
+    public final boolean addEntry(float totalMinutes, TimeDurationUnit divisor, boolean breakMinutes) {
         Object obj;
         Iterator iterator = ((Iterable) this.entries.getValue()).iterator();
         while (true) {

@@ -11,10 +11,10 @@ import kotlin.collections.CollectionsKt;
 public final class DurationWithSign {
     public static final DurationCompanionHelper Companion = new DurationCompanionHelper();
     public final double value;
-    public final DurationUnit2 unit;
+    public final TimeDurationUnit unit;
     public final boolean isPositive;
 
-    public DurationWithSign(double value, DurationUnit2 type, boolean isPositive) {
+    public DurationWithSign(double value, TimeDurationUnit type, boolean isPositive) {
         this.value = value;
         this.unit = type;
         this.isPositive = isPositive;
@@ -27,7 +27,7 @@ public final class DurationWithSign {
     public final long toLongValue() {
         Duration.Companion durationCompanion;
         // The mapping goes by ordinal: 0 is minutes, 1 hours and 2 days, and any other constant
-        // throws. For example, (15.0, ordinal 0) converts 15 minutes. Reordering the DurationUnit2
+        // throws. For example, (15.0, ordinal 0) converts 15 minutes. Reordering the TimeDurationUnit
         // constants silently changes this mapping.
         switch (this.unit.ordinal()) {
             case 0:
@@ -77,11 +77,11 @@ public final class DurationWithSign {
 
     static {
         CollectionsKt.listOf(new DurationWithSign[] {
-                new DurationWithSign(1.0D, DurationUnit2.Hour, true),
-                new DurationWithSign(15.0D, DurationUnit2.Minute, true),
-                new DurationWithSign(1.0D, DurationUnit2.Minute, true),
-                new DurationWithSign(1.0D, DurationUnit2.Minute, false),
-                new DurationWithSign(15.0D, DurationUnit2.Minute, false),
-                new DurationWithSign(1.0D, DurationUnit2.Hour, false)});
+                new DurationWithSign(1.0D, TimeDurationUnit.Hour, true),
+                new DurationWithSign(15.0D, TimeDurationUnit.Minute, true),
+                new DurationWithSign(1.0D, TimeDurationUnit.Minute, true),
+                new DurationWithSign(1.0D, TimeDurationUnit.Minute, false),
+                new DurationWithSign(15.0D, TimeDurationUnit.Minute, false),
+                new DurationWithSign(1.0D, TimeDurationUnit.Hour, false)});
     }
 }

@@ -1,6 +1,6 @@
 // Drawing state of the image editor (written from its callers: StrokeHandler, the editor's
 // toolbars in MiscUtils2, the undo/redo bar in ComposeScreenLambda, the zoomable image).
-// Strokes are AnimationState2 paths in picture pixels; the eraser removes whole strokes that pass
+// Strokes are DrawingStroke paths in picture pixels; the eraser removes whole strokes that pass
 // under it; each finished stroke or erase can be undone and redone.
 package unnamed
 
@@ -35,8 +35,8 @@ class EmptyBitmapState {
         Color.White, Color.Black, Color.Red, Color(0xFFFF9800), Color.Yellow, Color.Green, Color.Blue, Color(0xFF9C27B0),
     )
 
-    @JvmField val strokes: SnapshotStateList<AnimationState2> = mutableStateListOf()
-    @JvmField val currentStroke: MutableState<AnimationState2?> = mutableStateOf(null)
+    @JvmField val strokes: SnapshotStateList<DrawingStroke> = mutableStateListOf()
+    @JvmField val currentStroke: MutableState<DrawingStroke?> = mutableStateOf(null)
     @JvmField val strokeColor: MutableState<Color?> = mutableStateOf(source.first())
 
     /** Bumped whenever a stroke's path changes in place, so drawing reads it again. */
@@ -52,8 +52,8 @@ class EmptyBitmapState {
     /** While true the original picture shows without the strokes and the toolbars hide. */
     @JvmField val comparing: MutableState<Boolean> = mutableStateOf(false)
 
-    @JvmField val undoStack: SnapshotStateList<List<AnimationState2>> = mutableStateListOf()
-    @JvmField val redoStack: SnapshotStateList<List<AnimationState2>> = mutableStateListOf()
+    @JvmField val undoStack: SnapshotStateList<List<DrawingStroke>> = mutableStateListOf()
+    @JvmField val redoStack: SnapshotStateList<List<DrawingStroke>> = mutableStateListOf()
 
     fun isErasing(): Boolean = erasing.value
 
@@ -115,13 +115,13 @@ class EmptyBitmapState {
         redoStack.clear()
     }
 
-    private fun restore(list: List<AnimationState2>) {
+    private fun restore(list: List<DrawingStroke>) {
         strokes.clear()
         strokes.addAll(list)
         setVersion(version.intValue + 1)
     }
 
-    private fun touches(stroke: AnimationState2, at: Offset, reach: Float): Boolean {
+    private fun touches(stroke: DrawingStroke, at: Offset, reach: Float): Boolean {
         val measure = PathMeasure()
         measure.setPath(stroke.path, false)
         val length = measure.length

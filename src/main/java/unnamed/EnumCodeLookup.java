@@ -91,7 +91,7 @@ public final class EnumCodeLookup {
             }
             return (LocalTime[]) arrayList.toArray(new LocalTime[0]);
         } catch (Exception e) {
-            Logger3 logger = LogUtil.logger;
+            LogSinkList logger = LogUtil.logger;
             String message = e.getMessage();
             // An exception with no message is logged as an empty string.
             if (message == null) {
@@ -129,13 +129,13 @@ public final class EnumCodeLookup {
     /**
      * Same scan as the other code lookups; unknown codes default to Minute.
      */
-    public static DurationUnit2 findDurationUnitByCode(short s) {
-        DurationUnit2 durationUnit2;
-        EnumEntries values = DurationUnit2.ENTRIES;
+    public static TimeDurationUnit findDurationUnitByCode(short s) {
+        TimeDurationUnit durationUnit2;
+        EnumEntries values = TimeDurationUnit.ENTRIES;
         Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
-                durationUnit2 = (DurationUnit2) iterator.next();
+                durationUnit2 = (TimeDurationUnit) iterator.next();
                 if (durationUnit2.code == s) {
                     break;
                 }
@@ -144,20 +144,20 @@ public final class EnumCodeLookup {
                 break;
             }
         }
-        DurationUnit2 durationUnit22 = durationUnit2;
-        return durationUnit22 == null ? DurationUnit2.Minute : durationUnit22;
+        TimeDurationUnit durationUnit22 = durationUnit2;
+        return durationUnit22 == null ? TimeDurationUnit.Minute : durationUnit22;
     }
 
     /**
-     * Unknown codes default to EventType2.Normal.
+     * Unknown codes default to ProjectType.Normal.
      */
-    public static EventType2 findEventTypeByCode(short s) {
-        EventType2 eventType2;
-        EnumEntries values = EventType2.ENTRIES;
+    public static ProjectType findEventTypeByCode(short s) {
+        ProjectType eventType2;
+        EnumEntries values = ProjectType.ENTRIES;
         Iterator iterator = values.iterator();
         while (true) {
             if (iterator.hasNext()) {
-                eventType2 = (EventType2) iterator.next();
+                eventType2 = (ProjectType) iterator.next();
                 if (eventType2.code == s) {
                     break;
                 }
@@ -166,8 +166,8 @@ public final class EnumCodeLookup {
                 break;
             }
         }
-        EventType2 eventType22 = eventType2;
-        return eventType22 == null ? EventType2.Normal : eventType22;
+        ProjectType eventType22 = eventType2;
+        return eventType22 == null ? ProjectType.Normal : eventType22;
     }
 
     /**
@@ -353,7 +353,7 @@ public final class EnumCodeLookup {
             }
             return (Weekday[]) arrayList.toArray(new Weekday[0]);
         } catch (Exception e) {
-            Logger3 logger = LogUtil.logger;
+            LogSinkList logger = LogUtil.logger;
             String message = e.getLocalizedMessage();
             if (message == null) {
                 message = "";
@@ -402,7 +402,7 @@ public final class EnumCodeLookup {
             }
             return (Uuid[]) arrayList.toArray(new Uuid[0]);
         } catch (Exception e) {
-            Logger3 logger = LogUtil.logger;
+            LogSinkList logger = LogUtil.logger;
             String message = e.getLocalizedMessage();
             if (message == null) {
                 message = "";
@@ -470,12 +470,12 @@ public final class EnumCodeLookup {
     public static CalendarRecordType findCalendarRecordType(int code) { return findCalendarRecordTypeByValue(code); }
     public static CalendarRecordType toCalendarRecordType(int code) { return findCalendarRecordTypeByValue(code); }
     public static CalendarType toCalendarType(short code) { return findCalendarTypeByCode(code); }
-    public static EventType2 toEventType(short code) { return findEventTypeByCode(code); }
+    public static ProjectType toEventType(short code) { return findEventTypeByCode(code); }
     public static ImageType toImageType(short code) { return findImageTypeByCode(code); }
     public static ImageType imageTypeOf(short code) { return findImageTypeByCode(code); }
     public static ImageType imageTypeFromCode(short code) { return findImageTypeByCode(code); }
-    public static DurationUnit2 fromTypeCode(short code) { return findDurationUnitByCode(code); }
-    public static DurationUnit2 toTimeType(short code) { return findDurationUnitByCode(code); }
+    public static TimeDurationUnit fromTypeCode(short code) { return findDurationUnitByCode(code); }
+    public static TimeDurationUnit toTimeType(short code) { return findDurationUnitByCode(code); }
     public static TodoGroupRef findTypeByValue(int code) { return findTodoGroupRefByValue(code); }
     public static TodoGroupRef todoGroupRefFromInt(int code) { return findTodoGroupRefByValue(code); }
     public static TodoGroupRef toWidgetType(int code) { return findTodoGroupRefByValue(code); }

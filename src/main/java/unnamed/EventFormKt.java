@@ -733,7 +733,7 @@ public abstract class EventFormKt {
                             | (dirty & 0x70000) == 131072;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissChanged || dismissSlot == empty) {
-                        DispatchTask2 dismissTask = new DispatchTask2(state, launchScope, sheetSource, onSheetClose, 22);
+                        TodoGroupSelectLambda dismissTask = new TodoGroupSelectLambda(state, launchScope, sheetSource, onSheetClose, 22);
                         composerImpl.updateRememberedValue(dismissTask);
                         dismissSlot = dismissTask;
                     }

@@ -1,4 +1,4 @@
-// The label of a project's kind (EventType2) for the project type option rows (OptionRowLambda): the
+// The label of a project's kind (ProjectType) for the project type option rows (OptionRowLambda): the
 // project_type_normal and project_type_period strings, which StringResourceFactory7 builds (kinds 19 and 20).
 @file:JvmName("EventTypeLabels")
 
@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource
 private val projectTypeNormal: StringResource by lazy { StringResourceFactory7(19).invoke() as StringResource }
 private val projectTypePeriod: StringResource by lazy { StringResourceFactory7(20).invoke() as StringResource }
 
-fun eventTypeLabel(type: EventType2): StringResource = when (type) {
-    EventType2.Normal -> projectTypeNormal
-    EventType2.Period -> projectTypePeriod
+fun eventTypeLabel(type: ProjectType): StringResource = when (type) {
+    ProjectType.Normal -> projectTypeNormal
+    ProjectType.Period -> projectTypePeriod
 }

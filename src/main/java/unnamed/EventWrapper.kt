@@ -2,4 +2,4 @@
 // loadVariableWithOptions): what the record filter form lists per variable (ReportFormLoader).
 package unnamed
 
-data class EventWrapper(val variable: ProjectVariable2, val options: List<ProjectOption>)
+data class EventWrapper(val variable: ProjectVariableQuery, val options: List<ProjectOption>)

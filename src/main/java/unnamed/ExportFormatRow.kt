@@ -1,7 +1,7 @@
 // One row of the record export format sheet (RecordImportExportKt.ProjectItemRow hands it to LayoutHelpers.PanelContent;
 // it was the merged DialogContentLambda kind 14), written from that caller and the option sheets' rows beside it
 // (OptionRowLambda): a radio row per RecordExportFormat, checked for the saved format; a tap hands the format to the
-// view model (onRecordExportFormatChanged), then the sheet hides and closes (SuspendTask2, as the other option rows).
+// view model (onRecordExportFormatChanged), then the sheet hides and closes (OptionRowClickAction, as the other option rows).
 // A row shows the format's string (RecordExportFormat.label).
 package unnamed
 
@@ -21,7 +21,7 @@ class ExportFormatRow(
     @Suppress("UNUSED_PARAMETER") kind: Int,
 ) : (Any?, Any?, Any?, Composer, Int) -> Unit {
     private val body: @Composable (AsyncActionRunner, Int, RecordExportFormat) -> Unit = { sheet, _, format ->
-        val click = SuspendTask2(onFormatChange, format, sheet, onDismiss, 14)
+        val click = OptionRowClickAction(onFormatChange, format, sheet, onDismiss, 14)
         OptionRows.radioRow(
             0, currentComposer,
             debouncedClickable(Modifier, 500L) { click.invoke() }.padding(horizontal = 16.dp),

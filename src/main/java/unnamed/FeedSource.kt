@@ -6,12 +6,12 @@ package unnamed
 import android.content.Context
 
 class FeedSource(
-    @JvmField val dates: SyncContext3,
+    @JvmField val dates: TodayDateSource,
     @JvmField val preferences: AppPreferences,
-    @JvmField val records: RecordRepository2,
+    @JvmField val records: RecordDataRepository,
     @JvmField val source: RecordStore,
     @JvmField val projects: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") files: RecordFileHelper,
-    @Suppress("UNUSED_PARAMETER") strings: Config2,
+    @Suppress("UNUSED_PARAMETER") strings: ResourceStringReader,
     @JvmField val context: Context,
 )

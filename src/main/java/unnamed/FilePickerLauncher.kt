@@ -31,7 +31,7 @@ fun rememberFilePickerLauncher(
     mode: PickerMode,
     @Suppress("UNUSED_PARAMETER") options: PickerOptions = PickerOptions(),
     onResult: (Any?) -> Unit,
-): ScopeHolder2 {
+): PickerResultLauncher {
     val modeState = updatedState(mode)
     val typeState = updatedState(type)
     val onResultState = updatedState(onResult)
@@ -55,7 +55,7 @@ fun rememberFilePickerLauncher(
     val multipleDocuments = rememberLauncherForActivityResult(ActivityResultContracts.OpenMultipleDocuments()) { deliver(it) }
 
     return remember(singleMedia, singleDocument, multipleMedia, multipleDocuments) {
-        ScopeHolder2(
+        PickerResultLauncher(
             FilePickerState(
                 modeState, keyState, resultState, typeState, statusState,
                 singleMedia, singleDocument, errorHandler, multipleMedia, multipleDocuments,

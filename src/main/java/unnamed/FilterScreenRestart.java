@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class FilterScreenRestart implements Function2 {
     private final ActionDispatcher6 callback;
-    private final d3 dispatcher;
+    private final RouteBackReference dispatcher;
     private final RecordService screenState;
     private final Modifier modifier;
     private final int changed;
     private final int kind;
 
-    public FilterScreenRestart(ActionDispatcher6 callback, d3 dispatcher, RecordService screenState, Modifier modifier, int changed, int kind) {
+    public FilterScreenRestart(ActionDispatcher6 callback, RouteBackReference dispatcher, RecordService screenState, Modifier modifier, int changed, int kind) {
         this.callback = callback;
         this.dispatcher = dispatcher;
         this.screenState = screenState;

@@ -14,10 +14,10 @@ import kotlin.coroutines.Continuation;
  * retry loop, so the copy it writes always starts from the latest state.
  */
 public final class FlowDurationUpdater extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final StateHolder5 source;
+    public final ProjectGoalSettingViewModel source;
     public final double duration;
 
-    public FlowDurationUpdater(StateHolder5 source, double duration, Continuation completion) {
+    public FlowDurationUpdater(ProjectGoalSettingViewModel source, double duration, Continuation completion) {
         super(2, completion);
         this.source = source;
         this.duration = duration;

@@ -36,7 +36,7 @@ public final class GalleryImage {
         builder.append(this.id);
         builder.append(", uri=");
         builder.append(this.uri);
-        CollectionUtils2.appendFields(builder, ", name=", this.name, ", bucketId=", this.bucketId);
+        ToStringSteps.appendFields(builder, ", name=", this.name, ", bucketId=", this.bucketId);
         return builder.append(")").toString();
     }
 

@@ -62,7 +62,7 @@ public final class GoalMonthStatus {
     public final int hashCode() {
         // Fields are folded in the same order as in equals, with multiplier 31. countText is added
         // last and counts as 0 when null.
-        int i = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixLong(CollectionUtils2.mixFloat(this.progress, this.label.hashCode() * 31, 31), 31, this.count), 31, this.isCompleted), 31, this.isSelected), 31, this.isUnreached);
+        int i = HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixBoolean(HashUtil.mixLong(ToStringSteps.mixFloat(this.progress, this.label.hashCode() * 31, 31), 31, this.count), 31, this.isCompleted), 31, this.isSelected), 31, this.isUnreached);
         String str = this.countText;
         return i + (str == null ? 0 : str.hashCode());
     }

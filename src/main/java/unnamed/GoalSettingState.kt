@@ -28,7 +28,7 @@ data class RecordUiState(
 
 class GoalSettingState(
     @JvmField val route: Route.SharePicture.Record,
-    private val repository: RecordRepository5,
+    private val repository: RecordEditRepository,
     private val selectionResolver: SelectionResolver,
     private val imageSaver: ImageSaver,
     private val shareHelper: ImageShareHelper,

@@ -64,7 +64,7 @@ public final class GoalWeekStatus {
       // Fields are folded in declaration order as hash * 31 + field.
       int hash = this.label.hashCode() * 31;
       hash = HashUtil.hashString(hash, 31, this.dateRange);
-      hash = HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashLong(CollectionUtils2.hashFloat(this.progress, hash, 31), 31, this.count), 31, this.isCompleted), 31, this.isSelected), 31, this.isUnreached);
+      hash = HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashBoolean(HashUtil.hashLong(ToStringSteps.hashFloat(this.progress, hash, 31), 31, this.count), 31, this.isCompleted), 31, this.isSelected), 31, this.isUnreached);
       String countText = this.countText;
       int textHash;
       if (countText == null) {

@@ -1,4 +1,4 @@
-// The image viewer's page (ContentLambda3 3 calls GradientHelpers.ImagePage(url, modifier, onTap, onLongPress)), written
+// The image viewer's page (ImageViewerPageLambda 3 calls GradientHelpers.ImagePage(url, modifier, onTap, onLongPress)), written
 // from its caller: the image at [url] fills the page, fitted whole, loaded by the image loader that the viewer's route
 // provides (MainViewModelLocal, the "LargetImage" Koin loader); a tap calls [onTap] (CallbackAction 13: the viewer's
 // back action) and a long press [onLongPress] (StateAction 14: opens the viewer's action dialog).

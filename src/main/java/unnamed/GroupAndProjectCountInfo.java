@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 // Also the row of the project lists that read (id, name, `order`) or a per-project count (ProjectQueryTask,
-// ProjectQueryTask2, DbQueryFunction, RecordQueryCallable): the one class of this shape, the int in projectCount.
+// ProjectTableQueryTask, DbQueryFunction, RecordQueryCallable): the one class of this shape, the int in projectCount.
 public final class GroupAndProjectCountInfo {
     public final String id;
     public final String name;
@@ -42,6 +42,6 @@ public final class GroupAndProjectCountInfo {
 
     @Override
     public final String toString() {
-        return HashUtil.appendAndToString(CollectionUtils2.buildString("GroupAndProjectCountInfo(id=", this.id, ", name=", this.name, ", projectCount="), this.projectCount, ")");
+        return HashUtil.appendAndToString(ToStringSteps.buildString("GroupAndProjectCountInfo(id=", this.id, ", name=", this.name, ", projectCount="), this.projectCount, ")");
     }
 }

@@ -47,8 +47,8 @@ class GroupDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     override suspend fun loadPage(limit: Int, offset: Int): Any? =
         performSuspending(db, true, false, PagedQueryTask(offset, limit, this, 1))
 
-    // The next batch of live rows from offset (ProjectQueryTask3 12).
-    override suspend fun fetchBatch(offset: Int): Any? = performSuspending(db, true, false, ProjectQueryTask3(offset, this, 12))
+    // The next batch of live rows from offset (IntArgumentQueryTask 12).
+    override suspend fun fetchBatch(offset: Int): Any? = performSuspending(db, true, false, IntArgumentQueryTask(offset, this, 12))
 
     override suspend fun loadAll(): Any? = performSuspending(db, true, false, DatabaseTaskDispatcher(6))
 

@@ -39,7 +39,7 @@ class GroupDetailViewModel(
     @Suppress("UNUSED_PARAMETER") queries: RemoteQueryExecutor,
     @Suppress("UNUSED_PARAMETER") images: ImageRepository,
     /** The confirm dialog's text. */
-    private val strings: Config2,
+    private val strings: ResourceStringReader,
 ) : ViewModel() {
     /** The ids of the ticked rows. */
     private val selection = MutableStateFlow<Set<String>>(emptySet())

@@ -143,7 +143,7 @@ private fun projectAction(context: Context, project: ProjectEntity): Action {
     if (project.recordType == RecordType.Fast) {
         return actionRunCallback<PerformFastRecordClickAction>(actionParametersOf(GlanceKeys.projectIdStringKey to projectId))
     }
-    if (project.eventType == EventType2.Period) {
+    if (project.eventType == ProjectType.Period) {
         return projectTimerToggleAction(context, projectId, false, null, project.recordStartTime?.toEpochMilliseconds())
     }
     return DeeplinkIntents.recordEditIntent(context, projectId)

@@ -1,7 +1,7 @@
 // The record import/export list's item (DispatchingContinuation 21 builds it as kind 2 with the list, the search
 // field's change, the project row's click and the screen's state), written from that caller and the list it reads
 // (ScreenViewData.d): the search field's value shows as a text field (please_input_search_text) whose edits go to the
-// search change; a project (ProjectItem2) shows as RecordImportExportKt.RecordCountLabel with its record count, and a
+// search change; a project (ImportExportProjectItem) shows as RecordImportExportKt.RecordCountLabel with its record count, and a
 // tap hands it to the row click.
 package unnamed
 
@@ -38,7 +38,7 @@ class GroupItemContent(
                 singleLine = true,
                 placeholder = { Text(stringResource(searchHint)) },
             )
-            is ProjectItem2 -> RecordImportExportKt.RecordCountLabel(
+            is ImportExportProjectItem -> RecordImportExportKt.RecordCountLabel(
                 true, item, Modifier.clickable { onItemClick.invoke(item) }, currentComposer, 0,
             )
         }

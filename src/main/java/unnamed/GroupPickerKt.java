@@ -77,7 +77,7 @@ public abstract class GroupPickerKt {
             Object marker = ComposerKt.getInvocation();
             Modifier boxModifier = SizeKt.fillMaxSize(modifier, 1.0F);
             Alignment.Companion.getClass();
-            MeasurePolicy rule = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
+            MeasurePolicy rule = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.centerBoth, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -240,7 +240,7 @@ public abstract class GroupPickerKt {
             // instead, so the background still reaches the top edge.
             Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxSize(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ComposeShapes.RECTANGLE), 0.0F, 0.0F, 0.0F, InlineClassCalls.calculateBottomPadding(padding));
             Alignment.Companion.getClass();
-            Alignment.Horizontal horizontalAlignment = Alignments2.startHorizontal;
+            Alignment.Horizontal horizontalAlignment = AlignmentConstants.startHorizontal;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -327,7 +327,7 @@ public abstract class GroupPickerKt {
             // Full-width row, fixed at 56 high.
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 56.0F);
             Alignment.Companion.getClass();
-            Alignment.Vertical verticalAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical verticalAlignment = AlignmentConstants.rowAlignment;
             MeasurePolicy rowRule = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -1,7 +1,7 @@
-// The home screen's row of project-group tabs, above the group pager (ComposableLambda7 draws it with
+// The home screen's row of project-group tabs, above the group pager (ProjectGoalTopBarLambda draws it with
 // ProjectGroupsState.groups, the selected page's index, the tab list's LazyListState and GroupTabClick,
 // which selects the group, scrolls the tabs and turns the pager). Written from that call: each tab shows
-// its group's label (Element2.entry); the selected one is drawn in the primary colour.
+// its group's label (ProjectGroupPage.entry); the selected one is drawn in the primary colour.
 @file:JvmName("GroupTabRow")
 
 package unnamed
@@ -37,10 +37,10 @@ fun GroupTabs(
         contentPadding = PaddingValues(horizontal = 12.dp),
         horizontalArrangement = Arrangement.spacedBy(4.dp),
     ) {
-        itemsIndexed(groups, key = { index, page -> (page as? Element2)?.entry?.id ?: index }) { index, page ->
+        itemsIndexed(groups, key = { index, page -> (page as? ProjectGroupPage)?.entry?.id ?: index }) { index, page ->
             val selected = index == selectedIndex
             Text(
-                text = (page as? Element2)?.entry?.label ?: "",
+                text = (page as? ProjectGroupPage)?.entry?.label ?: "",
                 modifier = Modifier.clickable { onTabClick(index) }.padding(horizontal = 8.dp, vertical = 10.dp),
                 color = Color((if (selected) colors.primary else colors.grayMedium).toULong()),
                 fontSize = 15.sp,

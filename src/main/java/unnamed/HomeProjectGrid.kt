@@ -1,10 +1,10 @@
 // The home screen's project grid pieces, written from their caller (ProjectCardContent, one page of the project
 // groups):
-// - GridItemsContent: the grid's items, a card per project of the page (Element2.records, ProjectItemUiModel) that shows
+// - GridItemsContent: the grid's items, a card per project of the page (ProjectGroupPage.records, ProjectItemUiModel) that shows
 //   the project's colour and name. A tap opens the project (extraContent: ProjectGoalViewModel.onProjectClick); the
 //   timer button runs titleContent (HomeTimerClick: start, or stop while running); the long-press menu hands an
-//   ItemAction to the card action callback (onItemLongClick: ComposableContentLambda 4 -> RouteNavigator3), offering
-//   the other actions RouteNavigator3 carries out. The card shows its goal's progress (the card model's status flow, a
+//   ItemAction to the card action callback (onItemLongClick: ComposableContentLambda 4 -> ProjectCardActionCoroutine), offering
+//   the other actions ProjectCardActionCoroutine carries out. The card shows its goal's progress (the card model's status flow, a
 //   GoalState's content) and, as the widget's fast record and the record links do (PerformFastRecordClickAction,
 //   DeeplinkIntentLauncher), its timer start on a reached goal whose policy is Locked opens the goal-reached screen
 //   instead (actionContent: ProjectGoalViewModel.onProjectGoalReached with the goal's direction). The page's other
@@ -63,7 +63,7 @@ import top.dravevan.data.model.ProjectItemUiModel
 import top.dravevan.data.model.Route
 
 class GridItemsContent(
-    private val page: Element2,
+    private val page: ProjectGroupPage,
     private val state: ProjectGroupsState,
     private val onTimerClick: Function1<Any?, Any?>,
     @Suppress("UNUSED_PARAMETER") subtitleContent: Function1<Any?, Any?>,

@@ -1,4 +1,4 @@
-// The home screen's tab pages (ComposableLambdaWrapper3, ContentLambda4), written from their calls:
+// The home screen's tab pages (HomeScaffoldContentLambda, HomeTabContentLambda), written from their calls:
 // the transition between tabs (kind 15) and the home tab's scale callback (kind 0), which sets the
 // scale that SelectionComposables.LoadingOverlay applies to the home scaffold's layer.
 package unnamed

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.update
 
 class HomeViewModel(
     @JvmField val dataSource: AppPreferences,
-    @JvmField val localStore: RecordRepository2,
+    @JvmField val localStore: RecordDataRepository,
     private val appStore: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") callbacks: NamedCallbackSource,
     private val authRepository: LinkRepository,

@@ -40,7 +40,7 @@ public final class IconPickerViewModel extends ViewModel implements KoinComponen
       this.iconState = StateFlowKt.MutableStateFlow(destination.getIcon());
       ProjectSettings projectSettings = (ProjectSettings) settings.getValue();
       // Re-emits whenever the ICONS table changes.
-      Flow iconsFlow = FlowUtil.createFlow(projectSettings.database.iconDao().db, false, new String[]{"ICONS"}, new PluginConfig2(11));
+      Flow iconsFlow = FlowUtil.createFlow(projectSettings.database.iconDao().db, false, new String[]{"ICONS"}, new IconAndImageQueryLambda(11));
       // The combined flow is shared in this view model's scope while subscribed, and starts from
       // IconPickerUiState.initial.
       this.uiState = FlowKt.stateIn(

@@ -16,17 +16,17 @@ class ImageDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     }
 
     override suspend fun loadAll(): Any? {
-        val block = PluginConfig2(20)
+        val block = IconAndImageQueryLambda(20)
         return performSuspending(db, true, false, block)
     }
 
     override suspend fun streamAll(): Any? {
-        val block = PluginConfig2(23)
+        val block = IconAndImageQueryLambda(23)
         return performSuspending(db, true, false, block)
     }
 
     override suspend fun fetchBatch(key: Int): Any? {
-        val block = ProjectQueryTask3(key, this, 13)
+        val block = IntArgumentQueryTask(key, this, 13)
         return performSuspending(db, true, false, block)
     }
 

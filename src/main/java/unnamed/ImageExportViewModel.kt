@@ -90,7 +90,7 @@ class ImageExportViewModel(
  * are kept in image pixels (StrokeHandler draws them scaled onto the screen), in their packed
  * colour and width, with round ends as the editor shows them.
  */
-private fun renderMarks(bitmap: Bitmap, marks: List<AnimationState2>): Bitmap {
+private fun renderMarks(bitmap: Bitmap, marks: List<DrawingStroke>): Bitmap {
     val result = bitmap.copy(Bitmap.Config.ARGB_8888, true)
     val canvas = Canvas(result)
     val paint = Paint(Paint.ANTI_ALIAS_FLAG).apply {

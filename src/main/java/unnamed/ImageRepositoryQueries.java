@@ -27,10 +27,10 @@ public final class ImageRepositoryQueries {
         arrayList.add(str);
         // An empty filter adds no clauses. It is only logged.
         if (recordQueryFilter.isEmpty()) {
-            Logger3 loggerFactory = LogUtil.logger;
+            LogSinkList loggerFactory = LogUtil.logger;
             LogUtil.log(LogLevel.VERBOSE, "recordQueryFilter is empty");
         } else {
-            Logger3 loggerFactory2 = LogUtil.logger;
+            LogSinkList loggerFactory2 = LogUtil.logger;
             LogUtil.log(LogLevel.VERBOSE, "recordQueryFilter is not empty");
             // The filter gets the same builder and argument list, so its placeholders and values
             // stay in step.

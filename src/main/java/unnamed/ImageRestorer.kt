@@ -98,4 +98,4 @@ private fun RemoteFileSync(
 // RecordTransactionRunner.runTransaction's Kotlin form: the delta applied in a transaction, every
 // row stamped with [fromId] when one is given.
 internal suspend fun RecordTransactionRunner.runTransaction(delta: DeltaSnapshot, fromId: Long?) =
-  database.withTransaction { ApplyRemoteChanges2(delta, this, fromId).applyChanges() }
+  database.withTransaction { DeltaSnapshotWriter(delta, this, fromId).applyChanges() }

@@ -3,7 +3,7 @@ package unnamed
 import kotlin.time.Instant
 import kotlin.uuid.Uuid
 
-// An image of a record as RecordRepository4.fillImages reads it for the records-with-images
+// An image of a record as RecordDao.fillImages reads it for the records-with-images
 // relation (`image` columns recordId, url, type, id, createdAt, order, width, height).
 data class ImageRow(
     val recordId: String,

@@ -38,7 +38,7 @@ public final class ImageSaveContinuation extends SuspendLambda
     public final boolean overwrite;
 
     public ImageSaveContinuation(
-            CacheStore2 cacheStore, String str, CacheMode quality, boolean overwrite,
+            RecordPhotoImporter cacheStore, String str, CacheMode quality, boolean overwrite,
             Continuation continuation
     ) {
         super(2, continuation);
@@ -74,7 +74,7 @@ public final class ImageSaveContinuation extends SuspendLambda
         switch (stateIndex) {
             case 0:
                 return new ImageSaveContinuation(
-                        (CacheStore2) this.source, (String) environment,
+                        (RecordPhotoImporter) this.source, (String) environment,
                         (CacheMode) databaseHelper, this.overwrite,
                         continuation
                 );
@@ -96,7 +96,7 @@ public final class ImageSaveContinuation extends SuspendLambda
                 case 0: {
                     CacheMode mode = (CacheMode) analytics;
                     ResultKt.throwOnFailure(obj);
-                    CacheStore2 task = (CacheStore2) this.source;
+                    RecordPhotoImporter task = (RecordPhotoImporter) this.source;
                     PlatformFile dir = RecordFileHelper.getRecordImagesDirectory();
                     Uuid.Companion.getClass();
                     String absolutePath = PlatformFile_androidKt.absolutePath(PlatformFile_androidKt.PlatformFile(dir, RandomId.generate() + ".jpg"));

@@ -5,7 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import org.jetbrains.compose.resources.getString
 
-class ImageShareHelper(private val context: Context, config: Config2) {
+class ImageShareHelper(private val context: Context, config: ResourceStringReader) {
 
     /**
      * 分享图片

@@ -35,7 +35,7 @@ class ImageShareViewModel(
     @JvmField val timeline: Route.SharePicture.DateTimeline,
     @JvmField val preferences: AppPreferences,
     @JvmField val projectRepository: ProjectRepository,
-    @JvmField val recordRepository: RecordRepository2,
+    @JvmField val recordRepository: RecordDataRepository,
     @JvmField val recordMapper: ProjectRecordMapper,
     @JvmField val dateFormatter: RelativeDateFormatter,
     /** Saves a picture to the gallery and tells the user (onSaveImage). */

@@ -3,7 +3,7 @@ package unnamed
 import top.dravevan.data.repository.local.AppDataBase
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
-import unnamed.Logger3.Companion.log
+import unnamed.LogSinkList.Companion.log
 
 /**
  * 工作任务调度器

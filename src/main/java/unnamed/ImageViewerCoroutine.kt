@@ -14,7 +14,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
  * @param urls 图片列表
  * @param initialIndex 初始显示的图片索引
  */
-internal suspend fun ProjectDetailViewModel2.ImageViewerCoroutine(
+internal suspend fun RecordSheetViewModel.ImageViewerCoroutine(
     urls: List<ProjectDetailRecordUiModel.Record.Image>,
     initialIndex: Int
 ) {

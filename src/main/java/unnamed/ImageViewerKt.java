@@ -422,7 +422,7 @@ public abstract class ImageViewerKt {
                         | (pagerBits > 16384 && $composer.changedInstance(pagerState) || ($dirty & 0x6000) == 16384);
                 Object confirmHolder = $composer.rememberedValue();
                 if (confirmChanged || confirmHolder == empty) {
-                    confirmHolder = new SwitchTaskRunner2(launcherHolder, itemAt, thumbnailState, pagerState, 14);
+                    confirmHolder = new ImageSaveConfirmAction(launcherHolder, itemAt, thumbnailState, pagerState, 14);
                     $composer.updateRememberedValue(confirmHolder);
                 }
                 Function0 onConfirm = (Function0) confirmHolder;
@@ -561,7 +561,7 @@ public abstract class ImageViewerKt {
 
             Modifier bg = InlineClassCalls.background(baseMod, baseColor, MiscUtils2.defaultBorder);
 
-            Alignment centerAlign = Alignments2.BOX_ALIGNMENT;
+            Alignment centerAlign = AlignmentConstants.BOX_ALIGNMENT;
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
 
@@ -634,7 +634,7 @@ public abstract class ImageViewerKt {
                 UpdaterCalls.set($composer, mergedModifier, ComposeUiNode.Companion.getSetModifier());
 
                 // Rounded label background
-                Modifier iconWrapper = factory.align(mcomp, Alignments2.centerBoth);
+                Modifier iconWrapper = factory.align(mcomp, AlignmentConstants.centerBoth);
                 Modifier iconInner = InlineClassCalls.padding(InlineClassCalls.background(iconWrapper, InlineClassCalls.copy(baseColor, 0.2f), ComposeShapes.CIRCLE), 8.0f, 4.0f);
 
                 MeasurePolicy boxPol3 = BoxKt.maybeCachedBoxMeasurePolicy(centerAlign, false);
@@ -693,7 +693,7 @@ public abstract class ImageViewerKt {
                         $composer.updateRememberedValue(whenInactive);
                     }
 
-                    Modifier nonNull = WindowInsetsPadding_androidKt.navigationBarsPadding(factory.align(Modifier.Companion, Alignments2.overlayAlignment));
+                    Modifier nonNull = WindowInsetsPadding_androidKt.navigationBarsPadding(factory.align(Modifier.Companion, AlignmentConstants.overlayAlignment));
                     nonNull = InlineClassCalls.padding(nonNull, 0.0F, 0.0F, 0.0F, 28.0f);
 
                     // Flags of 0 make TitledCard compare every argument itself.

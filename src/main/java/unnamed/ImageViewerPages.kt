@@ -1,5 +1,5 @@
 // The image viewer's pages (PagerContent, the content ImageViewerKt hands ImageItem, calls it), written from its
-// callers: a HorizontalPager over the viewer's pager state filling the screen, each page the first commit's ContentLambda3
+// callers: a HorizontalPager over the viewer's pager state filling the screen, each page the first commit's ImageViewerPageLambda
 // 3 (the image of itemAt(page), a tap going back, a long press opening the action dialog). The pager takes the focus that
 // InitialEffect requests and turns pages on the arrow keys (PagerKeyHandler, in the viewer's coroutine scope): OUR CHOICE
 // for the FocusRequester and scope that the content is handed.
@@ -29,7 +29,7 @@ fun ImageViewerPages(
     dialogVisible: MutableState<Boolean>,
 ) {
     val keys = remember(pager, scope) { PagerKeyHandler(pager, scope) }
-    val page = remember(itemAt, onTap, dialogVisible) { ContentLambda3(itemAt, onTap, dialogVisible) }
+    val page = remember(itemAt, onTap, dialogVisible) { ImageViewerPageLambda(itemAt, onTap, dialogVisible) }
     HorizontalPager(
         state = pager,
         modifier = Modifier.fillMaxSize().onKeyEvent(keys).focusRequester(focusRequester).focusable(),

@@ -57,8 +57,8 @@ public final class ImageViewerUiModel {
 
     @Override
     public final String toString() {
-        return CollectionUtils2.appendParts(
-                CollectionUtils2.startBuilder("ImageViewerUiModel(url=", url, ", recordId=", recordId, ", relativeTime="),
+        return ToStringSteps.appendParts(
+                ToStringSteps.startBuilder("ImageViewerUiModel(url=", url, ", recordId=", recordId, ", relativeTime="),
                 relativeTime, ", dateString=", dateString, ")");
     }
 }

@@ -25,10 +25,10 @@ public final class ImportViewModel extends ViewModel {
     public final RecordRemoteDataSource importer;
     public final SyncStateHolder logger;
     public final MutableStateFlow<WebdavEditScreenState> state;
-    public final Config2 recordSource;
+    public final ResourceStringReader recordSource;
     public final WebDavSyncClient preferences;
 
-    public ImportViewModel(Config2 configurationSource, RecordRemoteDataSource importer2, LinkRepository storageImageManager, WebDavSyncClient preferences, AppPreferences analyticsDispatcher, DatabaseBackup settingsProvider, SyncSettingsStore analyticsTracker, SyncStateHolder logger) {
+    public ImportViewModel(ResourceStringReader configurationSource, RecordRemoteDataSource importer2, LinkRepository storageImageManager, WebDavSyncClient preferences, AppPreferences analyticsDispatcher, DatabaseBackup settingsProvider, SyncSettingsStore analyticsTracker, SyncStateHolder logger) {
 
 
         recordSource = configurationSource;

@@ -20,6 +20,6 @@ data class ItemEntry(
     @JvmField val remindAfterRrecordTime: LocalTime?,
     @JvmField val groupId: String?,
     @JvmField val starOrder: Int,
-    @JvmField val eventType: EventType2,
+    @JvmField val eventType: ProjectType,
     @JvmField val recordStartTime: Instant?,
 )

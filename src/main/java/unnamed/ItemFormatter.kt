@@ -12,7 +12,7 @@ class ItemFormatter {
 
     /**
      * [value] as text; a choice variable's value is its selected options' names, looked up by id
-     * in [optionNames] (option id to name, as RecordRepository2.getProjectOptionNames gives them).
+     * in [optionNames] (option id to name, as RecordDataRepository.getProjectOptionNames gives them).
      * A value with nothing stored gives "".
      */
     suspend fun format(value: RecordValueWithVariableInfo, optionNames: List<Pair<String, String>>): String {

@@ -67,7 +67,7 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
             list.add(item);
         }
 
-        List<Element2> list1 = new ArrayList<>();
+        List<ProjectGroupPage> list1 = new ArrayList<>();
 
         for (Object obj : (Iterable) groupEntries) {
             LabeledEntry option = (LabeledEntry) obj;
@@ -92,12 +92,12 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
 
             ImmutableList groupRecords = ExtensionsKt.toImmutableList(records);
 
-            Element2 item;
+            ProjectGroupPage item;
 
             if (option.id.equals("2") && groupRecords.isEmpty()) {
                 item = null;
             } else {
-                item = new Element2(option, groupRecords);
+                item = new ProjectGroupPage(option, groupRecords);
             }
 
             if (item != null) {
@@ -115,7 +115,7 @@ public final class ItemGroupingContinuation extends SuspendLambda implements Fun
                 idx = -1;
                 break;
             }
-            if (((Element2) iterator.previous()).entry.id.equals(selected)) {
+            if (((ProjectGroupPage) iterator.previous()).entry.id.equals(selected)) {
                 idx = iterator.nextIndex();
                 break;
             }

@@ -14,7 +14,7 @@ class ItemLoader(
     private val store: RecordStore,
     private val projects: ProjectRepository,
     private val formatter: RelativeDateFormatter,
-    private val dates: SyncContext3,
+    private val dates: TodayDateSource,
     private val preferences: AppPreferences,
     private val icons: IconRepository,
     private val config: Config,
@@ -51,7 +51,7 @@ class ItemLoader(
             entry.id, Color(entry.color).value.toLong(), entry.name, lastTime,
             entry.recordType == RecordType.Fast, normal?.hasLogToday ?: goal?.hasLogToday ?: false,
             icons.iconLabel(entry.icon), normal?.isExpired, startTime != null, startTime?.toEpochMilliseconds(),
-            entry.eventType == EventType2.Period, goal?.content, goal?.hasReachGoal ?: false,
+            entry.eventType == ProjectType.Period, goal?.content, goal?.hasReachGoal ?: false,
             goal?.goalDirection ?: GoalDirection.Positive, goal?.goalCompletionPolicy ?: GoalCompletionPolicy.AllowMore,
         )
     }

@@ -16,7 +16,7 @@ class ItemSyncCoroutine(
 ): SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {
 
     private var inputState: ProjectGoalViewModel? = null
-    private var item: Element2? = null
+    private var item: ProjectGroupPage? = null
     private var database: DatabaseBackup? = null
     private var mutex: Mutex? = null
     private var pendingMutex: Mutex? = null
@@ -50,7 +50,7 @@ class ItemSyncCoroutine(
         val suspended = COROUTINE_SUSPENDED
         val mutex: Mutex
         val inputState: ProjectGoalViewModel
-        val item: Element2
+        val item: ProjectGroupPage
         val backup: DatabaseBackup
         when (caseId) {
             0 -> {
@@ -61,7 +61,7 @@ class ItemSyncCoroutine(
                 // ends without touching the lock.
                 if (value !is UiStateSuccess) return Unit
                 val content = (value.data as ProjectGroupsState).groups
-                item = content.getOrNull(itemId) as Element2? ?: return Unit
+                item = content.getOrNull(itemId) as ProjectGroupPage? ?: return Unit
                 backup = inputState.databaseBackup
                 val lock = SyncLocks.mutex
                 mutex = lock

@@ -28,13 +28,13 @@ class ItemSyncTask(
                 // The local version is stored before the sync version row is written, and each
                 // step is reported under the same id.
                 owner.localVersionStore.setVersion(version)
-                val message = CollectionUtils2.concat(version, "更新本地数据库的版本号为: ")
+                val message = ToStringSteps.concat(version, "更新本地数据库的版本号为: ")
                 owner.report(id, message)
                 LogUtil.log(LogLevel.INFO, "updateLastSyncedRemoteVersion to   $version")
                 val syncDao = owner.database.syncMetadataDao()
                 val timestamp = third as Instant
                 performSuspending(syncDao.source, false, true, SyncVersionUpdate(version, syncDao, timestamp))
-                val message2 = CollectionUtils2.concat(version, "更新本地同步版本")
+                val message2 = ToStringSteps.concat(version, "更新本地同步版本")
                 owner.report(id, message2)
             }
             else -> throw IllegalStateException("ItemSyncTask: no kind $resumeCase")

@@ -11,7 +11,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class ItemTransaction(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val viewModel: ProjectGoalViewModel,
-    private val page: Element2,
+    private val page: ProjectGroupPage,
 ) : (Continuation<Any?>) -> Any? {
     private suspend fun storeSelection() {
         viewModel.preferences.setSelectGroupId(page.entry.id)

@@ -21,7 +21,7 @@ public final class JobMethodReference extends AdaptedFunctionReference implement
     public final Object invoke(Object a) {
         RecordImportExportViewModel viewModel = (RecordImportExportViewModel) this.receiver;
         if (this.kind == 3) {
-            viewModel.onProjectItemClick((ProjectItem2) a);
+            viewModel.onProjectItemClick((ImportExportProjectItem) a);
         } else {
             // 4
             viewModel.onRecordExportFormatChanged((RecordExportFormat) a);

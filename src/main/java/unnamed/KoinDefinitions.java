@@ -30,9 +30,9 @@ public final class KoinDefinitions implements Function2 {
                 return new NotificationHelper((CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             case 24:
                 return new TimerNotificationHelper((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
-            // kind 27: SettingsHolder2 (Singleton)
+            // kind 27: SettingsDirectory (Singleton)
             default:
-                return new SettingsHolder2((Path) scope.get(Reflection.getOrCreateKotlinClass(Path.class), null, null));
+                return new SettingsDirectory((Path) scope.get(Reflection.getOrCreateKotlinClass(Path.class), null, null));
         }
     }
 }

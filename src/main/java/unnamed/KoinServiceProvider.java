@@ -33,7 +33,7 @@ public final class KoinServiceProvider implements Function0 {
             case 3:
                 return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ItemLoader.class), null, null);
             case 4:
-                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageLoader2.class), null, null);
+                return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MediumWidgetLoader.class), null, null);
             case 5:
                 return scope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AlternateLoader.class), null, null);
             case 6:

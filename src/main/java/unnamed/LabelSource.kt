@@ -6,7 +6,7 @@ package unnamed
 data class LabelSource(
     @JvmField val id: Long,
     @JvmField val value: Float,
-    @JvmField val type: DurationUnit2,
+    @JvmField val type: TimeDurationUnit,
     @JvmField val isPositive: Boolean,
     @JvmField val order: Int,
 ) {

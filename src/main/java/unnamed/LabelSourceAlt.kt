@@ -6,7 +6,7 @@ package unnamed
 data class LabelSourceAlt(
     @JvmField val id: Long,
     @JvmField val value: Float,
-    @JvmField val type: DurationUnit2,
+    @JvmField val type: TimeDurationUnit,
     @JvmField val order: Int,
 ) {
     /** The amount without a trailing ".0" followed by the unit's symbol: 15.0 minutes reads "15m". */

@@ -1,7 +1,7 @@
 // The option sheet (LayoutHelpers.PanelContent), written from its callers: WeekStartSettings (the week start days,
 // OptionRowLambda 16 rows), RecordImportExportKt (the export formats) and MiscUtilsUncalled (screen kinds); its restart
 // is ComposableCallWrapper kind 2. A modal bottom sheet lists [items]; each row is drawn by [itemContent] with the row's
-// index and item, in the scope of an AsyncActionRunner over the sheet's state, which the rows' clicks (SuspendTask2,
+// index and item, in the scope of an AsyncActionRunner over the sheet's state, which the rows' clicks (OptionRowClickAction,
 // WeekStartSelectAction) use to hide the sheet before [onDismiss]. The fifth slot is the sheet's drag handle: one caller
 // passes an empty content (no handle), one leaves it to the default (material3's handle).
 @file:JvmName("LayoutHelpers")

@@ -431,7 +431,7 @@ public abstract class Lists {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableLambdaImpl2(changed, 23, lazyListState, viewModel, modifier));
+            scope.updateScope(new CalendarSyncSectionRestart(changed, 23, lazyListState, viewModel, modifier));
         }
     }
 

@@ -11,12 +11,12 @@ public final class LocalDataLoader {
 
     public final ProjectRepository projectRepository;
     public final ProjectVariableRepository variableRepository;
-    public final RecordRepository2 recordRepository;
+    public final RecordDataRepository recordRepository;
     public final MediaLookup mediaLookup;
     public final RecordApi recordApi;
 
     public LocalDataLoader(ProjectRepository projectRepository, ProjectVariableRepository variableRepository,
-            RecordRepository2 recordRepository, MediaLookup mediaLookup, RecordApi recordApi) {
+            RecordDataRepository recordRepository, MediaLookup mediaLookup, RecordApi recordApi) {
         this.projectRepository = projectRepository;
         this.variableRepository = variableRepository;
         this.recordRepository = recordRepository;

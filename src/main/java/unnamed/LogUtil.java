@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 public final class LogUtil {
-	public static final Logger3 logger = new Logger3();
+	public static final LogSinkList logger = new LogSinkList();
 	/**
 	 * Every entry point ignores throwable and tag. A null message throws NullPointerException in
 	 * log.
@@ -62,7 +62,7 @@ public final class LogUtil {
 		log(level, text.invoke());
 	}
 	// Writes to the given sink list's owner, the app logger.
-	public static void log(final Logger3 logger, final LogLevel level, final String message) {
+	public static void log(final LogSinkList logger, final LogLevel level, final String message) {
 		log(level, message);
 	}
 }

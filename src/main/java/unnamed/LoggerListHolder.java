@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /**
- * The list of log sinks that Logger3 reads; writers replace the whole list (copy-on-write), so
+ * The list of log sinks that LogSinkList reads; writers replace the whole list (copy-on-write), so
  * readers iterate a list that no one changes.
  */
 public final class LoggerListHolder {

@@ -18,7 +18,7 @@ import kotlinx.coroutines.suspendCancellableCoroutine
 class LoginFlowController(
     @JvmField val scope: CoroutineScope,
     private val repository: LinkRepository,
-    config: Config2,
+    config: ResourceStringReader,
     private val wxApi: WxApiHolder,
     private val service: ServiceHolder,
     private val sessionStore: SessionStore,

@@ -1,4 +1,4 @@
-// The login screen's view model (Route.Login; Koin factory DefinitionFactory2 18, built with the
+// The login screen's view model (Route.Login; Koin factory StartupModuleDefinitions 18, built with the
 // app's event repository, the login flow and the login source). Its screen is
 // AgreementComposables.AgreementScreen (ComposeLambdaWrapper2's Route.Login entry), which collects
 // uiState (the privacy-agreement tick and the busy overlay) and toggles the tick. Written from those

@@ -66,8 +66,8 @@ public final class MTTabSelectorColors {
         String s2 = InlineClassCalls.toString(this.sliderColor);
         String s3 = InlineClassCalls.toString(this.borderColor);
         String s4 = InlineClassCalls.toString(this.backgroundColor);
-        StringBuilder stringBuilder0 = CollectionUtils2.startBuilder("MTTabSelectorColors(normalColor=", s, ", selectedColor=", s1, ", sliderColor=");
-        CollectionUtils2.appendParts(stringBuilder0, s2, ", borderColor=", s3, ", backgroundColor=");
+        StringBuilder stringBuilder0 = ToStringSteps.startBuilder("MTTabSelectorColors(normalColor=", s, ", selectedColor=", s1, ", sliderColor=");
+        ToStringSteps.appendParts(stringBuilder0, s2, ", borderColor=", s3, ", backgroundColor=");
         return IllegalStateHelper.finish(stringBuilder0, s4, ")");
     }
 }

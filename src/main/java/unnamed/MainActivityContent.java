@@ -227,7 +227,7 @@ public final class MainActivityContent implements Function2 {
                     int parseInt = Integer.parseInt(str);
                     // Runs on the background dispatcher, off the main thread, with the callback,
                     // the parsed number and the PayTask captured.
-                    BuildersKt.launch(spec, Dispatchers.getIO(), CoroutineStart.DEFAULT, new CoroutineTask4(callback, value5, parseInt, payTask, null));
+                    BuildersKt.launch(spec, Dispatchers.getIO(), CoroutineStart.DEFAULT, new PaymentCoroutine(callback, value5, parseInt, payTask, null));
                 }
                 return unit;
         }

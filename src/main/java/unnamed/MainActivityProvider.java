@@ -8,7 +8,7 @@ import org.koin.core.scope.Scope;
 import top.dravevan.timemark.MainActivity;
 
 /**
- * MainActivity's lazy Koin lookups, one class per kind: 0 the Config2 navigation host, 1 the
+ * MainActivity's lazy Koin lookups, one class per kind: 0 the ResourceStringReader navigation host, 1 the
  * login flow, 2 the payment manager, 3 the deep link view model, 4 the account state, 5 the
  * theme view model, any other kind the notification view model. Each call resolves afresh from
  * the activity's Koin scope; the Lazy around it keeps the first result.
@@ -27,7 +27,7 @@ public final class MainActivityProvider implements Function0 {
         Scope scope = AndroidKoinScopeExtKt.getKoinScope(this.activity);
         switch (this.kind) {
             case 0:
-                return scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null);
+                return scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null);
             case 1:
                 return scope.get(Reflection.getOrCreateKotlinClass(LoginFlowController.class), null, null);
             case 2:

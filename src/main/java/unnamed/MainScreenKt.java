@@ -367,8 +367,8 @@ public abstract class MainScreenKt {
                     // dirty >> 3 moves the onDismiss field to bits 1-3, matching its place as
                     // first argument.
                     AppDialogs.MessageDialog(onDismiss, (Function0) actionSlot, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-516923938, true, new ContentLambda5(screenStateModel, 4), composerImpl, 54), null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(2015217632, true, new ContentLambda5(screenStateModel, 5), composerImpl, 54), null, null, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-516923938, true, new MessageDialogTextLambda(screenStateModel, 4), composerImpl, 54), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(2015217632, true, new MessageDialogTextLambda(screenStateModel, 5), composerImpl, 54), null, null, null,
                             composerImpl, dirty >> 3 & 0xe | 0x30c00, 468);
                     composerImpl.endReplaceGroup();
                 } else if (screenStateModel instanceof GroupPickerState) {
@@ -389,10 +389,10 @@ public abstract class MainScreenKt {
                         composerImpl.updateRememberedValue(actionSlot);
                     }
                     AppDialogs.MessageDialog(onDismiss, (Function0) actionSlot, null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1310026719, true, new ContentLambda5(screenStateModel, 0), composerImpl, 54), null,
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(1222114851, true, new ContentLambda5(screenStateModel, 1), composerImpl, 54),
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1806781660, true, new ContentLambda5(screenStateModel, 2), composerImpl, 54),
-                            (Function2) ComposableLambdaKt.rememberComposableLambda(-540710875, true, new ContentLambda5(screenStateModel, 3), composerImpl, 54), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1310026719, true, new MessageDialogTextLambda(screenStateModel, 0), composerImpl, 54), null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(1222114851, true, new MessageDialogTextLambda(screenStateModel, 1), composerImpl, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-1806781660, true, new MessageDialogTextLambda(screenStateModel, 2), composerImpl, 54),
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-540710875, true, new MessageDialogTextLambda(screenStateModel, 3), composerImpl, 54), null,
                             composerImpl, dirty >> 3 & 0xe | 0xdb0c00, 276);
                     composerImpl.endReplaceGroup();
                 } else if (screenStateModel instanceof Message) {
@@ -452,7 +452,7 @@ public abstract class MainScreenKt {
         }
         ScopeUpdateScope viewHandle = composerImpl.endRestartGroup();
         if (viewHandle != null) {
-            viewHandle.updateScope(new ScreenContent3(visibleSupplier, boxAction, progressSupplier, rowAction, i, 0));
+            viewHandle.updateScope(new RenderProgressRestart(visibleSupplier, boxAction, progressSupplier, rowAction, i, 0));
         }
     }
 
@@ -534,7 +534,7 @@ public abstract class MainScreenKt {
             Function2 callback = (Function2) callbackSlot;
             Object navigatorActionSlot = composerImpl.rememberedValue();
             if (navigatorActionSlot == emptyValue) {
-                navigatorActionSlot = new ex6(0, navigator);
+                navigatorActionSlot = new NavigatorBackReference(0, navigator);
                 composerImpl.updateRememberedValue(navigatorActionSlot);
             }
             Function0 navigatorAction = (Function0) navigatorActionSlot;

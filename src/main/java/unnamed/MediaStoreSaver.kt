@@ -16,7 +16,7 @@ import java.io.InputStream
 
 class MediaStoreSaver(
     private val context: Context,
-    config: Config2
+    config: ResourceStringReader
 ) {
     // isFileReadable(path) stands in MediaStoreSaverUncalled.kt: no file calls it.
 

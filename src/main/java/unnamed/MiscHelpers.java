@@ -300,7 +300,7 @@ public abstract class MiscHelpers {
             MutableState pendingTime = (MutableState) stateValue;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background, RectangleShapeKt.getRectangleShape()), 0.0F, 16.0F, 0.0F, 32.0F));
-            Alignment.Horizontal horizontalAlignment = Alignments2.columnAlignment;
+            Alignment.Horizontal horizontalAlignment = AlignmentConstants.columnAlignment;
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(),
                     horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -433,7 +433,7 @@ public abstract class MiscHelpers {
             }
             WheelStyle wheelStyle = (WheelStyle) styleValue;
             Modifier boxModifier = ModifierExtensions.wheelContainer(modifierCompanion);
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.centerBoth, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap locals = composerImpl.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, boxModifier);
@@ -465,7 +465,7 @@ public abstract class MiscHelpers {
                 composerImpl.updateRememberedValue(clickValue);
             }
             Modifier clickableRow = InlineClassCalls.clickable(rowModifier, true, null, null, (Function0) (FunctionReferenceImpl) clickValue);
-            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentConstants.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -757,13 +757,13 @@ public abstract class MiscUtils2 {
             Composer.Companion.getClass();
             Object empty = Composer.Companion.getEmpty();
             if (rememberedFirst == empty) {
-                rememberedFirst = new ZeroLambda2(16);
+                rememberedFirst = new ImageEditorTapLambda(16);
                 composerImpl.updateRememberedValue(rememberedFirst);
             }
             Function1 firstTransform = (Function1) rememberedFirst;
             Object rememberedSecond = composerImpl.rememberedValue();
             if (rememberedSecond == empty) {
-                rememberedSecond = new ZeroLambda2(17);
+                rememberedSecond = new ImageEditorTapLambda(17);
                 composerImpl.updateRememberedValue(rememberedSecond);
             }
             // Moves bitmap's flags from bits 10 to 12 down to bits 7 to 9, and state's flags from

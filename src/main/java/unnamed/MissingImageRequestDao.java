@@ -49,7 +49,7 @@ public final class MissingImageRequestDao implements SecondaryArg {
 
     @Override
     public final Object fetchBatch(int limit, Continuation continuation) {
-        return DBUtil.performSuspending(this.source, true, false, new ProjectQueryTask3(limit,
+        return DBUtil.performSuspending(this.source, true, false, new IntArgumentQueryTask(limit,
                 this, 14), continuation);
     }
 

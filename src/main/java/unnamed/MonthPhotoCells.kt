@@ -34,7 +34,7 @@ data class ProjectSettingsList(
 )
 
 /** [records] (ItemIdHolder rows: record id and time) -> their image thumbnails by the record's day, within [month]. */
-suspend fun RecordRepository2.groupPhotosByDay(records: List<*>, month: YearMonth): Map<LocalDate, List<ImageThumbnailRow>> {
+suspend fun RecordDataRepository.groupPhotosByDay(records: List<*>, month: YearMonth): Map<LocalDate, List<ImageThumbnailRow>> {
     val days = records.filterIsInstance<ItemIdHolder>()
         .associate { Uuid.parse(it.id) to it.recordTime.toLocalDateTime(RelativeDateFormatter.zone).date }
     val images = ImageDao.loadThumbnailsByRecordIds(database.imageDao(), days.keys, 999)

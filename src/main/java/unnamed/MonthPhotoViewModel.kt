@@ -25,8 +25,8 @@ import top.dravevan.data.model.WeekStartDay
 class MonthPhotoViewModel(
     val monthPhoto: Route.SharePicture.MonthPhoto,
     l: AppPreferences,
-    val resourceProvider: Config2,
-    val monthRepository: RecordRepository2,
+    val resourceProvider: ResourceStringReader,
+    val monthRepository: RecordDataRepository,
     val projectRepository: ProjectRepository,
     val photoSource: SelectionResolver,
     val callbacks: RequestHandler,

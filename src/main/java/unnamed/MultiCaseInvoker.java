@@ -221,7 +221,7 @@ public final class MultiCaseInvoker implements Function1 {
                             StartupModule.INSTANCE,
                             top.dravevan.data.worker.WorkerModule.INSTANCE,
                             SharedRegistry.REGISTRY,
-                            ServiceRegistry2.REGISTRY
+                            AnnualReportModule.REGISTRY
                     };
                     List list = ArraysKt.asList(modules);
 

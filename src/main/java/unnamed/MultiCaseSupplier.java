@@ -102,7 +102,7 @@ public final class MultiCaseSupplier implements Function0 {
             case 24:
                 return ((KoinComponent) payload).getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ItemRepository.class), null, null);
             case 25: {
-                Logger3 logger = LogUtil.logger;
+                LogSinkList logger = LogUtil.logger;
                 // Logs the cancellation, then resumes the continuation with a failure carrying
                 // code 20. The caller receives Unit.
                 LogUtil.log(LogLevel.INFO, "用户主动取消配置");

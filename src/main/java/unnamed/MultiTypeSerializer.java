@@ -133,7 +133,7 @@ public final class MultiTypeSerializer implements KSerializer {
                     TextDecoration.Companion.getClass();
                     textDecoration = TextDecoration.Companion.getNone();
                 }
-                Logger3 logger3 = LogUtil.logger;
+                LogSinkList logger3 = LogUtil.logger;
                 LogUtil.log(LogLevel.VERBOSE, "TextDecorationSerializer.serialize: " + decoration + " -> " + textDecoration);
                 return textDecoration;
             }
@@ -142,19 +142,19 @@ public final class MultiTypeSerializer implements KSerializer {
             case 5:
                 short decodeShort3 = decoder.decodeShort();
                 Object obj3;
-                Iterator it3 = DurationUnit2.ENTRIES.iterator();
+                Iterator it3 = TimeDurationUnit.ENTRIES.iterator();
                 while (true) {
                     if (!it3.hasNext()) {
                         obj3 = null;
                         break;
                     }
                     Object next3 = it3.next();
-                    if (((DurationUnit2) next3).code == decodeShort3) {
+                    if (((TimeDurationUnit) next3).code == decodeShort3) {
                         obj3 = next3;
                         break;
                     }
                 }
-                DurationUnit2 dayCountDurationType = (DurationUnit2) obj3;
+                TimeDurationUnit dayCountDurationType = (TimeDurationUnit) obj3;
                 if (dayCountDurationType != null) {
                     return dayCountDurationType;
                 }
@@ -246,7 +246,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 return;
             case 3:
                 String textDecoration = ((TextDecoration) obj).toString();
-                Logger3 logger3 = LogUtil.logger;
+                LogSinkList logger3 = LogUtil.logger;
                 LogUtil.log(LogLevel.VERBOSE, "TextDecorationSerializer.serialize: " + textDecoration);
                 encoder.encodeString(textDecoration);
                 return;
@@ -254,7 +254,7 @@ public final class MultiTypeSerializer implements KSerializer {
                 encoder.encodeString(((TextFieldValue) obj).getText());
                 return;
             case 5:
-                encoder.encodeShort(((DurationUnit2) obj).code);
+                encoder.encodeShort(((TimeDurationUnit) obj).code);
                 return;
             case 6:
                 encoder.encodeShort((short) 0);

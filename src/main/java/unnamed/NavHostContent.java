@@ -211,7 +211,7 @@ public final class NavHostContent implements Function2 {
             // wrapped metadata map and an rt1 content lambda, in that argument order.
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.MainScreenDestination.class), mainKey, new RouteMetadata(mainMetadata, 17), mainLambda);
 
-            ex6 trendBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 5);
+            NavigatorBackReference trendBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 5);
             Map trendMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new TodoQueryPerformer(26)), NavDisplay.INSTANCE.popTransitionSpec(new TodoQueryPerformer(27))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(13))),
                   ListDetailPaneRoles.primaryRole(decoratorCompanion));
             SwitchedComposableLambda trendContent = new SwitchedComposableLambda(18, trendBack);
@@ -219,7 +219,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults trendKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TrendStatisticRoute.class), trendKey, new RouteMetadata(trendMetadata, 13), trendLambda);
 
-            ex6 todoBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 10);
+            NavigatorBackReference todoBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 10);
             ActionDispatcher6 todoNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   16);
             Map todoMainMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new TodoQueryPerformer(18)), NavDisplay.INSTANCE.popTransitionSpec(new TodoQueryPerformer(19))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(10))),
@@ -232,7 +232,7 @@ public final class NavHostContent implements Function2 {
             ActionDispatcher4 groupEditSave = new ActionDispatcher4(11, imagesHolder, todoBack);
             Map groupEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new TodoQueryPerformer(10)), NavDisplay.INSTANCE.popTransitionSpec(new TodoQueryPerformer(11))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(9))),
                   ListDetailPaneRoles.primaryRole(decoratorCompanion));
-            qr8 groupEditContent = new qr8(29, todoBack, groupEditSave);
+            RouteScreenContent groupEditContent = new RouteScreenContent(29, todoBack, groupEditSave);
             ComposableLambda groupEditLambda = ComposableLambdaKt.composableLambdaInstance(-1886626306, true, groupEditContent);
             RouteEntryDefaults groupEditKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoGroupEdit.class), groupEditKey, new RouteMetadata(groupEditMetadata, 11), groupEditLambda);
@@ -247,7 +247,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults todoEditKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TodoEdit.class), todoEditKey, new RouteMetadata(todoEditMetadata, 10), todoEditLambda);
 
-            ex6 annualBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
+            NavigatorBackReference annualBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
             Map annualMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(29)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(0))),
                   NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(14))), ListDetailPaneRoles.primaryRole(decoratorCompanion));
             ScreenLambda annualContent = new ScreenLambda(1, annualBack);
@@ -255,7 +255,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults annualKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.AnnualReport.class), annualKey, new RouteMetadata(annualMetadata, 1), annualLambda);
 
-            ex6 feedbackBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
+            NavigatorBackReference feedbackBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
             Map feedbackMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda feedbackContent = new ScreenLambda(16, feedbackBack);
             ComposableLambda feedbackLambda = ComposableLambdaKt.composableLambdaInstance(2000387593, true, feedbackContent);
@@ -276,30 +276,30 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults aliasKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectAlias.class), aliasKey, new RouteMetadata(aliasMetadata, 20), aliasLambda);
 
-            d3 deleteEventBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 19);
+            RouteBackReference deleteEventBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 19);
             Map deleteEventMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda deleteEventContent = new ScreenLambda(27, deleteEventBack);
             ComposableLambda deleteEventLambda = ComposableLambdaKt.composableLambdaInstance(-1398413705, true, deleteEventContent);
             RouteEntryDefaults deleteEventKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteEvent.class), deleteEventKey, new RouteMetadata(deleteEventMetadata, 23), deleteEventLambda);
 
-            d3 deleteRecordBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 20);
+            RouteBackReference deleteRecordBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 20);
             ActionDispatcher6 deleteRecordNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   2);
             Map deleteRecordMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
-            qr8 deleteRecordContent = new qr8(6, deleteRecordNavigate, deleteRecordBack);
+            RouteScreenContent deleteRecordContent = new RouteScreenContent(6, deleteRecordNavigate, deleteRecordBack);
             ComposableLambda deleteRecordLambda = ComposableLambdaKt.composableLambdaInstance(-1937932218, true, deleteRecordContent);
             RouteEntryDefaults deleteRecordKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecord.class), deleteRecordKey, new RouteMetadata(deleteRecordMetadata, 25), deleteRecordLambda);
 
-            d3 deleteListBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 21);
+            RouteBackReference deleteListBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 21);
             Map deleteListMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda deleteListContent = new ScreenLambda(28, deleteListBack);
             ComposableLambda deleteListLambda = ComposableLambdaKt.composableLambdaInstance(-1996646861, true, deleteListContent);
             RouteEntryDefaults deleteListKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.BatchDeleteRecordList.class), deleteListKey, new RouteMetadata(deleteListMetadata, 24), deleteListLambda);
 
-            d3 customBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
+            RouteBackReference customBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 22);
             ActionDispatcher6 customNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   3);
             Map customMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
@@ -308,28 +308,28 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults customKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CustomSetting.class), customKey, new RouteMetadata(customMetadata, 10), customLambda);
 
-            d3 homeSettingBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 23);
+            RouteBackReference homeSettingBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 23);
             Map homeSettingMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda homeSettingContent = new ScreenLambda(19, homeSettingBack);
             ComposableLambda homeSettingLambda = ComposableLambdaKt.composableLambdaInstance(57004918, true, homeSettingContent);
             RouteEntryDefaults homeSettingKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSetting.class), homeSettingKey, new RouteMetadata(homeSettingMetadata, 15), homeSettingLambda);
 
-            d3 tabBarBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 24);
+            RouteBackReference tabBarBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 24);
             Map tabBarMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             SwitchedComposableLambda tabBarContent = new SwitchedComposableLambda(12, tabBarBack);
             ComposableLambda tabBarLambda = ComposableLambdaKt.composableLambdaInstance(1931037804, true, tabBarContent);
             RouteEntryDefaults tabBarKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.TabBarSetting.class), tabBarKey, new RouteMetadata(tabBarMetadata, 1), tabBarLambda);
 
-            d3 calendarViewBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 25);
+            RouteBackReference calendarViewBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 25);
             Map calendarViewMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda calendarViewContent = new ScreenLambda(7, calendarViewBack);
             ComposableLambda calendarViewLambda = ComposableLambdaKt.composableLambdaInstance(1065078274, true, calendarViewContent);
             RouteEntryDefaults calendarViewKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.CalendarViewSetting.class), calendarViewKey, new RouteMetadata(calendarViewMetadata, 9), calendarViewLambda);
 
-            d3 showTypeBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 26);
+            RouteBackReference showTypeBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 26);
             Map showTypeMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(11)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(12))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(6))),
                   ListDetailPaneRoles.secondaryRole(decoratorCompanion));
             ScreenLambda showTypeContent = new ScreenLambda(6, showTypeBack);
@@ -342,7 +342,7 @@ public final class NavHostContent implements Function2 {
             // routes.
             ActionDispatcher6 projectNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   5);
-            d3 projectBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 27);
+            RouteBackReference projectBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 27);
             Map projectDetailMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ProjectRouteContent projectDetailContent = new ProjectRouteContent(projectNavigate, projectBack, 0);
             ComposableLambda projectDetailLambda = ComposableLambdaKt.composableLambdaInstance(-770706531, true, projectDetailContent);
@@ -370,7 +370,7 @@ public final class NavHostContent implements Function2 {
 
             ActionDispatcher6 templateNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   6);
-            d3 templateBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
+            RouteBackReference templateBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 28);
             // snackbarContent reaches only the Template route.
             Function1 snackbar = this.snackbarContent;
             Map templateMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(13)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(20))),
@@ -387,12 +387,12 @@ public final class NavHostContent implements Function2 {
             SuspendResultSaver recordEditBack = new SuspendResultSaver(navigator, imagesHolder);
             Map recordEditMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(2)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(3))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(11))),
                   ListDetailPaneRoles.secondaryRole(decoratorCompanion));
-            qr8 recordEditContent = new qr8(11, recordEditNavigate, recordEditBack);
+            RouteScreenContent recordEditContent = new RouteScreenContent(11, recordEditNavigate, recordEditBack);
             ComposableLambda recordEditLambda = ComposableLambdaKt.composableLambdaInstance(1319935726, true, recordEditContent);
             RouteEntryDefaults recordEditKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.RecordEditScreenRoute.class), recordEditKey, new RouteMetadata(recordEditMetadata, 23), recordEditLambda);
 
-            d3 projectEditBack = new d3(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 29);
+            RouteBackReference projectEditBack = new RouteBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 29);
             ProjectEditDone projectEditDone = new ProjectEditDone(navigator, 1);
             ActionDispatcher6 projectEditNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   8);
@@ -402,7 +402,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults projectEditKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectEditScreenRoute.class), projectEditKey, new RouteMetadata(projectEditMetadata, 17), projectEditLambda);
 
-            ex6 newGroupBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 0);
+            NavigatorBackReference newGroupBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 0);
             ActionDispatcher6 newGroupNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   9);
             Map newGroupMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(1)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(2))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(27))),
@@ -412,7 +412,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults newGroupKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewGroupScreenRoute.class), newGroupKey, new RouteMetadata(newGroupMetadata, 14), newGroupLambda);
 
-            ex6 groupManagerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 1);
+            NavigatorBackReference groupManagerBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 1);
             ActionDispatcher6 groupManagerNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   10);
             Map groupManagerMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
@@ -421,7 +421,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults groupManagerKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.GroupManager.class), groupManagerKey, new RouteMetadata(groupManagerMetadata, 14), groupManagerLambda);
 
-            ex6 groupDetailBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 2);
+            NavigatorBackReference groupDetailBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 2);
             ActionDispatcher6 groupDetailNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   11);
             Map groupDetailMetadata = ListDetailPaneRoles.secondaryRole(decoratorCompanion);
@@ -430,7 +430,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults groupDetailKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.GroupDetailScreen.class), groupDetailKey, new RouteMetadata(groupDetailMetadata, 13), groupDetailLambda);
 
-            ex6 archiveBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
+            NavigatorBackReference archiveBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 3);
             ActionDispatcher6 archiveNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   12);
             Map archiveMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
@@ -439,17 +439,17 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults archiveKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Archive.class), archiveKey, new RouteMetadata(archiveMetadata, 3), archiveLambda);
 
-            ex6 goalBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
+            NavigatorBackReference goalBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 4);
             SuspendResultSaver goalDone = new SuspendResultSaver(5, navigator, imagesHolder);
             Map goalMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(28)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(29))),
                   NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(28))), ListDetailPaneRoles.secondaryRole(decoratorCompanion));
-            qr8 goalContent = new qr8(1, goalBack, goalDone);
+            RouteScreenContent goalContent = new RouteScreenContent(1, goalBack, goalDone);
             ComposableLambda goalLambda = ComposableLambdaKt.composableLambdaInstance(543648840, true, goalContent);
             RouteEntryDefaults goalKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectGoalSetting.class), goalKey, new RouteMetadata(goalMetadata, 18), goalLambda);
 
             EmojiPickerAction iconPickerAction = new EmojiPickerAction(navigator, 1);
-            ex6 iconPickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 6);
+            NavigatorBackReference iconPickerBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 6);
             SuspendResultSaver iconPickerDone = new SuspendResultSaver(6, navigator, imagesHolder);
             Map iconPickerMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(13)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(14))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(23))),
                   ListDetailPaneRoles.secondaryRole(decoratorCompanion));
@@ -461,7 +461,7 @@ public final class NavHostContent implements Function2 {
             ActionDispatcher6 variableAddNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   13);
             ValueSink variableAddAction = new ValueSink(navigator, 2);
-            ex6 variableAddBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 7);
+            NavigatorBackReference variableAddBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 7);
             SuspendResultSaver variableAddDone = new SuspendResultSaver(7, navigator, imagesHolder);
             Map variableAddMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(19)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(20))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(16))),
                   ListDetailPaneRoles.secondaryRole(decoratorCompanion));
@@ -470,7 +470,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults variableAddKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.VariableAddScreenRoute.class), variableAddKey, new RouteMetadata(variableAddMetadata, 14), variableAddLambda);
 
-            ex6 emojiBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 8);
+            NavigatorBackReference emojiBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 8);
             SuspendResultSaver emojiDone = new SuspendResultSaver(8, navigator, imagesHolder);
             Map emojiMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(22)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(23))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(8))),
                   ListDetailPaneRoles.secondaryRole(decoratorCompanion));
@@ -489,7 +489,7 @@ public final class NavHostContent implements Function2 {
                   13);
             DispatchLambda2 syncHomeBack = new DispatchLambda2(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
             Map syncHomeMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
-            qr8 syncHomeContent = new qr8(23, syncHomeNavigate, syncHomeBack);
+            RouteScreenContent syncHomeContent = new RouteScreenContent(23, syncHomeNavigate, syncHomeBack);
             ComposableLambda syncHomeLambda = ComposableLambdaKt.composableLambdaInstance(-691336238, true, syncHomeContent);
             RouteEntryDefaults syncHomeKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.SyncHomeScreen.class), syncHomeKey, new RouteMetadata(syncHomeMetadata, 29), syncHomeLambda);
@@ -519,7 +519,7 @@ public final class NavHostContent implements Function2 {
 
             // Both ImageViewerRoute entries share these three wrappers. Their metadata comes from
             // two az6.Z calls with no ListDetailPaneRoles part, as does the Timer route's.
-            ex6 imageViewerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 9);
+            NavigatorBackReference imageViewerBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 9);
             ValueSink imageViewerAction = new ValueSink(navigator, 3);
             ActionDispatcher6 imageViewerNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   14);
@@ -541,19 +541,19 @@ public final class NavHostContent implements Function2 {
             ComposeLambdaWrapper2 timerAction = new ComposeLambdaWrapper2(navigator, specProvider, timerState, homeViewModel, 7);
             TimerBackAction timerBack = new TimerBackAction(9, navigator, timerState);
             Map timerMetadata = MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(28)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(29))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(7)));
-            qr8 timerContent = new qr8(28, timerAction, timerBack);
+            RouteScreenContent timerContent = new RouteScreenContent(28, timerAction, timerBack);
             ComposableLambda timerLambda = ComposableLambdaKt.composableLambdaInstance(-1549335246, true, timerContent);
             RouteEntryDefaults timerKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.Timer.class), timerKey, new RouteMetadata(timerMetadata, 9), timerLambda);
 
-            ex6 aboutBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 11);
+            NavigatorBackReference aboutBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 11);
             Map aboutMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda aboutContent = new ScreenLambda(0, aboutBack);
             ComposableLambda aboutLambda = ComposableLambdaKt.composableLambdaInstance(1325250116, true, aboutContent);
             RouteEntryDefaults aboutKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.About.class), aboutKey, new RouteMetadata(aboutMetadata, 0), aboutLambda);
 
-            ex6 pdfBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 12);
+            NavigatorBackReference pdfBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 12);
             // appStore is handed only to the PdfExport route.
             ActivityHandle exporter = this.appStore;
             Map pdfMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
@@ -562,17 +562,17 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults pdfKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.PdfExport.class), pdfKey, new RouteMetadata(pdfMetadata, 18), pdfLambda);
 
-            ex6 pickerBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
+            NavigatorBackReference pickerBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
             SuspendResultSaver pickerDone = new SuspendResultSaver(1, navigator, imagesHolder);
             Map pickerMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
-            qr8 pickerContent = new qr8(7, pickerBack, pickerDone);
+            RouteScreenContent pickerContent = new RouteScreenContent(7, pickerBack, pickerDone);
             ComposableLambda pickerLambda = ComposableLambdaKt.composableLambdaInstance(-267585690, true, pickerContent);
             RouteEntryDefaults pickerKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.ProjectPicker.class), pickerKey, new RouteMetadata(pickerMetadata, 26), pickerLambda);
 
             ActionDispatcher6 searchNavigate = new ActionDispatcher6(1, navigator, Navigator.class, "navigate", "navigate(Landroidx/navigation3/runtime/NavKey;)V", 0,
                   15);
-            ex6 searchBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
+            NavigatorBackReference searchBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 14);
             Map searchMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(14)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(15))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(18))),
                   ListDetailPaneRoles.primaryRole(decoratorCompanion));
             ComposeScreenLambda searchContent = new ComposeScreenLambda(19, (Object) searchNavigate, (Object) searchBack);
@@ -580,7 +580,7 @@ public final class NavHostContent implements Function2 {
             RouteEntryDefaults searchKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.HomeSearch.class), searchKey, new RouteMetadata(searchMetadata, 6), searchLambda);
 
-            ex6 photoTabBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
+            NavigatorBackReference photoTabBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
             Map photoTabMetadata = ListDetailPaneRoles.primaryRole(decoratorCompanion);
             ScreenLambda photoTabContent = new ScreenLambda(25, photoTabBack);
             ComposableLambda photoTabLambda = ComposableLambdaKt.composableLambdaInstance(604174307, true, photoTabContent);
@@ -591,21 +591,21 @@ public final class NavHostContent implements Function2 {
             // is wrapped in d62 and stored. The backHandler, onBackEvent, onSettingsAction,
             // onNavigateUp and routeActions fields reach routes only through these calls, so they
             // are captured once as well.
-            RouteRegistrars.registerCalendarRoutes(builder, new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16));
-            RouteRegistrars.registerSharePictureRoutes(builder, new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 17));
+            RouteRegistrars.registerCalendarRoutes(builder, new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 16));
+            RouteRegistrars.registerSharePictureRoutes(builder, new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 17));
             RouteRegistrars.registerColorPicker(builder, imagesHolder);
-            RouteRegistrars.registerReceiptRoutes(builder, new ActionDispatcher6(17, navigator), new ex6(18, navigator));
-            RouteRegistrars.registerGoalReachedRoute(builder, new ex6(19, navigator));
+            RouteRegistrars.registerReceiptRoutes(builder, new ActionDispatcher6(17, navigator), new NavigatorBackReference(18, navigator));
+            RouteRegistrars.registerGoalReachedRoute(builder, new NavigatorBackReference(19, navigator));
             ImagePickerNavigation.registerRoutes(builder, navigator);
-            AppUnlockRoutes.registerAppUnlockRoute(builder, new ex6(20, navigator), this.onBackEvent);
-            RouteRegistrars.registerTimeRoutes(builder, new ex6(21, navigator));
+            AppUnlockRoutes.registerAppUnlockRoute(builder, new NavigatorBackReference(20, navigator), this.onBackEvent);
+            RouteRegistrars.registerTimeRoutes(builder, new NavigatorBackReference(21, navigator));
             ActionDispatcher6 settingsNavigate = new ActionDispatcher6(19, navigator);
-            ex6 settingsBack = new ex6(23, navigator);
+            NavigatorBackReference settingsBack = new NavigatorBackReference(23, navigator);
             QrCodeRouteAction settingsAction = new QrCodeRouteAction(navigator, 1);
             LoginRouteRegistry.registerLoginRoute(builder, settingsNavigate, settingsBack, this.onSettingsAction, settingsAction);
-            QrCodeRouteRegistrar.registerQrCodeRoute(builder, new ex6(24, navigator), new SuspendResultSaver(2, navigator, imagesHolder));
-            RouteRegistrars.registerPurchaseRoute(builder, routeActionsFn, new ActionDispatcher6(20, navigator), new ex6(26, navigator));
-            TextInputRouteRegistrar.registerRoute(builder, new ex6(27, navigator), new SuspendResultSaver(3, navigator, imagesHolder));
+            QrCodeRouteRegistrar.registerQrCodeRoute(builder, new NavigatorBackReference(24, navigator), new SuspendResultSaver(2, navigator, imagesHolder));
+            RouteRegistrars.registerPurchaseRoute(builder, routeActionsFn, new ActionDispatcher6(20, navigator), new NavigatorBackReference(26, navigator));
+            TextInputRouteRegistrar.registerRoute(builder, new NavigatorBackReference(27, navigator), new SuspendResultSaver(3, navigator, imagesHolder));
             NewProjectAction newProjectAction = new NewProjectAction(19, navigator, homeViewModel);
             // This route takes its metadata from mp0.a on np0.Companion instead of ListDetailPaneRoles. z7a.a here
             // is the same object held in reflection.
@@ -614,7 +614,7 @@ public final class NavHostContent implements Function2 {
             ComposableLambda newProjectLambda = ComposableLambdaKt.composableLambdaInstance(-897653701, true, newProjectContent);
             RouteEntryDefaults newProjectKey = RouteEntryDefaults.contentKey;
             builder.addEntryProvider(Reflection.getOrCreateKotlinClass(Route.NewProjectOption.class), newProjectKey, new RouteMetadata(newProjectMetadata, 15), newProjectLambda);
-            WebViewRouteRegistrar.registerWebView(builder, new ex6(29, navigator));
+            WebViewRouteRegistrar.registerWebView(builder, new NavigatorBackReference(29, navigator));
             RouteRegistrars.registerImportExportRoutes(builder, new DispatchLambda2(0, navigator), new ActionDispatcher6(21, navigator));
             GroupPickerNavigation.registerGroupPicker(builder, new ComposableContentLambda(specProvider, navigator, imagesHolder, 11), new DispatchLambda2(1, navigator));
             RecordTimelineNavigation.registerSheet(builder, new DispatchLambda2(2, navigator));
@@ -756,7 +756,7 @@ public final class NavHostContent implements Function2 {
                boolean recordChanged = composer.changedInstance(recordViewModel);
                Object deleteSlot = composer.rememberedValue();
                if (recordChanged || deleteSlot == empty) {
-                  deleteSlot = new p21(2, recordViewModel, DeepLinkViewModel.class, "deleteRecord",
+                  deleteSlot = new RecordActionReference(2, recordViewModel, DeepLinkViewModel.class, "deleteRecord",
                         "deleteRecord(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12);
                   composer.updateRememberedValue(deleteSlot);
                }

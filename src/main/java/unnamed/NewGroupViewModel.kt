@@ -1,4 +1,4 @@
-// The view model of the project group screen (Route.NewGroupScreenRoute; Koin builds it in DefinitionFactory2 13 from
+// The view model of the project group screen (Route.NewGroupScreenRoute; Koin builds it in StartupModuleDefinitions 13 from
 // the route and these five dependencies). Its body is written from its callers: ComposeScreenLambda 26 resolves it and
 // hands it the icon picker's result (IconResultCollector), NewGroupScreen shows and edits its name, icon and colour.
 // A new group (groupId null) starts from ProjectSettings' default icon, as a new project does (ProjectUiMapper); an

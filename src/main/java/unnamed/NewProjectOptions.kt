@@ -49,7 +49,7 @@ class NewProjectAction(
         val route: Route = when (choice) {
             NewProjectChoice.Habit -> Route.ProjectEditScreenRoute(groupId = groupId, copyContent = false, recordType = RecordType.Fast)
             NewProjectChoice.Record -> Route.ProjectEditScreenRoute(groupId = groupId, copyContent = false)
-            NewProjectChoice.Timer -> Route.ProjectEditScreenRoute(groupId = groupId, copyContent = false, projectType = EventType2.Period)
+            NewProjectChoice.Timer -> Route.ProjectEditScreenRoute(groupId = groupId, copyContent = false, projectType = ProjectType.Period)
             NewProjectChoice.Template -> Route.Template(groupId)
         }
         navigator.navigate(route, option, true)

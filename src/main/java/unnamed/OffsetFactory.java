@@ -26,7 +26,7 @@ public final class OffsetFactory implements Function2 {
             case 27:
                 return new ProjectSyncRepository();
             case 28:
-                return new RemoteQueryExecutor((LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null));
+                return new RemoteQueryExecutor((LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null));
             // kind 29: SyncScheduler (Factory)
             default:
                 return new SyncScheduler((ProjectManager) scope.get(Reflection.getOrCreateKotlinClass(ProjectManager.class), null, null));

@@ -5,13 +5,13 @@ import kotlinx.coroutines.CoroutineScope
 import top.dravevan.data.model.Route
 
 /**
- * The project detail's record menu (ProjectDetailViewModel2.onRecordItemDropdownMenuClick launches it,
+ * The project detail's record menu (RecordSheetViewModel.onRecordItemDropdownMenuClick launches it,
  * with the completion still unset). Only Edit, Delete and Share act; every other kind returns without
  * emitting anything.
  */
 class OpenRecordRoute(
     private val kind: ItemAction,
-    private val dependencies: ProjectDetailViewModel2,
+    private val dependencies: RecordSheetViewModel,
     private val recordId: String,
     private val name: String,
     @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?,

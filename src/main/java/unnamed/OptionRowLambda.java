@@ -39,15 +39,15 @@ public final class OptionRowLambda implements Function5 {
     }
 
     /**
-     * Same steps and flag rules as renderIconOption, for an EventType2 option. Only the label
-     * source and the values passed to SuspendTask2 differ.
+     * Same steps and flag rules as renderIconOption, for an ProjectType option. Only the label
+     * source and the values passed to OptionRowClickAction differ.
      */
     private final Object renderDateOption(Object obj, Object obj2, Object obj3, Object obj4, Object obj5) {
-        EventType2 selectedOption = (EventType2) this.selectedValue;
+        ProjectType selectedOption = (ProjectType) this.selectedValue;
         Function1 action2 = (Function1) this.modifier;
         Function0 action = (Function0) this.onClick;
         AsyncActionRunner asyncActionRunner = (AsyncActionRunner) obj;
-        EventType2 option = (EventType2) obj3;
+        ProjectType option = (ProjectType) obj3;
         Composer composer = (Composer) obj4;
         int intValue = (Integer) obj5;
         Composer composerImpl = (Composer) composer;
@@ -70,7 +70,7 @@ public final class OptionRowLambda implements Function5 {
                     | composerImpl.changed(action);
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                SuspendTask2 clickAction = new SuspendTask2(action2, option, asyncActionRunner, action, 26);
+                OptionRowClickAction clickAction = new OptionRowClickAction(action2, option, asyncActionRunner, action, 26);
                 composerImpl.updateRememberedValue(clickAction);
                 remembered = clickAction;
             }
@@ -177,7 +177,7 @@ public final class OptionRowLambda implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, holidays, asyncActionRunner, action, 6);
+                        remembered = new OptionRowClickAction(action2, holidays, asyncActionRunner, action, 6);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
@@ -215,7 +215,7 @@ public final class OptionRowLambda implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, calendarValue, asyncActionRunner, action, 3);
+                        remembered = new OptionRowClickAction(action2, calendarValue, asyncActionRunner, action, 3);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
@@ -262,7 +262,7 @@ public final class OptionRowLambda implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, sleepSettings, asyncActionRunner, action, 8);
+                        remembered = new OptionRowClickAction(action2, sleepSettings, asyncActionRunner, action, 8);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
@@ -300,7 +300,7 @@ public final class OptionRowLambda implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, cacheMode, asyncActionRunner, action, 22);
+                        remembered = new OptionRowClickAction(action2, cacheMode, asyncActionRunner, action, 22);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);

@@ -1,6 +1,6 @@
 package unnamed
 
-// The combine step of PageLoader2.loadPages: the widget's project ids and the app settings, paired
+// The combine step of MediumWidgetLoader.loadPages: the widget's project ids and the app settings, paired
 // for TimerListTransform.
 import kotlin.coroutines.Continuation
 

@@ -1,4 +1,4 @@
-// The small single-project widget's card (ComposableLambda5 0 draws it for a PageLoadInput, with the card's click that
+// The small single-project widget's card (SingleProjectWidgetCardLambda 0 draws it for a PageLoadInput, with the card's click that
 // opens the project and the record button's click), written from that caller as the medium card is drawn
 // (DrawingUtils.BarChart / LoadingContent): the widget setting's rounded background over the whole size, and on it
 // RecordRowRenderer 0, the small card's rows (header, middle column, status text and record button).

@@ -11,7 +11,7 @@ public final class PageRepository implements KoinComponent {
     public final AppDataStore dataSource;
     public final RecordStore api;
     public final ProjectRepository config;
-    public final RecordRepository2 dispatcher;
+    public final RecordDataRepository dispatcher;
     public final AppPreferences settings;
 
     static {
@@ -20,7 +20,7 @@ public final class PageRepository implements KoinComponent {
         int defaultValue = RecordStore.$stable;
     }
 
-    public PageRepository(AppDataStore dataSource, RecordStore api, ProjectRepository config, RecordRepository2 dispatcher, AppPreferences settings) {
+    public PageRepository(AppDataStore dataSource, RecordStore api, ProjectRepository config, RecordDataRepository dispatcher, AppPreferences settings) {
         this.dataSource = dataSource;
         this.api = api;
         this.config = config;

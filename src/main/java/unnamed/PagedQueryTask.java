@@ -319,7 +319,7 @@ public final class PagedQueryTask implements Function1 {
                 float floatLocal = (float)realLocal0;
                 short shortLocal0 = (short)statement0.getLong(columnLocal2);
                 // The type code is cut to a short before the unit lookup.
-                DurationUnit2 durationUnit2Local = EnumCodeLookup.findDurationUnitByCode(shortLocal0);
+                TimeDurationUnit durationUnit2Local = EnumCodeLookup.findDurationUnitByCode(shortLocal0);
                 boolean isPositiveLocal = (int)statement0.getLong(columnLocal3) != 0;
                 int intLocal0 = (int)statement0.getLong(columnLocal4);
                 Long longLocal0Local = statement0.isNull(columnLocal5) ? null : statement0.getLong(columnLocal5);
@@ -352,7 +352,7 @@ public final class PagedQueryTask implements Function1 {
                 // The same float narrowing as in the time adjustment table applies here.
                 float floatLocal = (float)realLocal0;
                 short shortLocal0 = (short)statement0.getLong(columnLocal2);
-                DurationUnit2 durationUnit2Local = EnumCodeLookup.findDurationUnitByCode(shortLocal0);
+                TimeDurationUnit durationUnit2Local = EnumCodeLookup.findDurationUnitByCode(shortLocal0);
                 int intLocal0 = (int)statement0.getLong(columnLocal3);
                 Long longLocal0Local = statement0.isNull(columnLocal4) ? null : statement0.getLong(columnLocal4);
                 boolean isDeletedLocal = (int)statement0.getLong(columnLocal5) != 0;
@@ -542,7 +542,7 @@ public final class PagedQueryTask implements Function1 {
                 String textLocal7 = statement0.isNull(columnLocal19) ? null : statement0.getText(columnLocal19);
                 Uuid entityIdLocal0Local = textLocal7 == null ? null : EnumCodeLookup.parseId(textLocal7);
                 short shortLocal4 = (short)statement0.getLong(columnLocal20);
-                EventType2 eventTypeLocal2 = EnumCodeLookup.findEventTypeByCode(shortLocal4);
+                ProjectType eventTypeLocal2 = EnumCodeLookup.findEventTypeByCode(shortLocal4);
                 Long longLocal1Local = statement0.isNull(columnLocal21) ? null : statement0.getLong(columnLocal21);
                 Instant timestampLocal1Local = longLocal1Local == null ? null : Instant.Companion.fromEpochMilliseconds(longLocal1Local);
                 int intLocal1 = (int)statement0.getLong(columnLocal22);

@@ -1,4 +1,4 @@
-// Java form of the foundation HorizontalPager for its R8-trimmed call site (ComposeLambda8, the project cards' pager; Java
+// Java form of the foundation HorizontalPager for its R8-trimmed call site (ProjectGroupPagerLambda, the project cards' pager; Java
 // cannot name HorizontalPager's mangled JVM name). R8 dropped the primitive parameters that keep their defaults there
 // (beyondViewportPageCount, pageSpacing, reverseLayout); the rest stand in the library's order, and a null or masked-off
 // one takes the library's default.

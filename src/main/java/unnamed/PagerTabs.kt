@@ -1,5 +1,5 @@
-// The home search's result tabs over its pager, written from its caller (ScreenLambda2 case 0): one tab per entry of
-// `tabs` (ProductUiState.tabs, the project kinds EventType2), labelled through `label` (TabLambda 10: the kind's
+// The home search's result tabs over its pager, written from its caller (SearchScaffoldContentLambda case 0): one tab per entry of
+// `tabs` (ProductUiState.tabs, the project kinds ProjectType), labelled through `label` (TabLambda 10: the kind's
 // project_type_normal / project_type_period string, EventTypeLabels); the pager's current page is the selected tab
 // and a tap scrolls the pager to its page. The label colours (selected, unselected) and the indicator colour are the
 // packed colours the caller passes; the row keeps the caller's background (its modifier). The eighth argument is null
@@ -61,5 +61,5 @@ fun tabRow(
 
 /** A search tab's label: the project kind's name (EventTypeLabels.eventTypeLabel). */
 class TabLambda(@Suppress("UNUSED_PARAMETER") kind: Int) : (Any?) -> Any? {
-    override fun invoke(tab: Any?): Any? = eventTypeLabel(tab as EventType2)
+    override fun invoke(tab: Any?): Any? = eventTypeLabel(tab as ProjectType)
 }

@@ -17,7 +17,7 @@ class PayManager(
     private val context: ConfigProvider,
     @JvmField val scope: CoroutineScope,
     private val wxApi: WxApiHolder,
-    api: Config2,
+    api: ResourceStringReader,
     private val service: SessionStore,
     private val json: Json,
     server: AppPreferences,
@@ -30,7 +30,7 @@ class PayManager(
 
     private var result: String? = null
 
-    /** The backend that creates orders and answers their status (CoroutineTask4's status query). */
+    /** The backend that creates orders and answers their status (PaymentCoroutine's status query). */
     val api: ConfigProvider get() = context
 
     /** Where the status query stores the refreshed account. */
@@ -82,7 +82,7 @@ class PayManager(
             val orderNo = r.outTradeNo
             // The server query for the final status runs on the scope, so pay returns right after
             // PayCompleted.
-            scope.launch(Dispatchers.IO, block = CoroutineTask4(orderNo, this, null, 3) as suspend CoroutineScope.() -> Unit)
+            scope.launch(Dispatchers.IO, block = PaymentCoroutine(orderNo, this, null, 3) as suspend CoroutineScope.() -> Unit)
             return Unit
         } catch (e: Exception) {
             e.printStackTrace()

@@ -3,7 +3,7 @@
 // project picker returns under PROJECT_IDS_KEY (SuspendResultSaver 1) and hands them to onProjectsPicked through
 // NavResultCollector 1; selectedProjectIds holds them for the export. The screen also picks the export's kind
 // (pdf_export_type) and its month (pdf_export_start_month, this month at first); onExportClick draws and saves the PDF
-// (PdfExportOwner) and hands it to the share sheet (AppEvent.Share's PDF kind, StringPair2). With no project picked it
+// (PdfExportOwner) and hands it to the share sheet (AppEvent.Share's PDF kind, PdfShareEvent). With no project picked it
 // only says so (no_export_projects_selected).
 package unnamed
 
@@ -63,7 +63,7 @@ class PdfExportViewModel(database: AppDataBase, private val links: LinkRepositor
             val current: YearMonth = month.value
             val file = owner.export(kind.value, current, projectIds, getString(pdfKindTexts[kind.value.ordinal]) + "-" + current)
             val uri = RecordFileHelper.toShareableUri(file) ?: return@launch
-            links.linkFlow.emit(StringPair2(file.nameWithoutExtension, uri))
+            links.linkFlow.emit(PdfShareEvent(file.nameWithoutExtension, uri))
         } catch (e: kotlinx.coroutines.CancellationException) {
             throw e
         } catch (e: Exception) {

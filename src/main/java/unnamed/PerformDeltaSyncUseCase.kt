@@ -12,7 +12,7 @@ import kotlinx.serialization.json.Json
  * it; each step in the run's row of the sync log, its end as Success or Failed.
  */
 class PerformDeltaSyncUseCase(
-    private val pull: SyncRepository2,
+    private val pull: DeltaSyncPullRepository,
     private val push: SyncRepository,
     private val logger: DatabaseLogger,
     private val syncManager: SyncManager,

@@ -27,8 +27,8 @@ import org.koin.core.scope.Scope
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class PeriodPagerViewModel(
-    @JvmField val repository: RecordRepository2,
-    @JvmField val syncRepository: RecordRepository6,
+    @JvmField val repository: RecordDataRepository,
+    @JvmField val syncRepository: TodoItemRepository,
     projectRepository: ProjectRepository,
     preferences: AppPreferences,
     userPreferences: UserPreferenceRepository,
@@ -73,8 +73,8 @@ class PeriodPagerViewModel(
 /** Koin's definition of [PeriodPagerViewModel], with the dependencies its ScheduleLoader pages need. */
 class PeriodPagerDefinition : (Scope, ParametersHolder) -> PeriodPagerViewModel {
     override fun invoke(scope: Scope, parameters: ParametersHolder): PeriodPagerViewModel = PeriodPagerViewModel(
-        scope.get(RecordRepository2::class),
-        scope.get(RecordRepository6::class),
+        scope.get(RecordDataRepository::class),
+        scope.get(TodoItemRepository::class),
         scope.get(ProjectRepository::class),
         scope.get(AppPreferences::class),
         scope.get(UserPreferenceRepository::class),

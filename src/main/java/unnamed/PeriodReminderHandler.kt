@@ -124,7 +124,7 @@ class PeriodReminderHandler(
                 if (nextTriggerTime.toEpochMilliseconds() <= currentTime.toEpochMilliseconds()) {
                     nextTriggerTime = nextTriggerTime.plus(1, DateTimeUnit.DAY, RelativeDateFormatter.zone)
                 }
-                val nextAlarmIntent = ReminderIntentFactory2.createPeriodReminderIntent(
+                val nextAlarmIntent = PeriodReminderIntentFactory.createPeriodReminderIntent(
                     context,
                     projectId,
                     projectName,
@@ -143,7 +143,7 @@ class PeriodReminderHandler(
                     LogLevel.WARNING,
                     "闹钟被系统提前触发，暂不发送通知并重新设置本次提醒: scheduledTime=$scheduledTime, currentTime=$currentTime"
                 )
-                val alarmIntent = ReminderIntentFactory2.createPeriodReminderIntent(
+                val alarmIntent = PeriodReminderIntentFactory.createPeriodReminderIntent(
                     context,
                     projectId,
                     projectName,

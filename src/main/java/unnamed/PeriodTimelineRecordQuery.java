@@ -89,10 +89,10 @@ public final class PeriodTimelineRecordQuery {
         // recordId is dereferenced directly, so a null recordId throws here.
         int hashCode = className.hashCode();
         Object asd = this.recordTime;
-        int aasd = CollectionUtils2.b((Instant) asd, (hashCode * 31), 31);
+        int aasd = ToStringSteps.b((Instant) asd, (hashCode * 31), 31);
 
         Object asdz = this.recordStartTime;
-        int aagsd = CollectionUtils2.b((Instant) asdz, aasd, 31);
+        int aagsd = ToStringSteps.b((Instant) asdz, aasd, 31);
         String text = this.remark;
 
         int asdd = HashUtils.g(aagsd, 31, text);
@@ -131,7 +131,7 @@ public final class PeriodTimelineRecordQuery {
         s1.append(", remark=");
         s1.append(this.remark);
         s1.append(", color=");
-        CollectionUtils2.y(s1, title, ", title=", (String) this.title, ", projectViewPageTitle=");
+        ToStringSteps.y(s1, title, ", title=", (String) this.title, ", projectViewPageTitle=");
         return IllegalStateHelper.r(s1, this.projectViewPageTitle, ")");
     }
 }

@@ -1,7 +1,7 @@
 // PermissionRequestAction: the photo picker's "grant" action (ActionButtonContent, where the merged lambda class
 // SwitchAction built it as kind 26): asks for the storage permission through the permission launcher. The other
-// SwitchAction kinds (5 and 22 in ContentLambda3, 23 in BarChartKt, 24 in CalendarScreenKt, 29 in
-// ComposeLambda4UnbuiltKinds and SwitchTaskRunnerUnbuiltKinds2) have no body anywhere in the tree, so SwitchAction
+// SwitchAction kinds (5 and 22 in ImageViewerPageLambda, 23 in BarChartKt, 24 in CalendarScreenKt, 29 in
+// ContentPreviewRestartUnbuiltKinds and SwitchTaskRunnerUnbuiltKinds2) have no body anywhere in the tree, so SwitchAction
 // stays unwritten; the kind argument is kept as the call site passes it.
 package unnamed;
 

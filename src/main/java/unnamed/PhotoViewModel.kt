@@ -1,4 +1,4 @@
-// The photo tab's view model (GroupPickerKt's photo screen; Koin's DefinitionFactory2 3 builds it):
+// The photo tab's view model (GroupPickerKt's photo screen; Koin's StartupModuleDefinitions 3 builds it):
 // the group of projects the tab shows (setting selectedGroupInPhotoScreenKey, picked through the
 // main screen's group picker) and, as PhotoTabScreenState's folders, a card for each of its
 // projects that has photos, with its newest photos, its name and how many photos it has. Its body
@@ -37,7 +37,7 @@ data class BarState(
 @OptIn(ExperimentalCoroutinesApi::class)
 class PhotoViewModel(
     @JvmField val projectRepository: ProjectRepository,
-    @JvmField val recordRepository: RecordRepository2,
+    @JvmField val recordRepository: RecordDataRepository,
     @JvmField val preferences: AppPreferences,
     /** Carries the group picker request to the main screen. */
     @JvmField val eventBus: LinkRepository,

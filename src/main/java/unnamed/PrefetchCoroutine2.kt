@@ -19,7 +19,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
     }
 
     // Loads every key according to the mode and returns the values that were found
-    constructor(store: CacheStore2, keys: List<String>, mode: CacheMode) {
+    constructor(store: RecordPhotoImporter, keys: List<String>, mode: CacheMode) {
         variant = 3
         reader = store; collector = keys; tracker = mode
     }
@@ -81,7 +81,7 @@ class PrefetchCoroutine2 : suspend (CoroutineScope) -> Any? {
     }
 
     suspend private fun runCollect(): List<String> {
-        val store = reader as CacheStore2
+        val store = reader as RecordPhotoImporter
         val mode = tracker as CacheMode
         val keys = collector as List<String>
         // The setting is read once, so every key in this call uses the same value.

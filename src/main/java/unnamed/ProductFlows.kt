@@ -57,7 +57,7 @@ class ProductFlowLambda(
         else -> UiStateSuccess(todayCards(value as LocalDate))
     }
 
-    /** The live projects whose name holds the keyword: plain projects first, then periods (EventType2's order). */
+    /** The live projects whose name holds the keyword: plain projects first, then periods (ProjectType's order). */
     private suspend fun matches(keyword: String): UiState {
         if (keyword.isEmpty()) return UiStateEmpty
         val pattern = "%$keyword%"
@@ -95,7 +95,7 @@ class MergedFlow(private val flows: Array<Flow<*>>, @Suppress("UNUSED_PARAMETER"
         val matches = values[3] as UiState
         val keyboardHasShown = values[4] as Boolean
         val recordStyle = values[5] as RecordKind
-        val tabs = EventType2.ENTRIES.toImmutableList()
+        val tabs = ProjectType.ENTRIES.toImmutableList()
         val pages = tabs.map { tab -> page(today, matches, tab.ordinal) }.toImmutableList()
         return ProductUiState(query.text, query.keyword, history, today, matches, keyboardHasShown, tabs, pages, recordStyle, false)
     }

@@ -1,4 +1,4 @@
-// Where the purchase screen gets the products on offer (Koin binds ResultMapper2, which asks the
+// Where the purchase screen gets the products on offer (Koin binds RemoteProductListSource, which asks the
 // backend, under this type): the catalog, or null when the backend could not answer.
 package unnamed
 

@@ -5,7 +5,7 @@
 // - onSearchTextChanged(text, submit): the bar's text; a submitted text (a history entry, the keyboard's search)
 //   or an empty one becomes the keyword too, and a submitted one is stored.
 // - onVariableValueClick: a record value's link opens (textLinkCoroutine).
-// - onProjectItemDropdownMenuClick: a result card's menu, as the home screen's cards do (RouteNavigator3):
+// - onProjectItemDropdownMenuClick: a result card's menu, as the home screen's cards do (ProjectCardActionCoroutine):
 //   timer start/stop, edit, copy (behind the plan check, UserPlanManager), star/unstar.
 // - formatDuration: a card's time as the cards word it (RelativeDateFormatter).
 @file:JvmName("ProductSearchTasks")

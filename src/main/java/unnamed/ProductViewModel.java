@@ -29,9 +29,9 @@ public final class ProductViewModel extends ViewModel {
     public final Config cacheStore;
     public final TimerSyncManager settingsStore;
     public final ProjectRecordMapper localeProvider;
-    public final RecordRepository2 clock;
+    public final RecordDataRepository clock;
     public final LinkRepository eventBus;
-    public final Config2 pricingSource;
+    public final ResourceStringReader pricingSource;
     public final TemplateStore timeSource;
     public final RelativeDateFormatter environment;
     public final GoalTaskScheduler deviceInfo;
@@ -39,8 +39,8 @@ public final class ProductViewModel extends ViewModel {
 
     public ProductViewModel(StateRepository stateRepository, ProjectRepository navigator, ProjectProvider analytics, Config cacheStore,
                             AppPreferences appContext, TimerSyncManager settingsStore, ProjectRecordMapper localeProvider,
-                            RecordRepository2 clock, LinkRepository eventBus, Config2 pricingSource, TemplateStore timeSource,
-                            SyncContext3 sessionSource, RelativeDateFormatter environment, GoalTaskScheduler deviceInfo, YearExtractor featureFlags) {
+                            RecordDataRepository clock, LinkRepository eventBus, ResourceStringReader pricingSource, TemplateStore timeSource,
+                            TodayDateSource sessionSource, RelativeDateFormatter environment, GoalTaskScheduler deviceInfo, YearExtractor featureFlags) {
         this.stateRepository = stateRepository;
         this.navigator = navigator;
         this.analytics = analytics;

@@ -3,7 +3,7 @@ package unnamed
 // The progress statistics summarizer (Koin LoaderDefinitions 29). Its one member, summarize, is called by no
 // file and stands in ProgressSummarizerUncalled.kt.
 class ProgressSummarizer(
-    val statsRepository: RecordRepository2,
-    config: Config2
+    val statsRepository: RecordDataRepository,
+    config: ResourceStringReader
 ) {
 }

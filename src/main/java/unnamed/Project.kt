@@ -29,7 +29,7 @@ data class Project(
     val starOrder: Int,
     val calendarType: CalendarType,
     val calendarVariableId: Uuid?,
-    val eventType: EventType2,
+    val eventType: ProjectType,
     val recordStartTime: Instant?,
     val order: Int,
     val groupId: Uuid?,

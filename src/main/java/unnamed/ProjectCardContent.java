@@ -88,7 +88,7 @@ public final class ProjectCardContent implements Function4 {
             Object themeKey = ComposerKt.getInvocation();
             Modifier modifier = Modifier.Companion;
             final Modifier fullWidth = SizeKt.fillMaxSize(modifier, 1.0F);
-            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.defaultAlignment, false);
+            final MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.defaultAlignment, false);
             final int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             final CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
             final Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, fullWidth);
@@ -113,7 +113,7 @@ public final class ProjectCardContent implements Function4 {
             final ProjectCardStyle style = state.projectCardStyle;
             // An out-of-range index gives null, and nothing is drawn. The empty replace group
             // keeps the group structure matching for the other branch.
-            final Element2 element = (Element2) CollectionsKt.getOrNull(list, index);
+            final ProjectGroupPage element = (ProjectGroupPage) CollectionsKt.getOrNull(list, index);
             if (element == null) {
                 composerImpl.startReplaceGroup(-1485784664);
                 composerImpl.endReplaceGroup();

@@ -234,7 +234,7 @@ private fun WeekTrendListCard(state: ProjectWeekTrendListMediumState) {
  */
 @OptIn(ExperimentalCoroutinesApi::class)
 fun PageRepository.monthTrend(appWidgetId: Int): Flow<ProjectMonthTrendSmallState> {
-    val dates = getKoin().get<SyncContext3>()
+    val dates = getKoin().get<TodayDateSource>()
     return api.observeById(appWidgetId)
         .flatMapLatest { ids ->
             @Suppress("UNCHECKED_CAST")
@@ -245,7 +245,7 @@ fun PageRepository.monthTrend(appWidgetId: Int): Flow<ProjectMonthTrendSmallStat
         }
 }
 
-private fun monthTrendState(request: CalendarState, records: RecordRepository2): Flow<ProjectMonthTrendSmallState> {
+private fun monthTrendState(request: CalendarState, records: RecordDataRepository): Flow<ProjectMonthTrendSmallState> {
     val project = request.project
     val today = request.currentLocaleDate
     val month = YearMonth(today.year, today.month)

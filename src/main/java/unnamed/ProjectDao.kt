@@ -27,8 +27,8 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
 
     // ===== The project queries that ProjectRepository makes =====
 
-    // The number of live projects (ProjectQueryTask2 6).
-    suspend fun countActive(): Int? = performSuspending(db, true, false, ProjectQueryTask2(6)) as Int?
+    // The number of live projects (ProjectTableQueryTask 6).
+    suspend fun countActive(): Int? = performSuspending(db, true, false, ProjectTableQueryTask(6)) as Int?
 
     // The live project with this id (ProjectRecordQuery 5); the repository passes the id under the
     // name `name`.
@@ -84,15 +84,15 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
         )
     }
 
-    // The ids of the live, unarchived projects (ProjectQueryTask2 7), of the starred ones (23), and of
+    // The ids of the live, unarchived projects (ProjectTableQueryTask 7), of the starred ones (23), and of
     // those in the given groups, kept up to date.
     @Suppress("UNCHECKED_CAST")
     fun queryActiveProjectIds(): Flow<List<String>> =
-        createFlow(db, false, arrayOf("PROJECT")) { connection -> ProjectQueryTask2(7).invoke(connection) as List<String> }
+        createFlow(db, false, arrayOf("PROJECT")) { connection -> ProjectTableQueryTask(7).invoke(connection) as List<String> }
 
     @Suppress("UNCHECKED_CAST")
     fun queryStarredProjectIds(): Flow<List<String>> =
-        createFlow(db, false, arrayOf("PROJECT")) { connection -> ProjectQueryTask2(23).invoke(connection) as List<String> }
+        createFlow(db, false, arrayOf("PROJECT")) { connection -> ProjectTableQueryTask(23).invoke(connection) as List<String> }
 
     fun queryProjectIdsByGroups(groupIds: List<String>): Flow<List<String>> = createFlow(db, false, arrayOf("PROJECT")) { connection ->
         connection.queryAll(
@@ -200,8 +200,8 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
         performSuspending(db, true, false, ProjectRecordQuery(this, projectId, 9)) as ProjectEntity?
 
     // The live project's event type (ProjectQueryTask 18).
-    suspend fun getProjectType(projectId: String): EventType2? =
-        performSuspending(db, true, false, ProjectQueryTask(projectId, 18)) as EventType2?
+    suspend fun getProjectType(projectId: String): ProjectType? =
+        performSuspending(db, true, false, ProjectQueryTask(projectId, 18)) as ProjectType?
 
     suspend fun getProjectsByIds(ids: List<String>): List<ProjectEntity> = queryProjectsByIds(ids)
 
@@ -551,13 +551,13 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
         performSuspending(db, true, false, PagedQueryTask(end, start, this, 6))
 
     override suspend fun loadAll(): Any? =
-        performSuspending(db, true, false, ProjectQueryTask2(6))
+        performSuspending(db, true, false, ProjectTableQueryTask(6))
 
     override suspend fun streamAll(): Any? =
-        performSuspending(db, true, false, ProjectQueryTask2(2))
+        performSuspending(db, true, false, ProjectTableQueryTask(2))
 
     override suspend fun fetchBatch(count: Int): Any? =
-        performSuspending(db, true, false, ProjectQueryTask3(count, this, 16))
+        performSuspending(db, true, false, IntArgumentQueryTask(count, this, 16))
 
     suspend fun updateVariableType(id: Uuid): Any? =
         performSuspending(db, false, true, ProjectRecordQuery(this, id, 8))
@@ -565,15 +565,15 @@ class ProjectDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     suspend fun isVariableInUse(id: Uuid): Any? =
         performSuspending(db, true, false, ProjectRecordQuery(this, id, 9))
 
-    // The reminder settings of every live, non-archived project (ProjectQueryTask2 22), which
+    // The reminder settings of every live, non-archived project (ProjectTableQueryTask 22), which
     // DataSyncer arms again when the app starts.
     @Suppress("UNCHECKED_CAST")
     suspend fun queryProjectReminders(): List<ProjectReminder> =
-        performSuspending(db, true, false, ProjectQueryTask2(22)) as List<ProjectReminder>
+        performSuspending(db, true, false, ProjectTableQueryTask(22)) as List<ProjectReminder>
 
-    // The period projects whose timer is running (ProjectQueryTask2 15), again on every change of
+    // The period projects whose timer is running (ProjectTableQueryTask 15), again on every change of
     // PROJECT; the record timer service shows one notification for each.
     @Suppress("UNCHECKED_CAST")
     fun observeRunningTimers(): Flow<List<RunningTimer>> =
-        createFlow(db, false, arrayOf("PROJECT")) { connection -> ProjectQueryTask2(15).invoke(connection) as List<RunningTimer> }
+        createFlow(db, false, arrayOf("PROJECT")) { connection -> ProjectTableQueryTask(15).invoke(connection) as List<RunningTimer> }
 }

@@ -9,12 +9,12 @@ import kotlin.uuid.Uuid
 data class ProjectData(val item: Project, val variables: List<EventWrapper>)
 
 /** This variable under new ids and times (the editor's "copy project"); every other field kept. */
-fun ProjectVariable2.copy(
+fun ProjectVariableQuery.copy(
     id: Uuid = this.id,
     projectId: Uuid = this.projectId,
     createdAt: Instant = this.createdAt,
     lastUpdated: Instant = this.lastUpdated,
-): ProjectVariable2 = ProjectVariable2(
+): ProjectVariableQuery = ProjectVariableQuery(
     order, createdAt, lastUpdated, type, id, projectId, name, unit, defaultValue, description, visibleCondition,
     showValueType, textType, isRequired, noLink, showTotal, showMean, isStatHidden, isHidden,
 )

@@ -204,7 +204,7 @@ public final class ProjectDataQuery implements Function1 {
                 CalendarType calendarType = EnumCodeLookup.findCalendarTypeByCode((short) ((int) prepare.getLong(18)));
                 String text4 = prepare.isNull(19) ? null : prepare.getText(19);
                 Uuid calendarVariableId = text4 == null ? null : EnumCodeLookup.parseId(text4);
-                EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) ((int) prepare.getLong(20)));
+                ProjectType eventType = EnumCodeLookup.findEventTypeByCode((short) ((int) prepare.getLong(20)));
                 Instant recordStartTime = prepare.isNull(21) ? null : Instant.Companion.fromEpochMilliseconds(prepare.getLong(21));
                 int order = (int) prepare.getLong(22);
                 String text5 = prepare.isNull(23) ? null : prepare.getText(23);

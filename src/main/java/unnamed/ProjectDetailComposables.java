@@ -375,7 +375,7 @@ public abstract class ProjectDetailComposables {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // This method has no defaults, so the restart receives modifier exactly as passed.
-            scope.updateScope(new wu6(sizeClass, onImageClick, onImageLongClick, onValueClick, onCellClick, record, modifier,
+            scope.updateScope(new RecordCardRestart(sizeClass, onImageClick, onImageLongClick, onValueClick, onCellClick, record, modifier,
                     showProject, keyColumnCallback, valueColumnCallback, changed));
         }
     }
@@ -431,7 +431,7 @@ public abstract class ProjectDetailComposables {
                     // Nothing invalidates it.
                     Object defaultClick = composer.rememberedValue();
                     if (defaultClick == empty) {
-                        defaultClick = new to9(16);
+                        defaultClick = new RecordListDefaultLambda(16);
                         composer.updateRememberedValue(defaultClick);
                     }
                     actualOnTimeClick = (Function1) defaultClick;
@@ -630,7 +630,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r40(startContent, lineContent, endContent, modifier, changed, 18));
+            scope.updateScope(new RecordTimelineImagesRestart(startContent, lineContent, endContent, modifier, changed, 18));
         }
     }
 
@@ -691,7 +691,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new kh(title, color, actualModifier, changed, defaults));
+            scope.updateScope(new ProjectLabelRestart(title, color, actualModifier, changed, defaults));
         }
     }
 
@@ -825,7 +825,7 @@ public abstract class ProjectDetailComposables {
                 Object menuState = composer.rememberedValue();
                 Object empty = Composer.Companion.getEmpty();
                 if (menuState == empty) {
-                    // The holder is created once, starting at false. The t89 handlers below
+                    // The holder is created once, starting at false. The DateMenuStateLambda handlers below
                     // capture this same holder, so they are created only once and never rebuilt.
                     menuState = SnapshotStateKt.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                     composer.updateRememberedValue(menuState);
@@ -847,20 +847,20 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 Object showMenu = composer.rememberedValue();
                 if (showMenu == empty) {
-                    showMenu = new t89(menuExpanded, 15);
+                    showMenu = new DateMenuStateLambda(menuExpanded, 15);
                     composer.updateRememberedValue(showMenu);
                 }
                 Object interactionState = composer.rememberedValue();
                 MutableInteractionSource interactions = (MutableInteractionSource) (interactionState == empty ? ComposerHelpers.newInteractionState(composer) : interactionState);
                 Object longClick = composer.rememberedValue();
                 if (longClick == empty) {
-                    longClick = new t89(menuExpanded, 16);
+                    longClick = new DateMenuStateLambda(menuExpanded, 16);
                     composer.updateRememberedValue(longClick);
                 }
                 Function0 onLongClick = (Function0) longClick;
                 Object click = composer.rememberedValue();
                 if (click == empty) {
-                    click = new fp9(11);
+                    click = new EmptyClickLambda(11);
                     composer.updateRememberedValue(click);
                 }
                 dateLabel(date, InlineClassCalls.combinedClickable(companion, interactions, null, onLongClick, (Function0) click), composer, 0);
@@ -874,7 +874,7 @@ public abstract class ProjectDetailComposables {
                         | Float.floatToRawIntBits(0.0F) & 0xffffffffL;
                 Object dismiss = composer.rememberedValue();
                 if (dismiss == empty) {
-                    dismiss = new t89(menuExpanded, 17);
+                    dismiss = new DateMenuStateLambda(menuExpanded, 17);
                     composer.updateRememberedValue(dismiss);
                 }
                 Function0 onDismiss = (Function0) dismiss;
@@ -1012,7 +1012,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qg4(record, showProject, onImageClick, onImageLongClick, onValueClick, onTimeClick, modifier,
+            scope.updateScope(new ImageTextContentRestart(record, showProject, onImageClick, onImageLongClick, onValueClick, onTimeClick, modifier,
                     changed));
         }
     }
@@ -1192,7 +1192,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new r40(images, onImageClick, onImageLongClick, actualModifier, changed, 19));
+            scope.updateScope(new RecordTimelineImagesRestart(images, onImageClick, onImageLongClick, actualModifier, changed, 19));
         }
     }
 
@@ -1254,11 +1254,11 @@ public abstract class ProjectDetailComposables {
                     ImmutableList options = ((ProjectDetailRecordUiModel.VariableValue.Options) value).getOptions();
                     Object optionTransform = composer.rememberedValue();
                     if (optionTransform == empty) {
-                        optionTransform = new to9(21);
+                        optionTransform = new RecordListDefaultLambda(21);
                         composer.updateRememberedValue(optionTransform);
                     }
                     // Options are joined by em1.T0, with each option passed through the remembered
-                    // to9(21), which is created only once.
+                    // RecordListDefaultLambda(21), which is created only once.
                     valueFormatString = CollectionsKt.joinToString(options, ", ", "", "", -1, "...", (Function1) optionTransform);
                     composer.endReplaceGroup();
                 } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Rate) {
@@ -1355,8 +1355,8 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // zk receives p47.Companion whenever the body ran, and the passed modifier otherwise.
-            scope.updateScope(new zk(changed, 26, record, onValueClick, actualModifier));
+            // PlainTextValueRowRestart receives p47.Companion whenever the body ran, and the passed modifier otherwise.
+            scope.updateScope(new PlainTextValueRowRestart(changed, 26, record, onValueClick, actualModifier));
         }
     }
 
@@ -1453,7 +1453,7 @@ public abstract class ProjectDetailComposables {
                 if (timeClickDefault != 0) {
                     Object defaultTimeClick = composer.rememberedValue();
                     if (defaultTimeClick == empty) {
-                        defaultTimeClick = new to9(15);
+                        defaultTimeClick = new RecordListDefaultLambda(15);
                         composer.updateRememberedValue(defaultTimeClick);
                     }
                     actualOnTimeClick = (Function1) defaultTimeClick;
@@ -1461,7 +1461,7 @@ public abstract class ProjectDetailComposables {
                 if (shareDefault != 0) {
                     Object defaultShare = composer.rememberedValue();
                     if (defaultShare == empty) {
-                        defaultShare = new to9(17);
+                        defaultShare = new RecordListDefaultLambda(17);
                         composer.updateRememberedValue(defaultShare);
                     }
                     actualOnShare = (Function1) defaultShare;
@@ -1469,7 +1469,7 @@ public abstract class ProjectDetailComposables {
                 if (menuDefault != 0) {
                     Object defaultMenuAction = composer.rememberedValue();
                     if (defaultMenuAction == empty) {
-                        defaultMenuAction = new to9(18);
+                        defaultMenuAction = new RecordListDefaultLambda(18);
                         composer.updateRememberedValue(defaultMenuAction);
                     }
                     actualOnMenuAction = (Function1) defaultMenuAction;
@@ -1522,7 +1522,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new dk0(showGroup, item, date, modifier, onShare, onMenuAction, changed));
+            scope.updateScope(new TodoCompleteDateItemRestart(showGroup, item, date, modifier, onShare, onMenuAction, changed));
         }
     }
 
@@ -1624,7 +1624,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new eb1(item, showGroup, modifier, changed, 9));
+            scope.updateScope(new TodoCompleteContentRestart(item, showGroup, modifier, changed, 9));
         }
     }
 
@@ -1662,7 +1662,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pk6(text, actualModifier, changed, defaults, 1));
+            scope.updateScope(new CellTextRestart(text, actualModifier, changed, defaults, 1));
         }
     }
 
@@ -1767,7 +1767,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new pm9(title, color, actualModifier, changed, 1));
+            scope.updateScope(new ProjectTagRestart(title, color, actualModifier, changed, 1));
         }
     }
 
@@ -1813,7 +1813,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ff3(project, modifier, lineColor, changed, 4));
+            scope.updateScope(new ProjectDetailRowRestart(project, modifier, lineColor, changed, 4));
         }
     }
 
@@ -1913,7 +1913,7 @@ public abstract class ProjectDetailComposables {
                 if (timeClickDefault != 0) {
                     Object defaultTimeClick = composer.rememberedValue();
                     if (defaultTimeClick == empty) {
-                        defaultTimeClick = new to9(20);
+                        defaultTimeClick = new RecordListDefaultLambda(20);
                         composer.updateRememberedValue(defaultTimeClick);
                     }
                     actualOnTimeClick = (Function1) defaultTimeClick;
@@ -1921,7 +1921,7 @@ public abstract class ProjectDetailComposables {
                 if (keyCallbackDefault != 0) {
                     Object defaultKeyCallback = composer.rememberedValue();
                     if (defaultKeyCallback == empty) {
-                        defaultKeyCallback = new to9(22);
+                        defaultKeyCallback = new RecordListDefaultLambda(22);
                         composer.updateRememberedValue(defaultKeyCallback);
                     }
                     actualKeyCallback = (Function1) defaultKeyCallback;
@@ -1929,7 +1929,7 @@ public abstract class ProjectDetailComposables {
                 if (valueCallbackDefault != 0) {
                     Object defaultValueCallback = composer.rememberedValue();
                     if (defaultValueCallback == empty) {
-                        defaultValueCallback = new to9(23);
+                        defaultValueCallback = new RecordListDefaultLambda(23);
                         composer.updateRememberedValue(defaultValueCallback);
                     }
                     actualValueCallback = (Function1) defaultValueCallback;
@@ -2170,7 +2170,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ff3(title, modifier, lineColor, changed, 5));
+            scope.updateScope(new ProjectDetailRowRestart(title, modifier, lineColor, changed, 5));
         }
     }
 
@@ -2245,7 +2245,7 @@ public abstract class ProjectDetailComposables {
                 // The rate handler is created once and never rebuilt.
                 Object onRateChange = composer.rememberedValue();
                 if (onRateChange == Composer.Companion.getEmpty()) {
-                    onRateChange = new to9(19);
+                    onRateChange = new RecordListDefaultLambda(19);
                     composer.updateRememberedValue(onRateChange);
                 }
                 ProjectDetailHelpers.rateStars(rate, (Function1) onRateChange, null, false, 0, 12.0F, 0L, starColor, stroke, false, 2.0F, composer,
@@ -2314,22 +2314,22 @@ public abstract class ProjectDetailComposables {
                 Modifier dotModifier = InlineClassCalls.size(companion, 8.0F);
                 ProjectDetailRecordUiModel.VariableValue.Switch switchValue = (ProjectDetailRecordUiModel.VariableValue.Switch) value;
                 long dotColor;
-                // A checked switch uses field i of sub.s for the dot and an unchecked one uses
+                // A checked switch uses field i of AppThemeAccessors.s for the dot and an unchecked one uses
                 // field j. Each branch opens its own c0 group, and the shared q(false) after the
                 // branch closes it.
                 if (switchValue.getChecked()) {
                     composer.startReplaceGroup(-1679346734);
-                    dotColor = sub.s(composer).secondary;
+                    dotColor = AppThemeAccessors.s(composer).secondary;
                 } else {
                     composer.startReplaceGroup(-1679345777);
-                    dotColor = sub.s(composer).orange;
+                    dotColor = AppThemeAccessors.s(composer).orange;
                 }
                 composer.endReplaceGroup();
                 BoxKt.Box(InlineClassCalls.background(dotModifier, dotColor, ComposeShapes.CIRCLE), composer, 0);
                 String checkedDes = switchValue.getCheckedDes(composer,
                         ProjectDetailRecordUiModel.VariableValue.Switch.$stable | dirty & 0xe);
-                TextStyle textStyle = sub.w(composer).p;
-                InlineClassCalls.Text(checkedDes, null, sub.s(composer).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                TextStyle textStyle = AppThemeAccessors.w(composer).p;
+                InlineClassCalls.Text(checkedDes, null, AppThemeAccessors.s(composer).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }
@@ -2339,7 +2339,7 @@ public abstract class ProjectDetailComposables {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new vc9(value, modifier, changed, 2));
+            scope.updateScope(new VariableValueCellRestart(value, modifier, changed, 2));
         }
     }
 }

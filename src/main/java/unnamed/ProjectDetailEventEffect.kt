@@ -31,7 +31,7 @@ import top.dravevan.data.model.Route
 class ProjectDetailEventEffect(
     private val viewModel: ProjectDetailViewModel,
     private val navigator: ActionDispatcher6,
-    private val routeNavigator: d3,
+    private val routeNavigator: RouteBackReference,
     @Suppress("unused") private val scope: CoroutineScope,
     private val dialogState: MutableState<Any?>,
     @Suppress("unused") private val template: ResourceTemplate,

@@ -1,6 +1,6 @@
 // The flows behind ProjectDetailViewModel's screen members (uiState, contentData, scrollState, pageState), written
 // from the screen's reads of them (ProjectDetailScreenKt) with the view model's own repositories:
-//  - the record tab: the project's records in the statistics period under the record filter, as RecordRepository2.observeRecordsInProjects
+//  - the record tab: the project's records in the statistics period under the record filter, as RecordDataRepository.observeRecordsInProjects
 //    gives them (the project timeline's query), each made a timeline record the way the timeline's collector
 //    (ToggleCollector) makes it, under the sortByStartTime, photo ratio and record style settings;
 //  - the statistic tab: StatisticCardLoader's cards for the period the header shows and the record filter, with the

@@ -34,7 +34,7 @@ class ProjectDetailRecordViewModel(
     month: YearMonth,
     repository: ProjectRepository,
     @JvmField
-    val recordRepository: RecordRepository2,
+    val recordRepository: RecordDataRepository,
     val projectMapper: ProjectRecordMapper,
     @JvmField
     val preferences: AppPreferences,

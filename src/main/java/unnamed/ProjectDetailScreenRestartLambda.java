@@ -12,10 +12,10 @@ public final class ProjectDetailScreenRestartLambda implements Function2 {
     private final int changed;
     private final Modifier modifier;
     private final ActionDispatcher6 navigator;
-    private final d3 onBack;
+    private final RouteBackReference onBack;
     private final ProjectDetailViewModel viewModel;
 
-    public ProjectDetailScreenRestartLambda(int changed, int kind, Modifier modifier, ActionDispatcher6 navigator, d3 onBack,
+    public ProjectDetailScreenRestartLambda(int changed, int kind, Modifier modifier, ActionDispatcher6 navigator, RouteBackReference onBack,
             ProjectDetailViewModel viewModel) {
         this.changed = changed;
         this.modifier = modifier;

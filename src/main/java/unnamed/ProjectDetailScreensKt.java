@@ -207,8 +207,8 @@ public abstract class ProjectDetailScreensKt {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            RecordSheetViewModel viewModel = (RecordSheetViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(RecordSheetViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), UiStateLoading.INSTANCE, null, null, composerImpl, 48, 6);
             ImmutableList primaryItems = viewModel.primaryItems;
             UiState value = (UiState) uiState.getValue();
@@ -219,7 +219,7 @@ public abstract class ProjectDetailScreensKt {
             // is true. Between those passes the same object is handed down.
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 ProjectRecordInsertLambda showPhotoRef = new ProjectRecordInsertLambda(2, 8,
-                        ProjectDetailViewModel2.class, viewModel, "showPhotoViewer",
+                        RecordSheetViewModel.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(showPhotoRef);
                 rememberedShowPhoto = showPhotoRef;
@@ -228,7 +228,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
-                rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel2.class,
+                rememberedRecordMenu = new RecordItemMenuReference(3, viewModel, RecordSheetViewModel.class,
                         "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 2);
@@ -239,7 +239,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 VariableValueHandler variableClickRef = new VariableValueHandler(1, 8,
-                        ProjectDetailViewModel2.class, viewModel, "onVariableValueClick",
+                        RecordSheetViewModel.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(variableClickRef);
                 rememberedVariableClick = variableClickRef;
@@ -248,8 +248,8 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
             Object rememberedTodoMenu = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedTodoMenu == empty) {
-                ViewModelFunction2Ref todoMenuRef = new ViewModelFunction2Ref(2, viewModel,
-                        ProjectDetailViewModel2.class, "onTodoItemDropdownMenuClick",
+                TodoItemMenuReference todoMenuRef = new TodoItemMenuReference(2, viewModel,
+                        RecordSheetViewModel.class, "onTodoItemDropdownMenuClick",
                         "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)V", 0,
                         17);
                 composerImpl.updateRememberedValue(todoMenuRef);
@@ -360,8 +360,8 @@ public abstract class ProjectDetailScreensKt {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            RecordSheetViewModel viewModel = (RecordSheetViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(RecordSheetViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new DateRecordUiStateTransform(null, date, primaryEnabled, viewModel, records, tertiaryEnabled,
                             secondaryEnabled, quaternaryEnabled, color)),
@@ -373,7 +373,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedShowPhoto = composerImpl.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
-                rememberedShowPhoto = new ProjectRecordInsertLambda(2, 8, ProjectDetailViewModel2.class, viewModel,
+                rememberedShowPhoto = new ProjectRecordInsertLambda(2, 8, RecordSheetViewModel.class, viewModel,
                         "showPhotoViewer", "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(rememberedShowPhoto);
             }
@@ -381,7 +381,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
-                rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel2.class,
+                rememberedRecordMenu = new RecordItemMenuReference(3, viewModel, RecordSheetViewModel.class,
                         "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 1);
@@ -391,7 +391,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged2 = composerImpl.changedInstance(viewModel);
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
-                rememberedVariableClick = new VariableValueHandler(1, 8, ProjectDetailViewModel2.class,
+                rememberedVariableClick = new VariableValueHandler(1, 8, RecordSheetViewModel.class,
                         viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(rememberedVariableClick);
@@ -467,8 +467,8 @@ public abstract class ProjectDetailScreensKt {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            RecordSheetViewModel viewModel = (RecordSheetViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(RecordSheetViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new RecordListUiStateTransform(8, null, viewModel, records, title)), Dispatchers.getDefault()), UiStateLoading.INSTANCE, null, null, composerImpl, 48, 6);
             ImmutableList primaryItems = viewModel.primaryItems;
             UiState value = (UiState) uiState.getValue();
@@ -477,7 +477,7 @@ public abstract class ProjectDetailScreensKt {
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 ProjectRecordInsertLambda showPhotoRef = new ProjectRecordInsertLambda(2, 8,
-                        ProjectDetailViewModel2.class, viewModel, "showPhotoViewer",
+                        RecordSheetViewModel.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(showPhotoRef);
                 rememberedShowPhoto = showPhotoRef;
@@ -486,7 +486,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
-                rememberedRecordMenu = new ViewModelFunction3Ref(3, viewModel, ProjectDetailViewModel2.class,
+                rememberedRecordMenu = new RecordItemMenuReference(3, viewModel, RecordSheetViewModel.class,
                         "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 3);
@@ -497,7 +497,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 VariableValueHandler variableClickRef = new VariableValueHandler(1, 8,
-                        ProjectDetailViewModel2.class, viewModel, "onVariableValueClick",
+                        RecordSheetViewModel.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(variableClickRef);
                 rememberedVariableClick = variableClickRef;
@@ -506,8 +506,8 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
             Object rememberedTodoMenu = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedTodoMenu == empty) {
-                ViewModelFunction2Ref todoMenuRef = new ViewModelFunction2Ref(2, viewModel,
-                        ProjectDetailViewModel2.class, "onTodoItemDropdownMenuClick",
+                TodoItemMenuReference todoMenuRef = new TodoItemMenuReference(2, viewModel,
+                        RecordSheetViewModel.class, "onTodoItemDropdownMenuClick",
                         "onTodoItemDropdownMenuClick(Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)V", 0,
                         18);
                 composerImpl.updateRememberedValue(todoMenuRef);
@@ -644,35 +644,35 @@ public abstract class ProjectDetailScreensKt {
             boolean itemContentInvalid = composerImpl.changed(dismiss) | (dirty & 0x1c00000) == 8388608;
             Object rememberedItemContent = composerImpl.rememberedValue();
             if (itemContentInvalid || rememberedItemContent == empty) {
-                rememberedItemContent = new DismissingFunction2(dismiss, itemContent, 2);
+                rememberedItemContent = new DismissingItemActionLambda(dismiss, itemContent, 2);
                 composerImpl.updateRememberedValue(rememberedItemContent);
             }
             Function2 wrappedItemContent = (Function2) rememberedItemContent;
             boolean footerInvalid = composerImpl.changed(dismiss) | (dirty & 0xe000000) == 67108864;
             Object rememberedFooter = composerImpl.rememberedValue();
             if (footerInvalid || rememberedFooter == empty) {
-                rememberedFooter = new DismissingFunction3(dismiss, footer, 1);
+                rememberedFooter = new DismissingRecordMenuLambda(dismiss, footer, 1);
                 composerImpl.updateRememberedValue(rememberedFooter);
             }
             Function3 wrappedFooter = (Function3) rememberedFooter;
             boolean tertiaryInvalid = (dirty & 0x70000000) == 536870912 | composerImpl.changed(dismiss);
             Object rememberedTertiary = composerImpl.rememberedValue();
             if (tertiaryInvalid || rememberedTertiary == empty) {
-                rememberedTertiary = new DismissingFunction2(dismiss, onTertiaryToggle, 3);
+                rememberedTertiary = new DismissingItemActionLambda(dismiss, onTertiaryToggle, 3);
                 composerImpl.updateRememberedValue(rememberedTertiary);
             }
             Function2 wrappedTertiary = (Function2) rememberedTertiary;
             boolean quaternaryInvalid = composerImpl.changed(dismiss) | (dirty2 & 0xe) == 4;
             Object rememberedQuaternary = composerImpl.rememberedValue();
             if (quaternaryInvalid || rememberedQuaternary == empty) {
-                rememberedQuaternary = new DismissingFunction1(dismiss, onQuaternaryToggle, 4);
+                rememberedQuaternary = new DismissingToggleLambda(dismiss, onQuaternaryToggle, 4);
                 composerImpl.updateRememberedValue(rememberedQuaternary);
             }
             Function1 wrappedQuaternary = (Function1) rememberedQuaternary;
             boolean quinaryInvalid = composerImpl.changed(dismiss) | (dirty2 & 0x70) == 32;
             Object rememberedQuinary = composerImpl.rememberedValue();
             if (quinaryInvalid || rememberedQuinary == empty) {
-                rememberedQuinary = new DismissingFunction1(dismiss, onQuinaryToggle, 5);
+                rememberedQuinary = new DismissingToggleLambda(dismiss, onQuinaryToggle, 5);
                 composerImpl.updateRememberedValue(rememberedQuinary);
             }
             Function1 wrappedQuinary = (Function1) rememberedQuinary;
@@ -722,8 +722,8 @@ public abstract class ProjectDetailScreensKt {
             }
             CreationExtras extras = CreationExtrasExtKt.defaultExtras(storeOwner);
             Scope koinScope = KoinApplicationKt.currentKoinScope(composerImpl, 0);
-            ProjectDetailViewModel2 viewModel = (ProjectDetailViewModel2) GetViewModelKt.resolveViewModel(
-                    Reflection.getOrCreateKotlinClass(ProjectDetailViewModel2.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
+            RecordSheetViewModel viewModel = (RecordSheetViewModel) GetViewModelKt.resolveViewModel(
+                    Reflection.getOrCreateKotlinClass(RecordSheetViewModel.class), storeOwner.getViewModelStore(), null, extras, null, koinScope, null);
             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
             State uiState = SnapshotStateKt.collectAsState(FlowKt.flowOn(FlowKt.transformLatest(viewModel.recordSource, new ProjectMenuUiStateTransform(null, viewModel, title, date, color)), Dispatchers.getDefault()), UiStateLoading.INSTANCE, null, null, composerImpl, 48, 6);
             ImmutableList listItems = viewModel.items;
@@ -734,7 +734,7 @@ public abstract class ProjectDetailScreensKt {
             Object empty = Composer.Companion.getEmpty();
             if (viewModelChanged || rememberedShowPhoto == empty) {
                 ProjectRecordInsertLambda showPhotoRef = new ProjectRecordInsertLambda(2, 8,
-                        ProjectDetailViewModel2.class, viewModel, "showPhotoViewer",
+                        RecordSheetViewModel.class, viewModel, "showPhotoViewer",
                         "showPhotoViewer(Ljava/util/List;I)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(showPhotoRef);
                 rememberedShowPhoto = showPhotoRef;
@@ -743,8 +743,8 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged1 = composerImpl.changedInstance(viewModel);
             Object rememberedRecordMenu = composerImpl.rememberedValue();
             if (viewModelChanged1 || rememberedRecordMenu == empty) {
-                ViewModelFunction3Ref recordMenuRef = new ViewModelFunction3Ref(3, viewModel,
-                        ProjectDetailViewModel2.class, "onRecordItemDropdownMenuClick",
+                RecordItemMenuReference recordMenuRef = new RecordItemMenuReference(3, viewModel,
+                        RecordSheetViewModel.class, "onRecordItemDropdownMenuClick",
                         "onRecordItemDropdownMenuClick(Ljava/lang/String;Ljava/lang/String;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;",
                         8, 4);
                 composerImpl.updateRememberedValue(recordMenuRef);
@@ -755,7 +755,7 @@ public abstract class ProjectDetailScreensKt {
             Object rememberedVariableClick = composerImpl.rememberedValue();
             if (viewModelChanged2 || rememberedVariableClick == empty) {
                 VariableValueHandler variableClickRef = new VariableValueHandler(1, 8,
-                        ProjectDetailViewModel2.class, viewModel, "onVariableValueClick",
+                        RecordSheetViewModel.class, viewModel, "onVariableValueClick",
                         "onVariableValueClick(Ltop/dravevan/timemark/model/ui/ProjectDetailRecordUiModel$VariableValue;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(variableClickRef);
                 rememberedVariableClick = variableClickRef;
@@ -764,7 +764,7 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged3 = composerImpl.changedInstance(viewModel);
             Object rememberedShareReceipt = composerImpl.rememberedValue();
             if (viewModelChanged3 || rememberedShareReceipt == empty) {
-                rememberedShareReceipt = new ViewModelFunction1Ref(1, viewModel, ProjectDetailViewModel2.class,
+                rememberedShareReceipt = new ProjectDayShareReference(1, viewModel, RecordSheetViewModel.class,
                         "onShareDateToReceipt",
                         "onShareDateToReceipt(Lkotlinx/datetime/LocalDate;Ljava/util/List;)Lkotlinx/coroutines/Job;", 8,
                         5);
@@ -774,8 +774,8 @@ public abstract class ProjectDetailScreensKt {
             boolean viewModelChanged4 = composerImpl.changedInstance(viewModel);
             Object rememberedSharePicture = composerImpl.rememberedValue();
             if (viewModelChanged4 || rememberedSharePicture == empty) {
-                ViewModelFunction1Ref sharePictureRef = new ViewModelFunction1Ref(1, viewModel,
-                        ProjectDetailViewModel2.class, "onShareDateToPicture",
+                ProjectDayShareReference sharePictureRef = new ProjectDayShareReference(1, viewModel,
+                        RecordSheetViewModel.class, "onShareDateToPicture",
                         "onShareDateToPicture(Lkotlinx/datetime/LocalDate;Ljava/util/List;)Lkotlinx/coroutines/Job;", 8,
                         6);
                 composerImpl.updateRememberedValue(sharePictureRef);

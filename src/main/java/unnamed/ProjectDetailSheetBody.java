@@ -1,6 +1,6 @@
 // The content of ProjectDetailScreensKt.ProjectDetailContent's bottom sheet, written from its caller and its sibling:
 // it does what ProjectDetailPanel's body does with the same values, inside the sheet instead of a box. Each action
-// callback first runs the sheet's dismiss, then forwards its arguments (DismissingFunction1/2/3); the record list is
+// callback first runs the sheet's dismiss, then forwards its arguments (DismissingToggleLambda/2/3); the record list is
 // ProjectDetailRecordContent.TimelineRecordList with the sheet's state, menus and callbacks.
 package unnamed;
 
@@ -54,27 +54,27 @@ public final class ProjectDetailSheetBody implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             Object itemContent = composer.rememberedValue();
             if (dismissChanged || itemContent == empty) {
-                itemContent = new DismissingFunction2(dismiss, this.itemContent, 2);
+                itemContent = new DismissingItemActionLambda(dismiss, this.itemContent, 2);
                 composer.updateRememberedValue(itemContent);
             }
             Object footer = composer.rememberedValue();
             if (dismissChanged || footer == empty) {
-                footer = new DismissingFunction3(dismiss, this.footer, 1);
+                footer = new DismissingRecordMenuLambda(dismiss, this.footer, 1);
                 composer.updateRememberedValue(footer);
             }
             Object tertiary = composer.rememberedValue();
             if (dismissChanged || tertiary == empty) {
-                tertiary = new DismissingFunction2(dismiss, this.onTertiaryToggle, 3);
+                tertiary = new DismissingItemActionLambda(dismiss, this.onTertiaryToggle, 3);
                 composer.updateRememberedValue(tertiary);
             }
             Object quaternary = composer.rememberedValue();
             if (dismissChanged || quaternary == empty) {
-                quaternary = new DismissingFunction1(dismiss, this.onQuaternaryToggle, 4);
+                quaternary = new DismissingToggleLambda(dismiss, this.onQuaternaryToggle, 4);
                 composer.updateRememberedValue(quaternary);
             }
             Object quinary = composer.rememberedValue();
             if (dismissChanged || quinary == empty) {
-                quinary = new DismissingFunction1(dismiss, this.onQuinaryToggle, 5);
+                quinary = new DismissingToggleLambda(dismiss, this.onQuinaryToggle, 5);
                 composer.updateRememberedValue(quinary);
             }
             // The same call as ProjectDetailPanel's: compact list, no record style, colour, list state or padding of its own

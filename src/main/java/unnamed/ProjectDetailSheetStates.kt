@@ -1,8 +1,8 @@
 // The states of ProjectDetailScreensKt's record sheets and panel, written from their callers. Each class is the block
-// that the sheet hands to transformLatest over ProjectDetailViewModel2.recordSource (the sortByStartTime setting), and
+// that the sheet hands to transformLatest over RecordSheetViewModel.recordSource (the sortByStartTime setting), and
 // the sheet collects the result as its UiState: UiStateLoading first, then UiStateSuccess(ProjectRecordTimelineListState)
 // for ProjectDetailRecordContent.TimelineRecordList, or UiStateEmpty when nothing is found.
-// Records come from RecordRepository2.observeRecordsInProjects and become timeline records through
+// Records come from RecordDataRepository.observeRecordsInProjects and become timeline records through
 // ProjectRecordMapper.timelineRecord, the same way as on the project detail record tab (ProjectDetailFlows.kt). The order
 // (flipTimeline, as in the share picture's TimelineLoader), the photo ratio and the record style come from the app settings.
 //  - RecordListUiStateTransform (RecordListSheet and RecordListPanel, i.e. Route.RecordTimelineBottomSheet(recordId,
@@ -37,7 +37,7 @@ import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 class RecordListUiStateTransform(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val viewModel: ProjectDetailViewModel2,
+    private val viewModel: RecordSheetViewModel,
     private val projectIds: List<String>,
     private val recordId: String,
 ) : suspend (FlowCollector<Any?>, Any?) -> Unit {
@@ -58,7 +58,7 @@ class DateRecordUiStateTransform(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
     private val date: LocalDate,
     @Suppress("UNUSED_PARAMETER") primaryEnabled: Boolean,
-    private val viewModel: ProjectDetailViewModel2,
+    private val viewModel: RecordSheetViewModel,
     private val projectIds: List<String>,
     @Suppress("UNUSED_PARAMETER") tertiaryEnabled: Boolean,
     @Suppress("UNUSED_PARAMETER") secondaryEnabled: Boolean,
@@ -73,7 +73,7 @@ class DateRecordUiStateTransform(
 
 class ProjectMenuUiStateTransform(
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
-    private val viewModel: ProjectDetailViewModel2,
+    private val viewModel: RecordSheetViewModel,
     private val title: String,
     private val date: LocalDate,
     private val todoColor: Long,
@@ -85,7 +85,7 @@ class ProjectMenuUiStateTransform(
 }
 
 /** The records of [projectIds] that touch [date], then that day's completed todos when [todoColor] is given. */
-private fun ProjectDetailViewModel2.dayRecordsState(
+private fun RecordSheetViewModel.dayRecordsState(
     projectIds: List<String>,
     date: LocalDate,
     byStart: Boolean,
@@ -103,7 +103,7 @@ private fun ProjectDetailViewModel2.dayRecordsState(
 }
 
 /** The todos completed on [date] (with [title] when one is given), oldest first. */
-private suspend fun ProjectDetailViewModel2.completedTodos(
+private suspend fun RecordSheetViewModel.completedTodos(
     date: LocalDate,
     title: String?,
     color: Long,

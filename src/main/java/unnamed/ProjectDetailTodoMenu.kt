@@ -1,6 +1,6 @@
 // The project detail lists' todo menu (ProjectDetailScreensKt's viewModel::onTodoItemDropdownMenuClick,
-// ViewModelFunction2Ref), one body with CalendarViewModel's same menu (onTodoMenuClick below): Edit opens the todo's
-// edit screen, Delete asks for confirmation and then marks the todo deleted. ProjectDetailViewModel2 has no
+// TodoItemMenuReference), one body with CalendarViewModel's same menu (onTodoMenuClick below): Edit opens the todo's
+// edit screen, Delete asks for confirmation and then marks the todo deleted. RecordSheetViewModel has no
 // such member; Java calls this one as ProjectDetailTodoMenu.onTodoItemDropdownMenuClick(viewModel, id, action).
 @file:JvmName("ProjectDetailTodoMenu")
 @file:OptIn(ExperimentalUuidApi::class)
@@ -18,7 +18,7 @@ import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
 import top.dravevan.data.repository.local.AppDataBase
 
-fun ProjectDetailViewModel2.onTodoItemDropdownMenuClick(todoId: String, action: ItemAction): Job =
+fun RecordSheetViewModel.onTodoItemDropdownMenuClick(todoId: String, action: ItemAction): Job =
     viewModelScope.onTodoMenuClick(dataSource, locale.database, todoId, action)
 
 /** The todo menu of both lists (this one and CalendarViewModel's): Edit opens the editor, Delete confirms, then soft-deletes. */

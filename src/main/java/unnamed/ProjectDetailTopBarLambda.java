@@ -19,11 +19,11 @@ public final class ProjectDetailTopBarLambda implements Function2 {
     public final PagerState pagerState;
     public final CoroutineScope scope;
     public final List titles;
-    public final d3 onBack;
+    public final RouteBackReference onBack;
     public final Function0 onFilterClick;
     public final Function1 onMenuClick;
 
-    public ProjectDetailTopBarLambda(ProjectDetailState state, PagerState pagerState, CoroutineScope scope, List titles, d3 onBack, Function0 onFilterClick, Function1 onMenuClick) {
+    public ProjectDetailTopBarLambda(ProjectDetailState state, PagerState pagerState, CoroutineScope scope, List titles, RouteBackReference onBack, Function0 onFilterClick, Function1 onMenuClick) {
         this.state = state;
         this.pagerState = pagerState;
         this.scope = scope;

@@ -44,7 +44,7 @@ import top.dravevan.widget.chart.variable.VariableGraphUiModel
 
 class ProjectDetailViewModel(
     @JvmField val route: Route.ProjectDetailRoute,
-    @JvmField val recordRepository: RecordRepository2,
+    @JvmField val recordRepository: RecordDataRepository,
     recordMapper: ProjectRecordMapper,
     calendarMapper: CalendarUiMapper,
     projectSettings: ProjectSettings,
@@ -53,7 +53,7 @@ class ProjectDetailViewModel(
     heatmapBuilder: ActivityHeatmapBuilder,
     @JvmField val calendarLoader: CalendarLoader,
     statisticCardLoader: StatisticCardLoader,
-    strings: Config2,
+    strings: ResourceStringReader,
     queryExecutor: RemoteQueryExecutor,
     projectSync: ProjectSyncRepository,
     titleUpdater: TitleUpdater,

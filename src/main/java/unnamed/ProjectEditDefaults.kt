@@ -22,7 +22,7 @@ object ProjectEditDefaults {
             RecordType.Normal,
             TextFieldState(),
             null,
-            EventType2.Normal,
+            ProjectType.Normal,
             persistentListOf<Any?>(),
             PeriodReminderUiModel(),
             ReminderAfterRecordUiModel(),

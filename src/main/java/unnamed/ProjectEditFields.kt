@@ -25,14 +25,14 @@ fun ProjectEditScreenState(
     recordType: RecordType?,
     title: TextFieldState,
     groupUiModel: GroupUiModel.Custom?,
-    projectType: EventType2?,
+    projectType: ProjectType?,
     variables: ImmutableList<Any?>,
     periodReminderUiModel: PeriodReminderUiModel,
     reminderAfterRecordUiModel: ReminderAfterRecordUiModel,
     projectGoalSettingState: ProjectGoalSettingState,
 ): ProjectEditScreenState = ProjectEditScreenState(
     projectId, icon, color.value.toLong(), recordType ?: RecordType.Normal, title, groupUiModel,
-    projectType ?: EventType2.Normal, variables,
+    projectType ?: ProjectType.Normal, variables,
     periodReminderUiModel, reminderAfterRecordUiModel, projectGoalSettingState,
 )
 

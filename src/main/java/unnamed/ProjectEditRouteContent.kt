@@ -1,6 +1,6 @@
 // The project editor: NavHostContent's Route.ProjectEditScreenRoute entry (`new ProjectEditRouteContent(done,
 // goBack, navigate, 0)`, kind 0 the only kind built) and its screen, written from their callers.
-// The entry resolves ProjectEditViewModel through Koin with the route (DefinitionFactory2 reads the
+// The entry resolves ProjectEditViewModel through Koin with the route (StartupModuleDefinitions reads the
 // route from the parameters). The screen shows the view model's state: a progress indicator while `state`
 // (MappingLambda 20) says the project is still loading, then the project's name field (the state's
 // TextFieldState), its icon in its colour, which opens the app's icon picker route with both

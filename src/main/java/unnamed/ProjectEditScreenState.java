@@ -18,13 +18,13 @@ public final class ProjectEditScreenState {
     public final RecordType recordType;
     public final TextFieldState title;
     public final GroupUiModel.Custom groupUiModel;
-    public final EventType2 projectType;
+    public final ProjectType projectType;
     public final ImmutableList variables;
     public final PeriodReminderUiModel periodReminderUiModel;
     public final ReminderAfterRecordUiModel reminderAfterRecordUiModel;
     public final ProjectGoalSettingState projectGoalSettingState;
 
-    public ProjectEditScreenState(String str, AbstractLabel dateSpan, long j, RecordType calendarType2, TextFieldState iconBrush, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList itemList, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState) {
+    public ProjectEditScreenState(String str, AbstractLabel dateSpan, long j, RecordType calendarType2, TextFieldState iconBrush, GroupUiModel.Custom custom, ProjectType eventType2, ImmutableList itemList, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState) {
         // These four arguments must be non-null, because getClass throws NullPointerException
         // here. projectId and groupUiModel may be null.
         calendarType2.getClass();
@@ -45,7 +45,7 @@ public final class ProjectEditScreenState {
     }
 
     // bits of i select which fields are taken from the given values instead of the original
-    public static ProjectEditScreenState copy(ProjectEditScreenState projectEditScreenState, AbstractLabel dateSpan, long j, RecordType calendarType2, GroupUiModel.Custom custom, EventType2 eventType2, ImmutableList todoGroupSource, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState, int i) {
+    public static ProjectEditScreenState copy(ProjectEditScreenState projectEditScreenState, AbstractLabel dateSpan, long j, RecordType calendarType2, GroupUiModel.Custom custom, ProjectType eventType2, ImmutableList todoGroupSource, PeriodReminderUiModel periodReminderUiModel, ReminderAfterRecordUiModel reminderAfterRecordUiModel, ProjectGoalSettingState projectGoalSettingState, int i) {
         // projectId and title are always taken from the original, since bits 1 and 16 are never
         // read. For example, i = 6 (2 | 4) keeps the original icon and color and takes every other
         // selectable field from the arguments.
@@ -55,7 +55,7 @@ public final class ProjectEditScreenState {
         RecordType calendarType22 = (i & 8) != 0 ? projectEditScreenState.recordType : calendarType2;
         TextFieldState iconBrush = projectEditScreenState.title;
         GroupUiModel.Custom custom2 = (i & 32) != 0 ? projectEditScreenState.groupUiModel : custom;
-        EventType2 eventType22 = (i & 64) != 0 ? projectEditScreenState.projectType : eventType2;
+        ProjectType eventType22 = (i & 64) != 0 ? projectEditScreenState.projectType : eventType2;
         ImmutableList itemList = (i & 128) != 0 ? projectEditScreenState.variables : todoGroupSource;
         PeriodReminderUiModel periodReminderUiModel2 = (i & 256) != 0 ? projectEditScreenState.periodReminderUiModel : periodReminderUiModel;
         ReminderAfterRecordUiModel reminderAfterRecordUiModel2 = (i & 512) != 0 ? projectEditScreenState.reminderAfterRecordUiModel : reminderAfterRecordUiModel;

@@ -38,7 +38,7 @@ public final class ProjectEditViewModel extends ViewModel {
     public final Route.ProjectEditScreenRoute route;
     public final ProjectUiMapper projectRepository;
     public final IconRegistry editorUseCase;
-    public final Config2 navigator;
+    public final ResourceStringReader navigator;
     public final LinkRepository analytics;
     public final ProjectMetaSource dispatcher;
     public final TimemarkSyncer screenModel;
@@ -49,7 +49,7 @@ public final class ProjectEditViewModel extends ViewModel {
     public final MutableStateFlow uiStateFlow;
     public final StateFlow state;
 
-    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectUiMapper projectRepository, IconRegistry editorUseCase, Config2 navigator, LinkRepository analytics, ProjectMetaSource dispatcher, TimemarkSyncer screenModel, ListItemMapper itemFactory, PathResolver pathResolver, Json settings) {
+    public ProjectEditViewModel(Route.ProjectEditScreenRoute route, ProjectUiMapper projectRepository, IconRegistry editorUseCase, ResourceStringReader navigator, LinkRepository analytics, ProjectMetaSource dispatcher, TimemarkSyncer screenModel, ListItemMapper itemFactory, PathResolver pathResolver, Json settings) {
         this.route = route;
         this.projectRepository = projectRepository;
         this.editorUseCase = editorUseCase;

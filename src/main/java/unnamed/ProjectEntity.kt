@@ -70,7 +70,7 @@ data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) constructor
     @ColumnInfo
     val calendarVariableId: Uuid? = null,
     @ColumnInfo
-    val eventType: EventType2 = EventType2.Normal,
+    val eventType: ProjectType = ProjectType.Normal,
 
     @ColumnInfo
     val recordStartTime: Instant? = null,
@@ -119,7 +119,7 @@ data class ProjectEntity @OptIn(kotlin.time.ExperimentalTime::class) constructor
         hasOpenPeriodRemind: Boolean, remindPeriodicalTime: Array<LocalTime>, remindPeriodWeekdays: Array<Weekday>,
         hasOpenRemindAfterRrecord: Boolean, remindAfterRrecordDay: Short, remindAfterRrecordType: RemindType,
         remindAfterRrecordTime: LocalTime?, lastRecord: Instant?, isArchived: Boolean, isStar: Boolean, starOrder: Int,
-        calendarType: CalendarType, calendarVariableId: Uuid?, eventType: EventType2, recordStartTime: Instant?, order: Int,
+        calendarType: CalendarType, calendarVariableId: Uuid?, eventType: ProjectType, recordStartTime: Instant?, order: Int,
         groupId: Uuid?, viewPageTitle: String?, calendarRecordTitle: String?, calendarRecordType: CalendarRecordType,
         calendarRecordValue: String?, calendarId: String?, remindAfterRrecordText: String?, remindPeriodicalText: String?,
         hasOpenGoal: Boolean, goalType: GoalType, goalPeriod: GoalPeriod, goalDirection: GoalDirection,

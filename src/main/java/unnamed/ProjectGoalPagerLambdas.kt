@@ -1,5 +1,5 @@
 // The home screen's group tabs and group pager kept in step (ProjectGoalScreen.ProjectGoalContent and
-// its top bar, ComposableLambda7 case 1), written from those callers: scrolling the tab row, the
+// its top bar, ProjectGoalTopBarLambda case 1), written from those callers: scrolling the tab row, the
 // effect that reports the page the pager settles on, and a tab click that moves the pager.
 package unnamed
 

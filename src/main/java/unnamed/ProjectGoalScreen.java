@@ -142,7 +142,7 @@ public abstract class ProjectGoalScreen {
                 if (context != null) {
                     // The early return skips the restart at the end of the method, so exactly one
                     // lambda is set on this path.
-                    context.updateScope(new am4(onEvent, dispatcher, modifier, stateSnapshot, changed, 0));
+                    context.updateScope(new ProjectGoalScreenRestart(onEvent, dispatcher, modifier, stateSnapshot, changed, 0));
                     return;
                 }
                 return;
@@ -156,7 +156,7 @@ public abstract class ProjectGoalScreen {
                 impl.endReplaceGroup();
                 ScopeUpdateScope context2 = impl.endRestartGroup();
                 if (context2 != null) {
-                    context2.updateScope(new am4(onEvent, dispatcher, modifier, stateSnapshot, changed, 1));
+                    context2.updateScope(new ProjectGoalScreenRestart(onEvent, dispatcher, modifier, stateSnapshot, changed, 1));
                     return;
                 }
                 return;
@@ -296,7 +296,7 @@ public abstract class ProjectGoalScreen {
         // Reached after a full composition or a skip; registers restart variant 2.
         ScopeUpdateScope context3 = impl.endRestartGroup();
         if (context3 != null) {
-            context3.updateScope(new am4(onEvent, dispatcher, modifier, stateSnapshot, changed, 2));
+            context3.updateScope(new ProjectGoalScreenRestart(onEvent, dispatcher, modifier, stateSnapshot, changed, 2));
         }
     }
 
@@ -452,10 +452,10 @@ public abstract class ProjectGoalScreen {
             Color.Companion.getClass();
             long containerColor = InlineClassCalls.getTransparent();
             InlineClassCalls.Scaffold(filledModifier,
-                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1575932569, true, new ComposableLambda7(state, onAdd, onOpenGroupManager, onOpenSync, scope, selectHandler,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-1575932569, true, new ProjectGoalTopBarLambda(state, onAdd, onOpenGroupManager, onOpenSync, scope, selectHandler,
                             scrollToTab, pagerState, lazyListState, selected, pagerSynced), impl, 54),
                     null, null, null, 0, containerColor, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-439368718, true, new ComposeLambda8(pagerState, state, onEvent, onOpenTodo, onTimerClick, onFilterSelected,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-439368718, true, new ProjectGroupPagerLambda(pagerState, state, onEvent, onOpenTodo, onTimerClick, onFilterSelected,
                             onGoalReached, onProjectTap, durationFormatter, onItemAction), impl, 54),
                     impl, 806879280, 444);
         } else {
@@ -529,12 +529,12 @@ public abstract class ProjectGoalScreen {
                 impl.startReplaceGroup(1305213471);
                 int ordinal = syncState.ordinal();
                 DrawableResource stateIcon;
-                // Ordinals 0, 1 and 2 map to the three icons. Any other ordinal stops at wo1.c()
+                // Ordinals 0, 1 and 2 map to the three icons. Any other ordinal stops at OutOfLineThrows.c()
                 // with no restart lambda set.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            wo1.c();
+                            OutOfLineThrows.c();
                             return;
                         }
                         stateIcon = (DrawableResource) MainDrawables.thirdSyncStateIcon.getValue();
@@ -597,7 +597,7 @@ public abstract class ProjectGoalScreen {
         }
         ScopeUpdateScope context = impl.endRestartGroup();
         if (context != null) {
-            context.updateScope(new a7(syncState, onRefresh, onDetailsClick, onAdd, modifier, changed));
+            context.updateScope(new TopBarSyncStatusRestart(syncState, onRefresh, onDetailsClick, onAdd, modifier, changed));
         }
     }
 }

@@ -1,7 +1,7 @@
-// The project goal-setting screen (Route.ProjectGoalSetting; NavHostContent's entry, qr8 kind 1, hands it goBack and
+// The project goal-setting screen (Route.ProjectGoalSetting; NavHostContent's entry, RouteScreenContent kind 1, hands it goBack and
 // SuspendResultSaver 5, which sends the settings back under GOAL_SETTING_STATE_KEY to the project editor, where
 // KeyedItemProcessor 2 / SettingsUpdateHandler puts them in the editor's state and its Done saves them with the
-// project). Written from ProjectGoalSettingState and its state holder's edits (StateHolder5: ContinuationLambda 2,
+// project). Written from ProjectGoalSettingState and its state holder's edits (ProjectGoalSettingViewModel: ContinuationLambda 2,
 // TaskCoroutine 6-9, FlowDurationUpdater): the goal switch, then its type, the number variable a variable goal
 // counts (the route's number variables), its period, direction, completion policy and target value. Texts are the
 // app's project_goal_* strings; ProjectGoalRow is the editor's row that opens it.
@@ -82,7 +82,7 @@ private fun Double.goalValueText(): String = if (this % 1.0 == 0.0) toLong().toS
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ProjectGoalSettingScreen(onBack: () -> Unit, onDone: (ProjectGoalSettingState) -> Unit, viewModel: StateHolder5) {
+fun ProjectGoalSettingScreen(onBack: () -> Unit, onDone: (ProjectGoalSettingState) -> Unit, viewModel: ProjectGoalSettingViewModel) {
     val state by viewModel.stateFlow.collectAsState()
     Scaffold(
         topBar = {

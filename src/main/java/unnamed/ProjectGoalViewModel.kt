@@ -1,4 +1,4 @@
-// The home screen's project groups view model (ProjectGoalScreen; Koin's DefinitionFactory2 2 builds
+// The home screen's project groups view model (ProjectGoalScreen; Koin's StartupModuleDefinitions 2 builds
 // it). uiState is Loading until the groups, the projects, today's date, the sync status and the home
 // settings have each come in, then ItemGroupingContinuation's ProjectGroupsState: a page per group
 // with its project cards (recordMapper turns the projects into cards, each with its status flow
@@ -27,7 +27,7 @@ import kotlinx.datetime.LocalDate
 class ProjectGoalViewModel(
     @JvmField val itemRepository: ItemRepository,
     @JvmField val projectRepository: ProjectRepository,
-    @Suppress("UNUSED_PARAMETER") strings: Config2,
+    @Suppress("UNUSED_PARAMETER") strings: ResourceStringReader,
     @JvmField val preferences: AppPreferences,
     @JvmField val timerSyncManager: TimerSyncManager,
     /** Turns the projects into the cards of each group (ItemGroupingContinuation). */
@@ -84,11 +84,11 @@ class ProjectGoalViewModel(
     val option: String?
         get() = currentItemId().takeIf { it != ALL_GROUPS && it != STARRED_GROUP }
 
-    /** The card actions' router (RouteNavigator3): the link flow that the event sink feeds. */
+    /** The card actions' router (ProjectCardActionCoroutine): the link flow that the event sink feeds. */
     val router: LinkRepository
         get() = eventSink.links
 
-    /** The plan check of the card's Copy (RouteNavigator3). */
+    /** The plan check of the card's Copy (ProjectCardActionCoroutine). */
     @JvmField val userPlanManager = UserPlanManager(eventSink.links)
 
     private val screenEvents = MutableSharedFlow<Any>(extraBufferCapacity = 16)

@@ -4,7 +4,7 @@ package unnamed
 // Content of the project list widgets (WidgetUpdateJob kinds 5 and 7 to 10): content 0 is the month
 // photo widget, 1 the record list, 2 the record scroll list, 3 the medium timer list and 4 the small
 // one. It collects the widget's state; a state with nothing chosen shows the placeholder that opens
-// the widget's config screen, any other the card body (ComposeContentLambda 7, ContentSlot2,
+// the widget's config screen, any other the card body (ComposeContentLambda 7, RecordListWidgetCardLambda,
 // ContentLambda 10 cases 6 and 7) with the configure button when the settings show it.
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -51,7 +51,7 @@ fun ProjectListWidgetContent(state: StateFlow<Any?>, appWidgetId: Int, kind: Int
                 // lets them scroll.
                 val rowHeight = LocalSize.current.height.value / rows.items.size.coerceAtLeast(1)
                 WidgetCard(rows.showConfigButton, configIntent) {
-                    ContentSlot2(rows.items, rowHeight, rows, kind == 2).invoke(currentComposer, 0)
+                    RecordListWidgetCardLambda(rows.items, rowHeight, rows, kind == 2).invoke(currentComposer, 0)
                 }
             }
         }

@@ -62,8 +62,8 @@ public final class ProjectMonthPhotoState {
     @Override
     public final String toString() {
         String colorStr = InlineClassCalls.toString(this.color);
-        StringBuilder sb = CollectionUtils2.startBuilder("ProjectMonthPhotoState(id=", this.projectId, ", name=", this.projectName, ", color=");
-        CollectionUtils2.appendFields(sb, colorStr, ", recordDays=", this.recordDays, ", currentDate=");
+        StringBuilder sb = ToStringSteps.startBuilder("ProjectMonthPhotoState(id=", this.projectId, ", name=", this.projectName, ", color=");
+        ToStringSteps.appendFields(sb, colorStr, ", recordDays=", this.recordDays, ", currentDate=");
         return BuilderUtils.appendBooleanAndClose(sb.append(this.currentDate).append(", items=").append(this.items)
                 .append(", weekStartDay=").append(this.weekStartDay).append(", weekDays=").append(this.weekDays)
                 .append(", localDateRange=").append(this.localDateRange).append(", widgetSetting=")

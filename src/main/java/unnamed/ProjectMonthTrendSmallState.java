@@ -85,8 +85,8 @@ public final class ProjectMonthTrendSmallState {
     public final String toString() {
         // Colour prints in formatted form, not as the raw long.
         String s = InlineClassCalls.toString(this.color);
-        StringBuilder builder = CollectionUtils2.builderOf("ProjectMonthTrendSmallState(id=", this.id, ", name=", this.name, ", color=");
-        CollectionUtils2.appendPair(builder, s, ", month=", this.month, ", data=");
+        StringBuilder builder = ToStringSteps.builderOf("ProjectMonthTrendSmallState(id=", this.id, ", name=", this.name, ", color=");
+        ToStringSteps.appendPair(builder, s, ", month=", this.month, ", data=");
         builder.append(this.data);
         builder.append(", weekStartDay=");
         builder.append(this.weekStartDay);

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ProjectNameAndType {
-    public final EventType2 eventType;
+    public final ProjectType eventType;
     public final String name;
 
-    public ProjectNameAndType(String str, EventType2 eventType2) {
+    public ProjectNameAndType(String str, ProjectType eventType2) {
         // Only name is null-checked; a null eventType makes hashCode throw.
         str.getClass();
         this.name = str;

@@ -61,19 +61,19 @@ public final class ProjectOption {
         // multiplier 31.
         int hashCode = this.id.hashCode() * 31;
         Color.Companion companion = Color.Companion;
-        return this.variableTypeId.hashCode() + HashUtils.mixBoolean(LockTokenFactory.mixInt(this.order, HashUtils.mixString(HashUtils.mixLong(CollectionUtils2.mixObject(this.lastUpdated, CollectionUtils2.mixObject(this.createdAt, hashCode, 31), 31), 31, this.color), 31, this.name), 31), 31, this.hidden);
+        return this.variableTypeId.hashCode() + HashUtils.mixBoolean(LockTokenFactory.mixInt(this.order, HashUtils.mixString(HashUtils.mixLong(ToStringSteps.mixObject(this.lastUpdated, ToStringSteps.mixObject(this.createdAt, hashCode, 31), 31), 31, this.color), 31, this.name), 31), 31, this.hidden);
     }
 
     @Override
     public final String toString() {
         String colorText = InlineClassCalls.toString(this.color);
-        StringBuilder sb = CollectionUtils2.builderOf("ProjectOption(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
+        StringBuilder sb = ToStringSteps.builderOf("ProjectOption(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
         sb.append(this.lastUpdated);
         sb.append(", color=");
         sb.append(colorText);
         sb.append(", name=");
         // The hidden field is labelled "isHidden" in this text.
-        CollectionUtils2.appendFields(sb, this.name, ", order=", this.order, ", isHidden=");
+        ToStringSteps.appendFields(sb, this.name, ", order=", this.order, ", isHidden=");
         sb.append(this.hidden);
         sb.append(", variableTypeId=");
         sb.append(this.variableTypeId);

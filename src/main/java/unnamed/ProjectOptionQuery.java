@@ -40,12 +40,12 @@ public final class ProjectOptionQuery {
     public final String toString() {
         // The color is printed through formatColor, not as the raw long.
         String colorStr = InlineClassCalls.toString(this.colorValue);
-        StringBuilder sb = CollectionUtils2.startBuilderWithObj("ProjectOptionQuery(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
+        StringBuilder sb = ToStringSteps.startBuilderWithObj("ProjectOptionQuery(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
         sb.append(this.lastUpdated);
         sb.append(", color=");
         sb.append(colorStr);
         sb.append(", name=");
-        CollectionUtils2.appendFields(sb, this.name, ", order=", this.order, ", isHidden=");
+        ToStringSteps.appendFields(sb, this.name, ", order=", this.order, ", isHidden=");
         return sb.append(this.isHidden).append(", variableTypeId=").append(this.variableTypeId).append(")").toString();
     }
 
@@ -79,8 +79,8 @@ public final class ProjectOptionQuery {
     public final int hashCode() {
         // Fields are hashed in the order equals compares them, each step multiplying by 31.
         int result = this.id.hashCode() * 31;
-        result = CollectionUtils2.combineHash(this.createdAt, result, 31);
-        result = CollectionUtils2.combineHash(this.lastUpdated, result, 31);
+        result = ToStringSteps.combineHash(this.createdAt, result, 31);
+        result = ToStringSteps.combineHash(this.lastUpdated, result, 31);
         Color.Companion colorCompanion = Color.Companion;
         result = HashUtils.addString(HashUtils.addLong(result, 31, this.colorValue), 31, this.name);
         result = HashUtils.addBoolean(HashSteps.addInt(this.order, result, 31), 31, this.isHidden);

@@ -41,7 +41,7 @@ public final class ProjectOptionRepository implements SecondaryArg {
 
     @Override
     public final Object fetchBatch(int i, Continuation u) {
-        ProjectQueryTask3 projectQueryTask3 = new ProjectQueryTask3(i, this, 17);
+        IntArgumentQueryTask projectQueryTask3 = new IntArgumentQueryTask(i, this, 17);
         return DBUtil.performSuspending(this.database, true, false, projectQueryTask3, u);
     }
 

@@ -31,7 +31,7 @@ public final class ProjectOptionShort {
                     Color.Companion colorCompanion = Color.Companion;
                     // Colors are compared through ColorEquality rather than raw long equality.
                     // hashCode folds the same long, so the two must change together.
-                    if (InlineClassCalls.colorEquals(this.colorValue, j) && SerializerProvider2.safeEquals(this.name, projectOptionShort.name)) {
+                    if (InlineClassCalls.colorEquals(this.colorValue, j) && NullSafeEquality.safeEquals(this.name, projectOptionShort.name)) {
                         return true;
                     }
                 }

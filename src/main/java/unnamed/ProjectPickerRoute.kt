@@ -1,4 +1,4 @@
-// Route.ProjectPicker's content (qr8 kind 7): the project picker that Route.BatchDeleteEvent shows
+// Route.ProjectPicker's content (RouteScreenContent kind 7): the project picker that Route.BatchDeleteEvent shows
 // (ScreenLambda 27: ProjectPickerViewModel, ProjectPickerScreen with ConfigFlow's title and hint), here
 // starting from the route's projectIds and handing the picked ids to [onDone] (NavHostContent's
 // SuspendResultSaver 1: PROJECT_IDS_KEY, then back). The one builder of the route (PdfExportScreen)

@@ -31,7 +31,7 @@ public final class ProjectQuery {
     public final int starOrder;
     public final CalendarType calendarType;
     public final Uuid calendarVariableId;
-    public final EventType2 eventType;
+    public final ProjectType eventType;
     public final Instant recordStartTime;
     public final int order;
     public final Uuid groupId;
@@ -54,7 +54,7 @@ public final class ProjectQuery {
      * calendarType, eventType and the four goal enums without checks, so those must be non-null as
      * well.
      */
-    public ProjectQuery(Uuid projectId, Instant createdAt, Instant lastUpdated, long color, String icon, String name, RecordType recordType, boolean hasOpenPeriodRemind, LocalTime[] remindPeriodicalTime, Weekday[] remindPeriodWeekdays, boolean hasOpenRemindAfterRrecord, short remindAfterRrecordDay, RemindType remindAfterRrecordType, LocalTime remindAfterRrecordTime, Instant lastRecord, boolean isArchived, boolean isStar, int starOrder, CalendarType calendarType, Uuid calendarVariableId, EventType2 eventType, Instant recordStartTime, int order, Uuid groupId, String remindAfterRrecordText, String remindPeriodicalText, boolean hasOpenGoal, GoalType goalType, GoalPeriod goalPeriod, GoalDirection goalDirection, GoalCompletionPolicy goalCompletionPolicy, Uuid goalVariableId, double goalValue, String goalRemindText, String statOrders, String statHiddens) {
+    public ProjectQuery(Uuid projectId, Instant createdAt, Instant lastUpdated, long color, String icon, String name, RecordType recordType, boolean hasOpenPeriodRemind, LocalTime[] remindPeriodicalTime, Weekday[] remindPeriodWeekdays, boolean hasOpenRemindAfterRrecord, short remindAfterRrecordDay, RemindType remindAfterRrecordType, LocalTime remindAfterRrecordTime, Instant lastRecord, boolean isArchived, boolean isStar, int starOrder, CalendarType calendarType, Uuid calendarVariableId, ProjectType eventType, Instant recordStartTime, int order, Uuid groupId, String remindAfterRrecordText, String remindPeriodicalText, boolean hasOpenGoal, GoalType goalType, GoalPeriod goalPeriod, GoalDirection goalDirection, GoalCompletionPolicy goalCompletionPolicy, Uuid goalVariableId, double goalValue, String goalRemindText, String statOrders, String statHiddens) {
         createdAt.getClass();
         lastUpdated.getClass();
         icon.getClass();
@@ -184,8 +184,8 @@ public final class ProjectQuery {
 
         int projecHash = IllegalStateHelper.mixValue(this.projectId, mixDetail * 31, 31);
 
-        int mixCreateAt = CollectionUtils2.mixHash(this.createdAt, projecHash, 31);
-        int mixLastUpdate = CollectionUtils2.mixHash(this.lastUpdated, mixCreateAt, 31);
+        int mixCreateAt = ToStringSteps.mixHash(this.createdAt, projecHash, 31);
+        int mixLastUpdate = ToStringSteps.mixHash(this.lastUpdated, mixCreateAt, 31);
         Color.Companion colorCompanion = Color.Companion;
 
         int colorHash = HashUtil.mixLong(mixLastUpdate, 31, this.color);
@@ -231,7 +231,7 @@ public final class ProjectQuery {
         String remindPeriodicalTimeString = Arrays.toString(this.remindPeriodicalTime);
 
         String remindPeriodWeekdaysString = Arrays.toString(this.remindPeriodWeekdays);
-        StringBuilder sb = CollectionUtils2.startBuilder("ProjectQuery(id=", this.projectId, ", createdAt=", this.createdAt, ", lastUpdated=");
+        StringBuilder sb = ToStringSteps.startBuilder("ProjectQuery(id=", this.projectId, ", createdAt=", this.createdAt, ", lastUpdated=");
         sb.append(this.lastUpdated);
         sb.append(", color=");
         sb.append(hexColor);

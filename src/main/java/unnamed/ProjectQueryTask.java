@@ -104,7 +104,7 @@ public final class ProjectQueryTask implements Function1 {
                 String calendarVariableRaw = statement.isNull(19) ? null : statement.getText(19);
                 Uuid calendarVariableId = calendarVariableRaw == null ? null : Uuid.Companion.parse(calendarVariableRaw);
                 short eventTypeRaw = (short) statement.getLong(20);
-                EventType2 eventType = EnumCodeLookup.findEventTypeByCode(eventTypeRaw);
+                ProjectType eventType = EnumCodeLookup.findEventTypeByCode(eventTypeRaw);
                 Long eventStartRaw = statement.isNull(21) ? null : statement.getLong(21);
                 Instant eventStartTime = eventStartRaw == null ? null : Instant.Companion.fromEpochMilliseconds(eventStartRaw.longValue());
                 int orderIndex = (int) statement.getLong(22);
@@ -262,7 +262,7 @@ public final class ProjectQueryTask implements Function1 {
                                 // eventType is read as nullable here, so a NULL column gives a
                                 // null result. The other branches read it without an isNull check.
                                 Short eventTypeRaw = statement.isNull(0) ? null : (short) statement.getLong(0);
-                                EventType2 result = eventTypeRaw == null ? null : EnumCodeLookup.findEventTypeByCode(eventTypeRaw);
+                                ProjectType result = eventTypeRaw == null ? null : EnumCodeLookup.findEventTypeByCode(eventTypeRaw);
                                 return result;
                             }
                             return null;
@@ -371,7 +371,7 @@ public final class ProjectQueryTask implements Function1 {
                             statement.bindText(1, argument);
                             if (statement.step()) {
                                 String name = statement.getText(0);
-                                EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) statement.getLong(1));
+                                ProjectType eventType = EnumCodeLookup.findEventTypeByCode((short) statement.getLong(1));
                                 result = new ProjectNameAndType(name, eventType);
                             }
                             return result;

@@ -1,5 +1,5 @@
 // One record's times with the numeric value of a variable, as text (QueryResultMapper's numeric-record
-// queries, DispatchTask2's latest record): what a goal's average is worked out from (AverageSummaryCoroutine).
+// queries, TodoGroupSelectLambda's latest record): what a goal's average is worked out from (AverageSummaryCoroutine).
 package unnamed
 
 import kotlin.time.Instant

@@ -7,7 +7,7 @@ import java.util.List;
 
 public final class ProjectRecordInsertLambda extends AdaptedFunctionReference implements Function2 {
     /**
-     * The list must be non-null. The receiver must be a ProjectDetailViewModel2: showPhotoViewer(list,
+     * The list must be non-null. The receiver must be a RecordSheetViewModel: showPhotoViewer(list,
      * index), the photos and the index of the one shown first.
      */
     @Override
@@ -15,7 +15,7 @@ public final class ProjectRecordInsertLambda extends AdaptedFunctionReference im
         List list = (List) obj;
         int i = ((Number) obj2).intValue();
         list.getClass();
-        ((ProjectDetailViewModel2) this.receiver).showPhotoViewer(list, i);
+        ((RecordSheetViewModel) this.receiver).showPhotoViewer(list, i);
         return Unit.INSTANCE;
     }
 

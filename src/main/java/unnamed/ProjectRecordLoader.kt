@@ -50,7 +50,7 @@ class ProjectRecordLoader(
                 val limitedRecords = when (filter) {
                     AllOption.INSTANCE -> {
                         val dao = database.todoDao()
-                        createFlow(dao.db, false, arrayOf("TODO"), ProjectQueryTask3(limit, dao, 29))
+                        createFlow(dao.db, false, arrayOf("TODO"), IntArgumentQueryTask(limit, dao, 29))
                     }
                     is CustomColor -> {
                         val dao = database.todoDao()

@@ -513,7 +513,7 @@ public final class ProjectRecordQuery implements Function1 {
             // Optional id columns go through UuidKt.parse only when present, while required ids
             // use ColumnConverters.toUuid.
             Uuid calendarVariableId = calendarVariableIdText == null ? null : Uuid.Companion.parse(calendarVariableIdText);
-            EventType2 eventType = EnumCodeLookup.toEventType((short)((int)statement.getLong(eventTypeIdx)));
+            ProjectType eventType = EnumCodeLookup.toEventType((short)((int)statement.getLong(eventTypeIdx)));
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
             int order = (int)statement.getLong(orderIdx);
@@ -744,7 +744,7 @@ public final class ProjectRecordQuery implements Function1 {
             CalendarType calendarType = EnumCodeLookup.toCalendarType((short)((int)statement.getLong(calendarTypeIdx)));
             String calendarVariableIdText = statement.isNull(calendarVariableIdIdx) ? null : statement.getText(calendarVariableIdIdx);
             Uuid calendarVariableId = calendarVariableIdText == null ? null : Uuid.Companion.parse(calendarVariableIdText);
-            EventType2 eventType = EnumCodeLookup.toEventType((short)((int)statement.getLong(eventTypeIdx)));
+            ProjectType eventType = EnumCodeLookup.toEventType((short)((int)statement.getLong(eventTypeIdx)));
             Long recordStartMillis = statement.isNull(recordStartTimeIdx) ? null : statement.getLong(recordStartTimeIdx);
             Instant recordStartTime = recordStartMillis == null ? null : Instant.Companion.fromEpochMilliseconds(recordStartMillis.longValue());
             int order = (int)statement.getLong(orderIdx);

@@ -15,5 +15,5 @@ data class ProjectRecordSummary(
     val projectId: Uuid,
 )
 
-// A record's id and time (RecordRepository4.loadRecordTimes).
+// A record's id and time (RecordDao.loadRecordTimes).
 data class RecordIdTime(val id: Uuid, val recordTime: Instant)

@@ -268,7 +268,7 @@ class ProjectRepository(
         }
     }
 
-    /** The home card's Star/UnStar (RouteNavigator3). */
+    /** The home card's Star/UnStar (ProjectCardActionCoroutine). */
     suspend fun setProjectsStarred(projectIds: List<String>, starred: Boolean) {
         transactionRunner.run {
             database.projectDao().setStarred(projectIds, starred)

@@ -24,9 +24,9 @@ import top.dravevan.data.model.Route;
 public final class ProjectRouteContent implements Function3 {
     public final int kind;
     public final ActionDispatcher6 storeOwner;
-    public final d3 navigator;
+    public final RouteBackReference navigator;
 
-    public ProjectRouteContent(ActionDispatcher6 storeOwner, d3 navigator, int kind) {
+    public ProjectRouteContent(ActionDispatcher6 storeOwner, RouteBackReference navigator, int kind) {
         this.kind = kind;
         this.storeOwner = storeOwner;
         this.navigator = navigator;

@@ -1,4 +1,4 @@
-// A view model that Koin registers (ModuleDeclaration: ProjectRouteViewModel -> DefinitionFactory2 27)
+// A view model that Koin registers (ModuleDeclaration: ProjectRouteViewModel -> StartupModuleDefinitions 27)
 // from the preferences, the project route loader, the projects and the config store. Written from its
 // callers: no screen in the tree resolves it, so no member beyond the constructor is known.
 package unnamed

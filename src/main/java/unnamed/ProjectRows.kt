@@ -65,4 +65,4 @@ internal fun readProject(statement: SQLiteStatement): ProjectEntity = with(state
 // ProjectNameAndType (compiled Java) read as a pair: name, then event type.
 operator fun ProjectNameAndType.component1(): String = name
 
-operator fun ProjectNameAndType.component2(): EventType2 = eventType
+operator fun ProjectNameAndType.component2(): ProjectType = eventType

@@ -1,5 +1,5 @@
 // The tap on a project card of the home search's results (ProjectComposables.bindProjectScreen builds it, kind 8, as
-// ProjectScreen's onItemClick; ScreenLambda2 hands it to SearchResultPage as onProjectClick, and SearchResults' card calls
+// ProjectScreen's onItemClick; SearchScaffoldContentLambda hands it to SearchResultPage as onProjectClick, and SearchResults' card calls
 // it with its ProjectItemUiModel). Written from its callers: a tap opens that project's detail screen on the Record tab,
 // as a home card's tap does (ProjectGoalViewModel.onProjectClick) and as the screen's project action does (SwitchedLambda
 // 18, OpenProjectDetailRecordAction in the view model's scope). It also captures the notification scheduler and the UI

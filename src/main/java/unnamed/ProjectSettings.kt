@@ -1,6 +1,6 @@
 // The project settings store (a Koin single over the database): the icon picker reads the `icons`
 // table through its database, and a new project starts from the defaults it loads (an icon picked
-// at random from that table, PluginConfig2 kind 12).
+// at random from that table, IconAndImageQueryLambda kind 12).
 package unnamed
 
 import androidx.room.util.performSuspending
@@ -18,7 +18,7 @@ class ProjectSettings(@JvmField val database: AppDataBase) {
      */
     suspend fun loadDefaults(): Defaults {
         val dao = database.iconDao()
-        val row = performSuspending(dao.db, true, false, PluginConfig2(12)) as IconEntity?
+        val row = performSuspending(dao.db, true, false, IconAndImageQueryLambda(12)) as IconEntity?
         val icon = row?.let { IconRegistry.findIcon(it.name) }
         if (row != null && icon != null) {
             return Defaults(icon, row.name)

@@ -29,7 +29,7 @@ class ProjectStatisticViewModel(
     @JvmField val request: Route.ProjectStatisticPreference,
     @JvmField val repository: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") recordQueryRepository: RecordQueryRepository,
-    @Suppress("UNUSED_PARAMETER") strings: Config2,
+    @Suppress("UNUSED_PARAMETER") strings: ResourceStringReader,
 ) : ViewModel() {
 
     /** Loading until the project is read, then UiStateSuccess(ProjectStatisticPreferenceScreenState). */

@@ -4,7 +4,7 @@
 // confirm dialog whose action is DialogAction kind 3; that action deletes the picked projects here. A project is
 // deleted as the app's other local deletes are: its row is marked deleted as a local edit (no server version,
 // modified now) so that the next sync removes it too, and so is each of its records (with their values and images,
-// as one record's deletion does: RecordRepository4.upsertRecordChunk, the batch record delete's call).
+// as one record's deletion does: RecordDao.upsertRecordChunk, the batch record delete's call).
 package unnamed
 
 import androidx.lifecycle.ViewModel
@@ -26,7 +26,7 @@ class ProjectStoreViewModel(
         val modTime = now.toEpochMilliseconds()
         for (projectId in projectIds) {
             val records = database.recordDao().getRecordsByProject(projectId)
-            for (record in records) RecordRepository4.upsertRecordChunk(database.recordDao(), record.id, null, modTime)
+            for (record in records) RecordDao.upsertRecordChunk(database.recordDao(), record.id, null, modTime)
         }
         if (projectIds.isNotEmpty()) {
             performSuspending(database, false, true) { connection ->

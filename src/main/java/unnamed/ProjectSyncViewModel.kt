@@ -1,4 +1,4 @@
-// A view model that Koin registers (ModuleDeclaration: ProjectSyncViewModel -> DefinitionFactory2 19)
+// A view model that Koin registers (ModuleDeclaration: ProjectSyncViewModel -> StartupModuleDefinitions 19)
 // from the projects, the icons, the title updater, the remote query runner and the preferences. Written
 // from its callers: no screen in the tree resolves it, so no member beyond the constructor is known.
 package unnamed

@@ -38,10 +38,10 @@ private val timelineBackText: StringResource by lazy { StringResourceFactory4(22
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-fun ProjectTimelineScreen(navigate: ActionDispatcher6, goBack: d3, viewModel: TimelineViewModel, modifier: Modifier) {
+fun ProjectTimelineScreen(navigate: ActionDispatcher6, goBack: RouteBackReference, viewModel: TimelineViewModel, modifier: Modifier) {
     val state = viewModel.uiState.collectAsState().value as ProjectTimelineState
     LaunchedEffect(viewModel) {
-        viewModel.state.collect { intent -> navigate.invoke((intent as RouteWrapper2).route) }
+        viewModel.state.collect { intent -> navigate.invoke((intent as TimelineRouteIntent).route) }
     }
     Scaffold(
         modifier = modifier,
@@ -67,7 +67,7 @@ fun ProjectTimelineScreen(navigate: ActionDispatcher6, goBack: d3, viewModel: Ti
                             is ProjectDetailRecordUiModel.Record -> {
                                 TimelineRecordRow(row) {
                                     viewModel.dispatchIntent(
-                                        RouteWrapper2(Route.RecordEditScreenRoute(projectId = row.projectId, recordId = row.id, copyContent = false)),
+                                        TimelineRouteIntent(Route.RecordEditScreenRoute(projectId = row.projectId, recordId = row.id, copyContent = false)),
                                     )
                                 }
                                 HorizontalDivider()

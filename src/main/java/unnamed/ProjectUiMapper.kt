@@ -275,7 +275,7 @@ class ProjectUiMapper(
         val color = Color(("FF" + template.color).toLong(16))
         // An unknown record type code falls back to RecordType.Normal.
         val recordType = RecordType.entries.firstOrNull { it.code == template.recordType } ?: RecordType.Normal
-        val projectType = EventType2.fromCode(template.eventType)
+        val projectType = ProjectType.fromCode(template.eventType)
         // No project id is passed; template and new-project states both start without one.
         return ProjectEditScreenState(
             null,
@@ -294,7 +294,7 @@ class ProjectUiMapper(
 
     suspend fun createProject(
         groupId: String?,
-        projectTypeParam: EventType2?,
+        projectTypeParam: ProjectType?,
         recordTypeParam: RecordType?
     ): ProjectEditScreenState {
         // Defaults are read on the IO dispatcher so storage access stays off the caller's thread.

@@ -91,8 +91,8 @@ public final class ProjectVariable {
         int afterDesc = (afterStatHidden + (desc == null ? 0 : desc.hashCode())) * 31;
         String visibleCondition = this.visibleCondition;
         int afterHidden = HashUtil.i((afterDesc + (visibleCondition != null ? visibleCondition.hashCode() : 0)) * 31, 31, this.isHidden);
-        int afterCreatedAt = CollectionUtils2.b(this.createdAt, afterHidden, 31);
-        int afterLastUpdated = CollectionUtils2.b(this.lastUpdated, afterCreatedAt, 31);
+        int afterCreatedAt = ToStringSteps.b(this.createdAt, afterHidden, 31);
+        int afterLastUpdated = ToStringSteps.b(this.lastUpdated, afterCreatedAt, 31);
         int afterProjectId = ComposerHelpers.d(this.projectId, afterLastUpdated, 31);
         return this.recordId.hashCode() + afterProjectId;
     }

@@ -1,6 +1,6 @@
 // A project variable as the lists and summaries read it: the 10 columns
 // `type, name, unit, order, noLink0, showTotal, showMean, showValueType, textType, id` of
-// PROJECT_VARIABLE (ProjectDataQuery 8, DbQueryFunction 6, RecordRepository2.getVariableSummaries),
+// PROJECT_VARIABLE (ProjectDataQuery 8, DbQueryFunction 6, RecordDataRepository.getVariableSummaries),
 // in the order the generated readers pass them.
 package unnamed
 

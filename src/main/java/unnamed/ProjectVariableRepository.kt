@@ -15,7 +15,7 @@ class ProjectVariableRepository(
     val changeNotifier: TransactionRunner
 ) {
 
-    suspend fun findVariable(id: Uuid): ProjectVariable2? {
+    suspend fun findVariable(id: Uuid): ProjectVariableQuery? {
         val dao = database.projectVariableDao()
         return performSuspending(dao.database, true, false) { connection -> dao.findById(connection, id) }
     }

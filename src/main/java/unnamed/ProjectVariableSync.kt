@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.sqlite.SQLiteConnection
 
-// ProjectVariableRepository2's write of one variable: kind 0 inserts it, kind 1 updates the row with
+// ProjectVariableDao's write of one variable: kind 0 inserts it, kind 1 updates the row with
 // the same id.
-class ProjectVariableSync(private val dao: ProjectVariableRepository2, private val variable: ProjectVariableEntity, private val kind: Int) :
+class ProjectVariableSync(private val dao: ProjectVariableDao, private val variable: ProjectVariableEntity, private val kind: Int) :
     (SQLiteConnection) -> Any? {
     override fun invoke(connection: SQLiteConnection): Any? =
         if (kind == 0) dao.variableInserter.insertAndReturnId(connection, variable)

@@ -2,7 +2,7 @@
 // RecordButtonContent mode 0's first column) and the small one's (RecordDrawer kind 21, RecordRowRenderer
 // mode 0's first column): the project's icon (DispatchingLambda2 kind 27 draws a CalendarWidgetData's
 // icon, kind 28 a PageLoadInput's; neither is built elsewhere) beside its name. The card's click and the
-// record button's action belong to the other pieces (ComposableLambda5, RecordButtonContent mode 1).
+// record button's action belong to the other pieces (SingleProjectWidgetCardLambda, RecordButtonContent mode 1).
 @file:JvmName("ProjectWidgetHeaders")
 
 package unnamed

@@ -59,8 +59,8 @@ public final class ProjectWithRecordCountInfo {
     @Override  // java.lang.Object
     public String toString() {
         String color = InlineClassCalls.toString(this.color);
-        StringBuilder builder = CollectionUtils2.startBuilder("ProjectWithRecordCountInfo(id=", this.projectId, ", name=", this.projectName, ", color=");
-        CollectionUtils2.appendAll(builder, color, ", icon=", this.icon, ", recordCount=");
+        StringBuilder builder = ToStringSteps.startBuilder("ProjectWithRecordCountInfo(id=", this.projectId, ", name=", this.projectName, ", color=");
+        ToStringSteps.appendAll(builder, color, ", icon=", this.icon, ", recordCount=");
         return HashUtils.appendAndFinish(builder, this.recordCount, ")");
     }
 }

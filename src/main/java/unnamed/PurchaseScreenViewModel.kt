@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
 
 class PurchaseScreenViewModel(
-    val billing: Config2,
+    val billing: ResourceStringReader,
     val settings: AppLocaleResolver,
     val catalog: OwnerHolder,
     val productFetcher: ProductListSource,
@@ -70,7 +70,7 @@ class PurchaseScreenViewModel(
         productsFlow.value = productsFlow.value.copy(loading = true)
 
         // 解析商品
-        val result = (productFetcher as ResultMapper2).getProductList()
+        val result = (productFetcher as RemoteProductListSource).getProductList()
         // A null fetch result leaves the list empty, and a load-failed link is emitted below.
         val products = result?.products?.map { item ->
             val tags = query.scope?.split(",")?.mapNotNull { name ->
@@ -125,7 +125,7 @@ class PurchaseScreenViewModel(
         viewModelScope.launch(block = TaskCoroutine(this, product, null, 12) as suspend CoroutineScope.() -> Unit)
 
     /**
-     * The restore button (ViewModelAction0 kind 12; written from its caller): asks the backend for
+     * The restore button (ViewModelClickReference kind 12; written from its caller): asks the backend for
      * the signed-in account again (UpdateUserInfoUseCase), whose VIP state the app's VIP check reads.
      * It grants nothing itself. The outcome is shown as the load failure is, a message through
      * [router]: restored when the refreshed account passes the VIP check, the free plan's label

@@ -689,7 +689,7 @@ public final class QueryResultMapper implements Function1 {
                             if (eventTypeIndex == -1) {
                                 throw new IllegalStateException("Missing column 'eventType' for a NON-NULL value, column not found in result.");
                             }
-                            EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) driverStatement3.getLong(eventTypeIndex));
+                            ProjectType eventType = EnumCodeLookup.findEventTypeByCode((short) driverStatement3.getLong(eventTypeIndex));
                             Instant recordStartTime = null;
                             if (startTimeIndex != -1) {
                                 Long startMillis = driverStatement3.isNull(startTimeIndex) ? null : Long.valueOf(driverStatement3.getLong(startTimeIndex));

@@ -82,7 +82,7 @@ data class ProjectBatchItem(
     val calendarRecordType: CalendarRecordType,
     val calendarRecordValue: String?,
     val calendarId: String?,
-    val eventType: EventType2,
+    val eventType: ProjectType,
 )
 
 // A project's goal settings.

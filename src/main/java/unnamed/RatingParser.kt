@@ -18,12 +18,12 @@ class RatingParser {
         val endRaw: LocalDateTime?
 
         when (period.eventType) {
-            EventType2.Normal -> {
+            ProjectType.Normal -> {
                 // A week row carries only its start date in column 0, so the end stays null.
                 startRaw = cols.firstOrNull()?.let { LocalDateTime.parse(it, RelativeDateFormatter.shortTimeFormat) }
                 endRaw = null
             }
-            EventType2.Period -> {
+            ProjectType.Period -> {
                 // A custom row holds the end in column 0 and the start in column 1. An unparsable
                 // end becomes null, but a start parse failure propagates.
                 startRaw = cols.getOrNull(1)?.let { LocalDateTime.parse(it, RelativeDateFormatter.shortTimeFormat) }
@@ -46,8 +46,8 @@ class RatingParser {
 
         // The field columns follow the date columns of the period.
         val periodOffset = when (period.eventType) {
-            EventType2.Normal -> 1
-            EventType2.Period -> 2
+            ProjectType.Normal -> 1
+            ProjectType.Period -> 2
         }
         // For example, a custom period with 3 schema entries reads fields from columns 2 to 4 and
         // the thought from column 5.

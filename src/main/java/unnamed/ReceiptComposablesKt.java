@@ -88,7 +88,7 @@ public abstract class ReceiptComposablesKt {
             // debounceClickable receives 500L and wraps the chain after the border and background.
             Modifier modifierDebounceClickable = ClickableModifiers.debouncedClickable(modifierBackgroundWithShape, 500L, onClick);
             Alignment.Companion.getClass();
-            MeasurePolicy labelProviderRememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
+            MeasurePolicy labelProviderRememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             // Long.hashCode folds the 64-bit composite key into an int by XOR-ing its halves, e.g.
             // 0x0000000100000002 gives 3.
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -245,7 +245,7 @@ public abstract class ReceiptComposablesKt {
             // area.
             Modifier modifierCard = InlineClassCalls.padding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), primary, ComposeShapes.RECTANGLE), 0.0F, 60.0f, 0.0F, 0.0F), 40.0f, 0.0F);
             Alignment.Companion.getClass();
-            Alignment.Horizontal horizontalAlignment = Alignments2.cardAlignment;
+            Alignment.Horizontal horizontalAlignment = AlignmentConstants.cardAlignment;
             MeasurePolicy measurePolicyHolderRememberColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -285,7 +285,7 @@ public abstract class ReceiptComposablesKt {
             ShadowedBox(contentColor, InlineClassCalls.height(SizeKt.fillMaxWidth(companion, 1.0f), 1.0f), 0.0f, 0.0f, 1.0f, composerImpl, 24624, 12);
             SpacerKt.Spacer(InlineClassCalls.height(companion, 16.0f), composerImpl, 0);
             Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentConstants.rowAlignment;
             // spaceBetween pushes the date to the row's end, and the weighted id text takes the
             // remaining width.
             MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composerImpl, 54);
@@ -408,7 +408,7 @@ public abstract class ReceiptComposablesKt {
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(modifier2, 1.0f);
             Alignment.Companion.getClass();
             Arrangement.Horizontal verticalArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentConstants.rowAlignment;
             MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -733,7 +733,7 @@ public abstract class ReceiptComposablesKt {
             long foreground = colors.foreground;
             Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierApplyBorder, background, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
             Alignment.Companion.getClass();
-            MeasurePolicy labelProviderRememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
+            MeasurePolicy labelProviderRememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize = ComposedModifierKt.materializeModifier(composerImpl, modifierBackgroundWithShape);
@@ -807,7 +807,7 @@ public abstract class ReceiptComposablesKt {
             Object compositionKey = ComposerKt.getInvocation();
             Modifier modifierFillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
             Alignment.Companion.getClass();
-            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentConstants.rowAlignment;
             MeasurePolicy horizontalPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composerImpl, 54);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotCurrentCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -54,7 +54,7 @@ public final class ReceiptRow {
 
     @Override
     public final String toString() {
-        StringBuilder sbStartBuilder = CollectionUtils2.startBuilder("ReceiptRow(index=", this.index, ", name=", this.name, ", count=");
+        StringBuilder sbStartBuilder = ToStringSteps.startBuilder("ReceiptRow(index=", this.index, ", name=", this.name, ", count=");
         sbStartBuilder.append(this.count);
         sbStartBuilder.append(", percent=");
         sbStartBuilder.append(this.percent);

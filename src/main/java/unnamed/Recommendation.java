@@ -36,7 +36,7 @@ public final class Recommendation {
         String str2 = this.title;
         String str3 = this.content;
         // The output reads like Recommend(userName=a, title=b, content=c, stars=5).
-        StringBuilder builder = CollectionUtils2.joinStrings("Recommend(userName=", str, ", title=", str2, ", content=");
+        StringBuilder builder = ToStringSteps.joinStrings("Recommend(userName=", str, ", title=", str2, ", content=");
         return IllegalStateHelper.concat(builder, str3, ", stars=5)");
     }
 }

@@ -35,7 +35,7 @@ public final class RecordBrief {
 
     @Override
     public final int hashCode() {
-        int m = CollectionUtils2.hashCombine(this.recordTime, this.id.hashCode() * 31, 31);
+        int m = ToStringSteps.hashCombine(this.recordTime, this.id.hashCode() * 31, 31);
         Instant instant2 = this.recordStartTime;
         // A null start time contributes 0 to the hash, so it stays consistent with equals treating
         // two nulls as equal.

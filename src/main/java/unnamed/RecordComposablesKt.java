@@ -99,7 +99,7 @@ public abstract class RecordComposablesKt {
             Object clickSlot = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (clickSlot == Composer.Companion.getEmpty()) {
-                clickSlot = new fp9(3);
+                clickSlot = new EmptyClickLambda(3);
                 composerImpl.updateRememberedValue(clickSlot);
             }
             currentOnTitleClick = onTitleClick != null ? onTitleClick : (Function0) clickSlot;
@@ -144,16 +144,16 @@ public abstract class RecordComposablesKt {
             boolean bgTargetSelected = (Boolean) transition.getTargetState();
             composerImpl.startReplaceGroup(-461722795);
             long bgTargetColor;
-            // Selected uses color e from sub.s passed through lm1.c with 0.2F; unselected uses
+            // Selected uses color e from AppThemeAccessors.s passed through lm1.c with 0.2F; unselected uses
             // color a. bgTargetColor only picks the color space for the converter. The same
             // mapping is repeated for bgInitialColor and bgDerivedColor, and all three copies must
             // stay identical.
             if (bgTargetSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgTargetColor = InlineClassCalls.copy(sub.s(composerImpl).primary, 0.2F);
+                bgTargetColor = InlineClassCalls.copy(AppThemeAccessors.s(composerImpl).primary, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
-                bgTargetColor = sub.s(composerImpl).surface;
+                bgTargetColor = AppThemeAccessors.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -220,10 +220,10 @@ public abstract class RecordComposablesKt {
             // Same selected-to-color mapping as bgTargetColor, applied to the current state.
             if (bgCurrentSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgInitialColor = InlineClassCalls.copy(sub.s(composerImpl).primary, 0.2F);
+                bgInitialColor = InlineClassCalls.copy(AppThemeAccessors.s(composerImpl).primary, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
-                bgInitialColor = sub.s(composerImpl).surface;
+                bgInitialColor = AppThemeAccessors.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -238,7 +238,7 @@ public abstract class RecordComposablesKt {
                         break bgTargetCache;
                     }
                 }
-                bgTargetSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 20));
+                bgTargetSlot = SnapshotStateKt.derivedStateOf(new TransitionStateReader(transition, 20));
                 composerImpl.updateRememberedValue(bgTargetSlot);
             }
             boolean bgDerivedSelected = (Boolean) ((State) bgTargetSlot).getValue();
@@ -248,10 +248,10 @@ public abstract class RecordComposablesKt {
             // bgTarget.
             if (bgDerivedSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgDerivedColor = InlineClassCalls.copy(sub.s(composerImpl).primary, 0.2F);
+                bgDerivedColor = InlineClassCalls.copy(AppThemeAccessors.s(composerImpl).primary, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
-                bgDerivedColor = sub.s(composerImpl).surface;
+                bgDerivedColor = AppThemeAccessors.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -265,7 +265,7 @@ public abstract class RecordComposablesKt {
                         break bgSegmentCache;
                     }
                 }
-                bgSegmentSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 21));
+                bgSegmentSlot = SnapshotStateKt.derivedStateOf(new TransitionStateReader(transition, 21));
                 composerImpl.updateRememberedValue(bgSegmentSlot);
             }
             Segment bgSegment = (Segment) ((State) bgSegmentSlot).getValue();
@@ -284,10 +284,10 @@ public abstract class RecordComposablesKt {
             // background applies.
             if (textTargetSelected) {
                 composerImpl.startReplaceGroup(1542449124);
-                textTargetColor = sub.s(composerImpl).primary;
+                textTargetColor = AppThemeAccessors.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(1542450023);
-                textTargetColor = sub.s(composerImpl).grayMedium;
+                textTargetColor = AppThemeAccessors.s(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -346,10 +346,10 @@ public abstract class RecordComposablesKt {
             long textInitialColor;
             if (textCurrentSelected) {
                 composerImpl.startReplaceGroup(1542449124);
-                textInitialColor = sub.s(composerImpl).primary;
+                textInitialColor = AppThemeAccessors.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(1542450023);
-                textInitialColor = sub.s(composerImpl).grayMedium;
+                textInitialColor = AppThemeAccessors.s(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -363,7 +363,7 @@ public abstract class RecordComposablesKt {
                         break textTargetCache;
                     }
                 }
-                textTargetSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 22));
+                textTargetSlot = SnapshotStateKt.derivedStateOf(new TransitionStateReader(transition, 22));
                 composerImpl.updateRememberedValue(textTargetSlot);
             }
             boolean textDerivedSelected = (Boolean) ((State) textTargetSlot).getValue();
@@ -371,10 +371,10 @@ public abstract class RecordComposablesKt {
             long textDerivedColor;
             if (textDerivedSelected) {
                 composerImpl.startReplaceGroup(1542449124);
-                textDerivedColor = sub.s(composerImpl).primary;
+                textDerivedColor = AppThemeAccessors.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(1542450023);
-                textDerivedColor = sub.s(composerImpl).grayMedium;
+                textDerivedColor = AppThemeAccessors.s(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -388,7 +388,7 @@ public abstract class RecordComposablesKt {
                         break textSegmentCache;
                     }
                 }
-                textSegmentSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 23));
+                textSegmentSlot = SnapshotStateKt.derivedStateOf(new TransitionStateReader(transition, 23));
                 composerImpl.updateRememberedValue(textSegmentSlot);
             }
             Segment textSegment = (Segment) ((State) textSegmentSlot).getValue();
@@ -404,10 +404,10 @@ public abstract class RecordComposablesKt {
             // Border uses color e when selected and a otherwise. The same three-copy rule applies.
             if (borderTargetSelected) {
                 composerImpl.startReplaceGroup(-394949533);
-                borderTargetColor = sub.s(composerImpl).primary;
+                borderTargetColor = AppThemeAccessors.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(-394948637);
-                borderTargetColor = sub.s(composerImpl).surface;
+                borderTargetColor = AppThemeAccessors.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -465,10 +465,10 @@ public abstract class RecordComposablesKt {
             long borderInitialColor;
             if (borderCurrentSelected) {
                 composerImpl.startReplaceGroup(-394949533);
-                borderInitialColor = sub.s(composerImpl).primary;
+                borderInitialColor = AppThemeAccessors.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(-394948637);
-                borderInitialColor = sub.s(composerImpl).surface;
+                borderInitialColor = AppThemeAccessors.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -482,7 +482,7 @@ public abstract class RecordComposablesKt {
                         break borderTargetCache;
                     }
                 }
-                borderTargetSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 24));
+                borderTargetSlot = SnapshotStateKt.derivedStateOf(new TransitionStateReader(transition, 24));
                 composerImpl.updateRememberedValue(borderTargetSlot);
             }
             boolean borderDerivedSelected = (Boolean) ((State) borderTargetSlot).getValue();
@@ -490,10 +490,10 @@ public abstract class RecordComposablesKt {
             long borderDerivedColor;
             if (borderDerivedSelected) {
                 composerImpl.startReplaceGroup(-394949533);
-                borderDerivedColor = sub.s(composerImpl).primary;
+                borderDerivedColor = AppThemeAccessors.s(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(-394948637);
-                borderDerivedColor = sub.s(composerImpl).surface;
+                borderDerivedColor = AppThemeAccessors.s(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -507,7 +507,7 @@ public abstract class RecordComposablesKt {
                         break borderSegmentCache;
                     }
                 }
-                borderSegmentSlot = SnapshotStateKt.derivedStateOf(new ci4(transition, 25));
+                borderSegmentSlot = SnapshotStateKt.derivedStateOf(new TransitionStateReader(transition, 25));
                 composerImpl.updateRememberedValue(borderSegmentSlot);
             }
             Segment borderSegment = (Segment) ((State) borderSegmentSlot).getValue();
@@ -517,9 +517,9 @@ public abstract class RecordComposablesKt {
             State borderAnimation = TransitionKt.createTransitionAnimation(transition, borderInitial, borderTarget, borderSpec, borderConverter, "ColorAnimation", composerImpl, 0);
 
             // Both layers read the current value of their transition and share the shape
-            // sub.u(composerImpl).b. The border of width 1.0F wraps the background modifier.
-            Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.getValue()), sub.u(composerImpl).b);
-            Modifier withBorder = InlineClassCalls.padding(LayoutCalls.border(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.getValue()), withBackground, sub.u(composerImpl).b), 2.0F, 0.0F);
+            // AppThemeAccessors.u(composerImpl).b. The border of width 1.0F wraps the background modifier.
+            Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.getValue()), AppThemeAccessors.u(composerImpl).b);
+            Modifier withBorder = InlineClassCalls.padding(LayoutCalls.border(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.getValue()), withBackground, AppThemeAccessors.u(composerImpl).b), 2.0F, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -542,14 +542,14 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = sub.w(composerImpl).n;
+            TextStyle textStyle = AppThemeAccessors.w(composerImpl).n;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = InlineClassCalls.unboxColor((Color) textAnimation.getValue());
             TextAlign.Companion.getClass();
             // dirty & 0xe passes value's field through unchanged, since value is also x7c.b's
             // first argument. The color is the current text transition value.
-            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), InlineClassCalls.getFontSize(sub.w(composerImpl).n)), 0L, null, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
+            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), InlineClassCalls.getFontSize(AppThemeAccessors.w(composerImpl).n)), 0L, null, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -635,7 +635,7 @@ public abstract class RecordComposablesKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wf0(modifier, changed, 11));
+            scope.updateScope(new ProgressBannerRestart(modifier, changed, 11));
         }
     }
 
@@ -691,14 +691,14 @@ public abstract class RecordComposablesKt {
             boolean backInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object backSlot = composerImpl.rememberedValue();
             if (backInvalid || backSlot == emptySlot) {
-                backSlot = new vp9(viewModel, 0);
+                backSlot = new RecordEditDismissLambda(viewModel, 0);
                 composerImpl.updateRememberedValue(backSlot);
             }
             BackHandlerKt.BackHandler(backEnabled, (Function0) backSlot, composerImpl, 0, 0);
             boolean startInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object startSlot = composerImpl.rememberedValue();
             if (startInvalid || startSlot == emptySlot) {
-                startSlot = new jq9(viewModel, null, 0);
+                startSlot = new InitDefaultsCoroutine(viewModel, null, 0);
                 composerImpl.updateRememberedValue(startSlot);
             }
             EffectsKt.LaunchedEffect(Unit.INSTANCE, (Function2) startSlot, composerImpl, 0);
@@ -722,7 +722,7 @@ public abstract class RecordComposablesKt {
                 String message = StringResourcesKt.stringResource((StringResource) hlb.z.getValue(), composerImpl, 0);
                 Object dismissSlot = composerImpl.rememberedValue();
                 if (dismissSlot == emptySlot) {
-                    dismissSlot = new fp9(2);
+                    dismissSlot = new EmptyClickLambda(2);
                     composerImpl.updateRememberedValue(dismissSlot);
                 }
                 RecordEditEvents.LoadingDialog(message, (Function0) dismissSlot, null, false, composerImpl, 27696);
@@ -752,7 +752,7 @@ public abstract class RecordComposablesKt {
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 1);
+                        dismissSlot = new RecordEditDismissLambda(viewModel, 1);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -761,7 +761,7 @@ public abstract class RecordComposablesKt {
                     boolean hideInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | emitCommandBits == 4;
                     Object hideSlot = composerImpl.rememberedValue();
                     if (hideInvalid || hideSlot == emptySlot) {
-                        hideSlot = new wp9(coroutineScope, sheetState, emitCommand, 0);
+                        hideSlot = new RecordSheetHideLambda(coroutineScope, sheetState, emitCommand, 0);
                         composerImpl.updateRememberedValue(hideSlot);
                     }
                     RecordEditSheets.DateTimePickerSheet(menu, title, onSelect, onDismiss, null, onAction, actionText, enabled, sheetState, (Function0) hideSlot, composerImpl, 0, 16);
@@ -773,7 +773,7 @@ public abstract class RecordComposablesKt {
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 5);
+                        dismissSlot = new RecordEditDismissLambda(viewModel, 5);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -814,7 +814,7 @@ public abstract class RecordComposablesKt {
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 8);
+                        dismissSlot = new RecordEditDismissLambda(viewModel, 8);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
                     RecordEditEvents.TipsDialog(title, text, (Function0) dismissSlot, null, composerImpl, 0);
@@ -827,35 +827,35 @@ public abstract class RecordComposablesKt {
             boolean tipsInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object tipsSlot = composerImpl.rememberedValue();
             if (tipsInvalid || tipsSlot == emptySlot) {
-                tipsSlot = new kq9(1, viewModel, RecordEditViewModel.class, "onVariableTipsClick", "onVariableTipsClick(Ltop/dravevan/timemark/model/ui/RecordVariableUiModel;)Lkotlinx/coroutines/Job;", 8, 1);
+                tipsSlot = new RecordEditClickReference(1, viewModel, RecordEditViewModel.class, "onVariableTipsClick", "onVariableTipsClick(Ltop/dravevan/timemark/model/ui/RecordVariableUiModel;)Lkotlinx/coroutines/Job;", 8, 1);
                 composerImpl.updateRememberedValue(tipsSlot);
             }
             Function1 onVariableTipsClick = (Function1) tipsSlot;
             boolean suggestionInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object suggestionSlot = composerImpl.rememberedValue();
             if (suggestionInvalid || suggestionSlot == emptySlot) {
-                suggestionSlot = new kq9(1, viewModel, RecordEditViewModel.class, "onSuggestionTextClick", "onSuggestionTextClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
+                suggestionSlot = new RecordEditClickReference(1, viewModel, RecordEditViewModel.class, "onSuggestionTextClick", "onSuggestionTextClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 2);
                 composerImpl.updateRememberedValue(suggestionSlot);
             }
             Function1 onSuggestionTextClick = (Function1) suggestionSlot;
             boolean focusInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object focusSlot = composerImpl.rememberedValue();
             if (focusInvalid || focusSlot == emptySlot) {
-                focusSlot = new or9(2, 8, RecordEditViewModel.class, viewModel, "onTextInputFocusChanged", "onTextInputFocusChanged(Ltop/dravevan/timemark/model/ui/RecordVariableUiModel$InputText;Z)Lkotlinx/coroutines/Job;");
+                focusSlot = new TextInputFocusReference(2, 8, RecordEditViewModel.class, viewModel, "onTextInputFocusChanged", "onTextInputFocusChanged(Ltop/dravevan/timemark/model/ui/RecordVariableUiModel$InputText;Z)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(focusSlot);
             }
             Function2 onTextInputFocusChanged = (Function2) focusSlot;
             boolean imageMoveInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object imageMoveSlot = composerImpl.rememberedValue();
             if (imageMoveInvalid || imageMoveSlot == emptySlot) {
-                imageMoveSlot = new p21(2, viewModel, RecordEditViewModel.class, "onImageMove", "onImageMove(Landroidx/compose/foundation/lazy/LazyListItemInfo;Landroidx/compose/foundation/lazy/LazyListItemInfo;)Lkotlinx/coroutines/Job;", 8, 28);
+                imageMoveSlot = new RecordActionReference(2, viewModel, RecordEditViewModel.class, "onImageMove", "onImageMove(Landroidx/compose/foundation/lazy/LazyListItemInfo;Landroidx/compose/foundation/lazy/LazyListItemInfo;)Lkotlinx/coroutines/Job;", 8, 28);
                 composerImpl.updateRememberedValue(imageMoveSlot);
             }
             Function2 onImageMove = (Function2) imageMoveSlot;
             boolean cancelInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object cancelSlot = composerImpl.rememberedValue();
             if (cancelInvalid || cancelSlot == emptySlot) {
-                cancelSlot = new yr8(0, viewModel, RecordEditViewModel.class, "onCancelClick", "onCancelClick()Lkotlinx/coroutines/Job;", 8, 14);
+                cancelSlot = new RecordEditButtonReference(0, viewModel, RecordEditViewModel.class, "onCancelClick", "onCancelClick()Lkotlinx/coroutines/Job;", 8, 14);
                 composerImpl.updateRememberedValue(cancelSlot);
             }
             Function0 onCancelClick = (Function0) cancelSlot;
@@ -863,21 +863,21 @@ public abstract class RecordComposablesKt {
             boolean recordTimeInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object recordTimeSlot = composerImpl.rememberedValue();
             if (recordTimeInvalid || recordTimeSlot == emptySlot) {
-                recordTimeSlot = new yr8(0, viewModel, RecordEditViewModel.class, "onRecordTimeClick", "onRecordTimeClick()Lkotlinx/coroutines/Job;", 8, 15);
+                recordTimeSlot = new RecordEditButtonReference(0, viewModel, RecordEditViewModel.class, "onRecordTimeClick", "onRecordTimeClick()Lkotlinx/coroutines/Job;", 8, 15);
                 composerImpl.updateRememberedValue(recordTimeSlot);
             }
             Function0 onRecordTimeClick = (Function0) recordTimeSlot;
             boolean removeImageInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object removeImageSlot = composerImpl.rememberedValue();
             if (removeImageInvalid || removeImageSlot == emptySlot) {
-                removeImageSlot = new iq9(1, 8, RecordEditViewModel.class, viewModel, "onRemoveImageClick", "onRemoveImageClick(Ltop/dravevan/timemark/ui/record/RecordEditScreenState$Image;)Lkotlinx/coroutines/Job;");
+                removeImageSlot = new RemoveImageReference(1, 8, RecordEditViewModel.class, viewModel, "onRemoveImageClick", "onRemoveImageClick(Ltop/dravevan/timemark/ui/record/RecordEditScreenState$Image;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(removeImageSlot);
             }
             Function1 onRemoveImageClick = (Function1) removeImageSlot;
             boolean photoPickerInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object photoPickerSlot = composerImpl.rememberedValue();
             if (photoPickerInvalid || photoPickerSlot == emptySlot) {
-                photoPickerSlot = new yr8(0, viewModel, RecordEditViewModel.class, "showPhotoPicker", "showPhotoPicker()Lkotlinx/coroutines/Job;", 8, 16);
+                photoPickerSlot = new RecordEditButtonReference(0, viewModel, RecordEditViewModel.class, "showPhotoPicker", "showPhotoPicker()Lkotlinx/coroutines/Job;", 8, 16);
                 composerImpl.updateRememberedValue(photoPickerSlot);
             }
             Function0 showPhotoPicker = (Function0) photoPickerSlot;
@@ -891,70 +891,70 @@ public abstract class RecordComposablesKt {
             boolean numberInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object numberSlot = composerImpl.rememberedValue();
             if (numberInvalid || numberSlot == emptySlot) {
-                numberSlot = new p21(2, viewModel, RecordEditViewModel.class, "onNumberValueChanged", "onNumberValueChanged(Ljava/lang/String;Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;", 8, 23);
+                numberSlot = new RecordActionReference(2, viewModel, RecordEditViewModel.class, "onNumberValueChanged", "onNumberValueChanged(Ljava/lang/String;Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;", 8, 23);
                 composerImpl.updateRememberedValue(numberSlot);
             }
             Function2 onNumberValueChanged = (Function2) numberSlot;
             boolean textContentInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object textContentSlot = composerImpl.rememberedValue();
             if (textContentInvalid || textContentSlot == emptySlot) {
-                textContentSlot = new p21(2, viewModel, RecordEditViewModel.class, "onTextTypeContentChanged", "onTextTypeContentChanged(Ljava/lang/String;Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;", 8, 24);
+                textContentSlot = new RecordActionReference(2, viewModel, RecordEditViewModel.class, "onTextTypeContentChanged", "onTextTypeContentChanged(Ljava/lang/String;Landroidx/compose/ui/text/input/TextFieldValue;)Lkotlinx/coroutines/Job;", 8, 24);
                 composerImpl.updateRememberedValue(textContentSlot);
             }
             Function2 onTextTypeContentChanged = (Function2) textContentSlot;
             boolean optionAddInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object optionAddSlot = composerImpl.rememberedValue();
             if (optionAddInvalid || optionAddSlot == emptySlot) {
-                optionAddSlot = new xr8(1, viewModel, RecordEditViewModel.class, "onOptionAddClick", "onOptionAddClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 29);
+                optionAddSlot = new OptionAddClickReference(1, viewModel, RecordEditViewModel.class, "onOptionAddClick", "onOptionAddClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 29);
                 composerImpl.updateRememberedValue(optionAddSlot);
             }
             Function1 onOptionAddClick = (Function1) optionAddSlot;
             boolean optionItemInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object optionItemSlot = composerImpl.rememberedValue();
             if (optionItemInvalid || optionItemSlot == emptySlot) {
-                optionItemSlot = new p21(2, viewModel, RecordEditViewModel.class, "onOptionItemClick", "onOptionItemClick(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 25);
+                optionItemSlot = new RecordActionReference(2, viewModel, RecordEditViewModel.class, "onOptionItemClick", "onOptionItemClick(Ljava/lang/String;Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 25);
                 composerImpl.updateRememberedValue(optionItemSlot);
             }
             Function2 onOptionItemClick = (Function2) optionItemSlot;
             boolean doneInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object doneSlot = composerImpl.rememberedValue();
             if (doneInvalid || doneSlot == emptySlot) {
-                doneSlot = new yr8(0, viewModel, RecordEditViewModel.class, "onDoneClick", "onDoneClick()Lkotlinx/coroutines/Job;", 8, 17);
+                doneSlot = new RecordEditButtonReference(0, viewModel, RecordEditViewModel.class, "onDoneClick", "onDoneClick()Lkotlinx/coroutines/Job;", 8, 17);
                 composerImpl.updateRememberedValue(doneSlot);
             }
             Function0 onDoneClick = (Function0) doneSlot;
             boolean switchInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object switchSlot = composerImpl.rememberedValue();
             if (switchInvalid || switchSlot == emptySlot) {
-                switchSlot = new p21(2, viewModel, RecordEditViewModel.class, "onSwitchChanged", "onSwitchChanged(Ljava/lang/String;Ljava/lang/Boolean;)Lkotlinx/coroutines/Job;", 8, 26);
+                switchSlot = new RecordActionReference(2, viewModel, RecordEditViewModel.class, "onSwitchChanged", "onSwitchChanged(Ljava/lang/String;Ljava/lang/Boolean;)Lkotlinx/coroutines/Job;", 8, 26);
                 composerImpl.updateRememberedValue(switchSlot);
             }
             Function2 onSwitchChanged = (Function2) switchSlot;
             boolean starInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object starSlot = composerImpl.rememberedValue();
             if (starInvalid || starSlot == emptySlot) {
-                starSlot = new p21(2, viewModel, RecordEditViewModel.class, "onStarChanged", "onStarChanged(Ljava/lang/String;F)Lkotlinx/coroutines/Job;", 8, 27);
+                starSlot = new RecordActionReference(2, viewModel, RecordEditViewModel.class, "onStarChanged", "onStarChanged(Ljava/lang/String;F)Lkotlinx/coroutines/Job;", 8, 27);
                 composerImpl.updateRememberedValue(starSlot);
             }
             Function2 onStarChanged = (Function2) starSlot;
             boolean timeItemInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object timeItemSlot = composerImpl.rememberedValue();
             if (timeItemInvalid || timeItemSlot == emptySlot) {
-                timeItemSlot = new kq9(1, viewModel, RecordEditViewModel.class, "onTimeItemClick", "onTimeItemClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
+                timeItemSlot = new RecordEditClickReference(1, viewModel, RecordEditViewModel.class, "onTimeItemClick", "onTimeItemClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 0);
                 composerImpl.updateRememberedValue(timeItemSlot);
             }
             Function1 onTimeItemClick = (Function1) timeItemSlot;
             boolean dropMenuInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object dropMenuSlot = composerImpl.rememberedValue();
             if (dropMenuInvalid || dropMenuSlot == emptySlot) {
-                dropMenuSlot = new lq9(3, 8, RecordEditViewModel.class, viewModel, "onOptionDropMenuClick", "onOptionDropMenuClick(Ljava/lang/String;Ltop/dravevan/timemark/model/ui/RecordVariableUiModel$Option;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;");
+                dropMenuSlot = new OptionDropMenuReference(3, 8, RecordEditViewModel.class, viewModel, "onOptionDropMenuClick", "onOptionDropMenuClick(Ljava/lang/String;Ltop/dravevan/timemark/model/ui/RecordVariableUiModel$Option;Ltop/dravevan/data/model/DropDownMenuModel;)Lkotlinx/coroutines/Job;");
                 composerImpl.updateRememberedValue(dropMenuSlot);
             }
             Function3 onOptionDropMenuClick = (Function3) dropMenuSlot;
             boolean sectionTitleInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
             Object sectionTitleSlot = composerImpl.rememberedValue();
             if (sectionTitleInvalid || sectionTitleSlot == emptySlot) {
-                sectionTitleSlot = new yr8(0, viewModel, RecordEditViewModel.class, "onRecordTimeSectionTitleClick", "onRecordTimeSectionTitleClick()Lkotlinx/coroutines/Job;", 8, 18);
+                sectionTitleSlot = new RecordEditButtonReference(0, viewModel, RecordEditViewModel.class, "onRecordTimeSectionTitleClick", "onRecordTimeSectionTitleClick()Lkotlinx/coroutines/Job;", 8, 18);
                 composerImpl.updateRememberedValue(sectionTitleSlot);
             }
             Function0 onRecordTimeSectionTitleClick = (Function0) sectionTitleSlot;
@@ -1011,7 +1011,7 @@ public abstract class RecordComposablesKt {
         }
         int onClickDefault = defaults & 0x10;
         // defaults & 0x10 means onDropMenuClick was omitted. Its field becomes 0x6000 and the
-        // handler becomes the fp9(4) stored in clickSlot.
+        // handler becomes the EmptyClickLambda(4) stored in clickSlot.
         if (onClickDefault != 0) {
             dirty |= 0x6000;
         } else {
@@ -1030,7 +1030,7 @@ public abstract class RecordComposablesKt {
                 Object clickSlot = composerImpl.rememberedValue();
                 Composer.Companion.getClass();
                 if (clickSlot == emptySlot) {
-                    clickSlot = new fp9(4);
+                    clickSlot = new EmptyClickLambda(4);
                     composerImpl.updateRememberedValue(clickSlot);
                 }
                 onDropMenuClick = (Function0) clickSlot;

@@ -18,7 +18,7 @@ data class RemoteItem(
     val value: String?,
     val label: String?,
     val optionIds: List<Uuid>,
-    val field: ProjectVariable2,
+    val field: ProjectVariableQuery,
 )
 
 /** A parsed row: its record time, the other time column of a period project, the values and the note. */

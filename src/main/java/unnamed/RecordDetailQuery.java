@@ -59,7 +59,7 @@ public final class RecordDetailQuery {
     public final int hashCode() {
         // Each step multiplies by 31. The nullable instants add 0 when null, so equal objects with
         // null fields hash the same.
-        int b = CollectionUtils2.hashStep(this.recordTime, this.id.hashCode() * 31, 31);
+        int b = ToStringSteps.hashStep(this.recordTime, this.id.hashCode() * 31, 31);
         Instant startTime = this.recordStartTime;
         int hashCode = (b + (startTime == null ? 0 : startTime.hashCode())) * 31;
         Color.Companion colorCompanion = Color.Companion;

@@ -6,7 +6,7 @@
 // [actionText] is the optional extra button. The calendar's day picker shows it too (was
 // ControlHelpers.groupPicker, with modifier, onAction, actionText and sheetState left to their defaults).
 // [onTimeAdjustmentClick] is the link to the time adjustment screen (Route.TimeAdjustment): the calendar
-// hands navigate(TimeAdjustment), the record editor its remembered wp9 kind 0. Its label: no string of the
+// hands navigate(TimeAdjustment), the record editor its remembered RecordSheetHideLambda kind 0. Its label: no string of the
 // app names that screen, so it takes the app's "customize" action text, drop_menu_action_custom (our choice). The link first
 // hides and dismisses the sheet (a modal sheet's window would stay over the opened screen; our choice). Under the time
 // input the sheet lists the saved adjustments (TIME_ADJUSTMENT rows): a pick moves the picked date-time by it and selects that.
@@ -101,7 +101,7 @@ fun DateTimePickerSheet(
                     TextButton(enabled = enabled && dateState.selectedDateMillis != null, onClick = {
                         val millis = dateState.selectedDateMillis ?: return@TextButton
                         val picked = LocalDateTime(LocalDate.fromEpochDays((millis / MILLIS_PER_DAY).toInt()), LocalTime(timeState.hour, timeState.minute))
-                        val unit = when (adjustment.type) { DurationUnit2.Minute -> 1.minutes; DurationUnit2.Hour -> 1.hours; DurationUnit2.Day -> 1.days }
+                        val unit = when (adjustment.type) { TimeDurationUnit.Minute -> 1.minutes; TimeDurationUnit.Hour -> 1.hours; TimeDurationUnit.Day -> 1.days }
                         val zone = RelativeDateFormatter.timeZone
                         hide()
                         onSelect((picked.toInstant(zone) + unit * (if (adjustment.isPositive) 1.0 else -1.0) * adjustment.value.toDouble()).toLocalDateTime(zone))

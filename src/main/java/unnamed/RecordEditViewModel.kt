@@ -53,14 +53,14 @@ import top.dravevan.timemark.model.ui.RecordVariableUiModel
 @OptIn(ExperimentalUuidApi::class, FlowPreview::class)
 class RecordEditViewModel(
     val route: Route.RecordEditScreenRoute,
-    private val repository: RecordRepository5,
+    private val repository: RecordEditRepository,
     private val imageStorage: ImageStorage,
     val clock: Clock,
     private val uriResolver: ClipboardSource,
     private val imageRepository: ImageSaver,
-    private val variableResolver: Config2,
+    private val variableResolver: ResourceStringReader,
     private val projectRepository: ProjectRepository,
-    private val recordRepository: RecordRepository2,
+    private val recordRepository: RecordDataRepository,
     private val imageTimeSettings: AppPreferences,
     private val analytics: MediaLookup,
     private val preferences: PhotoSettings,
@@ -98,7 +98,7 @@ class RecordEditViewModel(
         .map { savedState == null || it == savedState }
         .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), true)
 
-    // The route's record is loaded first (RecordRepository5.loadRecord: a new record of the route's project at the
+    // The route's record is loaded first (RecordEditRepository.loadRecord: a new record of the route's project at the
     // route's time, or the stored record, copied when copyContent); until then the state is the empty default.
     private val recordLoad: Job
     init {
@@ -123,7 +123,7 @@ class RecordEditViewModel(
         if (defaultsApplied) return
 
         val projectType = projectRepository.database.projectDao().getProjectType(route.projectId)
-        if (projectType == null || projectType == EventType2.Normal) return
+        if (projectType == null || projectType == ProjectType.Normal) return
 
         // Set before the record lookup, so later calls return early even when the record is
         // missing and the route values are used.
@@ -200,7 +200,7 @@ class RecordEditViewModel(
         // only set initial image time from exif
         val currentTime = if (
             route.recordId == null && _uiState.value.images.isEmpty() &&
-            _uiState.value.eventType == EventType2.Normal && imageTimeSettings.dataStore.data.first()[AppPreferences.enablePhotoTimeAsRecordTimeKey] == true
+            _uiState.value.eventType == ProjectType.Normal && imageTimeSettings.dataStore.data.first()[AppPreferences.enablePhotoTimeAsRecordTimeKey] == true
         ) {
             // read time from exif and replace current time with it
             uris.firstOrNull()?.let {
@@ -231,8 +231,8 @@ class RecordEditViewModel(
     }
 
     // ---- The screen's state and clicks, written from their callers: RecordComposablesKt reads
-    // uiState, backHandlerEnabled, loadingState and dialogState; yr8 14-18, xr8 29, kq9 0-2 and vp9 0
-    // call the clicks. DefinitionFactory2 does not hand in the app's event bus, so it comes from Koin.
+    // uiState, backHandlerEnabled, loadingState and dialogState; RecordEditButtonReference 14-18, OptionAddClickReference 29, RecordEditClickReference 0-2 and RecordEditDismissLambda 0
+    // call the clicks. StartupModuleDefinitions does not hand in the app's event bus, so it comes from Koin.
     private val appEvents: LinkRepository by inject()
 
     /** The first commit's after-record step (TimerSyncManager's): arms the project's remind-after-record alarm from its last record; writes the record's event in the linked calendar. */
@@ -306,16 +306,16 @@ class RecordEditViewModel(
     /**
      * The time section's title switches the record between a point in time and a period. A new
      * period starts one hour before the record's time (its start is kept in [RecordState.end], as
-     * RecordRepository5 loads it).
+     * RecordEditRepository loads it).
      */
     fun onRecordTimeSectionTitleClick(): Job = viewModelScope.launch {
         _uiState.update { state ->
-            if (state.timeSpanKind == EventType2.Period) {
-                state.copy(end = null, timeSpanKind = EventType2.Normal)
+            if (state.timeSpanKind == ProjectType.Period) {
+                state.copy(end = null, timeSpanKind = ProjectType.Normal)
             } else {
                 val zone = RelativeDateFormatter.timeZone
                 val start = (state.start.toInstant(zone) - 1.hours).toLocalDateTime(zone)
-                state.copy(end = start, timeSpanKind = EventType2.Period)
+                state.copy(end = start, timeSpanKind = ProjectType.Period)
             }
         }
     }
@@ -373,7 +373,7 @@ class RecordEditViewModel(
     }
 
     // ---- The variables' and photos' edits, written from their references in RecordComposablesKt
-    // (or9, iq9, p21 23-28); each replaces one variable or the photo list in the editor's state.
+    // (TextInputFocusReference, RemoveImageReference, RecordActionReference 23-28); each replaces one variable or the photo list in the editor's state.
 
     /** The focused text variable is the one whose text a suggestion replaces (updateRecordText). */
     fun onTextInputFocusChanged(variable: RecordVariableUiModel.InputText, focused: Boolean): Job = viewModelScope.launch {
@@ -427,7 +427,7 @@ class RecordEditViewModel(
     }
 
     /**
-     * A choice option's menu (reached through lq9, RecordComposablesKt). Written from its caller: Delete takes the
+     * A choice option's menu (reached through OptionDropMenuReference, RecordComposablesKt). Written from its caller: Delete takes the
      * option out of this record's choice (with its selection); the form shows no option menu yet, so which other
      * actions it offers is open, and they change nothing.
      */
@@ -489,7 +489,7 @@ class RecordEditViewModel(
 
     /**
      * Writes the record, one value row per variable that holds a value (the stored forms that
-     * RecordRepository5 reads back) and its photos, through the record DAO's upsert. Rows of an
+     * RecordEditRepository reads back) and its photos, through the record DAO's upsert. Rows of an
      * existing record keep their ids and creation times.
      */
     private suspend fun saveRecord(state: RecordState) {
@@ -544,7 +544,7 @@ class RecordEditViewModel(
             ImageEntity(id = entry.id, createdAt = now, lastUpdated = now, url = java.io.File(entry.uri).name, recordId = recordId)
         }
         val images = (kept + added).mapIndexed { index, image -> image.copy(order = index, recordId = recordId) }
-        RecordRepository4.upsertRecord(recordDao, BuildOutcome(record, values, images), null, now.toEpochMilliseconds())
+        RecordDao.upsertRecord(recordDao, BuildOutcome(record, values, images), null, now.toEpochMilliseconds())
     }
 
     /**

@@ -42,8 +42,8 @@ suspend fun recordExportRows(database: AppDataBase, project: ProjectEntity, vari
     val no = getString(CommonStrings.no)
     return records.map { record ->
         val times = when (project.eventType) {
-            EventType2.Normal -> listOf(exportTime(record.recordTime))
-            EventType2.Period -> listOf(exportTime(record.recordTime), record.recordStartTime?.let(::exportTime) ?: "")
+            ProjectType.Normal -> listOf(exportTime(record.recordTime))
+            ProjectType.Period -> listOf(exportTime(record.recordTime), record.recordStartTime?.let(::exportTime) ?: "")
         }
         val own = values[record.id].orEmpty()
         val cells = variables.map { entry ->

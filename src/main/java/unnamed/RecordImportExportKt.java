@@ -78,7 +78,7 @@ public abstract class RecordImportExportKt {
      * Row for one project item. item.d and item.b go to the badge, item.c is the name text, item.e
      * is shown only when z is true, and a fixed icon closes the row.
      */
-    public static final void RecordCountLabel(boolean z, ProjectItem2 item, Modifier modifier, Composer composer, int i) {
+    public static final void RecordCountLabel(boolean z, ImportExportProjectItem item, Modifier modifier, Composer composer, int i) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(1276502762);
         int i2 = i | (composerImpl.changed(z) ? 4 : 2) | (composerImpl.changed(item) ? 32 : 16) | (composerImpl.changed(modifier) ? 256 : 128);
@@ -89,7 +89,7 @@ public abstract class RecordImportExportKt {
             Modifier rowModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f);
             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(16.0f);
             Alignment.Companion.getClass();
-            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, Alignments2.rowAlignment, composerImpl, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentConstants.rowAlignment, composerImpl, 54);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap a = composerImpl.getCurrentCompositionLocalMap();
             Modifier K = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);
@@ -117,7 +117,7 @@ public abstract class RecordImportExportKt {
             CompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long k = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            InlineClassCalls.Text(name, CollectionUtils2.e(1.0f, true, modifierCompanion), k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
+            InlineClassCalls.Text(name, ToStringSteps.e(1.0f, true, modifierCompanion), k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             // When z is false the count slot emits nothing, but both branches still keep a c0/q
             // pair with their own keys.
             if (z) {
@@ -301,7 +301,7 @@ public abstract class RecordImportExportKt {
                 composerImpl.updateRememberedValue(N);
             }
             Function1 valueTransform = (Function1) N;
-            ScopeHolder2 filePicker = FilePickerLauncher.rememberFilePickerLauncher(fileTypeFilter, FilePickMode.a, pickerOptions, valueTransform, composerImpl, 48, 4);
+            PickerResultLauncher filePicker = FilePickerLauncher.rememberFilePickerLauncher(fileTypeFilter, FilePickMode.a, pickerOptions, valueTransform, composerImpl, 48, 4);
             Object N2 = composerImpl.rememberedValue();
             Composer.Companion.getClass();
             if (N2 == emptyValue) {

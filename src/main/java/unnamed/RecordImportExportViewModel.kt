@@ -1,5 +1,5 @@
 // The record import/export screen's view model (Route.RecordImportAndExport), built by
-// DefinitionFactory2 25 with its route. The export format is a saved preference. The screen collects
+// StartupModuleDefinitions 25 with its route. The export format is a saved preference. The screen collects
 // its requests (actions, CoroutineAction 22) into its dialog state, and a CSV picked for import goes to
 // the import preview of importProjectId (DispatchLambda4 6). Its state (l, ScreenViewData) holds the saved
 // format and the format list. A tapped project row picks the import's project and opens the import/export
@@ -70,7 +70,7 @@ class RecordImportExportViewModel(
             val id = project.id.toString()
             val count = projectRepository.database.recordDao()
                 .countRecordsInRange(id, Instant.fromEpochMilliseconds(0), Instant.DISTANT_FUTURE)
-            ProjectItem2(count.toInt(), project.color.value.toLong(), iconRepository.iconLabel(project.icon), id, project.name)
+            ImportExportProjectItem(count.toInt(), project.color.value.toLong(), iconRepository.iconLabel(project.icon), id, project.name)
         }
     }
 
@@ -92,7 +92,7 @@ class RecordImportExportViewModel(
     private val exporting = route.type == Route.RecordImportAndExport.Type.Export
 
     /** A project row: a CSV picked next is imported into this project, and the dialog opens for it (or, for export, its records are exported). */
-    fun onProjectItemClick(item: ProjectItem2): Job = viewModelScope.launch {
+    fun onProjectItemClick(item: ImportExportProjectItem): Job = viewModelScope.launch {
         if (exporting) return@launch exportRecords(item.projectId)
         importProjectId = item.projectId
         actions.emit(ImportExportRequest(item.projectId, item.name))
@@ -109,8 +109,8 @@ class RecordImportExportViewModel(
     /** The header row the import reads: the time column (end and start for a period project), the variables, the remark. */
     private suspend fun header(project: ProjectEntity): List<String> {
         val timeColumns = when (project.eventType) {
-            EventType2.Normal -> listOf(StringResourceSupplier(4))
-            EventType2.Period -> listOf(StringResourceFactory9(13), StringResourceFactory(4))
+            ProjectType.Normal -> listOf(StringResourceSupplier(4))
+            ProjectType.Period -> listOf(StringResourceFactory9(13), StringResourceFactory(4))
         }.map { getString(it.invoke() as StringResource) }
         val variables = params.metrics.variableRepository.loadVariablesByKey(project.id.toString()).map { it.variable.name }
         val remark = getString(StringResourceSupplier(10).invoke() as StringResource)

@@ -2,7 +2,7 @@
 // RecordListPanel 0/3), built when the caller passes none, written from those callers: ProjectMenuScreen fills the same
 // two slots with the view model's onShareDateToReceipt (the first) and onShareDateToPicture (the second) references.
 // Each takes the date the action is for (CalendarScreenKt passes CalendarViewModel's onShareDateTo*(LocalDate) there) and
-// shares it with the sheet's list, the project ids that ProjectDetailViewModel2's share tasks take.
+// shares it with the sheet's list, the project ids that RecordSheetViewModel's share tasks take.
 package unnamed;
 
 import java.util.List;
@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.datetime.LocalDate;
 
 public final class RecordListCallback implements Function1 {
-    public final ProjectDetailViewModel2 viewModel;
+    public final RecordSheetViewModel viewModel;
     public final List records;
     public final int kind;
 
-    public RecordListCallback(ProjectDetailViewModel2 viewModel, List records, int kind) {
+    public RecordListCallback(RecordSheetViewModel viewModel, List records, int kind) {
         this.viewModel = viewModel;
         this.records = records;
         this.kind = kind;

@@ -1,5 +1,5 @@
 // The calendar screen's record list view model (CalendarScreenKt's list mode; Koin's
-// DefinitionFactory2 7 builds it): every project's records, newest first, paged as the list
+// StartupModuleDefinitions 7 builds it): every project's records, newest first, paged as the list
 // scrolls, each with its project's colour and name. Its body is written from its callers: the
 // screen collects records as lazy paging items.
 package unnamed
@@ -16,8 +16,8 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.datetime.LocalDate
 
 class RecordListViewModel(
-    @JvmField val repository: RecordRepository2,
-    @Suppress("UNUSED_PARAMETER") todoRepository: RecordRepository6,
+    @JvmField val repository: RecordDataRepository,
+    @Suppress("UNUSED_PARAMETER") todoRepository: TodoItemRepository,
     @Suppress("UNUSED_PARAMETER") projectRepository: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") preferences: AppPreferences,
     @Suppress("UNUSED_PARAMETER") userPreferences: UserPreferenceRepository,

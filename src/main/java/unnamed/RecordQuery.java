@@ -16,7 +16,7 @@ public final class RecordQuery implements Function1 {
     /**
      * The repository argument is not stored; only the query bounds and the project id are kept.
      */
-    public RecordQuery(final RecordRepository4 recordRepository, final Instant start, final Instant end, final String projectId, final int kind) {
+    public RecordQuery(final RecordDao recordRepository, final Instant start, final Instant end, final String projectId, final int kind) {
         this.kind = kind;
         this.start = start;
         this.end = end;
@@ -158,7 +158,7 @@ public final class RecordQuery implements Function1 {
         }
     }
 
-    public RecordQuery(final String projectId, final RecordRepository4 recordRepository, final Instant start, final Instant end, final int kind) {
+    public RecordQuery(final String projectId, final RecordDao recordRepository, final Instant start, final Instant end, final int kind) {
         this.kind = kind;
         this.projectId = projectId;
         this.start = start;

@@ -150,7 +150,7 @@ public final class RecordQueryCallable implements Function1 {
                     remindDaysRaw = _stmt.getText(11);
                 }
                 int order = (int) _stmt.getLong(12);
-                EventType2 variableType = EnumCodeLookup.toEventType((short) _stmt.getLong(13));
+                ProjectType variableType = EnumCodeLookup.toEventType((short) _stmt.getLong(13));
                 Long latestRecordStart;
                 if (_stmt.isNull(14)) {
                     latestRecordStart = null;
@@ -284,7 +284,7 @@ public final class RecordQueryCallable implements Function1 {
     }
 
     /**
-     * Kind 14. Reads 19 fixed-position columns into ProjectVariable2. Only columns 5, 12 and 13
+     * Kind 14. Reads 19 fixed-position columns into ProjectVariableQuery. Only columns 5, 12 and 13
      * are checked for NULL.
      */
     private final Object readRecurringRecords(Object connection) throws Exception {
@@ -341,8 +341,8 @@ public final class RecordQueryCallable implements Function1 {
                 Uuid modifiedId = EnumCodeLookup.toEntityId(_stmt.getText(18));
                 // The constructor takes its arguments in a different order from the columns: order
                 // and the two timestamps come first. Keep this list aligned with the
-                // ProjectVariable2 parameters, not with the SELECT.
-                ProjectVariable2 createdEntry = new ProjectVariable2(order, latestRecordTime, latestValueTime, valueType, modifiedId, modifiedNullable, id, name, unitId, prefixString, suffixString, prefixNullable, suffixNullable, isActive, isEnabled, hasPrefix, hasSuffix, textOrder, checkOrder);
+                // ProjectVariableQuery parameters, not with the SELECT.
+                ProjectVariableQuery createdEntry = new ProjectVariableQuery(order, latestRecordTime, latestValueTime, valueType, modifiedId, modifiedNullable, id, name, unitId, prefixString, suffixString, prefixNullable, suffixNullable, isActive, isEnabled, hasPrefix, hasSuffix, textOrder, checkOrder);
                 arrayList.add(createdEntry);
             }
             return arrayList;
@@ -903,7 +903,7 @@ public final class RecordQueryCallable implements Function1 {
                             // The text is parsed with EntityIdKt.parse only when it is present.
                             // The same pattern applies to groupId and goalVariableId.
                             Uuid calendarVariableId = calendarVariableIdRaw == null ? null : EnumCodeLookup.parseId(calendarVariableIdRaw);
-                            EventType2 variableType = EnumCodeLookup.toEventType((short) _stmt.getLong(_columnIndexOfEventType));
+                            ProjectType variableType = EnumCodeLookup.toEventType((short) _stmt.getLong(_columnIndexOfEventType));
                             Instant recordStartTime = _stmt.isNull(_columnIndexOfRecordStartTime) ? null : Instant.Companion.fromEpochMilliseconds(_stmt.getLong(_columnIndexOfRecordStartTime));
                             int order = (int) _stmt.getLong(_columnIndexOfOrder);
                             String groupIdRaw;

@@ -193,7 +193,7 @@ public final class RecordQueryDispatcher implements Function1 {
                     SingleInstanceFactory bindingProvider3 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(WebDavCheckpointExporter.class), null, factoryLambda3, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider3);
                     FactoryLambda factoryLambda4 = new FactoryLambda(18);
-                    SingleInstanceFactory bindingProvider4 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, factoryLambda4, Kind.Singleton, CollectionsKt.emptyList(), null));
+                    SingleInstanceFactory bindingProvider4 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TodoItemRepository.class), null, factoryLambda4, Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider4);
                     FactoryLambda factoryLambda5 = new FactoryLambda(19);
                     SingleInstanceFactory bindingProvider5 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(TodoRepository.class), null, factoryLambda5, Kind.Singleton, CollectionsKt.emptyList(), null));
@@ -250,7 +250,7 @@ public final class RecordQueryDispatcher implements Function1 {
                     builder.indexPrimaryType(appIconBinding);
                     SingleInstanceFactory bindingProvider31 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(ItemRepository.class), null, new FactoryLambda(9), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider31);
-                    SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, new FactoryLambda(14), Kind.Singleton, CollectionsKt.emptyList(), null));
+                    SingleInstanceFactory bindingProvider35 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, new FactoryLambda(14), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider35);
                     SingleInstanceFactory bindingProvider37 = new SingleInstanceFactory(new BeanDefinition(name, Reflection.getOrCreateKotlinClass(LinkRepository.class), null, new FactoryLambda(16), Kind.Singleton, CollectionsKt.emptyList(), null));
                     builder.indexPrimaryType(bindingProvider37);

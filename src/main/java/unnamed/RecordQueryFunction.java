@@ -351,7 +351,7 @@ public final class RecordQueryFunction implements Function1 {
         throw (T) t;
     }
 
-    public RecordQueryFunction(RecordRepository4 recordRepository4, int i) {
+    public RecordQueryFunction(RecordDao recordRepository4, int i) {
         this.kind = i;
     }
 }

@@ -57,7 +57,7 @@ data class PlaylistItem(
 }
 
 // A record (id and time) with its live values and images, as the relation query of
-// DispatchLambda4 case 5 gathers them through RecordRepository4.fillRecordValues and fillImages.
+// DispatchLambda4 case 5 gathers them through RecordDao.fillRecordValues and fillImages.
 data class RecordRow(
     val record: ItemIdHolder,
     val values: List<RecordValueEntity>,

@@ -8,8 +8,8 @@ import android.content.Context
 import top.dravevan.data.receiver.RecordReminderReceiver
 
 class RecordReminderScheduler(
-    private val manager: ContextProvider2,
-    config: Config2,
+    private val manager: ProjectReminderScheduler,
+    config: ResourceStringReader,
 ) {
     suspend fun scheduleReminder(
         reminderId: String,

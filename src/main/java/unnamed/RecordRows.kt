@@ -1,4 +1,4 @@
-// The rows RecordRepository2's record queries read (timeline, calendar, statistics, summaries), their
+// The rows RecordDataRepository's record queries read (timeline, calendar, statistics, summaries), their
 // readers by column name, the raw-query helpers and a paging source over a raw query.
 package unnamed
 
@@ -121,5 +121,5 @@ class RawRowsPagingSource<T : Any>(
         performSuspending(db, true, false) { connection -> connection.queryRaw(limitOffsetQuery, read) }
 }
 
-/** A record's id and time with its values (RecordRepository2.getRecordsWithVariables). */
+/** A record's id and time with its values (RecordDataRepository.getRecordsWithVariables). */
 data class RecordValueGroup(val recordId: String, val recordTime: Instant, val items: List<RecordValueItem>)

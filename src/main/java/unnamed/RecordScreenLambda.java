@@ -44,7 +44,7 @@ public final class RecordScreenLambda implements Function2 {
     public final Function0 supplier5;
     public final Function1 transform6;
     public final Function1 transform7;
-    public final d3 actions;
+    public final RouteBackReference actions;
     public final Function1 transform8;
     public final Function1 transform9;
     public final Function2 function6;
@@ -72,7 +72,7 @@ public final class RecordScreenLambda implements Function2 {
             Function1 transform4, Function2 function, Function1 transform5, Function2 function2,
             Function2 function3, Function2 function4, Function2 function5, Function0 supplier2,
             Function0 supplier3, Function0 supplier4, Function0 supplier5, Function1 transform6,
-            Function1 transform7, d3 actions, Function1 transform8,
+            Function1 transform7, RouteBackReference actions, Function1 transform8,
             Function1 transform9, Function2 function6, Function1 transform10, Function2 function7,
             Function1 transform11, Function1 transform12, Function1 transform13,
             Function1 transform14, Function1 transform15, Function1 transform16,

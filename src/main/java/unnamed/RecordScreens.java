@@ -47,10 +47,10 @@ import java.util.List;
 import top.dravevan.data.model.RecordQueryFilter;
 
 public abstract class RecordScreens {
-    // RecordGridSection and RecordListSection (called only by their restart z39, which only they build) moved out
+    // RecordGridSection and RecordListSection (called only by their restart RecordSectionRestart, which only they build) moved out
     // unchanged: RecordScreensUncalled.
 
-    public static final void FilterScreen(ActionDispatcher6 callback, d3 dispatcher, RecordService screenState, Modifier modifier, Composer composer, int changed) {
+    public static final void FilterScreen(ActionDispatcher6 callback, RouteBackReference dispatcher, RecordService screenState, Modifier modifier, Composer composer, int changed) {
         StateFlow groupFlow = screenState.group;
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-87830260);

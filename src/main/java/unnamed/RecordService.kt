@@ -39,14 +39,14 @@ class RecordService(
     /** The project whose photos are shown; the filter sheet is scoped to it. */
     @JvmField val project: Route.ProjectPhoto,
     private val preferences: AppPreferences,
-    @Suppress("UNUSED_PARAMETER") records: RecordRepository2,
+    @Suppress("UNUSED_PARAMETER") records: RecordDataRepository,
     @Suppress("UNUSED_PARAMETER") dates: RelativeDateFormatter,
     @Suppress("UNUSED_PARAMETER") projects: ProjectRepository,
     @Suppress("UNUSED_PARAMETER") recordSource: RecordQueryRepository,
     /** Where each photo's file lies (the lists show it, PhotoSource hands it to the wall grid). */
     private val paths: LocalPathResolver,
     private val links: LinkRepository,
-    @Suppress("UNUSED_PARAMETER") strings: Config2,
+    @Suppress("UNUSED_PARAMETER") strings: ResourceStringReader,
     @Suppress("UNUSED_PARAMETER") photos: PhotoRepository,
     private val images: ImageRepositoryQueries,
 ) : ViewModel() {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 public final class RecordSettingsBodyUpdate implements Function2 {
     private final UiState state;
-    private final d3 settingsScope;
+    private final RouteBackReference settingsScope;
     private final Function1 photoTimeAsRecordTimeAction;
     private final Function1 flipTimeLineAction;
     private final Function1 multipleImagesAction;
@@ -50,7 +50,7 @@ public final class RecordSettingsBodyUpdate implements Function2 {
     private final int changed;
     private final int changed1;
 
-    public RecordSettingsBodyUpdate(UiState state, d3 settingsScope, Function1 photoTimeAsRecordTimeAction, Function1 flipTimeLineAction, Function1 multipleImagesAction, Function1 dateOnImageAction, Function1 showProjectNameAction, Function1 fontSizeOptionAction, Function0 navigationAction0, Function0 navigationAction1, Function0 navigationAction2, Function0 navigationAction3, Function0 navigationAction4, Function1 recordStyleAction, Function1 photoCompressModeAction, Function1 pictureDisplayRatioAction, Function0 navigationAction5, Function1 viewModelCallback, Function1 dataLabelInChartAction, Function1 recordFoldedAction, Function1 copyPhotoAction, Function1 keepRecordTimeAction, Function1 showAnimationAction, Function1 useSelectedDateAction, Function1 timeFineTuningAction, Function1 compactLayoutAction, Function1 autoSavePhotoAction, Function1 projectEventSortAction, Function1 autoSaveDraftAction, Function1 schedulerCallback, Function1 sortByStartTimeAction, Function1 appWidgetConfigButtonAction, Function1 widgetSettingAction, Function2 showTipsDialogAction, Modifier modifier, int changed, int changed1) {
+    public RecordSettingsBodyUpdate(UiState state, RouteBackReference settingsScope, Function1 photoTimeAsRecordTimeAction, Function1 flipTimeLineAction, Function1 multipleImagesAction, Function1 dateOnImageAction, Function1 showProjectNameAction, Function1 fontSizeOptionAction, Function0 navigationAction0, Function0 navigationAction1, Function0 navigationAction2, Function0 navigationAction3, Function0 navigationAction4, Function1 recordStyleAction, Function1 photoCompressModeAction, Function1 pictureDisplayRatioAction, Function0 navigationAction5, Function1 viewModelCallback, Function1 dataLabelInChartAction, Function1 recordFoldedAction, Function1 copyPhotoAction, Function1 keepRecordTimeAction, Function1 showAnimationAction, Function1 useSelectedDateAction, Function1 timeFineTuningAction, Function1 compactLayoutAction, Function1 autoSavePhotoAction, Function1 projectEventSortAction, Function1 autoSaveDraftAction, Function1 schedulerCallback, Function1 sortByStartTimeAction, Function1 appWidgetConfigButtonAction, Function1 widgetSettingAction, Function2 showTipsDialogAction, Modifier modifier, int changed, int changed1) {
         this.state = state;
         this.settingsScope = settingsScope;
         this.photoTimeAsRecordTimeAction = photoTimeAsRecordTimeAction;

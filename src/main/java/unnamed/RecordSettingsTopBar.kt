@@ -1,5 +1,5 @@
 // The record settings screen's top bar (Route.CustomSetting; RecordSettingsUi.RecordSettingsBody puts it in its
-// scaffold): the screen's title, setting_screen_group_custom, and a back button that runs the entry's goBack (d3).
+// scaffold): the screen's title, setting_screen_group_custom, and a back button that runs the entry's goBack (RouteBackReference).
 // Kind 0 is the only kind any file builds. Texts are the app's string resources (setting_screen_group_custom,
 // action_back).
 package unnamed

@@ -57,7 +57,7 @@ public abstract class RecordSettingsUi {
      * callbacks, and hands them all to RecordSettingsBody. Each callback is rebuilt only when its
      * key bits say so. Otherwise the object read back from composerImpl.N() is reused.
      */
-    public static final void RecordSettingsScreen(ActionDispatcher6 navigator, d3 settingsScope, RecordSettingsViewModel viewModel, Modifier modifier, Composer composer, int changed) {
+    public static final void RecordSettingsScreen(ActionDispatcher6 navigator, RouteBackReference settingsScope, RecordSettingsViewModel viewModel, Modifier modifier, Composer composer, int changed) {
         Composer composerImpl = (Composer) composer;
         composerImpl.startRestartGroup(-1752728116);
         // Each parameter gets three bits, starting at bit 1: navigator in 0xe (4 or 2),
@@ -372,7 +372,7 @@ public abstract class RecordSettingsUi {
      * Thirty-five parameters need four bit words. dirty and dirty1 hold ten 3-bit slots each,
      * dirty2 fills nine of its ten, and dirty3 holds the last five, modifier included.
      */
-    public static final void RecordSettingsBody(UiState state, d3 settingsScope, Function1 photoTimeAsRecordTimeAction,
+    public static final void RecordSettingsBody(UiState state, RouteBackReference settingsScope, Function1 photoTimeAsRecordTimeAction,
             Function1 flipTimeLineAction, Function1 multipleImagesAction, Function1 dateOnImageAction, Function1 showProjectNameAction, Function1 fontSizeOptionAction,
             Function0 navigationAction0, Function0 navigationAction1, Function0 navigationAction2, Function0 navigationAction3, Function0 navigationAction4,
             Function1 recordStyleAction, Function1 photoCompressModeAction, Function1 pictureDisplayRatioAction, Function0 navigationAction5, Function1 viewModelCallback,
@@ -802,7 +802,7 @@ public abstract class RecordSettingsUi {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ComposeBlockLambda2(value, onValueChange, onDismiss, actualModifier, changed));
+            restartScope.updateScope(new RecordSettingsRestart(value, onValueChange, onDismiss, actualModifier, changed));
         }
     }
 
@@ -1039,8 +1039,8 @@ public abstract class RecordSettingsUi {
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
             // Arguments go in as changed, 10, title, modifier, content, which differs from the
-            // ComposeBlockLambda2 call in NumberSettingItem. Keep this order.
-            restartScope.updateScope(new ComposeBlockLambda2(changed, 10, title, modifier, content));
+            // RecordSettingsRestart call in NumberSettingItem. Keep this order.
+            restartScope.updateScope(new RecordSettingsRestart(changed, 10, title, modifier, content));
         }
     }
 }

@@ -18,7 +18,7 @@ import top.dravevan.data.model.FontSizeOption
 class RecordSettingsViewModel(
     @JvmField val preferences: AppPreferences,
     private val linkRepository: LinkRepository,
-    private val strings: Config2,
+    private val strings: ResourceStringReader,
 ) : ViewModel() {
     /** UiStateLoading until the settings are first read, then UiStateSuccess(CustomSettingScreenState). */
     @JvmField

@@ -12,7 +12,7 @@ class RecordStore(
     private val dataSource: AppPreferences,
 ) {
     suspend fun deleteById(id: Int) {
-        performSuspending(database.appWidgetDao().db, false, true, ProjectQueryTask3(id, 5))
+        performSuspending(database.appWidgetDao().db, false, true, IntArgumentQueryTask(id, 5))
     }
     fun observeById(id: Int): Flow<Any?> {
         return dataSource.dataFlow.map { (it as AppSetting).useCustomSortInAppWidget }.distinctUntilChanged().transformLatest(WidgetDataLoader(id, 0, null, this))

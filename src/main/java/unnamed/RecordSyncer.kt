@@ -5,8 +5,8 @@ import androidx.room.util.performSuspending
 
 class RecordSyncer(
     private val repo: ProjectRepository,
-    private val dao: ContextProvider2,
-    private val database: RecordRepository2,
+    private val dao: ProjectReminderScheduler,
+    private val database: RecordDataRepository,
     private val listener: ReminderCanceller,
 ) : RecordSyncListener {
 

@@ -15,8 +15,8 @@ import kotlinx.collections.immutable.toImmutableList
 internal class RecordTimelinePagingSource(
     private val startDate: YearMonth,
     private val request: FetchRequest,
-    private val repository: RecordRepository2,
-    private val clock: RecordRepository6,
+    private val repository: RecordDataRepository,
+    private val clock: TodoItemRepository,
     private val itemFormatter: ItemFormatter,
     private val templateRenderer: TemplateRenderer
 ) : PagingSource<Int, PageList>() {

@@ -22,11 +22,11 @@ public final class RecordTransactionRunner {
     }
 
     /**
-     * Runs ApplyRemoteChanges2 in a database transaction. COROUTINE_SUSPENDED is passed back so
+     * Runs DeltaSnapshotWriter in a database transaction. COROUTINE_SUSPENDED is passed back so
      * the caller suspends; any other result is dropped and Unit is returned.
      */
     public final Object runTransaction(DeltaSnapshot delta, Long l, SuspendLambda continuation) {
-        Object withTransaction = RoomDatabaseKt.withTransaction(this.database, new ApplyRemoteChanges2(delta, this, l, null), continuation);
+        Object withTransaction = RoomDatabaseKt.withTransaction(this.database, new DeltaSnapshotWriter(delta, this, l, null), continuation);
         if (withTransaction == CoroutineSingletons.COROUTINE_SUSPENDED) {
             return withTransaction;
         }

@@ -75,8 +75,8 @@ public final class RecordValue {
         // Arrays.hashCode matches the content comparison of selectOptions.
         int iHashCode = Boolean.hashCode(this.showMore) * 31;
         int idHash = ComposerHelpers.hashCombine(this.id, iHashCode, 31);
-        int createdHash = CollectionUtils2.hashCombine(this.createdAt, idHash, 31);
-        int updatedHash = CollectionUtils2.hashCombine(this.lastUpdated, createdHash, 31);
+        int createdHash = ToStringSteps.hashCombine(this.createdAt, idHash, 31);
+        int updatedHash = ToStringSteps.hashCombine(this.lastUpdated, createdHash, 31);
         String numeric = this.numericValue;
         int numericHash = (updatedHash + (numeric != null ? numeric.hashCode() : 0)) * 31;
         String string = this.stringValue;
@@ -90,7 +90,7 @@ public final class RecordValue {
     public final String toString() {
         // Arrays.toString prints the option ids instead of the array identity.
         String strArrays = Arrays.toString(this.selectOptions);
-        StringBuilder sbStartBuilder = CollectionUtils2.startBuilder("RecordValue(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
+        StringBuilder sbStartBuilder = ToStringSteps.startBuilder("RecordValue(id=", this.id, ", createdAt=", this.createdAt, ", lastUpdated=");
         sbStartBuilder.append(this.lastUpdated);
         sbStartBuilder.append(", numericValue=");
         sbStartBuilder.append(this.numericValue);

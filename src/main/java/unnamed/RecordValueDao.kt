@@ -25,7 +25,7 @@ class RecordValueDao(@JvmField val dispatcher: RoomDatabase) : SecondaryArg {
     }
 
     override suspend fun fetchBatch(argument: Int): Any? {
-        return performSuspending(dispatcher, true, false, ProjectQueryTask3(argument, this, 21))
+        return performSuspending(dispatcher, true, false, IntArgumentQueryTask(argument, this, 21))
     }
 
     override suspend fun loadAll(): Any? {

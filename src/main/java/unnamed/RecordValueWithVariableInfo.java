@@ -79,8 +79,8 @@ public final class RecordValueWithVariableInfo {
     @Override
     public final String toString() {
         String arrStr = Arrays.toString(this.selectOptionIds);
-        StringBuilder sb = CollectionUtils2.startBuilder("RecordValueWithVariableInfo(stringValue=", this.stringValue, ", selectOptionIds=", arrStr, ", numericValue=");
-        CollectionUtils2.appendFieldsStrings(sb, this.numericValue, ", variableName=", this.variableName, ", projectVariableType=");
+        StringBuilder sb = ToStringSteps.startBuilder("RecordValueWithVariableInfo(stringValue=", this.stringValue, ", selectOptionIds=", arrStr, ", numericValue=");
+        ToStringSteps.appendFieldsStrings(sb, this.numericValue, ", variableName=", this.variableName, ", projectVariableType=");
         return sb.append(this.projectVariableType).append(", unit=").append(this.unit).append(", recordId=").append(this.recordId).append(", textType=").append(this.textType).append(")").toString();
     }
 }

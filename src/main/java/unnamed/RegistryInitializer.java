@@ -22,7 +22,7 @@ public final class RegistryInitializer {
     public final void w(Module module) {
         StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
         // Kind i of ModuleDefinitions (16 + i) builds types[i].
-        Class[] types = {ReminderSectionBuilder.class, TodoSyncHandler.class, TodoReminderCache.class, TodoQueryBuilder.class, SourceHolder.class, Clock3.class};
+        Class[] types = {ReminderSectionBuilder.class, TodoSyncHandler.class, TodoReminderCache.class, TodoQueryBuilder.class, SourceHolder.class, TodayClock.class};
         for (int i = 0; i < types.length; i++) {
             module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(types[i]), null, new ModuleDefinitions(16 + i), Kind.Factory, CollectionsKt.emptyList(), null)));
         }

@@ -69,8 +69,8 @@ class RelativeDateFormatter {
             else -> Triple(days / 365, 20, 21)
         }
         val kind = if (difference.isNegative()) agoKind else laterKind
-        // Minutes live in another resource table (ContentProvider2 3 and 4), the rest in PluralResourceSource.
-        val resource = (if (kind < 0) ContentProvider2(if (kind == -1) 3 else 4).invoke() else PluralResourceSource(kind).invoke())
+        // Minutes live in another resource table (RelativeTimePluralSource 3 and 4), the rest in PluralResourceSource.
+        val resource = (if (kind < 0) RelativeTimePluralSource(if (kind == -1) 3 else 4).invoke() else PluralResourceSource(kind).invoke())
             as PluralStringResource
         return getPluralString(resource, count.toInt(), count.toInt())
     }

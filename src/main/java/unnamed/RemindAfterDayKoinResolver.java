@@ -24,7 +24,7 @@ public final class RemindAfterDayKoinResolver implements Function0 {
             case 1:
                 return receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
             default:
-                return receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
+                return receiver.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null);
         }
     }
 }

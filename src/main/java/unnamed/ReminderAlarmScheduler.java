@@ -20,7 +20,7 @@ import java.util.List;
 import top.dravevan.data.receiver.PeriodReminderReceiver;
 import top.dravevan.data.receiver.RemindAfterDayReceiver;
 
-public final class ReminderAlarmScheduler implements ContextProvider2 {
+public final class ReminderAlarmScheduler implements ProjectReminderScheduler {
     public static final ReminderSchedulerCompanion Companion = new ReminderSchedulerCompanion();
     public final Context context;
 
@@ -58,12 +58,12 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
                 nextReminderTime = definiteInstant;
             }
 
-            ReminderIntentFactory2 receiverCompanion = PeriodReminderReceiver.Companion;
+            PeriodReminderIntentFactory receiverCompanion = PeriodReminderReceiver.Companion;
             List weekdayList = ArraysKt.toList(weekdays);
 
             receiverCompanion.getClass();
             // When no intent comes back, no alarm is set for this time.
-            PendingIntent intent = ReminderIntentFactory2.createPeriodReminderIntent(this.context, todoId, todoTitle, time, weekdayList, 201326592, nextReminderTime);
+            PendingIntent intent = PeriodReminderIntentFactory.createPeriodReminderIntent(this.context, todoId, todoTitle, time, weekdayList, 201326592, nextReminderTime);
             if (intent != null) {
                 ReminderAlarms.scheduleAlarm(this.context, nextReminderTime, intent);
             }
@@ -78,9 +78,9 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
             Context context = this.context;
             EmptyList dispatchers = EmptyList.INSTANCE;
             String emptyTitle = "";
-            PendingIntent intent = ReminderIntentFactory2.createPeriodReminderIntent(context, todoId, emptyTitle, time, dispatchers, 603979776, null);
+            PendingIntent intent = PeriodReminderIntentFactory.createPeriodReminderIntent(context, todoId, emptyTitle, time, dispatchers, 603979776, null);
             if (intent != null) {
-                Logger3 logger = LogUtil.logger;
+                LogSinkList logger = LogUtil.logger;
                 String message = "cancelPeriodReminder for " + todoId + ", " + time;
                 LogUtil.log(LogLevel.VERBOSE, message);
                 AlarmManager alarmManager = getAlarmManager();
@@ -112,7 +112,7 @@ public final class ReminderAlarmScheduler implements ContextProvider2 {
         // cancelled when no intent comes back.
         PendingIntent intent = ReminderIntentFactory.createReminderPendingIntent(603979776, null, this.context, todoId);
         if (intent != null) {
-            Logger3 logger = LogUtil.logger;
+            LogSinkList logger = LogUtil.logger;
             String message = "cancelRemindAfterDays for ".concat(todoId);
             LogUtil.log(LogLevel.VERBOSE, message);
             AlarmManager alarmManager = getAlarmManager();

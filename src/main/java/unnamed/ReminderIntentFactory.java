@@ -20,7 +20,7 @@ public final class ReminderIntentFactory {
         // The request code is the hash of projectId. Repeat calls for one project address the same
         // PendingIntent, but different ids can collide.
         int requestCode = projectId.hashCode();
-        Logger3 logger = LogUtil.logger;
+        LogSinkList logger = LogUtil.logger;
         String message = "projectId: " + projectId + ", requestCode: " + requestCode;
         LogLevel logLevel = LogLevel.VERBOSE;
         LogUtil.log(logLevel, message);

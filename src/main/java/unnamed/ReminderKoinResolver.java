@@ -23,7 +23,7 @@ implements Function0 {
             case 0:
                 return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null);
             default:
-                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null);
+                return koinScope.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(TodoItemRepository.class), null, null);
         }
     }
 }

@@ -4,16 +4,16 @@ import kotlinx.datetime.toLocalDateTime
 import kotlinx.collections.immutable.toImmutableList
 
 class ReminderSectionBuilder(
-    val repository: RecordRepository6,
-    val dispatcher: Config2,
-    val clock: Clock3
+    val repository: TodoItemRepository,
+    val dispatcher: ResourceStringReader,
+    val clock: TodayClock
 ) {
     suspend fun buildSections(
         expandedState: Map<ReminderBucket, Boolean>,
         primaryReminders: List<ReminderSource>,
         secondaryReminders: List<ReminderSource>,
         selectedFilter: ReminderFilter,
-        today: Clock3,
+        today: TodayClock,
         totalCount: Int
     ): TodoGroup {
         // True when the primary list is shorter than totalCount. It decides the trailing flag on

@@ -7,7 +7,7 @@ import top.dravevan.data.repository.local.AppDataBase
 /**
  * Restores a full snapshot downloaded from the sync folder (its part files by table name), written
  * from its callers: ServiceFactory kind 0 builds it, ApplyDeltaChain runs [RestoreFullSnapshot]
- * in a transaction, ApplyRemoteChanges2.applyRemoteFiles decodes each part with [json] and hands
+ * in a transaction, DeltaSnapshotWriter.applyRemoteFiles decodes each part with [json] and hands
  * it to [changeApplier].
  */
 class RemoteFileSet(
@@ -16,12 +16,12 @@ class RemoteFileSet(
     val changeApplier: ChangeSender,
 )
 
-/** Applies every part file of a snapshot, table by table in ApplyRemoteChanges2's order. */
+/** Applies every part file of a snapshot, table by table in DeltaSnapshotWriter's order. */
 class RestoreFullSnapshot(
     private val files: Map<String, List<File>>,
     private val store: RemoteFileSet,
 ) : suspend () -> Unit {
     override suspend fun invoke() {
-        ApplyRemoteChanges2(DeltaSnapshot(), RecordTransactionRunner(store.database), null).applyRemoteFiles(files, store)
+        DeltaSnapshotWriter(DeltaSnapshot(), RecordTransactionRunner(store.database), null).applyRemoteFiles(files, store)
     }
 }

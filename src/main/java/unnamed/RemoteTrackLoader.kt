@@ -7,7 +7,7 @@ import io.github.vinceglb.filekit.PlatformFile
 import kotlin.uuid.Uuid
 
 class RemoteTrackLoader(
-    private val client: RecordRepository2,
+    private val client: RecordDataRepository,
     private val api: RatingParser
 ) {
     suspend fun buildResult(config: ProjectEntity, list: List<EventWrapper>, list1: List<String>): BuildOutcome {

@@ -25,9 +25,9 @@ import kotlin.time.toDuration
  * 负责从数据库聚合年度统计数据，转换为报告各页面数据
  */
 class ReportBuilder(
-    val database: RecordRepository2,
+    val database: RecordDataRepository,
     dateFormatter: RelativeDateFormatter,
-    statsRepository: Config2,
+    statsRepository: ResourceStringReader,
     val settingsRepository: AppPreferences,
     val projectRepository: ProjectRepository,
     val timeFormatter: IconRepository,

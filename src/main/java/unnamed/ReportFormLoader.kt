@@ -4,7 +4,7 @@ package unnamed
 // called by no file and stand in ReportFormLoaderUncalled.kt.
 class ReportFormLoader(
     val dataSource: ProjectVariableRepository,
-    config: Config2,
+    config: ResourceStringReader,
     formatter: RelativeDateFormatter
 ) {
 }

@@ -4,7 +4,7 @@
 // project's alias field (viewPageTitle, the template that the calendar renders in place of the project's name when
 // enableProjectAliasInCalendarView is on, \(variable) placeholders filled from the record: TemplateRenderer): it lists
 // the calendar's alias switch (UserPreferenceRepository: the synced user setting) and
-// the live projects with their aliases (ProjectQueryTask2 24); a tap on one opens the text input (Route.TextInput, through
+// the live projects with their aliases (ProjectTableQueryTask 24); a tap on one opens the text input (Route.TextInput, through
 // the app's route event) with the alias; the text that comes back
 // (onTextInput) becomes that project's alias, stored as a local edit (no server version, modified now) so that sync
 // carries it, through the first commit's alias update (ProjectUpdateQuery kind 2). The factory case has no body in the tree, so it takes no parameters: the repositories come from Koin.
@@ -47,7 +47,7 @@ class Repository : ViewModel(), KoinComponent {
     /** The live projects with their aliases, in the project list's order, kept up to date. */
     @Suppress("UNCHECKED_CAST")
     val projects: StateFlow<List<ProjectHeader>> =
-        createFlow(projectRepository.database, false, arrayOf("PROJECT")) { connection -> ProjectQueryTask2(24).invoke(connection) as List<ProjectHeader> }
+        createFlow(projectRepository.database, false, arrayOf("PROJECT")) { connection -> ProjectTableQueryTask(24).invoke(connection) as List<ProjectHeader> }
             .stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000), emptyList())
 
     /** A project's row: its alias in the text input. */

@@ -2526,7 +2526,7 @@ object ResourceStrings {
     @JvmField
     val daysLabel: Lazy<StringResource> = lazy { StringResourceFactory3(26).invoke() as StringResource }
 
-    val daysLeftPlural: PluralStringResource by lazy { ContentProvider2(2).invoke() as PluralStringResource }
+    val daysLeftPlural: PluralStringResource by lazy { RelativeTimePluralSource(2).invoke() as PluralStringResource }
 
     @JvmField
     val durationHours: Lazy<PluralStringResource> = lazy { PluralResourceSource(22).invoke() as PluralStringResource }

@@ -1,6 +1,6 @@
 // Writes the rows of one table read back from a backup (ImageRestoreTask hands each table's rows
 // as a SyncPayload to ProjectStore.dataStore) into the database, through the same per-table inserts
-// that a pulled snapshot goes through (ApplyRemoteChanges2); the rows keep the versions they carry.
+// that a pulled snapshot goes through (DeltaSnapshotWriter); the rows keep the versions they carry.
 package unnamed
 
 import top.dravevan.data.repository.local.AppDataBase
@@ -24,6 +24,6 @@ class RestoredRowsWriter(private val database: AppDataBase) {
             todoGroupList = payload.todoGroups.filterIsInstance<TodoGroupEntity>(),
             timeAdjustmentList = payload.timeAdjustments.filterIsInstance<TimeAdjustmentEntity>(),
         )
-        ApplyRemoteChanges2(rows, RecordTransactionRunner(database), null).applyChanges()
+        DeltaSnapshotWriter(rows, RecordTransactionRunner(database), null).applyChanges()
     }
 }

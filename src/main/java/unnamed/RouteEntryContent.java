@@ -65,7 +65,7 @@ public final class RouteEntryContent implements Function3 {
                         // The back reference is rebuilt only when the navigator check reports a
                         // change or nothing is stored yet. Otherwise the stored one is reused.
                         if (navigatorChanged || goBack == empty) {
-                            ex6 reference = new ex6(0, navigator, Navigator.class, "goBack",
+                            NavigatorBackReference reference = new NavigatorBackReference(0, navigator, Navigator.class, "goBack",
                                     "goBack()V", 0, 5);
                             impl.updateRememberedValue(reference);
                             goBack = reference;
@@ -134,7 +134,7 @@ public final class RouteEntryContent implements Function3 {
                             boolean navigatorChanged = impl.changed(navigator);
                             Object goBack = impl.rememberedValue();
                             if (navigatorChanged || goBack == empty) {
-                                goBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
+                                goBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 13);
                                 impl.updateRememberedValue(goBack);
                             }
                             KFunction onBack = (KFunction) goBack;
@@ -197,7 +197,7 @@ public final class RouteEntryContent implements Function3 {
                                 boolean navigatorChanged = impl.changed(navigator);
                                 Object goBack = impl.rememberedValue();
                                 if (navigatorChanged || goBack == empty) {
-                                    goBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0,
+                                    goBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0,
                                             14);
                                     impl.updateRememberedValue(goBack);
                                 }
@@ -271,7 +271,7 @@ public final class RouteEntryContent implements Function3 {
                             boolean navigatorChanged = impl.changed(navigator);
                             Object goBack = impl.rememberedValue();
                             if (navigatorChanged || goBack == empty) {
-                                goBack = new ex6(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
+                                goBack = new NavigatorBackReference(0, navigator, Navigator.class, "goBack", "goBack()V", 0, 15);
                                 impl.updateRememberedValue(goBack);
                             }
                             Function0 onBack = (Function0) (KFunction) goBack;
@@ -358,7 +358,7 @@ public final class RouteEntryContent implements Function3 {
                             boolean navigatorChanged = impl.changed(navigator);
                             Object goBack = impl.rememberedValue();
                             if (navigatorChanged || goBack == empty) {
-                                ex6 reference = new ex6(0, navigator, Navigator.class, "goBack",
+                                NavigatorBackReference reference = new NavigatorBackReference(0, navigator, Navigator.class, "goBack",
                                         "goBack()V", 0, 12);
                                 impl.updateRememberedValue(reference);
                                 goBack = reference;

@@ -1,5 +1,5 @@
 // The Koin parameters of the variable add screen's view model (ComposeLambdaWrapper2 28 remembers it and hands it to
-// resolveViewModel): the screen's route, which VariableAddViewModel's definition (DefinitionFactory2) takes from them.
+// resolveViewModel): the screen's route, which VariableAddViewModel's definition (StartupModuleDefinitions) takes from them.
 // Kind 4 is the only kind any file builds.
 package unnamed;
 

@@ -1,4 +1,4 @@
-// A period project whose timer is running (ProjectQueryTask2 15): its id, name, when the timer
+// A period project whose timer is running (ProjectTableQueryTask 15): its id, name, when the timer
 // started and its record type. The timer's foreground service shows one notification for each
 // (TimerNotificationHelper), with a chronometer from the start time.
 package unnamed

@@ -15,8 +15,8 @@ import kotlinx.collections.immutable.toImmutableSet
 class ScheduleLoader(
     private val query: CalendarWeekPagingQuery,
     private val rangeSource: ClosedRange<*>,
-    private val recordRepository: RecordRepository2,
-    private val todoRepository: RecordRepository6,
+    private val recordRepository: RecordDataRepository,
+    private val todoRepository: TodoItemRepository,
     private val valueFormatter: ItemFormatter,
     private val titleTemplate: TemplateRenderer,
 ) : PagingSource<Int, ScheduleItems>() {

@@ -1,5 +1,5 @@
 // The record timer service's watch (kind 18), launched in the service's scope once it runs in the
-// foreground: each change of the running period timers (ProjectQueryTask2 15, again on every change
+// foreground: each change of the running period timers (ProjectTableQueryTask 15, again on every change
 // of PROJECT) goes to ForegroundServiceCallback 13, which posts one notification per timer and
 // stops the service when none is left.
 package unnamed

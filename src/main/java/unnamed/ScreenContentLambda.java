@@ -87,7 +87,7 @@ public final class ScreenContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Alignment defaultAlignment = Alignments2.defaultAlignment;
+        Alignment defaultAlignment = AlignmentConstants.defaultAlignment;
         Function1 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -147,7 +147,7 @@ public final class ScreenContentLambda implements Function3 {
                         UpdaterCalls.set(composer, materialized, setModifier);
                         LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                         Alignment.Companion.getClass();
-                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerStart, false);
+                        MeasurePolicy innerPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.centerStart, false);
                         int innerKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
                         Modifier innerMaterialized = ComposedModifierKt.materializeModifier(composer, weight);

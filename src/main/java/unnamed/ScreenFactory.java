@@ -7,7 +7,7 @@ import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
 public interface ScreenFactory {
-    DropShadowRenderer create(ValueFactory2 factory, long graphicsLayerScope, LayoutDirection drawScopeDensity, Density drawScopeSize, Shadow parent);
+    DropShadowRenderer create(OutlineFactory factory, long graphicsLayerScope, LayoutDirection drawScopeDensity, Density drawScopeSize, Shadow parent);
 
     /**
      * Gives access to ScreenFactoryDefaults.INSTANCE through the interface itself.

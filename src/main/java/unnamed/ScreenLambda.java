@@ -720,12 +720,12 @@ public final class ScreenLambda implements Function3 {
                 if (composerImpl.shouldExecute(skip, mask)) {
                     Object compositionKey = ComposerKt.getInvocation();
                     // invalid follows the same rule as the other route branches. A true value
-                    // replaces the ObjectProvider4 with one built from the current photoTabDetail.
+                    // replaces the PhotoTabDetailParametersLambda with one built from the current photoTabDetail.
                     boolean invalid = (changedFlags & 0xe) != 4
                             && ((changedFlags & 8) == 0 || !composerImpl.changedInstance(photoTabDetail)) ? false : true;
                     Object remembered = composerImpl.rememberedValue();
                     if (invalid || remembered == empty) {
-                        remembered = new ObjectProvider4(22, photoTabDetail);
+                        remembered = new PhotoTabDetailParametersLambda(22, photoTabDetail);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;

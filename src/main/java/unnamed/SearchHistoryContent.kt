@@ -1,9 +1,9 @@
-// The home search's history, written from its caller (ScreenLambda2 case 0 shows it while the search text is
+// The home search's history, written from its caller (SearchScaffoldContentLambda case 0 shows it while the search text is
 // empty): EmptyContent.render lists the texts searched before (ProductUiState.emptyState, StreamFlowAdapter 5's
 // UiStateSuccess of the stored texts; UiStateEmpty when there are none, then only the empty area shows), runs
 // onItemClick with a tapped text and onClear (the view model's onHistoryClearClick) from the delete icon
 // (icon_delete, DrawableResourceSupplier3 2). No string of the app names the history, so no heading is shown.
-// HistoryItemAction is the tap ScreenLambda2 remembers for it (with the focus manager and onSearchTextChanged):
+// HistoryItemAction is the tap SearchScaffoldContentLambda remembers for it (with the focus manager and onSearchTextChanged):
 // the keyboard closes and the text becomes the submitted search (onSearchTextChanged(text, true) also stores it).
 package unnamed
 

@@ -11,5 +11,5 @@ class SearchRepository(
     @JvmField val dateSource: AppDataStore,
     @JvmField val iconRepository: IconRepository,
     @JvmField val projectRepository: ProjectRepository,
-    @JvmField val recordRepository: RecordRepository2,
+    @JvmField val recordRepository: RecordDataRepository,
 )

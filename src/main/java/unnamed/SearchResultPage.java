@@ -1,4 +1,4 @@
-// The home search pager's page content (ScreenLambda2 case 0 hands it to rememberComposableLambda), written from that
+// The home search pager's page content (SearchScaffoldContentLambda case 0 hands it to rememberComposableLambda), written from that
 // call: it shows the result page of the pager's page (SearchResults.resultPage) with the screen's project click,
 // the card actions (ProductViewModel.onProjectItemDropdownMenuClick) and the goal reached (onProjectGoalReached, a card's
 // timer on a reached Locked goal). The call passes six more of the screen's callbacks (the project action,

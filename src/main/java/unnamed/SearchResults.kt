@@ -1,4 +1,4 @@
-// The home search's result page for one tab, written from its caller (ScreenLambda2 case 0 through SearchResultPage):
+// The home search's result page for one tab, written from its caller (SearchScaffoldContentLambda case 0 through SearchResultPage):
 // the page of `state.list` at the pager's page (ProductFlows' MergedFlow: today's project cards among the keyword's
 // matches of that tab's kind). While it loads, a progress indicator; with no match, the tab's empty text
 // (no_search_project_result for plain projects, search_event_empty_des for periods, as ProductUiState's note says);
@@ -63,7 +63,7 @@ fun resultPage(
                 }
             }
             else -> {
-                val empty = if (state.tabs.getOrNull(page) == EventType2.Period) noPeriodResult else noProjectResult
+                val empty = if (state.tabs.getOrNull(page) == ProjectType.Period) noPeriodResult else noProjectResult
                 Text(stringResource(empty), Modifier.padding(16.dp), color = MaterialTheme.colorScheme.onSurfaceVariant)
             }
         }

@@ -502,7 +502,7 @@ public abstract class SelectionComposables {
             Modifier layeredModifier = GraphicsLayerModifierKt.graphicsLayer(modifier, (Function1) layer);
             long background = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).background;
             InlineClassCalls.Scaffold(layeredModifier, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-483263924, true, new ComposeLambdaWrapper(20, settings, viewModel), composerImpl, 54), null, null, 0, background, 0L, null,
-                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new ComposableLambdaWrapper3(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-1225588586, true, new HomeScaffoldContentLambda(settings, dispatcher, viewModel, listState, count, secondaryScrollState, scale), composerImpl, 54), composerImpl, 805306752, 442);
         } else {
             composerImpl.skipToGroupEnd();
         }

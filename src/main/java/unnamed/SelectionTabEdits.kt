@@ -1,7 +1,7 @@
 // The bottom bar editor's tab edits (BottomBarTabsKt.BottomBarEditor's viewModel::onDelete / onAdd / onReorder,
 // SelectionViewModel's members) and its save. The edits change the editor's state in memory, as the first commit's
 // compiled bodies of onDelete/onAdd do (ActionLambdaUnbuiltKinds 15/16): a removal keeps at least one tab and ignores
-// HomeDestination.None, an addition stops at five tabs and shows the limit notice (ListLoader2 kind 1). The save
+// HomeDestination.None, an addition stops at five tabs and shows the limit notice (BottomBarEditorCoroutine kind 1). The save
 // (ScopeLaunchLambda, the editor's button) stores the shown tabs through AppPreferences.setTabBarTabs.
 @file:JvmName("SelectionTabEdits")
 
@@ -26,7 +26,7 @@ fun SelectionViewModel.removeTab(tab: HomeDestination) {
 fun SelectionViewModel.addTab(tab: HomeDestination) {
     val current = model ?: return
     if (current.items.size >= 5) {
-        viewModelScope.launch(block = ListLoader2(this, null, 1))
+        viewModelScope.launch(block = BottomBarEditorCoroutine(this, null, 1))
     } else {
         show(current.items + tab)
     }

@@ -18,7 +18,7 @@ public final class SelectionViewModel extends ViewModel {
     public final AppPreferences repository;
     public final LinkRepository handler;
     public final MutableStateFlow listState;
-    /** The tab bar editor's state (BottomBarTabsKt.BottomBarEditor): the list state that ListLoader2 fills. */
+    /** The tab bar editor's state (BottomBarTabsKt.BottomBarEditor): the list state that BottomBarEditorCoroutine fills. */
     public final MutableStateFlow uiState;
 
     public SelectionViewModel(AppPreferences homePageSelectionRepository, LinkRepository linkRepository) {
@@ -28,7 +28,7 @@ public final class SelectionViewModel extends ViewModel {
         this.uiState = this.listState;
         // Loading begins in the constructor inside viewModelScope, so it ends when this ViewModel
         // is cleared.
-        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ListLoader2(this, null, 0));
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BottomBarEditorCoroutine(this, null, 0));
     }
 
     /**

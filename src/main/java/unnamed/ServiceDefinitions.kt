@@ -1,7 +1,7 @@
 // Koin definitions that the app's modules ask for and no module registers: the app-wide coroutine
 // scope (MTApp's appScope, LinkRepository, the sync context), the app's Json, and the WebDAV client
 // side: WebDavSyncClient with its HTTP client (Basic auth from the saved WebDAV settings) and the
-// XML codec of the DAV replies, LocalPathResolver, and today's date flow (SyncContext3) that the
+// XML codec of the DAV replies, LocalPathResolver, and today's date flow (TodayDateSource) that the
 // widget sources and ProductViewModel get, and the MediaStore image library (AlbumDao) that the image
 // picker and the photo selection screen get, the device authentication of the app lock
 // (AccountSource), the clock the view models get, the widget record store (RecordStore), the sync
@@ -55,9 +55,9 @@ val MODULE: Module = module {
     // DAV replies carry more properties than the listing reads (status, getetag, ...).
     single { XML.recommended { defaultPolicy { ignoreUnknownChildren() } } }
     single { LocalPathResolver() }
-    single { SyncContext3(androidContext()) }
+    single { TodayDateSource(androidContext()) }
     single { AlbumDao(androidContext()) }
-    // The device authentication the app lock uses (AccountState, PageState3).
+    // The device authentication the app lock uses (AccountState, AppUnlockViewModel).
     single { AccountSource(androidContext()) }
     // The clock the view models get (RecordEditViewModel, ProductViewModel, ...).
     single<Clock> { Clock.System }
@@ -77,7 +77,7 @@ val MODULE: Module = module {
     // Constructor dependencies of view models and the photo-tab context; no member of them is read yet.
     single { PhotoLock() }
     // The same for the group detail, project detail, product and record editor view models
-    // (DestinationFactory 22, DefinitionFactory2 1/9/17) and the project editor (DefinitionFactory2 10).
+    // (DestinationFactory 22, StartupModuleDefinitions 1/9/17) and the project editor (StartupModuleDefinitions 10).
     single { ImageRepository() }
     single { TemplateStore() }
     single { ClipboardSource() }
@@ -99,17 +99,17 @@ val MODULE: Module = module {
     single { SyncSettingsStore() }
     single { ImportSettings() }
     single { ProjectManager(get(), get(), get(), get()) }
-    // The home search's history (DefinitionFactory2 9, ProductViewModel).
+    // The home search's history (StartupModuleDefinitions 9, ProductViewModel).
     single { StateRepository(get()) }
     // TimerSyncManager's post-record job queue and its record sync (ServiceFactory's default).
-    single { Environment2(get(), get()) }
+    single { RecordEnvironment(get(), get()) }
     single { ProjectSync(get(), get()) }
-    // The directory of the okio-backed stores (SettingsHolder2, KoinDefinitions 27; SettingsIndexer names the
+    // The directory of the okio-backed stores (SettingsDirectory, KoinDefinitions 27; SettingsIndexer names the
     // files in it): the app's datastore directory, where the preference stores (DataStoreHolder) keep theirs.
     single<Path> { java.io.File(androidContext().filesDir, "datastore").absolutePath.toPath() }
     // The WorkManager that WorkScheduler enqueues on (DefinitionFactory 25); MTApp's Koin start initialises it.
     single { WorkManager.getInstance(androidContext()) }
-    // The display settings message that the record view models get (DestinationFactory 8/13/15, DefinitionFactory2
+    // The display settings message that the record view models get (DestinationFactory 8/13/15, StartupModuleDefinitions
     // 17); no member of it is read yet, so each gets the empty message (its defaults).
     factory { DisplaySettings() }
     single {

@@ -57,7 +57,7 @@ public final class ServiceFactory implements Function2 {
                 scopeContext.getClass();
                 // Config is resolved by the default branch. A change to its dependencies also
                 // reaches every TimerSyncManager built there.
-                return new Config((RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null));
+                return new Config((RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null));
             case 3:
                 scope.getClass();
                 scopeContext.getClass();
@@ -74,23 +74,23 @@ public final class ServiceFactory implements Function2 {
                 scope.getClass();
                 scopeContext.getClass();
                 // Resolves RemoteFileSet and ChangeSender, built by kinds 0 and 1, in that order
-                // after the other arguments. Kind 6 in turn resolves this SyncRepository2.
-                remoteFileSet = new SyncRepository2((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (SyncOptions) scope.get(Reflection.getOrCreateKotlinClass(SyncOptions.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (RemoteFileSet) scope.get(Reflection.getOrCreateKotlinClass(RemoteFileSet.class), null, null), (ChangeSender) scope.get(Reflection.getOrCreateKotlinClass(ChangeSender.class), null, null));
+                // after the other arguments. Kind 6 in turn resolves this DeltaSyncPullRepository.
+                remoteFileSet = new DeltaSyncPullRepository((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (SyncOptions) scope.get(Reflection.getOrCreateKotlinClass(SyncOptions.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (RemoteFileSet) scope.get(Reflection.getOrCreateKotlinClass(RemoteFileSet.class), null, null), (ChangeSender) scope.get(Reflection.getOrCreateKotlinClass(ChangeSender.class), null, null));
                 return remoteFileSet;
             case 6:
                 scope.getClass();
                 scopeContext.getClass();
-                // Depends on four types this factory builds: SyncRepository2 (kind 5),
+                // Depends on four types this factory builds: DeltaSyncPullRepository (kind 5),
                 // SyncRepository (kind 11), SyncManager (kind 7) and SnapshotSyncer (kind 3).
                 // One resolve here can fan out into most of the sync cases.
-                remoteFileSet = new PerformDeltaSyncUseCase((SyncRepository2) scope.get(Reflection.getOrCreateKotlinClass(SyncRepository2.class), null, null), (SyncRepository) scope.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null), (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (SnapshotSyncer) scope.get(Reflection.getOrCreateKotlinClass(SnapshotSyncer.class), null, null), (SyncOptions) scope.get(Reflection.getOrCreateKotlinClass(SyncOptions.class), null, null));
+                remoteFileSet = new PerformDeltaSyncUseCase((DeltaSyncPullRepository) scope.get(Reflection.getOrCreateKotlinClass(DeltaSyncPullRepository.class), null, null), (SyncRepository) scope.get(Reflection.getOrCreateKotlinClass(SyncRepository.class), null, null), (DatabaseLogger) scope.get(Reflection.getOrCreateKotlinClass(DatabaseLogger.class), null, null), (SyncManager) scope.get(Reflection.getOrCreateKotlinClass(SyncManager.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (SnapshotSyncer) scope.get(Reflection.getOrCreateKotlinClass(SnapshotSyncer.class), null, null), (SyncOptions) scope.get(Reflection.getOrCreateKotlinClass(SyncOptions.class), null, null));
                 return remoteFileSet;
             case 7:
                 scope.getClass();
                 scopeContext.getClass();
-                // SyncManager resolves SyncContext2 (the Koin single, ServiceProviderFactory 27, whose
+                // SyncManager resolves SyncFolderChooser (the Koin single, ServiceProviderFactory 27, whose
                 // folder question the chooser answers) and WebDavLockHelper (kind 16).
-                remoteFileSet = new SyncManager((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null), (SyncContext2) scope.get(Reflection.getOrCreateKotlinClass(SyncContext2.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (WebDavCheckpointExporter) scope.get(Reflection.getOrCreateKotlinClass(WebDavCheckpointExporter.class), null, null));
+                remoteFileSet = new SyncManager((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (SessionStore) scope.get(Reflection.getOrCreateKotlinClass(SessionStore.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null), (SyncFolderChooser) scope.get(Reflection.getOrCreateKotlinClass(SyncFolderChooser.class), null, null), (ConfigStore) scope.get(Reflection.getOrCreateKotlinClass(ConfigStore.class), null, null), (WebDavCheckpointExporter) scope.get(Reflection.getOrCreateKotlinClass(WebDavCheckpointExporter.class), null, null));
                 return remoteFileSet;
             case 8:
                 scope.getClass();
@@ -117,7 +117,7 @@ public final class ServiceFactory implements Function2 {
                 // The TombstoneCleaner resolved here is the type kind 12 builds, which also
                 // resolves SyncManager.
                 return new FileTreeScanner((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (TombstoneCleaner) scope.get(Reflection.getOrCreateKotlinClass(TombstoneCleaner.class), null, null));
-            // kind 15 (a second SyncContext2 builder) moved out: ServiceFactoryUnbuiltKinds.
+            // kind 15 (a second SyncFolderChooser builder) moved out: ServiceFactoryUnbuiltKinds.
             case 16:
                 scope.getClass();
                 scopeContext.getClass();
@@ -125,14 +125,14 @@ public final class ServiceFactory implements Function2 {
             case 17:
                 scope.getClass();
                 scopeContext.getClass();
-                // SyncHandler2 is built by kind 18 and resolved last, after RecordRepository6.
-                return new DataSyncer((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RecordReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(RecordReminderScheduler.class), null, null), (ReminderCanceller) scope.get(Reflection.getOrCreateKotlinClass(ReminderCanceller.class), null, null), (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null));
+                // SyncHandler2 is built by kind 18 and resolved last, after TodoItemRepository.
+                return new DataSyncer((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ProjectReminderScheduler.class), null, null), (RecordReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(RecordReminderScheduler.class), null, null), (ReminderCanceller) scope.get(Reflection.getOrCreateKotlinClass(ReminderCanceller.class), null, null), (TodoItemRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoItemRepository.class), null, null), (TodoReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null));
             case 18:
                 scope.getClass();
                 scopeContext.getClass();
-                // SyncHandler2 takes only a ContextProvider2. ContextProvider2 is also resolved by
+                // SyncHandler2 takes only a ProjectReminderScheduler. ProjectReminderScheduler is also resolved by
                 // kinds 17, 19 and 28.
-                return new TodoReminderScheduler((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null));
+                return new TodoReminderScheduler((ProjectReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ProjectReminderScheduler.class), null, null));
             case 20:
                 scope.getClass();
                 scopeContext.getClass();
@@ -147,11 +147,11 @@ public final class ServiceFactory implements Function2 {
             case 22:
                 scope.getClass();
                 scopeContext.getClass();
-                return new TodoAutoDeleter((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null));
+                return new TodoAutoDeleter((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (TodoItemRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoItemRepository.class), null, null));
             case 23:
                 scope.getClass();
                 scopeContext.getClass();
-                return new RemoteTrackLoader((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RatingParser) scope.get(Reflection.getOrCreateKotlinClass(RatingParser.class), null, null));
+                return new RemoteTrackLoader((RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (RatingParser) scope.get(Reflection.getOrCreateKotlinClass(RatingParser.class), null, null));
             case 24:
                 scope.getClass();
                 scopeContext.getClass();
@@ -168,7 +168,7 @@ public final class ServiceFactory implements Function2 {
                 scopeContext.getClass();
                 // Built from five repositories and lookups. Kinds 24 and 25 both depend on this
                 // result.
-                return new LocalDataLoader((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (MediaLookup) scope.get(Reflection.getOrCreateKotlinClass(MediaLookup.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null));
+                return new LocalDataLoader((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (MediaLookup) scope.get(Reflection.getOrCreateKotlinClass(MediaLookup.class), null, null), (RecordApi) scope.get(Reflection.getOrCreateKotlinClass(RecordApi.class), null, null));
             case 27:
                 scope.getClass();
                 scopeContext.getClass();
@@ -179,7 +179,7 @@ public final class ServiceFactory implements Function2 {
             default:
                 scope.getClass();
                 scopeContext.getClass();
-                return new TimerSyncManager((RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (SyncCoordinator) scope.get(Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, null), (WorkScheduler) scope.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null), (Environment2) scope.get(Reflection.getOrCreateKotlinClass(Environment2.class), null, null), (ProjectSync) scope.get(Reflection.getOrCreateKotlinClass(ProjectSync.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null));
+                return new TimerSyncManager((RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null), (Clock) scope.get(Reflection.getOrCreateKotlinClass(Clock.class), null, null), (SyncCoordinator) scope.get(Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, null), (WorkScheduler) scope.get(Reflection.getOrCreateKotlinClass(WorkScheduler.class), null, null), (RecordEnvironment) scope.get(Reflection.getOrCreateKotlinClass(RecordEnvironment.class), null, null), (ProjectSync) scope.get(Reflection.getOrCreateKotlinClass(ProjectSync.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null));
         }
     }
 }

@@ -49,13 +49,13 @@ public final class ServiceModuleFactory implements Function2 {
                 // Dependencies are resolved in this order, not in constructor order.
                 RecordStore recordStore = (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null);
                 AppPreferences appPreferences = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
-                RecordRepository2 recordRepository2 = (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
+                RecordDataRepository recordRepository2 = (RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null);
                 ProjectRepository projectRepository = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
                 AppDataStore appDataStore = (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null);
                 IconRepository iconRepository = (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null);
                 Config config = (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null);
                 // Arguments are reordered here against the lookups above: preferences come before
-                // the record store, Config is third and RecordRepository2 is last.
+                // the record store, Config is third and RecordDataRepository is last.
                 return new SearchRepository(appPreferences, recordStore, config, appDataStore, iconRepository, projectRepository, recordRepository2);
             }
             case 1: {
@@ -75,21 +75,21 @@ public final class ServiceModuleFactory implements Function2 {
                 // Same five dependencies in the same order as variant 1. The two branches are
                 // written separately, so a constructor change in one does not carry over to the
                 // other.
-                return new PageLoader2((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
+                return new MediumWidgetLoader((RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (IconRepository) scope.get(Reflection.getOrCreateKotlinClass(IconRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (Config) scope.get(Reflection.getOrCreateKotlinClass(Config.class), null, null));
             }
             case 3: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new UpdateAllTodoWidgetForTodoItemIdUseCase((RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (TodoStorageHelper) scope.get(Reflection.getOrCreateKotlinClass(TodoStorageHelper.class), null, null));
+                return new UpdateAllTodoWidgetForTodoItemIdUseCase((TodoItemRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoItemRepository.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (TodoStorageHelper) scope.get(Reflection.getOrCreateKotlinClass(TodoStorageHelper.class), null, null));
             }
             case 4: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new ClientConfig((TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new ClientConfig((TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (TodoItemRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoItemRepository.class), null, null), (AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 5: {
                 Scope scope = (Scope) scopeObject;
@@ -98,7 +98,7 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Only the launcher is needed, so the type factory is read inline rather than kept
                 // in a local.
-                return new ConfigHolder8((DeeplinkIntentLauncher) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkIntentLauncher.class), null, null));
+                return new DeeplinkLauncherHolder((DeeplinkIntentLauncher) scope.get(Reflection.getOrCreateKotlinClass(DeeplinkIntentLauncher.class), null, null));
             }
             case 6: {
                 Scope scope = (Scope) scopeObject;
@@ -140,14 +140,14 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Eight lookups run in order with Context last, so a failure resolving Context
                 // surfaces only after all the repositories were resolved.
-                return new BookSource((AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
+                return new BookSource((AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null));
             }
             case 11: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new PageRepository((AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
+                return new PageRepository((AppDataStore) scope.get(Reflection.getOrCreateKotlinClass(AppDataStore.class), null, null), (RecordStore) scope.get(Reflection.getOrCreateKotlinClass(RecordStore.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             }
             case 13: {
                 Scope scope = (Scope) scopeObject;
@@ -187,14 +187,14 @@ public final class ServiceModuleFactory implements Function2 {
                 Intrinsics.checkNotNullParameter(params, "it");
                 // Nine lookups run in constructor order before the repository exists. A failure in
                 // any one of them means no object is built.
-                return new CalendarEventRepository((CalendarQuery) scope.get(Reflection.getOrCreateKotlinClass(CalendarQuery.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (MediaLookup) scope.get(Reflection.getOrCreateKotlinClass(MediaLookup.class), null, null), (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null), (TemplateRenderer) scope.get(Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, null), (ComponentBundle) scope.get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null), (SessionGuard) scope.get(Reflection.getOrCreateKotlinClass(SessionGuard.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null));
+                return new CalendarEventRepository((CalendarQuery) scope.get(Reflection.getOrCreateKotlinClass(CalendarQuery.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (MediaLookup) scope.get(Reflection.getOrCreateKotlinClass(MediaLookup.class), null, null), (ItemFormatter) scope.get(Reflection.getOrCreateKotlinClass(ItemFormatter.class), null, null), (TemplateRenderer) scope.get(Reflection.getOrCreateKotlinClass(TemplateRenderer.class), null, null), (ComponentBundle) scope.get(Reflection.getOrCreateKotlinClass(ComponentBundle.class), null, null), (SessionGuard) scope.get(Reflection.getOrCreateKotlinClass(SessionGuard.class), null, null), (ProjectVariableRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectVariableRepository.class), null, null));
             }
             case 20: {
                 Scope scope = (Scope) scopeObject;
                 ParametersHolder params = (ParametersHolder) paramsObject;
                 Intrinsics.checkNotNullParameter(scope, "$this$singleOf");
                 Intrinsics.checkNotNullParameter(params, "it");
-                return new TodoNotificationCanceller((RecordRepository6) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository6.class), null, null), (TodoReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null), (NotificationHelper) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null), (TimeListConverter) scope.get(Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, null));
+                return new TodoNotificationCanceller((TodoItemRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoItemRepository.class), null, null), (TodoReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(TodoReminderScheduler.class), null, null), (NotificationHelper) scope.get(Reflection.getOrCreateKotlinClass(NotificationHelper.class), null, null), (TimeListConverter) scope.get(Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, null));
             }
             case 21: {
                 Scope scope = (Scope) scopeObject;

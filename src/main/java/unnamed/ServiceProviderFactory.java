@@ -38,7 +38,7 @@ public final class ServiceProviderFactory implements Function2 {
             case 21:
                 return new RecordFileHelper();
             case 22:
-                return new Config2();
+                return new ResourceStringReader();
             case 23:
                 return new RecordApi();
             case 24:
@@ -47,14 +47,14 @@ public final class ServiceProviderFactory implements Function2 {
                 return new ImageRestorer((AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (Json) scope.get(Reflection.getOrCreateKotlinClass(Json.class), null, null), (RecordFileHelper) scope.get(Reflection.getOrCreateKotlinClass(RecordFileHelper.class), null, null), (RecordTransactionRunner) scope.get(Reflection.getOrCreateKotlinClass(RecordTransactionRunner.class), null, null));
             case 27:
                 // The sync context single of the core module, built as the sync module's factory builds it (ServiceFactory 15).
-                return new SyncContext2((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null));
+                return new SyncFolderChooser((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null));
             case 28:
                 return new DataStoreHolder((Context) scope.get(Reflection.getOrCreateKotlinClass(Context.class), null, null), "app_setting").dataStore;
             // kind 29: DataStore (Singleton USER): the signed-in user as a UserMessage (ApiClient reads and
             // SessionStore writes it), an okio store with the tree's UserMessageOkioSerializer, as APP_VERSION
             // and WEBDAV_CONFIG are built (DestinationFactory 0 and 1)
             default: {
-                SettingsHolder2 settingsHolder = (SettingsHolder2) scope.get(Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, null);
+                SettingsDirectory settingsHolder = (SettingsDirectory) scope.get(Reflection.getOrCreateKotlinClass(SettingsDirectory.class), null, null);
                 return DataStoreFactory.INSTANCE.create(InlineClassCalls.okioStorage(FileSystem.SYSTEM, UserMessageOkioSerializer.INSTANCE, new SettingsIndexer(settingsHolder, 4)));
             }
         }

@@ -1,4 +1,4 @@
-// Rows of the settings lists that ListItemContent draws (kinds 0 and 4), beside Section2 and
+// Rows of the settings lists that ListItemContent draws (kinds 0 and 4), beside SettingsGroup and
 // TextDescription; and the pieces of the settings sheets: the sheet body and its arrow rows.
 @file:JvmName("SettingsRows")
 

@@ -1,4 +1,4 @@
-// The group manager's view model (Route.GroupManager; Koin's DefinitionFactory2 12 builds it): the
+// The group manager's view model (Route.GroupManager; Koin's StartupModuleDefinitions 12 builds it): the
 // project groups in their order, whether the list is in edit (reorder) mode, and the menu each
 // group row offers. Its body is written from its callers: UiComposables.HeaderSection collects
 // state, toggleEditState (ActionTask2 13) switches edit mode, a drag (NavigateFunction 3, the
@@ -29,7 +29,7 @@ import top.dravevan.data.model.Route
 class SettingsState(
     @JvmField val itemRepository: ItemRepository,
     @JvmField val projectRepository: ProjectRepository,
-    @Suppress("UNUSED_PARAMETER") strings: Config2,
+    @Suppress("UNUSED_PARAMETER") strings: ResourceStringReader,
     @Suppress("UNUSED_PARAMETER") groupIds: GroupIdResolver,
 ) : ViewModel() {
 

@@ -3,7 +3,7 @@ package unnamed
 // Content of the single-project widgets (WidgetUpdateJob kinds 13 and 14): content 5 the small one
 // (PageLoadInput), 6 the medium one (CalendarWidgetData). It collects the widget's state; without a
 // project it shows the placeholder, whose tap opens the widget's config screen,
-// otherwise ComposableLambda5 draws the card that opens the project's screen, with the record
+// otherwise SingleProjectWidgetCardLambda draws the card that opens the project's screen, with the record
 // button's action: the goal-reached screen for a reached Locked goal, the timer toggle for a running
 // period project, a fast record for a fast-log project, else the record editor (as LogItem.buildIcon
 // picks it for the list rows).
@@ -34,7 +34,7 @@ fun SingleProjectWidgetContent(state: StateFlow<Any?>, appWidgetId: Int, kind: I
         } else {
             val action = recordButtonAction(context, small.projectId, small.status, small.isTimer, small.isRecording, small.extraContent)
             WidgetCard(small.showConfigButton, configIntent) {
-                ComposableLambda5(context, action, collected, 0).invoke(currentComposer, 0)
+                SingleProjectWidgetCardLambda(context, action, collected, 0).invoke(currentComposer, 0)
             }
         }
     } else {
@@ -44,7 +44,7 @@ fun SingleProjectWidgetContent(state: StateFlow<Any?>, appWidgetId: Int, kind: I
         } else {
             val action = recordButtonAction(context, medium.projectId, medium.status, medium.isTimer, medium.isRecording, medium.recordStartTime)
             WidgetCard(medium.showConfigButton, configIntent) {
-                ComposableLambda5(context, action, collected, 1).invoke(currentComposer, 0)
+                SingleProjectWidgetCardLambda(context, action, collected, 1).invoke(currentComposer, 0)
             }
         }
     }

@@ -10,8 +10,8 @@ import kotlin.math.roundToInt
 import top.dravevan.data.model.RecordQueryFilter
 
 class SlotBuilder(
-    private val repository: RecordRepository2,
-    config: Config2
+    private val repository: RecordDataRepository,
+    config: ResourceStringReader
 ) {
 
     /**

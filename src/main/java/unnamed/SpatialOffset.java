@@ -4,7 +4,7 @@ public final class SpatialOffset {
     public static final SpatialOffsetCompanion Companion;
     
     public final long offset;
-    public final ConstantsHolder4 space;
+    public final CoordinateSpace space;
 
     public final boolean equals(final Object o) {
         if (this != o) {
@@ -34,7 +34,7 @@ public final class SpatialOffset {
         return sb.toString();
     }
 
-    public SpatialOffset(final long offset, final ConstantsHolder4 space) {
+    public SpatialOffset(final long offset, final CoordinateSpace space) {
         this.offset = offset;
         this.space = space;
     }

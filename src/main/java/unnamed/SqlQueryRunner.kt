@@ -8,7 +8,7 @@ import kotlin.time.Instant
 // Room's generated read for the DAO queries whose SQL is built with one placeholder per id:
 // binds the ids in order and maps the rows (kind 2 the options of variables, ProjectOptionRepository, the stored
 // RRGGBB colour read as Compose's packed Color value, the form ProjectOption's readers take;
-// kind 14 the variables of projects, ProjectVariableRepository2; kind 18 records, RecordRepository4).
+// kind 14 the variables of projects, ProjectVariableDao; kind 18 records, RecordDao).
 class SqlQueryRunner(
     private val sql: String,
     private val ids: Collection<*>,

@@ -1,4 +1,4 @@
-// A long press on an image viewer page (ContentLambda3 3 builds `new StateAction(dialogVisible, 14)` for
+// A long press on an image viewer page (ImageViewerPageLambda 3 builds `new StateAction(dialogVisible, 14)` for
 // GradientHelpers.ImagePage's onLongPress), written from its caller: it shows the viewer's action dialog by setting the
 // state it holds to true (ImageViewerKt shows ActionDialogs.actionDialog while it is true; ValueSetter 18 hides it).
 // Kind 14 is the only kind a reached file builds (kind 5 is built by moved-out code).

@@ -186,13 +186,13 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                     } catch (Exception e) {
                         // Any failure opening or reading the stream is logged, and the lookup
                         // continues with the MediaStore columns.
-                        Logger3 logger = LogUtil.logger;
+                        LogSinkList logger = LogUtil.logger;
                         LogUtil.log(LogLevel.ERROR, "Failed to get Exif date from " + uri);
                         exifDate = null;
                     }
                     LogLevel verbose = LogLevel.VERBOSE;
                     if (exifDate != null) {
-                        Logger3 logger = LogUtil.logger;
+                        LogSinkList logger = LogUtil.logger;
                         LogUtil.log(verbose, "exifDateTaken (Original/Digitized/Modified): " + exifDate);
                         return exifDate;
                     }
@@ -208,7 +208,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                         // Epoch values are turned into local time using DateTimeConfig.timeZone,
                         // the same zone configuration used for EXIF parsing.
                         LocalDateTime taken = TimeZoneKt.toLocalDateTime(instant, DateTimeConfig.timeZone);
-                        Logger3 logger = LogUtil.logger;
+                        LogSinkList logger = LogUtil.logger;
                         LogUtil.log(verbose, "mediaStoreDateTaken: " + taken);
                         return taken;
                     }
@@ -222,7 +222,7 @@ public final class StateCoroutine extends SuspendLambda implements Function2<Obj
                         Instant instant = Instant.Companion.fromEpochSeconds(seconds, 0L);
                         DateTimeConfig.Companion.getClass();
                         LocalDateTime added = TimeZoneKt.toLocalDateTime(instant, DateTimeConfig.timeZone);
-                        Logger3 logger = LogUtil.logger;
+                        LogSinkList logger = LogUtil.logger;
                         LogUtil.log(verbose, "mediaStoreDateAdded: " + added);
                         return added;
                     }

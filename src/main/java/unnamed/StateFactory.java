@@ -43,7 +43,7 @@ public final class StateFactory implements Function2 {
                 if (timeline == null) {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.SharePicture.DateTimeline.class))));
                 }
-                return new ImageShareViewModel(timeline, (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SelectionResolver) scope.get(Reflection.getOrCreateKotlinClass(SelectionResolver.class), null, null), (RequestHandler) scope.get(Reflection.getOrCreateKotlinClass(RequestHandler.class), null, null), (ImageSaver) scope.get(Reflection.getOrCreateKotlinClass(ImageSaver.class), null, null), (ImageShareHelper) scope.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null));
+                return new ImageShareViewModel(timeline, (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null), (ProjectRecordMapper) scope.get(Reflection.getOrCreateKotlinClass(ProjectRecordMapper.class), null, null), (RelativeDateFormatter) scope.get(Reflection.getOrCreateKotlinClass(RelativeDateFormatter.class), null, null), (SelectionResolver) scope.get(Reflection.getOrCreateKotlinClass(SelectionResolver.class), null, null), (RequestHandler) scope.get(Reflection.getOrCreateKotlinClass(RequestHandler.class), null, null), (ImageSaver) scope.get(Reflection.getOrCreateKotlinClass(ImageSaver.class), null, null), (ImageShareHelper) scope.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null));
             }
             case 5: {
                 // The receipt screen's route, handed in by ReceiptRouteComposable (RouteFactory).
@@ -59,13 +59,13 @@ public final class StateFactory implements Function2 {
                 if (record == null) {
                     throw new DefinitionParameterException(String.format("No value found for type '%s'", KClassExtKt.getFullName(Reflection.getOrCreateKotlinClass(Route.SharePicture.Record.class))));
                 }
-                return new GoalSettingState(record, (RecordRepository5) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository5.class), null, null), (SelectionResolver) scope.get(Reflection.getOrCreateKotlinClass(SelectionResolver.class), null, null), (ImageSaver) scope.get(Reflection.getOrCreateKotlinClass(ImageSaver.class), null, null), (ImageShareHelper) scope.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null));
+                return new GoalSettingState(record, (RecordEditRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordEditRepository.class), null, null), (SelectionResolver) scope.get(Reflection.getOrCreateKotlinClass(SelectionResolver.class), null, null), (ImageSaver) scope.get(Reflection.getOrCreateKotlinClass(ImageSaver.class), null, null), (ImageShareHelper) scope.get(Reflection.getOrCreateKotlinClass(ImageShareHelper.class), null, null));
             }
             case 10:
                 // The home settings screen (ScreenLambda 19, Route.HomeSetting).
                 return new ProjectSettingsViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null));
             case 7:
-                return new DurationViewModel((DurationRepository) scope.get(Reflection.getOrCreateKotlinClass(DurationRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+                return new DurationViewModel((DurationRepository) scope.get(Reflection.getOrCreateKotlinClass(DurationRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null));
             // kind 8: SelectionViewModel (Factory)
             default:
                 return new SelectionViewModel((AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));

@@ -55,7 +55,7 @@ public final class StateLambda implements Function0, Function1 {
             // UiComponents: the date picked in the calendar becomes the selected date.
             target.setValue(arg);
         } else {
-            // 1: ComposableLambdaImpl2's click shows or hides its content.
+            // 1: CalendarSyncSectionRestart's click shows or hides its content.
             target.setValue(!((Boolean) target.getValue()));
         }
         return Unit.INSTANCE;

@@ -1,4 +1,4 @@
-// The home search's history (DefinitionFactory2 9 hands it to ProductViewModel; a Koin single in
+// The home search's history (StartupModuleDefinitions 9 hands it to ProductViewModel; a Koin single in
 // ServiceDefinitions): the searched texts in the search_history table, newest first, through the
 // app's generated queries (SwitchDispatcher 10 reads them, TimelineSyncRepository.syncRecord stores one,
 // TaskLambda 10 marks them all deleted so that the sync removes them too). Written from ProductViewModel's

@@ -10,7 +10,7 @@ import kotlin.time.Instant
 import top.dravevan.data.model.RecordQueryFilter
 import top.dravevan.timemark.model.ui.StatisticCardItem
 
-class StatisticCardLoader(private val repository: RecordRepository2, colorSource: Config2) {
+class StatisticCardLoader(private val repository: RecordDataRepository, colorSource: ResourceStringReader) {
     suspend fun loadStatisticCards(projectId: String, range: DateRangeOption, filter: RecordQueryFilter, today: LocalDate): GeneralData {
         // 时间范围
         val timeRange: Pair<Instant, Instant>

@@ -21,11 +21,11 @@ import org.koin.viewmodel.GetViewModelKt;
 import top.dravevan.data.model.Route;
 
 public final class StatisticRouteContent implements Function3 {
-    private final d3 back;
+    private final RouteBackReference back;
     // The case of the merged entry class this was; only the statistic screen's (0) is built.
     private final int kind;
 
-    public StatisticRouteContent(d3 back, int kind) {
+    public StatisticRouteContent(RouteBackReference back, int kind) {
         this.back = back;
         this.kind = kind;
     }

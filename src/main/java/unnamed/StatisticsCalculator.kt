@@ -10,8 +10,8 @@ import kotlin.math.roundToInt
 class StatisticsCalculator(
     val recordRepository: MediaLookup,
     val variableValueRepository: ProjectVariableRepository,
-    auxiliaryRepository: Config2,
-    val projectRepository: RecordRepository2
+    auxiliaryRepository: ResourceStringReader,
+    val projectRepository: RecordDataRepository
 ) {
     suspend fun buildRecordStats(
         projectId: String,

@@ -24,8 +24,8 @@ import top.dravevan.data.model.WeekStartDay
  * Builds chart and distribution statistics from project records.
  */
 class StatisticsRepository(
-    val dataSource: RecordRepository2,
-    config: Config2,
+    val dataSource: RecordDataRepository,
+    config: ResourceStringReader,
 ) {
     /**
      * Resolves the option to a time range, then pairs the per-section charts with an optional
@@ -36,7 +36,7 @@ class StatisticsRepository(
         projectId: String,
         option: DateRangeOption,
         projects: List<ProjectOptionShort>,
-        kind: EventType2,
+        kind: ProjectType,
         filter: RecordQueryFilter,
     ): Flow<Pair<List<Any?>, DurationChartResult?>> {
         val range = when (option) {

@@ -93,7 +93,7 @@ public abstract class StorageFieldMapper {
                 new Pair("remindPeriodWeekdays", buildEnumMapping(Weekday.ENTRIES, new SwitchFunction(26))),
                 new Pair("remindAfterRrecordType", buildEnumMapping(RemindType.ENTRIES, new SwitchFunction(27))),
                 new Pair("calendarType", buildEnumMapping(CalendarType.ENTRIES, new SwitchFunction(28))),
-                new Pair("eventType", buildEnumMapping(EventType2.ENTRIES, new SwitchFunction(29))),
+                new Pair("eventType", buildEnumMapping(ProjectType.ENTRIES, new SwitchFunction(29))),
                 new Pair("calendarRecordType", buildEnumMapping(CalendarRecordType.ENTRIES, new StorageMapperLambda(0))),
                 new Pair("goalType", buildEnumMapping(GoalType.ENTRIES, new SwitchFunction(17))),
                 new Pair("goalPeriod", buildEnumMapping(GoalPeriod.ENTRIES, new SwitchFunction(18))),
@@ -101,8 +101,8 @@ public abstract class StorageFieldMapper {
                 new Pair("goalCompletionPolicy", buildEnumMapping(GoalCompletionPolicy.ENTRIES, new SwitchFunction(20)))));
         pairArr[1] = new Pair(ItemType.ProjectVariable, Collections.singletonMap("type", buildEnumMapping(EnumCode.ENTRIES, new SwitchFunction(22))));
         pairArr[2] = new Pair(ItemType.Image, Collections.singletonMap("type", buildEnumMapping(ImageType.ENTRIES, new SwitchFunction(23))));
-        pairArr[3] = new Pair(ItemType.TimeDuration, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new SwitchFunction(24))));
-        pairArr[4] = new Pair(ItemType.TimeAdjustment, Collections.singletonMap("type", buildEnumMapping(DurationUnit2.ENTRIES, new SwitchFunction(25))));
+        pairArr[3] = new Pair(ItemType.TimeDuration, Collections.singletonMap("type", buildEnumMapping(TimeDurationUnit.ENTRIES, new SwitchFunction(24))));
+        pairArr[4] = new Pair(ItemType.TimeAdjustment, Collections.singletonMap("type", buildEnumMapping(TimeDurationUnit.ENTRIES, new SwitchFunction(25))));
         enumFields = MapsKt.mapOf(pairArr);
     }
 

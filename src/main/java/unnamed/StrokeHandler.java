@@ -86,7 +86,7 @@ public final class StrokeHandler implements Function1 {
                             }
                             // The stroke in progress is drawn after the finished ones, so it lies
                             // on top.
-                            AnimationState2 opcode = (AnimationState2) strokeState.currentStroke.getValue();
+                            DrawingStroke opcode = (DrawingStroke) strokeState.currentStroke.getValue();
                             if (opcode != null) {
                                 dispatchLambda4.invoke(opcode);
                             }
@@ -141,7 +141,7 @@ public final class StrokeHandler implements Function1 {
                     }
                     // Width is 15 divided by zoom; at zoom 3 the stroke is 5 units wide in image
                     // coordinates.
-                    AnimationState2 anim = new AnimationState2(15.0f / zoomState1, color);
+                    DrawingStroke anim = new DrawingStroke(15.0f / zoomState1, color);
                     int x = (int) (imagePoint >> 32);
                     float startX = Float.intBitsToFloat(x);
                     int y = (int) (4294967295L & imagePoint);
@@ -168,7 +168,7 @@ public final class StrokeHandler implements Function1 {
                     strokeState.eraserPosition.setValue(newOffset1);
                 } else {
                     if (strokeState != null) {
-                        AnimationState2 packageModel1 = (AnimationState2) strokeState.currentStroke.getValue();
+                        DrawingStroke packageModel1 = (DrawingStroke) strokeState.currentStroke.getValue();
                         // A move with no current stroke is ignored.
                         if (packageModel1 != null) {
                             float lastX = packageModel1.lastX;

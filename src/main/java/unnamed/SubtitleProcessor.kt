@@ -9,11 +9,11 @@ import kotlinx.collections.immutable.toImmutableList
 import unnamed.Lists.ratingToStars
 
 class SubtitleProcessor(
-    private val contentStore: RecordRepository2,
+    private val contentStore: RecordDataRepository,
     private val timeSource: ProjectRepository,
     private val resolver: ProjectVariableRepository,
     private val feedSource: ImageSourceProvider,
-    private val textRules: Config2,
+    private val textRules: ResourceStringReader,
     valueResolver: ValueResolver,
     private val dateFormats: RelativeDateFormatter,
     private val mediaLookup: ImageSourceProvider
@@ -22,7 +22,7 @@ class SubtitleProcessor(
         projectVarsById: Map<String, EventWrapper>,
         wikiRecord: RecordBriefRow,
         allRecordVarsByRecordId: Map<String, List<PlaylistItem>>,
-        onVariableResolved: suspend (ProjectVariable2, String?) -> Unit
+        onVariableResolved: suspend (ProjectVariableQuery, String?) -> Unit
     ) {
         for ((_, projectVar) in projectVarsById) {
             val recordVars = allRecordVarsByRecordId[wikiRecord.id.toString()]

@@ -239,7 +239,7 @@ class SuspendActionLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
                 // The payment status query is started only when an order number is known. Without
                 // one, only the log line follows.
                 if (orderNo != null) {
-                    viewModel.scope.launch(Dispatchers.Default, block = CoroutineTask4(orderNo, viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
+                    viewModel.scope.launch(Dispatchers.Default, block = PaymentCoroutine(orderNo, viewModel, null, 3) as suspend CoroutineScope.() -> Unit)
                 }
                 LogUtil.log(level, "支付完成, 查询支付状态")
                 return Unit

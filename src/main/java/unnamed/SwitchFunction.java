@@ -111,7 +111,7 @@ public final class SwitchFunction implements Function1 {
                 // ProjectSummaryLoader, ItemSyncCoordinator, ThemeProvider, PrefsStore, UpdateHandler, AlarmSource, TagRepository,
                 // NoteRepository, TextFormatter, ProjectAccessChecker) stand in SwitchFunctionUnbuiltKinds.registerUnresolvedKeys.
                 LoaderDefinitions providerFactory3 = new LoaderDefinitions(26);
-                KClass classKey4 = Reflection.getOrCreateKotlinClass(CacheStore2.class);
+                KClass classKey4 = Reflection.getOrCreateKotlinClass(RecordPhotoImporter.class);
                 BeanDefinition definition4 = new BeanDefinition(companion, classKey4, null, providerFactory3, scopeKind2, CollectionsKt.emptyList(), null);
                 InstanceFactory on = new FactoryInstanceFactory(definition4);
                 initData8.indexPrimaryType(on);
@@ -119,7 +119,7 @@ public final class SwitchFunction implements Function1 {
                 KClass classKey5 = Reflection.getOrCreateKotlinClass(ImageStorage.class);
                 BeanDefinition definition5 = on.getBeanDefinition();
                 // The secondary type is recorded on the definition and also put into bindings, so
-                // a lookup by ImageStorage finds the same binding object as one by CacheStore2.
+                // a lookup by ImageStorage finds the same binding object as one by RecordPhotoImporter.
                 definition5.getSecondaryTypes().add(classKey5);
                 Qualifier paramQualifier = definition5.getQualifier();
                 Qualifier qualifier = definition5.getScopeQualifier();
@@ -146,11 +146,11 @@ public final class SwitchFunction implements Function1 {
                 BeanDefinition definition7 = new BeanDefinition(companion, classKey7, null, indexedFactory3, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition7));
                 ModuleDefinitions indexedFactory4 = new ModuleDefinitions(4);
-                KClass classKey8 = Reflection.getOrCreateKotlinClass(SummaryBuilder2.class);
+                KClass classKey8 = Reflection.getOrCreateKotlinClass(ProjectShareSummaryBuilder.class);
                 BeanDefinition definition8 = new BeanDefinition(companion, classKey8, null, indexedFactory4, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition8));
                 ModuleDefinitions indexedFactory5 = new ModuleDefinitions(5);
-                KClass classKey9 = Reflection.getOrCreateKotlinClass(ProjectRepository2.class);
+                KClass classKey9 = Reflection.getOrCreateKotlinClass(ProjectStatsRepository.class);
                 BeanDefinition definition9 = new BeanDefinition(companion, classKey9, null, indexedFactory5, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition9));
                 OffsetFactory offsetFactory2 = new OffsetFactory(25);
@@ -214,7 +214,7 @@ public final class SwitchFunction implements Function1 {
                 BeanDefinition definition32 = new BeanDefinition(companion, classKey32, null, providerFactory18, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition32));
                 LoaderDefinitions providerFactory19 = new LoaderDefinitions(17);
-                KClass classKey33 = Reflection.getOrCreateKotlinClass(RecordRepository5.class);
+                KClass classKey33 = Reflection.getOrCreateKotlinClass(RecordEditRepository.class);
                 BeanDefinition definition33 = new BeanDefinition(companion, classKey33, null, providerFactory19, scopeKind2, CollectionsKt.emptyList(), null);
                 initData8.indexPrimaryType(new FactoryInstanceFactory(definition33));
                 LoaderDefinitions providerFactory20 = new LoaderDefinitions(18);
@@ -374,9 +374,9 @@ public final class SwitchFunction implements Function1 {
                 return 0;
             case 24:
                 // Kinds 24 and 25 perform the same conversion.
-                return Integer.valueOf((int) ((DurationUnit2) obj).code);
+                return Integer.valueOf((int) ((TimeDurationUnit) obj).code);
             case 25:
-                return Integer.valueOf((int) ((DurationUnit2) obj).code);
+                return Integer.valueOf((int) ((TimeDurationUnit) obj).code);
             case 26:
                 return Integer.valueOf((int) ((Weekday) obj).code);
             case 27:
@@ -385,8 +385,8 @@ public final class SwitchFunction implements Function1 {
                 return Integer.valueOf((int) ((CalendarType) obj).code);
             default:
                 // Every kind above 28, and any negative kind, lands here and must receive an
-                // EventType2.
-                return Integer.valueOf((int) ((EventType2) obj).code);
+                // ProjectType.
+                return Integer.valueOf((int) ((ProjectType) obj).code);
         }
     }
 }

@@ -108,7 +108,7 @@ public final class SwitchHandler implements Function1 {
                 BeanDefinition schedulerDefinition = new BeanDefinition(qualifier2, Reflection.getOrCreateKotlinClass(ReminderAlarmScheduler.class), null, definitions2, singletonKind, CollectionsKt.emptyList(), null);
                 SingleInstanceFactory schedulerFactory = new SingleInstanceFactory(schedulerDefinition);
                 reminderModule.indexPrimaryType(schedulerFactory);
-                KClass schedulerType = Reflection.getOrCreateKotlinClass(ContextProvider2.class);
+                KClass schedulerType = Reflection.getOrCreateKotlinClass(ProjectReminderScheduler.class);
                 schedulerDefinition.getSecondaryTypes().add(schedulerType);
                 Map mappings = reminderModule.getMappings();
                 mappings.put(new StringBuilder(KClassExtKt.getFullName(schedulerType)).append(':').append("").append(':').append(qualifier2).toString(), schedulerFactory);
@@ -137,7 +137,7 @@ public final class SwitchHandler implements Function1 {
                 KoinDefinitions definitions7 = new KoinDefinitions(27);
                 ScopeRegistry.Companion.getClass();
                 StringQualifier qualifier3 = ScopeRegistry.Companion.getRootScopeQualifier();
-                settingsModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SettingsHolder2.class), null, definitions7, Kind.Singleton, CollectionsKt.emptyList(), null)));
+                settingsModule.indexPrimaryType(new SingleInstanceFactory(new BeanDefinition(qualifier3, Reflection.getOrCreateKotlinClass(SettingsDirectory.class), null, definitions7, Kind.Singleton, CollectionsKt.emptyList(), null)));
                 Module[] elements2 = {SettingsDependencyModule.module};
                 CollectionsKt.addAll(settingsModule.getIncludedModules(), elements2);
                 return unit;

@@ -215,7 +215,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             // companion constant) places nothing differently from plain spacedBy(4.dp).
                             Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(4.0F);
                             Modifier.Companion modifierCompanion = Modifier.Companion;
-                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, Alignments2.rowAlignment, composerImpl, 54);
+                            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(arrangement, AlignmentConstants.rowAlignment, composerImpl, 54);
                             Object rowMarker = ComposerKt.getInvocation();
                             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();

@@ -28,7 +28,7 @@ data class PhotoTabSettings(
 class SyncContext(
     @JvmField val tab: Route.PhotoTabDetail,
     @JvmField val projectRepository: ProjectRepository,
-    @JvmField val recordRepository: RecordRepository2,
+    @JvmField val recordRepository: RecordDataRepository,
     @Suppress("UNUSED_PARAMETER") recordQueries: RecordQueryRepository,
     /** Counts a photo's position for the image viewer (ImageViewerLaunch). */
     @JvmField val queries: ImageRepositoryQueries,
@@ -39,7 +39,7 @@ class SyncContext(
     @JvmField val preferences: AppPreferences,
     @Suppress("UNUSED_PARAMETER") photoRepository: PhotoRepository,
     @Suppress("UNUSED_PARAMETER") dateFormatter: RelativeDateFormatter,
-    @Suppress("UNUSED_PARAMETER") strings: Config2,
+    @Suppress("UNUSED_PARAMETER") strings: ResourceStringReader,
     @Suppress("UNUSED_PARAMETER") imageStorage: ImageStorage,
     @Suppress("UNUSED_PARAMETER") bundle: ComponentBundle,
     @Suppress("UNUSED_PARAMETER") photoLock: PhotoLock,

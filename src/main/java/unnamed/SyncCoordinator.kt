@@ -13,7 +13,7 @@ import org.koin.core.component.inject
  */
 class SyncCoordinator(
     private val dataSource: ProjectRepository,
-    private val notifier: ContextProvider2,
+    private val notifier: ProjectReminderScheduler,
 ) : Syncable, KoinComponent {
 
     /** The record-to-event writer and the device's calendars (DestinationFactory 7 hands neither in; Koin has both). */
@@ -64,7 +64,7 @@ class SyncCoordinator(
         } else {
             calendarEvents.notifyIfPending(calendarId, projectId, recordId)
             val title = settings.calendarRecordTitle.orEmpty()
-            if (settings.eventType == EventType2.Period) calendarEvents.createProjectEvent(projectId, recordId, title)
+            if (settings.eventType == ProjectType.Period) calendarEvents.createProjectEvent(projectId, recordId, title)
             else calendarEvents.createReminderEvent(projectId, recordId, title, settings.calendarRecordValue)
         }
         if (event != null) calendars.insertEvent(event, calendarId)

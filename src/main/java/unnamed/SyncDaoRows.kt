@@ -17,5 +17,5 @@ suspend fun ProjectOptionRepository.upsert(option: ProjectOptionEntity) {
 }
 
 /** The variable with this id: live ones only, or also a deleted one when [withExtra] is set. */
-suspend fun ProjectVariableRepository2.findById(id: Uuid, withExtra: Boolean = false): ProjectVariableEntity? =
+suspend fun ProjectVariableDao.findById(id: Uuid, withExtra: Boolean = false): ProjectVariableEntity? =
     performSuspending(database, true, false, ProjectRecordQuery(this, id, if (withExtra) 16 else 13)) as ProjectVariableEntity?

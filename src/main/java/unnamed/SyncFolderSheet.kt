@@ -319,7 +319,7 @@ class SheetContentLambda(
 }
 
 /**
- * A folder picked with a policy (ContentLambda7 kind 7): records it as the sync folder, as WebDavLockHelper does for a new
+ * A folder picked with a policy (SyncFolderPickLambda kind 7): records it as the sync folder, as WebDavLockHelper does for a new
  * one (the sync metadata's WebDAV settings and the saved settings' folder), then answers the question with its name.
  * KeepLocal keeps the local rows (the sync merges them); DeleteLocal ("use the cloud's data") first drops the rows of the
  * synced tables (ItemType's tables; the preferences row stays, the pull replaces it) and starts the sync state anew, so
@@ -328,7 +328,7 @@ class SheetContentLambda(
 class SyncFolderWorker(
     private val continuation: Continuation<String>,
     private val target: SyncFolderItem,
-    private val context: SyncContext2,
+    private val context: SyncFolderChooser,
     private val policy: LocalConflictPolicy,
     private val config: WebDavConfigMessage,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
@@ -365,7 +365,7 @@ class SyncFolderWorker(
 
 /** "Create a new folder" (DispatchTask kind 10, SuspendBlockRunner kind 14): WebDavLockHelper makes it; its name answers the question. */
 class SuspendBlockRunner(
-    private val context: SyncContext2,
+    private val context: SyncFolderChooser,
     private val config: WebDavConfigMessage,
     private val continuation: Continuation<String>,
     @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,

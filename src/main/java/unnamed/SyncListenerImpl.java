@@ -6,9 +6,9 @@ import android.content.Context;
 import top.dravevan.data.receiver.RecordReminderReceiver;
 
 public final class SyncListenerImpl implements ReminderCanceller {
-    public final ContextProvider2 syncWriter;
+    public final ProjectReminderScheduler syncWriter;
 
-    public SyncListenerImpl(ContextProvider2 syncWriter) {
+    public SyncListenerImpl(ProjectReminderScheduler syncWriter) {
         this.syncWriter = syncWriter;
     }
 
@@ -26,7 +26,7 @@ public final class SyncListenerImpl implements ReminderCanceller {
         PendingIntent reminderIntent = RecordReminderIntents.createReminderIntent(context, "", idLocal, "", "", 603979776);
         // A null intent leaves nothing to cancel, so the alarm is skipped.
         if (reminderIntent != null) {
-            Logger3 appLogger = LogUtil.logger;
+            LogSinkList appLogger = LogUtil.logger;
             StringBuilder sb = new StringBuilder();
             sb.append("cancelTimeVariableRecordReminder for ").append(idLocal);
             LogUtil.log(LogLevel.VERBOSE, sb.toString());

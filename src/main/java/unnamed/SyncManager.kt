@@ -9,7 +9,7 @@ import kotlinx.coroutines.withContext
 import androidx.room.util.performSuspending
 import top.dravevan.data.repository.local.AppDataBase
 
-class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRepository, val folderStore: WebDavSyncClient, val database: AppDataBase, val vipChecker: SessionStore, val folderCreator: WebDavLockHelper, val indexSaver: SyncContext2, configStore: ConfigStore, val restoreState: WebDavCheckpointExporter) {
+class SyncManager(val webdavclient: RecordRemoteDataSource, val notifier: LinkRepository, val folderStore: WebDavSyncClient, val database: AppDataBase, val vipChecker: SessionStore, val folderCreator: WebDavLockHelper, val indexSaver: SyncFolderChooser, configStore: ConfigStore, val restoreState: WebDavCheckpointExporter) {
 
     companion object {
 

@@ -91,8 +91,8 @@ class SyncRepository(
     suspend fun collectChanges(): DeltaSnapshot = DeltaSnapshot(
         colors = unsynced(ModuleDeclaration(17)),
         groups = unsynced(DatabaseTaskDispatcher(4)),
-        images = unsynced(PluginConfig2(18)),
-        projects = unsynced(ProjectQueryTask2(1)),
+        images = unsynced(IconAndImageQueryLambda(18)),
+        projects = unsynced(ProjectTableQueryTask(1)),
         projectOptions = unsynced(DatabaseQueryFunction(1)),
         projectVariables = unsynced(DatabaseQueryFunction(12)),
         records = unsynced(RecordQueryFunction(12)),

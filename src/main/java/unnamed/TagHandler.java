@@ -113,7 +113,7 @@ public final class TagHandler {
         }
         ScopeUpdateScope viewHandle = composerImpl.endRestartGroup();
         if (viewHandle != null) {
-            viewHandle.updateScope(new ComposeLambda4(this, content, changed, 8));
+            viewHandle.updateScope(new ContentPreviewRestart(this, content, changed, 8));
         }
     }
 

@@ -6,7 +6,7 @@ package unnamed
 // the reminders of its records' time variables.
 class TagSyncer(
     private val projectRepository: ProjectRepository,
-    private val writer: ContextProvider2,
+    private val writer: ProjectReminderScheduler,
     private val remoteSync: RecordReminderScheduler,
     private val listener: ReminderCanceller,
 ) {

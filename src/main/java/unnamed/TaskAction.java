@@ -66,7 +66,7 @@ public final class TaskAction implements Function0 {
             }
             case 4: {
                 ProjectStatisticViewModel controller = (ProjectStatisticViewModel) this.first;
-                d3 request = (d3) this.second;
+                RouteBackReference request = (RouteBackReference) this.second;
                 TaskRunner runner = new TaskRunner(8, request);
                 controller.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(controller), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectLabelCoroutine(controller, runner, null));
@@ -88,7 +88,7 @@ public final class TaskAction implements Function0 {
                 return Unit.INSTANCE;
             }
             case 11: {
-                ScopeHolder2 holder = (ScopeHolder2) this.first;
+                PickerResultLauncher holder = (PickerResultLauncher) this.first;
                 ((MutableState) this.second).setValue(null);
                 // Opens the file picker: the holder's one field is the picker state, whose invoke() launches it.
                 holder.scope.invoke();

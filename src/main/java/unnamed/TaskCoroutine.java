@@ -98,13 +98,13 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
             case 2:
                 return new TaskCoroutine((ProjectDetailViewModel) this.primary, (ProjectDetailRecordUiModel) secondary, continuation, 2);
             case 6:
-                return new TaskCoroutine((StateHolder5) this.primary, (GoalCompletionPolicy) secondary, continuation, 6);
+                return new TaskCoroutine((ProjectGoalSettingViewModel) this.primary, (GoalCompletionPolicy) secondary, continuation, 6);
             case 7:
-                return new TaskCoroutine((StateHolder5) this.primary, (GoalDirection) secondary, continuation, 7);
+                return new TaskCoroutine((ProjectGoalSettingViewModel) this.primary, (GoalDirection) secondary, continuation, 7);
             case 8:
-                return new TaskCoroutine((StateHolder5) this.primary, (GoalPeriod) secondary, continuation, 8);
+                return new TaskCoroutine((ProjectGoalSettingViewModel) this.primary, (GoalPeriod) secondary, continuation, 8);
             case 9:
-                return new TaskCoroutine((StateHolder5) this.primary, (GoalType) secondary, continuation, 9);
+                return new TaskCoroutine((ProjectGoalSettingViewModel) this.primary, (GoalType) secondary, continuation, 9);
             case 12:
                 return new TaskCoroutine((PurchaseScreenViewModel) this.primary, (PhotoItem) secondary, continuation, 12);
             case 28:
@@ -176,7 +176,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                     return unit;
                 case 6: {
                     ResultKt.throwOnFailure(obj);
-                    StateHolder5 stateHolder = (StateHolder5) this.primary;
+                    ProjectGoalSettingViewModel stateHolder = (ProjectGoalSettingViewModel) this.primary;
                     GoalCompletionPolicy policy = (GoalCompletionPolicy) secondary;
                     MutableStateFlow state = stateHolder.stateFlow;
                     Object value;
@@ -189,7 +189,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 }
                 case 7: {
                     ResultKt.throwOnFailure(obj);
-                    StateHolder5 stateHolder = (StateHolder5) this.primary;
+                    ProjectGoalSettingViewModel stateHolder = (ProjectGoalSettingViewModel) this.primary;
                     GoalDirection direction = (GoalDirection) secondary;
                     MutableStateFlow state = stateHolder.stateFlow;
                     Object value;
@@ -199,7 +199,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 }
                 case 8: {
                     ResultKt.throwOnFailure(obj);
-                    StateHolder5 stateHolder = (StateHolder5) this.primary;
+                    ProjectGoalSettingViewModel stateHolder = (ProjectGoalSettingViewModel) this.primary;
                     GoalPeriod period = (GoalPeriod) secondary;
                     MutableStateFlow state = stateHolder.stateFlow;
                     Object value;
@@ -209,7 +209,7 @@ public final class TaskCoroutine extends SuspendLambda implements Function2<Obje
                 }
                 case 9: {
                     ResultKt.throwOnFailure(obj);
-                    StateHolder5 stateHolder = (StateHolder5) this.primary;
+                    ProjectGoalSettingViewModel stateHolder = (ProjectGoalSettingViewModel) this.primary;
                     GoalType type = (GoalType) secondary;
                     MutableStateFlow state = stateHolder.stateFlow;
                     Object value;

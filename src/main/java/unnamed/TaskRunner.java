@@ -79,7 +79,7 @@ public final class TaskRunner implements Function0 {
                 case 7:
                     return ParametersHolderKt.parametersOf((Route.ProjectStatisticPreference) obj);
                 case 8:
-                    ((d3) obj).invoke();
+                    ((RouteBackReference) obj).invoke();
                     return unit;
                 case 9:
                     return ParametersHolderKt.parametersOf((Route.ProjectTimeline) obj);

@@ -1,5 +1,5 @@
 // The remembered Koin parameters supplier of the template route (ComposeLambdaHolder's Route.Template entry): it hands
-// the route to TemplateViewModel's definition (DefinitionFactory2 8 reads Route.Template from its parameters) as
+// the route to TemplateViewModel's definition (StartupModuleDefinitions 8 reads Route.Template from its parameters) as
 // parametersOf(route), as SettingParameters does for the calendar-sync setting route. Built as (13, route).
 package unnamed;
 

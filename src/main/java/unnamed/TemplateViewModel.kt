@@ -1,4 +1,4 @@
-// The template screen's view model (Route.Template): Koin builds it (DefinitionFactory2 8) and the
+// The template screen's view model (Route.Template): Koin builds it (StartupModuleDefinitions 8) and the
 // Template nav entry resolves it (ComposeLambdaHolder 28) for TemplateScreen.render. The catalogue is
 // the built-in templates (LazyValueFactory 28, held by CategoryCatalog as the first commit's
 // CategoryFilterCollector reads it); the collector narrows it to the picked category (All: every

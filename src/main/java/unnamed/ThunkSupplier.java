@@ -63,7 +63,7 @@ public final class ThunkSupplier implements Function0 {
                 Iterable iterable = (Iterable) this.payload;
                 return iterable.iterator();
             case 28:
-                ValueHolder2 holder2 = (ValueHolder2) this.payload;
+                OkioMessageSerializer holder2 = (OkioMessageSerializer) this.payload;
                 return holder2.getValue2();
             default:
                 // The kinds that no file builds stand in ThunkSupplierUnbuiltKinds2.

@@ -24,7 +24,7 @@ class TimeAdjustmentDao(
         performSuspending(database, true, false, TimeRecordDispatcher(9))
 
     override suspend fun fetchBatch(idx: Int) =
-        performSuspending(database, true, false, ProjectQueryTask3(idx, this, 23))
+        performSuspending(database, true, false, IntArgumentQueryTask(idx, this, 23))
 
 
     // Saves the adjustments with the given version and time, then marks every other adjustment deleted.

@@ -9,7 +9,7 @@ public data class TimeAdjustmentEntity(
 
     val value: Float,
 
-    val type: DurationUnit2,
+    val type: TimeDurationUnit,
 
     val isPositive: Boolean,
 

@@ -24,7 +24,7 @@ class TimeDurationDao constructor(val database: RoomDatabase) : SecondaryArg {
     }
 
     override suspend fun fetchBatch(duration: Int): Any? {
-        return performSuspending(database, true, false, ProjectQueryTask3(duration, this, 24))
+        return performSuspending(database, true, false, IntArgumentQueryTask(duration, this, 24))
     }
 
     suspend fun writeDuration(duration: Long): Any? {

@@ -7,7 +7,7 @@ import kotlinx.serialization.Serializable
 data class TimeDurationEntity(
     val id: Long,
     val value: Float,
-    val type: DurationUnit2,
+    val type: TimeDurationUnit,
     val order: Int,
     override val version: Long? = null,
     val isDeleted: Boolean = false,

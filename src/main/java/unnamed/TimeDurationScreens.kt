@@ -65,7 +65,7 @@ suspend fun addDuration(viewModel: TimeDurationViewModel, text: String): StringR
     val match = DurationViewModel.DURATION_PATTERN.find(text.trim(), 0) ?: return durationInvalidText
     val amount = match.groupValues[2].toFloatOrNull() ?: return durationInvalidText
     val symbol = match.groupValues[4].lowercase(Locale.ROOT)
-    val unit = DurationUnit2.entries.firstOrNull { it.symbol() == symbol }
+    val unit = TimeDurationUnit.entries.firstOrNull { it.symbol() == symbol }
     if (unit == null || amount <= 0f) return durationInvalidText
     @Suppress("UNCHECKED_CAST")
     val saved = viewModel.durations.first() as List<LabelSourceAlt>

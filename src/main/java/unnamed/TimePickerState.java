@@ -135,7 +135,7 @@ public final class TimePickerState {
             this.onTextInputChanged(this.inputText);
         }
 
-        Logger3 sink = LogUtil.logger;
+        LogSinkList sink = LogUtil.logger;
         String message = "onInputModeChanged: " + inputMode + ", inputText: " + this.inputText;
         LogUtil.log(LogLevel.VERBOSE, message);
     }
@@ -154,7 +154,7 @@ public final class TimePickerState {
             }
         }
 
-        Logger3 sink = LogUtil.logger;
+        LogSinkList sink = LogUtil.logger;
         String message = "onTextInputChanged: ".concat(text);
         LogLevel level = LogLevel.VERBOSE;
         LogUtil.log(level, message);

@@ -1,6 +1,6 @@
 package unnamed
 
-// The calendar period timeline's bars, written from TimelineLoader2 (which builds them from the day's
+// The calendar period timeline's bars, written from PeriodTimelinePagingSource (which builds them from the day's
 // records) and BarChartKt (which draws them): a record clipped to one day, in minutes from midnight,
 // and that segment placed in its column and day.
 

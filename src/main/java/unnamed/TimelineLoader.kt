@@ -29,7 +29,7 @@ class TimelineLoader(
         val resolvedProjectIds = if (projectIds != null && projectIds.isNotEmpty()) {
             projectIds
         } else {
-            performSuspending(projectRepository.database.projectDao().db, true, false, ProjectQueryTask2(10)) as List<String>
+            performSuspending(projectRepository.database.projectDao().db, true, false, ProjectTableQueryTask(10)) as List<String>
         }
 
         // This default colour is kept unless the record list can resolve a project and load it.

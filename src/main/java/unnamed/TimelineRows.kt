@@ -1,4 +1,4 @@
-// RecordRepository2.transformTimeLineQuery, the transform of the calendar timeline's single rows (DispatchTask 11
+// RecordDataRepository.transformTimeLineQuery, the transform of the calendar timeline's single rows (DispatchTask 11
 // pages them through BoundFunctionRef 22): a record row (type 0) becomes a record item with its project's colour
 // and name, time, remark and, when it has a start, its length and time range; a completed todo (type 1) becomes a
 // todo item. The rows hold no variables or images, so those stay empty. Days and times are in the app zone.
@@ -13,7 +13,7 @@ import kotlinx.datetime.toLocalDateTime
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 @Suppress("UnusedReceiverParameter")
-suspend fun RecordRepository2.transformTimeLineQuery(rows: List<TimeEntry>): List<ProjectDetailRecordUiModel> {
+suspend fun RecordDataRepository.transformTimeLineQuery(rows: List<TimeEntry>): List<ProjectDetailRecordUiModel> {
     val formatter = RelativeDateFormatter()
     return rows.map { row ->
         val dateTime = row.time.toLocalDateTime(RelativeDateFormatter.timeZone)

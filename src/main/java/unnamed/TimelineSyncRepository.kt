@@ -25,7 +25,7 @@ class TimelineSyncRepository(
     }
 
     override suspend fun fetchBatch(value: Int): Any? {
-        return performSuspending(source, true, false, ProjectQueryTask3(value, this, 22))
+        return performSuspending(source, true, false, IntArgumentQueryTask(value, this, 22))
     }
 
     suspend fun deleteOlderThan(cutoff: Long): Any? {

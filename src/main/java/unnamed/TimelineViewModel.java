@@ -24,9 +24,9 @@ public final class TimelineViewModel extends ViewModel {
     public final MutableSharedFlow timelineState;
     public final LinkRepository preferences;
     public final ProjectSettings settings;
-    public final RecordRepository2 repository;
+    public final RecordDataRepository repository;
     public final ProjectRecordMapper scope;
-    public final Config2 network;
+    public final ResourceStringReader network;
     public final SharedFlow state;
     public final StateFlow uiState;
 
@@ -34,7 +34,7 @@ public final class TimelineViewModel extends ViewModel {
      * The UI state merges the preference data with the timeline loader and is shared with
      * subscribers through viewModelScope.
      */
-    public TimelineViewModel(Route.ProjectTimeline timeline, RecordRepository2 repository, ProjectRecordMapper scope, RelativeDateFormatter repeatModeUseCase, LinkRepository preferences, ProjectSettings settings, Config2 network, AppPreferences dataFlow) {
+    public TimelineViewModel(Route.ProjectTimeline timeline, RecordDataRepository repository, ProjectRecordMapper scope, RelativeDateFormatter repeatModeUseCase, LinkRepository preferences, ProjectSettings settings, ResourceStringReader network, AppPreferences dataFlow) {
         this.timeline = timeline;
         this.repository = repository;
         this.scope = scope;
@@ -63,7 +63,7 @@ public final class TimelineViewModel extends ViewModel {
         this.uiState = FlowKt.stateIn(flow, viewModelScope, sharing, new ProjectTimelineState("", color, colorSources, bundle, kind));
     }
 
-    public final void dispatchIntent(RouteWrapper2 intent) {
+    public final void dispatchIntent(TimelineRouteIntent intent) {
         // The intent is handled in a coroutine in this ViewModel's scope.
         BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CoroutineAction(this, intent, null, 12));
     }

@@ -1,7 +1,7 @@
 package unnamed
 
 // States of the timer list widgets (WidgetUpdateJob kinds 9 and 10): up to six projects for the
-// medium widget (PageLoader2), up to three for the small one (AlternateLoader), with the widget
+// medium widget (MediumWidgetLoader), up to three for the small one (AlternateLoader), with the widget
 // background setting and whether the configure button shows. ArgsCollector builds them;
 // ContentLambda10 (cases 6 and 7) draws them. EMPTY is the state of a widget with no projects yet.
 

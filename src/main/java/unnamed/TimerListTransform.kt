@@ -1,7 +1,7 @@
 package unnamed
 
 // The transformLatest step of the timer list widgets: (project ids, settings) -> their timer rows
-// as one state. Kind 6 is PageLoader2's medium widget (six rows, StatsInput), kind 7
+// as one state. Kind 6 is MediumWidgetLoader's medium widget (six rows, StatsInput), kind 7
 // AlternateLoader's small one (three rows, ReportInput); ArgsCollector builds the state. A widget
 // with no projects gets the EMPTY state without a query.
 import kotlin.coroutines.Continuation
@@ -25,7 +25,7 @@ class TimerListTransform(
         val icons: IconRepository
         val config: Config
         if (medium) {
-            val loader = owner as PageLoader2
+            val loader = owner as MediumWidgetLoader
             projects = loader.api
             icons = loader.converter
             config = loader.scope

@@ -1,4 +1,4 @@
-// The timer route's screen (Route.Timer; NavHostContent draws it through qr8 kind 28 with the route's finish action,
+// The timer route's screen (Route.Timer; NavHostContent draws it through RouteScreenContent kind 28 with the route's finish action,
 // ComposeLambdaWrapper2 7, and its back action, TimerBackAction 9), written from those callers in
 // its plainest working form: the project's name, the time run since the route's start (counted each second), a back
 // button (the timer keeps running) and a stop button (ItemAction.StopTimer's label). Stop closes the project's running

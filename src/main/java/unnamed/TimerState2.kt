@@ -1,5 +1,5 @@
 // The record import preview's view model (Route.ImportRecordsPreview: the picked CSV file and the
-// project it goes into): Koin builds it (DefinitionFactory2 26) and the nav entry resolves it
+// project it goes into): Koin builds it (StartupModuleDefinitions 26) and the nav entry resolves it
 // (SwitchedComposableLambda 2) for ImportRecordsPreviewScreens.show. Its members are written from that
 // screen and from the import pieces beside it: on creation it reads the file (readFileBytes, decodeText in
 // UTF-8, rowParser; the first row is the header) and builds each row's preview record for the project
@@ -37,7 +37,7 @@ class TimerState2(
     private val variableRepository: ProjectVariableRepository,
     @Suppress("UNUSED_PARAMETER") clock: Clock,
     @Suppress("UNUSED_PARAMETER") links: LinkRepository,
-    @Suppress("UNUSED_PARAMETER") strings: Config2,
+    @Suppress("UNUSED_PARAMETER") strings: ResourceStringReader,
     @Suppress("UNUSED_PARAMETER") resources: ResourcePair,
 ) : ViewModel() {
 

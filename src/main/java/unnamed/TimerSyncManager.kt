@@ -14,13 +14,13 @@ import top.dravevan.data.timer.RecordTimerForegroundService
 
 @OptIn(ExperimentalUuidApi::class)
 class TimerSyncManager(
-    private val recordRepository: RecordRepository2,
+    private val recordRepository: RecordDataRepository,
     private val timerStore: ProjectRepository,
     private val remoteClient: ProjectVariableRepository, // 用于加载任务变量
     private val clock: Clock,
     private val syncCoordinator: SyncCoordinator,
     private val workScheduler: WorkScheduler,
-    private val environment: Environment2,
+    private val environment: RecordEnvironment,
     private val projectSync: ProjectSync,
     private val requestContext: Config,
     private val contextHolder: AppDataStore
@@ -48,7 +48,7 @@ class TimerSyncManager(
         val now = clock.now()
 
         // 5. 创建记录
-        if (project.eventType != EventType2.Period) {
+        if (project.eventType != ProjectType.Period) {
             // 非 Period 项目
             val newRecord = RecordEntity(
                 id = Uuid.random(),
@@ -167,7 +167,7 @@ class TimerSyncManager(
         )
 
         // The record, its values and images in one transaction, as the record editor saves a new record.
-        RecordRepository4.upsertRecord(recordRepository.database.recordDao(), outcome, null, now.toEpochMilliseconds())
+        RecordDao.upsertRecord(recordRepository.database.recordDao(), outcome, null, now.toEpochMilliseconds())
     }
 
     suspend fun isLocked(projectId: String): Boolean {

@@ -2,7 +2,7 @@ package unnamed
 
 // A row of the `todo_app_widget` table: which todo list a home-screen todo widget shows (its
 // type and sub type by code, and the todo group for a group widget). Read by the generated
-// queries in ProjectQueryTask3, QueryCallable and TodoQueryPerformer; RowInserter 27 writes it.
+// queries in IntArgumentQueryTask, QueryCallable and TodoQueryPerformer; RowInserter 27 writes it.
 data class TodoAppWidgetEntity(
     val id: Long,
     val widgetId: Int,

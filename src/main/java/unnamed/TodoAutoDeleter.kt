@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.first
 // and the todo repository; TodoMainViewModel and the home screen's view model hold it.
 class TodoAutoDeleter(
     val preferences: AppPreferences,
-    val todoRepository: RecordRepository6,
+    val todoRepository: TodoItemRepository,
 ) {
     /**
      * One pass (the home screen runs it on entry, first-commit flagUpdateAutoDelete): while the "delete completed

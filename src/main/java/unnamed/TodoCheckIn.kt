@@ -11,7 +11,7 @@ import kotlin.uuid.Uuid
  * uploads the change (it sends the rows whose version is null). A todo already complete stays as it is.
  */
 @OptIn(ExperimentalUuidApi::class)
-suspend fun RecordRepository6.completeTodo(id: String) {
+suspend fun TodoItemRepository.completeTodo(id: String) {
     val dao = database.todoDao()
     val todo = dao.findById(Uuid.parse(id)) ?: return
     if (todo.completeTime != null) return
@@ -21,4 +21,4 @@ suspend fun RecordRepository6.completeTodo(id: String) {
 
 /** The todo as stored, or null when no live todo has this id. */
 @OptIn(ExperimentalUuidApi::class)
-suspend fun RecordRepository6.findTodo(id: String): TodoEntity? = database.todoDao().findById(Uuid.parse(id))
+suspend fun TodoItemRepository.findTodo(id: String): TodoEntity? = database.todoDao().findById(Uuid.parse(id))

@@ -58,8 +58,8 @@ class TodoDao(@JvmField val db: RoomDatabase) : SecondaryArg {
     override suspend fun loadPage(limit: Int, offset: Int): Any? =
         performSuspending(db, true, false, PagedQueryTask(offset, limit, this, 14))
 
-    // The next batch of live rows from offset (ProjectQueryTask3 28).
-    override suspend fun fetchBatch(offset: Int): Any? = performSuspending(db, true, false, ProjectQueryTask3(offset, this, 28))
+    // The next batch of live rows from offset (IntArgumentQueryTask 28).
+    override suspend fun fetchBatch(offset: Int): Any? = performSuspending(db, true, false, IntArgumentQueryTask(offset, this, 28))
 
     override suspend fun loadAll(): Any? = performSuspending(db, true, false, TodoQueryPerformer(3))
 

@@ -1,11 +1,11 @@
 // The todo editor's view model (Route.TodoEdit; Koin factory ModuleDefinitions 106) and the small
 // actions its screen builds around it. Its body is written from its callers: EventFormKt (the form
 // fields, the group sheet and the date panel), TodoComposableLambda (state, the load effect, the
-// new-group result), ActionLambda 24/25 (title/content edits), TimetableTask 1 and DispatchTask2 22
+// new-group result), ActionLambda 24/25 (title/content edits), TimetableTask 1 and TodoGroupSelectLambda 22
 // (the group selection). The group sheet lists the todo groups as CustomColor (id, colour, name).
 // Below it, the screen's small actions that no other file holds: EditorAction, EditLambda,
 // ScrollBlockWrapper, ViewModelLambda, ActionBinding, EventLambda, ActionDispatcherLambda, and the
-// group sheet's close pair NavigationTask and ActionListener (DispatchTask2 22).
+// group sheet's close pair NavigationTask and ActionListener (TodoGroupSelectLambda 22).
 package unnamed
 
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -37,12 +37,12 @@ import org.jetbrains.compose.resources.getString
 import top.dravevan.data.model.Route
 
 class TodoEditViewModel(
-    val config: Config2,
+    val config: ResourceStringReader,
     val linkRepository: LinkRepository,
     val reminderCache: TodoReminderCache,
     val todoRepository: TodoRepository,
     val groupRepository: TodoRepository,
-    val recordRepository: RecordRepository6,
+    val recordRepository: TodoItemRepository,
 ) : ViewModel() {
 
     /** The stored todo being edited; null while a new todo is written. */
@@ -281,7 +281,7 @@ class ActionDispatcherLambda(
     }
 }
 
-/** DispatchTask2 22's sheet close (kind 8): hides the group sheet with its animation. */
+/** TodoGroupSelectLambda 22's sheet close (kind 8): hides the group sheet with its animation. */
 @OptIn(ExperimentalMaterial3Api::class)
 class NavigationTask(
     private val sheetState: SheetState,
@@ -293,7 +293,7 @@ class NavigationTask(
     }
 }
 
-/** DispatchTask2 22's completion handler (kind 7): once the sheet is hidden, runs onDone. */
+/** TodoGroupSelectLambda 22's completion handler (kind 7): once the sheet is hidden, runs onDone. */
 class ActionListener(
     @Suppress("UNUSED_PARAMETER") kind: Int,
     private val onDone: () -> Unit,

@@ -1,4 +1,4 @@
-// Route.TodoGroupEdit's screen (qr8 kind 29), written from what the route and its view model hold:
+// Route.TodoGroupEdit's screen (RouteScreenContent kind 29), written from what the route and its view model hold:
 // the group name field (TodoGroupEditState.nameInput), the colour (the state's packed colour, one of
 // ColorPalette's entries), and save (TodoGroupEditViewModel.save, the first commit's TodoGroupSaveAction).
 // The events are handed on: NewGroupSuccess's id to [onNewGroup] (NavHostContent's ActionDispatcher4 11

@@ -3,7 +3,7 @@
 // Written from its callers: the todo module (TodoQueryPerformer) registers it; the first commit's save
 // body (TodoGroupSaveAction) reads state.flow (a TodoGroupEditState: the name input, the packed colour,
 // whether the group is new), route, repository and linkRepository, and sends its events; the route's
-// screen (TodoGroupEditScreen, qr8 kind 29) edits the state and calls save.
+// screen (TodoGroupEditScreen, RouteScreenContent kind 29) edits the state and calls save.
 package unnamed
 
 import androidx.compose.foundation.text.input.TextFieldState
@@ -18,7 +18,7 @@ import top.dravevan.data.model.Route
 
 class TodoGroupEditViewModel(
     @JvmField val route: Route.TodoGroupEdit,
-    @JvmField val config: Config2,
+    @JvmField val config: ResourceStringReader,
     @JvmField val linkRepository: LinkRepository,
     @JvmField val repository: TodoRepository,
     @JvmField val sourceHolder: SourceHolder,

@@ -1,7 +1,7 @@
 // The to-do editor's group sheet (EventFormKt.EditorContent, was ComposeUtilsKt2.ActionSheet), written
 // from what EditorContent hands it: a modal bottom sheet over [sheetState] listing the to-do groups
 // (TodoEditViewModel.itemsState, CustomColor rows: colour dot and name, the selected one checked);
-// tapping a row picks that group (DispatchTask2 22 selects it and hides the sheet), each row's menu
+// tapping a row picks that group (TodoGroupSelectLambda 22 selects it and hides the sheet), each row's menu
 // offers [actions] (Edit) through the app's actionMenu, and the last row creates a new group.
 // Texts: todo_config_group_title, new_group_name.
 // TodoComposables.TodoTipsHost shows it too, over TodoMainViewModel.pickerItems, with no row menu (actions left at empty).

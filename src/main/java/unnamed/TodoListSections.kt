@@ -55,7 +55,7 @@ class ProjectRecordsCombiner(
 }
 
 /** Today's date now, and again after each midnight, so the todo sections (overdue, today, later) regroup. */
-fun observeValue(clock: Clock3): Flow<LocalDate> = flow {
+fun observeValue(clock: TodayClock): Flow<LocalDate> = flow {
     while (true) {
         val today = clock.today()
         emit(today)

@@ -28,8 +28,8 @@ public final class TodoMainViewModel extends ViewModel {
     public final TodoAutoDeleter logger;
     public final TodoNotificationCanceller clock;
     public final TodoSyncHandler notifier;
-    public final RecordRepository6 navigator;
-    public final Config2 dispatcherScope;
+    public final TodoItemRepository navigator;
+    public final ResourceStringReader dispatcherScope;
     public final ReminderSectionBuilder settingsStore;
     public boolean refreshing;
     public final MutableSharedFlow events;
@@ -42,7 +42,7 @@ public final class TodoMainViewModel extends ViewModel {
     public final Route.TodoMain route;
     public final AppPreferences repository;
 
-    public TodoMainViewModel(Route.TodoMain todoMain, TodoRepository defaultTodoRepository, AppPreferences appPreferences, TodoQueryBuilder userDataSource, ReminderSectionBuilder reminderSectionBuilder, TodoNotificationCanceller todoNotificationCanceller, TodoSyncHandler todoNotifier, RecordRepository6 recordRepository6, Config2 config2, TodoAutoDeleter todoAutoDeleter) {
+    public TodoMainViewModel(Route.TodoMain todoMain, TodoRepository defaultTodoRepository, AppPreferences appPreferences, TodoQueryBuilder userDataSource, ReminderSectionBuilder reminderSectionBuilder, TodoNotificationCanceller todoNotificationCanceller, TodoSyncHandler todoNotifier, TodoItemRepository recordRepository6, ResourceStringReader config2, TodoAutoDeleter todoAutoDeleter) {
         this.route = todoMain;
         this.repository = appPreferences;
         this.userDataSource = userDataSource;

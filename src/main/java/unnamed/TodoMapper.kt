@@ -1,7 +1,7 @@
 package unnamed
 
 // The todo list widgets' state (WidgetUpdateJob kinds 15 and 16): the widget's `todo_app_widget` row,
-// as ProjectQueryTask3 kind 27 reads it, becomes the TodoListState that TodoWidgetContent draws.
+// as IntArgumentQueryTask kind 27 reads it, becomes the TodoListState that TodoWidgetContent draws.
 import androidx.room.util.performSuspending
 import kotlin.coroutines.Continuation
 import kotlin.time.Clock

@@ -3,7 +3,7 @@ package unnamed
 import android.app.NotificationManager
 
 class TodoNotificationCanceller(
-    val todoSource: RecordRepository6,
+    val todoSource: TodoItemRepository,
     val todoUpdater: TodoReminderScheduler,
     val notificationProvider: NotificationHelper,
     timeConverter: TimeListConverter

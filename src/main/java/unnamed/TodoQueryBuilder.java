@@ -6,10 +6,10 @@ package unnamed;
  * the constructor.
  */
 public final class TodoQueryBuilder {
-    public final RecordRepository6 repository;
-    public final Clock3 clock;
+    public final TodoItemRepository repository;
+    public final TodayClock clock;
 
-    public TodoQueryBuilder(RecordRepository6 repository, Clock3 clock) {
+    public TodoQueryBuilder(TodoItemRepository repository, TodayClock clock) {
         this.repository = repository;
         this.clock = clock;
     }

@@ -6,11 +6,11 @@ package unnamed;
  * its callers, which use only the constructor.
  */
 public final class TodoReminderCache {
-    public final RecordRepository6 repository;
+    public final TodoItemRepository repository;
     public final TodoReminderScheduler scheduler;
-    public final Clock3 clock;
+    public final TodayClock clock;
 
-    public TodoReminderCache(RecordRepository6 repository, TodoReminderScheduler scheduler, Clock3 clock) {
+    public TodoReminderCache(TodoItemRepository repository, TodoReminderScheduler scheduler, TodayClock clock) {
         this.repository = repository;
         this.scheduler = scheduler;
         this.clock = clock;

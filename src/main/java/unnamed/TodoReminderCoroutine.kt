@@ -80,7 +80,7 @@ class TodoReminderCoroutine(
                     result.finish()
                     return Unit
                 }
-                val value = receiver.todoRepository.value as RecordRepository6
+                val value = receiver.todoRepository.value as TodoItemRepository
                 // The id and time are kept in fields before the load, because locals do not
                 // survive a suspension; label 1 restores them.
                 this.todoId = todoIdKey

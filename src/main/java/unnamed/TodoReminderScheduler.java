@@ -22,9 +22,9 @@ import top.dravevan.data.receiver.TodoReminderReceiver;
 
 public final class TodoReminderScheduler {
     public static final TodoReminderSchedulerCompanion Companion = new TodoReminderSchedulerCompanion();
-    public final ContextProvider2 contextProvider;
+    public final ProjectReminderScheduler contextProvider;
 
-    public TodoReminderScheduler(ContextProvider2 contextProvider) {
+    public TodoReminderScheduler(ProjectReminderScheduler contextProvider) {
         this.contextProvider = contextProvider;
     }
 
@@ -54,7 +54,7 @@ public final class TodoReminderScheduler {
     public final void scheduleReminders(SyncItem item) {
         item.getClass();
         if (item.completedAt != null) {
-            Logger3 completedLogger = LogUtil.logger;
+            LogSinkList completedLogger = LogUtil.logger;
             LogUtil.log(LogLevel.WARNING, "\u5f85\u529e\u5df2\u7ecf\u5b8c\u6210, \u4e0d\u9700\u8981\u63d0\u9192");
             return;
         }
@@ -62,7 +62,7 @@ public final class TodoReminderScheduler {
         LocalDate date = item.date;
         LocalTime time = item.time;
         Iterable reminderTimes = item.reminderTimes;
-        Logger3 logger = LogUtil.logger;
+        LogSinkList logger = LogUtil.logger;
         String message = "reminderTimes: " + CollectionsKt.joinToString(reminderTimes, ",", "", "", -1, "...", null);
         LogLevel level = LogLevel.VERBOSE;
         LogUtil.log(level, message);
@@ -85,7 +85,7 @@ public final class TodoReminderScheduler {
                             DurationKt.toDuration(offsetMillis, DurationUnit.MILLISECONDS)));
                 }
                 for (Instant reminderTime : (ArrayList<Instant>) list) {
-                    Logger3 reminderLogger = LogUtil.logger;
+                    LogSinkList reminderLogger = LogUtil.logger;
                     TimeZone.Companion.getClass();
                     LogUtil.log(level, "reminderTime : " + TimeZoneKt.toLocalDateTime(reminderTime, TimeZone.Companion.currentSystemDefault()));
                     Context context = ((ReminderAlarmScheduler) this.contextProvider).context;

@@ -21,7 +21,7 @@ data class ReminderItem(
  * and it is not done. [strings] is the app's string lookup the list builder holds.
  */
 @Suppress("UNUSED_PARAMETER")
-suspend fun buildPropertyInfo(source: ReminderSource, strings: Config2, today: Clock3): ReminderItem {
+suspend fun buildPropertyInfo(source: ReminderSource, strings: ResourceStringReader, today: TodayClock): ReminderItem {
     val date = source.targetDate
     val subtitle = date?.let { day ->
         val text = RelativeDateFormatter.formatDate(day)

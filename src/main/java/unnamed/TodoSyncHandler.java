@@ -6,10 +6,10 @@ package unnamed;
  * which use only the constructor.
  */
 public final class TodoSyncHandler {
-    public final RecordRepository6 repository;
+    public final TodoItemRepository repository;
     public final TodoReminderScheduler scheduler;
 
-    public TodoSyncHandler(RecordRepository6 repository, TodoReminderScheduler scheduler) {
+    public TodoSyncHandler(TodoItemRepository repository, TodoReminderScheduler scheduler) {
         this.repository = repository;
         this.scheduler = scheduler;
     }

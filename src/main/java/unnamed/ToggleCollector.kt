@@ -1,5 +1,5 @@
 // ToggleCollector: the collector that CoroutineDelegate mode 0 wraps around the project timeline's downstream, written
-// from its one builder. Each list of (record row, its formatted variable values) that RecordRepository2.observeProjectTimeline
+// from its one builder. Each list of (record row, its formatted variable values) that RecordDataRepository.observeProjectTimeline
 // emits becomes the timeline's record items, built by the timeline view model's mapper (ProjectRecordMapper.timelineRecord); `byStart` (the sortByStartTime setting) times
 // a record by its start. The rows hold no images, so those stay empty. Mode 1's form stands in CoroutineDelegateUnbuiltKinds.
 package unnamed

@@ -115,7 +115,7 @@ abstract class TrendScreenHelpers {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(boxModifier, setModifier)
                 val base = Modifier.Companion
-                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0)
+                val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, Alignment.Start, impl, 0)
                 val columnKeyHash = impl.compoundKeyHash.hashCode()
                 val columnLocals = impl.currentCompositionLocalMap
                 val columnModifier = impl.materialize(base)
@@ -131,7 +131,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(columnModifier, setModifier)
                 // Both texts are aligned to their first baseline, so value and unit line up even
                 // though their styles differ.
-                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(4.0F)), Alignment.Top, impl, 6)
+                val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(4.0F)), Alignment.Top, impl, 6)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowModifier = impl.materialize(base)
@@ -286,7 +286,7 @@ abstract class TrendScreenHelpers {
             val dirty = changed or (if (impl.changed(text)) 4 else 2) or (if (impl.changedInstance(painter)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val fullWidth = modifier.fillMaxWidth()
-                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(
+                val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(
                     Arrangement.spacedBy(Dp(16.0F)), Alignment.CenterHorizontally, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -454,7 +454,7 @@ abstract class TrendScreenHelpers {
             impl.startRestartGroup(1876669013)
             val dirty = changed or (if (impl.changed(icon)) 4 else 2) or (if (impl.changed(text)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
-                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(
+                val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(
                     Arrangement.spacedBy(Dp(6.0F)), Alignment.CenterVertically, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -505,7 +505,7 @@ abstract class TrendScreenHelpers {
                 dirty = dirty or (if (impl.changed(modifier)) 2048 else 1024)
             }
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
-                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(
+                val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(
                     Arrangement.spacedBy(Dp(8.0F)), Alignment.CenterVertically, impl, 54
                 )
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -554,7 +554,7 @@ abstract class TrendScreenHelpers {
                 val colorsLocal = ChipStyles.mediumSpec
                 val cardModifier = modifier.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).b).padding(vertical = Dp(16.0F))
                 val start = Alignment.Start
-                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
+                val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(cardModifier)
@@ -591,7 +591,7 @@ abstract class TrendScreenHelpers {
                 )
                 val statsModifier = base.fillMaxWidth().padding(top = Dp(12.0F))
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, impl, 54)
+                val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.SpaceBetween, centerVertically, impl, 54)
                 val rowKeyHash = impl.compoundKeyHash.hashCode()
                 val rowLocals = impl.currentCompositionLocalMap
                 val rowModifier = impl.materialize(statsModifier)
@@ -635,7 +635,7 @@ abstract class TrendScreenHelpers {
                 // spacing.
                 val spacing = Arrangement.spacedBy(Dp(16.0F))
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(spacing, centerVertically, impl, 54)
+                val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(spacing, centerVertically, impl, 54)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(modifier)
@@ -662,7 +662,7 @@ abstract class TrendScreenHelpers {
                 val base = Modifier.Companion
                 projectTitle(icon, color, name, layoutWeight(1.0F, true, base), impl, 0)
                 // The 8 dp gap between cells must match the 8 dp gap between weekday labels.
-                val cellsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
+                val cellsPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val cellsKeyHash = impl.compoundKeyHash.hashCode()
                 val cellsLocals = impl.currentCompositionLocalMap
                 val cellsModifier = impl.materialize(base)
@@ -797,7 +797,7 @@ abstract class TrendScreenHelpers {
                 val headerModifier = modifier.fillMaxWidth().height(Dp(56.0F))
                 val start = Arrangement.Start
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(start, centerVertically, impl, 48)
+                val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(start, centerVertically, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(headerModifier)
@@ -827,7 +827,7 @@ abstract class TrendScreenHelpers {
                 // The weighted spacer pushes the action buttons to the row's end.
                 val filler = LayoutWeightElement(1.0F, true)
                 ComposerJavaCalls.Spacer(impl, filler)
-                val actionsPolicy = Applied2JavaCalls.rowMeasurePolicy(start, centerVertically, impl, 48)
+                val actionsPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(start, centerVertically, impl, 48)
                 val actionsKeyHash = impl.compoundKeyHash.hashCode()
                 val actionsLocals = impl.currentCompositionLocalMap
                 val actionsModifier = impl.materialize(base)
@@ -972,7 +972,7 @@ abstract class TrendScreenHelpers {
                 val nextChanged = impl.changedInstance(resolvedViewModel)
                 var nextAction = impl.rememberedValue()
                 if (nextChanged || nextAction === empty) {
-                    nextAction = ViewModelAction0(0, resolvedViewModel, TrendViewModel::class.java, "onTimeNextClick",
+                    nextAction = ViewModelClickReference(0, resolvedViewModel, TrendViewModel::class.java, "onTimeNextClick",
                         "onTimeNextClick()Lkotlinx/coroutines/Job;", 8, 3)
                     impl.updateRememberedValue(nextAction)
                 }
@@ -980,7 +980,7 @@ abstract class TrendScreenHelpers {
                 val previousChanged = impl.changedInstance(resolvedViewModel)
                 var previousAction = impl.rememberedValue()
                 if (previousChanged || previousAction === empty) {
-                    previousAction = ViewModelAction0(0, resolvedViewModel, TrendViewModel::class.java, "onTimePreviousClick",
+                    previousAction = ViewModelClickReference(0, resolvedViewModel, TrendViewModel::class.java, "onTimePreviousClick",
                         "onTimePreviousClick()Lkotlinx/coroutines/Job;", 8, 4)
                     impl.updateRememberedValue(previousAction)
                 }
@@ -988,7 +988,7 @@ abstract class TrendScreenHelpers {
                 val tabChanged = impl.changedInstance(resolvedViewModel)
                 var tabAction = impl.rememberedValue()
                 if (tabChanged || tabAction === empty) {
-                    tabAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "onTimeTabSelected",
+                    tabAction = ViewModelSelectReference(1, resolvedViewModel, TrendViewModel::class.java, "onTimeTabSelected",
                         "onTimeTabSelected(Ltop/dravevan/data/model/TimeTab;)Lkotlinx/coroutines/Job;", 8, 25)
                     impl.updateRememberedValue(tabAction)
                 }
@@ -996,7 +996,7 @@ abstract class TrendScreenHelpers {
                 val groupChanged = impl.changedInstance(resolvedViewModel)
                 var groupAction = impl.rememberedValue()
                 if (groupChanged || groupAction === empty) {
-                    groupAction = ViewModelAction0(0, resolvedViewModel, TrendViewModel::class.java, "showGroupPicker",
+                    groupAction = ViewModelClickReference(0, resolvedViewModel, TrendViewModel::class.java, "showGroupPicker",
                         "showGroupPicker()Lkotlinx/coroutines/Job;", 8, 5)
                     impl.updateRememberedValue(groupAction)
                 }
@@ -1004,7 +1004,7 @@ abstract class TrendScreenHelpers {
                 val projectChanged = impl.changedInstance(resolvedViewModel)
                 var projectAction = impl.rememberedValue()
                 if (projectChanged || projectAction === empty) {
-                    projectAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "navigateToProjectDetail",
+                    projectAction = ViewModelSelectReference(1, resolvedViewModel, TrendViewModel::class.java, "navigateToProjectDetail",
                         "navigateToProjectDetail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 26)
                     impl.updateRememberedValue(projectAction)
                 }
@@ -1012,7 +1012,7 @@ abstract class TrendScreenHelpers {
                 val gridChanged = impl.changedInstance(resolvedViewModel)
                 var gridAction = impl.rememberedValue()
                 if (gridChanged || gridAction === empty) {
-                    gridAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "navigateToProjectDetail",
+                    gridAction = ViewModelSelectReference(1, resolvedViewModel, TrendViewModel::class.java, "navigateToProjectDetail",
                         "navigateToProjectDetail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 27)
                     impl.updateRememberedValue(gridAction)
                 }
@@ -1020,7 +1020,7 @@ abstract class TrendScreenHelpers {
                 val heatmapChanged = impl.changedInstance(resolvedViewModel)
                 var heatmapAction = impl.rememberedValue()
                 if (heatmapChanged || heatmapAction === empty) {
-                    heatmapAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "navigateToProjectDetail",
+                    heatmapAction = ViewModelSelectReference(1, resolvedViewModel, TrendViewModel::class.java, "navigateToProjectDetail",
                         "navigateToProjectDetail(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 28)
                     impl.updateRememberedValue(heatmapAction)
                 }
@@ -1028,7 +1028,7 @@ abstract class TrendScreenHelpers {
                 val chartChanged = impl.changedInstance(resolvedViewModel)
                 var chartAction = impl.rememberedValue()
                 if (chartChanged || chartAction === empty) {
-                    chartAction = ViewModelAction0(0, resolvedViewModel, TrendViewModel::class.java, "onChartClick",
+                    chartAction = ViewModelClickReference(0, resolvedViewModel, TrendViewModel::class.java, "onChartClick",
                         "onChartClick()Lkotlinx/coroutines/Job;", 8, 2)
                     impl.updateRememberedValue(chartAction)
                 }
@@ -1036,7 +1036,7 @@ abstract class TrendScreenHelpers {
                 val longClickChanged = impl.changedInstance(resolvedViewModel)
                 var longClickAction = impl.rememberedValue()
                 if (longClickChanged || longClickAction === empty) {
-                    longClickAction = ViewModelAction2(2, resolvedViewModel, TrendViewModel::class.java, "onWeekDataLongClick",
+                    longClickAction = TrendWeekLongClickReference(2, resolvedViewModel, TrendViewModel::class.java, "onWeekDataLongClick",
                         "onWeekDataLongClick(Ljava/lang/String;Ltop/dravevan/timemark/ui/main/trend/ProjectTrendData\$Data;)Lkotlinx/coroutines/Job;",
                         8, 13)
                     impl.updateRememberedValue(longClickAction)
@@ -1045,7 +1045,7 @@ abstract class TrendScreenHelpers {
                 val sortChanged = impl.changedInstance(resolvedViewModel)
                 var sortAction = impl.rememberedValue()
                 if (sortChanged || sortAction === empty) {
-                    sortAction = ViewModelAction1(1, resolvedViewModel, TrendViewModel::class.java, "onTrendProjectSortedItemClick",
+                    sortAction = ViewModelSelectReference(1, resolvedViewModel, TrendViewModel::class.java, "onTrendProjectSortedItemClick",
                         "onTrendProjectSortedItemClick(Ltop/dravevan/data/model/TrendProjectSortedType;)Lkotlinx/coroutines/Job;",
                         8, 24)
                     impl.updateRememberedValue(sortAction)
@@ -1120,7 +1120,7 @@ abstract class TrendScreenHelpers {
                     ComposerJavaCalls.verticalScroll(modifier.fillMaxSize(), ComposerJavaCalls.rememberScrollState(0, 1, impl), true).padding(bottom = Dp(24.0F)), padding
                 )
                 val centerHorizontally = Alignment.CenterHorizontally
-                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, impl, 48)
+                val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, centerHorizontally, impl, 48)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(screenModifier)
@@ -1168,7 +1168,7 @@ abstract class TrendScreenHelpers {
                 val statsHeight = statsModifier.height(Dp((if (gaps < 0) 0 else gaps) * 8.0F + rows * 54.0F))
                 val statsSpacing = Arrangement.spacedBy(Dp(8.0F))
                 val start = Alignment.Start
-                val statsPolicy = Applied2JavaCalls.columnMeasurePolicy(statsSpacing, start, impl, 6)
+                val statsPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(statsSpacing, start, impl, 6)
                 val statsKeyHash = impl.compoundKeyHash.hashCode()
                 val statsLocals = impl.currentCompositionLocalMap
                 val statsNodeModifier = impl.materialize(statsHeight)
@@ -1187,7 +1187,7 @@ abstract class TrendScreenHelpers {
                 for (pair in uiState.statistics.chunked(2) as ArrayList<List<*>>) {
                     val rowModifier = Modifier.fillMaxWidth().height(Dp(54.0F))
                     val rowSpacing = Arrangement.spacedBy(Dp(8.0F))
-                    val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(rowSpacing, Alignment.Top, impl, 6)
+                    val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(rowSpacing, Alignment.Top, impl, 6)
                     val rowKeyHash = impl.compoundKeyHash.hashCode()
                     val rowLocals = impl.currentCompositionLocalMap
                     val rowNodeModifier = impl.materialize(rowModifier)
@@ -1324,7 +1324,7 @@ abstract class TrendScreenHelpers {
                             }
                             impl.startReplaceGroup(2125033158)
                             val listModifier = tabBase.fillMaxWidth().background((impl.consume(ChipStyles.mediumSpec) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).b).padding(Dp(16.0F))
-                            val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(16.0F)), start, impl, 6)
+                            val listPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(16.0F)), start, impl, 6)
                             val listKeyHash = impl.compoundKeyHash.hashCode()
                             val listLocals = impl.currentCompositionLocalMap
                             val listNodeModifier = impl.materialize(listModifier)
@@ -1421,7 +1421,7 @@ abstract class TrendScreenHelpers {
                             }
                             impl.startReplaceGroup(2128670202)
                             val heatmapModifier = tabBase.fillMaxWidth()
-                            val heatmapPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), start, impl, 6)
+                            val heatmapPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), start, impl, 6)
                             val heatmapKeyHash = impl.compoundKeyHash.hashCode()
                             val heatmapLocals = impl.currentCompositionLocalMap
                             val heatmapNodeModifier = impl.materialize(heatmapModifier)
@@ -1485,7 +1485,7 @@ abstract class TrendScreenHelpers {
             val dirty = changed or (if (impl.changed(count)) 4 else 2)
             if (impl.shouldExecute(dirty and 1, (0x12493 and dirty) != 74898)) {
                 val fullWidth = modifier.fillMaxWidth()
-                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(verticalArrangement, Alignment.Start, impl, 6)
+                val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(verticalArrangement, Alignment.Start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(fullWidth)
@@ -1507,7 +1507,7 @@ abstract class TrendScreenHelpers {
                 impl.startReplaceGroup(1686690356)
                 for (row in 0 until rows) {
                     val rowModifier = Modifier.fillMaxWidth()
-                    val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(horizontalArrangement, Alignment.Top, impl, 6)
+                    val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(horizontalArrangement, Alignment.Top, impl, 6)
                     val rowKeyHash = impl.compoundKeyHash.hashCode()
                     val rowLocals = impl.currentCompositionLocalMap
                     val rowNodeModifier = impl.materialize(rowModifier)
@@ -1585,7 +1585,7 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val spacing = Arrangement.spacedBy(Dp(16.0F))
                 val centerVertically = Alignment.CenterVertically
-                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(spacing, centerVertically, impl, 54)
+                val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(spacing, centerVertically, impl, 54)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(modifier)
@@ -1611,7 +1611,7 @@ abstract class TrendScreenHelpers {
                 // title does in projectWeekRow.
                 val filler = LayoutWeightElement(1.0F, true)
                 ComposerJavaCalls.Spacer(impl, filler)
-                val labelsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
+                val labelsPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val labelsKeyHash = impl.compoundKeyHash.hashCode()
                 val labelsLocals = impl.currentCompositionLocalMap
                 val labelsModifier = impl.materialize(base)
@@ -1677,7 +1677,7 @@ abstract class TrendScreenHelpers {
                 val colorsLocal = ChipStyles.mediumSpec
                 val cardModifier = fullWidth.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).b).padding(Dp(16.0F))
                 val spacing = Arrangement.spacedBy(Dp(12.0F))
-                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(spacing, Alignment.Start, impl, 6)
+                val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(spacing, Alignment.Start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
                 val nodeModifier = impl.materialize(cardModifier)
@@ -1702,7 +1702,7 @@ abstract class TrendScreenHelpers {
                 val headerModifier = base.fillMaxWidth()
                 val headerSpacing = Arrangement.spacedBy(Dp(8.0F))
                 val centerVertically = Alignment.CenterVertically
-                val headerPolicy = Applied2JavaCalls.rowMeasurePolicy(headerSpacing, centerVertically, impl, 54)
+                val headerPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(headerSpacing, centerVertically, impl, 54)
                 val headerKeyHash = impl.compoundKeyHash.hashCode()
                 val headerLocals = impl.currentCompositionLocalMap
                 val headerNodeModifier = impl.materialize(headerModifier)
@@ -1717,7 +1717,7 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(headerKeyHash, setKeyHash)
                 Updater<ComposeUiNode>(impl).set(headerNodeModifier, setModifier)
                 projectTitle(project.icon, project.color, project.name, LayoutWeightElement(1.0F, true), impl, 0)
-                val statsPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
+                val statsPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0F)), centerVertically, impl, 54)
                 val statsKeyHash = impl.compoundKeyHash.hashCode()
                 val statsLocals = impl.currentCompositionLocalMap
                 val statsNodeModifier = impl.materialize(base)

@@ -1,8 +1,8 @@
 // The trend statistics screen's view model (Route.TrendStatisticRoute, opened from the trend tab's chart;
-// AppHelpers.timeSelectorScreen draws it, Koin's DefinitionFactory2 builds it) and the share reports it
+// AppHelpers.timeSelectorScreen draws it, Koin's StartupModuleDefinitions builds it) and the share reports it
 // shows. Its body is written from its callers: the screen collects uiState and calls the period arrows,
 // the time tabs and the share tabs. For the route's group of projects and the period on screen, each
-// project's share of the records (Times) and of the recorded time (Duration) comes from SummaryBuilder2.
+// project's share of the records (Times) and of the recorded time (Duration) comes from ProjectShareSummaryBuilder.
 @file:OptIn(ExperimentalCoroutinesApi::class)
 package unnamed
 
@@ -48,7 +48,7 @@ class TrendStatisticViewModel(
     preferences: AppPreferences,
     private val periodLabels: PeriodLabelBuilder,
     private val timeRangeSource: TimeRangeKt,
-    private val summaryBuilder: SummaryBuilder2,
+    private val summaryBuilder: ProjectShareSummaryBuilder,
 ) : ViewModel() {
 
     private val tabs: ImmutableList<TrendStatisticScreenTab> = persistentListOf(TrendStatisticScreenTab.Times, TrendStatisticScreenTab.Duration)

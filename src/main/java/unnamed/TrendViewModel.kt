@@ -1,4 +1,4 @@
-// The trend tab's view model (TrendScreenHelpers.trendScreen; Koin's DefinitionFactory2 5 builds it)
+// The trend tab's view model (TrendScreenHelpers.trendScreen; Koin's StartupModuleDefinitions 5 builds it)
 // and the state its screen draws. Its body is written from its callers: the screen collects uiState,
 // sortState and tabState and calls the actions below; TimetableTask 2 switches the tab,
 // SuspendTaskLambda 0 hands actionBus to the nav host's navigate, 1 stores the sort and 2 the group,
@@ -121,7 +121,7 @@ data class TrendUiState(
 class TrendViewModel(
     @JvmField val timeRangeSource: TimeRangeKt,
     private val periodLabels: PeriodLabelBuilder,
-    private val projectRepository: ProjectRepository2,
+    private val projectRepository: ProjectStatsRepository,
     @JvmField val preferences: AppPreferences,
     /** Carries the group picker route to the main screen (SelectedGroupLauncher). */
     @JvmField val navigator: LinkRepository,

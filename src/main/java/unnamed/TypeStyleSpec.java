@@ -84,7 +84,7 @@ public abstract class TypeStyleSpec {
      * z wins over everything else and gives the alternate icon. z2 picks a selected icon, using
      * the period variant only when type2 is Period.
      */
-    public final DrawableResource resolveStyle(boolean z, boolean z2, EventType2 type2) {
+    public final DrawableResource resolveStyle(boolean z, boolean z2, ProjectType type2) {
         Object value;
         if (this instanceof GoalState) {
             Object iconGoalDoneAlt;
@@ -105,7 +105,7 @@ public abstract class TypeStyleSpec {
                         int ordinal2 = state.goalCompletionPolicy.ordinal();
                         if (ordinal2 == 0) {
                             if (z2) {
-                                if (type2 == EventType2.Period) {
+                                if (type2 == ProjectType.Period) {
                                     iconGoalDoneAlt = IconSetPartTwo.iconPeriodSelected.getValue();
                                 } else {
                                     iconGoalDoneAlt = IconSetPartTwo.iconSelected.getValue();
@@ -122,7 +122,7 @@ public abstract class TypeStyleSpec {
                         value = iconGoalDoneAlt;
                     }
                 } else if (z2) {
-                    if (type2 == EventType2.Period) {
+                    if (type2 == ProjectType.Period) {
                         value = IconSetPartTwo.iconPeriodSelected.getValue();
                     } else {
                         value = IconSetPartTwo.iconSelected.getValue();
@@ -135,7 +135,7 @@ public abstract class TypeStyleSpec {
             if (z) {
                 value = IconSetPartTwo.iconAlternate.getValue();
             } else if (z2) {
-                if (type2 == EventType2.Period) {
+                if (type2 == ProjectType.Period) {
                     value = IconSetPartTwo.iconPeriodSelected.getValue();
                 } else {
                     value = IconSetPartTwo.iconSelected.getValue();

@@ -298,7 +298,7 @@ public abstract class UiComponents {
         }
         ScopeUpdateScope endRestartGroup = impl.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.updateScope(new ComposableLambda6(modifier, text, changed, 2));
+            endRestartGroup.updateScope(new IconLabelRestart(modifier, text, changed, 2));
         }
     }
 

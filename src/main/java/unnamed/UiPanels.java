@@ -104,7 +104,7 @@ public abstract class UiPanels {
             Modifier outerContainer = SizeKt.fillMaxWidth(SizeKt.fillMaxWidth(
                             ClipKt.clip(modifier, ((ShapeScheme) s.consume(ChipStyles.highSpec)).a), 1.0F), 1.0F);
 
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.topCenterBias, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.topCenterBias, false);
             // The key hash and local map are read before startReusableNode and written into the
             // node right after it is created or reused.
             int offsetHash = Long.hashCode(s.getCompositeKeyHashCode());
@@ -135,7 +135,7 @@ public abstract class UiPanels {
             // The load call above passes ($dirty >> 3) & 14, which moves iconRes's slot from bits
             // 4–6 down to bits 1–3, the slot of load's first parameter.
             Modifier iconSized = InlineClassCalls.size(base, InlineClassCalls.dpSizeWidth(iconSize), InlineClassCalls.dpSizeHeight(iconSize));
-            Alignment align = Alignments2.centerBias;
+            Alignment align = AlignmentConstants.centerBias;
             // The icon tint and the border use the same color, extraCol at 0.2 alpha.
             ImageKt.Image(iconPainter, null, BoxScopeInstance.INSTANCE.align(iconSized, align), null, null, 0.0F, ColorFilters.tint(ColorFilter.Companion, InlineClassCalls.copy(extraCol, 0.2F)), s, 56, 56);
 
@@ -221,7 +221,7 @@ public abstract class UiPanels {
 
         ScopeUpdateScope listener = s.endRestartGroup();
         if (listener != null) {
-            listener.updateScope(new ActionDispatcher3(label, value, resolvedModifier, $changed, 0));
+            listener.updateScope(new LabelValueRestart(label, value, resolvedModifier, $changed, 0));
         }
     }
 

@@ -3,7 +3,7 @@
 package unnamed
 
 class UpdateAllTodoWidgetForTodoItemIdUseCase(
-    private val repository: RecordRepository6,
+    private val repository: TodoItemRepository,
     private val todoListSource: TodoListSource,
     private val todoStorageHelper: TodoStorageHelper,
 ) {

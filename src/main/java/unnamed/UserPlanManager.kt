@@ -1,4 +1,4 @@
-// The VIP plan check of the home card's actions (ProjectGoalViewModel.userPlanManager; RouteNavigator3's Copy asks it
+// The VIP plan check of the home card's actions (ProjectGoalViewModel.userPlanManager; ProjectCardActionCoroutine's Copy asks it
 // for Default.ProjectCountLimit). Written from its caller: with the VIP plan (SessionStore.isAvailable, the check the
 // WebDAV sync makes) the action goes on; without it the purchase screen opens, which lists the feature. How many
 // projects the free plan allows stands nowhere in the tree, so no free allowance is made.

@@ -1,4 +1,4 @@
-// How RecordRepository2 turns a record value into the text the timeline shows. Koin binds
+// How RecordDataRepository turns a record value into the text the timeline shows. Koin binds
 // ValueFormatterSourceImpl (built with no arguments) to ValueFormatterSource.
 package unnamed
 

@@ -25,7 +25,7 @@ import org.jetbrains.compose.resources.StringResource
 
 class VariableAddViewModel(
     val route: Route.VariableAddScreenRoute,
-    val resourceProvider: Config2,
+    val resourceProvider: ResourceStringReader,
     val messages: LinkRepository,
     val projectRepository: SourceHolder3,
     val eventLogger: AppPreferences,

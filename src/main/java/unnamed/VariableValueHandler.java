@@ -18,7 +18,7 @@ public final class VariableValueHandler extends AdaptedFunctionReference impleme
     public final Object invoke(Object variable) {
         ProjectDetailRecordUiModel.VariableValue variableValue = (ProjectDetailRecordUiModel.VariableValue) variable;
         variableValue.getClass();
-        ((ProjectDetailViewModel2) this.receiver).onVariableValueClick(variableValue);
+        ((RecordSheetViewModel) this.receiver).onVariableValueClick(variableValue);
         return Unit.INSTANCE;
     }
 }

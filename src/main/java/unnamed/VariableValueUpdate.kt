@@ -1,6 +1,6 @@
 // ProjectDetailViewModel.onVariableValueClick's launched body (the project detail screen's
 // viewModel::onVariableValueClick, VariableValueAction; built from Java as new VariableValueUpdate(value,
-// viewModel, null)). Written from its callers as ProjectDetailViewModel2's VariableValueClickTask does it: a
+// viewModel, null)). Written from its callers as RecordSheetViewModel's VariableValueClickTask does it: a
 // text value that is a link opens it through the view model's LinkRepository; other values do nothing.
 package unnamed
 

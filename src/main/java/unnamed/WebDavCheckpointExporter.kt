@@ -58,7 +58,7 @@ internal class WebDavCheckpointExporter(
      * no pending journals, and metadata matching the config. Each failed check reports its message
      * and returns null.
      */
-    suspend fun buildCheckpointMetadata(): BackupEntry2? {
+    suspend fun buildCheckpointMetadata(): SyncCheckpoint? {
         val config = collectLast(configProvider.dataSource)
         if (config == null) {
             throw IllegalStateException("WebDAV config is required for a sync checkpoint backup")
@@ -107,7 +107,7 @@ internal class WebDavCheckpointExporter(
             return null
         }
 
-        return BackupEntry2(
+        return SyncCheckpoint(
             version = lastVersion,
             updateDt = metadata.lastSyncTime?.toEpochMilliseconds(),
             url = config.url,

@@ -23,7 +23,7 @@ fun deltaSync(viewModel: WebDavSyncLogViewModel): Job =
 
 /** Queue the image transfers now (ImageSyncWorker through WorkManager's unique work). */
 fun imageSync(viewModel: WebDavSyncLogViewModel): Job = runAction(viewModel) {
-    SyncRepository2.ImageSyncWork.schedule(ExistingWorkPolicy.KEEP)
+    DeltaSyncPullRepository.ImageSyncWork.schedule(ExistingWorkPolicy.KEEP)
 }
 
 /** Replace the cloud copy with all data on this device: a full snapshot written into the index. */

@@ -15,7 +15,7 @@ import top.dravevan.data.repository.local.AppDataBase;
 
 public final class WebDavSyncLogViewModel extends ViewModel {
     public static final ViewModelCompanion Companion = new ViewModelCompanion();
-    public final Config2 config;
+    public final ResourceStringReader config;
     public final RecordRemoteDataSource accountRepository;
     public final SnapshotSyncer stateMachineOwner;
     public final SyncStateHolder syncStateHolder;
@@ -42,7 +42,7 @@ public final class WebDavSyncLogViewModel extends ViewModel {
      * imageSyncScheduler and databaseLogger are read only here and are not kept in fields. The
      * parameters come in the order that Koin passes them (ModuleDefinitions kind 27).
      */
-    public WebDavSyncLogViewModel(Config2 config2, RecordRemoteDataSource accountRepository, SnapshotSyncer stateMachineOwner, SyncStateHolder syncStateHolder, ImageSyncManager imageSyncManager, LinkRepository linkRepository, ImageSyncScheduler imageSyncScheduler, CleanupContext cleanupContext, TombstoneCleaner tombstoneCleaner, DatabaseLogger databaseLogger, Clock clock, ConfigStore configStore, ForegroundSyncRunner foregroundSyncRunner, CallbackRegistry callbackRegistry, RecordFileHelper recordFileHelper) {
+    public WebDavSyncLogViewModel(ResourceStringReader config2, RecordRemoteDataSource accountRepository, SnapshotSyncer stateMachineOwner, SyncStateHolder syncStateHolder, ImageSyncManager imageSyncManager, LinkRepository linkRepository, ImageSyncScheduler imageSyncScheduler, CleanupContext cleanupContext, TombstoneCleaner tombstoneCleaner, DatabaseLogger databaseLogger, Clock clock, ConfigStore configStore, ForegroundSyncRunner foregroundSyncRunner, CallbackRegistry callbackRegistry, RecordFileHelper recordFileHelper) {
         this.config = config2;
         this.accountRepository = accountRepository;
         this.stateMachineOwner = stateMachineOwner;

@@ -46,20 +46,20 @@ class WebDavTask(
 
             if (response.status.isSuccess()) {
                 val result = response.bodyAsText()
-                Logger3.log(
+                LogSinkList.log(
                     level = LogLevel.INFO,
                     message = "downloadJsonContentFromFile " + fileName + " success"
                 )
                 result
             } else if (response.status == HttpStatusCode.NotFound) {
-                Logger3.log(
+                LogSinkList.log(
                     level = LogLevel.ERROR,
                     message = fileName + " cannot found in remote. \nStatus: " + response.status.value
                 )
                 ""
             } else {
                 val errorBody = response.bodyAsText()
-                Logger3.log(
+                LogSinkList.log(
                     level = LogLevel.ERROR,
                     message = "Download failed. Status: " + response.status.value + ". Body: " + errorBody
                 )
@@ -68,7 +68,7 @@ class WebDavTask(
                 throw Exception("Failed to download " + targetPath + ". Status: " + response.status.value)
             }
         } catch (e: Exception) {
-            Logger3.log(
+            LogSinkList.log(
                 level = LogLevel.ERROR,
                 message = "Failed to download " + fileName
             )
@@ -99,7 +99,7 @@ class WebDavTask(
 
             val response = HttpStatement(builder, httpClient).execute()
             if (response.status.isSuccess()) {
-                Logger3.debug(
+                LogSinkList.debug(
                     "UNLOCK succeeded. Status: " + response.status.value,
                     2,
                     "WebDavServiceImpl"
@@ -107,14 +107,14 @@ class WebDavTask(
                 true
             } else {
                 val errorBody = response.bodyAsText()
-                Logger3.log(
+                LogSinkList.log(
                     level = LogLevel.ERROR,
                     message = "UNLOCK failed. Status: " + response.status.value + ". Body: " + errorBody
                 )
                 false
             }
         } catch (e: Exception) {
-            Logger3.log(
+            LogSinkList.log(
                 level = LogLevel.ERROR,
                 message = "UNLOCK execution failed: " + e.message
             )

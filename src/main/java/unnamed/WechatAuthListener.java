@@ -21,7 +21,7 @@ public final class WechatAuthListener implements OAuthListener {
         // Only an unfinished callback is completed, so later or repeated finish events are
         // ignored.
         if (authCallback.isActive()) {
-            Logger3 logger3 = LogUtil.logger;
+            LogSinkList logger3 = LogUtil.logger;
             // Logs only whether an auth code arrived, never the code itself.
             LogUtil.log(LogLevel.DEBUG, "errorCode: " + oAuthErrCode + ", hasAuthCode: " + (str != null));
             // A missing code or any non-OK error completes the callback with null.
@@ -38,14 +38,14 @@ public final class WechatAuthListener implements OAuthListener {
     public final void onAuthGotQrcode(String str, byte[] bArr) {
         // A null image array throws here, before anything is logged or shown.
         bArr.getClass();
-        Logger3 logger3 = LogUtil.logger;
+        LogSinkList logger3 = LogUtil.logger;
         LogUtil.log(LogLevel.VERBOSE, "获取到二维码数据");
         this.qrCodeView.invoke(bArr);
     }
 
     @Override // com.tencent.mm.opensdk.diffdev.OAuthListener
     public final void onQrcodeScanned() {
-        Logger3 logger3 = LogUtil.logger;
+        LogSinkList logger3 = LogUtil.logger;
         LogUtil.log(LogLevel.VERBOSE, "二维码已被扫描");
     }
 }

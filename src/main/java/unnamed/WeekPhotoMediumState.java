@@ -122,8 +122,8 @@ public final class WeekPhotoMediumState {
    @Override
    public String toString() {
       String colorText = InlineClassCalls.toString(this.color);
-      StringBuilder builder = CollectionUtils2.startBuilder("WeekPhotoMediumState(id=", this.widgetId, ", name=", this.name, ", color=");
-      CollectionUtils2.appendFields(builder, colorText, ", recordDays=", this.recordDays, ", currentDate=");
+      StringBuilder builder = ToStringSteps.startBuilder("WeekPhotoMediumState(id=", this.widgetId, ", name=", this.name, ", color=");
+      ToStringSteps.appendFields(builder, colorText, ", recordDays=", this.recordDays, ", currentDate=");
       builder.append(this.currentDate);
       builder.append(", items=");
       builder.append(this.items);

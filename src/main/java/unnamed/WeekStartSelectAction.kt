@@ -1,6 +1,6 @@
 // The week start picker's row click (OptionRowLambda.renderWeekDayOption builds it, kind 6; the merged name it had,
 // OptionSelectAction, is the record variable option action, another class), written from that caller. It is
-// SuspendTask2's step (the option sheets' row click, same arguments: selection, option, sheet, dismiss, kind) for a
+// OptionRowClickAction's step (the option sheets' row click, same arguments: selection, option, sheet, dismiss, kind) for a
 // selection that is a NestedScrollReceiver rather than a Function1: the row's day goes to the picker's setter
 // (onWeekStartSelected), then the sheet hides and, once hidden, the picker's dismiss callback runs.
 package unnamed

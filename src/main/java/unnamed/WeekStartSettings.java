@@ -170,9 +170,9 @@ public abstract class WeekStartSettings {
             UpdaterCalls.set(composer, screenComposed, ComposeUiNode.Companion.getSetModifier());
             SettingsHeader(InlineClassCalls.padding(Modifier.Companion, 20.0F, 0.0F, 12.0F, 0.0F), composer, 6);
             composer.startReplaceGroup(1271410442);
-            // Every item must be a Section5 or an AccountBanner; any other type fails composition.
+            // Every item must be a SettingSection or an AccountBanner; any other type fails composition.
             for (SectionBase item : (Iterable<SectionBase>) ((SettingScreenState) screenState.getValue()).data) {
-                boolean isSection = item instanceof Section5;
+                boolean isSection = item instanceof SettingSection;
                 Alignment.Horizontal start = Alignment.Companion.getStart();
                 if (isSection) {
                     // This section group is closed by the four endGroup calls after the entry
@@ -209,7 +209,7 @@ public abstract class WeekStartSettings {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composer, sectionComposed, setModifier);
-                    Section5 section5 = (Section5) item;
+                    SettingSection section5 = (SettingSection) item;
                     String title = StringResourcesKt.stringResource(section5.title, composer, 0);
                     TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
                     FontWeight.Companion.getClass();

@@ -79,12 +79,12 @@ class WeekStartSettingsLoader(
                 )
             }
 
-        items.add(Section5(SettingsStrings.topSectionTitle.value, topItems.toImmutableList()))
+        items.add(SettingSection(SettingsStrings.topSectionTitle.value, topItems.toImmutableList()))
 
         // The week-start item's subtitle is the name of the day passed in as selectedDay, not a
         // value read from prefs.
         items.add(
-            Section5(
+            SettingSection(
                 ExtraStrings.weekSectionTitle.value,
                 persistentListOf(
                     SettingItem(
@@ -111,7 +111,7 @@ class WeekStartSettingsLoader(
 
         // The third and fourth items here share the same color value.
         items.add(
-            Section5(
+            SettingSection(
                 SettingsStrings.bottomSectionTitle.value,
                 persistentListOf(
                     SettingItem(

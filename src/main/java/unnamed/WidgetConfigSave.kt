@@ -29,7 +29,7 @@ class EntryDaoTask(
         (suspend { replaceRows() }).startCoroutineUninterceptedOrReturn(completion)
 
     private suspend fun replaceRows() {
-        performSuspending(dao.db, false, true, ProjectQueryTask3(appWidgetId, 5))
+        performSuspending(dao.db, false, true, IntArgumentQueryTask(appWidgetId, 5))
         val rows = projectIds.mapIndexed { order, projectId -> TaskParams(0L, appWidgetId, projectId.toString(), type, order) }
         if (rows.isNotEmpty()) performSuspending(dao.db, false, true, TaskInsertBlock(11, dao, rows.toTypedArray()))
     }

@@ -78,9 +78,9 @@ class WidgetDataLoader : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                     // A refresh observes only the APP_WIDGET table. Otherwise changes to PROJECT
                     // also cause a new emission.
                     val flow = if (refresh) {
-                        createFlow(db.appWidgetDao().db, false, arrayOf("APP_WIDGET"), ProjectQueryTask3(index, 4))
+                        createFlow(db.appWidgetDao().db, false, arrayOf("APP_WIDGET"), IntArgumentQueryTask(index, 4))
                     } else {
-                        createFlow(db.appWidgetDao().db, false, arrayOf("APP_WIDGET", "PROJECT"), ProjectQueryTask3(index, 2))
+                        createFlow(db.appWidgetDao().db, false, arrayOf("APP_WIDGET", "PROJECT"), IntArgumentQueryTask(index, 2))
                     }
                     // The inputs are cleared before suspending so the frame does not hold them.
                     emitter = null

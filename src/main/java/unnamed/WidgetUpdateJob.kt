@@ -449,7 +449,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val lazyFeed = lazy(lazyMode, KoinServiceProvider(dependencies, 4))
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
-                    val flow = (lazyFeed.value as PageLoader2).loadPages(widgetId)
+                    val flow = (lazyFeed.value as MediumWidgetLoader).loadPages(widgetId)
                     this.carried = null
                     this.auxState = widgetId
                     this.intState = 1
@@ -690,11 +690,11 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val glanceAppWidgetManager = GlanceAppWidgetManager(this.second as Context)
                     widgetId = glanceAppWidgetManager.getAppWidgetId(third as GlanceId)
                     val repository = lazyRepository.value as ClientConfig
-                    // The query is tied to this widget through ProjectQueryTask3 and is observed as a
+                    // The query is tied to this widget through IntArgumentQueryTask and is observed as a
                     // flow.
                     val dao = repository.store.database.todoAppWidgetDao()
                     val flow = FlowMapping.transform(
-                        createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), ProjectQueryTask3(widgetId, dao, 27)),
+                        createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), IntArgumentQueryTask(widgetId, dao, 27)),
                         TodoMapper(null, repository)
                     )
                     this.carried = null
@@ -738,7 +738,7 @@ class WidgetUpdateJob : SuspendLambda, Function2<Any?, Any?, Any?> {
                     val repository = lazyRepository.value as ClientConfig
                     val dao = repository.store.database.todoAppWidgetDao()
                     val flow = FlowMapping.transform(
-                        createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), ProjectQueryTask3(widgetId, dao, 27)),
+                        createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), IntArgumentQueryTask(widgetId, dao, 27)),
                         TodoMapper(null, repository)
                     )
                     this.carried = null

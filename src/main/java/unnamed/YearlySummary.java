@@ -105,7 +105,7 @@ public final class YearlySummary extends BaseSummary {
         ComposerHelpers.appendField(sb, this.maxRecordCountInOneDay, ", totalUseTimeInHours=", this.totalUseTimeInHours, ", recordCountPerMonth=");
         ComposerHelpers.appendField(sb, this.recordCountPerMonth, ", recordDurationPerMonthInHours=", this.recordDurationPerMonthInHours, ", mostPassionateProject=");
         // Same value-label-value-label shape, but the first value is a string.
-        CollectionUtils2.appendStringField(sb, this.mostPassionateProject, ", mostPassionateProjectRecordCount=", this.mostPassionateProjectRecordCount, ", mostTimeConsumingProject=");
+        ToStringSteps.appendStringField(sb, this.mostPassionateProject, ", mostPassionateProjectRecordCount=", this.mostPassionateProjectRecordCount, ", mostTimeConsumingProject=");
         sb.append(this.mostTimeConsumingProject);
         sb.append(", mostTimeConsumingDurationProjectInHours=");
         sb.append(this.mostTimeConsumingDurationProjectInHours);

@@ -111,11 +111,11 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         int i = (brushRef != null ? brushRef.hashCode() : 0) * 31;
         int i1 = (createDefaultStyle().hashCode() + i) * 31;
         TextRenderer textRenderer = this.transform;
-        int mixFloat = CollectionUtils2.mixFloat(0.0f, (i1 + (textRenderer != null ? textRenderer.hashCode() : 0)) * 31, 31);
+        int mixFloat = ToStringSteps.mixFloat(0.0f, (i1 + (textRenderer != null ? textRenderer.hashCode() : 0)) * 31, 31);
         int i2 = (this.shape.hashCode() + mixFloat) * 31;
         LineComponent brushRef2 = this.opacityBrush;
         int i3 = (i2 + (brushRef2 != null ? brushRef2.hashCode() : 0)) * 31;
-        int mixFloat2 = CollectionUtils2.mixFloat(this.opacity, i3, 31);
+        int mixFloat2 = ToStringSteps.mixFloat(this.opacity, i3, 31);
         LineComponent brushRef3 = this.gradient;
         int i4 = (mixFloat2 + (brushRef3 != null ? brushRef3.hashCode() : 0)) * 31;
         int i5 = (this.effect.hashCode() + i4) * 961;

@@ -12,7 +12,7 @@ class ActionChainRunner {
     suspend fun runAll(list: List<Function1<Any?, Any?>>, updater: DataStoreUpdater) {
         // The loop runs only what is in this list once updateData returns; if nothing was added,
         // runAll does nothing.
-        val arrayList: ArrayList<suspend () -> Any?> = CollectionUtils2.newList(null)
+        val arrayList: ArrayList<suspend () -> Any?> = ToStringSteps.newList(null)
         updater.updateData(FetchBlock(list, arrayList, null, 8))
         var error: Throwable? = null
         val iterator = arrayList.iterator()

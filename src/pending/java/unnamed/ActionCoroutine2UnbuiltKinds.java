@@ -233,7 +233,7 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
     public final Object invokeSuspend(Object result) {
         // Any failure is rethrown unchanged through rethrow, without being wrapped.
         try {
-            EnumEntries units = DurationUnit2.UNITS;
+            EnumEntries units = TimeDurationUnit.UNITS;
             switch (caseIndex) {
                 case 1: {
                     ResultKt.throwOnFailure(result);

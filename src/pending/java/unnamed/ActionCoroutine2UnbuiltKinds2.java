@@ -53,10 +53,10 @@ public final class ActionCoroutine2UnbuiltKinds2 {
                     Iterator iter3 = units.iterator();
                     while (iter3.hasNext()) {
                         Object candidate = iter3.next();
-                        if (((DurationUnit2)candidate).symbol().equals(String.valueOf(c))) { found = candidate; break; }
+                        if (((TimeDurationUnit)candidate).symbol().equals(String.valueOf(c))) { found = candidate; break; }
                     }
 
-                    DurationUnit2 unitObj = (DurationUnit2)found;
+                    TimeDurationUnit unitObj = (TimeDurationUnit)found;
                     if (unitObj == null) { editor.remove(); return Unit.INSTANCE; }
 
                     Float amount = StringsKt.toFloatOrNull(digits);

@@ -58,7 +58,7 @@ public final class ActionDispatcher4UnbuiltKinds implements Function1 {
                 MutableState mutableState = (MutableState) second;
                 String str = (String) it;
                 str.getClass();
-                ActionDispatcher3 actionDispatcher3 = new ActionDispatcher3(mutableState, 5);
+                LabelValueRestart actionDispatcher3 = new LabelValueRestart(mutableState, 5);
                 durationViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(durationViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(str, durationViewModel, actionDispatcher3, null));
                 return Unit.INSTANCE;
@@ -67,7 +67,7 @@ public final class ActionDispatcher4UnbuiltKinds implements Function1 {
                 MutableState mutableState2 = (MutableState) second;
                 String str2 = (String) it;
                 str2.getClass();
-                ActionDispatcher3 actionDispatcher32 = new ActionDispatcher3(mutableState2, 8);
+                LabelValueRestart actionDispatcher32 = new LabelValueRestart(mutableState2, 8);
                 stateViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(stateViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionCoroutine2(22, null, stateViewModel, str2, actionDispatcher32));
                 return Unit.INSTANCE;

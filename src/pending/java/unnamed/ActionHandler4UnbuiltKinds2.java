@@ -1,6 +1,6 @@
 // ActionHandler4 kinds 1, 2, 3, 15, 19, 20 and its old default, moved out unchanged:
 // no file in the tree builds ActionHandler4 with these kinds (the built ones
-// are 4-9, 12, 13 and 17: CalendarScreenKt, ComposableLambdaImpl2, RouteEntryContent), and the owners
+// are 4-9, 12, 13 and 17: CalendarScreenKt, CalendarSyncSectionRestart, RouteEntryContent), and the owners
 // their bodies read stand nowhere: ThemeHolder/ThemeValue (1), Sink (2, 3), Source (15),
 // SyncRegistry/PendingJob (19), ErrorReporter (20), ErrorHandler (default). ActionHandler4 now throws
 // for an unknown kind. Kinds 10/11 are in ActionHandler4UnbuiltKinds. Nothing reaches this file.

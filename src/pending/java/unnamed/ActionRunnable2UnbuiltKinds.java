@@ -1,6 +1,6 @@
 // ActionRunnable2 mode 1 (a dialog's dispose: launch ReleaseTask on the held target, then call the dismiss callback while
 // the active state is true, and clear it) with its 4-argument constructor, moved out unchanged:
-// no file builds mode 1 (the only builder, DispatchTask2 case 6, passes mode 0's Set/Object/Set/MutableState
+// no file builds mode 1 (the only builder, TodoGroupSelectLambda case 6, passes mode 0's Set/Object/Set/MutableState
 // form). Nothing reaches this file.
 package unnamed;
 

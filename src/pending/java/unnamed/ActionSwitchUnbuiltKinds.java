@@ -1,5 +1,5 @@
 // ActionSwitch: every kind except 6, 12, 16, 17, 21 (and the default), and 3 too, moved out unchanged: the files that build ActionSwitch
-// (TransformState2, SerializerAdapter, SyncContext3, UiComposables, ProjectGoalScreen) pass kinds 3, 6, 12, 16, 17, 21 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// (TransformState2, SerializerAdapter, TodayDateSource, UiComposables, ProjectGoalScreen) pass kinds 3, 6, 12, 16, 17, 21 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 // Kind 3 joined them: its only builder is TransformState2, which no file constructs.
 // Kind 17 joined them: UiComposables' group-delete confirm now builds GroupDeleteConfirm, so no file builds ActionSwitch(17).
 // Kinds 13, 14 and 15 moved back into ActionSwitch: GroupDetailScreen (reached again) builds them.

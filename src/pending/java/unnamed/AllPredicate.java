@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-public final class AllPredicate implements Predicate2 {
+public final class AllPredicate implements ValuePredicate {
     public final ArrayList predicates;
 
     /**
@@ -23,7 +23,7 @@ public final class AllPredicate implements Predicate2 {
         Iterator<?> it = predicates.iterator();
         // Stops at the first rejecting predicate; later ones are not run.
         while (it.hasNext()) {
-            if (!((Predicate2) it.next()).test(obj)) {
+            if (!((ValuePredicate) it.next()).test(obj)) {
                 return false;
             }
         }

@@ -46,6 +46,6 @@ public final class AnchorInfo {
         sb.append(", offset=");
         sb.append(this.offset);
         sb.append(", selectableId=");
-        return CollectionUtils2.appendLong(this.selectableId, ")", sb);
+        return ToStringSteps.appendLong(this.selectableId, ")", sb);
     }
 }

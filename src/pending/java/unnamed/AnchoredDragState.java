@@ -152,6 +152,6 @@ public final class AnchoredDragState {
      */
     @Override
     public final int hashCode() {
-        return Boolean.hashCode(((Boolean) this.isLockedState.getValue()).booleanValue()) + ((this.density.hashCode() + ((Boolean.hashCode(((Boolean) this.isPressedState.getValue()).booleanValue()) + ((Boolean.hashCode(((Boolean) this.isDraggingState.getValue()).booleanValue()) + CollectionUtils2.hashFloat(this.offset, (this.anchorSpec.hashCode() + ((this.anchors.hashCode() + (this.layout.hashCode() * 31)) * 31)) * 31, 31)) * 31)) * 31)) * 31);
+        return Boolean.hashCode(((Boolean) this.isLockedState.getValue()).booleanValue()) + ((this.density.hashCode() + ((Boolean.hashCode(((Boolean) this.isPressedState.getValue()).booleanValue()) + ((Boolean.hashCode(((Boolean) this.isDraggingState.getValue()).booleanValue()) + ToStringSteps.hashFloat(this.offset, (this.anchorSpec.hashCode() + ((this.anchors.hashCode() + (this.layout.hashCode() * 31)) * 31)) * 31, 31)) * 31)) * 31)) * 31);
     }
 }

@@ -65,7 +65,7 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 
 /**
  * Library copy (animation-core, androidx.compose.animation.core.Animatable$runAnimation$2's
- * invokeSuspend$lambda$0, the per-frame block), which R8 had merged into DispatchTask2 as its kind 1. Only the
+ * invokeSuspend$lambda$0, the per-frame block), which R8 had merged into TodoGroupSelectLambda as its kind 1. Only the
  * library builds it.
  */
 public final class AnimatableRunAnimationFrame implements Function1 {

@@ -1,5 +1,5 @@
 // AppHelpers' createRequest, moved out unchanged: no file in the tree calls it, and the request class it
-// builds (ValueFactory2Request) stands nowhere (as for the UnbuiltKinds files).
+// builds (OutlineFactoryRequest) stands nowhere (as for the UnbuiltKinds files).
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
@@ -9,7 +9,7 @@ fun createRequest(
     name: String,
     duration: Long,
     onResult: (Any?) -> Unit
-): ValueFactory2Request {
+): OutlineFactoryRequest {
     val factory = ValueFactory(20)
-    return ValueFactory2Request(name, duration, factory, scope, onResult)
+    return OutlineFactoryRequest(name, duration, factory, scope, onResult)
 }

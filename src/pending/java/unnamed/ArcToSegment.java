@@ -58,14 +58,14 @@ public final class ArcToSegment extends PathNode {
       // A multiply-by-31 chain over the fields in declaration order. The last field is added
       // without a further multiply.
       int hash = Float.hashCode(this.horizontalEllipseRadius) * 31;
-      int withVertical = CollectionUtils2.combine(this.verticalEllipseRadius, hash, 31);
-      int withFlags = HashUtil.mixBoolean(HashUtil.mixBoolean(CollectionUtils2.combine(this.theta, withVertical, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
-      int withStartX = CollectionUtils2.combine(this.arcStartX, withFlags, 31);
+      int withVertical = ToStringSteps.combine(this.verticalEllipseRadius, hash, 31);
+      int withFlags = HashUtil.mixBoolean(HashUtil.mixBoolean(ToStringSteps.combine(this.theta, withVertical, 31), 31, this.isMoreThanHalf), 31, this.isPositiveArc);
+      int withStartX = ToStringSteps.combine(this.arcStartX, withFlags, 31);
       return Float.hashCode(this.arcStartY) + withStartX;
    }
 
    @Override
    public final String toString() {
-      return CollectionUtils2.startBuilder("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=").append(this.theta).append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc).append(", arcStartX=").append(this.arcStartX).append(", arcStartY=").append(this.arcStartY).append(")").toString();
+      return ToStringSteps.startBuilder("ArcTo(horizontalEllipseRadius=", this.horizontalEllipseRadius, ", verticalEllipseRadius=", this.verticalEllipseRadius, ", theta=").append(this.theta).append(", isMoreThanHalf=").append(this.isMoreThanHalf).append(", isPositiveArc=").append(this.isPositiveArc).append(", arcStartX=").append(this.arcStartX).append(", arcStartY=").append(this.arcStartY).append(")").toString();
    }
 }

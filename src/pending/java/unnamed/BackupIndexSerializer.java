@@ -49,7 +49,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
         Map files = null;
         SyncMode backupType;
         String deviceName;
-        BackupEntry2 syncCheckpoint;
+        SyncCheckpoint syncCheckpoint;
         int formatVersion;
         int versionCode;
         int mask;
@@ -64,7 +64,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
             formatVersion = compositeDecoder.decodeIntElement(serialDescriptor, 4);
             backupType = (SyncMode) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (DeserializationStrategy) deferredValues[5].getValue(), null);
             // syncCheckpoint is read with y0, unlike the other elements, and may be null.
-            syncCheckpoint = (BackupEntry2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BackupEntrySerializer.INSTANCE, null);
+            syncCheckpoint = (SyncCheckpoint) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BackupEntrySerializer.INSTANCE, null);
             mask = 127;
         } else {
             // Unread fields keep these null or zero placeholders, and the mask records which ones
@@ -112,7 +112,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
                         mask |= 32;
                         break;
                     case 6:
-                        syncCheckpoint = (BackupEntry2) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BackupEntrySerializer.INSTANCE, syncCheckpoint);
+                        syncCheckpoint = (SyncCheckpoint) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, BackupEntrySerializer.INSTANCE, syncCheckpoint);
                         mask |= 64;
                         break;
                     default:
@@ -183,7 +183,7 @@ public final class BackupIndexSerializer implements GeneratedSerializer {
         if (!encoder3.shouldEncodeElementDefault(descriptor, 6) && backupIndex.syncCheckpoint == null) {
         } else {
             
-            BackupEntry2 backupEntry2 = backupIndex.syncCheckpoint;
+            SyncCheckpoint backupEntry2 = backupIndex.syncCheckpoint;
             
             encoder3.encodeNullableSerializableElement(descriptor, 6, BackupEntrySerializer.INSTANCE, backupEntry2);
         }

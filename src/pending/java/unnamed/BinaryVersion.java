@@ -26,7 +26,7 @@ public abstract class BinaryVersion {
         this.patch = patchValue != null ? patchValue.intValue() : -1;
         if (iArr.length > 3) {
             if (iArr.length > 1024) {
-                ThrowHelpers.throwIllegalArgumentMessage(CollectionUtils2.appendWithSeparator(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), iArr.length, '.'));
+                ThrowHelpers.throwIllegalArgumentMessage(ToStringSteps.appendWithSeparator(new StringBuilder("BinaryVersion with length more than 1024 are not supported. Provided length "), iArr.length, '.'));
                 throw null;
             }
             emptyList = CollectionsKt.toList(ArraysKt.asList(iArr).subList(3, iArr.length));

@@ -102,6 +102,6 @@ public final class BookmarkComputation extends SuspendLambda implements Function
             epochMillis = null;
         }
         // The Period check is the only place the event type is used.
-        return new CalendarWidgetData(this.request.id, time, name, fast, enabled, date, this.weekStartDay, this.calendar, this.showWeekNumbers, this.settings, instant != null, epochMillis, this.request.eventType == EventType2.Period, this.title, this.entries, this.colorScheme, this.isFirstRun);
+        return new CalendarWidgetData(this.request.id, time, name, fast, enabled, date, this.weekStartDay, this.calendar, this.showWeekNumbers, this.settings, instant != null, epochMillis, this.request.eventType == ProjectType.Period, this.title, this.entries, this.colorScheme, this.isFirstRun);
     }
 }

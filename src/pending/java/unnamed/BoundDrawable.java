@@ -15,13 +15,13 @@ public final class BoundDrawable implements Function2 {
     public final DrawableSpec spec;
     public final Modifier modifier;
     public final float amount;
-    public final ValueFactory2 factory;
+    public final OutlineFactory factory;
     public final long firstPacked;
     public final long secondPacked;
     public final ComposableLambda content;
     public final int changed;
 
-    public BoundDrawable(DrawableSpec spec, Modifier modifier2, float amount, ValueFactory2 valueFactory2, long firstPacked, long secondPacked, ComposableLambda content, int changed) {
+    public BoundDrawable(DrawableSpec spec, Modifier modifier2, float amount, OutlineFactory valueFactory2, long firstPacked, long secondPacked, ComposableLambda content, int changed) {
         this.spec = spec;
         this.modifier = modifier2;
         this.amount = amount;

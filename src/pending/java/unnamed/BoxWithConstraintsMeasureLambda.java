@@ -2,7 +2,7 @@
 // BoxWithConstraints$lambda$0$0, the SubcomposeLayout measure block that subcomposes the content with a
 // BoxWithConstraintsScopeImpl(scope, constraints) and measures it with the box policy (kind 10), and
 // BoxWithConstraints$lambda$0$0$0, the content(scope) block (kind 11)), which R8 had merged into the app's
-// ComposeLambda4 as its kinds 10 and 11. Only the library builds them; the build uses the library's.
+// ContentPreviewRestart as its kinds 10 and 11. Only the library builds them; the build uses the library's.
 package unnamed;
 
 import androidx.compose.foundation.layout.BoxWithConstraintsScopeImpl;

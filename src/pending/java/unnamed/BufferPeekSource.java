@@ -75,7 +75,7 @@ public final class BufferPeekSource implements Source {
             ThrowHelpers.throwIllegalStateMessage("closed");
             return 0L;
         }
-        ThrowHelpers.throwIllegalArgument(CollectionUtils2.prefixed(j, "byteCount < 0: "));
+        ThrowHelpers.throwIllegalArgument(ToStringSteps.prefixed(j, "byteCount < 0: "));
         return 0L;
     }
 

@@ -49,7 +49,7 @@ class CalendarDataFlow : Flow<Any?> {
     constructor(
         resultFlow: Flow<Any?>,
         dateRangeOption: DateRangeOption,
-        projectRepository2: ProjectRepository2,
+        projectRepository2: ProjectStatsRepository,
         list: List<*>,
         grouping: Grouping<Any?, Any?>,
         enabled: Boolean,
@@ -88,7 +88,7 @@ class CalendarDataFlow : Flow<Any?> {
             val aux = Aux(
                 collector,
                 filter as DateRangeOption,
-                calendar as ProjectRepository2,
+                calendar as ProjectStatsRepository,
                 projects as List<*>,
                 range as Grouping<Any?, Any?>,
                 enabled,

@@ -34,7 +34,7 @@ class CalendarFlow private constructor(
      */
     constructor(
         flowCollector: FlowCollector<ImmutableList<ProjectHeatmap>>, dateRangeOption: DateRangeOption,
-        projectRepository: ProjectRepository2, projects: List<StarredNote>, filterMode: FilterMode,
+        projectRepository: ProjectStatsRepository, projects: List<StarredNote>, filterMode: FilterMode,
         showAll: Boolean, groups: GroupSelector
     ) : this(1, flowCollector, dateRangeOption, projectRepository, projects, filterMode, groups, showAll)
 
@@ -88,7 +88,7 @@ class CalendarFlow private constructor(
             }
             else -> {
                 val option = period as DateRangeOption
-                val projectRepository = settings as ProjectRepository2
+                val projectRepository = settings as ProjectStatsRepository
                 val recordsByProject = value as Map<String, List<*>>
                 // All has no bounds, so datesInRange receives a null range.
                 val range: LocalDateRange? = when (option) {

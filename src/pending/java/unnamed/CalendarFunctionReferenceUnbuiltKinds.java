@@ -1,5 +1,5 @@
 // CalendarFunctionReference: every kind except 4, 11, 12, 13, 14, 15, 16, 17, 18, 19, 28, 29 (and the default), moved out unchanged: the
-// files that build CalendarFunctionReference (CalendarScreenKt, RecordSettingsUi, ColorSettingUi, ComposableLambdaImpl2) pass kinds 4, 11, 12, 13, 14, 15, 16, 17, 18, 19, 28, 29 only, and the owners of the other kinds are missing everywhere.
+// files that build CalendarFunctionReference (CalendarScreenKt, RecordSettingsUi, ColorSettingUi, CalendarSyncSectionRestart) pass kinds 4, 11, 12, 13, 14, 15, 16, 17, 18, 19, 28, 29 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 

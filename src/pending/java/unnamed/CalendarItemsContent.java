@@ -167,7 +167,7 @@ public final class CalendarItemsContent implements Function4 {
                       for (ProjectDetailRecordUiModel.CalendarItem item : (Iterable<ProjectDetailRecordUiModel.CalendarItem>) entry.items) {
                           // Every item gets weight 1 with fill set, so n items split the row width
                           // evenly; three items take a third each.
-                          LayoutWeightElement weighted = CollectionUtils2.weight(1.0F, true, Modifier.Companion);
+                          LayoutWeightElement weighted = ToStringSteps.weight(1.0F, true, Modifier.Companion);
                           Function1 leftAction = this.leftAction;
                           // The stored callback is rebuilt only when leftAction or item changed,
                           // or when nothing is stored yet. Otherwise the earlier ItemActionLambda

@@ -1,6 +1,6 @@
 // CalendarViewModel's members that no file reads or calls (eventState, weekStart, visibleEvents,
 // uiState, pageState, refreshFlow and loadEvents; grep of Java getters and Kotlin forms), moved out
-// unchanged (as for RecordRepository6Uncalled.kt). Their bodies name flows
+// unchanged (as for TodoItemRepositoryUncalled.kt). Their bodies name flows
 // and lambda kinds that stand nowhere in the tree (FlowBuilder2 23, AppPreferences.entries/observe,
 // LoadState.Initial, WeekStartSetting, MonthStateMapper, ScopedRetryCollector 1-3 (now a paging
 // model's class), CombineBlock 4, FlowReaders). The screen reads screenState, periodItems and

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Library copy (Vico compose 3.3, com.patrykandpatrick.vico.compose.cartesian.CartesianChartHostKt:
- * the restart lambda of CartesianChartHost), which R8 had merged into ComposableLambda6 as its
+ * the restart lambda of CartesianChartHost), which R8 had merged into IconLabelRestart as its
  * kind 0. Only the library builds it; the build uses Vico's own.
  */
 public final class CartesianChartHostRestart implements Function2 {

@@ -33,7 +33,7 @@ class CharsetDecodingFlow(
             else -> (flow as Flow<Any?>).collect(
                 CharsetDecodingCollector(
                     collector,
-                    source as Config2,
+                    source as ResourceStringReader,
                     charset as ShareStyle,
                     options as List<*>,
                     theme as Theme,

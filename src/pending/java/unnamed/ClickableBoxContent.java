@@ -22,13 +22,13 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
  */
 public final class ClickableBoxContent implements Function2 {
     public final Modifier modifier;
-    public final ValueFactory2 onTapHighlight;
+    public final OutlineFactory onTapHighlight;
     public final long color;
     public final float colorFactor;
     public final float size;
     public final ComposableLambda content;
 
-    public ClickableBoxContent(Modifier modifier, ValueFactory2 onTapHighlight, long color, float colorFactor,
+    public ClickableBoxContent(Modifier modifier, OutlineFactory onTapHighlight, long color, float colorFactor,
             float size, ComposableLambda content) {
         this.modifier = modifier;
         this.onTapHighlight = onTapHighlight;

@@ -478,7 +478,7 @@ public final class ColumnDrawerUnbuiltKinds implements Function2 {
             }
             case 0: {
                 final Composer composer30 = (Composer)p0;
-                AppUnlockScreens.render((Function0)capturedA, (Function2)capturedB, (PageState3)capturedC, (Modifier)capturedParam, composer30, RecomposeScopeImplKt.updateChangedFlags(3585));
+                AppUnlockScreens.render((Function0)capturedA, (Function2)capturedB, (AppUnlockViewModel)capturedC, (Modifier)capturedParam, composer30, RecomposeScopeImplKt.updateChangedFlags(3585));
                 return instance;
             }
         }

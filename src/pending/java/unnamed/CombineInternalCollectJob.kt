@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Library copy (kotlinx-coroutines-core, kotlinx.coroutines.flow.internal.CombineKt$combineInternal$2$1: collects one
  * source flow into the combine channel and closes it when the last source finishes), which R8 had merged into the
- * app's CoroutineTask4 as its case 1. Only the library builds it.
+ * app's PaymentCoroutine as its case 1. Only the library builds it.
  */
 class CombineInternalCollectJob private constructor(
     val caseId: Int,

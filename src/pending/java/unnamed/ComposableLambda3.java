@@ -79,7 +79,7 @@ public final class ComposableLambda3 implements Function3 {
                     Object content = composerImpl.rememberedValue();
                     // Reuse the remembered content lambda unless one of its inputs changed
                     if (anyChanged || content == Composer.Companion.getEmpty()) {
-                        DispatchTask2UnbuiltKinds handler = new DispatchTask2UnbuiltKinds(state, onFirstAction, onSecondAction, onThirdAction, 2);
+                        TodoGroupSelectLambdaUnbuiltKinds handler = new TodoGroupSelectLambdaUnbuiltKinds(state, onFirstAction, onSecondAction, onThirdAction, 2);
                         composerImpl.updateRememberedValue(handler);
                         content = handler;
                     }
@@ -102,7 +102,7 @@ public final class ComposableLambda3 implements Function3 {
                     Modifier widthModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(Modifier.Companion, 20.0f, 0.0F), 1.0f);
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(widthModifier, ((MTColors) composerImpl2.consume(colorsLocal)).background, ((ShapeScheme) composerImpl2.consume(ChipStyles.highSpec)).b), 16.0f, 0.0F);
-                    Alignment.Horizontal horizontalAlignment = Alignments2.startHorizontal;
+                    Alignment.Horizontal horizontalAlignment = AlignmentConstants.startHorizontal;
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composerImpl2, 0);
                     // The hash is read before the node is emitted and is then stored on it.
                     int currentCompositeKeyHash = Long.hashCode(composerImpl2.getCompositeKeyHashCode());

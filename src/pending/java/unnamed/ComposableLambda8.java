@@ -63,7 +63,7 @@ public final class ComposableLambda8 implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        Alignment.Vertical alignmentHolder = Alignments2.rowAlignment;
+        Alignment.Vertical alignmentHolder = AlignmentConstants.rowAlignment;
         Function0 composeNodeFactory = ComposeUiNode.Companion.getConstructor();
         Alignment.Horizontal alignments = Alignment.Companion.getStart();
         Unit unit = Unit.INSTANCE;

@@ -110,7 +110,7 @@ public final class ComposableSlotLambdaUnbuiltKinds2 implements Function3 {
                     // Rebuilds the task when any input changed or nothing is stored yet, which is
                     // the case on the first composition.
                     if (invalid || objN == Composer.Companion.getEmpty()) {
-                        DispatchTask2UnbuiltKinds dispatchTask2 = new DispatchTask2UnbuiltKinds(set, key, set2, mutableState2, 6);
+                        TodoGroupSelectLambdaUnbuiltKinds dispatchTask2 = new TodoGroupSelectLambdaUnbuiltKinds(set, key, set2, mutableState2, 6);
                         composerImpl.updateRememberedValue(dispatchTask2);
                         objN = dispatchTask2;
                     }

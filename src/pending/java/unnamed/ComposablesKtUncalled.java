@@ -119,7 +119,7 @@ public final class ComposablesKtUncalled {
             ComposeUiNode.Companion key = ComposeUiNode.Companion;
             Modifier rowModifier = InlineClassCalls.heightIn(modifier, 50.0f, Float.NaN);
             Alignment.Companion.getClass();
-            Alignment.Vertical rowAlignment = Alignments2.rowAlignment;
+            Alignment.Vertical rowAlignment = AlignmentConstants.rowAlignment;
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), rowAlignment, composerImpl, 48);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap localScope = composerImpl.getCurrentCompositionLocalMap();

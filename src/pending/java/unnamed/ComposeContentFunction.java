@@ -106,7 +106,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             UpdaterCalls.set(composer, (Object) materialized, slotKey4);
             // Weight 1 with fill lets the box take all height left in the column.
             Modifier weightToFill = SizeKt.fillMaxWidth(modifierCompanion, 1.0f).then(new LayoutWeightElement(1.0f, true));
-            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int boxKey = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, weightToFill);
@@ -164,7 +164,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             // items replaces the group's contents.
             if (!itemList.isEmpty()) {
                 composer.startReplaceGroup(-602561382);
-                Alignment overlayAlignment = Alignments2.overlayAlignment;
+                Alignment overlayAlignment = AlignmentConstants.overlayAlignment;
                 Modifier overlayModifier = BoxScopeInstance.INSTANCE.align(modifierCompanion, overlayAlignment);
                 WidgetSizeUtils.ListLayoutContent(itemList, this.colorScheme, overlayModifier, composer, 0);
                 composer.endReplaceGroup();

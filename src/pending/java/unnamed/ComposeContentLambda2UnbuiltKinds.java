@@ -160,7 +160,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
             case 0:
                 {
                     ActivityHandle model = (ActivityHandle) valueB;
-                    ex6 host = (ex6) valueC;
+                    NavigatorBackReference host = (NavigatorBackReference) valueC;
                     f68 viewModel = (f68) valueD;
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
@@ -237,7 +237,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                 }
             case 2:
                 {
-                    ex6 host = (ex6) valueB;
+                    NavigatorBackReference host = (NavigatorBackReference) valueB;
                     SyncContext viewModel = (SyncContext) valueC;
                     State uiState = (State) valueD;
                     MutableState sheetState = (MutableState) valueE;
@@ -340,7 +340,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
             case 5:
                 {
                     ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
-                    d3 entry = (d3) valueC;
+                    RouteBackReference entry = (RouteBackReference) valueC;
                     Modifier modifier = (Modifier) valueE;
                     ov8 viewModel = (ov8) valueD;
                     Composer composer = (Composer) composerArg;
@@ -361,7 +361,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                 }
             case 7:
                 {
-                    ex6 host = (ex6) valueB;
+                    NavigatorBackReference host = (NavigatorBackReference) valueB;
                     SuspendResultSaver dispatcher = (SuspendResultSaver) valueC;
                     v09 viewModel = (v09) valueD;
                     Modifier modifier = (Modifier) valueE;
@@ -373,7 +373,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
             case 8:
                 {
                     ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
-                    d3 entry = (d3) valueC;
+                    RouteBackReference entry = (RouteBackReference) valueC;
                     e59 viewModel = (e59) valueD;
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
@@ -384,7 +384,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
             case 9:
                 {
                     ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
-                    d3 entry = (d3) valueC;
+                    RouteBackReference entry = (RouteBackReference) valueC;
                     q99 viewModel = (q99) valueD;
                     Modifier modifier = (Modifier) valueE;
                     Composer composer = (Composer) composerArg;
@@ -547,7 +547,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(impl, rowMaterialized, rowSetModifier);
                             DrawableResource icon;
-                            // Only ordinals 0 to 6 have an icon. Any other ordinal calls wo1.c()
+                            // Only ordinals 0 to 6 have an icon. Any other ordinal calls OutOfLineThrows.c()
                             // and makes F return null rather than unit.
                             switch (option.ordinal()) {
                                 case 0:
@@ -572,7 +572,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                                     icon = (DrawableResource) IconSetPartThree.T.getValue();
                                     break;
                                 default:
-                                    wo1.c();
+                                    OutOfLineThrows.c();
                                     return null;
                             }
                             Painter painter = ImageResourcesKt.painterResource(icon, impl, 0);
@@ -625,7 +625,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                                     descriptionResource = (StringResource) ylb.b0.getValue();
                                     break;
                                 default:
-                                    wo1.c();
+                                    OutOfLineThrows.c();
                                     return null;
                             }
                             String description = StringResourcesKt.stringResource(descriptionResource, impl, 0);
@@ -661,7 +661,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                 }
             case 14:
                 {
-                    ex6 host = (ex6) valueB;
+                    NavigatorBackReference host = (NavigatorBackReference) valueB;
                     SuspendResultSaver dispatcher = (SuspendResultSaver) valueC;
                     ci9 viewModel = (ci9) valueD;
                     Modifier modifier = (Modifier) valueE;
@@ -1026,7 +1026,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
             case 27:
                 {
                     ActionDispatcher6 navigator = (ActionDispatcher6) valueB;
-                    ex6 host = (ex6) valueC;
+                    NavigatorBackReference host = (NavigatorBackReference) valueC;
                     Function0 action = (Function0) valueD;
                     xjc viewModel = (xjc) valueE;
                     Composer composer = (Composer) composerArg;
@@ -1036,7 +1036,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                 }
             case 28:
                 {
-                    ex6 host = (ex6) valueB;
+                    NavigatorBackReference host = (NavigatorBackReference) valueB;
                     ActionDispatcher4UnbuiltKinds controllerState = (ActionDispatcher4UnbuiltKinds) valueC;
                     Modifier modifier = (Modifier) valueE;
                     skc viewModel = (skc) valueD;

@@ -409,7 +409,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                         }
                         Modifier clickable = ClickableModifiers.debouncedClickable(paddingAll, 500L, (Function0) objRememberedValue);
                         Alignment.Companion.getClass();
-                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                         // The key hash is read before the node is started and applied later
                         // through setCompositeKeyHash.
                         int iHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -485,7 +485,7 @@ public final class ComposeContentLambdaUnbuiltKinds implements Function2 {
                         // The row is nested inside the column started above and has its own g0 and
                         // q(true).
                         Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.padding(jld.E(companion), 16.0F, 0.0F), 0.0F, 4.0F, 0.0F, 0.0F);
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), Alignments2.rowAlignment, composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(16.0F), AlignmentConstants.rowAlignment, composerImpl, 54);
                         int rowHashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap rowCompositionLocalMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composerImpl, rowModifier);

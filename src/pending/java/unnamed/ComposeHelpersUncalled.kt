@@ -405,7 +405,7 @@ object ComposeHelpersUncalled {
     }
 
     @JvmStatic
-    fun LineGraphSettingScreen(navigator: d3, viewModel: kb9, modifier: Modifier, composer: Composer, changed: Int) {
+    fun LineGraphSettingScreen(navigator: RouteBackReference, viewModel: kb9, modifier: Modifier, composer: Composer, changed: Int) {
         val composerImpl = composer as Composer
         composerImpl.startRestartGroup(1860724799)
         val dirty = changed or (if (composerImpl.changedInstance(navigator)) 4 else 2) or (if (composerImpl.changedInstance(viewModel)) 32 else 16)
@@ -450,7 +450,7 @@ object ComposeHelpersUncalled {
                 val selected = dialog.a
                 var cachedDismiss = composerImpl.rememberedValue()
                 if (cachedDismiss === empty) {
-                    cachedDismiss = t89(dialogState, 3)
+                    cachedDismiss = DateMenuStateLambda(dialogState, 3)
                     composerImpl.updateRememberedValue(cachedDismiss)
                 }
                 val onDismiss = cachedDismiss as Function0<Any?>
@@ -458,7 +458,7 @@ object ComposeHelpersUncalled {
                 var cachedTypeHandler = composerImpl.rememberedValue()
                 if (typeHandlerInvalid || cachedTypeHandler === empty) {
                     val handler =
-                        xr8UnbuiltKinds(
+                        OptionAddClickReferenceUnbuiltKinds(
                             1, viewModel, kb9::class.java, "onShowTypeChanged",
                             "onShowTypeChanged(Ltop/dravevan/data/model/NumberShowValueTypeInLineChart;)Lkotlinx/coroutines/Job;",
                             8, 24,
@@ -475,7 +475,7 @@ object ComposeHelpersUncalled {
             var cachedSwitchHandler = composerImpl.rememberedValue()
             if (switchHandlerInvalid || cachedSwitchHandler === empty) {
                 val handler =
-                    p21(
+                    RecordActionReference(
                         2, viewModel, kb9::class.java, "onSwitchChanged",
                         "onSwitchChanged(Ltop/dravevan/timemark/ui/project/detail/variableLineGraphSetting/ProjectVariableLineGraphSettingScreenUiModel\$Item\$Switch;Z)Lkotlinx/coroutines/Job;",
                         8, 22,
@@ -488,7 +488,7 @@ object ComposeHelpersUncalled {
             var cachedArrowHandler = composerImpl.rememberedValue()
             if (arrowHandlerInvalid || cachedArrowHandler === empty) {
                 cachedArrowHandler =
-                    xr8UnbuiltKinds(
+                    OptionAddClickReferenceUnbuiltKinds(
                         1, viewModel, kb9::class.java, "onArrowItemClick",
                         "onArrowItemClick(Ltop/dravevan/timemark/ui/project/detail/variableLineGraphSetting/ProjectVariableLineGraphSettingScreenUiModel\$Item\$Arrow;)Lkotlinx/coroutines/Job;",
                         8, 25,
@@ -513,7 +513,7 @@ object ComposeHelpersUncalled {
     @JvmStatic
     fun LineGraphSettingContent(
         items: za9,
-        navigator: d3,
+        navigator: RouteBackReference,
         onSwitchChanged: Function2<Any?, Any?, Any?>,
         onArrowClick: Function1<Any?, Any?>,
         modifier: Modifier,
@@ -567,7 +567,7 @@ object ComposeHelpersUncalled {
             val columnModifier = modifier.fillMaxWidth(1.0f).padding(horizontal = Dp(16.0f))
             val arrangement = Arrangement.spacedBy(Dp(8.0f))
             val start = Alignment.Start
-            val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(arrangement, start, composerImpl, 6)
+            val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(arrangement, start, composerImpl, 6)
             val columnKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val columnLocalMap = composerImpl.currentCompositionLocalMap
             val columnMaterialized = composerImpl.materialize(columnModifier)
@@ -602,7 +602,7 @@ object ComposeHelpersUncalled {
             val cardModifier =
                 xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(ChipStyles.highSpec) as ShapeScheme).c)
                     .padding(horizontal = Dp(12.0f))
-            val cardPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 0)
+            val cardPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 0)
             val cardKeyHash = composerImpl.compositeKeyHashCode.hashCode()
             val cardLocalMap = composerImpl.currentCompositionLocalMap
             val cardMaterialized = composerImpl.materialize(cardModifier)
@@ -692,7 +692,7 @@ object ComposeHelpersUncalled {
             (if (composerImpl.changedInstance(onCheckedChange)) 256 else 128)
         if (composerImpl.shouldExecute((dirty and 0x493) != 1170, dirty and 1)) {
             val rowModifier = modifier.height(Dp(50.0f))
-            val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
+            val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, composerImpl, 54)
             val keyHash = composerImpl.compositeKeyHashCode.hashCode()
             val localMap = composerImpl.currentCompositionLocalMap
             val materialized = composerImpl.materialize(rowModifier)

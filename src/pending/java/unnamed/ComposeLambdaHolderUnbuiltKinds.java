@@ -112,7 +112,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
     // registerAccountManager, PrivacyRouteSetup.registerPrivacyRoute, and NavHostContent's lines that called them.
     public static final void registerUnbuiltRoutes(EntryProviderScope builder, Navigator navigator, Function0 backHandler, Function0 onNavigateUp) {
             ComposeLambdaHolderUnbuiltKinds.registerPrivacyRoute(builder, new ActionDispatcher6(18, navigator), new NavigateFunction(navigator), backHandler);
-            ex6 upBack = new ex6(25, navigator);
+            NavigatorBackReference upBack = new NavigatorBackReference(25, navigator);
             QrCodeRouteAction upAction = new QrCodeRouteAction(navigator, 2);
             ComposeLambdaHolderUnbuiltKinds.registerAccountManager(builder, onNavigateUp, upBack, upAction);
     }

@@ -744,7 +744,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             // background color and the top-rounded shape. List content scrolling beneath it is
             // covered.
             Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.systemBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(WindowInsetsPadding_androidKt.navigationBarsPadding(
-                            SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
+                            SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(companion, bottomCenter), 1.0F)), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, SelectionBarShape.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
             MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int barKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap barLocalMap = composer.getCurrentCompositionLocalMap();

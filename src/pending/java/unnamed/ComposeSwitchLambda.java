@@ -50,7 +50,7 @@ public final class ComposeSwitchLambda implements Function2 {
     @Override
     public final Object invoke(Object facetsObj, Object juiceObj) {
         Function0 factory = ComposeUiNode.Companion.getConstructor();
-        Alignment.Horizontal align = Alignments2.startHorizontal;
+        Alignment.Horizontal align = AlignmentConstants.startHorizontal;
         switch (caseIndex) {
             // Column of two rows with project, record and day counts.
             case 0: {
@@ -112,7 +112,7 @@ public final class ComposeSwitchLambda implements Function2 {
 
                     // First row: project count and record count.
                     Arrangement.Horizontal spacer = Arrangement.INSTANCE.getStart();
-                    Alignment.Vertical centerV = Alignments2.topVertical;
+                    Alignment.Vertical centerV = AlignmentConstants.topVertical;
                     // Both rows are built from the same spacer and centerV, so they line up the
                     // same way.
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(spacer, centerV, cur, 0);

@@ -4,12 +4,12 @@
 // (called only by it), and actionItemLayout. Their bodies name classes that stand nowhere (j6, du1,
 // nn2, ...). Moved later: composableLambda3 and sharedStateHolder
 // (read only by moved-out code), runSuspend (no caller), and the composables whose only callers are their
-// own restarts or code that nothing builds: toggleButtonLayout (restart khUnbuiltKinds), stateSlotHost
-// (un3UnbuiltKinds), itemWithSaveableState (zkUnbuiltKinds), columnSection and cardSection (restart e29,
+// own restarts or code that nothing builds: toggleButtonLayout (restart ProjectLabelRestartUnbuiltKinds), stateSlotHost
+// (SlotContentLambdaUnbuiltKinds), itemWithSaveableState (PlainTextValueRowRestartUnbuiltKinds), columnSection and cardSection (restart ListItemSectionRestart,
 // built only here; ZipRunner, built by no file), with fieldValueText and statusActionButton, which only
 // they call. Moved: alertContent, the colour editor's hex
-// field, picker and preset grid, whose callers are ComposableLambdaImpl2 kind 26 (no file builds it; now in
-// ComposableLambdaImpl2UnbuiltKinds2) and StateCollector2 (its restart, built by no file).
+// field, picker and preset grid, whose callers are CalendarSyncSectionRestart kind 26 (no file builds it; now in
+// CalendarSyncSectionRestartUnbuiltKinds2) and StateCollector2 (its restart, built by no file).
 // This class extends ComposeWidgetUtils so that the moved code reaches its statics.
 package unnamed;
 
@@ -400,13 +400,13 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          MutableState menuExpanded = (MutableState) rememberedMenu;
          Object rememberedBack = impl.rememberedValue();
          if (rememberedBack == empty) {
-            rememberedBack = new iw8(menuExpanded, 24);
+            rememberedBack = new DialogMenuStateLambda(menuExpanded, 24);
             impl.updateRememberedValue(rememberedBack);
          }
          ode.O(modifier, (Function0) rememberedBack);
          Object rememberedLongClick = impl.rememberedValue();
          if (rememberedLongClick == empty) {
-            rememberedLongClick = new iw8(menuExpanded, 25);
+            rememberedLongClick = new DialogMenuStateLambda(menuExpanded, 25);
             impl.updateRememberedValue(rememberedLongClick);
          }
          Modifier boxModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, (Function0) rememberedLongClick, onClick), 1.0F), 16.0F, 16.0F);
@@ -530,7 +530,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                int ordinal = goal.goalDirection.ordinal();
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     wo1.c();
+                     OutOfLineThrows.c();
                      return;
                   }
                   statusText = (StringResource) ulb.O0.getValue();
@@ -550,7 +550,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
             }
          } else {
             if (!status.equals(UnknownStatus.INSTANCE) && !status.equals(EmptyStatus.INSTANCE)) {
-               wo1.c();
+               OutOfLineThrows.c();
                return;
             }
             statusText = null;
@@ -599,7 +599,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          PersistentList menu = item.menuModel();
          Object rememberedDismiss = impl.rememberedValue();
          if (rememberedDismiss == empty) {
-            rememberedDismiss = new iw8(menuExpanded, 26);
+            rememberedDismiss = new DialogMenuStateLambda(menuExpanded, 26);
             impl.updateRememberedValue(rememberedDismiss);
          }
          Function0 dismissMenu = (Function0) rememberedDismiss;
@@ -880,7 +880,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new khUnbuiltKinds(color, onChange, actualModifier, changed, defaultMask));
+         scope.updateScope(new ProjectLabelRestartUnbuiltKinds(color, onChange, actualModifier, changed, defaultMask));
       }
    }
 
@@ -980,20 +980,20 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                   impl.startReplaceGroup(-486816672);
                   if (goal.hasReachGoal) {
                      impl.startReplaceGroup(-486763135);
-                     textColor = sub.s(impl).deleteColor;
+                     textColor = AppThemeAccessors.s(impl).deleteColor;
                      impl.endReplaceGroup();
                   } else {
                      impl.startReplaceGroup(-486659998);
-                     textColor = sub.s(impl).grayMedium;
+                     textColor = AppThemeAccessors.s(impl).grayMedium;
                      impl.endReplaceGroup();
                   }
                   impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(1785409193);
-                  textColor = sub.s(impl).grayMedium;
+                  textColor = AppThemeAccessors.s(impl).grayMedium;
                   impl.endReplaceGroup();
                }
-               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.w(impl).q, impl, 0, 0, 131066);
                impl.endReplaceGroup();
             } else if (status instanceof NormalStatus) {
                impl.startReplaceGroup(-486345999);
@@ -1002,13 +1002,13 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                long textColor;
                if (Intrinsics.areEqual(normal.isExpired, Boolean.TRUE)) {
                   impl.startReplaceGroup(1785431562);
-                  textColor = sub.s(impl).deleteColor;
+                  textColor = AppThemeAccessors.s(impl).deleteColor;
                } else {
                   impl.startReplaceGroup(1785432585);
-                  textColor = sub.s(impl).grayMedium;
+                  textColor = AppThemeAccessors.s(impl).grayMedium;
                }
                impl.endReplaceGroup();
-               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sub.w(impl).q, impl, 0, 0, 131066);
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.w(impl).q, impl, 0, 0, 131066);
                impl.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
                impl.startReplaceGroup(-485994304);
@@ -1075,7 +1075,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new un3UnbuiltKinds(content, changed, 3));
+         scope.updateScope(new SlotContentLambdaUnbuiltKinds(content, changed, 3));
       }
    }
 
@@ -1226,7 +1226,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new e29(item, onPrimaryAction, onSecondaryAction, onClick, onValueEntered, onLongClick, valueLoader, modifier, changed));
+         scope.updateScope(new ListItemSectionRestart(item, onPrimaryAction, onSecondaryAction, onClick, onValueEntered, onLongClick, valueLoader, modifier, changed));
       }
    }
 
@@ -1390,7 +1390,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new e29(item, onPrimaryAction, onSecondaryAction, onValueEntered, onClick, onLongClick, valueLoader, modifier, changed));
+         scope.updateScope(new ListItemSectionRestart(item, onPrimaryAction, onSecondaryAction, onValueEntered, onClick, onLongClick, valueLoader, modifier, changed));
       }
    }
 
@@ -1514,7 +1514,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
       }
       ScopeUpdateScope scope = impl.endRestartGroup();
       if (scope != null) {
-         scope.updateScope(new zkUnbuiltKinds(itemProvider, stateHolder, index, key, changed));
+         scope.updateScope(new PlainTextValueRowRestartUnbuiltKinds(itemProvider, stateHolder, index, key, changed));
       }
    }
 
@@ -1563,7 +1563,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          }
          Function0 hideKeyboard = (Function0) rememberedHide;
          Modifier.Companion base = Modifier.Companion;
-         Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), sub.s(impl).background, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
+         Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), AppThemeAccessors.s(impl).background, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
                16.0F));
          Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
          Alignment.Companion.getClass();
@@ -1613,18 +1613,18 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
          String nameLabel = StringResourcesKt.stringResource((StringResource) hmb.L.getValue(), impl, 0);
-         long labelColor = sub.s(impl).primary;
-         TextStyle labelStyle = sub.w(impl).k;
+         long labelColor = AppThemeAccessors.s(impl).primary;
+         TextStyle labelStyle = AppThemeAccessors.w(impl).k;
          FontWeight.Companion.getClass();
          FontWeight labelWeight = FontWeight.Companion.getMedium();
          InlineClassCalls.Text(nameLabel, InlineClassCalls.padding(base, 0.0F, 0.0F, 12.0F, 0.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
          Modifier fieldModifier = InlineClassCalls.sizeIn(base, 80.0F, 33.0F);
-         TextStyle fieldBaseStyle = sub.w(impl).j;
-         long fieldColor = sub.s(impl).grayDark;
+         TextStyle fieldBaseStyle = AppThemeAccessors.w(impl).j;
+         long fieldColor = AppThemeAccessors.s(impl).grayDark;
          FontWeight fieldWeight = FontWeight.Companion.getSemiBold();
          TextAlign.Companion.getClass();
          TextStyle fieldStyle = InlineClassCalls.copy(fieldBaseStyle, fieldColor, fieldWeight, 3);
-         SolidColor cursorBrush = InlineClassCalls.SolidColor(sub.s(impl).primary);
+         SolidColor cursorBrush = InlineClassCalls.SolidColor(AppThemeAccessors.s(impl).primary);
          KeyboardCapitalization.Companion.getClass();
          KeyboardType.Companion.getClass();
          BasicTextFieldKt.BasicTextField(nameState, onNameChange, fieldModifier, false, false, fieldStyle, FoundationCalls.KeyboardOptions(1, Boolean.FALSE, 1, -1), null, false, 0, 0, null, null, null, cursorBrush, o7a.a, impl, allDirty & 0xe | 0x180 | allDirty & 0x70, 196608, 16280);
@@ -1644,7 +1644,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, buttonsLocalMap, setLocalMap);
          UpdaterCalls.set(impl, buttonsKey, setCompoundKey);
          UpdaterCalls.set(impl, buttonsMaterialized, setModifier);
-         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(base, 80.0F), color, sub.u(impl).b), impl, 0);
+         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(base, 80.0F), color, AppThemeAccessors.u(impl).b), impl, 0);
          me4 buttonContent = new me4(2);
          Modifier buttonModifier = InlineClassCalls.height(base, 80.0F).then(new LayoutWeightElement(1.0F, true));
          Arrangement.HorizontalOrVertical firstSpacing = InlineClassCalls.spacedBy(8.0F);

@@ -1,7 +1,7 @@
 // ConditionalContent's two kinds (0: renders state.content; any other: a labeled variant with a remembered registry,
-// which builds ComposeLambda4 25) with its constructor, moved out unchanged:
+// which builds ContentPreviewRestart 25) with its constructor, moved out unchanged:
 // no file constructs ConditionalContent, and the state it reads (ContentState: content, label, modifier)
-// stands nowhere. ComposeLambda4 kind 25 is built only here. Nothing reaches this file.
+// stands nowhere. ContentPreviewRestart kind 25 is built only here. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.runtime.ComposerKt;
@@ -51,8 +51,8 @@ public final class ConditionalContentUnbuiltKinds implements Function2 {
                     Object staticValueHolder = ComposerKt.getInvocation();
                     // The registry is remembered before the content lambda is built, because the
                     // lambda takes both the registry and state.
-                    Registry registry = ServiceRegistry2.rememberRegistry(null, composerImpl2, 3);
-                    DateConverter.renderLabeled(state.label, state.modifier, ComposableLambdaKt.rememberComposableLambda(-662606506, true, new ComposeLambda4UnbuiltKinds(25, registry, state), composerImpl2, 54), composerImpl2, 384);
+                    Registry registry = AnnualReportModule.rememberRegistry(null, composerImpl2, 3);
+                    DateConverter.renderLabeled(state.label, state.modifier, ComposableLambdaKt.rememberComposableLambda(-662606506, true, new ContentPreviewRestartUnbuiltKinds(25, registry, state), composerImpl2, 54), composerImpl2, 384);
                 } else {
                     composerImpl2.skipToGroupEnd();
                 }

@@ -6,7 +6,7 @@ import java.util.List;
  * Each constant picks one flag by its index. getValue switches on that index, so the number, not
  * the field name, decides which flag is read.
  */
-public final class ConfigFlag implements ValueProvider3 {
+public final class ConfigFlag implements FlagValueSource {
     public static final ConfigFlag UPLOAD_MINIMUM_DELAY = new ConfigFlag(0);
     public static final ConfigFlag AUDIENCE_FILTER_RESULT_MAX_COUNT = new ConfigFlag(1);
     public static final ConfigFlag MAX_ITEM_SCOPED_CUSTOM_PARAMETERS = new ConfigFlag(2);

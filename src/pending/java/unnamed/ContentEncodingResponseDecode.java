@@ -113,11 +113,11 @@ public final class ContentEncodingResponseDecode extends SuspendLambda implement
                                 destination.add(StringsKt.trim(part).toString().toLowerCase(Locale.ROOT));
                             }
                             // Decoders are applied in the reverse order of the header's encodings
-                            final Logger3 list = new Logger3(destination);
+                            final LogSinkList list = new LogSinkList(destination);
                             final ArrayList destination2 = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
                             final Iterator iterator = list.iterator();
                             while (true) {
-                                // Relies on Logger3 handing out a ReverseIterator over a
+                                // Relies on LogSinkList handing out a ReverseIterator over a
                                 // ListIterator. Walking with previous() yields the last listed
                                 // encoding first, and the cast fails otherwise.
                                 final ListIterator listIterator = (ListIterator) ((ReverseIterator) iterator).delegate;

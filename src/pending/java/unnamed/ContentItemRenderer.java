@@ -160,19 +160,19 @@ public final class ContentItemRenderer implements Function4 {
                         // Choice rows receive the leadingIcon click handler together with
                         // onAction.
                         ProjectEditorContentKt.renderIconRow(title, null, 0.0F, color, shape,
-                                ComposableLambdaKt.rememberComposableLambda(-1328020829, true, new ContentLambda7UnbuiltKinds(choice, onClick, this.onAction, 5), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1328020829, true, new SyncFolderPickLambdaUnbuiltKinds(choice, onClick, this.onAction, 5), composerImpl, 54),
                                 composerImpl, 224262, 6);
                         composerImpl.endReplaceGroup();
-                    } else if (item instanceof NumberValue2) {
+                    } else if (item instanceof NumberFilterItem) {
                         composerImpl.startReplaceGroup(450821568);
-                        NumberValue2 numberValue = (NumberValue2) item;
+                        NumberFilterItem numberValue = (NumberFilterItem) item;
                         ComposableLambda title = ComposableLambdaKt.rememberComposableLambda(-361932279, true, new zf(8, numberValue), composerImpl, 54);
                         Color.Companion.getClass();
                         long color = InlineClassCalls.getTransparent();
                         // Number rows receive onSecondaryAction and onTertiaryAction, not the
                         // click handler.
                         ProjectEditorContentKt.renderIconRow(title, null, 0.0F, color, shape,
-                                ComposableLambdaKt.rememberComposableLambda(700412516, true, new ContentLambda7UnbuiltKinds(numberValue, this.onSecondaryAction, this.onTertiaryAction, 6), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(700412516, true, new SyncFolderPickLambdaUnbuiltKinds(numberValue, this.onSecondaryAction, this.onTertiaryAction, 6), composerImpl, 54),
                                 composerImpl, 224262, 6);
                         composerImpl.endReplaceGroup();
                     } else if (item instanceof DualActionItem) {
@@ -185,7 +185,7 @@ public final class ContentItemRenderer implements Function4 {
                         // Dual-action rows use p47.Companion, color 0L and no shape, with
                         // trailingIcon and label as their two callbacks.
                         ProjectEditorContentKt.renderIconRow(title, modifier, 0.0F, 0L, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1566121435, true, new ContentLambda7UnbuiltKinds(dualActionItem, first, second, 2), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1566121435, true, new SyncFolderPickLambdaUnbuiltKinds(dualActionItem, first, second, 2), composerImpl, 54),
                                 composerImpl, 196662, 28);
                         composerImpl.endReplaceGroup();
                     } else if (item instanceof RatingItem) {
@@ -197,7 +197,7 @@ public final class ContentItemRenderer implements Function4 {
                         Function2 callback = (Function2) this.subtitle;
                         // Category rows receive the click handler and the a54 held in subtitle.
                         ProjectEditorContentKt.renderIconRow(title, null, 0.0F, color, shape,
-                                ComposableLambdaKt.rememberComposableLambda(462311910, true, new ContentLambda7UnbuiltKinds(category, onClick, callback, 3), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(462311910, true, new SyncFolderPickLambdaUnbuiltKinds(category, onClick, callback, 3), composerImpl, 54),
                                 composerImpl, 224262, 6);
                         composerImpl.endReplaceGroup();
                     } else if (item instanceof SwitchItem) {
@@ -209,7 +209,7 @@ public final class ContentItemRenderer implements Function4 {
                         Function3 callback = (Function3) this.background;
                         // Switch rows pass no shape and receive the b54 held in background.
                         ProjectEditorContentKt.renderIconRow(title, null, 0.0F, color, null,
-                                ComposableLambdaKt.rememberComposableLambda(-1804222041, true, new ContentLambda7UnbuiltKinds(switchItem, onClick, callback, 4), composerImpl, 54),
+                                ComposableLambdaKt.rememberComposableLambda(-1804222041, true, new SyncFolderPickLambdaUnbuiltKinds(switchItem, onClick, callback, 4), composerImpl, 54),
                                 composerImpl, 199686, 22);
                         composerImpl.endReplaceGroup();
                     } else {

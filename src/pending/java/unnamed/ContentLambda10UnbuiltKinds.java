@@ -115,7 +115,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                     Object compositionKey4 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion2 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    Alignment biasAlignment2 = Alignments2.boxAlignment;
+                    Alignment biasAlignment2 = AlignmentConstants.boxAlignment;
                     MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment2, false);
                     int hashCode3 = Long.hashCode(composerImpl3.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot3 = composerImpl3.getCurrentCompositionLocalMap();
@@ -167,7 +167,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                     Object compositionKey5 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion3 = Modifier.Companion;
                     Alignment.Companion.getClass();
-                    Alignment biasAlignment3 = Alignments2.boxAlignment;
+                    Alignment biasAlignment3 = AlignmentConstants.boxAlignment;
                     MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(biasAlignment3, false);
                     int hashCode4 = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot4 = composerImpl4.getCurrentCompositionLocalMap();
@@ -227,7 +227,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                     Arrangement.HorizontalOrVertical cornerShape = InlineClassCalls.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier paddingSymmetricOptional = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), 16.0f, 0.0F);
-                    Vertical rowAlignment = Alignments2.rowAlignment;
+                    Vertical rowAlignment = AlignmentConstants.rowAlignment;
                     MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(cornerShape, rowAlignment, composerImpl2, 54);
                     // The hash is read before startNode, as in every node setup in this file.
                     int hashCode = Long.hashCode(composerImpl2.getCompositeKeyHashCode());
@@ -311,7 +311,7 @@ public final class ContentLambda10UnbuiltKinds implements Function2 {
                     Arrangement.HorizontalOrVertical cornerShape2 = InlineClassCalls.spacedBy(8.0f);
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
                     Modifier paddingSymmetricOptional2 = InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion4, 1.0f), 16.0f, 0.0F);
-                    Vertical rowAlignment2 = Alignments2.rowAlignment;
+                    Vertical rowAlignment2 = AlignmentConstants.rowAlignment;
                     MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(cornerShape2, rowAlignment2, composerImpl5, 54);
                     int hashCode5 = Long.hashCode(composerImpl5.getCompositeKeyHashCode());
                     CompositionLocalMap currentNodeSlot5 = composerImpl5.getCurrentCompositionLocalMap();

@@ -54,8 +54,8 @@ public final class ContextMenuColors {
         String s4 = InlineClassCalls.toString(this.disabledTextColor);
         String s5 = InlineClassCalls.toString(this.disabledIconColor);
         // Fields print in constructor order, each described by ColorUtils.
-        StringBuilder s6 = CollectionUtils2.startBuilder("ContextMenuColors(backgroundColor=", s, ", textColor=", s2, ", iconColor=");
-        CollectionUtils2.appendPairs(s6, s3, ", disabledTextColor=", s4, ", disabledIconColor=");
+        StringBuilder s6 = ToStringSteps.startBuilder("ContextMenuColors(backgroundColor=", s, ", textColor=", s2, ", iconColor=");
+        ToStringSteps.appendPairs(s6, s3, ", disabledTextColor=", s4, ", disabledIconColor=");
         return IllegalStateHelper.finish(s6, s5, ")");
     }
 }

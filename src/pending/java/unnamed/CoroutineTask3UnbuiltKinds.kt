@@ -236,7 +236,7 @@ class CoroutineTask3UnbuiltKinds(
                         val repository = widgetModel.clock
                         val widgetId = widgetModel.id
                         val dao = repository.database.todoAppWidgetDao()
-                        val flow = createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), ProjectQueryTask3(widgetId, dao, 27))
+                        val flow = createFlow(dao.db, false, arrayOf("TODO_APP_WIDGET"), IntArgumentQueryTask(widgetId, dao, 27))
                         this.label = 1
                         record = suspendCall { flow.firstOrNull() }
                         if (record === COROUTINE_SUSPENDED) {

@@ -24,13 +24,13 @@ class CoroutineVariantUnbuiltKinds(
         val list = third as List<*>
         val repo = owner as SyncRepository
         val holder = label as Ref.ObjectRef<*>
-        Logger3.log(LogLevel.DEBUG, "更新本地版本号为: " + holder.element)
+        LogSinkList.log(LogLevel.DEBUG, "更新本地版本号为: " + holder.element)
         // The local version and the pending uploads are stored before the cancellation check. If
         // the coroutine is cancelled there, they stay saved but the sync state is not written.
         repo.versionStore.saveLocalVersion((holder.element as Number).toLong())
         repo.pendingUploads.insertAll(list)
         repo.log(uuid, "添加待上传图片到数据库中: " + list.size)
-        Logger3.log(LogLevel.DEBUG, "更新lastSyncedRemoteVersion为: " + holder.element)
+        LogSinkList.log(LogLevel.DEBUG, "更新lastSyncedRemoteVersion为: " + holder.element)
         coroutineContext.ensureActive()
         val dao = repo.database.syncMetadataDao()
         // Re-reads the ref, so the stored value is whatever it holds after the earlier suspending

@@ -14,17 +14,17 @@ import org.jetbrains.compose.resources.getString
 object CsvImporterUncalled {
     suspend fun CsvImporter.buildReportLines(
         charts: List<Album>,
-        ia: EventType2,
+        ia: ProjectType,
     ): List<String> {
         val lines = mutableListOf<String>()
         // The time columns come first: a Normal project has one, a Period project two (as
         // RatingParser reads the rows). An empty variable list still yields them plus the footer.
         when (ia) {
-            EventType2.Normal -> lines.add(
+            ProjectType.Normal -> lines.add(
                 getString(CsvStrings.averageHeader.value)
             )
 
-            EventType2.Period -> {
+            ProjectType.Period -> {
                 lines.add(getString(CsvStrings.myHeader.value))
                 lines.add(getString(CommonStrings.compareHeader.value))
             }

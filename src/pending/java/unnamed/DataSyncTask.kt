@@ -146,7 +146,7 @@ class DataSyncTask(
                 val id = p1 as Long?
                 val syncTime = p2
                 // Any caseId above 6 also ends up in this branch.
-                val repo = owner as RecordRepository6
+                val repo = owner as TodoItemRepository
                 val iconDao = repo.database.iconDao()
                 val result = performSuspending(
                     iconDao.db, false, true,

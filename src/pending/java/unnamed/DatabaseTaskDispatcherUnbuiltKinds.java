@@ -189,7 +189,7 @@ public final class DatabaseTaskDispatcherUnbuiltKinds implements Function1 {
                     Object element = elements[0];
                     Objects.requireNonNull(element);
                     if (!set.add(element)) {
-                        CoroutineErrors.d(CollectionUtils2.m(element, "duplicate element: "));
+                        CoroutineErrors.d(ToStringSteps.m(element, "duplicate element: "));
                         return null;
                     }
                     store.set(storeKey, Collections.unmodifiableSet(set));
@@ -247,7 +247,7 @@ public final class DatabaseTaskDispatcherUnbuiltKinds implements Function1 {
                 return StringUtils.M0(1, body);
             case 24:
                 ClientPluginBuilder sjConfig = (ClientPluginBuilder) receiver;
-                ListPair2 pair = (ListPair2) sjConfig.getPluginConfig();
+                CallValidatorSettings pair = (CallValidatorSettings) sjConfig.getPluginConfig();
                 List requestHeaders = CollectionsKt.reversed(pair.a);
                 List responseHeaders = CollectionsKt.reversed(pair.b);
                 boolean trackStats = pair.c;

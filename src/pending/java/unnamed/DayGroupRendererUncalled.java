@@ -2,7 +2,7 @@
 // restart, a SwitchFunction22 form that no constructor takes), and its body names types declared nowhere.
 // Also DayGroupRenderer.TitledBlock (the heatmap card) with its restart ProgressRecomposeLambda: no file calls it but that
 // restart, which only TitledBlock builds, and its body names types declared nowhere (SupplierLambda,
-// ColumnContent; its shape parameter is typed ValueFactory2). Its caller, the statistic tab's content, stands nowhere in the tree.
+// ColumnContent; its shape parameter is typed OutlineFactory). Its caller, the statistic tab's content, stands nowhere in the tree.
 // Nothing reaches this file.
 package unnamed;
 
@@ -59,7 +59,7 @@ public abstract class DayGroupRendererUncalled extends DayGroupRenderer {
      * shape valueFactory2, showing "1" on the first day of a month. The cell is built from
      * Modifier2.Companion; modifier2 only reaches the restart listener.
      */
-    public static final void DayHeader(final long j, final HeatmapDayData heatmapDayData, final ValueFactory2 valueFactory2, Modifier modifier2, Composer composer, final int i) {
+    public static final void DayHeader(final long j, final HeatmapDayData heatmapDayData, final OutlineFactory valueFactory2, Modifier modifier2, Composer composer, final int i) {
         Composer g = (Composer) composer;
         g.startRestartGroup(-1545006954);
         int i2;
@@ -146,7 +146,7 @@ public abstract class DayGroupRendererUncalled extends DayGroupRenderer {
      * Draws a full-width card: a clickable header with title and icon that calls valueSupplier2,
      * then ItemGroups with 7 days per column and period labels shown.
      */
-    public static final void TitledBlock(final ImmutableList itemList, final long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, ScrollState scrollState, Composer composer, final int i) {
+    public static final void TitledBlock(final ImmutableList itemList, final long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, OutlineFactory valueFactory2, ScrollState scrollState, Composer composer, final int i) {
         // Fails fast with NullPointerException if itemList is null, before any group is opened.
         itemList.getClass();
         Composer g = (Composer) composer;
@@ -180,7 +180,7 @@ public abstract class DayGroupRendererUncalled extends DayGroupRenderer {
             i3 |= g.changed(scrollState) ? 67108864 : 33554432;
         }
         Modifier modifier3;
-        ValueFactory2 valueFactory22;
+        OutlineFactory valueFactory22;
         // 0x2492493 covers bit 0 and the low bits of all nine slots. The body is skipped only when
         // all of them read "same" (0x2492492).
         if (g.shouldExecute((0x2492493 & i3) != 38347922, i3 & 1)) {

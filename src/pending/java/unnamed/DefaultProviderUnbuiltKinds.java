@@ -1,5 +1,5 @@
 // DefaultProvider: every kind except 0, 1, 7, 8, moved out unchanged: the files that build
-// DefaultProvider (Defaults5, MultiCaseLibraryLambdas, MiscUtils2) pass no other kind, and the owners of the other kinds are missing everywhere.
+// DefaultProvider (HostDefaultProviderLocal, MultiCaseLibraryLambdas, MiscUtils2) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file. Kind 5 (xmlutil ICompactFragmentSerializer.descriptor_delegate$lambda$0) moved out: ICompactFragmentSerializerDescriptorLambda.
 package unnamed;
 

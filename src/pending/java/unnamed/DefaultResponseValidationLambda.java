@@ -1,6 +1,6 @@
 // A library copy (ktor-client-core-jvm: io.ktor.client.plugins.DefaultResponseValidationKt's
 // addDefaultResponseValidation$lambda$0, the HttpResponseValidator block (expectSuccess and the default validator;
-// mj2 kind 2 is its validateResponse suspend block, R8-merged, written in mj2.java)),
+// DefaultResponseValidationBlock kind 2 is its validateResponse suspend block, R8-merged, written in DefaultResponseValidationBlock.java)),
 // which R8 had merged into the app's DispatchLambda6 as its case 12. Only the library builds it; the build uses the library's.
 package unnamed;
 
@@ -25,7 +25,7 @@ public final class DefaultResponseValidationLambda implements Function1 {
                 HttpCallValidatorConfig builder = (HttpCallValidatorConfig) obj;
                 builder.getClass();
                 builder.setExpectSuccess$ktor_client_core(source.e);
-                mj2 entry = new mj2(2, null);
+                DefaultResponseValidationBlock entry = new DefaultResponseValidationBlock(2, null);
                 builder.validateResponse(entry);
                 return Unit.INSTANCE;
             }

@@ -146,7 +146,7 @@ public final class DefinitionFactoryUnbuiltKinds implements Function2 {
                 ParametersHolder it3 = (ParametersHolder) p2;
                 viewModel3.getClass();
                 it3.getClass();
-                return new ItemListViewModel((OwnerHolder) viewModel3.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (LinkRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (Config2) viewModel3.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (LoginCallback) viewModel3.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (ListSettings) viewModel3.get(Reflection.getOrCreateKotlinClass(ListSettings.class), null, null), (ConfigProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
+                return new ItemListViewModel((OwnerHolder) viewModel3.get(Reflection.getOrCreateKotlinClass(OwnerHolder.class), null, null), (LinkRepository) viewModel3.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (ResourceStringReader) viewModel3.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (LoginCallback) viewModel3.get(Reflection.getOrCreateKotlinClass(LoginCallback.class), null, null), (ListSettings) viewModel3.get(Reflection.getOrCreateKotlinClass(ListSettings.class), null, null), (ConfigProvider) viewModel3.get(Reflection.getOrCreateKotlinClass(ConfigProvider.class), null, null));
             case 22:
                 Scope scope5 = (Scope) p1;
                 ParametersHolder it12 = (ParametersHolder) p2;

@@ -97,7 +97,7 @@ public final class DeleteDialogContent implements Function4 {
             boolean kindChanged = actionChanged | composerImpl.changed(kind.ordinal());
             Object actionHandler = composerImpl.rememberedValue();
             if (kindChanged || actionHandler == Composer.Companion.getEmpty()) {
-                actionHandler = new ActionTask3(onAction, kind, 0);
+                actionHandler = new DestinationClickLambda(onAction, kind, 0);
                 composerImpl.updateRememberedValue(actionHandler);
             }
             BottomBarTabsKt.SwipeActionButton(kind, SwipeAction.Delete, (Function0) actionHandler, itemModifier, clickModifier, positionStyle, z, this.$enabled, composerImpl, 48, 0);

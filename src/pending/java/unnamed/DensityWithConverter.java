@@ -66,11 +66,11 @@ public final class DensityWithConverter implements Density {
     }
 
     public final int hashCode() {
-        return this.converter.hashCode() + CollectionUtils2.combineHash(this.fontScale, Float.hashCode(this.density) * 31, 31);
+        return this.converter.hashCode() + ToStringSteps.combineHash(this.fontScale, Float.hashCode(this.density) * 31, 31);
     }
 
     public final String toString() {
-        StringBuilder m = CollectionUtils2.builderOf("DensityWithConverter(density=", this.density, ", fontScale=", this.fontScale, ", converter=");
+        StringBuilder m = ToStringSteps.builderOf("DensityWithConverter(density=", this.density, ", fontScale=", this.fontScale, ", converter=");
         m.append(this.converter);
         m.append(")");
         return m.toString();

@@ -1,4 +1,4 @@
-// DestinationFactory's kinds 2 (the "ConfigHolder"/ConfigKey factory taking CoroutineScope, Environment2 and ConfigReader:
+// DestinationFactory's kinds 2 (the "ConfigHolder"/ConfigKey factory taking CoroutineScope, RecordEnvironment and ConfigReader:
 // the ConfigHolder that stands in the tree is another class, a LocalDate holder), 18 (RecordFilterParams), 19
 // (GroupSelectorHolder) and 21 (ProjectPagerState), moved out unchanged: each is a Koin
 // definition whose key class is declared nowhere, that no file resolves (no get/inject/koinViewModel of the key, no
@@ -48,7 +48,7 @@ public final class DestinationFactoryUnbuiltKinds implements Function2 {
         switch (this.factoryId) {
             case 2: {
                 Scope scope = (Scope) obj;
-                return new ConfigHolder((CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (Environment2) scope.get(Reflection.getOrCreateKotlinClass(Environment2.class), null, null), (ConfigReader) scope.get(Reflection.getOrCreateKotlinClass(ConfigReader.class), null, null));
+                return new ConfigHolder((CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (RecordEnvironment) scope.get(Reflection.getOrCreateKotlinClass(RecordEnvironment.class), null, null), (ConfigReader) scope.get(Reflection.getOrCreateKotlinClass(ConfigReader.class), null, null));
             }
             case 18: {
                 // This case never reads obj, so it needs no scope. All three values come from the
@@ -108,7 +108,7 @@ public final class DestinationFactoryUnbuiltKinds implements Function2 {
             case 17: {
                 Scope scope = (Scope) obj;
                 ParametersHolder parameters = (ParametersHolder) obj2;
-                RecordRepository2 appDatabase3 = (RecordRepository2) scope.get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
+                RecordDataRepository appDatabase3 = (RecordDataRepository) scope.get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null);
                 AppPreferences appContext2 = (AppPreferences) scope.get(Reflection.getOrCreateKotlinClass(AppPreferences.class), null, null);
                 ProjectRepository appStore2 = (ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null);
                 // The date again comes from position 0. The constructor receives the store first

@@ -364,7 +364,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 SettingsComposables.GroupSelectorPanel(state2, onGroupSelected, onSelectorClick, composer6, RecomposeScopeImplKt.updateChangedFlags(9));
                 return Unit.INSTANCE;
             case 8:
-                ex6 onCalendarClick = (ex6) this.first;
+                NavigatorBackReference onCalendarClick = (NavigatorBackReference) this.first;
                 MonthPhotoViewModel viewModel = (MonthPhotoViewModel) this.second;
                 Modifier modifier5 = (Modifier) this.third;
                 Composer composer8 = (Composer) obj;
@@ -522,7 +522,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 ThemeComposables.ThemeSelector(onMyThemeClick, onThemeSelect, modifier7, composer13, RecomposeScopeImplKt.updateChangedFlags(449));
                 return Unit.INSTANCE;
             case 14:
-                d3 recentThemes = (d3) this.first;
+                RouteBackReference recentThemes = (RouteBackReference) this.first;
                 RecentThemesState onThemeSelect2 = (RecentThemesState) this.second;
                 Modifier modifier8 = (Modifier) this.third;
                 Composer composer14 = (Composer) obj;
@@ -533,13 +533,13 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 Unit unit5 = Unit.INSTANCE;
                 ThemeListState onThemeSelect3 = (ThemeListState) this.first;
                 Function1 onHeightChange = (Function1) this.second;
-                d3 recentThemes2 = (d3) this.third;
+                RouteBackReference recentThemes2 = (RouteBackReference) this.third;
                 Composer composer15 = (Composer) obj;
                 int intValue4 = ((Integer) obj2).intValue();
                 if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Object key18 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion4, sub.s(composer15).background, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
+                    Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion4, AppThemeAccessors.s(composer15).background, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer15, 0);
                     int iHashCode5 = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -577,10 +577,10 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer15, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composer15, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     String headerTitle = StringResourcesKt.stringResource((StringResource) EditStrings.themeHeaderTitle.getValue(), composer15, 0);
-                    TextStyle headerStyle = sub.w(composer15).c;
+                    TextStyle headerStyle = AppThemeAccessors.w(composer15).c;
                     FontWeight.Companion.getClass();
                     FontWeight boldWeight = FontWeight.Companion.getBold();
-                    long headerColor = sub.s(composer15).grayDark;
+                    long headerColor = AppThemeAccessors.s(composer15).grayDark;
                     InlineClassCalls.Text(headerTitle, new LayoutWeightElement(1.0f, true), headerColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer15, 1572864, 0, 131000);
                     // recentThemes2 is used directly as the click action, with no stored copy.
                     Modifier iconButtonModifier = ThrottleClick.throttleClickable(InlineClassCalls.size(modifierCompanion4, 40.0f), 500L, recentThemes2);
@@ -599,14 +599,14 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer15, iconBoxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composer15, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableIcons.themeIcon.getValue(), composer15, 0);
-                    InlineClassCalls.Icon(iconPainter, null, null, sub.s(composer15).grayDark, composer15, 56, 4);
+                    InlineClassCalls.Icon(iconPainter, null, null, AppThemeAccessors.s(composer15).grayDark, composer15, 56, 4);
                     // The first q(true) closes the icon box and the second closes the header row;
                     // q(true) after the list closes the outer column.
                     composer15.endNode();
                     composer15.endNode();
                     String sectionTitle = StringResourcesKt.stringResource((StringResource) ThemeStrings.themeSectionTitle.getValue(), composer15, 0);
-                    TextStyle sectionStyle = sub.w(composer15).k;
-                    long sectionColor = sub.s(composer15).grayMedium;
+                    TextStyle sectionStyle = AppThemeAccessors.w(composer15).k;
+                    long sectionColor = AppThemeAccessors.s(composer15).grayMedium;
                     InlineClassCalls.Text(sectionTitle, InlineClassCalls.padding(modifierCompanion4, 20.0f, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer15, 48, 0, 131064);
                     SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion4, 8.0f), composer15, 0);
                     Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);
@@ -752,7 +752,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 uiState.f(handler, onShowPreviousMonth, composer17, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 19:
-                ex6 time = (ex6) this.first;
+                NavigatorBackReference time = (NavigatorBackReference) this.first;
                 DurationViewModel state3 = (DurationViewModel) this.second;
                 Modifier modifier9 = (Modifier) this.third;
                 Composer composer18 = (Composer) obj;
@@ -760,7 +760,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 DurationComposables.DurationScreen(time, state3, modifier9, composer18, RecomposeScopeImplKt.updateChangedFlags(449));
                 return Unit.INSTANCE;
             case 20:
-                ex6 onBack = (ex6) this.first;
+                NavigatorBackReference onBack = (NavigatorBackReference) this.first;
                 DetailViewModel position = (DetailViewModel) this.second;
                 Modifier payload = (Modifier) this.third;
                 Composer composer19 = (Composer) obj;
@@ -835,7 +835,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 contentT.setValue(begin);
                 return Unit.INSTANCE;
             case 25:
-                ex6 onClick = (ex6) this.first;
+                NavigatorBackReference onClick = (NavigatorBackReference) this.first;
                 Modifier iconModifier = (Modifier) this.second;
                 IconSpec icon = (IconSpec) this.third;
                 Composer composer22 = (Composer) obj;
@@ -851,7 +851,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 PhotoComposables.PhotoPicker(onPhotoPathChange, bool, onPhotoPickerVisibilityChange2, composer24, RecomposeScopeImplKt.updateChangedFlags(7));
                 return Unit.INSTANCE;
             case 28:
-                ex6 onPhotoSelect = (ex6) this.first;
+                NavigatorBackReference onPhotoSelect = (NavigatorBackReference) this.first;
                 PhotoPreviewState photoPreviewState = (PhotoPreviewState) this.second;
                 Modifier modifier11 = (Modifier) this.third;
                 Composer composer25 = (Composer) obj;

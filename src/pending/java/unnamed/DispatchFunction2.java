@@ -171,7 +171,7 @@ public final class DispatchFunction2 implements Function2 {
             }
             case 16: {
                 ((Integer) p1).getClass();
-                Element2 item = (Element2) p2;
+                ProjectGroupPage item = (ProjectGroupPage) p2;
                 item.getClass();
                 return item.entry.id;
             }

@@ -162,7 +162,7 @@ public final class DispatchLambda4UnbuiltKinds implements Function1 {
             }
             case 5: {
                 RoomRawQuery query = (RoomRawQuery) firstArg;
-                RecordRepository4 repository = (RecordRepository4) secondArg;
+                RecordDao repository = (RecordDao) secondArg;
 
                 SQLiteConnection sqlConnection = (SQLiteConnection) input;
                 final SQLiteConnection _connection = sqlConnection;

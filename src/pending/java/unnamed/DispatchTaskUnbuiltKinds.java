@@ -1,6 +1,6 @@
 // DispatchTask's kind 1, moved out unchanged: a zip decode with the holder's timeout.
 // No file builds it (the builders pass 0, 3, 10, 11 and 12), and ZipDecoder and ConfigData stand nowhere.
-// (Kind 10, the sync-folder chooser's "create a new folder", went back: SyncContext2 builds it.)
+// (Kind 10, the sync-folder chooser's "create a new folder", went back: SyncFolderChooser builds it.)
 package unnamed;
 
 import kotlin.coroutines.Continuation;

@@ -3,7 +3,7 @@
 // (ImageViewerKt), 16 (ProjectDao), 17 (DeferredAction), 19 (ReceiptComposablesKt) and 29 only; the owners of these
 // kinds are missing everywhere. Kind 4 (the image viewer's storage-permission result) went back to DispatchingContinuation:
 // ImageViewerKt, which builds it, is reached again. 17 and 29 are built only by DeferredAction
-// (built only by OptionRowLambdaUnbuiltKinds) and DispatchTask2UnbuiltKinds. Nothing reaches this file.
+// (built only by OptionRowLambdaUnbuiltKinds) and TodoGroupSelectLambdaUnbuiltKinds. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectScope;

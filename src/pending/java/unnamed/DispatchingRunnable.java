@@ -1,24 +1,24 @@
 // Library copy (stays in src/pending): firebase-common's com.google.firebase.concurrent.DelegatingScheduledExecutorService
 // lambdas lambda$schedule$1, lambda$scheduleAtFixedRate$7 and lambda$scheduleWithFixedDelay$10, merged by R8: each hands
-// the command (xs2, the inner lambda$..$0/6/9) to the delegate executor. bt2 (the service) and eb4
+// the command (ScheduledCommandRunner, the inner lambda$..$0/6/9) to the delegate executor. DelegatingScheduledExecutorService (the service) and ScheduledFutureCompleter
 // (DelegatingScheduledFuture.Completer) are that package's package-private types, so the copy names the tree's copies
-// of them (bt2.java, eb4.java; xs2.java holds the inner lambdas); the build uses firebase's own class.
+// of them (DelegatingScheduledExecutorService.java, ScheduledFutureCompleter.java; ScheduledCommandRunner.java holds the inner lambdas); the build uses firebase's own class.
 package unnamed;
 
 public final class DispatchingRunnable implements Runnable {
 
     public final int variant;
-    public final bt2 dispatcher;
+    public final DelegatingScheduledExecutorService dispatcher;
     public final Runnable command;
-    public final eb4 callback;
+    public final ScheduledFutureCompleter callback;
 
     /**
-     * The variant decides which xs2 mode is used: 0 maps to 0, 1 maps to 2, and any other value
+     * The variant decides which ScheduledCommandRunner mode is used: 0 maps to 0, 1 maps to 2, and any other value
      * maps to 1.
      */
-    public DispatchingRunnable(bt2 bt2Var, Runnable runnable, eb4 callback, int i) {
+    public DispatchingRunnable(DelegatingScheduledExecutorService DelegatingScheduledExecutorServiceVar, Runnable runnable, ScheduledFutureCompleter callback, int i) {
         this.variant = i;
-        this.dispatcher = bt2Var;
+        this.dispatcher = DelegatingScheduledExecutorServiceVar;
         this.command = runnable;
         this.callback = callback;
     }
@@ -29,13 +29,13 @@ public final class DispatchingRunnable implements Runnable {
         // them, not on the calling thread.
         switch (this.variant) {
             case 0:
-                this.dispatcher.a.execute(new xs2(this.command, this.callback, 0));
+                this.dispatcher.a.execute(new ScheduledCommandRunner(this.command, this.callback, 0));
                 return;
             case 1:
-                this.dispatcher.a.execute(new xs2(this.command, this.callback, 2));
+                this.dispatcher.a.execute(new ScheduledCommandRunner(this.command, this.callback, 2));
                 return;
             default:
-                this.dispatcher.a.execute(new xs2(this.command, this.callback, 1));
+                this.dispatcher.a.execute(new ScheduledCommandRunner(this.command, this.callback, 1));
                 return;
         }
     }

@@ -143,7 +143,7 @@ public final class EntityMapper extends SuspendLambda implements Function2<Objec
                 long sortKey = roomProject.sortKey;
                 String path = StringsKt.replace(roomProject.path, '_', '.', false);
                 String name = roomProject.name;
-                EventType2 type = roomProject.type;
+                ProjectType type = roomProject.type;
                 boolean archived = roomProject.archived;
                 List recordIds = ArraysKt.toList(roomProject.recordIds);
                 List groupIds = ArraysKt.toList(roomProject.groupIds);

@@ -69,7 +69,7 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
                         // Only 0, 90, 180 and 270 are accepted. Any other value throws
                         // IllegalStateException, and `l()` is read a second time for the message.
                         int rotation = exifInterface.getRotationDegrees();
-                        uk3 orientationType;
+                        ExifOrientation orientationType;
                         if (rotation != 0) {
                             if (rotation != 90) {
                                 if (rotation != 180) {
@@ -77,15 +77,15 @@ public final class ExifOrientationLoader extends SuspendLambda implements Functi
                                         String message = ("Invalid image orientation at " + exifInterface.getRotationDegrees() + "\u00b0").toString();
                                         throw new IllegalStateException(message);
                                     }
-                                    orientationType = uk3.Orientation270;
+                                    orientationType = ExifOrientation.Orientation270;
                                 } else {
-                                    orientationType = uk3.Orientation180;
+                                    orientationType = ExifOrientation.Orientation180;
                                 }
                             } else {
-                                orientationType = uk3.Orientation90;
+                                orientationType = ExifOrientation.Orientation90;
                             }
                         } else {
-                            orientationType = uk3.None;
+                            orientationType = ExifOrientation.None;
                         }
                         int flip = exifInterface.getAttributeInt(ExifInterface.TAG_ORIENTATION, ExifInterface.ORIENTATION_NORMAL);
                         // `flipped` is true only for `c()` values 2, 4, 5 and 7.

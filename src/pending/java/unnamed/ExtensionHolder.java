@@ -129,7 +129,7 @@ public abstract class ExtensionHolder extends GeneratedMessageLite {
       MessageLite containingType = this.getContainingType();
       int wireType = number & 7;
       int fieldNumber = number >>> 3;
-      ExtensionInfo extension = (ExtensionInfo)container.extensionsByNumber.get(new IdentityKey2(fieldNumber, containingType));
+      ExtensionInfo extension = (ExtensionInfo)container.extensionsByNumber.get(new ExtensionLookupKey(fieldNumber, containingType));
       boolean unknown;
       boolean packed;
       if (extension == null) {

@@ -204,7 +204,7 @@ object FileKitPickerResultHandoff {
                                 )
                             }
                             else -> {
-                                wo1.c()
+                                OutOfLineThrows.c()
                                 return
                             }
                         }
@@ -243,7 +243,7 @@ object FileKitPickerResultHandoff {
                                 }
                             }
                             else -> {
-                                wo1.c()
+                                OutOfLineThrows.c()
                                 return
                             }
                         }

@@ -5,7 +5,7 @@ import java.util.List;
 /**
  * One supplier per flag, chosen by index 0 to 7; the constants fix which index reads which flag.
  */
-public final class FlagValueSupplier implements ValueProvider3 {
+public final class FlagValueSupplier implements FlagValueSource {
 
     public static final FlagValueSupplier UPLOAD_INTERVAL_FLAG;
     public static final FlagValueSupplier CURRENCY_LIMIT_FLAG;

@@ -60,8 +60,8 @@ public final class GestureData
         final int maxPointers = this.maxPointers;
         final boolean isDrag = this.isDrag;
         final boolean isZoom = this.isZoom;
-        final StringBuilder s = CollectionUtils2.builderOf("GestureData(dragId=", m0, ", firstPos=", k, ", pos=");
-        CollectionUtils2.appendAll(s, k2, ", nextPos=", k3, ", pointers=");
+        final StringBuilder s = ToStringSteps.builderOf("GestureData(dragId=", m0, ", firstPos=", k, ", pos=");
+        ToStringSteps.appendAll(s, k2, ", nextPos=", k3, ", pointers=");
         ComposerHelpers.appendInts(s, pointers, ", maxPointers=", maxPointers, ", isDrag=");
         return s.append(isDrag).append(", isZoom=").append(isZoom).append(", isTap=false)").toString();
     }

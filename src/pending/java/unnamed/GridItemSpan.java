@@ -31,6 +31,6 @@ public final class GridItemSpan {
     @Override
     public final String toString() {
         long value = packedValue;
-        return CollectionUtils2.describe("GridItemSpan(packedValue=", value, ")");
+        return ToStringSteps.describe("GridItemSpan(packedValue=", value, ")");
     }
 }

@@ -94,7 +94,7 @@ public final class GroupPickerKtUncalled {
             composer.endDefaults();
             Object marker = ComposerKt.getInvocation();
             Alignment.Companion.getClass();
-            Alignment barAlignment = Alignments2.overlayAlignment;
+            Alignment barAlignment = AlignmentConstants.overlayAlignment;
             MeasurePolicy outerRule = BoxKt.maybeCachedBoxMeasurePolicy(barAlignment, false);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -242,7 +242,7 @@ public final class GroupPickerKtUncalled {
             Object marker = ComposerKt.getInvocation();
             Modifier columnModifier = SizeKt.fillMaxWidth(modifier, 1.0F);
             Alignment.Companion.getClass();
-            Alignment.Horizontal horizontalAlignment = Alignments2.centerHorizontal;
+            Alignment.Horizontal horizontalAlignment = AlignmentConstants.centerHorizontal;
             MeasurePolicy columnRule = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 48);
             int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

@@ -34,6 +34,6 @@ public final class InProgress extends NavigationEventTransitionState {
         StringBuilder sb = new StringBuilder("InProgress(latestEvent=");
         sb.append(this.latestEvent);
         sb.append(", direction=");
-        return CollectionUtils2.appendField(sb, this.direction, ')');
+        return ToStringSteps.appendField(sb, this.direction, ')');
     }
 }

@@ -18,7 +18,7 @@ public final class IndicationSpec implements IndicationNodeFactory {
    public final DelegatableNode create(ImageViewerPager layoutDirection) {
       // The node receives enabled and threshold directly. The duration reaches it only through
       // this spec, which is handed to ColorSource.
-      Config2 colorSource = new Config2(this);
+      ResourceStringReader colorSource = new ResourceStringReader(this);
       return new ElevatedNode(layoutDirection, this.enabled, this.threshold, colorSource);
    }
 

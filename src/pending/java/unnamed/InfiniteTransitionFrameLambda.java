@@ -1,7 +1,7 @@
 // A library copy (animation-core: the withFrameNanos block of androidx.compose.animation.core.InfiniteTransition's run,
 // which restarts the animations on a new duration scale and advances each TransitionAnimationState to the play time;
 // AnimationGroup there = InfiniteTransition, AnimatableFloatState = TransitionAnimationState, and the
-// durationScale FloatRef), which R8 had merged into the app's DispatchTask2 as its case 10. Only the library builds it;
+// durationScale FloatRef), which R8 had merged into the app's TodoGroupSelectLambda as its case 10. Only the library builds it;
 // the build uses the library's.
 package unnamed;
 

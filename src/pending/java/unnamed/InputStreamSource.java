@@ -26,7 +26,7 @@ public final class InputStreamSource implements Source {
             return 0L;
         }
         if (byteCount < 0) {
-            ThrowHelpers.throwIllegalArgument(CollectionUtils2.concatLong(byteCount, "byteCount < 0: "));
+            ThrowHelpers.throwIllegalArgument(ToStringSteps.concatLong(byteCount, "byteCount < 0: "));
             return 0L;
         }
         try {

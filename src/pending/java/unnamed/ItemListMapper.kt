@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineScope
 class ItemListMapper(
     private val switchIndex: Int,
     private val items: List<*>,
-    private val repository: RecordRepository2,
+    private val repository: RecordDataRepository,
     private val keys: Set<*>,
 ) {
     suspend operator fun invoke(scope: CoroutineScope): List<Any?> {

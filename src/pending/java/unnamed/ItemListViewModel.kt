@@ -19,7 +19,7 @@ import kotlinx.collections.immutable.persistentListOf
 class ItemListViewModel(
     owner: OwnerHolder,
     val scope: LinkRepository,
-    val dataSource: Config2,
+    val dataSource: ResourceStringReader,
     val formatter: LoginCallback,
     val preferences: Preferences,
     val context: ConfigProvider

@@ -27,8 +27,8 @@ class ItemSyncTaskUnbuiltKinds(
             0 -> GroupDao.storeGroups(first as GroupDao, second as ArrayList<*>, third as Long?, version)
             2 -> ProjectDao.storeByKey(first as ProjectDao, second as String, third as Long?, version)
             3 -> ProjectDao.storeRecord(first as ProjectDao, second as SoftDeleteEntry, third as Long?, version)
-            4 -> RecordRepository4.storeByKey(first as RecordRepository4, second as String, third as Long?, version)
-            5 -> RecordRepository4.storeRecord(first as RecordRepository4, second as RecordEntry, third as Long?, version)
+            4 -> RecordDao.storeByKey(first as RecordDao, second as String, third as Long?, version)
+            5 -> RecordDao.storeRecord(first as RecordDao, second as RecordEntry, third as Long?, version)
             6 -> TimelineSyncRepository.storeByKey(first as TimelineSyncRepository, second as String, third as Long?, version)
             7 -> {
                 val task = first as BackgroundSyncTask

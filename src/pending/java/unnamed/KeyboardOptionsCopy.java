@@ -174,7 +174,7 @@ public final class KeyboardOptionsCopy {
         builder.append(", autoCorrectEnabled=");
         builder.append(this.autoCorrectEnabled);
         builder.append(", keyboardType=");
-        CollectionUtils2.appendParts(builder, s1, ", imeAction=", s2, ", platformImeOptions=nullshowKeyboardOnFocus=");
+        ToStringSteps.appendParts(builder, s1, ", imeAction=", s2, ", platformImeOptions=nullshowKeyboardOnFocus=");
         builder.append(this.showKeyboardOnFocus);
         builder.append(", hintLocales=");
         builder.append(this.hintLocales);

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Variant 0 resolves RecordRepository2 and any other variant Config2. Both come from the root
+ * Variant 0 resolves RecordDataRepository and any other variant ResourceStringReader. Both come from the root
  * scope with no qualifier or parameters, on every call to get.
  */
 public final class KoinProvider implements Function0 {
@@ -25,9 +25,9 @@ public final class KoinProvider implements Function0 {
         KoinComponent holder = this.component;
         switch (i) {
             case 0:
-                return holder.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordRepository2.class), null, null);
+                return holder.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RecordDataRepository.class), null, null);
             default:
-                return holder.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Config2.class), null, null);
+                return holder.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null);
         }
     }
 }

@@ -1,6 +1,6 @@
 // LambdaRunner: every kind except 9, 17 and the default, moved out unchanged: the files that build
-// LambdaRunner (ContentLambda4 9, ProjectRouteContent 29 (the default)) pass no other kind, and the owners of the other kinds are missing everywhere.
-// Kind 23 and its constructor (ScopeHolder2, SyncContext) followed: no file calls that constructor, and its body's
+// LambdaRunner (HomeTabContentLambda 9, ProjectRouteContent 29 (the default)) pass no other kind, and the owners of the other kinds are missing everywhere.
+// Kind 23 and its constructor (PickerResultLauncher, SyncContext) followed: no file calls that constructor, and its body's
 // ImageLoadTask stands in no file.
 // Kind 17 went back to LambdaRunner: ComposeScreenLambda's NewGroup route builds it.
 // Nothing reaches this file.
@@ -53,7 +53,7 @@ public final class LambdaRunnerUnbuiltKinds implements Function0 {
      * scopeHolder is ignored. This always selects kind 23, which launches ImageLoadTask in the
      * repository's scope.
      */
-    public LambdaRunnerUnbuiltKinds(ScopeHolder2 scopeHolder, SyncContext imageRepository) {
+    public LambdaRunnerUnbuiltKinds(PickerResultLauncher scopeHolder, SyncContext imageRepository) {
         this.kind = 23;
         this.arg = imageRepository;
     }

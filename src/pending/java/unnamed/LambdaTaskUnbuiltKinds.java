@@ -1,6 +1,6 @@
 // LambdaTask kinds 2, 3, 4, 5, 17, 19, 20 and 21, moved out unchanged: no
 // file in the tree builds LambdaTask with these kinds (the built ones are 8, 9, 12-16, 18 and 22-29), and
-// the receivers their bodies cast to are missing everywhere: PageState3 (kind 2), Presenter (the data
+// the receivers their bodies cast to are missing everywhere: AppUnlockViewModel (kind 2), Presenter (the data
 // export view model, kinds 3 and 4: its click and export-confirm actions), TimerState2 (17), StateFlow2
 // (19, 20) and ViewModelState (21). Kind 5 (launch WidgetUpdateJob kind 0 for the calendar) has no
 // builder anywhere either (no `new LambdaTask(..., 5)`). Nothing reaches this file.
@@ -29,7 +29,7 @@ public final class LambdaTaskUnbuiltKinds extends AdaptedFunctionReference imple
       final Object arg = this.receiver;
       switch (dispatchIndex) {
          case 2: {
-            final PageState3 pageState3 = (PageState3)arg;
+            final AppUnlockViewModel pageState3 = (AppUnlockViewModel)arg;
             pageState3.getClass();
             BuildersKt.launch(ViewModelKt.getViewModelScope(pageState3), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ActionTask2(pageState3, null, 3));
             return instance;

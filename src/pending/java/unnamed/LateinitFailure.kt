@@ -144,7 +144,7 @@ object LateinitFailure {
 		// Frames of this class are cut so the trace begins after them.
 		@JvmStatic
 		fun throwUninitialized(propertyName: String) {
-			val message = Strings2.join3("lateinit property ", propertyName, " has not been initialized")
+			val message = MessageConcat.join3("lateinit property ", propertyName, " has not been initialized")
 			val exception = UninitializedPropertyError(message, 10)
 			trimStackTrace(exception, LateinitFailure::class.java.name)
 			throw exception

@@ -64,7 +64,7 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 /**
  * Library copy (compose-foundation lazy layout prefetch: kind 11 is the premeasure callback that adds up
  * the main-axis size of each premeasured item, kind 12 the DisposableEffect of LazyLayout that installs the
- * PrefetchHandleProvider), which R8 had merged into DispatchTask2. Only the library builds them.
+ * PrefetchHandleProvider), which R8 had merged into TodoGroupSelectLambda. Only the library builds them.
  */
 public final class LazyLayoutPrefetchLambdas implements Function1 {
     public final int kind;

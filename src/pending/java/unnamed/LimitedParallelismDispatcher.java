@@ -129,7 +129,7 @@ public final class LimitedParallelismDispatcher extends CoroutineDispatcher impl
     StringBuilder sb = new StringBuilder();
     sb.append(dispatcher);
     sb.append(".limitedParallelism(");
-    return CollectionUtils2.formatLimited(sb, parallelism, ')');
+    return ToStringSteps.formatLimited(sb, parallelism, ')');
   }
 
   /**

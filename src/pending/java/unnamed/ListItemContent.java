@@ -399,7 +399,7 @@ public final class ListItemContent implements Function4 {
                     }
                     composer.endReplaceGroup();
                     final Modifier paddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(asModifierWithCallback, backgroundColor, ComposeShapes.RECTANGLE), 16.0f, 8.0f);
-                    final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.boxAlignment, false);
+                    final MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.boxAlignment, false);
                     final int hashCode = Long.hashCode(composer.getCompositeKeyHashCode());
                     final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     final Modifier materialize = ComposedModifierKt.materializeModifier(composer, paddingSymmetric);
@@ -506,7 +506,7 @@ public final class ListItemContent implements Function4 {
                     final boolean changed = composer.changed(valueTransform) | composer.changed(homeDestination.ordinal());
                     Object memoizedValue = composer.rememberedValue();
                     if (changed || memoizedValue == Composer.Companion.getEmpty()) {
-                        memoizedValue = new ActionTask3(valueTransform, homeDestination, 1);
+                        memoizedValue = new DestinationClickLambda(valueTransform, homeDestination, 1);
                         composer.updateRememberedValue(memoizedValue);
                     }
                     final Function0 valueSupplier = (Function0) memoizedValue;
@@ -768,7 +768,7 @@ public final class ListItemContent implements Function4 {
                         final long grayMedium = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(companion, 12.0f, 0.0F), grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, footerStyle, composer, 48, 0, 131064);
                         composer.endReplaceGroup();
-                    } else if (listRow instanceof Section2) {
+                    } else if (listRow instanceof SettingsGroup) {
                         composer.startReplaceGroup(255162100);
                         final Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
                         final MeasurePolicy spacedColumnPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
@@ -785,7 +785,7 @@ public final class ListItemContent implements Function4 {
                         UpdaterCalls.set(composer, columnLocalMap, setCompositionLocals);
                         UpdaterCalls.set(composer, columnHashCode, setCompositeKeyHash);
                         UpdaterCalls.set(composer, columnMaterialize, setModifier);
-                        final Section2 sectionItem = (Section2) listRow;
+                        final SettingsGroup sectionItem = (SettingsGroup) listRow;
                         final ImmutableList items = sectionItem.items;
                         final String title = sectionItem.title;
                         // A null title emits no text but still opens and closes its own group.
@@ -1122,7 +1122,7 @@ public final class ListItemContent implements Function4 {
                         // Closes the footer box node, then the -468066895 group.
                         composer.endNode();
                         composer.endReplaceGroup();
-                    } else if (listRow instanceof Section2) {
+                    } else if (listRow instanceof SettingsGroup) {
                         composer.startReplaceGroup(-466744249);
                         final Modifier border = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0f), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
                         final MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -1140,7 +1140,7 @@ public final class ListItemContent implements Function4 {
                         UpdaterCalls.set(composer, columnHashCode, setCompositeKeyHash);
                         UpdaterCalls.set(composer, columnMaterialize, setModifier);
                         composer.startReplaceGroup(-1340326014);
-                        final Iterable items = ((Section2) listRow).items;
+                        final Iterable items = ((SettingsGroup) listRow).items;
                         int n = 0;
                         for (final Object next : items) {
                             final int nextN = n + 1;

@@ -1,7 +1,7 @@
 package unnamed
 
 // A project's row in a list, as ComposeWidgetUtilsUncalled's layouts draw it (modeSwitcher, actionItemLayout,
-// expandableSection, columnSection, cardSection, fieldValueText, statusActionButton; their restarts e29 and the
+// expandableSection, columnSection, cardSection, fieldValueText, statusActionButton; their restarts ListItemSectionRestart and the
 // others). Written from those reads; no file builds one yet. The row shows the project's icon (label) in its colour,
 // its title, a value line (loaded through the layouts' valueLoader when valueSource is set, else the status text)
 // and the record button, whose colour and icon come from the status state flow (TypeStyleSpec.resolve / resolveStyle).
@@ -17,7 +17,7 @@ class ListState(
     @JvmField val label: ItemLabel,
     @JvmField val accentColor: Long,
     @JvmField val enabled: Boolean,
-    @JvmField val iconVariant: EventType2,
+    @JvmField val iconVariant: ProjectType,
     @JvmField val statusFlow: StateFlow<TypeStyleSpec>,
     @JvmField val valueSource: Any? = null,
     private val alternate: Boolean = false,

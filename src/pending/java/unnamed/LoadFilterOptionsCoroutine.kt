@@ -16,7 +16,7 @@ import top.dravevan.data.model.RecordQueryFilter
  */
 class LoadFilterOptionsCoroutine(
     private val active: Boolean,
-    private val holder: ProjectDetailViewModel2,
+    private val holder: RecordSheetViewModel,
     private val variableName: String,
     continuation: Continuation<Any?>?
 ) : SuspendLambda(2, continuation), Function2<Any?, Any?, Any?> {

@@ -11,11 +11,11 @@ public final class LoadingStateHolder extends ViewModel {
     public final ProjectRepository source;
     public final YearMonth config;
 
-    public final RecordRepository2 loader;
+    public final RecordDataRepository loader;
     public final RelativeDateFormatter scope;
     public final SharedFlow state;
 
-    public LoadingStateHolder(ProjectRepository source, YearMonth config, RecordRepository2 loader, RelativeDateFormatter scope, AppPreferences l) {
+    public LoadingStateHolder(ProjectRepository source, YearMonth config, RecordDataRepository loader, RelativeDateFormatter scope, AppPreferences l) {
         super();
         // config must not be null.
         config.getClass();

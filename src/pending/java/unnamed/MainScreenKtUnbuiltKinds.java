@@ -1,5 +1,5 @@
 // MainScreenKt.RenderScreenState's branches for two screen models that no file constructs (DefaultInstance, a retry
-// prompt; FormState, a form sheet; the HandlerImpl branch, the sync-folder sheet, went back: SyncContext2 builds it), moved out unchanged (an
+// prompt; FormState, a form sheet; the HandlerImpl branch, the sync-folder sheet, went back: SyncFolderChooser builds it), moved out unchanged (an
 // instanceof branch on a class that no file constructs is an unbuilt kind).
 // RetryClickHandler, RequestUtil.showRetry and Crypto.showFormField stand nowhere either. Nothing calls these.
 package unnamed;

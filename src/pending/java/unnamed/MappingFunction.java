@@ -103,7 +103,7 @@ public final class MappingFunction implements Function1 {
                     // The argument is the error, or null on success. The success message is logged
                     // only when it is null.
                     Throwable th = (Throwable) obj;
-                    Logger3 logConfig = LogUtil.logger;
+                    LogSinkList logConfig = LogUtil.logger;
                     if (th == null) {
                         LogUtil.log(LogLevel.VERBOSE, "clear diskCache Success ");
                     } else {

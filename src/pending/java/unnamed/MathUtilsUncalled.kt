@@ -136,7 +136,7 @@ object MathUtilsUncalled {
             return if (spec is lta) {
                 spec.a(density, direction, bounds, value) - offset
             } else {
-                wo1.c()
+                OutOfLineThrows.c()
                 0.0f
             }
         }
@@ -173,10 +173,10 @@ object MathUtilsUncalled {
                 if (fallback is gd8) {
                     return cd8(fallback.a)
                 }
-                wo1.c()
+                OutOfLineThrows.c()
                 return null
             }
-            wo1.c()
+            OutOfLineThrows.c()
             return null
         }
 
@@ -417,7 +417,7 @@ object MathUtilsUncalled {
                 val fillModifier = modifier.fillMaxWidth(1.0f)
                 val arrangement = Arrangement.spacedBy(Dp(16.0f))
                 val alignment = Alignment.CenterHorizontally
-                val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(arrangement, alignment, impl, 54)
+                val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(arrangement, alignment, impl, 54)
                 val hash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                 val locals = impl.currentCompositionLocalMap
                 val materialized = impl.materialize(fillModifier)
@@ -449,7 +449,7 @@ object MathUtilsUncalled {
                     impl.endReplaceGroup()
                 }
                 val listModifier = Modifier.Companion.fillMaxWidth(1.0f)
-                val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(12.0f)), alignment, impl, 54)
+                val listPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(12.0f)), alignment, impl, 54)
                 val listHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                 val listLocals = impl.currentCompositionLocalMap
                 val listMaterialized = impl.materialize(listModifier)
@@ -478,7 +478,7 @@ object MathUtilsUncalled {
                         impl.updateRememberedValue(click)
                     }
                     val clickable = nbe.O(rowModifier, click as Function0<Any?>)
-                    val rowPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(4.0f)), Alignment.Start, impl, 6)
+                    val rowPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(4.0f)), Alignment.Start, impl, 6)
                     val rowHash = java.lang.Long.hashCode(impl.compositeKeyHashCode)
                     val rowLocals = impl.currentCompositionLocalMap
                     val rowMaterialized = impl.materialize(clickable)
@@ -532,7 +532,7 @@ object MathUtilsUncalled {
             }
         }
 
-        fun EditScreen(header: ex6, events: SuspendResultSaver, viewModel: v09, modifier: Modifier, composer: Composer, changed: Int) {
+        fun EditScreen(header: NavigatorBackReference, events: SuspendResultSaver, viewModel: v09, modifier: Modifier, composer: Composer, changed: Int) {
             val impl = composer as Composer
             impl.startRestartGroup(1289954721)
             val dirty = changed or (if (impl.changedInstance(header)) 4 else 2) or (if (impl.changedInstance(events)) 32 else 16) or
@@ -573,7 +573,7 @@ object MathUtilsUncalled {
                         val message = current.b
                         var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
-                            dismiss = iw8(dialogState, 22)
+                            dismiss = DialogMenuStateLambda(dialogState, 22)
                             impl.updateRememberedValue(dismiss)
                         }
                         o5e.z(title, message, dismiss as Function0<Any?>, null, impl, 384)
@@ -583,7 +583,7 @@ object MathUtilsUncalled {
                         val options = current.b
                         var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
-                            dismiss = iw8(dialogState, 23)
+                            dismiss = DialogMenuStateLambda(dialogState, 23)
                             impl.updateRememberedValue(dismiss)
                         }
                         i9b.a(options, dismiss as Function0<Any?>, ComposerJavaCalls.rememberComposableLambda(-1286190526, true, h09(current, viewModel, dialogState, 0), impl, 54), null, null, impl, 432, 24)
@@ -593,7 +593,7 @@ object MathUtilsUncalled {
                         val options = current.b
                         var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
-                            dismiss = iw8(dialogState, 11)
+                            dismiss = DialogMenuStateLambda(dialogState, 11)
                             impl.updateRememberedValue(dismiss)
                         }
                         i9b.a(options, dismiss as Function0<Any?>, ComposerJavaCalls.rememberComposableLambda(538344138, true, h09(current, viewModel, dialogState, 1), impl, 54), null, null, impl, 432, 24)
@@ -603,7 +603,7 @@ object MathUtilsUncalled {
                         val options = current.b
                         var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
-                            dismiss = iw8(dialogState, 12)
+                            dismiss = DialogMenuStateLambda(dialogState, 12)
                             impl.updateRememberedValue(dismiss)
                         }
                         i9b.a(options, dismiss as Function0<Any?>, ComposerJavaCalls.rememberComposableLambda(192065815, true, h09(current, viewModel, dialogState, 2), impl, 54), null, null, impl, 432, 24)
@@ -613,7 +613,7 @@ object MathUtilsUncalled {
                         val options = current.b
                         var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
-                            dismiss = iw8(dialogState, 13)
+                            dismiss = DialogMenuStateLambda(dialogState, 13)
                             impl.updateRememberedValue(dismiss)
                         }
                         i9b.a(options, dismiss as Function0<Any?>, ComposerJavaCalls.rememberComposableLambda(-360559023, true, h09(current, viewModel, dialogState, 3), impl, 54), null, null, impl, 432, 24)
@@ -624,7 +624,7 @@ object MathUtilsUncalled {
                         val keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number)
                         var dismiss = impl.rememberedValue()
                         if (dismiss == empty) {
-                            dismiss = iw8(dialogState, 14)
+                            dismiss = DialogMenuStateLambda(dialogState, 14)
                             impl.updateRememberedValue(dismiss)
                         }
                         val viewModelChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
@@ -652,7 +652,7 @@ object MathUtilsUncalled {
                             val message = ComposerJavaCalls.stringResource(llb.s.value as StringResource, impl)
                             var dismiss = impl.rememberedValue()
                             if (dismiss == empty) {
-                                dismiss = iw8(dialogState, 20)
+                                dismiss = DialogMenuStateLambda(dialogState, 20)
                                 impl.updateRememberedValue(dismiss)
                             }
                             jld.b(48, impl, dismiss as Function0<Any?>, null, message)
@@ -662,7 +662,7 @@ object MathUtilsUncalled {
                             val options = current.a
                             var dismiss = impl.rememberedValue()
                             if (dismiss == empty) {
-                                dismiss = iw8(dialogState, 21)
+                                dismiss = DialogMenuStateLambda(dialogState, 21)
                                 impl.updateRememberedValue(dismiss)
                             }
                             val content = h09(current, viewModel, dialogState, 4)
@@ -679,27 +679,27 @@ object MathUtilsUncalled {
                     val saveChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
                     var onSave = impl.rememberedValue()
                     if (saveChanged || onSave == empty) {
-                        onSave = yr8UnbuiltKinds(0, viewModel, v09::class.java, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8, 9)
+                        onSave = RecordEditButtonReferenceUnbuiltKinds(0, viewModel, v09::class.java, "onSaveClick", "onSaveClick()Lkotlinx/coroutines/Job;", 8, 9)
                         impl.updateRememberedValue(onSave)
                     }
                     val content = screen.a as l19
                     val goalChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
                     var onOpenGoal = impl.rememberedValue()
                     if (goalChanged || onOpenGoal == empty) {
-                        onOpenGoal = xr8UnbuiltKinds(1, viewModel, v09::class.java, "onOpenGoal", "onOpenGoal(Z)Lkotlinx/coroutines/Job;", 8, 11)
+                        onOpenGoal = OptionAddClickReferenceUnbuiltKinds(1, viewModel, v09::class.java, "onOpenGoal", "onOpenGoal(Z)Lkotlinx/coroutines/Job;", 8, 11)
                         impl.updateRememberedValue(onOpenGoal)
                     }
                     val itemChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
                     var onArrowItemClick = impl.rememberedValue()
                     if (itemChanged || onArrowItemClick == empty) {
-                        onArrowItemClick = xr8UnbuiltKinds(1, viewModel, v09::class.java, "onArrowItemClick",
+                        onArrowItemClick = OptionAddClickReferenceUnbuiltKinds(1, viewModel, v09::class.java, "onArrowItemClick",
                             "onArrowItemClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 12)
                         impl.updateRememberedValue(onArrowItemClick)
                     }
                     val tipsChanged = viewModelBits == 256 || impl.changedInstance(viewModel)
                     var onArrowTipsClick = impl.rememberedValue()
                     if (tipsChanged || onArrowTipsClick == empty) {
-                        onArrowTipsClick = xr8UnbuiltKinds(1, viewModel, v09::class.java, "onArrowTipsClick",
+                        onArrowTipsClick = OptionAddClickReferenceUnbuiltKinds(1, viewModel, v09::class.java, "onArrowTipsClick",
                             "onArrowTipsClick(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, 13)
                         impl.updateRememberedValue(onArrowTipsClick)
                     }
@@ -709,7 +709,7 @@ object MathUtilsUncalled {
                 } else {
                     impl.startReplaceGroup(-1598832558)
                     val fill = Modifier.Companion.fillMaxSize(1.0f)
-                    Applied2JavaCalls.Box(xtd.j(fill, Color.Red, v4e.h), impl, 6)
+                    PublishedLayoutJavaCalls.Box(xtd.j(fill, Color.Red, v4e.h), impl, 6)
                     impl.endReplaceGroup()
                 }
             } else {
@@ -723,7 +723,7 @@ object MathUtilsUncalled {
 
         fun EditContent(
             state: l19,
-            header: ex6,
+            header: NavigatorBackReference,
             onSave: Function0<Any?>,
             onOpenGoal: Function1<Any?, Any?>,
             onArrowItemClick: Function1<Any?, Any?>,
@@ -842,7 +842,7 @@ object MathUtilsUncalled {
 
 }
 
-// MediaLocationOption's restart lambda (was eb1's first kind, which only the option built): a recomposition
+// MediaLocationOption's restart lambda (was TodoCompleteContentRestart's first kind, which only the option built): a recomposition
 // calls the option again with the same arguments.
 class MediaLocationOptionRestart(
     val enabled: Boolean,

@@ -8,7 +8,7 @@ import java.util.List;
  * One class serves seven fixed config values, selected by kind. The shared constants ZERO through
  * SIX are the usual instances.
  */
-public final class MeasurementConfigSource implements ValueProvider3, FlagSource {
+public final class MeasurementConfigSource implements FlagValueSource, FlagSource {
     public static final MeasurementConfigSource ZERO = new MeasurementConfigSource(0);
     public static final MeasurementConfigSource ONE = new MeasurementConfigSource(1);
     public static final MeasurementConfigSource TWO = new MeasurementConfigSource(2);

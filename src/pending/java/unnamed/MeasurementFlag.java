@@ -6,7 +6,7 @@ import java.util.List;
  * Each instance reads one flag chosen by index. getValue returns Integer for 0, 2 and 3, Long for
  * 1 and the default, and Boolean for 4 and 5.
  */
-public final class MeasurementFlag implements ValueProvider3 {
+public final class MeasurementFlag implements FlagValueSource {
     public static final MeasurementFlag UPLOAD_RETRY_COUNT = new MeasurementFlag(0);
     public static final MeasurementFlag TEST_CACHED_LONG = new MeasurementFlag(1);
     public static final MeasurementFlag DMA_DAILY_DCU = new MeasurementFlag(2);

@@ -8,7 +8,7 @@ import java.util.List;
  * Each constant reads one flag, selected by kind. Long flags narrowed to int wrap silently when
  * the value is outside the int range.
  */
-public final class MeasurementFlag2 implements ValueProvider3, FlagSource {
+public final class MeasurementFlag2 implements FlagValueSource, FlagSource {
     public static final MeasurementFlag2 STALE_DATA_DELETION_INTERVAL = new MeasurementFlag2(0);
     public static final MeasurementFlag2 RECONNECT_MILLIS = new MeasurementFlag2(1);
     public static final MeasurementFlag2 MAX_BUNDLES_PER_ITERATION = new MeasurementFlag2(2);

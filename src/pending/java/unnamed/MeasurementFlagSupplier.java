@@ -6,7 +6,7 @@ import java.util.List;
  * The index picks the flag that getValue reads. DEFAULT_FLAG (7) and MAX_EVENTS_PER_DAY (6) share
  * the default branch, so both read max_events_per_day.
  */
-public final class MeasurementFlagSupplier implements ValueProvider3, ValueSource {
+public final class MeasurementFlagSupplier implements FlagValueSource, ValueSource {
     public static final MeasurementFlagSupplier UPLOAD_RETRY_TIME = new MeasurementFlagSupplier(0);
     public static final MeasurementFlagSupplier TEST_LONG_FLAG = new MeasurementFlagSupplier(1);
     public static final MeasurementFlagSupplier AD_SERVICES_VERSION = new MeasurementFlagSupplier(2);

@@ -12,7 +12,7 @@ import java.util.List;
  * transaction code. Codes and write order must match what the remote IMeasurementService reads, or
  * the service decodes the wrong fields.
  */
-public final class MeasurementServiceProxy extends BinderProxy2 implements IAppEventService {
+public final class MeasurementServiceProxy extends BaseBinderProxy implements IAppEventService {
     public MeasurementServiceProxy(IBinder iBinder) {
         // Descriptor of the remote interface; it must match the one declared on the service side.
         super(iBinder, "com.google.android.gms.measurement.internal.IMeasurementService", 2);

@@ -80,7 +80,7 @@ public final class ModelSerializerProviderUnbuiltKinds implements Function0 {
                 objArr[3] = num;
                 return ParametersHolderKt.parametersOf(objArr);
             case 16:
-                EventType2[] values3 = EventType2.values();
+                ProjectType[] values3 = ProjectType.values();
                 values3.getClass();
                 return new EnumSerializer("top.dravevan.data.model.ProjectType", values3);
             case 17:

@@ -44,7 +44,7 @@ public final class ModifierLocalManagerUpdateLambda implements Function0 {
      * scopeHolder is ignored. This always selects kind 23, which launches ImageLoadTask in the
      * repository's scope.
      */
-    public ModifierLocalManagerUpdateLambda(ScopeHolder2 scopeHolder, SyncContext imageRepository) {
+    public ModifierLocalManagerUpdateLambda(PickerResultLauncher scopeHolder, SyncContext imageRepository) {
         this.kind = 23;
         this.arg = imageRepository;
     }

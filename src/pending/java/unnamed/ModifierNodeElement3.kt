@@ -9,9 +9,9 @@ import androidx.compose.ui.node.ModifierNodeElement
  */
 private class ModifierNodeElement3(
     val style: Transition,
-    val createNode: Config2?,
-    val background: Config2?,
-    val border: Config2?,
+    val createNode: ResourceStringReader?,
+    val background: ResourceStringReader?,
+    val border: ResourceStringReader?,
     val shape: EnterTransition,
     val brush: ValueKey,
     val alignment: l4b,

@@ -17,7 +17,7 @@
 // PhotoMonthCalendarViewModel, StatisticsViewModel, SettingsViewModel, Presenter (ComponentFactory 28, 18, 19, 21),
 // SummaryViewModel, ItemViewModel, ReportRepository (StateFactory 1, 6, 2: no case), ProjectPagerState,
 // RecordFilterParams, GroupSelectorHolder (DestinationFactory 21, 18, 19, now in DestinationFactoryUnbuiltKinds).
-// SessionContext (DefinitionFactory2 22, now in DefinitionFactory2UnbuiltKinds). PageState3's line went back to
+// SessionContext (StartupModuleDefinitions 22, now in StartupModuleDefinitionsUnbuiltKinds). AppUnlockViewModel's line went back to
 // ModuleDeclaration: ComposeScreenLambda resolves it.
 package unnamed;
 
@@ -159,10 +159,10 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
     // Kind 27 (the sharing module): ShareManager, FileSharer, MediaScanner. Nothing calls this.
     // Moved out unchanged: the first commit keyed this factory by a class of its own
     // (named SyncContext there, a name the photo tab's view model now holds) that no file resolves; keyed by
-    // SyncContext2 it overrode the Koin single (ServiceProviderFactory 27), so SyncManager asked its folder question
+    // SyncFolderChooser it overrode the Koin single (ServiceProviderFactory 27), so SyncManager asked its folder question
     // on a fresh instance that no one could answer and a second device's sync waited for ever.
     static void registerSyncFolderChooserFactory(Module module, StringQualifier root) {
-                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncContext2.class), null, new ServiceFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
+                    module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(root, Reflection.getOrCreateKotlinClass(SyncFolderChooser.class), null, new ServiceFactory(15), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 
     static void registerSharingExtras(Module module) {
@@ -184,7 +184,7 @@ public final class ModuleDeclarationUnbuiltKinds implements Function1 {
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(ProjectPagerState.class), null, new DestinationFactoryUnbuiltKinds(21), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(RecordFilterParams.class), null, new DestinationFactoryUnbuiltKinds(18), Kind.Factory, CollectionsKt.emptyList(), null)));
         module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(GroupSelectorHolder.class), null, new DestinationFactoryUnbuiltKinds(19), Kind.Factory, CollectionsKt.emptyList(), null)));
-        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionContext.class), null, new DefinitionFactory2UnbuiltKinds(22), Kind.Factory, CollectionsKt.emptyList(), null)));
+        module.indexPrimaryType(new FactoryInstanceFactory(new BeanDefinition(ScopeRegistry.Companion.getRootScopeQualifier(), Reflection.getOrCreateKotlinClass(SessionContext.class), null, new StartupModuleDefinitionsUnbuiltKinds(22), Kind.Factory, CollectionsKt.emptyList(), null)));
     }
 
     // ModuleDeclaration kind 28's ProjectRecordViewModel registration: no file resolves it. Nothing calls this.

@@ -16,7 +16,7 @@ import java.util.List;
 import top.dravevan.data.model.WeekStartDay;
 
 /**
- * Three lambdas share this class, chosen by $switch. Mode 0 builds TempState2, mode 1 builds
+ * Three lambdas share this class, chosen by $switch. Mode 0 builds ProjectWeekWidgetState, mode 1 builds
  * ListScreenState (in MultiCaseContinuationUnbuiltKinds: no file builds it), and the default moves
  * an item in TaskListViewModel. B creates a fresh instance,
  * copies the arguments into it and runs v at once.
@@ -87,7 +87,7 @@ public final class MultiCaseContinuation extends SuspendLambda implements Functi
                 AppSetting sqliterSetting = (AppSetting) this.thirdArg;
                 WeekStartDay startDay = sqliterSetting.startDay;
 
-                return new TempState2(
+                return new ProjectWeekWidgetState(
                     projectIdAndNameQueriesImpl,
                     sqliterResult,
                     startDay,

@@ -184,7 +184,7 @@ object MultiParagraphLookups {
 			}
 			val size = paragraphs.size
 			val joined = paragraphs.fastJoinToString(transform = ParagraphFormatter(24))
-			Requirements.require(Strings2.builderOf(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(index)
+			Requirements.require(MessageConcat.builderOf(found, size, "Found paragraph index ", " should be in range [0, ", ").\nDebug info: index=").append(index)
 					.append(", paragraphs=[").append(joined).append("]").toString())
 			return found
 		}

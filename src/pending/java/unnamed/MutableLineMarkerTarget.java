@@ -44,7 +44,7 @@ public final class MutableLineMarkerTarget implements ChartMarkerTarget {
     }
 
     public final int hashCode() {
-        return this.points.hashCode() + CollectionUtils2.combineFloatHash(this.canvasX, Double.hashCode(this.x) * 31, 31);
+        return this.points.hashCode() + ToStringSteps.combineFloatHash(this.canvasX, Double.hashCode(this.x) * 31, 31);
     }
 
     public final String toString() {

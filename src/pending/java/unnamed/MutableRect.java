@@ -109,7 +109,7 @@ public final class MutableRect {
                 java.lang.String s2 = GeometryUtilsKt.toStringAsFixed(top, 1);
                 java.lang.String s3 = GeometryUtilsKt.toStringAsFixed(right, 1);
                 java.lang.String s4 = GeometryUtilsKt.toStringAsFixed(bottom, 1);
-                return CollectionUtils2.finishBuilder(CollectionUtils2.startBuilder("MutableRect(", s, ", ", s2, ", "), s3, ", ", s4, ")");
+                return ToStringSteps.finishBuilder(ToStringSteps.startBuilder("MutableRect(", s, ", ", s2, ", "), s3, ", ", s4, ")");
             default:
                 return super.toString();
         }

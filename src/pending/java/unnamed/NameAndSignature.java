@@ -19,7 +19,7 @@ public final class NameAndSignature {
         this.returnType = returnType;
         // Example: "a/B", name f, parameters "I", return type "V" give "a/B.f(I)V", with name
         // rendered through its toString.
-        this.descriptor = CollectionUtils2.joinWith('.', classInternalName, name + "(" + parameters + ")" + returnType);
+        this.descriptor = ToStringSteps.joinWith('.', classInternalName, name + "(" + parameters + ")" + returnType);
     }
 
     /**

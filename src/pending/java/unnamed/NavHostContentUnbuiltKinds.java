@@ -51,7 +51,7 @@ public final class NavHostContentUnbuiltKinds {
     private NavHostContentUnbuiltKinds() {
     }
 
-    static void addLineChartEntry(EntryProviderScope builder, d3 projectBack, ListDetailPaneRoles decoratorCompanion) {
+    static void addLineChartEntry(EntryProviderScope builder, RouteBackReference projectBack, ListDetailPaneRoles decoratorCompanion) {
             Map lineChartMetadata = MapsKt.plus(MapsKt.plus(MapsKt.plus(NavDisplay.INSTANCE.transitionSpec(new RoutePushSlide(16)), NavDisplay.INSTANCE.popTransitionSpec(new RoutePopSlide(17))), NavDisplay.INSTANCE.predictivePopTransitionSpec(new RoutePredictivePopSlide(5))),
                   ListDetailPaneRoles.primaryRole(decoratorCompanion));
             e89 lineChartContent = new e89(projectBack, 1);

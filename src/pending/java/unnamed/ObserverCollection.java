@@ -35,7 +35,7 @@ public final class ObserverCollection {
         ObserverAdapter lockObserver = new ObserverAdapter(protocol, 1);
         ConstraintTracker appValue = collectorConfig.getStorageNotLowTracker();
         // The settings, lock and app-value adapters are present on every API level.
-        ArrayList items = (ArrayList) CollectionsKt.mutableListOf(new Matcher2[]{
+        ArrayList items = (ArrayList) CollectionsKt.mutableListOf(new WorkConstraintController[]{
                 settingsObserver, lockObserver,
                 new ObserverAdapter(appValue, 4)
         });
@@ -106,12 +106,12 @@ public final class ObserverCollection {
         ArrayList newItems = new ArrayList();
         for (Object o : this.items) {
             Object o2 = o;
-            if (((Matcher2) o2).isEnabled(workSpecs)) {
+            if (((WorkConstraintController) o2).isEnabled(workSpecs)) {
                 newItems.add(o2);
             }
         }
         ArrayList workers = new ArrayList(CollectionUtils.capacityOf(newItems, 10));
-        for (Matcher2 matcher2 : (ArrayList<Matcher2>) newItems) {
+        for (WorkConstraintController matcher2 : (ArrayList<WorkConstraintController>) newItems) {
             workers.add(matcher2.createView(workSpecs.constraints));
         }
         Flow[] flowArray = (Flow[]) CollectionsKt.flatten(workers).toArray(new Flow[0]);

@@ -128,7 +128,7 @@ class OffsetAnimator(
                 val startValue = FloatRef()
                 startValue.element = (current.b.value as Number).toFloat()
                 val tween = j9e.W(duration, 2, LinearOutSlowInEasing)
-                val block = DispatchTask2UnbuiltKinds(startValue, animator, scope, onFinished, 14)
+                val block = TodoGroupSelectLambdaUnbuiltKinds(startValue, animator, scope, onFinished, 14)
                 val result2 = ComposerJavaCalls.animateTo(current, target, tween, true, block, this)
                 if (result2 === suspended) {
                     return suspended

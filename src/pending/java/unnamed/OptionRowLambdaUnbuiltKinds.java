@@ -88,7 +88,7 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
             // first pass, so the action is always built at least once.
             Object remembered = composerImpl.rememberedValue();
             if (changed || remembered == Composer.Companion.getEmpty()) {
-                SuspendTask2 clickAction = new SuspendTask2(action2, option, asyncActionRunner, action, 25);
+                OptionRowClickAction clickAction = new OptionRowClickAction(action2, option, asyncActionRunner, action, 25);
                 // m0 stores the new action, and later passes reuse it until changed turns true
                 // again.
                 composerImpl.updateRememberedValue(clickAction);
@@ -433,7 +433,7 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, option, asyncActionRunner, action, 5);
+                        remembered = new OptionRowClickAction(action2, option, asyncActionRunner, action, 5);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
@@ -475,7 +475,7 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, variableItem, asyncActionRunner, action, 7);
+                        remembered = new OptionRowClickAction(action2, variableItem, asyncActionRunner, action, 7);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
@@ -516,7 +516,7 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, labeledOption, asyncActionRunner, action, 4);
+                        remembered = new OptionRowClickAction(action2, labeledOption, asyncActionRunner, action, 4);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
@@ -554,7 +554,7 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, option, asyncActionRunner, action, 11);
+                        remembered = new OptionRowClickAction(action2, option, asyncActionRunner, action, 11);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
@@ -592,7 +592,7 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, filterInput, asyncActionRunner, action, 20);
+                        remembered = new OptionRowClickAction(action2, filterInput, asyncActionRunner, action, 20);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
@@ -631,7 +631,7 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
                             | composerImpl.changed(action);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(action2, namedOption, asyncActionRunner, action, 23);
+                        remembered = new OptionRowClickAction(action2, namedOption, asyncActionRunner, action, 23);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);
@@ -674,7 +674,7 @@ public final class OptionRowLambdaUnbuiltKinds implements Function5 {
                             | composerImpl.changed(mutableState2);
                     Object remembered = composerImpl.rememberedValue();
                     if (changed || remembered == emptyMarker) {
-                        remembered = new SuspendTask2(recordTypeHandler, calendarRecordType, asyncActionRunner, mutableState2, 24);
+                        remembered = new OptionRowClickAction(recordTypeHandler, calendarRecordType, asyncActionRunner, mutableState2, 24);
                         composerImpl.updateRememberedValue(remembered);
                     }
                     OptionRows.radioRow(0, composerImpl, InlineClassCalls.padding(ClickableModifiers.debouncedClickable(modifierCompanion, 500L, (Function0) remembered), 16.0F, 0.0F), label, selected);

@@ -56,7 +56,7 @@ public final class OptionalSlotContent implements Function2 {
             Function2 function22 = this.trailing;
             // The body is wrapped together with both optional slots, so it may lay them out. It
             // always runs, whatever the slots hold.
-            CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(-893579015, true, new ContentLambda7UnbuiltKinds(function2, function22, composableLambda, 1), composerImpl, 54), composerImpl, 56);
+            CompositionLocalKt.CompositionLocalProvider(provided, (Function2) ComposableLambdaKt.rememberComposableLambda(-893579015, true, new SyncFolderPickLambdaUnbuiltKinds(function2, function22, composableLambda, 1), composerImpl, 54), composerImpl, 56);
             if (function22 != null) {
                 // Mirrors the leading slot. An absent trailing slot still opens an empty group
                 // under its own key.

@@ -65,6 +65,6 @@ public final class Padding {
     @Override
     public int hashCode() {
         // The hash covers all four sides, matching the four fields that equals compares.
-        return Float.hashCode(this.bottom) + CollectionUtils2.combineHash(this.end, CollectionUtils2.combineHash(this.top, Float.hashCode(this.start) * 31, 31), 31);
+        return Float.hashCode(this.bottom) + ToStringSteps.combineHash(this.end, ToStringSteps.combineHash(this.top, Float.hashCode(this.start) * 31, 31), 31);
     }
 }

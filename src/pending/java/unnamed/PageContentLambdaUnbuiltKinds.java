@@ -1,9 +1,9 @@
 // PageContentLambda case 0 (the custom settings page over CustomSettingScreenState), moved out unchanged with its
 // constructor: no reached file builds it; the only 9/11-argument builders are
-// FormComponents (case 2's VariableAddScreenState form) and ScreenLambda2UnbuiltKinds (moved-out code). Nothing reaches
+// FormComponents (case 2's VariableAddScreenState form) and SearchScaffoldContentLambdaUnbuiltKinds (moved-out code). Nothing reaches
 // this file.
 // Case 1 (a themed page body over PageState) joined it later with its 11-argument constructor:
-// no file builds it (ScreenLambda2's 9-argument call (variant 0) fits no constructor).
+// no file builds it (SearchScaffoldContentLambda's 9-argument call (variant 0) fits no constructor).
 package unnamed;
 
 import kotlin.Function;
@@ -104,7 +104,7 @@ public final class PageContentLambdaUnbuiltKinds implements Function3 {
                         // The outer column uses 8-unit spacing between children.
                         Arrangement.HorizontalOrVertical arrangement = InlineClassCalls.spacedBy(8.0F);
                         Modifier.Companion modifier = Modifier.Companion;
-                        Alignment.Horizontal alignment = Alignments2.startHorizontal;
+                        Alignment.Horizontal alignment = AlignmentConstants.startHorizontal;
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composerImpl, 6);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();

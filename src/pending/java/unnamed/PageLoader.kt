@@ -23,7 +23,7 @@ class PageLoader(val owner: BookSource) {
             if (state == null) ConstantFlow(
                 5,
                 ProjectMonthPhotoState.Companion.DEFAULT
-            ) else RecordRepository2.observeForProjects(
+            ) else RecordDataRepository.observeForProjects(
                     owner.recordRepository,
                     state.projectIds
                 ).mapLatest(MultiCaseSuspendLambda(null, owner, state, 1))

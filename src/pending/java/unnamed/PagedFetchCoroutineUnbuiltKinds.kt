@@ -1,7 +1,7 @@
 // PagedFetchCoroutine's cases 0 and 1 (reading a script-engine array or node element by index, up to a limit) with
 // the two constructors that select them, moved out unchanged: no file builds
 // them (the one builder, AnnotationFactory 1, uses the album-page form, case 2), and SuspendFunctions and
-// CollectionUtils2.fromInt stand nowhere. Nothing reaches this file.
+// ToStringSteps.fromInt stand nowhere. Nothing reaches this file.
 package unnamed
 
 import io.github.alexzhirkevich.keight.ScriptRuntime
@@ -34,7 +34,7 @@ class PagedFetchCoroutineUnbuiltKinds private constructor(
                 if (index >= limit) {
                     return SuspendFunctions.emptyValue()
                 }
-                val value = (source as JsAny).get(CollectionUtils2.fromInt(index), scope)
+                val value = (source as JsAny).get(ToStringSteps.fromInt(index), scope)
                 SuspendFunctions.wrap(value)
             }
             1 -> {

@@ -255,7 +255,7 @@ public final class PagingItemContent implements Function4 {
                         FontWeight.Companion.getClass();
                         FontWeight titleWeight = ComposeFontWeights.SemiBold;
                         long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
-                        Alignment labelAnchor = Alignments2.LABEL_ANCHOR;
+                        Alignment labelAnchor = AlignmentConstants.LABEL_ANCHOR;
                         InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(modifier, labelAnchor), 8.0f, 0.0F, 0.0F, 10.0f), grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131000);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();

@@ -40,7 +40,7 @@ public final class PagingPlaceholderKey implements Parcelable {
 
     @Override
     public final String toString() {
-        return CollectionUtils2.appendAndClose(new StringBuilder("PagingPlaceholderKey(index="), this.index, ')');
+        return ToStringSteps.appendAndClose(new StringBuilder("PagingPlaceholderKey(index="), this.index, ')');
     }
 
     @Override

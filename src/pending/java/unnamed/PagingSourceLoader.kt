@@ -18,7 +18,7 @@ import java.util.concurrent.CancellationException
  * @param scope 基准月份
  */
 class PagingSourceLoader(
-    private val repository: RecordRepository2,
+    private val repository: RecordDataRepository,
     private val dayFilter: RelativeDateFormatter,
     private val pageParams: TokenHolder2,
     private val scope: YearMonth

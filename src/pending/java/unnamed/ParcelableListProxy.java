@@ -6,7 +6,7 @@ import android.os.RemoteException;
 
 import java.util.List;
 
-public final class ParcelableListProxy extends BinderProxy2 implements ParcelableListService {
+public final class ParcelableListProxy extends BaseBinderProxy implements ParcelableListService {
     @Override
     public final void sendTypedList(List list) throws RemoteException {
         // The list goes into a fresh request parcel and is sent one-way, so no reply is read.

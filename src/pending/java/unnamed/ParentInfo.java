@@ -85,8 +85,8 @@ public final class ParentInfo implements ProductFields {
                 this.xmlJavaType = (XmlKeyName) annotation;
             } else if (annotation instanceof XmlMapEntryName) {
                 this.xmlSchemaType = (XmlMapEntryName) annotation;
-            } else if (annotation instanceof EnabledByDefault2) {
-                this.mixed = Boolean.valueOf(((EnabledByDefault2) annotation).value());
+            } else if (annotation instanceof XmlValueAnnotation) {
+                this.mixed = Boolean.valueOf(((XmlValueAnnotation) annotation).value());
             } else if (annotation instanceof XmlId) {
                 this.isXmlValue = true;
             } else if (annotation instanceof XmlOtherAttributes) {

@@ -1,4 +1,4 @@
-// Whether a permission is granted: ComposeLambda4UnbuiltKinds' default kind draws nothing once it is, and
+// Whether a permission is granted: ContentPreviewRestartUnbuiltKinds' default kind draws nothing once it is, and
 // otherwise a row whose tap asks for it. Written from that use (granted); nothing in the tree builds one yet.
 package unnamed;
 

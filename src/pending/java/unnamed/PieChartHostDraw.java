@@ -66,7 +66,7 @@ import nl.adaptivity.xmlutil.serialization.structure.XmlDescriptor;
 
 /**
  * Library copy (Vico compose 3.3, com.patrykandpatrick.vico.compose.pie.PieChartHostKt: the Canvas draw
- * lambda of PieChartHostImpl), which R8 had merged into DispatchTask2 as its kind 15. Only the library
+ * lambda of PieChartHostImpl), which R8 had merged into TodoGroupSelectLambda as its kind 15. Only the library
  * builds it; the build uses Vico's own.
  */
 public final class PieChartHostDraw implements Function1 {

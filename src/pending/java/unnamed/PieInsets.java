@@ -40,8 +40,8 @@ public final class PieInsets {
         // Same order as equals: start is multiplied by 31, top and end are combined with 31, and
         // bottom is added last.
         int hash = Float.hashCode(this.start) * 31;
-        hash = CollectionUtils2.combineHash(this.top, hash, 31);
-        hash = CollectionUtils2.combineHash(this.end, hash, 31);
+        hash = ToStringSteps.combineHash(this.top, hash, 31);
+        hash = ToStringSteps.combineHash(this.end, hash, 31);
         return Float.hashCode(this.bottom) + hash;
     }
 
@@ -51,7 +51,7 @@ public final class PieInsets {
         float top = this.top;
         float end = this.end;
         float bottom = this.bottom;
-        return CollectionUtils2.beginDescription("PieInsets(start=", start, ", top=", top, ", end=")
+        return ToStringSteps.beginDescription("PieInsets(start=", start, ", top=", top, ", end=")
                 .append(end)
                 .append(", bottom=")
                 .append(bottom)

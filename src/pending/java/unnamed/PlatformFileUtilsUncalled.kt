@@ -196,7 +196,7 @@ object PlatformFileUtilsUncalled {
 				val shapesKey = ThemeLocals.shapes
 				val cardModifier = fullWidth.background(surface, (composerImpl.consume(shapesKey) as Shapes).large).padding(Dp(16.0f))
 				val spacing = Arrangement.spacedBy(Dp(16.0f))
-				val columnPolicy = Applied2JavaCalls.columnMeasurePolicy(spacing, Alignment.Start, composerImpl, 6)
+				val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(spacing, Alignment.Start, composerImpl, 6)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val localMap = composerImpl.currentCompositionLocalMap
 				val materialized = composerImpl.materialize(cardModifier)
@@ -216,7 +216,7 @@ object PlatformFileUtilsUncalled {
 				Updater<ComposeUiNode>(composerImpl).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
 				val setModifier = ComposeUiNode.SetModifier
 				Updater<ComposeUiNode>(composerImpl).set(materialized, setModifier)
-				val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 48)
+				val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, composerImpl, 48)
 				val rowKeyHash = composerImpl.compoundKeyHash.hashCode()
 				val rowLocalMap = composerImpl.currentCompositionLocalMap
 				val rowModifier = composerImpl.materialize(companion)
@@ -251,7 +251,7 @@ object PlatformFileUtilsUncalled {
 				}
 				UiMath.actionButton(0, composerImpl, clickBlock as Function1<Any?, Any?>, buttonModifier)
 				val listModifier = resultModifier.fillMaxWidth()
-				val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)),
+				val listPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)),
 						Alignment.CenterHorizontally, composerImpl, 54)
 				val listKeyHash = composerImpl.compoundKeyHash.hashCode()
 				val listLocalMap = composerImpl.currentCompositionLocalMap
@@ -289,7 +289,7 @@ object PlatformFileUtilsUncalled {
 					(if (composerImpl.changed(text)) 32 else 16) or (if (composerImpl.changed(modifier)) 256 else 128)
 			if (composerImpl.shouldExecute(flags and 1, (flags and 0x93) != 146)) {
 				val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
-				val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(16.0f)),
+				val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(16.0f)),
 						Alignment.CenterVertically, composerImpl, 54)
 				val keyHash = composerImpl.compoundKeyHash.hashCode()
 				val localMap = composerImpl.currentCompositionLocalMap

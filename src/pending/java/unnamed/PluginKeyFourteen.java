@@ -179,7 +179,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         int starOrder = 0;
         CalendarType calendarType = null;
         Uuid calendarVariableId = null;
-        EventType2 eventType = null;
+        ProjectType eventType = null;
         Instant recordStartTime = null;
         int order = 0;
         Uuid groupId = null;
@@ -227,7 +227,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
             starOrder = compositeDecoder.decodeIntElement(serialDescriptor, 17);
             calendarType = (CalendarType) compositeDecoder.decodeSerializableElement(serialDescriptor, 18, (DeserializationStrategy) lazySerializers[18].getValue(), null);
             calendarVariableId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, UuidSerializer.INSTANCE, null);
-            eventType = (EventType2) compositeDecoder.decodeSerializableElement(serialDescriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), null);
+            eventType = (ProjectType) compositeDecoder.decodeSerializableElement(serialDescriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), null);
             recordStartTime = (Instant) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 21, InstantSerializer.INSTANCE, null);
             order = compositeDecoder.decodeIntElement(serialDescriptor, 22);
             groupId = (Uuid) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 23, UuidSerializer.INSTANCE, null);
@@ -350,7 +350,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
                         seenMask0 |= 0x80000;
                         break;
                     case 20:
-                        eventType = (EventType2) compositeDecoder.decodeSerializableElement(serialDescriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), eventType);
+                        eventType = (ProjectType) compositeDecoder.decodeSerializableElement(serialDescriptor, 20, (DeserializationStrategy) lazySerializers[20].getValue(), eventType);
                         seenMask0 |= 0x100000;
                         break;
                     case 21:
@@ -505,7 +505,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         Uuid groupId = projectEntity.groupId;
         int order = projectEntity.order;
         Instant recordStartTime = projectEntity.recordStartTime;
-        EventType2 eventType = projectEntity.eventType;
+        ProjectType eventType = projectEntity.eventType;
         Uuid calendarVariableId = projectEntity.calendarVariableId;
         CalendarType calendarType = projectEntity.calendarType;
         int starOrder = projectEntity.starOrder;
@@ -602,7 +602,7 @@ public final class PluginKeyFourteen implements GeneratedSerializer {
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 19) || calendarVariableId != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 19, idSerializer, calendarVariableId);
         }
-        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || eventType != EventType2.Normal) {
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 20) || eventType != ProjectType.Normal) {
             compositeEncoder.encodeSerializableElement(serialDescriptor, 20, (SerializationStrategy) lazySerializers[20].getValue(), eventType);
         }
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor, 21) || recordStartTime != null) {

@@ -45,7 +45,7 @@ public final class PolymorphicSerializerDescriptorLambda implements Function0 {
      * scopeHolder is ignored. This always selects kind 23, which launches ImageLoadTask in the
      * repository's scope.
      */
-    public PolymorphicSerializerDescriptorLambda(ScopeHolder2 scopeHolder, SyncContext imageRepository) {
+    public PolymorphicSerializerDescriptorLambda(PickerResultLauncher scopeHolder, SyncContext imageRepository) {
         this.kind = 23;
         this.arg = imageRepository;
     }

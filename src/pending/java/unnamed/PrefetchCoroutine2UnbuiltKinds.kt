@@ -1,7 +1,7 @@
 // PrefetchCoroutine2's pager prefetch (variants 1, 2 and any other than 0 and 3: the item at an index of a
 // ChannelSource, ChannelList or EntryPage, then the action, the loading state and two launched loads) with the
 // constructor that selects it, moved out unchanged: no file builds it (the
-// one builder, CacheStore2, uses variant 3), and ChannelSource, ChannelList and EntryPage stand
+// one builder, RecordPhotoImporter, uses variant 3), and ChannelSource, ChannelList and EntryPage stand
 // nowhere. Nothing reaches this file.
 package unnamed
 

@@ -19,11 +19,11 @@ public final class ProgressRecomposeLambda implements Function2 {
     public final Modifier modifier;
     public final Function0 onClick;
     public final PaddingValues padding;
-    public final ValueFactory2 valueFactory;
+    public final OutlineFactory valueFactory;
     public final ScrollState state;
     public final int changed;
 
-    public ProgressRecomposeLambda(ImmutableList itemList, long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, ValueFactory2 valueFactory2, ScrollState mutableState, int i) {
+    public ProgressRecomposeLambda(ImmutableList itemList, long j, Modifier modifier2, Function0 valueSupplier2, PaddingValues paddingValues, OutlineFactory valueFactory2, ScrollState mutableState, int i) {
         this.items = itemList;
         this.color = j;
         this.modifier = modifier2;

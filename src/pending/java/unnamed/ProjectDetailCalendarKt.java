@@ -195,7 +195,7 @@ public abstract class ProjectDetailCalendarKt {
         // the same arguments and the caller's original changed and changed1.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ry0(showBackground, selected, color, boxModifier, boxContent, changed, changed1));
+            scope.updateScope(new CalendarItemBoxRestart(showBackground, selected, color, boxModifier, boxContent, changed, changed1));
         }
     }
 
@@ -358,7 +358,7 @@ public abstract class ProjectDetailCalendarKt {
                     Object empty = Composer.Companion.getEmpty();
                     if (isValueChange) {
                         composerImpl.startReplaceGroup(-82999996);
-                        long drawColor = sub.s(composerImpl).calendarCellSelectedBackgroundColor;
+                        long drawColor = AppThemeAccessors.s(composerImpl).calendarCellSelectedBackgroundColor;
                         ProjectDetailRecordUiModel.CalendarValueChange change = (ProjectDetailRecordUiModel.CalendarValueChange) calendarItem;
                         // Positive and negative changes get their own colors; missing values fall back to neutral ones
                         long detailColor;
@@ -368,22 +368,22 @@ public abstract class ProjectDetailCalendarKt {
                         if (change.getValueChange() != null && !ed5.p(change.getValueChange())) {
                             if (change.getValueChange() > 0.0) {
                                 composerImpl.startReplaceGroup(1382810415);
-                                detailColor = sub.s(composerImpl).calendarValueChangeUpColor;
+                                detailColor = AppThemeAccessors.s(composerImpl).calendarValueChangeUpColor;
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1382812657);
-                                detailColor = sub.s(composerImpl).calendarValueChangeDownColor;
+                                detailColor = AppThemeAccessors.s(composerImpl).calendarValueChangeDownColor;
                                 composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(-82881700);
                             if (selected) {
                                 composerImpl.startReplaceGroup(-82847290);
-                                detailColor = sub.s(composerImpl).calendarCellSelectedContentColor;
+                                detailColor = AppThemeAccessors.s(composerImpl).calendarCellSelectedContentColor;
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-82739193);
-                                detailColor = sub.s(composerImpl).calendarValueChangeNeutralColor;
+                                detailColor = AppThemeAccessors.s(composerImpl).calendarValueChangeNeutralColor;
                                 composerImpl.endReplaceGroup();
                             }
                             composerImpl.endReplaceGroup();
@@ -444,7 +444,7 @@ public abstract class ProjectDetailCalendarKt {
                         long dateColor;
                         if (selected) {
                             composerImpl.startReplaceGroup(-1251690888);
-                            dateColor = sub.s(composerImpl).calendarCellSelectedContentColor;
+                            dateColor = AppThemeAccessors.s(composerImpl).calendarCellSelectedContentColor;
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1251575041);
@@ -462,11 +462,11 @@ public abstract class ProjectDetailCalendarKt {
                             long textColor;
                             if (selected) {
                                 composerImpl.startReplaceGroup(-1251077584);
-                                textColor = sub.s(composerImpl).calendarCellSelectedContentColor;
+                                textColor = AppThemeAccessors.s(composerImpl).calendarCellSelectedContentColor;
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1250953708);
-                                textColor = sub.s(composerImpl).calendarValueChangeTextColor;
+                                textColor = AppThemeAccessors.s(composerImpl).calendarValueChangeTextColor;
                                 composerImpl.endReplaceGroup();
                             }
                             InlineClassCalls.Text(text, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
@@ -677,7 +677,7 @@ public abstract class ProjectDetailCalendarKt {
         // The restart lambda gets the caller's original changed, not the computed dirty.
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new qy0(color, calendarItem, selectedDate, height, dayTextStyle, calendarTextStyle, modifier,
+            scope.updateScope(new CalendarItemContentRestart(color, calendarItem, selectedDate, height, dayTextStyle, calendarTextStyle, modifier,
                     changed));
         }
     }
@@ -794,7 +794,7 @@ public abstract class ProjectDetailCalendarKt {
             boolean previousChanged = scopeChanged | modeBits == 4 | providerBits == 32 | swipeBits == 2048;
             Object previousAction = composerImpl.rememberedValue();
             if (previousChanged || previousAction == empty) {
-                previousAction = new gy0(coroutineScope, pagerState, datePainterStateProvider, swipeAction, 0);
+                previousAction = new CalendarPageStepLambda(coroutineScope, pagerState, datePainterStateProvider, swipeAction, 0);
                 composerImpl.updateRememberedValue(previousAction);
             }
             Function0 onPrevious = (Function0) previousAction;
@@ -802,17 +802,17 @@ public abstract class ProjectDetailCalendarKt {
                     | swipeBits == 2048;
             Object nextAction = composerImpl.rememberedValue();
             if (nextChanged || nextAction == empty) {
-                gy0 next = new gy0(coroutineScope, pagerState, datePainterStateProvider, swipeAction, 1);
+                CalendarPageStepLambda next = new CalendarPageStepLambda(coroutineScope, pagerState, datePainterStateProvider, swipeAction, 1);
                 composerImpl.updateRememberedValue(next);
                 nextAction = next;
             }
             Function0 onNext = (Function0) nextAction;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            TextStyle baseDayStyle = sub.w(composerImpl).p;
+            TextStyle baseDayStyle = AppThemeAccessors.w(composerImpl).p;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextStyle dayStyle = InlineClassCalls.copy(baseDayStyle, fontWeight);
-            TextStyle bodyStyle = InlineClassCalls.copy(sub.w(composerImpl).s,
+            TextStyle bodyStyle = InlineClassCalls.copy(AppThemeAccessors.w(composerImpl).s,
                     fontWeight);
             ProvidableCompositionLocal dimensionsLocal = ChipStyles.defaultSpec;
             // Both heights are measured on every pass, whatever the selection type, so the
@@ -974,8 +974,8 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, headerKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, headerMaterialized, setModifier);
             String formatString = pagerEnum.getFormatString();
-            TextStyle titleStyle = sub.w(composerImpl).i;
-            long titleColor = sub.s(composerImpl).grayDark;
+            TextStyle titleStyle = AppThemeAccessors.w(composerImpl).i;
+            long titleColor = AppThemeAccessors.s(composerImpl).grayDark;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -997,7 +997,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, previousKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, previousMaterialized, setModifier);
             Painter backPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.O0.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(backPainter, "back", InlineClassCalls.size(companion, 16.0F), sub.s(composerImpl).grayDark, composerImpl, 440, 0);
+            InlineClassCalls.Icon(backPainter, "back", InlineClassCalls.size(companion, 16.0F), AppThemeAccessors.s(composerImpl).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
             Modifier nextModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.size(companion, 32.0F), onNext);
             MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1016,7 +1016,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, nextKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, nextMaterialized, setModifier);
             Painter rightPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.Q0.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(rightPainter, "right", InlineClassCalls.size(companion, 16.0F), sub.s(composerImpl).grayDark, composerImpl, 440, 0);
+            InlineClassCalls.Icon(rightPainter, "right", InlineClassCalls.size(companion, 16.0F), AppThemeAccessors.s(composerImpl).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
             composerImpl.endNode();
             // Weekday names row
@@ -1173,7 +1173,7 @@ public abstract class ProjectDetailCalendarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new sy0(pagerState, selectionType, onPageSwitch, selectedDate, onDateSelect, onRecords, onDelete,
+            scope.updateScope(new CalendarMonthViewRestart(pagerState, selectionType, onPageSwitch, selectedDate, onDateSelect, onRecords, onDelete,
                     onEditCalendarDate, calendarType, pagerEnum, datePainterState, datePainterStateProvider,
                     datePainterProvider, swipeAction, calendarPagerRowIndex, restartModifier, changed, changed1));
         }
@@ -1222,7 +1222,7 @@ public abstract class ProjectDetailCalendarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new wf0UnbuiltKinds(modifier, changed, 1));
+            scope.updateScope(new ProgressBannerRestartUnbuiltKinds(modifier, changed, 1));
         }
     }
 
@@ -1352,7 +1352,7 @@ public abstract class ProjectDetailCalendarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ny0UnbuiltKinds(weeks, weekBox, modifier, columns, resolvedVertical, resolvedHorizontal, changed));
+            scope.updateScope(new TitleBarRestartUnbuiltKinds(weeks, weekBox, modifier, columns, resolvedVertical, resolvedHorizontal, changed));
         }
     }
 
@@ -1451,7 +1451,7 @@ public abstract class ProjectDetailCalendarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ky0(selectedDate, onDateSelect, onRecords, onVisibleChange, color, pageData, pagerState,
+            scope.updateScope(new CalendarValueBarRestart(selectedDate, onDateSelect, onRecords, onVisibleChange, color, pageData, pagerState,
                     rowHeight, dayTextStyle, calendarTextStyle, modifier, changed, 0));
         }
     }
@@ -1558,7 +1558,7 @@ public abstract class ProjectDetailCalendarKt {
         }
         ScopeUpdateScope scope = composerImpl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ky0(selectedDate, onDateSelect, onRecords, onVisibleChange, color, pageData, pagerState,
+            scope.updateScope(new CalendarValueBarRestart(selectedDate, onDateSelect, onRecords, onVisibleChange, color, pageData, pagerState,
                     rowHeight, dayTextStyle, calendarTextStyle, modifier, changed, 1));
         }
     }

@@ -1,7 +1,7 @@
 // ProjectDetailComposables2's static members that no file calls, moved out unchanged:
 // Tags, a tags scaffold whose only caller is its own restart (TagsRestartLambda, built only inside Tags).
 // No Java or Kotlin file names ProjectDetailComposables2.Tags, and its body names types that stand nowhere in the
-// tree (TagsUiState, HeaderCallback, PagingState as a paging list, TagsRestartLambda). ComposeLambda4UnbuiltKinds kind 9 (its
+// tree (TagsUiState, HeaderCallback, PagingState as a paging list, TagsRestartLambda). ContentPreviewRestartUnbuiltKinds kind 9 (its
 // top bar) is built only here.
 package unnamed;
 import androidx.paging.compose.LazyPagingItems;
@@ -47,7 +47,7 @@ public final class ProjectDetailComposables2Uncalled {
         if (composer.shouldExecute((0x92493 & changed) != 599186, changed & 1)) {
             Object marker = ComposerKt.getInvocation();
             long background = ((MTColors) composer.consume(ChipStyles.mediumSpec)).background;
-            InlineClassCalls.Scaffold(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ComposeLambda4UnbuiltKinds(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
+            InlineClassCalls.Scaffold(modifier5, ComposableLambdaKt.rememberComposableLambda(1009860251, true, new ContentPreviewRestartUnbuiltKinds(9, state, header), composer, 54), null, null, null, 0, background, 0L, null,
                     ComposableLambdaKt.rememberComposableLambda(-1332939600, true, new UiContentLambdaUnbuiltKinds(pagingState, set, state, dispatchFunction, function0), composer, 54), composer, 805306422, 444);
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,7 @@ import kotlinx.datetime.LocalDate
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 
 internal class ProjectDetailGrouper(
-    private val `$db`: ProjectDetailViewModel2,
+    private val `$db`: RecordSheetViewModel,
     private val `$isDescendingSort`: Boolean,
 ) {
     suspend operator fun invoke(

@@ -64,7 +64,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
     public final Object invoke(Object receiver, Object value, Object composerArg, Object changedArg) {
         final int kind = this.kind;
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Alignment alignment = Alignments2.defaultAlignment;
+        Alignment alignment = AlignmentConstants.defaultAlignment;
         Object empty = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         Object callbackB = this.callbackB;

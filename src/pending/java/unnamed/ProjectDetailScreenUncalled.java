@@ -1,6 +1,6 @@
 // ProjectDetailScreen's static members that no file calls, moved out unchanged:
 // ProjectDetailContent(PhotoDisplayRatio, RecordKind, ...): no file calls ProjectDetailScreen.ProjectDetailContent (the screens
-// call ProjectDetailScreensKt's and ProjectDetailScreenKt's); its restart so9 is built only inside it. Its body names wq8, so9, lie...
+// call ProjectDetailScreensKt's and ProjectDetailScreenKt's); its restart ProjectDetailTabContentRestart is built only inside it. Its body names wq8, ProjectDetailTabContentRestart, lie...
 package unnamed;
 
 import androidx.compose.ui.text.TextMeasurerHelperKt;
@@ -55,7 +55,7 @@ import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel;
 public final class ProjectDetailScreenUncalled {
     /**
      * Every bit mask below depends on this parameter order. Adding or moving a parameter means
-     * updating $dirty, the callee flags and so9 together.
+     * updating $dirty, the callee flags and ProjectDetailTabContentRestart together.
      */
     public static final void ProjectDetailContent(final PhotoDisplayRatio currentTab, final RecordKind recordKind, final PaddingValues contentPadding, final long countdownDays, final Modifier modifier, final LazyPagingItems pagerState, final ImmutableList topLevelState, final LazyPagingItems monthPagerState, final LazyPagingItems weekPagerState, final wq8 calendarData, final Function1 onDayClick, final Function1 onSwipeUp, final Function1 onSwipeDown, final PagerState earliestCalendarDate, final PagerState latestCalendarDate, final Function1 onAddRecord, final Function0 then, final Function1 onScroll, final LazyListState lazyListState, final Function1 onPriorityCalculated, final Function2 when, final Function2 then2, final Function1 onPressProxy, final ImmutableList itemsProvider, final Function1 androidCamera1Preview, final Function1 onCameraClick, final Function1 onExposureLockClick, Composer $composer, final int $changed) {
         Composer composer = (Composer) $composer;
@@ -255,11 +255,11 @@ public final class ProjectDetailScreenUncalled {
         } else {
             composer.skipToGroupEnd();
         }
-        // so9 keeps every argument and the original $changed so this function can run again on its
+        // ProjectDetailTabContentRestart keeps every argument and the original $changed so this function can run again on its
         // own.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new so9(currentTab, recordKind, contentPadding, countdownDays, modifier, pagerState, topLevelState, monthPagerState, weekPagerState, calendarData, onDayClick, onSwipeUp, onSwipeDown, earliestCalendarDate, latestCalendarDate, onAddRecord, then, onScroll, lazyListState, onPriorityCalculated, when, then2, onPressProxy,
+            scope.updateScope(new ProjectDetailTabContentRestart(currentTab, recordKind, contentPadding, countdownDays, modifier, pagerState, topLevelState, monthPagerState, weekPagerState, calendarData, onDayClick, onSwipeUp, onSwipeDown, earliestCalendarDate, latestCalendarDate, onAddRecord, then, onScroll, lazyListState, onPriorityCalculated, when, then2, onPressProxy,
                     itemsProvider, androidCamera1Preview, onCameraClick, onExposureLockClick, $changed));
         }
     }

@@ -394,7 +394,7 @@ public final class ProjectQueryTaskUnbuiltKinds implements Function1 {
                                 // being parsed into a Uuid.
                                 String groupIdRaw = statement.isNull(11) ? null : statement.getText(11);
                                 int starOrder = (int) statement.getLong(12);
-                                EventType2 eventType = EnumCodeLookup.findEventTypeByCode((short) statement.getLong(13));
+                                ProjectType eventType = EnumCodeLookup.findEventTypeByCode((short) statement.getLong(13));
                                 Long eventStartRaw = statement.isNull(14) ? null : statement.getLong(14);
                                 Instant eventStartTime = eventStartRaw == null ? null : Instant.Companion.fromEpochMilliseconds(eventStartRaw.longValue());
                                 result = new ItemEntry(id, name, icon, lastRecord, isStar, color, type, isRemindOnRecord, remindDay, recordRemindType, remindTime, groupIdRaw, starOrder, eventType, eventStartTime);

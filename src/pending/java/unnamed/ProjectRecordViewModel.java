@@ -19,7 +19,7 @@ public final class ProjectRecordViewModel extends ViewModel {
         this.state = StateFlowKt.MutableStateFlow(TextFieldValues.empty());
         ProjectDao projectDao = projectRepository.database.projectDao();
         // Room re-runs the query whenever the PROJECT or RECORD table changes.
-        Flow resultFlow = FlowUtil.createFlow(projectDao.db, false, new String[]{"PROJECT", "RECORD"}, new ProjectQueryTask2(projectDao, 25));
+        Flow resultFlow = FlowUtil.createFlow(projectDao.db, false, new String[]{"PROJECT", "RECORD"}, new ProjectTableQueryTask(projectDao, 25));
         RecordCombiner recordCombiner = new RecordCombiner(this, null, 0);
         CombinedFlow combinedFlow = new CombinedFlow(resultFlow, this.state, recordCombiner, 7);
         // The initial shared value repeats the starting empty TextFieldValue used for

@@ -47,7 +47,7 @@ import kotlin.reflect.KType
  * built), and the owners their bodies read are missing: ActionHost (0), PagingHost (3), PageStateOwner (4),
  * RecordTimesModel (10), SyncStatusModel (12), SearchPagingModel (15), WeekCalendarModel (20), ProjectPreviewModel
  * (24), ProjectSearchViewModel (25), MessageHandler (27). Kinds 5 to 9 cast to the widget loaders ItemLoader,
- * PageLoader2, AlternateLoader, ClientSettings and ClientScope, which the tree holds in source form doing this work
+ * MediumWidgetLoader, AlternateLoader, ClientSettings and ClientScope, which the tree holds in source form doing this work
  * themselves and building no such kind; the members these bodies read (repository, itemSource, notes, records) are
  * not theirs. Nothing reaches this file.
  */
@@ -114,14 +114,14 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                             return null
                         }
                         val dao = repository.database.projectDao()
-                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectQueryTask2(dao, 8))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectTableQueryTask(dao, 8))
                     } else {
                         val dao = repository.database.projectDao()
-                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectQueryTask2(dao, 27))
+                        projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectTableQueryTask(dao, 27))
                     }
                 } else {
                     val dao = repository.database.projectDao()
-                    projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectQueryTask2(dao, 14))
+                    projects = createFlow(dao.db, false, arrayOf("PROJECT"), ProjectTableQueryTask(dao, 14))
                 }
             } else {
                 val ordinal = order.ordinal
@@ -240,24 +240,24 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                     builder.append(")")
                     builder.append("\n")
                     builder.append("            AND (")
-                    CollectionUtils2.appendAll(builder, "\n", "                SELECT COUNT(*)", "\n",
+                    ToStringSteps.appendAll(builder, "\n", "                SELECT COUNT(*)", "\n",
                             "                FROM image AS RankImage")
-                    CollectionUtils2.appendAll(builder, "\n",
+                    ToStringSteps.appendAll(builder, "\n",
                             "                INNER JOIN record AS RankRecord ON RankRecord.id = RankImage.recordId",
                             "\n", "                WHERE RankImage.isDeleted = 0")
-                    CollectionUtils2.appendAll(builder, "\n", "                    AND RankRecord.isDeleted = 0", "\n",
+                    ToStringSteps.appendAll(builder, "\n", "                    AND RankRecord.isDeleted = 0", "\n",
                             "                    AND RankRecord.projectId = R.projectId")
-                    CollectionUtils2.appendAll(builder, "\n", "                    AND (", "\n",
+                    ToStringSteps.appendAll(builder, "\n", "                    AND (", "\n",
                             "                        RankImage.createdAt > I.createdAt")
-                    CollectionUtils2.appendAll(builder, "\n",
+                    ToStringSteps.appendAll(builder, "\n",
                             "                        OR (RankImage.createdAt = I.createdAt AND RankImage.`order` > I.`order`)",
                             "\n",
                             "                        OR (RankImage.createdAt = I.createdAt AND RankImage.`order` = I.`order` AND RankImage.id >= I.id)")
-                    CollectionUtils2.appendAll(builder, "\n", "                    )", "\n", "            ) <= 3")
+                    ToStringSteps.appendAll(builder, "\n", "                    )", "\n", "            ) <= 3")
                     // Rows are grouped by project and listed newest first within each project. The
                     // sort uses the same three keys as the rank subquery, so ties resolve the same
                     // way in both.
-                    val sql = CollectionUtils2.appendAllToString(builder, "\n",
+                    val sql = ToStringSteps.appendAllToString(builder, "\n",
                             "        ORDER BY R.projectId ASC, I.createdAt DESC, I.`order` DESC, I.id DESC", "\n",
                             "        ")
                     // The query is observed on image and record, the two tables the SQL reads, so
@@ -318,7 +318,7 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
             6 -> {
                 val collector = value as ValueCollector?
                 val continuation = completion as Continuation<Any?>?
-                val lambda = ProjectSyncContinuationUnbuiltKinds(continuation, owner as PageLoader2, 6)
+                val lambda = ProjectSyncContinuationUnbuiltKinds(continuation, owner as MediumWidgetLoader, 6)
                 lambda.first = collector
                 lambda.second = argument
                 lambda.invokeSuspend(Result.success(unit))
@@ -534,7 +534,7 @@ class ProjectSyncContinuationUnbuiltKinds : SuspendLambda, Function3<Any?, Any?,
                 unit
             }
             6 -> {
-                val model = owner as PageLoader2
+                val model = owner as MediumWidgetLoader
                 val state = label
                 if (state != 0) {
                     if (state == 1) {

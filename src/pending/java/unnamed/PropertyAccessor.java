@@ -6,7 +6,7 @@ import kotlin.jvm.internal.PropertyReference;
 
 public final class PropertyAccessor extends PropertyReference implements KProperty2 {
     public PropertyAccessor(Class cls, String str, String str2) {
-        super(DefaultInstance2.INSTANCE, cls, str, str2, 0);
+        super(NoReceiver.INSTANCE, cls, str, str2, 0);
     }
 
     /**

@@ -16,7 +16,7 @@ public final class QueryFunction implements Function1 {
     public final int count;
     public final String suffix;
 
-    public QueryFunction(String str, String str2, List list, int i, String str3, RecordRepository4 repository, int i2) {
+    public QueryFunction(String str, String str2, List list, int i, String str3, RecordDao repository, int i2) {
         this.variant = i2;
         this.table = str;
         this.key = str2;

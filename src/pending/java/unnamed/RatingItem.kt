@@ -1,7 +1,7 @@
-// The rating variable's row of the record filter form, beside Choice, SwitchItem, TextFilterItem and NumberValue2, written
+// The rating variable's row of the record filter form, beside Choice, SwitchItem, TextFilterItem and NumberFilterItem, written
 // from its builder (ReportFormLoaderUncalled.buildFormItems: the variable's id and name and the ratings 5 down to 1, each
 // with its label and whether the filter's Rate entry holds it) and its readers: ContentItemRenderer draws it as a
-// category row (ContentLambda7 kind 3 lays its options out), ListItemContent lists its options by label and selection,
+// category row (SyncFolderPickLambda kind 3 lays its options out), ListItemContent lists its options by label and selection,
 // and RateFilterToggle toggles an option's rating in the filter.
 package unnamed
 

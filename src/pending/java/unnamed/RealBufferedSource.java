@@ -35,7 +35,7 @@ public final class RealBufferedSource implements BufferedSource {
     public final long read(Buffer sink, long byteCount) {
         sink.getClass();
         if (byteCount < 0L) {
-            ThrowHelpers.throwIllegalArgument(CollectionUtils2.buildMessage(byteCount, "byteCount < 0: "));
+            ThrowHelpers.throwIllegalArgument(ToStringSteps.buildMessage(byteCount, "byteCount < 0: "));
             return 0L;
         }
         if (closed) {
@@ -72,7 +72,7 @@ public final class RealBufferedSource implements BufferedSource {
     @Override
     public final boolean request(long byteCount) {
         if (byteCount < 0L) {
-            ThrowHelpers.throwIllegalArgument(CollectionUtils2.buildMessage(byteCount, "byteCount < 0: "));
+            ThrowHelpers.throwIllegalArgument(ToStringSteps.buildMessage(byteCount, "byteCount < 0: "));
             return false;
         }
         if (closed) {

@@ -22,7 +22,7 @@ final class RecordComposablesKtUnbuiltKinds {
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 2);
+                        dismissSlot = new RecordEditDismissLambda(viewModel, 2);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -43,7 +43,7 @@ final class RecordComposablesKtUnbuiltKinds {
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 3);
+                        dismissSlot = new RecordEditDismissLambda(viewModel, 3);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -52,14 +52,14 @@ final class RecordComposablesKtUnbuiltKinds {
                     boolean hideInvalid = emitCommandBits == 4 | (composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState));
                     Object hideSlot = composerImpl.rememberedValue();
                     if (hideInvalid || hideSlot == emptySlot) {
-                        hideSlot = new wp9(coroutineScope, sheetState, emitCommand, 1);
+                        hideSlot = new RecordSheetHideLambda(coroutineScope, sheetState, emitCommand, 1);
                         composerImpl.updateRememberedValue(hideSlot);
                     }
                     Function0 onHide = (Function0) hideSlot;
                     boolean confirmInvalid = composerImpl.changedInstance(coroutineScope) | composerImpl.changed(sheetState) | emitCommandBits == 4;
                     Object confirmSlot = composerImpl.rememberedValue();
                     if (confirmInvalid || confirmSlot == emptySlot) {
-                        confirmSlot = new wp9(coroutineScope, sheetState, emitCommand, 2);
+                        confirmSlot = new RecordSheetHideLambda(coroutineScope, sheetState, emitCommand, 2);
                         composerImpl.updateRememberedValue(confirmSlot);
                     }
                     sgb.b(timestamp, pickerMode, confirmText, onDismiss, onHide, (Function0) confirmSlot, onPicked, sheetState, null, pickerEnabled, composerImpl, 0);
@@ -71,7 +71,7 @@ final class RecordComposablesKtUnbuiltKinds {
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 4);
+                        dismissSlot = new RecordEditDismissLambda(viewModel, 4);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -93,7 +93,7 @@ final class RecordComposablesKtUnbuiltKinds {
                     boolean dismissInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissSlot = composerImpl.rememberedValue();
                     if (dismissInvalid || dismissSlot == emptySlot) {
-                        dismissSlot = new vp9(viewModel, 6);
+                        dismissSlot = new RecordEditDismissLambda(viewModel, 6);
                         composerImpl.updateRememberedValue(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;
@@ -110,7 +110,7 @@ final class RecordComposablesKtUnbuiltKinds {
                     boolean dismissButtonInvalid = viewModelBits > 2048 && composerImpl.changedInstance(viewModel) || (dirty & 0xc00) == 2048;
                     Object dismissButtonSlot = composerImpl.rememberedValue();
                     if (dismissButtonInvalid || dismissButtonSlot == emptySlot) {
-                        dismissButtonSlot = new vp9(viewModel, 7);
+                        dismissButtonSlot = new RecordEditDismissLambda(viewModel, 7);
                         composerImpl.updateRememberedValue(dismissButtonSlot);
                     }
                     v9d.d(onDismiss, onConfirm, null, confirmLabel, (Function0) dismissButtonSlot, r7e.o, r7e.p, r7e.q, null, composerImpl, 14355456, 260);

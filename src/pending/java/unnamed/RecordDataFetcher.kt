@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.transformLatest
 
 class RecordDataFetcher(
-    private val repo: RecordRepository2
+    private val repo: RecordDataRepository
 ) : suspend (FlowCollector<Any>, List<SiteSpecificGroupedStringsBase>) -> Unit {
     override suspend operator fun invoke(
         flowCollector: FlowCollector<Any>,
@@ -25,7 +25,7 @@ class RecordDataFetcher(
 }
 
 class RecordDataFetcher2(
-    private val repo: RecordRepository2
+    private val repo: RecordDataRepository
 ) : suspend (FlowCollector<Any>, List<RecordValue>) -> Unit {
     override suspend operator fun invoke(
         flowCollector: FlowCollector<Any>,
@@ -41,7 +41,7 @@ class RecordDataFetcher2(
 
 @OptIn(ExperimentalCoroutinesApi::class)
 class RecordDataFetcher3(
-    private val repo: RecordRepository2
+    private val repo: RecordDataRepository
 ) : suspend (FlowCollector<Any>, List<RecordEntry>) -> Unit {
     override suspend operator fun invoke(
         flowCollector: FlowCollector<Any>,

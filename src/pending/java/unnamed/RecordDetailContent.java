@@ -56,7 +56,7 @@ public final class RecordDetailContent implements Function2 {
     int kind = this.kind;
     Unit unit = Unit.INSTANCE;
     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-    Alignment.Horizontal horizontalAlignment = Alignments2.startHorizontal;
+    Alignment.Horizontal horizontalAlignment = AlignmentConstants.startHorizontal;
     Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
     Object empty = Composer.Companion.getEmpty();
     Function0 onSecondClick = this.onSecondClick;

@@ -15,15 +15,15 @@ public final class RecordFlowSupplier implements Function0 {
     @Override
     public final Object invoke() {
         RecordListViewModel viewModel = this.owner;
-        RecordRepository2 repository = viewModel.repository;
+        RecordDataRepository repository = viewModel.repository;
         String projectId = viewModel.project.getProjectId();
         RecordQueryFilter.Companion.getClass();
 
         // Queries the project's records with the empty filter.
         RecordFlow records = repository.queryRecords(projectId, true, false, RecordQueryFilter.Empty, false);
 
-        RecordRepository2 transformTarget = viewModel.repository;
-        TransformReference transform = new TransformReference(2, transformTarget, RecordRepository2.class, "transform", "transform(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
+        RecordDataRepository transformTarget = viewModel.repository;
+        TransformReference transform = new TransformReference(2, transformTarget, RecordDataRepository.class, "transform", "transform(Ljava/util/List;Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, 0);
 
         // Wraps the record flow so each emitted list goes through the repository's suspending
         // transform.

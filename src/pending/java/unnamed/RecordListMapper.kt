@@ -24,7 +24,7 @@ class RecordListMapper(
             // With no entries the group header is left out, so only the switch and description
             // rows remain.
             if (showJournal && projects.isNotEmpty()) {
-                add(Section2(Lists.toFrozenList(projects), null))
+                add(SettingsGroup(Lists.toFrozenList(projects), null))
             }
         }
         return ScreenResult(

@@ -10,7 +10,7 @@ import kotlin.time.Instant
 
 class RecordQueryLoader(
     private val isOnThisDay: Boolean,
-    private val viewModel: ProjectDetailViewModel2,
+    private val viewModel: RecordSheetViewModel,
     private val projectIds: List<String>,
     private val descending: Boolean,
     private val monthDay: String,

@@ -1,7 +1,7 @@
 // RecordQueryRepository's observeReportRecords (a chart's summary flow: the chart's records in a date range, its
 // variable, the chart setting and the store state through SummaryBuilder.build), moved out unchanged as an extension:
 // no Java or Kotlin file calls it, and its body runs names that stand
-// nowhere (ChartPeriod, ValuesFlow, RangeValuesFlow, RecordRepository2.getRecordTimeRange /
+// nowhere (ChartPeriod, ValuesFlow, RangeValuesFlow, RecordDataRepository.getRecordTimeRange /
 // observeProjectValues / observeVariableValues, SummaryBuilder.build). Nothing reaches this file. Its date helper is
 // DateTimeDefaults (its ranges are SearchFilters, where this body expects a Pair).
 package unnamed

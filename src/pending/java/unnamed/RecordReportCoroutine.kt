@@ -206,7 +206,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             10 -> {
                 val collector = p1 as ValueCollector?
                 val completion = p3 as Continuation<Any?>?
-                val coroutine = RecordReportCoroutine(10, completion, primaryCapture as RecordRepository2?, secondaryCapture as Pair<*, *>?, captured as RecordQueryFilter?)
+                val coroutine = RecordReportCoroutine(10, completion, primaryCapture as RecordDataRepository?, secondaryCapture as Pair<*, *>?, captured as RecordQueryFilter?)
                 coroutine.receiver = collector
                 coroutine.argument = p2
                 return coroutine.invokeSuspend(Result.success(start))
@@ -386,7 +386,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
                             val start = bounds.first as Instant
                             val end = bounds.second as Instant
                             val filter = RecordQueryFilter.Empty
-                            val query = RecordRepository2.buildRecordRangeQuery(sourceId, start, end, filter)
+                            val query = RecordDataRepository.buildRecordRangeQuery(sourceId, start, end, filter)
                             val dao = recordRepository.database.recordDao()
                             val sql = query.sql
                             val recordsFlow = createFlow(dao.database, false, arrayOf("record"), RawRecordQuery(sql, query, dao, 4))
@@ -938,7 +938,7 @@ class RecordReportCoroutine : SuspendLambda, Function3<Any?, Any?, Any?, Any?> {
             }
             10 -> {
                 var outcome: Any? = Unit
-                val recordRepository = primaryCapture as RecordRepository2
+                val recordRepository = primaryCapture as RecordDataRepository
                 val collector = receiver as ValueCollector?
                 val state = argument
                 val step = this.label

@@ -1,5 +1,5 @@
 // RecordScreens' record grid and record list sections, moved out unchanged: each is
-// called only by its restart lambda z39, which only these two build (no screen of the tree lays them out). z39 now
+// called only by its restart lambda RecordSectionRestart, which only these two build (no screen of the tree lays them out). RecordSectionRestart now
 // names this class. Nothing reaches this file.
 package unnamed;
 
@@ -156,11 +156,11 @@ public final class RecordScreensUncalled {
         } else {
             impl.skipToGroupEnd();
         }
-        // The z39 stored in the scope keeps the arguments and the original changed flags, not
+        // The RecordSectionRestart stored in the scope keeps the arguments and the original changed flags, not
         // dirty. Nothing is stored when u() returns null.
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new z39(state, onClick, label, spec, modifier, padding, changed));
+            scope.updateScope(new RecordSectionRestart(state, onClick, label, spec, modifier, padding, changed));
         }
     }
 
@@ -260,9 +260,9 @@ public final class RecordScreensUncalled {
         }
         ScopeUpdateScope scope = impl.endRestartGroup();
         if (scope != null) {
-            // The z39 arguments follow this function's parameter order, with onClick before state,
+            // The RecordSectionRestart arguments follow this function's parameter order, with onClick before state,
             // not the grid's order.
-            scope.updateScope(new z39(onClick, state, padding, label, spec, modifier, changed));
+            scope.updateScope(new RecordSectionRestart(onClick, state, padding, label, spec, modifier, changed));
         }
     }
 }

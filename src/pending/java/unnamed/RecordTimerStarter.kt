@@ -26,7 +26,7 @@ class RecordTimerStarter(
         } else {
             // Only an unfinished Period record takes the archive and service route; all others
             // start recording directly.
-            if (record.type == EventType2.Period && !record.isPeriodFinished()) {
+            if (record.type == ProjectType.Period && !record.isPeriodFinished()) {
                 isRegularMatch = true
             }
 

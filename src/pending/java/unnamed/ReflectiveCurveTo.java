@@ -37,13 +37,13 @@ public final class ReflectiveCurveTo extends PathNode {
         // Float.hashCode agrees with Float.compare on NaN and signed zero, so equal segments hash
         // alike.
         int result = Float.hashCode(this.x1) * 31;
-        result = CollectionUtils2.combineFloat(this.y1, result, 31);
-        result = CollectionUtils2.combineFloat(this.x2, result, 31);
+        result = ToStringSteps.combineFloat(this.y1, result, 31);
+        result = ToStringSteps.combineFloat(this.x2, result, 31);
         return Float.hashCode(this.y2) + result;
     }
 
     @Override
     public final String toString() {
-        return CollectionUtils2.startBuilderFloat("ReflectiveCurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
+        return ToStringSteps.startBuilderFloat("ReflectiveCurveTo(x1=", this.x1, ", y1=", this.y1, ", x2=").append(this.x2).append(", y2=").append(this.y2).append(")").toString();
     }
 }

@@ -35,12 +35,12 @@ public final class RelativeCurveTo extends PathNode {
     public final int hashCode() {
         // Folds the six fields in declaration order with multiplier 31. Keep it in step with
         // equals whenever fields change.
-        return java.lang.Float.hashCode(this.dy3) + CollectionUtils2.combineHash(this.dx3, CollectionUtils2.combineHash(this.dy2, CollectionUtils2.combineHash(this.dx2, CollectionUtils2.combineHash(this.dy1, java.lang.Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
+        return java.lang.Float.hashCode(this.dy3) + ToStringSteps.combineHash(this.dx3, ToStringSteps.combineHash(this.dy2, ToStringSteps.combineHash(this.dx2, ToStringSteps.combineHash(this.dy1, java.lang.Float.hashCode(this.dx1) * 31, 31), 31), 31), 31);
     }
 
     @Override
     public final String toString() {
-        final StringBuilder startBuilder = CollectionUtils2.startBuilder("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
+        final StringBuilder startBuilder = ToStringSteps.startBuilder("RelativeCurveTo(dx1=", this.dx1, ", dy1=", this.dy1, ", dx2=");
         startBuilder.append(this.dx2);
         startBuilder.append(", dy2=");
         startBuilder.append(this.dy2);

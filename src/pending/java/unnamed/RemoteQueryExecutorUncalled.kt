@@ -1,6 +1,6 @@
 // RemoteQueryExecutor.fetchAndSave, moved out unchanged as an extension.
 // The only places that call it are ProjectEditRouter, which no file constructs and
-// whose ItemAction.TERMINATE_PROJECT does not exist in this version, RouteNavigator3UnbuiltKinds, which is moved-out
+// whose ItemAction.TERMINATE_PROJECT does not exist in this version, ProjectCardActionCoroutineUnbuiltKinds, which is moved-out
 // code, and SerializableContinuation, its own continuation, which no file builds. Its dialog callback calls
 // `scope.execute(executor, target, action, message)`, and that body stands nowhere. Its message and title are hidden
 // string resources, so nothing in the tree says what the confirmation does. Nothing reaches this file.

@@ -104,7 +104,7 @@ object ReportFormLoaderUncalled {
 
                 EnumCode.Number -> {
                     val number = filterVariable as? RecordQueryFilter.Number
-                    NumberValue2(
+                    NumberFilterItem(
                         variableId = id,
                         variableName = name,
                         type = variable.type,

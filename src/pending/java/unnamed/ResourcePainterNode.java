@@ -11,7 +11,7 @@ import androidx.compose.ui.graphics.painter.Painter;
  */
 public final class ResourcePainterNode extends JavaPainter {
 
-    public final ValueFactory2 painter;
+    public final OutlineFactory painter;
 
     public final ShadowStyle style;
 
@@ -21,7 +21,7 @@ public final class ResourcePainterNode extends JavaPainter {
 
     public ColorFilter colorFilter;
 
-    public ResourcePainterNode(ValueFactory2 painter, ShadowStyle style, ScreenFactory renderer) {
+    public ResourcePainterNode(OutlineFactory painter, ShadowStyle style, ScreenFactory renderer) {
         this.painter = painter;
         this.style = style;
         this.renderer = renderer;

@@ -18,7 +18,7 @@ import kotlin.coroutines.Continuation
  */
 class ResumableFetch(
     completion: Continuation<Any?>?,
-    val owner: RecordRepository2,
+    val owner: RecordDataRepository,
     val kind: Int,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     /**

@@ -85,8 +85,8 @@ public final class RouteContent3 implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
         int classId = this.classId;
         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
-        Alignments2Bias topStart = Alignment.Companion.getTopStart();
-        Alignments2Bias center = Alignment.Companion.getCenter();
+        AlignmentConstantsBias topStart = Alignment.Companion.getTopStart();
+        AlignmentConstantsBias center = Alignment.Companion.getCenter();
         Object emptyMarker = Composer.Companion.getEmpty();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
         Unit unit = Unit.INSTANCE;
@@ -156,7 +156,7 @@ public final class RouteContent3 implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composerImpl, columnModifier, setModifier);
                         Modifier fullWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-                        Alignments2Bias middle = Alignments2.MIDDLE;
+                        AlignmentConstantsBias middle = AlignmentConstants.MIDDLE;
                         MeasurePolicy outerBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(middle, false);
                         int outerHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap outerLocalMap = composerImpl.getCurrentCompositionLocalMap();
@@ -470,7 +470,7 @@ public final class RouteContent3 implements Function3 {
                         // Column children are spaced 32 apart, and the column sits 50 below the
                         // top edge.
                         Arrangement.HorizontalOrVertical columnSpacing = InlineClassCalls.spacedBy(32.0F);
-                        Alignments2Bias topCenter = Alignment.Companion.getTopCenter();
+                        AlignmentConstantsBias topCenter = Alignment.Companion.getTopCenter();
                         BoxScopeInstance boxAligner = BoxScopeInstance.INSTANCE;
                         Modifier columnModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(boxAligner.align(modifierCompanion, topCenter), 1.0F), 0.0F, 50.0F, 0.0F, 0.0F);
                         HorizontalAlignment centerHorizontally = Alignment.Companion.getCenterHorizontally();
@@ -489,7 +489,7 @@ public final class RouteContent3 implements Function3 {
                         UpdaterCalls.set(composerImpl, columnHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, columnNodeModifier, setModifier);
                         Modifier clockModifier = InlineClassCalls.size(modifierCompanion, 135.0F);
-                        Alignments2Bias middle = Alignments2.MIDDLE;
+                        AlignmentConstantsBias middle = AlignmentConstants.MIDDLE;
                         MeasurePolicy clockPolicy = BoxKt.maybeCachedBoxMeasurePolicy(middle, false);
                         int clockHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap clockLocalMap = composerImpl.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 // RouteContentLambda's kinds 0 and 1, moved out unchanged: a long-press/click
 // modifier over a remembered interaction source (kind 0) and a round debounced-click chip (kind 1).
-// No file builds these kinds (ScreenContent3 builds kind 3 only), and the pieces they call
+// No file builds these kinds (RenderProgressRestart builds kind 3 only), and the pieces they call
 // (SerialKindType, k42, ProviderPair2, FlowUtils.m) stand nowhere.
 package unnamed;
 

@@ -19,11 +19,11 @@ class RouteNavigator2(
             2 -> {
                 // Ordinals 2 and 12 build the same edit route; only the last argument differs,
                 // false here and true below.
-                viewModel.dispatchIntent(RouteWrapper2(Route.RecordEditScreenRoute(viewModel.timeline.getProjectId(), id, false)))
+                viewModel.dispatchIntent(TimelineRouteIntent(Route.RecordEditScreenRoute(viewModel.timeline.getProjectId(), id, false)))
             }
 
             12 -> {
-                viewModel.dispatchIntent(RouteWrapper2(Route.RecordEditScreenRoute(viewModel.timeline.getProjectId(), id, true)))
+                viewModel.dispatchIntent(TimelineRouteIntent(Route.RecordEditScreenRoute(viewModel.timeline.getProjectId(), id, true)))
             }
 
             11 -> {
@@ -42,7 +42,7 @@ class RouteNavigator2(
             }
 
             17 -> {
-                viewModel.dispatchIntent(RouteWrapper2(Route.SharePicture.Record(id)))
+                viewModel.dispatchIntent(TimelineRouteIntent(Route.SharePicture.Record(id)))
             }
 
             else -> {

@@ -67,7 +67,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        Alignment defaultAlignment = Alignments2.defaultAlignment;
+        Alignment defaultAlignment = AlignmentConstants.defaultAlignment;
         Function1 callback = this.callback;
         Unit unit = Unit.INSTANCE;
         Object empty = Composer.Companion.getEmpty();
@@ -395,7 +395,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                             } else {
                                 enabledFlag = 0;
                             }
-                            Alignment bottomAlignment = Alignments2.overlayAlignment;
+                            Alignment bottomAlignment = AlignmentConstants.overlayAlignment;
                             Modifier barBase = ShadowModifiers.barShadow(composer, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifierCompanion, bottomAlignment), 1.0F));
                             ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
                             Modifier barModifier = SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barBase, ((MTColors) composer.consume(colorsKey)).primary, ShapeDefaults.RECTANGLE), 16.0F, 10.0F, 16.0F, 16.0F)), 1.0F);
@@ -429,7 +429,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                                 composer.endReplaceGroup();
                             }
                             Modifier buttonBackground = InlineClassCalls.background(buttonModifier, buttonColor, CornerShapes.ROUNDED);
-                            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
+                            MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.centerBoth, false);
                             int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                             CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
                             Modifier buttonMaterialized = ComposedModifierKt.materializeModifier(composer, buttonBackground);

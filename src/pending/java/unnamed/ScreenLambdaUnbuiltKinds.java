@@ -141,7 +141,7 @@ public final class ScreenLambdaUnbuiltKinds implements Function3 {
                 return Unit.INSTANCE;
             }
             case 9 -> {
-                ActionDispatcher3 actionDispatcher = (ActionDispatcher3) thisObject;
+                LabelValueRestart actionDispatcher = (LabelValueRestart) thisObject;
                 ChangeSet value = (ChangeSet) p1;
                 EventChannel channel = (EventChannel) p2;
                 ShadowCallback callback = (ShadowCallback) p3;
@@ -333,7 +333,7 @@ public final class ScreenLambdaUnbuiltKinds implements Function3 {
                     // content list.
                     boolean isEmptyState = Intrinsics.areEqual(uiContent, ComposeLambdaRegistry.instance);
                     Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-                    Alignment contentAlignment = Alignments2.centerBoth;
+                    Alignment contentAlignment = AlignmentConstants.centerBoth;
                     if (isEmptyState) {
                         // Each branch passes its own number to c0. The two box branches end with
                         // q(true) then q(false), and the list branch ends with q(false) alone.

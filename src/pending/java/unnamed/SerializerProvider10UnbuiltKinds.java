@@ -119,7 +119,7 @@ public final class SerializerProvider10UnbuiltKinds implements Function0 {
                throw new ServiceConfigurationError(message, throwable);
             }
             // The list is made read-only before it is handed out.
-            return CollectionUtils2.readOnly(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+            return ToStringSteps.readOnly(SequencesKt.toList(SequencesKt.asSequence(iterator)));
          }
          case 12: {
             Iterator iterator;
@@ -130,7 +130,7 @@ public final class SerializerProvider10UnbuiltKinds implements Function0 {
                String message = throwable.getMessage();
                throw new ServiceConfigurationError(message, throwable);
             }
-            return CollectionUtils2.readOnly(SequencesKt.toList(SequencesKt.asSequence(iterator)));
+            return ToStringSteps.readOnly(SequencesKt.toList(SequencesKt.asSequence(iterator)));
          }
          case 13:
             // The kind that the worker constructor always picks.

@@ -3,7 +3,7 @@
 // and these four classes (and LinkStore, which kind 10 asks for) are declared in no file and resolved by none (no
 // get/inject of them, no constructor parameter of those types); the registrations moved to
 // ModuleDeclarationUnbuiltKinds.registerDataExtras. Nothing reaches this file.
-// Kind 15 (SyncContext2, a second builder beside ServiceProviderFactory 27's single) moved out unchanged too:
+// Kind 15 (SyncFolderChooser, a second builder beside ServiceProviderFactory 27's single) moved out unchanged too:
 // its registration is now ModuleDeclarationUnbuiltKinds.registerSyncFolderChooserFactory.
 package unnamed;
 
@@ -40,25 +40,25 @@ public final class ServiceFactoryUnbuiltKinds implements Function2 {
                 RecordRemoteDataSource recordRemoteDataSource = (RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null);
                 LinkRepository linkRepository = (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null);
                 WebDavSyncClient webDavSyncClient = (WebDavSyncClient) scope.get(Reflection.getOrCreateKotlinClass(WebDavSyncClient.class), null, null);
-                SyncContext2 syncContext2 = (SyncContext2) scope.get(Reflection.getOrCreateKotlinClass(SyncContext2.class), null, null);
+                SyncFolderChooser syncContext2 = (SyncFolderChooser) scope.get(Reflection.getOrCreateKotlinClass(SyncFolderChooser.class), null, null);
                 SyncCoordinator syncCoordinator = (SyncCoordinator) scope.get(Reflection.getOrCreateKotlinClass(SyncCoordinator.class), null, null);
                 return new SimpleCache();
             case 19:
                 scope.getClass();
                 scopeContext.getClass();
                 // TimeListConverter is built by kind 20, which takes no dependencies.
-                imageSyncManager = new TimeListSyncer((ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (TimeListConverter) scope.get(Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, null));
+                imageSyncManager = new TimeListSyncer((ProjectReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ProjectReminderScheduler.class), null, null), (TimeListConverter) scope.get(Reflection.getOrCreateKotlinClass(TimeListConverter.class), null, null));
                 return imageSyncManager;
             case 15:
                 scope.getClass();
                 scopeContext.getClass();
                 // WebDavLockHelper is the last argument and is built by kind 16. The same type is
                 // also passed on its own to SyncManager in kind 7.
-                return new SyncContext2((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null));
+                return new SyncFolderChooser((RecordRemoteDataSource) scope.get(Reflection.getOrCreateKotlinClass(RecordRemoteDataSource.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null), (AppDataBase) scope.get(Reflection.getOrCreateKotlinClass(AppDataBase.class), null, null), (DatabaseBackup) scope.get(Reflection.getOrCreateKotlinClass(DatabaseBackup.class), null, null), (CoroutineScope) scope.get(Reflection.getOrCreateKotlinClass(CoroutineScope.class), null, null), (WebDavLockHelper) scope.get(Reflection.getOrCreateKotlinClass(WebDavLockHelper.class), null, null));
             case 28:
                 scope.getClass();
                 scopeContext.getClass();
-                return new SyncJobLauncher((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ContextProvider2) scope.get(Reflection.getOrCreateKotlinClass(ContextProvider2.class), null, null), (RecordReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(RecordReminderScheduler.class), null, null));
+                return new SyncJobLauncher((ProjectRepository) scope.get(Reflection.getOrCreateKotlinClass(ProjectRepository.class), null, null), (ProjectReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(ProjectReminderScheduler.class), null, null), (RecordReminderScheduler) scope.get(Reflection.getOrCreateKotlinClass(RecordReminderScheduler.class), null, null));
             default:
                 throw new IllegalStateException("ServiceFactoryUnbuiltKinds: no kind");
         }

@@ -33,7 +33,7 @@ public final class ServiceModuleFactoryUnbuiltKinds implements Function2 {
                 // The nested Pick.GroupPick type is looked up by its own class, so a binding for
                 // another Pick subtype does not satisfy it.
                 Pick.GroupPick groupPick = (Pick.GroupPick) scope.get(Reflection.getOrCreateKotlinClass(Pick.GroupPick.class), null, null);
-                return new GroupPickRepository(groupPick, (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null));
+                return new GroupPickRepository(groupPick, (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null));
             }
             case 14: {
                 Scope scope = (Scope) scopeObject;
@@ -43,7 +43,7 @@ public final class ServiceModuleFactoryUnbuiltKinds implements Function2 {
                 // The first argument is whatever the scope yields for Integer, unboxed through
                 // Number. A null result throws NullPointerException before the remaining five
                 // lookups run.
-                return new ViewModelScope(((Number) scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue(), (TodoGroupRef) scope.get(Reflection.getOrCreateKotlinClass(TodoGroupRef.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (Config2) scope.get(Reflection.getOrCreateKotlinClass(Config2.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
+                return new ViewModelScope(((Number) scope.get(Reflection.getOrCreateKotlinClass(Integer.class), null, null)).intValue(), (TodoGroupRef) scope.get(Reflection.getOrCreateKotlinClass(TodoGroupRef.class), null, null), (TodoListSource) scope.get(Reflection.getOrCreateKotlinClass(TodoListSource.class), null, null), (ResourceStringReader) scope.get(Reflection.getOrCreateKotlinClass(ResourceStringReader.class), null, null), (TodoRepository) scope.get(Reflection.getOrCreateKotlinClass(TodoRepository.class), null, null), (LinkRepository) scope.get(Reflection.getOrCreateKotlinClass(LinkRepository.class), null, null));
             }
             case 18: {
                 Scope scope = (Scope) scopeObject;

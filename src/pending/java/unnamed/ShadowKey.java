@@ -11,10 +11,10 @@ import androidx.compose.ui.unit.LayoutDirection;
 public final class ShadowKey {
     public LayoutDirection layoutDirection;
     public Shadow shadow;
-    public ValueFactory2 shape;
+    public OutlineFactory shape;
     public long size;
 
-    public ShadowKey(ValueFactory2 valueFactory2, long j, LayoutDirection layoutDirection, float f, Shadow shadow) {
+    public ShadowKey(OutlineFactory valueFactory2, long j, LayoutDirection layoutDirection, float f, Shadow shadow) {
         this.shape = valueFactory2;
         this.size = j;
         this.layoutDirection = layoutDirection;
@@ -64,7 +64,7 @@ public final class ShadowKey {
 
     @Override
     public final String toString() {
-        ValueFactory2 valueFactory2 = this.shape;
+        OutlineFactory valueFactory2 = this.shape;
         String sizeString = PackedSize2.toSizeString(this.size);
         LayoutDirection layoutDirection = this.layoutDirection;
         float f = this.density;

@@ -5,7 +5,7 @@ import androidx.compose.ui.draw.BlockDropShadowNode
 import androidx.compose.ui.node.ModifierNodeElement
 
 class ShapeBorderElement(
-    val color: ValueFactory2,
+    val color: OutlineFactory,
 
     val shape: Function1<Any?, Any?>,
 ) : ModifierNodeElement<BlockDropShadowNode>() {

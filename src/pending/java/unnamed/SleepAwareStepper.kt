@@ -4,12 +4,12 @@ internal suspend fun CalendarShowTypeEditViewModel.sleepAwareSchedule(
 	calendarType: CalendarType,
 	sleepState: SleepState,
 	uuid: RecordUuid,
-	eventType: EventType2,
+	eventType: ProjectType,
 	settings: AppSetting,
 ): TypeSchedule {
 	return buildSchedule(
 		calendarType = calendarType,
-		sleepState = if (sleepState == SleepState.Sleep && eventType != EventType2.Period) {
+		sleepState = if (sleepState == SleepState.Sleep && eventType != ProjectType.Period) {
 			SleepState.None
 		} else {
 			sleepState

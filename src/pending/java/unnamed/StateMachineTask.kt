@@ -87,7 +87,7 @@ class StateMachineTask(
     }
 
     private suspend fun buildProjectRecords(records: Any?) {
-        val database = (second as RecordRepository2).database
+        val database = (second as RecordDataRepository).database
         val collector = first as FlowCollector<Any?>
         val recordList = records as List<ProjectRecord>
         // Records grouped by the project they belong to
@@ -458,7 +458,7 @@ class StateMachineTask(
                 val collector = first as FlowCollector<Any?>
                 val year = (value as Number).toInt()
                 val bounds = AppTimeZone.yearBounds(year)
-                val repository = source.repository.value as RecordRepository2
+                val repository = source.repository.value as RecordDataRepository
                 val times = repository.getRecordTimes(
                     source.projectId, bounds.first as Instant, bounds.second as Instant, third as RecordQueryFilter
                 ) as Iterable<Instant>

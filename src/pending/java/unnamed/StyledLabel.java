@@ -14,16 +14,16 @@ public final class StyledLabel implements Function2 {
    public final long color;
    public final String text;
    public final boolean enabled;
-   public final Config2 containerColor;
-   public final Config2 disabledContainerColor;
-   public final Config2 contentColor;
-   public final Config2 disabledContentColor;
+   public final ResourceStringReader containerColor;
+   public final ResourceStringReader disabledContainerColor;
+   public final ResourceStringReader contentColor;
+   public final ResourceStringReader disabledContentColor;
    public final Modifier modifier;
    public final Modifier innerModifier;
    public final int changed;
    public final int defaults;
 
-   public StyledLabel(long color, String text, boolean enabled, Config2 containerColor, Config2 disabledContainerColor, Config2 contentColor, Config2 disabledContentColor, Modifier modifier, Modifier innerModifier, int changed, int defaults) {
+   public StyledLabel(long color, String text, boolean enabled, ResourceStringReader containerColor, ResourceStringReader disabledContainerColor, ResourceStringReader contentColor, ResourceStringReader disabledContentColor, Modifier modifier, Modifier innerModifier, int changed, int defaults) {
       this.color = color;
       this.text = text;
       this.enabled = enabled;

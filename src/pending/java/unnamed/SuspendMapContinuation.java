@@ -20,9 +20,9 @@ public final class SuspendMapContinuation extends ContinuationImpl {
     public int index;
     public Object result;
     public int resultState;
-    public final TimelineLoader2 loader;
+    public final PeriodTimelinePagingSource loader;
 
-    public SuspendMapContinuation(TimelineLoader2 timelineLoader, Continuation continuation) {
+    public SuspendMapContinuation(PeriodTimelinePagingSource timelineLoader, Continuation continuation) {
         super(continuation);
         this.loader = timelineLoader;
     }

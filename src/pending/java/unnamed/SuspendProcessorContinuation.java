@@ -5,10 +5,10 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SuspendProcessorContinuation extends ContinuationImpl {
     public int label;
-    public final RecordRepository2 owner;
+    public final RecordDataRepository owner;
     public Object result;
 
-    public SuspendProcessorContinuation(RecordRepository2 call, Continuation completion) {
+    public SuspendProcessorContinuation(RecordDataRepository call, Continuation completion) {
         super(completion);
         this.owner = call;
     }

@@ -28,9 +28,9 @@ public final class SuspendStateMachine3 extends ContinuationImpl {
     public int secondInt;
     public Object resultValue;
     public int resultFlags;
-    public final TimelineLoader2 owner;
+    public final PeriodTimelinePagingSource owner;
 
-    public SuspendStateMachine3(TimelineLoader2 timelineLoader2, Continuation continuation) {
+    public SuspendStateMachine3(PeriodTimelinePagingSource timelineLoader2, Continuation continuation) {
         super(continuation);
         this.owner = timelineLoader2;
     }

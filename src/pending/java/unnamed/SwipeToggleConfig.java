@@ -1,4 +1,4 @@
-// The toggle of a swipeable row (ComposeLambda8UnbuiltKinds kind 0): when enabled the row remembers a
+// The toggle of a swipeable row (ProjectGroupPagerLambdaUnbuiltKinds kind 0): when enabled the row remembers a
 // ToggleAction over it and the swipe state, when not the row takes no toggle taps. Written from that use
 // (enabled); nothing in the tree builds one yet.
 package unnamed;

@@ -54,7 +54,7 @@ public final class SwitchHandlerUnbuiltKinds implements Function1 {
 
     // SwitchHandler kind 12's registration of SharedService (also bound under SharedServiceApi), moved out unchanged:
     // both key classes are declared nowhere, no file resolves either, and its factory
-    // kind (KoinDefinitions 17) has no case, so its default would build SettingsHolder2. Nothing calls this.
+    // kind (KoinDefinitions 17) has no case, so its default would build SettingsDirectory. Nothing calls this.
     static void registerSharedService(Module factoryModule) {
                 // Registers SharedService as a singleton and also binds the same factory under
                 // SharedServiceApi, so both types resolve to one instance.

@@ -1,6 +1,6 @@
-// A switch variable's row of the record filter form, beside Choice and NumberValue2: the variable's id and title and
+// A switch variable's row of the record filter form, beside Choice and NumberFilterItem: the variable's id and title and
 // whether its Yes and No boxes are checked (RecordQueryFilter.Switch's yesChecked and noChecked). ReportFormLoaderUncalled
-// builds it by these parameter names; ContentItemRenderer draws it; its two boxes are ContentLambda7 kind 4's YesNoHandlers.
+// builds it by these parameter names; ContentItemRenderer draws it; its two boxes are SyncFolderPickLambda kind 4's YesNoHandlers.
 package unnamed
 
 import androidx.compose.ui.text.input.TextFieldValue

@@ -1,8 +1,8 @@
 // SwitchLambda kinds 0, 1, 3, 4, 9-11, 14-16, 21, 24, 26-28, moved out unchanged:
-// the files that build SwitchLambda pass kinds 2, 5-8, 13, 18-20, 22, 25 and 29 only (ContentLambda9, ComposeLambda4,
+// the files that build SwitchLambda pass kinds 2, 5-8, 13, 18-20, 22, 25 and 29 only (ContentLambda9, ContentPreviewRestart,
 // ComposeContentView, ContentLambda6, ColorChipRow, ComposeLambda, ProjectComposables); the composables and callbacks
 // of these kinds have no owner in the tree. Nothing reaches this file.
-// Kinds 5, 8 and 19 followed: their builders (ComposeLambda4UnbuiltKinds, ContentLambda6
+// Kinds 5, 8 and 19 followed: their builders (ContentPreviewRestartUnbuiltKinds, ContentLambda6
 // kinds 12 and 22, ComposeLambdaUnbuiltKinds2) are moved-out code; kind 8 is compose-ui's materializeModifier fold,
 // which only the library builds.
 // Kind 18 (with its (ContentKey, payload) constructor) followed: ColorChipRow, its only builder, now builds
@@ -178,7 +178,7 @@ public final class SwitchLambdaUnbuiltKinds implements Function2 {
                 return unit;
             }
             case 4: {
-                PageState3 state = (PageState3) obj3;
+                AppUnlockViewModel state = (AppUnlockViewModel) obj3;
                 ((Integer) first).getClass();
                 String str = (String) second;
                 // A null title throws here, before any coroutine is launched.
@@ -345,7 +345,7 @@ public final class SwitchLambdaUnbuiltKinds implements Function2 {
                         composerImpl.startReplaceGroup(1331664559);
                         Modifier modifier = SizeKt.fillMaxHeight(InlineClassCalls.padding(Modifier.Companion, 2.0F, 0.0F), 1.0F);
                         Alignment.Companion.getClass();
-                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), Alignments2.rowAlignment, composerImpl, 54);
+                        MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(2.0F), AlignmentConstants.rowAlignment, composerImpl, 54);
                         int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                         CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

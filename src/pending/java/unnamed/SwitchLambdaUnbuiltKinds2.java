@@ -162,7 +162,7 @@ public final class SwitchLambdaUnbuiltKinds2 implements Function2 {
                     // horizontally and 8 vertically.
                     Modifier modifier = ClickableModifiers.debouncedClickable(InlineClassCalls.padding(Modifier.Companion, 16.0F, 8.0F), 500L, callback);
                     Alignment.Companion.getClass();
-                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignments2.centerBoth, false);
+                    MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.centerBoth, false);
                     int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap localMap = composerImpl.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composerImpl, modifier);

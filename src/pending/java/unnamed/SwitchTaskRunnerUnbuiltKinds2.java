@@ -150,9 +150,9 @@ public final class SwitchTaskRunnerUnbuiltKinds2 implements Function0 {
                 return Unit.INSTANCE;
             case 18:
                 ProjectGoalViewModel inputState = (ProjectGoalViewModel) this.first;
-                ComposeLambda4 effectLambda = (ComposeLambda4) this.second;
+                ContentPreviewRestart effectLambda = (ContentPreviewRestart) this.second;
                 ItemAction effect = (ItemAction) this.third;
-                RouteNavigator3 routeNavigator = inputState.navigator;
+                ProjectCardActionCoroutine routeNavigator = inputState.navigator;
                 CoroutineScope effectScope = ViewModelKt.getViewModelScope(inputState);
                 String key = inputState.currentKey();
                 routeNavigator.getClass();
@@ -160,7 +160,7 @@ public final class SwitchTaskRunnerUnbuiltKinds2 implements Function0 {
                 return Unit.INSTANCE;
             case 19:
                 ProductViewModel productViewModel = (ProductViewModel) this.first;
-                ComposeLambda4 startAction = (ComposeLambda4) this.second;
+                ContentPreviewRestart startAction = (ContentPreviewRestart) this.second;
                 ActionDispatcher6 effectDispatcher = (ActionDispatcher6) this.third;
                 productViewModel.getClass();
                 BuildersKt.launch(ViewModelKt.getViewModelScope(productViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new FetchTask(startAction, productViewModel, effectDispatcher, null));

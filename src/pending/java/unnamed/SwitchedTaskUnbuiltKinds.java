@@ -248,7 +248,7 @@ public final class SwitchedTaskUnbuiltKinds implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                Config2 config2 = (Config2) this.target;
+                ResourceStringReader config2 = (ResourceStringReader) this.target;
                 DebouncedValue debouncedValue = (DebouncedValue) this.argument;
                 ((DebounceListener) config2.listener).onValue(debouncedValue);
                 return Unit.INSTANCE;

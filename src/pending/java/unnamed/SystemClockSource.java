@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Outline;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 
-public final class SystemClockSource implements ValueFactory2
+public final class SystemClockSource implements OutlineFactory
 {
     public final GeometryHolder runLoop;
     

@@ -64,7 +64,7 @@ public final class TagHandlerUnbuiltKinds
         AutoMigrationSpec,
         DiagnosticsCallback,
         NullableResolver,
-        ValueProvider3 {
+        FlagValueSource {
     public static final TagHandlerUnbuiltKinds TAG_1;
     public static final TagHandlerUnbuiltKinds TAG_3;
     public static final TagHandlerUnbuiltKinds TAG_4;

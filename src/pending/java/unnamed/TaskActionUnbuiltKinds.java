@@ -117,11 +117,11 @@ public final class TaskActionUnbuiltKinds implements Function0 {
             }
             case 12: {
                 ProjectItemViewModel viewModel = (ProjectItemViewModel) this.first;
-                ProjectItem2 item = (ProjectItem2) this.second;
+                ImportExportProjectItem item = (ImportExportProjectItem) this.second;
                 String projectId = item.projectId;
                 int recordCount = item.recordCount;
                 viewModel.getClass();
-                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CoroutineTask4UnbuiltKinds(recordCount, viewModel, projectId, null));
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PaymentCoroutineUnbuiltKinds(recordCount, viewModel, projectId, null));
                 return Unit.INSTANCE;
             }
             case 14: {

@@ -1,4 +1,4 @@
-// TaskCoroutine: every kind except 2, 4, 5, 6-9, 12, 20, 28 (kinds 6-9, the goal setting's edits, moved back: StateHolder5 builds them; and 21, Glance's, now SessionWorkerSessionLambda), moved out unchanged from create, invoke and invokeSuspend:
+// TaskCoroutine: every kind except 2, 4, 5, 6-9, 12, 20, 28 (kinds 6-9, the goal setting's edits, moved back: ProjectGoalSettingViewModel builds them; and 21, Glance's, now SessionWorkerSessionLambda), moved out unchanged from create, invoke and invokeSuspend:
 // the files that build TaskCoroutine (ProjectDetailViewModel 2, ActionCoroutine2 4,
 // PurchaseScreenViewModel 12, ComposeUtils4 5 or 20) pass no other kind, and the owners of the other kinds are
 // missing everywhere. Nothing reaches this file. (Kind 28 moved back: MiscHelpers.rememberTimePickerState builds it.)
@@ -106,7 +106,7 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
             case 18:
                 return new TaskCoroutineUnbuiltKinds((ImageBitmap) this.primary, (FileOutputStream) secondary, continuation, 18);
             case 19:
-                return new TaskCoroutineUnbuiltKinds((CacheStore2) this.primary, (String) secondary, continuation, 19);
+                return new TaskCoroutineUnbuiltKinds((RecordPhotoImporter) this.primary, (String) secondary, continuation, 19);
             case 22:
                 return new TaskCoroutineUnbuiltKinds((ResourceFileReader) this.primary, (String) secondary, continuation, 22);
             case 23:
@@ -300,7 +300,7 @@ public final class TaskCoroutineUnbuiltKinds extends SuspendLambda implements Fu
                     return BitmapProvider.getBitmap((ImageBitmap) this.primary).compress(Bitmap.CompressFormat.PNG, 100, (FileOutputStream) secondary);
                 case 19: {
                     String str3 = (String) secondary;
-                    PhotoCache images = ((CacheStore2) this.primary).images;
+                    PhotoCache images = ((RecordPhotoImporter) this.primary).images;
                     ResultKt.throwOnFailure(obj);
                     try {
                         ImageDecoder2 imageDecoder2 = (ImageDecoder2) images;

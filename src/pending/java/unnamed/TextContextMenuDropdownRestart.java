@@ -1,6 +1,6 @@
 // A library copy (foundation: the restart lambda of the default text context-menu dropdown composable in
 // androidx.compose.foundation.text.contextmenu.internal, taking the session and the data provider), which R8 had
-// merged into the app's ComposeBlockLambda2 as its case 12. Only the library builds it; the build uses the library's.
+// merged into the app's RecordSettingsRestart as its case 12. Only the library builds it; the build uses the library's.
 package unnamed;
 
 import top.dravevan.data.model.FontSizeOption;

@@ -58,7 +58,7 @@ import java.util.concurrent.Executor;
  * library member names). The implements names Clearable, Visibility, OptionsHolder, zo8 and ReadOnlyHolder, most likely
  * these five served interfaces (which name was which is unknown), went with their members.
  */
-public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.Key, ScreenFactory, EventHandler, DefaultsHolder4, Config2, ValueProvider3 {
+public final class TextEditorAdapter implements OkioMessageSerializer, CoroutineContext.Key, ScreenFactory, EventHandler, DefaultsHolder4, ResourceStringReader, FlagValueSource {
    public static TextEditorAdapter instance;
    public static final TextEditorAdapter kind1 = new TextEditorAdapter(1);
    public static final TextEditorAdapter kind2 = new TextEditorAdapter(2);
@@ -166,7 +166,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
       return new AppVersionMessage(0, "", "");
    }
 
-   // Remotely configured measurement settings, chosen by kind (ValueProvider3's flag read, as in TagHandler's kinds 26-29).
+   // Remotely configured measurement settings, chosen by kind (FlagValueSource's flag read, as in TagHandler's kinds 26-29).
    @Override
    public Object getValue() {
       // Kinds 26 to 28 have their own settings. Every other kind, including 29, reads the backoff
@@ -258,7 +258,7 @@ public final class TextEditorAdapter implements ValueHolder2, CoroutineContext.K
    }
 
    @Override
-   public DropShadowRenderer createLayoutResult(ValueFactory2 factory, long size, LayoutDirection direction, Density density, Shadow shadow) {
+   public DropShadowRenderer createLayoutResult(OutlineFactory factory, long size, LayoutDirection direction, Density density, Shadow shadow) {
       // The shadow is passed through unchanged; only the factory output is computed here.
       return new DropShadowRenderer(shadow, factory.create(size, direction, density));
    }

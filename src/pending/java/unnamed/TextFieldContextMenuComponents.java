@@ -80,8 +80,8 @@ public final class TextFieldContextMenuComponents implements Function2 {
     public final Object invoke(Object p1, Object p2) {
         int classId = this.classId;
         Unit unit = Unit.INSTANCE;
-        Alignment.Vertical verticalAlignment = Alignments2.centerVertical;
-        final Alignment.Horizontal horizontalAlignment = Alignments2.centerHorizontal;
+        Alignment.Vertical verticalAlignment = AlignmentConstants.centerVertical;
+        final Alignment.Horizontal horizontalAlignment = AlignmentConstants.centerHorizontal;
         Function0 nodeFactoryHolder = ComposeUiNode.Companion.getConstructor();
         Object second = this.second;
         Object first = this.first;

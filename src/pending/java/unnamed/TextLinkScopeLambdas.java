@@ -74,7 +74,7 @@ public final class TextLinkScopeLambdas implements Function1 {
     /**
      * Always selects case 27, capturing range and stateObserver.
      */
-    public TextLinkScopeLambdas(i8c linkScope, Range range, LinkStateInteractionSourceObserver stateObserver) {
+    public TextLinkScopeLambdas(TextLinkScope linkScope, Range range, LinkStateInteractionSourceObserver stateObserver) {
         this.caseId = 27;
         this.firstArg = range;
         this.secondArg = stateObserver;
@@ -134,7 +134,7 @@ public final class TextLinkScopeLambdas implements Function1 {
                 return Unit.INSTANCE;
             }
             case 28: {
-                i8c linkScope = (i8c) firstArg;
+                TextLinkScope linkScope = (TextLinkScope) firstArg;
                 Range range = (Range) secondArg;
 
                 GraphicsLayerScope layerScope = (GraphicsLayerScope) input;
@@ -148,7 +148,7 @@ public final class TextLinkScopeLambdas implements Function1 {
                     TextLayoutResult currentLayout = (TextLayoutResult) layoutState.getValue();
                     if (currentLayout != null) {
                         MultiParagraph paragraphs = currentLayout.getMultiParagraph();
-                        Range clamped = i8c.c(range, currentLayout);
+                        Range clamped = TextLinkScope.c(range, currentLayout);
                         if (clamped != null) {
                             int endOffset = clamped.getEnd();
                             int startOffset = clamped.getStart();

@@ -35,7 +35,7 @@ public final class TextRenderer {
             CharSequence text,
             float centerX,
             float centerY,
-            Alignment2 horizontalAlignment,
+            TextHorizontalAlignment horizontalAlignment,
             VerticalAlignment verticalAlignment,
             int maxWidth,
             int maxHeight,
@@ -43,7 +43,7 @@ public final class TextRenderer {
             int mask
     ) {
         if ((mask & 16) != 0) {
-            horizontalAlignment = Alignment2.Center;
+            horizontalAlignment = TextHorizontalAlignment.Center;
         }
 
         if ((mask & 64) != 0) {
@@ -177,7 +177,7 @@ public final class TextRenderer {
             CharSequence text,
             float centerX,
             float centerY,
-            Alignment2 horizontalAlignment,
+            TextHorizontalAlignment horizontalAlignment,
             VerticalAlignment verticalAlignment,
             int maxWidth,
             int maxHeight,

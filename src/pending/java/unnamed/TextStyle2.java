@@ -265,7 +265,7 @@ public final class TextStyle2 {
         builder.append(", fontFamily=");
         builder.append(span.fontFamily);
         builder.append(", fontFeatureSettings=");
-        CollectionUtils2.appendAll(builder, span.fontFeatureSettings, ", letterSpacing=", letterSpacing, ", baselineShift=");
+        ToStringSteps.appendAll(builder, span.fontFeatureSettings, ", letterSpacing=", letterSpacing, ", baselineShift=");
         builder.append(span.baselineShift);
         builder.append(", textGeometricTransform=");
         builder.append(span.textGeometricTransform);
@@ -282,7 +282,7 @@ public final class TextStyle2 {
         builder.append(", textAlign=");
         builder.append(textAlign);
         builder.append(", textDirection=");
-        CollectionUtils2.appendAll(builder, textDirection, ", lineHeight=", lineHeight, ", textIndent=");
+        ToStringSteps.appendAll(builder, textDirection, ", lineHeight=", lineHeight, ", textIndent=");
         return builder.append(paragraph.textIndent).append(", platformStyle=").append(this.platformStyle)
                 .append(", lineHeightStyle=").append(paragraph.lineHeightStyle)
                 .append(", lineBreak=").append(lineBreak).append(", hyphens=").append(hyphens)

@@ -205,7 +205,7 @@ public abstract class ThreePaneScaffold {
          predictiveState.transitionState = scaffoldState;
          predictiveState.scaffoldStateTransition = transition;
          SaveableStateHolder scope = k8e.G0(composer);
-         mf7.i(ComposableLambdaKt.rememberComposableLambda(-2135424586, true, new ScreenLambda2UnbuiltKinds(transition, scaffoldState, predictiveState, scope, modifier, scaffoldDirective, paneOrder, extraContent, backAnimationSpec, animationState, predictiveBackAnimatedPane, motion, transitionSpec), composer, 54), composer, 6);
+         mf7.i(ComposableLambdaKt.rememberComposableLambda(-2135424586, true, new SearchScaffoldContentLambdaUnbuiltKinds(transition, scaffoldState, predictiveState, scope, modifier, scaffoldDirective, paneOrder, extraContent, backAnimationSpec, animationState, predictiveBackAnimatedPane, motion, transitionSpec), composer, 54), composer, 6);
       } else {
          composer.skipToGroupEnd();
       }

@@ -1,5 +1,5 @@
 // ThunkSupplier kinds 7 and 10, moved out unchanged. Kind 7 launches
-// PageState3's BindTask 3; no file builds ThunkSupplier with kind 7 and PageState3 is missing everywhere.
+// AppUnlockViewModel's BindTask 3; no file builds ThunkSupplier with kind 7 and AppUnlockViewModel is missing everywhere.
 // Kind 10 launches the data export view model's export run (ProjectCoroutine2 kind 11, now
 // ProjectCoroutine2UnbuiltKinds); its one builder is SettingsRestoreJob variant 0, which no file
 // constructs, and its owner Presenter (the export view model) is missing everywhere. Nothing reaches
@@ -27,7 +27,7 @@ public final class ThunkSupplierUnbuiltKinds implements Function0 {
     public Object invoke() {
         switch (this.id) {
             case 7:
-                PageState3 viewModel = (PageState3) this.payload;
+                AppUnlockViewModel viewModel = (AppUnlockViewModel) this.payload;
                 // Returns Unit as soon as the coroutine is launched, not when it finishes.
                 BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new BindTask(viewModel, null, 3));
                 return Unit.INSTANCE;

@@ -73,12 +73,12 @@ public final class TimeAdjustmentEntitySerializer implements GeneratedSerializer
         long lastModTime = 0L;
         float value = 0.0F;
         int order = 0;
-        DurationUnit2 type = null;
+        TimeDurationUnit type = null;
         Long version = null;
         if (sequential) {
             id = decoder.decodeLongElement(desc, 0);
             value = decoder.decodeFloatElement(desc, 1);
-            type = (DurationUnit2)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializers[2].getValue(), (Object)null);
+            type = (TimeDurationUnit)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializers[2].getValue(), (Object)null);
             isPositive = decoder.decodeBooleanElement(desc, 3);
             order = decoder.decodeIntElement(desc, 4);
             version = (Long)decoder.decodeNullableSerializableElement(desc, 5, (KSerializer)LongSerializer.INSTANCE, (Object)null);
@@ -107,7 +107,7 @@ public final class TimeAdjustmentEntitySerializer implements GeneratedSerializer
                     case 2:
                         // The previous value is passed in, so a repeated element can build on what
                         // was already read.
-                        type = (DurationUnit2)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializers[2].getValue(), type);
+                        type = (TimeDurationUnit)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializers[2].getValue(), type);
                         seen |= 4;
                         break;
                     case 3:
@@ -143,7 +143,7 @@ public final class TimeAdjustmentEntitySerializer implements GeneratedSerializer
         decoder.endStructure(desc);
         // The presence mask goes to the constructor alongside the values, so absent optional
         // elements can be told apart from read ones.
-        return new TimeAdjustmentEntity(bits, id, value, (DurationUnit2)type, isPositive, order, (Long)version, isDeleted, lastModTime);
+        return new TimeAdjustmentEntity(bits, id, value, (TimeDurationUnit)type, isPositive, order, (Long)version, isDeleted, lastModTime);
     }
 
     @Override
@@ -164,7 +164,7 @@ public final class TimeAdjustmentEntitySerializer implements GeneratedSerializer
         output.encodeLongElement(desc, 0, id);
         output.encodeFloatElement(desc, 1, entity.value);
         SerializationStrategy typeSerializer = (SerializationStrategy)typeSerializers[2].getValue();
-        DurationUnit2 type = entity.type;
+        TimeDurationUnit type = entity.type;
         output.encodeSerializableElement(desc, 2, (SerializationStrategy)typeSerializer, type);
         output.encodeBooleanElement(desc, 3, entity.isPositive);
         output.encodeIntElement(desc, 4, entity.order);

@@ -61,7 +61,7 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
         MultiTypeSerializer typeSerializer = MultiTypeSerializer.timeDurationTypeSerializer;
         SerialDescriptor descriptor = TimeAdjustmentExdbSerializer.descriptor;
         CompositeDecoder input = decoder.beginStructure(descriptor);
-        DurationUnit2 type;
+        TimeDurationUnit type;
         float value;
         int seenFields;
         boolean isPositive;
@@ -73,7 +73,7 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
         if (input.decodeSequentially()) {
             id = input.decodeLongElement(descriptor, 0);
             value = input.decodeFloatElement(descriptor, 1);
-            type = (DurationUnit2) input.decodeSerializableElement(descriptor, 2, typeSerializer, null);
+            type = (TimeDurationUnit) input.decodeSerializableElement(descriptor, 2, typeSerializer, null);
             isPositive = input.decodeBooleanElement(descriptor, 3);
             order = input.decodeIntElement(descriptor, 4);
             // The timestamp decodes as a Number and is unboxed to long. 0L is the previous value.
@@ -108,7 +108,7 @@ public final class TimeAdjustmentExdbSerializer implements GeneratedSerializer {
                     case 2:
                         // Passes the type read so far as the previous value, so a repeated element
                         // decodes against it.
-                        type = (DurationUnit2) input.decodeSerializableElement(descriptor, 2, typeSerializer, type);
+                        type = (TimeDurationUnit) input.decodeSerializableElement(descriptor, 2, typeSerializer, type);
                         seenFields |= 4;
                         continue;
                     case 3:

@@ -11,7 +11,7 @@ public data class TimeDurationExdb(
 
     val value: Float,
 
-    val type: DurationUnit2,
+    val type: TimeDurationUnit,
 
     val order: Int,
 

@@ -47,7 +47,7 @@ public final class TimeDurationExdbSerializer implements GeneratedSerializer {
         MultiTypeSerializer typeSerializer = MultiTypeSerializer.timeDurationTypeSerializer;
         SerialDescriptor desc = descriptor;
         CompositeDecoder decoder = source.beginStructure(desc);
-        DurationUnit2 type = null;
+        TimeDurationUnit type = null;
         long id = 0L;
         int order = 0;
         float value = 0;
@@ -59,7 +59,7 @@ public final class TimeDurationExdbSerializer implements GeneratedSerializer {
         if (decoder.decodeSequentially()) {
             id = decoder.decodeLongElement(desc, 0);
             value = decoder.decodeFloatElement(desc, 1);
-            type = (DurationUnit2)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializer, (Object)null);
+            type = (TimeDurationUnit)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializer, (Object)null);
             order = decoder.decodeIntElement(desc, 3);
             // lastUpdateAt goes through the general serializer path and is unboxed, with 0 as the
             // prior value.
@@ -87,7 +87,7 @@ public final class TimeDurationExdbSerializer implements GeneratedSerializer {
                     case 2:
                         // The previous value is passed in, so a repeated element can build on what
                         // was already read.
-                        type = (DurationUnit2)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializer, type);
+                        type = (TimeDurationUnit)decoder.decodeSerializableElement(desc, 2, (DeserializationStrategy)typeSerializer, type);
                         bits |= 4;
                         break;
                     case 3:
@@ -113,7 +113,7 @@ public final class TimeDurationExdbSerializer implements GeneratedSerializer {
         if ((bits & 31) != 31) {
             PluginExceptionsKt.throwMissingFieldException(bits, 31, desc);
         }
-        return new TimeDurationExdb(id, value, (DurationUnit2)type, order, lastUpdateAt);
+        return new TimeDurationExdb(id, value, (TimeDurationUnit)type, order, lastUpdateAt);
     }
 
     @Override

@@ -12,7 +12,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import top.dravevan.timemark.model.ui.ProjectDetailRecordUiModel
 import top.dravevan.timemark.model.ui.ProjectRecordTimelineListState
 
-class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDetailViewModel2, val recordMap: Map<*, *>,
+class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: RecordSheetViewModel, val recordMap: Map<*, *>,
     val showDetails: Boolean, val descending: Boolean, val action: SuspendAction, val recordKind: RecordKind,
     val filters: SearchFilters, val defaultColor: Color,
     completion: Continuation<*>?
@@ -21,7 +21,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
     /**
      * Loop state saved across the date-format suspension at label 2 and restored on resume.
      */
-    var savedViewModel: ProjectDetailViewModel2? = null
+    var savedViewModel: RecordSheetViewModel? = null
     var savedGroups: Collection<*>? = null
     var savedIterator: Iterator<*>? = null
     var savedDate: LocalDate? = null
@@ -65,7 +65,7 @@ class TimelineBuildCoroutine(val adjustTimes: Boolean, val viewModel: ProjectDet
             items = this.savedItems
             date = this.savedDate
             iterator = this.savedIterator as Iterator<*>
-            viewModel = this.savedViewModel as ProjectDetailViewModel2
+            viewModel = this.savedViewModel as RecordSheetViewModel
             result.getOrThrow()
             formatted = result.getOrThrow()
             resumed = true

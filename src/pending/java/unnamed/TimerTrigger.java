@@ -4,7 +4,7 @@ import kotlin.collections.ArrayDeque;
 import androidx.compose.ui.unit.IntRect;
 import kotlin.coroutines.Continuation;
 
-public final class TimerTrigger implements i05 {
+public final class TimerTrigger implements ImageRegionDecoder {
     public static final ek8 Companion;
     public final long delayMillis;
     public final ClientPlugin cache;

@@ -23,7 +23,7 @@ import java.util.concurrent.atomic.AtomicInteger
 /**
  * Library copy (ktor-network-tls, io.ktor.network.tls.TLSClientHandshake's input producer: reads TLS records
  * from the socket, decrypts them once the cipher is active, handles ChangeCipherSpec and alerts and forwards
- * the rest to the channel), which R8 had merged into the app's CoroutineTask4 as its case 6. Only the
+ * the rest to the channel), which R8 had merged into the app's PaymentCoroutine as its case 6. Only the
  * library builds it.
  */
 class TlsHandshakeInputProducer private constructor(

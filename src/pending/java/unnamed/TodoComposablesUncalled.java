@@ -384,7 +384,7 @@ public final class TodoComposablesUncalled {
                 }
                 // The derived state re-reads the clock's target only when it changes. It is
                 // rebuilt when a new clock instance arrives.
-                targetState = SnapshotStateKt.derivedStateOf(new ci4(clock, 26));
+                targetState = SnapshotStateKt.derivedStateOf(new TransitionStateReader(clock, 26));
                 composerImpl.updateRememberedValue(targetState);
             }
             // The target must also be a non-null Boolean. Its angle uses the 180/0 rule.
@@ -402,7 +402,7 @@ public final class TodoComposablesUncalled {
                         break cachedSegment;
                     }
                 }
-                segmentState = SnapshotStateKt.derivedStateOf(new ci4(clock, 27));
+                segmentState = SnapshotStateKt.derivedStateOf(new TransitionStateReader(clock, 27));
                 composerImpl.updateRememberedValue(segmentState);
             }
             Segment segment = (Segment) ((State) segmentState).getValue();

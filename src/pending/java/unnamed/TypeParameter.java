@@ -33,6 +33,6 @@ public final class TypeParameter extends SqlExecutor {
 
     @Override
     public final String toString() {
-        return CollectionUtils2.appendField(new StringBuilder("TypeParameter(id="), this.id, ')');
+        return ToStringSteps.appendField(new StringBuilder("TypeParameter(id="), this.id, ')');
     }
 }

@@ -602,7 +602,7 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                     Alignment bottomCenter = Alignment.Companion.getBottomCenter();
                     Modifier barModifier = ModifierExtensions.withInsets(composerImpl, SizeKt.fillMaxWidth(BoxScopeInstance.INSTANCE.align(modifier, bottomCenter), 1.0F));
                     ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-                    Modifier barPadded = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((MTColors) composerImpl.consume(colorsKey)).surface, Surfaces2.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F));
+                    Modifier barPadded = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(barModifier, ((MTColors) composerImpl.consume(colorsKey)).surface, SelectionBarShape.topRoundedShape), 16.0F, 10.0F, 16.0F, 16.0F));
                     MeasurePolicy barPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int barHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap barLocals = composerImpl.getCurrentCompositionLocalMap();

@@ -238,7 +238,7 @@ object UiHelpers2Uncalled {
                 val outerModifier = modifier.fillMaxWidth().wrapContentHeight().background((comp.consume(ChipStyles.mediumSpec) as MTColors).background, rectangle).padding(top = Dp(16.0f))
                 val top = Arrangement.Top
                 val start = Alignment.Start
-                val outerPolicy = Applied2JavaCalls.columnMeasurePolicy(top, start, comp, 0)
+                val outerPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(top, start, comp, 0)
                 val outerHash = comp.compoundKeyHash.hashCode()
                 val outerLocals = comp.currentCompositionLocalMap()
                 val outerMaterialized = comp.materialize(outerModifier)
@@ -265,7 +265,7 @@ object UiHelpers2Uncalled {
                         ComposerJavaCalls.rememberScrollState(0, 1, comp),
                         true
                     ).padding(horizontal = Dp(16.0f))
-                val listPolicy = Applied2JavaCalls.columnMeasurePolicy(top, start, comp, 0)
+                val listPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(top, start, comp, 0)
                 val listHash = comp.compoundKeyHash.hashCode()
                 val listLocals = comp.currentCompositionLocalMap()
                 val listMaterialized = comp.materialize(listModifier)
@@ -297,7 +297,7 @@ object UiHelpers2Uncalled {
                     // Taps on a row are debounced with a 500 ms window.
                     @Suppress("UNCHECKED_CAST")
                     val clickable = ExtensionCalls.debouncedClickable(itemModifier, 500L, onClick as () -> Any?)
-                    val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, comp, 54)
+                    val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.spacedBy(Dp(8.0f)), Alignment.CenterVertically, comp, 54)
                     val rowHash = comp.compoundKeyHash.hashCode()
                     val rowLocals = comp.currentCompositionLocalMap()
                     val rowMaterialized = comp.materialize(clickable)
@@ -946,7 +946,7 @@ object UiHelpers2Uncalled {
             if (comp.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val base = Modifier
                 val rowModifier = base.fillMaxWidth()
-                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
+                val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
                 val materialized = comp.materialize(rowModifier)
@@ -1014,7 +1014,7 @@ object UiHelpers2Uncalled {
             if (comp.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val rowModifier = modifier.fillMaxWidth().height(Dp(50.0f))
                 val arrangement = Arrangement.spacedBy(Dp(16.0f))
-                val rowPolicy = Applied2JavaCalls.rowMeasurePolicy(arrangement, Alignment.CenterVertically, comp, 54)
+                val rowPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(arrangement, Alignment.CenterVertically, comp, 54)
                 val keyHash = comp.compoundKeyHash.hashCode()
                 val locals = comp.currentCompositionLocalMap()
                 val materialized = comp.materialize(rowModifier)
@@ -1274,7 +1274,7 @@ object UiHelpers2Uncalled {
                 Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
                 val cardModifier = base.fillMaxWidth().background(AppTheme.colors(comp).surface, AppTheme.shapes(comp).c).padding(top = Dp(4.0f), bottom = Dp(21.0f))
                 val start = Alignment.Start
-                val cardPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.Top, start, comp, 0)
+                val cardPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, start, comp, 0)
                 val cardHash = comp.compoundKeyHash.hashCode()
                 val cardLocals = comp.currentCompositionLocalMap()
                 val cardMaterialized = comp.materialize(cardModifier)
@@ -1289,7 +1289,7 @@ object UiHelpers2Uncalled {
                 Updater<ComposeUiNode>(comp).set(cardHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(cardMaterialized, setModifier)
                 val headerModifier = base.fillMaxWidth()
-                val headerPolicy = Applied2JavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
+                val headerPolicy = PublishedLayoutJavaCalls.rowMeasurePolicy(Arrangement.Start, Alignment.CenterVertically, comp, 48)
                 val headerHash = comp.compoundKeyHash.hashCode()
                 val headerLocals = comp.currentCompositionLocalMap()
                 val headerMaterialized = comp.materialize(headerModifier)
@@ -1329,7 +1329,7 @@ object UiHelpers2Uncalled {
                 @Suppress("UNCHECKED_CAST")
                 ButtonComposables.button(0, comp, onClick as (Any?) -> Any?, inputModifier)
                 val listModifier = base.fillMaxWidth().padding(top = Dp(18.0f)).padding(horizontal = Dp(12.0f))
-                val listPolicy = Applied2JavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(10.0f)), start, comp, 6)
+                val listPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(10.0f)), start, comp, 6)
                 val listHash = comp.compoundKeyHash.hashCode()
                 val listLocals = comp.currentCompositionLocalMap()
                 val listMaterialized = comp.materialize(listModifier)

@@ -196,7 +196,7 @@ public final class UiPanelsUncalled {
             s.endNode(); // end middle column
 
             // Bottom button column
-            Alignment bottomAlign = Alignments2.startBias;
+            Alignment bottomAlign = AlignmentConstants.startBias;
             BoxScopeInstance alignModifiers = BoxScopeInstance.INSTANCE;
             Modifier section3Mod = alignModifiers.align(outerContainer, bottomAlign);
             section3Mod = SizeKt.fillMaxWidth(section3Mod, 1.0F);
@@ -230,7 +230,7 @@ public final class UiPanelsUncalled {
             // onNavigatePrev directly.
             btnMod = ClickableModifiers.debouncedClickable(btnMod, 500L, onNavNextClick);
 
-            Alignment buttonAlign = Alignments2.topCenterBias;
+            Alignment buttonAlign = AlignmentConstants.topCenterBias;
             MeasurePolicy topCenterPolicy = BoxKt.maybeCachedBoxMeasurePolicy(buttonAlign, false);
             int btnHash = Long.hashCode(s.getCompositeKeyHashCode());
             CompositionLocalMap btnLocals = s.getCurrentCompositionLocalMap();

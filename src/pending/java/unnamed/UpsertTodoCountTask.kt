@@ -7,7 +7,7 @@ import kotlin.jvm.internal.Ref
 import kotlin.time.Clock
 
 class UpsertTodoCountTask(
-    val repository: RecordRepository6,
+    val repository: TodoItemRepository,
     val itemId: Uuid,
     val id2: Uuid,
     val name: String,

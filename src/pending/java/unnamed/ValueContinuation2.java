@@ -6,9 +6,9 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class ValueContinuation2 extends ContinuationImpl {
     public Object result;
     public int label;
-    public final ResultMapper2 owner;
+    public final RemoteProductListSource owner;
 
-    public ValueContinuation2(ResultMapper2 owner, Continuation completion) {
+    public ValueContinuation2(RemoteProductListSource owner, Continuation completion) {
         super(completion);
         this.owner = owner;
     }

@@ -42,7 +42,7 @@ public final class VerticalOffsetPositioner implements Vertical {
         // Only the bias of each alignment is hashed, so alignments that are equal must share the
         // same bias.
         int menuHash = Float.hashCode(menuAlignment.getBias()) * 31;
-        int anchorHash = CollectionUtils2.combineHash(anchorAlignment.getBias(), menuHash, 31);
+        int anchorHash = ToStringSteps.combineHash(anchorAlignment.getBias(), menuHash, 31);
         return Integer.hashCode(offset) + anchorHash;
     }
 

@@ -15,14 +15,14 @@ public final class ViewModelScope extends ViewModel {
     public final int id;
     public final TodoGroupRef repository;
     public final TodoListSource source;
-    public final Config2 settings;
+    public final ResourceStringReader settings;
     public final TodoRepository clock;
     public final LinkRepository parent;
 
     public final MutableStateFlow loadingState;
     public final StateFlow uiState;
 
-    public ViewModelScope(int p1, TodoGroupRef p2, TodoListSource p3, Config2 p4, TodoRepository p5, LinkRepository p6) {
+    public ViewModelScope(int p1, TodoGroupRef p2, TodoListSource p3, ResourceStringReader p4, TodoRepository p5, LinkRepository p6) {
         this.id = p1;
         this.repository = p2;
         this.source = p3;

@@ -22,7 +22,7 @@ fun WidgetCardBody(value: Any?, variant: Int) {
         2, 3 -> {
             val rows = value as ExportInput
             val rowHeight = size.height.value / rows.items.size.coerceAtLeast(1)
-            ContentSlot2(rows.items, rowHeight, rows, variant == 3).invoke(currentComposer, 0)
+            RecordListWidgetCardLambda(rows.items, rowHeight, rows, variant == 3).invoke(currentComposer, 0)
         }
         4 -> ContentLambda10(size.packedValue, value as StatsInput, context).invoke(currentComposer, 0)
         else -> ContentLambda10(value as ReportInput, size.packedValue, context).invoke(currentComposer, 0)

@@ -14,7 +14,7 @@ class WidgetConfigSaver(
             value.appDatabase.appWidgetDao().database,
             true,
             false,
-            ProjectQueryTask3(appWidgetId, 3)
+            IntArgumentQueryTask(appWidgetId, 3)
         )
         return result
     }

@@ -62,7 +62,7 @@ public final class WidgetContentLambda2 implements Function3 {
     public final Object invoke(Object paddingValue, Object composerValue, Object changedValue) {
         int key = this.key;
         Alignment centerAlignment = Alignment.Companion.getCenter();
-        Alignment bottomEndAlignment = Alignments2.bottomEndAlignment;
+        Alignment bottomEndAlignment = AlignmentConstants.bottomEndAlignment;
         ModifierFactory modifierFactory = ModifierFactory.instance;
         NodeFactory nodeFactory = LayoutNode.Constructor;
         Alignment startAlignment = Alignment.Companion.getStart();

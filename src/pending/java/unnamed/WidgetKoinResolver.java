@@ -17,7 +17,7 @@ public final class WidgetKoinResolver implements Function0 {
     public final Object invoke() {
         switch (this.$switch) {
             case 0:
-                return this.activity.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConfigHolder8.class), null, null);
+                return this.activity.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DeeplinkLauncherHolder.class), null, null);
             default:
                 return this.activity.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(WidgetStateHolder.class), null, null);
         }

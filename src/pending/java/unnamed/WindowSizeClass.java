@@ -68,7 +68,7 @@ public final class WindowSizeClass {
 
     @Override
     public final String toString() {
-        return CollectionUtils2.appendClosing(new StringBuilder("WindowSizeClass(minWidthDp=").append(minWidthDp).append(", minHeightDp="), minHeightDp, ')');
+        return ToStringSteps.appendClosing(new StringBuilder("WindowSizeClass(minWidthDp=").append(minWidthDp).append(", minHeightDp="), minHeightDp, ')');
     }
 
 }

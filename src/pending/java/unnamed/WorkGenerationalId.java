@@ -34,6 +34,6 @@ public final class WorkGenerationalId {
         StringBuilder stringBuilder = new StringBuilder("WorkGenerationalId(workSpecId=");
         stringBuilder.append(this.workSpecId);
         stringBuilder.append(", generation=");
-        return CollectionUtils2.appendClosing(stringBuilder, this.generation, ')');
+        return ToStringSteps.appendClosing(stringBuilder, this.generation, ')');
     }
 }

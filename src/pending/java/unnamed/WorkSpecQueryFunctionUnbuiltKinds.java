@@ -149,7 +149,7 @@ public final class WorkSpecQueryFunctionUnbuiltKinds implements Function1 {
                 identityHolder.getClass();
                 return identityHolder;
             case 25:
-                Matcher2 matcher2 = (Matcher2) obj;
+                WorkConstraintController matcher2 = (WorkConstraintController) obj;
                 matcher2.getClass();
                 return matcher2.getClass().getSimpleName();
             default:

@@ -1,6 +1,6 @@
 // A library copy (xmlutil-serialization-jvm: nl.adaptivity.xmlutil.serialization.XML's encodeToWriter$lambda$0, the
 // codec-config block with the private encodeToWriter(XmlCodecConfig, writer, serializer, value, rootName) inlined: XML
-// declaration by XmlDeclMode, root descriptor, XmlEncoder, endDocument), which R8 had merged into the app's DispatchTask2
+// declaration by XmlDeclMode, root descriptor, XmlEncoder, endDocument), which R8 had merged into the app's TodoGroupSelectLambda
 // as its default case (kind 1). No file builds that kind; the build uses the library's.
 package unnamed;
 

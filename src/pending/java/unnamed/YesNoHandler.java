@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A tap on the Yes (kind 0) or No (kind 1) box of a filter switch row (ContentLambda7 kind 4). It runs the
+ * A tap on the Yes (kind 0) or No (kind 1) box of a filter switch row (SyncFolderPickLambda kind 4). It runs the
  * row's click action, then hands the row's callback the variable id, which box it is and the box's new
  * checked state: the arguments SetSwitchFlag takes (variable, enabled = Yes, flagged). The order of the
  * two calls is our choice.

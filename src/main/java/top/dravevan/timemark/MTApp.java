@@ -21,7 +21,7 @@ import unnamed.AppLazyProvider;
 import unnamed.AppStartupTask;
 import unnamed.ExtraLogger;
 import unnamed.LogUtil;
-import unnamed.Logger3;
+import unnamed.LogSinkList;
 import unnamed.LoggerListHolder;
 import unnamed.RecordFileHelper;
 /**
@@ -70,7 +70,7 @@ public final class MTApp extends Application {
             DefaultContextExtKt.startKoin(bootstrap);
             // Append the extra logger to the installed loggers
             ExtraLogger extraLogger = new ExtraLogger();
-            Logger3 loggers = LogUtil.logger;
+            LogSinkList loggers = LogUtil.logger;
             // Inserting at index count puts the extra logger after all loggers already installed.
             int index = loggers.count();
             // Copy-on-write: a new list with one spare slot replaces the holder's list instead of

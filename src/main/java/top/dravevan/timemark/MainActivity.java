@@ -29,7 +29,7 @@ import android.view.Window;
 
 import top.dravevan.data.repository.AppEvent;
 
-import unnamed.Config2;
+import unnamed.ResourceStringReader;
 import unnamed.DeepLinkCollector;
 import unnamed.DeepLinkViewModel;
 import unnamed.LazyViewModel;
@@ -134,8 +134,8 @@ public final class MainActivity extends FragmentActivity implements KoinComponen
         }
     }
 
-    public final Config2 getNavController() {
-        return (Config2) this.navController$delegate.getValue();
+    public final ResourceStringReader getNavController() {
+        return (ResourceStringReader) this.navController$delegate.getValue();
     }
 
     // The activity's Koin scope (AndroidScopeComponent), created with the activity.

@@ -48,8 +48,8 @@ import unnamed.BuildOutcome;
 import unnamed.CacheMode;
 import unnamed.CalendarRecordType;
 import unnamed.CalendarType;
-import unnamed.DurationUnit2;
-import unnamed.EventType2;
+import unnamed.TimeDurationUnit;
+import unnamed.ProjectType;
 import unnamed.GoalCompletionPolicy;
 import unnamed.GoalDirection;
 import unnamed.GoalPeriod;
@@ -63,7 +63,7 @@ import unnamed.ProjectEntity;
 import unnamed.ProjectRepository;
 import unnamed.ProjectUiMapper;
 import unnamed.RecordEntity;
-import unnamed.RecordRepository4;
+import unnamed.RecordDao;
 import unnamed.RecordType;
 import unnamed.RecordValueEntity;
 import unnamed.RemindType;
@@ -126,7 +126,7 @@ public class DataTest {
     public void projectAndRecordRoundTripThroughTheRepositories() throws Exception {
         AppDataBase db = database();
         ProjectUiMapper editor = KoinJavaComponent.get(ProjectUiMapper.class);
-        ProjectEditScreenState state = await((scope, c) -> editor.createProject(null, EventType2.Period, RecordType.Fast, c));
+        ProjectEditScreenState state = await((scope, c) -> editor.createProject(null, ProjectType.Period, RecordType.Fast, c));
         TextFieldStateKt.setTextAndPlaceCursorAtEnd(state.title, "Reading");
         TimemarkSyncer saver = KoinJavaComponent.get(TimemarkSyncer.class);
         assertEquals(Boolean.TRUE, await((scope, c) -> saver.syncGroups(state, c)));
@@ -137,7 +137,7 @@ public class DataTest {
         ProjectRepository repository = KoinJavaComponent.get(ProjectRepository.class);
         Project project = await((scope, c) -> repository.getProject(id, c));
         assertEquals("Reading", project.getName());
-        assertEquals(EventType2.Period, project.getEventType());
+        assertEquals(ProjectType.Period, project.getEventType());
         assertEquals(RecordType.Fast, project.getRecordType());
 
         Instant at = Instant.Companion.fromEpochMilliseconds(1_765_000_000_000L);
@@ -145,7 +145,7 @@ public class DataTest {
         RecordValueEntity value = new RecordValueEntity(Uuid.Companion.random(), at, at, null, null, false, Uuid.Companion.random(),
                 new Uuid[]{Uuid.Companion.random(), Uuid.Companion.random()}, record.getId(), null, false, 0L);
         ImageEntity image = new ImageEntity(Uuid.Companion.random(), at, at, ImageType.Local, "file:///photo.jpg", 40, 30, 1200L, 0, record.getId(), null, false, 0L);
-        await((scope, c) -> RecordRepository4.Companion.upsertRecord(db.recordDao(), new BuildOutcome(record, List.of(value), List.of(image)), 7L, 42L, c));
+        await((scope, c) -> RecordDao.Companion.upsertRecord(db.recordDao(), new BuildOutcome(record, List.of(value), List.of(image)), 7L, 42L, c));
         RecordEntity stored = await((scope, c) -> db.recordDao().getRecord(record.getId(), c));
         assertEquals(record.copy(record.getId(), at, at, at, "note", null, record.getProjectId(), 7L, false, 42L), stored);
         RecordValueEntity storedValue = await((scope, c) -> db.recordValueDao().readRecords(value.getId(), c));
@@ -184,7 +184,7 @@ public class DataTest {
         ProjectEntity project = new ProjectEntity(PROJECT, at, at, 0xFF3366CCL, "book_fill", "Sleep",
                 RecordType.Fast, true, new LocalTime[]{new LocalTime(21, 30, 0, 0)}, new Weekday[]{Weekday.Monday, Weekday.Sunday},
                 true, (short) 2, RemindType.values()[RemindType.values().length - 1], null, null, false, false, 0,
-                CalendarType.values()[CalendarType.values().length - 1], null, EventType2.Period, null, 3, null, null, null,
+                CalendarType.values()[CalendarType.values().length - 1], null, ProjectType.Period, null, 3, null, null, null,
                 CalendarRecordType.values()[CalendarRecordType.values().length - 1], null, null, null, null, true,
                 GoalType.values()[GoalType.values().length - 1], GoalPeriod.values()[GoalPeriod.values().length - 1],
                 GoalDirection.values()[GoalDirection.values().length - 1], GoalCompletionPolicy.values()[GoalCompletionPolicy.values().length - 1],
@@ -196,7 +196,7 @@ public class DataTest {
                 "SELECT recordType, eventType, calendarType, calendarRecordType, goalType, goalPeriod, goalDirection, goalCompletionPolicy, remindAfterRrecordType, remindPeriodWeekdays FROM project")) {
             assertTrue(row.moveToFirst());
             assertEquals(RecordType.Fast.code, row.getShort(0));
-            assertEquals(EventType2.Period.code, row.getShort(1));
+            assertEquals(ProjectType.Period.code, row.getShort(1));
             assertEquals(project.getCalendarType().code, row.getShort(2));
             assertEquals(project.getCalendarRecordType().code, row.getShort(3));
             assertEquals(project.getGoalType().code, row.getShort(4));
@@ -210,7 +210,7 @@ public class DataTest {
         assertEquals(project, stored);
         // The seeded quick durations store their unit by code too: 9 and 10 are days (code 2).
         TimeDurationEntity days = (TimeDurationEntity) AppStart.<Object>await((scope, c) -> db.timeDurationDao().readDuration(9L, c));
-        assertEquals(DurationUnit2.Day, days.getType());
+        assertEquals(TimeDurationUnit.Day, days.getType());
     }
 
     /**
@@ -237,7 +237,7 @@ public class DataTest {
         try {
             ProjectEntity project = await((scope, c) -> migrated.projectDao().getProjectById(PROJECT, c));
             assertEquals("Old project", project.getName());
-            assertEquals(EventType2.Normal, project.getEventType());
+            assertEquals(ProjectType.Normal, project.getEventType());
             assertEquals(20, migrated.getOpenHelper().getReadableDatabase().getVersion());
         } finally {
             migrated.close();

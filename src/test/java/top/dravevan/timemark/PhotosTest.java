@@ -54,7 +54,7 @@ import unnamed.AppPreferences;
 import unnamed.BitmapCache;
 import unnamed.BuildOutcome;
 import unnamed.CacheMode;
-import unnamed.EventType2;
+import unnamed.ProjectType;
 import unnamed.HomeDestination;
 import unnamed.ImageEntity;
 import unnamed.ImageType;
@@ -64,7 +64,7 @@ import unnamed.ProjectEditScreenState;
 import unnamed.ProjectEntity;
 import unnamed.ProjectUiMapper;
 import unnamed.RecordEntity;
-import unnamed.RecordRepository4;
+import unnamed.RecordDao;
 import unnamed.RecordType;
 import unnamed.TimemarkSyncer;
 
@@ -243,7 +243,7 @@ public class PhotosTest {
     private static ProjectEntity addProject(String name) throws Exception {
         AppDataBase db = KoinJavaComponent.get(AppDataBase.class);
         ProjectUiMapper editor = KoinJavaComponent.get(ProjectUiMapper.class);
-        ProjectEditScreenState state = await((scope, c) -> editor.createProject(null, EventType2.Normal, RecordType.Fast, c));
+        ProjectEditScreenState state = await((scope, c) -> editor.createProject(null, ProjectType.Normal, RecordType.Fast, c));
         TextFieldStateKt.setTextAndPlaceCursorAtEnd(state.title, name);
         TimemarkSyncer saver = KoinJavaComponent.get(TimemarkSyncer.class);
         await((scope, c) -> saver.syncGroups(state, c));
@@ -261,7 +261,7 @@ public class PhotosTest {
         Instant at = Clock.System.INSTANCE.now();
         RecordEntity record = new RecordEntity(Uuid.Companion.random(), at, at, at, "", null, project.getId(), null, false, 0L);
         ImageEntity image = new ImageEntity(Uuid.Companion.random(), at, at, ImageType.Local, file, 40, 30, path.length(), 0, record.getId(), null, false, 0L);
-        await((scope, c) -> RecordRepository4.Companion.upsertRecord(db.recordDao(), new BuildOutcome(record, List.of(), List.of(image)), 1L, 1L, c));
+        await((scope, c) -> RecordDao.Companion.upsertRecord(db.recordDao(), new BuildOutcome(record, List.of(), List.of(image)), 1L, 1L, c));
     }
 
     /** The grid's photos have no text: the first clickable node without one (the bar's back button has its label). */

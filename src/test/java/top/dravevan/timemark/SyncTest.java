@@ -167,7 +167,7 @@ public class SyncTest {
             tap(activity, "Sync");
 
             // A second device: an empty database with the same WebDAV settings. Its sync finds the folder and
-            // asks which one to use (SyncContext2's question, shown as the main screen's folder sheet).
+            // asks which one to use (SyncFolderChooser's question, shown as the main screen's folder sheet).
             // A device with a row of its own that takes the cloud's data: its row goes, the cloud's come down.
             wipe(database);
             BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, cont) -> history.save("local only", cont));

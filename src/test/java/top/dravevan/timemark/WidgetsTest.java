@@ -63,14 +63,14 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.datetime.LocalTime;
 import top.dravevan.data.repository.local.AppDataBase;
 import unnamed.BuildOutcome;
-import unnamed.EventType2;
+import unnamed.ProjectType;
 import unnamed.GroupEntity;
 import unnamed.ProjectEntity;
 import unnamed.ProjectRepository;
 import unnamed.RecordEntity;
-import unnamed.RecordRepository4;
+import unnamed.RecordDao;
 import unnamed.RecordReminderIntents;
-import unnamed.ReminderIntentFactory2;
+import unnamed.PeriodReminderIntentFactory;
 import unnamed.TodoEntity;
 import unnamed.TodoGroupEntity;
 import unnamed.TodoReminderCompanion;
@@ -152,7 +152,7 @@ public class WidgetsTest {
         // a record of it: the widget's status shows when it was last recorded (a Compose resources string)
         Instant at = Instant.Companion.fromEpochMilliseconds(System.currentTimeMillis() - 3_600_000);
         AppDataBase database = GlobalContext.INSTANCE.get().get(JvmClassMappingKt.getKotlinClass(AppDataBase.class), null, null);
-        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RecordRepository4.Companion.upsertRecord(database.recordDao(),
+        BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE, (scope, c) -> RecordDao.Companion.upsertRecord(database.recordDao(),
                 new BuildOutcome(new RecordEntity(Uuid.Companion.random(), at, at, at, "", null, reading, null, false, 0L), List.of(), List.of()), 1L, 1L, c));
         View widget = AppStart.placeWidget(context, "top.dravevan.appwidget.widget.projectRecord.SingleProjectRecordMediumAppWidgetReceiver", 5);
         clickable(widget).performClick();
@@ -271,7 +271,7 @@ public class WidgetsTest {
     public void periodReminderPostsAndArmsTheNextOne() throws Exception {
         long now = System.currentTimeMillis();
         // the alarm that ReminderAlarmScheduler sets for a project's daily reminder, due a minute ago
-        ReminderIntentFactory2.createPeriodReminderIntent(context, "project-2", "Run", new LocalTime(8, 0, 0, 0),
+        PeriodReminderIntentFactory.createPeriodReminderIntent(context, "project-2", "Run", new LocalTime(8, 0, 0, 0),
                 Arrays.asList(Weekday.values()), PendingIntent.FLAG_IMMUTABLE, Instant.Companion.fromEpochMilliseconds(now - 60_000)).send();
         AppStart.runFor(2);
         List<Notification> posted = shadowOf(context.getSystemService(NotificationManager.class)).getAllNotifications();
@@ -396,7 +396,7 @@ public class WidgetsTest {
         args[1] = start;
         args[2] = start;
         args[5] = name;
-        args[20] = EventType2.Period;
+        args[20] = ProjectType.Period;
         args[21] = running ? start : null;
         args[23] = group;
         args[44] = ~(1 | 1 << 1 | 1 << 2 | 1 << 5 | 1 << 20 | 1 << 21 | 1 << 23);

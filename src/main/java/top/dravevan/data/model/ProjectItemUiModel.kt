@@ -1,6 +1,6 @@
 // A project card on the home screen's group pages: the project's id (a click opens its detail
 // screen), the group it belongs to, whether it is starred (the starred page lists those) and, while
-// its timer runs, the time it started (the card's StartTimer/StopTimer, RouteNavigator3); the name
+// its timer runs, the time it started (the card's StartTimer/StopTimer, ProjectCardActionCoroutine); the name
 // and colour the card shows (GridItemsContent); its place in the project list and among the starred projects (the
 // starred page sorts by them, RecordOrdering / GroupOrdering); its status flow (the view model's cached
 // Config.observeGoalState: a GoalState while the project has a goal), which the card shows and its timer button checks.

@@ -18,7 +18,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.collections.immutable.ExtensionsKt;
 import unnamed.EnumCode;
-import unnamed.wo1;
+import unnamed.OutOfLineThrows;
 /**
  * Serializer for Variable.Choice with nine elements. The order of the m calls in the static block
  * fixes each index, and the switch, the arrays and serialize all rely on that order.
@@ -121,7 +121,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
                         seenFields |= 256;
                         break;
                     default:
-                        wo1.d(count);
+                        OutOfLineThrows.d(count);
                         return null;
                 }
             }

@@ -12,7 +12,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.wo1;
+import unnamed.OutOfLineThrows;
 /**
  * Serializer for Variable.Number with eight elements. The order of the m calls in the static block
  * fixes each index, and the switch, the array and serialize depend on it.
@@ -106,7 +106,7 @@ public final class ProjectVariableUiModelNumberSerializer implements GeneratedSe
                         seenFields |= 128;
                         break;
                     default:
-                        wo1.d(count);
+                        OutOfLineThrows.d(count);
                         return null;
                 }
             }

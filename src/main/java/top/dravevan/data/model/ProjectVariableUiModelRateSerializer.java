@@ -13,7 +13,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import unnamed.wo1;
+import unnamed.OutOfLineThrows;
 /**
  * Serializer for Variable.Rate with seven elements. The order of the m calls in the static block
  * fixes each index used below.
@@ -99,7 +99,7 @@ public final class ProjectVariableUiModelRateSerializer implements GeneratedSeri
                         seenFields |= 64;
                         break;
                     default:
-                        wo1.d(count);
+                        OutOfLineThrows.d(count);
                         return null;
                 }
             }

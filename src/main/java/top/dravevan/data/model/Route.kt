@@ -11,7 +11,7 @@ import unnamed.CountOption
 import unnamed.GoalDirection
 import unnamed.SortOrder
 import kotlinx.datetime.LocalDate
-import unnamed.EventType2
+import unnamed.ProjectType
 import unnamed.RecordType
 import unnamed.ProjectGoalSettingState
 import kotlinx.datetime.serializers.LocalDateIso8601Serializer
@@ -414,7 +414,7 @@ sealed class Route : NavKey {
         val popUpTo: Route? = null,
 
         val template: ProjectTemplate? = null,
-        val projectType: EventType2 = EventType2.Normal,
+        val projectType: ProjectType = ProjectType.Normal,
         val recordType: RecordType = RecordType.Normal,
     ) : Route()
 

@@ -14,7 +14,7 @@ import android.content.Intent;
 import unnamed.AppScopeHolder;
 import unnamed.KoinReminderProvider;
 import unnamed.PeriodReminderHandler;
-import unnamed.ReminderIntentFactory2;
+import unnamed.PeriodReminderIntentFactory;
 import unnamed.AppPreferences;
 import unnamed.NotificationHelper;
 
@@ -22,7 +22,7 @@ import unnamed.NotificationHelper;
  * Receiver that hands each broadcast to a coroutine, so the handling work runs outside onReceive.
  */
 public final class PeriodReminderReceiver extends BroadcastReceiver implements KoinComponent {
-   public static final ReminderIntentFactory2 Companion = new ReminderIntentFactory2();
+   public static final PeriodReminderIntentFactory Companion = new PeriodReminderIntentFactory();
    public final Lazy settingsLazy;
    public final Lazy notifierLazy;
 

@@ -17,7 +17,7 @@ import unnamed.RemindAfterDayJob;
 import unnamed.RemindAfterDayKoinResolver;
 import unnamed.NotificationHelper;
 import unnamed.ProjectRepository;
-import unnamed.RecordRepository2;
+import unnamed.RecordDataRepository;
 
 /**
  * Receiver whose handling job can use three lazily resolved dependencies.
@@ -49,7 +49,7 @@ public final class RemindAfterDayReceiver extends BroadcastReceiver implements K
       return this.reminderNotifierLazy;
    }
 
-   public final Lazy<RecordRepository2> getRecordRepository() {
+   public final Lazy<RecordDataRepository> getRecordRepository() {
       return this.recordRepositoryLazy;
    }
 

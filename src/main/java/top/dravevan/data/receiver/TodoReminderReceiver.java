@@ -39,7 +39,7 @@ public final class TodoReminderReceiver extends BroadcastReceiver implements Koi
       BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TodoReminderCoroutine(intent, this, context, result, null));
    }
 
-   // TodoReminderCoroutine reads the todo from the database (RecordRepository6) and posts the
+   // TodoReminderCoroutine reads the todo from the database (TodoItemRepository) and posts the
    // reminder through NotificationHelper.
    public final Lazy getTodoRepository() {
       return this.notifierLazy;

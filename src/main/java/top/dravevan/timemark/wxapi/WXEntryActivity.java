@@ -16,7 +16,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 import com.tencent.mm.opensdk.openapi.IWXAPIEventHandler;
 
-import unnamed.KoinProvider2;
+import unnamed.WXEntryInjectLambda;
 import unnamed.LogLevel;
 import unnamed.LogUtil;
 import unnamed.LoginFlowController;
@@ -36,10 +36,10 @@ public final class WXEntryActivity extends ComponentActivity implements IWXAPIEv
    public final Lazy loginViewModel$delegate;
 
    public WXEntryActivity() {
-      KoinProvider2 provider = new KoinProvider2(this, 0);
+      WXEntryInjectLambda provider = new WXEntryInjectLambda(this, 0);
       LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
       wxApi$delegate = LazyKt.lazy(mode, provider);
-      loginViewModel$delegate = LazyKt.lazy(mode, new KoinProvider2(this, 1));
+      loginViewModel$delegate = LazyKt.lazy(mode, new WXEntryInjectLambda(this, 1));
    }
 
    @Override

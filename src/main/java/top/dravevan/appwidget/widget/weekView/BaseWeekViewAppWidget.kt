@@ -37,11 +37,11 @@ import org.koin.core.component.KoinComponent
 import org.koin.core.component.inject
 import top.dravevan.appwidget.widget.WeekViewStyle
 import unnamed.BaseAppWidget
-import unnamed.RecordRepository2
+import unnamed.RecordDataRepository
 import kotlin.time.Clock
 
 abstract class BaseWeekViewAppWidget(private val style: WeekViewStyle) : BaseAppWidget(), KoinComponent {
-    private val recordRepository: RecordRepository2 by inject()
+    private val recordRepository: RecordDataRepository by inject()
 
     override suspend fun provideGlance(context: Context, id: GlanceId) {
         val zone = TimeZone.currentSystemDefault()

@@ -6,9 +6,9 @@ import unnamed.ImageUploader
 import unnamed.ImageDao
 import unnamed.ProjectOptionRepository
 import unnamed.ProjectDao
-import unnamed.ProjectVariableRepository2
+import unnamed.ProjectVariableDao
 import unnamed.RecordValueDao
-import unnamed.RecordRepository4
+import unnamed.RecordDao
 import unnamed.RecordDraftDao
 import unnamed.SyncTombstoneFileDao
 import unnamed.SyncMetadataDao
@@ -32,10 +32,10 @@ abstract class AppDataBase : RoomDatabase() {
      * Changing a return type here must be matched by the cast in the AppDataBase_Impl getter that
      * overrides it.
      */
-    abstract fun projectVariableDao(): ProjectVariableRepository2
+    abstract fun projectVariableDao(): ProjectVariableDao
     abstract fun receiptThemeDao(): ReceiptThemeDao
     abstract fun userPreferenceDao(): UserPreferenceDao
-    abstract fun recordDao(): RecordRepository4
+    abstract fun recordDao(): RecordDao
     abstract fun recordValueDao(): RecordValueDao
     abstract fun searchHistoryDao(): TimelineSyncRepository
     abstract fun exportDao(): SyncExportDao

@@ -15,11 +15,11 @@ import unnamed.IconDao
 import unnamed.MissingImageRequestDao
 import unnamed.ProjectDao
 import unnamed.ProjectOptionRepository
-import unnamed.ProjectVariableRepository2
+import unnamed.ProjectVariableDao
 import unnamed.OpenHelperFactory
 import unnamed.ResetMigration
 import unnamed.RecordValueDao
-import unnamed.RecordRepository4
+import unnamed.RecordDao
 import unnamed.RecordDraftDao
 import unnamed.ColorDao
 import unnamed.SyncTombstoneFileDao
@@ -103,13 +103,13 @@ public class AppDataBase_Impl : AppDataBase() {
    * Getters pair with fields by name, not by position. For example, projectVariableDao reads index 23
    * (projectVariableDaoLazy) and receiptThemeDao reads index 8.
    */
-  public override fun projectVariableDao(): ProjectVariableRepository2 = projectVariableDaoLazy.value as ProjectVariableRepository2
+  public override fun projectVariableDao(): ProjectVariableDao = projectVariableDaoLazy.value as ProjectVariableDao
 
   public override fun receiptThemeDao(): ReceiptThemeDao = receiptThemeDaoLazy.value as ReceiptThemeDao
 
   public override fun userPreferenceDao(): UserPreferenceDao = userPreferenceDaoLazy.value as UserPreferenceDao
 
-  public override fun recordDao(): RecordRepository4 = recordDaoLazy.value as RecordRepository4
+  public override fun recordDao(): RecordDao = recordDaoLazy.value as RecordDao
 
   public override fun recordValueDao(): RecordValueDao = recordValueDaoLazy.value as RecordValueDao
 
@@ -229,8 +229,8 @@ public class AppDataBase_Impl : AppDataBase() {
     _typeConvertersMap.put(TimelineSyncRepository::class, emptyList())
     _typeConvertersMap.put(SearchDao::class, emptyList())
     _typeConvertersMap.put(ProjectOptionRepository::class, emptyList())
-    _typeConvertersMap.put(ProjectVariableRepository2::class, emptyList())
-    _typeConvertersMap.put(RecordRepository4::class, emptyList())
+    _typeConvertersMap.put(ProjectVariableDao::class, emptyList())
+    _typeConvertersMap.put(RecordDao::class, emptyList())
     _typeConvertersMap.put(RecordValueDao::class, emptyList())
     _typeConvertersMap.put(GroupDao::class, emptyList())
     _typeConvertersMap.put(ImageDao::class, emptyList())

@@ -1,0 +1,8 @@
+package unnamed;
+
+public interface CoordinateSpace {
+    /**
+     * Exposes the DefaultHolder singleton as this interface's Companion.
+     */
+    DefaultHolder Companion = DefaultHolder.INSTANCE;
+}

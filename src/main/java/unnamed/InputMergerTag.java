@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.work.Logger;
+
+public abstract class InputMergerTag {
+    /**
+     * Computed once at class load and shared by all readers.
+     */
+    public static final String a = Logger.tagWithPrefix("InputMerger");
+}

@@ -1,8 +1,0 @@
-package unnamed;
-
-public interface ValueProvider3 {
-  /**
-   * Implementations decide whether the value is held or recomputed.
-   */
-  Object getValue();
-}
