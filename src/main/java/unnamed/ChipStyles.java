@@ -79,7 +79,7 @@ public abstract class ChipStyles {
                 typographyScheme = TypographyScales.expandedTypography;
             } else {
                 if (sizeOrdinal != 3) {
-                    OutOfLineThrows.c();
+                    OutOfLineThrows.noWhenBranchMatched();
                     return;
                 }
                 typographyScheme = TypographyScales.largeTypography;
@@ -125,7 +125,7 @@ public abstract class ChipStyles {
                 density = AppThemeDefaults.expandedDimensions;
             } else {
                 if (ordinal != 3) {
-                    OutOfLineThrows.c();
+                    OutOfLineThrows.noWhenBranchMatched();
                     return;
                 }
                 density = AppThemeDefaults.largeDimensions;

@@ -386,8 +386,8 @@ object ComposeHelpers {
             val localContentColor = LocalContentColor
             val startValues =
                 arrayOf<ProvidedValue<*>>(
-                    localTextStyle.provides(AppThemeAccessors.w(composerImpl).k),
-                    localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayDark.toULong())),
+                    localTextStyle.provides(AppThemeAccessors.typography(composerImpl).k),
+                    localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong())),
                 )
             ComposerJavaCalls.CompositionLocalProvider(startValues, ComposerJavaCalls.rememberComposableLambda(829407424, true, SlotContentLambda(navigation, 4), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
@@ -407,7 +407,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.w(composerImpl).i), localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayDark.toULong()))),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).i), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(-1579599639, true, SlotContentLambda(title, 5), composerImpl, 54),
                 composerImpl,
                 48,
@@ -433,7 +433,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(endKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(endMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.w(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).primary.toULong()))),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).primary.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(217850824, true, SlotContentLambda(actions, 6), composerImpl, 54),
                 composerImpl,
                 48,
@@ -456,10 +456,10 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerLocalMap, setLocalMap)
             Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
-            // The divider uses AppThemeAccessors.s(...).m at alpha 0.15 as its content color and is aligned to
+            // The divider uses AppThemeAccessors.colors(...).m at alpha 0.15 as its content color and is aligned to
             // cc.i in the outer box.
             ComposerJavaCalls.CompositionLocalProvider(
-                localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
+                localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
                 ComposerJavaCalls.rememberComposableLambda(1213592356, true, SlotContentLambda(divider, 7), composerImpl, 54),
                 composerImpl,
                 56,
@@ -573,8 +573,8 @@ object ComposeHelpers {
             val localContentColor = LocalContentColor
             val titleValues =
                 arrayOf<ProvidedValue<*>>(
-                    localTextStyle.provides(AppThemeAccessors.w(composerImpl).i),
-                    localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayDark.toULong())),
+                    localTextStyle.provides(AppThemeAccessors.typography(composerImpl).i),
+                    localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong())),
                 )
             ComposerJavaCalls.CompositionLocalProvider(titleValues, ComposerJavaCalls.rememberComposableLambda(-491011957, true, SlotContentLambda(title, 5), composerImpl, 54), composerImpl, 48)
             composerImpl.endNode()
@@ -594,7 +594,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(navigationKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(navigationMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.w(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayDark.toULong()))),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(-1376712382, true, SlotContentLambda(navigation, 8), composerImpl, 54),
                 composerImpl,
                 48,
@@ -616,7 +616,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(actionsKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.w(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).primary.toULong()))),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).primary.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(912764035, true, SlotContentLambda(currentActions, 6), composerImpl, 54),
                 composerImpl,
                 48,
@@ -638,7 +638,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(dividerKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(dividerMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                localContentColor.provides(Color(AppThemeAccessors.s(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
+                localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayMedium.toULong()).copy(alpha = 0.15f)),
                 ComposerJavaCalls.rememberComposableLambda(-1092726844, true, SlotContentLambda(currentDivider, 7), composerImpl, 54),
                 composerImpl,
                 56,

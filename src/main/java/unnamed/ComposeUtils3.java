@@ -38,7 +38,7 @@ public abstract class ComposeUtils3 {
             if (ordinal == 1) {
                 return InlineClassCalls.getX(rawSize);
             }
-            OutOfLineThrows.c();
+            OutOfLineThrows.noWhenBranchMatched();
             return 0.0F;
         }
         return InlineClassCalls.getY(rawSize);

@@ -672,7 +672,7 @@ public abstract class ComposeWidgetUtils {
    }
 
    /**
-    * Returns value when it is non-null. Otherwise ov1.b and OutOfLineThrows.m() report "Inconsistent
+    * Returns value when it is non-null. Otherwise ov1.b and OutOfLineThrows.unreachable() report "Inconsistent
     * composition", and null is returned if they return.
     */
    public static final GapAnchor requireCompositionNotNull(GapAnchor value) {
@@ -683,7 +683,7 @@ public abstract class ComposeWidgetUtils {
          return value;
       }
       ComposerKt.composeRuntimeError("Inconsistent composition");
-      OutOfLineThrows.m();
+      OutOfLineThrows.unreachable();
       return null;
    }
 

@@ -379,9 +379,9 @@ public final class DispatchingLambda2 implements Function2 {
                     target = anchors.containsKey(partiallyExpanded) ? partiallyExpanded
                             : anchors.containsKey(expanded) ? expanded : hidden;
                 } else {
-                    // Any ordinal above 2 calls OutOfLineThrows.c() and returns null instead of an anchor
+                    // Any ordinal above 2 calls OutOfLineThrows.noWhenBranchMatched() and returns null instead of an anchor
                     // pair.
-                    OutOfLineThrows.c();
+                    OutOfLineThrows.noWhenBranchMatched();
                     return null;
                 }
                 return new Pair(anchorSet, target);

@@ -71,7 +71,7 @@ public final class FilePickerState implements Function0 {
             bRequest3 = new PickerModeKey("multiple");
         } else {
             if (!Intrinsics.areEqual(bRequest, ModeSingleWithState.INSTANCE)) {
-                OutOfLineThrows.c();
+                OutOfLineThrows.noWhenBranchMatched();
                 return null;
             }
             bRequest3 = new PickerModeKey("single_with_state");
@@ -90,7 +90,7 @@ public final class FilePickerState implements Function0 {
         TypeVideo typeVideo = TypeVideo.INSTANCE;
         if (!isImage && !Intrinsics.areEqual(bRequest2, typeVideo) && !Intrinsics.areEqual(bRequest2, typeImageAndVideo)) {
             if (!(bRequest2 instanceof FileTypeFilter)) {
-                OutOfLineThrows.c();
+                OutOfLineThrows.noWhenBranchMatched();
                 return null;
             }
             Set extensions = ((FileTypeFilter) bRequest2).extensions;
@@ -142,7 +142,7 @@ public final class FilePickerState implements Function0 {
                 }
                 if (!launchResult.equals(success)) {
                     if (!(launchResult instanceof LaunchFailure)) {
-                        OutOfLineThrows.c();
+                        OutOfLineThrows.noWhenBranchMatched();
                         return null;
                     }
                     WrappedException error = ((LaunchFailure) launchResult).error;
@@ -164,7 +164,7 @@ public final class FilePickerState implements Function0 {
                 }
                 if (!launchResult.equals(success)) {
                     if (!(launchResult instanceof LaunchFailure)) {
-                        OutOfLineThrows.c();
+                        OutOfLineThrows.noWhenBranchMatched();
                         return null;
                     }
                     WrappedException error = ((LaunchFailure) launchResult).error;
@@ -187,7 +187,7 @@ public final class FilePickerState implements Function0 {
                         ThrowHelpers.throwIllegalStateMessage("File type does not use visual fallback MIME types");
                         return null;
                     }
-                    OutOfLineThrows.c();
+                    OutOfLineThrows.noWhenBranchMatched();
                     return null;
                 }
                 fallbackMimeTypes = new String[]{"image/*", "video/*"};
@@ -199,7 +199,7 @@ public final class FilePickerState implements Function0 {
                 mediaRequest = SingleLaunchTask.requestFor(VideoOnly.INSTANCE);
             } else {
                 if (!bRequest2.equals(typeImageAndVideo)) {
-                    OutOfLineThrows.c();
+                    OutOfLineThrows.noWhenBranchMatched();
                     return null;
                 }
                 mediaRequest = SingleLaunchTask.requestFor(ImageAndVideo.INSTANCE);

@@ -9,22 +9,22 @@ import kotlinx.serialization.UnknownFieldException
 object OutOfLineThrows {
     /** A `when` over a closed set of cases met none of them. */
     @JvmStatic
-    fun c(): Nothing = Errors.noWhenBranchMatched()
+    fun noWhenBranchMatched(): Nothing = Errors.noWhenBranchMatched()
 
     /** A serializer read an element index that its descriptor does not have. */
     @JvmStatic
-    fun d(index: Int): Nothing = throw UnknownFieldException(index)
+    fun unknownFieldIndex(index: Int): Nothing = throw UnknownFieldException(index)
 
     /** A state check failed; the message is its parts joined. */
     @JvmStatic
-    fun o(first: String, second: Any?, third: String, fourth: Any?): Nothing =
+    fun stateCheckFailed(first: String, second: Any?, third: String, fourth: Any?): Nothing =
         throw IllegalStateException(first + second + third + fourth)
 
-    /** Same as [o], for the reflection container checks. */
+    /** Same as [stateCheckFailed], for the reflection container checks. */
     @JvmStatic
-    fun n(first: String, second: Any?, third: String, fourth: Any?): Nothing = o(first, second, third, fourth)
+    fun reflectionStateCheckFailed(first: String, second: Any?, third: String, fourth: Any?): Nothing = stateCheckFailed(first, second, third, fourth)
 
     /** Reached only after a call that never returns. */
     @JvmStatic
-    fun m(): Nothing = Errors.throwNotSupported()
+    fun unreachable(): Nothing = Errors.throwNotSupported()
 }

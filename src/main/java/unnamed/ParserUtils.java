@@ -37,7 +37,7 @@ public abstract class ParserUtils {
             case Sunday:
                 return (StringResource) ScreenGroup.SUNDAY_FIRST.getValue();
             default:
-                OutOfLineThrows.c();
+                OutOfLineThrows.noWhenBranchMatched();
                 return null;
         }
     }

@@ -98,7 +98,7 @@ class PaymentCoroutine private constructor(
                 } else {
                     result.getOrThrow()
                     // Ordinal 0 goes to sendWechatPay and ordinal 1 to sendAlipay. Any other
-                    // ordinal calls OutOfLineThrows.c() and returns null without sending.
+                    // ordinal calls OutOfLineThrows.noWhenBranchMatched() and returns null without sending.
                     val ordinal = (payload as PayType).ordinal
                     if (ordinal == 0) {
                         val index = state
@@ -108,7 +108,7 @@ class PaymentCoroutine private constructor(
                         }
                     } else {
                         if (ordinal != 1) {
-                            OutOfLineThrows.c()
+                            OutOfLineThrows.noWhenBranchMatched()
                             return null
                         }
                         val task = secondary as PayTask

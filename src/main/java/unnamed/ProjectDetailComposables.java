@@ -2314,22 +2314,22 @@ public abstract class ProjectDetailComposables {
                 Modifier dotModifier = InlineClassCalls.size(companion, 8.0F);
                 ProjectDetailRecordUiModel.VariableValue.Switch switchValue = (ProjectDetailRecordUiModel.VariableValue.Switch) value;
                 long dotColor;
-                // A checked switch uses field i of AppThemeAccessors.s for the dot and an unchecked one uses
+                // A checked switch uses field i of AppThemeAccessors.colors for the dot and an unchecked one uses
                 // field j. Each branch opens its own c0 group, and the shared q(false) after the
                 // branch closes it.
                 if (switchValue.getChecked()) {
                     composer.startReplaceGroup(-1679346734);
-                    dotColor = AppThemeAccessors.s(composer).secondary;
+                    dotColor = AppThemeAccessors.colors(composer).secondary;
                 } else {
                     composer.startReplaceGroup(-1679345777);
-                    dotColor = AppThemeAccessors.s(composer).orange;
+                    dotColor = AppThemeAccessors.colors(composer).orange;
                 }
                 composer.endReplaceGroup();
                 BoxKt.Box(InlineClassCalls.background(dotModifier, dotColor, ComposeShapes.CIRCLE), composer, 0);
                 String checkedDes = switchValue.getCheckedDes(composer,
                         ProjectDetailRecordUiModel.VariableValue.Switch.$stable | dirty & 0xe);
-                TextStyle textStyle = AppThemeAccessors.w(composer).p;
-                InlineClassCalls.Text(checkedDes, null, AppThemeAccessors.s(composer).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                TextStyle textStyle = AppThemeAccessors.typography(composer).p;
+                InlineClassCalls.Text(checkedDes, null, AppThemeAccessors.colors(composer).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

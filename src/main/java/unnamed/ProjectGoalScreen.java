@@ -529,12 +529,12 @@ public abstract class ProjectGoalScreen {
                 impl.startReplaceGroup(1305213471);
                 int ordinal = syncState.ordinal();
                 DrawableResource stateIcon;
-                // Ordinals 0, 1 and 2 map to the three icons. Any other ordinal stops at OutOfLineThrows.c()
+                // Ordinals 0, 1 and 2 map to the three icons. Any other ordinal stops at OutOfLineThrows.noWhenBranchMatched()
                 // with no restart lambda set.
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            OutOfLineThrows.c();
+                            OutOfLineThrows.noWhenBranchMatched();
                             return;
                         }
                         stateIcon = (DrawableResource) MainDrawables.thirdSyncStateIcon.getValue();

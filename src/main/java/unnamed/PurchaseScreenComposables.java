@@ -215,7 +215,7 @@ public abstract class PurchaseScreenComposables {
             int ordinal = plan.ordinal();
             DrawableResource icon;
             // Ordinals 0 to 5 map in order to firstFeature through sixthFeature. Any other ordinal
-            // calls OutOfLineThrows.c() and returns before the row node is closed and before a restart lambda
+            // calls OutOfLineThrows.noWhenBranchMatched() and returns before the row node is closed and before a restart lambda
             // is set. A new constant in Default therefore needs its own branch here.
             if (ordinal != 0) {
                 if (ordinal != 1) {
@@ -223,7 +223,7 @@ public abstract class PurchaseScreenComposables {
                         if (ordinal != 3) {
                             if (ordinal != 4) {
                                 if (ordinal != 5) {
-                                    OutOfLineThrows.c();
+                                    OutOfLineThrows.noWhenBranchMatched();
                                     return;
                                 }
                                 icon = (DrawableResource) PurchaseIcons.sixthFeature.getValue();
@@ -320,11 +320,11 @@ public abstract class PurchaseScreenComposables {
             // 0. The packed offset is therefore 0x0000000040000000, with y in the low 32 bits and
             // x in the high 32.
             int offsetY = Float.floatToRawIntBits(2.0F);
-            long shadowColor = InlineClassCalls.copy(AppThemeAccessors.s(composer).grayMedium, 0.3F);
+            long shadowColor = InlineClassCalls.copy(AppThemeAccessors.colors(composer).grayMedium, 0.3F);
             // x and y offsets are packed into one long
             Shadow shadow = ValueClassForms.shadow(shadowColor, offsetY & 0xffffffffL | (long) offsetX << 32);
             Modifier labelBackground = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(labelModifier.then(new SimpleDropShadowElement(rectangle, shadow)), 28.0F),
-                    AppThemeAccessors.s(composer).surface, rectangle), 8.0F, 0.0F);
+                    AppThemeAccessors.colors(composer).surface, rectangle), 8.0F, 0.0F);
             MeasurePolicy labelPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int labelHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap labelLocals = composer.getCurrentCompositionLocalMap();
@@ -347,8 +347,8 @@ public abstract class PurchaseScreenComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1076813554);
-                long labelColor = AppThemeAccessors.s(composer).orange;
-                TextStyle labelStyle = AppThemeAccessors.w(composer).k;
+                long labelColor = AppThemeAccessors.colors(composer).orange;
+                TextStyle labelStyle = AppThemeAccessors.typography(composer).k;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
@@ -364,14 +364,14 @@ public abstract class PurchaseScreenComposables {
                 bodyColor = ColorKt.Color(4293389055L);
             } else {
                 composer.startReplaceGroup(2070886443);
-                bodyColor = AppThemeAccessors.s(composer).surface;
+                bodyColor = AppThemeAccessors.colors(composer).surface;
                 composer.endReplaceGroup();
             }
-            Modifier bodyBackground = InlineClassCalls.background(bodySize, bodyColor, AppThemeAccessors.u(composer).c);
+            Modifier bodyBackground = InlineClassCalls.background(bodySize, bodyColor, AppThemeAccessors.shapes(composer).c);
             Modifier bodyBorder;
             if (highlighted) {
                 composer.startReplaceGroup(2070891148);
-                bodyBorder = LayoutCalls.border(1.0F, AppThemeAccessors.s(composer).primary, base, AppThemeAccessors.u(composer).c);
+                bodyBorder = LayoutCalls.border(1.0F, AppThemeAccessors.colors(composer).primary, base, AppThemeAccessors.shapes(composer).c);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2070896556);
@@ -394,7 +394,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, bodyHash, setHash);
             UpdaterCalls.set(composer, bodyMaterialized, setModifier);
             String name = product.name;
-            TextStyle nameStyle = AppThemeAccessors.w(composer).f;
+            TextStyle nameStyle = AppThemeAccessors.typography(composer).f;
             FontWeight.Companion.getClass();
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             Color.Companion.getClass();
@@ -420,9 +420,9 @@ public abstract class PurchaseScreenComposables {
             if (product.description.length() > 0) {
                 composer.startReplaceGroup(-2077100534);
                 String description = product.description;
-                TextStyle descriptionStyle = AppThemeAccessors.w(composer).l;
+                TextStyle descriptionStyle = AppThemeAccessors.typography(composer).l;
                 FontWeight descriptionWeight = FontWeight.Companion.getMedium();
-                InlineClassCalls.Text(description, null, AppThemeAccessors.s(composer).grayMedium, null, 0L, null, descriptionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
+                InlineClassCalls.Text(description, null, AppThemeAccessors.colors(composer).grayMedium, null, 0L, null, descriptionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2076852038);
@@ -444,7 +444,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, priceHash, setHash);
             UpdaterCalls.set(composer, priceMaterialized, setModifier);
             String price = product.price;
-            TextStyle priceStyle = AppThemeAccessors.w(composer).d;
+            TextStyle priceStyle = AppThemeAccessors.typography(composer).d;
             // Both price texts take a WithAlignmentLineElement built from FirstBaseline (alignByBaseline), so a change to one alignment belongs on
             // both.
             HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
@@ -457,8 +457,8 @@ public abstract class PurchaseScreenComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(841031671);
-                TextStyle oldPriceStyle = AppThemeAccessors.w(composer).j;
-                long oldPriceColor = AppThemeAccessors.s(composer).grayMedium;
+                TextStyle oldPriceStyle = AppThemeAccessors.typography(composer).j;
+                long oldPriceColor = AppThemeAccessors.colors(composer).grayMedium;
                 TextDecoration.Companion.getClass();
                 InlineClassCalls.Text(oldPrice, new WithAlignmentLineElement(baseline), oldPriceColor, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
                 composer.endReplaceGroup();
@@ -684,7 +684,7 @@ public abstract class PurchaseScreenComposables {
             Object marker = ComposerKt.getInvocation();
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             Modifier fillModifier = SizeKt.fillMaxSize(modifier, 1.0F);
-            long rootColor = AppThemeAccessors.s(composer).background;
+            long rootColor = AppThemeAccessors.colors(composer).background;
             Shape rootShape = RectangleShapeKt.getRectangleShape();
             Modifier rootModifier = InlineClassCalls.background(fillModifier, rootColor, rootShape);
             Alignment.Companion.getClass();
@@ -748,7 +748,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, headerLocals, setLocals);
             UpdaterCalls.set(composer, headerHash, setHash);
             UpdaterCalls.set(composer, headerMaterialized, setModifier);
-            Brush headerBrush = AppThemeAccessors.s(composer).backgroundGradient;
+            Brush headerBrush = AppThemeAccessors.colors(composer).backgroundGradient;
             Modifier canvasModifier = SizeKt.fillMaxSize(base, 1.0F);
             boolean brushChanged = composer.changed(headerBrush);
             Object drawSlot = composer.rememberedValue();
@@ -782,10 +782,10 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, titleColumnHash, setHash);
             UpdaterCalls.set(composer, titleColumnMaterialized, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) PurchaseStrings.screenTitle.getValue(), composer, 0);
-            TextStyle titleStyle = AppThemeAccessors.w(composer).f;
+            TextStyle titleStyle = AppThemeAccessors.typography(composer).f;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
-            long titleColor = AppThemeAccessors.s(composer).grayDark;
+            long titleColor = AppThemeAccessors.colors(composer).grayDark;
             InlineClassCalls.Text(title, InlineClassCalls.padding(base, 24.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572912, 0, 131000);
             // The product list, the note and the restore link appear only once productsLoaded is
             // true. Before that the header holds just the title. The purchase bar below uses the
@@ -831,10 +831,10 @@ public abstract class PurchaseScreenComposables {
                 UpdaterCalls.set(composer, noteLocals, setLocals);
                 UpdaterCalls.set(composer, noteHash, setHash);
                 UpdaterCalls.set(composer, noteMaterialized, setModifier);
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.productsNote.getValue(), composer, 0), SizeKt.fillMaxHeight(base, 1.0F), AppThemeAccessors.s(composer).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.productsNote.getValue(), composer, 0), SizeKt.fillMaxHeight(base, 1.0F), AppThemeAccessors.colors(composer).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);
                 // Restore is plain clickable text, wired through nbe.N with the same 500L as every
                 // other click on this screen.
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.restorePurchases.getValue(), composer, 0), ThrottleClick.throttleClickable(SizeKt.fillMaxHeight(base, 1.0F), 500L, onRestoreClick), AppThemeAccessors.s(composer).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) PurchaseStrings.restorePurchases.getValue(), composer, 0), ThrottleClick.throttleClickable(SizeKt.fillMaxHeight(base, 1.0F), 500L, onRestoreClick), AppThemeAccessors.colors(composer).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -908,8 +908,8 @@ public abstract class PurchaseScreenComposables {
             androidx.compose.foundation.ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) PurchaseIcons.support.getValue(), composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
             String supportText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.supportText.getValue(), composer, 0);
-            TextStyle supportStyle = AppThemeAccessors.w(composer).l;
-            long supportColor = AppThemeAccessors.s(composer).primary;
+            TextStyle supportStyle = AppThemeAccessors.typography(composer).l;
+            long supportColor = AppThemeAccessors.colors(composer).primary;
             InlineClassCalls.Text(supportText, ThrottleClick.throttleClickable(base, 500L, onSupportClick), supportColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 131064);
             composer.endNode();
             // Footer links separated by a thin vertical line
@@ -944,9 +944,9 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, termsLocals, setLocals);
             UpdaterCalls.set(composer, termsHash, setHash);
             UpdaterCalls.set(composer, termsMaterialized, setModifier);
-            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, AppThemeAccessors.s(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.w(composer).n, composer, 0, 0, 131066);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, AppThemeAccessors.colors(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).n, composer, 0, 0, 131066);
             composer.endNode();
-            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 2.0F), AppThemeAccessors.s(composer).primaryExtraLight, ComposeShapes.CIRCLE), composer, 0);
+            SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 2.0F), AppThemeAccessors.colors(composer).primaryExtraLight, ComposeShapes.CIRCLE), composer, 0);
             Modifier privacyModifier = InlineClassCalls.height(ThrottleClick.throttleClickable(base, 500L, onPrivacyClick), 30.0F);
             MeasurePolicy privacyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             Object privacyMarker = ComposerKt.getInvocation();
@@ -965,8 +965,8 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, privacyHash, setHash);
             UpdaterCalls.set(composer, privacyMaterialized, setModifier);
             String privacyText = StringResourcesKt.stringResource((StringResource) AccountStrings.privacyPolicy.getValue(), composer, 0);
-            TextStyle privacyStyle = AppThemeAccessors.w(composer).n;
-            InlineClassCalls.Text(privacyText, null, AppThemeAccessors.s(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131066);
+            TextStyle privacyStyle = AppThemeAccessors.typography(composer).n;
+            InlineClassCalls.Text(privacyText, null, AppThemeAccessors.colors(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131066);
             // The root box must stay open after this call, because the purchase bar and the close
             // control below are its children. It is closed by the final q(true).
             composer.endNode(); composer.endNode(); composer.endNode();
@@ -977,7 +977,7 @@ public abstract class PurchaseScreenComposables {
             if (showPurchaseBar) {
                 composer.startReplaceGroup(-1243112968);
                 Modifier barModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(SizeKt.fillMaxWidth(InlineClassCalls.background(ShadowModifiers.barShadow(composer, boxScope.align(base, Alignment.Companion.getBottomCenter())),
-                        AppThemeAccessors.s(composer).surface, rootShape), 1.0F), 0.0F, 16.0F));
+                        AppThemeAccessors.colors(composer).surface, rootShape), 1.0F), 0.0F, 16.0F));
                 MeasurePolicy barPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(8.0F), centerHorizontally, composer, 54);
                 Object barMarker = ComposerKt.getInvocation();
                 int barHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1004,7 +1004,7 @@ public abstract class PurchaseScreenComposables {
                 // The buy button is dimmed and not clickable unless the selected product can be bought
                 Modifier buyModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AlphaKt.alpha(InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
                         .then(purchasable != 0 ? ThrottleClick.throttleClickable(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
-                        AppThemeAccessors.s(composer).primary, AppThemeAccessors.u(composer).b);
+                        AppThemeAccessors.colors(composer).primary, AppThemeAccessors.shapes(composer).b);
                 MeasurePolicy buyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buyLocals = composer.getCurrentCompositionLocalMap();
@@ -1037,7 +1037,7 @@ public abstract class PurchaseScreenComposables {
                     composer.startReplaceGroup(218095410);
                 }
                 composer.endReplaceGroup();
-                InlineClassCalls.Text(buyText, null, AppThemeAccessors.s(composer).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.w(composer).i, composer, 0, 0, 131066);
+                InlineClassCalls.Text(buyText, null, AppThemeAccessors.colors(composer).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).i, composer, 0, 0, 131066);
                 composer.endNode();
                 Modifier dialogActionModifier = InlineClassCalls.padding(InlineClassCalls.height(ThrottleClick.throttleClickable(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F);
                 MeasurePolicy dialogActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1057,8 +1057,8 @@ public abstract class PurchaseScreenComposables {
                 UpdaterCalls.set(composer, dialogActionHash, setHash);
                 UpdaterCalls.set(composer, dialogActionMaterialized, setModifier);
                 String dialogActionText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.dialogAction.getValue(), composer, 0);
-                TextStyle dialogActionStyle = AppThemeAccessors.w(composer).k;
-                InlineClassCalls.Text(dialogActionText, null, AppThemeAccessors.s(composer).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogActionStyle, composer, 0, 0, 131066);
+                TextStyle dialogActionStyle = AppThemeAccessors.typography(composer).k;
+                InlineClassCalls.Text(dialogActionText, null, AppThemeAccessors.colors(composer).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogActionStyle, composer, 0, 0, 131066);
                 // Open at this point: the dialog action box, the bar column, and the group started
                 // for the shown branch. The hidden branch closes its own group with q(false).
                 composer.endNode(); composer.endNode(); composer.endReplaceGroup();
@@ -1151,20 +1151,20 @@ public abstract class PurchaseScreenComposables {
             composer.endReplaceGroup();
             composer.endNode();
             String title = review.title;
-            TextStyle titleStyle = AppThemeAccessors.w(composer).k;
+            TextStyle titleStyle = AppThemeAccessors.typography(composer).k;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getMedium();
-            long titleColor = AppThemeAccessors.s(composer).grayDark;
+            long titleColor = AppThemeAccessors.colors(composer).grayDark;
             Modifier.Companion base = Modifier.Companion;
             InlineClassCalls.Text(title, InlineClassCalls.padding(base, 0.0F, 15.0F, 0.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572912, 24576, 114616);
             String text = review.text;
-            TextStyle textStyle = AppThemeAccessors.w(composer).l;
+            TextStyle textStyle = AppThemeAccessors.typography(composer).l;
             FontWeight textWeight = FontWeight.Companion.getNormal();
-            long textColor = AppThemeAccessors.s(composer).grayDark;
+            long textColor = AppThemeAccessors.colors(composer).grayDark;
             InlineClassCalls.Text(text, ScrollKt.verticalScroll(InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             String author = review.author;
-            TextStyle authorStyle = AppThemeAccessors.w(composer).l;
-            long authorColor = AppThemeAccessors.s(composer).onSurface2;
+            TextStyle authorStyle = AppThemeAccessors.typography(composer).l;
+            long authorColor = AppThemeAccessors.colors(composer).onSurface2;
             InlineClassCalls.Text(author, InlineClassCalls.padding(base, 0.0F, 8.0F, 0.0F, 0.0F), authorColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 1572912, 0, 131000);
             composer.endNode();
         } else {

@@ -144,16 +144,16 @@ public abstract class RecordComposablesKt {
             boolean bgTargetSelected = (Boolean) transition.getTargetState();
             composerImpl.startReplaceGroup(-461722795);
             long bgTargetColor;
-            // Selected uses color e from AppThemeAccessors.s passed through lm1.c with 0.2F; unselected uses
+            // Selected uses color e from AppThemeAccessors.colors passed through lm1.c with 0.2F; unselected uses
             // color a. bgTargetColor only picks the color space for the converter. The same
             // mapping is repeated for bgInitialColor and bgDerivedColor, and all three copies must
             // stay identical.
             if (bgTargetSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgTargetColor = InlineClassCalls.copy(AppThemeAccessors.s(composerImpl).primary, 0.2F);
+                bgTargetColor = InlineClassCalls.copy(AppThemeAccessors.colors(composerImpl).primary, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
-                bgTargetColor = AppThemeAccessors.s(composerImpl).surface;
+                bgTargetColor = AppThemeAccessors.colors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -220,10 +220,10 @@ public abstract class RecordComposablesKt {
             // Same selected-to-color mapping as bgTargetColor, applied to the current state.
             if (bgCurrentSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgInitialColor = InlineClassCalls.copy(AppThemeAccessors.s(composerImpl).primary, 0.2F);
+                bgInitialColor = InlineClassCalls.copy(AppThemeAccessors.colors(composerImpl).primary, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
-                bgInitialColor = AppThemeAccessors.s(composerImpl).surface;
+                bgInitialColor = AppThemeAccessors.colors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -248,10 +248,10 @@ public abstract class RecordComposablesKt {
             // bgTarget.
             if (bgDerivedSelected) {
                 composerImpl.startReplaceGroup(-1333972610);
-                bgDerivedColor = InlineClassCalls.copy(AppThemeAccessors.s(composerImpl).primary, 0.2F);
+                bgDerivedColor = InlineClassCalls.copy(AppThemeAccessors.colors(composerImpl).primary, 0.2F);
             } else {
                 composerImpl.startReplaceGroup(-1333971652);
-                bgDerivedColor = AppThemeAccessors.s(composerImpl).surface;
+                bgDerivedColor = AppThemeAccessors.colors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -284,10 +284,10 @@ public abstract class RecordComposablesKt {
             // background applies.
             if (textTargetSelected) {
                 composerImpl.startReplaceGroup(1542449124);
-                textTargetColor = AppThemeAccessors.s(composerImpl).primary;
+                textTargetColor = AppThemeAccessors.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(1542450023);
-                textTargetColor = AppThemeAccessors.s(composerImpl).grayMedium;
+                textTargetColor = AppThemeAccessors.colors(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -346,10 +346,10 @@ public abstract class RecordComposablesKt {
             long textInitialColor;
             if (textCurrentSelected) {
                 composerImpl.startReplaceGroup(1542449124);
-                textInitialColor = AppThemeAccessors.s(composerImpl).primary;
+                textInitialColor = AppThemeAccessors.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(1542450023);
-                textInitialColor = AppThemeAccessors.s(composerImpl).grayMedium;
+                textInitialColor = AppThemeAccessors.colors(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -371,10 +371,10 @@ public abstract class RecordComposablesKt {
             long textDerivedColor;
             if (textDerivedSelected) {
                 composerImpl.startReplaceGroup(1542449124);
-                textDerivedColor = AppThemeAccessors.s(composerImpl).primary;
+                textDerivedColor = AppThemeAccessors.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(1542450023);
-                textDerivedColor = AppThemeAccessors.s(composerImpl).grayMedium;
+                textDerivedColor = AppThemeAccessors.colors(composerImpl).grayMedium;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -404,10 +404,10 @@ public abstract class RecordComposablesKt {
             // Border uses color e when selected and a otherwise. The same three-copy rule applies.
             if (borderTargetSelected) {
                 composerImpl.startReplaceGroup(-394949533);
-                borderTargetColor = AppThemeAccessors.s(composerImpl).primary;
+                borderTargetColor = AppThemeAccessors.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(-394948637);
-                borderTargetColor = AppThemeAccessors.s(composerImpl).surface;
+                borderTargetColor = AppThemeAccessors.colors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -465,10 +465,10 @@ public abstract class RecordComposablesKt {
             long borderInitialColor;
             if (borderCurrentSelected) {
                 composerImpl.startReplaceGroup(-394949533);
-                borderInitialColor = AppThemeAccessors.s(composerImpl).primary;
+                borderInitialColor = AppThemeAccessors.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(-394948637);
-                borderInitialColor = AppThemeAccessors.s(composerImpl).surface;
+                borderInitialColor = AppThemeAccessors.colors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -490,10 +490,10 @@ public abstract class RecordComposablesKt {
             long borderDerivedColor;
             if (borderDerivedSelected) {
                 composerImpl.startReplaceGroup(-394949533);
-                borderDerivedColor = AppThemeAccessors.s(composerImpl).primary;
+                borderDerivedColor = AppThemeAccessors.colors(composerImpl).primary;
             } else {
                 composerImpl.startReplaceGroup(-394948637);
-                borderDerivedColor = AppThemeAccessors.s(composerImpl).surface;
+                borderDerivedColor = AppThemeAccessors.colors(composerImpl).surface;
             }
             composerImpl.endReplaceGroup();
             composerImpl.endReplaceGroup();
@@ -517,9 +517,9 @@ public abstract class RecordComposablesKt {
             State borderAnimation = TransitionKt.createTransitionAnimation(transition, borderInitial, borderTarget, borderSpec, borderConverter, "ColorAnimation", composerImpl, 0);
 
             // Both layers read the current value of their transition and share the shape
-            // AppThemeAccessors.u(composerImpl).b. The border of width 1.0F wraps the background modifier.
-            Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.getValue()), AppThemeAccessors.u(composerImpl).b);
-            Modifier withBorder = InlineClassCalls.padding(LayoutCalls.border(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.getValue()), withBackground, AppThemeAccessors.u(composerImpl).b), 2.0F, 0.0F);
+            // AppThemeAccessors.shapes(composerImpl).b. The border of width 1.0F wraps the background modifier.
+            Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.getValue()), AppThemeAccessors.shapes(composerImpl).b);
+            Modifier withBorder = InlineClassCalls.padding(LayoutCalls.border(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.getValue()), withBackground, AppThemeAccessors.shapes(composerImpl).b), 2.0F, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -542,14 +542,14 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = AppThemeAccessors.w(composerImpl).n;
+            TextStyle textStyle = AppThemeAccessors.typography(composerImpl).n;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = InlineClassCalls.unboxColor((Color) textAnimation.getValue());
             TextAlign.Companion.getClass();
             // dirty & 0xe passes value's field through unchanged, since value is also x7c.b's
             // first argument. The color is the current text transition value.
-            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), InlineClassCalls.getFontSize(AppThemeAccessors.w(composerImpl).n)), 0L, null, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
+            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), InlineClassCalls.getFontSize(AppThemeAccessors.typography(composerImpl).n)), 0L, null, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();

@@ -52,7 +52,7 @@ public final class StyleApplySpan extends CharacterStyle implements UpdateAppear
                 tp.setPathEffect(pathEffect != null ? AndroidPathEffect_androidKt.asAndroidPathEffect(pathEffect) : null);
                 return;
             }
-            OutOfLineThrows.c();
+            OutOfLineThrows.noWhenBranchMatched();
         }
     }
 }

@@ -69,8 +69,8 @@ public final class AlipayPayResponseWrapperSerializer implements GeneratedSerial
                     }
                     else {
                         if (elementIndex != 2) {
-                            // An index outside 0..2 goes to OutOfLineThrows.d and decoding returns null.
-                            OutOfLineThrows.d(elementIndex);
+                            // An index outside 0..2 goes to OutOfLineThrows.unknownFieldIndex and decoding returns null.
+                            OutOfLineThrows.unknownFieldIndex(elementIndex);
                             return null;
                         }
                         signType = composite.decodeStringElement(descriptor, 2);

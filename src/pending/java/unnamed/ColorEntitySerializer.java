@@ -94,7 +94,7 @@ public final class ColorEntitySerializer implements GeneratedSerializer {
                         break;
                     default:
                         // an unknown index returns null without ending the structure
-                        OutOfLineThrows.d(index);
+                        OutOfLineThrows.unknownFieldIndex(index);
                         return null;
                 }
             }

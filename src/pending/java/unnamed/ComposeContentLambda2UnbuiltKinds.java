@@ -547,7 +547,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                             Function2 rowSetModifier = ComposeUiNode.Companion.getSetModifier();
                             UpdaterCalls.set(impl, rowMaterialized, rowSetModifier);
                             DrawableResource icon;
-                            // Only ordinals 0 to 6 have an icon. Any other ordinal calls OutOfLineThrows.c()
+                            // Only ordinals 0 to 6 have an icon. Any other ordinal calls OutOfLineThrows.noWhenBranchMatched()
                             // and makes F return null rather than unit.
                             switch (option.ordinal()) {
                                 case 0:
@@ -572,7 +572,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                                     icon = (DrawableResource) IconSetPartThree.T.getValue();
                                     break;
                                 default:
-                                    OutOfLineThrows.c();
+                                    OutOfLineThrows.noWhenBranchMatched();
                                     return null;
                             }
                             Painter painter = ImageResourcesKt.painterResource(icon, impl, 0);
@@ -625,7 +625,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                                     descriptionResource = (StringResource) ylb.b0.getValue();
                                     break;
                                 default:
-                                    OutOfLineThrows.c();
+                                    OutOfLineThrows.noWhenBranchMatched();
                                     return null;
                             }
                             String description = StringResourcesKt.stringResource(descriptionResource, impl, 0);

@@ -127,14 +127,14 @@ public abstract class ComposeUtils3Uncalled {
     public static final long toPackedSize(ja5 dimension, Orientation layout, int last) {
         dimension.getClass();
         layout.getClass();
-        // Ordinal 0 packs (0, last) and ordinal 1 packs (last, 0). Any other ordinal calls OutOfLineThrows.c()
+        // Ordinal 0 packs (0, last) and ordinal 1 packs (last, 0). Any other ordinal calls OutOfLineThrows.noWhenBranchMatched()
         // and yields 0. dimension is only null-checked.
         int ordinal = layout.ordinal();
         if (ordinal != 0) {
             if (ordinal == 1) {
                 return ym2.i(last, 0);
             }
-            OutOfLineThrows.c();
+            OutOfLineThrows.noWhenBranchMatched();
             return 0L;
         }
         return ym2.i(0, last);

@@ -530,7 +530,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                int ordinal = goal.goalDirection.ordinal();
                if (ordinal != 0) {
                   if (ordinal != 1) {
-                     OutOfLineThrows.c();
+                     OutOfLineThrows.noWhenBranchMatched();
                      return;
                   }
                   statusText = (StringResource) ulb.O0.getValue();
@@ -550,7 +550,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
             }
          } else {
             if (!status.equals(UnknownStatus.INSTANCE) && !status.equals(EmptyStatus.INSTANCE)) {
-               OutOfLineThrows.c();
+               OutOfLineThrows.noWhenBranchMatched();
                return;
             }
             statusText = null;
@@ -980,20 +980,20 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                   impl.startReplaceGroup(-486816672);
                   if (goal.hasReachGoal) {
                      impl.startReplaceGroup(-486763135);
-                     textColor = AppThemeAccessors.s(impl).deleteColor;
+                     textColor = AppThemeAccessors.colors(impl).deleteColor;
                      impl.endReplaceGroup();
                   } else {
                      impl.startReplaceGroup(-486659998);
-                     textColor = AppThemeAccessors.s(impl).grayMedium;
+                     textColor = AppThemeAccessors.colors(impl).grayMedium;
                      impl.endReplaceGroup();
                   }
                   impl.endReplaceGroup();
                } else {
                   impl.startReplaceGroup(1785409193);
-                  textColor = AppThemeAccessors.s(impl).grayMedium;
+                  textColor = AppThemeAccessors.colors(impl).grayMedium;
                   impl.endReplaceGroup();
                }
-               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.w(impl).q, impl, 0, 0, 131066);
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(impl).q, impl, 0, 0, 131066);
                impl.endReplaceGroup();
             } else if (status instanceof NormalStatus) {
                impl.startReplaceGroup(-486345999);
@@ -1002,13 +1002,13 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                long textColor;
                if (Intrinsics.areEqual(normal.isExpired, Boolean.TRUE)) {
                   impl.startReplaceGroup(1785431562);
-                  textColor = AppThemeAccessors.s(impl).deleteColor;
+                  textColor = AppThemeAccessors.colors(impl).deleteColor;
                } else {
                   impl.startReplaceGroup(1785432585);
-                  textColor = AppThemeAccessors.s(impl).grayMedium;
+                  textColor = AppThemeAccessors.colors(impl).grayMedium;
                }
                impl.endReplaceGroup();
-               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.w(impl).q, impl, 0, 0, 131066);
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(impl).q, impl, 0, 0, 131066);
                impl.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
                impl.startReplaceGroup(-485994304);
@@ -1563,7 +1563,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          }
          Function0 hideKeyboard = (Function0) rememberedHide;
          Modifier.Companion base = Modifier.Companion;
-         Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), AppThemeAccessors.s(impl).background, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
+         Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(base, 1.0F), AppThemeAccessors.colors(impl).background, InlineClassCalls.RoundedCornerShape(24.0F, 24.0F, 0.0F, 0.0F)), 20.0F, 24.0F, 20.0F,
                16.0F));
          Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(16.0F);
          Alignment.Companion.getClass();
@@ -1613,18 +1613,18 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowKey, setCompoundKey);
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
          String nameLabel = StringResourcesKt.stringResource((StringResource) hmb.L.getValue(), impl, 0);
-         long labelColor = AppThemeAccessors.s(impl).primary;
-         TextStyle labelStyle = AppThemeAccessors.w(impl).k;
+         long labelColor = AppThemeAccessors.colors(impl).primary;
+         TextStyle labelStyle = AppThemeAccessors.typography(impl).k;
          FontWeight.Companion.getClass();
          FontWeight labelWeight = FontWeight.Companion.getMedium();
          InlineClassCalls.Text(nameLabel, InlineClassCalls.padding(base, 0.0F, 0.0F, 12.0F, 0.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
          Modifier fieldModifier = InlineClassCalls.sizeIn(base, 80.0F, 33.0F);
-         TextStyle fieldBaseStyle = AppThemeAccessors.w(impl).j;
-         long fieldColor = AppThemeAccessors.s(impl).grayDark;
+         TextStyle fieldBaseStyle = AppThemeAccessors.typography(impl).j;
+         long fieldColor = AppThemeAccessors.colors(impl).grayDark;
          FontWeight fieldWeight = FontWeight.Companion.getSemiBold();
          TextAlign.Companion.getClass();
          TextStyle fieldStyle = InlineClassCalls.copy(fieldBaseStyle, fieldColor, fieldWeight, 3);
-         SolidColor cursorBrush = InlineClassCalls.SolidColor(AppThemeAccessors.s(impl).primary);
+         SolidColor cursorBrush = InlineClassCalls.SolidColor(AppThemeAccessors.colors(impl).primary);
          KeyboardCapitalization.Companion.getClass();
          KeyboardType.Companion.getClass();
          BasicTextFieldKt.BasicTextField(nameState, onNameChange, fieldModifier, false, false, fieldStyle, FoundationCalls.KeyboardOptions(1, Boolean.FALSE, 1, -1), null, false, 0, 0, null, null, null, cursorBrush, o7a.a, impl, allDirty & 0xe | 0x180 | allDirty & 0x70, 196608, 16280);
@@ -1644,7 +1644,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, buttonsLocalMap, setLocalMap);
          UpdaterCalls.set(impl, buttonsKey, setCompoundKey);
          UpdaterCalls.set(impl, buttonsMaterialized, setModifier);
-         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(base, 80.0F), color, AppThemeAccessors.u(impl).b), impl, 0);
+         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(base, 80.0F), color, AppThemeAccessors.shapes(impl).b), impl, 0);
          me4 buttonContent = new me4(2);
          Modifier buttonModifier = InlineClassCalls.height(base, 80.0F).then(new LayoutWeightElement(1.0F, true));
          Arrangement.HorizontalOrVertical firstSpacing = InlineClassCalls.spacedBy(8.0F);

@@ -539,7 +539,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 if (composer15.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     Object key18 = ComposerKt.getInvocation();
                     Modifier.Companion modifierCompanion4 = Modifier.Companion;
-                    Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion4, AppThemeAccessors.s(composer15).background, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
+                    Modifier headerModifier = InlineClassCalls.padding(SizeKt.fillMaxWidth(WindowInsetsPadding_androidKt.statusBarsPadding(InlineClassCalls.background(modifierCompanion4, AppThemeAccessors.colors(composer15).background, RectangleShapeKt.getRectangleShape())), 1.0f), 0.0F, 0.0F, 0.0F, 16.0f);
                     Alignment.Companion.getClass();
                     MeasurePolicy measurePolicyHolderA5 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer15, 0);
                     int iHashCode5 = Long.hashCode(composer15.getCompositeKeyHashCode());
@@ -577,10 +577,10 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer15, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composer15, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     String headerTitle = StringResourcesKt.stringResource((StringResource) EditStrings.themeHeaderTitle.getValue(), composer15, 0);
-                    TextStyle headerStyle = AppThemeAccessors.w(composer15).c;
+                    TextStyle headerStyle = AppThemeAccessors.typography(composer15).c;
                     FontWeight.Companion.getClass();
                     FontWeight boldWeight = FontWeight.Companion.getBold();
-                    long headerColor = AppThemeAccessors.s(composer15).grayDark;
+                    long headerColor = AppThemeAccessors.colors(composer15).grayDark;
                     InlineClassCalls.Text(headerTitle, new LayoutWeightElement(1.0f, true), headerColor, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer15, 1572864, 0, 131000);
                     // recentThemes2 is used directly as the click action, with no stored copy.
                     Modifier iconButtonModifier = ThrottleClick.throttleClickable(InlineClassCalls.size(modifierCompanion4, 40.0f), 500L, recentThemes2);
@@ -599,14 +599,14 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer15, iconBoxHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composer15, iconBoxMaterialized, ComposeUiNode.Companion.getSetModifier());
                     Painter iconPainter = ImageResourcesKt.painterResource((DrawableResource) DrawableIcons.themeIcon.getValue(), composer15, 0);
-                    InlineClassCalls.Icon(iconPainter, null, null, AppThemeAccessors.s(composer15).grayDark, composer15, 56, 4);
+                    InlineClassCalls.Icon(iconPainter, null, null, AppThemeAccessors.colors(composer15).grayDark, composer15, 56, 4);
                     // The first q(true) closes the icon box and the second closes the header row;
                     // q(true) after the list closes the outer column.
                     composer15.endNode();
                     composer15.endNode();
                     String sectionTitle = StringResourcesKt.stringResource((StringResource) ThemeStrings.themeSectionTitle.getValue(), composer15, 0);
-                    TextStyle sectionStyle = AppThemeAccessors.w(composer15).k;
-                    long sectionColor = AppThemeAccessors.s(composer15).grayMedium;
+                    TextStyle sectionStyle = AppThemeAccessors.typography(composer15).k;
+                    long sectionColor = AppThemeAccessors.colors(composer15).grayMedium;
                     InlineClassCalls.Text(sectionTitle, InlineClassCalls.padding(modifierCompanion4, 20.0f, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer15, 48, 0, 131064);
                     SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion4, 8.0f), composer15, 0);
                     Modifier listModifier = SizeKt.fillMaxWidth(modifierCompanion4, 1.0f);

@@ -142,7 +142,7 @@ public final class DispatchingLambda2UnbuiltKinds implements Function2 {
                             default:
                                 // Any type other than Import or Export returns null before any
                                 // text is drawn.
-                                OutOfLineThrows.c();
+                                OutOfLineThrows.noWhenBranchMatched();
                                 return null;
                         }
                         title = StringResourcesKt.stringResource(value, composer, 0);

@@ -204,7 +204,7 @@ object FileKitPickerResultHandoff {
                                 )
                             }
                             else -> {
-                                OutOfLineThrows.c()
+                                OutOfLineThrows.noWhenBranchMatched()
                                 return
                             }
                         }
@@ -243,7 +243,7 @@ object FileKitPickerResultHandoff {
                                 }
                             }
                             else -> {
-                                OutOfLineThrows.c()
+                                OutOfLineThrows.noWhenBranchMatched()
                                 return
                             }
                         }

@@ -38,7 +38,7 @@ public final class FireSerializer implements GeneratedSerializer {
         } else {
             boolean inputNameLoaded = true;
             // The loop runs until index -1. Index 0 reads inputName and sets bit 0 of
-            // elementCount. Any other index goes to OutOfLineThrows.d and returns null.
+            // elementCount. Any other index goes to OutOfLineThrows.unknownFieldIndex and returns null.
             for (elementCount = 0; inputNameLoaded; ) {
                 int decodeElementIndex = formatterImpl.decodeElementIndex(n);
                 switch (decodeElementIndex) {
@@ -52,7 +52,7 @@ public final class FireSerializer implements GeneratedSerializer {
                         break;
                     }
                     default: {
-                        OutOfLineThrows.d(decodeElementIndex);
+                        OutOfLineThrows.unknownFieldIndex(decodeElementIndex);
                         return null;
                     }
                 }

@@ -533,13 +533,13 @@ public final class ImageViewerPageLambdaUnbuiltKinds implements Function4 {
                                 UpdaterCalls.set(b2, p11, c8);
 
                                 String a15 = nvc1.title;
-                                TextStyle l1 = AppThemeAccessors.w(b2).l;
+                                TextStyle l1 = AppThemeAccessors.typography(b2).l;
                                 FontWeight.Companion.getClass();
                                 FontWeight h = FontWeight.Companion.getMedium();
-                                InlineClassCalls.Text(a15, null, AppThemeAccessors.s(b2).grayDark, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, b2, 1572864, 0, 131002);
+                                InlineClassCalls.Text(a15, null, AppThemeAccessors.colors(b2).grayDark, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, b2, 1572864, 0, 131002);
                                 String b5 = nvc1.subtitle;
-                                TextStyle n = AppThemeAccessors.w(b2).n;
-                                InlineClassCalls.Text(b5, null, AppThemeAccessors.s(b2).grayMedium, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n, b2, 1572864, 0, 131002);
+                                TextStyle n = AppThemeAccessors.typography(b2).n;
+                                InlineClassCalls.Text(b5, null, AppThemeAccessors.colors(b2).grayMedium, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n, b2, 1572864, 0, 131002);
                                 b2.endNode();
 
                                 // The percent pattern multiplies by 100 and keeps up to two
@@ -549,8 +549,8 @@ public final class ImageViewerPageLambdaUnbuiltKinds implements Function4 {
                                 String str = fmt.format(c9);
                                 str.getClass();
 
-                                TextStyle n2 = AppThemeAccessors.w(b2).n;
-                                InlineClassCalls.Text(str, null, AppThemeAccessors.s(b2).grayDark, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, b2, 1572864, 0, 131002);
+                                TextStyle n2 = AppThemeAccessors.typography(b2).n;
+                                InlineClassCalls.Text(str, null, AppThemeAccessors.colors(b2).grayDark, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, b2, 1572864, 0, 131002);
                                 b2.endNode();
 
                                 // Bar width is this entry's share relative to the group's maximum

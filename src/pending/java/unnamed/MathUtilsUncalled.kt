@@ -136,7 +136,7 @@ object MathUtilsUncalled {
             return if (spec is lta) {
                 spec.a(density, direction, bounds, value) - offset
             } else {
-                OutOfLineThrows.c()
+                OutOfLineThrows.noWhenBranchMatched()
                 0.0f
             }
         }
@@ -173,10 +173,10 @@ object MathUtilsUncalled {
                 if (fallback is gd8) {
                     return cd8(fallback.a)
                 }
-                OutOfLineThrows.c()
+                OutOfLineThrows.noWhenBranchMatched()
                 return null
             }
-            OutOfLineThrows.c()
+            OutOfLineThrows.noWhenBranchMatched()
             return null
         }
 

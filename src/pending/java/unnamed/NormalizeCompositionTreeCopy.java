@@ -136,7 +136,7 @@ public final class NormalizeCompositionTreeCopy implements Function1 {
                         // A button background becomes an outline layer, tinted only when it is a
                         // qf0 with a non-null provider. A non-button rf0 becomes its own image
                         // layer. A non-button qf0 stays as a modifier on the content. Any other
-                        // kind reports via OutOfLineThrows.c and returns null.
+                        // kind reports via OutOfLineThrows.noWhenBranchMatched and returns null.
                         if (background != null) {
                             if (isButton) {
                                 backgroundLayer = new EmittableImage();
@@ -161,7 +161,7 @@ public final class NormalizeCompositionTreeCopy implements Function1 {
                             } else if (background instanceof BackgroundModifier.Color) {
                                 backgroundLayers.add(background);
                             } else {
-                                OutOfLineThrows.c();
+                                OutOfLineThrows.noWhenBranchMatched();
                                 return null;
                             }
                         }

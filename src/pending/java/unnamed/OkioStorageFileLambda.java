@@ -29,8 +29,8 @@ public final class OkioStorageFileLambda implements Function0 {
                     factory.getClass();
                     value = Path.get(path, true);
                 } else {
-                    // For a relative path, the message goes to OutOfLineThrows.o and null is returned.
-                    OutOfLineThrows.o("OkioStorage requires absolute paths, but did not get an absolute path from producePath = ", pathProducer, ", instead got ", fileReference);
+                    // For a relative path, the message goes to OutOfLineThrows.stateCheckFailed and null is returned.
+                    OutOfLineThrows.stateCheckFailed("OkioStorage requires absolute paths, but did not get an absolute path from producePath = ", pathProducer, ", instead got ", fileReference);
                     value = null;
                 }
                 return value;

@@ -132,7 +132,7 @@ object OutlineDrawing {
                 is Generic -> {
                     canvas.drawPath(outline.l, paint)
                 }
-                else -> OutOfLineThrows.c()
+                else -> OutOfLineThrows.noWhenBranchMatched()
             }
         }
 }

@@ -14,7 +14,7 @@ import java.util.Collection;
 
 public abstract class ParserUtilsUncalled {
     /**
-     * Branch ordinals 0, 1 and 2 pick val1, val2 and val3. Any other ordinal goes to OutOfLineThrows.c() and
+     * Branch ordinals 0, 1 and 2 pick val1, val2 and val3. Any other ordinal goes to OutOfLineThrows.noWhenBranchMatched() and
      * returns null.
      */
     public static final Setting selectValue(ObjectRef val1, ObjectRef val2, ObjectRef val3, Branch scope) {
@@ -26,7 +26,7 @@ public abstract class ParserUtilsUncalled {
             case 2:
                 return (Setting) val3.element;
             default:
-                OutOfLineThrows.c();
+                OutOfLineThrows.noWhenBranchMatched();
                 return null;
         }
     }
@@ -46,7 +46,7 @@ public abstract class ParserUtilsUncalled {
                 val3.element = DefaultValues.CLEARED;
                 return;
             default:
-                OutOfLineThrows.c();
+                OutOfLineThrows.noWhenBranchMatched();
                 return;
         }
     }

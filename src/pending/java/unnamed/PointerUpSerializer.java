@@ -74,8 +74,8 @@ public final class PointerUpSerializer implements GeneratedSerializer {
                     mask |= 2;
                 }
                 else {
-                    // Any index other than -1, 0 or 1 goes to OutOfLineThrows.d, and null is returned.
-                    OutOfLineThrows.d(index);
+                    // Any index other than -1, 0 or 1 goes to OutOfLineThrows.unknownFieldIndex, and null is returned.
+                    OutOfLineThrows.unknownFieldIndex(index);
                     return null;
                 }
             }

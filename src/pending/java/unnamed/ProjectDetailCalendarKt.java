@@ -358,7 +358,7 @@ public abstract class ProjectDetailCalendarKt {
                     Object empty = Composer.Companion.getEmpty();
                     if (isValueChange) {
                         composerImpl.startReplaceGroup(-82999996);
-                        long drawColor = AppThemeAccessors.s(composerImpl).calendarCellSelectedBackgroundColor;
+                        long drawColor = AppThemeAccessors.colors(composerImpl).calendarCellSelectedBackgroundColor;
                         ProjectDetailRecordUiModel.CalendarValueChange change = (ProjectDetailRecordUiModel.CalendarValueChange) calendarItem;
                         // Positive and negative changes get their own colors; missing values fall back to neutral ones
                         long detailColor;
@@ -368,22 +368,22 @@ public abstract class ProjectDetailCalendarKt {
                         if (change.getValueChange() != null && !ed5.p(change.getValueChange())) {
                             if (change.getValueChange() > 0.0) {
                                 composerImpl.startReplaceGroup(1382810415);
-                                detailColor = AppThemeAccessors.s(composerImpl).calendarValueChangeUpColor;
+                                detailColor = AppThemeAccessors.colors(composerImpl).calendarValueChangeUpColor;
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(1382812657);
-                                detailColor = AppThemeAccessors.s(composerImpl).calendarValueChangeDownColor;
+                                detailColor = AppThemeAccessors.colors(composerImpl).calendarValueChangeDownColor;
                                 composerImpl.endReplaceGroup();
                             }
                         } else {
                             composerImpl.startReplaceGroup(-82881700);
                             if (selected) {
                                 composerImpl.startReplaceGroup(-82847290);
-                                detailColor = AppThemeAccessors.s(composerImpl).calendarCellSelectedContentColor;
+                                detailColor = AppThemeAccessors.colors(composerImpl).calendarCellSelectedContentColor;
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-82739193);
-                                detailColor = AppThemeAccessors.s(composerImpl).calendarValueChangeNeutralColor;
+                                detailColor = AppThemeAccessors.colors(composerImpl).calendarValueChangeNeutralColor;
                                 composerImpl.endReplaceGroup();
                             }
                             composerImpl.endReplaceGroup();
@@ -444,7 +444,7 @@ public abstract class ProjectDetailCalendarKt {
                         long dateColor;
                         if (selected) {
                             composerImpl.startReplaceGroup(-1251690888);
-                            dateColor = AppThemeAccessors.s(composerImpl).calendarCellSelectedContentColor;
+                            dateColor = AppThemeAccessors.colors(composerImpl).calendarCellSelectedContentColor;
                             composerImpl.endReplaceGroup();
                         } else {
                             composerImpl.startReplaceGroup(-1251575041);
@@ -462,11 +462,11 @@ public abstract class ProjectDetailCalendarKt {
                             long textColor;
                             if (selected) {
                                 composerImpl.startReplaceGroup(-1251077584);
-                                textColor = AppThemeAccessors.s(composerImpl).calendarCellSelectedContentColor;
+                                textColor = AppThemeAccessors.colors(composerImpl).calendarCellSelectedContentColor;
                                 composerImpl.endReplaceGroup();
                             } else {
                                 composerImpl.startReplaceGroup(-1250953708);
-                                textColor = AppThemeAccessors.s(composerImpl).calendarValueChangeTextColor;
+                                textColor = AppThemeAccessors.colors(composerImpl).calendarValueChangeTextColor;
                                 composerImpl.endReplaceGroup();
                             }
                             InlineClassCalls.Text(text, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(4), InlineClassCalls.getFontSize(calendarSpan)), 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, calendarTextStyle, composerImpl, 0, dirty << 6 & 0x1c00000 | 0x6180, 110578);
@@ -808,11 +808,11 @@ public abstract class ProjectDetailCalendarKt {
             }
             Function0 onNext = (Function0) nextAction;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            TextStyle baseDayStyle = AppThemeAccessors.w(composerImpl).p;
+            TextStyle baseDayStyle = AppThemeAccessors.typography(composerImpl).p;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextStyle dayStyle = InlineClassCalls.copy(baseDayStyle, fontWeight);
-            TextStyle bodyStyle = InlineClassCalls.copy(AppThemeAccessors.w(composerImpl).s,
+            TextStyle bodyStyle = InlineClassCalls.copy(AppThemeAccessors.typography(composerImpl).s,
                     fontWeight);
             ProvidableCompositionLocal dimensionsLocal = ChipStyles.defaultSpec;
             // Both heights are measured on every pass, whatever the selection type, so the
@@ -974,8 +974,8 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, headerKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, headerMaterialized, setModifier);
             String formatString = pagerEnum.getFormatString();
-            TextStyle titleStyle = AppThemeAccessors.w(composerImpl).i;
-            long titleColor = AppThemeAccessors.s(composerImpl).grayDark;
+            TextStyle titleStyle = AppThemeAccessors.typography(composerImpl).i;
+            long titleColor = AppThemeAccessors.colors(composerImpl).grayDark;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -997,7 +997,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, previousKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, previousMaterialized, setModifier);
             Painter backPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.O0.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(backPainter, "back", InlineClassCalls.size(companion, 16.0F), AppThemeAccessors.s(composerImpl).grayDark, composerImpl, 440, 0);
+            InlineClassCalls.Icon(backPainter, "back", InlineClassCalls.size(companion, 16.0F), AppThemeAccessors.colors(composerImpl).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
             Modifier nextModifier = ClickableModifiers.debouncedClickable(InlineClassCalls.size(companion, 32.0F), onNext);
             MeasurePolicy nextPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1016,7 +1016,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, nextKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, nextMaterialized, setModifier);
             Painter rightPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartOne.Q0.getValue(), composerImpl, 0);
-            InlineClassCalls.Icon(rightPainter, "right", InlineClassCalls.size(companion, 16.0F), AppThemeAccessors.s(composerImpl).grayDark, composerImpl, 440, 0);
+            InlineClassCalls.Icon(rightPainter, "right", InlineClassCalls.size(companion, 16.0F), AppThemeAccessors.colors(composerImpl).grayDark, composerImpl, 440, 0);
             composerImpl.endNode();
             composerImpl.endNode();
             // Weekday names row

@@ -101,8 +101,8 @@ public final class ProjectSerializer implements GeneratedSerializer {
                enabled = (Boolean)input.decodeSerializableElement(descriptor, 4, (DeserializationStrategy)lazySerializers[4].getValue(), enabled);
                mask |= 16;
             } else {
-               // An unknown element index goes to OutOfLineThrows.d and no Project is built.
-               OutOfLineThrows.d(element);
+               // An unknown element index goes to OutOfLineThrows.unknownFieldIndex and no Project is built.
+               OutOfLineThrows.unknownFieldIndex(element);
                return null;
             }
          }

@@ -120,9 +120,9 @@ public final class RecordExdbSerializer implements GeneratedSerializer {
                         mask |= 0x40;
                         continue;
                     default:
-                        // An index outside 0-6 goes to OutOfLineThrows.d, and decoding returns null without
+                        // An index outside 0-6 goes to OutOfLineThrows.unknownFieldIndex, and decoding returns null without
                         // calling p.
-                        OutOfLineThrows.d(index);
+                        OutOfLineThrows.unknownFieldIndex(index);
                         return null;
                 }
             }

@@ -30,7 +30,7 @@ public final class ThreePaneMotion {
 
     /**
      * Role ordinals 0, 1 and 2 map to the primary, secondary and tertiary motion. Any other
-     * ordinal calls OutOfLineThrows.c() and returns null.
+     * ordinal calls OutOfLineThrows.noWhenBranchMatched() and returns null.
      */
     public final PaneMotion a(ThreePaneScaffoldRole role) {
         switch (role.ordinal()) {
@@ -41,7 +41,7 @@ public final class ThreePaneMotion {
             case 2:
                 return this.tertiaryPaneMotion;
             default:
-                OutOfLineThrows.c();
+                OutOfLineThrows.noWhenBranchMatched();
                 return null;
         }
     }

@@ -227,7 +227,7 @@ object TypeSignatureMapping {
                         6 -> JvmType.LONG
                         7 -> JvmType.DOUBLE
                         else -> {
-                            OutOfLineThrows.c()
+                            OutOfLineThrows.noWhenBranchMatched()
                             return null
                         }
                     }
@@ -383,7 +383,7 @@ object TypeSignatureMapping {
      * Package segments are joined with '/', so package "a.b" and class "C" give "a/b/C". A class
      * in the root package gives just its simple name. A nested class combines its container's name
      * and its own through nu1.i with '$'. A null or special name (name.b) is replaced by rgb.c.
-     * Any other container is reported through OutOfLineThrows.n and gives null.
+     * Any other container is reported through OutOfLineThrows.reflectionStateCheckFailed and gives null.
      */
     @JvmStatic
     public fun buildJvmName(descriptor: ClassDescriptor, typeFactory: voa): String? {
@@ -412,7 +412,7 @@ object TypeSignatureMapping {
                 ) + '/' + simpleName
             }
         } else if (container !is ClassDescriptor) {
-            OutOfLineThrows.n(
+            OutOfLineThrows.reflectionStateCheckFailed(
                 "Unexpected container: ",
                 container,
                 " for ",

@@ -121,7 +121,7 @@ public final class ProjectVariableUiModelChoiceSerializer implements GeneratedSe
                         seenFields |= 256;
                         break;
                     default:
-                        OutOfLineThrows.d(count);
+                        OutOfLineThrows.unknownFieldIndex(count);
                         return null;
                 }
             }

@@ -106,7 +106,7 @@ public final class ProjectVariableUiModelNumberSerializer implements GeneratedSe
                         seenFields |= 128;
                         break;
                     default:
-                        OutOfLineThrows.d(count);
+                        OutOfLineThrows.unknownFieldIndex(count);
                         return null;
                 }
             }

@@ -99,7 +99,7 @@ public final class ProjectVariableUiModelRateSerializer implements GeneratedSeri
                         seenFields |= 64;
                         break;
                     default:
-                        OutOfLineThrows.d(count);
+                        OutOfLineThrows.unknownFieldIndex(count);
                         return null;
                 }
             }
