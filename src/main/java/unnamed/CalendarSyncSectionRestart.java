@@ -125,7 +125,7 @@ public final class CalendarSyncSectionRestart implements Function2 {
     // Constructor for second, third and first capture in that order
     public CalendarSyncSectionRestart(Object modifier, Object id, Object content, int caseIndexParam) {
         // Regardless of the parameter names, modifier lands in the second slot, id in the third
-        // and content in the first. A case that casts first to Modifier2 therefore needs the
+        // and content in the first. A case that casts first to ComposeModifier therefore needs the
         // modifier passed as content.
         this.caseIndex = caseIndexParam;
         this.secondCapture = modifier;

@@ -415,7 +415,7 @@ public final class DispatchingLambda2 implements Function2 {
             case 12:
                 ((PopupLayout) this.captured).Content((Composer) o, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
-            // Case 13 (a widget weekday cell; its only builder, PageContentLambda2, is constructed by no file) stands in DispatchingLambda2UnbuiltKinds2.
+            // Case 13 (a widget weekday cell; its only builder, MonthPhotoCardContentLambda, is constructed by no file) stands in DispatchingLambda2UnbuiltKinds2.
             case 14: {
                 RecordService recordService = (RecordService) this.captured;
                 int changed = (Integer) o1;

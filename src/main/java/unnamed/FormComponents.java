@@ -70,7 +70,7 @@ public abstract class FormComponents {
         if (impl.shouldExecute((0x12493 & changedBits) != 74898, changedBits & 1)) {
             impl.startDefaults();
             // With the force bit set and defaults still valid, the caller's modifier is kept. In
-            // every other case Modifier2.Companion is used.
+            // every other case ComposeModifier.Companion is used.
             if ((changed & 1) != 0 && !impl.getDefaultsInvalid()) {
                 impl.skipToGroupEnd();
                 effectiveModifier = modifier;

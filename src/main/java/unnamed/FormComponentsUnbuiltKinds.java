@@ -1,7 +1,7 @@
 // FormComponents.FormScreen's dialog branches, moved out of it unchanged: the
 // MessageValueState (a row's tips, VariableAddViewModel.onTipsClick), ErrorValueState, ImageValueState, SelectValueState,
 // ToggleValueState and EmptyValueState branches; FormScreen calls them for those kinds. Their builders: the first
-// commit's NavigationEffectHandler (the picker rows) and SyncCoroutine2 kind 1 (ErrorValueState, the option delete
+// commit's NavigationEffectHandler (the picker rows) and VariableOptionActionCoroutine kind 1 (ErrorValueState, the option delete
 // confirmation). The dialogs they draw (SqlExecutor, ErrorDisplay, TypefaceImpl, MiscUtils.TitledSection, ToggleComponents,
 // XmlEvent) are written from these calls.
 package unnamed;

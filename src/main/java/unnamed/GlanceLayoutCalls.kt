@@ -21,7 +21,7 @@ import androidx.glance.layout.padding
 // The content parameters return Any? so that Java can hand in the ComposableLambda that
 // rememberComposableLambda gives (a Function2/Function3 returning Object) without a cast.
 
-/** Glance Box (the widget cards: RecordButtonContent, ComposeContentRenderer, PageContentLambda2). */
+/** Glance Box (the widget cards: RecordButtonContent, ComposeContentRenderer, MonthPhotoCardContentLambda). */
 @JvmName("Box")
 @Composable
 fun Box(

@@ -70,7 +70,7 @@ public abstract class GroupPickerKt {
         Composer composer = (Composer) composerApi;
         composer.startRestartGroup(-530091263);
         // 6 fills the modifier slot, so the argument is never compared. The body then always
-        // replaces it with the empty Modifier2.Companion, which is why callers can pass null.
+        // replaces it with the empty ComposeModifier.Companion, which is why callers can pass null.
         int dirty = changed | 6;
         if (composer.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             modifier = Modifier.Companion;

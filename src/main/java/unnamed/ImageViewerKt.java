@@ -210,7 +210,7 @@ public abstract class ImageViewerKt {
         if ($composer.shouldExecute(($dirty & 0x2493) != 9362, $dirty & 1)) {
             $composer.startDefaults();
             // Unless bit 0 of i is set and defaults are still valid, modifier is replaced by
-            // Modifier2.Companion.
+            // ComposeModifier.Companion.
             if ((i & 1) != 0 && !$composer.getDefaultsInvalid()) {
                 $composer.skipToGroupEnd();
                 resolvedModifier = modifier;

@@ -1,7 +1,7 @@
 // The record editor's start effect (RecordComposablesKt.RecordVariableScreen's LaunchedEffect(Unit)):
 // applies the project's initial time defaults through RecordEditViewModel.initDefaults, which
 // guards itself so that it runs once however often the screen re-enters composition. Written from
-// that call and the view model's initDefaults (its compiled continuation is ResultContinuation3).
+// that call and the view model's initDefaults (its compiled continuation is RecordEditInitDefaultsContinuation).
 package unnamed
 
 import kotlin.coroutines.Continuation

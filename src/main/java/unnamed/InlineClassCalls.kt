@@ -1587,8 +1587,8 @@ fun paddingModifier(
 fun createShader(brush: androidx.compose.ui.graphics.ShaderBrush, size: androidx.compose.ui.geometry.Size): android.graphics.Shader =
     brush.createShader(size)
 
-// the README library copies' users now name the real value classes (Size for the PackedSize2 copy, TextUnit for UnitValue), whose box/unbox and members are mangled for Java.
-// ui-geometry: Size.box-impl (new PackedSize2(packed) in Java)
+// the README library copies' users now name the real value classes (Size for the GeometrySize copy, TextUnit for UnitValue), whose box/unbox and members are mangled for Java.
+// ui-geometry: Size.box-impl (new GeometrySize(packed) in Java)
 @JvmName("boxSize")
 fun boxSize(size: Size): Size? = size
 

@@ -91,7 +91,7 @@ private fun CardColumn(setting: WidgetSetting, modifier: GlanceModifier = Glance
 
 /**
  * The month photo widget's card (ComposeContentLambda 7, the body of ProjectListWidgetContent's content 0), written
- * from its state and the compiled pieces that show it (PageContentLambda2: the month as year/month, the record days
+ * from its state and the compiled pieces that show it (MonthPhotoCardContentLambda: the month as year/month, the record days
  * against the month's days under the count label, the weekday row, the project's name): then the month's weeks, a
  * row each, every day its first photo or else its date, as the week photo card shows them.
  */

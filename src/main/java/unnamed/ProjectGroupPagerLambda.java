@@ -82,7 +82,7 @@ public final class ProjectGroupPagerLambda implements Function3 {
 
    /**
     * For kinds 0 to 2 the receiver is a scope, extra is the Integer change mask, and the result is
-    * unit. For kind 3 the receiver is the Modifier2 being extended, and extra is only
+    * unit. For kind 3 the receiver is the ComposeModifier being extended, and extra is only
     * type-checked.
     */
    @Override

@@ -1,7 +1,7 @@
 // The job that the timer's hand-off to the record editor launches (ComposeLambdaWrapper2 kind 7:
 // `new RecordLaunchLambda(20, null, viewModel, recordId, navigating)`, kind 20 the only one built). Written
 // from that caller: it runs HomeViewModel.fetchValue with the record's id (the view model's one suspend
-// member taking a String; WrappedContinuation4 is its frame), then clears the `navigating` gate that the
+// member taking a String; HomeProjectFetchContinuation is its frame), then clears the `navigating` gate that the
 // hand-off set, so that the next timer can hand off again (TimerBackAction clears it the same way when the
 // timer is left by its back action instead).
 package unnamed;

@@ -118,7 +118,7 @@ public final class TagHandler {
     }
 
     /**
-     * Bit 1 of defaults means no modifier was supplied. It is replaced by Modifier2.Companion only
+     * Bit 1 of defaults means no modifier was supplied. It is replaced by ComposeModifier.Companion only
      * when the body runs.
      */
     public void DrawSeparator(int changed, int defaults, Composer composer, Modifier modifier) {

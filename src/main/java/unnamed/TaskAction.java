@@ -75,7 +75,7 @@ public final class TaskAction implements Function0 {
             case 6: {
                 TimelineViewModel viewModel = (TimelineViewModel) this.first;
                 String id = (String) this.second;
-                // The confirm of the timeline record menu's Delete (RouteNavigator2, ordinal 11): the record is marked deleted.
+                // The confirm of the timeline record menu's Delete (TimelineRecordMenuAction, ordinal 11): the record is marked deleted.
                 new DialogCallback(viewModel, "", id, 6).invoke();
                 return Unit.INSTANCE;
             }

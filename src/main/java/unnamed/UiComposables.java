@@ -117,7 +117,7 @@ public abstract class UiComposables {
         if (composerImpl.shouldExecute((dirty & 1171) != 1170, dirty & 1)) {
             composerImpl.startDefaults();
             // The passed modifier is kept only when the caller set bit 0 and the defaults are
-            // still valid. Otherwise Modifier2.Companion is used.
+            // still valid. Otherwise ComposeModifier.Companion is used.
             if ((changed & 1) != 0 && !composerImpl.getDefaultsInvalid()) {
                 composerImpl.skipToGroupEnd();
                 actualModifier = modifier;

@@ -85,7 +85,7 @@ public final class UiContentLambda implements Function3 {
         Object emptyValue = Composer.Companion.getEmpty();
         Unit unit = Unit.INSTANCE;
         switch (kind) {
-            // Kind 1 (the tags list over ItemActions, with its constructor): UiContentLambdaUnbuiltKinds too (its only builder is ProjectDetailComposables2Uncalled.Tags).
+            // Kind 1 (the tags list over ItemActions, with its constructor): UiContentLambdaUnbuiltKinds too (its only builder is RecordSelectionComposablesUncalled.Tags).
             case 7: {
                 String text = (String) this.first;
                 String placeholder = (String) this.second;

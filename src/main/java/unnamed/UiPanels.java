@@ -172,7 +172,7 @@ public abstract class UiPanels {
         // 146 = 2+16+128. The body is skipped only when all three slots read unchanged and bit 0
         // is clear.
         if (s.shouldExecute((($dirty & 147) != 146), ($dirty & 1))) {
-            // The column is built on Modifier2.Companion, not on the modifier argument.
+            // The column is built on ComposeModifier.Companion, not on the modifier argument.
             Modifier.Companion rowModifier = Modifier.Companion;
 
             // Column layout with 5dp vertical spacing
@@ -227,7 +227,7 @@ public abstract class UiPanels {
 
     /**
      * A label above a row holding the count and a subtitle with a 2dp gap. modifier falls back to
-     * Modifier2.Companion when bit 3 of $defaults is set.
+     * ComposeModifier.Companion when bit 3 of $defaults is set.
      */
     public static final void CountBadge(String label, int count, String subtitle, Modifier modifier,
                                         Composer composer, int $changed, int $defaults)

@@ -1,5 +1,5 @@
 package unnamed
 
-// The handler type of EventDispatcher2's handlers map, which no file fills; no file constructs one. Its body stands in
+// The handler type of ChartModelProducer's handlers map, which no file fills; no file constructs one. Its body stands in
 // ValueRangeCalculatorUnbuiltKinds.kt.
 class ValueRangeCalculator

@@ -80,7 +80,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
      * Each reader converts a brush size to pixels with the given density. When the brush is
      * absent, the result is 0.
      */
-    public final float readOpacitySecondary(Density2 density2) {
+    public final float readOpacitySecondary(DensityLayoutContext density2) {
         Float valueOf;
         LineComponent brushRef = this.gradient;
         if (brushRef != null) {
@@ -91,7 +91,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         return valueOf != null ? valueOf.floatValue() : 0.0f;
     }
 
-    public final float readPrimaryValue(Density2 density) {
+    public final float readPrimaryValue(DensityLayoutContext density) {
         density.getClass();
         Float valueOf;
         LineComponent brushRef = this.fillBrush;
@@ -125,7 +125,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         return LayerOrder.UnderLayers.hashCode() + i7;
     }
 
-    public final float readOpacityIfPresent(Density2 density) {
+    public final float readOpacityIfPresent(DensityLayoutContext density) {
         density.getClass();
         if (this.opacityBrush != null) {
             // opacity is converted only when opacityBrush is present; without that brush the
@@ -135,7 +135,7 @@ public abstract class AbstractDrawLayer implements RectSink, DrawCallback {
         return 0.0f;
     }
 
-    public final float readOpacityBrushValue(Density2 density) {
+    public final float readOpacityBrushValue(DensityLayoutContext density) {
         density.getClass();
         Float valueOf;
         LineComponent brushRef = this.opacityBrush;

@@ -364,7 +364,7 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
 
                     // The jobs are started UNDISPATCHED in this order. Each runs until its first
                     // suspension before the next is launched.
-                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new CoroutineTask5(animState, repo, null, 0));
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, new ControllerActionCoroutine(animState, repo, null, 0));
 
                     SuspendBlockRunner limiter = new SuspendBlockRunner(cfg, animState, repo, callback, null, 20);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, limiter);
@@ -379,13 +379,13 @@ public final class ActionCoroutine2UnbuiltKinds extends SuspendLambda implements
                     AnimationState animState = (AnimationState)firstArg;
                     PointerInputScope repo = (PointerInputScope)secondArg;
 
-                    CoroutineTask5 launch1 = new CoroutineTask5(animState, repo, null, 1);
+                    ControllerActionCoroutine launch1 = new ControllerActionCoroutine(animState, repo, null, 1);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch1);
 
-                    CoroutineTask5 launch2 = new CoroutineTask5(animState, repo, null, 2);
+                    ControllerActionCoroutine launch2 = new ControllerActionCoroutine(animState, repo, null, 2);
                     BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch2);
 
-                    CoroutineTask5 launch3 = new CoroutineTask5(repo, animState, null);
+                    ControllerActionCoroutine launch3 = new ControllerActionCoroutine(repo, animState, null);
                     // Only the third job is returned.
                     return BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launch3);
                 }

@@ -1,6 +1,6 @@
 // ActionSwitch: every kind except 6, 12, 16, 17, 21 (and the default), and 3 too, moved out unchanged: the files that build ActionSwitch
-// (TransformState2, SerializerAdapter, TodayDateSource, UiComposables, ProjectGoalScreen) pass kinds 3, 6, 12, 16, 17, 21 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
-// Kind 3 joined them: its only builder is TransformState2, which no file constructs.
+// (ImageCropState, SerializerAdapter, TodayDateSource, UiComposables, ProjectGoalScreen) pass kinds 3, 6, 12, 16, 17, 21 (and the default) only, and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// Kind 3 joined them: its only builder is ImageCropState, which no file constructs.
 // Kind 17 joined them: UiComposables' group-delete confirm now builds GroupDeleteConfirm, so no file builds ActionSwitch(17).
 // Kinds 13, 14 and 15 moved back into ActionSwitch: GroupDetailScreen (reached again) builds them.
 package unnamed;
@@ -77,7 +77,7 @@ public final class ActionSwitchUnbuiltKinds implements Function0 {
         // stands in SemanticsConfigurationLambda.java).
         switch (opcode) {
             case 3: {
-                final TransformState2 transformState2 = (TransformState2) receiver;
+                final ImageCropState transformState2 = (ImageCropState) receiver;
                 final TransformConfig sizeSource = (TransformConfig) argument;
                 final float[] matrix = SerialKindType.toFloatMatrix(transformState2.getTransform(), sizeSource.size);
                 // The matrix and the rect are both built from sizeSource.b, so they share one

@@ -53,7 +53,7 @@ public abstract class AnimatedListUtils {
         int dirty = (composerImpl.changedInstance(items) ? 4 : 2) | i | (composerImpl.changedInstance(keySelector) ? 32 : 16);
         int modifierDefault = i2 & 4;
         Modifier modifier;
-        // With the 4 flag set in i2, the modifier counts as defaulted; Modifier2.Companion
+        // With the 4 flag set in i2, the modifier counts as defaulted; ComposeModifier.Companion
         // replaces it only when the body actually runs.
         if (modifierDefault != 0) {
             dirty |= 0x180;

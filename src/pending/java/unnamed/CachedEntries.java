@@ -10,7 +10,7 @@ public final class CachedEntries implements nz5 {
     /**
      * KEY is shared by every instance.
      */
-    public static final oz5 KEY = new oz5(Reflection.getOrCreateKotlinClass(CachedEntries.class));
+    public static final ClassTypeKey KEY = new ClassTypeKey(Reflection.getOrCreateKotlinClass(CachedEntries.class));
 
     /**
      * Starts empty and is filled by callers through the public list.
@@ -18,7 +18,7 @@ public final class CachedEntries implements nz5 {
     public final ArrayList entries = new ArrayList<>(0);
 
     @Override
-    public final oz5 b() {
+    public final ClassTypeKey b() {
         return KEY;
     }
 }

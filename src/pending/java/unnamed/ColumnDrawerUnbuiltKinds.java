@@ -428,10 +428,10 @@ public final class ColumnDrawerUnbuiltKinds implements Function2 {
                 final Composer composerImpl6 = (Composer)composer28;
                 if (composerImpl6.shouldExecute(changed, intValue25 & 0x1)) {
                     // This is remembered once with no change check, so later passes keep the
-                    // ProviderPair2 built around the first state.
+                    // ActionPairLambda built around the first state.
                     Object remembered = composerImpl6.rememberedValue();
                     if (remembered == empty) {
-                        remembered = new ProviderPair2(state, 2);
+                        remembered = new ActionPairLambda(state, 2);
                         composerImpl6.updateRememberedValue(remembered);
                     }
                     final Modifier chain = ModifierUtils.chain(modifier3, (Function1)remembered);

@@ -32,9 +32,9 @@ public final class CombineLambdaImpl extends SuspendLambda implements Function3<
     public final Object invokeSuspend( Object result) {
         AppSetting firstSource=this.firstSource;
         List secondSource=this.secondSource;
-        // A failed result is rethrown before the fields are read into TokenHolder2.
+        // A failed result is rethrown before the fields are read into CalendarPhotoPageParams.
         ResultKt.throwOnFailure(result);
-        return new TokenHolder2(firstSource.startDay, secondSource,firstSource.showMultipleImagesInCalendarView);
+        return new CalendarPhotoPageParams(firstSource.startDay, secondSource,firstSource.showMultipleImagesInCalendarView);
     }
 
 }

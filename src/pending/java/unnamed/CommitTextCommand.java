@@ -6,7 +6,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ranges.RangesKt;
 import androidx.compose.ui.text.AnnotatedString;
 
-public final class CommitTextCommand implements EventListener2 {
+public final class CommitTextCommand implements TextEditCommand {
     public final int newCursorPosition;
     public final AnnotatedString text;
 

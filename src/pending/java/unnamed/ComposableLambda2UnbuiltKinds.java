@@ -293,7 +293,7 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                     // The trailing content lambda is remembered under a fixed key. That key has to
                     // stay the same across recompositions for the lambda to be reused.
                     BuiltinSerializers.RecordRow(navigationRecord, SerialDescriptorText.withCallback(rowModifier, (Function1) recordCallback), null, null, null, null, false, null, null, null, null,
-                            ComposableLambdaKt.rememberComposableLambda(-49672767, true, new ComposableLambda3(action25, callback, state), composerImpl3, 54), composerImpl3, 0, 24576, 16380);
+                            ComposableLambdaKt.rememberComposableLambda(-49672767, true, new SettingsContentLambda(action25, callback, state), composerImpl3, 54), composerImpl3, 0, 24576, 16380);
                 } else {
                     composerImpl3.skipToGroupEnd();
                 }

@@ -182,7 +182,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             Object firstPairValue = composer.rememberedValue();
             // The first pair is rebuilt only when the header or footer changes.
             if (inputChanged10 || firstPairValue == companion) {
-                firstPairValue = new ProviderPair2(header, footer, 11);
+                firstPairValue = new ActionPairLambda(header, footer, 11);
                 composer.updateRememberedValue(firstPairValue);
             }
             Function0 firstPair = (Function0) firstPairValue;
@@ -191,7 +191,7 @@ public final class ComposeContentFunction implements ValueCombiner {
             boolean inputChanged11 = composer.changed(content) | composer.changed(footer);
             Object n03 = composer.rememberedValue();
             if (inputChanged11 || n03 == companion) {
-                n03 = new ProviderPair2(content, footer, 12);
+                n03 = new ActionPairLambda(content, footer, 12);
                 composer.updateRememberedValue(n03);
             }
             CoroutineHelper.bind(firstPair, (Function0) n03, null, composer, 0);

@@ -158,7 +158,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
                // the slot is still empty. A rebuilt object is stored back with m0.
                Object clickAction = composerImpl.rememberedValue();
                if (clickChanged || clickAction == empty) {
-                  clickAction = new ProviderPair2(onClick, onDismiss, 5);
+                  clickAction = new ActionPairLambda(onClick, onDismiss, 5);
                   composerImpl.updateRememberedValue(clickAction);
                }
 
@@ -504,7 +504,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
                boolean firstChanged = composerImpl.changed(onFirstAction) | composerImpl.changed(onDismiss);
                Object firstAction = composerImpl.rememberedValue();
                if (firstChanged || firstAction == empty) {
-                  firstAction = new ProviderPair2(onFirstAction, onDismiss, 17);
+                  firstAction = new ActionPairLambda(onFirstAction, onDismiss, 17);
                   composerImpl.updateRememberedValue(firstAction);
                }
 
@@ -512,7 +512,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
                boolean secondChanged = composerImpl.changed(onSecondAction) | composerImpl.changed(onDismiss);
                Object secondAction = composerImpl.rememberedValue();
                if (secondChanged || secondAction == empty) {
-                  secondAction = new ProviderPair2(onSecondAction, onDismiss, 18);
+                  secondAction = new ActionPairLambda(onSecondAction, onDismiss, 18);
                   composerImpl.updateRememberedValue(secondAction);
                }
 

@@ -131,7 +131,7 @@ public final class ComposeLambdaWrapperUnbuiltKinds implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                TransformState2 mutableState = (TransformState2) first;
+                ImageCropState mutableState = (ImageCropState) first;
                 PickerRequest transformState = (PickerRequest) second;
                 int intValue = (Integer) arg2;
                 int changedFlag = (intValue & 3) != 2 ? 1 : index;

@@ -9,7 +9,7 @@
 // built only here; ZipRunner, built by no file), with fieldValueText and statusActionButton, which only
 // they call. Moved: alertContent, the colour editor's hex
 // field, picker and preset grid, whose callers are CalendarSyncSectionRestart kind 26 (no file builds it; now in
-// CalendarSyncSectionRestartUnbuiltKinds2) and StateCollector2 (its restart, built by no file).
+// CalendarSyncSectionRestartUnbuiltKinds2) and AlertContentRestart (its restart, built by no file).
 // This class extends ComposeWidgetUtils so that the moved code reaches its statics.
 package unnamed;
 

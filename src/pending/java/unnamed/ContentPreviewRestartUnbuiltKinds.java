@@ -1,11 +1,11 @@
 // ContentPreviewRestart: every kind except 8, 9 and 25, moved out unchanged, with the
 // four-argument constructor that fixes kind 20. The files that build ContentPreviewRestart are TagHandler (kind 8, the
-// ContentPreview restart), ProjectDetailComposables2 (kind 9, the Tags scaffold's top bar) and ConditionalContent
+// ContentPreview restart), RecordSelectionComposables (kind 9, the Tags scaffold's top bar) and ConditionalContent
 // (kind 25); no file calls the four-argument constructor and none passes another kind. Kinds 10 and 11 were
 // compose-foundation's BoxWithConstraints (BoxWithConstraintsMeasureLambda). The owners the moved kinds cast to
 // (HitTestState, TagData, ScopeHolder, SlotHolder, ContextMenuRenderer, LabelRenderer, Surface/Bundle2, PermissionGrant
 // and the rest) are missing everywhere. Kinds 9 and 25 followed: their only builders,
-// ProjectDetailComposables2Uncalled.Tags and ConditionalContentUnbuiltKinds, are moved-out code. Nothing reaches this file.
+// RecordSelectionComposablesUncalled.Tags and ConditionalContentUnbuiltKinds, are moved-out code. Nothing reaches this file.
 package unnamed;
 
 
@@ -69,7 +69,7 @@ public final class ContentPreviewRestartUnbuiltKinds implements Function2 {
     public final Object second;
 
     /**
-     * Always builds kind 20, so first must be a Modifier2 and second a SlotHolder, matching the
+     * Always builds kind 20, so first must be a ComposeModifier and second a SlotHolder, matching the
      * casts in case 20.
      */
     public ContentPreviewRestartUnbuiltKinds(Modifier first, LayoutSpec layoutSpec, SlotHolder second, Alignment alignmentSpec) {
@@ -294,7 +294,7 @@ public final class ContentPreviewRestartUnbuiltKinds implements Function2 {
                 contextMenuRenderer.render(contextMenuColors, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             case 17:
-                TransformState2 transformState2 = (TransformState2) this.first;
+                ImageCropState transformState2 = (ImageCropState) this.first;
                 Modifier modifier10 = (Modifier) this.second;
                 ChangeCounter.transformContent(transformState2, modifier10, (Composer) arg1, RecomposeScopeImplKt.updateChangedFlags(49));
                 return Unit.INSTANCE;

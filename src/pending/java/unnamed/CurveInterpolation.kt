@@ -4,7 +4,7 @@ import io.github.alexzhirkevich.keight.ScriptRuntime
 import io.github.alexzhirkevich.keight.js.JsAny
 import kotlin.Pair
 
-suspend fun CurveInterpolation(loader: EventDispatcher2, points: DispatchTarget, easing: DispatchSpec, value: Float, progress: Any?) {
+suspend fun CurveInterpolation(loader: ChartModelProducer, points: DispatchTarget, easing: DispatchSpec, value: Float, progress: Any?) {
     loader.dispatch(progress, value, points, easing)
 }
 

@@ -1,5 +1,5 @@
 // DatabaseLogger.exists(name), moved out unchanged: no file calls it
-// (SuspendInvokeContinuation2, its own compiled continuation, is the only caller and is built only by exists itself),
+// (SyncLogExistsContinuation, its own compiled continuation, is the only caller and is built only by exists itself),
 // and WebDavSyncLogDao has no countByName (webdav_sync_log has no name column). Held in an object so that no `.exists(`
 // call elsewhere reads as a use of it. Nothing reaches this file.
 package unnamed

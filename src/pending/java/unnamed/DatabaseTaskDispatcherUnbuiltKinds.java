@@ -1,5 +1,5 @@
 // DatabaseTaskDispatcher: every kind except 4, 6, 9 and 26, moved out unchanged: the files that build DatabaseTaskDispatcher
-// (nr4, SyncRepository) pass kinds 4, 26 only (6 and 9, the group count, went back with GroupDao's backup paging), and the owners of the other kinds are missing everywhere. Nothing reaches this file.
+// (HttpClientPluginConfig, SyncRepository) pass kinds 4, 26 only (6 and 9, the group count, went back with GroupDao's backup paging), and the owners of the other kinds are missing everywhere. Nothing reaches this file.
 // The default (ContentEncodingConfig.a(r64.a, null): no file passes a kind above 28, r64 stands in no file) moved here,
 // and this file's throwing default went to DatabaseTaskDispatcher in its place.
 package unnamed;

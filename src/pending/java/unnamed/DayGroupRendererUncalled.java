@@ -57,7 +57,7 @@ public abstract class DayGroupRendererUncalled extends DayGroupRenderer {
     /**
      * Draws one 22-by-22 day cell with 2 of padding, filled with the color for the day's level and
      * shape valueFactory2, showing "1" on the first day of a month. The cell is built from
-     * Modifier2.Companion; modifier2 only reaches the restart listener.
+     * ComposeModifier.Companion; modifier2 only reaches the restart listener.
      */
     public static final void DayHeader(final long j, final HeatmapDayData heatmapDayData, final OutlineFactory valueFactory2, Modifier modifier2, Composer composer, final int i) {
         Composer g = (Composer) composer;
@@ -187,7 +187,7 @@ public abstract class DayGroupRendererUncalled extends DayGroupRenderer {
             g.startDefaults();
             int i4;
             // When a run is forced and the composer is not skipping, defaults are kept as passed.
-            // Otherwise modifier becomes Modifier2.Companion and the shape a 4-radius rounded one,
+            // Otherwise modifier becomes ComposeModifier.Companion and the shape a 4-radius rounded one,
             // whatever was passed.
             if ((i & 1) != 0 && !g.getSkipping()) {
                 g.skipToGroupEnd();

@@ -21,7 +21,7 @@ public final class DefaultResponseValidationLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.index) {
             case 12: {
-                nr4 source = (nr4) this.list;
+                HttpClientPluginConfig source = (HttpClientPluginConfig) this.list;
                 HttpCallValidatorConfig builder = (HttpCallValidatorConfig) obj;
                 builder.getClass();
                 builder.setExpectSuccess$ktor_client_core(source.e);

@@ -56,7 +56,7 @@ public final class DeferredAction implements Function0 {
                 final ObjectRef objectRef = (ObjectRef) target;
                 final ObjectRef objectRef2 = (ObjectRef) callback;
                 final ObjectRef objectRef3 = (ObjectRef) payload;
-                EventDispatcher2 eventDispatcher2 = (EventDispatcher2) extra;
+                ChartModelProducer eventDispatcher2 = (ChartModelProducer) extra;
                 final Uuid uuid = (Uuid) other;
                 // Cancels whichever of the three pending jobs are set before removing the handler,
                 // so none outlives its registration; null slots are skipped.

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.input.EditingBuffer;
  * Deletes up to lengthAfterCursor characters after the selection end, then up to
  * lengthBeforeCursor before the selection start, clamped to the text.
  */
-public final class DeleteSurroundingTextCommand implements EventListener2 {
+public final class DeleteSurroundingTextCommand implements TextEditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.input.EditingBuffer;
  * Turns code-point counts around the cursor into char counts, so a surrogate pair is never split,
  * then passes the resulting ranges to setSelection.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements EventListener2 {
+public final class DeleteSurroundingTextInCodePointsCommand implements TextEditCommand {
     public final int lengthBeforeCursor;
     public final int lengthAfterCursor;
 

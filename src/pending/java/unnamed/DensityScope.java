@@ -55,7 +55,7 @@ public interface DensityScope {
     */
    default long toPxSize(long size) {
       if (size == 9205357640488583168L) {
-         PackedSize2.Companion.getClass();
+         GeometrySize.Companion.getClass();
          return 9205357640488583168L;
       } else {
          float width = this.toPx(InlineClassCalls.dpSizeWidth(size));

@@ -52,7 +52,7 @@ public final class DeviceIdProvider implements DeviceIdSource {
                 // Until the connection's service field is set, the check counts as failed and null
                 // is returned.
                 if (binder != null) {
-                    BinderProxy3 binderProxy = (BinderProxy3) binder;
+                    DeviceIdInterfaceProxy binderProxy = (DeviceIdInterfaceProxy) binder;
                     Parcel _data = Parcel.obtain(), _reply = Parcel.obtain();
                     try {
                         _data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");
@@ -78,7 +78,7 @@ public final class DeviceIdProvider implements DeviceIdSource {
                     try {
                         BinderInterface binder = (BinderInterface) deviceIdService.service;
                         if (binder != null) {
-                            BinderProxy3 binderProxy = (BinderProxy3) binder;
+                            DeviceIdInterfaceProxy binderProxy = (DeviceIdInterfaceProxy) binder;
                             Parcel _data = Parcel.obtain(), _reply = Parcel.obtain();
                             try {
                                 _data.writeInterfaceToken("com.zui.deviceidservice.IDeviceidInterface");

@@ -1,7 +1,7 @@
 // DispatchLambda6 kinds 6, 10 and 26, moved out unchanged: the files that
-// build DispatchLambda6 pass kinds 6, 27, 28 and 29 (ChannelHolder2, UiComposables, TaskLambda), and what 10 and 26
+// build DispatchLambda6 pass kinds 6, 27, 28 and 29 (ViewTreeTagLocalHolder, UiComposables, TaskLambda), and what 10 and 26
 // read stands nowhere: GestureHolder/GestureToggleCoroutine (10), GroupListModel/GroupLoadTask (26). Kind 6 (a view-tree
-// tag lookup, the computed default of ChannelHolder2's composition local) is built only by ChannelHolder2, which
+// tag lookup, the computed default of ViewTreeTagLocalHolder's composition local) is built only by ViewTreeTagLocalHolder, which
 // nothing reaches, and reads library R8 names (uid, eq4, vid, p9d) that stand nowhere. The other
 // unbuilt kinds are in DispatchLambda6UnbuiltKinds. Nothing reaches this file. Kind 18 (an EmojiPickerView whose
 // listener PickedListenerLambda stands nowhere) followed: no file builds it either. Kind 27 (the

@@ -5,7 +5,7 @@
 // Kinds 10, 17 and 20 followed: no file builds 10 or 20, and 17's only builder is ComposeContentLambdaUnbuiltKinds (site renamed); they read UiHelpers,
 // NullableText and t7e, which stand nowhere. (Kind 28, renderIconAlt, went back to DispatchingLambda2 when
 // ProjectWidgetHeaders came to build it.) Kind 13 followed: its only builder,
-// PageContentLambda2 (site renamed), is constructed by no file; it reads dp1 and r0c, which stand nowhere. Nothing reaches this file.
+// MonthPhotoCardContentLambda (site renamed), is constructed by no file; it reads dp1 and r0c, which stand nowhere. Nothing reaches this file.
 package unnamed;
 
 import androidx.compose.ui.platform.AbstractComposeView;

@@ -1,4 +1,4 @@
-// The restart lambda of ProjectDetailComposables2.Divider (kind 0):
+// The restart lambda of RecordSelectionComposables.Divider (kind 0):
 // when its scope is invalidated, Compose runs the composable again with the arguments of the last composition
 // (the force bit set in changed).
 package unnamed;
@@ -27,7 +27,7 @@ public final class DividerRestartLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         switch (this.kind) {
             case 0:
-                ProjectDetailComposables2.Divider(this.selected, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
+                RecordSelectionComposables.Divider(this.selected, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.i | 1));
                 break;
             default:
                 throw new IllegalStateException("DividerRestartLambda: unknown kind " + this.kind);

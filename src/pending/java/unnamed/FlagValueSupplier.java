@@ -81,8 +81,8 @@ public final class FlagValueSupplier implements FlagValueSource {
             }
             // Index 7 and any other index fall through to this branch.
             default: {
-                FeatureFlags2 featureFlags2 = (FeatureFlags2) FeatureFlags2Holder.instance.delegate.value;
-                boolean booleanValue = (Boolean) FeatureFlags2.flag.get();
+                RegistrationFeatureFlags featureFlags2 = (RegistrationFeatureFlags) RegistrationFeatureFlagsHolder.instance.delegate.value;
+                boolean booleanValue = (Boolean) RegistrationFeatureFlags.flag.get();
                 return new Boolean(booleanValue);
             }
         }

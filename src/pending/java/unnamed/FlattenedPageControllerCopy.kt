@@ -1,6 +1,6 @@
 // Library copy (stays in src/pending): androidx.paging.FlattenedPageController (CachedPageEventFlow):
 // getStateAsEvents = buildItemList, record = writeItem, moved unchanged out of ConditionParser.kt, where
-// R8 had merged it; FlowContinuation6 and SuspendingFlowContinuation are their continuations. No app
+// R8 had merged it; BuildItemListContinuation and SuspendingFlowContinuation are their continuations. No app
 // file builds it.
 @file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 package unnamed

@@ -354,7 +354,7 @@ public abstract class FormComponentsUncalled {
                     next2 = new ItemActionLambda(onTextChange, item, 3);
                     impl.updateRememberedValue(next2);
                 }
-                // 24576 is 0x6000, which marks slot 4 (the mod argument, Modifier2.Companion) as
+                // 24576 is 0x6000, which marks slot 4 (the mod argument, ComposeModifier.Companion) as
                 // static.
                 SettingRows.inputRow(title, label, hint, onChange, mod, keyboardOptions, enabled, readOnly, (Function0) next2, null, impl, 24576);
                 if (showSpacer) {
@@ -401,7 +401,7 @@ public abstract class FormComponentsUncalled {
                     next3 = new IndexedConsumer(onSecondToggle, item, 1);
                     impl.updateRememberedValue(next3);
                 }
-                // 24576 again marks argument 4, Modifier2.Companion, as static.
+                // 24576 again marks argument 4, ComposeModifier.Companion, as static.
                 SettingRows.formSwitchRow(checked, (Function1) next3, title, null, Modifier.Companion, null, false, impl, 24576, 104);
                 if (showSpacer) {
                     impl.startReplaceableGroup(1895677052);

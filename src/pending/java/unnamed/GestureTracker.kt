@@ -11,7 +11,7 @@ import androidx.compose.ui.input.pointer.PointerEvent
 import androidx.compose.ui.unit.Velocity
 import kotlin.jvm.internal.Ref
 
-class GestureTracker(flingScrollController: ScrollingLogic, screenMetrics: ScreenMetrics, density: Density) : CoroutineRunner2(flingScrollController, screenMetrics, density) {
+class GestureTracker(flingScrollController: ScrollingLogic, screenMetrics: ScreenMetrics, density: Density) : GestureJobRunner(flingScrollController, screenMetrics, density) {
     var pathSink: Job? = null
 
     val pointChannel = Channel<PackedPoint>(Int.MAX_VALUE)

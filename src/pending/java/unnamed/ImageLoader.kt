@@ -9,7 +9,7 @@ import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.unit.IntSize
 
 class ImageLoader {
-    val loadedImage = mutableStateOf<TransformState2?>(null)
+    val loadedImage = mutableStateOf<ImageCropState?>(null)
     val scope = snapshotFlow(StatusCallback(this, 1))
     val status = mutableStateOf<ImageLoadStage?>(null)
 
@@ -25,7 +25,7 @@ class ImageLoader {
         }
 
         if (image == null) return ImageFailure.LoadingError
-        val state = TransformState2(image, StatusCallback(this, 0))
+        val state = ImageCropState(image, StatusCallback(this, 0))
         loadedImage.value = state
         val condition = SuspendTaskContinuation(state, null, 12)
 

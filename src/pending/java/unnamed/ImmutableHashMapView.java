@@ -14,12 +14,12 @@ public final class ImmutableHashMapView extends ImmutableMapBase {
     }
 
     @Override
-    public final ImmutableSetBase2 createEntrySet() {
+    public final GuavaImmutableSet createEntrySet() {
         return new MapEntrySetView(this, this.entries);
     }
 
     @Override
-    public final ImmutableSetBase2 createKeySet() {
+    public final GuavaImmutableSet createKeySet() {
         return new MapKeySetView(this, 0);
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public abstract class IndentedList implements CopyableState2 {
+public abstract class IndentedList implements GlanceEmittable {
 
     public int maxSize;
     public final boolean isRequired;

@@ -7,12 +7,12 @@ import io.github.alexzhirkevich.keight.js.js
 /**
  * 按索引获取列表元素的取值动作
  *
- * 实现[SuspendAction3]接口，按照预设索引提取列表中的元素。
+ * 实现[DestructionContext]接口，按照预设索引提取列表中的元素。
  * 未取到元素时可从后备来源中获取值。
  *
  * @property index 要获取的列表元素索引
  */
-class IndexedListFetcher(private val index: Int) : SuspendAction3 {
+class IndexedListFetcher(private val index: Int) : DestructionContext {
     /**
      * 执行列表元素提取操作
      *
@@ -20,7 +20,7 @@ class IndexedListFetcher(private val index: Int) : SuspendAction3 {
      * 如果原值为 null，抛出 "null is not iterable" 类型错误。
      * 未取到元素且存在后备来源时，从后备来源的结果中提取。
      *
-     * @see SuspendAction3.invoke
+     * @see DestructionContext.invoke
      * @param receiver 调用方的值（未使用）
      * @param value 原始值
      * @param scope 当前执行作用域

@@ -17,7 +17,7 @@ public final class ItemMapperUncalled {
         Instant createdAt = Instant.Companion.fromEpochMilliseconds(createdAtValue);
         Instant updatedAt = Instant.Companion.fromEpochMilliseconds(projectVariable3.updatedAt);
         // Arguments follow the ItemRequest constructor order, with projectId and id last, not the
-        // field order of ProjectVariableExdb. createdAt and updatedAt are converted to Instant2.
+        // field order of ProjectVariableExdb. createdAt and updatedAt are converted to EpochInstant.
         return new ItemRequest(projectVariable3.type, projectVariable3.name, projectVariable3.required, projectVariable3.defaultValue, projectVariable3.sortOrder, projectVariable3.description, projectVariable3.visible, projectVariable3.editable, projectVariable3.multiline, projectVariable3.minLength, projectVariable3.maxLength, projectVariable3.hasRange, projectVariable3.minValue, projectVariable3.maxValue, projectVariable3.deleted, createdAt, updatedAt, projectId, id, 3670016);
     }
 }

@@ -6,12 +6,12 @@ import java.util.ArrayList;
 public final class ItemsState implements nz5 {
     public static final cu5 Companion = new cu5();
 
-    public static final oz5 descriptor = new oz5(Reflection.getOrCreateKotlinClass(ItemsState.class));
+    public static final ClassTypeKey descriptor = new ClassTypeKey(Reflection.getOrCreateKotlinClass(ItemsState.class));
 
     public final ArrayList items = new ArrayList();
 
     @Override
-    public final oz5 getDescriptor() {
+    public final ClassTypeKey getDescriptor() {
         return descriptor;
     }
 

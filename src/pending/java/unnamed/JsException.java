@@ -57,25 +57,25 @@ public class JsException extends Exception implements JsObject {
         final Callable stackGet = new Callable(stackGetter);
         final HeaderTextSuspendLambda stackSetter = new HeaderTextSuspendLambda(this, null, 0);
         final Callable stackSet = new Callable(stackSetter);
-        this.errorObject.defineOwnProperty$keight(stackKey, new PropertyAccessor2(stackGet, stackSet), null, null, null);
+        this.errorObject.defineOwnProperty$keight(stackKey, new CallablePropertyAccessor(stackGet, stackSet), null, null, null);
         final JsAny fileNameKey = MappingKt.getJs("fileName");
         final JsErrorLocationGetter fileNameGetter = new JsErrorLocationGetter(this, null, 1);
         final Callable fileNameGet = new Callable(fileNameGetter);
         final HeaderTextSuspendLambda fileNameSetter = new HeaderTextSuspendLambda(this, null, 1);
         final Callable fileNameSet = new Callable(fileNameSetter);
-        this.errorObject.defineOwnProperty$keight(fileNameKey, new PropertyAccessor2(fileNameGet, fileNameSet), null, null, null);
+        this.errorObject.defineOwnProperty$keight(fileNameKey, new CallablePropertyAccessor(fileNameGet, fileNameSet), null, null, null);
         final JsAny lineNumberKey = MappingKt.getJs("lineNumber");
         final JsErrorLocationGetter lineNumberGetter = new JsErrorLocationGetter(this, null, 2);
         final Callable lineNumberGet = new Callable(lineNumberGetter);
         final JsErrorLocationSetter lineNumberSetter = new JsErrorLocationSetter(this, null, 0);
         final Callable lineNumberSet = new Callable(lineNumberSetter);
-        this.errorObject.defineOwnProperty$keight(lineNumberKey, new PropertyAccessor2(lineNumberGet, lineNumberSet), null, null, null);
+        this.errorObject.defineOwnProperty$keight(lineNumberKey, new CallablePropertyAccessor(lineNumberGet, lineNumberSet), null, null, null);
         final JsAny columnNumberKey = MappingKt.getJs("columnNumber");
         final JsErrorLocationGetter columnNumberGetter = new JsErrorLocationGetter(this, null, 3);
         final Callable columnNumberGet = new Callable(columnNumberGetter);
         final JsErrorLocationSetter columnNumberSetter = new JsErrorLocationSetter(this, null, 1);
         final Callable columnNumberSet = new Callable(columnNumberSetter);
-        this.errorObject.defineOwnProperty$keight(columnNumberKey, new PropertyAccessor2(columnNumberGet, columnNumberSet), null, null, null);
+        this.errorObject.defineOwnProperty$keight(columnNumberKey, new CallablePropertyAccessor(columnNumberGet, columnNumberSet), null, null, null);
     }
 
     /**

@@ -55,7 +55,7 @@ public final class LambdaTaskUnbuiltKinds extends AdaptedFunctionReference imple
          case 17: {
             final TimerState2 timerState2 = (TimerState2)arg;
             timerState2.getClass();
-            BuildersKt.launch(ViewModelKt.getViewModelScope(timerState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ProjectSyncContinuation2(timerState2, null));
+            BuildersKt.launch(ViewModelKt.getViewModelScope(timerState2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordImportCoroutine(timerState2, null));
             return instance;
          }
          // Cases 19 and 20 launch no task. They close the StateFlow2 receiver directly and finish

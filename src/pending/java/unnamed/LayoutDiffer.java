@@ -18,12 +18,12 @@ import androidx.compose.ui.node.LayoutNode;
 public final class LayoutDiffer {
 
   public final LayoutNode modifier;
-  public final NoOpHandler2 root;
+  public final EmptySemanticsModifier root;
   public final MutableIntObjectMap tree;
   public final MutableObjectList changes;
   public LayoutDiffer(
           final LayoutNode modifier,
-          final NoOpHandler2 root,
+          final EmptySemanticsModifier root,
           final MutableIntObjectMap tree
   ) {
     this.modifier = modifier;
@@ -56,10 +56,10 @@ public final class LayoutDiffer {
       AndroidComposeView owner = holder.view;
 
       // Either state may be null, and its type then reads as null.
-      ProviderHolder2 stateType = newState != null ? (ProviderHolder2) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(newState, PreferenceKeysHolder.DATA_TYPE) : null;
-      ProviderHolder2 nodeType = nodeState != null ? (ProviderHolder2) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(nodeState, PreferenceKeysHolder.DATA_TYPE) : null;
+      AutofillDataType stateType = newState != null ? (AutofillDataType) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(newState, PreferenceKeysHolder.DATA_TYPE) : null;
+      AutofillDataType nodeType = nodeState != null ? (AutofillDataType) androidx.compose.ui.semantics.SemanticsConfigurationKt.getOrNull(nodeState, PreferenceKeysHolder.DATA_TYPE) : null;
 
-      ProviderHolder2.Companion.getClass();
+      AutofillDataType.Companion.getClass();
       ContentDataType noneType = DefaultHolders.NONE;
       // A NONE-typed node reports unavailable only when the other side was not NONE. It then skips
       // all text, check and content comparisons.

@@ -9,7 +9,7 @@ import androidx.compose.foundation.gestures.Orientation
  */
 internal class LayoutNodeElement(
     val scope: Function0<Any?>,
-    val config: Layout2,
+    val config: LazySemanticState,
     val orientation: Orientation,
     val reverseLayout: Boolean,
 ) : ModifierNodeElement<LayoutNodeImpl>() {

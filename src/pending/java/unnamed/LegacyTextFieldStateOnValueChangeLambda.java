@@ -52,7 +52,7 @@ public final class LegacyTextFieldStateOnValueChangeLambda implements Function1 
                 stateViewModel.setSecondaryRange(j);
                 stateViewModel.timerListener.apply(timerState);
                 ViewHandle viewHandle = stateViewModel.viewHandle;
-                EventSink2 eventSink2 = viewHandle.sink;
+                RecomposeScopeOwner eventSink2 = viewHandle.sink;
                 // Subscription is skipped when the view handle has no sink.
                 if (eventSink2 != null) {
                     eventSink2.subscribe(viewHandle, null);

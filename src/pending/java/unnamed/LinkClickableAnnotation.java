@@ -12,16 +12,16 @@ public final class LinkClickableAnnotation extends LinkAnnotation {
 
     public final LinkStyles styles;
 
-    public final ActionRunner2 linkInteractionListener;
+    public final LinkClickListener linkInteractionListener;
 
-    public LinkClickableAnnotation(String tag, LinkStyles styles, ActionRunner2 linkInteractionListener) {
+    public LinkClickableAnnotation(String tag, LinkStyles styles, LinkClickListener linkInteractionListener) {
         this.tag = tag;
         this.styles = styles;
         this.linkInteractionListener = linkInteractionListener;
     }
 
     @Override
-    public final ActionRunner2 getLinkInteractionListener() {
+    public final LinkClickListener getLinkInteractionListener() {
         return this.linkInteractionListener;
     }
 
@@ -50,7 +50,7 @@ public final class LinkClickableAnnotation extends LinkAnnotation {
         final int i = this.tag.hashCode() * 31;
         final LinkStyles styles = this.styles;
         int i2 = (i + (styles != null ? styles.hashCode() : 0)) * 31;
-        ActionRunner2 listener = this.linkInteractionListener;
+        LinkClickListener listener = this.linkInteractionListener;
         return i2 + (listener != null ? listener.hashCode() : 0);
     }
 

@@ -1,6 +1,6 @@
 // A library copy (foundation: the default of androidx.compose.foundation.gestures.BringIntoViewSpec_androidKt's
 // LocalBringIntoViewSpec, LocalBringIntoViewSpec$lambda$0: PivotBringIntoViewSpec on TV (leanback) devices,
-// else BringIntoViewSpec.Companion's DefaultBringIntoViewSpec (DefaultStyles2 there)), which R8 had merged into
+// else BringIntoViewSpec.Companion's DefaultBringIntoViewSpec (BringIntoViewSpecDefaults there)), which R8 had merged into
 // the app's ModuleDeclaration as its kind 4. Only the library builds it; the build uses the library's.
 package unnamed;
 
@@ -31,7 +31,7 @@ public final class LocalBringIntoViewSpecDefaultLambda implements Function1 {
                     // TV devices get the leanback styles
                     if (!((Context) Checks.readLocal(slot, contextKey)).getPackageManager().hasSystemFeature("android.software.leanback")) {
                         Measure.Companion.getClass();
-                        return DefaultStyles2.defaultAnimator;
+                        return BringIntoViewSpecDefaults.defaultAnimator;
                     }
                     return BringIntoViewSpec_androidKt.getPivotBringIntoViewSpec();
                 }

@@ -24,7 +24,7 @@ class LottieComposition(
     val progressState: MutableState<Int>
     val scale: MutableFloatState
     val selection: MutableState<String?>
-    val throttler: CancellableJob2
+    val throttler: AbstractCoroutine
     val listener: ColorSpaceTransfer
     val itemsByGroup: Map<String, Map<*, *>>
     val itemsByKey: LinkedHashMap<Any?, Any?>
@@ -39,7 +39,7 @@ class LottieComposition(
         progressState = mutableStateOf(1)
         scale = mutableFloatStateOf(1.0f)
         selection = mutableStateOf(null)
-        throttler = CancellableJob2(10, PointScale(3, this), Function0(26, this))
+        throttler = AbstractCoroutine(10, PointScale(3, this), Function0(26, this))
         listener = ColorSpaceTransfer(this)
         // Entries are grouped by group, then keyed by key inside each group; a repeated key in one
         // group keeps the last entry.

@@ -1,5 +1,5 @@
 // MediaStoreSaver.isFileReadable(path), moved out unchanged: no file
-// calls it (StateContinuation6, its own compiled continuation, is the only caller and is built only by it), and the
+// calls it (FileReadableContinuation, its own compiled continuation, is the only caller and is built only by it), and the
 // SuspendBlockRunner it runs stands in no file. Held in an object so that no other `.isFileReadable(` reads as a use
 // of it. Nothing reaches this file.
 package unnamed

@@ -40,7 +40,7 @@ public final class MemoryCacheLookup {
             if (memoryCache != null) {
                 // The strong cache is tried first, then the weak cache, both under the cache lock.
                 synchronized (memoryCache.lock) {
-                    DataBundle2 bundle = (DataBundle2) ((LinkedHashMap) ((SizedLruCache) memoryCache.strongCache.cache).map).get(key);
+                    MemoryCacheValue bundle = (MemoryCacheValue) ((LinkedHashMap) ((SizedLruCache) memoryCache.strongCache.cache).map).get(key);
                     if (bundle != null) {
                         value = new CacheValue(bundle.image, bundle.extras);
                     } else {

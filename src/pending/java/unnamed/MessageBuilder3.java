@@ -87,7 +87,7 @@ public final class MessageBuilder3 extends Builder implements ToggleablePolicy {
     }
 
     @Override
-    public final Builder d(CodedInputStream input, sm3 extensionRegistry) {
+    public final Builder d(CodedInputStream input, ProtoExtensionRegistry extensionRegistry) {
         try {
             switch (kind) {
                 case 0: {

@@ -242,7 +242,7 @@ public abstract class MiscUtils2Uncalled {
         }
         ScopeUpdateScope restartScope = composerImpl.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ConfirmDialogLambda2(dialog, onDismiss, header, onConfirm, usedModifier, changed, 13));
+            restartScope.updateScope(new ConfirmBottomSheetRestart(dialog, onDismiss, header, onConfirm, usedModifier, changed, 13));
         }
     }
 

@@ -1,6 +1,6 @@
 // ModuleFactory kinds 2, 3, 4, 5, 13, 23, 26, 27 and 28, moved out unchanged: the files
 // that build ModuleFactory pass kinds 1, 15-20, 24, 25 and 29 (DispatchFunction, ColorSettingUi,
-// ProjectDetailComposables2; kind 2 is only the one-argument constructor's, which no file calls), and what these
+// RecordSelectionComposables; kind 2 is only the one-argument constructor's, which no file calls), and what these
 // bodies read stands nowhere: ContentHelper (2), EmittableAndroidRemoteViews (3-5: Glance AndroidRemoteViews's node updaters, library lambdas), ComposeHolder/ActionSpec (27, 28),
 // IllegalStateHelper.finishGroup (13, 23, 26: restart-group reads whose composables no file declares; kind 1, the
 // built twin, now reads BottomSheetDefaults.modalWindowInsets).

@@ -89,7 +89,7 @@ public final class MultiActionTask implements Function1 {
         this.secondary = secondary;
     }
 
-    @Override // unnamed.Action2
+    @Override // unnamed.PanZoomAction
     public final Object invoke(Object receiver) {
         try {
             int kind = this.kind;

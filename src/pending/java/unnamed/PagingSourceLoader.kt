@@ -20,7 +20,7 @@ import java.util.concurrent.CancellationException
 class PagingSourceLoader(
     private val repository: RecordDataRepository,
     private val dayFilter: RelativeDateFormatter,
-    private val pageParams: TokenHolder2,
+    private val pageParams: CalendarPhotoPageParams,
     private val scope: YearMonth
 ) : PagingSource<Int, CalendarPhotoMonthItem>() {
 

@@ -130,7 +130,7 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
             if (!zoomIn && LeftoversCalls.keyEquals(ComposeHelpers.shiftToHigh(keyEvent.getKeyCode()), LeftoversCalls.getEquals())) {
                 zoomIn = keyEvent.isCtrlPressed();
             }
-            Action2 action;
+            PanZoomAction action;
             // Zoom-in is checked before zoom-out, and both are checked before the arrow keys.
             if (zoomIn) {
                 ZoomDirection direction = ZoomDirection.In;
@@ -152,7 +152,7 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
                     if (key == null) {
                         action = null;
                     } else {
-                        Action2.Companion.getClass();
+                        PanZoomAction.Companion.getClass();
                         // Alt multiplies the pan step, giving 50 or 500.
                         float multiplier = keyEvent.isAltPressed() ? 10.0f : 1.0f;
                         action = new PanAction(key, 50.0f * multiplier);
@@ -172,7 +172,7 @@ public final class PanZoomInputHandler extends androidx.compose.ui.Modifier.Node
     public final void onCancelPointerInput() {
     }
 
-    public final void dispatchAction(Action2 action) {
+    public final void dispatchAction(PanZoomAction action) {
         // Zoom runs in the scope of scaleScope's receiver, pan in the scope of flingScope's
         // receiver.
         PanZoomInputHandler target = (PanZoomInputHandler) this.scaleScope.receiver;

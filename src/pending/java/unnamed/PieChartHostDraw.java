@@ -200,7 +200,7 @@ public final class PieChartHostDraw implements Function1 {
                                 float halfSweep = sweep / 2.0F;
                                 float midAngle = startAngle + halfSweep;
                                 style.getClass();
-                                Density2 contextDensity = drawContext.density;
+                                DensityLayoutContext contextDensity = drawContext.density;
                                 float offsetDistance = contextDensity.toPx(0.0F);
                                 double midRadians = Math.toRadians(midAngle);
                                 double cos = Math.cos(midRadians);

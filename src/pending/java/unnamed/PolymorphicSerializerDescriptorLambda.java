@@ -67,7 +67,7 @@ public final class PolymorphicSerializerDescriptorLambda implements Function0 {
                 PolymorphicSerializer self = (PolymorphicSerializer) arg;
                 SerialDescriptor d = SerialDescriptorsKt.buildSerialDescriptor(
                         "kotlinx.serialization.Polymorphic",
-                        Singletons2.Empty,
+                        PolymorphicSerialKind.Empty,
                         new SerialDescriptor[0],
                         new PolymorphicSerializerElementsLambda(17, self)
                 );

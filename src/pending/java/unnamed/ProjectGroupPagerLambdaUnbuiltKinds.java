@@ -58,7 +58,7 @@ public final class ProjectGroupPagerLambdaUnbuiltKinds implements Function3 {
 
    /**
     * Kind 3 runs in the default branch of invoke(). It is the only kind whose invoke() returns a
-    * Modifier2 instead of the unit value.
+    * ComposeModifier instead of the unit value.
     */
    public ProjectGroupPagerLambdaUnbuiltKinds(EqualityPolicies first, ScaleState second, MutableState third, ChartData fourth, List fifth, Rect sixth, MutableState seventh, Function1 callback, ConfigHolder ninth, Function1 tenth) {
       super();
@@ -115,7 +115,7 @@ public final class ProjectGroupPagerLambdaUnbuiltKinds implements Function3 {
 
    /**
     * For kinds 0 to 2 the receiver is a scope, extra is the Integer change mask, and the result is
-    * unit. For kind 3 the receiver is the Modifier2 being extended, and extra is only
+    * unit. For kind 3 the receiver is the ComposeModifier being extended, and extra is only
     * type-checked.
     */
    @Override
@@ -263,7 +263,7 @@ public final class ProjectGroupPagerLambdaUnbuiltKinds implements Function3 {
             // Chain order is scroll and swipe input first, then callback input, then tap input.
             Modifier combined = swipeModifier.then(callbackModifier);
             // Tap input needs a draggable swipe state and a non-null onToggle, so a disabled
-            // toggle state never gets it. Without it, modifier stays Modifier2.Companion in the
+            // toggle state never gets it. Without it, modifier stays ComposeModifier.Companion in the
             // final chain.
             if (swipeState.isDraggable() && onToggle != null) {
                composerImpl.startReplaceGroup(1260694798);

@@ -45,7 +45,7 @@ public final class ProtoMessageBuilder extends Builder implements JvmProtoBuf$St
     }
 
     @Override
-    public Builder d(CodedInputStream fieldSet, sm3 extensionRegistry) {
+    public Builder d(CodedInputStream fieldSet, ProtoExtensionRegistry extensionRegistry) {
         try {
             Record partialMessage = null;
             Record parsedMessage;

@@ -6,7 +6,7 @@ import io.github.alexzhirkevich.keight.js.JsAny
 
 class PurchaseSyncCoroutine(
     private val sourceHolder: Expression,
-    private val workerHolder: SuspendAction3,
+    private val workerHolder: DestructionContext,
 ) {
     suspend operator fun invoke(component: JsAny, scope: Scope, node: ScriptRuntime, runner: MutexRunner) {
         // Both holders are cast to concrete types. A holder of any other type throws

@@ -1,6 +1,6 @@
 // The restart lambdas of two record rows, merged into one class: variants 0 and 1 re-run
 // ProjectDetailRecordContentUncalled.RecordItemContent (0 from its early return for a hidden date row, 1 from its end), and
-// variant 2 re-runs ProjectDetailComposables2.RecordItem, each with the arguments of the last composition.
+// variant 2 re-runs RecordSelectionComposables.RecordItem, each with the arguments of the last composition.
 package unnamed;
 
 import androidx.compose.runtime.Composer;
@@ -91,7 +91,7 @@ public final class RecordItemRestartLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         if (this.variant == 2) {
-            ProjectDetailComposables2.RecordItem((ProjectDetailRecordUiModel.Record) this.uiModel, this.date, this.selected, this.color, this.onItemClick, this.modifier, composer, flags);
+            RecordSelectionComposables.RecordItem((ProjectDetailRecordUiModel.Record) this.uiModel, this.date, this.selected, this.color, this.onItemClick, this.modifier, composer, flags);
         } else {
             ProjectDetailRecordContentUncalled.RecordItemContent(this.viewKind, this.uiModel, this.color, this.selected, this.isSelectionMode, this.onClick, this.onLongClick, this.onSelect, this.onRecordMenuAction, this.onTodoMenuAction, this.recordMenuOptions, this.todoMenuOptions, this.onShare, this.onExport, this.recordStyle, this.hideDateItem, this.date, composer, flags);
         }

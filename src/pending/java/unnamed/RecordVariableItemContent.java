@@ -182,7 +182,7 @@ public final class RecordVariableItemContent implements Function4 {
                 Modifier.Companion companion = Modifier.Companion;
                 Function2 inputTextCallback = this.inputTextCallback;
                 Function2 inputTextCallback2 = this.inputTextCallback2;
-                // InputText is the only branch that passes Modifier2.Companion instead of a null
+                // InputText is the only branch that passes ComposeModifier.Companion instead of a null
                 // modifier.
                 RecordRowsKt.renderIconRow(titleContent, companion, 0.0F, 0L, null,
                         ComposableLambdaKt.rememberComposableLambda(-1353388269, true, new InputTextContent(text, inputTextCallback, inputTextCallback2), impl, 54),

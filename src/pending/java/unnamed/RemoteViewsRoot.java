@@ -30,12 +30,12 @@ public final class RemoteViewsRoot extends IndentedList {
    * by reference.
    */
   @Override
-  public CopyableState2 copy() {
+  public GlanceEmittable copy() {
     RemoteViewsRoot other = new RemoteViewsRoot();
     other.modifier = this.modifier;
     ArrayList children = this.items;
     ArrayList copies = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(children, 10));
-    for (CopyableState2 child : (ArrayList<CopyableState2>) children) {
+    for (GlanceEmittable child : (ArrayList<GlanceEmittable>) children) {
       copies.add(child.copy());
     }
     other.items.addAll(copies);

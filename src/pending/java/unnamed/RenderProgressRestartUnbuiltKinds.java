@@ -121,7 +121,7 @@ public final class RenderProgressRestartUnbuiltKinds implements Function2 {
                // ComposerEmpty.VALUE means nothing has been remembered yet, so a handler is always
                // built the first time.
                if (anyChanged || onClick == Composer.Companion.getEmpty()) {
-                  onClick = new ProviderPair2(leadingAction, centerAction, 10);
+                  onClick = new ActionPairLambda(leadingAction, centerAction, 10);
                   impl.updateRememberedValue(onClick);
                }
 

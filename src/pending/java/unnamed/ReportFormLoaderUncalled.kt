@@ -1,6 +1,6 @@
 // ReportFormLoader's buildFormItems and loadFormItems (the record-filter form: one item per variable between the
 // record date and the remark), moved out unchanged as extensions: no file
-// calls them (nothing builds the filter view model TextModel; RecordQueryContinuation2, buildFormItems' own
+// calls them (nothing builds the filter view model TextModel; BuildFormItemsContinuation, buildFormItems' own
 // continuation, is built by nothing), and their form items (SelectionState, ReportFormData, DateRangeItem,
 // RecordDateItem, RemarkItem) stand nowhere (SwitchItem and TextFilterItem: SwitchItem.kt; RatingItem: RatingItem.kt; FieldText is TextFieldValue). Nothing reaches this file.
 package unnamed

@@ -113,7 +113,7 @@ public final class ResultTask extends ApiCall {
             // The listener key is read only after the register call has been issued. A null key
             // leaves the registration out of manager.listeners, so it can't be unregistered by key
             // later.
-            IdentityKey listenerKey = (IdentityKey) ((LazyHolder2) ((ListenerRegistration) this.key).register.holder).key;
+            IdentityKey listenerKey = (IdentityKey) ((GmsListenerHolder) ((ListenerRegistration) this.key).register.holder).key;
             if (listenerKey != null) {
                manager.zag().put(listenerKey, (ListenerRegistration) this.key);
             }
@@ -126,7 +126,7 @@ public final class ResultTask extends ApiCall {
                TaskHandle unregisterClient = manager.zaf();
                ResultSource unregisterCompleter = this.completer;
                ((MeasurementFlagSupplier) ((ListenerMethods) registration.unregister.methods).unregisterCall).accept(unregisterClient, unregisterCompleter);
-               LazyHolder2 holder = (LazyHolder2) registration.register.holder;
+               GmsListenerHolder holder = (GmsListenerHolder) registration.register.holder;
                holder.listener = null;
                holder.key = null;
             } else {

@@ -1,7 +1,7 @@
 // RouteContentLambda's kinds 0 and 1, moved out unchanged: a long-press/click
 // modifier over a remembered interaction source (kind 0) and a round debounced-click chip (kind 1).
 // No file builds these kinds (RenderProgressRestart builds kind 3 only), and the pieces they call
-// (SerialKindType, k42, ProviderPair2, FlowUtils.m) stand nowhere.
+// (SerialKindType, k42, ActionPairLambda, FlowUtils.m) stand nowhere.
 package unnamed;
 
 import androidx.compose.foundation.layout.FlowRowScope;
@@ -88,7 +88,7 @@ public final class RouteContentLambdaUnbuiltKinds implements Function3 {
                     boolean actionsChanged = composerImpl.changed(startAction) | composerImpl.changed(endAction);
                     Object onClick = composerImpl.rememberedValue();
                     if (actionsChanged || onClick == Composer.Companion.getEmpty()) {
-                        onClick = new ProviderPair2(startAction, endAction, 3);
+                        onClick = new ActionPairLambda(startAction, endAction, 3);
                         composerImpl.updateRememberedValue(onClick);
                     }
                     Modifier clickable = FlowUtils.m(

@@ -1,5 +1,5 @@
 // A library copy (kotlinx-serialization: the descriptor lazy of kotlinx.serialization.SealedClassSerializer,
-// buildSerialDescriptor(serialName, PolymorphicKind.SEALED) { ... } (Singletons2.Default there = PolymorphicKind.SEALED,
+// buildSerialDescriptor(serialName, PolymorphicKind.SEALED) { ... } (PolymorphicSerialKind.Default there = PolymorphicKind.SEALED,
 // ComposeUtilsKt2.createStructureDescriptorWithBuilder = SerialDescriptorsKt.buildSerialDescriptor)), which R8 had merged
 // into the app's TaskAction as its kind 18. Only the library builds it; the build uses the library's.
 package unnamed;
@@ -26,7 +26,7 @@ public final class SealedClassSerializerDescriptorLambda implements Function0 {
             case 18: {
                 String name = (String) this.first;
                 kotlinx.serialization.internal.ObjectSerializer info = (kotlinx.serialization.internal.ObjectSerializer) this.second;
-                return SerialDescriptorsKt.buildSerialDescriptor(name, Singletons2.Default, new SerialDescriptor[0], new ClassSerialDescriptorBuilder(info, 0));
+                return SerialDescriptorsKt.buildSerialDescriptor(name, PolymorphicSerialKind.Default, new SerialDescriptor[0], new ClassSerialDescriptorBuilder(info, 0));
             }
             default:
                 throw new IllegalStateException("kind " + this.kind);

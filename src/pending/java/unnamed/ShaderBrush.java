@@ -14,7 +14,7 @@ public abstract class ShaderBrush extends Brush {
     public long cachedSize;
 
     public ShaderBrush() {
-        PackedSize2.Companion.getClass();
+        GeometrySize.Companion.getClass();
         this.cachedSize = 9205357640488583168L;
     }
 
@@ -23,12 +23,12 @@ public abstract class ShaderBrush extends Brush {
     @Override // unnamed.Brush
     public final void applyTo(float alpha, long size, Paint p) {
         ValueHolder4 valueHolder42 = this.cachedShader;
-        if (valueHolder42 == null || !PackedSize2.isSameValue(this.cachedSize, size)) {
+        if (valueHolder42 == null || !GeometrySize.isSameValue(this.cachedSize, size)) {
             // An empty size clears the cache, resets the size to the constructor's sentinel and
             // leaves the paint without a shader.
-            if (PackedSize2.isEmpty(size)) {
+            if (GeometrySize.isEmpty(size)) {
                 this.cachedShader = null;
-                PackedSize2.Companion.getClass();
+                GeometrySize.Companion.getClass();
                 this.cachedSize = 9205357640488583168L;
                 valueHolder42 = null;
             } else {

@@ -36,8 +36,8 @@ public final class ShadowKey {
         if (!Intrinsics.areEqual(this.shape, shadowKey.shape)) {
             return false;
         }
-        // Sizes are compared through PackedSize2.isSameValue, not plain long equality.
-        if (!PackedSize2.isSameValue(this.size, shadowKey.size)) {
+        // Sizes are compared through GeometrySize.isSameValue, not plain long equality.
+        if (!GeometrySize.isSameValue(this.size, shadowKey.size)) {
             return false;
         }
         if (this.layoutDirection != shadowKey.layoutDirection) {
@@ -65,7 +65,7 @@ public final class ShadowKey {
     @Override
     public final String toString() {
         OutlineFactory valueFactory2 = this.shape;
-        String sizeString = PackedSize2.toSizeString(this.size);
+        String sizeString = GeometrySize.toSizeString(this.size);
         LayoutDirection layoutDirection = this.layoutDirection;
         float f = this.density;
         Shadow shadow = this.shadow;

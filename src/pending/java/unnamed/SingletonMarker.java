@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SingletonMarker extends MessageBuilder2 {
+public final class SingletonMarker extends LiteMessageBuilder {
 
     public SingletonMarker(BuilderContext initialGuard) {
         super(initialGuard);

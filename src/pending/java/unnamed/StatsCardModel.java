@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The values of a stats card (ComposableLambda8 case 1): two counts, each shown with its plural
+ * The values of a stats card (StatsContentLambda case 1): two counts, each shown with its plural
  * text, and two details, each shown only while its flag is set.
  */
 public final class StatsCardModel {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The values of a stats row (ComposableLambda8's default case): two counts, each shown with its
+ * The values of a stats row (StatsContentLambda's default case): two counts, each shown with its
  * plural text, and two details that are always shown.
  */
 public final class StatsRowModel {

@@ -37,22 +37,22 @@ public final class StyledMapper implements Function1 {
                 SemanticsPropertyReceiver preferenceEditor = (SemanticsPropertyReceiver) obj;
                 boolean z = this.flag;
 
-                // flag chooses page up and down, and otherwise page left and right. LaunchTask2
+                // flag chooses page up and down, and otherwise page left and right. PagerScrollLauncher
                 // kinds 1 to 4 map to these actions in that order.
                 if (z) {
-                    LaunchTask2 launchTask = new LaunchTask2(pagerHolder, coroutineScope3, 1);
+                    PagerScrollLauncher launchTask = new PagerScrollLauncher(pagerHolder, coroutineScope3, 1);
                     KProperty[] properties = PreferenceKeys.PROPERTIES;
                     preferenceEditor.set(SemanticActions.PAGE_UP, new AccessibilityAction(null, launchTask));
 
-                    LaunchTask2 launchTask2 = new LaunchTask2(pagerHolder, coroutineScope3, 2);
+                    PagerScrollLauncher launchTask2 = new PagerScrollLauncher(pagerHolder, coroutineScope3, 2);
 
                     preferenceEditor.set(SemanticActions.PAGE_DOWN, new AccessibilityAction(null, launchTask2));
                 } else {
-                    LaunchTask2 launchTask3 = new LaunchTask2(pagerHolder, coroutineScope3, 3);
+                    PagerScrollLauncher launchTask3 = new PagerScrollLauncher(pagerHolder, coroutineScope3, 3);
                     KProperty[] properties2 = PreferenceKeys.PROPERTIES;
                     preferenceEditor.set(SemanticActions.PAGE_LEFT, new AccessibilityAction(null, launchTask3));
 
-                    LaunchTask2 launchTask4 = new LaunchTask2(pagerHolder, coroutineScope3, 4);
+                    PagerScrollLauncher launchTask4 = new PagerScrollLauncher(pagerHolder, coroutineScope3, 4);
 
                     preferenceEditor.set(SemanticActions.PAGE_RIGHT, new AccessibilityAction(null, launchTask4));
                 }

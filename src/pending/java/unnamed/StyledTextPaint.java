@@ -33,7 +33,7 @@ public final class StyledTextPaint extends TextPaint {
 
     public DerivedState shaderState;
 
-    public PackedSize2 size;
+    public GeometrySize size;
 
     public DrawStyle drawStyle;
 
@@ -77,15 +77,15 @@ public final class StyledTextPaint extends TextPaint {
             return;
         }
         if (b instanceof ShaderBrush) {
-            PackedSize2 deferredLoad;
+            GeometrySize deferredLoad;
             // The same brush with the same packed size reuses the cached shaderState. A size of
             // 9205357640488583168L rebuilds nothing, and whatever shaderState was kept from before
             // is applied.
-            if (Intrinsics.areEqual(this.brush, b) && ((deferredLoad = this.size) == null ? false : PackedSize2.isSameValue(deferredLoad.packedValue, size))) {
+            if (Intrinsics.areEqual(this.brush, b) && ((deferredLoad = this.size) == null ? false : GeometrySize.isSameValue(deferredLoad.packedValue, size))) {
                 // Shader is already built for this brush and size
             } else if (size != 9205357640488583168L) {
                 this.brush = b;
-                this.size = new PackedSize2(size);
+                this.size = new GeometrySize(size);
                 this.shaderState = StateFactory.createState(new DeferredLoad(b, size));
             }
             AndroidPaint nativePaint = this.getNativePaint();

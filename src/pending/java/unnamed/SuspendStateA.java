@@ -10,9 +10,9 @@ public final class SuspendStateA extends ContinuationImpl {
     public float amount;
     public Object result;
     public int label;
-    public final EventDispatcher2 this$0;
+    public final ChartModelProducer this$0;
 
-    public SuspendStateA(EventDispatcher2 eventDispatcher2, Continuation continuation) {
+    public SuspendStateA(ChartModelProducer eventDispatcher2, Continuation continuation) {
         super(continuation);
         this.this$0 = eventDispatcher2;
     }

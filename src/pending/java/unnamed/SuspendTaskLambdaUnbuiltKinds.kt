@@ -153,7 +153,7 @@ class SuspendTaskLambdaUnbuiltKinds(
                 when (label) {
                     0 -> {
                         result.getOrThrow()
-                        val dispatcher = receiver as EventDispatcher2
+                        val dispatcher = receiver as ChartModelProducer
                         val list = payload as List<*>
                         val handler = ListHandler(list, 3)
                         label = 1

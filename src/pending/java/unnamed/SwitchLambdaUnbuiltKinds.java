@@ -1,5 +1,5 @@
 // SwitchLambda kinds 0, 1, 3, 4, 9-11, 14-16, 21, 24, 26-28, moved out unchanged:
-// the files that build SwitchLambda pass kinds 2, 5-8, 13, 18-20, 22, 25 and 29 only (ContentLambda9, ContentPreviewRestart,
+// the files that build SwitchLambda pass kinds 2, 5-8, 13, 18-20, 22, 25 and 29 only (ReorderableItemModifierLambda, ContentPreviewRestart,
 // ComposeContentView, ContentLambda6, ColorChipRow, ComposeLambda, ProjectComposables); the composables and callbacks
 // of these kinds have no owner in the tree. Nothing reaches this file.
 // Kinds 5, 8 and 19 followed: their builders (ContentPreviewRestartUnbuiltKinds, ContentLambda6

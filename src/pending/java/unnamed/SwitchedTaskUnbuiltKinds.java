@@ -1,5 +1,5 @@
 // SwitchedTask: every kind except 0, 8, 9, 13, 14, 15 (and 17, 18, moved back: ComposablesKt builds them), moved out unchanged: the files that build
-// SwitchedTask (SyncCoroutine2, FormComponents, UiComponents, RouteContent3, SwitchedComposableLambda's moved kinds) pass no other kind; kind 2 (a text link's click) is built only by its own constructor, which no file calls, and 5 and 10 only by RouteContent3, which nothing constructs, and the owners of the other kinds are missing everywhere.
+// SwitchedTask (VariableOptionActionCoroutine, FormComponents, UiComponents, RouteContent3, SwitchedComposableLambda's moved kinds) pass no other kind; kind 2 (a text link's click) is built only by its own constructor, which no file calls, and 5 and 10 only by RouteContent3, which nothing constructs, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 

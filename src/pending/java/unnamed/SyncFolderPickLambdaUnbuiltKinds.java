@@ -91,7 +91,7 @@ public final class SyncFolderPickLambdaUnbuiltKinds implements Function2 {
                 // re-emitting the node or its content.
                 if (composerImpl.shouldExecute(notSkipping, changed & 1)) {
                     Object themeKey = ComposerKt.getInvocation();
-                    // firstArg must be a Modifier2 and secondArg a ContentState. Padding is
+                    // firstArg must be a ComposeModifier and secondArg a ContentState. Padding is
                     // applied first, then decorate, then the state.
                     Modifier modifier = GradientHelpers.applyState(ScaffoldRenderer.decorate(InlineClassCalls.padding((Modifier) firstArg, 0.0F, 8.0F)), (ContentState) secondArg, true);
                     ComposableLambda composable = (ComposableLambda) thirdArg;

@@ -1,4 +1,4 @@
-// The restart lambda of ProjectDetailComposables2Uncalled.Tags (built only there): re-runs Tags with the arguments of
+// The restart lambda of RecordSelectionComposablesUncalled.Tags (built only there): re-runs Tags with the arguments of
 // the last composition when its scope is invalidated.
 package unnamed;
 
@@ -38,7 +38,7 @@ public final class TagsRestartLambda implements Function2 {
         Composer composer = (Composer) composerArg;
         // Bit 0 forces the re-run; the other bits are the saved ones.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        ProjectDetailComposables2Uncalled.Tags(this.state, this.set, this.pagingState, this.header, this.dispatchFunction, this.function0, this.modifier, composer, flags);
+        RecordSelectionComposablesUncalled.Tags(this.state, this.set, this.pagingState, this.header, this.dispatchFunction, this.function0, this.modifier, composer, flags);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 // TaskAction: every kind except 0, 1, 3, 4, 6, 8, 11, 13, 25, 29 (and the default), moved out unchanged: the
-// files that build TaskAction (SyncScreenKt, ActionCoroutine2, PagingItemContent, ContentLambda10, PurchaseScreenComposables, ScreenLambda, RecordImportExportKt, RouteNavigator2, ProjectStatisticPreferenceScreen) pass kinds 0, 1, 3, 4, 6, 8, 11, 13, 25, 29 only, and the owners of the other kinds are missing everywhere.
+// files that build TaskAction (SyncScreenKt, ActionCoroutine2, PagingItemContent, ContentLambda10, PurchaseScreenComposables, ScreenLambda, RecordImportExportKt, TimelineRecordMenuAction, ProjectStatisticPreferenceScreen) pass kinds 0, 1, 3, 4, 6, 8, 11, 13, 25, 29 only, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 // Kind 23, work-runtime's SharedNetworkCallback unregister lambda, moved on to the library copy SharedNetworkCallbackUnregisterLambda.java.
 package unnamed;

@@ -1,5 +1,5 @@
 // TaskLambda: every kind except 6, 10 and the default, moved out unchanged: the files that build
-// TaskLambda (ResourceWatcher and ItemSyncTask 11 (the default), DayGroupRenderer 6, SyncSuspendLambda2 10) pass no other kind, and the owners of the other kinds are missing everywhere.
+// TaskLambda (ResourceWatcher and ItemSyncTask 11 (the default), DayGroupRenderer 6, SyncSteps 10) pass no other kind, and the owners of the other kinds are missing everywhere.
 // Nothing reaches this file.
 package unnamed;
 

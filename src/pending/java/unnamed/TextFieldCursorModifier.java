@@ -131,7 +131,7 @@ public final class TextFieldCursorModifier implements Function3 {
 
     /**
      * Returns a modifier that draws a blinking cursor. Otherwise it returns the empty
-     * Modifier2.Companion. The change flags are only checked for null.
+     * ComposeModifier.Companion. The change flags are only checked for null.
      */
     public final Object invoke(Object modifierArg, Object composerArg, Object changedArg) {
         Brush brush = (Brush) this.first;
@@ -163,7 +163,7 @@ public final class TextFieldCursorModifier implements Function3 {
         Modifier result;
         // The cursor modifier is built only when all four conditions hold: the platform setting is
         // enabled, the field is focused, the selection is collapsed to a caret, and drawCursor is
-        // non-zero. Otherwise the result is Modifier2.Companion, not the incoming modifier.
+        // non-zero. Otherwise the result is ComposeModifier.Companion, not the incoming modifier.
         if (((WindowInfoImpl) (WindowInfo) composer.consume(CompositionLocalsKt.getLocalWindowInfo())).isWindowFocused()
                 && focusState.getHasFocus() && InlineClassCalls.getCollapsed(InlineClassCalls.getSelection(fieldState)) && drawCursor != 0) {
             composer.startReplaceGroup(-707487962);

@@ -78,7 +78,7 @@ public final class TextRenderer {
      */
     public static float measureWidth(
             TextRenderer textRenderer,
-            Density2 density,
+            DensityLayoutContext density,
             CharSequence text,
             int maxWidth,
             float degree,
@@ -109,7 +109,7 @@ public final class TextRenderer {
      */
     public static float measureHeight(
             TextRenderer textRenderer,
-            Density2 density,
+            DensityLayoutContext density,
             CharSequence text,
             int maxWidth,
             int maxHeight,
@@ -383,7 +383,7 @@ public final class TextRenderer {
      * The paragraph input is cached per density, font resolver and layout direction. The layout
      * itself is cached on text, style, overflow, line count, width and maxHeight.
      */
-    public final TextLayoutResult layoutText(Density2 density, CharSequence text, int maxWidth, int maxHeight, float degree) {
+    public final TextLayoutResult layoutText(DensityLayoutContext density, CharSequence text, int maxWidth, int maxHeight, float degree) {
         LayoutCache cache = density.getLayoutCache();
         Object[] inputKeys = new Object[]{density.getDensity(), density.getFontFamilyResolver(), density.getLayoutDirection()};
         // A separate copy is stored as the key, so the lookup array and the stored key never share
@@ -459,7 +459,7 @@ public final class TextRenderer {
     }
 
     // Text width, at least the policy's minimum width less the horizontal margin and at most the layout's max width.
-    public final float clampedWidth(Density2 density, TextLayoutResult layoutResult) {
+    public final float clampedWidth(DensityLayoutContext density, TextLayoutResult layoutResult) {
         float actualWidth = (float) ((int) (InlineClassCalls.getSize(layoutResult) >> 32));
         ((MeasurePolicyImpl) measurePolicy).getClass();
         // The minimum width is 0, so the lower bound is never above minus the margins. actualWidth
@@ -486,7 +486,7 @@ public final class TextRenderer {
      * Null text is measured as empty.
      */
     public final Rect measureBounds(
-            Density2 density,
+            DensityLayoutContext density,
             CharSequence text,
             int maxWidth,
             int maxHeight,

@@ -1,10 +1,10 @@
 // TodoGroupSelectLambda kinds 0, 3, 4, 5, 7, 8, 9, 13, 16-21 and 23, moved out unchanged, with
-// the kind-19 and kind-11 constructors: the files that build TodoGroupSelectLambda (ComposableLambda3 2, ComposableSlotLambda 6,
+// the kind-19 and kind-11 constructors: the files that build TodoGroupSelectLambda (SettingsContentLambda 2, ComposableSlotLambda 6,
 // OffsetAnimator 14, EventFormKt 22) pass no other kind, and the screens these kinds belong to (the project picker,
 // the timer list, the project list header, ...) build none of them. Nothing reaches this file.
 // Kind 14 (a scroll animation's per-frame step) moved here too: its only builder is
 // OffsetAnimator, a coroutine body that no file constructs (README's unreached coroutine bodies). Kind 2 (the
-// settings list's header rows) likewise: its only builder is ComposableLambda3, built only by ComposableLambda2UnbuiltKinds.
+// settings list's header rows) likewise: its only builder is SettingsContentLambda, built only by ComposableLambda2UnbuiltKinds.
 // Kind 6 (navigation3's PrepareBackStack DisposableEffect body) too: its only builder is
 // ComposableSlotLambdaUnbuiltKinds2, itself moved out.
 package unnamed;

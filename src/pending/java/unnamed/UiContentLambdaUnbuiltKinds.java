@@ -1,6 +1,6 @@
 // UiContentLambda kinds 0, 2, 4, 5, 6, 9 and its default body, moved out unchanged,
-// and kind 1 with its constructor (its only builder, ProjectDetailComposables2.Tags, was
-// moved out to ProjectDetailComposables2Uncalled as uncalled): no file in the tree builds UiContentLambda with any of them (ProjectDetailComposables2
+// and kind 1 with its constructor (its only builder, RecordSelectionComposables.Tags, was
+// moved out to RecordSelectionComposablesUncalled as uncalled): no file in the tree builds UiContentLambda with any of them (RecordSelectionComposables
 // builds kind 1, RecordScreens kind 8; kind 7 is built by nothing either but what it reads exists, so it stays;
 // kind 3, the settings sheet, followed with its constructor: it reads SettingsState members that stand nowhere), and the owners these bodies read are missing everywhere: ScreenState (0),
 // AnimationHost (2), ReorderModel (4), FormState (5), GridScreenState / GridSelection (6),

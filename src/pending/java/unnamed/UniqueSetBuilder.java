@@ -37,8 +37,8 @@ public final class UniqueSetBuilder extends SetBuilderBase {
     }
 
     @Override // unnamed.SetBuilderBase
-    public final ImmutableSetBase2 build() {
-        ImmutableSetBase2 emptyImmutableSet;
+    public final GuavaImmutableSet build() {
+        GuavaImmutableSet emptyImmutableSet;
         int i = this.size;
         // Size 0 gives the shared empty set, size 1 a singleton, and anything larger a list view
         // backed by this builder's seen set.
@@ -50,10 +50,10 @@ public final class UniqueSetBuilder extends SetBuilderBase {
             }
             Object obj = ((Object[]) this.elements)[0];
             obj.getClass();
-            int flags = ImmutableSetBase2.FLAGS;
+            int flags = GuavaImmutableSet.FLAGS;
             return new com.google.common.collect.SingletonImmutableSet(obj);
         }
-        int flags = ImmutableSetBase2.FLAGS;
+        int flags = GuavaImmutableSet.FLAGS;
         emptyImmutableSet = EmptyImmutableSet.INSTANCE;
         return emptyImmutableSet;
     }

@@ -1,6 +1,6 @@
 // ValueRangeCalculator's body (a chart model's value range over its sources: cached by the sources' hash, mapped,
 // stored and sent as a ValueRangeUpdate), moved out unchanged: no file
-// constructs ValueRangeCalculator (EventDispatcher2 only reads its never-filled handlers map), and LazyReference,
+// constructs ValueRangeCalculator (ChartModelProducer only reads its never-filled handlers map), and LazyReference,
 // ValueRangeUpdate, CommonViewModel, ValueRange and ValueResult stand nowhere. Nothing reaches this file.
 package unnamed
 

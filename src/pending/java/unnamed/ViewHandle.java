@@ -11,9 +11,9 @@ public final class ViewHandle {
     public int pending;
     public MutableObjectIntMap lifecycle;
     public HostRef host;
-    public EventSink2 owner;
+    public RecomposeScopeOwner owner;
 
-    public ViewHandle(EventSink2 owner) {
+    public ViewHandle(RecomposeScopeOwner owner) {
         this.owner = owner;
     }
 
@@ -23,14 +23,14 @@ public final class ViewHandle {
     }
 
     public final DispatchResult dispatch(Object event) {
-        EventSink2 owner = this.owner;
+        RecomposeScopeOwner owner = this.owner;
         DispatchResult result = (owner != null) ? owner.subscribe(this, event) : null;
         // Returns IGNORED when there is no owner or the owner returns null.
         return result != null ? result : DispatchResult.IGNORED;
     }
 
     public final void release() {
-        EventSink2 owner = this.owner;
+        RecomposeScopeOwner owner = this.owner;
         if (owner != null) {
             // Flushed before the owner is dropped; afterwards dispatch always returns IGNORED.
             owner.flush();

@@ -310,7 +310,7 @@ public final class XmlSerialDescriptor extends XmlValueDescriptor {
                 exception.locationInfo = null;
                 throw exception;
             }
-        } else if (Intrinsics.areEqual(this.typeBinding.descriptor.getKind(), Singletons2.Default)) {
+        } else if (Intrinsics.areEqual(this.typeBinding.descriptor.getKind(), PolymorphicSerialKind.Default)) {
             // Element 1 lists the subclasses, and each subclass becomes one child.
             SerialDescriptor subclasses = this.typeBinding.descriptor.getElementDescriptor(1);
             int count = subclasses.getElementsCount();

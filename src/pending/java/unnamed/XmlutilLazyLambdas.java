@@ -439,8 +439,8 @@ public final class XmlutilLazyLambdas implements Function0 {
                             }
                         }
                         // Wildcard children go to anyIndices unless the type's kind is
-                        // Singletons2. In that case they are keyed like ordinary children.
-                        if (!(childSafe2 instanceof XmlContextualDescriptor) || u.getSerialDescriptor().getKind() instanceof Singletons2) {
+                        // PolymorphicSerialKind. In that case they are keyed like ordinary children.
+                        if (!(childSafe2 instanceof XmlContextualDescriptor) || u.getSerialDescriptor().getKind() instanceof PolymorphicSerialKind) {
                             if (childSafe2.getEffectiveOutputKind() == OutputKind.Attribute) {
                                 // A second attribute with the same name is rejected; the first put
                                 // returns null.

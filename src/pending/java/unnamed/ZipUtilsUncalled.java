@@ -10,7 +10,7 @@ import kotlin.Unit;
 
 public final class ZipUtilsUncalled {
    /**
-    * Returns COROUTINE_SUSPENDED when the work on IoDispatcher2 suspends; otherwise returns Unit.
+    * Returns COROUTINE_SUSPENDED when the work on DefaultIoScheduler suspends; otherwise returns Unit.
     */
    public static Object postLogAsync(String name, String content, BackupRestoreCoroutine continuation) {
       CoroutineDispatcher context = Dispatchers.getDefault();

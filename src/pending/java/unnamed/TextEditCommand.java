@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.ui.text.input.EditingBuffer;
+
+public interface TextEditCommand {
+    /**
+     * Receives the editing buffer for each event.
+     */
+    void onEvent(EditingBuffer event);
+}
