@@ -317,12 +317,12 @@ public abstract class AgreementComposables {
             long titleColor = TagHandler.colors(b).onSurface;
             InlineClassCalls.Text(s, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 40.0f, 0.0F, 0.0F), 24.0f, 0.0F), titleColor, null, longValue, null, bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, b, 1597488, 0, 262056);
             String s1 = StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle3.getValue(), b, 0);
-            TextStyle b5 = TagHandler.typography(b).k;
+            TextStyle b5 = TagHandler.typography(b).body14Medium;
             FontWeight medium = FontWeight.Companion.getMedium();
             long c3 = TagHandler.colors(b).onSurface;
             InlineClassCalls.Text(s1, InlineClassCalls.padding(InlineClassCalls.padding(c1, 0.0F, 5.0f, 0.0F, 0.0F), 24.0f, 0.0F), c3, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, b5, b, 1572912, 0, 131000);
             String s2 = StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle2.getValue(), b, 0);
-            TextStyle k7 = TagHandler.typography(b).k;
+            TextStyle k7 = TagHandler.typography(b).body14Medium;
             FontWeight normal = FontWeight.Companion.getNormal();
             long c4 = TagHandler.colors(b).grayDark;
             TextAlign.Companion.getClass();
@@ -436,7 +436,7 @@ public abstract class AgreementComposables {
             String s4 = Strings.wrap("\u300a", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), b, 0), "\u300b");
             os[1] = s4;
             String s26 = StringResourcesKt.stringResource((StringResource) AgreementStrings.agreementNotice.getValue(), os, b, 0);
-            TextStyle k11 = InlineClassCalls.copy(TagHandler.typography(b).n, TagHandler.colors(b).onSurface, medium);
+            TextStyle k11 = InlineClassCalls.copy(TagHandler.typography(b).label11Medium, TagHandler.colors(b).onSurface, medium);
             SpanStyle spanStyle = k11.toSpanStyle();
             long c4b = TagHandler.colors(b).primary;
             TextDecoration.Companion.getClass();

@@ -104,7 +104,7 @@ fun showEmptyMessage(message: String, icon: Painter, modifier: Modifier) {
         verticalAlignment = Alignment.CenterVertically
     ) {
         Image(painter = icon, contentDescription = "Empty content")
-        val style = ThemeLocals.LocalTypography.current.k
+        val style = ThemeLocals.LocalTypography.current.body14Medium
         Text(
             text = message,
             color = Color(ThemeLocals.LocalColors.current.grayDark.toULong()),

@@ -189,7 +189,7 @@ public abstract class BottomBarTabsKt {
             UpdaterCalls.set($composer, textKeyHash, setCompoundKeyHash);
             UpdaterCalls.set($composer, textMaterialized, setModifier);
             String title = ComposerJavaCalls.stringResource(TabTitles.titleOf(kind), $composer);
-            TextStyle titleStyle = TagHandler.typography($composer).h;
+            TextStyle titleStyle = TagHandler.typography($composer).title18SemiBold;
             long titleColor = TagHandler.colors($composer).onSurface;
             FontWeight titleWeight = ComposeFontWeights.Medium;
             InlineClassCalls.Text(title, modifierCompanion, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, $composer, 1572912, 24576, 114616);
@@ -221,7 +221,7 @@ public abstract class BottomBarTabsKt {
                 description = (StringResource) TabStrings.destinationDescription0.getValue();
             }
             String descriptionText = ComposerJavaCalls.stringResource(description, $composer);
-            TextStyle captionStyle = TagHandler.typography($composer).m;
+            TextStyle captionStyle = TagHandler.typography($composer).body12;
             InlineClassCalls.Text(descriptionText, modifierCompanion, TagHandler.colors($composer).grayDark, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, captionStyle, $composer, 1572912, 24576, 114616);
             $composer.endNode();
             if (mode == ChipStyle.Delete) {

@@ -1323,7 +1323,7 @@ public abstract class CalendarScreenKt {
             UpdaterCalls.set(b, titleLocalScope, setLocalMap);
             UpdaterCalls.set(b, titleHash, setCompositeKeyHash);
             UpdaterCalls.set(b, titleMaterialized, setModifier);
-            TextStyle textStyle = ((TypographyScheme) b.consume(ChipStyles.lowEmphasisSpec)).k;
+            TextStyle textStyle = ((TypographyScheme) b.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
             FontWeight.Companion.getClass();
             FontWeight weight = ComposeFontWeights.Normal;
             CompositionLocal localColors = ChipStyles.mediumSpec;

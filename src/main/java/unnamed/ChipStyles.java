@@ -84,28 +84,28 @@ public abstract class ChipStyles {
                 }
                 typographyScheme = TypographyScales.largeTypography;
             }
-            // Only the first (a) and last (t) styles switch to the secondary font family. The 18
+            // Only the first (display28) and last (body16) styles switch to the secondary font family. The 18
             // styles between them are copied unchanged.
-            TextStyle firstStyle = InlineClassCalls.copy(typographyScheme.a, TypographyScales.secondaryFontFamily(composerImpl));
-            TextStyle lastStyle = InlineClassCalls.copy(typographyScheme.t, TypographyScales.secondaryFontFamily(composerImpl));
-            TextStyle textStyle2 = typographyScheme.b;
-            TextStyle textStyle22 = typographyScheme.c;
-            TextStyle textStyle23 = typographyScheme.d;
-            TextStyle textStyle24 = typographyScheme.e;
-            TextStyle textStyle25 = typographyScheme.f;
-            TextStyle textStyle26 = typographyScheme.g;
-            TextStyle textStyle27 = typographyScheme.h;
-            TextStyle textStyle28 = typographyScheme.i;
-            TextStyle textStyle29 = typographyScheme.j;
-            TextStyle textStyle210 = typographyScheme.k;
-            TextStyle textStyle211 = typographyScheme.l;
-            TextStyle textStyle212 = typographyScheme.m;
-            TextStyle textStyle213 = typographyScheme.n;
-            TextStyle textStyle214 = typographyScheme.o;
-            TextStyle textStyle215 = typographyScheme.p;
-            TextStyle textStyle216 = typographyScheme.q;
-            TextStyle textStyle217 = typographyScheme.r;
-            TextStyle textStyle218 = typographyScheme.s;
+            TextStyle firstStyle = InlineClassCalls.copy(typographyScheme.display28, TypographyScales.secondaryFontFamily(composerImpl));
+            TextStyle lastStyle = InlineClassCalls.copy(typographyScheme.body16, TypographyScales.secondaryFontFamily(composerImpl));
+            TextStyle textStyle2 = typographyScheme.display28Bold;
+            TextStyle textStyle22 = typographyScheme.headline26Bold;
+            TextStyle textStyle23 = typographyScheme.headline24SemiBold;
+            TextStyle textStyle24 = typographyScheme.headline22SemiBold;
+            TextStyle textStyle25 = typographyScheme.title20;
+            TextStyle textStyle26 = typographyScheme.title19;
+            TextStyle textStyle27 = typographyScheme.title18SemiBold;
+            TextStyle textStyle28 = typographyScheme.title16SemiBold;
+            TextStyle textStyle29 = typographyScheme.body15Medium;
+            TextStyle textStyle210 = typographyScheme.body14Medium;
+            TextStyle textStyle211 = typographyScheme.body13;
+            TextStyle textStyle212 = typographyScheme.body12;
+            TextStyle textStyle213 = typographyScheme.label11Medium;
+            TextStyle textStyle214 = typographyScheme.button14SemiBold;
+            TextStyle textStyle215 = typographyScheme.caption12;
+            TextStyle textStyle216 = typographyScheme.caption10;
+            TextStyle textStyle217 = typographyScheme.caption9;
+            TextStyle textStyle218 = typographyScheme.tag8;
             TypographyScheme typographyScheme2 = new TypographyScheme(firstStyle, textStyle2, textStyle22, textStyle23, textStyle24, textStyle25, textStyle26, textStyle27, textStyle28, textStyle29, textStyle210, textStyle211, textStyle212, textStyle213, textStyle214, textStyle215, textStyle216, textStyle217, textStyle218, lastStyle);
             composerImpl.endReplaceGroup();
             ProvidedValue typographyValue = lowEmphasisSpec.provides(typographyScheme2);

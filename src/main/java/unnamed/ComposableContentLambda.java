@@ -251,12 +251,12 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, schedule4, setLocals);
                     UpdaterCalls.set(composerImpl7, columnKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, columnModifier, setModifier);
-                    final TextStyle titleStyle = TagHandler.typography(composerImpl7).h;
+                    final TextStyle titleStyle = TagHandler.typography(composerImpl7).title18SemiBold;
                     FontWeight.Companion.getClass();
                     final FontWeight emphasis8 = ComposeFontWeights.Medium;
                     final long titleColor = TagHandler.colors(composerImpl7).onSurface;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(companion6, 0.0F, 40.0f, 0.0F, 0.0F), titleColor, null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl7, 1572912, 0, 131000);
-                    final TextStyle messageStyle = TagHandler.typography(composerImpl7).k;
+                    final TextStyle messageStyle = TagHandler.typography(composerImpl7).body14Medium;
                     final FontWeight plain = ComposeFontWeights.Normal;
                     final long messageColor = TagHandler.colors(composerImpl7).grayDark;
                     // The message is scrollable and weighted 1 inside the column. A long message
@@ -286,7 +286,7 @@ public final class ComposableContentLambda implements Function2 {
                     UpdaterCalls.set(composerImpl7, buttonKeyHash, setKeyHash);
                     UpdaterCalls.set(composerImpl7, nodeModifier4, setModifier);
                     final String resolveStringResource7 = StringResourcesKt.stringResource((StringResource)ActionTexts.dismissButtonText.getValue(), composerImpl7, 0);
-                    final TextStyle labelStyle = TagHandler.typography(composerImpl7).l;
+                    final TextStyle labelStyle = TagHandler.typography(composerImpl7).body13;
                     InlineClassCalls.Text(resolveStringResource7, null, InlineClassCalls.getWhite(), null, 0L, null, emphasis8, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl7, 1573248, 0, 131002);
                     // These two ends close the button box first and then the column. This order
                     // must mirror the two startReusableNode calls above.

@@ -62,7 +62,7 @@ public abstract class ComposablesKt {
         // is the one case in which the body may be skipped.
         if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier boxModifier = InlineClassCalls.background(InlineClassCalls.heightIn(InlineClassCalls.size(modifier, 1.0f), 50.0f, Float.NaN), TagHandler.colors(composerImpl).background, TagHandler.shapes(composerImpl).b);
+            Modifier boxModifier = InlineClassCalls.background(InlineClassCalls.heightIn(InlineClassCalls.size(modifier, 1.0f), 50.0f, Float.NaN), TagHandler.colors(composerImpl).background, TagHandler.shapes(composerImpl).medium);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -115,7 +115,7 @@ public abstract class ComposablesKt {
                 composerImpl.startReplaceableGroup(1462270190);
                 String emptyText = StringResourcesKt.stringResource((StringResource) Labels.emptyMessage.getValue(), composerImpl, 0);
                 long textColor = TagHandler.colors(composerImpl).onSurface;
-                TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
+                TextStyle bodyStyle = TagHandler.typography(composerImpl).body14Medium;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(emptyText, null, textColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -124,7 +124,7 @@ public abstract class ComposablesKt {
                 String errorText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle16.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
                 long errorColor = ComposeColors.Red;
-                TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
+                TextStyle bodyStyle = TagHandler.typography(composerImpl).body14Medium;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(errorText, null, errorColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();
@@ -138,7 +138,7 @@ public abstract class ComposablesKt {
                 String resultText = StringResourcesKt.stringResource((StringResource) TypeStyles.italicStyle17.getValue(), composerImpl, 0);
                 Color.Companion.getClass();
                 long resultColor = ComposeColors.Green;
-                TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
+                TextStyle bodyStyle = TagHandler.typography(composerImpl).body14Medium;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(resultText, null, resultColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 1573248, 0, 131002);
                 composerImpl.endReplaceGroup();

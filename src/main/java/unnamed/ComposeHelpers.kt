@@ -272,13 +272,13 @@ object ComposeHelpers {
             val colors = ChipStyles.mediumSpec
             val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
             val typography = ChipStyles.lowEmphasisSpec
-            val labelStyle = (composerImpl.consume(typography) as TypographyScheme).k
+            val labelStyle = (composerImpl.consume(typography) as TypographyScheme).body14Medium
             ComposerJavaCalls.Text(
                 label, null, labelColor, null, 0L, FontWeight.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle,
                 composerImpl, (dirty and 0xe) or 0x180000, 0, 131002,
             )
             val valueColor = (composerImpl.consume(colors) as MTColors).grayMedium
-            val valueStyle = (composerImpl.consume(typography) as TypographyScheme).k
+            val valueStyle = (composerImpl.consume(typography) as TypographyScheme).body14Medium
             val valueWeight = FontWeight.Medium
             val companion = Modifier.Companion
             ComposerJavaCalls.Text(
@@ -386,7 +386,7 @@ object ComposeHelpers {
             val localContentColor = LocalContentColor
             val startValues =
                 arrayOf<ProvidedValue<*>>(
-                    localTextStyle.provides(AppThemeAccessors.typography(composerImpl).k),
+                    localTextStyle.provides(AppThemeAccessors.typography(composerImpl).body14Medium),
                     localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong())),
                 )
             ComposerJavaCalls.CompositionLocalProvider(startValues, ComposerJavaCalls.rememberComposableLambda(829407424, true, SlotContentLambda(navigation, 4), composerImpl, 54), composerImpl, 48)
@@ -407,7 +407,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(titleKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(titleMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).i), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong()))),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).title16SemiBold), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(-1579599639, true, SlotContentLambda(title, 5), composerImpl, 54),
                 composerImpl,
                 48,
@@ -433,7 +433,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(endKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(endMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).primary.toULong()))),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).body14Medium), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).primary.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(217850824, true, SlotContentLambda(actions, 6), composerImpl, 54),
                 composerImpl,
                 48,
@@ -573,7 +573,7 @@ object ComposeHelpers {
             val localContentColor = LocalContentColor
             val titleValues =
                 arrayOf<ProvidedValue<*>>(
-                    localTextStyle.provides(AppThemeAccessors.typography(composerImpl).i),
+                    localTextStyle.provides(AppThemeAccessors.typography(composerImpl).title16SemiBold),
                     localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong())),
                 )
             ComposerJavaCalls.CompositionLocalProvider(titleValues, ComposerJavaCalls.rememberComposableLambda(-491011957, true, SlotContentLambda(title, 5), composerImpl, 54), composerImpl, 48)
@@ -594,7 +594,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(navigationKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(navigationMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong()))),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).body14Medium), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).grayDark.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(-1376712382, true, SlotContentLambda(navigation, 8), composerImpl, 54),
                 composerImpl,
                 48,
@@ -616,7 +616,7 @@ object ComposeHelpers {
             Updater<ComposeUiNode>(composerImpl).set(actionsKeyHash, setKeyHash)
             Updater<ComposeUiNode>(composerImpl).set(actionsMaterialized, setModifier)
             ComposerJavaCalls.CompositionLocalProvider(
-                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).k), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).primary.toULong()))),
+                arrayOf<ProvidedValue<*>>(localTextStyle.provides(AppThemeAccessors.typography(composerImpl).body14Medium), localContentColor.provides(Color(AppThemeAccessors.colors(composerImpl).primary.toULong()))),
                 ComposerJavaCalls.rememberComposableLambda(912764035, true, SlotContentLambda(currentActions, 6), composerImpl, 54),
                 composerImpl,
                 48,

@@ -256,7 +256,7 @@ public final class ComposeScreenLambda implements Function3 {
             String detail = ComposerJavaCalls.stringResource((StringResource) RecordStrings.detailFormat.getValue(),
                     new Object[]{item.projectName}, impl);
             ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
-            TextStyle captionStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
+            TextStyle captionStyle = ((TypographyScheme) impl.consume(typographyKey)).body12;
             long secondaryText = ((MTColors) impl.consume(colorsKey)).grayDark;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(detail, null, secondaryText, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, impl, 1572864, 0, 131002);
@@ -289,7 +289,7 @@ public final class ComposeScreenLambda implements Function3 {
                 UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
                 UpdaterCalls.set(impl, boxModifier, setModifier);
                 String actionText = ComposerJavaCalls.stringResource((StringResource) CommonStrings.actionLabel.getValue(), impl);
-                TextStyle actionStyle = ((TypographyScheme) impl.consume(typographyKey)).m;
+                TextStyle actionStyle = ((TypographyScheme) impl.consume(typographyKey)).body12;
                 InlineClassCalls.Text(actionText, null, ((MTColors) impl.consume(colorsKey)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, actionStyle, impl, 0, 0, 131066);
                 impl.endNode();
                 impl.endReplaceGroup();

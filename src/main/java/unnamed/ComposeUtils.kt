@@ -341,7 +341,7 @@ fun SectionCard(modifier: Modifier, header: @Composable () -> Unit, content: @Co
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .background(LocalAppColors.current.surface, LocalAppShapes.current.b)
+            .background(LocalAppColors.current.surface, LocalAppShapes.current.medium)
             .padding(vertical = 16.dp)
     ) {
         header()
@@ -367,7 +367,7 @@ fun EmptyContent(
             text = text,
             color = Color(LocalAppColors.current.grayDark.toULong()),
             fontWeight = FontWeight.Medium,
-            style = LocalAppTypography.current.m,
+            style = LocalAppTypography.current.body12,
         )
     }
 }
@@ -390,20 +390,20 @@ fun LegendItem(color: Color, label: String, value: String, percent: Int, modifie
                 modifier = Modifier.weight(1f, fill = false),
                 color = AppTheme.colors.onSurface,
                 fontWeight = FontWeight.Medium,
-                style = AppTheme.typography.k,
+                style = AppTheme.typography.body14Medium,
             )
             Text(
                 text = value,
                 color = AppTheme.colors.grayDark,
                 fontWeight = FontWeight.Medium,
-                style = AppTheme.typography.k,
+                style = AppTheme.typography.body14Medium,
             )
         }
         Text(
             text = "$percent%",
             color = AppTheme.colors.onSurface,
             fontWeight = FontWeight.Medium,
-            style = AppTheme.typography.k,
+            style = AppTheme.typography.body14Medium,
         )
     }
 }
@@ -785,7 +785,7 @@ fun SingleLineLabel(text: String, modifier: Modifier = Modifier) {
             fontWeight = FontWeight.SemiBold,
             overflow = TextOverflow.Ellipsis,
             maxLines = 1,
-            style = LocalAppTypography.current.l,
+            style = LocalAppTypography.current.body13,
         )
     }
 }
@@ -797,13 +797,13 @@ fun TwoLineCaption(first: String, second: String, modifier: Modifier = Modifier)
             text = first,
             color = LocalAppColors.current.grayDark,
             lineHeight = 20.sp,
-            style = LocalAppTypography.current.m,
+            style = LocalAppTypography.current.body12,
         )
         Text(
             text = second,
             color = LocalAppColors.current.grayDark,
             lineHeight = 20.sp,
-            style = LocalAppTypography.current.m,
+            style = LocalAppTypography.current.body12,
         )
     }
 }

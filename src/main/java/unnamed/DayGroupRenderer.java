@@ -110,7 +110,7 @@ public abstract class DayGroupRenderer {
             UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(g, materialized, setModifier);
-            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).l;
+            TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).body13;
             long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
             Modifier textModifier = InlineClassCalls.padding(modifierCompanion, 0.0F, 0.0F, 0.0F, 4.0F);
             modifier3 = modifierCompanion;
@@ -303,7 +303,7 @@ public abstract class DayGroupRenderer {
                     g.startReplaceableGroup(2051186670);
                     // The label is the int written in decimal, so 7 shows "7".
                     String labelText = String.valueOf(label);
-                    TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).k;
+                    TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                     long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(labelText, modifierCompanion2, textColor, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, g, 1572912, 24576, 114616);
@@ -359,7 +359,7 @@ public abstract class DayGroupRenderer {
         // only when both read "same" (0x92).
         if (g.shouldExecute((i2 & 0x93) != 146, i2 & 1)) {
             Object marker = ComposerKt.getInvocation();
-            Modifier j2 = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).b), 16.0F);
+            Modifier j2 = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0F), ((MTColors) g.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) g.consume(ChipStyles.highSpec)).medium), 16.0F);
             Arrangement.HorizontalOrVertical arrangements = InlineClassCalls.spacedBy(4.0F);
             Alignment.Companion.getClass();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(arrangements, Alignment.Companion.getStart(), g, 6);
@@ -419,7 +419,7 @@ public abstract class DayGroupRenderer {
                 UpdaterCalls.reconcile(g, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(g, materialized1, ComposeUiNode.Companion.getSetModifier());
                 String title = month.monthName;
-                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).l;
+                TextStyle textStyle2 = ((TypographyScheme) g.consume(ChipStyles.lowEmphasisSpec)).body13;
                 long textColor = ((MTColors) g.consume(ChipStyles.mediumSpec)).onSurface;
                 InlineClassCalls.Text(title, InlineClassCalls.defaultMinSize(modifierCompanion, 40.0F, Float.NaN), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, g, 48, 0, 131064);
                 // One grid column per possible day of the month

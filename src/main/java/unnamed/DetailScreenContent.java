@@ -163,7 +163,7 @@ public final class DetailScreenContent implements Function2 {
                         // brandColor. The secondary label below uses labelDefault in accentColor.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
@@ -194,7 +194,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         InlineClassCalls.Text(secondaryLabel, null, InlineClassCalls.getWhite(), null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -266,7 +266,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
@@ -291,7 +291,7 @@ public final class DetailScreenContent implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         InlineClassCalls.Text(secondaryLabel, null, InlineClassCalls.getWhite(), null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();

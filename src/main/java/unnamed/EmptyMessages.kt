@@ -45,7 +45,7 @@ fun EmptyMessage(
             color = Color(colors.grayDark.toULong()),
             fontWeight = FontWeight.Medium,
             textAlign = TextAlign.Center,
-            style = ThemeLocals.LocalTypography.current.m,
+            style = ThemeLocals.LocalTypography.current.body12,
         )
     }
 }

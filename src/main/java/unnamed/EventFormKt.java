@@ -130,12 +130,12 @@ public abstract class EventFormKt {
             } else {
                 Object themeKey = ComposeRuntimeMarkers.marker;
                 ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                TextStyle labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                TextStyle labelBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                 FontWeight.Companion overflowCompanion = FontWeight.Companion;
                 overflowCompanion.getClass();
                 FontWeight overflow = ComposeFontWeights.Medium;
                 resolvedLabelStyle = InlineClassCalls.copy(labelBase, BorderColor, overflow);
-                TextStyle valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                TextStyle valueBase = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                 overflowCompanion.getClass();
                 resolvedValueStyle = InlineClassCalls.copy(valueBase, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, overflow);
                 dirtyDefaults = dirtyFinal & ~0x7e000;
@@ -275,7 +275,7 @@ public abstract class EventFormKt {
                 if (text.length() > 0) {
                     composerImpl.startReplaceableGroup(283648941);
                     long textColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
-                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
+                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, null, textColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composerImpl, 1572864, 24576, 114618);
                     composerImpl.endReplaceGroup();

@@ -505,7 +505,7 @@ public final class GroupDetailScreen {
             // Closes the selection box.
             composerImpl.endNode();
             String title = item.title;
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");

@@ -349,7 +349,7 @@ public abstract class GroupPickerKt {
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             // The label is always the Photo tab's title.
             String label = ComposerJavaCalls.stringResource(TabTitles.titleOf(HomeDestination.Photo), composer);
-            TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
+            TextStyle headerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
             long labelColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onSurface;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(label, null, labelColor, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 1572864, 0, 131002);

@@ -152,7 +152,7 @@ public abstract class ImageViewerKt {
             Object provided = $composer.consume(chipStyles);
 
             TypographyScheme scheme = (TypographyScheme) provided;
-            TextStyle titleStyle = scheme.h;
+            TextStyle titleStyle = scheme.title18SemiBold;
             long contentColor = ComposeColors.White;
 
             // ($dirty & 14) passes title's slot to the text's first parameter as is.
@@ -162,7 +162,7 @@ public abstract class ImageViewerKt {
 
             TypographyScheme typo = (TypographyScheme) chipScheme;
 
-            TextStyle bodyStyle = typo.k;
+            TextStyle bodyStyle = typo.body14Medium;
 
             // ($dirty >> 3) & 14 moves subtitle's slot down to the first parameter: 16 becomes 2
             // and 32 becomes 4.
@@ -657,7 +657,7 @@ public abstract class ImageViewerKt {
                 UpdaterCalls.set($composer, group3Merged, ComposeUiNode.Companion.getSetModifier());
 
                 // Title text
-                InlineClassCalls.Text(url, null, ComposeColors.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).h, $composer, 384, 0, 131066);
+                InlineClassCalls.Text(url, null, ComposeColors.White, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) $composer.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold, $composer, 384, 0, 131066);
 
                 $composer.endNode(); $composer.endNode(); $composer.endReplaceGroup();
             }

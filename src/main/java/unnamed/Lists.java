@@ -642,11 +642,11 @@ public abstract class Lists {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composer, materialized, setModifier);
-            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
+            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
             ProvidableCompositionLocal paletteKey = ChipStyles.mediumSpec;
             long secondaryText = ((MTColors) composer.consume(paletteKey)).grayDark;
             InlineClassCalls.Text(title, InlineClassCalls.padding(root, 16.0F, 0.0F), secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, dirty & 0xe | 0x30, 0, 131064);
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(root, ((MTColors) composer.consume(paletteKey)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).c), 16.0F, 0.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(root, ((MTColors) composer.consume(paletteKey)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).large), 16.0F, 0.0F);
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
             int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();

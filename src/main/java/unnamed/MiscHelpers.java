@@ -415,7 +415,7 @@ public abstract class MiscHelpers {
             CompositionLocal colorsKey = ChipStyles.mediumSpec;
             long highlight = ((MTColors) composerImpl.consume(colorsKey)).primary;
             long content = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
-            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
             long fontSize = TextUnitKt.getSp(20);
             PlatformTextStyle platformStyle = new PlatformTextStyle(false);
             float alignment = LineAlignments.center;

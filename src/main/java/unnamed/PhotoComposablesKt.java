@@ -173,13 +173,13 @@ public abstract class PhotoComposablesKt {
             UpdaterCalls.set(composerImpl, textMaterialized, setModifier);
             String name = group.name;
             ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).title18SemiBold;
             long white = InlineClassCalls.getWhite();
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             InlineClassCalls.Text(name, null, white, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1573248, 0, 131002);
             String countText = StringHelpers.concat3("(", group.count, " \u5f20)");
-            TextStyle captionStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
+            TextStyle captionStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body12;
             InlineClassCalls.Text(countText, null, InlineClassCalls.getGray(), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 1573248, 0, 131002);
             composerImpl.endNode();
             // The check mark is composed only for the selected group. The empty group keeps the
@@ -428,7 +428,7 @@ public abstract class PhotoComposablesKt {
                 composerImpl.endReplaceGroup();
                 confirmBackground = preferenceColors.cardBackground;
             }
-            Modifier confirmModifier = InlineClassCalls.padding(InlineClassCalls.background(confirmBase, confirmBackground, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 12.0F, 8.0F);
+            Modifier confirmModifier = InlineClassCalls.padding(InlineClassCalls.background(confirmBase, confirmBackground, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).small), 12.0F, 8.0F);
             MeasurePolicy confirmPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int confirmKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap confirmLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -658,7 +658,7 @@ public abstract class PhotoComposablesKt {
             } else {
                 composerImpl.startReplaceableGroup(387812767);
                 String indexText = String.valueOf(selectionIndex.intValue() + 1);
-                TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                 Color.Companion.getClass();
                 long white = InlineClassCalls.getWhite();
                 InlineClassCalls.Text(indexText, boxScope.align(InlineClassCalls.padding(modifierCompanion, 4.0F, 4.0F, 0.0F, 0.0F), topStart), white, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 384, 0, 131064);

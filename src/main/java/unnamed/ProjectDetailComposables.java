@@ -189,7 +189,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
             String weekDay = StringResourcesKt.stringResource(AppHelpers.getDayColor(dateItem.getWeekDay()), composer, 0);
             ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
-            TextStyle weekDayStyle = ((TypographyScheme) composer.consume(localTypography)).q;
+            TextStyle weekDayStyle = ((TypographyScheme) composer.consume(localTypography)).caption10;
             long textColor = InlineClassCalls.getBlack();
             InlineClassCalls.Text(weekDay, InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), textColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, weekDayStyle, composer, 432, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
@@ -230,7 +230,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, compositeKeyHash2, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized2, setModifier);
             String date = dateItem.getDate();
-            TextStyle dateStyle = ((TypographyScheme) composer.consume(localTypography)).l;
+            TextStyle dateStyle = ((TypographyScheme) composer.consume(localTypography)).body13;
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             InlineClassCalls.Text(date, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 1572864, 0, 131002);
             composer.endNode();
@@ -273,9 +273,9 @@ public abstract class ProjectDetailComposables {
             Object marker = ComposerKt.getInvocation();
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
-            // Background colour from field h of jac.b and shape from field b of jac.c. The card
+            // Background colour from field h of jac.b and shape from field medium of jac.c. The card
             // has vertical padding 10, and its children are spaced 8 apart.
-            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(localColors)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 0.0F, 10.0F);
+            Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(fillWidth, ((MTColors) composer.consume(localColors)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 0.0F, 10.0F);
             Arrangement.HorizontalOrVertical columnArrangement = InlineClassCalls.spacedBy(8.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -329,7 +329,7 @@ public abstract class ProjectDetailComposables {
             if (record.getRemark().length() > 0) {
                 composer.startReplaceGroup(-1931779332);
                 String remark = record.getRemark();
-                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
                 long remarkColor = ((MTColors) composer.consume(localColors)).grayDark;
                 InlineClassCalls.Text(remark, InlineClassCalls.padding(Modifier.Companion, 16.0F, 0.0F), remarkColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -500,7 +500,7 @@ public abstract class ProjectDetailComposables {
             }
             Modifier timeModifier = InlineClassCalls.width(ThrottleClick.throttleClickable(companion, 500L, (Function0) timeClick), DetailConstants.TIME_COLUMN_WIDTH);
             ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
-            TextStyle timeStyle = ((TypographyScheme) composer.consume(localTypography)).r;
+            TextStyle timeStyle = ((TypographyScheme) composer.consume(localTypography)).caption9;
             InlineClassCalls.Text(timeString, timeModifier, timeColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, timeStyle, composer, finalDirty >> 6 & 0x380, 0, 130040);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Java precedence applies & first, then ^, then >. For group 4 values: 0 gives 0x6000
@@ -526,7 +526,7 @@ public abstract class ProjectDetailComposables {
             Modifier labelBoxSize = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 0.0F, 8.0F), 1.0F), 40.0F);
             ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
             Modifier labelBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(labelBoxSize, ((MTColors) composer.consume(localColors)).background,
-                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 16.0F, 0.0F);
+                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 16.0F, 0.0F);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
             int compositeKeyHash2 = Long.hashCode(composer.getCompositeKeyHashCode());
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -541,7 +541,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, localMap2, setLocals);
             UpdaterCalls.set(composer, compositeKeyHash2, setCompositeKeyHash);
             UpdaterCalls.set(composer, materialized2, setModifier);
-            // Without a project, the card shows the cmb.e string in style p and colour k.
+            // Without a project, the card shows the cmb.e string in style caption12 and colour k.
             if (showProject) {
                 composer.startReplaceGroup(1026586478);
                 projectLabel(record.getProjectTitle(), record.getProjectColor_0d7_KjU(), null, composer, 0, 4);
@@ -549,7 +549,7 @@ public abstract class ProjectDetailComposables {
             } else {
                 composer.startReplaceGroup(1026747337);
                 String noProject = StringResourcesKt.stringResource((StringResource) cmb.e.getValue(), composer, 0);
-                TextStyle noProjectStyle = ((TypographyScheme) composer.consume(localTypography)).p;
+                TextStyle noProjectStyle = ((TypographyScheme) composer.consume(localTypography)).caption12;
                 InlineClassCalls.Text(noProject, null, ((MTColors) composer.consume(localColors)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noProjectStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -682,7 +682,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
             SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.height(InlineClassCalls.width(Modifier.Companion, 3.0F), 9.0F), color, ComposeShapes.CIRCLE), composer, 0);
-            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             InlineClassCalls.Text(title, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, titleStyle, composer, dirty & 0xe | 0x180000, 24576, 114618);
             composer.endNode();
@@ -998,7 +998,7 @@ public abstract class ProjectDetailComposables {
                 // The time text gets onTimeClick through nbe.N with 500L, the same call the record
                 // time row uses.
                 Modifier timeModifier = ThrottleClick.throttleClickable(companion, 500L, onTimeClick);
-                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
                 InlineClassCalls.Text(imageTextTimeText, timeModifier, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131064);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1156,8 +1156,8 @@ public abstract class ProjectDetailComposables {
                 actualModifier.then(sizeModifier);
                 long background = RecordDimens.IMAGE_BACKGROUND;
                 ProvidableCompositionLocal localShapes = ChipStyles.highSpec;
-                Modifier imageModifier = InlineClassCalls.background(sizeModifier, background, ((ShapeScheme) composer.consume(localShapes)).b);
-                CornerBasedShape imageShape = ((ShapeScheme) composer.consume(localShapes)).b;
+                Modifier imageModifier = InlineClassCalls.background(sizeModifier, background, ((ShapeScheme) composer.consume(localShapes)).medium);
+                CornerBasedShape imageShape = ((ShapeScheme) composer.consume(localShapes)).medium;
                 // list's group 1 comes from images' group 0 shifted left by 3. 0xd80 marks index
                 // (group 2, always 0) and contentScale (group 3) as 6. For example, 0x4 << 3 =
                 // 0x20.
@@ -1326,7 +1326,7 @@ public abstract class ProjectDetailComposables {
                     // csb.b receives the same click object twice, once directly and once wrapped
                     // in d47.
                     Modifier clickableLine = SuspendingPointerInputFilterKt.pointerInput(lineWidth, onClick, new TapGestureHandler(1, onClick));
-                    TextStyle lineStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
+                    TextStyle lineStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
                     InlineClassCalls.Text(line, clickableLine, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineStyle, composer, 0, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
@@ -1341,7 +1341,7 @@ public abstract class ProjectDetailComposables {
                 String remark = record.getRemark();
                 Modifier remarkWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
                 Object remarkMarker = ComposerKt.getInvocation();
-                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
+                TextStyle remarkStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
                 InlineClassCalls.Text(remark, remarkWidth, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, remarkStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {
@@ -1582,7 +1582,7 @@ public abstract class ProjectDetailComposables {
                 if (description.length() > 0) {
                     composer.startReplaceGroup(1540197183);
                     Modifier descriptionWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0F);
-                    TextStyle descriptionStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).l;
+                    TextStyle descriptionStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body13;
                     InlineClassCalls.Text(description, descriptionWidth, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 48, 0, 131064);
                     composer.endReplaceGroup();
                 } else {
@@ -1610,7 +1610,7 @@ public abstract class ProjectDetailComposables {
                 UpdaterCalls.set(composer, compositeKeyHash1, setCompositeKeyHash);
                 UpdaterCalls.set(composer, materialized1, setModifier);
                 String timeString = item.getTimeString();
-                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                TextStyle timeStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
                 InlineClassCalls.Text(timeString, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, timeStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
@@ -1629,7 +1629,7 @@ public abstract class ProjectDetailComposables {
     }
 
     /**
-     * Single text in style p and colour k of the theme. Groups: text 0, modifier 1. Defaults bit 2
+     * Single text in style caption12 and colour k of the theme. Groups: text 0, modifier 1. Defaults bit 2
      * marks modifier.
      */
     public static final void cellText(String text, Modifier modifier, Composer parentComposer, int changed, int defaults) {
@@ -1652,7 +1652,7 @@ public abstract class ProjectDetailComposables {
                 actualModifier = Modifier.Companion;
             }
             Object marker = ComposerKt.getInvocation();
-            TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+            TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
             long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
             // dirty & 0x7e forwards the text and modifier groups unchanged, since both sit at the
             // same positions in x7c.b.
@@ -2037,7 +2037,7 @@ public abstract class ProjectDetailComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
             Modifier timeModifier = InlineClassCalls.height(InlineClassCalls.width(companion, DetailConstants.TIME_COLUMN_WIDTH), 16.0F);
             ProvidableCompositionLocal localShapes = ChipStyles.highSpec;
-            SpacerKt.Spacer(ProjectDetailHelpers.placeholder(ClipKt.clip(timeModifier, ((ShapeScheme) composer.consume(localShapes)).a), placeholderColor, composer, 0), composer, 0);
+            SpacerKt.Spacer(ProjectDetailHelpers.placeholder(ClipKt.clip(timeModifier, ((ShapeScheme) composer.consume(localShapes)).small), placeholderColor, composer, 0), composer, 0);
             Modifier lineModifier = SizeKt.fillMaxHeight(InlineClassCalls.width(companion, 10.0F), 1.0F);
             // Both colours are re-asked through e(), since their groups were forced and carry no
             // change information.
@@ -2055,8 +2055,8 @@ public abstract class ProjectDetailComposables {
             BoxKt.Box(DrawModifierKt.drawBehind(lineModifier, (Function1) drawer), composer, 0);
             composer.endNode();
             BoxKt.Box(ProjectDetailHelpers.placeholder(InlineClassCalls.background(ClipKt.clip(InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 8.0F), 0.0F, 0.0F, 16.0F, 0.0F),
-                    1.0F), 40.0F), ((ShapeScheme) composer.consume(localShapes)).b), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background,
-                    ((ShapeScheme) composer.consume(localShapes)).b), placeholderColor, composer, 0), composer, 0);
+                    1.0F), 40.0F), ((ShapeScheme) composer.consume(localShapes)).medium), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background,
+                    ((ShapeScheme) composer.consume(localShapes)).medium), placeholderColor, composer, 0), composer, 0);
             composer.endNode();
         } else {
             composer.skipToGroupEnd();
@@ -2255,7 +2255,7 @@ public abstract class ProjectDetailComposables {
             } else if (value instanceof ProjectDetailRecordUiModel.VariableValue.Time) {
                 composer.startReplaceGroup(-906656327);
                 String time = ((ProjectDetailRecordUiModel.VariableValue.Time) value).getValue();
-                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
                 long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(time, Modifier.Companion, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -2263,7 +2263,7 @@ public abstract class ProjectDetailComposables {
                 composer.startReplaceGroup(-906333090);
                 String valueFormatString = ((ProjectDetailRecordUiModel.VariableValue.Number) value)
                         .getValueFormatString();
-                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
                 long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(valueFormatString, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -2282,7 +2282,7 @@ public abstract class ProjectDetailComposables {
                     composer.endReplaceGroup();
                     displayText = text.getText();
                 }
-                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
                 long textColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(displayText, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -2328,7 +2328,7 @@ public abstract class ProjectDetailComposables {
                 BoxKt.Box(InlineClassCalls.background(dotModifier, dotColor, ComposeShapes.CIRCLE), composer, 0);
                 String checkedDes = switchValue.getCheckedDes(composer,
                         ProjectDetailRecordUiModel.VariableValue.Switch.$stable | dirty & 0xe);
-                TextStyle textStyle = AppThemeAccessors.typography(composer).p;
+                TextStyle textStyle = AppThemeAccessors.typography(composer).caption12;
                 InlineClassCalls.Text(checkedDes, null, AppThemeAccessors.colors(composer).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();

@@ -514,7 +514,7 @@ public abstract class ProjectGoalScreen {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, rowContentModifier, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_J00.getValue(), impl, 0);
-            TextStyle style = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).a;
+            TextStyle style = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).display28;
             ProvidableCompositionLocal colors = ChipStyles.mediumSpec;
             long color = ((MTColors) impl.consume(colors)).grayDark;
             Modifier.Companion modifierCompanion = Modifier.Companion;

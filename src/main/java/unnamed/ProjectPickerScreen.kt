@@ -76,12 +76,12 @@ fun ProjectPickerScreen(
                     text = stringResource(title),
                     modifier = Modifier.weight(1f),
                     color = Color(colors.onSurface.toULong()),
-                    style = typography.e,
+                    style = typography.headline22SemiBold,
                     maxLines = 1,
                     overflow = TextOverflow.Ellipsis,
                 )
                 TextButton(onClick = { if (state.items.any { it.selected }) onConfirm() else showToast(emptyToast) }) {
-                    Text(text = stringResource(ActionStrings.confirm.value), color = Color(colors.primary.toULong()), style = typography.m)
+                    Text(text = stringResource(ActionStrings.confirm.value), color = Color(colors.primary.toULong()), style = typography.body12)
                 }
             }
         },
@@ -101,7 +101,7 @@ fun ProjectPickerScreen(
                 items(state.items, key = { it.id }) { item ->
                     Row(
                         modifier = Modifier.fillMaxWidth().padding(horizontal = 20.dp)
-                            .background(Color(colors.surface.toULong()), LocalAppShapes.current.b)
+                            .background(Color(colors.surface.toULong()), LocalAppShapes.current.medium)
                             .clickable { onItemClick(item) }
                             .padding(horizontal = 16.dp, vertical = 14.dp),
                         horizontalArrangement = Arrangement.spacedBy(12.dp),
@@ -112,7 +112,7 @@ fun ProjectPickerScreen(
                             text = item.name,
                             modifier = Modifier.weight(1f),
                             color = Color(colors.onSurface.toULong()),
-                            style = typography.m,
+                            style = typography.body12,
                             maxLines = 1,
                             overflow = TextOverflow.Ellipsis,
                         )

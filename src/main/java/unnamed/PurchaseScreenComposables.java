@@ -248,7 +248,7 @@ public abstract class PurchaseScreenComposables {
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             InlineClassCalls.Icon(painter, description, null, ((MTColors) composer.consume(colorsLocal)).grayDark, composer, 8, 4);
             String title = StringResourcesKt.stringResource(DefaultKt.getTitle(plan), composer, 0);
-            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).j;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body15Medium;
             long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
             InlineClassCalls.Text(title, base.then(new LayoutWeightElement(1.0F, true)), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131064);
             Painter checkPainter = ImageResourcesKt.painterResource((DrawableResource) CommonIcons.check.getValue(), composer, 0);
@@ -348,7 +348,7 @@ public abstract class PurchaseScreenComposables {
             } else {
                 composer.startReplaceGroup(-1076813554);
                 long labelColor = AppThemeAccessors.colors(composer).orange;
-                TextStyle labelStyle = AppThemeAccessors.typography(composer).k;
+                TextStyle labelStyle = AppThemeAccessors.typography(composer).body14Medium;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
@@ -367,11 +367,11 @@ public abstract class PurchaseScreenComposables {
                 bodyColor = AppThemeAccessors.colors(composer).surface;
                 composer.endReplaceGroup();
             }
-            Modifier bodyBackground = InlineClassCalls.background(bodySize, bodyColor, AppThemeAccessors.shapes(composer).c);
+            Modifier bodyBackground = InlineClassCalls.background(bodySize, bodyColor, AppThemeAccessors.shapes(composer).large);
             Modifier bodyBorder;
             if (highlighted) {
                 composer.startReplaceGroup(2070891148);
-                bodyBorder = LayoutCalls.border(1.0F, AppThemeAccessors.colors(composer).primary, base, AppThemeAccessors.shapes(composer).c);
+                bodyBorder = LayoutCalls.border(1.0F, AppThemeAccessors.colors(composer).primary, base, AppThemeAccessors.shapes(composer).large);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2070896556);
@@ -394,7 +394,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, bodyHash, setHash);
             UpdaterCalls.set(composer, bodyMaterialized, setModifier);
             String name = product.name;
-            TextStyle nameStyle = AppThemeAccessors.typography(composer).f;
+            TextStyle nameStyle = AppThemeAccessors.typography(composer).title20;
             FontWeight.Companion.getClass();
             FontWeight nameWeight = FontWeight.Companion.getSemiBold();
             Color.Companion.getClass();
@@ -420,7 +420,7 @@ public abstract class PurchaseScreenComposables {
             if (product.description.length() > 0) {
                 composer.startReplaceGroup(-2077100534);
                 String description = product.description;
-                TextStyle descriptionStyle = AppThemeAccessors.typography(composer).l;
+                TextStyle descriptionStyle = AppThemeAccessors.typography(composer).body13;
                 FontWeight descriptionWeight = FontWeight.Companion.getMedium();
                 InlineClassCalls.Text(description, null, AppThemeAccessors.colors(composer).grayMedium, null, 0L, null, descriptionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
@@ -444,7 +444,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, priceHash, setHash);
             UpdaterCalls.set(composer, priceMaterialized, setModifier);
             String price = product.price;
-            TextStyle priceStyle = AppThemeAccessors.typography(composer).d;
+            TextStyle priceStyle = AppThemeAccessors.typography(composer).headline24SemiBold;
             // Both price texts take a WithAlignmentLineElement built from FirstBaseline (alignByBaseline), so a change to one alignment belongs on
             // both.
             HorizontalAlignmentLine baseline = androidx.compose.ui.layout.AlignmentLineKt.getFirstBaseline();
@@ -457,7 +457,7 @@ public abstract class PurchaseScreenComposables {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(841031671);
-                TextStyle oldPriceStyle = AppThemeAccessors.typography(composer).j;
+                TextStyle oldPriceStyle = AppThemeAccessors.typography(composer).body15Medium;
                 long oldPriceColor = AppThemeAccessors.colors(composer).grayMedium;
                 TextDecoration.Companion.getClass();
                 InlineClassCalls.Text(oldPrice, new WithAlignmentLineElement(baseline), oldPriceColor, null, 0L, null, null, null, 0L, TextDecoration.Companion.getLineThrough(), null, 0L, 0, false, 0, 0, null, oldPriceStyle, composer, 805306368, 0, 130552);
@@ -782,7 +782,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, titleColumnHash, setHash);
             UpdaterCalls.set(composer, titleColumnMaterialized, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) PurchaseStrings.screenTitle.getValue(), composer, 0);
-            TextStyle titleStyle = AppThemeAccessors.typography(composer).f;
+            TextStyle titleStyle = AppThemeAccessors.typography(composer).title20;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long titleColor = AppThemeAccessors.colors(composer).grayDark;
@@ -908,7 +908,7 @@ public abstract class PurchaseScreenComposables {
             androidx.compose.foundation.ImageKt.Image(ImageResourcesKt.painterResource((DrawableResource) PurchaseIcons.support.getValue(), composer, 0), null, null, null, null, 0.0F, null,
                     composer, 56, 124);
             String supportText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.supportText.getValue(), composer, 0);
-            TextStyle supportStyle = AppThemeAccessors.typography(composer).l;
+            TextStyle supportStyle = AppThemeAccessors.typography(composer).body13;
             long supportColor = AppThemeAccessors.colors(composer).primary;
             InlineClassCalls.Text(supportText, ThrottleClick.throttleClickable(base, 500L, onSupportClick), supportColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, supportStyle, composer, 0, 0, 131064);
             composer.endNode();
@@ -944,7 +944,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, termsLocals, setLocals);
             UpdaterCalls.set(composer, termsHash, setHash);
             UpdaterCalls.set(composer, termsMaterialized, setModifier);
-            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, AppThemeAccessors.colors(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).n, composer, 0, 0, 131066);
+            InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) SharedStrings.termsOfUse.getValue(), composer, 0), null, AppThemeAccessors.colors(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).label11Medium, composer, 0, 0, 131066);
             composer.endNode();
             SpacerKt.Spacer(InlineClassCalls.background(InlineClassCalls.size(base, 2.0F), AppThemeAccessors.colors(composer).primaryExtraLight, ComposeShapes.CIRCLE), composer, 0);
             Modifier privacyModifier = InlineClassCalls.height(ThrottleClick.throttleClickable(base, 500L, onPrivacyClick), 30.0F);
@@ -965,7 +965,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, privacyHash, setHash);
             UpdaterCalls.set(composer, privacyMaterialized, setModifier);
             String privacyText = StringResourcesKt.stringResource((StringResource) AccountStrings.privacyPolicy.getValue(), composer, 0);
-            TextStyle privacyStyle = AppThemeAccessors.typography(composer).n;
+            TextStyle privacyStyle = AppThemeAccessors.typography(composer).label11Medium;
             InlineClassCalls.Text(privacyText, null, AppThemeAccessors.colors(composer).primaryExtraLight, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, privacyStyle, composer, 0, 0, 131066);
             // The root box must stay open after this call, because the purchase bar and the close
             // control below are its children. It is closed by the final q(true).
@@ -1004,7 +1004,7 @@ public abstract class PurchaseScreenComposables {
                 // The buy button is dimmed and not clickable unless the selected product can be bought
                 Modifier buyModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.height(AlphaKt.alpha(InlineClassCalls.padding(InlineClassCalls.padding(base, 0.0F, 10.0F, 0.0F, 0.0F), 24.0F, 0.0F), purchasable != 0 ? 1.0F : 0.38F)
                         .then(purchasable != 0 ? ThrottleClick.throttleClickable(base, 500L, onPurchaseClick) : base), 50.0F), 1.0F),
-                        AppThemeAccessors.colors(composer).primary, AppThemeAccessors.shapes(composer).b);
+                        AppThemeAccessors.colors(composer).primary, AppThemeAccessors.shapes(composer).medium);
                 MeasurePolicy buyPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buyLocals = composer.getCurrentCompositionLocalMap();
@@ -1037,7 +1037,7 @@ public abstract class PurchaseScreenComposables {
                     composer.startReplaceGroup(218095410);
                 }
                 composer.endReplaceGroup();
-                InlineClassCalls.Text(buyText, null, AppThemeAccessors.colors(composer).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).i, composer, 0, 0, 131066);
+                InlineClassCalls.Text(buyText, null, AppThemeAccessors.colors(composer).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).title16SemiBold, composer, 0, 0, 131066);
                 composer.endNode();
                 Modifier dialogActionModifier = InlineClassCalls.padding(InlineClassCalls.height(ThrottleClick.throttleClickable(base, 500L, onDialogClick), 30.0F), 8.0F, 0.0F);
                 MeasurePolicy dialogActionPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1057,7 +1057,7 @@ public abstract class PurchaseScreenComposables {
                 UpdaterCalls.set(composer, dialogActionHash, setHash);
                 UpdaterCalls.set(composer, dialogActionMaterialized, setModifier);
                 String dialogActionText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.dialogAction.getValue(), composer, 0);
-                TextStyle dialogActionStyle = AppThemeAccessors.typography(composer).k;
+                TextStyle dialogActionStyle = AppThemeAccessors.typography(composer).body14Medium;
                 InlineClassCalls.Text(dialogActionText, null, AppThemeAccessors.colors(composer).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dialogActionStyle, composer, 0, 0, 131066);
                 // Open at this point: the dialog action box, the bar column, and the group started
                 // for the shown branch. The hidden branch closes its own group with q(false).
@@ -1094,7 +1094,7 @@ public abstract class PurchaseScreenComposables {
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.size(modifier, 277.0F, 207.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
-                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 14.0F);
+                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 14.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composer, 0);
@@ -1151,19 +1151,19 @@ public abstract class PurchaseScreenComposables {
             composer.endReplaceGroup();
             composer.endNode();
             String title = review.title;
-            TextStyle titleStyle = AppThemeAccessors.typography(composer).k;
+            TextStyle titleStyle = AppThemeAccessors.typography(composer).body14Medium;
             FontWeight.Companion.getClass();
             FontWeight titleWeight = FontWeight.Companion.getMedium();
             long titleColor = AppThemeAccessors.colors(composer).grayDark;
             Modifier.Companion base = Modifier.Companion;
             InlineClassCalls.Text(title, InlineClassCalls.padding(base, 0.0F, 15.0F, 0.0F, 0.0F), titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 2, 0, null, titleStyle, composer, 1572912, 24576, 114616);
             String text = review.text;
-            TextStyle textStyle = AppThemeAccessors.typography(composer).l;
+            TextStyle textStyle = AppThemeAccessors.typography(composer).body13;
             FontWeight textWeight = FontWeight.Companion.getNormal();
             long textColor = AppThemeAccessors.colors(composer).grayDark;
             InlineClassCalls.Text(text, ScrollKt.verticalScroll(InlineClassCalls.padding(base, 0.0F, 4.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), textColor, null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131000);
             String author = review.author;
-            TextStyle authorStyle = AppThemeAccessors.typography(composer).l;
+            TextStyle authorStyle = AppThemeAccessors.typography(composer).body13;
             long authorColor = AppThemeAccessors.colors(composer).onSurface2;
             InlineClassCalls.Text(author, InlineClassCalls.padding(base, 0.0F, 8.0F, 0.0F, 0.0F), authorColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, authorStyle, composer, 1572912, 0, 131000);
             composer.endNode();
@@ -1186,7 +1186,7 @@ public abstract class PurchaseScreenComposables {
         int dirty = $changed | (composer.changed(text) ? 4 : 2);
         if (composer.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
-            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).i;
+            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title16SemiBold;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getSemiBold();
             InlineClassCalls.Text(text, modifier, ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, dirty & 0xe | 0x180030, 0, 131000);
@@ -1257,7 +1257,7 @@ public abstract class PurchaseScreenComposables {
         if (composer.shouldExecute((dirty & 0x93) != 146, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             Modifier listModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).surface,
-                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b), 12.0F);
+                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium), 12.0F);
             Arrangement.HorizontalOrVertical spacing = InlineClassCalls.spacedBy(20.0F);
             Alignment.Companion.getClass();
             MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(spacing, Alignment.Companion.getStart(), composer, 6);
@@ -1290,7 +1290,7 @@ public abstract class PurchaseScreenComposables {
             Modifier buttonSize = InlineClassCalls.height(SizeKt.fillMaxWidth(ThrottleClick.throttleClickable(Modifier.Companion, 500L, onClick), 1.0F), 40.0F);
             Object buttonMarker = ComposerKt.getInvocation();
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
-            Modifier buttonModifier = InlineClassCalls.background(buttonSize, ((MTColors) composer.consume(colorsLocal)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+            Modifier buttonModifier = InlineClassCalls.background(buttonSize, ((MTColors) composer.consume(colorsLocal)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
             Alignment.Companion.getClass();
             MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int buttonHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -1313,7 +1313,7 @@ public abstract class PurchaseScreenComposables {
             UpdaterCalls.set(composer, buttonMaterialized, ComposeUiNode.Companion.getSetModifier());
             String buttonText = StringResourcesKt.stringResource((StringResource) PurchaseStrings.featuresButton.getValue(), composer, 0);
             long buttonTextColor = ((MTColors) composer.consume(colorsLocal)).grayMedium;
-            TextStyle buttonTextStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
+            TextStyle buttonTextStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(buttonText, null, buttonTextColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonTextStyle, composer, 1572864, 0, 131002);
             // Closes the button box, then the list column.

@@ -79,12 +79,12 @@ public abstract class ReceiptComposablesKt {
             ProvidableCompositionLocal colorLocal = ChipStyles.highSpec;
             // The spacing read from spacingScheme is passed to all three modifiers in this chain,
             // so the padding, border and background shape use one value.
-            Modifier modifierFillMaxSize = ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
+            Modifier modifierFillMaxSize = ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).medium);
             // Same literal color as the progress indicator below; change both together.
             long orange = ColorKt.Color(4281019694L);
-            Modifier modifierBorder = LayoutCalls.border(1.0f, orange, modifierFillMaxSize, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
+            Modifier modifierBorder = LayoutCalls.border(1.0f, orange, modifierFillMaxSize, ((ShapeScheme) composerImpl.consume(colorLocal)).medium);
             Color.Companion.getClass();
-            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, ComposeColors.White, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
+            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierBorder, ComposeColors.White, ((ShapeScheme) composerImpl.consume(colorLocal)).medium);
             // debounceClickable receives 500L and wraps the chain after the border and background.
             Modifier modifierDebounceClickable = ClickableModifiers.debouncedClickable(modifierBackgroundWithShape, 500L, onClick);
             Alignment.Companion.getClass();
@@ -712,7 +712,7 @@ public abstract class ReceiptComposablesKt {
         if (composerImpl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object compositionKey = ComposerKt.getInvocation();
             ProvidableCompositionLocal colorLocal = ChipStyles.highSpec;
-            Modifier modifierPadded = InlineClassCalls.padding(ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).b), 0.5f);
+            Modifier modifierPadded = InlineClassCalls.padding(ClipKt.clip(modifier, ((ShapeScheme) composerImpl.consume(colorLocal)).medium), 0.5f);
             // Selected tiles get a 2.0 border in calendarSleepAlertColor from the theme. Others
             // get a 1.0 border in the literal color also used by the spinner.
             float borderWidth = selected ? 2.0f : 1.0f;
@@ -728,10 +728,10 @@ public abstract class ReceiptComposablesKt {
             }
             // The border is chained before the background, and both take the same spacing value
             // for their shape.
-            Modifier modifierApplyBorder = LayoutCalls.border(borderWidth, borderColor, modifierPadded, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
+            Modifier modifierApplyBorder = LayoutCalls.border(borderWidth, borderColor, modifierPadded, ((ShapeScheme) composerImpl.consume(colorLocal)).medium);
             long background = colors.background;
             long foreground = colors.foreground;
-            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierApplyBorder, background, ((ShapeScheme) composerImpl.consume(colorLocal)).b);
+            Modifier modifierBackgroundWithShape = InlineClassCalls.background(modifierApplyBorder, background, ((ShapeScheme) composerImpl.consume(colorLocal)).medium);
             Alignment.Companion.getClass();
             MeasurePolicy labelProviderRememberBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.boxAlignment, false);
             int keyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());

@@ -241,7 +241,7 @@ public abstract class ReceiptPanelKt {
             // The title string depends on whether l is null, choosing q0 for an existing receipt
             // and r0 for a new one.
             String stringResource = StringResourcesKt.stringResource(l != null ? (StringResource) Defaults13.q0.getValue() : (StringResource) Defaults13.r0.getValue(), composerImpl, 0);
-            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(stringResource, boxScopeInstanceA.align(Modifier.Companion, Alignment.Companion.getCenter()), 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 1572864, 0, 131004);
             composerImpl.endNode();
@@ -311,7 +311,7 @@ public abstract class ReceiptPanelKt {
         int i2 = i | (composerImpl.changed(str) ? 4 : 2) | (composerImpl.changed(j) ? 32 : 16) | (composerImpl.changed(modifier2) ? 256 : 128);
         if (composerImpl.shouldExecute((i2 & 147) != 146, i2 & 1)) {
             Object themeLocalKey = ComposerKt.getInvocation();
-            Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).c), 16.0f, 18.0f);
+            Modifier modifier2PaddingSymmetric = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier2, 1.0f), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).large), 16.0f, 18.0f);
             MeasurePolicy rowMeasurePolicyA = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
             CompositionLocalMap slotL = composerImpl.getCurrentCompositionLocalMap();
@@ -331,7 +331,7 @@ public abstract class ReceiptPanelKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, modifier2K, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal colorLocal = ChipStyles.lowEmphasisSpec;
-            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(colorLocal)).i;
+            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(colorLocal)).title16SemiBold;
             FontWeight.Companion.getClass();
             int i3 = i2 & 14;
             // i3 forwards str's changed bits so the text can skip work when the label is
@@ -343,7 +343,7 @@ public abstract class ReceiptPanelKt {
             LayoutWeightElement weightedModifierElement = new LayoutWeightElement(1.0f, true);
             companion.getClass();
             SpacerKt.Spacer(weightedModifierElement, composerImpl, 0);
-            InlineClassCalls.Text(EnumCodeLookup.colorToString(j), InlineClassCalls.padding(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).l, composerImpl, 48, 0, 131064);
+            InlineClassCalls.Text(EnumCodeLookup.colorToString(j), InlineClassCalls.padding(companion, 0.0F, 0.0F, 12.0f, 0.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(colorLocal)).body13, composerImpl, 48, 0, 131064);
             // Color swatch preview
             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companion, 32.0f), j, ComposeShapes.CIRCLE), composerImpl, 0);
             composerImpl.endNode();

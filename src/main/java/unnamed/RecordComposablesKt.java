@@ -517,9 +517,9 @@ public abstract class RecordComposablesKt {
             State borderAnimation = TransitionKt.createTransitionAnimation(transition, borderInitial, borderTarget, borderSpec, borderConverter, "ColorAnimation", composerImpl, 0);
 
             // Both layers read the current value of their transition and share the shape
-            // AppThemeAccessors.shapes(composerImpl).b. The border of width 1.0F wraps the background modifier.
-            Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.getValue()), AppThemeAccessors.shapes(composerImpl).b);
-            Modifier withBorder = InlineClassCalls.padding(LayoutCalls.border(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.getValue()), withBackground, AppThemeAccessors.shapes(composerImpl).b), 2.0F, 0.0F);
+            // AppThemeAccessors.shapes(composerImpl).medium. The border of width 1.0F wraps the background modifier.
+            Modifier withBackground = InlineClassCalls.background(InlineClassCalls.padding(modifier, 0.5F), InlineClassCalls.unboxColor((Color) bgAnimation.getValue()), AppThemeAccessors.shapes(composerImpl).medium);
+            Modifier withBorder = InlineClassCalls.padding(LayoutCalls.border(1.0F, InlineClassCalls.unboxColor((Color) borderAnimation.getValue()), withBackground, AppThemeAccessors.shapes(composerImpl).medium), 2.0F, 0.0F);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -542,14 +542,14 @@ public abstract class RecordComposablesKt {
             ComposeUiNode.Companion updatedFactory = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle textStyle = AppThemeAccessors.typography(composerImpl).n;
+            TextStyle textStyle = AppThemeAccessors.typography(composerImpl).label11Medium;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             long textColor = InlineClassCalls.unboxColor((Color) textAnimation.getValue());
             TextAlign.Companion.getClass();
             // dirty & 0xe passes value's field through unchanged, since value is also x7c.b's
             // first argument. The color is the current text transition value.
-            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), InlineClassCalls.getFontSize(AppThemeAccessors.typography(composerImpl).n)), 0L, null, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
+            InlineClassCalls.Text(value, null, textColor, InlineClassCalls.textAutoSizeStepBased(TextUnitKt.getSp(8), InlineClassCalls.getFontSize(AppThemeAccessors.typography(composerImpl).label11Medium)), 0L, null, fontWeight, null, 0L, null, InlineClassCalls.textAlignCenter(), 0L, 0, false, 2, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 24576, 113586);
             composerImpl.endNode();
         } else {
             composerImpl.skipToGroupEnd();
@@ -572,7 +572,7 @@ public abstract class RecordComposablesKt {
         if (composerImpl.shouldExecute((dirty & 3) != 2, dirty & 1)) {
             Object marker = ComposerKt.getInvocation();
             ProvidableCompositionLocal localColors = ChipStyles.mediumSpec;
-            Modifier background = InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(localColors)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b);
+            Modifier background = InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(localColors)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium);
             Alignment.Companion.getClass();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int compositeKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -622,7 +622,7 @@ public abstract class RecordComposablesKt {
             String description = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(icon, description, InlineClassCalls.size(companion, 12.0F), ((MTColors) composerImpl.consume(localColors)).grayMedium, composerImpl, 392, 0);
             String text = StringResourcesKt.stringResource((StringResource) label.getValue(), composerImpl, 0);
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).n;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).label11Medium;
             long textColor = ((MTColors) composerImpl.consume(localColors)).grayMedium;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
@@ -1058,7 +1058,7 @@ public abstract class RecordComposablesKt {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
             ProvidableCompositionLocal localTypography = ChipStyles.lowEmphasisSpec;
-            SpanStyle shapes = ((TypographyScheme) composerImpl.consume(localTypography)).i.toSpanStyle();
+            SpanStyle shapes = ((TypographyScheme) composerImpl.consume(localTypography)).title16SemiBold.toSpanStyle();
             // The chip text is rebuilt when text's field equals 4 or required's field equals 32.
             boolean textChanged = (dirty & 0xe) == 4 | (dirty & 0x70) == 32;
             Object textSlot = composerImpl.rememberedValue();
@@ -1093,7 +1093,7 @@ public abstract class RecordComposablesKt {
                 composerImpl.updateRememberedValue(textSlot);
             }
             AnnotatedString chipText = (AnnotatedString) textSlot;
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(localTypography)).i;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(localTypography)).title16SemiBold;
             InlineClassCalls.TextAnnotated(chipText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, composerImpl, 0, 0, 262138);
             if (showDropMenu) {
                 composerImpl.startReplaceGroup(-224832688);

@@ -34,7 +34,7 @@ private fun editColor(value: Long) = Color(value.toULong())
 @Composable
 fun VariableCard(header: @Composable () -> Unit, modifier: Modifier?, body: @Composable () -> Unit) {
     val colors = ChipStyles.mediumSpec.current as MTColors
-    val shape = (ChipStyles.highSpec.current as ShapeScheme).b
+    val shape = (ChipStyles.highSpec.current as ShapeScheme).medium
     Column(
         (modifier ?: Modifier).fillMaxWidth().background(editColor(colors.surface), shape).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
@@ -78,7 +78,7 @@ fun DropMenuArrow(modifier: Modifier) {
 @Composable
 fun SuggestionRow(suggestions: List<String>, onClick: Function1<Any?, Any?>, modifier: Modifier) {
     val colors = ChipStyles.mediumSpec.current as MTColors
-    val shape = (ChipStyles.highSpec.current as ShapeScheme).b
+    val shape = (ChipStyles.highSpec.current as ShapeScheme).medium
     Row(
         modifier.fillMaxWidth().background(editColor(colors.surface)).horizontalScroll(rememberScrollState()).padding(8.dp),
         horizontalArrangement = Arrangement.spacedBy(8.dp),

@@ -113,7 +113,7 @@ public abstract class RecordImportExportKt {
             BadgeComposables.iconBadge(j, icon, null, RoundedCornerShapeKt.getCircleShape(), 28.0f, 14.0f, textSize, composerImpl, 1794048, 4);
             String name = item.name;
             CompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).j;
+            TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(typographyLocal)).body15Medium;
             CompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long k = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             Modifier.Companion modifierCompanion = Modifier.Companion;
@@ -123,7 +123,7 @@ public abstract class RecordImportExportKt {
             if (z) {
                 composerImpl.startReplaceGroup(-620582445);
                 String valueOf = String.valueOf(item.recordCount);
-                TextStyle textStyle22 = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
+                TextStyle textStyle22 = ((TypographyScheme) composerImpl.consume(typographyLocal)).body12;
                 InlineClassCalls.Text(valueOf, modifierCompanion, ((MTColors) composerImpl.consume(colorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, InlineClassCalls.textAlignEnd(), 0L, 0, false, 0, 0, null, textStyle22, composerImpl, 48, 0, 130040);
                 composerImpl.endReplaceGroup();
             } else {

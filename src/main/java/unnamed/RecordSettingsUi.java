@@ -871,7 +871,7 @@ public abstract class RecordSettingsUi {
             Modifier.Companion companionModifier = Modifier.Companion;
             Object sourceMarker = ComposerKt.getInvocation();
             Modifier backgroundModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(companionModifier, 1.0F), 60.0F), TagHandler.colors(composerImpl).background,
-                    TagHandler.shapes(composerImpl).b);
+                    TagHandler.shapes(composerImpl).medium);
             boolean clickChanged = (0xe000 & dirty) == 16384;
             Object clickRef = composerImpl.rememberedValue();
             if (clickChanged || clickRef == Composer.Companion.getEmpty()) {
@@ -901,7 +901,7 @@ public abstract class RecordSettingsUi {
             // "FF" is put in front of colorHex, so "3F51B5" is parsed as "FF3F51B5".
             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(companionModifier, 30.0F), ColorKt.Color(ColorParsing.parseHexColor("FF".concat(colorHex))), ComposeShapes.CIRCLE), composerImpl, 0);
             long textColor = TagHandler.colors(composerImpl).grayDark;
-            TextStyle textStyle = TagHandler.typography(composerImpl).k;
+            TextStyle textStyle = TagHandler.typography(composerImpl).body14Medium;
             InlineClassCalls.Text(name, InlineClassCalls.padding(companionModifier, 12.0F, 0.0F, 0.0F, 0.0F).then(new LayoutWeightElement(1.0F, true)), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe, 0, 131064);
             // showLabel takes precedence over selected. When both are true, the label is drawn and
             // the check icon is not.
@@ -909,7 +909,7 @@ public abstract class RecordSettingsUi {
                 composerImpl.startReplaceGroup(1052178);
                 String label = StringResourcesKt.stringResource((StringResource) TypeStyles.familyStyle11.getValue(), composerImpl, 0);
                 long labelColor = TagHandler.colors(composerImpl).primary;
-                TextStyle labelStyle = TagHandler.typography(composerImpl).k;
+                TextStyle labelStyle = TagHandler.typography(composerImpl).body14Medium;
                 InlineClassCalls.Text(label, null, labelColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 1572864, 0, 131002);
                 composerImpl.endReplaceGroup();
             } else if (selected) {
@@ -1005,7 +1005,7 @@ public abstract class RecordSettingsUi {
             Modifier sizedModifier = InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0F), 60.0F);
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(sizedModifier, ((MTColors) composerImpl.consume(colorsLocal)).background,
-                    ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 16.0F, 0.0F);
+                    ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 16.0F, 0.0F);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composerImpl, 48);
             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -1026,7 +1026,7 @@ public abstract class RecordSettingsUi {
             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composerImpl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             long textColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
-            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+            TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
             InlineClassCalls.Text(title, null, textColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, dirty & 0xe | 0x180000, 0, 131002);
             Modifier.Companion companionModifier = Modifier.Companion;
             RowScope rowScope = RowScopeInstance.INSTANCE;

@@ -539,7 +539,7 @@ public final class ScreenLambda implements Function3 {
                     // progress is shown with a percent sign, so 42 becomes "42%".
                     String text = widgetSetting.backgroundAlphaPercent + "%";
                     long textColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
-                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                    TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                     FontWeight.Companion.getClass();
                     InlineClassCalls.Text(text, null, textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 1572864, 0, 131002);
                 } else {

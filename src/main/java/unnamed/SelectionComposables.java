@@ -128,7 +128,7 @@ public abstract class SelectionComposables {
             // dirty >> 3 & 0x70 moves the label slot (bits 7-9) down to bits 4-6 and passes its
             // change state on to the icon.
             InlineClassCalls.Icon(painter, label, InlineClassCalls.size(modifierCompanion, 16.0F), iconColor, composerImpl, 0x188 | dirty >> 3 & 0x70, 0);
-            TextStyle labelStyle = TagHandler.typography(composerImpl).l;
+            TextStyle labelStyle = TagHandler.typography(composerImpl).body13;
             long textColor;
             if (selected) {
                 composerImpl.startReplaceGroup(107332419);
@@ -409,7 +409,7 @@ public abstract class SelectionComposables {
                 UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                 String message = StringResourcesKt.stringResource((StringResource) MessageStrings.emptyStateMessage.getValue(), composerImpl, 0);
-                TextStyle messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                TextStyle messageStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                 InlineClassCalls.Text(message, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composerImpl, 0, 0, 131066);
                 composerImpl.endNode();
                 composerImpl.endReplaceGroup();

@@ -16,7 +16,7 @@ public final class ShadowModifiers {
 
     private static Shape shapes(Composer composer, boolean large) {
         ShapeScheme scheme = (ShapeScheme) composer.consume(ChipStyles.highSpec);
-        return large ? scheme.b : scheme.a;
+        return large ? scheme.medium : scheme.small;
     }
 
     /** Bottom bars and selected rows on a rectangle: black 0.04, 15dp. */

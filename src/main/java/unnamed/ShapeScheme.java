@@ -3,17 +3,17 @@ package unnamed;
 import androidx.compose.foundation.shape.CornerBasedShape;
 
 /**
- * The app's three corner shapes, small (a), medium (b) and large (c); the theme provides one
+ * The app's three corner shapes, small (8 dp), medium (12 dp) and large (16 dp); the theme provides one
  * through ChipStyles.highSpec (AppThemeDefaults.shapes).
  */
 public final class ShapeScheme {
-    public final CornerBasedShape a;
-    public final CornerBasedShape b;
-    public final CornerBasedShape c;
+    public final CornerBasedShape small;
+    public final CornerBasedShape medium;
+    public final CornerBasedShape large;
 
-    public ShapeScheme(CornerBasedShape a, CornerBasedShape b, CornerBasedShape c) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
+    public ShapeScheme(CornerBasedShape small, CornerBasedShape medium, CornerBasedShape large) {
+        this.small = small;
+        this.medium = medium;
+        this.large = large;
     }
 }

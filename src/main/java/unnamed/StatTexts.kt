@@ -49,7 +49,7 @@ fun Caption(text: String, modifier: Modifier) {
         modifier = modifier,
         color = Color(ThemeLocals.LocalColors.current.onSurface.toULong()),
         fontWeight = FontWeight.Medium,
-        style = ThemeLocals.LocalTypography.current.k,
+        style = ThemeLocals.LocalTypography.current.body14Medium,
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
     )

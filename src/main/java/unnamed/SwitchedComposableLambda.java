@@ -240,7 +240,7 @@ public final class SwitchedComposableLambda implements Function3 {
                             UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                             BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(modifierCompanion, 8.0F), OptionItemCalls.chipColor(option), ComposeShapes.CIRCLE), composerImpl, 0);
                             String label = option.getTitle();
-                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayMedium;
                             TextOverflow.Companion.getClass();
                             InlineClassCalls.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 1, false, 1, 0, null, style, composerImpl, 0, 24960, 110586);

@@ -445,7 +445,7 @@ public abstract class TodoComposables {
             composerImpl.endNode();
             String title = details.title;
             CompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
             CompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long titleColor = ((MTColors) composerImpl.consume(colorsLocal)).onSurface;
             TextOverflow.Companion.getClass();
@@ -463,7 +463,7 @@ public abstract class TodoComposables {
                 // The 40-unit start inset lines the subtitle up under the title. That is the row's
                 // 6 start padding plus the 34-wide check area.
                 Modifier subtitleModifier = InlineClassCalls.padding(modifierCompanion, 40.0F, 0.0F, 0.0F, 0.0F);
-                TextStyle smallStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).m;
+                TextStyle smallStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body12;
                 Object lineHeightCompanion = LineHeightStyle.Companion;
                 LineHeightStyle.Alignment.Companion.getClass();
                 float center = InlineClassCalls.lineHeightAlignmentCenter();

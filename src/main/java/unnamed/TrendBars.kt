@@ -79,7 +79,7 @@ fun TimeTabRow(items: List<TimeTab>, onSelect: (Int, Any?) -> Unit, modifier: Mo
         contentPadding = PaddingValues(2.dp),
         indicator = { Box(Modifier.fillMaxSize().background(indicatorColor, shape)) },
         wrapTabs = false,
-        textStyle = ThemeLocals.LocalTypography.current.m,
+        textStyle = ThemeLocals.LocalTypography.current.body12,
     )
 }
 
@@ -100,7 +100,7 @@ fun TimeNavigator(onPrevious: () -> Unit, onNext: () -> Unit, title: String, mod
             text = title,
             modifier = Modifier.widthIn(min = 120.dp),
             color = Color(colors.onSurface.toULong()),
-            style = ThemeLocals.LocalTypography.current.k,
+            style = ThemeLocals.LocalTypography.current.body14Medium,
             textAlign = TextAlign.Center,
             maxLines = 1,
         )
@@ -149,7 +149,7 @@ fun SortDropdown(
                     Text(
                         text = sortTypeTitle(type),
                         color = Color((if (selected) colors.primary else colors.onSurface).toULong()),
-                        style = ThemeLocals.LocalTypography.current.m,
+                        style = ThemeLocals.LocalTypography.current.body12,
                     )
                 },
                 onClick = {

@@ -92,7 +92,7 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x493) != 1170)) {
                 // The 54 dp height must match the per-row height used in trendContent's
                 // statsHeight.
-                val cardModifier = modifier.height(Dp(54.0F)).background(AppTheme.colors(impl).surface, AppTheme.shapes(impl).b).padding(horizontal = Dp(16.0F))
+                val cardModifier = modifier.height(Dp(54.0F)).background(AppTheme.colors(impl).surface, AppTheme.shapes(impl).medium).padding(horizontal = Dp(16.0F))
                 val boxPolicy = maybeCachedBoxMeasurePolicy(Alignment.CenterStart, false)
                 val keyHash = impl.compoundKeyHash.hashCode()
                 val locals = impl.currentCompositionLocalMap
@@ -147,14 +147,14 @@ abstract class TrendScreenHelpers {
                 Updater<ComposeUiNode>(impl).set(rowModifier, setModifier)
                 val valueColor = AppTheme.colors(impl).onSurface
                 val mediumWeight = FontWeight.Medium
-                val valueStyle = AppTheme.typography(impl).l
+                val valueStyle = AppTheme.typography(impl).body13
                 val firstBaseline = FirstBaseline
                 // value's slot sits in bits 1-3 of dirty, and value is also text's first
                 // parameter, so the bits pass through without a shift. 0x180000 is ORed in as a
                 // fixed part of the flags.
                 ComposerJavaCalls.Text(value, androidx.compose.foundation.layout.WithAlignmentLineElement(firstBaseline), valueColor, null, 0L, mediumWeight, null, 0L, null,
                     null, 0L, 0, false, 0, 0, valueStyle, impl, (dirty and 0xe) or 0x180000, 0, 131000)
-                val unitStyle = AppTheme.typography(impl).m
+                val unitStyle = AppTheme.typography(impl).body12
                 val unitColor = AppTheme.colors(impl).onSurface
                 // unit's slot sits in bits 4-6. Shifting right by 3 moves it to bits 1-3, which is
                 // text's first parameter.
@@ -164,7 +164,7 @@ abstract class TrendScreenHelpers {
                 // title must come after the first of them so that it sits in the column below the
                 // row.
                 impl.endNode()
-                val titleStyle = AppTheme.typography(impl).m
+                val titleStyle = AppTheme.typography(impl).body12
                 // title's slot sits in bits 7-9. Shifting right by 6 moves it to bits 1-3.
                 ComposerJavaCalls.Text(title, base, AppTheme.colors(impl).grayDark, null, 0L, FontWeight.Normal, null, 0L, null,
                     null, 0L, 0, false, 0, 0, titleStyle, impl, ((dirty shr 6) and 0xe) or 0x180030, 0, 131000)
@@ -306,7 +306,7 @@ abstract class TrendScreenHelpers {
                 // painter sits in bits 4-6 of dirty. Shifting right by 3 moves it to image's first
                 // slot, where the painter is passed.
                 ComposerJavaCalls.Image(painter, "Empty content", null, null, null, 0.0F, null, impl, 0x38 or ((dirty shr 3) and 0xe), 124)
-                val textStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).k
+                val textStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).body14Medium
                 // text is the first parameter both here and in the text call, so its slot bits
                 // pass unchanged.
                 ComposerJavaCalls.Text(text, null, (impl.consume(ChipStyles.mediumSpec) as MTColors).grayDark, null, 0L, null, null,
@@ -478,7 +478,7 @@ abstract class TrendScreenHelpers {
                 ComposerJavaCalls.Icon(440, 0, (impl.consume(colorsLocal) as MTColors).onSurface, impl,
                     Modifier.size(Dp(15.0F)), painter, null)
                 val textColor = (impl.consume(colorsLocal) as MTColors).onSurface
-                val textStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).l
+                val textStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).body13
                 // text sits in bits 4-6 here. Shifting right by 3 moves it to the first slot of
                 // the text call.
                 ComposerJavaCalls.Text(text, null, textColor, null, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -529,7 +529,7 @@ abstract class TrendScreenHelpers {
                 // first, then icon.
                 ProjectIcons.badge(color, icon, base, CircleShape, 20.0F, 12.0F, badgeTextSize, impl,
                     ((dirty shr 3) and 0xe) or 0x1b6180 or ((dirty shl 3) and 0x70), 0)
-                val nameStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).i
+                val nameStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).title16SemiBold
                 val nameColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).onSurface
                 // name sits in bits 7-9. Shifting right by 6 moves it to text's first slot. The
                 // weight of 1 lets the name take the row width the badge leaves over.
@@ -552,7 +552,7 @@ abstract class TrendScreenHelpers {
             val dirty = (if (impl.changed(project)) 4 else 2) or changed or (if (impl.changed(modifier)) 32 else 16)
             if (impl.shouldExecute(dirty and 1, (dirty and 0x13) != 18)) {
                 val colorsLocal = ChipStyles.mediumSpec
-                val cardModifier = modifier.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).b).padding(vertical = Dp(16.0F))
+                val cardModifier = modifier.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).medium).padding(vertical = Dp(16.0F))
                 val start = Alignment.Start
                 val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, start, impl, 0)
                 val keyHash = impl.compoundKeyHash.hashCode()
@@ -819,7 +819,7 @@ abstract class TrendScreenHelpers {
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(impl).set(nodeModifier, setModifier)
                 val title = ComposerJavaCalls.stringResource(TabTitles.titleOf(HomeDestination.Trend), impl)
-                val titleStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).e
+                val titleStyle = (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).headline22SemiBold
                 val titleColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).onSurface
                 ComposerJavaCalls.Text(title, null, titleColor, null, 0L, FontWeight.Bold, null, 0L, null, null, 0L, 0, false, 0, 0,
                     titleStyle, impl, 1572864, 0, 131002)
@@ -1323,7 +1323,7 @@ abstract class TrendScreenHelpers {
                                 impl.startReplaceGroup(-624204604); impl.endReplaceGroup(); throw NoWhenBranchMatchedException()
                             }
                             impl.startReplaceGroup(2125033158)
-                            val listModifier = tabBase.fillMaxWidth().background((impl.consume(ChipStyles.mediumSpec) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).b).padding(Dp(16.0F))
+                            val listModifier = tabBase.fillMaxWidth().background((impl.consume(ChipStyles.mediumSpec) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).medium).padding(Dp(16.0F))
                             val listPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.spacedBy(Dp(16.0F)), start, impl, 6)
                             val listKeyHash = impl.compoundKeyHash.hashCode()
                             val listLocals = impl.currentCompositionLocalMap
@@ -1650,7 +1650,7 @@ abstract class TrendScreenHelpers {
                     // Labels auto-size from 4 sp up to the small label style's font size, so
                     // longer day names shrink to fit 16 dp.
                     val autoSize = TextAutoSize.StepBased(4.sp,
-                        (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).n.spanStyle.fontSize)
+                        (impl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).label11Medium.spanStyle.fontSize)
                     val labelColor = (impl.consume(ChipStyles.mediumSpec) as MTColors).grayDark
                     ComposerJavaCalls.Text(label, null, labelColor, autoSize, 0L, FontWeight.Medium, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, impl, 1572864, 0, 262066)
@@ -1675,7 +1675,7 @@ abstract class TrendScreenHelpers {
             if (impl.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
                 val fullWidth = modifier.fillMaxWidth()
                 val colorsLocal = ChipStyles.mediumSpec
-                val cardModifier = fullWidth.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).b).padding(Dp(16.0F))
+                val cardModifier = fullWidth.background((impl.consume(colorsLocal) as MTColors).surface, (impl.consume(ChipStyles.highSpec) as ShapeScheme).medium).padding(Dp(16.0F))
                 val spacing = Arrangement.spacedBy(Dp(12.0F))
                 val columnPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(spacing, Alignment.Start, impl, 6)
                 val keyHash = impl.compoundKeyHash.hashCode()

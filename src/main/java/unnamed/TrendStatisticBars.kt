@@ -108,7 +108,7 @@ private fun ShareReport(report: SummaryEntry, modifier: Modifier) {
                     start += sweep
                 }
             }
-            Text(text = report.total, color = Color(colors.onSurface.toULong()), style = typography.l)
+            Text(text = report.total, color = Color(colors.onSurface.toULong()), style = typography.body13)
         }
         Column(
             modifier = Modifier.padding(top = 16.dp).fillMaxWidth(),
@@ -126,12 +126,12 @@ private fun ShareReport(report: SummaryEntry, modifier: Modifier) {
                         text = entry.name,
                         modifier = Modifier.weight(1f),
                         color = Color(colors.onSurface.toULong()),
-                        style = typography.m,
+                        style = typography.body12,
                         maxLines = 1,
                         overflow = TextOverflow.Ellipsis,
                     )
-                    Text(text = entry.value, color = Color(colors.onSurface.toULong()), style = typography.m)
-                    Text(text = "${entry.percent}%", color = Color(colors.grayDark.toULong()), style = typography.m)
+                    Text(text = entry.value, color = Color(colors.onSurface.toULong()), style = typography.body12)
+                    Text(text = "${entry.percent}%", color = Color(colors.grayDark.toULong()), style = typography.body12)
                 }
             }
         }

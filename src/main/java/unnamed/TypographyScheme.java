@@ -3,52 +3,52 @@ package unnamed;
 import androidx.compose.ui.text.TextStyle;
 
 /**
- * The app's type scale: twenty text styles in a fixed order, from the 28 sp display styles (a, b)
- * down to the 8 sp tag style (s), with t the 16 sp body style in the secondary font. The theme
+ * The app's type scale: twenty text styles in a fixed order, from the 28 sp display styles (display28, display28Bold)
+ * down to the 8 sp tag style (tag8), with body16 the 16 sp body style in the secondary font. The theme
  * provides one through ChipStyles.lowEmphasisSpec.
  */
 public final class TypographyScheme {
-    public final TextStyle a;
-    public final TextStyle b;
-    public final TextStyle c;
-    public final TextStyle d;
-    public final TextStyle e;
-    public final TextStyle f;
-    public final TextStyle g;
-    public final TextStyle h;
-    public final TextStyle i;
-    public final TextStyle j;
-    public final TextStyle k;
-    public final TextStyle l;
-    public final TextStyle m;
-    public final TextStyle n;
-    public final TextStyle o;
-    public final TextStyle p;
-    public final TextStyle q;
-    public final TextStyle r;
-    public final TextStyle s;
-    public final TextStyle t;
+    public final TextStyle display28;
+    public final TextStyle display28Bold;
+    public final TextStyle headline26Bold;
+    public final TextStyle headline24SemiBold;
+    public final TextStyle headline22SemiBold;
+    public final TextStyle title20;
+    public final TextStyle title19;
+    public final TextStyle title18SemiBold;
+    public final TextStyle title16SemiBold;
+    public final TextStyle body15Medium;
+    public final TextStyle body14Medium;
+    public final TextStyle body13;
+    public final TextStyle body12;
+    public final TextStyle label11Medium;
+    public final TextStyle button14SemiBold;
+    public final TextStyle caption12;
+    public final TextStyle caption10;
+    public final TextStyle caption9;
+    public final TextStyle tag8;
+    public final TextStyle body16;
 
-    public TypographyScheme(TextStyle a, TextStyle b, TextStyle c, TextStyle d, TextStyle e, TextStyle f, TextStyle g, TextStyle h, TextStyle i, TextStyle j, TextStyle k, TextStyle l, TextStyle m, TextStyle n, TextStyle o, TextStyle p, TextStyle q, TextStyle r, TextStyle s, TextStyle t) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
-        this.e = e;
-        this.f = f;
-        this.g = g;
-        this.h = h;
-        this.i = i;
-        this.j = j;
-        this.k = k;
-        this.l = l;
-        this.m = m;
-        this.n = n;
-        this.o = o;
-        this.p = p;
-        this.q = q;
-        this.r = r;
-        this.s = s;
-        this.t = t;
+    public TypographyScheme(TextStyle display28, TextStyle display28Bold, TextStyle headline26Bold, TextStyle headline24SemiBold, TextStyle headline22SemiBold, TextStyle title20, TextStyle title19, TextStyle title18SemiBold, TextStyle title16SemiBold, TextStyle body15Medium, TextStyle body14Medium, TextStyle body13, TextStyle body12, TextStyle label11Medium, TextStyle button14SemiBold, TextStyle caption12, TextStyle caption10, TextStyle caption9, TextStyle tag8, TextStyle body16) {
+        this.display28 = display28;
+        this.display28Bold = display28Bold;
+        this.headline26Bold = headline26Bold;
+        this.headline24SemiBold = headline24SemiBold;
+        this.headline22SemiBold = headline22SemiBold;
+        this.title20 = title20;
+        this.title19 = title19;
+        this.title18SemiBold = title18SemiBold;
+        this.title16SemiBold = title16SemiBold;
+        this.body15Medium = body15Medium;
+        this.body14Medium = body14Medium;
+        this.body13 = body13;
+        this.body12 = body12;
+        this.label11Medium = label11Medium;
+        this.button14SemiBold = button14SemiBold;
+        this.caption12 = caption12;
+        this.caption10 = caption10;
+        this.caption9 = caption9;
+        this.tag8 = tag8;
+        this.body16 = body16;
     }
 }

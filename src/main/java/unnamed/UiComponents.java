@@ -102,7 +102,7 @@ public abstract class UiComponents {
             }
             impl.endDefaults();
             Object key = ComposerKt.getInvocation();
-            Modifier background = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f), color, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b);
+            Modifier background = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier, 1.0f), 50.0f), color, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium);
             MeasurePolicy c = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope = impl.getCurrentCompositionLocalMap();
@@ -163,7 +163,7 @@ public abstract class UiComponents {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(impl, materialize, setModifier);
             Modifier k2 = InlineClassCalls.size(Modifier.Companion, 16.0f);
-            Modifier h02 = InlineClassCalls.background(k2, ComposeColors.Red, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).a);
+            Modifier h02 = InlineClassCalls.background(k2, ComposeColors.Red, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).small);
             MeasurePolicy c2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
             int hashCode2 = Long.hashCode(impl.getCompositeKeyHashCode());
             CompositionLocalMap currentScope2 = impl.getCurrentCompositionLocalMap();
@@ -197,7 +197,7 @@ public abstract class UiComponents {
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), TagHandler.colors(impl).primary, TagHandler.shapes(impl).b), 16.0f, 0.0F);
+            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), TagHandler.colors(impl).primary, TagHandler.shapes(impl).medium), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy nja1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -221,7 +221,7 @@ public abstract class UiComponents {
             InlineClassCalls.Icon(ox, null, InlineClassCalls.size(companion, 16.0f), iconColor, impl, 440, 0);
             SpacerKt.Spacer(InlineClassCalls.defaultMinSize(companion, 10.0f, Float.NaN), impl, 0);
             String label = StringResourcesKt.stringResource((StringResource) LabelResources.reminderLabel.getValue(), impl, 0);
-            TextStyle j = TagHandler.typography(impl).k;
+            TextStyle j = TagHandler.typography(impl).body14Medium;
             InlineClassCalls.Text(label, null, TagHandler.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
             Unit shown;
             if (s == null) {
@@ -230,7 +230,7 @@ public abstract class UiComponents {
                 shown = null;
             } else {
                 impl.startReplaceableGroup(-384174479);
-                TextStyle j2 = TagHandler.typography(impl).k;
+                TextStyle j2 = TagHandler.typography(impl).body14Medium;
                 long k = TagHandler.colors(impl).onSurface;
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -308,7 +308,7 @@ public abstract class UiComponents {
         int dirty = i | (impl.changed(s) ? 32 : 16) | (impl.changed(modifier2) ? 256 : 128);
         if (impl.shouldExecute((dirty & 147) != 146, dirty & 1)) {
             Object key = ComposerKt.getInvocation();
-            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), TagHandler.colors(impl).primary, TagHandler.shapes(impl).b), 16.0f, 0.0F);
+            Modifier h0 = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(modifier2, 1.0f), 50.0f), TagHandler.colors(impl).primary, TagHandler.shapes(impl).medium), 16.0f, 0.0F);
             Alignment.Vertical biasAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy nja1 = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), biasAlignment, impl, 48);
             int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -331,7 +331,7 @@ public abstract class UiComponents {
             Modifier.Companion companion = Modifier.Companion;
             SpacerKt.Spacer(InlineClassCalls.defaultMinSize(companion, 10.0f, Float.NaN), impl, 0);
             String label = StringResourcesKt.stringResource((StringResource) TimeLabelStrings.timeLabel.getValue(), impl, 0);
-            TextStyle j = TagHandler.typography(impl).k;
+            TextStyle j = TagHandler.typography(impl).body14Medium;
             InlineClassCalls.Text(label, null, TagHandler.colors(impl).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, j, impl, 0, 0, 131066);
             Unit shown;
             if (s == null) {
@@ -340,7 +340,7 @@ public abstract class UiComponents {
                 shown = null;
             } else {
                 impl.startReplaceableGroup(-1137091023);
-                TextStyle j2 = TagHandler.typography(impl).k;
+                TextStyle j2 = TagHandler.typography(impl).body14Medium;
                 long k = TagHandler.colors(impl).onSurface;
                 if (!(1.0f > 0.0)) {
                     Preconditions.throwIllegalArgument("invalid weight; must be greater than zero");

@@ -82,7 +82,7 @@ fun DateTimeSheetContent(
     var onTime by remember { mutableStateOf(reminders?.contains(0L) == true) }
     val colors = ChipStyles.mediumSpec.current as MTColors
     Column(
-        Modifier.fillMaxWidth().background(Color(colors.surface.toULong()), (ChipStyles.highSpec.current as ShapeScheme).c)
+        Modifier.fillMaxWidth().background(Color(colors.surface.toULong()), (ChipStyles.highSpec.current as ShapeScheme).large)
             .verticalScroll(rememberScrollState()).padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {

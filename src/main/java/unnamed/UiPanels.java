@@ -102,7 +102,7 @@ public abstract class UiPanels {
             s.endDefaults();
 
             Modifier outerContainer = SizeKt.fillMaxWidth(SizeKt.fillMaxWidth(
-                            ClipKt.clip(modifier, ((ShapeScheme) s.consume(ChipStyles.highSpec)).a), 1.0F), 1.0F);
+                            ClipKt.clip(modifier, ((ShapeScheme) s.consume(ChipStyles.highSpec)).small), 1.0F), 1.0F);
 
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(AlignmentConstants.topCenterBias, false);
             // The key hash and local map are read before startReusableNode and written into the

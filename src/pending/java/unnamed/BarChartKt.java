@@ -155,7 +155,7 @@ public abstract class BarChartKt {
             UpdaterCalls.set(composerImpl, materialized2, slotKey4);
             final String str = segment.title;
             ProvidableCompositionLocal localAttributeScope = ChipStyles.lowEmphasisSpec;
-            TextStyle titleStyle = InlineClassCalls.copyFontSizeLineHeight(((TypographyScheme) composerImpl.consume(localAttributeScope)).k, InlineClassCalls.TextUnit(f2, 4294967296L), InlineClassCalls.TextUnit(f2, 4294967296L));
+            TextStyle titleStyle = InlineClassCalls.copyFontSizeLineHeight(((TypographyScheme) composerImpl.consume(localAttributeScope)).body14Medium, InlineClassCalls.TextUnit(f2, 4294967296L), InlineClassCalls.TextUnit(f2, 4294967296L));
             FontWeight.Companion.getClass();
             FontWeight textOverflow = ComposeFontWeights.Bold;
             long titleColor = segment.color;
@@ -168,7 +168,7 @@ public abstract class BarChartKt {
                 // Distinct group keys for the two branches keep the slot table consistent when the
                 // subtitle appears or disappears.
                 composerImpl.startReplaceGroup(-218246428);
-                InlineClassCalls.Text(str2, null, color, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, InlineClassCalls.copyFontSizeLineHeight(((TypographyScheme) composerImpl.consume(localAttributeScope)).m, InlineClassCalls.TextUnit(f3, 4294967296L), InlineClassCalls.TextUnit(f3, 4294967296L)), composerImpl, 1572864, 24960, 110522);
+                InlineClassCalls.Text(str2, null, color, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 2, false, 1, 0, null, InlineClassCalls.copyFontSizeLineHeight(((TypographyScheme) composerImpl.consume(localAttributeScope)).body12, InlineClassCalls.TextUnit(f3, 4294967296L), InlineClassCalls.TextUnit(f3, 4294967296L)), composerImpl, 1572864, 24960, 110522);
                 composerImpl.endReplaceGroup();
             } else {
                 composerImpl.startReplaceGroup(-217802012);
@@ -270,7 +270,7 @@ public abstract class BarChartKt {
             // then bars. Reordering them changes the child list the measure policy receives.
             for (String str : (List<String>) list2) {
                 Object themeLocalKey3 = ComposeRuntimeMarkers.marker;
-                TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
+                TextStyle textStyle2 = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(str, null, grayMedium, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle2, composerImpl, 1572864, 24576, 114618);
             }

@@ -159,7 +159,7 @@ public abstract class ColorSettingUiUncalled {
             UpdaterCalls.set(composer2, hashCode2, setKeyHash);
             UpdaterCalls.set(composer2, rowMaterialized, setModifier);
             String nameLabel = StringResourcesKt.stringResource((StringResource) Locales.nameLabel.getValue(), composer2, 0);
-            TextStyle labelStyle = TagHandler.typography(composer2).k;
+            TextStyle labelStyle = TagHandler.typography(composer2).body14Medium;
             InlineClassCalls.Text(nameLabel, null, TagHandler.colors(composer2).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 0, 0, 131066);
             // isFocused is created once with FALSE and has no inputs, so later compositions keep
             // whatever the field set.
@@ -183,7 +183,7 @@ public abstract class ColorSettingUiUncalled {
                 composer2.updateRememberedValue(focusListener);
             }
             Modifier observedModifier = FocusChangedModifierKt.onFocusChanged(fieldModifier, (Function1) focusListener);
-            TextStyle fieldStyle = InlineClassCalls.copy(TagHandler.typography(composer2).k, TagHandler.colors(composer2).onSurface);
+            TextStyle fieldStyle = InlineClassCalls.copy(TagHandler.typography(composer2).body14Medium, TagHandler.colors(composer2).onSurface);
             boolean density2Changed = composer2.changedInstance(density2);
             Object clearFocus2 = composer2.rememberedValue();
             // Built with 0, unlike the card-level action built with 1. It is rebuilt when density2

@@ -153,7 +153,7 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                     }
                     // The label colour follows canActivate and not isActive: it is accent when
                     // activation is possible and mutedText otherwise.
-                    final TextStyle textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
+                    final TextStyle textStyle = ((TypographyScheme)composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
                     FontWeight.Companion.getClass();
                     final FontWeight emphasis = ComposeFontWeights.Medium;
                     long textColor;
@@ -235,7 +235,7 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                     if (state.value) {
                         composerImpl2.startReplaceGroup(420976163);
                         final String resolveStringResource = StringResourcesKt.stringResource((StringResource)ColumnTypes.SERIALIZER_UPPER_G0.getValue(), composerImpl2, 0);
-                        final TextStyle textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).l;
+                        final TextStyle textStyle3 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).body13;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis4 = ComposeFontWeights.Medium;
                         InlineClassCalls.Text(resolveStringResource, null, ((MTColors)composerImpl2.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, emphasis4, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composerImpl2, 1572864, 0, 131002);
@@ -244,7 +244,7 @@ public final class ComposableContentLambdaUnbuiltKinds2 implements Function2 {
                     else {
                         composerImpl2.startReplaceGroup(421349062);
                         final String resolveStringResource2 = StringResourcesKt.stringResource((StringResource)ColumnTypes.SERIALIZER_UPPER_F0.getValue(), composerImpl2, 0);
-                        final TextStyle textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).l;
+                        final TextStyle textStyle5 = ((TypographyScheme)composerImpl2.consume(ChipStyles.lowEmphasisSpec)).body13;
                         FontWeight.Companion.getClass();
                         final FontWeight emphasis6 = ComposeFontWeights.Medium;
                         InlineClassCalls.Text(resolveStringResource2, null, ((MTColors)composerImpl2.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, emphasis6, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composerImpl2, 1572864, 0, 131002);

@@ -434,7 +434,7 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                     Modifier weighted = SizeKt.fillMaxWidth(scrolled, 1.0f).then(new LayoutWeightElement(1.0f, false));
                     long cardColor = ((MTColors) composerImpl4.consume(colorLocal)).surface;
                     ShapeScheme spacingScheme = (ShapeScheme) composerImpl4.consume(ChipStyles.highSpec);
-                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(weighted, cardColor, spacingScheme.b), 16.0f, 0.0F);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(weighted, cardColor, spacingScheme.medium), 16.0f, 0.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, start, composerImpl4, 0);
                     int cardHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composerImpl4.getCurrentCompositionLocalMap();
@@ -512,7 +512,7 @@ public final class ComposableLambda2UnbuiltKinds implements Function2 {
                             500L, action14), 1.0f);
                     // The button runs action14 directly. It uses the same surface colour and card
                     // shape as the item card.
-                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl4.consume(ChipStyles.highSpec)).b);
+                    Modifier buttonBackground = InlineClassCalls.background(buttonModifier, ((MTColors) composerImpl4.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl4.consume(ChipStyles.highSpec)).medium);
                     MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int buttonHash = Long.hashCode(composerImpl4.getCompositeKeyHashCode());
                     CompositionLocalMap buttonLocals = composerImpl4.getCurrentCompositionLocalMap();

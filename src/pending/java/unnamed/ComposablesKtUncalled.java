@@ -146,12 +146,12 @@ public final class ComposablesKtUncalled {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             long textColor = TagHandler.colors(composerImpl).onSurface;
-            TextStyle titleStyle = TagHandler.typography(composerImpl).h;
+            TextStyle titleStyle = TagHandler.typography(composerImpl).title18SemiBold;
             FontWeight.Companion.getClass();
             // dirtyAll & 0xe hands title's slot through unchanged, because title is also the
             // text's first argument.
             InlineClassCalls.Text(title, null, textColor, null, 0L, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, dirtyAll & 0xe | 0x180000, 0, 131002);
-            TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
+            TextStyle bodyStyle = TagHandler.typography(composerImpl).body14Medium;
             FontWeight regular = FontWeight.Companion.getNormal();
             TextAlign.Companion.getClass();
             TextStyle inputStyle = InlineClassCalls.copy(bodyStyle, TagHandler.colors(composerImpl).grayMedium, regular, 6);

@@ -442,7 +442,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                         long background = ((MTColors) impl.consume(colorsLocal)).background;
                         ProvidableCompositionLocal shapesLocal = ChipStyles.highSpec;
-                        Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(fullWidth, background, ((ShapeScheme) impl.consume(shapesLocal)).b), 0.0F, 8.0F, 0.0F, 24.0F));
+                        Modifier sheetModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(fullWidth, background, ((ShapeScheme) impl.consume(shapesLocal)).medium), 0.0F, 8.0F, 0.0F, 24.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         // Each node block below repeats one sequence. It takes the key hash,
@@ -473,7 +473,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         UpdaterCalls.set(impl, materialized, setModifier);
                         // The header is drawn first, above the option list.
                         m5e.e(o5e.d, null, ComposableLambdaKt.rememberComposableLambda(1508299039, true, new ComposeContentLambda(17, callback, action), impl, 54), null, o5e.e, impl, 24966, 10);
-                        Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F), ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(shapesLocal)).b);
+                        Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 8.0F), ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(shapesLocal)).medium);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int listKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -597,7 +597,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                             UpdaterCalls.set(impl, textMaterialized, rowSetModifier);
                             String title = StringResourcesKt.stringResource(p5e.P(option), impl, 0);
                             ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                            TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyLocal)).j;
+                            TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyLocal)).body15Medium;
                             InlineClassCalls.Text(title, null, ((MTColors) impl.consume(rowColorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, TextUnitKt.getSp(18), 0, false, 0, 0, null, titleStyle, impl, 0, 48, 129018);
                             StringResource descriptionResource;
                             // This must cover the same ordinals as the icon switch above. An
@@ -629,7 +629,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                                     return null;
                             }
                             String description = StringResourcesKt.stringResource(descriptionResource, impl, 0);
-                            TextStyle descriptionStyle = ((TypographyScheme) impl.consume(typographyLocal)).l;
+                            TextStyle descriptionStyle = ((TypographyScheme) impl.consume(typographyLocal)).body13;
                             InlineClassCalls.Text(description, null, ((MTColors) impl.consume(rowColorsLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, impl, 0, 0, 131066);
                             // These two calls close the text column and then the row node that
                             // holds it.
@@ -719,7 +719,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                     if (impl.shouldExecute(shouldCompose, changed & 1)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier columnModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface,
-                                ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F));
+                                ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -864,7 +864,7 @@ public final class ComposeContentLambda2UnbuiltKinds implements Function2 {
                         // it in the outer column.
                         impl.endNode();
                         Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 24.0F), 20.0F, 0.0F), 1.0F),
-                                ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c), 16.0F, 0.0F);
+                                ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).large), 16.0F, 0.0F);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlignment, impl, 0);
                         int cardKeyHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocals = impl.getCurrentCompositionLocalMap();

@@ -590,7 +590,7 @@ object ComposeHelpersUncalled {
             Updater<ComposeUiNode>(composerImpl).set(columnMaterialized, setModifier)
             val title = group.a
             val entries = group.b
-            val titleStyle = (composerImpl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).i
+            val titleStyle = (composerImpl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).title16SemiBold
             val colors = ChipStyles.mediumSpec
             val titleColor = (composerImpl.consume(colors) as MTColors).grayDark
             val companion = Modifier.Companion
@@ -600,7 +600,7 @@ object ComposeHelpersUncalled {
                 composerImpl, 1572912, 0, 131000,
             )
             val cardModifier =
-                xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(ChipStyles.highSpec) as ShapeScheme).c)
+                xtd.j(companion.fillMaxWidth(1.0f), (composerImpl.consume(colors) as MTColors).surface, (composerImpl.consume(ChipStyles.highSpec) as ShapeScheme).large)
                     .padding(horizontal = Dp(12.0f))
             val cardPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, start, composerImpl, 0)
             val cardKeyHash = composerImpl.compositeKeyHashCode.hashCode()
@@ -709,7 +709,7 @@ object ComposeHelpersUncalled {
             Updater<ComposeUiNode>(composerImpl).set(materialized, ComposeUiNode.SetModifier)
             val colors = ChipStyles.mediumSpec
             val labelColor = (composerImpl.consume(colors) as MTColors).grayDark
-            val labelStyle = (composerImpl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).k
+            val labelStyle = (composerImpl.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).body14Medium
             val labelWeight = FontWeight.SemiBold
             ComposerJavaCalls.Text(
                 label, nu1.e(1.0f, true, Modifier.Companion), labelColor, null, 0L, labelWeight, null, 0L, null, null, 0L, 0,

@@ -422,7 +422,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
                UpdaterCalls.set(composerImpl, firstBoxMaterialized, setModifier);
                String firstButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.firstActionLabel.getValue(), composerImpl, 0);
                ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-               TextStyle firstButtonStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).i;
+               TextStyle firstButtonStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).title16SemiBold;
                FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                InlineClassCalls.Text(firstButtonLabel, null, buttonColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstButtonStyle, composerImpl, 1573248, 0, 131002);
                composerImpl.endNode();
@@ -450,7 +450,7 @@ public final class ComposeLambda5UnbuiltKinds implements Function2 {
                UpdaterCalls.set(composerImpl, secondBoxKey, setCompoundKey);
                UpdaterCalls.set(composerImpl, secondBoxMaterialized, setModifier);
                String secondButtonLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.secondActionLabel.getValue(), composerImpl, 0);
-               TextStyle secondButtonStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).i;
+               TextStyle secondButtonStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).title16SemiBold;
                InlineClassCalls.Text(secondButtonLabel, null, InlineClassCalls.getWhite(), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondButtonStyle, composerImpl, 1573248, 0, 131002);
                // Three more closes, each paired with an earlier g0(): the second box, the row and
                // the column. With the q(true) above, the four g0() calls are balanced. Adding or

@@ -204,7 +204,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
             // Modifier order sets the layout. The outer 20 padding comes before the background, so
             // it stays outside the painted surface. The inner 16 padding comes after, so it sits
             // inside the card.
-            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b), 16.0F, 0.0F);
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).medium), 16.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
@@ -327,7 +327,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
             Object marker = ComposerKt.getInvocation();
             AccountRowsState state = (AccountRowsState) ((State) stateSource).getValue();
             Modifier.Companion companion = Modifier.Companion;
-            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b), 16.0F, 0.0F);
+            Modifier columnModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).medium), 16.0F, 0.0F);
             Alignment.Companion.getClass();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, impl, 0);
@@ -899,7 +899,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                         UpdaterCalls.set(impl, columnHash, setCompositeKeyHash);
                         UpdaterCalls.set(impl, columnMaterialized, setModifier);
                         // A 120 surface-coloured box with the 90 app icon centred inside it.
-                        Modifier iconBoxModifier = InlineClassCalls.background(InlineClassCalls.size(companion, 120.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b);
+                        Modifier iconBoxModifier = InlineClassCalls.background(InlineClassCalls.size(companion, 120.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).medium);
                         MeasurePolicy iconBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int iconBoxHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap iconBoxLocals = impl.getCurrentCompositionLocalMap();
@@ -928,9 +928,9 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                         // The version label is built from constant text. aboutState is only
                         // null-checked above and does not feed it.
                         String version = "RELEASE".concat(" 1.4.19(61)");
-                        TextStyle versionStyle = TagHandler.typography(impl).m;
+                        TextStyle versionStyle = TagHandler.typography(impl).body12;
                         InlineClassCalls.Text(version, InlineClassCalls.padding(companion, 0.0F, 4.0F, 0.0F, 0.0F), TagHandler.colors(impl).grayDark, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, versionStyle, impl, 1572912, 0, 131000);
-                        Modifier listModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 72.0F, 0.0F, 0.0F), 16.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b);
+                        Modifier listModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(InlineClassCalls.padding(companion, 0.0F, 72.0F, 0.0F, 0.0F), 16.0F, 0.0F), 1.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).medium);
                         MeasurePolicy listPolicy = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getStart(), impl, 0);
                         int listHash = Long.hashCode(impl.getCompositeKeyHashCode());
                         CompositionLocalMap listLocals = impl.getCurrentCompositionLocalMap();
@@ -998,7 +998,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                         impl.endReplaceGroup(); impl.endNode(); impl.endNode();
                         String footer = ComposerJavaCalls.stringResource((StringResource) GeneralStrings.footerText.getValue(), impl);
                         Object footerMarker = ComposerKt.getInvocation();
-                        TextStyle footerStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).n;
+                        TextStyle footerStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).label11Medium;
                         FontWeight.Companion.getClass();
                         FontWeight footerWeight = FontWeight.Companion.getMedium();
                         long footerColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
@@ -1173,7 +1173,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                         ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                         // A surface-coloured box with small rounded corners and 12 padding, its
                         // content centred vertically at the start.
-                        Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).a), 12.0F, 0.0F);
+                        Modifier boxModifier = InlineClassCalls.padding(InlineClassCalls.background(companion, ((MTColors) impl.consume(colorsLocal)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).small), 12.0F, 0.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                         int hashCode = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1203,7 +1203,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                         if (inputState.text.length() == 0) {
                             impl.startReplaceGroup(-2125087606);
                             String hint = ComposerJavaCalls.stringResource((StringResource) PickerStrings.emptyValueHint.getValue(), impl);
-                            TextStyle hintStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).k;
+                            TextStyle hintStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                             InlineClassCalls.Text(hint, companion, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, impl, 48, 0, 131064);
                             impl.endReplaceGroup();
                         } else {
@@ -1331,7 +1331,7 @@ public final class ComposeLambdaHolderUnbuiltKinds implements Function3 {
                             impl.endReplaceGroup();
                         } else {
                             impl.startReplaceGroup(-1101007197);
-                            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b);
+                            Modifier listModifier = InlineClassCalls.background(InlineClassCalls.padding(SizeKt.fillMaxWidth(companion, 1.0F), 20.0F, 0.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium);
                             // Non-short-circuit `|` is used so all three changed() slots are read
                             // on every pass.
                             boolean inputsChanged = impl.changed(section) | impl.changed(onItemClick) | impl.changed(itemContent);

@@ -526,7 +526,7 @@ public final class ComposeLambdaUnbuiltKinds2 implements Function2 {
                     if (impl.shouldExecute(shouldRender, forceFlag)) {
                         Object marker = ComposerKt.getInvocation();
                         Modifier columnModifier = u0d.P(InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) impl.consume(ChipStyles.mediumSpec)).surface,
-                                ((ShapeScheme) impl.consume(ChipStyles.highSpec)).b), 0.0F, 16.0F));
+                                ((ShapeScheme) impl.consume(ChipStyles.highSpec)).medium), 0.0F, 16.0F));
                         Alignment.Companion.getClass();
                         MeasurePolicy policy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterHorizontally(), impl, 48);
                         int keyHash = Long.hashCode(impl.getCompositeKeyHashCode());

@@ -300,7 +300,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F,
                             ((MTColors) composer.consume(colorsLocal)).primary, clickable,
-                            ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
+                            ((ShapeScheme) composer.consume(ChipStyles.highSpec)).small), 8.0F, 3.0F);
                     Alignment.Companion.getClass();
                     MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -325,7 +325,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                     UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
                     String label = StringResourcesKt.stringResource((StringResource) CommonStrings.zeroValueLabel.getValue(), composer, 0);
-                    TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
+                    TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                     InlineClassCalls.Text(label, null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131066);
                     // endGroup(true) closes the box node. endGroup(false) then closes this tag's
                     // replace group before continue skips the code for ordinary tags.
@@ -355,7 +355,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F,
                     ((MTColors) composer.consume(colorsLocal)).primaryExtraLight, clickable,
-                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
+                    ((ShapeScheme) composer.consume(ChipStyles.highSpec)).small), 8.0F, 3.0F);
             Alignment.Companion.getClass();
             MeasurePolicy policy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -376,7 +376,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             ComposeUiNode.Companion setters2 = ComposeUiNode.Companion;
             UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterCalls.set(composer, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
+            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
             InlineClassCalls.Text("+", null, ((MTColors) composer.consume(colorsLocal)).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 6, 0, 131066);
             composer.endNode();
         } else {
@@ -456,7 +456,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             Modifier swatchModifier = InlineClassCalls.size(ClickableModifiers.debouncedClickable(companion, 500L, onColorClick), 50.0F);
             long color = state.color;
             TextFieldState input = state.input;
-            BoxKt.Box(InlineClassCalls.background(swatchModifier, color, TagHandler.shapes(composer).a), composer, 0);
+            BoxKt.Box(InlineClassCalls.background(swatchModifier, color, TagHandler.shapes(composer).small), composer, 0);
             Modifier fieldBoxModifier = InlineClassCalls.padding(InlineClassCalls.background(InlineClassCalls.height(new LayoutWeightElement(1.0F, true), 50.0F), TagHandler.colors(composer).background, InlineClassCalls.RoundedCornerShape(10.0F)), 16.0F, 0.0F);
             Alignment center = Alignment.Companion.getCenter();
             MeasurePolicy fieldBoxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -474,7 +474,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            TextStyle bodyLarge = TagHandler.typography(composer).k;
+            TextStyle bodyLarge = TagHandler.typography(composer).body14Medium;
             SolidColor cursorBrush = InlineClassCalls.SolidColor(TagHandler.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, TextFieldLineLimits.SingleLine.INSTANCE, cursorBrush, null,
                     composer, 100663296, 30428);
@@ -484,7 +484,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             if (input.getText().length() == 0) {
                 composer.startReplaceGroup(1755343505);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
-                TextStyle placeholderStyle = TagHandler.typography(composer).k;
+                TextStyle placeholderStyle = TagHandler.typography(composer).body14Medium;
                 long placeholderColor = TagHandler.colors(composer).grayDark;
                 InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -506,7 +506,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                     cachedClick = new ClickLambda(10, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -521,7 +521,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                 UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
                 UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                 UpdaterCalls.set(composer, buttonMaterialized, setModifier);
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TagHandler.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TagHandler.typography(composer).k, composer, 0, 0, 131066);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TagHandler.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TagHandler.typography(composer).body14Medium, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -623,14 +623,14 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             UpdaterCalls.set(composer, fieldKeyHash, setKeyHash);
             UpdaterCalls.set(composer, fieldMaterialized, setModifier);
             Modifier fieldModifier = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(companion, 1.0F), focusRequester);
-            TextStyle bodyLarge = TagHandler.typography(composer).k;
+            TextStyle bodyLarge = TagHandler.typography(composer).body14Medium;
             SolidColor cursorBrush = InlineClassCalls.SolidColor(TagHandler.colors(composer).primary);
             TextFields.basicTextField(input, fieldModifier, false, bodyLarge, null, null, TextFieldLineLimits.SingleLine.INSTANCE, cursorBrush, null,
                     composer, 100663296, 30428);
             if (input.getText().length() == 0) {
                 composer.startReplaceGroup(-158418843);
                 String placeholder = StringResourcesKt.stringResource((StringResource) CommonStrings.inputPlaceholder.getValue(), composer, 0);
-                TextStyle placeholderStyle = TagHandler.typography(composer).k;
+                TextStyle placeholderStyle = TagHandler.typography(composer).body14Medium;
                 long placeholderColor = TagHandler.colors(composer).grayDark;
                 InlineClassCalls.Text(placeholder, SizeKt.fillMaxWidth(companion, 1.0F), placeholderColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
@@ -648,7 +648,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                     cachedClick = new ConfirmLambda(22, onConfirm);
                     composer.updateRememberedValue(cachedClick);
                 }
-                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                Modifier buttonModifier = InlineClassCalls.background(InlineClassCalls.height(SizeKt.fillMaxWidth(ClickableModifiers.debouncedClickable(companion, 500L, (Function0) cachedClick), 1.0F), 50.0F), TagHandler.colors(composer).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
                 MeasurePolicy buttonPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int buttonKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                 CompositionLocalMap buttonLocalMap = composer.getCurrentCompositionLocalMap();
@@ -663,7 +663,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                 UpdaterCalls.set(composer, buttonLocalMap, setLocalMap);
                 UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                 UpdaterCalls.set(composer, buttonMaterialized, setModifier);
-                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TagHandler.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TagHandler.typography(composer).k, composer, 0, 0, 131066);
+                InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ActionStrings.confirmLabel.getValue(), composer, 0), null, TagHandler.colors(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TagHandler.typography(composer).body14Medium, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -777,7 +777,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
             UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) ButtonStrings.bottomButtonLabel.getValue(), composer, 0);
-            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).h;
+            TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
             long textColor = ComposeColors.White;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(label, null, textColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);
@@ -881,7 +881,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
         Composer composer = (Composer) composerRef;
         if (composer.shouldExecute(dirty, force)) {
             Object key = ComposerKt.getInvocation();
-            TextStyle bodySmall = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).m;
+            TextStyle bodySmall = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body12;
             FontWeight.Companion.getClass();
             TextStyle tabStyle = InlineClassCalls.copy(bodySmall, FontWeight.Companion.getSemiBold());
             long onPrimary = ((MTColors) composer.consume(ChipStyles.mediumSpec)).onPrimary;
@@ -1295,7 +1295,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                         UpdaterCalls.set(composer, columnLocalMap, setLocalMap);
                         UpdaterCalls.set(composer, columnKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, columnMaterialized, setModifier);
-                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(composer).background, TagHandler.shapes(composer).b);
+                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(InlineClassCalls.padding(companion, 20.0F, 0.0F), 1.0F), TagHandler.colors(composer).background, TagHandler.shapes(composer).medium);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1310,10 +1310,10 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                         UpdaterCalls.set(composer, cardLocalMap, setLocalMap);
                         UpdaterCalls.set(composer, cardKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, cardMaterialized, setModifier);
-                        TextStyle bodyMedium = TagHandler.typography(composer).k;
+                        TextStyle bodyMedium = TagHandler.typography(composer).body14Medium;
                         FontWeight.Companion.getClass();
                         TextStyle valueStyle = InlineClassCalls.copy(bodyMedium, FontWeight.Companion.getMedium());
-                        TextStyle labelStyle = InlineClassCalls.copy(TagHandler.typography(composer).k, FontWeight.Companion.getSemiBold());
+                        TextStyle labelStyle = InlineClassCalls.copy(TagHandler.typography(composer).body14Medium, FontWeight.Companion.getSemiBold());
                         String idLabel = StringResourcesKt.stringResource((StringResource) DetailStrings.idLabel.getValue(), composer, 0);
                         String id = info.id;
                         String status = info.status;
@@ -1407,7 +1407,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                                 labelStyle, valueStyle, composer, 384);
                         composer.endNode();
                         String note = StringResourcesKt.stringResource((StringResource) DetailStrings.footerNote.getValue(), composer, 0);
-                        TextStyle noteStyle = TagHandler.typography(composer).n;
+                        TextStyle noteStyle = TagHandler.typography(composer).label11Medium;
                         long noteColor = TagHandler.colors(composer).grayDark;
                         InlineClassCalls.Text(note, InlineClassCalls.padding(InlineClassCalls.padding(new HorizontalAlignModifier(startAlign), 0.0F, 10.0F, 0.0F, 0.0F), 32.0F, 0.0F), noteColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131064);
                         String currentId = info.id;
@@ -1491,7 +1491,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                         UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterCalls.set(composer, materialized, setModifier);
-                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).c);
+                        Modifier cardModifier = InlineClassCalls.background(SizeKt.fillMaxWidth(companion, 1.0F), ((MTColors) composer.consume(ChipStyles.mediumSpec)).background, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).large);
                         MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(topArrangement, startAlign, composer, 0);
                         int cardKeyHash = Long.hashCode(composer.getCompositeKeyHashCode());
                         CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
@@ -1550,7 +1550,7 @@ public final class ComposeLambdaWrapper2UnbuiltKinds implements Function3 {
                         composer.endNode();
                         String footer = StringResourcesKt.stringResource((StringResource) RecordStrings.listFooter.getValue(), composer, 0);
                         Object footerKey = ComposerKt.getInvocation();
-                        TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).k;
+                        TextStyle footerStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                         long footerColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                         FontWeight.Companion.getClass();
                         FontWeight medium = FontWeight.Companion.getMedium();

@@ -141,7 +141,7 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
         if (impl.shouldExecute(shouldRun, forceFlag)) {
             Object marker = ComposerKt.getInvocation();
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier rowModifier = InlineClassCalls.background(InlineClassCalls.height(modifier, 36.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).b);
+            Modifier rowModifier = InlineClassCalls.background(InlineClassCalls.height(modifier, 36.0F), TagHandler.colors(impl).surface, TagHandler.shapes(impl).medium);
             Alignment.Companion.getClass();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(4.0F),
                     Alignment.Companion.getCenterVertically(), impl, 54);
@@ -196,7 +196,7 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
             if (dateLabel.length() == 0) {
                 impl.startReplaceGroup(-855296996);
                 String placeholder = ComposerJavaCalls.stringResource((StringResource) EditorStrings.emptyLabelPlaceholder.getValue(), impl);
-                TextStyle bodyStyle = TagHandler.typography(impl).k;
+                TextStyle bodyStyle = TagHandler.typography(impl).body14Medium;
                 InlineClassCalls.Text(placeholder, modifier, TagHandler.colors(impl).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, impl, 48, 0, 131064);
                 impl.endReplaceGroup();
             } else {
@@ -481,7 +481,7 @@ public final class ComposeScreenLambdaUnbuiltKinds implements Function3 {
                             impl.endReplaceGroup();
                         }
                         long secondaryText = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
-                        TextStyle labelStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
+                        TextStyle labelStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body13;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, secondaryText, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572864, 0, 131002);
                         Modifier.Companion modifier = Modifier.Companion;

@@ -171,7 +171,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         // The label is resolved through the composer on every run of this body.
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
-                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
+                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).button14SemiBold;
                         long textColor = ComposeColors.White;
                         FontWeight.Companion.getClass();
                         // The button style comes from the theme typography. The color and weight
@@ -391,7 +391,7 @@ public final class ComposeSlotLambdaUnbuiltKinds implements Function2 {
                         UpdaterCalls.set(composer, innerKeyHash, setKeyHash);
                         UpdaterCalls.set(composer, innerMaterialized, setModifier);
                         String label = StringResourcesKt.stringResource((StringResource) StringResources.actionButtonText.getValue(), composer, 0);
-                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
+                        TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).button14SemiBold;
                         long textColor = ComposeColors.White;
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(label, null, textColor, null, 0L, null, ComposeFontWeights.Bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1573248, 0, 131002);

@@ -91,7 +91,7 @@ public abstract class ComposeUtils3Uncalled {
                 composerImpl.updateRememberedValue(remembered);
             }
             ImmutableList styleState = (ImmutableList) remembered;
-            CornerBasedShape shape = ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).c;
+            CornerBasedShape shape = ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).large;
             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface;
             hj.a(enabled, onClick, resolvedModifier, 0L, null, new vk8(30), shape, color, 1.0F,
                     ComposableLambdaKt.rememberComposableLambda(1632891247, true, new BorderedBoxContent(styleState, maxHeight, onClick, content, style, isSelected), composerImpl, 54), composerImpl,

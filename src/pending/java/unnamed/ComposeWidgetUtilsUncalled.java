@@ -507,7 +507,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayDark;
          ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).l;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(typographyKey)).body13;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
@@ -591,7 +591,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-1764962552);
-            InlineClassCalls.Text(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyKey)).l, impl, 1572864, 0, 131002);
+            InlineClassCalls.Text(StringResourcesKt.stringResource(statusText, impl, 0), null, contentColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyKey)).body13, impl, 1572864, 0, 131002);
             impl.endReplaceGroup();
          }
          impl.endNode();
@@ -658,7 +658,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
          ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c);
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).large);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -724,7 +724,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
             ItemLabel label = item.label;
             if (label instanceof TextLabel) {
                impl.startReplaceGroup(1434692115);
-               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).m, impl, 0, 0, 131070);
+               InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body12, impl, 0, 0, 131070);
                impl.endReplaceGroup();
             } else {
                if (!(label instanceof IconLabel)) {
@@ -744,7 +744,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          }
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).k;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
          FontWeight.Companion.getClass();
          FontWeight titleWeight = FontWeight.Companion.getMedium();
          TextOverflow.Companion.getClass();
@@ -960,7 +960,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                impl.updateRememberedValue(loader);
             }
             EffectsKt.LaunchedEffect(item, valueLoader, (Function2) loader, impl, 0);
-            InlineClassCalls.Text((String) loadedText.getValue(), null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).q, impl, 0, 0, 131066);
+            InlineClassCalls.Text((String) loadedText.getValue(), null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).caption10, impl, 0, 0, 131066);
             impl.endReplaceGroup();
          } else {
             impl.startReplaceGroup(-487223020);
@@ -993,7 +993,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                   textColor = AppThemeAccessors.colors(impl).grayMedium;
                   impl.endReplaceGroup();
                }
-               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(impl).q, impl, 0, 0, 131066);
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(impl).caption10, impl, 0, 0, 131066);
                impl.endReplaceGroup();
             } else if (status instanceof NormalStatus) {
                impl.startReplaceGroup(-486345999);
@@ -1008,11 +1008,11 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
                   textColor = AppThemeAccessors.colors(impl).grayMedium;
                }
                impl.endReplaceGroup();
-               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(impl).q, impl, 0, 0, 131066);
+               InlineClassCalls.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(impl).caption10, impl, 0, 0, 131066);
                impl.endReplaceGroup();
             } else if (Intrinsics.areEqual(status, EmptyStatus.INSTANCE)) {
                impl.startReplaceGroup(-485994304);
-               InlineClassCalls.Text("...", null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).q, impl, 6, 0, 131066);
+               InlineClassCalls.Text("...", null, ((MTColors) impl.consume(ChipStyles.mediumSpec)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).caption10, impl, 6, 0, 131066);
                impl.endReplaceGroup();
             } else {
                if (!Intrinsics.areEqual(status, UnknownStatus.INSTANCE)) {
@@ -1111,7 +1111,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 65.0F);
          ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c);
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).large);
          Alignment.Companion.getClass();
          Alignment center = Alignment.Companion.getCenter();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
@@ -1206,7 +1206,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body13;
          FontWeight.Companion.getClass();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 lands in fieldValueText's second group. 0x180 fills
@@ -1262,7 +1262,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          Object runtimeKey = ComposerKt.getInvocation();
          Modifier sized = InlineClassCalls.height(SizeKt.fillMaxWidth(InlineClassCalls.combinedClickable(modifier, null, null, onLongClick, onClick), 1.0F), 105.0F);
          ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
-         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).c);
+         Modifier cardModifier = InlineClassCalls.background(sized, ((MTColors) impl.consume(colorsKey)).surface, ((ShapeScheme) impl.consume(ChipStyles.highSpec)).large);
          Alignment.Companion.getClass();
          MeasurePolicy cardPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
          int compoundKey = Long.hashCode(impl.getCompositeKeyHashCode());
@@ -1340,7 +1340,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          ItemLabel label = item.label;
          if (label instanceof TextLabel) {
             impl.startReplaceGroup(-2006729340);
-            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).m, impl, 0, 0, 131070);
+            InlineClassCalls.Text(((TextLabel) label).text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body12, impl, 0, 0, 131070);
             impl.endReplaceGroup();
          } else {
             if (!(label instanceof IconLabel)) {
@@ -1371,7 +1371,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, textMaterialized, setModifier);
          String title = item.title;
          long titleColor = ((MTColors) impl.consume(colorsKey)).grayDark;
-         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).l;
+         TextStyle titleStyle = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body13;
          FontWeight.Companion.getClass();
          InlineClassCalls.Text(title, null, titleColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, impl, 1572864, 0, 131002);
          // valueLoader's group 0x380000 >> 15 moves to 0x70. defaultMask 4 lets the null modifier
@@ -1614,12 +1614,12 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, rowMaterialized, setModifier);
          String nameLabel = StringResourcesKt.stringResource((StringResource) hmb.L.getValue(), impl, 0);
          long labelColor = AppThemeAccessors.colors(impl).primary;
-         TextStyle labelStyle = AppThemeAccessors.typography(impl).k;
+         TextStyle labelStyle = AppThemeAccessors.typography(impl).body14Medium;
          FontWeight.Companion.getClass();
          FontWeight labelWeight = FontWeight.Companion.getMedium();
          InlineClassCalls.Text(nameLabel, InlineClassCalls.padding(base, 0.0F, 0.0F, 12.0F, 0.0F), labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, impl, 1572912, 0, 131000);
          Modifier fieldModifier = InlineClassCalls.sizeIn(base, 80.0F, 33.0F);
-         TextStyle fieldBaseStyle = AppThemeAccessors.typography(impl).j;
+         TextStyle fieldBaseStyle = AppThemeAccessors.typography(impl).body15Medium;
          long fieldColor = AppThemeAccessors.colors(impl).grayDark;
          FontWeight fieldWeight = FontWeight.Companion.getSemiBold();
          TextAlign.Companion.getClass();
@@ -1644,7 +1644,7 @@ public abstract class ComposeWidgetUtilsUncalled extends ComposeWidgetUtils {
          UpdaterCalls.set(impl, buttonsLocalMap, setLocalMap);
          UpdaterCalls.set(impl, buttonsKey, setCompoundKey);
          UpdaterCalls.set(impl, buttonsMaterialized, setModifier);
-         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(base, 80.0F), color, AppThemeAccessors.shapes(impl).b), impl, 0);
+         BoxKt.Box(InlineClassCalls.background(InlineClassCalls.size(base, 80.0F), color, AppThemeAccessors.shapes(impl).medium), impl, 0);
          me4 buttonContent = new me4(2);
          Modifier buttonModifier = InlineClassCalls.height(base, 80.0F).then(new LayoutWeightElement(1.0F, true));
          Arrangement.HorizontalOrVertical firstSpacing = InlineClassCalls.spacedBy(8.0F);

@@ -83,7 +83,7 @@ public final class ConfirmCardContentLambda implements Function2 {
                     Modifier.Companion modifier = Modifier.Companion;
                     // Full-width card with a primary-coloured border in the card shape, plus 12 of
                     // padding from paddingFromEdgesOptional.
-                    Modifier containerModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0f), TagHandler.colors(composer).primary, TagHandler.shapes(composer).b), 0.0F, 12.0f, 0.0F, 0.0F);
+                    Modifier containerModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(modifier, 1.0f), TagHandler.colors(composer).primary, TagHandler.shapes(composer).medium), 0.0F, 12.0f, 0.0F, 0.0F);
                     // Children are spaced 16 apart and centred horizontally.
                     MeasurePolicy containerPolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(16.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int keyHash = Long.hashCode(composer.getCompositeKeyHashCode());
@@ -129,7 +129,7 @@ public final class ConfirmCardContentLambda implements Function2 {
                     UpdaterCalls.set(composer, titleModifier, setModifier);
                     ProvidedValue[] titleValues = new ProvidedValue[2];
                     ProvidableCompositionLocal textStyleLocal = TextLocals.TEXT_STYLE;
-                    titleValues[0] = textStyleLocal.provides(TagHandler.typography(composer).h);
+                    titleValues[0] = textStyleLocal.provides(TagHandler.typography(composer).title18SemiBold);
                     ProvidableCompositionLocal contentColorLocal = ContentLocals.CONTENT_COLOR;
                     titleValues[1] = contentColorLocal.provides(TagHandler.colors(composer).onSurface);
                     // The header slot renders with the title style and the onSurface colour.
@@ -153,7 +153,7 @@ public final class ConfirmCardContentLambda implements Function2 {
                     UpdaterCalls.set(composer, bodyKeyHash, setKeyHash);
                     UpdaterCalls.set(composer, bodyModifier, setModifier);
                     ProvidedValue[] bodyValues = new ProvidedValue[2];
-                    TextStyle bodyStyle = TagHandler.typography(composer).k;
+                    TextStyle bodyStyle = TagHandler.typography(composer).body14Medium;
                     // Body text uses the body style, copied with EMPHASIZED weight.
                     bodyValues[0] = textStyleLocal.provides(InlineClassCalls.copy(bodyStyle, ComposeFontWeights.Medium, 3));
                     bodyValues[1] = contentColorLocal.provides(TagHandler.colors(composer).onSurface);
@@ -230,7 +230,7 @@ public final class ConfirmCardContentLambda implements Function2 {
                     UpdaterCalls.set(composer, leadingModifier, setModifier);
                     // The leading button renders footer in the button style with the onSurface
                     // colour.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{textStyleLocal.provides(TagHandler.typography(composer).o), contentColorLocal.provides(TagHandler.colors(composer).onSurface)}, ComposableLambdaKt.rememberComposableLambda(2006149860, true, new ComposableSlot(3, this.footer), composer, 54), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{textStyleLocal.provides(TagHandler.typography(composer).button14SemiBold), contentColorLocal.provides(TagHandler.colors(composer).onSurface)}, ComposableLambdaKt.rememberComposableLambda(2006149860, true, new ComposableSlot(3, this.footer), composer, 54), composer, 48);
                     composer.endNode();
                     // The divider between the buttons uses the outline colour at 15% alpha.
                     InlineClassCalls.VerticalDivider(null, 0.0f, InlineClassCalls.copy(TagHandler.colors(composer).grayLow, 0.15f), composer, 48, 1);
@@ -265,7 +265,7 @@ public final class ConfirmCardContentLambda implements Function2 {
                     UpdaterCalls.set(composer, trailingModifier, setModifier);
                     // The trailing button renders fab in the button style with the secondary
                     // colour.
-                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{textStyleLocal.provides(TagHandler.typography(composer).o), contentColorLocal.provides(TagHandler.colors(composer).secondary)}, ComposableLambdaKt.rememberComposableLambda(400399067, true, new ComposableSlot(4, this.fab), composer, 54), composer, 48);
+                    CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{textStyleLocal.provides(TagHandler.typography(composer).button14SemiBold), contentColorLocal.provides(TagHandler.colors(composer).secondary)}, ComposableLambdaKt.rememberComposableLambda(400399067, true, new ComposableSlot(4, this.fab), composer, 54), composer, 48);
                     composer.endNode();
                     // These three ends close the row, the action column and the outer card, in
                     // reverse order of opening.

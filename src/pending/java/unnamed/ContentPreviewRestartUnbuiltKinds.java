@@ -184,7 +184,7 @@ public final class ContentPreviewRestartUnbuiltKinds implements Function2 {
                 UpdaterCalls.reconcile(composer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composer, modifier4, ComposeUiNode.Companion.getSetModifier());
                 String resolveStringResource = StringResourcesKt.stringResource((StringResource) ConfigFlow.titleLabel.getValue(), composer, 0);
-                TextStyle textStyle2 = TagHandler.typography(composer).h;
+                TextStyle textStyle2 = TagHandler.typography(composer).title18SemiBold;
                 long j = TagHandler.colors(composer).onSurface;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(resolveStringResource, null, j, null, 0L, null, ComposeFontWeights.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
@@ -210,7 +210,7 @@ public final class ContentPreviewRestartUnbuiltKinds implements Function2 {
                         label = (StringResource) ConfigFlow.firstLabel.getValue();
                     }
                     String resolveStringResource2 = StringResourcesKt.stringResource(label, composer, 0);
-                    TextStyle textStyle22 = TagHandler.typography(composer).l;
+                    TextStyle textStyle22 = TagHandler.typography(composer).body13;
                     long j2 = TagHandler.colors(composer).grayDark;
                     FontWeight regular = FontWeight.Companion.getNormal();
                     InlineClassCalls.Text(resolveStringResource2, InlineClassCalls.padding(companion2, 50.0f, 16.0f, 50.0f, 0.0F), j2, null, 0L, null, regular, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle22, composer, 1572864, 0, 131000);
@@ -233,7 +233,7 @@ public final class ContentPreviewRestartUnbuiltKinds implements Function2 {
                 UpdaterCalls.set(composer, hashCode2, hashSetter);
                 UpdaterCalls.set(composer, modifier7, ComposeUiNode.Companion.getSetModifier());
                 SpacerKt.Spacer(SizeKt.fillMaxSize(companion2, 1.0f), composer, 6);
-                TextStyle textStyle2_2 = TagHandler.typography(composer).k;
+                TextStyle textStyle2_2 = TagHandler.typography(composer).body14Medium;
                 long j3 = TagHandler.colors(composer).onSurface;
                 Alignment biasAlignment = Alignment.Companion.getCenterEnd();
                 InlineClassCalls.Text(text, InlineClassCalls.padding(BoxScopeInstance.INSTANCE.align(companion2, biasAlignment), 0.0F, 0.0F, 0.0F, 20.0f), j3, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2_2, composer, 0, 0, 131064);

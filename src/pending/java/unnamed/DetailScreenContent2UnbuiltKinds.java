@@ -199,7 +199,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                 UpdaterCalls.set(composer, modifierModifier2, ComposeUiNode.Companion.getSetModifier());
                 RelativeDateFormatter.Companion.getClass();
                 String dateText = LocalTimeKt.format(date, RelativeDateFormatter.timeFormat);
-                TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).i;
+                TextStyle style = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title16SemiBold;
                 long j = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                 InlineClassCalls.Text(dateText, new LayoutWeightElement(1.0f, true), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
                 // The non-short-circuit | makes both the handler check and the date check run on
@@ -288,7 +288,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                         composer.startReplaceGroup(-2092174741);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.timePeriodLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key2 = ComposerKt.getInvocation();
-                        TextStyle color = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                        TextStyle color = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
                         long j = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                         InlineClassCalls.Text(timePeriodFormat, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
@@ -303,7 +303,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                         composer.startReplaceGroup(-2091764146);
                         RecordDetailItems.SectionLabel(StringResourcesKt.stringResource((StringResource) RecordStrings.durationLabel.getValue(), composer, 0), null, composer, 0, 2);
                         Object key3 = ComposerKt.getInvocation();
-                        TextStyle color2 = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+                        TextStyle color2 = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
                         long j2 = ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayDark;
                         InlineClassCalls.Text(durationFormat, null, j2, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, color2, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
@@ -460,7 +460,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     Modifier modifierI3 = InlineClassCalls.padding(modifierCompanion2, 0.0F, 20.0f, 0.0F, 24.0f);
                     Modifier cardModifier = SizeKt.fillMaxWidth(InlineClassCalls.padding(modifierI3, 20.0f, 0.0F), 1.0f);
                     MTColors mTColors = (MTColors) composer11.consume(colorsLocal);
-                    Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.surface, ((ShapeScheme) composer11.consume(ChipStyles.highSpec)).c), 16.0f, 0.0F);
+                    Modifier modifierG = InlineClassCalls.padding(InlineClassCalls.background(cardModifier, mTColors.surface, ((ShapeScheme) composer11.consume(ChipStyles.highSpec)).large), 16.0f, 0.0F);
                     MeasurePolicy measurePolicyHolderA4 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer11, 0);
                     int iHashCode4 = Long.hashCode(composer11.getCompositeKeyHashCode());
                     CompositionLocalMap composeNodeSlotL4 = composer11.getCurrentCompositionLocalMap();
@@ -577,7 +577,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer15, rowHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterCalls.set(composer15, rowMaterialized, ComposeUiNode.Companion.getSetModifier());
                     String headerTitle = StringResourcesKt.stringResource((StringResource) EditStrings.themeHeaderTitle.getValue(), composer15, 0);
-                    TextStyle headerStyle = AppThemeAccessors.typography(composer15).c;
+                    TextStyle headerStyle = AppThemeAccessors.typography(composer15).headline26Bold;
                     FontWeight.Companion.getClass();
                     FontWeight boldWeight = FontWeight.Companion.getBold();
                     long headerColor = AppThemeAccessors.colors(composer15).grayDark;
@@ -605,7 +605,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     composer15.endNode();
                     composer15.endNode();
                     String sectionTitle = StringResourcesKt.stringResource((StringResource) ThemeStrings.themeSectionTitle.getValue(), composer15, 0);
-                    TextStyle sectionStyle = AppThemeAccessors.typography(composer15).k;
+                    TextStyle sectionStyle = AppThemeAccessors.typography(composer15).body14Medium;
                     long sectionColor = AppThemeAccessors.colors(composer15).grayMedium;
                     InlineClassCalls.Text(sectionTitle, InlineClassCalls.padding(modifierCompanion4, 20.0f, 0.0F), sectionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle, composer15, 48, 0, 131064);
                     SpacerKt.Spacer(InlineClassCalls.height(modifierCompanion4, 8.0f), composer15, 0);
@@ -731,7 +731,7 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                     } else {
                         composer16.startReplaceGroup(931406999);
                         String textInfoO2 = StringResourcesKt.stringResource((StringResource) OptionStrings.moreText.getValue(), composer16, 0);
-                        TextStyle moreStyle = ((TypographyScheme) composer16.consume(ChipStyles.lowEmphasisSpec)).l;
+                        TextStyle moreStyle = ((TypographyScheme) composer16.consume(ChipStyles.lowEmphasisSpec)).body13;
                         FontWeight.Companion.getClass();
                         FontWeight moreWeight = FontWeight.Companion.getSemiBold();
                         long moreColor = ((MTColors) composer16.consume(colorsLocal16)).primary;

@@ -168,7 +168,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         // label the row layouts put on their second button.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         long accentColor = InlineClassCalls.getWhite();
                         FontWeight.Companion.getClass();
                         InlineClassCalls.Text(primaryLabel, null, accentColor, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
@@ -191,7 +191,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         // The secondary label comes from labelText and is drawn in grayDark from
                         // mediumSpec with Light weight. Its button has no color applied.
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelText.getValue(), composerImpl, 0);
-                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         InlineClassCalls.Text(secondaryLabel, null, ((MTColors) composerImpl.consume(colorsLocal)).grayDark, null, 0L, null, FontWeight.Companion.getLight(), null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1572864, 0, 131002);
                         // Closes the secondary button, the column and the box. Together with the
                         // endGroup after the primary button, this balances all four startNode
@@ -283,7 +283,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         UpdaterCalls.set(composerImpl, materialized1, modifierBlock);
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.label.getValue(), composerImpl, 0);
                         ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                        TextStyle primaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         FontWeight.Companion.getClass();
                         FontWeight normalWeight = FontWeight.Companion.getNormal();
                         InlineClassCalls.Text(primaryLabel, null, brandColor, null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, primaryStyle, composerImpl, 1573248, 0, 131002);
@@ -308,7 +308,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         UpdaterCalls.set(composerImpl, hashCode2, keyHashBlock);
                         UpdaterCalls.set(composerImpl, materialized2, modifierBlock);
                         String secondaryLabel = StringResourcesKt.stringResource((StringResource) ConfigFlow.labelDefault.getValue(), composerImpl, 0);
-                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).k;
+                        TextStyle secondaryStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium;
                         InlineClassCalls.Text(secondaryLabel, null, InlineClassCalls.getWhite(), null, 0L, null, normalWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondaryStyle, composerImpl, 1573248, 0, 131002);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -375,7 +375,7 @@ public final class DetailScreenContentUnbuiltKinds implements Function2 {
                         // with the buttonText style. No font weight is passed here, unlike the
                         // other labels in this class.
                         String primaryLabel = StringResourcesKt.stringResource((StringResource) ActionStrings.actionLabel.getValue(), composerImpl, 0);
-                        TextStyle buttonStyle = TagHandler.typography(composerImpl).o;
+                        TextStyle buttonStyle = TagHandler.typography(composerImpl).button14SemiBold;
                         InlineClassCalls.Text(primaryLabel, null, TagHandler.colors(composerImpl).onPrimary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, buttonStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         // The secondary button is 40.0F high with no color applied. Its label

@@ -30,7 +30,7 @@ fun ButtonRow(
     modifier: Modifier,
 ) {
     val colors = ThemeLocals.LocalColors.current
-    val shape = LocalAppShapes.current.b
+    val shape = LocalAppShapes.current.medium
     Row(modifier = modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
         DialogButton(onCancel, Color(colors.grayLow.toULong()), Color(colors.onSurface.toULong()), shape, cancelLabel)
         DialogButton(onConfirm, Color(colors.primary.toULong()), Color(colors.onPrimary.toULong()), shape, confirmLabel)

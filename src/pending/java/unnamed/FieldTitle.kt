@@ -19,7 +19,7 @@ fun FieldTitle(title: String, modifier: Modifier) {
         color = Color(ThemeLocals.LocalColors.current.onSurface.toULong()),
         maxLines = 1,
         overflow = TextOverflow.Ellipsis,
-        style = ThemeLocals.LocalTypography.current.k,
+        style = ThemeLocals.LocalTypography.current.body14Medium,
     )
 }
 

@@ -269,7 +269,7 @@ public final class GroupPickerKtUncalled {
             EightBarsContent(bars, AspectRatioKt.aspectRatio(SizeKt.fillMaxWidth(base, 1.0F), 1.2758621F, false), 0L, composer, 48);
             String title = state.title;
             ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-            TextStyle titleStyle = ((TypographyScheme) composer.consume(typographyLocal)).h;
+            TextStyle titleStyle = ((TypographyScheme) composer.consume(typographyLocal)).title18SemiBold;
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long titleColor = ((MTColors) composer.consume(colorsLocal)).onSurface;
             FontWeight.Companion.getClass();
@@ -284,7 +284,7 @@ public final class GroupPickerKtUncalled {
             int count = state.count;
             formatArgs[0] = count;
             String countText = org.jetbrains.compose.resources.PluralStringResourcesKt.pluralStringResource(countPlural, count, formatArgs, composer, 0);
-            TextStyle countStyle = ((TypographyScheme) composer.consume(typographyLocal)).m;
+            TextStyle countStyle = ((TypographyScheme) composer.consume(typographyLocal)).body12;
             long countColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
             InlineClassCalls.Text(countText, SizeKt.fillMaxWidth(base, 1.0F), countColor, null, 0L, null, null, null, 0L, null, InlineClassCalls.boxTextAlign(3), 0L, 0, false, 1, 0, null, countStyle, composer, 48, 24576, 113656);
             composer.endNode();

@@ -423,7 +423,7 @@ public final class ImageViewerPageLambdaUnbuiltKinds implements Function4 {
                             Modifier p3 = SizeKt.fillMaxWidth(mx, 1.0F);
                             Modifier p4 = InlineClassCalls.padding(p3, 20.0F);
                             MTColors b4 = (MTColors) b2.consume(ChipStyles.mediumSpec);
-                            Modifier p5 = InlineClassCalls.background(p4, b4.background, ((ShapeScheme) b2.consume(ChipStyles.highSpec)).b);
+                            Modifier p5 = InlineClassCalls.background(p4, b4.background, ((ShapeScheme) b2.consume(ChipStyles.highSpec)).medium);
                             Modifier p6 = InlineClassCalls.padding(p5, 16.0F, 24.0F);
 
                             MeasurePolicy MeasurePolicy = ColumnKt.columnMeasurePolicy(InlineClassCalls.spacedBy(20.0F), horizontal, b2, 54);
@@ -533,12 +533,12 @@ public final class ImageViewerPageLambdaUnbuiltKinds implements Function4 {
                                 UpdaterCalls.set(b2, p11, c8);
 
                                 String a15 = nvc1.title;
-                                TextStyle l1 = AppThemeAccessors.typography(b2).l;
+                                TextStyle l1 = AppThemeAccessors.typography(b2).body13;
                                 FontWeight.Companion.getClass();
                                 FontWeight h = FontWeight.Companion.getMedium();
                                 InlineClassCalls.Text(a15, null, AppThemeAccessors.colors(b2).grayDark, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, l1, b2, 1572864, 0, 131002);
                                 String b5 = nvc1.subtitle;
-                                TextStyle n = AppThemeAccessors.typography(b2).n;
+                                TextStyle n = AppThemeAccessors.typography(b2).label11Medium;
                                 InlineClassCalls.Text(b5, null, AppThemeAccessors.colors(b2).grayMedium, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n, b2, 1572864, 0, 131002);
                                 b2.endNode();
 
@@ -549,7 +549,7 @@ public final class ImageViewerPageLambdaUnbuiltKinds implements Function4 {
                                 String str = fmt.format(c9);
                                 str.getClass();
 
-                                TextStyle n2 = AppThemeAccessors.typography(b2).n;
+                                TextStyle n2 = AppThemeAccessors.typography(b2).label11Medium;
                                 InlineClassCalls.Text(str, null, AppThemeAccessors.colors(b2).grayDark, null, 0L, null, h, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, b2, 1572864, 0, 131002);
                                 b2.endNode();
 

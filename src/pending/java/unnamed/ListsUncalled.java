@@ -373,7 +373,7 @@ public abstract class ListsUncalled {
             // The sheet is 80% of the window height, capped at 600. Example: a height of 1000
             // gives 800, which is capped to 600; a height of 500 gives 400.
             double maxHeight = height > 600.0 ? 600.0 : height;
-            Shape sheetShape = ((ShapeScheme) composer.consume(ChipStyles.highSpec)).c;
+            Shape sheetShape = ((ShapeScheme) composer.consume(ChipStyles.highSpec)).large;
             long sheetColor = ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary;
             PopupProperties corner = new PopupProperties(true, true, true, true, false);
             ComposableLambda sheetContent = ComposableLambdaKt.rememberComposableLambda(1184107609, true, new SheetContentLambda(maxHeight, isSrCapabilityGuardVisible, stateSnapshot), composer, 54);
@@ -484,7 +484,7 @@ public abstract class ListsUncalled {
             LayoutWidgets.iconBadge(color, icon, null, RoundedCornerShapeKt.getCircleShape(), 28.0F, 14.0F, badgeTextSize, composer, 1794048, 4);
             String title = row.title;
             ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
-            TextStyle bodyStyle = ((TypographyScheme) composer.consume(typographyKey)).k;
+            TextStyle bodyStyle = ((TypographyScheme) composer.consume(typographyKey)).body14Medium;
             ProvidableCompositionLocal paletteKey = ChipStyles.mediumSpec;
             long primaryText = ((MTColors) composer.consume(paletteKey)).onSurface;
             Modifier.Companion root = Modifier.Companion;
@@ -497,7 +497,7 @@ public abstract class ListsUncalled {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1342653943);
-                TextStyle captionStyle = ((TypographyScheme) composer.consume(typographyKey)).m;
+                TextStyle captionStyle = ((TypographyScheme) composer.consume(typographyKey)).body12;
                 InlineClassCalls.Text(subtitle, root, ((MTColors) composer.consume(paletteKey)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }

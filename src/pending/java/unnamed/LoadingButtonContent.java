@@ -146,7 +146,7 @@ implements Function3 {
                 UpdaterCalls.set(impl, footerHash, setHash);
                 UpdaterCalls.set(impl, footerMaterialized, setModifier);
                 String label = ComposerJavaCalls.stringResource((StringResource) ResourceStates.label.getValue(), impl);
-                TextStyle bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).m;
+                TextStyle bodySmall = ((TypographyScheme) impl.consume(ChipStyles.lowEmphasisSpec)).body12;
                 long grayMedium = ((MTColors) impl.consume(colorsLocal)).grayMedium;
                 FontWeight.Companion.getClass();
                 InlineClassCalls.Text(label, null, grayMedium, null, 0L, null, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, impl, 1572864, 0, 131002);

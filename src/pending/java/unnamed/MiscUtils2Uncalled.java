@@ -281,12 +281,12 @@ public abstract class MiscUtils2Uncalled {
             UpdaterCalls.set(composerImpl, columnMaterialized, ComposeUiNode.Companion.getSetModifier());
             String title = dialog.title;
             ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).e;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).headline22SemiBold;
             FontWeight.Companion.getClass();
             InlineClassCalls.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);
             InlineClassCalls.HorizontalDivider(null, 1.0F,
                     InlineClassCalls.copy(((MTColors) composerImpl.consume(colorsLocal)).onSurface, 0.15F), composerImpl, 48, 1);
-            InlineClassCalls.Text(dialog.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).k, composerImpl, 0, 0, 131070);
+            InlineClassCalls.Text(dialog.message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) composerImpl.consume(typographyLocal)).body14Medium, composerImpl, 0, 0, 131070);
             Function2 cancelLabel = DialogSingletons.cancelLabel;
             Function2 confirmLabel = DialogSingletons.confirmLabel;
             // Moves onCancel's and onConfirm's flags down three bits into DialogButtons' first two

@@ -181,7 +181,7 @@ public final class PagingItemContent implements Function4 {
                         composerImpl.startReplaceGroup(-1400726328);
                         if (title.length() > 0) {
                             composerImpl.startReplaceGroup(545361019);
-                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
+                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
                             long onSurface = ((MTColors) composerImpl.consume(colorLocal)).onSurface;
                             FontWeight.Companion.getClass();
                             FontWeight labelWeight = ComposeFontWeights.Medium;
@@ -196,7 +196,7 @@ public final class PagingItemContent implements Function4 {
                     }
                     // A missing item still renders the date Text, with an empty string.
                     String dateString = posterImageUiModel != null ? posterImageUiModel.dateString : "";
-                    TextStyle valueStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
+                    TextStyle valueStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
                     InlineClassCalls.Text(dateString, null, ((MTColors) composerImpl.consume(colorLocal)).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composerImpl, 0, 0, 131066);
                     // These two node ends close the text column and then the outer clickable
                     // column, mirroring the order they were started.
@@ -251,7 +251,7 @@ public final class PagingItemContent implements Function4 {
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, materialize, ComposeUiNode.Companion.getSetModifier());
                         String text = ((TextItem) uiItem).text;
-                        TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+                        TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
                         FontWeight.Companion.getClass();
                         FontWeight titleWeight = ComposeFontWeights.SemiBold;
                         long grayDark = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;

@@ -51,7 +51,7 @@ public abstract class PhaseBar {
 		// The body is skipped only when both parameters are the same and bit 0 is clear. For
 		// example, dirty 0x12 gives 0x12 & 0x13 == 18, so the pass is skipped.
 		if (composerImpl.shouldExecute((dirty & 0x13) != 18, dirty & 1)) {
-			Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, TagHandler.colors(composerImpl).surface, TagHandler.shapes(composerImpl).b), 16.0F, 16.0F);
+			Modifier rowModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, TagHandler.colors(composerImpl).surface, TagHandler.shapes(composerImpl).medium), 16.0F, 16.0F);
 			MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(InlineClassCalls.spacedBy(20.0F), Alignment.Companion.getCenterVertically(), composerImpl, 54);
 			int rowKeyHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
 			CompositionLocalMap rowLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -184,7 +184,7 @@ public abstract class PhaseBar {
 					return;
 			}
 			String title = StringResourcesKt.stringResource(titleRes, composerImpl, 0);
-			TextStyle titleStyle = TagHandler.typography(composerImpl).i;
+			TextStyle titleStyle = TagHandler.typography(composerImpl).title16SemiBold;
 			long titleColor = TagHandler.colors(composerImpl).onSurface;
 			TextComposable.text(title, null, titleColor, null, 0L, ComposeFontWeights.SemiBold, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 1572864, 0, 131002);
 			StringResource descriptionRes;
@@ -206,7 +206,7 @@ public abstract class PhaseBar {
 					return;
 			}
 			String description = StringResourcesKt.stringResource(descriptionRes, composerImpl, 0);
-			TextStyle descriptionStyle = TagHandler.typography(composerImpl).m;
+			TextStyle descriptionStyle = TagHandler.typography(composerImpl).body12;
 			TextComposable.text(description, null, TagHandler.colors(composerImpl).grayDark, null, 0L, ComposeFontWeights.Normal, null, 0L, null, null, 0L, 0, false, 0, 0, descriptionStyle, composerImpl, 1572864, 0,
 					131002);
 			// Closes the text column.
@@ -266,11 +266,11 @@ public abstract class PhaseBar {
 			UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
 			String title = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowTitle.getValue(), composerImpl, 0);
 			ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-			TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).h;
+			TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).title18SemiBold;
 			TextComposable.text(title, null, ((MTColors) composerImpl.consume(colorsLocal)).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, titleStyle, composerImpl, 0, 0,
 					131066);
 			String subtitle = StringResourcesKt.stringResource((StringResource) StringResources.phaseRowSubtitle.getValue(), composerImpl, 0);
-			TextStyle subtitleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).l;
+			TextStyle subtitleStyle = ((TypographyScheme) composerImpl.consume(typographyLocal)).body13;
 			long subtitleColor = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
 			Modifier subtitleModifier = InlineClassCalls.padding(companion, 0.0F, 10.0F, 0.0F, 0.0F);
 			// When the body runs, the restart lambda receives the empty companion. Only a skipped

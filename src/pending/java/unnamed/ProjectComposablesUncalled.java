@@ -164,7 +164,7 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
 
                     String resolvedTitle = StringResourcesKt.stringResource((StringResource) ConstantsHolder.titleSetting.getValue(), composer, 0);
                     ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-                    TextStyle typography = ((TypographyScheme) composer.consume(typographyLocal)).k;
+                    TextStyle typography = ((TypographyScheme) composer.consume(typographyLocal)).body14Medium;
                     ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
                     long titleColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
                     LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
@@ -196,7 +196,7 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
                     InlineClassCalls.Icon(painter, resolvedSubtitle, InlineClassCalls.size(companion, 16.0f), ((MTColors) composer.consume(colorsLocal)).grayMedium, composer, 392, 0);
 
                     String resolvedLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.SERIALIZER_I.getValue(), composer, 0);
-                    TextStyle labelTypo = ((TypographyScheme) composer.consume(typographyLocal)).m;
+                    TextStyle labelTypo = ((TypographyScheme) composer.consume(typographyLocal)).body12;
                     FontWeight labelWeight = FontWeight.Companion.getMedium();
                     long labelColor = ((MTColors) composer.consume(colorsLocal)).grayMedium;
                     InlineClassCalls.Text(resolvedLabel, null, labelColor, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypo, composer, 1572864, 0, 131002);
@@ -329,7 +329,7 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
             }
 
             KeyboardActions keyOptions = new KeyboardActions(null, null, null, null, (Function1) cb, null);
-            TextStyle bodyStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).j;
+            TextStyle bodyStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).body15Medium;
             ProvidableCompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long textColor = ((MTColors) composer.consume(colorsLocal)).grayDark;
 
@@ -454,7 +454,7 @@ public abstract class ProjectComposablesUncalled extends ProjectComposables {
             UpdaterCalls.set(composer, materialized1, setModifier);
 
             String btnLabel = StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), composer, 0);
-            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).i;
+            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).title16SemiBold;
             FontWeight.Companion.getClass();
             FontWeight labelWeight = FontWeight.Companion.getSemiBold();
             InlineClassCalls.Text(btnLabel, null, ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);

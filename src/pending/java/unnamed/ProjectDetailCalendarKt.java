@@ -808,11 +808,11 @@ public abstract class ProjectDetailCalendarKt {
             }
             Function0 onNext = (Function0) nextAction;
             Density density = (Density) composerImpl.consume(CompositionLocalsKt.getLocalDensity());
-            TextStyle baseDayStyle = AppThemeAccessors.typography(composerImpl).p;
+            TextStyle baseDayStyle = AppThemeAccessors.typography(composerImpl).caption12;
             FontWeight.Companion.getClass();
             FontWeight fontWeight = FontWeight.Companion.getMedium();
             TextStyle dayStyle = InlineClassCalls.copy(baseDayStyle, fontWeight);
-            TextStyle bodyStyle = InlineClassCalls.copy(AppThemeAccessors.typography(composerImpl).s,
+            TextStyle bodyStyle = InlineClassCalls.copy(AppThemeAccessors.typography(composerImpl).tag8,
                     fontWeight);
             ProvidableCompositionLocal dimensionsLocal = ChipStyles.defaultSpec;
             // Both heights are measured on every pass, whatever the selection type, so the
@@ -974,7 +974,7 @@ public abstract class ProjectDetailCalendarKt {
             UpdaterCalls.set(composerImpl, headerKeyHash, setKeyHash);
             UpdaterCalls.set(composerImpl, headerMaterialized, setModifier);
             String formatString = pagerEnum.getFormatString();
-            TextStyle titleStyle = AppThemeAccessors.typography(composerImpl).i;
+            TextStyle titleStyle = AppThemeAccessors.typography(composerImpl).title16SemiBold;
             long titleColor = AppThemeAccessors.colors(composerImpl).grayDark;
             if (!(1.0F > 0.0)) {
                 InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
@@ -1070,7 +1070,7 @@ public abstract class ProjectDetailCalendarKt {
                 UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterCalls.set(composerImpl, cellMaterialized, ComposeUiNode.Companion.getSetModifier());
                 String dayName = StringResourcesKt.stringResource(dfb.i(dayOfWeek), composerImpl, 0);
-                TextStyle dayNameStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).p;
+                TextStyle dayNameStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).caption12;
                 FontWeight.Companion.getClass();
                 FontWeight dayNameWeight = FontWeight.Companion.getMedium();
                 InlineClassCalls.Text(dayName, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark, null, 0L, null, dayNameWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, dayNameStyle, composerImpl, 1572864, 0, 131002);

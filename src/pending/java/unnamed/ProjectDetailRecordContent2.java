@@ -127,7 +127,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final Modifier clickable = ClickableModifiers.combinedClickable(modifier, null, null, tapAction, (Function0) pressValue, 444);
                     final float imageGap = RecordDimens.imageGap;
                     CoilCalls.AsyncImage(request, null, imageLoader,
-                            InlineClassCalls.background(ClipKt.clip(AspectRatioKt.aspectRatio(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio(), false), ((ShapeScheme) composer.consume(ChipStyles.highSpec)).a), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest, BasicShapes.rectangle),
+                            InlineClassCalls.background(ClipKt.clip(AspectRatioKt.aspectRatio(InlineClassCalls.height(clickable, 70.0f), ((RatioSpec) callbackB).ratio(), false), ((ShapeScheme) composer.consume(ChipStyles.highSpec)).small), ((MTColors) composer.consume(ChipStyles.mediumSpec)).grayLowest, BasicShapes.rectangle),
                             ContentScales.CROP, null, composer, 12582960, 0, 3952);
                     composer.endReplaceGroup();
                 }
@@ -502,7 +502,7 @@ public final  class ProjectDetailRecordContent2 implements Function4{
                     final ImmutableList actions = ((ProjectCardActions) items).actions;
                     if (dragging) {
                         composer.startReplaceGroup(-1130426927);
-                        modifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifier), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primaryExtraLight, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                        modifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifier), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primaryExtraLight, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
                         composer.endReplaceGroup();
                     }
                     else {

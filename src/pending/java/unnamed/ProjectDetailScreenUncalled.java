@@ -169,7 +169,7 @@ public final class ProjectDetailScreenUncalled {
             }
             EffectsKt.LaunchedEffect(lazyListState, (Function2) collector, composer, 0);
             TextMeasurer textMeasurer = TextMeasurerHelperKt.rememberTextMeasurer(0, composer, 0, 1);
-            TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).p;
+            TextStyle textStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).caption12;
             Density density = (Density) composer.consume(CompositionLocalsKt.getLocalDensity());
             // topLevelState changing, or a new text style or density, invalidates the cached
             // width.

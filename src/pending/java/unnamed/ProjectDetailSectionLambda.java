@@ -255,7 +255,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.set(activeComposer, boxResolvedModifier, setModifier);
                     String sectionTitle = ComposerJavaCalls.stringResource((StringResource) SectionStrings.sectionTitle.getValue(), activeComposer);
                     ProvidableCompositionLocal typographyKey = ChipStyles.lowEmphasisSpec;
-                    TextStyle titleStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).h;
+                    TextStyle titleStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).title18SemiBold;
                     long titleColor = ((MTColors) activeComposer.consume(colorsKey)).grayMedium;
                     FontWeight.Companion.getClass();
                     FontWeight emphasized = ComposeFontWeights.Medium;
@@ -280,7 +280,7 @@ public final class ProjectDetailSectionLambda implements Function2 {
                     UpdaterCalls.set(activeComposer, valueKeyHash, setKeyHash);
                     UpdaterCalls.set(activeComposer, valueResolvedModifier, setModifier);
                     String summary = (String) viewModel.summaryState.getValue();
-                    TextStyle valueStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).l;
+                    TextStyle valueStyle = ((TypographyScheme) activeComposer.consume(typographyKey)).body13;
                     long valueColor = ((MTColors) activeComposer.consume(colorsKey)).grayMedium;
                     InlineClassCalls.Text(summary, InlineClassCalls.height(modifierCompanion, 30.0F), valueColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, activeComposer, 48, 0, 131064);
                     Modifier flowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);

@@ -201,7 +201,7 @@ public final class RecordSettingsRestartUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, columnHash, hashSetter);
                     UpdaterCalls.set(composer, columnMaterialized, modifierSetter);
                     String title = StringResourcesKt.stringResource((StringResource) tkb.e0.getValue(), composer, 0);
-                    TextStyle titleStyle = AppThemeAccessors.typography(composer).h;
+                    TextStyle titleStyle = AppThemeAccessors.typography(composer).title18SemiBold;
                     FontWeight fontWeight = FontWeight.Companion.getSemiBold();
                     InlineClassCalls.Text(title, null, AppThemeAccessors.colors(composer).grayDark, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
 
@@ -222,11 +222,11 @@ public final class RecordSettingsRestartUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, innerLocals, localsSetter);
                     UpdaterCalls.set(composer, innerHash, hashSetter);
                     UpdaterCalls.set(composer, innerMaterialized, modifierSetter);
-                    xg.a(this.intArg, 0, composer, ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), AppThemeAccessors.shapes(composer).c));
+                    xg.a(this.intArg, 0, composer, ClipKt.clip(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), AppThemeAccessors.shapes(composer).large));
                     composer.endNode();
                     // The subtitle format receives intArg twice.
                     String subtitle = StringResourcesKt.stringResource((StringResource) tkb.f0.getValue(), new Object[]{this.intArg, this.intArg}, composer, 0);
-                    TextStyle subtitleStyle = AppThemeAccessors.typography(composer).j;
+                    TextStyle subtitleStyle = AppThemeAccessors.typography(composer).body15Medium;
                     FontWeight subtitleWeight = FontWeight.Companion.getNormal();
                     long textColor = AppThemeAccessors.colors(composer).grayDark;
                     InlineClassCalls.Text(subtitle, InlineClassCalls.padding(InlineClassCalls.padding(modifierCompanion, 0.0F, 20.0F, 0.0F, 0.0F), 20.0F, 0.0F), textColor, null, 0L, null, subtitleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 1572912, 0, 131000);
@@ -264,7 +264,7 @@ public final class RecordSettingsRestartUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, firstHash, hashSetter);
                     UpdaterCalls.set(composer, firstMaterialized, modifierSetter);
                     String firstLabel = StringResourcesKt.stringResource((StringResource) cmb.q0.getValue(), composer, 0);
-                    TextStyle firstLabelStyle = AppThemeAccessors.typography(composer).i;
+                    TextStyle firstLabelStyle = AppThemeAccessors.typography(composer).title16SemiBold;
                     InlineClassCalls.Text(firstLabel, null, InlineClassCalls.getWhite(), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstLabelStyle, composer, 1573248, 0, 131002);
                     composer.endNode();
 
@@ -293,7 +293,7 @@ public final class RecordSettingsRestartUnbuiltKinds implements Function2 {
                     UpdaterCalls.set(composer, secondLocals, localsSetter);
                     UpdaterCalls.set(composer, secondHash, hashSetter);
                     UpdaterCalls.set(composer, secondMaterialized, modifierSetter);
-                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) cmb.p0.getValue(), composer, 0), null, accentColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).i, composer, 1573248, 0, 131002);
+                    InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) cmb.p0.getValue(), composer, 0), null, accentColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppThemeAccessors.typography(composer).title16SemiBold, composer, 1573248, 0, 131002);
                     composer.endNode();
                     // This q(true) closes the column, so the gye.b call below sits directly in the
                     // outer box.

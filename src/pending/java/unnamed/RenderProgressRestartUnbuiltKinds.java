@@ -106,7 +106,7 @@ public final class RenderProgressRestartUnbuiltKinds implements Function2 {
 
                String heading = StringResourcesKt.stringResource((StringResource) QuarterLabels.heading.getValue(), impl, 0);
                ProvidableCompositionLocal typographyLocal = ChipStyles.lowEmphasisSpec;
-               TextStyle headingStyle = ((TypographyScheme) impl.consume(typographyLocal)).k;
+               TextStyle headingStyle = ((TypographyScheme) impl.consume(typographyLocal)).body14Medium;
                InlineClassCalls.Text(heading, null, ((MTColors) impl.consume(colorsLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, impl, 0, 0, 131066);
                // The section content reads trailing and overlay; leading and center go only to the
                // click handler.
@@ -146,7 +146,7 @@ public final class RenderProgressRestartUnbuiltKinds implements Function2 {
                UpdaterCalls.set(impl, boxLocalMap, setLocalMap);
                UpdaterCalls.set(impl, boxKeyHash, setKeyHash);
                UpdaterCalls.set(impl, boxMaterialized, setModifier);
-               InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), null, InlineClassCalls.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyLocal)).k, impl, 384, 0, 131066);
+               InlineClassCalls.Text(StringResourcesKt.stringResource((StringResource) ColumnTypes.actionLabel.getValue(), impl, 0), null, InlineClassCalls.getWhite(), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyScheme) impl.consume(typographyLocal)).body14Medium, impl, 384, 0, 131066);
                impl.endNode();
                impl.endNode();
             } else {

@@ -356,7 +356,7 @@ public final class RouteContent3 implements Function3 {
                             ProvidableCompositionLocal colorLocal = ChipStyles.mediumSpec;
                             // The border is 1 wide in the theme's date color, with 8 horizontal
                             // and 3 vertical padding inside it.
-                            Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
+                            Modifier chipModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(colorLocal)).dateNotThisMonthColor, clickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).small), 8.0F, 3.0F);
                             Alignment.Companion.getClass();
                             MeasurePolicy chipPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                             int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -378,7 +378,7 @@ public final class RouteContent3 implements Function3 {
                             UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                             UpdaterCalls.set(composerImpl, chipNodeModifier, ComposeUiNode.Companion.getSetModifier());
                             String label = labelSource.getText();
-                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                            TextStyle labelStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                             InlineClassCalls.Text(label, null, ((MTColors) composerImpl.consume(colorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composerImpl, 0, 0, 131066);
                             // Closes the chip box, whose only child is the label.
                             composerImpl.endNode();
@@ -390,7 +390,7 @@ public final class RouteContent3 implements Function3 {
                         Modifier addClickModifier = ClickableModifiers.debouncedClickable(Modifier.Companion, 500L, onAdd);
                         Object addThemeKey = ComposeRuntimeMarkers.marker;
                         ProvidableCompositionLocal addColorLocal = ChipStyles.mediumSpec;
-                        Modifier addModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).a), 8.0F, 3.0F);
+                        Modifier addModifier = InlineClassCalls.padding(LayoutCalls.border(1.0F, ((MTColors) composerImpl.consume(addColorLocal)).grayLow, addClickModifier, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).small), 8.0F, 3.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy addPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                         int addHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
@@ -411,7 +411,7 @@ public final class RouteContent3 implements Function3 {
                         ComposeUiNode.Companion addSettersAgain = ComposeUiNode.Companion;
                         UpdaterCalls.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterCalls.set(composerImpl, addNodeModifier, ComposeUiNode.Companion.getSetModifier());
-                        TextStyle addStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                        TextStyle addStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                         InlineClassCalls.Text("+", null, ((MTColors) composerImpl.consume(addColorLocal)).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, addStyle, composerImpl, 6, 0, 131066);
                         composerImpl.endNode();
                     } else {
@@ -513,7 +513,7 @@ public final class RouteContent3 implements Function3 {
                         // Closes the clock box. The title is the next child of the column, which
                         // the following endGroup(true) closes.
                         composerImpl.endNode();
-                        TextStyle titleStyle = TagHandler.typography(composerImpl).h;
+                        TextStyle titleStyle = TagHandler.typography(composerImpl).title18SemiBold;
                         InlineClassCalls.Text(title, null, TagHandler.colors(composerImpl).grayDark, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         // These three holders are each created once and read back in this fixed
@@ -630,7 +630,7 @@ public final class RouteContent3 implements Function3 {
                         composerImpl.endNode();
                         composerImpl.endNode();
                         String hintText = StringResourcesKt.stringResource((StringResource) ResourceRegistry.label.getValue(), composerImpl, 0);
-                        TextStyle captionStyle = TagHandler.typography(composerImpl).m;
+                        TextStyle captionStyle = TagHandler.typography(composerImpl).body12;
                         InlineClassCalls.Text(hintText, null, TagHandler.colors(composerImpl).grayMedium, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endNode();
@@ -655,7 +655,7 @@ public final class RouteContent3 implements Function3 {
                     Composer composerImpl = (Composer) composer;
                     if (composerImpl.shouldExecute(changed, forceFlag)) {
                         Object themeKey = ComposerKt.getInvocation();
-                        Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 12.0F, 0.0F);
+                        Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 12.0F, 0.0F);
                         Alignment.Companion.getClass();
                         MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(topArrangement, Alignment.Companion.getCenterStart(), composerImpl, 0);
                         int hashCode = Long.hashCode(composerImpl.getCompositeKeyHashCode());

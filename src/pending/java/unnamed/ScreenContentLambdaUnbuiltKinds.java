@@ -133,7 +133,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                         // opens its own group key, so the two layouts keep separate slots.
                         if (flag) {
                             composer.startReplaceGroup(956102610);
-                            cardModifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifierCompanion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).b);
+                            cardModifier = InlineClassCalls.background(ShadowModifiers.raisedShadow(composer, modifierCompanion), ((MTColors) composer.consume(ChipStyles.mediumSpec)).primary, ((ShapeScheme) composer.consume(ChipStyles.highSpec)).medium);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(956111255);
@@ -444,7 +444,7 @@ public final class ScreenContentLambdaUnbuiltKinds implements Function3 {
                             UpdaterCalls.set(composer, buttonKeyHash, setKeyHash);
                             UpdaterCalls.set(composer, buttonMaterialized, setModifier);
                             String label = StringResourcesKt.stringResource(buttonLabel, composer, 0);
-                            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).o;
+                            TextStyle labelStyle = ((TypographyScheme) composer.consume(ChipStyles.lowEmphasisSpec)).button14SemiBold;
                             Color.Companion.getClass();
                             long textColor = ComposeColors.White;
                             FontWeight.Companion.getClass();

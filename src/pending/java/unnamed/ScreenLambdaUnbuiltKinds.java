@@ -364,7 +364,7 @@ public final class ScreenLambdaUnbuiltKinds implements Function3 {
                         UpdaterCalls.set(composerImpl, materialized, ComposeUiNode.Companion.getSetModifier());
                         String text = StringResourcesKt.stringResource(
                                 (StringResource) ConfigFlow.emptyMessageRes.getValue(), composerImpl, 0);
-                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
                         InlineClassCalls.Text(text, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();
@@ -395,7 +395,7 @@ public final class ScreenLambdaUnbuiltKinds implements Function3 {
                         String message = ((Loaded) uiContent).message;
                         // A null message is shown as an empty string.
                         String text = message == null ? "" : message;
-                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).l;
+                        TextStyle textStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body13;
                         InlineClassCalls.Text(text, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composerImpl, 0, 0, 131066);
                         composerImpl.endNode();
                         composerImpl.endReplaceGroup();

@@ -164,7 +164,7 @@ public final class SwitchedComposableLambdaUnbuiltKinds implements Function3 {
                             composerImpl.startReplaceableGroup(-688054509);
                             String placeholder = StringResourcesKt.stringResource(
                                     (StringResource) QuarterLabels.labelState.getValue(), composerImpl, 0);
-                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).m;
+                            TextStyle style = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
                             long color = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).grayDark;
                             InlineClassCalls.Text(placeholder, LayoutCalls.offset(modifierCompanion, 0.0F, -3.0F, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composerImpl, 48, 0, 131064);
                             composerImpl.endReplaceGroup();

@@ -230,7 +230,7 @@ public final class SyncFolderPickLambdaUnbuiltKinds implements Function2 {
                     }
                     // The field's background takes the surface colour from mediumSpec and the
                     // shape from highSpec. The field height argument is 40.
-                    FontFactory.TodoDescriptionField(state, transform, InlineClassCalls.padding(InlineClassCalls.background(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 20.0f, 0.0F), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
+                    FontFactory.TodoDescriptionField(state, transform, InlineClassCalls.padding(InlineClassCalls.background(ViewHelpersKt.pointerInputModifier(companion, (Function1) value2), ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 20.0f, 0.0F), null, false, false, null, 40.0f, composerImpl, 12582912, 120);
                 } else {
                     composerImpl.skipToGroupEnd();
                 }
@@ -470,7 +470,7 @@ public final class SyncFolderPickLambdaUnbuiltKinds implements Function2 {
                     ProvidableCompositionLocal mediumSpecKey = ChipStyles.mediumSpec;
                     long surface = ((MTColors) composerImpl.consume(mediumSpecKey)).surface;
                     ProvidableCompositionLocal highSpecKey = ChipStyles.highSpec;
-                    Modifier modifier2 = InlineClassCalls.background(companion, surface, ((ShapeScheme) composerImpl.consume(highSpecKey)).b);
+                    Modifier modifier2 = InlineClassCalls.background(companion, surface, ((ShapeScheme) composerImpl.consume(highSpecKey)).medium);
                     if (!(1.0f > 0.0d)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
@@ -498,7 +498,7 @@ public final class SyncFolderPickLambdaUnbuiltKinds implements Function2 {
                     // A separator is drawn between the two fields.
                     CoroutineHelper.separator(null, composerImpl, 0);
                     TextFieldValue endState = numberValue.endValue;
-                    Modifier modifier4 = InlineClassCalls.background(companion, ((MTColors) composerImpl.consume(mediumSpecKey)).surface, ((ShapeScheme) composerImpl.consume(highSpecKey)).b);
+                    Modifier modifier4 = InlineClassCalls.background(companion, ((MTColors) composerImpl.consume(mediumSpecKey)).surface, ((ShapeScheme) composerImpl.consume(highSpecKey)).medium);
                     if (!(1.0f > 0.0d)) {
                         Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
                     }

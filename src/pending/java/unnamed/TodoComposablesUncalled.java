@@ -126,7 +126,7 @@ public final class TodoComposablesUncalled {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             String label = StringResourcesKt.stringResource((StringResource) LocalTextLabels.rowLabel.getValue(), composerImpl, 0);
-            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+            TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
             long textColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface;
             FontWeight.Companion.getClass();
             ComposerJavaCalls.Text(label, null, textColor, null, 0L, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0,
@@ -207,7 +207,7 @@ public final class TodoComposablesUncalled {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterCalls.set(composerImpl, materialized, setModifier);
             String title = StringResourcesKt.stringResource((StringResource) TodoStrings.titleText.getValue(), composerImpl, 0);
-            TextStyle labelStyle = TagHandler.typography(composerImpl).l;
+            TextStyle labelStyle = TagHandler.typography(composerImpl).body13;
             long textColor = TagHandler.colors(composerImpl).onSurface;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
@@ -468,7 +468,7 @@ public final class TodoComposablesUncalled {
             // The resolved bucket title also serves as the icon's content description.
             ImageKt.Image(ImageResourcesKt.painterResource(bucketIcon, composerImpl, 0), StringResourcesKt.stringResource(bucket.title(), composerImpl, 0), null, null, null, 0.0F, null, composerImpl, 8, 124);
             String title = StringResourcesKt.stringResource(bucket.title(), composerImpl, 0);
-            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+            TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
             FontWeight.Companion.getClass();
             FontWeight weight = FontWeight.Companion.getMedium();
             CompositionLocal colorsLocal = ChipStyles.mediumSpec;

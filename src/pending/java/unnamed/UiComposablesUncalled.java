@@ -179,7 +179,7 @@ public final class UiComposablesUncalled {
             Painter countPainter = ImageResourcesKt.painterResource((DrawableResource) IconSetPartTwo.countIcon.getValue(), composerImpl, 0);
             InlineClassCalls.Icon(countPainter, null, null, TagHandler.colors(composerImpl).onSurface, composerImpl, 56, 4);
             String text = count.text(composerImpl, 0);
-            TextStyle bodyStyle = TagHandler.typography(composerImpl).k;
+            TextStyle bodyStyle = TagHandler.typography(composerImpl).body14Medium;
             long contentColor = TagHandler.colors(composerImpl).onSurface;
             if (!(1.0F > 0.0)) {
                 Intrinsics.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -238,7 +238,7 @@ public final class UiComposablesUncalled {
                     composerImpl.startReplaceGroup(143227988);
                     // intValue truncates, so 3.7 is shown as "3".
                     String numberText = String.valueOf(number.intValue());
-                    TextStyle labelStyle = TagHandler.typography(composerImpl).l;
+                    TextStyle labelStyle = TagHandler.typography(composerImpl).body13;
                     MTTextKt.MTText(numberText, null, TagHandler.colors(composerImpl).onSurface, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0, labelStyle, composerImpl, 0, 0,
                             131066);
                     composerImpl.endReplaceGroup();

@@ -240,11 +240,11 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterCalls.set(composerImpl, columnMaterialized, setModifier);
                     String title = StringResourcesKt.stringResource((StringResource) ActionStrings.sectionTitle.getValue(), composerImpl, 0);
-                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).h;
+                    TextStyle titleStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).title18SemiBold;
                     ProvidableCompositionLocal colorsKey = ChipStyles.mediumSpec;
                     long titleColor = ((MTColors) composerImpl.consume(colorsKey)).onSurface;
                     InlineClassCalls.Text(title, InlineClassCalls.padding(modifier, 16.0F, 0.0F), titleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 48, 0, 131064);
-                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsKey)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).b), 16.0F, 0.0F);
+                    Modifier cardModifier = InlineClassCalls.padding(InlineClassCalls.background(modifier, ((MTColors) composerImpl.consume(colorsKey)).surface, ((ShapeScheme) composerImpl.consume(ChipStyles.highSpec)).medium), 16.0F, 0.0F);
                     MeasurePolicy cardPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start, composerImpl, 0);
                     int cardHash = Long.hashCode(composerImpl.getCompositeKeyHashCode());
                     CompositionLocalMap cardLocals = composerImpl.getCurrentCompositionLocalMap();
@@ -554,7 +554,7 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                         UpdaterCalls.set(composerImpl, loadingHash, setKeyHash);
                         UpdaterCalls.set(composerImpl, loadingMaterialized, setModifier);
                         String emptyText = StringResourcesKt.stringResource((StringResource) ListStrings.emptyList.getValue(), composerImpl, 0);
-                        TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).k;
+                        TextStyle bodyStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body14Medium;
                         InlineClassCalls.Text(emptyText, null, ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composerImpl, 0, 0, 131066);
                         // The first call closes the centered box node and the second closes the
                         // replace group. The order must stay node first, then group.
@@ -650,7 +650,7 @@ public final class UiContentLambdaUnbuiltKinds implements Function3 {
                     UpdaterCalls.set(composerImpl, buttonHash, setKeyHash);
                     UpdaterCalls.set(composerImpl, buttonMaterialized, setModifier);
                     String confirmText = StringResourcesKt.stringResource((StringResource) ActionStrings.confirmAction.getValue(), composerImpl, 0);
-                    TextStyle buttonStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).o;
+                    TextStyle buttonStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).button14SemiBold;
                     Color.Companion.getClass();
                     long white = ComposeColors.White;
                     FontWeight.Companion.getClass();

@@ -413,7 +413,7 @@ object UiHelpers2Uncalled {
                 ComposerJavaCalls.Text(
                     ComposerJavaCalls.stringResource(ActionStrings.confirm.value as StringResource, comp), null,
                     (comp.consume(colors) as MTColors).onPrimary, null, 0L, null, null, 0L, null, null, 0L,
-                    0, false, 0, 0, (comp.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).h, comp, 0, 0, 131066
+                    0, false, 0, 0, (comp.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).title18SemiBold, comp, 0, 0, 131066
                 )
                 comp.endNode(); comp.endNode(); comp.endNode()
             } else {
@@ -728,7 +728,7 @@ object UiHelpers2Uncalled {
                     comp.startReplaceGroup(1760065307)
                     ComposerJavaCalls.Text(
                         icon.text, null, contentColor, null, 0L, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        (comp.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).k, comp, 0, 0, 131066
+                        (comp.consume(ChipStyles.lowEmphasisSpec) as TypographyScheme).body14Medium, comp, 0, 0, 131066
                     )
                     comp.endReplaceGroup()
                 } else {
@@ -964,7 +964,7 @@ object UiHelpers2Uncalled {
                 ComposerJavaCalls.Spacer(comp, base.size(Dp(9.0f)).background(row.color, ShapeFactory.circle))
                 val formatArgs = arrayOfNulls<Any>(1)
                 val name = row.name
-                val nameStyle = AppTheme.typography(comp).m
+                val nameStyle = AppTheme.typography(comp).body12
                 val weight = FontWeight.Medium
                 val textColor = AppTheme.colors(comp).onSurface
                 ComposerJavaCalls.Text(
@@ -980,7 +980,7 @@ object UiHelpers2Uncalled {
                 // the count-label template.
                 formatArgs[0] = ComposerJavaCalls.pluralStringResource(plural, count, pluralArgs, comp, 0)
                 val countText = ComposerJavaCalls.stringResource(template, formatArgs, comp)
-                val countStyle = AppTheme.typography(comp).m
+                val countStyle = AppTheme.typography(comp).body12
                 ComposerJavaCalls.Text(
                     countText, null, AppTheme.colors(comp).onSurface, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, countStyle, comp, 1572864, 0, 131002
@@ -988,7 +988,7 @@ object UiHelpers2Uncalled {
                 ComposerJavaCalls.Spacer(comp, WeightModifier(1.0f, true))
                 // The percent value is shown as given, with a sign appended: 42 becomes "42%".
                 val percentText = "${row.percent}%"
-                val percentStyle = AppTheme.typography(comp).m
+                val percentStyle = AppTheme.typography(comp).body12
                 ComposerJavaCalls.Text(
                     percentText, null, AppTheme.colors(comp).onSurface, null, 0L, weight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, percentStyle, comp, 1572864, 0, 131002
@@ -1040,7 +1040,7 @@ object UiHelpers2Uncalled {
                 val circle = ShapeFactory.circle
                 BadgeComposables.iconBadge(color, icon, null, circle, 28.0f, 14.0f, badgeTextSize, comp, 1794048, 4)
                 val title = item.title
-                val titleStyle = AppTheme.typography(comp).h
+                val titleStyle = AppTheme.typography(comp).title18SemiBold
                 val textColor = AppTheme.colors(comp).onSurface
                 val base = Modifier
                 ComposerJavaCalls.Text(
@@ -1055,7 +1055,7 @@ object UiHelpers2Uncalled {
                     comp.startReplaceGroup(1494976893)
                     // A non-null count is shown truncated to an Int. A null count shows nothing.
                     val countText = count.toInt().toString()
-                    val countStyle = AppTheme.typography(comp).m
+                    val countStyle = AppTheme.typography(comp).body12
                     ComposerJavaCalls.Text(
                         countText, null, AppTheme.colors(comp).grayDark, null, 0L, null, null, 0L, null,
                         OutlinedNodes.textAlign(TextAlign, 6), 0L, 0, false, 0, 0, countStyle, comp, 0, 0, 130042
@@ -1272,7 +1272,7 @@ object UiHelpers2Uncalled {
                 Updater<ComposeUiNode>(comp).reconcile(ComposeUiNode.ApplyOnDeactivatedNodeAssertion)
                 val setModifier = ComposeUiNode.SetModifier
                 Updater<ComposeUiNode>(comp).set(outerMaterialized, setModifier)
-                val cardModifier = base.fillMaxWidth().background(AppTheme.colors(comp).surface, AppTheme.shapes(comp).c).padding(top = Dp(4.0f), bottom = Dp(21.0f))
+                val cardModifier = base.fillMaxWidth().background(AppTheme.colors(comp).surface, AppTheme.shapes(comp).large).padding(top = Dp(4.0f), bottom = Dp(21.0f))
                 val start = Alignment.Start
                 val cardPolicy = PublishedLayoutJavaCalls.columnMeasurePolicy(Arrangement.Top, start, comp, 0)
                 val cardHash = comp.compoundKeyHash.hashCode()
@@ -1304,7 +1304,7 @@ object UiHelpers2Uncalled {
                 Updater<ComposeUiNode>(comp).set(headerHash, setKeyHash)
                 Updater<ComposeUiNode>(comp).set(headerMaterialized, setModifier)
                 val heading = ComposerJavaCalls.stringResource(StatsStrings.statsTitle.value as StringResource, comp)
-                val headingStyle = AppTheme.typography(comp).h
+                val headingStyle = AppTheme.typography(comp).title18SemiBold
                 val headingWeight = FontWeight.SemiBold
                 val textColor = AppTheme.colors(comp).onSurface
                 ComposerJavaCalls.Text(
@@ -1317,7 +1317,7 @@ object UiHelpers2Uncalled {
                 comp.endNode()
                 val inputModifier = ComposerJavaCalls.clip(
                             base.padding(horizontal = Dp(12.0f)).padding(top = Dp(6.0f)).fillMaxWidth(),
-                            AppTheme.shapes(comp).a
+                            AppTheme.shapes(comp).small
                         ).height(Dp(35.0f)).background(AppTheme.colors(comp).surface2, rectangle)
                 val statsChanged = (dirty and 0xe) == 4
                 var onClick = comp.rememberedValue()

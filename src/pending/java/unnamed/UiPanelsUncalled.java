@@ -331,7 +331,7 @@ public final class UiPanelsUncalled {
         if (s.shouldExecute((($dirty & 19) != 18), ($dirty & 1))) {
             // Full-width card with 12dp horizontal padding
             Modifier colMod = SizeKt.fillMaxWidth(modifier, 1.0F);
-            colMod = InlineClassCalls.background(colMod, ComposeColors.White, ((ShapeScheme) s.consume(ChipStyles.highSpec)).b);
+            colMod = InlineClassCalls.background(colMod, ComposeColors.White, ((ShapeScheme) s.consume(ChipStyles.highSpec)).medium);
             colMod = InlineClassCalls.padding(colMod, 12.0F, 0.0F);
 
             Alignment.Horizontal centerAlign = Alignment.Companion.getCenterHorizontally();
