@@ -7,7 +7,7 @@ import androidx.compose.animation.core.SpringSpec;
    written from all its call sites, one member per meaning (other sites call the library directly). */
 public final class Checks {
     /** Powers of ten from 10^0 to 10^9, indexed by a count of fractional digits (DecimalFraction). */
-    public static final int[] j = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
+    public static final int[] powersOfTen = {1, 10, 100, 1000, 10000, 100000, 1000000, 10000000, 100000000, 1000000000};
 
     private Checks() {
     }

@@ -35,7 +35,7 @@ public final class ColorSpaceTransfer implements DoubleFunction {
     }
 
     public static void throwUnknownField(int index) {
-        throw new UnknownFieldException(HashUtil.o(index, "An unknown field for index "));
+        throw new UnknownFieldException(HashUtil.prefixed(index, "An unknown field for index "));
     }
 
     /**

@@ -362,8 +362,8 @@ public final class ComposeLambdaWrapper2 implements Function3 {
                                 navigation.popUpTo(timerClass, true);
                                 // The route is added only when it is not already the last entry. A
                                 // repeated call therefore does not stack two equal edit routes.
-                                if (!route.equals(CollectionsKt.lastOrNull(stack.a))) {
-                                    stack.a.add(route);
+                                if (!route.equals(CollectionsKt.lastOrNull(stack.backStack))) {
+                                    stack.backStack.add(route);
                                 }
                             } finally {
                                 // restoreCurrent runs in finally, so the previous snapshot is

@@ -86,7 +86,7 @@ public final class ComposerHelpers {
         return source;
     }
 
-    public static int d(Object value, int acc, int mul) {
+    public static int addUuidHash(Object value, int acc, int mul) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -137,11 +137,11 @@ public final class ComposerHelpers {
         return source;
     }
 
-    public static String q(StringBuilder sb, Object... parts) {
+    public static String appendQuoted(StringBuilder sb, Object... parts) {
         return StringConcat.appendEach(sb, parts).toString();
     }
 
-    public static String r(StringBuilder sb, Object... parts) {
+    public static String appendLast(StringBuilder sb, Object... parts) {
         return StringConcat.appendEach(sb, parts).toString();
     }
 

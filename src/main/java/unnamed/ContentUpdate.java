@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * The restart of FormComponents.c (the variable add screen's scaffold), written from its builder:
- * c's recompose scope hands it every argument and the caller's change words, and a recomposition
- * calls c again with them, the force bit set on the first word.
+ * The restart of FormComponents.FormScaffold (the variable add screen's scaffold), written from its builder:
+ * FormScaffold's recompose scope hands it every argument and the caller's change words, and a recomposition
+ * calls FormScaffold again with them, the force bit set on the first word.
  */
 public final class ContentUpdate implements Function2 {
     private final VariableAddScreenState screenState;
@@ -56,7 +56,7 @@ public final class ContentUpdate implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ((Integer) changedArg).getClass();
-        FormComponents.c(screenState, callback, onClearCache, onDetail, onPrimaryToggle, viewModel, onReset, onTertiaryToggle,
+        FormComponents.FormScaffold(screenState, callback, onClearCache, onDetail, onPrimaryToggle, viewModel, onReset, onTertiaryToggle,
                 onDeleteUnused, onContainer, onAction, onBack, onSwitch, modifier, (Composer) composer,
                 RecomposeScopeImplKt.updateChangedFlags(changed | 1), RecomposeScopeImplKt.updateChangedFlags(changed1));
         return Unit.INSTANCE;

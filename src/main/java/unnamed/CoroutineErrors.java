@@ -25,7 +25,7 @@ public final class CoroutineErrors {
     }
 
     /** A failed require: the argument breaks the rule the message states. */
-    public static void d(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 

@@ -45,8 +45,8 @@ public final class DatePickerScreenState {
 
     @Override
     public int hashCode() {
-        var hashCode = FlagStringAppender.c(yearMonthFormat.hashCode() * 31, 31, formatter);
-        hashCode = FlagStringAppender.d(currentDate.getValue$kotlinx_datetime(), hashCode, 31);
+        var hashCode = FlagStringAppender.addFormatterHash(yearMonthFormat.hashCode() * 31, 31, formatter);
+        hashCode = FlagStringAppender.addDateHash(currentDate.getValue$kotlinx_datetime(), hashCode, 31);
         return selectedDate.getValue$kotlinx_datetime().hashCode() + hashCode;
     }
 

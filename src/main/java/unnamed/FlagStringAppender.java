@@ -51,7 +51,7 @@ public final class FlagStringAppender {
         return count;
     }
 
-    public static int b(Object value, int acc, int mul) {
+    public static int addTypeHash(Object value, int acc, int mul) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -59,7 +59,7 @@ public final class FlagStringAppender {
         return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
     }
 
-    public static int c(int acc, int mul, Object value) {
+    public static int addFormatterHash(int acc, int mul, Object value) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -115,7 +115,7 @@ public final class FlagStringAppender {
         return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
-    public static int d(Object value, int acc, int mul) {
+    public static int addDateHash(Object value, int acc, int mul) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -155,7 +155,7 @@ public final class FlagStringAppender {
         return StringConcat.appendEach(sb, parts).toString();
     }
 
-    public static String m(Object v0, Object v1, String p0, String p1, String p2) {
+    public static String formatPair(Object v0, Object v1, String p0, String p1, String p2) {
         return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1, p2).toString();
     }
 
@@ -171,7 +171,7 @@ public final class FlagStringAppender {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static String p(Object... parts) {
+    public static String concatAll(Object... parts) {
         return StringConcat.appendEach(new StringBuilder(), parts).toString();
     }
 
@@ -181,7 +181,7 @@ public final class FlagStringAppender {
         return list;
     }
 
-    public static String s(StringBuilder sb, Object... parts) {
+    public static String appendAndToString(StringBuilder sb, Object... parts) {
         return StringConcat.appendEach(sb, parts).toString();
     }
 

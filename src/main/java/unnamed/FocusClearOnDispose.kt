@@ -1,4 +1,4 @@
-// The variable form's DisposableEffect (FormComponents.c, keyed on Unit; the first commit builds it as kind 14
+// The variable form's DisposableEffect (FormComponents.FormScaffold, keyed on Unit; the first commit builds it as kind 14
 // of a merged lambda class, under a name that here stands for a coroutines cancel handler). Written from its
 // call site, which hands it the focus manager of the composition: when the form leaves the composition, the
 // focus is cleared, so no text field keeps the keyboard open.

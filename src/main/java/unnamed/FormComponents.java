@@ -35,13 +35,13 @@ import androidx.compose.ui.focus.FocusManager;
 /**
  * Holds the composable entry points written directly against the composer. a (now in FormComponentsUncalled) draws one form row
  * chosen by the runtime type of item. FormScreen (the variable add screen) collects view model state, shows any pending dialog and
- * builds the callbacks. c lays out the screen scaffold with those callbacks.
+ * builds the callbacks. FormScaffold lays out the screen scaffold with those callbacks.
  */
 public abstract class FormComponents {
     /**
      * Screen entry for adding a variable. It collects the view model's validation and can-save
      * state, and shows at most one dialog chosen by the type of the pending state. It then builds
-     * callbacks bound to viewModel and calls c with the current screen state.
+     * callbacks bound to viewModel and calls FormScaffold with the current screen state.
      */
     public static final void FormScreen(
             ActionDispatcher6 navigator,
@@ -54,7 +54,7 @@ public abstract class FormComponents {
             int changed) {
         Composer impl = (Composer) composer;
         impl.startRestartGroup(-719683404);
-        // Unlike a and c, every slot is probed regardless of the caller's bits, then ORed with
+        // Unlike a and FormScaffold, every slot is probed regardless of the caller's bits, then ORed with
         // them. 0x6000 fills slot 4, the modifier, with value 3 (static), so the modifier never
         // prevents a skip.
         int changedBits = changed
@@ -292,10 +292,10 @@ public abstract class FormComponents {
                 impl.updateRememberedValue(updateTask);
             }
             // (changedBits >> 3) & 0x70 moves callback's slot from bits 7-9 to bits 4-6, its slot
-            // in c; for example, a changed callback at 256 becomes 32. Every other slot is passed
-            // as 0, so c probes those itself. 0xc00 gives c's modifier slot value 3 (static), so c
+            // in FormScaffold; for example, a changed callback at 256 becomes 32. Every other slot is passed
+            // as 0, so FormScaffold probes those itself. 0xc00 gives FormScaffold's modifier slot value 3 (static), so FormScaffold
             // does not compare it.
-            c(
+            FormScaffold(
                     uiState,
                     callback,
                     onInputChanged,
@@ -343,7 +343,7 @@ public abstract class FormComponents {
      * onDeleteUnused, onOptionContainerClick as onContainer, onVariableReorder as onAction,
      * onFavoriteClick as onBack, and the save task as onSwitch.
      */
-    public static final void c(
+    public static final void FormScaffold(
             VariableAddScreenState screenState,
             Function0 callback,
             Function2 onClearCache,

@@ -89,7 +89,7 @@ public final class HashUtil {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static int f(int acc, int mul, Object value) {
+    public static int addColorHash(int acc, int mul, Object value) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -113,7 +113,7 @@ public final class HashUtil {
         return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
     }
 
-    public static int g(int acc, int mul, Object value) {
+    public static int addStringHash(int acc, int mul, Object value) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -161,7 +161,7 @@ public final class HashUtil {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static int i(int acc, int mul, Object value) {
+    public static int addBooleanHash(int acc, int mul, Object value) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -201,7 +201,7 @@ public final class HashUtil {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static String n(Object v0, Object v1, String p0, String p1) {
+    public static String boundsMessage(Object v0, Object v1, String p0, String p1) {
         return StringConcat.appendEach(new StringBuilder(), p0, v0, p1, v1).toString();
     }
 
@@ -209,7 +209,7 @@ public final class HashUtil {
         return new StringBuilder().append(prefix);
     }
 
-    public static String o(Object value, String prefix) {
+    public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }
 

@@ -53,11 +53,11 @@ public final class HashUtils {
         return prefix + value;
     }
 
-    public static int f(int acc, int mul, Object value) {
+    public static int hashLong(int acc, int mul, Object value) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static int g(int acc, int mul, Object value) {
+    public static int hashString(int acc, int mul, Object value) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -73,7 +73,7 @@ public final class HashUtils {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static int i(int acc, int mul, Object value) {
+    public static int hashBoolean(int acc, int mul, Object value) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -105,7 +105,7 @@ public final class HashUtils {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static String o(Object value, String prefix) {
+    public static String prefixed(Object value, String prefix) {
         return prefix + value;
     }
 

@@ -31,7 +31,7 @@ public final class HomeSettingScreenState {
     public final int hashCode() {
         // Must agree with equals, so add any new field to equals, hashCode and toString together.
         // A null projectCardStyle makes this throw.
-        return Boolean.hashCode(autoDeleteCompletedTodoAfterThreeDays) + HashUtil.i(HashUtil.i(projectCardStyle.hashCode() * 31, 31, showAllProjects), 31, enableTodo);
+        return Boolean.hashCode(autoDeleteCompletedTodoAfterThreeDays) + HashUtil.addBooleanHash(HashUtil.addBooleanHash(projectCardStyle.hashCode() * 31, 31, showAllProjects), 31, enableTodo);
     }
 
     @Override

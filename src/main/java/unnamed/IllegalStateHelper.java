@@ -53,7 +53,7 @@ public final class IllegalStateHelper {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static String r(StringBuilder sb, Object... parts) {
+    public static String finishToString(StringBuilder sb, Object... parts) {
         return StringConcat.appendEach(sb, parts).toString();
     }
 

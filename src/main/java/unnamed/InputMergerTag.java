@@ -6,5 +6,5 @@ public abstract class InputMergerTag {
     /**
      * Computed once at class load and shared by all readers.
      */
-    public static final String a = Logger.tagWithPrefix("InputMerger");
+    public static final String TAG = Logger.tagWithPrefix("InputMerger");
 }

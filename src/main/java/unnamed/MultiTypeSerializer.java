@@ -37,7 +37,7 @@ public final class MultiTypeSerializer implements KSerializer {
         int i = this.kind;
         switch (i) {
             case 0: {
-                String hex = StringUtils.q0("#", StringUtils.trimmed(decoder.decodeString()).toString());
+                String hex = StringUtils.removePrefix("#", StringUtils.trimmed(decoder.decodeString()).toString());
                 long color;
                 try {
                     int length = hex.length();

@@ -184,7 +184,7 @@ public final class NavHostContent implements Function2 {
          List decorators = (List) decoratorsSlot;
          // The back stack is read from navStateHolder on every pass. It is not remembered, unlike
          // the provider below.
-         NavBackStack backStack = this.navStateHolder.a;
+         NavBackStack backStack = this.navStateHolder.backStack;
          List sceneStrategies = NavEntryDecorators.remember(composer);
          Object providerSlot = composer.rememberedValue();
          // The entry provider with every route is built once and remembered.

@@ -8,10 +8,10 @@ import androidx.savedstate.serialization.SavedStateConfiguration;
 
 // The app's navigation state: the navigation3 back stack that NavDisplay shows and Navigator changes.
 public final class NavigationState {
-    public final NavBackStack a;
+    public final NavBackStack backStack;
 
     public NavigationState(NavBackStack backStack) {
-        this.a = backStack;
+        this.backStack = backStack;
     }
 
     // Remembers the back stack (saved across process death through the configuration's serializers)

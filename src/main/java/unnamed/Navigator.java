@@ -19,12 +19,12 @@ public final class Navigator {
 
     public final void navigate(NavKey route) {
         route.getClass();
-        this.state.a.add(route);
+        this.state.backStack.add(route);
     }
 
     // Drops the top entry; the first entry stays, so the start screen is never popped.
     public final void goBack() {
-        NavBackStack backStack = this.state.a;
+        NavBackStack backStack = this.state.backStack;
         if (backStack.size() > 1) {
             backStack.remove(backStack.size() - 1);
         }
@@ -33,7 +33,7 @@ public final class Navigator {
     // Pops the entries above the last popUpTo (popUpTo too when inclusive), then opens route
     // unless it is already on top.
     public final void navigate(NavKey route, NavKey popUpTo, boolean inclusive) {
-        NavBackStack backStack = this.state.a;
+        NavBackStack backStack = this.state.backStack;
         int index = backStack.lastIndexOf(popUpTo);
         if (index >= 0) {
             int keep = inclusive ? index : index + 1;
@@ -50,7 +50,7 @@ public final class Navigator {
     // is popped when no entry has that class. The timer's "edit record" action pops the Timer route
     // this way before it opens the record editor.
     public final void popUpTo(KClass routeClass, boolean inclusive) {
-        NavBackStack backStack = this.state.a;
+        NavBackStack backStack = this.state.backStack;
         int index = backStack.size() - 1;
         while (index >= 0 && !routeClass.isInstance(backStack.get(index))) {
             index--;

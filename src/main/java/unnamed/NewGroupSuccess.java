@@ -37,7 +37,7 @@ public final class NewGroupSuccess extends TodoGroupEditEvent {
     @Override
     public final String toString() {
         String string;
-        string = FlagStringAppender.p("NewGroupSuccess(groupId=", this.groupId, ")");
+        string = FlagStringAppender.concatAll("NewGroupSuccess(groupId=", this.groupId, ")");
         return string;
     }
 }

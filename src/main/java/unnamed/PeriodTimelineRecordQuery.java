@@ -89,23 +89,23 @@ public final class PeriodTimelineRecordQuery {
         // recordId is dereferenced directly, so a null recordId throws here.
         int hashCode = className.hashCode();
         Object asd = this.recordTime;
-        int aasd = ToStringSteps.b((Instant) asd, (hashCode * 31), 31);
+        int aasd = ToStringSteps.addInstantHash((Instant) asd, (hashCode * 31), 31);
 
         Object asdz = this.recordStartTime;
-        int aagsd = ToStringSteps.b((Instant) asdz, aasd, 31);
+        int aagsd = ToStringSteps.addInstantHash((Instant) asdz, aasd, 31);
         String text = this.remark;
 
-        int asdd = HashUtils.g(aagsd, 31, text);
+        int asdd = HashUtils.hashString(aagsd, 31, text);
 
         long sddd = this.color;
 
         Color.Companion.getClass();
 
-        int agasd = HashUtils.f(asdd, 31, sddd);
+        int agasd = HashUtils.hashLong(asdd, 31, sddd);
 
         String othersd = this.title;
 
-        int agsddd = HashUtils.g(agasd, 31, (String) othersd);
+        int agsddd = HashUtils.hashString(agasd, 31, (String) othersd);
 
         String text2 = this.projectViewPageTitle;
         // A null projectViewPageTitle contributes 0.
@@ -131,7 +131,7 @@ public final class PeriodTimelineRecordQuery {
         s1.append(", remark=");
         s1.append(this.remark);
         s1.append(", color=");
-        ToStringSteps.y(s1, title, ", title=", (String) this.title, ", projectViewPageTitle=");
-        return IllegalStateHelper.r(s1, this.projectViewPageTitle, ")");
+        ToStringSteps.appendFieldParts(s1, title, ", title=", (String) this.title, ", projectViewPageTitle=");
+        return IllegalStateHelper.finishToString(s1, this.projectViewPageTitle, ")");
     }
 }

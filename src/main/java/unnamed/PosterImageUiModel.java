@@ -37,7 +37,7 @@ public final class PosterImageUiModel {
         int iHashCode = this.id.hashCode() * 31;
         String str = this.title;
         // A null title or imageUrl adds 0 to the hash.
-        int iG = HashUtil.g((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.dateString);
+        int iG = HashUtil.addStringHash((iHashCode + (str == null ? 0 : str.hashCode())) * 31, 31, this.dateString);
         String str2 = this.imageUrl;
         return iG + (str2 != null ? str2.hashCode() : 0);
     }

@@ -104,12 +104,12 @@ public final class ProjectTimerListItem {
 
         String text = this.name;
 
-        int area = HashUtils.g(cc2, 31, text);
+        int area = HashUtils.hashString(cc2, 31, text);
 
         long l = this.color;
         Color.Companion.getClass();
 
-        int l2 = HashUtils.f(area, 31, l);
+        int l2 = HashUtils.hashLong(area, 31, l);
 
         int hashCode = this.icon.hashCode();
 
@@ -119,7 +119,7 @@ public final class ProjectTimerListItem {
 
         boolean lock = this.isFastLog;
 
-        int s = HashUtils.i(aasd, 31, lock);
+        int s = HashUtils.hashBoolean(aasd, 31, lock);
 
         Long s2 = this.startTime;
         int asads = s2 == null ? 0 : s2.hashCode();

@@ -79,21 +79,21 @@ public final class ProjectVariable {
     public final int hashCode() {
         // Folds the fields with multiplier 31 in the same order and over the same set that equals
         // compares, so equal objects always hash alike.
-        int afterUnit = HashUtil.g(HashUtil.i(HashUtil.g(this.type.hashCode() * 31, 31, this.name), 31, this.isRequired), 31, this.unit);
+        int afterUnit = HashUtil.addStringHash(HashUtil.addBooleanHash(HashUtil.addStringHash(this.type.hashCode() * 31, 31, this.name), 31, this.isRequired), 31, this.unit);
         int afterOrder = FlagStringAppender.combine(this.order, afterUnit, 31);
         String defaultValue = this.defaultValue;
         // A null defaultValue, desc or visibleCondition contributes 0, matching equals treating
         // two nulls as equal.
-        int afterFlags = HashUtil.i(HashUtil.i(HashUtil.i((afterOrder + (defaultValue == null ? 0 : defaultValue.hashCode())) * 31, 31, this.noLink0), 31, this.showTotal), 31, this.showMean);
+        int afterFlags = HashUtil.addBooleanHash(HashUtil.addBooleanHash(HashUtil.addBooleanHash((afterOrder + (defaultValue == null ? 0 : defaultValue.hashCode())) * 31, 31, this.noLink0), 31, this.showTotal), 31, this.showMean);
         int afterShowValueType = (Short.hashCode(this.showValueType) + afterFlags) * 31;
-        int afterStatHidden = HashUtil.i((Short.hashCode(this.textType) + afterShowValueType) * 31, 31, this.isStatHidden);
+        int afterStatHidden = HashUtil.addBooleanHash((Short.hashCode(this.textType) + afterShowValueType) * 31, 31, this.isStatHidden);
         String desc = this.desc;
         int afterDesc = (afterStatHidden + (desc == null ? 0 : desc.hashCode())) * 31;
         String visibleCondition = this.visibleCondition;
-        int afterHidden = HashUtil.i((afterDesc + (visibleCondition != null ? visibleCondition.hashCode() : 0)) * 31, 31, this.isHidden);
-        int afterCreatedAt = ToStringSteps.b(this.createdAt, afterHidden, 31);
-        int afterLastUpdated = ToStringSteps.b(this.lastUpdated, afterCreatedAt, 31);
-        int afterProjectId = ComposerHelpers.d(this.projectId, afterLastUpdated, 31);
+        int afterHidden = HashUtil.addBooleanHash((afterDesc + (visibleCondition != null ? visibleCondition.hashCode() : 0)) * 31, 31, this.isHidden);
+        int afterCreatedAt = ToStringSteps.addInstantHash(this.createdAt, afterHidden, 31);
+        int afterLastUpdated = ToStringSteps.addInstantHash(this.lastUpdated, afterCreatedAt, 31);
+        int afterProjectId = ComposerHelpers.addUuidHash(this.projectId, afterLastUpdated, 31);
         return this.recordId.hashCode() + afterProjectId;
     }
 

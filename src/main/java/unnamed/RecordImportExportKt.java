@@ -117,7 +117,7 @@ public abstract class RecordImportExportKt {
             CompositionLocal colorsLocal = ChipStyles.mediumSpec;
             long k = ((MTColors) composerImpl.consume(colorsLocal)).grayDark;
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            InlineClassCalls.Text(name, ToStringSteps.e(1.0f, true, modifierCompanion), k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
+            InlineClassCalls.Text(name, ToStringSteps.thenWeight(1.0f, true, modifierCompanion), k, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composerImpl, 0, 0, 131064);
             // When z is false the count slot emits nothing, but both branches still keep a c0/q
             // pair with their own keys.
             if (z) {

@@ -257,7 +257,7 @@ public final class RecordQueryDispatcher implements Function1 {
                     Module[] includes = new Module[1];
                     // The nested module is filled in before the array is handed on, so it is
                     // complete when it is attached along with builder.e.
-                    new RegistryInitializer(17).w(includes[0] = new Module());
+                    new RegistryInitializer(17).register(includes[0] = new Module());
                     CollectionsKt.addAll(builder.getIncludedModules(), includes);
                     return Unit.INSTANCE;
                 case 20:

@@ -19,7 +19,7 @@ public final class RegistryInitializer {
         this.kind = kind;
     }
 
-    public final void w(Module module) {
+    public final void register(Module module) {
         StringQualifier root = ScopeRegistry.Companion.getRootScopeQualifier();
         // Kind i of ModuleDefinitions (16 + i) builds types[i].
         Class[] types = {ReminderSectionBuilder.class, TodoSyncHandler.class, TodoReminderCache.class, TodoQueryBuilder.class, SourceHolder.class, TodayClock.class};

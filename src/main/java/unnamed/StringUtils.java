@@ -55,7 +55,7 @@ public final class StringUtils {
     }
 
     /** The text without the given prefix, when it starts with it. */
-    public static String q0(String prefix, String text) {
+    public static String removePrefix(String prefix, String text) {
         return StringsKt.removePrefix(text, prefix);
     }
 }

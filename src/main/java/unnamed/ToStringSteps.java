@@ -15,7 +15,7 @@ public final class ToStringSteps {
     private ToStringSteps() {
     }
 
-    public static int a(Object value, int acc, int mul) {
+    public static int addFloatHash(Object value, int acc, int mul) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -83,7 +83,7 @@ public final class ToStringSteps {
         return StringConcat.appendEach(sb, parts).toString();
     }
 
-    public static int b(Object value, int acc, int mul) {
+    public static int addInstantHash(Object value, int acc, int mul) {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
@@ -132,7 +132,7 @@ public final class ToStringSteps {
     }
 
     /** RowScope/ColumnScope.weight(weight, fill) on the given modifier (Modifier itself for the companion). */
-    public static Modifier e(float weight, boolean fill, Modifier modifier) {
+    public static Modifier thenWeight(float weight, boolean fill, Modifier modifier) {
         if (!(((double) weight) > 0.0d)) {
             throw new IllegalArgumentException("invalid weight; must be greater than zero");
         }
@@ -164,7 +164,7 @@ public final class ToStringSteps {
         return (acc + Objects.hashCode(value)) * mul;
     }
 
-    public static String i(char separator, String first, String second) {
+    public static String qualifiedName(char separator, String first, String second) {
         return first + separator + second;
     }
 
@@ -176,7 +176,7 @@ public final class ToStringSteps {
         return first + separator + second;
     }
 
-    public static String m(Object value, String prefix) {
+    public static String withPrefix(Object value, String prefix) {
         return prefix + value;
     }
 
@@ -196,7 +196,7 @@ public final class ToStringSteps {
         return initial == null ? new ArrayList<>() : new ArrayList<>(initial);
     }
 
-    public static String p(StringBuilder sb, Object... parts) {
+    public static String finishToString(StringBuilder sb, Object... parts) {
         return StringConcat.appendEach(sb, parts).toString();
     }
 
@@ -229,7 +229,7 @@ public final class ToStringSteps {
         return element;
     }
 
-    public static StringBuilder y(StringBuilder sb, Object... parts) {
+    public static StringBuilder appendFieldParts(StringBuilder sb, Object... parts) {
         return StringConcat.appendEach(sb, parts);
     }
 }

@@ -1,7 +1,7 @@
 // The variable add/edit form's list (PageContentLambda's default case hands it to a LazyColumn), written from its callers:
 // VariableAddViewModel.buildUiState lays the form out as SectionModel sections (plus a trailing NoteItem) of the rows in
 // VariableFormItems.kt and the variable's options (VariableOption), and FormComponents.FormScreen hands in the view
-// model's actions, in this constructor's order (traced through FormComponents.c and PageContentLambda's constructor):
+// model's actions, in this constructor's order (traced through FormComponents.FormScaffold and PageContentLambda's constructor):
 // the switch action (PresenterLambda 0), onVariableReorder, onVariableOptionDeleteClick, onVariableOptionContainerClick,
 // onVariableOptionVisibleClick, onInputValueChanged(title, text), the switch-row change (ContentLambda6 19: title,
 // checked), onTipsClick, onStarValueChanged and onArrowItemClick(title). Each row calls the action its kind fits: a text

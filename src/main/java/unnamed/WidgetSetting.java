@@ -37,7 +37,7 @@ public final class WidgetSetting {
 
    public final WidgetSetting normalized() {
       int alpha = RangesKt.coerceIn(this.backgroundAlphaPercent, 0, 100);
-      String hex = StringUtils.takeLast(6, StringUtils.q0("#", this.backgroundColorHex));
+      String hex = StringUtils.takeLast(6, StringUtils.removePrefix("#", this.backgroundColorHex));
       String upper = hex.toUpperCase(Locale.ROOT);
       hex = upper;
       // Only pure white or pure black are accepted; anything else falls back to white.

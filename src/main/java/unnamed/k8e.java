@@ -18,27 +18,27 @@ public final class k8e {
     }
 
     /** A required argument: throws NullPointerException when it is null. */
-    public static void C(Object value) {
+    public static void requireNonNull(Object value) {
         Objects.requireNonNull(value);
     }
 
     /** Throws CancellationException when the context's job is no longer active. */
-    public static void K(CoroutineContext context) {
+    public static void ensureActive(CoroutineContext context) {
         JobKt.ensureActive(context);
     }
 
     /** Remembers the holder that keeps each pane's saveable state (ThreePaneScaffold). */
-    public static SaveableStateHolder G0(Composer composer) {
+    public static SaveableStateHolder rememberSaveableStateHolder(Composer composer) {
         return SaveableStateHolderKt.rememberSaveableStateHolder(composer, 0);
     }
 
     /** The cancellation that wraps a consumer's failure, with its cause. */
-    public static CancellationException c(String message, Throwable cause) {
+    public static CancellationException cancellationException(String message, Throwable cause) {
         return ExceptionsKt.CancellationException(message, cause);
     }
 
     /** The colour fraction of the way from start to stop (packed colours), as Compose's lerp. */
-    public static long w0(float fraction, long start, long stop) {
+    public static long lerpColor(float fraction, long start, long stop) {
         return MathUtils.Companion.lerpColorWithFraction(fraction, start, stop);
     }
 }

@@ -107,6 +107,6 @@ public final class BitmapPainter extends JavaPainter {
         sb.append(", srcOffset=");
         sb.append(intOffset);
         sb.append(", srcSize=");
-        return ToStringSteps.p(sb, size, ", filterQuality=", str, ")");
+        return ToStringSteps.finishToString(sb, size, ", filterQuality=", str, ")");
     }
 }

@@ -110,7 +110,7 @@ public final class ComposeContentRenderer implements Function3 {
                     androidx.glance.text.FontWeight.Companion.getClass();
                     TextKt.Text(title, null, InlineClassCalls.TextStyle(color, relativeSize, InlineClassCalls.boxFontWeight(700)), 2, (Composer) composer2, 3072, 2);
                     SpacerKt.Spacer(wrapperFactory.defaultWeight(GlanceModifier.Companion), (Composer) composer2, 0, 0);
-                    String countText = HashUtil.o(((AbstractCollection) this.state.data).getSize(), "x");
+                    String countText = HashUtil.prefixed(((AbstractCollection) this.state.data).getSize(), "x");
                     DayNightColorProvider color2 = DayNightColors.textColorOf(this.state.widgetSetting);
                     long fontSize2 = TextUnitKt.getSp(28);
                     TextUnit relativeSize2 = InlineClassCalls.boxTextUnit(fontSize2);

@@ -189,7 +189,7 @@ public final class DatabaseTaskDispatcherUnbuiltKinds implements Function1 {
                     Object element = elements[0];
                     Objects.requireNonNull(element);
                     if (!set.add(element)) {
-                        CoroutineErrors.d(ToStringSteps.m(element, "duplicate element: "));
+                        CoroutineErrors.illegalArgument(ToStringSteps.withPrefix(element, "duplicate element: "));
                         return null;
                     }
                     store.set(storeKey, Collections.unmodifiableSet(set));

@@ -15,14 +15,14 @@ public final class DecimalFraction implements Comparable {
         this.b = b;
         // Negative digit counts are rejected, after both fields have already been assigned.
         if (b < 0) {
-            ThrowHelpers.throwIllegalArgument(HashUtil.o(b, "Digits must be non-negative, but was "));
+            ThrowHelpers.throwIllegalArgument(HashUtil.prefixed(b, "Digits must be non-negative, but was "));
             throw null;
         }
     }
 
     // Scales the value to the given number of fractional digits.
     public final int a(int i) {
-        int[] powers = Checks.j;
+        int[] powers = Checks.powersOfTen;
         int value = this.a;
         int digits = this.b;
         if (i == digits) {
@@ -60,8 +60,8 @@ public final class DecimalFraction implements Comparable {
 
     @Override
     public final String toString() {
-        int i = Checks.j[this.b];
+        int i = Checks.powersOfTen[this.b];
         int value = this.a;
-        return (value / i) + "." + StringUtils.q0("1", String.valueOf((value % i) + i));
+        return (value / i) + "." + StringUtils.removePrefix("1", String.valueOf((value % i) + i));
     }
 }

@@ -827,8 +827,8 @@ public final class DetailScreenContent2UnbuiltKinds implements Function2 {
                         int i5 = (target.angle - i4) % 360;
                         // Turns the hue angle the shorter way round.
                         int angle = MathKt.roundToInt((i5 * 2 % 360 - i5) * fFloatValue2 + i4);
-                        long startColor = k8e.w0(fFloatValue2, begin.startColor, target.startColor);
-                        long endColor = k8e.w0(fFloatValue2, begin.endColor, target.endColor);
+                        long startColor = k8e.lerpColor(fFloatValue2, begin.startColor, target.startColor);
+                        long endColor = k8e.lerpColor(fFloatValue2, begin.endColor, target.endColor);
                         begin = new GradientSpec(angle, startColor, endColor);
                     }
                 }

@@ -77,7 +77,7 @@ public final class DispatchLambda3UnbuiltKinds implements Function1 {
             case 24: {
                 kz7 pair = (kz7) value;
                 // Formats the two parts of the pair with "[" before, ", " between and ")" after.
-                return FlagStringAppender.m(pair.b, pair.c, "[", ", ", ")");
+                return FlagStringAppender.formatPair(pair.b, pair.c, "[", ", ", ")");
             }
             case 26: {
                 BaseHolder2 msg = (DelegatingWrapper) value;
@@ -127,7 +127,7 @@ public final class DispatchLambda3UnbuiltKinds implements Function1 {
                 // String.valueOf.
                 String str = entryValue instanceof byte[] ? ResourceListFactory.C0((byte[]) entryValue, ", ", null, 56) : String.valueOf(entry.getValue());
                 // Each entry becomes a line of the form "  key = value", indented by two spaces.
-                return FlagStringAppender.s(new StringBuilder("  "), ((Preferences.Key) entry.getKey()).getName(), " = ", str);
+                return FlagStringAppender.appendAndToString(new StringBuilder("  "), ((Preferences.Key) entry.getKey()).getName(), " = ", str);
             }
             case 27: {
                 ContentHolder receiver = (ContentHolder) value;

@@ -168,13 +168,13 @@ public final class DomAttribute extends f2 implements dg7, tf7, Attr {
         String str2 = this.localName;
         String str3 = this.prefix;
         if (str3 != null && !onb.i0(str3)) {
-            str2 = ToStringSteps.i(':', str3, str2);
+            str2 = ToStringSteps.qualifiedName(':', str3, str2);
         }
         StringBuilder sb = new StringBuilder();
         // With prefix "xml", local name "lang" and value "en", this renders xml:lang="en".
         sb.append(str2);
         sb.append("=\"");
-        return ComposerHelpers.q(sb, this.value, '\"');
+        return ComposerHelpers.appendQuoted(sb, this.value, '\"');
     }
 
     public final DomAttribute cloneAttribute() {

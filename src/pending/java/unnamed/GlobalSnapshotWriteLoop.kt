@@ -213,14 +213,14 @@ object GlobalSnapshotWriteLoop {
     }
 
     /**
-     * A CancellationException closes the channel as is. Any other throwable is wrapped by k8e.c as
+     * A CancellationException closes the channel as is. Any other throwable is wrapped by k8e.cancellationException as
      * the cause, so channel.k always receives a CancellationException.
      */
     @JvmStatic
     public fun closeChannelWith(channel: ReceiveChannel<*>, th: Throwable) {
         var consumerHadFailed: CancellationException? = if (th is CancellationException) th else null
         if (consumerHadFailed == null) {
-            consumerHadFailed = k8e.c(
+            consumerHadFailed = k8e.cancellationException(
                 "Channel was consumed, consumer had failed",
                 th,
             )

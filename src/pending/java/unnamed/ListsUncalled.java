@@ -488,7 +488,7 @@ public abstract class ListsUncalled {
             ProvidableCompositionLocal paletteKey = ChipStyles.mediumSpec;
             long primaryText = ((MTColors) composer.consume(paletteKey)).onSurface;
             Modifier.Companion root = Modifier.Companion;
-            InlineClassCalls.Text(title, ToStringSteps.e(1.0F, true, root), primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
+            InlineClassCalls.Text(title, ToStringSteps.thenWeight(1.0F, true, root), primaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131064);
             String subtitle = row.subtitle;
             // A null subtitle gets its own empty group, so the row layout keeps the same group
             // shape either way.

@@ -14,7 +14,7 @@ public final class LongPreference {
     public LongPreference(une store, String key, long defaultValue) {
         Objects.requireNonNull(store);
         this.store = store;
-        k8e.C(key);
+        k8e.requireNonNull(key);
         this.key = key;
         this.defaultValue = defaultValue;
     }

@@ -59,7 +59,7 @@ public final class PointerInputEventData {
     public final int hashCode() {
         // Folds the fields in declaration order with multiplier 31. Any field added to equals must
         // also be hashed here, or equal objects could hash differently.
-        return Long.hashCode(this.originalEventPosition) + HashUtils.f(ToStringSteps.a(this.scaleGestureFactor, HashUtils.f((this.historical.hashCode() + HashUtils.i(FlagStringAppender.b(this.type, ToStringSteps.a(this.pressure, HashUtils.i(HashUtils.f(HashUtils.f(HashUtils.f(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionX), 31, this.position), 31, this.down), 31), 31), 31, this.activeHover)) * 31, 31, this.scrollDelta), 31), 31, this.panGestureOffset);
+        return Long.hashCode(this.originalEventPosition) + HashUtils.hashLong(ToStringSteps.addFloatHash(this.scaleGestureFactor, HashUtils.hashLong((this.historical.hashCode() + HashUtils.hashBoolean(FlagStringAppender.addTypeHash(this.type, ToStringSteps.addFloatHash(this.pressure, HashUtils.hashBoolean(HashUtils.hashLong(HashUtils.hashLong(HashUtils.hashLong(Long.hashCode(this.id) * 31, 31, this.uptime), 31, this.positionX), 31, this.position), 31, this.down), 31), 31), 31, this.activeHover)) * 31, 31, this.scrollDelta), 31), 31, this.panGestureOffset);
     }
 
     @Override
@@ -76,7 +76,7 @@ public final class PointerInputEventData {
         sb.append(idText);
         sb.append(", uptime=");
         sb.append(this.uptime);
-        ToStringSteps.y(sb, ", positionOnScreen=", positionOnScreenText, ", position=", positionText);
+        ToStringSteps.appendFieldParts(sb, ", positionOnScreen=", positionOnScreenText, ", position=", positionText);
         sb.append(", down=");
         sb.append(this.down);
         sb.append(", pressure=");
@@ -93,6 +93,6 @@ public final class PointerInputEventData {
         sb.append(this.scaleGestureFactor);
         sb.append(", panGestureOffset=");
         sb.append(panGestureOffsetText);
-        return FlagStringAppender.s(sb, ", originalEventPosition=", originalEventPositionText, ")");
+        return FlagStringAppender.appendAndToString(sb, ", originalEventPosition=", originalEventPositionText, ")");
     }
 }

@@ -21,7 +21,7 @@ public final class PrefixTreeSearcher {
     public final List search(CharSequence text, int start, int end, boolean ignoreCase, Function2 stopPredicate) {
 
         if (text.length() == 0) {
-            CoroutineErrors.d("Couldn't search in char tree for empty string");
+            CoroutineErrors.illegalArgument("Couldn't search in char tree for empty string");
             return null;
         }
 

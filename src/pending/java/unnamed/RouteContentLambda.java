@@ -136,12 +136,12 @@ public final class RouteContentLambda implements Function3 {
                     Object ignored = ComposerKt.getInvocation();
                     // Each title is wrapped in the bracket characters, and tapping it runs the
                     // matching start or end action.
-                    String startTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) QuarterLabels.X.getValue(), composerImpl, 0), "》");
+                    String startTitle = FlagStringAppender.concatAll("《", StringResourcesKt.stringResource((StringResource) QuarterLabels.X.getValue(), composerImpl, 0), "》");
                     long startColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
                     TextStyle startStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     InlineClassCalls.Text(startTitle, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, startAction), startColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, startStyle, composerImpl, 0, 0, 131064);
-                    String endTitle = FlagStringAppender.p("《", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), composerImpl, 0), "》");
+                    String endTitle = FlagStringAppender.concatAll("《", StringResourcesKt.stringResource((StringResource) TypeStyles.sizeStyle28.getValue(), composerImpl, 0), "》");
                     long endColor = ((MTColors) composerImpl.consume(ChipStyles.mediumSpec)).primary;
                     TextStyle endStyle = ((TypographyScheme) composerImpl.consume(ChipStyles.lowEmphasisSpec)).body12;
                     InlineClassCalls.Text(endTitle, ClickableModifiers.debouncedClickable(modifierCompanion, 500L, endAction), endColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endStyle, composerImpl, 0, 0, 131064);

@@ -51,8 +51,8 @@ class ShadowGraphicsLayerElement(
      */
     override fun hashCode(): Int {
         val i = 3.0f.hashCode() * 31
-        val i1 = HashUtil.i((a.hashCode() + i) * 31, 31, b)
-        val f = HashUtil.f(i1, 31, c)
+        val i1 = HashUtil.addBooleanHash((a.hashCode() + i) * 31, 31, b)
+        val f = HashUtil.addColorHash(i1, 31, c)
         return d.hashCode() + f
     }
 
@@ -60,7 +60,7 @@ class ShadowGraphicsLayerElement(
         val s = Dp(3.0f).toString()
         val s1 = Color.i(c)
         val s2 = Color.i(d)
-        return ComposerHelpers.r(
+        return ComposerHelpers.appendLast(
             StringBuilder("ShadowGraphicsLayerElement(elevation=").append(s)
                 .append(", shape=").append(a)
                 .append(", clip=").append(b)

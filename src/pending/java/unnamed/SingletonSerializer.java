@@ -50,7 +50,7 @@ public final class SingletonSerializer implements KSerializer {
         if (!compositeDecoder.decodeSequentially()) {
             int index = compositeDecoder.decodeElementIndex(getDescriptor());
             if (index != -1) {
-                throw new SerializationException(HashUtils.o(index, "Unexpected index "));
+                throw new SerializationException(HashUtils.prefixed(index, "Unexpected index "));
             }
         }
         compositeDecoder.endStructure(descriptor);

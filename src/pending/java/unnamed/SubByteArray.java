@@ -20,9 +20,9 @@ public final class SubByteArray extends ArrayByteString {
             return this.bytes[this.offset + i];
         }
         if (i < 0) {
-            throw new ArrayIndexOutOfBoundsException(HashUtil.o(i, "Index < 0: "));
+            throw new ArrayIndexOutOfBoundsException(HashUtil.prefixed(i, "Index < 0: "));
         }
-        throw new ArrayIndexOutOfBoundsException(HashUtil.n(i, length, "Index > length: ", ", "));
+        throw new ArrayIndexOutOfBoundsException(HashUtil.boundsMessage(i, length, "Index > length: ", ", "));
     }
 
     @Override

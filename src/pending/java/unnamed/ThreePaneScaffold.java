@@ -204,7 +204,7 @@ public abstract class ThreePaneScaffold {
          ThreePaneScaffoldTransitionScopeImpl predictiveState = (ThreePaneScaffoldTransitionScopeImpl)cachedPredictiveState;
          predictiveState.transitionState = scaffoldState;
          predictiveState.scaffoldStateTransition = transition;
-         SaveableStateHolder scope = k8e.G0(composer);
+         SaveableStateHolder scope = k8e.rememberSaveableStateHolder(composer);
          mf7.i(ComposableLambdaKt.rememberComposableLambda(-2135424586, true, new SearchScaffoldContentLambdaUnbuiltKinds(transition, scaffoldState, predictiveState, scope, modifier, scaffoldDirective, paneOrder, extraContent, backAnimationSpec, animationState, predictiveBackAnimatedPane, motion, transitionSpec), composer, 54), composer, 6);
       } else {
          composer.skipToGroupEnd();

@@ -151,12 +151,12 @@ class TlsHandshakeInputProducer private constructor(
                                             val levelCode = packet.readByte()
                                             val level = if (levelCode >= 0 && levelCode < 256) iwb.b[levelCode.toInt()] else null
                                             if (level == null) {
-                                                xp0.d(HashUtil.o(levelCode.toInt(), "Invalid TLS record type code: "))
+                                                xp0.d(HashUtil.prefixed(levelCode.toInt(), "Invalid TLS record type code: "))
                                             }
                                             val alertCode = packet.readByte()
                                             val alert = if (alertCode >= 0 && alertCode < 256) kwb.b[alertCode.toInt()] else null
                                             if (alert == null) {
-                                                xp0.d(HashUtil.o(alertCode.toInt(), "Invalid TLS record type code: "))
+                                                xp0.d(HashUtil.prefixed(alertCode.toInt(), "Invalid TLS record type code: "))
                                             }
                                             // CloseNotify ends the loop without an error. Any
                                             // other alert closes the channel with a bxb describing

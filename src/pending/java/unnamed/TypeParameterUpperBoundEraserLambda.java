@@ -94,7 +94,7 @@ public final class TypeParameterUpperBoundEraserLambda implements Function1 {
                         if (maybeMultiBound.size() == 1) {
                             result = (KotlinType) CollectionsKt.single(maybeMultiBound);
                         } else {
-                            CoroutineErrors.d("Should only be one computed upper bound if no need to intersect all bounds");
+                            CoroutineErrors.illegalArgument("Should only be one computed upper bound if no need to intersect all bounds");
                             result = null;
                         }
                     } else {
